@@ -1,0 +1,30 @@
+package analysis
+
+import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
+import app.proto.UserPortraitResponse
+import log.Logger
+import network.ResultCallback
+import network.TaskResult
+
+class UserAttrAnalysisCallback(private val liveData: MutableLiveData<ProtoRetryException>) :
+    ResultCallback {
+    override fun onResult(response: TaskResult) {
+        // Anything other than a ProtoRetryException throws ClassCastException here.
+        val protoRetryException = response as ProtoRetryException
+        val protoResponse = protoRetryException.protoResponse
+        // A null body is only logged, and the LiveData keeps its previous value.
+        if (protoResponse == null) {
+            Logger.warn("Mp.fans.CgiFansAttrAnalysis", "UserAttrAnalysisResponse is null", null)
+            return
+        }
+        val base = (protoResponse as UserPortraitResponse).baseResp
+        Logger.info(
+            "Mp.fans.CgiFansAttrAnalysis",
+            "UserAttrAnalysisResponse->base_resp, result:" + base.ret + ", error:" + base.errMsg,
+            null
+        )
+        // postValue may be called off the main thread, and rapid posts deliver only the last.
+        liveData.postValue(protoRetryException)
+    }
+}

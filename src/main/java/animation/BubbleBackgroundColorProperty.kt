@@ -1,0 +1,14 @@
+package animation
+
+import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceBubbleLayout
+
+class BubbleBackgroundColorProperty(private val receiver: ChatVoiceBubbleLayout) {
+	/**
+	 * Holds no value itself; reads and writes go straight to the receiver.
+	 */
+	public var bubbleBackgroundColor: kotlin.Int
+	    get() = receiver.bubbleBackgroundColor
+	    set(value) {
+	        receiver.bubbleBackgroundColor = value
+	    }
+}

@@ -1,0 +1,36 @@
+package animation3;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+
+import java.util.ArrayList;
+
+public final class FinishAnimationListener implements Animator.AnimatorListener {
+    public final ValueAnimator animator;
+    public final InfoNotification view;
+
+    public FinishAnimationListener(ValueAnimator animator, InfoNotification view) {
+        this.animator = animator;
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        this.animator.removeAllUpdateListeners();
+        InfoNotification infoNotification = this.view;
+        ((ArrayList) infoNotification.animators).remove(this.animator);
+        infoNotification.removeSelf();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+    }
+}

@@ -1,0 +1,31 @@
+package answer.task
+
+import androidx.lifecycle.MutableLiveData
+import log.Logger
+import app.network.protobuf.NetworkClient
+import app.proto.AnswerResponse
+import qna.QnaResponse
+import qna.QnaResponseLogger
+import qna.createTopAnswerNetworkTask
+
+class TopAnswerTask(
+    private val answerId: ByteArray,
+    private val op: Int,
+    private val responseLiveData: MutableLiveData<QnaResponse<AnswerResponse?>?>,
+) : Function1<Int, Unit> {
+
+    override fun invoke(uin: Int) {
+        Logger.e(TAG, "topAnswer answerId: $answerId, op: $op")
+
+        val logger = QnaResponseLogger()
+        // Nothing is returned here. responseLiveData is handed to the network task for the result,
+        // and each call gets a fresh logger.
+        val networkTask = createTopAnswerNetworkTask(answerId, op, logger, responseLiveData)
+        // uin is used only here, to send the request.
+        NetworkClient.sendNetworkTask(uin, networkTask)
+    }
+
+    companion object {
+        private const val TAG = "Mp.qna.AnswerRepository"
+    }
+}

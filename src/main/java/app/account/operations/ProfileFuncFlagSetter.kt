@@ -1,0 +1,39 @@
+package app.account.operations
+
+import androidx.lifecycle.MutableLiveData
+import app.cgi.setting.ProfileFuncFlagCallback
+import app.data3.AccountRequestUtil
+import app.network.protobuf.NetworkClient
+import app.proto.BaseRespMessage
+import app.proto.FuncRequest
+
+/**
+ * Sends the profile function flag request with limit 1. ProfileFuncFlagClearer sends the same
+ * request with limit 0. raw must be a Number, and its int value keys the network task.
+ */
+internal class ProfileFuncFlagSetter(
+    private val funcId: Int,
+    private val scene: Int,
+    private val responseLiveData: MutableLiveData<Any>,
+) : (Any?) -> Unit {
+    override fun invoke(raw: Any?) {
+        val sessionHash = (raw as Number).toInt()
+        val request = FuncRequest.newBuilder().apply {
+            baseReq = AccountRequestUtil.buildBaseRequest()
+            // funcId goes in start and scene in end. The reply is posted to responseLiveData.
+            start = funcId
+            end = scene
+            limit = 1
+        }.build()
+        NetworkClient.sendNetworkTask(
+            sessionHash,
+            AccountRequestUtil.createNetworkTaskForRequest(
+                1412,
+                "/biz-app-ext/setprofilefuncflag",
+                request,
+                BaseRespMessage::class.java,
+                ProfileFuncFlagCallback(responseLiveData),
+            ),
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.account.operations
+
+import app.cgi.setting.NorneTixOpenSender
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.network.ErrorCode
+import app.network.protobuf.ContinuationCallback
+import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
+import app.proto.NorneTixOpenResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun ResultLoadTypeTwoCoroutine(scope: CoroutineScope): NetworkResult {
+    val pay = NorneTixOpenSender()
+    // Same flow as ResultLoadCoroutine, but with type 2. Suspends until the callback resumes the
+    // continuation, and the task is keyed by the scope's hash code.
+    val callbackResult = suspendCancellableCoroutine<ProtoRetryException> { continuation ->
+        val task = pay.norneTixOpen(2, ContinuationCallback(continuation))
+        NetworkClient.sendNetworkTask(scope.hashCode(), task)
+    }
+    val response = callbackResult.protoResponse as NorneTixOpenResponse?
+    return if (callbackResult.code == 0 && response != null) {
+        NetworkResult(response, NetworkState.SUCCESS, null)
+    } else {
+        NetworkResult(
+            null,
+            NetworkState(ErrorCode.FAILED, callbackResult.message, callbackResult.code),
+            null,
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.analysis.request
+
+import analysis.AppListCallback
+import androidx.lifecycle.MutableLiveData
+import app.data3.AccountRequestUtil
+import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtobufNetworkTask
+import app.network.protobuf.ShortLinkRequest
+import app.proto.AnalysisResponse
+import app.proto.SearchRequest4
+
+/**
+ * Builds a paged SearchRequest4 for the app list. The response is parsed as AnalysisResponse.
+ */
+internal class AppListRequest(
+    private val action: String,
+    private val liveData: MutableLiveData<*>?,
+    private val pageIndex: Int,
+    private val pageSize: Int,
+    private val keyword: String
+) : (Int) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(taskId: Int) {
+        // The field names do not match the values assigned to them. For example, the action goes
+        // into title and the base request into extraInfo.
+        val request = SearchRequest4.newBuilder().run {
+            title = action
+            extraInfo = AccountRequestUtil.buildBaseRequest()
+            index = pageIndex
+            count = pageSize
+            name = keyword
+            AccountRequestUtil.createRequest(build(), AnalysisResponse::class.java)
+        }
+        // This cast assumes the live data holds SimpleRequestTaskModel<AnalysisResponse>. A null
+        // liveData throws here.
+        NetworkClient.sendNetworkTask(
+            taskId,
+            ProtobufNetworkTask(
+                ShortLinkRequest(1884, "/biz-app-ext/getapplist"),
+                request,
+                AppListCallback(liveData as MutableLiveData<SimpleRequestTaskModel<AnalysisResponse>>)
+            )
+        )
+    }
+}

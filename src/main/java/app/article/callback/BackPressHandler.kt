@@ -1,0 +1,20 @@
+package app.article.callback
+
+import com.tencent.mp.plugin.article.ui.ArticleContentActivity
+import kotlin.jvm.functions.Function0
+
+/**
+ * Steps back in web history when allowed and possible; otherwise closes the screen.
+ */
+class BackPressHandler(private val activity: ArticleContentActivity) : Function0<Unit> {
+  override fun invoke() {
+    val a = activity
+    a.run {
+      if (this.isBackAllowed && this.getWebView().canGoBack()) {
+        this.getWebView().goBack()
+      } else {
+        this.finish()
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package app.article.constants;
+
+import java.util.List;
+
+import codec.CollectionUtils;
+
+/**
+ * Index list 0, 1, 2, one below the one-to-three lists.
+ */
+public abstract class ZeroToTwoIndexes {
+    public static final List<Integer> indexes = CollectionUtils.asList(new Integer[]{0, 1, 2});
+
+}

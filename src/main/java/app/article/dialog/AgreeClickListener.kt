@@ -1,0 +1,20 @@
+package app.article.dialog
+
+import android.view.View
+import com.tencent.mp.feature.base.repository.BaseRepository
+import report.OperationReport
+import stat.ReportScene
+
+class AgreeClickListener(private val dialog: PublishTypeDialog) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        dialog.run {
+            val scene = ReportScene.Undefined
+            // Reports first, then passes true to onConfirm, then dismisses.
+            BaseRepository.report(OperationReport(0, 4576, 0))
+            onConfirm.invoke(true)
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.article.dialog
+
+import android.widget.ImageView
+import app.chat.roundCorners
+import app.density.dp
+import com.bumptech.glide.Glide
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
+import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
+import image.transition.ImageTransitions
+import log.Logger
+
+private const val TAG = "Mp.Editor.ModifyInfoDialog"
+
+/**
+ * Shared Glide setup for the cover holders: each load uses the dialog's context, the 4dp
+ * placeholder and the standard transition.
+ */
+abstract class CoverImageLoader(private val dialog: ModifyInfoDialog) {
+
+    fun loadMedia(image: ImageView, media: EditorUploadMedia) {
+        val localPath = media.localPath
+        // Without remote info the url is empty, so the load below uses localPath.
+        val url = media.remoteInfo?.url ?: ""
+        Logger.e(TAG, "loadImage localPath:$localPath, url:$url", null)
+
+        // Prefer the uploaded remote image, fall back to the local file
+        Glide.with(dialog.context)
+            .let { requestManager ->
+                if (url.isNotEmpty()) requestManager.load(url) else requestManager.load(localPath)
+            }
+            .J(ModifyImageRequestListener())
+            .s(R.drawable.image_place_holder_4dp)
+            .h()
+            .transition(ImageTransitions.standard())
+            .roundCorners(4.dp)
+            .into(image)
+    }
+
+    /**
+     * The radius goes straight to roundCorners; the holders pass 2.dp, while loadMedia fixes 4.dp.
+     */
+    fun loadImage(image: ImageView, imageUrl: String, radius: Float) {
+        Glide.with(dialog.context)
+            .load(imageUrl)
+            .J(ModifyImageRequestListenerAlt())
+            .s(R.drawable.image_place_holder_4dp)
+            .h()
+            .transition(ImageTransitions.standard())
+            .roundCorners(radius)
+            .into(image)
+    }
+}

@@ -1,0 +1,34 @@
+package app.article.dialog;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.viewpager2.widget.o_2;
+
+import com.tencent.mp.R;
+
+import v2.ContextDrawables;
+
+public final class CoverPageChangeCallback extends o_2 {
+    public final ModifyMaterialCoverDialog owner;
+
+    public CoverPageChangeCallback(ModifyMaterialCoverDialog modifyMaterialCoverDialog) {
+        this.owner = modifyMaterialCoverDialog;
+    }
+
+    // Moves the border highlight to the cover option at the given position
+    @Override // androidx.viewpager2.widget.o_2
+    public void c(int i) {
+        ModifyMaterialCoverDialog modifyMaterialCoverDialog = this.owner;
+        // One border drawable is fetched per page change and given to the selected cover; the
+        // other cover's background is cleared.
+        Drawable drawable = ContextDrawables.getDrawable(modifyMaterialCoverDialog.context, R.drawable.bg_cover_article_border);
+        // Only position 0 picks the first cover; every other position picks the second.
+        if (i == 0) {
+            this.owner.getBinding().firstCover.setBackground(drawable);
+            this.owner.getBinding().secondCover.setBackground(null);
+            return;
+        }
+        this.owner.getBinding().firstCover.setBackground(null);
+        this.owner.getBinding().secondCover.setBackground(drawable);
+    }
+}

@@ -1,0 +1,54 @@
+package app.article.dialog
+
+import android.view.View
+import app.density.dp
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplace169Binding
+import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
+import log.Logger
+
+private const val TAG = "Mp.Editor.ModifyInfoDialog"
+
+/**
+ * Shows the original and replaced cover images and forwards reset and replace taps to the dialog's
+ * operateCallback.
+ */
+class ModifyInfoCover169Holder(
+    dialog: ModifyInfoDialog,
+    private val binding: LayoutModifyInfoImageReplace169Binding
+) : CoverImageLoader(dialog), View.OnClickListener {
+
+    /**
+     * Kept as its own field because the dialog in CoverImageLoader is private.
+     */
+    private val dialog = dialog
+
+    init {
+        binding.ivReset.setOnClickListener(this)
+        binding.container.setOnClickListener(this)
+    }
+
+    fun showImages(
+        ori: String,
+        dst: String
+    ) {
+        // Both images use a 2dp corner radius, smaller than the 4dp in loadMedia.
+        loadImage(binding.ivImageOri, ori, 2.dp)
+        loadImage(binding.ivImageDst, dst, 2.dp)
+    }
+
+    override fun onClick(v: View?) {
+        // Clicks from views with any other id are ignored.
+        when (v?.id) {
+            R.id.iv_reset -> {
+                Logger.e(TAG, "reset 169 169 cover modify", null)
+                dialog.operateCallback.resetCoverModify()
+            }
+
+            R.id.cl_image -> {
+                Logger.e(TAG, "show replace cover", null)
+                dialog.operateCallback.showReplaceCover()
+            }
+        }
+    }
+}

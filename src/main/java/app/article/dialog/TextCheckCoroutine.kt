@@ -1,0 +1,14 @@
+package app.article.dialog
+
+internal suspend fun ModifyContentDialog.checkText(input: String) {
+    val result = this.check(originalText, input)
+    // A result that is neither successful nor failed keeps the previous error text.
+    if (result.isSuccess()) {
+        binding.errorText.text = ""
+    } else if (result.isFailed()) {
+        binding.errorText.text = result.state.message
+    }
+    // Confirm is only allowed for non-empty input without a check error
+    binding.tvConfirm.isEnabled = input.isNotEmpty() && binding.errorText.text.isNullOrBlank()
+    checking = false
+}

@@ -1,0 +1,28 @@
+package app.article.edit;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * Resume frame for owner.loadAllFinderPage. arg1 and arg2 hold its locals across suspension.
+ */
+public final class BizCardDelegateContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public Object arg1;
+    public Object arg2;
+    public final SearchMusicViewModel owner;
+
+    public BizCardDelegateContinuation(SearchMusicViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags a resume, and the lower bits keep the step.
+        label |= Integer.MIN_VALUE;
+        return owner.loadAllFinderPage(this);
+    }
+}

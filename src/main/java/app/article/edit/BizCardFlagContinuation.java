@@ -1,0 +1,28 @@
+package app.article.edit;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * Resume frame for owner.initShop. flag and arg keep the saved arguments across suspension.
+ */
+public final class BizCardFlagContinuation extends ContinuationBase {
+    public int label;
+    public boolean flag;
+    public Object result;
+    public Object arg;
+    public final ShopViewModel owner;
+
+    public BizCardFlagContinuation(ShopViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags a resume.
+        label |= Integer.MIN_VALUE;
+        return owner.initShop(false, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.article.edit;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * Resume frame for owner.searchWordAll. timestamp and arg are saved across suspension.
+ */
+public final class BizCardPollContinuation extends ContinuationBase {
+    public int label;
+    public long timestamp;
+    public Object result;
+    public Object arg;
+    public final SearchMusicViewModel owner;
+
+    public BizCardPollContinuation(SearchMusicViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags a resume, and the lower bits keep the step.
+        label |= Integer.MIN_VALUE;
+        return owner.searchWordAll(null, this);
+    }
+}

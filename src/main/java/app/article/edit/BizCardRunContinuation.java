@@ -1,0 +1,27 @@
+package app.article.edit;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * Resume frame for owner.loadCachedBuff. arg holds its saved local across suspension.
+ */
+public final class BizCardRunContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public Object arg;
+    public final VideoChannelListViewModel owner;
+
+    public BizCardRunContinuation(VideoChannelListViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags a resume.
+        label |= Integer.MIN_VALUE;
+        return owner.loadCachedBuff(this);
+    }
+}

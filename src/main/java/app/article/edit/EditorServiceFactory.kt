@@ -1,0 +1,14 @@
+package app.article.edit
+
+import app.article.task.SearchFlowRepository
+
+/**
+ * 主要用于工厂方法，提供 SearchFlowRepository 的实例。
+ *
+ */
+object EditorServiceFactory : () -> SearchFlowRepository {
+    /**
+     * Each call creates a new SearchFlowRepository, and no instance is shared between callers.
+     */
+    override fun invoke(): SearchFlowRepository = SearchFlowRepository()
+}

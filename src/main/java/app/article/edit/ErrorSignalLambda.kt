@@ -1,0 +1,13 @@
+package app.article.edit
+
+import app.download3.ErrorHandling
+import kotlinx.coroutines.flow.FlowCollector
+
+class ErrorSignalLambda {
+    /**
+     * Same delegation to ErrorHandling.emitFailure as ErrorLogLambda.
+     */
+    suspend operator fun <T> invoke(flow: FlowCollector<T>, ex: Throwable) {
+        ErrorHandling.emitFailure(flow, ex)
+    }
+}

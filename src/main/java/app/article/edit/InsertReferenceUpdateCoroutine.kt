@@ -1,0 +1,12 @@
+package app.article.edit
+
+import app.article.edit.ArticleInsertReferenceViewModel.Companion.updateState
+import log.Logger2
+
+internal suspend fun ArticleInsertReferenceViewModel.updateSourceText(
+    source: String
+) {
+    Logger2.e("Mp.ArticleEdit.ArticleInsertReferenceViewModel", "updateText -> source:$source")
+    // Goes through updateState, so TextLengthUpdater changes a copy, never the held state.
+    updateState(TextLengthUpdater(source, this))
+}

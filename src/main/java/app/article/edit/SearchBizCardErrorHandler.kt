@@ -1,0 +1,19 @@
+package app.article.edit
+
+import app.download3.ErrorHandling
+import kotlinx.coroutines.flow.FlowCollector
+import log.Logger
+
+object SearchBizCardErrorHandler {
+    /**
+     * Logs the throwable's message, then forwards the throwable to ErrorHandling.emitError with
+     * the same collector.
+     */
+    suspend inline fun <V> handle(
+        collector: FlowCollector<V>,
+        throwable: Throwable
+    ) {
+        Logger.warn("Mp.Edit.SearchBizCardViewModel", "searchBizCard catch error, ${throwable.message}", null)
+        ErrorHandling.emitError(collector, throwable)
+    }
+}

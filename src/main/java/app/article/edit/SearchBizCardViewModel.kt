@@ -1,0 +1,29 @@
+package app.article.edit
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.tencent.mp.feature.article.base.repository.SearchBizCardRepository
+import app.network.NetworkResult
+
+class SearchBizCardViewModel(
+    application: Application
+) : AndroidViewModel(application) {
+
+    private val bizCardRepository: SearchBizCardRepository by lazy { SearchBizCardRepositoryProvider }
+
+    var result: NetworkResult<*>? = null
+
+    /**
+     * Also resets the repository's keyword and card list, so they do not carry past this
+     * ViewModel.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        result = null
+        with(bizCardRepository) {
+            keyword = ""
+            bizCards.clear()
+        }
+    }
+
+}

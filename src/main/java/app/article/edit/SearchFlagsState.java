@@ -1,0 +1,17 @@
+package app.article.edit;
+
+/**
+ * Immutable state made of three flags. It passes null to the base constructor.
+ */
+public final class SearchFlagsState extends ReferenceEditBase {
+    public final boolean first;
+    public final boolean second;
+    public final boolean third;
+
+    public SearchFlagsState(boolean first, boolean second, boolean third) {
+        super(null);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,33 @@
+package app.article.edit
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+
+class SearchHintViewModel(app: Application) : AndroidViewModel(app) {
+    val repositoryLazy = lazy(ArticleDetailFactory.factory)
+    /**
+     * Cursor sent with each request. A refresh clears it, and each DataBuffer item replaces it as
+     * the flow is collected.
+     */
+    var buffer = ""
+    fun searchStream(username: String, refresh: Boolean, sessionId: Int) : Flow<Any?> {
+        if (refresh) {
+            buffer = ""
+        }
+        // Scene is 1 only for sessionId 1; every other id maps to 0.
+        val scene = if (sessionId == 1) {
+            1
+        } else {
+            0
+        }
+        val buff = buffer
+        val cache = repositoryLazy.value.searchProductFlow(username, buff, scene)
+        return cache.onEach {
+            if (it is SearchPublicResultStream.DataBuffer) {
+                buffer = it.buff
+            }
+        }
+    }
+}

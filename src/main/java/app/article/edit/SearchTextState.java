@@ -1,0 +1,15 @@
+package app.article.edit;
+
+/**
+ * Immutable state made of a text and an enabled flag. It passes null to the base constructor.
+ */
+public final class SearchTextState extends ReferenceEditBase {
+    public final String text;
+    public final boolean enabled;
+
+    public SearchTextState(String text, boolean enabled) {
+        super(null);
+        this.text = text;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,12 @@
+package app.article.edit
+
+import com.tencent.mp.R
+
+class SourceTipReducer(private val viewModel: ArticleInsertReferenceViewModel) :
+    (ArticleInsertReferenceData) -> Unit {
+
+    override fun invoke(data: ArticleInsertReferenceData): Unit = data.run {
+        // Each run overwrites the tip with the source hint string.
+        tip = viewModel.application.getString(R.string.activity_article_insert_reference_source_tip)
+    }
+}

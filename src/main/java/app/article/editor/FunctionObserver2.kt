@@ -1,0 +1,32 @@
+package app.article.editor
+
+import androidx.lifecycle.Observer
+
+/**
+ * Observer that wraps a function so that two wrappers of the same function count as the same
+ * observer.
+ */
+class FunctionObserver2(private val function: (Any) -> Unit) : Observer<Any>, kotlin.jvm.internal.FunctionAdapter {
+    override fun onChanged(it: Any) {
+        function(it)
+    }
+
+    /**
+     * Equality follows the wrapped function, which lets removing an observer match a different
+     * wrapper instance.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
+            return function == other.functionDelegate
+        }
+        return false
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Hashes the function to stay consistent with equals.
+     */
+    override fun hashCode(): Int = function.hashCode()
+}

@@ -1,0 +1,25 @@
+package app.article.editor
+
+import app.article.copyright.NornetixData
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
+import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
+
+class NornetixSettingLambda(val data: ArticleEditorWebViewData, val activity: PublishArticleSettingActivity) : (NornetixData) -> Unit {
+    override fun invoke(nornetixData: NornetixData) {
+        // All eight pay-read fields are copied before the ad settings are rebound. Any read of
+        // data then sees the complete new values.
+        nornetixData.run {
+            data.bizNornetixCollectionPermissive = bizNornetixCollectionPermissive
+            data.nornetixMode = nornetixMode
+            data.nornetixPreface = nornetixPreface
+            data.nornetixAmount = nornetixAmount
+            data.nornetixCollectionId = nornetixCollectionId
+            data.nornetixTrialReadPercent = nornetixTrialReadPercent
+            data.nornetixTrialReadIndex = nornetixTrialReadIndex
+            data.nornetixGift = nornetixGift
+        }
+        // Rebinding runs after the copy and before the edit mark.
+        activity.bindAdSettings()
+        activity.markEdited()
+    }
+}

@@ -1,0 +1,53 @@
+package app.article.editor;
+
+import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishTextSettingActivity;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import app.reflect.SuspendLambda;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Two-argument suspend lambda whose first argument is a CoroutineScope. create keeps that scope in
+ * arg for the body.
+ */
+public final class PublishTextSettingCoroutine extends SuspendLambda implements Function2 {
+    public Object arg;
+    public final PublishTextSettingActivity activity;
+
+    public PublishTextSettingCoroutine(PublishTextSettingActivity publishTextSettingActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = publishTextSettingActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PublishTextSettingCoroutine publishTextSettingCoroutine = new PublishTextSettingCoroutine(this.activity, continuation);
+        publishTextSettingCoroutine.arg = obj;
+        return publishTextSettingCoroutine;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, so the scope is not shared between runs. The body
+        // runs at once, and the call always returns Unit.
+        PublishTextSettingCoroutine publishTextSettingCoroutine = (PublishTextSettingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        publishTextSettingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The save coroutine is launched as a child of the given scope, and bindContent below runs
+        // without waiting for it to finish.
+        BuildersKt.launch$default((CoroutineScope) this.arg, null, null, new PublishTextSaveCoroutine(this.activity, null), 3, null);
+        PublishTextSettingActivity.bindContent(this.activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.article.editor
+
+import app.article.edit.SaveVideoImportLambda
+import app.event4.EventCode
+import app.ui.widget.AutoReplyChangeListener
+import coroutines2.TaskRunner
+import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
+import kotlinx.coroutines.launch
+
+internal class VideoSettingFinderSwitchListener(
+    private val activity: VideoSettingActivity
+) : AutoReplyChangeListener {
+    override fun onChanged(autoReplyEnabled: Boolean) {
+        // Enabling reports the click and runs the finder publish flow in the activity's scope.
+        // Disabling clears openVideoToFinder, saves on the IO runner and refreshes the UI without
+        // waiting for the save.
+        if (autoReplyEnabled) {
+            activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Open)
+            activity.launch {
+                VideoFinderPublishCoroutine(activity)
+            }
+        } else {
+            activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Close)
+            activity.settingViewModel.videoData.openVideoToFinder = false
+            TaskRunner.launchIo {
+                SaveVideoImportLambda(autoReplyEnabled)
+            }
+            activity.refreshUi()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.article.editor;
+
+import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity;
+import coroutines_contract.Continuation;
+import coroutines_impl.ContinuationImpl;
+
+public final class VideoSettingSaveCoroutine extends ContinuationImpl {
+    public Object saved;
+    public Object result;
+    public int label;
+    public final VideoSettingActivity activity;
+
+    public VideoSettingSaveCoroutine(VideoSettingActivity videoSettingActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = videoSettingActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so checkBeforePublish continues from the label saved in
+        // this frame instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return VideoSettingActivity.checkBeforePublish(this.activity, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.article.editor2
+
+import app.article6.GetImageExt
+import app.ralvetia.toColorInt
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
+import com.tencent.mp.feature.data.biz.account.domain.article.ShareImageInfo
+import e90.g1_2
+import inspect.InspectorUtils
+import kotlinx.coroutines.withContext
+import log.Logger2
+
+private const val TAG = "Mp.Editor.ImageEditorViewHolder"
+
+/**
+ * 单独成立一个协程执行
+ */
+internal suspend fun fetchBackgroundColor(info: ShareImageInfo, uploadItem: EditorUploadMedia, owner: ImageEditorViewHolder) {
+    val fileId = info.fileId
+
+    // The request runs on the g1_2.c dispatcher; the rest resumes on the caller's context to
+    // update the adapter.
+    val response = withContext(g1_2.c) {
+        GetImageExt(
+            mediaId = fileId
+        )
+    }
+
+    // On failure the item keeps its color and version, and only a log is written.
+    if (response.isSuccess) {
+
+        val it = response.data!!
+
+        val colorValue = it.themeColor.toColorInt()
+
+        //更新图片信息
+        uploadItem.apply {
+            color = colorValue
+            calVersion = Int.MAX_VALUE
+            Logger2.e(TAG, "id: $id, response, color ${InspectorUtils.format(colorValue, true)}", null)
+            owner.pagerAdapter.updateItem(this)
+        }
+    } else {
+        Logger2.e(TAG, "triggerFetchBackgroundColor failed", null)
+    }
+}

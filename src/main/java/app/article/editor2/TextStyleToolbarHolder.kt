@@ -1,0 +1,110 @@
+package app.article.editor2
+
+import android.widget.ImageView
+import android.widget.TextView
+import app.base.MpBaseActivity
+import zenvozo.FooterAlignOption
+import zenvozo.FooterIndentOption
+import zenvozo.FooterPaddingOption
+import zenvozo.SelectionPopupWindow
+import app.editor.jsapi.MaterialEditorWebViewJsApi
+import app.report.ReportEvent
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.databinding.LayoutArticleEditorFooterTextStyleToolbarBinding
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorFontStyleData
+import log.Logger2
+
+/**
+ * Owns the text style toolbar views and the current style state. refresh() copies fontStyleData
+ * into the selected state of each button.
+ */
+class TextStyleToolbarHolder(
+    private val context: MpBaseActivity,
+    private val binding: LayoutArticleEditorFooterTextStyleToolbarBinding,
+    val materialEditorWebViewJsApi: MaterialEditorWebViewJsApi,
+    val report: (ReportEvent) -> Unit
+) {
+
+    /**
+     * Written by the line spacing and indent handlers and read by refresh(); the same instance is
+     * shared by all of them.
+     */
+    val fontStyleData: ArticleEditorFontStyleData = ArticleEditorFontStyleData()
+
+    /**
+     * The popup is created on first access, not when the toolbar is built.
+     */
+    val styleData: SelectionPopupWindow by lazy {
+        SelectionPopupWindow(context)
+    }
+
+    val indentData = FooterIndentOption()
+
+    val alignData = FooterAlignOption()
+
+    val paddingData = FooterPaddingOption()
+
+    private val tvSizeSmall: TextView = binding.tvSizeSmall
+    private val tvSizeMiddle: TextView = binding.tvSizeMiddle
+    private val tvSizeDefault: TextView = binding.tvSizeDefault
+    private val tvSizeBig: TextView = binding.tvSizeBig
+    private val tvSizeVeryBig: TextView = binding.tvSizeVeryBig
+    private val ivStyleBold: ImageView = binding.ivStyleBold
+    private val ivStyleUnderline: ImageView = binding.ivStyleUnderline
+    private val ivStyleItalic: ImageView = binding.ivStyleItalic
+    /**
+     * Starts empty; while it stays empty, refresh() selects no indent view.
+     */
+    private var indentViews = emptyArray<ImageView>()
+    private val ivFormatIndent: ImageView = binding.ivFormatIndent
+    val ivFormatAlign: ImageView = binding.ivFormatAlign
+    val ivFormatPadding: ImageView = binding.ivFormatPadding
+
+    // 更新富文本状态
+    fun refresh() {
+        Logger2.e("Mp.Editor.ArticleEditorFontStyleViewHolder", "update article editor footer text style tool bar", null)
+        // 更新字体大小
+        with(fontStyleData) {
+            // At most one size button is highlighted. A fontSize other than 12, 14, 17, 20 or 28
+            // leaves all five unselected.
+            tvSizeSmall.isSelected = fontSize == 12
+            tvSizeMiddle.isSelected = fontSize == 14
+            tvSizeDefault.isSelected = fontSize == 17
+            tvSizeBig.isSelected = fontSize == 20
+            tvSizeVeryBig.isSelected = fontSize == 28
+        }
+
+        // 更新加粗效果
+        with(fontStyleData) {
+            ivStyleBold.isSelected = boldEnabled
+        }
+
+        with(fontStyleData) {
+            ivStyleItalic.isSelected = italicEnabled
+        }
+
+        // 更新下划线效果
+        with(fontStyleData) {
+            ivStyleUnderline.isSelected = underlineEnabled
+        }
+
+        // 更新对齐方式 ICon
+        when (fontStyleData.fontStyleIndex) {
+            0 -> ivFormatAlign.setImageResource(R.drawable.icon_editor_toolbar_text_style_align_left)
+            1 -> ivFormatAlign.setImageResource(R.drawable.icon_editor_toolbar_text_style_align_center)
+            2 -> ivFormatAlign.setImageResource(R.drawable.icon_editor_toolbar_text_style_align_right)
+            3 -> ivFormatAlign.setImageResource(R.drawable.icon_editor_toolbar_text_style_align)
+        }
+
+        // 更新缩进效果
+        with(indentViews) {
+            // indentIndex is matched against each view's position in the array, so an index
+            // outside the array selects none.
+            var i = 0
+            for (view in this) {
+                view.isSelected = i == fontStyleData.indentIndex
+                i++
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.editor4
+
+import android.content.Context
+import util.DisplayUtils
+
+/**
+ * Returns 4dp in pixels for this context's density; callers must cast from Any.
+ */
+class ContextPaddingLambda2(private val context: Context) : () -> Any {
+    override operator fun invoke(): Any {
+        return DisplayUtils.dpToPx(context, 4.0f)
+    }
+}

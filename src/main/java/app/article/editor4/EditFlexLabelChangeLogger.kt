@@ -1,0 +1,13 @@
+package app.article.editor4
+
+import log.Logger
+
+/**
+ * 标签列表变更回调：记录当前标签列表，用于调试。
+ */
+internal object EditFlexLabelChangeLogger : (List<*>) -> Unit {
+    override fun invoke(labels: List<*>) {
+        // Logs only. The labels are not changed.
+        Logger.info("EditFlexLayout", "on labelChange : $labels", null)
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.editor4
+
+import com.tencent.mp.feature.article.edit.ui.widget.EditorLayout
+import g3.u_2
+
+class EditorGestureDetectorProvider(private val editorLayout: EditorLayout) : () -> Any {
+    /**
+     * Builds a new instance on every call, bound to editorLayout's context.
+     */
+    override fun invoke(): Any {
+        return u_2(editorLayout.context, EditorGestureListener(editorLayout))
+    }
+}

@@ -1,0 +1,366 @@
+package app.article.editor4
+
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
+import com.tencent.mp.feature.article.base.model.EditorKvReporter
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
+import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
+import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
+import app.article.editor3.ImageEditorCoverUtil
+import app.article.flow.ArticlePipelineFactory
+import app.article.model.UploadImageData
+import article.task.ArticleTaskParam
+import app.article.task.UploadImageManager
+import app.editor.task.ArticleUIResultTask
+import app.editor.task.UiProgressTask
+import app.bridge2.GetLocalResourcePathParams
+import app.bridge2.ImageType
+import app.config.settings.ImageEditorConfig
+import app.config.settings.SaveDraftOption
+import app.draft.SingleAppMsgResponse
+import flutter.ConfigHolder
+import editor.bridge.EditorWebViewBridge
+import imageeditor2.EditorFileHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import log.Logger2
+import app.proto.GeoLocation
+import java.util.UUID
+
+/**
+ * Holds the image-article editor state: the media list, the article data it maps to and from
+ * drafts, and the upload wiring. The first media item carries the article cover.
+ */
+class ImageEditorViewModel(
+    app: Application
+) : BaseEditorViewModel(app) {
+
+    companion object {
+        private const val TAG = "Mp.material.ImageEditorViewModel"
+    }
+
+    val stateLiveData = MutableLiveData<Any?>()
+    val uploadedMediaLiveData = MutableLiveData<Any?>()
+    val progressLiveData = MutableLiveData<Any?>()
+
+    val articleData: ArticleEditorWebViewData by lazy {
+        ArticleEditorWebViewData()
+    }
+
+    val uploader: UploadImageManager by lazy {
+        UploadImageManager.getInstance()
+    }
+
+    val mediaList = ArrayList<EditorUploadMedia>()
+    var enableTheme = EditorUploadMedia().enableTheme
+    var selectedIndex = -1
+
+    /**
+     * The draft id is msgIndexId if set, else maasDraftId. If both are empty, a random UUID is
+     * generated and saved into maasDraftId so later calls return the same id. The lock keeps two
+     * concurrent first calls from minting different UUIDs.
+     */
+    fun getOrCreateDraftId(): String {
+        synchronized(this) {
+            var msgIndexId = articleData.msgIndexId
+            if (msgIndexId.isEmpty()) {
+                msgIndexId = articleData.maasDraftId
+                if (msgIndexId.isEmpty()) {
+                    msgIndexId = UUID.randomUUID().toString()
+                    articleData.maasDraftId = msgIndexId
+                }
+            }
+            return msgIndexId
+        }
+    }
+
+    /**
+     * The state is stored for every result, but only Success posts the media and checks the list.
+     * A Success with null uploadInfo is still posted, without updating the remote fields.
+     */
+    fun onUploadImageCallback(media: EditorUploadMedia, result: UploadImageData) {
+        Logger2.e(TAG, "onUploadImageCallback(${media.localPath}) -> $result", null)
+        media.uploadState = result.state
+        if (result.state == UploadImageState.Success) {
+            val uploadInfo = result.uploadInfo
+            if (uploadInfo != null) {
+                media.updateByUploadInfo(uploadInfo, result.extraInfo)
+                // The follow-up task runs only when both the editor flag and the ConfigHolder
+                // source are enabled. A null source counts as disabled.
+                if (ImageEditorConfig.enabled && ConfigHolder.source?.isEnabled() == true) {
+                    viewModelScope.launch {
+                        UploadedMediaTask(media).run()
+                    }
+                }
+            }
+            // postValue works from any thread, so it does not matter which thread the callback
+            // arrives on.
+            uploadedMediaLiveData.postValue(media)
+            checkImageEmpty()
+        }
+    }
+
+    /**
+     * Makes sure the image for mediaList[pos] is on disk, plus the video for a live photo,
+     * downloading on IO. An out-of-range pos does nothing.
+     */
+    suspend fun prepareLocalImageAt(pos: Int) {
+        Logger2.e(TAG, "readyLocalImagePos $pos", null)
+        val media = mediaList.getOrNull(pos) ?: return
+        val inputImageFile = EditorFileHelper.getImageFile(media.id)
+        val inputVideoFile = EditorFileHelper.getVideoFile(media.id)
+        val remoteInfo = media.remoteInfo
+        Logger2.e(TAG, "input image file exist: \$${inputImageFile.exists()}", null)
+        Logger2.e(TAG, "remote info : $remoteInfo", null)
+        // If the image is already local, this returns early, so the live-photo video check below
+        // is skipped too.
+        if (inputImageFile.exists() || remoteInfo == null) {
+            return
+        }
+        withContext(Dispatchers.IO) {
+            val params = GetLocalResourcePathParams(
+                localId = media.id,
+                url = remoteInfo.url,
+                fileId = remoteInfo.fileId,
+                type = ImageType.IMAGE,
+            )
+            EditorFileHelper.prepare(params, context)
+        }
+        Logger2.e(
+            TAG,
+            "isLivePhoto: ${media.isLivePhoto} ,input video exist: \$${inputVideoFile.exists()}",
+            null
+        )
+        // The video request reuses the image's fileId. A null livePhotoPath becomes an empty url.
+        if (media.isLivePhoto && !inputVideoFile.exists()) {
+            withContext(Dispatchers.IO) {
+                val videoParams = GetLocalResourcePathParams(
+                    localId = media.id,
+                    url = media.livePhotoPath?.toString() ?: "",
+                    fileId = remoteInfo.fileId,
+                    type = ImageType.VIDEO,
+                )
+                EditorFileHelper.prepare(videoParams, context)
+            }
+        }
+    }
+
+    /**
+     * Clears the per-picture cover on every item. loadMaterial calls this when the multi-picture
+     * cover is downgraded.
+     */
+    fun resetPictureCover() {
+        mediaList.forEachIndexed { index, media ->
+            Logger2.e(TAG, "\u91cd\u7f6e\u7b2c$index \u5f20\u56fe\u7247\u5c01\u9762", null)
+            media.updatePictureCoverInfo(null)
+        }
+    }
+
+    /**
+     * Runs the save-draft pipeline behind a progress UI, with success and failure texts. The
+     * result is whatever the task chain returns.
+     */
+    suspend fun saveArticle(
+        context: Context,
+        editorBridge: EditorWebViewBridge,
+        reporter: EditorKvReporter,
+    ): Any? {
+        val param = ArticleTaskParam(
+            context = context,
+            editorBridge = editorBridge,
+            articleData = articleData,
+            uploader = uploader,
+            reporter = reporter,
+            mediaList = mediaList,
+        )
+        return ArticleUIResultTask(
+            successTextRes = R.string.article_save_success,
+            failTextRes = R.string.article_save_failed,
+        ).withProgress(UiProgressTask(textRes = R.string.article_saving))
+            .then(ArticlePipelineFactory.create(SaveDraftOption))
+            .execute(param)
+    }
+
+    fun checkImageEmpty() {
+        if (mediaList.isEmpty()) {
+            Logger2.e(TAG, "\u5f53\u524d\u65e0\u56fe\u7247", null)
+        }
+    }
+
+    /**
+     * Items already InProgress are skipped, so calling this again does not start a second upload.
+     * Only items with a local path and no remoteInfo are sent. A fresh upload stores its uploadId
+     * on the media, and an existing uploadId resumes that same upload.
+     */
+    fun uploadImages() {
+        for (media in mediaList) {
+            if (media.uploadState == UploadImageState.InProgress) {
+                Logger2.e(TAG, "image $media is in progress", null)
+                continue
+            }
+            val localPath = media.localPath
+            if (media.remoteInfo == null && localPath != null) {
+                val uploadId = media.uploadId
+                if (uploadId == null) {
+                    media.uploadId = uploader.upload(
+                        localPath,
+                        selectedOriginal = media.selectedOriginal,
+                        livePhotoPath = media.livePhotoPath,
+                    ) { onUploadImageCallback(media, it) }
+                    continue
+                }
+                uploader.resumeUpload(localPath, uploadId, media.selectedOriginal, media.livePhotoPath) {
+                    onUploadImageCallback(media, it)
+                }
+            }
+        }
+    }
+
+    /**
+     * uploader is lazy, so releasing it here creates the instance if it was never used.
+     */
+    public override fun onCleared() {
+        super.onCleared()
+        uploader.release()
+    }
+
+    /**
+     * A null response means a new material and leaves articleData and mediaList untouched.
+     */
+    override suspend fun loadMaterial(localId: Long): SingleAppMsgResponse? {
+        val response = super.loadMaterial(localId)
+        if (response == null) {
+            Logger2.e(TAG, "loadMaterial, empty material, init as new material", null)
+            return response
+        }
+        val item = response.singleAppMsgItem
+        Logger2.e(
+            TAG,
+            "loadMaterial, mid:${item.mid}, idx:${item.idx}, localId: ${item.localId}, stashId: ${item.stashId}",
+            null
+        )
+        // The base item is mapped first, so the stash values override it.
+        articleData.mapFromLocal(item)
+        val stashSlot = response.articleStashSlot
+        if (stashSlot != null) {
+            articleData.mapFromLocalStash(stashSlot)
+        }
+        // With a stash, media come from the stash content; otherwise they are rebuilt from
+        // shareImageInfoList. Local file preparation below runs only in the non-stash case.
+        val loadedList = if (stashSlot == null) {
+            val shareImageInfoList = articleData.shareImageInfoList
+            withContext(Dispatchers.Default) {
+                ShareImageMediaConverter(shareImageInfoList).run()
+            }
+        } else {
+            val content = stashSlot.content
+            withContext(Dispatchers.IO) {
+                StashMediaLoader(content, this@ImageEditorViewModel).run()
+            }
+        }
+        // addAll appends to whatever mediaList already holds.
+        mediaList.addAll(loadedList)
+        if (mediaList.isNotEmpty()) {
+            // getCoverInfo later reads the article cover back from the first item.
+            mediaList.first().coverInfo = articleData.coverInfo
+        }
+        if (ImageEditorConfig.enabled) {
+            if (ConfigHolder.source?.isEnabled() == true && stashSlot == null) {
+                withContext(Dispatchers.IO) {
+                    LocalMediaPrepareTask(this@ImageEditorViewModel).run()
+                }
+            }
+        }
+        // When multi-picture cover is disabled, a value of 2 is set to 1 and the per-picture
+        // covers are cleared.
+        if (isMultiPictureCoverDisabled() && articleData.multiPictureCover == 2) {
+            articleData.multiPictureCover = 1
+            resetPictureCover()
+        }
+        // The first item's theme flag wins and is pushed to every item. With an empty list, the
+        // current enableTheme is kept.
+        val themeEnabled = mediaList.firstOrNull()?.enableTheme ?: enableTheme
+        enableTheme = themeEnabled
+        for (media in mediaList) {
+            media.updateThemeEnable(themeEnabled)
+        }
+        return response
+    }
+
+    fun addImages(imageList: List<*>): Job {
+        return viewModelScope.launch {
+            AddImagesTask(this@ImageEditorViewModel, imageList).run()
+        }
+    }
+
+    /**
+     * Only failed items that have an uploadId are retried. A failed item without one gets a fresh
+     * upload from uploadImages.
+     */
+    fun retryFailedUploads() {
+        val failedList = mediaList.filter { it.uploadState == UploadImageState.Fail }
+        for (media in failedList) {
+            val uploadId = media.uploadId
+            if (uploadId != null) {
+                uploader.retry(uploadId) { onUploadImageCallback(media, it) }
+            }
+        }
+    }
+
+    fun updateLocation(location: Location?): Job {
+        return viewModelScope.launch {
+            LocationUpdateTask(this@ImageEditorViewModel, location).run()
+        }
+    }
+
+    /**
+     * Returns null for an empty list. An empty cover url is first filled from the image. Then a
+     * cover with only a local url takes the uploaded remote url, if there is one. The returned
+     * object is the first item's coverInfo, changed in place.
+     */
+    fun getCoverInfo(): CoverInfo? {
+        val media = mediaList.firstOrNull() ?: return null
+        val coverInfo = media.coverInfo
+        if (coverInfo.isCoverUrlEmpty()) {
+            Logger2.e(
+                TAG,
+                "\u5f53\u524d\u5c01\u9762\u4fe1\u606f\u4e3a\u7a7a\uff0c\u4ece\u56fe\u7247\u4e2d\u590d\u5236\u4e00\u4efd\u56fe\u7247\u5730\u5740",
+                null
+            )
+            ImageEditorCoverUtil.fillCoverFromImage(media)
+        }
+        if (coverInfo.coverLocalUrl.isNotEmpty() && coverInfo.coverUrl.isEmpty()) {
+            val url = media.remoteInfo?.url ?: ""
+            if (url.isNotEmpty()) {
+                Logger2.e(TAG, "copy remote url to cover url", null)
+                coverInfo.coverUrl = url
+            }
+        }
+        return coverInfo
+    }
+
+    /**
+     * A point is produced only when both coordinates are non-zero. The doubles are narrowed to
+     * float for GeoLocation.
+     */
+    fun getLocationList(): List<GeoLocation> {
+        return mediaList.mapNotNull { media ->
+            if (media.longitude != 0.0 && media.latitude != 0.0) {
+                val builder = GeoLocation.newBuilder()
+                builder.setLatitude(media.latitude.toFloat())
+                builder.setLongitude(media.longitude.toFloat())
+                builder.build()
+            } else {
+                null
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.article.editor4
+
+import android.view.View
+import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
+import com.tencent.mp.feature.base.repository.BaseRepository
+import kotlinx.coroutines.launch
+import report.KvReportItem
+
+class ImageTextSettingCoroutineClickListener(
+    private val imageTextSettingView: ImageTextSettingView
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // The report is sent even when there is no scope and loading is skipped.
+        BaseRepository.reportKv(KvReportItem(0, 4573, 0))
+
+        imageTextSettingView.scope?.launch {
+            imageTextSettingView.loadRegularSetting()
+        }
+    }
+}

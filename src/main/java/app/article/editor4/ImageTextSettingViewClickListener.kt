@@ -1,0 +1,27 @@
+package app.article.editor4
+
+import android.view.View
+import app.article.dialog.PublishTypeDialog
+import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
+import com.tencent.mp.feature.base.repository.BaseRepository
+import report.KvReportItem
+
+class ImageTextSettingViewClickListener(
+    private val imageTextSettingView: ImageTextSettingView
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // The report is sent on every click, before the dialog opens.
+        BaseRepository.reportKv(KvReportItem(0, 4572, 0))
+
+        // The dialog's choice goes back to this view through PublishResultCallback.
+        PublishTypeDialog(
+            imageTextSettingView.context,
+            0,
+            imageTextSettingView.masssendRemain,
+            imageTextSettingView.publishResult.isPublishNowEnable,
+            imageTextSettingView.timedPublishConfig,
+            PublishResultCallback(imageTextSettingView)
+        ).show()
+    }
+}

@@ -1,0 +1,24 @@
+package app.article.editor4
+
+import imageeditor2.updateImageIds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import log.Logger2
+
+internal suspend fun loadMaterial(viewModel: ImageEditorViewModel) {
+    val msgIndexId = viewModel.getArticleData().getMsgIndexId()
+    // An empty msgIndexId leaves nothing to match, so the image id update is skipped and only a
+    // log line is written.
+    if (msgIndexId.length > 0) {
+        val mediaList = viewModel.mediaList
+        withContext(Dispatchers.Default) {
+            (msgIndexId to mediaList).updateImageIds()
+        }
+    } else {
+        Logger2.i(
+            "Mp.material.ImageEditorViewModel",
+            "loadMaterial, empty msgIndexId, skip updateImageId",
+            null
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package app.article.editor4
+
+import app.article.copyright.RewardData
+import app.event4.EventCode
+import app.event4.MpEventType
+import app.timbre.RealNameVerifyUtil
+import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import dialog3.DialogUtils
+import com.tencent.mp.R
+
+internal suspend fun SettingOriginalView.rewardSwitchHandler(
+    rewardInfo: RewardData
+) {
+    // Only a result of exactly 1 counts as verified. Any other value takes the unverified branch.
+    if (withContext(Dispatchers.IO) {
+            RealnameVerifyQueryJob()
+        } == 1) {
+        // 已实名认证
+        val rewardAccounts = accounts
+        if (!rewardAccounts.isNullOrEmpty()) {
+            // 有可选的微信收款帐号，弹出选择框
+            reporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_SelectAccount)
+            // The reward is enabled and the listener notified before the picker is shown. The
+            // picker appears only when no name is set yet.
+            rewardInfo.isEnabled = true
+            onRewardChangedListener?.invoke(rewardInfo)
+            if (rewardInfo.name.isEmpty()) {
+                showRewardInfo()
+            }
+        } else {
+            // 没有可选的微信收款帐号，提示前往邀请
+            if (inviteQuota > 0) {
+                reporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Open_Invite)
+                // The switch is turned off before the info or the dialog is shown.
+                binding.rewardLayout.rewardSwitch.setChecked(false)
+                if (quota > 0) {
+                    showRewardInfo()
+                } else {
+                    DialogUtils.showIKnowDialog(
+                        context, message = context.getString(
+                            R.string.article_setting_reward_no_invite_quota
+                        )
+                    )
+                }
+            }
+        }
+    } else {
+        // 未实名认证，通知实名认证
+        binding.rewardLayout.rewardSwitch.setChecked(false)
+        RealNameVerifyUtil.showRealNameDialog(
+            context,
+            context.getString(R.string.dialog_real_name_not_verify_reward_desc),
+            MpEventType.RewardSwitch
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.article.editor4;
+
+import android.animation.Animator;
+
+/**
+ * When the animation ends, syncs the root view's enabled state with the owner and clears
+ * isAnimating.
+ */
+public final class SaveEnabledAnimatorListener implements Animator.AnimatorListener {
+    public final SaveCloudView owner;
+
+    public SaveEnabledAnimatorListener(SaveCloudView saveCloudView) {
+        this.owner = saveCloudView;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        SaveCloudView saveCloudView = this.owner;
+        saveCloudView.binding.rootView.setEnabled(saveCloudView.isEnabled());
+        // A cancelled animator also calls onAnimationEnd, so isAnimating is cleared after a cancel
+        // too.
+        saveCloudView.isAnimating = false;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+    }
+}

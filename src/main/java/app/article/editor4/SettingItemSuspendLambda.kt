@@ -1,0 +1,14 @@
+package app.article.editor4
+
+import app.proto.ArticleInfo3
+
+// Opens the editor with the currently selected reprint option, if any.
+suspend fun settingItemSuspendLambda(owner: ReprintViewModel) {
+    val copyrightItem: ArticleInfo3 = owner.copyrightItem ?: return
+    val value: EditorState = owner.uiState.value
+    if (value.selectedReprintOptionIndex != null && value.reprintOptions != null) {
+        // getOrNull means a stale, out-of-range index opens nothing rather than throwing.
+        value.reprintOptions!!.getOrNull(value.selectedReprintOptionIndex!!)
+            ?.let { ReprintViewModel.buildAndOpenEditor(owner, copyrightItem, it) }
+    }
+}

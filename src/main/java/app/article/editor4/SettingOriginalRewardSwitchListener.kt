@@ -1,0 +1,42 @@
+package app.article.editor4
+
+import app.event4.EventCode
+import app.ui.widget.AutoReplyChangeListener
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView
+import dialog3.MpDialogUtil
+import kotlinx.coroutines.launch
+
+class SettingOriginalRewardSwitchListener(
+    private val settingOriginalView: SettingOriginalView
+) : AutoReplyChangeListener {
+
+    override fun onCheckedChanged(isChecked: Boolean) {
+        // Toggles are ignored while reward data is not loaded.
+        val data = settingOriginalView.rewardData ?: return
+        if (isChecked) {
+            // Nothing happens when the view has no scope.
+            settingOriginalView.scope?.launch {
+                settingOriginalView.setRewardSettingForOriginal(data)
+            }
+        } else {
+            settingOriginalView.kvReporter?.reportClick(EventCode.Article_Publish_Setting_Reward_Close)
+            val closeFunction = OriginalViewResetAction(data, settingOriginalView)
+            // Only this case asks for confirmation. The dialog cannot be dismissed, so the user
+            // must confirm or cancel. Otherwise the reset runs at once.
+            if (data.showEntry && !data.useWriter) {
+                MpDialogUtil.showAlertDialog(
+                    settingOriginalView.context,
+                    R.string.article_setting_reward_close_hint,
+                    positiveTextRes = R.string.app_ok,
+                    negativeTextRes = R.string.app_cancel,
+                    cancelable = false,
+                    onPositive = CloseDialogClickListener(closeFunction),
+                    onNegative = SettingOriginalClickListener(settingOriginalView)
+                )
+            } else {
+                closeFunction.invoke()
+            }
+        }
+    }
+}

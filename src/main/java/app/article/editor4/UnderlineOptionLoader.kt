@@ -1,0 +1,30 @@
+package app.article.editor4
+
+import com.tencent.mp.feature.article.base.repository.UnderlineOptionRepository
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import app.kernel.AppKernel
+import app.proto.SceneFlagMessage
+
+class UnderlineOptionLoader(
+    private val user: ArticleEditorWebViewData,
+    private val vm: BaseEditorViewModel
+) {
+
+    suspend fun load() {
+        val repo = AppKernel.getRepository(EvriTroRepository::class.java)
+        val allowUnderline = repo.canUseFunc(funcId = 8)
+        // The account permission is always recorded; the open flags below are set only when scene
+        // is 0.
+        user.bizCanUseUnderline = allowUnderline
+        if (user.scene == 0) {
+            user.canOpenUnderline = allowUnderline
+            val store = vm.evriTroRepositoryLazy.value as UnderlineOptionRepository
+            val response = store.getOrLoad()
+            val wrapper = response as SceneFlagMessage?
+            var shouldUnderline = wrapper?.flag ?: 0
+            user.openUnderline = shouldUnderline == 1
+        }
+    }
+
+}

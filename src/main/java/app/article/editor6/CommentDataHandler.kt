@@ -1,0 +1,13 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.base.data.ArticleCommentData
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+import comment.applyCommentData
+
+class CommentDataHandler(val activity: ImageTextEditorActivity) : (ArticleCommentData) -> Unit {
+    override fun invoke(articleCommentData: ArticleCommentData) {
+        // Comment data is written into the editor data before the activity is told it changed.
+        applyCommentData(activity.viewModel.editorData(), articleCommentData)
+        activity.onCommentDataChanged()
+    }
+}

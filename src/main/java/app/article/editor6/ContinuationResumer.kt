@@ -1,0 +1,17 @@
+package app.article.editor6
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Resumes with the given string; a continuation must be resumed at most once.
+ */
+class ContinuationResumer(
+    Continuation: Continuation<String>,
+) : (String) -> Unit {
+    private val Continuation = Continuation
+    override operator fun invoke(p1: String) {
+        val continuation = Continuation
+        val valString = p1
+        continuation.resumeWith(Result.success(valString))
+    }
+}

@@ -1,0 +1,12 @@
+package app.article.editor6
+
+import app.base.MpBaseActivity
+import article.service.SharedViewModelManager
+import functional.Function0
+
+internal class EditorDataLoader(private val owner: MpBaseActivity, private val key: String) : Function0<Any> {
+    /**
+     * Returns the store the shared manager holds for this owner and key.
+     */
+    override fun invoke(): Any = SharedViewModelManager.instance.getViewModelStore(owner, key)
+}

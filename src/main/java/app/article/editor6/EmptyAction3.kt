@@ -1,0 +1,9 @@
+package app.article.editor6
+
+/**
+ * A do-nothing callback with no state, so one shared instance is enough.
+ */
+object EmptyAction3 : kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.article.editor6
+
+import app.floatmenu.FloatMenuItem
+import app.floatmenu.FloatMenuPopup
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+import functional.Function1
+
+internal class ImageTextEditorFloatMenuInit(private val activity: ImageTextEditorActivity) : Function1<List<FloatMenuItem>, Unit> {
+    override fun invoke(p1: List<FloatMenuItem>) {
+        // Each call replaces floatMenu. Item clicks leave it open, so closing is reported only by
+        // the dismiss listener.
+        activity.floatMenu = FloatMenuPopup().apply {
+            setItems(p1)
+            dismissOnClick = false
+            onItemClick = ImageTextEditorItemCallback(activity)
+            setOnDismissListener(ImageTextDismissListener(activity))
+        }
+    }
+}

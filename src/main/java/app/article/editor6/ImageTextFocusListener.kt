@@ -1,0 +1,27 @@
+package app.article.editor6
+
+import android.view.View
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+import logging.MpLog
+
+class ImageTextFocusListener(val activity: ImageTextEditorActivity) : View.OnFocusChangeListener {
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        MpLog.info("Mp.material.ImageTextEditorActivity", "editor web view hasFocus: $hasFocus", null)
+        // Acts only when focus is gained and editInfo asks for the scroll.
+        if (hasFocus && activity.editInfo.isFocusScrollNeeded()) {
+            MpLog.warn("Mp.material.ImageTextEditorActivity", "scroll webview to top", null)
+            // Brings the editor container's top edge to the top of the scroll view.
+            activity.binding.scrollView.smoothScrollTo(0, activity.binding.editorContainer.top)
+            activity.binding.locationBar.root.apply {
+                visibility = View.VISIBLE
+                alpha = 1.0f
+            }
+            activity.binding.rvRecommendPoi.apply {
+                // A missing adapter counts as zero items, so the POI list is hidden.
+                val itemCount = adapter?.itemCount ?: 0
+                visibility = if (itemCount > 0) View.VISIBLE else View.GONE
+                alpha = 1.0f
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+import log.Logger2
+import article.task.ArticleTaskParam
+import app.editor.task.ArticleBuildImageTextJsonRequestTask
+import app.editor.task.ArticleStashTask2
+import app.editor.task.ArticleWebExportTask
+
+class ImageTextStashDraftCoroutine(
+    private val activity: ImageTextEditorActivity
+) {
+    suspend fun invoke() {
+        // stashLocalId is logged at start and finish, so the log shows whether stashing set it.
+        Logger2.info(TAG, "stashDraft start, " + activity.getViewModel().getArticleData().stashLocalId, null)
+        val viewModel = activity.getViewModel()
+        val jsBridge = activity.getWebViewBridge()
+        val articleData = viewModel.getArticleData()
+        val mediaList = viewModel.mediaList
+        val param = ArticleTaskParam(webViewBridge = jsBridge, articleData = articleData, mediaList = mediaList)
+        val buildTask = ArticleBuildImageTextJsonRequestTask()
+        val exportTask = ArticleWebExportTask(1, forceExport = false)
+        // The steps run in order: build the JSON request, export from the web editor, then stash.
+        val stashTask = buildTask.then(exportTask)
+        stashTask.append(ArticleStashTask2())
+        stashTask.run(param)
+        Logger2.info(TAG, "stashDraft finish, " + activity.getViewModel().getArticleData().stashLocalId, null)
+        // Set only after run returns, so a thrown error leaves the draft unmarked.
+        activity.editState.hasStashed = true
+    }
+
+    companion object {
+        private const val TAG = "Mp.material.ImageTextEditorActivity"
+    }
+}

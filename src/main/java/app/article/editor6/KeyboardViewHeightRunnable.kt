@@ -1,0 +1,16 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+
+class KeyboardViewHeightRunnable(
+    private val activity: ImageTextEditorActivity,
+) : Runnable {
+
+    override fun run() {
+        val keyboard = activity.getBinding().vKeyBoard
+        val layoutParams = keyboard.getLayoutParams()
+        // Copies the panel container's current height; before it is laid out this is 0.
+        layoutParams.height = activity.getBinding().panelContainer.getHeight()
+        keyboard.setLayoutParams(layoutParams)
+    }
+}

@@ -1,0 +1,22 @@
+package app.article.editor6
+
+import android.view.View
+import app.article.editor4.MakeImageCropHintJob
+import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
+import com.tencent.mp.feature.data.config.repository.ConfigRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The hint check runs on the IO dispatcher. Edit mode is switched on together with the hint, and
+ * the flag is stored once it is shown.
+ */
+suspend fun NewMakeImageActivity.makeImageCropHintCoroutine() {
+    val isShown = withContext(Dispatchers.IO, MakeImageCropHintJob(null))
+    if (!isShown) {
+        binding.imageEditView.setInEditMode(true)
+        binding.cropHintView.visibility = View.VISIBLE
+        // Remember that the crop hint has been shown
+        ConfigRepository.putString("make_image_crop_hint", "true")
+    }
+}

@@ -1,0 +1,10 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+
+class MaterialBottomBarReset(private val activity: MaterialEditorActivity) : kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke() {
+        // Resets the footer panel every time this callback is invoked.
+        activity.getFooterPanel().reset()
+    }
+}

@@ -1,0 +1,20 @@
+package app.article.editor6
+
+import android.view.View
+import app.article.editor4.RefreshBottomHint
+import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+import coroutines2.TaskRunner
+import functional.Function1
+
+internal class MaterialBottomHintUpdater(private val activity: MaterialEditorActivity) : Function1<List<*>, Unit> {
+    override fun invoke(list: List<*>) {
+        val hasHints = list.isNotEmpty()
+        val materialData = activity.materialData
+        // Set before the visibility check below, which reads this flag.
+        materialData.hasBottomHints = hasHints
+        // The refresh runs later on the runner, but visibility is updated right away below.
+        TaskRunner.post(RefreshBottomHint(activity.binding.bottomHint, list))
+        val hiddenVisibility = if (materialData.isPanelShown || materialData.hasBottomHints) View.VISIBLE else View.GONE
+        activity.binding.bottomHint.visibility = hiddenVisibility
+    }
+}

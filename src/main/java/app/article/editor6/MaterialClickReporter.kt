@@ -1,0 +1,16 @@
+package app.article.editor6
+
+import app.event4.EventCode
+import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+
+class MaterialClickReporter(
+    val activity: MaterialEditorActivity,
+) : (EventCode) -> Unit {
+    override operator fun invoke(eventCode: EventCode) {
+        val reporter = activity.kvReporter
+        // kvReporter stays null until load() sets it; clicks before that are not reported.
+        if (reporter != null) {
+            reporter.reportClick(eventCode)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+import kotlinx.coroutines.launch
+import app.event4.EventCode
+
+class MaterialCloseHandler(private val activity: MaterialEditorActivity) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        // 0 saves the draft, 1 clears it; other values do nothing.
+        when(p1) {
+            0 -> {
+                activity.kvReporter?.reportClick(EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
+                activity.launch { activity.publishEditedDraft() }
+            }
+            1 -> {
+                activity.kvReporter?.reportClick(EventCode.Article_NewArticle_RichText_ClearOnClose)
+                // History materials are never cleared, although the click is still reported.
+                if (!activity.materialInfo.isHistoryMaterial()) {
+                    activity.launch { activity.clearDraftAndExit() }
+                }
+            }
+        }
+    }
+}

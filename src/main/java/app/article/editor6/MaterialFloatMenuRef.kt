@@ -1,0 +1,16 @@
+package app.article.editor6
+
+import app.floatmenu.FloatMenuPopup
+import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+
+class MaterialFloatMenuRef(private val receiver: MaterialEditorActivity) : (List<*>) -> Unit {
+    override fun invoke(p1: List<*>) {
+        // A fresh popup is built per call and replaces the stored one; item clicks leave it open.
+        receiver.popupWindow = FloatMenuPopup().apply {
+            setItems(p1)
+            dismissOnClick = false
+            onItemClickListener = MaterialFloatMenuClickListener(receiver)
+            setOnDismissListener(MaterialFloatMenuDismissListener(receiver))
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.article.editor6
+
+import app.article.editor3.CoverUtil
+import app.article.editor3.ImageEditorCompressor
+import app.thread.ThreadPools
+import app.upload3.UploadFileException
+import app.upload3.UploadFileManager
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
+import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
+import com.tencent.mp.feature.data.biz.account.domain.CropImageItem
+import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
+import com.tencent.mp.feature.data.biz.account.domain.article.CoverCropList
+import com.tencent.mp.feature.data.biz.account.domain.article.OriPictureInfo
+import com.tencent.mp.feature.photo.imagecrop.model.ImageCropResult
+import dialog3.MpDialogUtil
+import kotlinx.coroutines.withContext
+import log.Logger2
+import app.utils.PathEncoder
+
+/**
+ * 裁剪后上传图片逻辑
+ */
+class PostCropImageCoroutine(
+    private val media: EditorUploadMedia,
+    private val activity: ImageEditorActivity,
+    private val cropResult: ImageCropResult,
+    private val position: Int
+) {
+    /**
+     * Order matters: any running upload is cancelled before the new crop is sent, and every exit
+     * after the dialog appears dismisses it.
+     */
+    suspend operator fun invoke() {
+        Logger2.log(TAG, "postCropImage", null)
+
+        val media = media
+        val shareImageInfo = media.remoteInfo
+        val uri = media.localPath
+
+        // Returns before the progress dialog is shown, so this path leaves nothing to dismiss.
+        if (shareImageInfo == null && uri == null) {
+            Logger2.e(TAG, "current image media do not have image", null)
+            return
+        }
+
+        // 直接显示进度
+        val context = activity
+        val progressDialog = MpDialogUtil.showProgressDialog(
+            context,
+            context.getString(R.string.progress_dialog_uploading)
+        )
+
+        // 如果之前有上传任务, 需要先取消掉之前的
+        val uploadState = media.uploadState
+        val taskId = media.uploadId
+        Logger2.log(TAG, "postCropImage, uploadState: $uploadState, uploadId: $taskId", null)
+        // A running upload of this media is removed and its state and id cleared before the crop
+        // result replaces the image.
+        if (media.uploadState == UploadImageState.InProgress && media.uploadId != null) {
+            Logger2.log(TAG, "postCropImage, stop upload", null)
+
+            activity.viewModel.uploadManager.remove(media.uploadId!!)
+            media.uploadState = null
+            media.uploadId =null
+        }
+
+        val desktopPath = PathEncoder.encode(cropResult.aspectRatioMode)
+        // Crop box as fractions of the source size. Example: offsetX 100, imageWidth 300,
+        // originSizeX 1000 gives x1 0.1 and x2 0.4. A zero source size gives Infinity or NaN
+        // instead of throwing.
+        val coordinatePercent = CoverCoordinate(
+            x1 = cropResult.offsetX.toFloat() / cropResult.originSizeX.toFloat(),
+            y1 = cropResult.offsetY.toFloat() / cropResult.originSizeY.toFloat(),
+            x2 = (cropResult.offsetX + cropResult.imageWidth).toFloat() / cropResult.originSizeX.toFloat(),
+            y2 = (cropResult.offsetY + cropResult.imageHeight).toFloat() / cropResult.originSizeY.toFloat(),
+        )
+        val cropList = CoverCropList.create(desktopPath, coordinatePercent)
+
+        // 有云端图片时优先使用云端信息
+        val ori = shareImageInfo?.oriPictureInfo
+        // Remote info wins over the local path. The local branch runs only when remoteInfo is
+        // null.
+        val oriPictureInfo = if (shareImageInfo != null) {
+            if (ori == null) {
+                Logger2.log(TAG, "postCropImage, oriPictureInfo null", null)
+                OriPictureInfo(shareImageInfo, desktopPath, cropList)
+            } else {
+                Logger2.log(TAG, "postCropImage, normal", null)
+                // Only cdnUrl and the crop list are replaced. Other fields of the existing record
+                // are kept.
+                ori.copy(
+                    cdnUrl = desktopPath,
+                    coverCropList = cropList,
+                )
+            }
+        } else {
+            // 没有云端信息，先上传本地原图
+            Logger2.log(TAG, "postCropImage, upload original path: $uri", null)
+            val result = runCatching {
+                val localUri = checkNotNull(uri)
+                val isSelectedOriginal = media.selectedOriginal
+                // Compression runs on ThreadPools.dispatcher, off the calling context.
+                val originUploadFile = withContext(ThreadPools.dispatcher) {
+                    ImageEditorCompressor(
+                        sourceUri = localUri,
+                        isOriginal = isSelectedOriginal
+                    )()
+                }
+                val data = UploadFileManager.upload(
+                    originUploadFile.absolutePath,
+                    2,
+                    1
+                )
+
+                // A null uploadFileResponse fails the result here, so it follows the same error
+                // path as a thrown upload error.
+                checkNotNull(data.uploadFileResponse).imgLocation
+            }
+            result.onFailure { throwable ->
+                Logger2.logThrowable(TAG, throwable, "postCropImage, upload original fail")
+
+                progressDialog?.dismiss()
+                // Only an UploadFileException message is shown. Other errors, or an empty message,
+                // fall back to the generic upload-failed text.
+                val errMsg = if (throwable is UploadFileException) {
+                    throwable.message
+                } else {
+                    null
+                }
+                val msg = if (errMsg.isNullOrEmpty()) {
+                    context.getString(R.string.toast_upload_fail)
+                } else {
+                    errMsg
+                }
+                MpDialogUtil.showErrorDialog(context, msg)
+                return
+            }
+
+            // Cannot throw here, because the failure case returned above.
+            val imgInfo = result.getOrThrow()
+            Logger2.log(TAG, "postCropImage, upload original success, field id: ${imgInfo.fileid}, url: ${imgInfo.url}", null)
+            OriPictureInfo(imgInfo, desktopPath, cropList)
+        }
+
+        Logger2.i(TAG, "postCropImage, upload crop, url: ${oriPictureInfo.cdnUrl}", null)
+
+        val wrappedCoordinate = listOf(coordinatePercent)
+        val result = CoverUtil.requestCropImages(
+            imageUrl = oriPictureInfo.cdnUrl,
+            coordinate = wrappedCoordinate,
+        )
+        // Only one coordinate is requested, so the first item is the crop. Empty or null data
+        // counts as failure.
+        val cropImageItem: CropImageItem? = result.data?.firstOrNull()
+
+        val isFailed = result.isFailed() || cropImageItem == null
+
+        if (isFailed) {
+            // 上传失败，提示失败, 结束
+            Logger2.i(TAG, "postCropImage, upload crop fail", null)
+            progressDialog?.dismiss()
+
+            // 返回错误弹窗
+            val errorMsg = result.state.message ?: activity.getString(R.string.toast_upload_fail)
+            MpDialogUtil.showErrorDialog(activity, errorMsg)
+            return
+        }
+
+        // 上传成功更新视图
+        Logger2.log(TAG, "postCropImage, upload crop success, field id: ${cropImageItem!!.file_id}, url: ${cropImageItem.cdnurl}", null)
+
+        activity.hasEdited = true
+        // Media is updated before coverInfo is reset and the list is refreshed, so the refresh
+        // sees the new crop.
+        media.updateAfterCrop(cropResult, cropImageItem, oriPictureInfo)
+        // 刷新完当前图片后，清空坐标
+        media.coverInfo.reset()
+        activity.refreshMediaList()
+
+        // 刷新当前选中的图片信息
+        val viewModel = activity.viewModel
+        // Index 0 is reselected. Indices 0 to 2 also refresh the current media.
+        if (viewModel.mediaIndex == 0) {
+            viewModel.selectFirstMedia()
+        }
+        if (viewModel.mediaIndex >= 0 && viewModel.mediaIndex < 3) {
+            viewModel.refreshCurrentMedia()
+        }
+
+        // position is the index fixed when this object was built.
+        activity.editorHelper?.updateMediaAt(position, media)
+        progressDialog?.dismiss()
+    }
+
+    companion object {
+        private const val TAG = "Mp.Editor.ImageEditorActivity"
+    }
+}

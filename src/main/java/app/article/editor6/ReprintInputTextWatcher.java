@@ -1,0 +1,37 @@
+package app.article.editor6;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.article.editor4.ReprintEditorState;
+import app.article.editor4.ReprintViewModel;
+import app.article.editor4.StatusData;
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorInputActivity;
+import h90.f2_2;
+import h90.w2_2;
+
+/**
+ * Pushes every edit to the reprint view model after resetting its status.
+ */
+public final class ReprintInputTextWatcher implements TextWatcher {
+
+    public final ReprintEditorInputActivity activity;
+
+    public ReprintInputTextWatcher(ReprintEditorInputActivity reprintEditorInputActivity) {
+        this.activity = reprintEditorInputActivity;
+    }
+
+    public void afterTextChanged(Editable s) {
+        int i = ReprintEditorInputActivity.DEFAULT_VALUE;
+
+        ReprintViewModel viewModel = this.activity.getViewModel();
+        ((w2_2) viewModel.uiState).k(new StatusData(ReprintEditorState.Ready, null, null, null, null, null, null, 126, null));
+        ((f2_2) viewModel.actionFlow).f(s);
+    }
+
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.article.editor6
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.article.editor4.OpenAnnouncement
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorSettingActivity
+import kotlinx.coroutines.launch
+
+class ReprintSettingSecondClickListener(
+    private val activity: ReprintEditorSettingActivity,
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val model = activity.getViewModel()
+        // Same as the first-link listener but opens the announcement; the scope ties the work to
+        // the view model.
+        model.viewModelScope.launch { OpenAnnouncement(model)() }
+    }
+}

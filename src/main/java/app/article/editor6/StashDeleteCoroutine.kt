@@ -1,0 +1,26 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+import log.Logger
+
+suspend fun ImageTextEditorActivity.stashDeleteCoroutine() {
+    this.isExitManually = true
+
+    // A running auto-stash is awaited before stashes are dropped, so it cannot write a stash after
+    // the deletion.
+    val job = this.autoStashJob
+    if (job != null && job.isActive) {
+        job.join()
+    }
+    val webViewData = this.viewModel.webViewData()
+    val dropArticleStash = this.viewModel.dropArticleStash(
+        webViewData.mid, webViewData.draftLocalId, webViewData.stashLocalId
+    )
+    Logger.warn("Mp.material.ImageTextEditorActivity", "delete stash count: $dropArticleStash")
+    // Result -1 is set when any stash was dropped or the sequence was updated. The activity
+    // finishes either way.
+    if (dropArticleStash != 0 || webViewData.hasSeqUpdate()) {
+        this.setResult(-1)
+    }
+    this.finish()
+}

@@ -1,0 +1,19 @@
+package app.article.editor6
+
+import app.floatmenu.FloatMenuItem
+import app.floatmenu.FloatMenuPopup
+import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
+import functional.Function1
+
+internal class TextEditorFloatMenuInit(private val activity: TextEditorActivity) : Function1<List<FloatMenuItem>, Unit> {
+    override fun invoke(p1: List<FloatMenuItem>) {
+        // Each call replaces popupWindow. Clicks keep it open, so closing is seen only through the
+        // dismiss listener.
+        activity.popupWindow = FloatMenuPopup().apply {
+            setItems(p1)
+            dismissOnClick = false
+            onItemClick = EditorEventLambda(activity)
+            setOnDismissListener(TextEditorDismissListener(activity))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
+
+class TextEditorViewModelFactory(private val activity: TextEditorActivity) : Function0<Any> {
+    /**
+     * Builds a new factory on every call; nothing is cached here.
+     */
+    override fun invoke() = TextEditorViewModelProviderFactory(activity)
+}

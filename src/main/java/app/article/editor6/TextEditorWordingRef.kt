@@ -1,0 +1,33 @@
+package app.article.editor6
+
+import animation3.InfoNotification
+import animation3.PointToast
+import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
+
+class TextEditorWordingRef(private val receiver: TextEditorActivity) :
+    (Int, Int, String) -> Unit {
+    override fun invoke(
+        toastId: Int,
+        duration: Int,
+        msg: String,
+    ) {
+        // Id 2 shows an error notification for the given duration; id 1 shows a point toast that
+        // ignores duration; any other id shows nothing.
+        if (toastId == 2) {
+            InfoNotification.Companion.show(
+                receiver,
+                receiver,
+                duration,
+                msg,
+                isError = true,
+            )
+        } else if (toastId == 1) {
+            PointToast.Factory
+                .createFromText(
+                    receiver,
+                    receiver,
+                    msg,
+                ).show()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
+import log.Logger2
+
+internal class UpdateCaretCoordinateFunction(private val receiver: MaterialEditorActivity) : (Double?, Double?, Double?, Double?) -> Unit {
+    /**
+     * Any of the four values may be null. Each one is checked on its own, so a null skips only
+     * that value.
+     */
+    override fun invoke(caretPosPageX: Double?, caretPosPageY: Double?, caretWidth: Double?, caretHeight: Double?) {
+        // All four values, nulls included, are logged under the material editor tag.
+        Logger2.e("Mp.material.MaterialEditorActivity", "updateCaretCoordinateCallback -> caretPosPageX: $caretPosPageX, caretPosPageY: $caretPosPageY, caretWidth: $caretWidth, caretHeight: $caretHeight", null)
+        val poiLayerData = receiver.caretData
+        if (caretPosPageX != null) {
+            caretPosPageX.toDouble()
+        }
+        if (caretPosPageY != null) {
+            caretPosPageY.toDouble()
+        }
+        if (caretWidth != null) {
+            caretWidth.toDouble()
+        }
+        if (caretHeight != null) {
+            caretHeight.toDouble()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.editor6
+
+import androidx.lifecycle.ViewModel
+import app.base.MpBaseActivity
+
+/**
+ * Hands each view model it is given to the host to observe.
+ */
+class ViewModelInitAction2(private val host: MpBaseActivity) : kotlin.jvm.functions.Function1<ViewModel, Unit> {
+    override fun invoke(p1: ViewModel) {
+        host.observeViewModel(p1)
+    }
+}

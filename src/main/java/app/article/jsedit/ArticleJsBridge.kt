@@ -1,0 +1,45 @@
+package app.article.jsedit
+
+import com.tencent.mp.feature.article.base.data.ModifyArticleData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import app.jsbridge2.JsApiBase
+import app.network.NetworkResult
+
+class ArticleJsBridge : JsApiBase() {
+
+    /**
+     * Pushes the article content and metadata to the page's WNJSHandlerSetHTML handler. The key
+     * names are what the page script reads.
+     */
+    fun setHtml(data: ModifyArticleData) {
+        val params = JSONObject().apply {
+            put("html", data.content)
+            put("title", data.title)
+            put("mid", data.mid)
+            put("idx", data.idx)
+            put("paySubscribeDesc", data.paySubscribeDesc)
+            put("extras", data.extra)
+            put("digest", data.digest)
+        }
+        respond("WNJSHandlerSetHTML", params)
+    }
+
+    fun setTitle(articleTitle: String, authorName: String, postTime: String) {
+        val params = JSONObject().apply {
+            put("articleTitle", articleTitle)
+            put("authorName", authorName)
+            put("postTime", postTime)
+        }
+        respond("WNJSHandlerSetTitle", params)
+    }
+
+    suspend fun setHtmlInBackground(data: ModifyArticleData): NetworkResult<String> {
+        // Runs the block on the IO dispatcher so blocking work stays off the caller's thread. The
+        // caller resumes with its result.
+        return withContext(Dispatchers.IO) {
+            setHtmlInBackgroundBlock(data, this@ArticleJsBridge)
+        }
+    }
+}

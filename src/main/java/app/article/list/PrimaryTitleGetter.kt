@@ -1,0 +1,13 @@
+package app.article.list
+
+import app.article5.SingleAppMsgItemAndStash
+import app.draft2.DraftUtils
+
+/**
+ * Exposes the title as a function value so the diff loops can compare it.
+ */
+object PrimaryTitleGetter : (SingleAppMsgItemAndStash) -> String {
+    override fun invoke(p1: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickTitle(p1)
+    }
+}

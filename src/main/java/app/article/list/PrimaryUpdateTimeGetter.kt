@@ -1,0 +1,13 @@
+package app.article.list
+
+import app.article5.SingleAppMsgItemAndStash
+import app.draft2.DraftUtils
+
+/**
+ * Exposes the update time as a function value for field-by-field diff comparison.
+ */
+object PrimaryUpdateTimeGetter : (SingleAppMsgItemAndStash) -> Int {
+    override fun invoke(p1: SingleAppMsgItemAndStash): Int {
+        return DraftUtils.pickUpdateTime(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.list
+
+import app.article5.SingleAppMsgItemAndStash
+import app.draft2.DraftUtils
+
+/**
+ * Exposes the rect cover, which only ArticleDiffCallback compares.
+ */
+object SecondaryRectCoverGetter : (SingleAppMsgItemAndStash) -> String {
+    override fun invoke(p1: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickRectCover(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.list
+
+import app.article5.SingleAppMsgItemAndStash
+import app.draft2.DraftUtils
+
+/**
+ * Exposes the square cover as a function value for the single-article diff.
+ */
+object SecondarySquareCoverGetter : (SingleAppMsgItemAndStash) -> String {
+    override fun invoke(p1: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickSquareCover(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.list
+
+import app.article5.SingleAppMsgItemAndStash
+import app.draft2.DraftUtils
+
+/**
+ * Exposes the title as a function value for the single-article diff.
+ */
+object SecondaryTitleGetter : (SingleAppMsgItemAndStash) -> String {
+    override fun invoke(p1: SingleAppMsgItemAndStash): String {
+        return DraftUtils.pickTitle(p1)
+    }
+}

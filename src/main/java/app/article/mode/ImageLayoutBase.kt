@@ -1,0 +1,6 @@
+package app.article.mode
+
+/**
+ * 编辑图片的排版、布局
+ */
+sealed class ImageLayoutBase(val styleId: Int)

@@ -1,0 +1,28 @@
+package app.article.modify
+
+import android.widget.Toast
+import app.article.jsedit.DeleteContextCall
+import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ApplyEditCoroutine(
+    private val activity: ModifyImageActivity,
+    private val editId: String
+) {
+    suspend fun run() {
+        val jsBridge = activity.getJsBridge()
+        // The bridge call runs off the main thread; the toast and the progress call below run back
+        // on the caller's context.
+        val result = withContext(Dispatchers.IO) {
+            DeleteContextCall(editId, jsBridge).execute()
+        }
+        if (result.isSuccess()) {
+            // Assumes a successful result always carries data; a null throws here.
+            val data = result.data!!
+            activity.showUploadProgress(editId, data)
+        } else if (result.isFailed()) {
+            Toast.makeText(activity, result.error.errMsg ?: "", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

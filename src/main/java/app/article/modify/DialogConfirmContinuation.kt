@@ -1,0 +1,15 @@
+package app.article.modify
+
+import android.app.Dialog
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+/**
+ * Resumes the waiting caller with true. A continuation can be resumed only once, so call this at
+ * most once.
+ */
+class DialogConfirmContinuation(private val continuation: Continuation<Boolean>) : (Dialog) -> Unit {
+    override fun invoke(dialog: Dialog) {
+        continuation.resume(true)
+    }
+}

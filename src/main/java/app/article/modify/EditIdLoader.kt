@@ -1,0 +1,22 @@
+package app.article.modify
+
+import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Warns about unsaved local changes, refreshes stub visibility, then loads comment detail for
+ * editId in a coroutine.
+ */
+class EditIdLoader(private val activity: ModifyImageActivity) : (String) -> Unit {
+    override fun invoke(editId: String) {
+        activity.run {
+            if (hasLocalChange) {
+                getModifyInfoDialog().show()
+            }
+            updateStubVisibility()
+            launch {
+                CommentDetailHolder(activity, editId).invoke(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.article.modify
+
+import app.floatmenu.FloatMenuConfig
+import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
+import log.Logger
+
+class FloatMenuShower(private val receiver: ModifyImageActivity) :
+    (FloatMenuConfig) -> Unit {
+    override fun invoke(config: FloatMenuConfig) {
+        Logger.e("Mp.Editor.ModifyImageActivity", "showFloatMenu -> $config", null)
+        // Does nothing until FloatMenuInitializer2 has created the menu.
+        val menu = receiver.mediaHelper ?: return
+        if (config.isShow) {
+            // Dismisses first so showing again places the menu at the new focus area.
+            menu.dismiss()
+            // Every item's dot is reset, so ids missing from newItemIds lose their dot.
+            menu.getItems().forEach { item ->
+                item.showDot = config.newItemIds.contains(item.itemId)
+            }
+            menu.showAtAnchor(
+                receiver.getBinding().digestWeb,
+                config.focusArea,
+                config.showItemIds
+            )
+        } else {
+            menu.dismiss()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.article.modify
+
+import app.article.jsedit.GetEditedRectCall
+import app.util.DensityUtil
+import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import log.Logger
+import kotlin.math.roundToInt
+
+class ScrollToLocationCoroutine(
+    private val activity: ModifyImageActivity,
+    private val mid: String
+) {
+    suspend fun run() {
+        val jsBridge = activity.getJsBridge()
+        val result = withContext(Dispatchers.IO) {
+            GetEditedRectCall(mid, jsBridge).execute()
+        }
+        if (result.isSuccess()) {
+            val data = result.data!!
+            val d = data
+            // An empty rect leaves the scroll position unchanged.
+            if (!d.isEmpty) {
+                // Only the vertical position comes from the rect; the horizontal scroll is always
+                // reset to 0.
+                activity.getBinding().digestWeb.scrollTo(
+                    0,
+                    DensityUtil.toDp(d.top).roundToInt()
+                )
+            }
+        } else if (result.isFailed()) {
+            // A failure is only logged, so the view stays where it was.
+            Logger.e(
+                "Mp.Editor.ModifyImageActivity",
+                "result requestLocation failed: ${result.error.errMsg}",
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.article.network
+
+import app.data3.AccountRequestUtil
+import network.ResultCallback
+import app.network.protobuf.NetworkClient
+import app.proto.ActionRequest
+import app.proto.AdDetailResponse
+import log.Logger
+
+/**
+ * Called with a session id. It builds the announce request and sends it on that session, and the
+ * result goes to the callback.
+ */
+class VideoPublishTask(
+    private val action: Int,
+    private val callback: ResultCallback
+) : (Int) -> Unit {
+    override fun invoke(sessionId: Int) {
+        Logger.e("Mp.articleEdit.VideoPublishRepository", "doSendTask, action: $action")
+        val request = buildAnnounceRequest()
+        NetworkClient.sendNetworkTask(
+            sessionId,
+            AccountRequestUtil.createNetworkTaskForRequest(
+                1272,
+                "/biz-app-message/announce",
+                request,
+                AdDetailResponse::class.java,
+                callback
+            )
+        )
+    }
+
+    private fun buildAnnounceRequest(): ActionRequest {
+        val builder = ActionRequest.newBuilder()
+        // The base request goes in as the value, and the action is carried as the index.
+        builder.setValue(AccountRequestUtil.buildBaseRequest())
+        builder.setIndex(action)
+        return builder.build() as ActionRequest
+    }
+}

@@ -1,0 +1,19 @@
+package app.article.publish
+
+import app.ui.widget.SearchViewListener
+
+private class CollectionSearchListener(private val presenter: SelectTopicDialog) : SearchViewListener {
+    override fun onQueryTextSubmit(query: String) {
+        // Submit and every text change both refresh the search state, then go through
+        // searchDebouncer.
+        presenter.refreshSearchState()
+        presenter.searchDebouncer(Unit)
+    }
+
+    override fun onQueryTextChange(newText: String) {
+        presenter.refreshSearchState()
+        presenter.searchDebouncer(Unit)
+    }
+
+    override fun onCancel() = Unit
+}

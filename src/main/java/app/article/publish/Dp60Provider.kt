@@ -1,0 +1,6 @@
+package app.article.publish
+
+/**
+ * Computed afresh on every invoke from 60 via DensityUtil.dp and DensityUtils.px.
+ */
+private val Dp60Provider = Function0<Any?>{ DensityUtils.px(DensityUtil.dp(60)) }

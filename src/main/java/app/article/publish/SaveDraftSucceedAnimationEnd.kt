@@ -1,0 +1,22 @@
+package app.article.publish
+
+import android.animation.Animator
+import com.tencent.mp.R
+
+class SaveDraftSucceedAnimationEnd(
+    val owner: SaveDraftDialog,
+    val message: String
+) : Function1<Animator, Unit> {
+    /**
+     * Runs when the animation ends. It swaps in the success icon, fades it to full opacity over
+     * 100 ms and shows message as the title.
+     */
+    override fun invoke(p1: Animator) {
+        owner.binding.statusIcon.setImageResource(R.drawable.ic_save_draft_status_succeed_gou)
+        owner.binding.statusIcon.animate()
+            .alpha(1F)
+            .setDuration(100L)
+            .start()
+        owner.updateTitle(message)
+    }
+}

@@ -1,0 +1,18 @@
+package app.article.redpag
+
+import androidx.lifecycle.viewModelScope
+import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagMaterialActivity
+import coroutines.CoroutineBuilders
+import refreshlayout.RefreshEvent
+import refreshlistener.MaterialSelectListener
+import app.article.edit.RedPacketListFetcher
+
+class SelectRedPagMaterialRefreshListener(private val activity: SelectRedPagMaterialActivity) : MaterialSelectListener {
+    override fun onRefresh(event: RefreshEvent) {
+        activity.viewModel.run {
+            // The fetch runs in viewModelScope and is cancelled once the view model is cleared.
+            // Here the flag is the second argument, unlike RedPacketCoverCollector.
+            CoroutineBuilders.launch(viewModelScope, block = RedPacketListFetcher(this, true))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.article.regular2
+
+import app.kernel.AppKernel
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.regular.repository.ArticleRegularRepository
+import com.tencent.mp.feature.article.regular.ui.ArticleRegularActivity
+import dialog3.DialogUtils
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Shows a confirmation dialog, cancels the timed send at this position, and on success removes the
+ * row; closes the screen when none remain.
+ */
+private suspend fun ArticleRegularActivity.cancelArticle(position: Int) {
+    val info = sendInfoList.getOrNull(position) ?: return
+    // Suspends until the single option is picked (true) or the dialog is cancelled (false).
+    val confirm = suspendCoroutine { cont ->
+        DialogUtils.showListDialog(
+            ctx = this,
+            list = listOf(getString(R.string.activity_article_regular_cancel_confirm_positive)),
+            listener = { cont.resume(true) },
+            title = getString(R.string.activity_article_regular_cancel_confirm)
+        ).setOnCancelListener { cont.resume(false) }
+    }
+    if (!confirm) return
+
+    val r = AppKernel.getRepository(ArticleRegularRepository::class.java)
+    val cancelResult = withContext(Dispatchers.IO) {
+        r.cancelDalroNor(info.id)
+    }
+    if(cancelResult.code == 0) {
+        // The position is rechecked because the list can be replaced while the IO call runs.
+        if (position <= sendInfoList.lastIndex) {
+            sendInfoList.removeAt(position)
+            binding.recyclerView.adapter?.notifyItemRemoved(position)
+        }
+        // No timed sends left, so the screen closes.
+        if(sendInfoList.isEmpty()) finish()
+    }
+}

@@ -1,0 +1,29 @@
+package app.article.search
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchBizCardActivity
+import app.util3.RestartDelayedJob
+import app.ui.widget.SearchViewListener
+
+class BizCardSearchListener(private val activity: SearchBizCardActivity) : SearchViewListener {
+    /**
+     * Submitting and typing both restart the same delayed search job.
+     */
+    override fun onQuerySubmit(query: String) {
+        (activity.debounceSearch as RestartDelayedJob).invoke()
+    }
+
+    override fun onQueryChange(newText: String) {
+        val a1 = activity
+        val adapter = a1.mBizCardAdapter
+        // The adapter gets the typed text before the search restarts.
+        adapter.keyword = newText
+        (a1.debounceSearch as RestartDelayedJob).invoke()
+    }
+
+    override fun onCancel() {
+        val a1 = activity
+        // 0 equals RESULT_CANCELED.
+        a1.setResult(0)
+        a1.finish()
+    }
+}

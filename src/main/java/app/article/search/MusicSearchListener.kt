@@ -1,0 +1,33 @@
+package app.article.search
+
+import app.util3.DebouncedLauncher
+import app.ui.widget.SearchViewListener
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity
+import com.tencent.mp.feature.base.repository.BaseRepository
+import app.talrevel.KvReport10035
+
+class MusicSearchListener(private val activity: SearchMusicActivity) : SearchViewListener {
+  public override fun onTextChange(newText: String) {
+    val rawInner = activity.getAdapter()
+    // The adapter keyword is updated first, even when the text is cleared.
+    rawInner.keyword = newText
+    // Cleared text shows recent songs; other text goes through the same launcher as an explicit
+    // search.
+    if (newText.isEmpty()) {
+      activity.loadRecentSongs()
+    } else {
+      (activity.uiStateJob as DebouncedLauncher).invoke(newText)
+    }
+  }
+
+  public override fun onSearch(query: String) {
+    BaseRepository.report(KvReport10035(0, 4621, 0))
+    (activity.uiStateJob as DebouncedLauncher).invoke(query)
+  }
+
+  public override fun onCancel() {
+    // Result code 0 is RESULT_CANCELED.
+    activity.setResult(0)
+    activity.finish()
+  }
+}

@@ -1,0 +1,32 @@
+package app.article.search
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActivity
+import app.ui.widget.SearchViewListener
+
+private class SearchHistoryListener(private val activity: SearchHistoryActivity) : SearchViewListener {
+
+    override fun onSubmit(query: String) {
+        // The list is cleared first so old rows never mix with new ones. An empty query reloads
+        // articles instead of searching.
+        activity.mArticleAdapter.setAll(emptyList())
+        if (query.isEmpty()) {
+            activity.loadArticles(false)
+        } else {
+            activity.searchArticle(query, false)
+        }
+    }
+
+    override fun onTextChange(newText: String) {
+        // Only clearing the text reloads. Other edits wait for submit.
+        if (newText.isEmpty()) {
+            activity.mArticleAdapter.setAll(emptyList())
+            activity.loadArticles(false)
+        }
+    }
+
+    override fun onCancel() {
+        // Result code 0 is RESULT_CANCELED.
+        activity.setResult(0)
+        activity.finish()
+    }
+}

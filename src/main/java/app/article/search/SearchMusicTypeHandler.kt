@@ -1,0 +1,22 @@
+package app.article.search
+
+import android.content.Intent
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity
+import com.tencent.mp.feature.base.repository.BaseRepository
+import app.talrevel.KvReport10035
+
+class SearchMusicTypeHandler(private val activity: SearchMusicActivity) : Function1<Int, Unit> {
+    /**
+     * Reports the chosen type, then opens the music list with that type and the current search
+     * text. The result comes back through resultLauncher.
+     */
+    override fun invoke(p0: Int) {
+        val a1 = activity
+        BaseRepository.executor.execute(KvReport10035(p0, 4622, 0))
+        val intent = Intent()
+        intent.setClassName(a1, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicListActivity")
+        intent.putExtra("music_type", p0)
+        intent.putExtra("search_word", a1.getBinding().searchView.text)
+        a1.resultLauncher.launch(intent, null)
+    }
+}

@@ -1,0 +1,30 @@
+package app.article.search
+
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import com.tencent.mp.feature.article.base.domain.InsertShopCard
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
+import crop.CropResultCallback
+import log.Logger2
+
+class SearchShopResultCallback(private val activity: SearchShopActivity) : CropResultCallback<ActivityResult> {
+    /**
+     * Only RESULT_OK (-1) with a non-null insert_card extra does anything. Otherwise the activity
+     * stays open.
+     */
+    override fun onResult(t: ActivityResult?) {
+        Logger2.e("Mp.Editor.SearchShopActivity", "select card type:$t", null)
+        if (t?.resultCode == -1) {
+            val card = t.data?.getParcelableExtra<InsertShopCard>("insert_card")
+            if (card != null) {
+                // The card is passed back with product_type 2 before the activity finishes.
+                val intent = Intent().apply {
+                    putExtra("insert_card", card)
+                    putExtra("product_type", 2)
+                }
+                activity.setResult(-1, intent)
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.article.search
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
+import log.Logger2
+
+suspend fun loadShops(activity: SearchShopActivity) {
+    // Loads the first page for the selected appid. A failure shows loading and is only logged.
+    activity.viewModel.loadProducts(true, activity.viewModel.shopItemsLive.value?.appid)
+        .onSuccess { result ->
+            SearchShopActivity.applySearchResult(activity, false, result)
+        }.onFailure { error ->
+            SearchShopActivity.showLoading(activity)
+            Logger2.warn("Mp.Editor.SearchShopActivity", "加载商品列表失败：$error", null)
+        }
+}

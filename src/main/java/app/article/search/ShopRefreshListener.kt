@@ -1,0 +1,14 @@
+package app.article.search
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
+import app.layout.RefreshEvent
+import app.refresh.RefreshListener
+import kotlinx.coroutines.launch
+
+class ShopRefreshListener(private val activity: SearchShopActivity) : RefreshListener {
+    override fun onRefresh(f: RefreshEvent) {
+        val a = activity
+        // Each refresh launches a new ShopListLoadTask from the activity.
+        a.launch(block = ShopListLoadTask(a, null))
+    }
+}

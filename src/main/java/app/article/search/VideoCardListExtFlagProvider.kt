@@ -1,0 +1,15 @@
+package app.article.search
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.VideoCardListActivity
+
+class VideoCardListExtFlagProvider(
+    private val activity: VideoCardListActivity
+) : () -> Int {
+
+    override fun invoke(): Int {
+        // Read from the launching intent; 0 when the extra is missing.
+        return activity.intent.getIntExtra(
+            "video_channel_ext_flag", 0
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.article.search
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.VideoCardListActivity
+
+class VideoCardListSceneProvider(
+    private val activity: VideoCardListActivity
+) : () -> Int {
+
+    override fun invoke(): Int {
+        // Read from the launching intent; 0 when the extra is missing.
+        return activity.intent.getIntExtra("from_scene", 0)
+    }
+}

@@ -1,0 +1,55 @@
+package app.article.search
+
+import android.view.ViewGroup
+import app.proto.AcctAndFeedList
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardActivity
+import density.DensityUtil
+import kotlinx.coroutines.flow.FlowCollector
+
+class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : FlowCollector<Any?> {
+  public override suspend fun emit(value: Any?) {
+    // Any value other than AcctAndFeedList throws ClassCastException.
+    val rawInner = value as AcctAndFeedList
+    val acctListEmpty = rawInner.getAcctListList().isEmpty()
+    val feedListEmpty = rawInner.getFeedListList().isEmpty()
+    // With no accounts and no feeds, only the empty state is shown.
+    if (acctListEmpty && feedListEmpty) {
+      activity.showError(R.string.activity_search_video_card_empty)
+    } else {
+      SearchVideoCardActivity.showResults(activity)
+      // Accounts only: the account list is shown, the feed list is hidden (8 is GONE, 0 is
+      // VISIBLE), and the hint header is removed.
+      if (feedListEmpty) {
+        activity.getSearchAdapter().replaceAll(rawInner.getAcctListList())
+        activity.getFeedAdapter().removeHeaderView(SearchVideoCardActivity.getHintView(activity))
+        activity.binding.rvVideoCard.setVisibility(8)
+        activity.binding.rvVideoChannel.setVisibility(0)
+        SearchVideoCardActivity.updateSearchAdapter(activity, rawInner.getAcctContinueFlag())
+      } else {
+        SearchVideoCardActivity.getChannelAdapter(activity).setData(rawInner.getAcctListList())
+        activity.getFeedAdapter().replaceAll(rawInner.getFeedListList())
+        SearchVideoCardActivity.updateFeedAdapter(activity, rawInner.getFeedContinueFlag())
+        activity.binding.rvVideoCard.setVisibility(0)
+        activity.binding.rvVideoChannel.setVisibility(8)
+        // The channel header is removed when there are no accounts, and added at index 0 only when
+        // it is not already attached.
+        if (acctListEmpty) {
+          activity.getFeedAdapter().removeHeaderView(SearchVideoCardActivity.getChannelAdapter(activity))
+        } else if (SearchVideoCardActivity.getChannelAdapter(activity).getParent() == null) {
+          activity.getFeedAdapter().insertHeaderView(SearchVideoCardActivity.getChannelAdapter(activity), 0)
+        }
+        val rawInner2 = SearchVideoCardActivity.getHintView(activity).getLayoutParams() as ViewGroup.MarginLayoutParams
+        // A 28 dp top margin, for example 84 px at density 3.
+        val num = DensityUtil.dp2px(28).toInt()
+        rawInner2.topMargin = num
+        SearchVideoCardActivity.getHintView(activity).setLayoutParams(rawInner2)
+        SearchVideoCardActivity.getHintView(activity).setText(R.string.video_channel_feed)
+        // The parent check keeps the hint header from being inserted twice across searches.
+        if (SearchVideoCardActivity.getHintView(activity).getParent() == null) {
+          activity.getFeedAdapter().insertHeaderView(SearchVideoCardActivity.getHintView(activity), 1)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.article.search
+
+import android.app.Activity
+import app.article.task.ArticleFlowEmitter
+import app.ui.widget.SearchViewListener
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+class VideoCardSearchListener(val activity: SearchVideoCardActivity) : SearchViewListener {
+    override fun onQueryTextSubmit(query: String) {
+        // Each submit launches a fresh search coroutine for the submitted query.
+        activity.launch(block = VideoCardSearchCoroutine(activity, query))
+    }
+
+    override fun onQueryTextChange(newText: String) {
+        // Non-empty text changes do nothing here; searching waits for submit.
+        if (newText.isEmpty()) {
+            activity.launch {
+                SearchVideoCardActivity.showEmptyState(activity)
+                // With a brand name set, its feed reloads; otherwise recent items load from the
+                // repository.
+                if (activity.brandUserName.isNotEmpty()) {
+                    SearchVideoCardActivity.getViewModel(activity).search(activity.brandUserName, true)
+                        .catch(VideoCardFeedErrorHandler(activity))
+                        .collect(VideoCardFeedEmitter(activity))
+                } else {
+                    // flowOn moves only the upstream to IO; collection stays in the launching
+                    // context.
+                    flow(ArticleFlowEmitter(SearchVideoCardActivity.getViewModel(activity).repository))
+                        .flowOn(Dispatchers.IO)
+                        .catch(VideoCardRecentChannelErrorHandler(activity))
+                        .collect(SearchVideoCardListEmitter(activity))
+                }
+            }
+        }
+    }
+
+    /**
+     * Cancelling returns RESULT_CANCELED before closing.
+     */
+    override fun onCancel() {
+        activity.setResult(Activity.RESULT_CANCELED)
+        activity.finish()
+    }
+}

@@ -1,0 +1,64 @@
+package app.article.search;
+
+import com.tencent.mp.feature.article.edit.ui.activity.search.SearchWxaActivity;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.article.edit.MiniProgramSearchJob;
+import app.article.edit.MiniProgramSearchViewModel;
+import article.service.LazyViewModel;
+import log.Logger2;
+
+/**
+ * Handles each new mini program URL query by starting a search on the view model.
+ */
+public final class WxaUrlSearchCoroutine extends c60.j_2 implements j60.p_2 {
+    public Object query;
+    public final SearchWxaActivity activity;
+
+    public WxaUrlSearchCoroutine(SearchWxaActivity searchWxaActivity, a60.e_2 continuation) {
+        super(2, continuation);
+        this.activity = searchWxaActivity;
+    }
+
+    @Override
+    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+        WxaUrlSearchCoroutine wxaUrlSearchCoroutine = new WxaUrlSearchCoroutine(this.activity, continuation);
+        wxaUrlSearchCoroutine.query = obj;
+        return wxaUrlSearchCoroutine;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object continuation) {
+        WxaUrlSearchCoroutine wxaUrlSearchCoroutine = (WxaUrlSearchCoroutine) create(obj, (a60.e_2) continuation);
+        v50.x_2 unit = v50.x_2.a;
+        wxaUrlSearchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v50.o_2.b(obj);
+        String str = (String) this.query;
+        Logger2.info("Mp.Editor.SearchWxaActivity", "url: " + str, null);
+        SearchWxaActivity searchWxaActivity = this.activity;
+        // The loading view is hidden (8 is View.GONE) for every query, including empty ones that
+        // start no search.
+        searchWxaActivity.getBinding().loadingView.setVisibility(8);
+        // Empty input stops here. Any previous search job keeps running, and the view model's url
+        // is not updated.
+        if (str.length() > 0) {
+            MiniProgramSearchViewModel miniProgramSearchViewModel = (MiniProgramSearchViewModel) ((LazyViewModel) searchWxaActivity.viewModel).getValue();
+            // cancel the previous search before starting a new one
+            e90.g2_2 job = miniProgramSearchViewModel.searchJob;
+            if (job != null) {
+                e90.e2_2.a(job, null, 1, null);
+            }
+            // The url is set before the new job starts. The job is stored so that the next
+            // non-empty query can cancel it first.
+            miniProgramSearchViewModel.url = str;
+            miniProgramSearchViewModel.searchJob = e90.j_2.c(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), null, null, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null), 3, null);
+        }
+        return v50.x_2.a;
+    }
+}

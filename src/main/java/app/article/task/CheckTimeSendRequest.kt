@@ -1,0 +1,29 @@
+package app.article.task
+
+import app.article6.CheckTimeSendCallback
+import app.data3.AccountRequestUtil
+import app.network.protobuf.ContinuationCallback
+import app.network.protobuf.NetworkClient
+import app.proto.AppMsgRequest2
+import app.proto.MassSendQuotaResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Suspends until ContinuationCallback resumes through CheckTimeSendCallback. The result comes back
+ * untyped.
+ */
+suspend fun CoroutineScope.checkTimeSendRequest(msgId: Int?, sendTime: Int): Any? = suspendCoroutine { continuation ->
+    val builder = AppMsgRequest2.newBuilder()
+    builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+    // When msgId is null the field is left unset.
+    if (msgId != null) {
+        builder.setMsgId(msgId)
+    }
+    builder.setSendTime(sendTime)
+    val request = builder.build()
+    val cb = ContinuationCallback(continuation)
+    val task = AccountRequestUtil.createNetworkTaskForRequest<AppMsgRequest2, MassSendQuotaResponse?>(6954, "/biz-app-message/checktimesend", request, MassSendQuotaResponse::class.java, CheckTimeSendCallback(cb))
+    // The task is keyed by this scope's hashCode.
+    NetworkClient.sendNetworkTask(hashCode(), task)
+}

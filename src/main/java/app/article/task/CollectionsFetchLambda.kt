@@ -1,0 +1,52 @@
+package app.article.task
+
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.network.protobuf.ContinuationCallback
+import app.network.protobuf.ProtoResponse
+import app.article6.TopicHistoryLoader
+import app.proto.EmptyResult
+import app.proto.EmptyResultTopic
+import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
+import kotlinx.coroutines.suspendCancellableCoroutine
+import log.Logger2
+
+private const val TAG = "Mp.ArticleBase.ArticleBaseRepository"
+
+suspend fun fetchAllCollections(
+    offset: Int, count: Int, topicType: Int,
+    latest: Int, needPay: Boolean, albumId: String,
+): NetworkResult<List<ArticleTopic>> {
+    Logger2.e(TAG, "doGetAllCollections begin:$offset, count:$count, topicType:$topicType, latest:$latest, needPay:$needPay")
+    val service = TopicHistoryLoader()
+    // Suspends until the callback resumes the continuation; the request goes through
+    // TopicHistoryLoader rather than NetworkClient.
+    val taskResult: ProtoResponse<EmptyResult> = suspendCancellableCoroutine { cont ->
+        val callback = ContinuationCallback<EmptyResult>(cont)
+        service.loadHistoryTopic(offset, count, topicType, latest, needPay, albumId, callback)
+    }
+    val result: EmptyResult? = taskResult.data
+    val code: Int = taskResult.code
+    val errCode: Int = code
+    val errMsg: String? = taskResult.message
+
+    // Success needs both a zero code and a non-null payload; a zero code with no data falls
+    // through to the failure result.
+    if (errCode == 0 && result != null) {
+        val topics: List<EmptyResultTopic>? = result.topicListList
+        val pageTopicList = ArrayList<ArticleTopic>()
+        // A null topic list gives an empty success list, not a failure.
+        if (topics != null) {
+            for (it in topics) {
+                pageTopicList.add(ArticleTopic(albumId=it.albumId, name=it.title, tag=it.tagSource, msg=it.extraInfo))
+            }
+        }
+        Logger2.e(TAG, "get common TopicData success, pageTopicList:${pageTopicList.size}")
+        return NetworkResult(data=pageTopicList, state=NetworkState.SUCCESS)
+    }
+
+    Logger2.i(TAG, "doGetAllCommonCollections fail, code: $errCode, msg: $errMsg")
+    // errCode is always ErrorCode.FAILED; the server code is kept as resultCode.
+    return NetworkResult(state=NetworkState(errCode= ErrorCode.FAILED, message=errMsg, resultCode=errCode))
+}

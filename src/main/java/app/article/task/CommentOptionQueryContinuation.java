@@ -1,0 +1,42 @@
+package app.article.task;
+
+import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
+
+/**
+ * Continuation for CommentOptionRepository.fetchCommentConfig, which is re-entered with this
+ * object each time it resumes.
+ */
+public final class CommentOptionQueryContinuation extends c60.c_2 {
+
+    /**
+     * The outer object.
+     */
+    public final CommentOptionRepository repository;
+    /**
+     * The result from the previous {@code resumeWith}.
+     */
+    public Object result;
+
+    /**
+     * This value contains an {@code int} state (in the low bits) and a
+     * set of flags (in the high bits).
+     */
+    public int label;
+
+    public CommentOptionQueryContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+        super(continuation);
+        this.repository = _t;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        Object object = repository.fetchCommentConfig(this);
+        // A suspension marker is returned as is; any finished value is wrapped in v50.n_2 first.
+        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new v50.n_2(object);
+    }
+}

@@ -1,0 +1,43 @@
+package app.article.task;
+
+import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
+
+/**
+ * Continuation for CommentOptionRepository.fetchCommentList, which is re-entered with this object
+ * each time it resumes.
+ */
+public final class CommentOptionUpdateContinuation extends c60.c_2 {
+
+    /**
+     * The outer object.
+     */
+    public final CommentOptionRepository repository;
+    /**
+     * The result from the previous {@code resumeWith}.
+     */
+    public Object result;
+
+    /**
+     * This value contains an {@code int} state (in the low bits) and a
+     * set of flags (in the high bits).
+     */
+    public int label;
+
+    public CommentOptionUpdateContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+        super(continuation);
+        this.repository = _t;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        Object object = repository.fetchCommentList(0, 0, 0, 0, 0, 0, this);
+        // If the call suspends, the marker is passed up unchanged; otherwise the value is wrapped
+        // in v50.n_2.
+        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new v50.n_2(object);
+    }
+}

@@ -1,0 +1,43 @@
+package app.article.task;
+
+import app.proto.AcctAndFeedList;
+import app.proto.BatchRequestBuilder2;
+
+/**
+ * Merges two AcctAndFeedList values: accounts and their continue flag come from the first, and
+ * feeds and their continue flag come from the second.
+ */
+public final class FeedListMergeFunction extends c60.j_2 implements j60.q_2 {
+
+    public FeedListMergeFunction(a60.e_2 continuation) {
+        super(3, continuation);
+    }
+
+    public Object baseList;
+    public Object feedList;
+
+    @Override
+    public Object e(Object baseRb, Object feedRb, Object continuation) {
+        FeedListMergeFunction _this = new FeedListMergeFunction((a60.e_2) continuation);
+        _this.baseList = baseRb;
+        _this.feedList = feedRb;
+        return _this.invokeSuspend(v50.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+        v50.o_2.b($result);
+        AcctAndFeedList baseRb = ((AcctAndFeedList) this.baseList);
+        AcctAndFeedList feedRb = ((AcctAndFeedList) this.feedList);
+        BatchRequestBuilder2 b2 = AcctAndFeedList.newBuilder();
+        b2.addAllItems((Iterable) baseRb.getAcctListList());
+        b2.addAllIds((Iterable) feedRb.getFeedListList());
+        b2.setFlagOne(baseRb.getAcctContinueFlag());
+        b2.setFlagTwo(feedRb.getFeedContinueFlag());
+        // Uses the second value's last buffer unless its feed list is empty; in that case it falls
+        // back to the first value's.
+        b2.setName(feedRb.getFeedListList().isEmpty() ? baseRb.getLastBuff() : feedRb.getLastBuff());
+        return b2.build();
+    }
+}

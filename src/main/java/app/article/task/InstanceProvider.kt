@@ -1,0 +1,16 @@
+package app.article.task
+
+class InstanceProvider{
+    /**
+     * articleType applies only on first creation; later calls return the existing instance.
+     */
+    @Synchronized
+    fun getInstance(articleType: Int): UploadImageManager {
+        var _instance = UploadImageManager.instance
+        if (_instance == null) {
+            _instance = UploadImageManager(articleType, null)
+            UploadImageManager.instance = _instance
+        }
+        return _instance
+    }
+}

@@ -1,0 +1,11 @@
+package app.article2;
+
+import dao.BaseDao;
+
+/**
+ * Abstract and empty; it adds no members to BaseDao.
+ */
+public abstract class AppMsgDaoBase implements BaseDao {
+    public AppMsgDaoBase() {
+    }
+}

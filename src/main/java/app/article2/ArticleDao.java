@@ -1,0 +1,9 @@
+package app.article2;
+
+import ew.BaseDao;
+
+/**
+ * Adds nothing beyond BaseDao; it exists only as a separate type.
+ */
+public interface ArticleDao extends BaseDao {
+}

@@ -1,0 +1,19 @@
+package app.article2;
+
+import d4.RoomDatabase;
+import d4.SharedSQLiteStatement;
+
+/**
+ * Deletes one backup row; an id that has no row deletes nothing.
+ */
+public class DeleteBackupArticleByIdStatement extends SharedSQLiteStatement {
+  public DeleteBackupArticleByIdStatement(final BackupArticleDao __backupArticleDao,
+      final RoomDatabase __db) {
+    super(__db);
+  }
+
+  @Override
+  public String b() {
+    return "DELETE FROM backup_article WHERE id=?";
+  }
+}

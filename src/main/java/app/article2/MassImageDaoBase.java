@@ -1,0 +1,11 @@
+package app.article2;
+
+import dao.BaseDao;
+
+/**
+ * Abstract and empty; it adds no members to BaseDao.
+ */
+public abstract class MassImageDaoBase implements BaseDao {
+    public MassImageDaoBase() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.article5
+
+// 数据类
+data class SingleAppMsgItemAndStash(
+    val singleAppMsgItem: SingleAppMsgItem,
+    val articleStashSlot: ArticleStashSlot?
+)

@@ -1,0 +1,37 @@
+package app.article6
+
+import app.data3.AccountRequestUtil
+import app.proto.BizCardRequest
+import app.proto.ContentBuilder2
+import app.proto.FileInfoBuilder
+import app.proto.ReportDefaults
+import app.proto.SearchQuery
+import log.Logger2
+
+suspend fun searchBizCard(query: String, offset: Int, size: Int): ReportDefaults {
+    Logger2.e(
+        TAG,
+        "searchBizCard, query: $query,offset: $offset, size: $size",
+        null,
+    )
+    val builder: ContentBuilder2 = BizCardRequest.newBuilder()
+    builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+    // Search always sends version 0, where insert sends its category.
+    builder.setVersion(0)
+    val queryBuilder: FileInfoBuilder = SearchQuery.newBuilder()
+    // Count is fixed at 1. The offset goes in id, the page size in kind, and the query text in
+    // label.
+    queryBuilder.setCount(1)
+    queryBuilder.setId(offset)
+    queryBuilder.setKind(size)
+    queryBuilder.setLabel(query)
+    builder.setExtra(queryBuilder)
+    val request = builder.build() as BizCardRequest
+    // Same command id and path as insertBizCard.
+    return AccountRequestUtil.awaitNetworkResponse(
+        CGI_BIZ_CARD_EDIT_CMDID,
+        "/biz-app-material/bizcard",
+        request,
+        ReportDefaults::class.java,
+    )
+}

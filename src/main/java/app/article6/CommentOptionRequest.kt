@@ -1,0 +1,19 @@
+package app.article6
+
+import app.data3.AccountRequestUtil
+import app.proto.CommentOptionsRequest
+import app.proto.CommentSettings3
+
+/**
+ * Sends the base request with version 0; commentOptionUpdateRequest uses version 1 on the same
+ * command and path.
+ */
+suspend fun commentOptionRequest() = AccountRequestUtil.awaitNetworkResponse(
+    8673,
+    "/biz-app-material/commentoption",
+    CommentOptionsRequest.newBuilder().apply {
+        baseReq = AccountRequestUtil.buildBaseRequest()
+        version = 0
+    }.build(),
+    CommentSettings3::class.java
+)

@@ -1,0 +1,37 @@
+package app.article6
+
+import app.network.protobuf.ProtoRetryException
+import app.proto.CheckStatusResponse
+import log.Logger2
+import network.ResultCallback
+import network.TaskResult
+import org.json.JSONException
+
+/**
+ * Logs the base response of a copyright query and passes the result on to [delegate].
+ */
+internal class CopyrightQueryCallback(
+    private val delegate: ResultCallback
+) : ResultCallback {
+
+    @Throws(JSONException::class)
+    override fun onResult(taskResult: TaskResult) {
+        val exception = taskResult as ProtoRetryException
+        val response = exception.protoResponse
+        if (response == null) {
+            Logger2.d(TAG, "CopyrightQueryResponse is null.", null)
+        } else {
+            val baseResp = (response as CheckStatusResponse).baseResp
+            Logger2.e(
+                TAG, "CopyrightQueryResponse->base_resp, result:%s,error message:%s",
+                baseResp.ret, baseResp.errMsg
+            )
+        }
+
+        delegate.onResult(exception)
+    }
+
+    companion object {
+        private const val TAG = "Mp.articleBase.CgiCopyrightQuery"
+    }
+}

@@ -1,0 +1,31 @@
+package app.article6
+
+import app.data3.AccountRequestUtil
+import app.proto.ActionRequest2
+import app.proto.FeedAggregateResponse
+import app.proto.RequestBuilder6
+import app.proto.SceneConfigBuilder
+import app.proto.SceneServiceClient
+import app.proto.IterableAddBuilder
+
+internal suspend fun finderCardCall(
+    mstCertification: String,
+    mchildCaps: RequestBuilder6,
+    mfinderUserCaps: SceneServiceClient,
+    padSupport: SceneConfigBuilder,
+    minlineActions: IterableAddBuilder
+): FeedAggregateResponse? {
+    return AccountRequestUtil.awaitNetworkResponse(
+        cmdId = 7377,
+        route = "/biz-app-material/findercard",
+        request = ActionRequest2.newBuilder()
+            .setNameBytes(AccountRequestUtil.buildBaseRequest())
+            .setName(mstCertification)
+            .setFooter(mchildCaps)
+            .setSettings(mfinderUserCaps)
+            .setBody(padSupport)
+            .setHeader(minlineActions)
+            .build(),
+        responseClass = FeedAggregateResponse::class.java
+    )
+}

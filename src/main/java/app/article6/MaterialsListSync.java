@@ -1,0 +1,30 @@
+package app.article6;
+
+import app.data3.AccountRequestUtil;
+import app.proto.CounterBuilder2;
+import app.proto.MaterialResponse;
+import app.proto.MessageQueryRequest;
+import coroutines_contract.Continuation;
+
+public final class MaterialsListSync {
+    public static /* synthetic */ Object syncMaterialsList(MaterialsListSync materialsListSync,
+                                                          long lastId, long commentArticleId, int updateTime, int totalCount, int pageSize, int newCount, Continuation continuation, int mask, Object obj) {
+        // Only bits 8, 16 and 32 select defaults; lastId, commentArticleId and updateTime always
+        // use the passed values.
+        int totalCountOrDefault = (mask & 8) != 0 ? 0 : totalCount;
+        // Page size defaults to 77. For example, mask 24 gives totalCount 0 and pageSize 77.
+        int pageSizeOrDefault = (mask & 16) != 0 ? 77 : pageSize;
+        int newCountOrDefault = (mask & 32) != 0 ? 0 : newCount;
+        CounterBuilder2  builder = MessageQueryRequest.newBuilder();
+        AccountRequestUtil requestUtil = AccountRequestUtil.INSTANCE;
+        builder.setBaseRequest(requestUtil.buildBaseRequest());
+        builder.setLastId(lastId);
+        builder.setCommentArticleId(commentArticleId);
+        builder.setUpdateTime(updateTime);
+        builder.setPageSize(pageSizeOrDefault);
+        builder.setTotalCount(totalCountOrDefault);
+        builder.setNewCount(newCountOrDefault);
+        // Posted to the materials library sync path; the reply is typed as MaterialResponse.
+        return requestUtil.awaitNetworkResponse(1453, "/biz-app-sync/materialslibrary", (MessageQueryRequest) builder.build(), MaterialResponse.class, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.article6
+
+import app.data3.AccountRequestUtil
+import app.proto.BizCardRequest
+import app.proto.ListResponse2
+import app.proto.SearchQuery
+import log.Logger2
+
+private const val TAG = "Mp.articleEdit.CgiBizCard"
+
+class RecentBizCards(
+    private val action: Int,
+    private val offset: Int,
+    private val size: Int
+) {
+    suspend operator fun invoke(): Any {
+        Logger2.debug(
+            TAG,
+            "recentBizCard, action: $action, offset: $offset, size: $size",
+            null
+        )
+        // This uses the same endpoint and response type as ReportBizUin, but the version field
+        // comes from the caller instead of a fixed 3.
+        val builder = BizCardRequest.newBuilder()
+        builder.baseReq = AccountRequestUtil.buildBaseRequest()
+        builder.version = action
+        val query = SearchQuery.newBuilder()
+        // count is fixed at 1 and label is left empty; offset and size are sent as the query's id
+        // and kind.
+        query.count = 1
+        query.id = offset
+        query.kind = size
+        query.label = ""
+        builder.setExtra(query)
+        val request = builder.build()
+        return AccountRequestUtil.awaitNetworkResponse(
+            1290,
+            "/biz-app-material/bizcard",
+            request,
+            ListResponse2::class.java
+        )
+    }
+}

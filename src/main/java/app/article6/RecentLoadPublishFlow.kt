@@ -1,0 +1,20 @@
+package app.article6
+
+import app.data3.AccountRequestUtil
+import app.proto.MsgListResp
+import app.proto.UserQueryBuilder
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<Any?>.recentLoadPublishFlow(count: Int) {
+    emit(
+        AccountRequestUtil.awaitNetworkResponse(
+            cmdId = 6039,
+            route = "/biz-app-material/recentloadpublish",
+            request = UserQueryBuilder.newBuilder()
+                .setOptions(AccountRequestUtil.buildBaseRequest())
+                .setCount(count)
+                .build(),
+            responseClass = MsgListResp::class.java
+        )
+    )
+}

@@ -1,0 +1,30 @@
+package app.article6
+
+import app.data3.AccountRequestUtil
+import app.proto.ActionRequest3
+import app.proto.SettingsBuilder
+import app.proto.SuperVoteResponse
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The text, type and size arguments are sent exactly as given, after the shared base request.
+ */
+suspend fun CoroutineScope.superVoteRequest(
+    text: String,
+    type: Int,
+    size: Int
+): Any? {
+    val builder: SettingsBuilder = ActionRequest3.newBuilder()
+    builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+    builder.setText(text)
+    builder.setType(type)
+    builder.setSize(size)
+    // The builder is declared as SettingsBuilder, so build() is cast back to ActionRequest3.
+    val request: ActionRequest3 = builder.build() as ActionRequest3
+    return AccountRequestUtil.awaitNetworkResponse(
+        12972,
+        "/biz-app-message/supervote",
+        request,
+        SuperVoteResponse::class.java
+    )
+}

@@ -1,0 +1,27 @@
+package app.articleedit.helpers
+
+import android.view.View
+import com.tencent.mp.feature.article.edit.ui.activity.PreviewArticleActivity
+
+class ArticleFocusChangeListener(
+    private val activity: PreviewArticleActivity
+) : View.OnFocusChangeListener {
+    /**
+     * Only gaining focus acts; losing focus leaves the views as they were.
+     */
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        if (hasFocus) {
+            activity.showProgressBar(false)
+            activity.setRewardHintEnabled(false)
+            activity.setHintVisible(false)
+            activity.setUserListVisible(false)
+            val editText = activity.getBinding().etInput.getText()
+            // The recent list shows only when the input has text and recentUserList is non-empty.
+            if (editText == null || editText.isEmpty()) {
+                activity.setRecentListVisible(false)
+            } else {
+                activity.setRecentListVisible(activity.recentUserList.size > 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.articleedit.helpers
+
+import app.util2.RoundRectFadeAnimator
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity
+import kotlinx.coroutines.delay
+import v2.ColorCompat
+import v2.ContextDrawables
+
+/**
+ * Each step is preceded by a 20 ms delay.
+ */
+suspend fun ArticleRecordsActivity.highlightRecord(position: Int) {
+    delay(20L)
+    binding.recyclerView.i0(position)
+    delay(20L)
+    // If no holder comes back for position, no flash is started.
+    binding.recyclerView.H(position, false)?.let { holder ->
+        val colorFrom = ColorCompat.getColor(this, R.color.black_5)
+        val drawable =
+            ContextDrawables.getDrawable(this, R.drawable.selector_card_no_radius)
+        RoundRectFadeAnimator.animateBackgroundFlash(
+            holder.itemView,
+            drawable,
+            colorFrom,
+            0.0f,
+            1.0f,
+            300L,
+            1,
+        )
+    }
+}

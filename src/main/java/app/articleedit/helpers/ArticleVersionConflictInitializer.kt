@@ -1,0 +1,61 @@
+package app.articleedit.helpers
+
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleVersionConflictActivity
+import app.bottomsheet.BackgroundStyle
+import app.bottomsheet.OptionMenuItem
+import app.jsbridge.WebViewJsBridge
+import app.jsbridge2.WebJsApi
+import storage.SwitchConfig
+import app.webview.WebTicketUtil
+import app.webview.WebViewConfigurator
+
+/**
+ * Sets up the conflict screen with one card and one web preview per version. A choice on either
+ * card goes to a separate listener.
+ */
+class ArticleVersionConflictInitializer(private val ctx: ArticleVersionConflictActivity) {
+    suspend fun start() {
+        ctx.setStyle(BackgroundStyle.Gray)
+        ctx.setDimAmount(0.8f)
+        ctx.setTitle(R.string.activity_article_version_conflict_title)
+        ctx.setHeader(
+            OptionMenuItem(
+                textRes = R.string.activity_article_version_conflict_positive,
+                onClick = AcctClickListener(ctx)
+            )
+        )
+
+        ctx.binding.localVersionCard.tvVersionLabel.setText(R.string.activity_article_version_conflict_current_version)
+
+        ctx.binding.localVersionCard.clickArea.setOnClickListener(ConflictChooseLocalListener(ctx))
+        ctx.binding.remoteVersionCard.clickArea.setOnClickListener(ConflictChooseRemoteListener(ctx))
+
+        // Both previews get the same client and page setup in the loop below.
+        val webViews = arrayOf(ctx.binding.localPreview.wvPreview, ctx.binding.remotePreview.wvPreview)
+
+        // Each preview gets its own bridge, with its own JS API and bridge objects, so calls from
+        // one page reach only that side.
+        WebViewJsBridge(ctx.binding.localPreview.wvPreview).apply {
+            registerApis(WebJsApi(), ctx.localJsApi, ctx.localBridge)
+        }
+        WebViewJsBridge(ctx.binding.remotePreview.wvPreview).apply {
+            registerApis(WebJsApi(), ctx.remoteJsApi, ctx.remoteBridge)
+        }
+
+        for (webView in webViews) {
+            WebViewConfigurator.configureXWebView(ctx, webView)
+            webView.setWebViewClient(ConflictWebViewClient())
+
+            // Looked up again for each preview. A missing config, missing key or empty value falls
+            // back to the built-in editor view URL.
+            var materialPreviewUrl = SwitchConfig.getConfigJson("editor_url", false)?.optString("materialPreviewURL")
+            if (materialPreviewUrl.isNullOrEmpty()) {
+                materialPreviewUrl = "https://mp.weixin.qq.com/webapp/editor?mode=view"
+            }
+            WebTicketUtil.loadUrlWithTicket(webView, materialPreviewUrl)
+        }
+        // Runs only after both loads have been requested.
+        ctx.bindConflictViews()
+    }
+}

@@ -1,0 +1,23 @@
+package app.articleedit.helpers
+
+import android.view.View
+import bottomsheet.refresh
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity
+
+class CommentFoldClickListener(
+    private val activity: PublishSettingCommentActivity
+) : View.OnClickListener {
+    /**
+     * Switches to the comment list; ReplyFoldClickListener does the reverse, so between them one
+     * list shows at a time.
+     */
+    override fun onClick(view: View?) {
+        activity.getSubBinding().rvSubCommentSelection.setVisibility(View.VISIBLE)
+        activity.getSubBinding().rvSubReplySelection.setVisibility(View.GONE)
+        activity.setDescription(
+            activity.getString(R.string.article_setting_menu_comment_fold_title)
+        )
+        activity.refresh()
+    }
+}

@@ -1,0 +1,28 @@
+package app.articleedit.helpers;
+
+import android.view.View;
+
+import coroutines.CancellableContinuation;
+import result.Unit;
+
+/**
+ * Hides the view, then resumes the waiting coroutine with Unit. Post it to the view's UI thread.
+ */
+public final class HideViewContinuation implements Runnable {
+    public final View view;
+    public final CancellableContinuation continuation;
+    
+    public HideViewContinuation(View view, CancellableContinuation cancellableContinuation) {
+        this.view = view;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void run() {
+        // The view is set to GONE before resuming, so code after the suspension already sees it
+        // hidden.
+        this.view.setVisibility(8);
+        Unit unit = Unit.INSTANCE;
+        this.continuation.resumeWith(unit);
+    }
+}

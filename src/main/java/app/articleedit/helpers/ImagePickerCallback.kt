@@ -1,0 +1,74 @@
+package app.articleedit.helpers
+
+import android.content.Context
+import android.content.Intent
+import com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity
+import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
+import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
+import com.tencent.mp.feature.photo.picker.entity.MediaItem
+import com.tencent.mp.feature.photo.picker.model.PickerResult
+import app.media2.ImageCropper
+import app.report.reportOpType
+import coroutines2.TaskRunner
+import app.util5.startActivitySafely
+import kotlinx.coroutines.launch
+
+/**
+ * Picker hook for this activity. Cropping is a no-op: crop calls return Unit, nothing is ever
+ * cropping, and it always reports ready and available.
+ */
+class ImagePickerCallback(private val activity: SelectImageProxyActivity) : ImageCropper {
+
+    override fun reset() {
+    }
+
+    override suspend fun cropImage(item: MediaItem, spec: ImageCropSpec): Any? {
+        return Unit
+    }
+
+    override fun isCropping(): Boolean {
+        return false
+    }
+
+    /**
+     * Picked images get a watermark in the activity's coroutine scope, so that work ends with the
+     * activity.
+     */
+    override fun preload(context: Context, pickResult: List<PickerResult>) {
+        val theActivity = activity
+        val theActivity2 = theActivity
+
+        theActivity2.launch {
+            addWatermark(context, pickResult, theActivity2)
+        }
+    }
+
+    override fun isReady(): Boolean {
+        return true
+    }
+
+    override fun clear() {
+        // The report is posted to TaskRunner rather than sent inline.
+        TaskRunner.post { reportOpType(11, 2) }
+    }
+
+    override fun release() {
+    }
+
+    override fun initialize(context: Context) {
+        val theActivity = activity
+        val theActivity2 = theActivity
+        val intent = Intent()
+        // The editor is named by a string, so renaming that class breaks this only at run time.
+        intent.setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity")
+        theActivity2.startActivitySafely(intent)
+    }
+
+    override suspend fun cropMultipleImages(item: MediaItem, spec: ImageCropMultiSpec): Any? {
+        return Unit
+    }
+
+    override fun isAvailable(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package app.articleedit.helpers
+
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity
+
+class InsertLinkFocusAction(val activity: ArticleInsertLinkActivity) {
+    operator fun invoke() {
+        // Focus is deferred by 100 ms and runs on the main thread.
+        activity.getBinding().linkInput.postDelayed(InsertLinkFocusRunnable(activity), 100)
+    }
+}

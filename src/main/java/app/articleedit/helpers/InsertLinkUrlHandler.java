@@ -1,0 +1,85 @@
+package app.articleedit.helpers;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity;
+
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import app.article.edit.ArticleSearchViewModel2;
+import functional.Function2;
+import log.Logger2;
+import app.reflect.SuspendLambda;
+import result.ResultKt;
+import result.Unit;
+import text.EditTextUtils;
+import text.StringUtils;
+import article.service.LazyViewModel;
+
+/**
+ * Handles each URL typed on the insert-link screen. It resets the preview and error, then either
+ * hands an accepted link to the search or shows the input error.
+ */
+public final class InsertLinkUrlHandler extends SuspendLambda implements Function2 {
+    public Object url;
+    public final ArticleInsertLinkActivity activity;
+
+    public InsertLinkUrlHandler(ArticleInsertLinkActivity articleInsertLinkActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = articleInsertLinkActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        InsertLinkUrlHandler handler = new InsertLinkUrlHandler(this.activity, continuation);
+        // invokeSuspend reads the URL from this field, not from its own argument, so create() must
+        // set it.
+        handler.url = obj;
+        return handler;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        InsertLinkUrlHandler handler = (InsertLinkUrlHandler) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The suspend result is discarded, so callers always get Unit.
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        String str = (String) this.url;
+        Logger2.info("Mp.articleEdit.InsertLinkActivity", "url: " + str, null);
+        int i = ArticleInsertLinkActivity.DEFAULT_VALUE;
+        ArticleInsertLinkActivity activity = this.activity;
+        // Preview and error are cleared before validating, so a stale preview never stays beside
+        // new input.
+        activity.getLinkPreview().clear();
+        activity.getBinding().errorText.setVisibility(8);
+        boolean notEmpty = true;
+        // Empty input stops here, leaving the screen cleared with no error shown.
+        if (str.length() <= 0) {
+            notEmpty = false;
+        }
+        if (notEmpty) {
+            // Only http(s) links on mp.weixin.qq.com are accepted
+            if ((StringUtils.startsWith(str, "https://", false) || StringUtils.startsWith(str, "http://", false))
+                    && EditTextUtils.contains(str, "mp.weixin.qq.com", false)) {
+                // The preview keeps the raw URL, and the same string becomes the search view
+                // model's query.
+                activity.getLinkPreview().setInputUrl(str);
+                ((ArticleSearchViewModel2) ((LazyViewModel) activity.searchViewModel).getValue()).queryLiveData.setValue(str);
+            } else {
+                // Rejected input hides the preview layout and shows the error text. The preview is
+                // cleared again after that.
+                activity.getBinding().linkPreviewLayout.setVisibility(8);
+                activity.getBinding().errorText.setVisibility(0);
+                activity.getBinding().errorText.setText(R.string.activity_insert_link_input_error);
+                activity.getLinkPreview().clear();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

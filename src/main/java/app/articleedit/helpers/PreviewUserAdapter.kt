@@ -1,0 +1,65 @@
+package app.articleedit.helpers
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.roundCorners
+import com.bumptech.glide.Glide
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.activity.PreviewArticleActivity
+import mp.tag.DataEntryExtended
+
+/**
+ * Every dataList element must be a DataEntryExtended, because binding casts each item and any
+ * other type throws ClassCastException.
+ */
+class PreviewUserAdapter(
+    val activity: PreviewArticleActivity,
+    val dataList: List<*>
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * The holder must come from onCreateViewHolder, because the cast to PreviewUserViewHolder
+     * fails for any other holder.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as PreviewUserViewHolder).run {
+            val item = dataList[position] as DataEntryExtended
+            nickname?.run {
+                setSmileyText(String(item.title.toByteArray(c90.c_2.a), c90.c_2.a))
+            }
+            val activity = activity
+            avatar?.run {
+                // When this check on subtitle does not pass, no load starts and a recycled row
+                // keeps whatever avatar it showed before.
+                if (!c90.c0_2.j(item.subtitle)) {
+                    Glide.with(activity).load(item.subtitle)
+                        .roundCorners(activity.resources.getDimensionPixelSize(R.dimen.padding_4))
+                        .K(e6.j_2.K(R.drawable.default_avatar))
+                        .into(this)
+                }
+            }
+            // The listener is rebuilt on each bind so that a recycled row opens its current item,
+            // not an earlier one.
+            rootLayout?.setOnClickListener(
+                PreviewUserClickListener(
+                    activity,
+                    item
+                )
+            )
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(activity)
+            .inflate(R.layout.layout_preview_user_item, parent, false)
+        return PreviewUserViewHolder(
+            view
+        )
+    }
+
+    override fun getItemCount(): Int {
+        return dataList.size
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.articleedit.helpers
+
+import app.editor.PublishSettingCommentData
+import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity
+
+internal class PublishSettingCommentResultHandler(
+    private val activity: PublishSettingCommentActivity
+) : (PublishSettingCommentData) -> Unit {
+    override fun invoke(it: PublishSettingCommentData) {
+        // Changes the comment data in place, then redraws the views and marks the settings
+        // modified.
+        val settingData = activity.getCommentData()
+        settingData.setPrivilege(it.getValue())
+        activity.updateSettingViews()
+        activity.refreshActionState(false)
+        activity.setModified(true)
+    }
+}

@@ -1,0 +1,47 @@
+package app.articleedit.helpers;
+
+import codec.ListUtils;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import app.article2.SingleAppMsgDao;
+import functional.Function2;
+import app.reflect.SuspendLambda;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Loads the DAO rows between rangeStart and rangeEnd and returns them as a list.
+ */
+public final class RangeLoader extends SuspendLambda implements Function2 {
+    public final SingleAppMsgDao dao;
+    public final int rangeStart; public final int rangeEnd;
+    public RangeLoader(SingleAppMsgDao singleAppMsgDao, int i, int i2, Continuation continuation) {
+        super(2, continuation);
+        this.dao = singleAppMsgDao;
+        this.rangeStart = i;
+        this.rangeEnd = i2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create() carries the same bounds over, so every run queries the same range. The scope
+        // argument is ignored.
+        RangeLoader rangeLoader = new RangeLoader(this.dao, this.rangeStart, this.rangeEnd, continuation);
+        return rangeLoader;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((RangeLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Whether the bounds are inclusive is up to listByRange. Its result is converted into a
+        // list.
+        return ListUtils.toList(this.dao.listByRange(this.rangeStart, this.rangeEnd));
+    }
+}

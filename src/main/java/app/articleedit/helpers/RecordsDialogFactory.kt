@@ -1,0 +1,21 @@
+package app.articleedit.helpers
+
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity
+import app.editor.ArticleRecordAdapter2
+
+class RecordsDialogFactory(private val activity: ArticleRecordsActivity) : Function0<ArticleRecordAdapter2> {
+
+    /**
+     * Builds a new adapter on each call, wired to this activity's click and load-more listeners.
+     */
+    override fun invoke(): ArticleRecordAdapter2 {
+        val theActivity = activity
+
+        val result = ArticleRecordAdapter2(theActivity)
+        result.onItemClickListener = ArticleRecordClickListener(theActivity)
+        // Load-more is not started automatically on scroll.
+        result.loadMoreModule.autoLoadEnabled = false
+        result.loadMoreModule.setOnLoadMoreListener(ArticleRecordsDialogDismissListener(theActivity))
+        return result
+    }
+}

@@ -1,0 +1,22 @@
+package app.articleedit.helpers;
+
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity;
+
+import app.list.LoadMoreListener;
+
+/**
+ * Forwards the list's load-more event to the records view model, passing true on every call.
+ */
+public final class RecordsRefreshCallback implements LoadMoreListener {
+    public final ArticleRecordsActivity activity;
+
+    public RecordsRefreshCallback(ArticleRecordsActivity articleRecordsActivity) {
+        this.activity = articleRecordsActivity;
+    }
+
+    @Override
+    public void onLoadMore() {
+        int i = ArticleRecordsActivity.DEFAULT_VALUE;
+        activity.getViewModel().load(true);
+    }
+}

@@ -1,0 +1,27 @@
+package app.articleedit.helpers
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+import app.chat.roundCorners
+import app.display.DensityUtil
+import com.bumptech.glide.Glide
+import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity
+import o5.z_2
+
+class SelectVideoCoverLoader(
+    val activity: SelectVideoCoverActivity,
+    val bitmap: Bitmap,
+    val imageView: ImageView
+) {
+     /**
+      * Glide's into() only queues the request, so this returns at once. The 3 dp corner radius is
+      * converted to pixels for the device density.
+      */
+     suspend operator fun invoke(): Any {
+        return Glide.with(activity).e().load(bitmap)
+            .K(e6.j_2.J(z_2.a))
+            .roundCorners(DensityUtil.dpToPx(3))
+            .into(imageView)
+
+    }
+}

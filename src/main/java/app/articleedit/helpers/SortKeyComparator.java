@@ -1,0 +1,16 @@
+package app.articleedit.helpers;
+
+import app.article.collect.ArticleAddTopic;
+import comparisons.ComparisonUtils;
+
+import java.util.Comparator;
+
+/**
+ * Orders ArticleAddTopic items by their localId field alone.
+ */
+public final class SortKeyComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonUtils.compare(((ArticleAddTopic) obj).localId, ((ArticleAddTopic) obj2).localId);
+    }
+}

@@ -1,0 +1,47 @@
+package app.articleedit.helpers;
+
+import com.tencent.mp.feature.article.edit.ui.activity.ArticleVersionConflictActivity;
+
+import coroutines_contract.Continuation;
+import app.jsbridge2.VideoCardPusher;
+import flow.FlowCollector;
+import app.network.NetworkResult;
+import app.proto.ItemListMessage;
+import result.Lazy;
+import result.Unit;
+
+/**
+ * Routes each network result of the version-conflict screen to one of two bridges. isLocal is
+ * fixed at construction and picks the local or the remote side.
+ */
+public final class VersionConflictCollector implements FlowCollector {
+    public final boolean isLocal;
+    public final ArticleVersionConflictActivity activity;
+
+    public VersionConflictCollector(boolean z, ArticleVersionConflictActivity articleVersionConflictActivity) {
+        this.isLocal = z;
+        this.activity = articleVersionConflictActivity;
+    }
+
+    @Override
+    public Object emit(Object obj, Continuation continuation) {
+        NetworkResult networkResult = (NetworkResult) obj;
+        // Failed results are dropped without feedback. Only success data reaches a bridge, cast to
+        // ItemListMessage.
+        if (networkResult.isSuccess()) {
+            boolean isLocal = this.isLocal;
+            ArticleVersionConflictActivity articleVersionConflictActivity = this.activity;
+            VideoCardPusher videoCardPusher;
+            if (isLocal) {
+                int i = ArticleVersionConflictActivity.DEFAULT_FLAG;
+                // The bridge is read through Lazy, so it is built on first use.
+                videoCardPusher = (VideoCardPusher) ((Lazy) articleVersionConflictActivity.localBridge).getValue();
+            } else {
+                int i2 = ArticleVersionConflictActivity.DEFAULT_FLAG;
+                videoCardPusher = (VideoCardPusher) ((Lazy) articleVersionConflictActivity.remoteBridge).getValue();
+            }
+            videoCardPusher.pushVideoCards((ItemListMessage) networkResult.data);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.attr
+
+object DataSetLabelFormatter : (String, LabeledDataSet, Int) -> String {
+    override fun invoke(xAxisTag: String, dataSet: LabeledDataSet, index: Int): String {
+        // Index must lie within dataSet.values or the lookup throws.
+        val value = dataSet.values[index].toInt()
+        // Example: name "A", value 12 gives "A:12". An empty name gives "12".
+        return if (dataSet.name.isNotEmpty()) {
+            dataSet.name + ":" + value.toString()
+        } else {
+            value.toString()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.attr
+
+import chart.DataSet
+
+data class RenderedVertexSpec(
+    val color: Int,
+    val alpha: Int,
+    val dataSetList: List<DataSet>
+) {
+    /**
+     * The text shows color and alpha as plain decimal Ints.
+     */
+    override fun toString(): String {
+        return "RenderedVertex(color=$color, alpha=$alpha, dataSetList=$dataSetList)"
+    }
+}

@@ -1,0 +1,45 @@
+package app.base;
+
+import app.reflect.SuspendLambda;
+
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+
+import functional.Function2;
+
+import result.ResultKt;
+import result.Unit;
+
+// Finishes the activity when the event arrives
+public final class FinishActivityCoroutine extends SuspendLambda implements Function2 {
+    public final MpBaseActivity this$0;
+
+    public FinishActivityCoroutine(MpBaseActivity mpBaseActivity, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mpBaseActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The received Unit is dropped; unlike the sibling handlers, no payload is kept.
+        return new FinishActivityCoroutine(this.this$0, continuation);
+    }
+
+    @Override // functional.Function2
+    public Object invoke(Object obj, Object obj2) {
+        FinishActivityCoroutine finishActivityCoroutine = (FinishActivityCoroutine) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        finishActivityCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumed value throws here, before finish, so in that case the activity stays
+        // open.
+        ResultKt.throwOnFailure(obj);
+        this.this$0.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.base2
+
+/**
+ * Sealed, so subclasses must share this module and package.
+ */
+sealed class CoroutineLambda(public val arity: Int) {
+}

@@ -1,0 +1,14 @@
+package app.boost
+
+import app.base.MpBaseActivity
+import article.service.SharedViewModelManager
+
+class PromotionDataLookup(private val presenter: MpBaseActivity, private val promotionKey: String)
+    : Function0<SharedViewModelManager.SharedViewModelStore?> {
+
+    /**
+     * Looked up again on every call by presenter and promotionKey; may return null.
+     */
+    override fun invoke() = SharedViewModelManager.holder.get()
+        .getViewModelStore(presenter, promotionKey)
+}

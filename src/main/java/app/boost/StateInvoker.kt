@@ -1,0 +1,11 @@
+package app.boost
+
+class StateInvoker(
+    private val action: (Any?) -> Unit,
+    private val state: j0.d2_2<Any?>
+) : () -> Unit {
+    override fun invoke() {
+        // State is read at call time, so the latest value is passed.
+        action.invoke(state.value)
+    }
+}

@@ -1,0 +1,76 @@
+package app.boost;
+
+import app.reflect.SuspendLambda;
+
+import app.caldanor.Voucher;
+import app.caldanor.VoucherStatus;
+
+import com.tencent.mp.feature.boost.ui.CaldaNorSubmitActivity;
+
+import coroutines_contract.Continuation;
+
+import coroutines_intrinsics.CoroutineSingletons;
+
+import codec.CollectionMutators;
+import codec.ListUtils;
+
+import functional.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Replaces the activity's voucher list with the Normal-status items from the emitted list, sorted
+ * by invalidTime.
+ */
+public final class SubmitListLoader extends SuspendLambda implements Function2 {
+    public Object items;
+    public final CaldaNorSubmitActivity activity;
+
+    public SubmitListLoader(CaldaNorSubmitActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SubmitListLoader listLoader = new SubmitListLoader(activity, continuation);
+        listLoader.items = obj;
+        return listLoader;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        SubmitListLoader listLoader = (SubmitListLoader) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        listLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ArrayList valid = new ArrayList();
+        // Items must be Vouchers; any status other than Normal is dropped.
+        for (Object v : (Iterable) items) {
+            if (((Voucher) v).status == VoucherStatus.Normal) {
+                valid.add(v);
+            }
+        }
+        List sorted = ListUtils.sortedWith(valid, new ArticlePriorityComparator());
+        // Clear, then add, so the list object stays the same and no old entries remain. An empty
+        // input leaves it empty.
+        activity.vouchers.clear();
+        activity.vouchers.addAll(sorted);
+        // The selection is pruned against the filtered list, so vouchers filtered out are counted
+        // too.
+        CollectionMutators.removeAll(activity.selectedIds, new MatchesLongIdPredicate(sorted));
+        // The refresh runs last so it sees both the updated vouchers and the pruned selection.
+        activity.refreshVouchers();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.boost
+
+import android.app.Activity
+import java.security.InvalidParameterException
+
+/**
+ * Throws InvalidParameterException when the intent lacks "key_user_avatar_url" or holds a
+ * non-String.
+ */
+class UserAvatarUrlExtra(private val activity: Activity, key: String, defaultValue: Any?) : Function0<String> {
+
+    override fun invoke(): String {
+        val extras = activity.intent.extras
+        return extras?.get("key_user_avatar_url") as? String
+            ?: throw InvalidParameterException("null intent extra, key: key_user_avatar_url")
+    }
+}

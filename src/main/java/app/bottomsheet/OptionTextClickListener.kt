@@ -1,0 +1,17 @@
+package app.bottomsheet
+
+import android.view.View
+import kotlinx.coroutines.launch
+
+class OptionTextClickListener(
+    private val owner: BottomSheetContainer,
+    private val item: OptionMenu
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A null coroutineScope drops the click; a null onClicked does nothing.
+        owner.coroutineScope?.launch {
+            // 交给异步程序
+            item.onClicked?.invoke()
+        }
+    }
+}

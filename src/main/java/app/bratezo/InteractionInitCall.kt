@@ -1,0 +1,50 @@
+package app.bratezo
+
+import app.data3.AccountRequestUtil
+import app.kernel.AppKernel
+import app.network.NetworkResult
+import app.proto.FetchRequest
+import app.proto.SyncResponse
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+
+class InteractionInitCall(
+    private val scene: Int,
+    private val timestamp: Long,
+    private val offset: Int,
+    private val limit: Int,
+    private val status: Int,
+    private val lastTimestamp: Long,
+    private val isRead: Boolean
+) {
+
+    /**
+     * Sets the init flag once the await returns, without checking the result; if the await throws,
+     * the flag stays unset.
+     */
+    suspend operator fun invoke(): NetworkResult {
+        val request = FetchRequest.newBuilder().apply {
+            baseReq = AccountRequestUtil.buildBaseRequest()
+            // Parameters land in differently named fields, e.g. offset as batchSize and limit as
+            // timeoutMs; retryCount is always 20.
+            level = scene
+            startTime = timestamp
+            batchSize = offset
+            timeoutMs = limit
+            code = status
+            retryCount = 20
+            endTime = lastTimestamp
+            enabled = isRead
+        }.build()
+        val response = AccountRequestUtil.awaitNetworkResponseAlt(
+            1844,
+            "/biz-app-message/interaction",
+            request,
+            SyncResponse::class.java
+        )
+        val repository =
+            AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
+        repository.putString("current_admin_has_init_interaction", "true")
+
+        return response
+    }
+}

@@ -1,0 +1,14 @@
+package app.bridge
+
+import android.view.View
+
+/**
+ * A tap on the image only calls reset on the fragment's listener, if one is set.
+ */
+class ItemPreviewClickListener(
+	val fragment: ItemPreviewFragment) : View.OnClickListener {
+
+	override fun onClick(view: View?) {
+		fragment.listener?.reset()
+	}
+}

@@ -1,0 +1,8 @@
+package app.bridge2;
+
+/**
+ * Reading INSTANCE triggers ConfigHolder's static setup, including its lazy holder.
+ */
+public interface ConfigProvider {
+    ConfigHolder INSTANCE = ConfigHolder.INSTANCE;
+}

@@ -1,0 +1,32 @@
+package app.bridge2;
+
+import android.util.Log;
+
+import java.util.List;
+
+public abstract class ErrorDescriber2 {
+    /**
+     * Generates a list of error descriptions for the provided {@link Throwable}.
+     * The descriptions include details about the exception, such as its message,
+     * type, and other relevant context.
+     *
+     * @param th the {@link Throwable} to be described
+     * @return a list with details about the error
+     */
+    public static List describeError(final Throwable th) {
+        List errors;
+        // ApiException gives its code, message and details. Any other throwable gives its simple
+        // class name, its toString, and its cause with the stack trace. A null cause is printed as
+        // "null".
+        if (th instanceof ApiException) {
+            errors = w50.a0_2.g(
+                new Object[] { ((ApiException)th).code, th.getMessage(), ((ApiException)th).details }
+            );
+        } else {
+            errors = w50.a0_2.g(
+                (Object[])new String[] { th.getClass().getSimpleName(), th.toString(), "Cause: " + (Object)th.getCause() + ", Stacktrace: " + Log.getStackTraceString((Throwable)th) }
+            );
+        }
+        return errors;
+    }
+}

@@ -1,0 +1,8 @@
+package app.bridge2;
+
+/**
+ * Reading INSTANCE triggers ReporterHolder's static setup, including its lazy holder.
+ */
+public interface ReporterProvider {
+    ReporterHolder INSTANCE = ReporterHolder.INSTANCE;
+}

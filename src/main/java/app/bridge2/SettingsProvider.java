@@ -1,0 +1,8 @@
+package app.bridge2;
+
+/**
+ * Reading INSTANCE triggers SettingsHolder's static setup, including its lazy holder.
+ */
+public interface SettingsProvider {
+    SettingsHolder INSTANCE = SettingsHolder.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package app.bridge2;
+
+/**
+ * Reading INSTANCE triggers StorageHolder's static setup, including its lazy holder.
+ */
+public interface StorageProvider {
+    StorageHolder INSTANCE = StorageHolder.INSTANCE;
+}

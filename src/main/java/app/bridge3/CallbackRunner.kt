@@ -1,0 +1,18 @@
+package app.bridge3
+
+import appsetup.UserInfoProvider
+
+internal class CallbackRunner(
+    private val owner: StateChangeHook,
+    private val callback: (Result<Any?>) -> Unit
+) : Runnable {
+    /**
+     * Errors from building user info reach the callback as a failed Result and are not thrown.
+     */
+    override fun run() {
+        val result = runCatching {
+            UserInfoProvider.instance.buildUserInfo()
+        }
+        callback.invoke(result)
+    }
+}

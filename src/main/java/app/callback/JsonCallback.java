@@ -1,0 +1,10 @@
+package app.callback;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    /**
+     * Receives one JSONObject for each response.
+     */
+    void onResponse(JSONObject json);
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Marker subtype that adds nothing to ReportCallback.
+ */
+public interface ReportListener extends ReportCallback {
+}

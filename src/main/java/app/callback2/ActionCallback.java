@@ -1,0 +1,7 @@
+package app.callback2;
+
+public interface ActionCallback {
+    void onStart();
+
+    void onStop();
+}

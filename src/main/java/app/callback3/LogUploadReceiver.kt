@@ -1,0 +1,14 @@
+package app.callback3
+
+import android.os.Bundle
+import com.tencent.mars.magicbox.IPxxLogic
+import log.Logger2
+import network.BundleHandler
+
+class LogUploadReceiver : BundleHandler {
+    override fun handle(data: Bundle) {
+        val content: String = data.getString("content") ?: ""
+        Logger2.flush()
+        IPxxLogic.onIPxx(content, 201)
+    }
+}

@@ -1,0 +1,4 @@
+package app.cgi.setting;
+
+public final class Placeholder {
+}

@@ -1,0 +1,25 @@
+package app.cgi.setting
+
+import app.data3.AccountRequestUtil
+import app.proto.ActionRequest7
+import app.proto.WatermarkPicResp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends the "select" watermark action for the given type.
+ */
+suspend fun watermarkSelect(type: Int) = withContext(Dispatchers.IO) {
+    AccountRequestUtil.awaitNetworkResponse(
+        6132,
+        "/biz-app-ext/watermark",
+        ActionRequest7.newBuilder().also {
+            it.baseReq = AccountRequestUtil.buildBaseRequest()
+            // The action name travels in url and the watermark type in count. Select and confirm
+            // share command 6132 and this path.
+            it.url = "select"
+            it.count = type
+        }.build() as ActionRequest7,
+        WatermarkPicResp::class.java
+    )
+}

@@ -1,0 +1,12 @@
+package app.chat.ui
+
+import density.DensityUtil
+
+/**
+ * 4dp with the fractional px dropped by toInt, for badge spacing.
+ */
+object IntDp4Provider : () -> Int {
+    override fun invoke(): Int {
+        return DensityUtil.dpToPx(4).toInt()
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.voice
+
+import app.voice.AudioResult
+import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
+
+/**
+ * Each detector result launches a separate volume-update coroutine that the collector does not
+ * await.
+ */
+class VoiceDetectResultRef(private val widget: ChatVoiceInputWidget) : suspend (AudioResult) -> Unit {
+    override suspend operator fun invoke(result: AudioResult) {
+        widget.launchDefault {
+            VoiceVolumeUpdateCoroutine(widget, result).invoke()
+        }
+    }
+}

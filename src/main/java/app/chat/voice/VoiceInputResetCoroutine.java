@@ -1,0 +1,48 @@
+package app.chat.voice;
+
+import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
+
+import app.chat.event.ChatVoiceInputEvent;
+import app.reflect.SuspendLambda;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+public final class VoiceInputResetCoroutine extends SuspendLambda implements Function2 {
+    public final ChatVoiceInputWidget widget;
+    
+    @Override
+    public Object invoke(final Object coroutineScope, final Object continuation) {
+        final VoiceInputResetCoroutine coroutine = (VoiceInputResetCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit instance = Unit.INSTANCE;
+        coroutine.invokeSuspend(instance);
+        return instance;
+    }
+
+    public VoiceInputResetCoroutine(final ChatVoiceInputWidget widget, final Continuation continuation) {
+        super(2, continuation);
+        this.widget = widget;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new VoiceInputResetCoroutine(this.widget, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before any widget call.
+        ResultKt.throwOnFailure(o);
+        final ChatVoiceInputWidget widget = this.widget;
+        // Listeners get event type 4 before hideWindow runs; keep this order.
+        widget.dispatchEvent(new ChatVoiceInputEvent(4, 0L, 0.0, false, 14, null));
+
+        widget.hideWindow();
+        return Unit.INSTANCE;
+    }
+
+}

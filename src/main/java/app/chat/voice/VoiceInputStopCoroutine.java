@@ -1,0 +1,46 @@
+package app.chat.voice;
+
+import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
+
+import app.reflect.SuspendLambda;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+public final class VoiceInputStopCoroutine extends SuspendLambda implements Function2 {
+
+    public final ChatVoiceInputWidget widget;
+    @Override
+    public Object invoke(final Object p0, final Object p1) {
+        VoiceInputStopCoroutine coroutine = (VoiceInputStopCoroutine) this.create((CoroutineScope) p0, (Continuation) p1);
+        Unit instance = Unit.INSTANCE;
+        coroutine.invokeSuspend(instance);
+        return instance;
+    }
+
+    public VoiceInputStopCoroutine(final ChatVoiceInputWidget widget, final Continuation continuation) {
+        super(2, continuation);
+        this.widget = widget;
+    }
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new VoiceInputStopCoroutine(this.widget, continuation);
+    }
+
+    /**
+     * Passes false to stopRecording, whereas VoiceInputStartRecordingCoroutine passes true, and
+     * calls dismissIfIdle instead of hideWindow.
+     */
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        widget.stopRecording(false);
+        widget.dismissIfIdle();
+
+        return Unit.INSTANCE;
+    }
+}

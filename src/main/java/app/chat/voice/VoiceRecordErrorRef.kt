@@ -1,0 +1,14 @@
+package app.chat.voice
+
+import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
+
+/**
+ * The error itself is ignored, and any recorder failure just resets voice input.
+ */
+class VoiceRecordErrorRef(private val widget: ChatVoiceInputWidget) : (Throwable) -> Unit {
+    override operator fun invoke(error: Throwable) {
+        widget.launchDefault {
+            VoiceInputResetCoroutine(widget).invoke()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat.voice
+
+import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
+
+/**
+ * Each audio chunk launches its own detect coroutine, so collection does not wait for detection.
+ */
+class VoiceRecordProgressRef(private val widget: ChatVoiceInputWidget) : suspend (ByteArray) -> Unit {
+    override suspend operator fun invoke(audioData: ByteArray) {
+        widget.launchDefault {
+            VoiceDetectCoroutine(widget, audioData).invoke()
+        }
+    }
+}

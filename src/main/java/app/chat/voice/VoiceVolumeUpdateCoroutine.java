@@ -1,0 +1,147 @@
+package app.chat.voice;
+
+import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceVolumeView;
+import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
+
+import animation.ChatVoiceWindowLayout;
+import animation.VolumeBar;
+import app.chat.event.ChatVoiceInputEvent;
+import app.reflect.SuspendLambda;
+import app.voice.AudioResult;
+import codec.CollectionUtils2;
+import codec.IntIterator;
+import codec.ListUtils;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import progression.ProgressionUtil;
+import random.RandomDefault;
+import ranges.ClampKt;
+import ranges.IntProgression;
+import ranges.ProgressionIterator;
+import result.ResultKt;
+import result.Unit;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final ChatVoiceInputWidget widget;
+
+    public final AudioResult volumeData;
+    @Override
+    public Object invoke(final Object p0, final Object p1) {
+        VoiceVolumeUpdateCoroutine coroutine = (VoiceVolumeUpdateCoroutine) this.create((CoroutineScope) p0, (Continuation) p1);
+        Unit instance = Unit.INSTANCE;
+        coroutine.invokeSuspend(instance);
+        return instance;
+    }
+
+    public VoiceVolumeUpdateCoroutine( final ChatVoiceInputWidget widget,  final AudioResult volumeData, final Continuation continuation) {
+        super(2, continuation);
+        this.widget = widget;
+        this.volumeData = volumeData;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new VoiceVolumeUpdateCoroutine(this.widget, volumeData, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        final ChatVoiceInputWidget widget = this.widget;
+        final ChatVoiceWindowLayout layout = ChatVoiceInputWidget.windowLayoutOf(widget);
+        final AudioResult data = volumeData;
+        final double volume = data.volume;
+        final boolean speaking = data.speaking;
+        ChatVoiceVolumeView volumeView = layout.binding.bubbleLayout.binding.volumeView;
+        // Zero or negative volumes never widen the min/max range, which is kept across redraws.
+        if (volume > 0.0) {
+            volumeView.minVolume = Math.min(volume, volumeView.minVolume);
+            volumeView.maxVolume = Math.max(volume, volumeView.maxVolume);
+        }
+        double average = volumeView.averageVolume;
+        // A zero average means no sample since the last redraw, so the volume is taken as is;
+        // otherwise it is halved toward it, e.g. 0.4 then 0.8 gives 0.6.
+        volumeView.averageVolume = (average == 0.0 ? 1 : 0) == 0 ? (average + volume) / 2 : volume;
+        // Speech in any sample since the last redraw keeps hasSpeech set.
+        volumeView.hasSpeech |= speaking;
+        long currentTimeMillis = System.currentTimeMillis();
+        // Bars are recomputed at most once per updateInterval ms; samples in between only feed the
+        // running average.
+        if (currentTimeMillis - volumeView.lastUpdateTime >= volumeView.updateInterval) {
+            double level;
+            if (volumeView.hasSpeech) {
+                double averageVolume = volumeView.averageVolume;
+                double minVolume = volumeView.minVolume;
+                // Position of the average between min and max, e.g. min 0.2, max 0.6, average 0.4
+                // gives 0.5.
+                level = (averageVolume - minVolume) / (volumeView.maxVolume - minVolume);
+            } else {
+                // Without speech the bars settle at a tenth of their range.
+                level = 0.1;
+            }
+            // logarithmic weights for the bars of one group, shuffled again for every group
+            double pow = Math.pow(2.718281828459045, -1);
+            int groupSize = volumeView.groupSize;
+            IntProgression range = ClampKt.until(0, groupSize);
+            ArrayList weights = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+            Iterator iterator = ((Iterable) range).iterator();
+            while (((ProgressionIterator) iterator).hasNext()) {
+                weights.add(Double.valueOf(-Math.log((1 - pow) / (groupSize - 1) * ((IntIterator) iterator).nextInt() + pow)));
+            }
+            // bars must be an ArrayList, or this cast throws.
+            int lastIndex = ((ArrayList) volumeView.bars).size() - 1;
+            // A non-positive groupSize leaves the weights empty and is rejected here, before any
+            // bar changes.
+            if (groupSize <= 0) {
+                throw new IllegalArgumentException("Step must be positive, was: " + groupSize + ".");
+            }
+            // Start of the last group, e.g. 10 bars in groups of 3 gives starts 0, 3, 6, 9. With
+            // no bars it is negative and the loop is skipped.
+            int lastStart = ProgressionUtil.lastElement(0, lastIndex, groupSize);
+            if (lastStart >= 0) {
+                int start = 0;
+                while (true) {
+                    List shuffled = ListUtils.toMutableList(weights);
+                    Collections.shuffle(shuffled);
+                    for (int offset = 0; offset < groupSize; offset++) {
+                        // getOrNull skips positions past the last bar, so a shorter final group is
+                        // fine.
+                        VolumeBar bar = (VolumeBar) ListUtils.getOrNull(volumeView.bars, start + offset);
+                        if (bar != null) {
+                            // Random phase from 0 to 4 inclusive.
+                            bar.phase = RandomDefault.DEFAULT.nextInt(5);
+                            // Amplitude is level times the shuffled weight, clamped to 0..1.
+                            bar.amplitude = ClampKt.coerceIn(level * ((Number) shuffled.get(offset)).doubleValue(), 0.0, 1.0);
+                            double maxHeight = volumeView.maxHeight;
+                            double minHeight = volumeView.minHeight;
+                            // Height depends only on level, so every bar gets the same height;
+                            // only amplitude and phase differ per bar.
+                            bar.height = minHeight + (maxHeight - minHeight) * level;
+                        }
+                    }
+                    if (start == lastStart) {
+                        break;
+                    }
+                    start += groupSize;
+                }
+            }
+            volumeView.postInvalidate();
+            // Reset the sampling window: a zero average makes the next sample seed it anew.
+            volumeView.averageVolume = 0.0;
+            volumeView.hasSpeech = false;
+            volumeView.lastUpdateTime = currentTimeMillis;
+        }
+        // Every sample is dispatched, including those that did not redraw the bars.
+        widget.dispatchEvent(new ChatVoiceInputEvent(1, data.duration, data.volume, data.speaking));
+
+        return Unit.INSTANCE;
+    }
+}

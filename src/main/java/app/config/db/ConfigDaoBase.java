@@ -1,0 +1,9 @@
+package app.config.db;
+
+import dao.BaseDao;
+
+/**
+ * Abstract base for the config DAO; declares nothing beyond BaseDao.
+ */
+public abstract class ConfigDaoBase implements BaseDao {
+}

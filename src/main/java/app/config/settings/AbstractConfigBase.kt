@@ -1,0 +1,6 @@
+package app.config.settings
+
+/**
+ * Empty abstract type with no members; subclasses inherit nothing from it.
+ */
+abstract class AbstractConfigBase

@@ -1,0 +1,6 @@
+package app.config.settings
+
+/**
+ * Empty abstract type with no members or constructor parameters declared here.
+ */
+abstract class AbstractSceneBase

@@ -1,0 +1,6 @@
+package app.config.settings
+
+/**
+ * Holds no state; AbstractDefaultsHolder keeps one shared instance as profile.
+ */
+class DefaultSceneHolder

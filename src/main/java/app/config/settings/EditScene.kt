@@ -1,0 +1,6 @@
+package app.config.settings
+
+/**
+ * 场景描述
+ */
+abstract class EditScene(val type: Int)

@@ -1,0 +1,23 @@
+package app.consent
+
+import java.io.File
+import app.voice.WavEncoderService
+
+/**
+ * Wraps the whole raw recording as 48 kHz, 16-bit mono WAV in a new temp file.
+ */
+suspend fun convertPcmToWav(
+    recordFile: File,
+    viewModel: FentaDorCloneViewModel2
+): File {
+    val pcmData = recordFile.readBytes()
+    val wavData = WavEncoderService.encodeWav(
+        pcmData = pcmData,
+        sampleRate = 48000,
+        bitsPerSample = 16,
+        numChannels = 1,
+    )
+    val wavFile = viewModel.createTempVoiceFile()
+    wavFile.writeBytes(wavData)
+    return wavFile
+}

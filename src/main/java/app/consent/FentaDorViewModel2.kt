@@ -1,0 +1,185 @@
+package app.consent
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.tencent.mars.xlog.Log
+import app.cgi.setting.AsyncRequester
+import app.proto.VoiceInfo2
+import app.proto.VoiceListResponse
+import app.timbre.TimbrePreviewPlayer
+import article.service.BaseSharedViewModel
+import config.migration.BoostPreferences
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import setting.bean.TimbreConfig
+import setting.bean.TimbreInfo
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+
+class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
+
+    var timbreList: TimbreConfig? = null
+    var selectedTimbre: TimbreInfo? = null
+    var pendingTimbre: TimbreInfo? = null
+    var previewPlayer: TimbrePreviewPlayer? = null
+    /**
+     * replay = 1 keeps the last config, which currentTimbreList reads back.
+     */
+    val timbreState = MutableSharedFlow<TimbreConfig>(replay = 1)
+    val bizRepository = lazy {
+        EvriTroRepository()
+    }
+    val timbreApi = lazy {
+        AsyncRequester()
+    }
+
+    /**
+     * One requester per view model, created on first use.
+     */
+    fun getTimbreApi(): AsyncRequester {
+        return timbreApi.value
+    }
+
+    fun buildTimbreList(response: VoiceListResponse): TimbreConfig {
+        val customVoices: List<VoiceInfo2> = response.voiceIdListList
+        val systemVoices: List<VoiceInfo2> = response.systemVoiceIdListList
+        // Clone timbres come first in the merged list. selectedLocal starts equal to the server's
+        // active flag.
+        val customTimbres: List<TimbreInfo> = with(customVoices) {
+            ArrayList<TimbreInfo>(size).apply {
+                for (item in customVoices) {
+                    add(
+                        TimbreInfo(
+                            id = item.voiceId,
+                            type = item.voiceType,
+                            name = item.voiceName,
+                            selectedServer = item.active,
+                            selectedLocal = item.active,
+                            enablePreview = item.enablePreview,
+                            isEdit = false,
+                            isClone = true
+                        )
+                    )
+                }
+            }
+        }
+        val officialTimbres = with(systemVoices) {
+            ArrayList<TimbreInfo>(size).apply {
+                for (item in systemVoices) {
+                    add(
+                        TimbreInfo(
+                            id = item.voiceId,
+                            type = item.voiceType,
+                            name = item.voiceName,
+                            selectedServer = item.active,
+                            selectedLocal = item.active,
+                            enablePreview = item.enablePreview,
+                            isEdit = false,
+                            isClone = false
+                        )
+                    )
+                }
+            }
+        }
+        val merged = customTimbres + officialTimbres
+        // The default comes only from the official timbres, never from clones.
+        val defaultTimbre = w50.l0_2.H(officialTimbres) as TimbreInfo?
+        return TimbreConfig(
+            timbres = merged,
+            selectedClone = false,
+            defaultTimbre = defaultTimbre
+        )
+    }
+
+    suspend fun loadTimbres() {
+        hideProgressDialog()
+    }
+
+    suspend fun emitTimbres() {
+        // Nothing is emitted until a list has been loaded.
+        val current = timbreList ?: return
+        val selected = selectedTimbre
+        val pending = pendingTimbre
+        // With nothing selected or pending, the loaded list is emitted unchanged.
+        val displayList = if (selected == null && pending == null) {
+            current.timbres
+        } else {
+            current.timbres.map { info ->
+                TimbreInfo(
+                    id = info.id,
+                    type = info.type,
+                    name = info.name,
+                    selectedServer = info.selectedServer,
+                    selectedLocal = if (selected != null) {
+                        // A local choice overrides the server selection for every entry.
+                        info.isSameTimbre(selected)
+                    } else {
+                        info.selectedServer
+                    },
+                    enablePreview = info.enablePreview,
+                    isEdit = if (pending != null) {
+                        // At most the entries matching the pending timbre are marked as being
+                        // edited.
+                        info.isSameTimbre(pending)
+                    } else {
+                        false
+                    },
+                    isClone = info.isClone
+                )
+            }
+        }
+        // Set whenever any timbre is selected, whether or not it is a clone.
+        val hasClone = selected != null
+        val next = TimbreConfig(
+            timbres = displayList,
+            selectedClone = hasClone,
+            defaultTimbre = current.defaultTimbre
+        )
+        timbreState.emit(next)
+    }
+
+    fun currentTimbreList(): TimbreConfig? {
+        // Reads the replayed config, so it is null until the first emission.
+        return w50.l0_2.H(timbreState.replayCache) as TimbreConfig?
+    }
+
+    fun launchLoad(isManual: Boolean, delayEmit: Boolean): Job {
+        return viewModelScope.launch(
+            block = UpdateConfigCoroutine(isManual, this, delayEmit)
+        )
+    }
+
+    fun launchSelect(timbre: TimbreInfo): Job {
+        return viewModelScope.launch {
+            Log.i("Mp.setting.FentaDorViewModel", "select -> timbre: $timbre")
+            selectedTimbre = timbre
+            emitTimbres()
+        }
+    }
+
+    suspend fun shouldShowGuide(): Boolean {
+        val fentaDorGuide = BoostPreferences.getBoolean("read_timbre_guide", false)
+        // Once the guide flag is set, no load is made.
+        if (fentaDorGuide) {
+            return false
+        }
+        if (currentTimbreList() == null) {
+            // Loads only when no config has been emitted yet, and waits for it.
+            launchLoad(true, true).join()
+        }
+        // A failed load counts as zero timbres, so the guide still shows.
+        val size = currentTimbreList()?.timbres?.size ?: 0
+        return size <= 1
+    }
+
+    fun stopPreview() {
+        Log.i("Mp.setting.FentaDorViewModel", "stopPreview")
+        // Pauses only. The player is released in onCleared.
+        previewPlayer?.pausePlayback()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        previewPlayer?.reset()
+    }
+}

@@ -1,0 +1,14 @@
+package app.consent
+
+import com.tencent.mars.xlog.Log
+
+private suspend fun FentaDorCloneViewModel2.replaceRecordSample(replace: Sample) {
+    Log.i(TAG, "replaceRecordSample -> $replace")
+    // Samples are swapped only while the current sample is ready; any other state ignores the
+    // call.
+    if (getCurrentSample() !is ReadyState2) {
+        return
+    }
+    requeueSample(replace)
+    sampleEvents.tryEmit(ReadyState2(getPlayableSamples(), null))
+}

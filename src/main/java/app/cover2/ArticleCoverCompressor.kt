@@ -1,0 +1,23 @@
+package app.cover2
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.LifecycleOwner
+import image.ImageLoaderFactory
+import log.Logger2
+import app.image.SizeUnit
+
+internal suspend fun ArticleCoverComponent.compressCover(uri: Uri): String {
+    // Any load or compression failure is logged and yields an empty path, so callers must check
+    // for empty.
+    val cacheFile = runCatching {
+        ImageLoaderFactory(activity as LifecycleOwner, null).load(uri).apply {
+            format = Bitmap.CompressFormat.JPEG
+            percentSize(10, SizeUnit.MB)
+            targetSize(10, SizeUnit.MB)
+        }.getCompressedFile().absolutePath
+    }.onFailure {
+        Logger2.exception("Mp.articleEdit.ArticleCoverComponent", it, "compress failed")
+    }.getOrDefault("")
+    return cacheFile
+}

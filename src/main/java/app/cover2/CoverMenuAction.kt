@@ -1,0 +1,35 @@
+package app.cover2
+
+import com.tencent.mp.R
+import app.event4.EventCode
+import dialog3.DialogUtils
+
+/**
+ * Action that reports the change-cover event and shows the cover menu.
+ */
+internal class CoverMenuAction(
+    private val panel: ArticleCoverComponent,
+) : () -> Unit {
+    override fun invoke() {
+        panel.reportCallback.invoke(
+            EventCode.Article_NewArticle_PicShare_ChangeCover,
+            panel.getCoverSceneType(null),
+        )
+        val menuItemIds = arrayListOf<Int>()
+        // Re-crop is offered only when an article cover exists. Select-from-phone is always
+        // listed.
+        if (panel.webViewData.coverInfo.articleCover.isNotEmpty()) {
+            menuItemIds.add(R.string.article_menu_re_crop)
+        }
+        menuItemIds.add(R.string.article_menu_select_from_phone)
+        // Labels keep the id order, so re-crop, when present, comes first.
+        val menuItemLabels = menuItemIds.map {
+            panel.activity.getString(it)
+        }
+        DialogUtils.showListDialog(
+            panel.activity,
+            menuItemLabels,
+            CoverMenuSelectAction(panel),
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.cyvenia
+
+import androidx.lifecycle.MutableLiveData
+import app.kernel.AppKernel
+import app.userattr.FanCountResult
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+
+class ResetFanCount(
+    private val liveData: MutableLiveData<FanCountResult>
+) : (Int) -> Unit {
+
+    /**
+     * The argument is ignored, and the count is reread from the repository on each call.
+     */
+    override fun invoke(p1: Int) {
+        val repository = AppKernel.getRepository(EvriTroRepository::class.java)
+        val fanAndMsgCount = repository.fanAndMsgCount
+        val fanCount = FanCountResult().apply {
+            fanAndMsgCount?.fanCount
+        }
+        // postValue can be called from a background thread; observers get only the latest pending
+        // value.
+        liveData.postValue(fanCount)
+    }
+}

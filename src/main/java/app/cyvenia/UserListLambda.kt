@@ -1,0 +1,32 @@
+package app.cyvenia
+
+import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.NetworkClient
+import app.proto.GroupRangeRequest
+import mp.fans.FansRequester
+
+//获取联系人列表或黑名单, get user contacts list or black list
+class UserListLambda(
+    private val blackList: Boolean, private val beginOpenId: String,
+    private val pageSize: Int, private val userTagResponseLiveData: MutableLiveData<Any>
+) : (Any) -> Unit {
+    override fun invoke(param: Any) {
+        val fd = (param as Number).toInt()
+
+        val requester = FansRequester()
+        // Both lists share one request shape; only the command differs.
+        val command = if (blackList) "get_black_list" else "get_user_list"
+        val request = GroupRangeRequest.newBuilder().apply {
+            // beginOpenId and pageSize are the only caller inputs; thirdInt, fourthInt and
+            // firstInt are fixed for every call.
+            firstString = beginOpenId
+            secondInt = pageSize
+            thirdInt = -2
+            fourthInt = 20
+            firstInt = 1
+        }.build()
+
+        val task = requester.requestUserTag(command, request, userTagResponseLiveData)
+        NetworkClient.sendNetworkTask(fd, task)
+    }
+}

@@ -1,0 +1,38 @@
+package app.dao;
+
+import d4.g1_2;
+import d4.z_2;
+import entity.Answer;
+import sqlite.framework.j_2;
+
+public class AnswerInsertAdapter extends z_2 {
+    public AnswerInsertAdapter(AnswerDao2 daoImpl, g1_2 database) {
+        super(database);
+    }
+
+    @Override
+    public String b() {
+        // nullif(?, 0) sends NULL instead of an id of 0. OR ABORT fails on conflict instead of
+        // replacing.
+        return "INSERT OR ABORT INTO `answer` (`id`,`question_id`,`answer_id`,`nickname`,`head_img`,`content`,`create_time`,`answer_status`,`top`,`like_num`,`update_time`,`fake_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public void d(j_2 stmt, Object item) {
+        Answer value = (Answer) item;
+        stmt.bindLong(1, value.id);
+        // question_id, answer_id and fake_id are bound as blobs, matching AnswerDao's byte-array
+        // parameters.
+        stmt.bindBlob(2, value.questionId);
+        stmt.bindBlob(3, value.answerId);
+        stmt.bindString(4, value.nickname);
+        stmt.bindString(5, value.headImg);
+        stmt.bindString(6, value.content);
+        stmt.bindLong(7, value.createTime);
+        stmt.bindLong(8, value.answerStatus);
+        stmt.bindLong(9, value.top);
+        stmt.bindLong(10, value.likeNum);
+        stmt.bindLong(11, value.updateTime);
+        stmt.bindBlob(12, value.fakeId);
+    }
+}

@@ -1,0 +1,11 @@
+package app.dao;
+
+import app.dao.base.BaseDao;
+import java.util.List;
+
+public abstract class AnswerReplyDao implements BaseDao {
+    /**
+     * Returns a raw List, so the element type is unchecked and callers must cast.
+     */
+    public abstract List findByAnswerId(long answerId);
+}

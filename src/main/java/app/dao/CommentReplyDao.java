@@ -1,0 +1,11 @@
+package app.dao;
+
+import app.dao.base.BaseDao;
+import java.util.List;
+
+public abstract class CommentReplyDao implements BaseDao {
+    /**
+     * Returns a raw List, so the element type is not checked at compile time.
+     */
+    public abstract List findByCommentId(long commentId, String key);
+}

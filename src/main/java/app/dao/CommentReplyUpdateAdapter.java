@@ -1,0 +1,44 @@
+package app.dao;
+
+import d4.y_2;
+import d4.g1_2;
+import app.model.CommentReply;
+import sqlite.framework.j_2;
+
+public class CommentReplyUpdateAdapter extends y_2 {
+    public CommentReplyUpdateAdapter(CommentReplyDaoImpl commentReplyDaoImpl, g1_2 db) {
+        super(db);
+    }
+
+    @Override
+    public String b() {
+        // OR REPLACE deletes rows that would clash on unique values rather than failing. `from` is
+        // quoted because FROM is an SQL keyword.
+        return "UPDATE OR REPLACE `comment_reply` SET `id` = ?,`local_comment_id` = ?,`comment_id` = ?,`content` = ?,`create_time` = ?,`reply_id` = ?,`deleted` = ?,`elected` = ?,`user_open_id` = ?,`reply_user_id` = ?,`to_reply` = ?,`from` = ?,`like_num` = ?,`author_like_status` = ?,`reply_spam_flag` = ?,`first_tag` = ?,`second_tag` = ?,`multi_info` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public void d(j_2 stmt, Object entity) {
+        CommentReply typedValue = (CommentReply) entity;
+        stmt.bindLong(1, typedValue.id);
+        stmt.bindLong(2, typedValue.localCommentId);
+        stmt.bindLong(3, typedValue.commentId);
+        stmt.bindString(4, typedValue.content);
+        stmt.bindLong(5, typedValue.createTime);
+        stmt.bindLong(6, typedValue.replyId);
+        stmt.bindLong(7, typedValue.deleted);
+        stmt.bindLong(8, typedValue.elected);
+        stmt.bindString(9, typedValue.userOpenId);
+        stmt.bindString(10, typedValue.replyUserId);
+        stmt.bindString(11, typedValue.toReply);
+        stmt.bindLong(12, typedValue.from);
+        stmt.bindLong(13, typedValue.likeNum);
+        stmt.bindLong(14, typedValue.authorLikeStatus);
+        stmt.bindLong(15, typedValue.replySpamFlag);
+        stmt.bindString(16, typedValue.firstTag);
+        stmt.bindString(17, typedValue.secondTag);
+        stmt.bindBlob(18, typedValue.multiInfo);
+        // Parameter 19 is the WHERE id and repeats parameter 1, so the row keeps its id.
+        stmt.bindLong(19, typedValue.id);
+    }
+}

@@ -1,0 +1,33 @@
+package app.dao;
+
+import d4.g1_2;
+import d4.z_2;
+import entity.LookingLike;
+import sqlite.framework.j_2;
+
+public class LookingLikeInsertAdapter extends z_2 {
+    public LookingLikeInsertAdapter(LookingLikeDao2 daoImpl, g1_2 database) {
+        super(database);
+    }
+
+    @Override
+    public String b() {
+        // nullif(?, 0) sends NULL instead of an id of 0. OR ABORT fails on conflict. mid_idx is
+        // bound as a string, not a number.
+        return "INSERT OR ABORT INTO `looking_like` (`id`,`mid_idx`,`open_id`,`type`,`create_time`,`thankful`,`thank_info`,`first_tag`,`second_tag`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public void d(j_2 stmt, Object item) {
+        LookingLike value = (LookingLike) item;
+        stmt.bindLong(1, value.id);
+        stmt.bindString(2, value.midIdx);
+        stmt.bindString(3, value.openId);
+        stmt.bindLong(4, value.type);
+        stmt.bindLong(5, value.createTime);
+        stmt.bindLong(6, value.thankful);
+        stmt.bindString(7, value.thankInfo);
+        stmt.bindString(8, value.firstTag);
+        stmt.bindString(9, value.secondTag);
+    }
+}

@@ -1,0 +1,35 @@
+package app.dao;
+
+import d4.g1_2;
+import d4.y_2;
+import entity.LookingLike;
+import sqlite.framework.j_2;
+
+public class LookingLikeUpdateAdapter extends y_2 {
+    public LookingLikeUpdateAdapter(LookingLikeDao2 daoImpl, g1_2 database) {
+        super(database);
+    }
+
+    @Override
+    public String b() {
+        // SET writes id from parameter 1 and WHERE matches parameter 10, and both get the same
+        // value. OR REPLACE removes any other row a uniqueness conflict hits.
+        return "UPDATE OR REPLACE `looking_like` SET `id` = ?,`mid_idx` = ?,`open_id` = ?,`type` = ?,`create_time` = ?,`thankful` = ?,`thank_info` = ?,`first_tag` = ?,`second_tag` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public void d(j_2 stmt, Object item) {
+        LookingLike value = (LookingLike) item;
+        stmt.bindLong(1, value.id);
+        stmt.bindString(2, value.midIdx);
+        stmt.bindString(3, value.openId);
+        stmt.bindLong(4, value.type);
+        stmt.bindLong(5, value.createTime);
+        stmt.bindLong(6, value.thankful);
+        stmt.bindString(7, value.thankInfo);
+        stmt.bindString(8, value.firstTag);
+        stmt.bindString(9, value.secondTag);
+        // id for the WHERE clause
+        stmt.bindLong(10, value.id);
+    }
+}

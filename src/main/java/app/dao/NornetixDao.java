@@ -1,0 +1,11 @@
+package app.dao;
+
+import app.dao.base.BaseDao;
+import java.util.List;
+
+public abstract class NornetixDao implements BaseDao {
+    /**
+     * Returns a raw List, so callers must cast each element.
+     */
+    public abstract List findByArticleId(long articleId, int type);
+}

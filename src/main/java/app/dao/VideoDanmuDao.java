@@ -1,0 +1,11 @@
+package app.dao;
+
+import database.BaseDao;
+import java.util.List;
+
+public abstract class VideoDanmuDao implements BaseDao {
+    /**
+     * timePoint is a long, like the time_point value DanmuInsertAdapter binds with bindLong.
+     */
+    public abstract List findDanmus(String videoId, long timePoint);
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+import database.BaseDao;
+
+/**
+ * Empty base for status DAOs; it adds nothing beyond BaseDao.
+ */
+public abstract class BaseStatusDao implements BaseDao {
+}

@@ -1,0 +1,16 @@
+package app.data;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public class OfflinePackageDeleteQuery extends SharedSQLiteStatement {
+    public OfflinePackageDeleteQuery(OfflinePackageDaoImpl dao, RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        // Deletes the offline package row whose id equals the bound value.
+        return "DELETE FROM offline_package_info WHERE id=?";
+    }
+}

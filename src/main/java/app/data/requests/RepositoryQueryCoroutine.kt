@@ -1,0 +1,26 @@
+package app.data.requests
+
+import app.login3.RegisterAction
+import com.tencent.mp.feature.base.repository.BaseRepository
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class RepositoryQueryCoroutine(
+    private val key: String,
+    private val value: String,
+) {
+    /**
+     * Suspends until the queued RegisterAction resumes it; sends value as secondary key, flag
+     * false and no ticket.
+     */
+    suspend fun query(): Any? = suspendCancellableCoroutine { continuation ->
+        BaseRepository.enqueue(
+            RegisterAction(
+                key = key,
+                secondaryKey = value,
+                flag = false,
+                continuation = continuation,
+                authTicket = null,
+            ),
+        )
+    }
+}

@@ -1,0 +1,68 @@
+package app.draft;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Setter names differ from the Poi fields they write: setAuthor calls assignLatitude, setCopyright
+ * assignLongitude, setCaption assignAddress, setDescription assignContent, setKeywords assignName,
+ * setLicense assignPoiid, and setTitle assignDistrictid.
+ */
+public final class MetadataBuilder
+  extends GeneratedMessageLite.Builder<Poi, MetadataBuilder>
+  implements MessageLiteOrBuilder
+{
+  public MetadataBuilder(MetadataMarker paramMetadataMarker)
+  {
+    super(Poi.defaultInstance());
+  }
+  
+  public MetadataBuilder setAuthor(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignLatitude((Poi)this.instance, paramString);
+    return this;
+  }
+  
+  public MetadataBuilder setCaption(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignAddress((Poi)this.instance, paramString);
+    return this;
+  }
+  
+  public MetadataBuilder setCopyright(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignLongitude((Poi)this.instance, paramString);
+    return this;
+  }
+  
+  public MetadataBuilder setDescription(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignContent((Poi)this.instance, paramString);
+    return this;
+  }
+  
+  public MetadataBuilder setKeywords(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignName((Poi)this.instance, paramString);
+    return this;
+  }
+  
+  public MetadataBuilder setLicense(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignPoiid((Poi)this.instance, paramString);
+    return this;
+  }
+  
+  public MetadataBuilder setTitle(String paramString)
+  {
+    copyOnWrite();
+    Poi.assignDistrictid((Poi)this.instance, paramString);
+    return this;
+  }
+}

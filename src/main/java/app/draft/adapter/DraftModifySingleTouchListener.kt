@@ -1,0 +1,18 @@
+package app.draft.adapter
+
+import android.view.MotionEvent
+import android.view.View
+
+class DraftModifySingleTouchListener(private val holder: DraftModifySingleViewHolder) : View.OnTouchListener {
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        // Action 0 is ACTION_DOWN; a drag starts and the event is consumed only while the below
+        // area is hidden.
+        val handled = if (event.getAction() == 0 && !holder.binding.rootView.belowShown) {
+            holder.dragCallback?.invoke(holder)
+            true
+        } else {
+            false
+        }
+        return handled
+    }
+}

@@ -1,0 +1,93 @@
+package app.draft.adapter
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.text.SpannableStringBuilder
+import android.view.View
+import android.view.ViewGroup
+import app.article5.SingleAppMsgItemAndStash
+import app.draft2.DraftUtils
+import app.touch.Align
+import app.touch.BackgroundStyle
+import app.touch.RadiusOutlineProvider
+import app.touch.RoundRectBackgroundSpan
+import textutil.StringUtils
+import com.tencent.mp.R
+import com.tencent.mp.feature.draft.databinding.ItemMpDraftListSingleBinding
+import density.DensityUtil
+
+open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
+    val binding = ItemMpDraftListSingleBinding.bind(itemView)
+
+    /**
+     * Every view touched here is set on both branches, so a recycled holder keeps no state from
+     * its previous item.
+     */
+    fun bindData(data: SingleAppMsgItemAndStash) {
+        val singleAppMsgItem = data.singleAppMsgItem
+        val msgType = singleAppMsgItem.msgType
+        val srcName = DraftUtils.getSourceName(data)
+        // With no source name the title falls back to the display title in text_color_black_30;
+        // otherwise the source name uses text_color_black_90.
+        if (StringUtils.isBlank(srcName)) {
+            binding.tvTitle.setText(DraftUtils.getDisplayTitle(data, context))
+            binding.tvTitle.setTextColor(context.resources.getColor(R.color.text_color_black_30))
+        } else {
+            binding.tvTitle.setText(srcName)
+            binding.tvTitle.setTextColor(context.resources.getColor(R.color.text_color_black_90))
+        }
+
+        // Any nonzero norneTixFlag appends a space and a badge; this must follow setText above,
+        // which would otherwise wipe it out.
+        if (singleAppMsgItem.norneTixFlag != 0) {
+            val norneTixSpan = RoundRectBackgroundSpan(
+                align = Align.Center,
+                radius = DensityUtil.dp2px(2),
+                backgroundStyle = BackgroundStyle.Fill,
+                fillColor = context.resources.getColor(R.color.warning_color),
+                textColor = context.resources.getColor(R.color.text_color_white),
+                textSize = DensityUtil.sp2px(12)
+            )
+            val norneTixString = SpannableStringBuilder(
+                context.resources.getString(R.string.activity_mp_draft_nornetix)
+            )
+            // 18 is SPAN_INCLUSIVE_INCLUSIVE, covering the whole badge text.
+            norneTixString.setSpan(norneTixSpan, 0, norneTixString.length, 18)
+            binding.tvTitle.append(" ")
+            binding.tvTitle.append(norneTixString)
+        }
+
+        val layoutParams = binding.tvTitle.layoutParams as ViewGroup.MarginLayoutParams
+        // msgType 10 gets no end margin; every other type keeps padding_16.
+        layoutParams.setMarginEnd(
+            if (msgType == 10) 0
+            else context.resources.getDimensionPixelSize(R.dimen.padding_16)
+        )
+        binding.tvTitle.setLayoutParams(layoutParams)
+
+        val url = DraftUtils.getSummary(data)
+        // The cover is GONE only when the summary is blank and msgType is nonzero; type 0 always
+        // shows it, even with a blank URL.
+        if (StringUtils.isBlank(url) && msgType != 0) {
+            binding.ivCover.setVisibility(8)
+        } else {
+            binding.ivCover.setVisibility(0)
+            binding.ivCover.setClipToOutline(true)
+            // Clips the cover to a 2dp rounded outline.
+            binding.ivCover.setOutlineProvider(RadiusOutlineProvider(DensityUtil.dp2px(2 as Number)))
+            com.bumptech.glide.c_2.c(context)
+                .c(context)
+                .q(url)
+                .h()
+                .c()
+                .j(ColorDrawable(Color.parseColor("#E6E6E6")))
+                .Q(binding.ivCover)
+        }
+
+        // At most one group is VISIBLE: image for 8, video for 5, audio for 7; any other type
+        // hides all three.
+        binding.imageGroup.setVisibility(if (msgType == 8) 0 else 8)
+        binding.videoGroup.setVisibility(if (msgType == 5) 0 else 8)
+        binding.audioGroup.setVisibility(if (msgType == 7) 0 else 8)
+    }
+}

@@ -1,0 +1,50 @@
+package app.draft.handler;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.draft.ui.MpDraftListActivity;
+
+/** 根据草稿数量更新标题，并切换空视图的可见性 */
+public final class DraftListTitleCoroutine extends c60.j_2 implements j60.p_2 {
+    public final MpDraftListActivity activity;
+    public int count;
+
+    public DraftListTitleCoroutine(MpDraftListActivity activity, a60.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final a60.e_2 create(Object value, a60.e_2 continuation) {
+        DraftListTitleCoroutine cont = new DraftListTitleCoroutine(this.activity, continuation);
+        // The incoming value must be a Number. It is narrowed to int.
+        cont.count = ((Number) value).intValue();
+        return cont;
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return ((DraftListTitleCoroutine) create(Integer.valueOf(((Number) value).intValue()), (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        b60.a_2 coroutine_suspended = b60.a_2.COROUTINE_SUSPENDED;
+        v50.o_2.b(result);
+        int i = count;
+        int i2 = MpDraftListActivity.defaultFlags;
+        MpDraftListActivity activity = this.activity;
+        // Only exactly 0 shows the plain title and the empty view. Any other count, e.g. 3, goes
+        // into the title and hides the empty view; negative counts also take that branch.
+        if (i == 0) {
+            activity.setTitle(activity.getString(R.string.activity_mp_draft_title));
+            // 0 is View.VISIBLE.
+            activity.getBinding().emptyView.setVisibility(0);
+        } else {
+            activity.getClass();
+            activity.setTitle(activity.getString(R.string.activity_mp_draft_title_num, Integer.valueOf(i)));
+            // 8 is View.GONE, so the empty view takes no layout space.
+            activity.getBinding().emptyView.setVisibility(8);
+        }
+        return v50.x_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.draft.handler
+
+import androidx.lifecycle.viewModelScope
+import app.article.list.ArticleDiffCallback
+import app.event4.EventCode
+import app.listener2.DraftPublishAdapter
+import app.listener2.ItemLongClickListener
+import app.util2.PopupTips
+import com.tencent.mp.R
+import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity
+import app.draft2.DraftUtils
+import kotlinx.coroutines.launch
+import mp.draft.viewmodel.EditSingleMsgAction
+import mp.draft.viewmodel.ShowNotifyAction
+
+private class DraftPublishAdapterFactory(
+    private val activity: MpDraftPublishActivity
+) : () -> DraftPublishAdapter {
+    override fun invoke(): DraftPublishAdapter =
+        DraftPublishAdapter(
+            ArticleDiffCallback,
+            onItemClick = ItemLongClickListener { item, position, _ ->
+                activity.reporter.report(EventCode.Article_MutiPublish_ClickItem)
+                // The click is reported first; the edit then runs in viewModelScope and is
+                // cancelled with it.
+                with(activity.viewModel) {
+                    viewModelScope.launch {
+                        EditSingleMsgAction(this@with, item, activity)
+                    }
+                }
+            },
+            onHeaderClick = ItemLongClickListener { _, pos, view ->
+                with(activity.viewModel) {
+                    val info = draftSource
+                    val flattenPages = info.flattenPages()
+                    // A null index leaves stash null, so the header click then does nothing.
+                    val index = w50.l0_2.H(DraftUtils.getMediaIndexes(flattenPages)) as Int?
+                    val stash = if (index != null) flattenPages[index] else null
+                    if (stash != null) {
+                        if (DraftUtils.isVideoItem(stash)) {
+                            // Only audit status 1 shows the notification; any other status shows
+                            // the refused popup.
+                            if (stash.singleAppMsgItem.auditStatus == 1) {
+                                viewModelScope.launch { ShowNotifyAction(view, stash) }
+                            } else {
+                                PopupTips.showTextPopup(view, getString(R.string.mp_draft_publish_info_refused_fail))
+                            }
+                        } else if (DraftUtils.isPhotoItem(stash)) {
+                            PopupTips.showTextPopup(view, getString(R.string.mp_draft_publish_info_copyright_fail))
+                        }
+                    }
+                }
+            }
+        )
+}

@@ -1,0 +1,64 @@
+package app.draft.handler;
+
+import app.actionbar.MenuIconType;
+import app.base.BaseActivity;
+
+import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity;
+
+import mp.draft.viewmodel.ConfirmData;
+
+/** 收到确认按钮数据后添加按钮并更新其可见性 */
+public final class DraftSelectCoroutine extends c60.j_2 implements j60.p_2 {
+  public final MpDraftSelectActivity activity;
+  public Object input;
+
+  public DraftSelectCoroutine(MpDraftSelectActivity activity, a60.e_2 continuation) {
+    super(2, continuation);
+    this.activity = activity;
+  }
+
+  @Override
+  public final a60.e_2 create(Object value, a60.e_2 continuation) {
+    DraftSelectCoroutine cont = new DraftSelectCoroutine(this.activity, continuation);
+    cont.input = value;
+    return cont;
+  }
+
+  @Override
+  public Object invoke(Object value, Object continuation) {
+    // Each value must be a ConfirmData. A new instance is created for every value.
+    return ((DraftSelectCoroutine) create((ConfirmData) value, (a60.e_2) continuation))
+        .invokeSuspend(v50.x_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    b60.a_2 coroutine_suspended = b60.a_2.COROUTINE_SUSPENDED;
+    v50.o_2.b(result);
+    ConfirmData confirmData = (ConfirmData) input;
+    boolean isEnable = confirmData.isEnable;
+    String text = confirmData.text;
+    q60.v_2[] properties = MpDraftSelectActivity.delegatedProperties;
+    MpDraftSelectActivity selectActivity = activity;
+    // The button is added each time data arrives. Its click listener submits the selection.
+    BaseActivity.addActionBarItem$default(
+        selectActivity,
+        0,
+        MenuIconType.GREEN_BUTTON,
+        text,
+        0,
+        null,
+        null,
+        false,
+        new DraftSelectDoneClickListener(selectActivity),
+        null,
+        0,
+        null,
+        1912,
+        null);
+    // Uses the same first argument 0 as the add call above. The button can exist but stay hidden
+    // when isEnable is false.
+    activity.setActionBarItemVisible(0, isEnable);
+    return v50.x_2.a;
+  }
+}

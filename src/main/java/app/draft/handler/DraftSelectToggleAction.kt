@@ -1,0 +1,17 @@
+package app.draft.handler
+
+import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity
+
+class DraftSelectToggleAction(
+    private val activity: MpDraftSelectActivity
+) : (Boolean) -> Unit {
+
+    /**
+     * Both calls get the same flag, unlike DraftSelectCountObserver.
+     */
+    override fun invoke(select: Boolean) {
+        activity.getBinding().refreshLayout.l(select)
+
+        activity.getBinding().refreshLayout.w(select)
+    }
+}

@@ -1,0 +1,17 @@
+package app.draft.handler
+
+import androidx.lifecycle.viewModelScope
+import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity
+import kotlinx.coroutines.launch
+
+internal class PublishSubmitLambda(private val activity: MpDraftPublishActivity) : () -> Unit {
+    override fun invoke() {
+        val a = activity
+        a.viewModel.viewModelScope.launch {
+            // Same as the bottom publish but with fromPopup = true; finishes only on success.
+            if (a.viewModel.publishDraft(a, fromPopup = true)) {
+                a.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.editor
+
+import com.google.android.exoplayer2.metadata.Metadata
+import h8.n0_2
+import l8.m0_2
+import log.Logger2
+import p6.b6_2
+import p6.e6_2
+import p6.l3_2
+import p6.p3_2
+import p6.q4_2
+import p6.s4_2
+import p6.t_2
+import p6.v4_2
+import p6.w4_2
+import p6.x4_2
+import p6.y4_2
+import p6.z4_2
+import x7.f_2
+
+/**
+ * Only two callbacks act: E logs a readable error name and o clears the finished item's selection;
+ * the others do nothing.
+ */
+class EditorPlayerListener(
+    private val voicePlaylist: SearchMusicAdapter
+) : x4_2 {
+    override fun q(media: b6_2, reason: Int) {
+    }
+
+    override fun j() {
+    }
+
+    override fun T(skipSilence: Boolean) {
+    }
+
+    override fun x(repeatMode: Int, shuffle: Boolean) {
+    }
+
+    override fun r(isOnline: Boolean) {
+    }
+
+    override fun p(error: q4_2) {
+    }
+
+    /**
+     * The name is for the log only. Codes not in the table log as "custom error code" from 1000000
+     * up, and as "invalid error code" below that.
+     */
+    override fun E(error: q4_2) {
+        val code = error.a
+        val str = when (code) {
+            1000 -> "ERROR_CODE_UNSPECIFIED"
+            1001 -> "ERROR_CODE_REMOTE_ERROR"
+            1002 -> "ERROR_CODE_BEHIND_LIVE_WINDOW"
+            1003 -> "ERROR_CODE_TIMEOUT"
+            1004 -> "ERROR_CODE_FAILED_RUNTIME_CHECK"
+
+            2000 -> "ERROR_CODE_IO_UNSPECIFIED"
+            2001 -> "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"
+            2002 -> "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT"
+            2003 -> "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE"
+            2004 -> "ERROR_CODE_IO_BAD_HTTP_STATUS"
+            2005 -> "ERROR_CODE_IO_FILE_NOT_FOUND"
+            2006 -> "ERROR_CODE_IO_NO_PERMISSION"
+            2007 -> "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED"
+            2008 -> "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE"
+
+            3001 -> "ERROR_CODE_PARSING_CONTAINER_MALFORMED"
+            3002 -> "ERROR_CODE_PARSING_MANIFEST_MALFORMED"
+            3003 -> "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED"
+            3004 -> "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED"
+
+            4001 -> "ERROR_CODE_DECODER_INIT_FAILED"
+            4002 -> "ERROR_CODE_DECODER_QUERY_FAILED"
+            4003 -> "ERROR_CODE_DECODING_FAILED"
+            4004 -> "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES"
+            4005 -> "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED"
+
+            5001 -> "ERROR_CODE_AUDIO_TRACK_INIT_FAILED"
+            5002 -> "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED"
+
+            6000 -> "ERROR_CODE_DRM_UNSPECIFIED"
+            6001 -> "ERROR_CODE_DRM_SCHEME_UNSUPPORTED"
+            6002 -> "ERROR_CODE_DRM_PROVISIONING_FAILED"
+            6003 -> "ERROR_CODE_DRM_CONTENT_ERROR"
+            6004 -> "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED"
+            6005 -> "ERROR_CODE_DRM_DISALLOWED_OPERATION"
+            6006 -> "ERROR_CODE_DRM_SYSTEM_ERROR"
+            6007 -> "ERROR_CODE_DRM_DEVICE_REVOKED"
+            6008 -> "ERROR_CODE_DRM_LICENSE_EXPIRED"
+            else -> if (code >= 1000000) "custom error code" else "invalid error code"
+        }
+        Logger2.e("Mp.Edit.SearchMusicAdapter", "onPlayerError: $str", null)
+    }
+
+    override fun o(playbackState: Int) {
+        Logger2.e("Mp.Edit.SearchMusicAdapter", "onPlaybackStateChanged: $playbackState", null)
+        // 4: 播放结束
+        if (playbackState == 4) {
+            //移除selected
+            var position = -1
+            // Only the first selected item is cleared. If none is selected, position stays -1 and
+            // nothing is notified.
+            for ((pos, item) in voicePlaylist.items.withIndex()) {
+                if (item.selected) {
+                    position = pos
+                    break
+                }
+            }
+
+            if (position > -1) {
+                voicePlaylist.items[position].selected = false
+                // The payload reaches onBindViewHolder, so binding can tell this change apart from
+                // a full rebind.
+                voicePlaylist.notifyItemChanged(position, "voice_played")
+            }
+        }
+    }
+
+    override fun c(isPlaying: Boolean) {
+    }
+
+    override fun y(parameters: s4_2) {
+    }
+
+    override fun I(isLoading: Boolean) {
+    }
+
+    override fun B(mediaItem: l3_2, reason: Int) {
+    }
+
+    override fun S(playbackParameters: e6_2) {
+    }
+
+    override fun H() {
+    }
+
+    override fun z(playWhenReady: Boolean, reason: Int) {
+    }
+
+    override fun F(repeatMode: Int) {
+    }
+
+    override fun s(metadata: Metadata) {
+    }
+
+    override fun J(cues: List<*>) {
+    }
+
+    override fun k(cueGroup: f_2) {
+    }
+
+    override fun l(videoSize: v4_2) {
+    }
+
+    override fun O(fromIndex: Int, newIndex: Int) {
+    }
+
+    override fun e(i: Int) {
+    }
+
+    override fun G(player: z4_2, events: w4_2) {
+    }
+
+    override fun D(tracks: p3_2) {
+    }
+
+    override fun C(error: n0_2) {
+    }
+
+    override fun M(mediaMetadata: m0_2) {
+    }
+
+    override fun a(i: Int) {
+    }
+
+    override fun t(trackSelection: t_2) {
+    }
+
+    override fun L(playWhenReady: Boolean, playbackState: Int) {
+    }
+
+    override fun i(enabled: Boolean) {
+    }
+
+    override fun P(
+        oldPosition: y4_2,
+        newPosition: y4_2,
+        reason: Int
+    ) {
+    }
+}

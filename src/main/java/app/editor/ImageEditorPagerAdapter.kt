@@ -1,0 +1,346 @@
+package app.editor
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import app.editor.paging.ImageEditorTransitionState
+import app.editor.paging.LargeImageTransformation
+import app.recycler.BaseAdapter2
+import app.util3.inflateView
+import app.util3.regReplace
+import com.bumptech.glide.c_2
+import com.bumptech.glide.u_2
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.data.EditorUploadMedia
+import com.tencent.mp.feature.article.edit.ui.widget.BackgroundImageView
+import app.config.settings.ImageEditorConfig
+import app.config.settings.ModifyStatusDelete
+import coroutines2.ColorFormatter
+import log.Logger2
+import p6.e0_2
+import p6.f0_2
+import p6.s1_2
+import p6.t2_2
+
+/**
+ * Only live-photo pages hold a player. One is taken from the pool when the page attaches and
+ * returned when it detaches, so only on-screen pages keep one.
+ */
+internal class ImageEditorPagerAdapter(
+    context: Context,
+    private val triggerFetchBackgroundColor: (EditorUploadMedia) -> Unit,
+    private val triggerFetchLivePhotoPlayInfo: (EditorUploadMedia) -> Unit,
+    private val onItemClick: j60.q_2<*, *, *, *>?,
+    private val onItemExtClick: j60.q_2<*, *, *, *>,
+    private val useThemeBackground: Boolean
+) : BaseAdapter2<EditorUploadMedia, ImageEditorPageHolder>(context, 0) {
+
+    companion object {
+
+        private const val TAG = "Mp.Editor.ImageEditorPagerAdapter"
+    }
+
+    /**
+     * These are built on first access, not when the adapter is constructed.
+     */
+    private val playerPool: Lazy<ImageEditorTransitionState> = lazy(ContextObjectLazy(context))
+
+    private val screenWidth: Lazy<Int> = lazy(ScreenWidthProvider2(context))
+
+    private val screenHeight: Lazy<Int> = lazy(ScreenHeightProvider2(context))
+
+    private val playerListener: Lazy<Any> = lazy(EditorScaleLambda(this))
+
+    private var lastPlayedPosition: Int = -1
+
+    internal val boundHolders: MutableSet<app.editor.ImageEditorPageHolder> = mutableSetOf()
+
+    /**
+     * Holds the players currently bound to an attached holder: added on attach, removed on detach.
+     */
+    internal val activePlayers: MutableSet<f0_2> = mutableSetOf()
+
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): ImageEditorPageHolder {
+        Logger2.e(TAG, "onCreateDefViewHolder", null)
+        val v = parent.inflateView(R.layout.item_editor_image)
+        val holder =
+            app.editor.ImageEditorPageHolder(this, context,
+                onItemExtClick, v)
+        if (!useThemeBackground) {
+            (holder.getView(R.id.iv_background) as BackgroundImageView).setBackgroundColor(
+                v2.c_2.a(context, R.color.bg_picker_color)
+            )
+        }
+        return holder
+    }
+
+    // 条目视图添加到 RecyclerView 时触发
+    override fun onViewAttachedToWindow(holder: ImageEditorPageHolder) {
+        Logger2.debug(TAG, "onViewAttachedToWindow -> position: ${holder.bindingAdapterPosition}", null)
+
+        super.onViewAttachedToWindow(holder)
+
+        // isPlayerReady is set in convert from item.isLivePhoto. Binding runs before attach, so a
+        // plain image never takes a player.
+        if (!holder.isPlayerReady) return
+
+        val pool = playerPool.value
+        Logger2.e("Mp.Editor.ExoPlayerPool", "acquirePlayer", null)
+        // A player waiting in viewList is reused before a new one is built. While in use it sits
+        // in imageViewList, and detach moves it back.
+        var player = pool.viewList.poll() as f0_2?
+        if (player == null) {
+            Logger2.e("Mp.Editor.ExoPlayerPool", "create player", null)
+            val builder = e0_2(pool.context)
+            val renderersFactory = p6.s_2(pool.context)
+            // This setup is applied only to newly built players. Pooled players keep whatever
+            // state they were released with.
+            renderersFactory.c = true
+            builder.b(renderersFactory)
+            val newPlayer = builder.a()
+            val playerImpl = newPlayer as s1_2
+            playerImpl.Z(false)
+            val parameters = (playerImpl.L() as h8.s_2).a()
+            parameters.i(1, false)
+            playerImpl.c0(parameters.d())
+            player = newPlayer
+        }
+        pool.imageViewList.add(player)
+
+        activePlayers.add(player)
+
+        (player as s1_2).l.a(holder)
+
+        if (!holder.isPlayerReady) {
+            return
+        }
+
+        holder.player = player
+
+        // mediaUri stays null until livePhotoPath is known. In that case the player stays bound
+        // but gets no media.
+        val uri = holder.mediaUri
+        if (uri != null) {
+            holder.videoView.player = player
+
+            val mediaItemBuilder = t2_2()
+            mediaItemBuilder.b = uri
+            (player as p6.i_2).r(mediaItemBuilder.a())
+
+            // The argument depends on isLivePhotoPlaying, which convert copies from
+            // item.isIOSLive.
+            player.a0(if (!holder.isLivePhotoPlaying) 1 else 0)
+
+            player.R()
+        } else {
+            Logger2.e(TAG, "bindPlayer uri is null", null)
+        }
+    }
+
+    // 条目视图从 RecyclerView 移除时触发
+    override fun onViewDetachedFromWindow(holder: ImageEditorPageHolder) {
+        Logger2.debug(TAG, "onViewDetachedFromWindow -> position: ${holder.bindingAdapterPosition}", null)
+
+        // Holders that never got a player return here, so they do not touch the pool.
+        val player = holder.player ?: return
+        if (!holder.isPlayerReady) return
+
+        // The player is unlinked from the holder and its view before release, so neither keeps a
+        // reference to a pooled player.
+        holder.player = null
+        holder.videoView.player = null
+
+        player as s1_2
+        player.T(holder)
+        player.g0()
+
+        (player as p6.i_2).a()
+        activePlayers.remove(player)
+
+        // Offering it back to viewList lets the next attach reuse it instead of building a new
+        // one.
+        val pool = playerPool.value
+        pool.imageViewList.remove(player)
+        pool.viewList.offer(player)
+
+        Logger2.e("Mp.Editor.ExoPlayerPool", "disposePlayer, current cache size ${pool.viewList.size}", null)
+    }
+
+    override fun onViewRecycled(holder: ImageEditorPageHolder) {
+        Logger2.debug(TAG, "onViewRecycled, position: ${holder.bindingAdapterPosition}", null)
+    }
+
+    /**
+     * The id follows media.id, not the position. If no item exists at the position, the base id is
+     * used.
+     */
+    override fun getItemId(position: Int): Long {
+        val media = getItem(position)
+        if (media != null) {
+            return media.id.hashCode().toLong()
+        }
+        return super.getItemId(position)
+    }
+
+    override fun convert(holder: ImageEditorPageHolder, item: EditorUploadMedia) {
+        Logger2.e(TAG, "convert position: ${holder.bindingAdapterPosition}", null)
+        // A color of 0 counts as not yet computed. Colors computed with an older calVersion are
+        // fetched again too.
+        if (item.color == 0 || item.calVersion < ImageEditorConfig.CURRENT_CAL_VERSION) {
+            //主题色需要获取颜色
+            Logger2.e(TAG, "color: ${item.color} , calVersion:${item.calVersion} trigger", null)
+            triggerFetchBackgroundColor.invoke(item)
+        }
+        Logger2.e(TAG, "item color: ${ColorFormatter.toColorString(item.color, true)}", null)
+
+        if (item.isLivePhoto && item.livePhotoPath == null) {
+            //实况图片地址还未更新，需要主动获取
+            Logger2.e(TAG, "livePhoto: ${item.livePhotoInfo} trigger", null)
+            triggerFetchLivePhotoPlayInfo.invoke(item)
+        }
+
+        val color = holder.resolveBackgroundColor(item)
+        holder.backgroundView.setBackgroundColor(color)
+
+        holder.imageView.setBackgroundColor(Color.TRANSPARENT)
+        holder.videoView.setBackgroundColor(Color.TRANSPARENT)
+
+        if (item.remoteInfo == null) {
+            holder.loadingView.visibility = View.VISIBLE
+        } else {
+            holder.loadingView.visibility = View.GONE
+        }
+
+        // A height of 0 falls back to 0.75, which avoids dividing by zero.
+        val ratio = if (item.height == 0) {
+            0.75f
+        } else {
+            item.width.toFloat() / item.height
+        }
+
+        // The large-image tag is hidden once width/height is at least 1/3. For example, 1000x4000
+        // gives 0.25, so the tag shows; 1000x2700 gives 0.37, so it is hidden.
+        holder.setGone(R.id.tv_large_image, ratio >= 9f / 27)
+
+        holder.backgroundView.animateBackgroundColor(holder.resolveBackgroundColor(item))
+        holder.bindExtInfo(item)
+
+        val isLivePhoto = item.isLivePhoto
+
+        holder.isPlayerReady = isLivePhoto
+        holder.isLivePhotoPlaying = item.isIOSLive
+
+        val image = holder.imageView
+        val video = holder.videoView
+        val iosLivePhotoView = holder.liveIosView
+
+        if (isLivePhoto) {
+            Logger2.e(TAG, "updateLivePhoto -> live photo, enableLive: ${item.enableLive}", null)
+            holder.canPlayLivePhoto = item.enableLive
+            image.alpha = 1.0f
+            video.alpha = 0.01f
+            video.visibility = View.VISIBLE
+            iosLivePhotoView.visibility = if (item.isIOSLive) View.VISIBLE else View.GONE
+
+            val uri = item.livePhotoPath
+            if (uri != null) {
+                Logger2.e(TAG, "updateLivePhoto -> live photo path: $uri", null)
+                holder.mediaUri = uri
+            } else {
+                Logger2.e(TAG, "updateLivePhoto -> warning, live photo path is null", null)
+            }
+        } else {
+            Logger2.e(TAG, "updateLivePhoto -> not live photo", null)
+            holder.canPlayLivePhoto = false
+            image.alpha = 1.0f
+            video.alpha = 0.0f
+            video.visibility = View.GONE
+            iosLivePhotoView.visibility = View.GONE
+        }
+
+        val local = item.localPath
+        // This is empty when remoteInfo or its url is null, and then the local path is loaded
+        // instead.
+        val remote = item.remoteInfo?.url.orEmpty()
+        val useFallback = remote.isNotEmpty()
+        val ctx = holder.context
+        val editor = holder.editor
+
+        val target = (if (useFallback) {
+            Logger2.e(TAG, "load with url: $remote", null)
+            c_2.g(ctx)
+                .q(regReplace(remote, "/0\\?", "/300?"))
+                .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false)
+                .let {
+                    c_2.c(ctx).c(ctx).q(remote).X(it as u_2)
+                }
+        } else {
+            Logger2.e(TAG, "load with local: $local", null)
+            c_2.g(ctx).n(local)
+        }).J(ImageLoadListener2())
+            .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false) as u_2
+
+        // This must run after the visibility settings above, because a deleted item overrides the
+        // large-image tag and the iOS live badge.
+        val isDeleted = item.modifyStatus == ModifyStatusDelete
+
+        val tipTextView = holder.deletedTagView
+        val modifyView = holder.shaderView
+
+        target.Q(image)
+
+        if (isDeleted) {
+            holder.setGone(R.id.tv_large_image, true)
+            iosLivePhotoView.visibility = View.GONE
+            modifyView.visibility = View.VISIBLE
+            tipTextView.visibility = View.VISIBLE
+        } else {
+            modifyView.visibility = View.GONE
+            tipTextView.visibility = View.GONE
+        }
+    }
+
+    /**
+     * If the holder is found, its background animates to the new color. Otherwise
+     * notifyItemChanged rebinds the item when it is next shown.
+     */
+    fun refreshThemeChanged(data: EditorUploadMedia) {
+        val index = indexOfItem(data)
+        if (index == -1) {
+            Logger2.e(TAG, "not found: $data", null)
+        } else {
+            Logger2.e(TAG, "updateEnableThemeChanged: $index", null)
+
+            val viewHolder = recyclerView?.findViewHolderForLayoutPosition(index)
+
+            if (viewHolder !is app.editor.ImageEditorPageHolder) {
+                Logger2.e(TAG, "viewHolder is null", null)
+                notifyItemChanged(index)
+            } else {
+                val newColor = viewHolder.resolveBackgroundColor(data)
+                viewHolder.backgroundView.animateBackgroundColor(newColor)
+            }
+        }
+    }
+
+    /**
+     * If the holder is found, only the ext info is rebound. Otherwise the whole item is marked
+     * changed.
+     */
+    fun notifyExtDataChanged(data: EditorUploadMedia) {
+        val index = indexOfItem(data)
+        if (index == -1) {
+            Logger2.e(TAG, "not found: $data", null)
+        } else {
+            Logger2.e(TAG, "notifyExtDataChanged: $index", null)
+            val viewHolder = recyclerView?.findViewHolderForLayoutPosition(index)
+            if (viewHolder !is app.editor.ImageEditorPageHolder) {
+                Logger2.e(TAG, "viewHolder is null", null)
+                notifyItemChanged(index)
+            } else {
+                viewHolder.bindExtInfo(data)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor
+
+import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
+import app.image.CacheStrategy
+import app.image.ImageLoadException
+import app.image.ImageLoadListener
+import app.image.ImageTarget
+import log.Logger2
+
+internal class ImageLoadListener2 : ImageLoadListener<Drawable> {
+    override fun onResourceReady(
+        resource: Drawable,
+        model: Any,
+        target: ImageTarget<Drawable>,
+        dataSource: CacheStrategy,
+        isFirstResource: Boolean
+    ): Boolean {
+        val drawable = resource
+        // Animatable drawables are started only if not already running, so a rebind does not
+        // restart them.
+        if (drawable is Animatable && !drawable.isRunning) {
+            drawable.start()
+        }
+        // Returning false leaves normal handling of the result to the loader.
+        return false
+    }
+
+    override fun onLoadFailed(
+        e: ImageLoadException?,
+        model: Any?,
+        target: ImageTarget<Drawable>,
+        isFirstResource: Boolean
+    ): Boolean {
+        // A null exception is replaced, so the log call always receives a throwable.
+        Logger2.f("Mp.Editor.ImageEditorPagerAdapter", e ?: Exception("GlideException is null"), "加载图片失败")
+        return false
+    }
+}

@@ -1,0 +1,37 @@
+package app.editor
+
+import android.view.View
+import android.widget.TextView
+import app.text.TextTagUtils
+
+class SearchArticleLayoutListener(val adapter: SearchArticleAdapter): View.OnLayoutChangeListener {
+    override fun onLayoutChange(
+        v: View,
+        left: Int,
+        top: Int,
+        right: Int,
+        bottom: Int,
+        oldLeft: Int,
+        oldTop: Int,
+        oldRight: Int,
+        oldBottom: Int
+    ) {
+        // Removes itself first so the badge is appended only once, on the first layout. A null tag
+        // means the bind already used or cleared it.
+        v.removeOnLayoutChangeListener(this)
+        val tv = v as? TextView
+        if (tv != null) {
+            val appendTag = tv.tag as? CharSequence
+            if (appendTag != null) {
+                TextTagUtils.appendTagWithEllipsis(
+                    tv,
+                    tv.text,
+                    appendTag,
+                    adapter.ellipsizeText,
+                    2
+                )
+                tv.tag = null
+            }
+        }
+    }
+}

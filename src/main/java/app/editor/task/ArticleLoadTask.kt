@@ -1,0 +1,17 @@
+package app.editor.task
+
+import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
+import com.tencent.mp.feature.base.repository.BaseRepository
+import app.network.protobuf.ContinuationCallback
+import app.copyright.PositionalFunction
+import kotlin.coroutines.suspendCoroutine
+
+class ArticleLoadTask(private val repository: ArticleBaseRepository, private val type: Int) {
+    /**
+     * This suspends until ContinuationCallback receives the result of the task built from type.
+     * The result may be null.
+     */
+    suspend operator fun invoke() : ArticleDisplayModel? = suspendCoroutine {
+        BaseRepository.runTask(PositionalFunction(type, ContinuationCallback(it)))
+    }
+}

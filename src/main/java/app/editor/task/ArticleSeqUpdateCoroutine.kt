@@ -1,0 +1,24 @@
+package app.editor.task
+
+import editor.bridge.EditorWebViewBridge
+import editor.bridge.OptionalCallbackHandler
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONObject
+import kotlin.coroutines.resume
+
+class ArticleSeqUpdateCoroutine(
+    private val jsBridge: EditorWebViewBridge,
+    private val mid: Int,
+    private val seq: Long
+) {
+
+    // Resumes with 0 once the web view has handled the seq update
+    suspend fun update(): Int = suspendCancellableCoroutine {
+        val obj = JSONObject()
+        obj.put("mid", mid)
+        obj.put("seq", seq.toString())
+        jsBridge.sendRequest("WNJSHandlerUpdateSeq", obj, OptionalCallbackHandler {
+            it.resume(0)
+        })
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor.task;
+
+/**
+ * Keeps ArticleRiskDraftTask.initWebView's locals, including one long, and its resume point across
+ * suspension.
+ */
+public final class ArticleTaskContinuationF extends c60.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public long J$0;
+    public Object result;
+    public int label;
+    public final ArticleRiskDraftTask owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit on label before re-entering initWebView with this same state object.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.initWebView(null, null, this);
+    }
+
+    public ArticleTaskContinuationF(ArticleRiskDraftTask task, a60.e_2 continuation) {
+        super(continuation);
+        this.owner = task;
+    }
+}

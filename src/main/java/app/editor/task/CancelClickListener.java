@@ -1,0 +1,20 @@
+package app.editor.task;
+
+import android.content.DialogInterface;
+
+import coroutines_contract.Continuation;
+
+public final class CancelClickListener implements DialogInterface.OnClickListener {
+    public final Continuation continuation;
+
+    public CancelClickListener(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Any click resumes the suspended caller with false, whatever button index i is.
+        Boolean result = Boolean.FALSE;
+        this.continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,20 @@
+package app.editor.task;
+
+import android.content.DialogInterface;
+
+import coroutines_contract.Continuation;
+
+public final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    public final Continuation continuation;
+
+    public ConfirmClickListener(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Boolean result = Boolean.TRUE;
+        // Any click resumes the suspended caller with true, whatever button index i is.
+        this.continuation.resumeWith(result);
+    }
+}

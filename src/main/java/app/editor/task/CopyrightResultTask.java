@@ -1,0 +1,46 @@
+package app.editor.task;
+
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData;
+
+import app.article.collect.ArticleProtoBuilder;
+import app.coroutine.BaseParam;
+import app.proto.AppMsg;
+import article.task.ArticleTask;
+import article.task.ArticleTaskParam;
+import codec.CollectionUtils2;
+import codec.ListUtils;
+import coroutines_contract.Continuation;
+import log.Logger2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CopyrightResultTask extends ArticleTask {
+    @Override
+    public Object execute(BaseParam baseParam, Continuation continuation) {
+        ArticleTaskParam articleTaskParam = (ArticleTaskParam) baseParam;
+        List<AppMsg> appMsgList = articleTaskParam.appMsgList;
+        String tag = "Mp.Editor.ArticlePublishCopyrightResultToAppMsgTask";
+        List<ArticleCopyrightResultData> copyrightResultList = articleTaskParam.copyrightResultList;
+        Logger2.e(tag, "appMsgList: " + appMsgList + ", copyrightResultList: " + copyrightResultList, null);
+        // Messages are built only when none exist yet. An existing appMsgList is left untouched,
+        // and a null result list changes nothing.
+        if (appMsgList == null && copyrightResultList != null) {
+            // Capacity comes from the result count, with 10 as the fallback.
+            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(copyrightResultList, 10));
+            for (ArticleCopyrightResultData articleCopyrightResultData : copyrightResultList) {
+                list.add(ArticleProtoBuilder.instance.buildArticle(articleCopyrightResultData.reprintFlag, articleCopyrightResultData.declareFlag, articleCopyrightResultData.authorName, articleCopyrightResultData.sourceName, articleCopyrightResultData.sourceUrl, 0, articleCopyrightResultData.startTime, articleCopyrightResultData.endTime, articleCopyrightResultData.expireTime, 0, articleCopyrightResultData.originalUrl, articleCopyrightResultData.copyrightOwner, articleCopyrightResultData.protectLevel, 0));
+            }
+            articleTaskParam.appMsgList = list;
+            Integer mid = articleTaskParam.mid;
+            // An explicit mid is kept. Otherwise mid comes from the first built message, and stays
+            // null when the list is empty.
+            if (mid == null) {
+                AppMsg firstMsg = (AppMsg) ListUtils.firstOrNull(list);
+                mid = firstMsg != null ? Integer.valueOf(firstMsg.getMid()) : null;
+            }
+            articleTaskParam.mid = mid;
+        }
+        return executeNext(articleTaskParam, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.editor.task;
+
+import android.content.DialogInterface;
+import coroutines_contract.Continuation;
+
+/**
+ * Cancelling the dialog resumes the waiting coroutine with 0, so a cancel reads as a zero answer.
+ */
+public final class DialogCancelListener implements DialogInterface.OnCancelListener {
+    public final Continuation $continuation;
+
+    public DialogCancelListener(Continuation continuation) {
+        this.$continuation = continuation;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        Continuation continuation = this.$continuation;
+        Integer valueOf = Integer.valueOf(0);
+        continuation.resumeWith(valueOf);
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor.task;
+
+import android.content.DialogInterface;
+import coroutines.CancellableContinuation;
+
+/**
+ * Every click resumes the coroutine with true. The which argument is ignored, so every button
+ * counts as confirm.
+ */
+public final class DialogConfirmListener implements DialogInterface.OnClickListener {
+    public final CancellableContinuation $continuation;
+
+    public DialogConfirmListener(CancellableContinuation continuation) {
+        this.$continuation = continuation;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        CancellableContinuation cancellableContinuation = this.$continuation;
+        Boolean valueOf = Boolean.valueOf(true);
+        cancellableContinuation.resumeWith(valueOf);
+    }
+}

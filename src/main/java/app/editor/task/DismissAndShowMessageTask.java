@@ -1,0 +1,54 @@
+package app.editor.task;
+
+import android.content.Context;
+import app.article.publish.SaveDraftDialog;
+import app.reflect.SuspendLambda;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import dialog3.MpDialogUtil;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Dismisses the save-draft dialog if there is one, then shows the text in an acknowledge dialog.
+ */
+public final class DismissAndShowMessageTask extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final SaveDraftDialog $dialog;
+    public final String $text;
+
+    public DismissAndShowMessageTask(SaveDraftDialog dialog, Context context, String text, Continuation $completion) {
+        super(2, $completion);
+        this.$dialog = dialog;
+        this.$context = context;
+        this.$text = text;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((DismissAndShowMessageTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        DismissAndShowMessageTask dismissAndShowMessageTask = new DismissAndShowMessageTask(this.$dialog, this.$context, this.$text, completion);
+        return dismissAndShowMessageTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        SaveDraftDialog saveDraftDialog = this.$dialog;
+        // A null dialog is skipped and the message is still shown. The dismiss always runs before
+        // the new dialog opens.
+        if (saveDraftDialog != null) {
+            saveDraftDialog.dismissSafely();
+        }
+        // A null text is shown as an empty message. Mask 10 defaults the title and fourth
+        // argument, as in ShowMessageTask.
+        MpDialogUtil.showIKnowDialog$default(MpDialogUtil.INSTANCE, this.$context, null, this.$text == null ? "" : this.$text, null, 10, null);
+        return Unit.INSTANCE;
+    }
+}

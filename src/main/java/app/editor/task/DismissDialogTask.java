@@ -1,0 +1,47 @@
+package app.editor.task;
+
+import app.article.publish.SaveDraftDialog;
+import app.reflect.SuspendLambda;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Suspend lambda that dismisses the given dialog. It never suspends, so one call to invokeSuspend
+ * runs it to the end.
+ */
+public final class DismissDialogTask extends SuspendLambda implements Function2 {
+    public final SaveDraftDialog $dialog;
+
+    public DismissDialogTask(SaveDraftDialog dialog, Continuation $completion) {
+        super(2, $completion);
+        this.$dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((DismissDialogTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        DismissDialogTask dismissDialogTask = new DismissDialogTask(this.$dialog, completion);
+        return dismissDialogTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before the dialog is touched.
+        ResultKt.throwOnFailure($result);
+        // The result stays null when there is no dialog. It is Unit only after dismiss() ran.
+        Unit dismissed = null;
+        if (this.$dialog != null) {
+            this.$dialog.dismiss();
+            dismissed = Unit.INSTANCE;
+        }
+        return dismissed;
+    }
+}

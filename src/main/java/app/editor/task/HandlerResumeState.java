@@ -1,0 +1,36 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+public final class HandlerResumeState extends ContinuationBase {
+
+  public Object savedA;
+  public Object savedB;
+  public Object savedC;
+  public Object savedD;
+  public Object savedE;
+  public Object savedF;
+  public Object savedG;
+  public Object result;
+  public int resultFlags;
+
+  /**
+   * Resume frame for ArticleLenientTask.execute. Seven saved slots keep its locals across
+   * suspensions, and result holds the value it was resumed with.
+   */
+  public HandlerResumeState(ArticleLenientTask outer, Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit tells the suspend method it is being resumed.
+    resultFlags |= Integer.MIN_VALUE;
+    return outer.execute(null, this);
+  }
+
+  public final ArticleLenientTask outer;
+}

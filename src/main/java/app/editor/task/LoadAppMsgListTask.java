@@ -1,0 +1,75 @@
+package app.editor.task;
+
+import app.reflect.SuspendLambda;
+import article.task.ArticleTaskParam;
+import app.article5.SingleAppMsgItemAndStash;
+import app.article5.SingleAppMsgItem;
+import app.base4.BizDatabaseHolder;
+import codec.CollectionUtils2;
+import codec.ListUtils;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Loads the account's stashed articles and attaches their message items to the task param for the
+ * next steps.
+ */
+public final class LoadAppMsgListTask extends SuspendLambda implements Function2 {
+    public final Integer $accountId;
+    public final ArticleTaskParam $task;
+
+    public LoadAppMsgListTask(Integer accountId, ArticleTaskParam task, Continuation $completion) {
+        super(2, $completion);
+        this.$accountId = accountId;
+        this.$task = task;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((LoadAppMsgListTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        LoadAppMsgListTask loadAppMsgListTask = new LoadAppMsgListTask(this.$accountId, this.$task, completion);
+        return loadAppMsgListTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        List entities$iv = BizDatabaseHolder.INSTANCE.getDatabase().getArticleStashDao().listByAccountId(this.$accountId, false);
+        Iterable $this$mapTo$iv$iv = entities$iv;
+        // This is only a capacity hint; 10 is the fallback size given to the helper.
+        Collection destination$iv$iv = new ArrayList(CollectionUtils2.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+        Iterable $this$mapTo$iv$iv2 = $this$mapTo$iv$iv;
+        Iterator it = $this$mapTo$iv$iv2.iterator();
+        while (it.hasNext()) {
+            destination$iv$iv.add(((SingleAppMsgItemAndStash) it.next()).singleAppMsgItem);
+        }
+        List localAppMsgList = (List) destination$iv$iv;
+        // An empty stash leaves both localAppMsgList and mid as they were, so earlier values
+        // survive.
+        if (!localAppMsgList.isEmpty()) {
+            ArticleTaskParam articleTaskParam = this.$task;
+            articleTaskParam.localAppMsgList = localAppMsgList;
+            Integer mid = articleTaskParam.mid;
+            // An existing mid is kept. Otherwise the first stashed item's mid is used, so items
+            // with mids 7 and 9 give 7.
+            if (mid == null) {
+                SingleAppMsgItem singleAppMsgItem = (SingleAppMsgItem) ListUtils.firstOrNull(localAppMsgList);
+                Integer valueOf = singleAppMsgItem != null ? new Integer(singleAppMsgItem.mid) : null;
+                articleTaskParam.mid = valueOf;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

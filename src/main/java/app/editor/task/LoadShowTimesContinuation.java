@@ -1,0 +1,28 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * There are no spilled fields: only the result and the resume label survive suspension of
+ * loadShowTimes.
+ */
+public final class LoadShowTimesContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.owner.loadShowTimes(this);
+    }
+
+    public final ArticleVideoToFinderHintTask owner;
+
+    public LoadShowTimesContinuation(ArticleVideoToFinderHintTask owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+public final class MenuResumeState extends ContinuationBase {
+
+  public Object savedA;
+  public Object savedB;
+  public Object result;
+  public int resultFlags;
+
+  /**
+   * Resume frame for ArticleRetryTask.execute. Two saved slots keep its locals across suspensions,
+   * and result holds the resumed value.
+   */
+  public MenuResumeState(ArticleRetryTask outer, Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit tells the suspend method it is being resumed.
+    resultFlags |= Integer.MIN_VALUE;
+    return outer.execute(null, this);
+  }
+
+  public final ArticleRetryTask outer;
+}

@@ -1,0 +1,32 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+public final class NoteResumeState extends ContinuationBase {
+
+  public Object savedA;
+  public Object savedB;
+  public Object savedC;
+  public Object result;
+  public int resultFlags;
+
+  /**
+   * Resume frame for ArticleGetTempUrlTask.execute. Three saved slots keep its locals across
+   * suspensions, and result holds the value resumed with.
+   */
+  public NoteResumeState(ArticleGetTempUrlTask outer, Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit tells the suspend method it is being resumed.
+    resultFlags |= Integer.MIN_VALUE;
+    return outer.execute(null, this);
+  }
+
+  public final ArticleGetTempUrlTask outer;
+}

@@ -1,0 +1,27 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+public final class PageResumeState extends ContinuationBase {
+
+  public Object savedA;
+  public Object savedB;
+  public Object result;
+  public int resultFlags;
+
+  public PageResumeState(ArticlePreviewSelectTask outer, Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit tells the suspend method it is being resumed.
+    resultFlags |= Integer.MIN_VALUE;
+    return outer.execute(null, this);
+  }
+
+  public final ArticlePreviewSelectTask outer;
+}

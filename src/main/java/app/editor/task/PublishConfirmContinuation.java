@@ -1,0 +1,33 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * Saved state for a suspended executeWithContext call. The spilled fields keep locals across
+ * suspension, and label holds the resume state.
+ */
+public final class PublishConfirmContinuation extends ContinuationBase {
+    public Object spilled0;
+    public Object spilled1;
+    public Object spilled2;
+    public Object spilled3;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        // Re-enters with a null param. The state comes from this object.
+        return this.owner.executeWithContext(null, this);
+    }
+
+    public final PublishConfirmTask owner;
+
+    public PublishConfirmContinuation(PublishConfirmTask owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+public final class QueryResumeState extends ContinuationBase {
+
+  public Object savedA;
+  public Object savedB;
+  public Object savedC;
+  public Object result;
+  public int resultFlags;
+
+  /**
+   * Resume frame for ArticleSaveLocalDraftTask2.execute. Three saved slots keep its locals across
+   * suspensions, and result holds the value it was resumed with.
+   */
+  public QueryResumeState(
+      ArticleSaveLocalDraftTask2 outer, Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit tells the suspend method it is being resumed.
+    resultFlags |= Integer.MIN_VALUE;
+    return outer.execute(null, this);
+  }
+
+  public final ArticleSaveLocalDraftTask2 outer;
+}

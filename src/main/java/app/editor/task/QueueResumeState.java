@@ -1,0 +1,34 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+public final class QueueResumeState extends ContinuationBase {
+
+  public Object savedA;
+  public Object savedB;
+  public Object savedC;
+  public Object savedD;
+  public Object savedE;
+  public Object result;
+  public int resultFlags;
+
+  /**
+   * Resume frame for PublishMassSendTask.publishMassSend. Five saved slots keep its locals across
+   * suspensions, and result holds the value it was resumed with.
+   */
+  public QueueResumeState(PublishMassSendTask outer, Continuation continuation) {
+    super(continuation);
+    this.outer = outer;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit tells the suspend method it is being resumed.
+    resultFlags |= Integer.MIN_VALUE;
+    return outer.publishMassSend(null, this);
+  }
+
+  public final PublishMassSendTask outer;
+}

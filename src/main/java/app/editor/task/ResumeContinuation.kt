@@ -1,0 +1,15 @@
+package app.editor.task
+
+import bridge.BridgeResult
+import kotlin.coroutines.resume
+
+internal class ResumeContinuation(
+    private val continuation: e90.n_2<BridgeResult>
+) : (BridgeResult) -> Unit {
+
+    override fun invoke(result: BridgeResult) {
+        // Hands the bridge result to the suspended caller as its resume value.
+        continuation.resume(result)
+    }
+
+}

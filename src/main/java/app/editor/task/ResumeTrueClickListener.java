@@ -1,0 +1,23 @@
+package app.editor.task;
+
+import android.content.DialogInterface;
+
+/**
+ * On click, dismisses the dialog and then resumes the waiting continuation with true.
+ */
+public final class ResumeTrueClickListener implements DialogInterface.OnClickListener {
+
+    public final a60.e_2 continuation;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // The dialog is closed before the caller continues.
+        dialogInterface.dismiss();
+        Boolean obj = Boolean.TRUE;
+        this.continuation.resumeWith(obj);
+    }
+
+    public ResumeTrueClickListener(a60.e_2 continuation) {
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor.task;
+
+import app.reflect.SuspendLambda;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Stores the current comment conf version in the account repository as decimal text under
+ * "comment_conf_version".
+ */
+public final class SaveCommentConfVersionTask extends SuspendLambda implements Function2 {
+    public final int $curVersion;
+    public final EvriTroRepository $repo;
+
+    public SaveCommentConfVersionTask(EvriTroRepository repo, int curVersion, Continuation $completion) {
+        super(2, $completion);
+        this.$repo = repo;
+        this.$curVersion = curVersion;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((SaveCommentConfVersionTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SaveCommentConfVersionTask saveCommentConfVersionTask = new SaveCommentConfVersionTask(this.$repo, this.$curVersion, completion);
+        return saveCommentConfVersionTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        EvriTroRepository evriTroRepository = this.$repo;
+        // The int is written as text, so 12 is stored as "12".
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.$curVersion);
+        // ReadCommentConfVersionTask reads this same key, so renaming it here breaks that read.
+        evriTroRepository.putString("comment_conf_version", sb.toString());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor.task;
+
+import android.content.Intent;
+import activityresult.ActivityResultCallback;
+import coroutines_contract.Continuation;
+import log.Logger2;
+
+public final class VersionConflictListener implements ActivityResultCallback {
+    public final Continuation $continuation;
+
+    public VersionConflictListener(Continuation continuation) {
+        this.$continuation = continuation;
+    }
+
+    @Override
+    public final void onResult(int resultCode, Intent intent) {
+        Logger2.error("Mp.Editor.ArticleVersionConflictTask", "goToVersionConflict result code: " + resultCode, null);
+        Continuation continuation = this.$continuation;
+        // -1 is Activity.RESULT_OK. Only then is the returned intent passed on; any other code,
+        // such as a cancel, resumes with null.
+        if (resultCode == -1) {
+            continuation.resumeWith(intent);
+            return;
+        }
+        continuation.resumeWith(null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor.task;
+
+import app.reflect.ContinuationBase;
+import coroutines_contract.Continuation;
+
+/**
+ * Saved state for a suspended run call on the video-to-finder hint task. The spilled fields keep
+ * locals, and label holds the resume state.
+ */
+public final class VideoToFinderHintRunContinuation extends ContinuationBase {
+    public Object spilled0;
+    public Object spilled1;
+    public Object spilled2;
+    public Object spilled3;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        // Re-enters run with a null param.
+        return this.owner.run(null, this);
+    }
+
+    public final ArticleVideoToFinderHintTask owner;
+
+    public VideoToFinderHintRunContinuation(ArticleVideoToFinderHintTask owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+}

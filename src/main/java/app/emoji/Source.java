@@ -1,0 +1,5 @@
+package app.emoji;
+
+// Marker type taken by builder constructors.
+public abstract class Source {
+}

@@ -1,0 +1,37 @@
+package app.factory
+
+import app.autoreply.MessageType2
+
+/**
+ * This class is open and its setters are protected so that a local image can extend it.
+ */
+open class AutoReplyImage(imageUrl: String,picWidth: Int,picHeight: Int,fileId: Int) : AutoReplyItem(MessageType2){
+    var imageUrl= imageUrl
+        protected set
+    var picWidth: Int= picWidth
+        protected set
+    var picHeight: Int= picHeight
+        protected set
+    var fileId: Int = fileId
+        protected set
+
+    /**
+     * Only the URL and file id count, so images differing only in size compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AutoReplyImage) return false
+        if (imageUrl != other.imageUrl) return false
+        if (fileId != other.fileId) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = imageUrl.hashCode()
+        result = 31 * result + fileId
+        return result
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package app.factory;
+
+import app.proto.ReplyMessage;
+
+public interface ResultFactory {
+    /**
+     * Creates an item for the given message.
+     */
+    AutoReplyItem create(ReplyMessage msg);
+}

@@ -1,0 +1,47 @@
+package app.fans2;
+
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import app.reflect.SuspendLambda;
+import functional.Function1;
+
+import fanssync.FansRepositoryHolder;
+import fanssync.FansSyncCoroutine;
+
+import result.Lazy;
+import result.ResultKt;
+import result.Unit;
+
+import coroutines2.TaskRunner;
+
+/**
+ * One-argument coroutine that takes the fans repository holder from its lazy instance and hands a
+ * fans sync coroutine to TaskRunner.
+ */
+public final class FansInitCoroutine extends SuspendLambda implements Function1 {
+    public FansInitCoroutine(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new FansInitCoroutine(completion);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return ((FansInitCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        Lazy lazy = FansRepositoryHolder.lazyInstance;
+        // getValue() creates the holder on first access and returns the same one afterwards.
+        FansRepositoryHolder holder = (FansRepositoryHolder) FansRepositoryHolder.lazyInstance.getValue();
+        // Returns Unit right after handing off the sync; nothing here waits for the sync's result.
+        TaskRunner.launchDefault(new FansSyncCoroutine(holder, null));
+        return Unit.INSTANCE;
+    }
+}

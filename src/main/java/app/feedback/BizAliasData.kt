@@ -1,0 +1,3 @@
+package app.feedback
+
+data class BizAliasData(var alias: String, var leftQuota: Int)

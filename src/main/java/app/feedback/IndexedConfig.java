@@ -1,0 +1,12 @@
+package app.feedback;
+
+import app.proto.NicknameStatus;
+
+/**
+ * Config starts null and key empty until assigned; check config before use.
+ */
+public final class IndexedConfig {
+    public NicknameStatus config;
+    public int index;
+    public String key = "";
+}

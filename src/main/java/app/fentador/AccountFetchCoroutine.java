@@ -1,0 +1,40 @@
+package app.fentador;
+
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import app.kernel.AppKernel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that returns the business profile from EvriTroRepository. Both of
+ * its arguments are ignored.
+ */
+public final class AccountFetchCoroutine extends SuspendLambda implements Function2 {
+
+    public AccountFetchCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new AccountFetchCoroutine(continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance, so no single object is run twice.
+        return ((AccountFetchCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before any fetch starts.
+        ResultKt.throwOnFailure(obj);
+        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+    }
+}

@@ -1,0 +1,13 @@
+package app.fentador;
+
+/**
+ * Built once when the class loads and shared by every reader of content.
+ */
+public abstract class EmptyContentHolder {
+    public static final j60.q_2 content;
+
+    static {
+        AgreeStartButtonContent agreeStartButtonContent = AgreeStartButtonContent.INSTANCE;
+        content = new r0.h_2(422098648, false, agreeStartButtonContent);
+    }
+}

@@ -1,0 +1,33 @@
+package app.fentador
+
+import app.talrevel.ReportHelper
+import config.migration.BoostPreferences
+
+/**
+ * Handles the guide: marks both guide keys as seen, then picks the guide or a new preview.
+ */
+class GuideShowLambda(
+    private val owner: FentaDorCloneFragment,
+) : () -> Unit {
+    override fun invoke() {
+        ReportHelper.launchClickReport(6595)
+        owner.viewModel.run {
+            // Both keys are written before the check below reads one of them.
+            BoostPreferences.putBoolean(
+                "read_timbre_guide",
+                true
+            )
+
+            BoostPreferences.putBoolean(
+                "read_timbre_guide_v2",
+                true
+            )
+
+            if (!BoostPreferences.getBoolean("read_timbre_guide_v2", false)) {
+                owner.viewModel.showGuide()
+            } else {
+                startPreview(new = true)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.flag;
+
+abstract public class FlagHolder {
+    public static boolean enabled = false;
+}

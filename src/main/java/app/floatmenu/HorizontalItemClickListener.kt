@@ -1,0 +1,19 @@
+package app.floatmenu
+
+import android.view.View
+
+class HorizontalItemClickListener(
+    val popup: FloatMenuPopup,
+    val item: FloatMenuItem
+) : View.OnClickListener {
+
+    /**
+     * The callback runs before dismiss(), so the popup is still showing when it fires.
+     */
+    override fun onClick(v: View) {
+        popup.onItemClick?.let { it(item) }
+        if (popup.dismissOnClick) {
+            popup.dismiss()
+        }
+    }
+}

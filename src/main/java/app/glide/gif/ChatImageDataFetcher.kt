@@ -1,0 +1,75 @@
+package app.glide.gif
+
+import app.material.ImageFetcher
+import app.proto.ImageInfo5
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.data.DataFetcher
+import coroutines2.TaskRunner
+import java.io.File
+import java.io.FileInputStream
+import java.io.InputStream
+
+class ChatImageDataFetcher(
+    private val model: ImageInfo5,
+    private val position: Int
+): DataFetcher<InputStream> {
+
+    /**
+     * Volatile because cancel() runs on a different thread than the IO task that reads the flag.
+     */
+    @Volatile
+    private var cancelled: Boolean = false
+
+    private var stream: FileInputStream? = null
+
+    override fun getDataClass(): Class<InputStream> {
+        return InputStream::class.java
+    }
+
+    override fun cleanup() {
+        try {
+            stream?.close()
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun cancel() {
+        cancelled = true
+    }
+
+    override fun getDataSource(): DataSource {
+        return DataSource.REMOTE
+    }
+
+    override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) {
+        // A load cancelled before it starts reports null data, not a failure.
+        if (cancelled) {
+            callback.onDataReady(null)
+            return
+        }
+
+        val loader = ImageFetcher(model, position)
+        TaskRunner.launchIo { 
+            try {
+                val source = loader.fetchMedia()
+                // Checked again after the fetch, since cancel() may arrive while it runs.
+                if (!cancelled) {
+                    // A non-File result throws ClassCastException and is reported through
+                    // onLoadFailed.
+                    val inputStream = FileInputStream(source as File)
+                    callback.onDataReady(inputStream)
+                    // Kept so cleanup() can close the stream.
+                    this.stream = inputStream
+                } else {
+                    callback.onDataReady(null)
+                }
+            } catch (e: Exception) {
+                // Failures after cancellation are dropped without any callback.
+                if (!cancelled) {
+                    callback.onLoadFailed(e)
+                }
+            }
+        }
+    }
+}

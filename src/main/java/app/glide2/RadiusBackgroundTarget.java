@@ -1,0 +1,29 @@
+package app.glide2;
+
+import android.graphics.drawable.Drawable;
+
+import transition.Transition;
+
+import f6.c_2;
+
+/**
+ * Sets the loaded drawable as the background of the listener's view. Clearing the load leaves the
+ * background as it is.
+ */
+public class RadiusBackgroundTarget extends c_2 {
+   public final RadiusBackgroundLayoutListener radiusLayoutListener;
+
+   public RadiusBackgroundTarget(RadiusBackgroundLayoutListener radiusLayoutListener) {
+      this.radiusLayoutListener = radiusLayoutListener;
+   }
+
+   @Override
+   public void onLoadCleared(Drawable placeholder) {
+   }
+
+   @Override
+   public void onResourceReady(Object resource, Transition transition) {
+      Drawable drawable = (Drawable)resource;
+      this.radiusLayoutListener.view.setBackground(drawable);
+   }
+}

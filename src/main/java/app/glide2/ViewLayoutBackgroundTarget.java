@@ -1,0 +1,29 @@
+package app.glide2;
+
+import android.graphics.drawable.Drawable;
+
+import transition.Transition;
+
+import f6.c_2;
+
+/**
+ * Sets the loaded drawable as the listener view's background. Clearing the load leaves the current
+ * background in place.
+ */
+public class ViewLayoutBackgroundTarget extends c_2 {
+   public final ViewBackgroundLayoutListener layoutListener;
+
+   public ViewLayoutBackgroundTarget(ViewBackgroundLayoutListener layoutListener) {
+      this.layoutListener = layoutListener;
+   }
+
+   @Override
+   public void onLoadCleared(Drawable placeholder) {
+   }
+
+   @Override
+   public void onResourceReady(Object resource, Transition transition) {
+      Drawable drawable = (Drawable)resource;
+      this.layoutListener.view.setBackground(drawable);
+   }
+}

@@ -1,0 +1,29 @@
+package app.highlight
+
+import androidx.recyclerview.widget.k0_2
+
+object PoiDiffCallback : k0_2<SearchPoiData>() {
+
+    /**
+     * Full equality: the data class compares itemType, title and poiInfo together.
+     */
+    override fun a(oldItem: SearchPoiData, newItem: SearchPoiData): Boolean {
+        return oldItem == newItem
+    }
+
+    override fun b(oldItem: SearchPoiData, newItem: SearchPoiData): Boolean {
+        if (newItem.itemType != oldItem.itemType) return false
+        // type 0 is matched by title, type 1 always matches, type 2 is matched by POI id
+        return when (oldItem.itemType) {
+            0 -> {
+                oldItem.title == newItem.title
+            }
+
+            1 -> true
+            // Two type-2 items that both have a null poiInfo match each other here.
+            2 -> oldItem.poiInfo?.poiid == newItem.poiInfo?.poiid
+            else -> false
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.history.model;
+
+import comment.Danmu;
+
+import mp.tag.UserAttr;
+
+/**
+ * Both fields start null and are filled in by the caller.
+ */
+public final class SendRecordHolder {
+    public Danmu articleRecord;
+    public UserAttr historyItem;
+
+    public SendRecordHolder() {
+    }
+}

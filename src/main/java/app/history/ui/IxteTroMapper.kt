@@ -1,0 +1,202 @@
+package app.history.ui
+
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroMsgData
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
+
+import app.proto.AppMsg
+import app.proto.PublishMessage
+
+object IxteTroMapper {
+
+    /**
+     * Maps published messages to history rows, keeping input order. An empty input gives an empty
+     * list.
+     */
+    fun buildHistoryList(
+        sendMsgList: List<PublishMessage>,
+        userDeletedFilter: Boolean? = null,
+        searchWord: String? = null,
+        flatten: Boolean = false
+    ): List<IxteTroData> {
+        return sendMsgList.mapNotNull {
+            when {
+                // Any message whose type is not 10 or that has no content stays in the result as a
+                // bare itemType 0 entry with no send data. It is kept, not dropped.
+                it.type != 10 || !it.hasContent() -> {
+                    IxteTroData(
+                        itemType = 0
+                    )
+                }
+
+                else -> {
+                    val sendData = IxteTroSendData(
+                        status = it.status,
+                        msgId = it.msgId,
+                        appmsgId = it.appmsgid,
+                        createTime = it.createTime,
+                        dataType = it.type,
+                        publishType = it.publishType,
+                        sendTime = it.fromTime,
+                        sendAll = it.ext?.sendAll == 0,
+                        group = it.ext?.group,
+                        sex = it.ext?.sex,
+                        country = it.ext?.country,
+                        province = it.ext?.province,
+                        city = it.ext?.city,
+                        sendData = ArticleStatusData(
+                            topTitle = it.overallResult.topTitle,
+                            statusType = 3,
+                            statusText = "",
+                            blockTexts = it.overallResult.textBlockList
+                        )
+                    ).also { data ->
+                        data.searchWord = searchWord
+                    }
+                    val list = it.content.appmsgList.map { appMsg ->
+                        toMsgData(appMsg)
+                    }.run {
+                        // A null filter keeps every article. False drops deleted articles and
+                        // records how many were removed; true keeps only deleted ones. For
+                        // example, 5 articles with 2 deleted under false gives userDeletedCount 2
+                        // and a list of 3. userDeletedCount is set only in the false branch.
+                        if (userDeletedFilter != null) {
+                            // 如果设置了用户删除过滤，就按照传入的参数过滤。
+                            if (!userDeletedFilter) {
+                                val originalSize = size
+                                val filter = filter { !it.isUserDeleted }
+                                sendData.userDeletedCount = (originalSize - filter.size)
+                                filter
+                            } else {
+                                filter { it.isUserDeleted }
+                            }
+                        } else {
+                            this
+                        }
+                    }
+                    // If filtering leaves no articles, the whole send is removed through
+                    // mapNotNull. Only the type/content check above produces placeholders.
+                    if (list.isNotEmpty()) {
+                        IxteTroData(
+                            itemType = 1,
+                            sendData = sendData,
+                            msgDataList = list
+                        )
+                    } else {
+                        null
+                    }
+                }
+            }
+        }.run {
+            // Flattening splits each itemType 1 entry into one entry per article, and every split
+            // shares the same sendData instance. For example, sends with 3 and 1 articles become 4
+            // entries. Placeholder entries pass through unchanged.
+            if (flatten) {
+                flatMapTo(mutableListOf<IxteTroData>()) {
+                    when {
+                        it.itemType == 1 && it.msgDataList != null && it.sendData != null -> {
+                            Array(it.msgDataList!!.size) { index ->
+                                IxteTroData(
+                                    itemType = 1,
+                                    sendData = it.sendData,
+                                    msgDataList = listOf(it.msgDataList!![index])
+                                )
+                            }.asList()
+                        }
+
+                        else -> {
+                            listOf(it)
+                        }
+                    }
+                }
+            } else {
+                this
+            }
+        }
+    }
+
+    /**
+     * Integer flags become true only when they equal exactly 1. hasQuestion is true for any
+     * non-empty question id, and coverJumpUrl is always empty.
+     */
+    fun toMsgData(appMsg: AppMsg): IxteTroMsgData = with(appMsg) {
+        IxteTroMsgData(
+            mid = mid,
+            idx = idx,
+            status = ArticleStatusData(
+                topTitle = topTitle,
+                statusType = masssendStatusType,
+                statusText = masssendStatus,
+                blockTexts = textBlockList
+            ),
+            titleDigestType = titleDigestType,
+            title = title,
+            coverUrl = cover,
+            coverJumpUrl = "",
+            digest = digest,
+            norneTixText = paySubscribeDesc,
+            highLightTitle = highlightTitle,
+            highLightContent = highlightContent,
+            readNum = readNum,
+            oldLikeNum = oldLikeNum,
+            likeNum = likeNum,
+            norneTixNum = nornetixCount,
+            rewardMoney = rewardMoney,
+            commentNum = commentNum,
+            useFinderStat = finderStatInfo.useFinderStat,
+            finderReadNum = finderStatInfo.likeNum,
+            finderCollectNum = finderStatInfo.favNum,
+            forwardNum = shareNum,
+            draftMid = draftMid,
+            itemShowType = itemShowType,
+            isUserDeleted = deleted == 1,
+            oriStatus = oriStatus,
+            createTime = createTime,
+            createDate = createDate,
+            copyrightStatus = copyrightStatus,
+            forbidForward = banForward == 1,
+            disableMoments = banMoments == 1,
+            hasNornetix = isNornetix,
+            openReward = openReward == 1,
+            openComment = openComment == 1,
+            modifyStatus = modifyStatus,
+            modifyTime = modifyTime,
+            modifyNickName = modifyNickname,
+            deleteTime = deleteTime,
+            deleteNickName = deleteNickname,
+            jumpUrl = url,
+            isOpenDanmu = isOpenDanmu,
+            hasQuestion = qnaQuestionId.isNotEmpty(),
+            openFanMessage = openFansmsg == 1,
+            commentId = commentId,
+            deletedType = deletedType,
+            featuredFlag = featuredInfo.featuredFlag,
+            isPreviewMsg = featuredInfo.msg,
+            baseInfoType = baseInfoType,
+            extraStr = extraJsonStr,
+            matsendStatus = newMasssendStatus,
+            newModifyStatus = newModifyStatus,
+            newModifyWording = newModifyWording,
+            disableRecommend = disableRecommend,
+            newPublish = newPublish,
+            msgIndexId = msgIndexId,
+            importToFinderStatus = importToFinderInfo.importToFinder,
+            useLine = lineInfo.useLine == 1,
+            cardIsUseFlag = lineInfo.isUseFlag == 1,
+            lineIsAppmsgFlag = lineInfo.isAppmsgFlag == 1,
+            lineCount = lineInfo.lineCount,
+            commentOption = commentOption,
+            autoElectComment = autoElectComment,
+            replyOption = replyOption,
+            autoElectReply = autoElectReply,
+            notPayCanComment = notPayCanComment == 1,
+            fixOptionQuota = fixOptionQuota,
+            publishedCanOpenReward = publishedCanOpenReward,
+            isRumorRefutation = isRumorRefutation,
+            lineOpenComment = lineInfo.openComment == 1,
+            lineAutoElectComment = lineInfo.autoElectComment == 1,
+            lineSegmentCommentId = lineInfo.segmentCommentId,
+            relatedAlbumIds = topicListList.map { topic -> topic.albumId }.toList(),
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app.imageheader
+
+class EmptyHelper

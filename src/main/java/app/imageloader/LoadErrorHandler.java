@@ -1,0 +1,25 @@
+package app.imageloader;
+
+import coroutines.Key;
+import coroutines_contract.AbstractCoroutineContextElement;
+import coroutines_contract.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Exception handler element stored under the given key and tied to one loader.
+ */
+public final class LoadErrorHandler extends AbstractCoroutineContextElement
+    implements CoroutineExceptionHandler {
+
+    public final RealImageLoader loader;
+
+    public LoadErrorHandler(Key key, RealImageLoader loader) {
+        super(key);
+        this.loader = loader;
+    }
+
+    @Override
+    public void l(CoroutineContext context, Throwable exception) {
+        // the exception is ignored
+    }
+}

@@ -1,0 +1,17 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity
+
+/**
+ * Reloads the first page (isMore = false) of either blocked replies or the normal list, chosen by
+ * the flag.
+ */
+internal suspend fun CommentDetailLoadCoroutine2(
+  activity: InteractionCommentDetailActivity
+) {
+  if (activity.showBlockReply) {
+    activity.loadBlockedReplies(isMore = false)
+  } else {
+    activity.loadCommentAndReplies(isMore = false)
+  }
+}

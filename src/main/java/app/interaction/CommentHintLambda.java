@@ -1,0 +1,44 @@
+package app.interaction;
+
+import com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import app.reflect.SuspendLambda;
+import result.ResultKt;
+import result.Unit;
+
+public final class CommentHintLambda extends SuspendLambda implements Function2 {
+    public final InteractionCommentDetailActivity activity;
+
+    public CommentHintLambda(InteractionCommentDetailActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CommentHintLambda(this.activity, continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        // The suspend body runs right away, and invoke always returns Unit.
+        CommentHintLambda lambda = (CommentHintLambda) create((CoroutineScope) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        int i = InteractionCommentDetailActivity.DEFAULT_INT;
+        // Scrolls to the second item, position 1, not the first; this fails silently if the list
+        // has fewer items.
+        this.activity.getBinding().commentList.scrollToPosition(1);
+        return Unit.INSTANCE;
+    }
+}

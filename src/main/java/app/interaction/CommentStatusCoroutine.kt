@@ -1,0 +1,17 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import interaction.model.CommentItemData
+import kotlinx.coroutines.CoroutineScope
+
+internal class CommentStatusCoroutine(private val `$this`: InteractionUnderlineCommentActivity, private val item: CommentItemData,) {
+
+    public suspend operator fun invoke(scope: CoroutineScope) {
+        // Removes the comment and refreshes the shield count only after the call succeeds. A
+        // failure leaves the list untouched.
+        `$this`.viewModel.fetchReplies(12, item).onSuccess {
+            `$this`.adapter.removeComment(item.commentId)
+            `$this`.adapter.setShieldCount(`$this`.viewModel.shieldCount)
+        }
+    }
+}

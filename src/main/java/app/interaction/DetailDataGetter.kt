@@ -1,0 +1,13 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+
+internal class DetailDataGetter(private val `$this`: InteractionDetailsActivity) : Function0<Int?> {
+
+    /**
+     * Returns voteExpireUnread from the current details data, which may be null.
+     */
+    override fun invoke(): Int? {
+        return `$this`.detailsData.voteExpireUnread
+    }
+}

@@ -1,0 +1,40 @@
+package app.interaction
+
+import android.view.View
+import bottomsheet.GridBottomSheet
+import com.tencent.mp.R
+import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+import dialog3.DismissAfterCallbackAction
+
+class DetailsMenuClickListener(
+    private val activity: InteractionDetailsActivity,
+    private val allowReply: Boolean,
+    private val allowLike: Boolean,
+    private val allowReport: Boolean,
+    private val allowDelete: Boolean,
+) : View.OnClickListener {
+
+    /**
+     * A new builder is made on each click, so the allow flags passed in at construction decide
+     * which items appear.
+     */
+    override fun onClick(v: View?) {
+        val menuBuilder = MenuGridBuilder(
+            allowReply = allowReply,
+            context = activity,
+            allowLike = allowLike,
+            allowReport = allowReport,
+            allowDelete = allowDelete,
+        )
+        val title = activity.getString(R.string.app_cancel)
+        val itemList = ArrayList<Any>()
+        // The builder fills itemList in place, and the sheet is built only after that.
+        menuBuilder.invoke(itemList)
+        GridBottomSheet(
+            activity = activity,
+            itemList = itemList,
+            title = title,
+            onItemClick = DismissAfterCallbackAction(null),
+        ).show()
+    }
+}

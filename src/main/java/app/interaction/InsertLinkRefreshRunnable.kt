@@ -1,0 +1,12 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity
+
+class InsertLinkRefreshRunnable(private val activity: InteractionInsertLinkActivity) : Runnable {
+    /**
+     * Wraps refreshInput so it can be passed as a Runnable.
+     */
+    override fun run() {
+        activity.refreshInput()
+    }
+}

@@ -1,0 +1,18 @@
+package app.interaction
+
+import android.content.Intent
+import android.os.Parcelable
+import activityresult.ActivityResultCallback
+import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
+import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity
+
+class InsertLinkResultListener(private val activity: InteractionInsertLinkActivity) : ActivityResultCallback {
+    override fun onResult(resultCode: Int, intent: Intent?) {
+        // -1 is Activity.RESULT_OK; a cancelled result or one without data is ignored.
+        if (resultCode == -1 && intent != null) {
+            // A missing "wxa" extra passes null.
+            this.activity.insertLink(wxaData = (intent.getParcelableExtra<Parcelable>("wxa") as WxaData?))
+        }
+    }
+
+}

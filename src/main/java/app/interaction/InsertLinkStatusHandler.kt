@@ -1,0 +1,79 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity
+import android.content.Intent
+import app.article.publish.InsertArticleDialog
+import app.account.state.InsertLinkState
+import app.account.state.LoadingState
+import app.account.state.ErrorState
+import app.account.state.LinkInputState
+import interaction.dialog.ProductInsertDialog
+import activityresult.startForResult
+
+class InsertLinkStatusHandler(
+    private val activity: InteractionInsertLinkActivity
+) {
+    /**
+     * Null or any other state changes nothing.
+     */
+    fun onStatusChanged(status: InsertLinkState?) {
+        if (status == LoadingState.LOADING) {
+            // 0 is View.VISIBLE and 8 is View.GONE. Loading shows the spinner and hides the error.
+            activity.getBinding().pbLoading.setVisibility(0)
+            activity.getBinding().tvError.setVisibility(8)
+            return
+        }
+        // The error state hides the spinner and shows the status message.
+        if (status is ErrorState) {
+            activity.getBinding().pbLoading.setVisibility(8)
+            activity.getBinding().tvError.setVisibility(0)
+            activity.getBinding().tvError.setText(status.message)
+            return
+        }
+        if (status is LinkInputState) {
+            activity.getBinding().pbLoading.setVisibility(8)
+            activity.getBinding().tvError.setVisibility(8)
+            val linkInfo = status.linkInfo
+            val articleData = linkInfo.getArticleData()
+            val wxaData = linkInfo.getWxaData()
+            val productInfo = linkInfo.getProductInfo()
+            val productEncryptKey = linkInfo.getProductEncryptKey()
+            // Precedence runs article, then wxa, then product. Each branch returns, so only the
+            // first match is opened.
+            if (articleData != null) {
+                // The status bar flag is cleared before each dialog or activity opens.
+                activity.clearStatusBarFlag()
+                InsertArticleDialog(
+                    context = activity,
+                    sourceName = articleData.sourceName,
+                    prefillUrl = articleData.title,
+                    prefillTitle = articleData.title,
+                    previewAction = OpenArticleAction(activity, articleData),
+                    confirmAction = InsertLinkTitleConfirmAction(articleData, activity),
+                    cancelAction = NoOpArticleAction
+                ).show()
+                return
+            }
+            if (wxaData != null) {
+                activity.clearStatusBarFlag()
+                val intent = Intent()
+                intent.setClassName(activity, "com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity")
+                intent.putExtra("wxa", wxaData)
+                // Request code 1. InsertLinkResultListener handles the returned result.
+                activity.startForResult(intent, 1, onResult = InsertLinkResultListener(activity))
+                return
+            }
+            // Product needs both the info and the encrypt key. If either is null, nothing is
+            // opened.
+            if (productInfo != null && productEncryptKey != null) {
+                activity.clearStatusBarFlag()
+                ProductInsertDialog(
+                    context = activity,
+                    productInfo = productInfo,
+                    confirmAction = ProductEditAction(activity, productInfo, productEncryptKey),
+                    cancelAction = NoOpProductAction
+                ).show()
+            }
+        }
+    }
+}

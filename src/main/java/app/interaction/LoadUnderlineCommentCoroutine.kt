@@ -1,0 +1,21 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import interaction.model.CommentItemData
+
+/**
+ * Requests replies for the comment, then redraws its adapter item.
+ */
+internal suspend fun loadUnderlineCommentCoroutine(
+    activity: InteractionUnderlineCommentActivity,
+    data: CommentItemData,
+) {
+    // The item is refreshed whether the request succeeds or fails.
+    activity.getViewModel().fetchReplies(6, data)
+        .onSuccess {
+            activity.adapter.refreshItem(data)
+        }
+        .onFailure {
+            activity.adapter.refreshItem(data)
+        }
+}

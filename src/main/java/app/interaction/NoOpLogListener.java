@@ -1,0 +1,12 @@
+package app.interaction;
+
+import app.webview3.UnderlineDataSink;
+
+/**
+ * Discards every string passed to accept; nothing is stored or logged.
+ */
+public final class NoOpLogListener implements UnderlineDataSink {
+    @Override // app.webview3.UnderlineDataSink
+    public final void accept(String str) {
+    }
+}

@@ -1,0 +1,39 @@
+package app.interaction
+
+import android.content.Intent
+import app.talrevel.KvReport10035
+import bottomsheet.GridBottomSheet
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+
+class OpenDustbinDialogHandler(
+    private val activity: InteractionDetailsActivity,
+) : (GridBottomSheet, Int) -> Unit {
+
+    override fun invoke(dialog: GridBottomSheet, index: Int) {
+        // Reported before the dustbin screen opens.
+        BaseRepository.report(
+            KvReport10035(
+                unitedVal = 0,
+                subEventCode = 2048,
+                actionValue = 0,
+            ),
+        )
+        // The result comes back under request code 10.
+        activity.startActivityForResult(
+            Intent().apply {
+                // The target class is named by string and resolved at run time.
+                setClassName(
+                    activity,
+                    "com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity",
+                )
+                // ArticleCommentIdGetter reads this back and falls back to 0.
+                putExtra("KEY_LONG_ARTICLE_COMMENT_ID", activity.detailsData.articleCommentId)
+                putExtra("KEY_INT_MID", activity.detailsData.mid)
+                putExtra("KEY_INT_IDX", activity.detailsData.idx)
+            },
+            10,
+        )
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,56 @@
+package app.interaction;
+
+import android.content.Intent;
+
+import activityresult.ActivityResultKt;
+import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import app.reflect.SuspendLambda;
+import result.ResultKt;
+import result.Unit;
+
+public final class OpenRewardLambda extends SuspendLambda implements Function2 {
+    public final InteractionDetailsActivity activity;
+
+    public OpenRewardLambda(InteractionDetailsActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new OpenRewardLambda(this.activity, continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        // The suspend body's return value is dropped; callers always get Unit.
+        OpenRewardLambda lambda = (OpenRewardLambda) create((CoroutineScope) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        Intent intent = new Intent();
+        InteractionDetailsActivity activity = this.activity;
+        // The target is named by a string, so a missing class only fails when the activity is
+        // started.
+        intent.setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.PublishRewardBottomActivity");
+        intent.putExtra("key_entry_scene", 2);
+        // mid and idx are read at launch time, not when the lambda is created.
+        intent.putExtra("key_int_mid", activity.detailsData.mid);
+        intent.putExtra("key_int_idx", activity.detailsData.idx);
+        InteractionDetailsActivity activity2 = this.activity;
+        // Mask 4 takes the default for the third argument. The callback receives the result for
+        // this request.
+        ActivityResultKt.startForResult$default(activity2, intent, 14, null, new RewardResultCallback(activity2), 4, null);
+        return Unit.INSTANCE;
+    }
+}

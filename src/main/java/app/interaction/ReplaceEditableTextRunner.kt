@@ -1,0 +1,17 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
+
+internal class ReplaceEditableTextRunner(
+    private val activity: InteractionDetailsActivity,
+    private val startIndex: Int,
+    private val query: CharSequence
+) : Function1<CharSequence, Unit> {
+    override fun invoke(p1: CharSequence) {
+        runCatching {
+            // E.g. startIndex 4 with a 2-char query replaces chars 4–5 with p1; null text is
+            // skipped.
+            activity.binding.editText.text?.replace(startIndex, startIndex + query.length, p1)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import com.tencent.mp.feature.interaction.ui.fragment.InteractionDustbinPageFragment
+import interaction.model.CommentItemData
+import interaction.model.DustbinItemData
+
+internal suspend fun restoreDustbinItemCoroutine(
+    page: DustbinPageType,
+    activity: InteractionUnderlineCommentActivity,
+    data: DustbinItemData,
+    fragment: InteractionDustbinPageFragment,
+    commentData: CommentItemData,
+) {
+    // Each page type sends its own action code.
+    val action = when (page) {
+        DustbinPageType.REPLY -> 5
+        DustbinPageType.COMMENT -> 3
+    }
+
+    val result = activity.getViewModel().fetchInteractionDetail(
+        action,
+        data.commentId,
+        data.replyId,
+    )
+    // On failure nothing changes locally and the item stays in the fragment.
+    if (result.isFailure) {
+        return
+    }
+
+    fragment.removeData(data)
+    // Only the comment page lowers the shared total count.
+    if (page == DustbinPageType.COMMENT) {
+        activity.getViewModel().totalCount -= 1
+        activity.adapter.updateCount(activity.getViewModel().totalCount)
+    }
+    // Reloads the page once its last loaded item is removed while the fragment's total is nonzero.
+    if (fragment.getDataCount() == 0 && fragment.totalCount != 0) {
+        activity.launchCommentAction(page, isRetry = true, data = commentData)
+    }
+}

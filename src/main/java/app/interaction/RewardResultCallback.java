@@ -1,0 +1,45 @@
+package app.interaction;
+
+import android.content.Intent;
+
+import activityresult.ActivityResultCallback;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData;
+import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
+import coroutines2.TaskRunner;
+import app.event.ArticleActionEvent;
+import log.Logger2;
+
+public final class RewardResultCallback implements ActivityResultCallback {
+    public final InteractionDetailsActivity activity;
+
+    public RewardResultCallback(InteractionDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * -1 is Activity.RESULT_OK. Any other code, or a missing Intent, is treated as a cancel.
+     */
+    @Override
+    public final void onResult(int resultCode, Intent data) {
+        if (resultCode == -1 && data != null) {
+            InteractionDetailsActivity activity = this.activity;
+            // detailsData must be non-null when a result arrives, or its fields cannot be read.
+            InteractionDetailsData data2 = activity.detailsData;
+            int mid = data2.mid;
+            int idx = data2.idx;
+            String stringExtra = data.getStringExtra("key_writer_open_id");
+            // A missing writer open id is replaced with an empty string before the coroutine
+            // starts.
+            if (stringExtra == null) {
+                stringExtra = "";
+            }
+            TaskRunner.launchMain(new SwitchCheckCoroutine(activity, mid, idx, stringExtra, null));
+            Logger2.e("Mp.main.InteractionDetailsActivity", "reward success", null);
+            // Mask 8 takes the default for the fourth argument, passed as null here.
+            LiveEventBus.get(ArticleActionEvent.class).post(new ArticleActionEvent(mid, idx, 11, null, 8, null));
+        } else {
+            Logger2.e("Mp.main.InteractionDetailsActivity", "reward cancel", null);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.interaction
+
+import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import interaction.model.CommentItemData
+
+internal suspend fun underlineCommentLoadCoroutine2(
+    activity: InteractionUnderlineCommentActivity,
+    displayMode: DustbinPageType,
+    isTop: Boolean,
+    commentData: CommentItemData?
+) {
+    // No dustbin fragment means no target for results, so nothing is fetched.
+    val dustbinObject = activity.dustbinFragment ?: return
+    when (displayMode) {
+        DustbinPageType.INTERACTION_TYPE_COMMENT -> {
+            activity.viewModel.loadMoreComments(isTop).onSuccess { typedData ->
+                dustbinObject.updateData(isTop, typedData.itemDataList, typedData.totalCount)
+            }
+        }
+
+        DustbinPageType.INTERACTION_TYPE_REPLY -> {
+            // Replies require a parent comment; a null one skips the fetch entirely.
+            val data = commentData ?: return
+            activity.viewModel.fetchReplies(data, isTop, dustbinObject.dataCount).onSuccess { typedData ->
+                dustbinObject.updateData(isTop, typedData.itemDataList, typedData.totalCount)
+            }
+        }
+    }
+}

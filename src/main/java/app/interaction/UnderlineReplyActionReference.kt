@@ -1,0 +1,102 @@
+package app.interaction
+
+import android.view.View
+import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
+import dialog3.DialogUtils
+import interaction.model.CommentItemData
+import interaction.model.CommentReplyItemData
+import kotlin.jvm.functions.Function7
+import kotlinx.coroutines.launch
+import log.Logger2
+
+/**
+ * Dispatches reply actions of the underline comment screen by action code 0 to 5.
+ */
+class UnderlineReplyActionReference(
+    private val receiver: InteractionUnderlineCommentActivity
+) : Function7<Int, CommentItemData, CommentReplyItemData, Int, View, CharSequence?, () -> Unit, Unit> {
+
+    override fun invoke(
+        action: Int, commentItemData: CommentItemData,
+        data: CommentReplyItemData, position: Int, view: View,
+        content: CharSequence?, callback: () -> Unit
+    ) {
+        val activity = receiver
+        Logger2.debug(
+            "Mp.main.InteractionUnderlineCommentActivity",
+            "onReplyAction -> action: $action, data: $data, position: $position",
+            null
+        )
+        // On a deleted article every action only shows the deleted toast, and the callback is not
+        // run.
+        if (activity.isArticleDeleted.value) {
+            activity.launch(
+                block = ArticleDeletedToastCoroutine2(activity).asFunction()
+            )
+        } else {
+            // Runs before the branch for every code, including codes above 5, which do nothing
+            // else.
+            callback()
+            if (action == 0) {
+                Logger2.info("Mp.main.InteractionUnderlineCommentActivity", "onReplyClick -> reply: $data", null)
+                // Replying is blocked when the comment has isUserDeleted set.
+                if (commentItemData.isUserDeleted) {
+                    return
+                }
+                // The reply input opens only for a reply with spam flag 0 that is not deleted by
+                // its user.
+                if (((data.replySpamFlag == 0) && !data.isDeletedByUser)) {
+                    // 回复回复
+                    activity.showReplyReplyInput(commentItemData, data, position, view)
+                }
+            } else if (action == 1) {
+                Logger2.info("Mp.main.InteractionUnderlineCommentActivity", "onReplyLongClick -> reply: $data", null)
+                // Action 1 opens a menu built with the reply's content.
+                DialogUtils.showMenu(
+                    activity,
+                    UnderlineCommentMenuBuilder(
+                        content,
+                        activity,
+                        commentItemData,
+                        data,
+                        position,
+                        view
+                    )
+                )
+            } else if (action == 2) {
+                // Actions 2 to 5 each launch a coroutine for this comment and reply.
+                activity.launch(
+                    block = UnderlineCommentLoader(
+                        activity,
+                        commentItemData,
+                        data
+                    ).asFunction()
+                )
+            } else if (action == 3) {
+                activity.launch(
+                    block = UnderlineCommentRetryTask(
+                        activity,
+                        commentItemData,
+                        data
+                    ).asFunction()
+                )
+            } else if (action == 4) {
+                activity.launch(
+                    block = UnderlineCommentRefreshTask(
+                        activity,
+                        commentItemData,
+                        data
+                    ).asFunction()
+                )
+            } else if (action == 5) {
+                activity.launch(
+                    block = LoadUnderlineCommentsCoroutine(
+                        activity,
+                        commentItemData,
+                        data
+                    ).asFunction()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.interaction
+
+import androidx.lifecycle.ViewModel
+import app.base.MpBaseActivity
+
+class ViewModelBinder2(private val activity: MpBaseActivity) : kotlin.jvm.functions.Function1<ViewModel, Unit> {
+    /**
+     * Each view model passed in is handed to the activity to observe.
+     */
+    override operator fun invoke(p1: ViewModel) {
+        activity.observeViewModel(p1)
+    }
+}

@@ -1,0 +1,13 @@
+package app.interaction
+
+import androidx.lifecycle.ViewModel
+import app.base.MpBaseActivity
+
+internal class ViewModelRegisterAction(
+    private val activity: MpBaseActivity
+) : Function1<ViewModel, Unit> {
+    override fun invoke(p1: ViewModel) {
+        // Adapts observeViewModel into a one-argument callback for ViewModel instances.
+        activity.observeViewModel(p1)
+    }
+}

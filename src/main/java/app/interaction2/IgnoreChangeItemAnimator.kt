@@ -1,0 +1,84 @@
+package app.interaction2
+
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.RecyclerView
+import log.Logger2
+
+/**
+ * Change animations are skipped. Removals slide the item left by its own width.
+ */
+class IgnoreChangeItemAnimator : DefaultItemAnimator() {
+    private val pendingChanges = mutableListOf<ChangeInfo>()
+    private val pendingRemovals = mutableListOf<RecyclerView.ViewHolder>()
+    internal val runningRemovals = mutableListOf<RecyclerView.ViewHolder>()
+
+    /**
+     * Removals are only queued here. They start in h().
+     */
+    override fun k(holder: RecyclerView.ViewHolder): Boolean {
+        Logger2.c("Mp.main.IgnoreChangeItemAnimator", "animateRemove, position: ${holder.position}", null)
+        e(holder)
+        pendingRemovals.add(holder)
+        return true
+    }
+
+    override fun animateChange(
+        oldHolder: RecyclerView.ViewHolder,
+        newHolder: RecyclerView.ViewHolder,
+        fromLeft: Int,
+        fromTop: Int,
+        toLeft: Int,
+        toTop: Int
+    ): Boolean {
+        Logger2.c("Mp.main.IgnoreChangeItemAnimator", "animateChange, old position: ${oldHolder.position}, new position: ${newHolder.position}", null)
+        pendingChanges.add(ChangeInfo(oldHolder, newHolder))
+        return true
+    }
+
+    /**
+     * Both holders of each pending change go straight to c(), with no animation.
+     */
+    override fun h() {
+        val changeInfos = ArrayList<ChangeInfo>()
+        changeInfos.addAll(pendingChanges)
+        for (changeInfo in changeInfos) {
+            c(changeInfo.oldHolder)
+            c(changeInfo.newHolder)
+        }
+        pendingChanges.clear()
+
+        // Copies are iterated, so the pending lists can be cleared afterwards without touching the
+        // loop.
+        val removeHolders = ArrayList<RecyclerView.ViewHolder>()
+        removeHolders.addAll(pendingRemovals)
+        for (holder in removeHolders) {
+            val itemView = holder.itemView
+            val animator = itemView.animate()
+            // Registered before start, so g() reports running until the end listener removes it.
+            runningRemovals.add(holder)
+            animator
+                .setDuration(d)
+                .translationX(-itemView.width.toFloat())
+                .setListener(ChangeAnimatorListener(this, holder, animator, itemView))
+                .start()
+        }
+        pendingRemovals.clear()
+        // Runs after the custom work so the default animator handles the remaining pending
+        // animations.
+        super.h()
+    }
+
+    override fun f() {
+        super.f()
+        runningRemovals.forEach {
+            it.itemView.animation?.cancel()
+        }
+    }
+
+    /**
+     * Also counts as running while any removal slide has not ended.
+     */
+    override fun g(): Boolean {
+        return super.g() || runningRemovals.isNotEmpty()
+    }
+}

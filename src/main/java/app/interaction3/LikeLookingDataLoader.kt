@@ -1,0 +1,121 @@
+package app.interaction3
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import app.interaction4.InteractionStateHolder
+import app.interaction4.LookLikeListLoader
+import app.interaction4.LookLikeLoader
+import app.interaction4.DeleteStaleLookLikeCoroutine
+import app.network.protobuf.ProtoRetryException
+import com.tencent.mp.feature.article.base.domain.InsertUserAct
+import com.tencent.mp.feature.base.repository.BaseRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import log.Logger2
+
+/**
+ * Loads like and looking lists for one type. Each request gets its own LiveData, observed on
+ * lifecycleOwner.
+ */
+class LikeLookingDataLoader(
+    val type: Int,
+    val lifecycleOwner: LifecycleOwner,
+    val dataLoadListener: LikeLookingDataLoadListener
+) {
+    /**
+     * The InteractionStateHolder is created on first use and then shared by every task this loader
+     * submits.
+     */
+    val dataHolder = lazy {
+        InteractionStateHolder()
+    }
+
+    fun loadLikeLookingList(mid: Int, idx: Int, insertUserActL: InsertUserAct?, offset: Int) {
+        Logger2.e(
+            "Mp.Interaction.LikeLookingDataLoader",
+            "doLookLikeList type:$type, mid: ${v50.t_2.a(mid)}, idx: $idx, offset: $offset, insert:$insertUserActL"
+        )
+        // Each call gets a fresh LiveData and observer, so one call's result never reaches another
+        // call's observer.
+        val liveData =
+            MutableLiveData<ProtoRetryException?>()
+        val observer =
+            LikeLookingListObserver(
+                this,
+                mid,
+                idx,
+                offset
+            )
+        liveData.observe(lifecycleOwner, observer)
+        BaseRepository.submit(
+            LookLikeLoader(
+                taskLocalData = dataHolder.value,
+                type = type,
+                mid = mid,
+                idx = idx,
+                offset = offset,
+                insertKey = insertUserActL?.let {
+                    // The insert key is used only when the recorded user action has this loader's
+                    // type; otherwise the load runs without one.
+                    if (it.type == type) it.insertKey else null
+                },
+                callback = liveData
+            )
+        )
+    }
+
+    fun loadLookingLike(mid: Int, idx: Int, insertUserActL: InsertUserAct?) {
+        Logger2.e(
+            "Mp.Interaction.LikeLookingDataLoader",
+            "loadLookingLike type:$type, mid: ${v50.t_2.a(mid)}, idx: $idx, insertUserActL:$insertUserActL"
+        )
+        val liveData =
+            MutableLiveData<ProtoRetryException?>()
+        val observer =
+            Observer<ProtoRetryException?> {
+                dataLoadListener.onLookingLikeCallback(it)
+            }
+        // Results reach dataLoadListener only as LiveData delivers them for lifecycleOwner.
+        liveData.observe(lifecycleOwner, observer)
+        BaseRepository.submit(
+            LookLikeListLoader(
+                dataHolder.value,
+                mid,
+                idx,
+                type,
+                insertKey = insertUserActL?.let {
+                    if (it.type == type) it.insertKey else null
+                },
+                callback = liveData
+            )
+        )
+    }
+
+    /**
+     * Suspends the caller while the task runs on Dispatchers.IO. The holder is read before the
+     * switch, so lazy creation happens on the calling thread.
+     */
+    suspend fun fetchLikeLookingData(
+        mid: Int,
+        idx: Int,
+        statKey: String,
+        opType: Int,
+        op: String,
+        insertKey: Int
+    ): ProtoRetryException? {
+        val holder = dataHolder.value
+        return withContext(Dispatchers.IO) {
+            DeleteStaleLookLikeCoroutine(
+                holder,
+                opType,
+                op,
+                insertKey,
+                mid,
+                idx,
+                statKey
+            ).startTask()
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.interaction3;
+
+import auth.listener.AuthStateListener;
+
+/**
+ * Marker interface that adds nothing beyond AuthStateListener.
+ */
+public interface ViewAware extends AuthStateListener {}

@@ -1,0 +1,26 @@
+package app.interaction4
+
+import app.network.protobuf.NetworkClient
+
+class InteractionPageFetcher(
+  private val repo: LetterChatViewModel,
+  private val mid: Int,
+  private val idx: Int,
+  private val offset: Int,
+) : (Int) -> Unit {
+  override fun invoke(taskId: Int) {
+    val userActQuery = repo.cacheLazy.value
+    // Argument order differs from LookLikeLoader: mid and idx come first, no openId or liveData,
+    // last value 1.
+    val task = userActQuery.fetchUserActMessages(
+      mid,
+      idx,
+      offset,
+      0,
+      null,
+      null,
+      1
+    )
+    NetworkClient.sendNetworkTask(taskId, task)
+  }
+}

@@ -1,0 +1,25 @@
+package app.interaction4
+
+import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.NetworkClient
+
+class LookLikeLoader(
+  private val repo: LetterChatViewModel,
+  private val offset: Int,
+  private val limit: Int,
+  private val pageIndex: Int,
+  private val pageSize: Int,
+  private val openId: String?,
+  private val liveData: MutableLiveData<*>,
+) : (Int) -> Unit {
+  /**
+   * Uses the query held in cacheLazy; a null openId is sent as an empty string.
+   */
+  override fun invoke(taskId: Int) {
+    val userActQuery = repo.cacheLazy.value
+    val task = userActQuery.fetchUserActMessages(
+      offset, limit, pageIndex, pageSize, openId.orEmpty(), liveData, 20
+    )
+    NetworkClient.sendNetworkTask(taskId, task)
+  }
+}

@@ -1,0 +1,62 @@
+package app.ixtetro.ui
+
+import androidx.lifecycle.flowWithLifecycle
+import app.network.PagedListState
+import com.tencent.mp.feature.article.history.ui.SelectIxteTroActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+fun CoroutineScope.selectArticleFlowCollector(activity: SelectIxteTroActivity) {
+    // Collection pauses while the activity is below STARTED and resumes with the latest value.
+    activity.viewModel.articleListState.flowWithLifecycle(activity.lifecycle).onEach { networkResult ->
+        when {
+            networkResult.isSuccess -> {
+                val pagedLoadResult = networkResult.data!!.let {
+                    it as PagedListState<MmKitSearchArticleArticleUiData>
+                }
+                val shouldAppend = pagedLoadResult.hasMore
+                val articles = pagedLoadResult.items
+
+                // When hasMore is set the list is replaced; otherwise the page is appended to the
+                // existing rows.
+                if (shouldAppend) {
+                    activity.adapter.setList(articles)
+                } else {
+                    activity.adapter.addData(articles)
+                }
+                // When isRefreshing is set the current load-more finishes; otherwise the footer
+                // reports that no more data exists.
+                if (pagedLoadResult.isRefreshing) {
+                    activity.adapter.loadMoreModule.loadMoreComplete()
+                } else {
+                    activity.adapter.loadMoreModule.loadMoreEnd()
+                }
+
+                // 是否禁用自动加载
+                val disableAutoLoadMore =
+                    (shouldAppend && articles.isEmpty())
+                activity.adapter.loadMoreModule.setLoadMoreEnabled(!disableAutoLoadMore)
+
+                SelectIxteTroActivity.updateEmptyState(activity, disableAutoLoadMore, false)
+            }
+
+            networkResult.isRunning -> {
+                // The loading view shows only while the list has no rows.
+                if (activity.adapter.data.isEmpty()) {
+                    activity.showLoadingState()
+                }
+            }
+
+            networkResult.isFailed -> {
+                // An empty list shows the error state. Otherwise only the load-more footer reports
+                // the failure.
+                if (activity.adapter.data.isEmpty()) {
+                    SelectIxteTroActivity.updateEmptyState(activity, false, true)
+                } else {
+                    activity.adapter.loadMoreModule.loadMoreFail()
+                }
+            }
+        }
+    }.launchIn(this)
+}

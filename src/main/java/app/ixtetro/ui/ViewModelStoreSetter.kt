@@ -1,0 +1,15 @@
+package app.ixtetro.ui
+
+import androidx.lifecycle.ViewModel
+import app.base.MpBaseActivity
+
+internal class ViewModelStoreSetter(
+    private val owner: MpBaseActivity,
+) : Function1<ViewModel, Unit> {
+    /**
+     * Hands each created ViewModel to the owner activity for observation.
+     */
+    override fun invoke(p1: ViewModel) {
+        owner.observeViewModel(p1)
+    }
+}

@@ -1,0 +1,40 @@
+package app.launcher2;
+
+import common.ResultKt;
+import common.Unit;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import app.reflect.SuspendLambda;
+import flow.FlowCollector;
+import functional.CommentActionCallback;
+import log.Logger2;
+
+// Error handler for the launcher: logs the caught throwable.
+public final class LaunchErrorLogger extends SuspendLambda implements CommentActionCallback {
+    public Object error;
+
+    public LaunchErrorLogger(Continuation continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public Object invoke(Object collector, Object throwable, Object continuation) {
+        FlowCollector flowCollector = (FlowCollector) collector;
+        Throwable th = (Throwable) throwable;
+        Continuation cont = (Continuation) continuation;
+        LaunchErrorLogger launchErrorLogger = new LaunchErrorLogger(cont);
+        launchErrorLogger.error = th;
+        Unit unit = Unit.INSTANCE;
+        launchErrorLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Throwable th = (Throwable) this.error;
+        Logger2.logException("Mp.launcher.LauncherActivity", th, "");
+        return Unit.INSTANCE;
+    }
+}

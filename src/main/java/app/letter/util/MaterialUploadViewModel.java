@@ -1,0 +1,27 @@
+package app.letter.util;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+
+import com.tencent.mp.feature.material.repository.MaterialUploadRepository;
+
+import app.kernel.AppKernel;
+
+public final class MaterialUploadViewModel extends ViewModel {
+    public final LiveData _records;
+    public final LiveData _displayRecords;
+
+    /**
+     * Both LiveData derive from the repository's upload info: _records through TaskListGrouper,
+     * and _displayRecords from _records, so it updates after the grouping step.
+     */
+    public MaterialUploadViewModel() {
+        MaterialUploadRepository repo = (MaterialUploadRepository) AppKernel.getRepository(MaterialUploadRepository.class);
+        LiveData live = repo.getUploadInfoLiveData();
+        LiveData orderedRecords = Transformations.map(live, new TaskListGrouper(this));
+        this._records = orderedRecords;
+        LiveData displayRecords = Transformations.map(orderedRecords, ListSizeFunction.INSTANCE);
+        this._displayRecords = displayRecords;
+    }
+}

@@ -1,0 +1,10 @@
+package app.letter2;
+
+import kotlin.Lazy;
+
+public final class LazyStateHolder {
+    /**
+     * The state is held as Lazy, built from ChatStateFactory.INSTANCE.
+     */
+    public final Lazy lazyState = v50.h_2.a(ChatStateFactory.INSTANCE);
+}

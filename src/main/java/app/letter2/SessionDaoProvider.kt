@@ -1,0 +1,6 @@
+package app.letter2
+
+import app.base4.BizDatabaseHolder
+
+/** Supplies a DAO from the business database. */
+internal object SessionDaoProvider: () -> SessionDao? by { BizDatabaseHolder.database.sessionDao }

@@ -1,0 +1,57 @@
+package app.letter2;
+
+import app.util2.JsonSerializer;
+import com.tencent.mp.feature.personal.letter.repository.LetterChatRepository;
+import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo;
+import app.message.dao.MessageShopDao3;
+import app.message.model.DbMessage;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores shop info and rewrites its owning message's content as that info's JSON.
+ */
+public final class ShopUpdater extends SuspendLambda implements Function2 {
+    public final LetterChatRepository repository;
+    public final ShopInfo info;
+
+    public ShopUpdater(LetterChatRepository LetterChatRepository, ShopInfo ShopInfo, Continuation continuation) {
+        this.repository = LetterChatRepository;
+        this.info = ShopInfo;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShopUpdater(this.repository, this.info, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Always returns Unit; the value returned by invokeSuspend is dropped.
+        ShopUpdater updater = (ShopUpdater) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ((MessageShopDao3) this.repository.draftDao.getValue()).insert(this.info);
+        // The shop row is written first. The message is looked up by the info's messageId.
+        DbMessage messageById = this.repository.getMessageDao().getMessageById(this.info.getMessageId());
+        // If no message has that id, only the shop row is written.
+        if (messageById != null) {
+            // The whole content is replaced by the serialized shop info.
+            messageById.content = JsonSerializer.serialize(this.info);
+            this.repository.getMessageDao().updateMessage(messageById);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.letter2
+
+import app.autoreply.TextHolder
+import app.factory.AutoReplyRule
+import app.proto.MediaSendRequest
+
+/** Push a single image auto-reply row up to the server. */
+internal class SyncTypeTwo(
+    private val sourceId: Int, 
+    private val repository: LetterLazyHolder, 
+    private val account: TextHolder, 
+    private val config: AutoReplyRule?, 
+) {
+    /** Wrap [sourceId] inside an image-type (2) MediaSendRequest before saving. */
+    suspend fun invoke(): Any? {
+        // The image type 2 carries sourceId as a decimal string in picName, and it is saved as the
+        // only reply.
+        val replyTag = MediaSendRequest.newBuilder().apply {
+            setPicType(2)
+            setPicName(sourceId.toString())
+        }.build()
+        return repository.launch(account, config,
+            replies = listOf(replyTag)
+        )
+    }
+}

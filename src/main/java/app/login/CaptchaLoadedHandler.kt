@@ -1,0 +1,19 @@
+package app.login
+
+import android.graphics.BitmapFactory
+import android.view.View
+import captcha.CaptchaData
+import com.tencent.mp.feature.login.ui.EmailLoginActivity
+
+class CaptchaLoadedHandler(private val activity: EmailLoginActivity) : (CaptchaData) -> Unit {
+    override fun invoke(captcha: CaptchaData) {
+        activity.captchaShown = true
+        activity.binding.etCaptcha.visibility = View.VISIBLE
+        activity.binding.tvCaptcha.visibility = View.VISIBLE
+        activity.captchaSignature = captcha.signature
+        activity.binding.ivCaptchaVerify.visibility = View.VISIBLE
+        activity.binding.ivCaptchaVerify.setImageBitmap(
+            BitmapFactory.decodeByteArray(captcha.image, 0, captcha.image.size)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.login
+
+import app.recycler.BaseAdapter2
+import com.tencent.mp.feature.login.ui.ChooseEvriTroActivity
+
+class PrimaryAdapterProvider(private val activity: ChooseEvriTroActivity) :
+    () -> BaseAdapter2 {
+    /**
+     * Builds a new adapter over primaryAccounts that uses the activity's shared item click
+     * listener.
+     */
+    override fun invoke(): BaseAdapter2 {
+        return ChooseEvriTroAdapter(activity, activity.primaryAccounts).apply {
+            setOnItemClickListener(activity.itemClickListener)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.login
+
+import com.tencent.mp.R
+import com.tencent.mp.feature.login.ui.BizQrcodeLoginActivity
+import log.Logger2
+
+suspend fun qrcodeLoginRetryCoroutine(activity: BizQrcodeLoginActivity) {
+    activity.prepareQrcode()
+    try {
+        activity.requestQrcode()
+    } catch (e: Exception) {
+        Logger2.f("BizQrcodeLoginActivity", e, "")
+        activity.run {
+            showError(getString(R.string.biz_qr_code_login_activity_qr_code_failed))
+        }
+    }
+}

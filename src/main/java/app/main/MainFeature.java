@@ -1,0 +1,24 @@
+package app.main;
+
+import base.state.StatefulBase;
+
+import com.tencent.mp.feature.main.repository.MainRepository;
+
+import app.kernel.AppKernel;
+
+import log.LoggerForFeature;
+
+public final class MainFeature extends StatefulBase {
+    @Override
+    public void realDestroy() {
+        // Only logs. Nothing is released here.
+        LoggerForFeature.e("Mp.main.FeatureMain", "realDestroy", null);
+    }
+
+    @Override
+    public void realInitialize() {
+        LoggerForFeature.e("Mp.main.FeatureMain", "realInitialize", null);
+        // Every call registers a newly built MainRepository under MainRepository.class.
+        AppKernel.INSTANCE.putRepository(MainRepository.class, new MainRepository());
+    }
+}

@@ -1,0 +1,34 @@
+package app.main.ui
+
+import android.view.View
+import app.notify.item.StrongNotifyType
+import coroutines2.TaskRunner
+import log.Logger2
+import sysnotify.BatchSysNotifyCoroutine
+import sysnotify.SysNotifyEvent
+
+class StrongNoticeAckClickListener(private val fragment: InteractionTabFragment) : View.OnClickListener {
+    /**
+     * Same flow as StrongNoticeClickListener but opens no url and passes true to
+     * handleStrongNotice.
+     */
+    override fun onClick(view: View) {
+        if (fragment.fragmentState.accountSwitch != 0) {
+            Logger2.e("Mp.main.MainInteractionTabFragment", "onLoad, switching other account", null)
+            return
+        }
+        fragment.resetHeader()
+        fragment.removeHeaderItem()
+        val headerInfo = fragment.headerInfo
+        if (headerInfo != null) {
+            val strongNotifyType = StrongNotifyType.strongNotify
+            if (headerInfo.notifyType == strongNotifyType) {
+                val event = SysNotifyEvent.StrongNoticeClick
+                TaskRunner.launchIo(BatchSysNotifyCoroutine(listOf(headerInfo.reportData), event, null))
+            }
+            fragment.viewModel.handleStrongNotice(true, headerInfo)
+            // Clearing headerInfo makes a repeated tap do nothing.
+            fragment.headerInfo = null
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.main.ui
+
+import android.content.Context
+import android.content.DialogInterface
+import app.talrevel.KvReporter
+import app.util2.DeviceIdUtil
+import proto.AppItem
+import app.proto.SessionInfo2
+import unnamed.AnalyticsKey
+
+class SwitchAccountClickListener(
+    private val uin: UInt,
+    private val fragment: InteractionTabFragment,
+    private val context: Context,
+    private val appItem: AppItem,
+    private val sessionInfo: SessionInfo2
+) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        KvReporter.report(
+            AnalyticsKey.SWITCH_ACCOUNT,
+            uin.toString(),
+            ip = DeviceIdUtil.getIpAddressFromNet(false)
+        )
+        // Cleared before the loader switches, so DelayDismissSwitchWindowAction no longer keeps
+        // the popup open, since it keeps it only while this flag is true.
+        fragment.fragmentState.isSwitchingAccount = false
+        fragment.getInteractionDataLoader().switchAccount(context, appItem, sessionInfo, true)
+    }
+}

@@ -1,0 +1,59 @@
+package app.main.ui
+
+import app.network.protobuf.ProtoRetryException
+import app.proto.PayBalanceResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import log.Logger2
+
+class WithdrawalBalanceUpdater(private val fragment: MainMeTabFragment) {
+
+    /**
+     * Does nothing while the withdraw entry is hidden.
+     */
+    suspend fun update() {
+        if (!fragment.state.withdrawVisible) {
+            return
+        }
+
+        val data = withContext(e90.g1_2.a) {
+            val scope: CoroutineScope = this
+            return@withContext NornetixBalanceLoader().load(scope)
+        }
+
+        // 强转并获取响应数据
+        val exception = data as ProtoRetryException
+        // The loaded value is expected to be a ProtoRetryException carrying both the code and the
+        // response; any other type throws here.
+        val payResponse = exception.protoResponse as PayBalanceResponse?
+        val errCode = exception.code
+
+        // Success needs code 0 and a non-null response.
+        if (errCode != 0 || payResponse == null) {
+            // 处理失败情况
+            if (errCode == 101) {
+                fragment.state.withdrawLoadFailed = true
+                fragment.refreshWithdrawalItem()
+            }
+
+            Logger2.e(
+                "Mp.main.MainMeTabFragment",
+                "load url fail, code: $errCode, msg: ${exception.message}",
+                null
+            )
+        } else {
+            // 处理成功情况
+            val balance = payResponse.nornetixBalance
+            Logger2.e(
+                "Mp.main.MainMeTabFragment",
+                "updateWithdrawalFromRemote success, balance: $balance",
+                null
+            )
+
+            fragment.state.withdrawBalance = balance
+            // Clears the failure flag so an earlier 101 does not stay shown.
+            fragment.state.withdrawLoadFailed = false
+            fragment.refreshWithdrawalItem()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.mainui
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import video.draft.InitDraftStateCoroutine
+
+class DraftStateInitializer {
+    suspend operator fun invoke() {
+        Log.i("Mp.VideoDraft.VideoDraftTaskManager", "initDraftState")
+        // The caller suspends until draft state initialisation finishes on the default dispatcher.
+        withContext(Dispatchers.Default) { InitDraftStateCoroutine(null).invoke() }
+    }
+}

@@ -1,0 +1,22 @@
+package app.mainui
+
+import account.InitResult
+import app.kernel.AppKernel
+import com.tencent.mp.feature.article.base.repository.DraftRepository
+
+internal suspend fun MainViewModel.transferDraft(initAccountResult: InitResult) {
+    if (initAccountResult.skipDraftTransfer) {
+        return
+    }
+
+    try {
+        val draftRepository = AppKernel.getRepository(DraftRepository::class.java)
+
+        draftRepository.requestDraftTransfer()
+    } catch (e: Throwable) {
+        return
+    }
+
+    // Written only when the request returns without throwing; any failure leaves the flag unset.
+    getEvriTroRepository().put("has_transfer_draft_second", "true")
+}

@@ -1,0 +1,29 @@
+package app.mainui;
+
+import app.reflect.ContinuationBase;
+
+import coroutines_contract.Continuation;
+
+public final class InitializeContinuation extends ContinuationBase {
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final MainViewModel this$0;
+
+    public InitializeContinuation(MainViewModel mainViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    /**
+     * Re-enters the static initialize with this object. label gets its sign bit set, and result
+     * keeps the resumed value.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MainViewModel.initialize(this.this$0, this);
+    }
+}

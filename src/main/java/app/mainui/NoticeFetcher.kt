@@ -1,0 +1,12 @@
+package app.mainui
+
+import app.notify.item.InteractionNotify
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class NoticeFetcher(private val notify: InteractionNotify) {
+    suspend operator fun invoke() {
+        // Suspends until the announcement URL update finishes on the default dispatcher.
+        withContext(Dispatchers.Default) { AnnouncementUrlUpdater(notify).update() }
+    }
+}

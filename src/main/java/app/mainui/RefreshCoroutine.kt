@@ -1,0 +1,10 @@
+package app.mainui
+
+/**
+ * Suspending wrapper that delegates refresh to the view model's fetchArticles.
+ */
+class RefreshCoroutine(private val viewModel: ArticleDraftViewModel) {
+    suspend operator fun invoke() {
+        viewModel.fetchArticles()
+    }
+}

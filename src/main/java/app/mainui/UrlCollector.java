@@ -1,0 +1,26 @@
+package app.mainui;
+
+import app.notify.item.InteractionNotify;
+
+import coroutines_contract.Continuation;
+
+import flow.FlowCollector;
+
+import result.Unit;
+
+public final class UrlCollector implements FlowCollector {
+    public final NoticeViewModel owner;
+
+    public UrlCollector(NoticeViewModel noticeViewModel) {
+        this.owner = noticeViewModel;
+    }
+
+    @Override // flow.FlowCollector
+    public Object emit(Object obj, Continuation continuation) {
+        // Each emitted value must be an InteractionNotify. Every item is posted as it comes,
+        // repeats included.
+        InteractionNotify interactionNotify = (InteractionNotify) obj;
+        this.owner.mutableNotify.postValue(interactionNotify);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.material.adapter
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.mp.R
+
+/**
+ * Views are looked up once at construction; a layout lacking any of these ids throws there.
+ */
+class BatchActionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    private val titleView: TextView = view.findViewById(R.id.title)
+    private val cancelButton: TextView = view.findViewById(R.id.btn_cancel)
+    private val reuploadAllButton: TextView = view.findViewById(R.id.btn_reupload_all)
+    fun getCancelButton(): TextView {
+        return this.cancelButton
+    }
+
+    fun getReuploadAllButton(): TextView {
+        return this.reuploadAllButton
+    }
+
+    fun getTitleView(): TextView {
+        return this.titleView
+    }
+}

@@ -1,0 +1,44 @@
+package app.material2
+
+import android.content.Context
+import app.interaction.ui.InteractionDataItemAdapter
+import app.interaction.ui.KnowMoreAdapter
+import app.interaction.ui.OtherAccountAdapter
+import app.interaction.ui.PersonalChatProvider
+import app.interaction.ui.TabHeaderAdapter
+import app.notify.item.MessageItem
+import app.recycler.BaseMultiTypeAdapter
+
+class MaterialListAdapter(
+    context: Context,
+    onInteractionClick: InteractionClickListener
+) : BaseMultiTypeAdapter(context) {
+
+    init {
+        // Each provider is registered once; the three interaction providers share one click
+        // listener.
+        addItemProvider(KnowMoreAdapter())
+        addItemProvider(TabHeaderAdapter())
+        addItemProvider(InteractionDataItemAdapter(onInteractionClick))
+        addItemProvider(PersonalChatProvider(onInteractionClick))
+        addItemProvider(OtherAccountAdapter(onInteractionClick))
+    }
+
+    override fun getItemType(data: List<MessageItem>, position: Int): Int {
+        // The item's own itemType picks which provider draws it.
+        return data[position].itemType
+    }
+
+    override fun getItemId(position: Int): Long {
+        val item = data.getOrNull(position) as MessageItem?
+        return if (item != null) {
+            // Type 1 items combine their id and index; other types use the type itself
+            val type = item.itemType
+            // E.g. id 42, index 3 gives 423; ids stay distinct only while index is within 0..9.
+            if (type == 1) item.id.toLong() * 10 + item.index else type.toLong()
+        } else {
+            // Positions past the end of data fall back to the base adapter's id.
+            super.getItemId(position)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.media.mp4;
+
+public interface SampleSizeReader {
+    int getFixedSampleSize();
+
+    int getSampleCount();
+
+    int readNextSampleSize();
+}

@@ -1,0 +1,10 @@
+package app.media.mp4;
+
+import common.Function;
+
+public final class TrackCastFunction implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        return (Track) obj;
+    }
+}

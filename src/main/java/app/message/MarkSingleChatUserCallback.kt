@@ -1,0 +1,32 @@
+package app.message
+
+import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
+import app.proto.BaseRespResponse
+import app.proto.StatusReply
+import log.Logger2
+import network.ResultCallback
+
+public class MarkSingleChatUserCallback(
+   @JvmField public val liveData: MutableLiveData<ProtoRetryException>?
+) : ResultCallback<ProtoRetryException> {
+
+   override fun onResult(data: ProtoRetryException) {
+      val response = data.protoResponse;
+      if (response == null) {
+         Logger2.d("Mp.personalLetter.CgiMarkSingleChatUser", "MarkSingleChatUserResponse is null.", null);
+      } else {
+         // The cast assumes a BaseRespResponse, and any other type throws before liveData is
+         // posted.
+         val baseResp: StatusReply = (response as BaseRespResponse).getBaseResp();
+         Logger2.e("Mp.personalLetter.CgiMarkSingleChatUser", "MarkSingleChatUserResponse->base_resp, result:%s, error message:%s", baseResp.getRet(), baseResp.getErrMsg());
+      }
+
+      // The value is posted even when the response is null, so observers must handle a missing
+      // response.
+      val liveData = this.liveData;
+      if (liveData != null) {
+         liveData.postValue(data);
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package app.message.dao
+
+import app.message.model.DbMessage
+
+/**
+ * Ascending unsigned msgId, with ties ordered by createTime. Both arguments must be non-null, or
+ * the !! calls throw.
+ */
+object MessageAscComparator : Function2<DbMessage?, DbMessage?, Int> {
+    override fun invoke(msg1: DbMessage?, msg2: DbMessage?): Int {
+        // message ids are compared as unsigned values
+        val ret = msg1!!.msgId.xor(Long.MIN_VALUE).compareTo(msg2!!.msgId.xor(Long.MIN_VALUE))
+        return if (ret == 0) {
+            msg1.createTime - msg2.createTime
+        } else {
+            ret
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.message.dao;
+
+import data.BaseDao;
+import java.util.List;
+
+public abstract class MessageQueryDao implements BaseDao {
+  @SuppressWarnings({"unchecked", "deprecation"})
+  public abstract List queryMessages(String openId, int appId, int offset, int limit, int msgType);
+}

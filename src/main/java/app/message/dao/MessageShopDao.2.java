@@ -1,0 +1,13 @@
+package app.message.dao;
+
+import com.tencent.mp.feature.data.biz.account.entity.message.MessageShop;
+import data.BaseDao;
+
+/**
+ * Shop DAO: insert one MessageShop or look one up by id.
+ */
+public abstract class MessageShopDao implements BaseDao {
+  public abstract int insert(MessageShop messageShop);
+
+  public abstract MessageShop findById(long id);
+}

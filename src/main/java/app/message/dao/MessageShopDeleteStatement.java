@@ -1,0 +1,18 @@
+package app.message.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * No WHERE clause, so this empties the whole message_shop table.
+ */
+public class MessageShopDeleteStatement extends SharedSQLiteStatement {
+    public MessageShopDeleteStatement(MessageShopDao_Impl messageShopDao, RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM message_shop";
+    }
+}

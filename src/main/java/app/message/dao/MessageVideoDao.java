@@ -1,0 +1,12 @@
+package app.message.dao;
+
+import com.tencent.mp.feature.data.biz.account.entity.message.MessageVideo;
+
+import base.BaseDao;
+
+/**
+ * Declares getVideo; everything else comes from BaseDao.
+ */
+public abstract class MessageVideoDao implements BaseDao {
+    public abstract MessageVideo getVideo(long id);
+}

@@ -1,0 +1,126 @@
+package app.message.dao
+
+import com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice
+import d4.RoomDatabase
+import d4.RoomSQLiteQuery
+import f4.CursorUtil
+import f4.DBUtil
+import log.Logger2
+
+/**
+ * Reads and writes the `message_voice` table; lookups go through the message_id column.
+ */
+class MessageVoiceDao2(
+    private val database: RoomDatabase,
+) : MessageVoiceDao() {
+
+    private val insertAdapter = MessageVoiceInsertAdapter(this, database)
+
+    private val updateAdapter = MessageVoiceUpdateAdapter(this, database)
+
+    /**
+     * Matches message_id rather than the id column. Returns the first such row, or null when none
+     * matches.
+     */
+    override fun findById(messageId: Long): MessageVoice? {
+        val sql = "SELECT * FROM message_voice WHERE message_id = ? LIMIT 1"
+        val statement = RoomSQLiteQuery.acquire(sql, 1)
+        var argIndex = 1
+        statement.bindLong(argIndex, messageId)
+        database.b()
+        val cursor = DBUtil.query(
+            database,
+            statement,
+            false,
+            null,
+        )
+        try {
+            val indexOfId = CursorUtil.b(cursor, "id")
+            val indexOfMessageId = CursorUtil.b(cursor, "message_id")
+            val indexOfMediaId = CursorUtil.b(cursor, "media_id")
+            val indexOfLength = CursorUtil.b(cursor, "length")
+            val indexOfPlaytime = CursorUtil.b(cursor, "playtime")
+            val indexOfFormat = CursorUtil.b(cursor, "format")
+            val indexOfFileId = CursorUtil.b(cursor, "file_id")
+            val indexOfLocalPath = CursorUtil.b(cursor, "local_path")
+            val indexOfTranslateText = CursorUtil.b(cursor, "translate_text")
+            val indexOfPlayed = CursorUtil.b(cursor, "played")
+            val voiceMessage = if (cursor.moveToFirst()) {
+                MessageVoice().apply {
+                    id = cursor.getInt(indexOfId)
+                    this.messageId = cursor.getLong(indexOfMessageId)
+                    mediaId = cursor.getString(indexOfMediaId)
+                    length = cursor.getInt(indexOfLength)
+                    playtime = cursor.getInt(indexOfPlaytime)
+                    // format and played are passed to setters as raw Int column values.
+                    setFormat(cursor.getInt(indexOfFormat))
+                    fileId = cursor.getInt(indexOfFileId)
+                    localPath = cursor.getString(indexOfLocalPath)
+                    translateText = cursor.getString(indexOfTranslateText)
+                    setPlayed(cursor.getInt(indexOfPlayed))
+                }
+            } else {
+                null
+            }
+            return voiceMessage
+        } finally {
+            cursor.close()
+            statement.f()
+        }
+    }
+
+    override fun update(voice: MessageVoice) {
+        database.b()
+        database.c()
+        try {
+            updateAdapter.handle(voice)
+            database.p()
+        } finally {
+            database.f()
+        }
+    }
+
+    /**
+     * Inserts a row when none exists for this message_id; otherwise updates the stored row. voice
+     * is mutated in place.
+     */
+    fun upsertVoice(voice: MessageVoice) {
+        val messageVoice = findById(voice.messageId)
+
+        if (messageVoice == null) {
+            Logger2.info(
+                "Mp.data.MessageVoiceDao",
+                "old message voice is not exist, message voice message id:%s",
+                voice.messageId
+            )
+            database.b()
+            database.c()
+            try {
+                insertAdapter.insert(voice)
+                database.p()
+            } finally {
+                database.f()
+            }
+        } else {
+            Logger2.info(
+                "Mp.data.MessageVoiceDao",
+                "old message voice is exist, message voice message id:%s",
+                voice.messageId
+            )
+
+            // On update, these four fields come from the stored row, so the incoming values for
+            // them are discarded. Every other field comes from voice.
+            voice.apply {
+                id = messageVoice.id
+                localPath = messageVoice.localPath
+                translateText = messageVoice.translateText
+                setPlayed(messageVoice.getPlayed())
+            }
+            update(voice)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
+}

@@ -1,0 +1,9 @@
+package app.message.dao;
+
+import data.BaseDao;
+
+/**
+ * Upload log DAO base. It declares nothing, so the implementation adds only adapters.
+ */
+public abstract class UploadLogDaoBase implements BaseDao {
+}

@@ -1,0 +1,66 @@
+package app.message.send
+
+import app.data3.AccountRequestUtil
+import app.network.ApiException
+import app.network.session.CryptoHelper
+import app.task2.RsaRequestBuilder
+import app.network.task2.TaskPrinter
+import app.network.task3.MarsTaskResult
+import app.proto.ReceiveOrderRequest
+import app.proto.RedPacketCoverResponse
+import torvero.ProtoConverterFactory
+
+suspend fun redPacketCoverCoroutine(
+    externalRequestId: Int,
+    gasNotificationType: Int,
+    gasNotificationTag: Int,
+    taskId: String,
+    gasNotificationTarget: String,
+    qqmailBcc: List<BcBccGroup>
+): RedPacketCoverResponse {
+    val builder = ReceiveOrderRequest.newBuilder()
+    builder.baseReq = AccountRequestUtil.buildBaseRequest()
+    builder.watermark = externalRequestId
+    builder.size = gasNotificationType
+    builder.index = gasNotificationTag
+    builder.action = taskId
+    builder.label = gasNotificationTarget
+    builder.addAllValues(qqmailBcc)
+    val request = builder.build()
+
+    // The task is built before the hook is attached, because the hook needs its task id and basic
+    // info.
+    val rsaTask = RsaRequestBuilder().apply {
+        cmdId = 18402
+        cgiPath = "/biz-app-message/redpacketcover"
+    }.build()
+    val basicInfo = rsaTask.basicInfo
+    rsaTask.requestHook = PacketReportLambda(rsaTask, basicInfo, request)
+
+    // The same factory is used to serialize the request and to parse the reply.
+    val converterFactory = ProtoConverterFactory()
+    val body = converterFactory
+        .createSerializer(request.javaClass)
+        .serialize(request) as ByteArray
+
+    val bizTaskResult = CryptoHelper.send(body, rsaTask) as MarsTaskResult
+    // A nonzero errType or errCode throws with errCode only, before any parsing.
+    if (bizTaskResult.errType != 0 || bizTaskResult.errCode != 0) {
+        throw ApiException(bizTaskResult.errCode, null, null)
+    }
+
+    val response = converterFactory
+        .createDeserializer(RedPacketCoverResponse::class.java)
+        .deserialize(bizTaskResult.resp) as RedPacketCoverResponse
+
+    // This is logged before the ret check, so rejected replies are logged too.
+    TaskPrinter.printResponse(rsaTask.taskId, basicInfo, response)
+
+    val baseResp = response.baseResp
+    // A nonzero ret throws with its message and the parsed response.
+    if (baseResp.ret != 0) {
+        throw ApiException(baseResp.ret, baseResp.errMsg, response)
+    }
+
+    return response
+}

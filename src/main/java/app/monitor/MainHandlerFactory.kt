@@ -1,0 +1,13 @@
+package app.monitor
+
+import android.os.Handler
+import app.thread2.LooperHolder
+
+object MainHandlerFactory : () -> Handler {
+    /**
+     * Each call builds a new Handler on LooperHolder.backgroundLooper.
+     */
+    override fun invoke(): Handler {
+        return Handler(LooperHolder.backgroundLooper)
+    }
+}

@@ -1,0 +1,31 @@
+package app.network
+
+class NetworkResult(val data: Any?, val state: NetworkState) {
+    /**
+     * Compares the status code, so any state carrying FAILED counts.
+     */
+    val isFailed: Boolean
+        get() = this.state.status == ErrorCode.FAILED
+
+    /**
+     * NetworkState has no equals, so this only matches the shared RUNNING instance, not a new one
+     * with the same fields.
+     */
+    val isRunning: Boolean
+        get() = this.state == NetworkState.RUNNING
+
+    val isSuccess: Boolean
+        get() = this.state == NetworkState.SUCCESS
+
+    val debugInfo: String
+        get() {
+            val networkState: NetworkState = this.state
+            val str: String? = networkState.message
+            val str2: String = "[ret: ${networkState}, message: $str]"
+            return str2
+        }
+
+    override fun toString(): String = "NetworkResult(state=$state, t=$data)"
+
+    companion object
+}

@@ -1,0 +1,48 @@
+package app.network.task2
+
+import app.network.task3.MpTaskBasicInfo
+import torvero.EncryptType
+
+/**
+ * 网络任务配置
+ */
+abstract class NetworkTaskConfig {
+	val extraHeaders: HashMap<String, String> = HashMap()
+	/**
+	 * AES unless a subclass or caller changes it.
+	 */
+	var encryptType: EncryptType = EncryptType.AES
+	open var sessionKeyBytes: ByteArray? = null
+	open var autoRetry = true
+	var emptyBody: ByteArray = ByteArray(0)
+	open var ecdhPublicKey:ByteArray? = null
+	open var taskId: Int = 0
+	open var sessionKey = ""
+
+	/**
+	 * 创建基础任务信息
+	 */
+	fun createBasicInfo(dataReportType: Int, openId: String): MpTaskBasicInfo {
+		// Only task id, session key, encryption type, auto-retry and extra headers come from this
+		// config. All other arguments are fixed.
+		return MpTaskBasicInfo(
+			dataReportType,
+			openId,
+			taskId,
+			sessionKey,
+			encryptType,
+			"gateway.example",
+			0,
+			0,
+			false,
+			true,
+			autoRetry,
+			false,
+			0,
+			0,
+			-1,
+			false,
+			extraHeaders
+		)
+	}
+}

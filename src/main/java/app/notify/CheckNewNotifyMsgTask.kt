@@ -1,0 +1,10 @@
+package app.notify
+
+import sysnotify.SysNotifySender
+
+/**
+ * Asks the system notify sender for new messages; the reply is untyped.
+ */
+internal suspend fun checkNewNotifyMsgTask(): Any? {
+    return SysNotifySender().request("check_new_notify_msg")
+}

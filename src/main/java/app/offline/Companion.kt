@@ -1,0 +1,5 @@
+package app.offline
+
+fun OfflinePackageManager.Companion.getInstance(): OfflinePackageManager {
+    return lazyValue.value
+}

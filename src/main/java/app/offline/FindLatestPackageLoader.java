@@ -1,0 +1,80 @@
+package app.offline;
+
+import app.data.OfflinePackageDao;
+import app.model.ItemInfo;
+import e90.s0_2;
+import java.util.Iterator;
+
+public final class FindLatestPackageLoader extends c60.j_2 implements j60.p_2 {
+
+    public final OfflinePackageDao dao;
+    public final OfflinePackageManager manager;
+    public final OfflinePackageInfo pkg;
+
+    public FindLatestPackageLoader(OfflinePackageDao dao, OfflinePackageManager manager,
+            OfflinePackageInfo offlinePackageInfo, a60.e_2 continuation) {
+        super(2, continuation);
+        this.dao = dao;
+        this.manager = manager;
+        this.pkg = offlinePackageInfo;
+    }
+
+    @Override
+    public final a60.e_2 create(java.lang.Object obj,
+            a60.e_2 continuation) {
+        FindLatestPackageLoader findLatestPackageLoader = new FindLatestPackageLoader(this.dao,
+                this.manager, this.pkg, continuation);
+
+        return findLatestPackageLoader;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        FindLatestPackageLoader findLatestPackageLoader = (FindLatestPackageLoader) create((s0_2) p0,
+                (a60.e_2) p1);
+
+        return findLatestPackageLoader.invokeSuspend(v50.x_2.a);
+    }
+
+    /**
+     * Picks one stored record for pkg.pkgName, or returns null when the query yields nothing.
+     */
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+
+        v50.o_2.b(result);
+        OfflinePackageManager.Companion companion = OfflinePackageManager.Companion;
+        this.manager.getClass();
+
+        String str = this.pkg.pkgName;
+        java.lang.Object obj2;
+        Iterator it = this.dao.queryByPkgName(str).iterator();
+        if (!it.hasNext()) {
+            obj2 = null;
+        } else {
+            obj2 = it.next();
+            // A single record is returned as is, without looking at selected or status.
+            if (it.hasNext()) {
+                // A selected item always wins; otherwise the highest status is kept
+                ItemInfo itemInfo = (ItemInfo) obj2;
+                // A selected record counts as Integer.MAX_VALUE, so it beats any status.
+                int i = itemInfo.selected ? Integer.MAX_VALUE : itemInfo.status;
+                do {
+                    java.lang.Object next = it.next();
+                    ItemInfo itemInfo2 = (ItemInfo) next;
+                    int i2 = itemInfo2.selected ? Integer.MAX_VALUE : itemInfo2.status;
+                    // Strict < keeps the earliest record on ties: unselected statuses 3, 7, 7
+                    // return the first 7, and with several selected records the first selected one
+                    // wins.
+                    if (i < i2) {
+                        i = i2;
+                        obj2 = next;
+                    }
+                } while (it.hasNext());
+            }
+        }
+
+        return obj2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.offline
+
+internal object ManagerFactory : () -> OfflinePackageManager {
+    override fun invoke(): OfflinePackageManager {
+        return OfflinePackageManager()
+    }
+}

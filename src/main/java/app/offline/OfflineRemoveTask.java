@@ -1,0 +1,71 @@
+package app.offline;
+
+import app.base4.BizDatabaseHolder;
+import app.data.OfflinePackageDao;
+import app.model.ItemInfo;
+import e90.s0_2;
+import java.io.File;
+import java.util.ArrayList;
+import log.Logger2;
+
+public final class OfflineRemoveTask extends c60.j_2 implements j60.p_2 {
+
+    public final OfflinePackageManager manager;
+    public final OfflinePackageInfo pkg;
+
+    public OfflineRemoveTask(OfflinePackageManager manager, OfflinePackageInfo offlinePackageInfo,
+            a60.e_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.pkg = offlinePackageInfo;
+    }
+
+    @Override
+    public final a60.e_2 create(java.lang.Object obj,
+            a60.e_2 continuation) {
+        OfflineRemoveTask offlineRemoveTask = new OfflineRemoveTask(this.manager,
+                this.pkg, continuation);
+
+        return offlineRemoveTask;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        OfflineRemoveTask offlineRemoveTask = (OfflineRemoveTask) create((s0_2) p0,
+                (a60.e_2) p1);
+
+        java.lang.Object obj = v50.x_2.a;
+        offlineRemoveTask.invokeSuspend(obj);
+        return obj;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+
+        v50.o_2.b(obj);
+        // The DAO is fetched from BizDatabaseHolder on each run rather than passed in.
+        OfflinePackageDao dao = BizDatabaseHolder.INSTANCE.getDatabase()
+                .offlinePackageDao();
+        OfflinePackageManager.Companion companion = OfflinePackageManager.Companion;
+        this.manager.getClass();
+        OfflinePackageInfo offlinePackageInfo = pkg;
+
+        // Deletes both stored files of every record of the package, then the record itself
+        for (ItemInfo itemInfo : (ArrayList<ItemInfo>) dao.queryByPkgName(offlinePackageInfo.pkgName)) {
+            File file = new File(itemInfo.url);
+            // The boolean results of both deletes are ignored, so a missing file does not stop the
+            // loop.
+            file.delete();
+            new File(itemInfo.path).delete();
+
+            // Called with createTime as the id; its return value is not used.
+            dao.countById(itemInfo.createTime);
+        }
+
+        // Logged after the loop in every case, including when no records were found.
+        Logger2.c("Mp.webview.OfflinePackageManager", "remove " + offlinePackageInfo + " success", null);
+
+        return v50.x_2.a;
+    }
+}

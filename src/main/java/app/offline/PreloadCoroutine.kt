@@ -1,0 +1,11 @@
+package app.offline
+
+suspend fun OfflinePackageManager.preload() =
+    requestPackages(
+        listOf(
+            OfflinePackageInfo.AppMsgEditor,
+            OfflinePackageInfo.ImageEditor,
+            OfflinePackageInfo.VideoEditor
+        ).associateWith { emptyList() },
+        prefetch = true
+    )

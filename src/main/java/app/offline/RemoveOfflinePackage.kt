@@ -1,0 +1,32 @@
+package app.offline
+
+import app.base4.BizDatabaseHolder
+import java.io.File
+import log.Logger2
+
+class RemoveOfflinePackage internal constructor(
+    private val manager: OfflinePackageManager2,
+    private val packageItem: OfflinePackageInfo2,
+    private val version: Int
+) {
+    private val TAG = "Mp.webview.OfflinePackageManager"
+    suspend operator fun invoke() {
+        val pkgName = packageItem.pkgName
+        val ver = version
+
+        val dao = BizDatabaseHolder.bizDatabase.offlinePackageDao()
+        // Only the stored row matching this exact package name and version is removed.
+        val tmp = dao.queryByPkgNameAndVersion(pkgName, ver)
+        // The success line is logged even when no stored row matched
+        if (tmp != null) {
+            val url = File(tmp.url)
+            val path = File(tmp.path)
+            // File.delete returns false rather than throwing on a missing file; both results are
+            // ignored, so the dao call still runs.
+            url.delete()
+            path.delete()
+            dao.countById(tmp.id)
+        }
+        Logger2.info(TAG, "remove $packageItem($ver) success")
+    }
+}

@@ -1,0 +1,11 @@
+package app.offline
+
+class RemoveOfflinePackages internal constructor(
+    private val manager: OfflinePackageManager2,
+    private val packageItems: Array<OfflinePackageInfo2>
+) {
+    /**
+     * Spreads the array into update's varargs; an empty array still makes the call.
+     */
+    suspend operator fun invoke() = manager.update(*packageItems)
+}

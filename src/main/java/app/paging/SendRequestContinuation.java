@@ -1,0 +1,32 @@
+package app.paging;
+
+import app.reflect.ContinuationImpl;
+import coroutines_contract.Continuation;
+
+/**
+ * Keeps Pager.loadPages state across suspension. The spilled fields hold its locals, result holds
+ * the resumed value and label the resume point.
+ */
+public final class SendRequestContinuation extends ContinuationImpl {
+   public Object spilledObject;
+   public boolean spilledFlag;
+   public int spilledFirstInt;
+   public int spilledSecondInt;
+   public int spilledThirdInt;
+   public Object result;
+   public int label;
+   public final Pager pager;
+
+   public SendRequestContinuation(Pager pager, Continuation completion) {
+      super(completion);
+      this.pager = pager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Marks this call as a resumption before re-entering the suspending function
+      this.label |= Integer.MIN_VALUE;
+      return Pager.loadPages(this.pager, 0, 0, false, this);
+   }
+}

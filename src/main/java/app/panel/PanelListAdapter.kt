@@ -1,0 +1,32 @@
+package app.panel
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.ListAdapter
+import app.recycler.BindingViewHolder
+import com.tencent.mp.feature.base.databinding.ViewPanelListItemBinding
+
+class PanelListAdapter : ListAdapter<ItemData, BindingViewHolder>(PanelItemDiffCallback) {
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val item: ItemData = getItem(position)
+        (holder.binding as ViewPanelListItemBinding).apply {
+            iconView.setImageDrawable(item.icon)
+            nameView.text = item.name
+            tvNewHint.isVisible = item.showNewHint
+            // A fresh listener per bind captures the current item, so a rebound row reports the
+            // new data.
+            rootView.setOnClickListener(PanelItemClickListener(item))
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        return BindingViewHolder.build(
+            ViewPanelListItemBinding::class.java,
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+    }
+}

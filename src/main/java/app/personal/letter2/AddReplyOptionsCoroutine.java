@@ -1,0 +1,58 @@
+package app.personal.letter2;
+
+import android.content.Context;
+
+import app.reflect.SuspendLambda;
+import collections.CollectionsKt;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity;
+import coroutines_contract.Continuation;
+import dialog3.DialogUtils;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Shows a list dialog for adding a text, image or history reply. AddReplyOptionHandler receives
+ * the chosen entry.
+ */
+public final class AddReplyOptionsCoroutine extends SuspendLambda implements Function2 {
+   public final AutoReplyKeywordEditActivity activity;
+
+   public AddReplyOptionsCoroutine(AutoReplyKeywordEditActivity autoReplyKeywordEditActivity, Continuation completion) {
+      super(2, completion);
+      this.activity = autoReplyKeywordEditActivity;
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new AddReplyOptionsCoroutine(this.activity, continuation);
+   }
+
+   @Override
+   public Object invoke(Object obj, Object obj2) {
+      AddReplyOptionsCoroutine coroutine = (AddReplyOptionsCoroutine) this.create(obj, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      // invokeSuspend always returns Unit here, so its result is dropped and Unit is returned
+      // directly.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      ResultKt.throwOnFailure(obj);
+      // Array order fixes each option's position in the list: text 0, image 1, history 2.
+      String[] options = new String[3];
+      Context context = this.activity;
+      options[0] = context.getString(R.string.activity_auto_reply_keyword_edit_reply_add_text);
+      options[1] = this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_image);
+      options[2] = this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_history);
+      // 32752 is the default-argument mask. It must stay in step with which trailing arguments are
+      // passed as placeholders.
+      DialogUtils.showListDialog$default(DialogUtils.INSTANCE, context, CollectionsKt.listOf(options), new AddReplyOptionHandler(this.activity),
+              this.activity.getString(R.string.activity_auto_reply_keyword_edit_reply_add_hint), null, null, null, 0, null, 0, 0,
+              null, null, 0.0F, 0, 32752, null);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.personal.letter2
+
+import app.factory.AutoReplyItem
+import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
+import coroutines.CoroutineBuilders
+
+class AutoReplyItemActionHandler(
+    private val activity: AutoReplyKeywordEditActivity,
+    private val replyItem: AutoReplyItem,
+    private val position: Int
+) : Function1<String, Unit> {
+    /**
+     * Any key other than "item_edit" or "item_del" is ignored. Editing runs as a launched
+     * coroutine, while deletion runs at once.
+     */
+    override fun invoke(item: String) {
+        if (item == "item_edit") {
+            CoroutineBuilders.launch(activity, block = AutoReplyItemRefreshJob(activity, replyItem, position))
+        } else if (item == "item_del") {
+            AutoReplyKeywordEditActivity.removeReply(activity, replyItem)
+        }
+    }
+}

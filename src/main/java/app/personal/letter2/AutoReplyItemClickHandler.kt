@@ -1,0 +1,37 @@
+package app.personal.letter2
+
+import android.view.View
+import app.factory.AutoReplyImage
+import app.factory.AutoReplyItem
+import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
+import coroutines.CoroutineBuilders
+
+class AutoReplyItemClickHandler(
+    private val activity: AutoReplyKeywordEditActivity,
+    private val view: View,
+    private val replyItem: AutoReplyItem,
+    private val position: Int
+) : Function1<String, Unit> {
+    override fun invoke(item: String) {
+        // Keys not listed here fall through and do nothing.
+        when (item) {
+            "item_view_picture" -> {
+                val defaultFlag = AutoReplyKeywordEditActivity.defaultFlag
+                val adapter  = activity.getReplyAdapter()
+                // Only image replies may reach this branch, because the cast throws for any other
+                // AutoReplyItem.
+                val autoReplyImage  = replyItem as AutoReplyImage
+                adapter.imageProvider.show(view, autoReplyImage)
+            }
+            "item_re_choose" -> {
+                // Choosing a replacement image suspends, so it runs in a coroutine launched with
+                // the activity.
+                val coroutine = ReChooseReplyCoroutine(activity,  position)
+                CoroutineBuilders.launch(activity, block = coroutine)
+            }
+            "item_del" -> {
+                AutoReplyKeywordEditActivity.removeReply(activity, replyItem)
+            }
+        }
+    }
+}

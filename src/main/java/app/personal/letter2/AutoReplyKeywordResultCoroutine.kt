@@ -1,0 +1,25 @@
+package app.personal.letter2
+
+import activityresult.awaitForResult
+import android.app.Activity
+import android.content.Intent
+import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
+
+/** 等待新增或编辑规则页回写结果。 */
+suspend fun AutoReplyKeywordActivity.awaitRuleEditResult(existingId: Int?) {
+    // The rule id is passed only when editing; a new rule sends no id.
+    val intent = Intent().apply {
+        setClassName(this@awaitRuleEditResult, "com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity")
+        existingId?.let { putExtra("key_int_rule_id", it) }
+    }
+    val (resultCode, data) = awaitForResult(intent, requestCode = 1)
+    // A cancelled edit or empty result leaves the list alone.
+    if (resultCode != Activity.RESULT_OK || data == null) {
+        return
+    }
+    // A missing id reads as 0.
+    val savedRuleId = data.getIntExtra("key_int_rule_id", 0)
+    val recyclerView = binding.rvContent
+    // The scroll is posted rather than run inline.
+    recyclerView.post(ScrollToRuleRunnable(activity = this, recyclerView = recyclerView, targetRuleId = savedRuleId))
+}

@@ -1,0 +1,20 @@
+package app.personal.letter2
+
+import com.tencent.mp.feature.base.repository.BaseRepository
+import kotlinx.coroutines.launch
+import app.talrevel.KvReport10035
+
+class ChatLoadLambda(
+    private val listener: PersonalLetterChatListener
+) : Function0<Unit> {
+    override fun invoke() {
+        val chatActivity = this.listener.activity
+        // Each call reports first, then loads shops; a dialog appears only if
+        // showErrorDialogIfNeeded treats the result as an error.
+        chatActivity.launch(block = ChatLoadCoroutine(chatActivity) {
+            BaseRepository.report(KvReport10035(0, 6337, 0))
+            val shopListResult = chatActivity.viewModel.loadShopList()
+            chatActivity.showErrorDialogIfNeeded(shopListResult, ChatResultCallback(chatActivity))
+        })
+    }
+}

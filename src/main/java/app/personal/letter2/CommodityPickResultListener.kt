@@ -1,0 +1,39 @@
+package app.personal.letter2
+
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import callback.CropResultCallback
+import com.tencent.mp.feature.article.base.domain.InsertShopCard
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
+import kotlinx.coroutines.launch
+import log.Logger2
+
+class CommodityPickResultListener(
+    private val activity: PersonalLetterChatActivity,
+) : CropResultCallback {
+    /**
+     * Throws ClassCastException if the result is not an ActivityResult.
+     */
+    override fun onResult(result: Any?) {
+        val activityResult = result as ActivityResult
+        Logger2.e("Mp.PersonalLetter.PersonalLetterChatActivity", "request form insert commodity: $activityResult", null as Throwable?)
+        // -1 is Activity.RESULT_OK.
+        if (activityResult.getResultCode() == -1) {
+            val data = activityResult.getData()
+            if (data != null) {
+                val shopCard = data.getParcelableExtra<InsertShopCard>("insert_card")
+                val productKey = shopCard?.productKey
+                if (productKey != null) {
+                    activity.launch {
+                        insertCommodityCoroutine(activity, productKey)
+                    }
+                }
+                // Returns once data is present even when the card or product key is missing, so
+                // that case logs nothing further.
+                return
+            }
+        }
+        // Reached when the result code isn't RESULT_OK or no data came back.
+        Logger2.e("Mp.PersonalLetter.PersonalLetterChatActivity", "cancel select commodity", null as Throwable?)
+    }
+}

@@ -1,0 +1,35 @@
+package app.personal.letter2
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+internal class DragLayoutScrollListener(
+    private val layoutManager: LinearLayoutManager,
+    private val recyclerView: RecyclerView
+) : RecyclerView.OnScrollListener() {
+
+    // Once the list starts being dragged, the swipe actions of all visible items are closed.
+    override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
+        // Only the start of a drag matters; settling and idle states leave items untouched.
+        if (newState != RecyclerView.SCROLL_STATE_DRAGGING) {
+            return
+        }
+
+        val firstVisibleItemPosition = layoutManager.c1()
+        val lastVisibleItemPosition = layoutManager.e1()
+        // If either position is negative, no item is closed.
+        if (firstVisibleItemPosition < 0 || lastVisibleItemPosition < 0) {
+            return
+        }
+
+        val viewHolders = (firstVisibleItemPosition..lastVisibleItemPosition).map { position ->
+            recyclerView.H(position, false)
+        }
+        // The type filter also drops positions that have no holder, so nulls never reach close.
+        viewHolders.filterIsInstance<AutoReplyKeywordViewHolder>()
+            .forEach { holder ->
+                holder.binding.dalRoot
+                    .close(true)
+            }
+    }
+}

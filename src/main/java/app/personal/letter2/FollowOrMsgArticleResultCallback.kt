@@ -1,0 +1,39 @@
+package app.personal.letter2
+
+import android.app.Activity
+import android.os.Parcelable
+import androidx.activity.result.ActivityResult
+import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity
+import kotlinx.coroutines.launch
+import log.Logger2
+import result.CropResultCallback
+
+internal class FollowOrMsgArticleResultCallback(
+    private val activity: FollowOrMsgAutoReplyActivity
+) : CropResultCallback {
+
+    override fun onActivityResult(value: Any?) {
+        // Unchecked cast: a value that is not an ActivityResult throws ClassCastException here.
+        value as ActivityResult
+        with(activity) {
+            val resultData = value.data
+            // A cancelled pick and an OK result without data both end up logged as a cancel.
+            if (value.resultCode == Activity.RESULT_OK && resultData != null) {
+                val msgAppMsgList = resultData.getParcelableArrayListExtra<Parcelable>("app_msg")
+                // Submission starts only with at least one article; a missing or empty list is
+                // just logged.
+                if (!msgAppMsgList.isNullOrEmpty()) {
+                    launch { FollowOrMsgAutoReplySubmitter(this@with, msgAppMsgList) }
+                } else {
+                    log.Logger2.e(
+                        "Mp.PersonalLetter.FollowOrMsgAutoReply",
+                        "msgAppMsg is null or empty",
+                        null
+                    )
+                }
+            } else {
+                log.Logger2.e("Mp.PersonalLetter.FollowOrMsgAutoReply", "cancel select article", null)
+            }
+        }
+    }
+}

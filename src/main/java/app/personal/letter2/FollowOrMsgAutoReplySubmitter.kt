@@ -1,0 +1,38 @@
+package app.personal.letter2
+
+import app.factory.AutoReplyKeyword
+import dialog3.MpDialogUtil
+import com.tencent.mp.R
+import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity
+import kotlinx.coroutines.delay
+
+class FollowOrMsgAutoReplySubmitter(
+    private val activity: FollowOrMsgAutoReplyActivity,
+    private val list: ArrayList<AutoReplyKeyword>,
+) {
+    /**
+     * The progress dialog may be null; every use is null-safe, so the update still runs without
+     * it.
+     */
+    suspend fun submit() {
+        val dialog = MpDialogUtil.showProgressDialog(
+            activity,
+            activity.getString(R.string.app_operating)
+        )
+        val result = activity.viewModel.updateAppMsg(
+            list,
+        )
+        if (result.isSuccess) {
+            // Reloads before showing success so the screen shows the saved reply; success stays 1
+            // s, errors 1.5 s.
+            FollowOrMsgAutoReplyActivity.loadAutoReply(activity)
+            dialog?.showSuccessMessage(activity.getString(R.string.app_operated))
+            delay(1000)
+            dialog?.dismiss()
+        } else if (result.isFailed) {
+            dialog?.setErrorMessage(result.state.message)
+            delay(1500)
+            dialog?.dismiss()
+        }
+    }
+}

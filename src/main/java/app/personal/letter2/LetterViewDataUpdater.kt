@@ -1,0 +1,39 @@
+package app.personal.letter2
+
+import app.event.InteractionEvent
+import com.jeremyliao.liveeventbus.LiveEventBus
+import letter.LetterViewData
+import letter.LoadState
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
+
+class LetterViewDataUpdater(private val activity: PersonalLetterActivity) {
+    fun updateView(viewData: LetterViewData) {
+        val smartRefreshLayout = activity.getBinding().refreshLayout
+        // Branches on enum position, so reordering the LoadState constants changes which branch
+        // runs.
+        when (viewData.state.ordinal) {
+            0, 2, 4 -> {
+                smartRefreshLayout.m()
+                smartRefreshLayout.l(true)
+                smartRefreshLayout.w(viewData.sessionComplete == true)
+                // Of the states handled in this branch, only a finished refresh posts the
+                // interaction event.
+                if (viewData.state == LoadState.RefreshFinish) {
+                    LiveEventBus.get(InteractionEvent::class.java).post(InteractionEvent(1, 0, 0))
+                }
+            }
+            1 -> smartRefreshLayout.j()
+            3 -> {}
+        }
+        activity.adapter.submitList(viewData.adapterDataList, PersonalLetterScrollToTopRunnable(viewData, activity))
+        if (viewData.state == LoadState.RefreshFinish) {
+            // 8 is View.GONE; the header's loading view hides once a refresh finishes.
+            activity.refreshHeaderView.getBinding().loadingView.setVisibility(8)
+        }
+        val hardcodeTextView = activity.getBinding().emptyView
+        // The empty view shows only when a finished load returned an empty list.
+        val showEmpty = viewData.state != LoadState.Refreshing && viewData.adapterDataList?.isEmpty() == true
+        // 0 is View.VISIBLE; a null list keeps the empty view hidden.
+        hardcodeTextView.setVisibility(if (showEmpty) 0 else 8)
+    }
+}

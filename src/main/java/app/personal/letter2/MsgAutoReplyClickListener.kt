@@ -1,0 +1,22 @@
+package app.personal.letter2
+
+import android.content.Intent
+import android.view.View
+import app.talrevel.KvReport10035
+import app.context3.startActivitySafely
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterSettingActivity
+
+class MsgAutoReplyClickListener(private val activity: PersonalLetterSettingActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val activity = this.activity
+        BaseRepository.report(KvReport10035(0, 6334, 0))
+        val intent = Intent()
+        // The target is named by a class-name string, so renaming that activity means changing
+        // this string too.
+        intent.setClassName(activity, "com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity")
+        // Scene 2 here; the follow listener opens the same screen with 1.
+        intent.putExtra("key_auto_reply_scene", 2)
+        startActivitySafely(activity, intent)
+    }
+}

@@ -1,0 +1,20 @@
+package app.personal.letter2
+
+import android.app.Activity
+import android.content.Intent
+import activityresult.ActivityResultCallback
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
+import kotlinx.coroutines.launch
+
+internal class PersonalLetterResultCallback(
+    private val activity: PersonalLetterActivity
+) : ActivityResultCallback {
+
+    override fun onResult(p0: Int, p1: Intent?) {
+        // Only an OK result reloads; the intent data is ignored, and a cancel leaves the list as
+        // is.
+        if (p0 == Activity.RESULT_OK) {
+            activity.launch { PersonalLetterLoadCoroutine(activity) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.personal.letter2
+
+import android.view.View
+import app.kernel.buildProfileRoute
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
+import navigation.route
+import app.talrevel.KvReport10035
+
+class ShopSearchClickListener(
+    private val activity: PersonalLetterChatActivity,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Reported before routing, so the click counts even if navigation fails.
+        BaseRepository.report(KvReport10035(0, 6308, 0))
+        // A null openId passes through unchanged. A non-String value throws ClassCastException.
+        route(
+            buildProfileRoute(
+                activity.openId.value as String?,
+                null,
+                activity.displayName,
+                true
+            ), activity
+        )
+    }
+}

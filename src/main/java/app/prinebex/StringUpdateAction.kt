@@ -1,0 +1,36 @@
+package app.prinebex
+
+import app.base4.BizDatabaseHolder
+import app.message.dao.MessageAppMsgDao2
+import room.RoomDatabase
+import room.SharedSQLiteStatement
+
+class StringUpdateAction(
+    val jSon: String,
+) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        val appMsgDao: MessageAppMsgDao2 =
+            BizDatabaseHolder.getMainDao() as MessageAppMsgDao2
+        val `db_Impl`: RoomDatabase = appMsgDao.database
+        // This throws if called inside a suspending transaction; run it outside coroutine
+        // transactions.
+        `db_Impl`.assertNotSuspendingTransaction()
+        val replaceAdapter: SharedSQLiteStatement =
+            appMsgDao.replaceAdapter
+        val stmt = replaceAdapter.acquire()
+        stmt.bindString(1, jSon)
+        // The replace is marked successful only if it doesn't throw; otherwise it rolls back. The
+        // statement is released even on failure.
+        try {
+            `db_Impl`.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                `db_Impl`.setTransactionSuccessful()
+            } finally {
+                `db_Impl`.endTransaction()
+            }
+        } finally {
+            replaceAdapter.release(stmt)
+        }
+    }
+}

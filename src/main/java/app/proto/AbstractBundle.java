@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Empty abstract class; subclasses inherit no fields or methods.
+ */
+public abstract class AbstractBundle {}

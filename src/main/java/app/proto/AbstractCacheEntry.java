@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares nothing, so subclasses carry only what they define themselves.
+ */
+public abstract class AbstractCacheEntry {}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit neither state nor behaviour from it.
+ */
+public abstract class AbstractContentInfo {
+}

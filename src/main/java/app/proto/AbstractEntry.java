@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract base: it cannot be instantiated and defines no contract.
+ */
+public abstract class AbstractEntry {
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses gain no state or behavior.
+ */
+public abstract class AbstractHelper5 {}

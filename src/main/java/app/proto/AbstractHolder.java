@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Declares no members, so it only serves as a common supertype.
+ */
+public abstract class AbstractHolder {
+
+}

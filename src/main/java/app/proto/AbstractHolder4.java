@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no fields or methods; being abstract, only subclasses can be instantiated.
+ */
+public abstract class AbstractHolder4 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it but the type.
+ */
+public abstract class AbstractHolder9 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no fields or methods; subclasses gain nothing beyond Object.
+ */
+public abstract class AbstractHolderO {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members or abstract methods, so subclasses inherit nothing from it.
+ */
+public abstract class AbstractMetricsA {
+}

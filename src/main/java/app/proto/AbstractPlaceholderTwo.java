@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares nothing; being abstract, it is never instantiated directly, only through subclasses.
+ */
+public abstract class AbstractPlaceholderTwo {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so a subclass inherits only what Object provides.
+ */
+public abstract class AbstractProtoF {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+// Empty base type; declares no members.
+public abstract class AbstractRecordHolder {
+}

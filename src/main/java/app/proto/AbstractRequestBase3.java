@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so extending it adds only a type.
+ */
+public abstract class AbstractRequestBase3 {
+}

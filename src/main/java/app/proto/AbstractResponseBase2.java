@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so extending it only supplies a shared supertype.
+ */
+public abstract class AbstractResponseBase2 {
+}

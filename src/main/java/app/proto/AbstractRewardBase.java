@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses get only the type from it.
+ */
+public abstract class AbstractRewardBase {
+}

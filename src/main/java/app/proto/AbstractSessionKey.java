@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract base that adds no state or methods.
+ */
+public abstract class AbstractSessionKey {
+}

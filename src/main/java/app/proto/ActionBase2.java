@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract type with no state and nothing to override.
+ */
+public abstract class ActionBase2 {
+}

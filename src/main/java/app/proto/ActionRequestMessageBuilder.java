@@ -1,0 +1,39 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for PageRequest2, seeded from its default instance. setFieldOne, setFieldTwo and
+ * setFieldThree set offset, size and type.
+ */
+public final class ActionRequestMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ActionRequestMessageBuilder(ActionRequestMessageBuilderAccess access) {
+        super(PageRequest2.defaultInstance());
+    }
+
+    public ActionRequestMessageBuilder setBaseReq(RequestHeader value) {
+        // copyOnWrite runs first so that messages already built from this builder stay unchanged.
+        copyOnWrite();
+        PageRequest2.setBaseReq2((PageRequest2) this.instance, value);
+        return this;
+    }
+
+    public ActionRequestMessageBuilder setFieldOne(int value) {
+        copyOnWrite();
+        PageRequest2.setOffset3((PageRequest2) this.instance, value);
+        return this;
+    }
+
+    public ActionRequestMessageBuilder setFieldTwo(int value) {
+        copyOnWrite();
+        PageRequest2.setSize3((PageRequest2) this.instance, value);
+        return this;
+    }
+
+    public ActionRequestMessageBuilder setFieldThree(int value) {
+        copyOnWrite();
+        PageRequest2.setType3((PageRequest2) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Holds no members; ArticleEditRequest extends GeneratedMessageLite rather than this class.
+ */
+public abstract class ArticleEditRequestBase {
+}

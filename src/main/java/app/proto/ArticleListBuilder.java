@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ArticleListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder
+{
+	public ArticleListBuilder(ArticleListBuilderToken token)
+	{
+		// Starts from ArticleList2's shared default instance, so every field begins unset.
+		super(ArticleList2.defaultInstance());
+	}
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Adds no methods of its own; all behaviour comes from the extended interface.
+ */
+public interface ArticleOwner extends com.google.protobuf.m2_2 {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class AudioMessage extends com.google.protobuf.GeneratedMessageLite.Builder implements ResponseOptions {
+    /**
+     * Starts from the shared default ArticleSourceInfo, whatever helper is passed.
+     */
+    public AudioMessage(BrandInfoHelper helper) {
+        super(ArticleSourceInfo.defaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AutoReplyConfigBuilder extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
+{
+  public AutoReplyConfigBuilder(AutoReplyConfigAccessor paramAccessor)
+  {
+    // Building starts from the instance returned by AutoReplyConfig.defaultInstance().
+    super(AutoReplyConfig.defaultInstance());
+  }
+}

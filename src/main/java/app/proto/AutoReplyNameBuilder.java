@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Fills a ReportRequest2: setConfig sets its base request and setName its report JSON string.
+ */
+public final class AutoReplyNameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public AutoReplyNameBuilder(AutoReplyNameBuilderArg autoReplyNameBuilderArg) {
+        super(ReportRequest2.defaultInstance());
+    }
+
+    public AutoReplyNameBuilder setConfig(BaseRequest baseRequest) {
+        // Must run before the write so that an already built message is never changed.
+        copyOnWrite();
+        ReportRequest2.assignBaseReq((ReportRequest2) this.instance, baseRequest);
+        return this;
+    }
+
+    public AutoReplyNameBuilder setName(String str) {
+        copyOnWrite();
+        ReportRequest2.assignReportJson((ReportRequest2) this.instance, str);
+        return this;
+    }
+}

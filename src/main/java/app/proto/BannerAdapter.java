@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for AppLaunchInfo messages, starting from its shared default instance.
+ */
+public final class BannerAdapter extends GeneratedMessageLite.Builder implements MessageMarker {
+    public BannerAdapter(final ArticleListBase articleListBase) {
+        super(AppLaunchInfo.sharedInstance());
+    }
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit nothing but its type.
+ */
+public abstract class BaseHelper {}

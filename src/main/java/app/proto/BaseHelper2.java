@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it beyond Object.
+ */
+public abstract class BaseHelper2 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses gain nothing beyond Object.
+ */
+public abstract class BaseMessage3
+{}

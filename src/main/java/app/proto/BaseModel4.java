@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no fields or methods; subclasses get only Object behaviour.
+ */
+public abstract class BaseModel4
+{}

@@ -1,0 +1,18 @@
+package app.proto;
+
+public final class BaseOnlyRequestBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<BaseRequestHolder, BaseOnlyRequestBuilder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  public BaseOnlyRequestBuilder(BaseOnlyRequestBuilderTag tag) {
+    super(BaseRequestHolder.defaultInstance());
+  }
+
+  /**
+   * Copies first, so messages already built here keep their previous base request.
+   */
+  public BaseOnlyRequestBuilder setBaseReq(BaseRequest value) {
+    copyOnWrite();
+    BaseRequestHolder.setBaseReq(instance, value);
+    return this;
+    }
+}

@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BaseReqBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public BaseReqBuilder(BaseHolderB2 baseHolderB2) {
+        super(BaseRequestMessage2.defaultInstance());
+    }
+
+    public BaseReqBuilder setBaseReq(RequestHeader requestHeader) {
+        // Copy first so a message already handed out by build() is not changed.
+        copyOnWrite();
+        BaseRequestMessage2.assignBaseReq((BaseRequestMessage2) this.instance, requestHeader);
+        return this;
+    }
+}

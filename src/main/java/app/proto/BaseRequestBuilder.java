@@ -1,0 +1,22 @@
+package app.proto;
+
+public final class BaseRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public BaseRequestBuilder setFlag(int i) {
+        // copyOnWrite must run before each assign so a message already returned by build stays
+        // unchanged.
+        copyOnWrite();
+        CountRequest.assignCount((CountRequest) instance, i);
+        return this;
+    }
+
+    public BaseRequestBuilder setBaseReq(RequestHeader value) {
+        copyOnWrite();
+        CountRequest.assignBaseReq((CountRequest) instance, value);
+        return this;
+    }
+
+    public BaseRequestBuilder(RequestBase8 requestBase8){
+        super(CountRequest.defaultInstance());
+    }
+}

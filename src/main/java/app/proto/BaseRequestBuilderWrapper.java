@@ -1,0 +1,15 @@
+package app.proto;
+
+public final class BaseRequestBuilderWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public BaseRequestBuilderWrapper(LineInfoBase lineInfoBase) {
+        super(BaseRequest3.defaultInstance());
+    }
+
+    public BaseRequestBuilderWrapper setBaseReq(BaseRequest baseRequest) {
+        // Copy first so the setter never changes a message that was already built.
+        copyOnWrite();
+        BaseRequest3.applyBaseReq((BaseRequest3) this.instance, baseRequest);
+        return this;
+    }
+}

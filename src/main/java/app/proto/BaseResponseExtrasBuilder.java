@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for ArticleCommentStats; declares no setters, only inherited methods.
+ */
+public final class BaseResponseExtrasBuilder extends GeneratedMessageLite.Builder
+  implements ResponseMarker2
+{
+  public BaseResponseExtrasBuilder(ArticleCommentStatsAccess access)
+  {
+    super(ArticleCommentStats.defaultInstance());
+  }
+}

@@ -1,0 +1,28 @@
+package app.proto;
+
+public final class BatchRequestBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<
+        CfgListRequest, BatchRequestBuilder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  // The argument only selects this constructor; it is not used.
+  public BatchRequestBuilder(CfgListAccess access) {
+    super(CfgListRequest.defaultInstance());
+  }
+
+
+  public BatchRequestBuilder addAllItems(
+      Iterable<? extends ItemMessage> values) {
+    // copyOnWrite must come first so edits never reach the shared default instance or an already
+    // built message.
+    copyOnWrite();
+    CfgListRequest.appendCfgList(instance, values);
+    return this;
+    }
+  public BatchRequestBuilder setBaseReq(RequestHeader value) {
+    // Same ordering rule as addAllItems.
+    copyOnWrite();
+    CfgListRequest.assignBaseReq(instance, value);
+    return this;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; BrandInfo implements that interface directly, not this.
+ */
+public interface BrandInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {}

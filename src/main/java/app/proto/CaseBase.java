@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Abstract with no members, so it exists only to be subclassed.
+ */
+public abstract class CaseBase {
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Starts from the KeyValue default instance and adds no setters.
+ */
+public final class CatalogBuilder extends GeneratedMessageLite.Builder implements CacheClearOrBuilder {
+    public CatalogBuilder(BaseHolder2 baseHolder2) {
+        super(KeyValue.defaultInstance());
+    }
+}

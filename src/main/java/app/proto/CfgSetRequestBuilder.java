@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CfgSetRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public CfgSetRequestBuilder(final AbstractHelper2 helper) {
+        super(VersionedRequest.defaultInstance());
+    }
+
+    public CfgSetRequestBuilder setBaseReq(final BaseRequest value) {
+        // copyOnWrite runs first so the shared default instance or an already built message is
+        // never changed.
+        copyOnWrite();
+        VersionedRequest.assignBaseReq(((VersionedRequest) this.instance), value);
+        return this;
+    }
+
+    public CfgSetRequestBuilder setSeq(final int value) {
+        copyOnWrite();
+        // The value goes to the request's version field.
+        VersionedRequest.assignVersion(((VersionedRequest) this.instance), value);
+        return this;
+    }
+}

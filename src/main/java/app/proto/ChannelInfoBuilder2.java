@@ -1,0 +1,8 @@
+package app.proto;
+
+public final class ChannelInfoBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public ChannelInfoBuilder2(TicketStubC stub) {
+        // Editing starts from the message ContactHitConfig.defaultInstance() returns.
+        super(ContactHitConfig.defaultInstance());
+    }
+}

@@ -1,0 +1,28 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builds a CommentContainer, starting from its default instance.
+ */
+public final class CommentBuilder2 extends GeneratedMessageLite.Builder
+                                implements BaseResponseOrBuilder
+{
+    public CommentBuilder2(AbstractRecordS30 abstractRecordS3)
+    {
+        super(CommentContainer.defaultInstance());
+    }
+
+    public Comment getComment2()
+    {
+         return ((CommentContainer)instance).getComment();
+    }
+
+    public CommentBuilder2 setComment(Comment comment) {
+        // Copy first so containers already built keep their old comment.
+        copyOnWrite();
+        CommentContainer.setComment((CommentContainer)instance, comment);
+        return this;
+    }
+
+}

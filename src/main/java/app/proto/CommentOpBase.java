@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Holds no members, and only subclasses of it can be instantiated.
+ */
+public abstract class CommentOpBase {
+}

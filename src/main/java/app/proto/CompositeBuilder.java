@@ -1,0 +1,24 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeBuilder extends GeneratedMessageLite.Builder<PackageList, CompositeBuilder> implements MessageLiteOrBuilder {
+    public CompositeBuilder(ReservedC unused) {
+        super(PackageList.defaultInstance());
+    }
+
+    public CompositeBuilder setBaseReq(RequestHeader baseReq) {
+        // Clones first so messages already built from this builder stay unchanged.
+        copyOnWrite();
+        PackageList.applyBaseReq((PackageList) this.instance, baseReq);
+        return this;
+    }
+
+    public CompositeBuilder setContent(ValueListBuilder values) {
+        copyOnWrite();
+        // values is built here; later edits to it are not seen.
+        PackageList.appendPkgList((PackageList) this.instance, (PackageVersionInfo) values.build());
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Abstract and empty: it declares no state and no methods.
+ */
+public abstract
+class ConfigBase {
+}

@@ -1,0 +1,76 @@
+package app.proto;
+
+/**
+ * Builds a RecordUpdate, starting from its default instance. Setter names do not match the fields
+ * they write, so the assign call in each setter is the real target.
+ */
+public final class ConfigBuilder21 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public ConfigBuilder21(ProtoExtras proto90) {
+        super(RecordUpdate.defaultInstance());
+    }
+
+    public ConfigBuilder21 setTextValue(String str) {
+        // copyOnWrite runs before every change so that a message already built from this builder
+        // is not altered.
+        copyOnWrite();
+        RecordUpdate.assignAction((RecordUpdate) this.instance, str);
+        return this;
+    }
+
+    public ConfigBuilder21 setPayload(BaseRequest baseRequest) {
+        copyOnWrite();
+        RecordUpdate.assignBaseReq((RecordUpdate) this.instance, baseRequest);
+        return this;
+    }
+
+    public ConfigBuilder21 setLimit(int i) {
+        copyOnWrite();
+        RecordUpdate.assignCount((RecordUpdate) this.instance, i);
+        return this;
+    }
+
+    public ConfigBuilder21 setOffset(int i) {
+        copyOnWrite();
+        RecordUpdate.assignIdx((RecordUpdate) this.instance, i);
+        return this;
+    }
+
+    public ConfigBuilder21 setLabel(String str) {
+        copyOnWrite();
+        RecordUpdate.assignInsertKey((RecordUpdate) this.instance, str);
+        return this;
+    }
+
+    public ConfigBuilder21 setPageSize(int i) {
+        copyOnWrite();
+        RecordUpdate.assignMid((RecordUpdate) this.instance, i);
+        return this;
+    }
+
+    public ConfigBuilder21 setRetryCount(int i) {
+        copyOnWrite();
+        RecordUpdate.assignRecordId((RecordUpdate) this.instance, i);
+        return this;
+    }
+
+    /**
+     * Stores i through assignThankFlag, just as setRetryCount stores through assignRecordId.
+     */
+    public ConfigBuilder21 setTimeout(int i) {
+        copyOnWrite();
+        RecordUpdate.assignThankFlag((RecordUpdate) this.instance, i);
+        return this;
+    }
+
+    public ConfigBuilder21 setToken(String str) {
+        copyOnWrite();
+        RecordUpdate.assignThankInfo((RecordUpdate) this.instance, str);
+        return this;
+    }
+
+    public ConfigBuilder21 setFlags(int i) {
+        copyOnWrite();
+        RecordUpdate.assignType((RecordUpdate) this.instance, i);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package app.proto;
+
+/**
+ * Builds a UrlRequest from its default instance. The marker argument is ignored.
+ */
+public final class ConfigBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public ConfigBuilder3(ReservedAbstractOne marker) {
+        super(UrlRequest.defaultInstance());
+    }
+
+    public ConfigBuilder3 setBaseReq(BaseRequest value) {
+        // Copy first so UrlRequest messages already built stay unchanged.
+        this.copyOnWrite();
+        UrlRequest.assignBaseReq((UrlRequest) this.instance, value);
+        return this;
+    }
+
+    public ConfigBuilder3 setUrl(String value) {
+        this.copyOnWrite();
+        UrlRequest.assignUrl((UrlRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder over BindMessage's instance; it declares no setters of its own.
+ */
+public final class ConfigBuilder6 extends GeneratedMessageLite.Builder implements PlayStatsOrBuilder {
+   
+    public ConfigBuilder6(NoticeBase prototype) {
+        super(BindMessage.getInstance());
+    }
+
+ 
+}

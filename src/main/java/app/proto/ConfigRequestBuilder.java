@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigRequestBuilder extends GeneratedMessageLite.Builder
+	implements MessageLiteOrBuilder {
+	/**
+	 * Starts from the shared OpenIdQuery default instance.
+	 */
+	public ConfigRequestBuilder(ConfigRequestBuilderAccess access) { super(OpenIdQuery.sharedDefaultInstance()); }
+
+	public ConfigRequestBuilder setBucket(String s) {
+		// Copy before writing, so the shared default or an already built OpenIdQuery is never
+		// changed.
+		copyOnWrite();
+		OpenIdQuery.assignIdentityOpenId((OpenIdQuery)instance, s);
+		return this;
+	}
+
+	public ConfigRequestBuilder setKeyPrefix(int v) {
+		copyOnWrite();
+		OpenIdQuery.assignSource((OpenIdQuery)instance, v);
+		return this;
+	}
+
+	public ConfigRequestBuilder setPageToken(String s) {
+		copyOnWrite();
+		OpenIdQuery.assignUserOpenidList((OpenIdQuery)instance, s);
+		return this;
+	}
+}

@@ -1,0 +1,46 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContentBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ContentBuilder2(AppMsgAckBase marker) {
+        super(BizCardRequest.defaultInstance());
+    }
+
+    public ContentBuilder2 setBaseReq(RequestHeader value) {
+        // Every setter calls copyOnWrite before assigning, so messages built earlier from this
+        // builder stay unchanged.
+        this.copyOnWrite();
+        BizCardRequest.assignBaseReq((BizCardRequest)this.instance, value);
+        return this;
+    }
+
+    /**
+     * Takes a nested builder and stores its build() result, so an uninitialized nested message
+     * throws here.
+     */
+    public ContentBuilder2 setExtra(FileInfoBuilder value) {
+        this.copyOnWrite();
+        BizCardRequest.assignSearchBizUinReq((BizCardRequest)this.instance, (SearchQuery)value.build());
+        return this;
+    }
+
+    public ContentBuilder2 setHeader(OrderNameBuilder value) {
+        this.copyOnWrite();
+        BizCardRequest.assignAddUsedBizCardReq((BizCardRequest)this.instance, (FakeIdMessage)value.build());
+        return this;
+    }
+
+    public ContentBuilder2 setPayload(SaleListBuilder value) {
+        this.copyOnWrite();
+        BizCardRequest.assignGetBizCardStatusReq((BizCardRequest)this.instance, (FakeIdList)value.build());
+        return this;
+    }
+
+    public ContentBuilder2 setVersion(int value) {
+        this.copyOnWrite();
+        BizCardRequest.assignAction((BizCardRequest)this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+/**
+ * Builds an AppTypeList. Every setter calls copyOnWrite first, so a message already returned by
+ * build() is never changed by later edits.
+ */
+public final class CookieListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements InviteAuthorQuotaOrBuilder {
+    public CookieListBuilder addAllItems(Iterable iterable) {
+        copyOnWrite();
+        AppTypeList.addAllAppList((AppTypeList) this.instance, iterable);
+        return this;
+    }
+
+    public CookieListBuilder addItem(UserInfo4 item) {
+        copyOnWrite();
+        AppTypeList.addAppList((AppTypeList) this.instance, item);
+        return this;
+    }
+
+    /**
+     * Delegates to setAppTypeDesc on the AppTypeList being built.
+     */
+    public CookieListBuilder addItemName(String str) {
+        copyOnWrite();
+        AppTypeList.setAppTypeDesc((AppTypeList) this.instance, str);
+        return this;
+    }
+
+    public CookieListBuilder(ModelBase6 modelBase6) {
+        super(AppTypeList.defaultInstance());
+    }
+}

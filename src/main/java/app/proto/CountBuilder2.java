@@ -1,0 +1,36 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for AppMsgRequest2, starting from its default instance; setters return this for
+ * chaining.
+ */
+public final class CountBuilder2 extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
+{
+  public CountBuilder2(AppMsgRequest2Access access)
+  {
+    super(AppMsgRequest2.defaultInstance());
+  }
+
+  public CountBuilder2 assignBaseReq(BaseRequest value) {
+    // Copy before writing, so built messages stay unchanged.
+    copyOnWrite();
+    AppMsgRequest2.assignBaseReq((AppMsgRequest2)this.instance, value);
+    return this;
+  }
+
+  public CountBuilder2 assignAppmsgid(int value) {
+    copyOnWrite();
+    AppMsgRequest2.assignAppmsgid((AppMsgRequest2)this.instance, value);
+    return this;
+  }
+
+  public CountBuilder2 assignSendTime(int value) {
+    copyOnWrite();
+    AppMsgRequest2.assignSendTime((AppMsgRequest2)this.instance, value);
+    return this;
+  }
+}

@@ -1,0 +1,56 @@
+package app.proto;
+
+/**
+ * Builder for MessageQueryRequest; every setter returns this so calls can be chained.
+ */
+public final class CounterBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public CounterBuilder2(RequestBase6 requestBase6) {
+        super(MessageQueryRequest.getDefaultCopy());
+    }
+
+    /**
+     * The stored field is the one the called helper sets; this value goes through setMaxSeq2.
+     */
+    public CounterBuilder2 setCommentArticleId(long value) {
+        // copyOnWrite must come first so messages already built from this builder stay unchanged.
+        copyOnWrite();
+        MessageQueryRequest.setMaxSeq2((MessageQueryRequest) this.instance, value);
+        return this;
+    }
+
+    public CounterBuilder2 setLastId(long value) {
+        copyOnWrite();
+        MessageQueryRequest.setMinSeq2((MessageQueryRequest) this.instance, value);
+        return this;
+    }
+
+    public CounterBuilder2 setNewCount(int value) {
+        copyOnWrite();
+        MessageQueryRequest.setIgnoreDelete2((MessageQueryRequest) this.instance, value);
+        return this;
+    }
+
+    public CounterBuilder2 setPageSize(int value) {
+        copyOnWrite();
+        MessageQueryRequest.setType4((MessageQueryRequest) this.instance, value);
+        return this;
+    }
+
+    public CounterBuilder2 setTimestamp(BaseRequest baseRequest) {
+        copyOnWrite();
+        MessageQueryRequest.setBaseReq15((MessageQueryRequest) this.instance, baseRequest);
+        return this;
+    }
+
+    public CounterBuilder2 setTotalCount(int value) {
+        copyOnWrite();
+        MessageQueryRequest.setIsAsc2((MessageQueryRequest) this.instance, value);
+        return this;
+    }
+
+    public CounterBuilder2 setUpdateTime(int value) {
+        copyOnWrite();
+        MessageQueryRequest.setLimit5((MessageQueryRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,27 @@
+package app.proto;
+
+public final class CounterBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder<ReplyOp, CounterBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * Creates a builder for the default message instance.
+     *
+     * @param tag unused
+     */
+    public CounterBuilder3(ReplyOpTag tag) {
+        super(ReplyOp.defaultInstance());
+    }
+
+    public CounterBuilder3 setValue(int i) {
+        // copyOnWrite runs before every write so that messages already built from this builder
+        // keep their values.
+        copyOnWrite();
+        ReplyOp.applyOp((ReplyOp) this.instance, i);
+        return this;
+    }
+
+    public CounterBuilder3 setPayload(com.google.protobuf.ByteString byteString) {
+        copyOnWrite();
+        // The payload bytes are stored through applyReplyId.
+        ReplyOp.applyReplyId((ReplyOp) this.instance, byteString);
+        return this;
+    }
+}

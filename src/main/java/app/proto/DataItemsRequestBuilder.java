@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * The argument is ignored; building always starts from DataItemsRequest's default instance.
+ */
+public final class DataItemsRequestBuilder extends GeneratedMessageLite.Builder implements FinderMarker {
+    public DataItemsRequestBuilder(BaseHolderE baseHolderE) {
+        super(DataItemsRequest.defaultInstance());
+    }
+}

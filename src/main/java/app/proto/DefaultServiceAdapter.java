@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultServiceAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+
+    public DefaultServiceAdapter(UploadCoverFileContinuation marker) {
+        // Starting from the default instance means a new builder has every field unset.
+        super(ResponseEnvelope2.defaultInstance());
+    }
+
+}

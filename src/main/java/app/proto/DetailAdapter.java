@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for PromotionVoucher messages, starting from its shared default instance.
+ */
+public final class DetailAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DetailAdapter(final AbstractHolderA abstractHolderA) {
+        super(PromotionVoucher.defaultInstance());
+    }
+}

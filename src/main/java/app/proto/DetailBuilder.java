@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Starts from NewsItem2's default instance and defines no setters of its own.
+ */
+public final class DetailBuilder extends GeneratedMessageLite.Builder implements PageInfoOrBuilder {
+   public DetailBuilder(EmptyBaseA2 marker) {
+      super(NewsItem2.defaultInstance());
+   }
+}

@@ -1,0 +1,37 @@
+package app.proto;
+
+/**
+ * Builder over an ActionRequest11. Each setter writes one field and returns this, so calls can be
+ * chained.
+ */
+public final class DetailBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public DetailBuilder2(EmptyAbstractHolder holder) {
+        super(ActionRequest11.defaultInstance());
+    }
+
+    public DetailBuilder2 setSource(String source) {
+        // copyOnWrite runs before every write so that a message already built from this builder
+        // keeps its fields.
+        copyOnWrite();
+        ActionRequest11.assignAction((ActionRequest11) this.instance, source);
+        return this;
+    }
+
+    public DetailBuilder2 setPayload(BaseRequest payload) {
+        copyOnWrite();
+        ActionRequest11.assignBaseReq((ActionRequest11) this.instance, payload);
+        return this;
+    }
+
+    public DetailBuilder2 setPayloadBytes(com.google.protobuf.ByteString payloadBytes) {
+        copyOnWrite();
+        ActionRequest11.assignData((ActionRequest11) this.instance, payloadBytes);
+        return this;
+    }
+
+    public DetailBuilder2 setTarget(String target) {
+        copyOnWrite();
+        ActionRequest11.assignSubAction((ActionRequest11) this.instance, target);
+        return this;
+    }
+}

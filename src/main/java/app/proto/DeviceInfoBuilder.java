@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds AnswerResponse messages, seeded from AnswerResponse.getDefault() as the starting
+ * prototype.
+ */
+public final class DeviceInfoBuilder extends GeneratedMessageLite.Builder<AnswerResponse, DeviceInfoBuilder> implements
+        MessageLiteOrBuilder {
+    public DeviceInfoBuilder(DeviceInfoBuilderTag tag) {
+        super(AnswerResponse.getDefault());
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Seeded with LoginResponse3's default instance, so it builds LoginResponse3 messages.
+ */
+public final class DeviceInfoParser extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceInfoParser(ProtoMessageBase coroutine) {
+        super(LoginResponse3.defaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit only the type.
+ */
+public abstract class EmptyBase50 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no fields or methods and can only be subclassed.
+ */
+public abstract class EmptyBaseB2 {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Builder with no setters that starts from the VoteRecord default instance.
+ */
+public final class EmptyBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ProfileFieldsOrBuilder {
+    public EmptyBuilder2(AbstractRecordZero voiceRecord) {
+        super(VoteRecord.defaultInstance());
+    }
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for BanItemList with no setters; only inherited Builder methods apply.
+ */
+public final class EmptyBuilder3 extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
+{
+  public EmptyBuilder3(BanItemListAccess access)
+  {
+    super(BanItemList.defaultInstance());
+  }
+}

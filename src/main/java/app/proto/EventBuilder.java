@@ -1,0 +1,45 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for DanmakuRequest; the setter names do not match the fields they write.
+ */
+public final class EventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public EventBuilder(DanmakuRequestAccess access) {
+        super(DanmakuRequest.defaultInstance());
+    }
+
+    public EventBuilder setBaseReq(RequestHeader value) {
+        copyOnWrite();
+        DanmakuRequest.setBaseReq6((DanmakuRequest) this.instance, value);
+        return this;
+    }
+
+    public EventBuilder setTitle(String value) {
+        // setTitle goes through setBuffer2, setTimestamp through setDanmuid2, setKind through
+        // setStatus3 and setContent through setVid2.
+        copyOnWrite();
+        DanmakuRequest.setBuffer2((DanmakuRequest) this.instance, value);
+        return this;
+    }
+
+    public EventBuilder setTimestamp(long value) {
+        copyOnWrite();
+        DanmakuRequest.setDanmuid2((DanmakuRequest) this.instance, value);
+        return this;
+    }
+
+    public EventBuilder setKind(int value) {
+        copyOnWrite();
+        DanmakuRequest.setStatus3((DanmakuRequest) this.instance, value);
+        return this;
+    }
+
+    public EventBuilder setContent(String value) {
+        copyOnWrite();
+        DanmakuRequest.setVid2((DanmakuRequest) this.instance, value);
+        return this;
+    }
+}

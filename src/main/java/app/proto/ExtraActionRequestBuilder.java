@@ -1,0 +1,30 @@
+package app.proto;
+
+/**
+ * Builds a LoginRequest: setAction stores through assignEmail, setSecondaryAction through
+ * assignPwdMd5.
+ */
+public final class ExtraActionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+    public ExtraActionRequestBuilder(ConstructorMarker marker) {
+        super(LoginRequest.defaultInstance());
+    }
+
+    public ExtraActionRequestBuilder setAction(String s) {
+        // Copying first keeps messages already built from this builder unchanged.
+        this.copyOnWrite();
+        LoginRequest.assignEmail((LoginRequest) this.instance, s);
+        return this;
+    }
+
+    public ExtraActionRequestBuilder setBaseReq5(RequestHeader requestheader) {
+        this.copyOnWrite();
+        LoginRequest.assignBaseReq((LoginRequest) this.instance, requestheader);
+        return this;
+    }
+
+    public ExtraActionRequestBuilder setSecondaryAction(String s) {
+        this.copyOnWrite();
+        LoginRequest.assignPwdMd5((LoginRequest) this.instance, s);
+        return this;
+    }
+}

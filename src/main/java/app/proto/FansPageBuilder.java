@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Starts every build from FieldList's shared instance.
+ */
+public final class FansPageBuilder extends GeneratedMessageLite.Builder implements TaskRequestOrBuilder {
+    /**
+     * The argument is never read.
+     */
+    public FansPageBuilder(EmptyBaseE emptyBaseE) {
+        super(FieldList.getSharedInstance());
+    }
+}

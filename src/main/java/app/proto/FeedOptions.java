@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no methods beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface FeedOptions extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class FileMessage extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * Starts from the shared default MultiPictureCover, whatever util is passed.
+     */
+    public FileMessage(BrandInfoUtil util) {
+        super(MultiPictureCover.defaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract base: every field and method must come from subclasses.
+ */
+public abstract class FinderBaseB {
+}

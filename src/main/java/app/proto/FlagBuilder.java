@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public FlagBuilder(SettingBase settingBase) {
+        // Every new builder starts from the shared VideoInfo5 default instance.
+        super(VideoInfo5.defaultInstance());
+    }
+}

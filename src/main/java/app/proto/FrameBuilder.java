@@ -1,0 +1,45 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+
+/**
+ * Builder for StorageConfig2, seeded from StorageConfig2.defaultInstance(); viewBase is never
+ * read.
+ */
+public final class FrameBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public FrameBuilder(ViewBase viewBase) {
+        super(StorageConfig2.defaultInstance());
+    }
+
+    public FrameBuilder setPayload(DeviceInfo2 value) {
+        // copyOnWrite precedes every mutation so a message already returned by build(), or the
+        // shared default, keeps its values.
+        copyOnWrite();
+        StorageConfig2.addDatapkgTo((StorageConfig2) this.instance, value);
+        return this;
+    }
+
+    public FrameBuilder setBody(ByteString value) {
+        copyOnWrite();
+        StorageConfig2.setEncryptkeyOf((StorageConfig2) this.instance, value);
+        return this;
+    }
+
+    public FrameBuilder setType(int value) {
+        copyOnWrite();
+        StorageConfig2.setGenstgverOf((StorageConfig2) this.instance, value);
+        return this;
+    }
+
+    public FrameBuilder setPriority(int value) {
+        copyOnWrite();
+        StorageConfig2.setSpecstgverOf((StorageConfig2) this.instance, value);
+        return this;
+    }
+
+    public FrameBuilder setTimeout(int value) {
+        copyOnWrite();
+        StorageConfig2.setUinstgverOf((StorageConfig2) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract class; extending it adds no fields or methods.
+ */
+public abstract class GeneratedMessageBase {
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Seeded with CharFixRule's default instance; it defines no setters of its own.
+ */
+public final class HandlerMessage extends GeneratedMessageLite.Builder implements TaskRegistrationResponseOrBuilder {
+    public HandlerMessage(CharFixRuleAccess access) {
+        super(CharFixRule.defaultInstance());
+    }
+}

@@ -1,0 +1,34 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class IdBuilder
+  extends GeneratedMessageLite.Builder
+  implements RedPacketCoverResponseOrBuilder
+{
+  public IdBuilder(ItemBase3 paramItemBase3)
+  {
+    super(ReplyMessage2.defaultInstance());
+  }
+  
+  /**
+   * The int is stored through applyReplyType.
+   */
+  public IdBuilder setCount(int paramInt)
+  {
+    copyOnWrite();
+    ReplyMessage2.applyReplyType((ReplyMessage2)instance, paramInt);
+    return this;
+  }
+  
+  /**
+   * The bytes are stored through applyText.
+   */
+  public IdBuilder setPayload(ByteString paramByteString)
+  {
+    copyOnWrite();
+    ReplyMessage2.applyText((ReplyMessage2)instance, paramByteString);
+    return this;
+  }
+}

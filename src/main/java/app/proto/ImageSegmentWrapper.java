@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ImageSegmentWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public ImageSegmentWrapper(RefundHelper refundRequestBuilder) {
+      // The builder starts from ProtoFactory's shared instance as its default message.
+      super(ProtoFactory.getInstance());
+   }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Starts from SceneFlagMessage's default. copyOnWrite in each setter copies it first, so the
+     * shared default stays unchanged.
+     */
+    public IntFieldBuilder(AbstractRequestBase other) {
+        super(SceneFlagMessage.getDefault());
+    }
+
+    public IntFieldBuilder setOffset(int value) {
+        copyOnWrite();
+        SceneFlagMessage.applyFlag((SceneFlagMessage) this.instance, value);
+        return this;
+    }
+
+    public IntFieldBuilder setLimit(int value) {
+        copyOnWrite();
+        SceneFlagMessage.applyScene((SceneFlagMessage) this.instance, value);
+        return this;
+    }
+}

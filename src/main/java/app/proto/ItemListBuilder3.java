@@ -1,0 +1,53 @@
+package app.proto;
+
+/**
+ * Starts from AutoReplyRule2's default instance, and every setter returns this so calls can be
+ * chained.
+ */
+public final class ItemListBuilder3 extends
+        com.google.protobuf.w0_2 implements
+        com.google.protobuf.m2_2 {
+  public ItemListBuilder3(ItemListBuilderAccess builder) {
+    super(AutoReplyRule2.defaultInstance());
+  }
+
+  public ItemListBuilder3 addAllItems(Iterable values) {
+    // copyOnWrite() must run before each AutoReplyRule2 call below, because those calls write
+    // straight into instance.
+    copyOnWrite();
+    AutoReplyRule2.appendItems((AutoReplyRule2) instance, values);
+    return this;
+  }
+
+  public ItemListBuilder3 addAllRules(Iterable values) {
+    copyOnWrite();
+    AutoReplyRule2.appendRules((AutoReplyRule2) instance, values);
+    return this;
+  }
+
+  public ItemListBuilder3 setCount(int value) {
+    copyOnWrite();
+    AutoReplyRule2.applyCount((AutoReplyRule2) instance, value);
+    return this;
+  }
+
+  public ItemListBuilder3 setLabel(
+      java.lang.String value) {
+    copyOnWrite();
+    AutoReplyRule2.applyLabel((AutoReplyRule2) instance, value);
+    return this;
+  }
+
+  public ItemListBuilder3 setRuleId(int value) {
+    copyOnWrite();
+    AutoReplyRule2.applyRuleId((AutoReplyRule2) instance, value);
+    return this;
+  }
+
+  public ItemListBuilder3 setRuleName(
+      java.lang.String value) {
+    copyOnWrite();
+    AutoReplyRule2.applyRuleName((AutoReplyRule2) instance, value);
+    return this;
+  }
+}

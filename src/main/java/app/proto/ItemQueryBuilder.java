@@ -1,0 +1,48 @@
+package app.proto;
+
+public final class ItemQueryBuilder extends
+      com.google.protobuf.GeneratedMessageLite.Builder
+    implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  public ItemQueryBuilder(AbstractBuilderBase builder) {
+    super(ActionRequest15.getInstance());
+  }
+
+  /**
+   * copyOnWrite runs before each change so a message already built from this builder is not
+   * altered.
+   */
+  public ItemQueryBuilder addAllItems(Iterable valueList) {
+    copyOnWrite();
+    ActionRequest15.addAllArgumentList2(
+        (ActionRequest15) instance, valueList);
+    return this;
+  }
+
+  public ItemQueryBuilder setName(
+      String value) {
+    copyOnWrite();
+    ActionRequest15.setActionStatic((ActionRequest15) instance, value);
+    return this;
+  }
+  public ItemQueryBuilder setBaseReq(
+      BaseRequest value) {
+    copyOnWrite();
+    ActionRequest15.setBaseReqStatic((ActionRequest15) instance, value);
+    return this;
+  }
+  /**
+   * Page size is stored through setBusiIdStatic, and page number (below) through
+   * setTemplateIdStatic.
+   */
+  public ItemQueryBuilder setPageSize(int value) {
+    copyOnWrite();
+    ActionRequest15.setBusiIdStatic((ActionRequest15) instance, value);
+    return this;
+  }
+  public ItemQueryBuilder setPageNumber(int value) {
+    copyOnWrite();
+    ActionRequest15.setTemplateIdStatic((ActionRequest15) instance, value);
+    return this;
+  }
+}

@@ -1,0 +1,37 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemsBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ItemsBuilder2(AppMsgSplitRequestMarker marker) {
+        super(AppMsgSplitRequest.defaultInstance());
+    }
+
+    /**
+     * Despite its name, this sets the single baseReq field and does not append to a list.
+     */
+    public ItemsBuilder2 addItem(BaseRequest value) {
+        copyOnWrite();
+        AppMsgSplitRequest.setBaseReq14((AppMsgSplitRequest) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Despite its name, this writes the appmsgid field.
+     */
+    public ItemsBuilder2 setLimit(int value) {
+        copyOnWrite();
+        AppMsgSplitRequest.setAppmsgid3((AppMsgSplitRequest) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Hands the values to addAllSplitType2.
+     */
+    public ItemsBuilder2 addAllItems(Iterable values) {
+        copyOnWrite();
+        AppMsgSplitRequest.addAllSplitType2((AppMsgSplitRequest) this.instance, values);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package app.proto;
+
+/**
+ * Builds ListResponse3 messages.
+ */
+public final class IterableBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public IterableBuilder(ReservedBaseC reservedBaseC) {
+        super(ListResponse3.defaultInstance());
+    }
+
+    public IterableBuilder addAllItems(Iterable iterable) {
+        // Copy first, so items are never appended to an already built message.
+        copyOnWrite();
+        ListResponse3.addAllToList((ListResponse3) this.instance, iterable);
+        return this;
+    }
+
+    public IterableBuilder clearItems() {
+        copyOnWrite();
+        ListResponse3.clearListOf((ListResponse3) this.instance);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Seeded with FeedEntry's default instance; it defines no setters of its own.
+ */
+public final class JobMessage extends GeneratedMessageLite.Builder implements FinderImportInfoOrBuilder {
+    public JobMessage(FeedEntryAccess access) {
+        super(FeedEntry.defaultInstance());
+    }
+}

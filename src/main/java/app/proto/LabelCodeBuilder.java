@@ -1,0 +1,45 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for RuleQuery: setLabel writes action, and the first, second and third codes write
+ * count, offset and ruleid.
+ */
+public final class LabelCodeBuilder extends GeneratedMessageLite.Builder<RuleQuery, LabelCodeBuilder> implements MessageLiteOrBuilder {
+   public LabelCodeBuilder(CategoryBlock block) {
+      super(RuleQuery.getInstance());
+   }
+
+   public LabelCodeBuilder setData(BaseRequest value) {
+      // copyOnWrite comes first so a message from an earlier build() is not altered.
+      this.copyOnWrite();
+      RuleQuery.applyBaseReq((RuleQuery)this.instance, value);
+      return this;
+   }
+
+   public LabelCodeBuilder setFirstCode(int value) {
+      this.copyOnWrite();
+      RuleQuery.applyCount((RuleQuery)this.instance, value);
+      return this;
+   }
+
+   public LabelCodeBuilder setLabel(String value) {
+      this.copyOnWrite();
+      RuleQuery.applyAction((RuleQuery)this.instance, value);
+      return this;
+   }
+
+   public LabelCodeBuilder setSecondCode(int value) {
+      this.copyOnWrite();
+      RuleQuery.applyOffset((RuleQuery)this.instance, value);
+      return this;
+   }
+
+   public LabelCodeBuilder setThirdCode(int value) {
+      this.copyOnWrite();
+      RuleQuery.applyRuleid((RuleQuery)this.instance, value);
+      return this;
+   }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+public final class LineCommentInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+   public LineCommentInfoBuilder(RequestBase2 p) {
+      super(BaseRequest2.defaultInstance());
+   }
+
+   public LineCommentInfoBuilder setCommentItem(RequestHeader header) {
+      // Must come first so messages already built from this builder stay unchanged.
+      this.copyOnWrite();
+      BaseRequest2.assignBaseReq((BaseRequest2)this.instance, header);
+      return this;
+   }
+}

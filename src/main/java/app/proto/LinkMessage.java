@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Seeded with SongPlayInfo's default instance; it defines no setters of its own.
+ */
+public final class LinkMessage extends GeneratedMessageLite.Builder implements ConfigOrBuilder {
+    public LinkMessage(SongPlayInfoAccess access) {
+        super(SongPlayInfo.defaultInstance());
+    }
+}

@@ -1,0 +1,114 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder over CommentOpRequest; each setter copies the instance first, forwards to a
+ * CommentOpRequest builder static, and returns this.
+ */
+public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public LinkRecordDataBuilder(LinkRecordDataBuilderAccess access) {
+      super(CommentOpRequest.defaultInstance());
+   }
+
+   public LinkRecordDataBuilder setBatchSize(int value) {
+      // Copy before mutating so any message built earlier from this builder keeps its values.
+      this.copyOnWrite();
+      CommentOpRequest.builderSetMid((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setFlags(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetReplyOption((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setPayload(ByteString value) {
+      this.copyOnWrite();
+      // Forwards to builderAddDecodeImgBuf, so the bytes go through an add-style call, not a plain
+      // set.
+      CommentOpRequest.builderAddDecodeImgBuf((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setPriority(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetIdx((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setRegion(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetOpenComment((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setRetryCount(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetFromScene((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setShardIndex(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetOpType((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setSignature(ByteString value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetReplyContent((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setSourceId(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetAutoElectReply((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setStatus(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetUserCommentId((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   /**
+    * Only setter taking a long; the value goes to builderSetCommentTopicId unchanged.
+    */
+   public LinkRecordDataBuilder setTimestamp(long value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetCommentTopicId((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setTypeId(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetAutoElectComment((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   /**
+    * Takes a RequestHeader message and hands it to builderSetBaseReq.
+    */
+   public LinkRecordDataBuilder setValueType(RequestHeader value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetBaseReq((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setVersion(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetReplyId((CommentOpRequest)this.instance, value);
+      return this;
+   }
+
+   public LinkRecordDataBuilder setWindowSize(int value) {
+      this.copyOnWrite();
+      CommentOpRequest.builderSetCommentOption((CommentOpRequest)this.instance, value);
+      return this;
+   }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Starts from ListMessage's default instance and defines no setters of its own.
+ */
+public final class ListBuilder2 extends GeneratedMessageLite.Builder implements ConfigOrBuilder3 {
+   public ListBuilder2(EmptyBaseC2 marker) {
+      super(ListMessage.defaultInstance());
+   }
+}

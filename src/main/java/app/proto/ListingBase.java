@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members; subclasses inherit only this type from it.
+ */
+public abstract class ListingBase {
+}

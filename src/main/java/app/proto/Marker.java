@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit only the type.
+ */
+public abstract class Marker {}

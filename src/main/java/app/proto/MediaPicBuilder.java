@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds ReplyListResponse messages, starting from its shared default instance.
+ */
+public final class MediaPicBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MediaPicBuilder(MediaPicAccess access) {
+        super(ReplyListResponse.defaultInstance());
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds RewardListResponse messages, starting from its shared default instance.
+ */
+public final class MediaReqBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MediaReqBuilder(MediaReqAccess access) {
+        super(RewardListResponse.defaultInstance());
+    }
+}

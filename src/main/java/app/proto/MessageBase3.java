@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit only this type.
+ */
+public abstract class MessageBase3 {}

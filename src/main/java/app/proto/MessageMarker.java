@@ -1,0 +1,9 @@
+package app.proto;
+
+/**
+ * Declares no members; marks types as protobuf lite messages or builders.
+ */
+public interface MessageMarker extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for {@link SessionInfo} messages.
+ */
+public final class MessageWrapperA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    /**
+     * Every builder starts from the shared default SessionInfo instance, so no field begins set.
+     */
+    public MessageWrapperA(SessionInfoChunk sessionInfoChunk) {
+        super(SessionInfo.defaultInstance());
+    }
+}

@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for {@link ProfileQuota} messages.
+ */
+public final class MessageWrapperB extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    /**
+     * Each builder starts from the shared default ProfileQuota instance, with no fields set.
+     */
+    public MessageWrapperB(EntryChunk entryChunk) {
+        super(ProfileQuota.defaultInstance());
+    }
+}

@@ -1,0 +1,58 @@
+package app.proto;
+
+public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * Starts from the shared default MediaImportReq, whatever helper is passed. Every setter
+     * returns this for chaining.
+     */
+    public MetricsMessageBuilder(RewardArticleListHelper helper) {
+        super(MediaImportReq.defaultInstance());
+    }
+
+    public MetricsMessageBuilder setCount(int value) {
+        // Clone the instance first, because a message built earlier may still share it and would
+        // otherwise change too.
+        copyOnWrite();
+        MediaImportReq.assignIdx((MediaImportReq) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Every setter below keeps this copy-then-assign order.
+     */
+    public MetricsMessageBuilder setFlags(int value) {
+        copyOnWrite();
+        MediaImportReq.assignImportType((MediaImportReq) this.instance, value);
+        return this;
+    }
+
+    public MetricsMessageBuilder setName(String value) {
+        copyOnWrite();
+        MediaImportReq.assignMediaVersion((MediaImportReq) this.instance, value);
+        return this;
+    }
+
+    public MetricsMessageBuilder setPayload(BaseRequest value) {
+        copyOnWrite();
+        MediaImportReq.assignBaseReq((MediaImportReq) this.instance, value);
+        return this;
+    }
+
+    public MetricsMessageBuilder setStatus(int value) {
+        copyOnWrite();
+        MediaImportReq.assignId((MediaImportReq) this.instance, value);
+        return this;
+    }
+
+    public MetricsMessageBuilder setSequence(long value) {
+        copyOnWrite();
+        MediaImportReq.assignBizmediaid((MediaImportReq) this.instance, value);
+        return this;
+    }
+
+    public MetricsMessageBuilder setType(int value) {
+        copyOnWrite();
+        MediaImportReq.assignGetDelete((MediaImportReq) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for ShareRecord messages, seeded from that type's shared default instance.
+ */
+public final class MetricsWrapperB extends GeneratedMessageLite.Builder implements ExtraOrBuilder3 {
+    public MetricsWrapperB(MessageBase messageBase) {
+        super(ShareRecord.defaultInstance());
+    }
+}

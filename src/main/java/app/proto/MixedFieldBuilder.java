@@ -1,0 +1,58 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MixedFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    // The parameter is not used.
+    public MixedFieldBuilder(AnswerListRequestBuilderTag tag) {
+        // Starts from the default instance; each setter copies it before writing.
+        super(AnswerListRequest.defaultInstance());
+    }
+
+    /**
+     * Sets the after-answer id bytes.
+     */
+    public MixedFieldBuilder setFirstBytes(ByteString bytes) {
+        copyOnWrite();
+        AnswerListRequest.assignAfterAnswerId((AnswerListRequest) this.instance, bytes);
+        return this;
+    }
+
+    /**
+     * Sets the count.
+     */
+    public MixedFieldBuilder setCode(int i) {
+        copyOnWrite();
+        AnswerListRequest.assignCount((AnswerListRequest) this.instance, i);
+        return this;
+    }
+
+    /**
+     * Sets the filter type.
+     */
+    public MixedFieldBuilder setLimit(int i) {
+        copyOnWrite();
+        AnswerListRequest.assignFilterType((AnswerListRequest) this.instance, i);
+        return this;
+    }
+
+    /**
+     * Sets the question id bytes.
+     */
+    public MixedFieldBuilder setSecondBytes(ByteString bytes) {
+        copyOnWrite();
+        AnswerListRequest.assignQuestionId((AnswerListRequest) this.instance, bytes);
+        return this;
+    }
+
+    /**
+     * Sets the sort type.
+     */
+    public MixedFieldBuilder setFlag(int i) {
+        copyOnWrite();
+        AnswerListRequest.assignSortType((AnswerListRequest) this.instance, i);
+        return this;
+    }
+}

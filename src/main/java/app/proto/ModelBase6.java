@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members and cannot be instantiated, so subclasses supply everything.
+ */
+public abstract class ModelBase6 {
+}

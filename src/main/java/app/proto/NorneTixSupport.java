@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract type: subclasses inherit nothing from it but the type.
+ */
+public abstract class NorneTixSupport {
+}

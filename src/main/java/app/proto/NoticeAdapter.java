@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for ItemList3 messages, starting from its shared default instance.
+ */
+public final class NoticeAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public NoticeAdapter(final ArticleListRequestBase articleListRequestBase) {
+        super(ItemList3.getInstance());
+    }
+}

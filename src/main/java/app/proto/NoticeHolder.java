@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * No members; extending it contributes neither fields nor methods.
+ */
+public abstract class NoticeHolder {
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds nothing beyond the MessageLiteOrBuilder accessors.
+ */
+public interface OrderResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class OrderResponseWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public OrderResponseWrapper(BaseDispatcher baseDisp) {
+        // Builds from the OrderResponse default instance, so all fields start unset.
+        super(OrderResponse.defaultInstance());
+    }
+}

@@ -1,0 +1,109 @@
+package app.proto;
+
+/**
+ * Fluent builder for PageRequest messages. Each setter changes only this builder's working copy
+ * and returns this, so calls can be chained.
+ */
+public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public PageRequestBuilder2(ProtoPlaceholderC protoPlaceholderC) {
+        // Starts from the shared default instance. That instance is never written to, because
+        // every setter copies it first.
+        super(PageRequest.defaultInstance());
+    }
+
+    public PageRequestBuilder2 setRequestId(String value) {
+        // Must run before the static setter. It gives the builder its own instance, so messages
+        // already returned by build() do not change when a later set is made.
+        copyOnWrite();
+        PageRequest.setRequestId((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setBaseReq(BaseRequest value) {
+        copyOnWrite();
+        PageRequest.setBaseReq((PageRequest) this.instance, value);
+        return this;
+    }
+
+    /**
+     * No range check happens here. Zero or negative ints reach PageRequest exactly as given, and
+     * the other int setters behave the same way.
+     */
+    public PageRequestBuilder2 setPageSize(int i) {
+        copyOnWrite();
+        PageRequest.setPageSize((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setPageNumber(int i) {
+        copyOnWrite();
+        PageRequest.setPageNumber((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setFlags(int i) {
+        copyOnWrite();
+        PageRequest.setFlags((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setToken(String value) {
+        copyOnWrite();
+        PageRequest.setToken((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setLocale(String value) {
+        copyOnWrite();
+        PageRequest.setLocale((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setKeyword(String value) {
+        copyOnWrite();
+        PageRequest.setKeyword((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setLimit(int i) {
+        copyOnWrite();
+        PageRequest.setLimit((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setSortOrder(String value) {
+        copyOnWrite();
+        PageRequest.setSortOrder((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setFilter(String value) {
+        copyOnWrite();
+        PageRequest.setFilter((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setCursor(String value) {
+        copyOnWrite();
+        PageRequest.setCursor((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setRegion(String value) {
+        copyOnWrite();
+        PageRequest.setRegion((PageRequest) this.instance, value);
+        return this;
+    }
+
+    public PageRequestBuilder2 setTimeout(int i) {
+        copyOnWrite();
+        PageRequest.setTimeout((PageRequest) this.instance, i);
+        return this;
+    }
+
+    public PageRequestBuilder2 setClientName(String value) {
+        copyOnWrite();
+        PageRequest.setClientName((PageRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; only the MessageLiteOrBuilder contract applies.
+ */
+public interface PageRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

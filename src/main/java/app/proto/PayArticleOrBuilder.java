@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members, so implementers only need what MessageLiteOrBuilder requires.
+ */
+public interface PayArticleOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PayloadBuilder(Holder helper) {
+        super(BaseRespResponse.defaultInstance());
+    }
+}

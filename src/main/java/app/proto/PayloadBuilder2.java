@@ -1,0 +1,35 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for AlbumInfoRequest. Each setter calls copyOnWrite first, so messages already built
+ * from this builder stay unchanged.
+ */
+public final class PayloadBuilder2 extends GeneratedMessageLite.Builder<AlbumInfoRequest, PayloadBuilder2> implements MessageLiteOrBuilder {
+    public PayloadBuilder2(PayloadBuilder2Access access) {
+        super(AlbumInfoRequest.defaultInstance());
+    }
+
+    public PayloadBuilder2 setData(BaseRequest baseRequest) {
+        copyOnWrite();
+        AlbumInfoRequest.withBaseReq((AlbumInfoRequest) this.instance, baseRequest);
+        return this;
+    }
+
+    /**
+     * Stores the given string through withUrl.
+     */
+    public PayloadBuilder2 setName(String str) {
+        copyOnWrite();
+        AlbumInfoRequest.withUrl((AlbumInfoRequest) this.instance, str);
+        return this;
+    }
+
+    public PayloadBuilder2 setTrace(AlbumInfo2 albumInfo2) {
+        copyOnWrite();
+        AlbumInfoRequest.withAppmsgAlbumInfo((AlbumInfoRequest) this.instance, albumInfo2);
+        return this;
+    }
+}

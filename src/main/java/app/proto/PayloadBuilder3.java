@@ -1,0 +1,68 @@
+package app.proto;
+
+/**
+ * Builds a ReceiveOrderRequest. Each setter calls copyOnWrite first, so messages already built
+ * from this builder stay unchanged.
+ */
+public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public PayloadBuilder3(ReceiveOrderBuilderAccess holder) {
+        super(ReceiveOrderRequest.defaultInstance());
+    }
+
+    public PayloadBuilder3 addAllValues(Iterable iterable) {
+        copyOnWrite();
+        ReceiveOrderRequest.addAllReceiveObjectIds((ReceiveOrderRequest) this.instance, iterable);
+        return this;
+    }
+
+    /**
+     * The index is stored through putAction.
+     */
+    public PayloadBuilder3 setIndex(int i) {
+        copyOnWrite();
+        ReceiveOrderRequest.putAction((ReceiveOrderRequest) this.instance, i);
+        return this;
+    }
+
+    public PayloadBuilder3 setBaseReq(RequestHeader requestHeader) {
+        copyOnWrite();
+        ReceiveOrderRequest.putBaseReq((ReceiveOrderRequest) this.instance, requestHeader);
+        return this;
+    }
+
+    /**
+     * The size is stored as the limit field.
+     */
+    public PayloadBuilder3 setSize(int i) {
+        copyOnWrite();
+        ReceiveOrderRequest.putLimit((ReceiveOrderRequest) this.instance, i);
+        return this;
+    }
+
+    /**
+     * The watermark is stored as the offset field.
+     */
+    public PayloadBuilder3 setWatermark(int i) {
+        copyOnWrite();
+        ReceiveOrderRequest.putOffset((ReceiveOrderRequest) this.instance, i);
+        return this;
+    }
+
+    /**
+     * The action is stored as the order id.
+     */
+    public PayloadBuilder3 setAction(String str) {
+        copyOnWrite();
+        ReceiveOrderRequest.putOrderId((ReceiveOrderRequest) this.instance, str);
+        return this;
+    }
+
+    /**
+     * The label is stored as the purchase order id.
+     */
+    public PayloadBuilder3 setLabel(String str) {
+        copyOnWrite();
+        ReceiveOrderRequest.putPurchaseOrderId((ReceiveOrderRequest) this.instance, str);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+public final class PayloadBuilder6 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+    public PayloadBuilder6(AdFormatBase adFormatBase) {
+        super(PromotionResponse.defaultInstance());
+    }
+
+    public PayloadBuilder6 setPayload(ItemListReply itemListReply) {
+        // Copies the instance before writing, so previously built messages stay unchanged.
+        copyOnWrite();
+        PromotionResponse.assignPromotableItemsResp((PromotionResponse) this.instance, itemListReply);
+        return this;
+    }
+}

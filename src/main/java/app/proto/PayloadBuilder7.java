@@ -1,0 +1,57 @@
+package app.proto;
+
+/**
+ * Builds ListRequest; every setter copies the instance before writing and returns this.
+ */
+public final class PayloadBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public PayloadBuilder7(BaseMessage5 reply) {
+        super(ListRequest.defaultInstance());
+    }
+
+    public PayloadBuilder7 setBaseInfo(BaseRequest value) {
+        // Without copyOnWrite the write could land on a shared, already built message.
+        copyOnWrite();
+        ListRequest.applyBaseReq((ListRequest) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Setter names differ from fields written: Count→applyBegin, Offset→applyCount,
+     * Limit→applyLatest, Flags→applyNeedPay, Title→applySubTitle, Status→applyType.
+     */
+    public PayloadBuilder7 setCount(int value) {
+        copyOnWrite();
+        ListRequest.applyBegin((ListRequest) this.instance, value);
+        return this;
+    }
+
+    public PayloadBuilder7 setOffset(int value) {
+        copyOnWrite();
+        ListRequest.applyCount((ListRequest) this.instance, value);
+        return this;
+    }
+
+    public PayloadBuilder7 setLimit(int value) {
+        copyOnWrite();
+        ListRequest.applyLatest((ListRequest) this.instance, value);
+        return this;
+    }
+
+    public PayloadBuilder7 setFlags(int value) {
+        copyOnWrite();
+        ListRequest.applyNeedPay((ListRequest) this.instance, value);
+        return this;
+    }
+
+    public PayloadBuilder7 setTitle(String value) {
+        copyOnWrite();
+        ListRequest.applySubTitle((ListRequest) this.instance, value);
+        return this;
+    }
+
+    public PayloadBuilder7 setStatus(int value) {
+        copyOnWrite();
+        ListRequest.applyType((ListRequest) this.instance, value);
+        return this;
+    }
+}

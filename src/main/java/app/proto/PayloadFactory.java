@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Empty abstract type; it cannot be instantiated and defines no behaviour.
+ */
+public abstract class PayloadFactory {
+
+}

@@ -1,0 +1,47 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builds MediaSendRequest messages; each setter copies on write first, so messages already built
+ * stay unchanged.
+ */
+public final class PicCoverBuilder extends GeneratedMessageLite.Builder implements ReprintStatusOrBuilder {
+    public PicCoverBuilder(PicCoverAccess access) {
+        super(MediaSendRequest.defaultInstance());
+    }
+
+    /**
+     * Setter names differ from fields written: url sets content, key exportId, name fileid, tag
+     * username.
+     */
+    public PicCoverBuilder setPicUrl(String str) {
+        copyOnWrite();
+        MediaSendRequest.assignContent((MediaSendRequest) this.instance, str);
+        return this;
+    }
+
+    public PicCoverBuilder setPicKey(String str) {
+        copyOnWrite();
+        MediaSendRequest.assignExportId((MediaSendRequest) this.instance, str);
+        return this;
+    }
+
+    public PicCoverBuilder setPicName(String str) {
+        copyOnWrite();
+        MediaSendRequest.assignFileid((MediaSendRequest) this.instance, str);
+        return this;
+    }
+
+    public PicCoverBuilder setPicType(int i2) {
+        copyOnWrite();
+        MediaSendRequest.assignType((MediaSendRequest) this.instance, i2);
+        return this;
+    }
+
+    public PicCoverBuilder setPicTag(String str) {
+        copyOnWrite();
+        MediaSendRequest.assignUsername((MediaSendRequest) this.instance, str);
+        return this;
+    }
+}

@@ -1,0 +1,39 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlaceBuilder
+  extends GeneratedMessageLite.Builder
+  implements MessageLiteOrBuilder
+{
+  public PlaceBuilder(ResponseBase7 paramResponseBase7)
+  {
+    super(RewardRequest2.defaultInstance());
+  }
+  
+  public PlaceBuilder setImage(BaseRequest paramBaseRequest)
+  {
+    // The copy comes first, so messages already built from this builder stay unchanged.
+    copyOnWrite();
+    RewardRequest2.applyBaseReq((RewardRequest2)instance, paramBaseRequest);
+    return this;
+  }
+  
+  /**
+   * setTitle fills the content field; setDescription fills the reward id.
+   */
+  public PlaceBuilder setTitle(String paramString)
+  {
+    copyOnWrite();
+    RewardRequest2.applyContent((RewardRequest2)instance, paramString);
+    return this;
+  }
+  
+  public PlaceBuilder setDescription(String paramString)
+  {
+    copyOnWrite();
+    RewardRequest2.applyRewardId((RewardRequest2)instance, paramString);
+    return this;
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no members; subclasses gain only its type from it.
+ */
+public abstract class PoiBase {
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for ItemResponse messages, starting from its shared default instance.
+ */
+public final class PreviewAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PreviewAdapter(final AbstractHolderC abstractHolderC) {
+        super(ItemResponse.sharedInstance());
+    }
+}

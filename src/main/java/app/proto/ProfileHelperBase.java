@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated directly.
+ */
+public abstract class ProfileHelperBase {
+}

@@ -1,0 +1,68 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds PromotionRequest2 starting from its shared default instance. Every with method writes one
+ * field of the current instance and returns this for chaining.
+ */
+public final class ProfileInfoBuilder
+        extends GeneratedMessageLite.Builder<PromotionRequest2, ProfileInfoBuilder>
+        implements MessageLiteOrBuilder {
+
+    // The marker argument only distinguishes this constructor and is not used
+    public ProfileInfoBuilder(ProfileInfoBuilderMarker marker) {
+        super(PromotionRequest2.getSharedDefaultInstance());
+    }
+
+    public ProfileInfoBuilder withName(String value) {
+        // copyOnWrite must run before the assign call, as in every with method here. Otherwise the
+        // write would land on the shared default or on a message already returned from build.
+        copyOnWrite();
+        PromotionRequest2.assignAction((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withAvatar(RequestHeader value) {
+        copyOnWrite();
+        PromotionRequest2.assignBaseReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withAddress(ArticleItemRef2 value) {
+        copyOnWrite();
+        PromotionRequest2.assignBizPromotionItemReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withContact(PageRequest value) {
+        copyOnWrite();
+        PromotionRequest2.assignBizPromotionItemsReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withDevice(PromotionRequest value) {
+        copyOnWrite();
+        PromotionRequest2.assignDashboardReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withTags(VoucherRequest value) {
+        copyOnWrite();
+        PromotionRequest2.assignLaunchPromotionReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withSettings(TypeInfo value) {
+        copyOnWrite();
+        PromotionRequest2.assignRemoveTipReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+
+    public ProfileInfoBuilder withNickname(EmptyMessage10 value) {
+        copyOnWrite();
+        PromotionRequest2.assignVoucherReq((PromotionRequest2) this.instance, value);
+        return this;
+    }
+}

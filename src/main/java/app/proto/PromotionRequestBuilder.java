@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder that starts from the shared PromotionRequest default instance.
+ */
+public final class PromotionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public PromotionRequestBuilder(PromotionRequestBuilderAccess access) {
+      super(PromotionRequest.defaultInstance());
+   }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract type with no members; subclasses gain only Object's behavior.
+ */
+public abstract class ProtoBase6 {
+}

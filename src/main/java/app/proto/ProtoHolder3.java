@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members and is abstract, so only subclasses can be instantiated.
+ */
+public abstract class ProtoHolder3 {
+}

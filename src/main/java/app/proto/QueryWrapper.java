@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QueryWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public QueryWrapper(BuilderMarker marker) {
+        // The builder starts from, and clears back to, this default message.
+        super(CommentSettings2.getInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QuotaBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public QuotaBuilder(QuotaBuilderAccess access) {
+        // Every builder starts from the shared EmptyRequest2 default instance.
+        super(EmptyRequest2.defaultInstance());
+    }
+}

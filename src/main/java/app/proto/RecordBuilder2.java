@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   /**
+    * Builder for FinderStat that declares no setters of its own.
+    */
+   public RecordBuilder2(ToolbarBase toolbar) {
+      super(FinderStat.defaultInstance());
+   }
+}

@@ -1,0 +1,40 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder producing ActionRequest5 messages, starting from ActionRequest5's default instance.
+ */
+public final class RecordBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public RecordBuilder3(RecordType type) {
+        super(ActionRequest5.defaultInstance());
+    }
+
+    public RecordBuilder3 setKey(String key) {
+        // Must come before each write so messages already built from this builder stay unchanged.
+        this.copyOnWrite();
+        ActionRequest5.withAction((ActionRequest5)this.instance, key);
+        return this;
+    }
+
+    public RecordBuilder3 setPayload(BaseRequest value) {
+        this.copyOnWrite();
+        ActionRequest5.withBaseReq((ActionRequest5)this.instance, value);
+        return this;
+    }
+
+    public RecordBuilder3 setTimestamp(long timestamp) {
+        this.copyOnWrite();
+        ActionRequest5.withId64Bit((ActionRequest5)this.instance, timestamp);
+        return this;
+    }
+
+    public RecordBuilder3 setValue(String value) {
+        this.copyOnWrite();
+        ActionRequest5.withOpenid((ActionRequest5)this.instance, value);
+        return this;
+    }
+
+   
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract class with no members to override or call.
+ */
+public abstract class RefundHelper {
+}

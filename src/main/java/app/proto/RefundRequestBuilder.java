@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builds on CropConfig's instance under PlaceOrBuilder; the argument is ignored.
+ */
+public final class RefundRequestBuilder extends GeneratedMessageLite.Builder implements PlaceOrBuilder {
+    public RefundRequestBuilder(BaseMarkerBeta baseMarkerBeta) {
+        super(CropConfig.getInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ReplyRuleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+    /**
+     * Starts from ThemedImageInfo's default copy and defines no setters.
+     */
+    public ReplyRuleBuilder(final ThemedImageInfoMarker marker) {
+        super(ThemedImageInfo.getDefaultCopy());
+    }
+}

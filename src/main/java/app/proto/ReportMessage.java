@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Seeded with ListResponse2's default instance; it defines no setters of its own.
+ */
+public final class ReportMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ReportMessage(ListResponse2Access access) {
+        super(ListResponse2.defaultInstance());
+    }
+}

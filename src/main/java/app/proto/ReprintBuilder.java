@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Builder seeded with the ImageRegion default instance; it declares no setters.
+ */
+public final class ReprintBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public ReprintBuilder(MediaProtos protos) {
+        super(ImageRegion.defaultInstance());
+    }
+}

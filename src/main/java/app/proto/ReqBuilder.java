@@ -1,0 +1,27 @@
+package app.proto;
+
+public  final class ReqBuilder extends
+        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * The tag is ignored; every builder starts from AnswerOp's default instance.
+     */
+    public ReqBuilder(ReqBuilderTag tag) {
+        super(AnswerOp.defaultInstance());
+    }
+
+    // Stores the given bytes on the message being built.
+    public ReqBuilder setBytes(com.google.protobuf.ByteString value) {
+        // Runs first so a message already returned by build() stays unchanged.
+        copyOnWrite();
+        AnswerOp.assignAnswerId((AnswerOp) instance, value);
+        return this;
+    }
+
+    // Stores the given int on the message being built.
+    public ReqBuilder setValue(int value) {
+        copyOnWrite();
+        AnswerOp.assignOp((AnswerOp) instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit only this type.
+ */
+public abstract class RequestBase2
+{
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclassing it adds only the type.
+ */
+public abstract class RequestBase4 {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract base with no fields or methods for subclasses to inherit
+ */
+public abstract class RequestBase5 {
+}

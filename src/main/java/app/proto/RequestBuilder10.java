@@ -1,0 +1,38 @@
+package app.proto;
+
+/**
+ * Builds a RequestMessage2, starting from its default instance. Each setter copies on write first,
+ * so messages already built keep their values.
+ */
+public final class RequestBuilder10 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public RequestBuilder10(AbstractRecordRequest linkInfo) {
+        super(RequestMessage2.defaultInstance());
+    }
+
+    public RequestBuilder10 setBaseReq(BaseRequest baseRequest) {
+        copyOnWrite();
+        RequestMessage2.assignBaseReq((RequestMessage2) this.instance, baseRequest);
+        return this;
+    }
+
+    public RequestBuilder10 setUrl(String str) {
+        copyOnWrite();
+        RequestMessage2.assignUrl((RequestMessage2) this.instance, str);
+        return this;
+    }
+
+    /**
+     * Takes the URL as a ByteString instead of a String like setUrl.
+     */
+    public RequestBuilder10 setUrlBytes(com.google.protobuf.ByteString bytes) {
+        copyOnWrite();
+        RequestMessage2.assignUrlBytes((RequestMessage2) this.instance, bytes);
+        return this;
+    }
+
+    public RequestBuilder10 setCode(int i) {
+        copyOnWrite();
+        RequestMessage2.assignCode((RequestMessage2) this.instance, i);
+        return this;
+    }
+}

@@ -1,0 +1,72 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for {@link AuthRequest5}.
+ */
+public final class RequestBuilder11 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+{
+
+    /**
+     * Starts from AuthRequest5's default instance, so unset fields keep their defaults.
+     */
+    public RequestBuilder11(AbstractRecordS3 abstractRecordS3) {
+        super(AuthRequest5.getDefault());
+    }
+
+    public RequestBuilder11 setName(String value)
+    {
+        // Copy before every write so messages built earlier from this builder stay unchanged.
+        copyOnWrite();
+        // Despite the setter's name, this stores the AES key field.
+        AuthRequest5.putAesKey((AuthRequest5)instance, value);
+        return this;
+    }
+
+    public RequestBuilder11 setData(ByteString value)
+    {
+        copyOnWrite();
+        AuthRequest5.putAppDataTicket((AuthRequest5)instance, value);
+        return this;
+    }
+
+    public RequestBuilder11 setHeader(RequestHeader value)
+    {
+        copyOnWrite();
+        AuthRequest5.putBaseReq((AuthRequest5)instance, value);
+        return this;
+    }
+
+    public RequestBuilder11 setInfo(DeviceInfo value)
+    {
+        copyOnWrite();
+        AuthRequest5.putDeviceInfo((AuthRequest5)instance, value);
+        return this;
+    }
+
+    public RequestBuilder11 setExtra(ByteString value)
+    {
+        copyOnWrite();
+        // Stores the session ticket field.
+        AuthRequest5.putSessionTicket((AuthRequest5)instance, value);
+        return this;
+    }
+
+    public RequestBuilder11 setCount(int value)
+    {
+        copyOnWrite();
+        // Stores the useruin field.
+        AuthRequest5.putUseruin((AuthRequest5)instance, value);
+        return this;
+    }
+
+    public RequestBuilder11 setEnabled(boolean value)
+    {
+        copyOnWrite();
+        AuthRequest5.putWithoutAutoauthticket((AuthRequest5)instance, value);
+        return this;
+    }
+}

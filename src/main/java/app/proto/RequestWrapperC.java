@@ -1,0 +1,18 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * UsedKeyListMsg 的构建器。
+ */
+public final class RequestWrapperC extends GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+
+    /**
+     * 以 UsedKeyListMsg 的默认实例构造构建器。
+     * @param dummy 未使用的占位参数
+     */
+    public RequestWrapperC(ReservedAbstractD dummy) {
+        // Starts from UsedKeyListMsg's default instance; fields keep defaults until a setter runs.
+        super(UsedKeyListMsg.defaultInstance());
+    }
+}

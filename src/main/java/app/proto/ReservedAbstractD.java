@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+public abstract class ReservedAbstractD
+{
+}

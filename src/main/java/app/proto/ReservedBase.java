@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members; subclasses gain only this type from it.
+ */
+public abstract class ReservedBase {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Declares no members; it cannot be created directly and adds nothing to subclasses.
+ */
+public abstract class ReservedBaseC2
+{
+}

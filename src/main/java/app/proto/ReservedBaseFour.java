@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract type; declares no members for subclasses to implement.
+ */
+public abstract class ReservedBaseFour {
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Empty abstract type with no members; only subclasses can be instantiated.
+ */
+public abstract class ReservedTypeOne {}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty abstract base that adds no state or behaviour to subclasses.
+ */
+public abstract class ResponseBase4 {
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Abstract and memberless, so it cannot be instantiated and passes nothing on.
+ */
+public abstract class ResponseBase9 {}

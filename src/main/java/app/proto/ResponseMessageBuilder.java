@@ -1,0 +1,11 @@
+package app.proto;
+
+public final class ResponseMessageBuilder
+    extends com.google.protobuf.GeneratedMessageLite.Builder<
+        ResponseMessage, ResponseMessageBuilder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+  public ResponseMessageBuilder(ReportSinkBase options) {
+    // Every new builder starts from the shared default ResponseMessage, not from a fresh copy.
+    super(ResponseMessage.defaultInstance());
+  }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder.
+ */
+public interface ResponseOrBuilder4 extends com.google.protobuf.MessageLiteOrBuilder {
+}

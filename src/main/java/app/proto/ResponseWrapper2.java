@@ -1,0 +1,12 @@
+package app.proto;
+
+public final
+class ResponseWrapper2 extends
+        com.google.protobuf.GeneratedMessageLite.Builder
+        implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public ResponseWrapper2(ResponseWrapper2Access builder) {
+        // Starts this builder from SignedResponse2's default instance, with no fields set.
+        super(SignedResponse2.defaultInstance());
+    }
+}

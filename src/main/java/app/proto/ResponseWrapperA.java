@@ -1,0 +1,18 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * AnswerStats 的构建器。
+ */
+public final class ResponseWrapperA extends GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+
+    /**
+     * 以 AnswerStats 的默认实例构造构建器。
+     * @param dummy 未使用的占位参数
+     */
+    public ResponseWrapperA(BaseResponseHolder dummy) {
+        // Building before any setter returns an AnswerStats with every field at its default.
+        super(AnswerStats.defaultInstance());
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  /**
+   * The argument is ignored; every builder wraps CardInfo.getDefault().
+   */
+  public ResultBuilder2(AbstractFrameCodec abstractFrameCodec) {
+    super(CardInfo.getDefault());
+  }
+}

@@ -1,0 +1,23 @@
+package app.proto;
+
+public final class ResultBuilder9 extends com.google.protobuf.GeneratedMessageLite.Builder<ClaimSourceInfo, ResultBuilder9> implements MetricsMarker {
+    public ResultBuilder9(ClaimSourceInfoTag tag) {
+        super(ClaimSourceInfo.defaultInstance());
+    }
+
+    /**
+     * The bytes go to withClaimSource, and setCount's int goes to withClaimSourceType. copyOnWrite
+     * runs first each time.
+     */
+    public ResultBuilder9 setArgumentsBytes(com.google.protobuf.ByteString byteString) {
+        copyOnWrite();
+        ClaimSourceInfo.withClaimSource((ClaimSourceInfo) this.instance, byteString);
+        return this;
+    }
+
+    public ResultBuilder9 setCount(int i) {
+        copyOnWrite();
+        ClaimSourceInfo.withClaimSourceType((ClaimSourceInfo) this.instance, i);
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members, so implementers need only the MessageLiteOrBuilder contract.
+ */
+public interface ResultResponseOrBuilder extends MessageLiteOrBuilder {
+}

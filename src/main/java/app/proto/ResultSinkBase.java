@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+public abstract class ResultSinkBase {}

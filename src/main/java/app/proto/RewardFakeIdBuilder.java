@@ -1,0 +1,34 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds ImageCropRequest messages. Each mutator calls copyOnWrite() first, so a message already
+ * built from this builder stays unchanged.
+ */
+public final class RewardFakeIdBuilder extends GeneratedMessageLite.Builder<ImageCropRequest, RewardFakeIdBuilder> implements MessageLiteOrBuilder {
+    public RewardFakeIdBuilder(ImageCropRequestBuilderToken token) {
+        // Starts from the shared default instance, which the first mutation copies rather than
+        // alters.
+        super(ImageCropRequest.defaultInstance());
+    }
+
+    public RewardFakeIdBuilder addAllFakeId(Iterable values) {
+        copyOnWrite();
+        ImageCropRequest.addAllCropRatioTypeOf((ImageCropRequest) this.instance, values);
+        return this;
+    }
+
+    public RewardFakeIdBuilder addFakeIdBytes(BaseReq value) {
+        copyOnWrite();
+        ImageCropRequest.setBaseReqOf((ImageCropRequest) this.instance, value);
+        return this;
+    }
+
+    public RewardFakeIdBuilder addFakeId(String value) {
+        copyOnWrite();
+        ImageCropRequest.setImageUrlOf((ImageCropRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RpcServiceStub extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public RpcServiceStub(BuilderAccess access) {
+    // Every builder made here starts from the instance AdResponseBundle.getInstance() returns.
+    super(AdResponseBundle.getInstance());
+  }
+}

@@ -1,0 +1,51 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for AudienceFilter. Every setter takes an int, copies on write, calls one static apply
+ * method, and returns this.
+ */
+public final class RuleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public RuleBuilder(ItemBase item) {
+      super(AudienceFilter.defaultInstance());
+   }
+
+   public RuleBuilder setAmount(int value) {
+      // Copying first keeps messages already built from this builder unchanged.
+      this.copyOnWrite();
+      AudienceFilter.applyCity((AudienceFilter)this.instance, value);
+      return this;
+   }
+
+   public RuleBuilder setMinLevel(int value) {
+      this.copyOnWrite();
+      AudienceFilter.applyCountry((AudienceFilter)this.instance, value);
+      return this;
+   }
+
+   public RuleBuilder setMaxLevel(int value) {
+      this.copyOnWrite();
+      AudienceFilter.applyGroup((AudienceFilter)this.instance, value);
+      return this;
+   }
+
+   public RuleBuilder setStartDay(int value) {
+      this.copyOnWrite();
+      AudienceFilter.applyProvince((AudienceFilter)this.instance, value);
+      return this;
+   }
+
+   public RuleBuilder setEndDay(int value) {
+      this.copyOnWrite();
+      AudienceFilter.applySendAll((AudienceFilter)this.instance, value);
+      return this;
+   }
+
+   public RuleBuilder setPriority(int value) {
+      this.copyOnWrite();
+      AudienceFilter.applySex((AudienceFilter)this.instance, value);
+      return this;
+   }
+}

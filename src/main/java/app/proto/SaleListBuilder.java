@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SaleListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SaleListBuilder(SaleListBuilderToken token) {
+        super(FakeIdList.defaultInstance());
+    }
+
+    public SaleListBuilder addAll(Iterable iterable) {
+        // Must precede the mutation so messages already built from this builder stay unchanged.
+        copyOnWrite();
+        FakeIdList.appendAllFakeId((FakeIdList) this.instance, iterable);
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScaleSettingsBuilder extends GeneratedMessageLite.Builder implements MessageOptions {
+
+    /**
+     * The argument is never read; building starts from GeoLocation's default instance.
+     */
+    public ScaleSettingsBuilder(AbstractFakeIdBase builder) {
+        super(GeoLocation.defaultInstance());
+    }
+
+    /**
+     * The minimum scale is stored as latitude; setMaxScale stores its value as longitude.
+     */
+    public ScaleSettingsBuilder setMinScale(float value) {
+        copyOnWrite();
+        GeoLocation.assignLatitude((GeoLocation) this.instance, value);
+        return this;
+    }
+
+    public ScaleSettingsBuilder setMaxScale(float value) {
+        copyOnWrite();
+        GeoLocation.assignLongitude((GeoLocation) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SceneAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SceneAdapter(ResponseBase responseBase) {
+        // Builders start from the MediaItem2 default instance; the ResponseBase argument is never
+        // read.
+        super(MediaItem2.defaultInstance());
+    }
+}

@@ -1,0 +1,41 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SceneConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SceneConfigBuilder(EventBase eventBase) {
+        super(UploadRecord.defaultInstance());
+    }
+
+    /**
+     * copyOnWrite comes first, so the shared default or an already built message is never changed.
+     */
+    public SceneConfigBuilder setText(String str) {
+        copyOnWrite();
+        UploadRecord.applyBuffer((UploadRecord) this.instance, str);
+        // Returns this so that setter calls can be chained.
+        return this;
+    }
+
+    public SceneConfigBuilder setCount(int count) {
+        copyOnWrite();
+        UploadRecord.applyCount((UploadRecord) this.instance, count);
+        return this;
+    }
+
+    /**
+     * The limit value is stored through applyScene.
+     */
+    public SceneConfigBuilder setLimit(int limit) {
+        copyOnWrite();
+        UploadRecord.applyScene((UploadRecord) this.instance, limit);
+        return this;
+    }
+
+    public SceneConfigBuilder setLabel(String str) {
+        copyOnWrite();
+        UploadRecord.applyUsername((UploadRecord) this.instance, str);
+        return this;
+    }
+}

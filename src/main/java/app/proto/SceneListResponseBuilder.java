@@ -1,0 +1,11 @@
+package app.proto;
+
+public final class SceneListResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder
+{
+	public SceneListResponseBuilder(SceneListResponseBuilderToken token)
+	{
+		// Seeds the builder with SceneListResponse's default instance, leaving all fields at
+		// defaults.
+		super(SceneListResponse.defaultInstance());
+	}
+}

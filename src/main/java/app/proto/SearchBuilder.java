@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder whose starting instance is the shared GetBindUrlResponse default.
+ */
+public final class SearchBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SearchBuilder(TextStyleCallback textStyleCallback) {
+        super(GetBindUrlResponse.defaultInstance());
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder whose starting message is whatever NewsItem.getDefault() returns.
+ */
+public final class SearchResponseWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SearchResponseWrapper(AbstractRecord2 marker) {
+        super(NewsItem.getDefault());
+    }
+}

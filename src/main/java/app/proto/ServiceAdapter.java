@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ServiceAdapter extends GeneratedMessageLite.Builder implements PushNotifyRecordOrBuilder {
+    public ServiceAdapter(UserInfoBase userInfoBase) {
+        // Every builder starts from KeyValueRecord.sharedInstance(); the UserInfoBase argument is
+        // never read.
+        super(KeyValueRecord.sharedInstance());
+    }
+}

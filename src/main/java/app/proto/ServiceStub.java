@@ -1,0 +1,11 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ServiceStub extends GeneratedMessageLite.Builder implements PushNotifyLiteOrBuilder {
+    public ServiceStub(VoteBase voteBase) {
+        // Every builder starts from DraftSnapshot.sharedInstance(); the VoteBase argument is never
+        // read.
+        super(DraftSnapshot.sharedInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ServiceWrapperOne extends com.google.protobuf.w0_2 implements com.google.protobuf.MessageLiteOrBuilder {
+    /**
+     * The superclass always gets VoucherInfo.instance(), whatever base is passed.
+     */
+    public ServiceWrapperOne(PostContentBase base) {
+        super(VoucherInfo.instance());
+    }
+}

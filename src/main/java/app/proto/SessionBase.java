@@ -1,0 +1,6 @@
+package app.proto;
+
+/**
+ * Has no members and serves only as a common supertype.
+ */
+public abstract class SessionBase {}

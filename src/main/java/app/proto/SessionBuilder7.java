@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class SessionBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public SessionBuilder7(MessageHelperBase session) {
+        // The starting message comes from AppMsgIdList.getDefaultCopy(), not from the session
+        // argument.
+        super(AppMsgIdList.getDefaultCopy());
+    }
+}

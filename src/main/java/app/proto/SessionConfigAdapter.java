@@ -1,0 +1,9 @@
+package app.proto;
+
+public final class SessionConfigAdapter extends com.google.protobuf.GeneratedMessageLite.Builder implements GrowthTipVoucherOrBuilder {
+    public SessionConfigAdapter(SongPlayInfoBase songPlayInfoBase) {
+        // The builder is seeded from AppMsgHover's default instance, so building starts from
+        // default field values.
+        super(AppMsgHover.defaultInstance());
+    }
+}

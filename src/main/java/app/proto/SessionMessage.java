@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Seeded with CheckStatusResponse's default instance; it defines no setters of its own.
+ */
+public final class SessionMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SessionMessage(CheckStatusResponseAccess access) {
+        super(CheckStatusResponse.defaultInstance());
+    }
+}

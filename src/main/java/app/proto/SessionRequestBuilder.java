@@ -1,0 +1,36 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builds DeviceKeyRequest messages; each setter returns this so calls can chain.
+ */
+public final class SessionRequestBuilder extends GeneratedMessageLite.Builder<DeviceKeyRequest, SessionRequestBuilder> implements MessageLiteOrBuilder {
+    // The marker argument is unused; it only selects this constructor.
+    public SessionRequestBuilder(SessionRequestBuilderMarker marker) {
+        super(DeviceKeyRequest.getInstance());
+    }
+
+    public SessionRequestBuilder setSessionKey(String value) {
+        // Must precede the write so messages already built from this builder stay unchanged.
+        this.copyOnWrite();
+        DeviceKeyRequest.applyAesKey((DeviceKeyRequest)this.instance, value);
+        return this;
+    }
+
+    public SessionRequestBuilder setAttachment(BaseRequest value) {
+        this.copyOnWrite();
+        DeviceKeyRequest.applyBaseReq((DeviceKeyRequest)this.instance, value);
+        return this;
+    }
+
+    /**
+     * Stores the value through DeviceKeyRequest.applyDeviceInfo.
+     */
+    public SessionRequestBuilder setLocation(DeviceInfo value) {
+        this.copyOnWrite();
+        DeviceKeyRequest.applyDeviceInfo((DeviceKeyRequest)this.instance, value);
+        return this;
+    }
+}

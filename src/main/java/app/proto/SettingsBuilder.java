@@ -1,0 +1,35 @@
+package app.proto;
+
+/**
+ * Builder for ActionRequest3; every setter returns this so calls can be chained.
+ */
+public final class SettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+   public SettingsBuilder(ActionMarker marker) {
+      super(ActionRequest3.defaultInstance());
+   }
+
+   public SettingsBuilder setBaseReq(RequestHeader value) {
+      // Copy first so messages already built from this builder keep their old fields.
+      this.copyOnWrite();
+      ActionRequest3.assignBaseReq((ActionRequest3)this.instance, value);
+      return this;
+   }
+
+   public SettingsBuilder setMsgid(int value) {
+      this.copyOnWrite();
+      ActionRequest3.assignMsgid((ActionRequest3)this.instance, value);
+      return this;
+   }
+
+   public SettingsBuilder setIndex(int value) {
+      this.copyOnWrite();
+      ActionRequest3.assignIndex((ActionRequest3)this.instance, value);
+      return this;
+   }
+
+   public SettingsBuilder setAction(String value) {
+      this.copyOnWrite();
+      ActionRequest3.assignAction((ActionRequest3)this.instance, value);
+      return this;
+   }
+}

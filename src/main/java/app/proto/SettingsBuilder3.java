@@ -1,0 +1,79 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for SettingsMessage; every setter returns this so calls can be chained.
+ */
+public final class SettingsBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SettingsBuilder3(ProtoHolderI0 ignore) {
+        // Starts from the shared default instance; the argument is unused.
+        super(SettingsMessage.defaultInstance());
+    }
+
+    public SettingsBuilder3 setFlag(boolean value) {
+        // copyOnWrite must run before each write, so edits never reach a message already returned
+        // by build() or the shared default instance.
+        copyOnWrite();
+        SettingsMessage.setFlag((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    /**
+     * Each setter below keeps the same copy-then-write order.
+     */
+    public SettingsBuilder3 setBaseReq(RequestHeader value) {
+        copyOnWrite();
+        SettingsMessage.setBaseReq((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setText(String value) {
+        copyOnWrite();
+        SettingsMessage.setText((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setCount(int value) {
+        copyOnWrite();
+        SettingsMessage.setCount((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setOption(RichMessage value) {
+        copyOnWrite();
+        SettingsMessage.setOption((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setMode(AudienceFilter value) {
+        copyOnWrite();
+        SettingsMessage.setMode((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setLevel(int value) {
+        copyOnWrite();
+        SettingsMessage.setLevel((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setLimit(int value) {
+        copyOnWrite();
+        SettingsMessage.setLimit((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setOffset(int value) {
+        copyOnWrite();
+        SettingsMessage.setOffset((SettingsMessage) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder3 setWeight(int value) {
+        copyOnWrite();
+        SettingsMessage.setWeight((SettingsMessage) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,46 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Every setter calls copyOnWrite before writing, so messages already built from this builder keep
+ * their values.
+ */
+public final class SettingsBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+    public SettingsBuilder4(ProtoHolder protoHolder) {
+        // Starts from SearchRequest2's shared instance; the first setter swaps in a private copy.
+        super(SearchRequest2.getInstance());
+    }
+
+    public SettingsBuilder4 setAudience(User user) {
+        copyOnWrite();
+        SearchRequest2.addUserTo((SearchRequest2) this.instance, user);
+        return this;
+    }
+
+    public SettingsBuilder4 setWindow(RequestHeader requestHeader) {
+        copyOnWrite();
+        SearchRequest2.assignBaseReq((SearchRequest2) this.instance, requestHeader);
+        return this;
+    }
+    public SettingsBuilder4 setFilter(RichMessage richMessage) {
+        copyOnWrite();
+        SearchRequest2.assignContent((SearchRequest2) this.instance, richMessage);
+        return this;
+    }
+
+    public SettingsBuilder4 setLimit(int value) {
+        copyOnWrite();
+        SearchRequest2.assignOnlySearch((SearchRequest2) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder4 setOffset(int value) {
+        copyOnWrite();
+        SearchRequest2.assignType((SearchRequest2) this.instance, value);
+        return this;
+    }
+
+
+}

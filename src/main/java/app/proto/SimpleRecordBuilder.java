@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no setters, so content comes only from inherited builder methods.
+ */
+public final class SimpleRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public SimpleRecordBuilder(ItemHolderBase holder) {
+      super(EmptyMessage2.defaultInstance());
+   }
+}

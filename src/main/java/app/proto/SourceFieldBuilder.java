@@ -1,0 +1,27 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder whose setters write into a JsonRequest.
+ */
+public final class SourceFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SourceFieldBuilder(ReprintSinkBase value) {
+        super(JsonRequest.defaultInstance());
+    }
+
+    public SourceFieldBuilder setSourceBytes(BaseRequest value) {
+        // Detach from the shared instance first, so messages already built from this builder stay
+        // unchanged.
+        copyOnWrite();
+        JsonRequest.applyBaseReq((JsonRequest) this.instance, value);
+        return this;
+    }
+
+    public SourceFieldBuilder setSourceName(String value) {
+        copyOnWrite();
+        JsonRequest.applyJson((JsonRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,71 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for FetchRequest; the setter names differ from the fields they write.
+ */
+public final class StatusBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public StatusBuilder3(FetchRequestAccess access) {
+        super(FetchRequest.defaultInstance());
+    }
+
+    public StatusBuilder3 setLevel(int value) {
+        // Copy first so that messages already built from this builder stay unchanged.
+        copyOnWrite();
+        // setLevel writes FetchRequest's action field through assignAction.
+        FetchRequest.assignAction((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setBaseReq(RequestHeader value) {
+        copyOnWrite();
+        FetchRequest.assignBaseReq((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setCode(int value) {
+        copyOnWrite();
+        FetchRequest.assignIdx((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setEnabled(boolean value) {
+        copyOnWrite();
+        FetchRequest.assignIsFirst((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setRetryCount(int value) {
+        copyOnWrite();
+        // setRetryCount writes the limit field.
+        FetchRequest.assignLimit((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setTimeoutMs(int value) {
+        copyOnWrite();
+        // setTimeoutMs writes mid, while setStartTime and setEndTime write seq and updateSeq.
+        FetchRequest.assignMid((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setBatchSize(int value) {
+        copyOnWrite();
+        FetchRequest.assignOrder((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setStartTime(long value) {
+        copyOnWrite();
+        FetchRequest.assignSeq((FetchRequest) this.instance, value);
+        return this;
+    }
+
+    public StatusBuilder3 setEndTime(long value) {
+        copyOnWrite();
+        FetchRequest.assignUpdateSeq((FetchRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for MessageRef; setKey writes aid, setStatus writes idx and setLimit writes msgid.
+ */
+public final class StatusCodeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public StatusCodeBuilder(MessageRefAccess access) {
+        super(MessageRef.defaultInstance());
+    }
+
+    public StatusCodeBuilder setKey(String value) {
+        // Copy first so that messages already built from this builder stay unchanged.
+        copyOnWrite();
+        MessageRef.applyAid((MessageRef) this.instance, value);
+        return this;
+    }
+
+    public StatusCodeBuilder setStatus(int value) {
+        copyOnWrite();
+        MessageRef.applyIdx((MessageRef) this.instance, value);
+        return this;
+    }
+
+    public StatusCodeBuilder setLimit(int value) {
+        copyOnWrite();
+        MessageRef.applyMsgid((MessageRef) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its methods.
+ */
+public interface StatusOptions extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,45 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StatusRequestBuilder extends GeneratedMessageLite.Builder<TileRequest, StatusRequestBuilder> implements MessageLiteOrBuilder {
+    /**
+     * The argument is ignored; building starts from TileRequest's default instance.
+     */
+    public StatusRequestBuilder(MessageBase5 value) {
+        super(TileRequest.defaultInstance());
+    }
+
+    public StatusRequestBuilder setBaseReq(RequestHeader baseReq) {
+        // copyOnWrite must run before each assign call so that an already built message or the
+        // shared default is never changed; each setter returns this for chaining.
+        copyOnWrite();
+        TileRequest.assignBaseReq((TileRequest) instance, baseReq);
+        return this;
+    }
+
+    public StatusRequestBuilder setPayload(ImageInfo5 payload) {
+        copyOnWrite();
+        TileRequest.assignPayload((TileRequest) instance, payload);
+        return this;
+    }
+
+    public StatusRequestBuilder setCount(int count) {
+        copyOnWrite();
+        TileRequest.assignCount((TileRequest) instance, count);
+        return this;
+    }
+
+    public StatusRequestBuilder setIndex(int index) {
+        copyOnWrite();
+        TileRequest.assignIndex((TileRequest) instance, index);
+        return this;
+    }
+
+    public StatusRequestBuilder setLimit(int limit) {
+        copyOnWrite();
+        TileRequest.assignLimit((TileRequest) instance, limit);
+        return this;
+    }
+}

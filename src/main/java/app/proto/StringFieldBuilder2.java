@@ -1,0 +1,28 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StringFieldBuilder2 extends GeneratedMessageLite.Builder implements MessageMarkerA {
+    // The parameter is not used.
+    public StringFieldBuilder2(KeyValue2BuilderTag tag) {
+        super(KeyValue2.getSharedInstance());
+    }
+
+    /**
+     * Writes the key field; copyOnWrite first keeps the shared instance unchanged.
+     */
+    public StringFieldBuilder2 setFirstText(String str) {
+        copyOnWrite();
+        KeyValue2.assignKey((KeyValue2) this.instance, str);
+        return this;
+    }
+
+    /**
+     * Writes the value field, after the same copy.
+     */
+    public StringFieldBuilder2 setSecondText(String str) {
+        copyOnWrite();
+        KeyValue2.assignValue((KeyValue2) this.instance, str);
+        return this;
+    }
+}

@@ -1,0 +1,57 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    // The parameter is not used.
+    public StringIntFieldBuilder(SearchRequest4BuilderTag tag) {
+        // Starts from the default instance; each setter copies it before writing.
+        super(SearchRequest4.defaultInstance());
+    }
+
+    /**
+     * Sets the action string.
+     */
+    public StringIntFieldBuilder setTitle(String str) {
+        copyOnWrite();
+        SearchRequest4.assignAction((SearchRequest4) this.instance, str);
+        return this;
+    }
+
+    /**
+     * Sets the base request message.
+     */
+    public StringIntFieldBuilder setExtraInfo(BaseRequest baseRequest) {
+        copyOnWrite();
+        SearchRequest4.assignBaseReq((SearchRequest4) this.instance, baseRequest);
+        return this;
+    }
+
+    /**
+     * Sets the count.
+     */
+    public StringIntFieldBuilder setCount(int i) {
+        copyOnWrite();
+        SearchRequest4.assignCount((SearchRequest4) this.instance, i);
+        return this;
+    }
+
+    /**
+     * Sets the search keyword.
+     */
+    public StringIntFieldBuilder setName(String str) {
+        copyOnWrite();
+        SearchRequest4.assignKeyword((SearchRequest4) this.instance, str);
+        return this;
+    }
+
+    /**
+     * Sets the offset.
+     */
+    public StringIntFieldBuilder setIndex(int i) {
+        copyOnWrite();
+        SearchRequest4.assignOffset((SearchRequest4) this.instance, i);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Has no members; extending it adds no fields or methods.
+ */
+public abstract class StubHolderC {
+}

@@ -1,0 +1,9 @@
+package app.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods beyond those of MessageLiteOrBuilder.
+ */
+public interface StyledLinkOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * An empty abstract class with no fields or methods. It cannot be instantiated directly.
+ */
+public abstract class SyncHelper {
+
+}

@@ -1,0 +1,19 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SyncPayloadBuilder extends GeneratedMessageLite.Builder<DelReplyRequest, SyncPayloadBuilder> implements MessageLiteOrBuilder {
+    public SyncPayloadBuilder(AbstractReplyBase abstractReplyBase) {
+        super(DelReplyRequest.defaultInstance());
+    }
+
+    public SyncPayloadBuilder setPayload(ByteString value) {
+        // Copy before writing so messages already built from this builder, and the default
+        // instance, stay unchanged.
+        copyOnWrite();
+        DelReplyRequest.assignPayload((DelReplyRequest) this.instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+public final class TextBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    public TextBuilder2(BaseEvent2 baseEvent2) {
+        super(IdList.emptyInstance());
+    }
+
+    public TextBuilder2 setText(String value) {
+        // copyOnWrite must run first so the shared IdList default instance never changes.
+        copyOnWrite();
+        IdList.appendIdlist((IdList) this.instance, value);
+        return this;
+    }
+}

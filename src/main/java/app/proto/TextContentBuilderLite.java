@@ -1,0 +1,11 @@
+package app.proto;
+
+public final class TextContentBuilderLite extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * Starts from GroupInfoList's default instance; the first edit copies it before writing.
+     */
+    public TextContentBuilderLite(BaseRecord2 baseRecord2) {
+        super(GroupInfoList.defaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+public final class TextMessageBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+    public TextMessageBuilder2(ReportBase reportBase) {
+        super(TextContent3.defaultInstance());
+    }
+
+    public TextMessageBuilder2 setTextValue(String str) {
+        // Copy first, since the instance may be shared with an already built message.
+        copyOnWrite();
+        TextContent3.setContent3((TextContent3) this.instance, str);
+        return this;
+    }
+}

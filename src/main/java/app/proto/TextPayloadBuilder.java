@@ -1,0 +1,29 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextPayloadBuilder extends GeneratedMessageLite.Builder<ActionRequest14, TextPayloadBuilder> implements MessageLiteOrBuilder {
+   public TextPayloadBuilder(SettingsBlock block) {
+      super(ActionRequest14.defaultInstance());
+   }
+
+   /**
+    * This sets the base request; both setters call copyOnWrite first, so built messages stay
+    * unchanged.
+    */
+   public TextPayloadBuilder setPayloadBytes(BaseRequest value) {
+      this.copyOnWrite();
+      ActionRequest14.applyBaseReq((ActionRequest14)this.instance, value);
+      return this;
+   }
+
+   /**
+    * This writes the action string.
+    */
+   public TextPayloadBuilder setTextValue(String value) {
+      this.copyOnWrite();
+      ActionRequest14.applyAction((ActionRequest14)this.instance, value);
+      return this;
+   }
+}

@@ -1,0 +1,47 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TicketBuilderC extends GeneratedMessageLite.Builder<MediaInfo, TicketBuilderC> implements MessageLiteOrBuilder {
+    /**
+     * The promotionBase argument is never read. Every builder starts from MediaInfo.getInstance().
+     */
+    public TicketBuilderC(PromotionBase promotionBase) {
+        super(MediaInfo.getInstance());
+    }
+
+    /**
+     * Setter names differ from the fields they write. For example, setAlpha writes through
+     * applyFileid.
+     */
+    public TicketBuilderC setAlpha(int x) {
+        copyOnWrite();
+        MediaInfo.applyFileid((MediaInfo) this.instance, x);
+        return this;
+    }
+
+    public TicketBuilderC setBeta(int x) {
+        copyOnWrite();
+        MediaInfo.applyFormat((MediaInfo) this.instance, x);
+        return this;
+    }
+
+    public TicketBuilderC setGamma(int x) {
+        copyOnWrite();
+        MediaInfo.applyLength((MediaInfo) this.instance, x);
+        return this;
+    }
+
+    public TicketBuilderC setDelta(String x) {
+        copyOnWrite();
+        MediaInfo.applyMediaid((MediaInfo) this.instance, x);
+        return this;
+    }
+
+    public TicketBuilderC setEpsilon(int x) {
+        copyOnWrite();
+        MediaInfo.applyPlaytime((MediaInfo) this.instance, x);
+        return this;
+    }
+}

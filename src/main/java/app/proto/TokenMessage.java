@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Seeded with ImportToFinderConfig's default instance; it defines no setters of its own.
+ */
+public final class TokenMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public TokenMessage(ImportToFinderConfigAccess access) {
+        super(ImportToFinderConfig.defaultInstance());
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+public final class TransformBuilder extends
+    com.google.protobuf.GeneratedMessageLite.Builder<app.proto.StatusPage, TransformBuilder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
+  public TransformBuilder(app.proto.StatusPageAccess access) {
+    super(app.proto.StatusPage.getDefault());
+  }
+
+  /**
+   * Builder names differ from StatusPage's: limit writes through withCount, offset through
+   * withStart, flags through withStatus.
+   */
+  public TransformBuilder setLimit(int value) {
+    // Copy before writing so the default instance stays unchanged.
+    copyOnWrite();
+    app.proto.StatusPage.withCount(instance, value);
+    return this;
+  }
+
+  public TransformBuilder setOffsetValue(int value) {
+    copyOnWrite();
+    app.proto.StatusPage.withStart(instance, value);
+    return this;
+  }
+
+  public TransformBuilder setFlags(int value) {
+    copyOnWrite();
+    app.proto.StatusPage.withStatus(instance, value);
+    return this;
+  }
+}

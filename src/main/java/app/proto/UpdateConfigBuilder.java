@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder over a PayArticleInfo instance; each setter returns this for chaining.
+ */
+public final class UpdateConfigBuilder extends GeneratedMessageLite.Builder implements ContentOptions {
+    public UpdateConfigBuilder(UpdateConfigArgs updateConfigArgs) {
+        super(PayArticleInfo.defaultInstance());
+    }
+
+    public UpdateConfigBuilder setEnable(boolean z) {
+        // Copy first so the shared default or an already built message is never mutated.
+        copyOnWrite();
+        PayArticleInfo.applyHasReply((PayArticleInfo) this.instance, z);
+        return this;
+    }
+
+    public UpdateConfigBuilder setDownloadUrlBytes(ByteString byteString) {
+        copyOnWrite();
+        PayArticleInfo.applyReplyText((PayArticleInfo) this.instance, byteString);
+        return this;
+    }
+}

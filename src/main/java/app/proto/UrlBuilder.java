@@ -1,0 +1,33 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for ActionRequest7; setUrl writes action and setCount writes watermark through the apply
+ * methods.
+ */
+public final class UrlBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public UrlBuilder(ActionRequest7Access access) {
+        super(ActionRequest7.defaultInstance());
+    }
+
+    public UrlBuilder setUrl(String value) {
+        // Copy first so that messages built earlier stay unchanged.
+        copyOnWrite();
+        ActionRequest7.applyAction((ActionRequest7) this.instance, value);
+        return this;
+    }
+
+    public UrlBuilder setBaseReq(RequestHeader value) {
+        copyOnWrite();
+        ActionRequest7.applyBaseReq((ActionRequest7) this.instance, value);
+        return this;
+    }
+
+    public UrlBuilder setCount(int value) {
+        copyOnWrite();
+        ActionRequest7.applyWatermark((ActionRequest7) this.instance, value);
+        return this;
+    }
+}

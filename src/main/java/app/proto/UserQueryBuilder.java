@@ -1,0 +1,21 @@
+package app.proto;
+
+public final class UserQueryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+    public UserQueryBuilder(BaseHolderC baseHolderC) {
+        // Starts from the shared TypedRequest2 default instance; setters copy it before writing.
+        super(TypedRequest2.defaultInstance());
+    }
+
+    public UserQueryBuilder setOptions(BaseRequest baseRequest2) {
+        // Copy first so messages already built are never mutated.
+        copyOnWrite();
+        TypedRequest2.applyBaseReq((TypedRequest2) this.instance, baseRequest2);
+        return this;
+    }
+
+    public UserQueryBuilder setCount(int type) {
+        copyOnWrite();
+        TypedRequest2.applyType((TypedRequest2) this.instance, type);
+        return this;
+    }
+}

@@ -1,0 +1,64 @@
+package app.proto;
+
+/**
+ * Builds CommentOptionsRequest messages. Every setter copies on write, delegates to the matching
+ * static method and returns this for chaining.
+ */
+public final class VersionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public VersionRequestBuilder(ProtoPlaceholderD protoPlaceholderD) {
+        super(CommentOptionsRequest.defaultInstance());
+    }
+
+    /**
+     * The int is passed on unchecked. No range is enforced here for any option value.
+     */
+    public VersionRequestBuilder setActionOf(int i) {
+        // Copying first keeps messages already built from this builder unchanged by the write that
+        // follows.
+        copyOnWrite();
+        CommentOptionsRequest.setActionOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+
+    public VersionRequestBuilder setBaseReqOf(BaseRequest value) {
+        copyOnWrite();
+        CommentOptionsRequest.setBaseReqOf((CommentOptionsRequest) this.instance, value);
+        return this;
+    }
+
+    public VersionRequestBuilder setCommentElectOptionOf(int i) {
+        copyOnWrite();
+        CommentOptionsRequest.setCommentElectOptionOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+
+    public VersionRequestBuilder setCommentOptionOf(int i) {
+        copyOnWrite();
+        CommentOptionsRequest.setCommentOptionOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+
+    public VersionRequestBuilder setNotPayCanCommentOf(int i) {
+        copyOnWrite();
+        CommentOptionsRequest.setNotPayCanCommentOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+
+    public VersionRequestBuilder setOpenCommentOptionOf(int i) {
+        copyOnWrite();
+        CommentOptionsRequest.setOpenCommentOptionOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+
+    public VersionRequestBuilder setReplyElectOptionOf(int i) {
+        copyOnWrite();
+        CommentOptionsRequest.setReplyElectOptionOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+
+    public VersionRequestBuilder setReplyOptionOf(int i) {
+        copyOnWrite();
+        CommentOptionsRequest.setReplyOptionOf((CommentOptionsRequest) this.instance, i);
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrappedMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+   public WrappedMessageBuilder(LiveStatusBuilder builder) {
+      // Each builder starts from LiveStatus's shared default instance rather than from the given
+      // argument.
+      super(LiveStatus.sharedDefaultInstance());
+   }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder seeded from the message's default instance, so unset fields read as defaults.
+ */
+public final class WrappedRegionInfo extends GeneratedMessageLite.Builder implements StatusOptions {
+    public WrappedRegionInfo(WrappedRegionInfoToken token) {
+        super(WrappedRegionInfoMessage.defaultInstance());
+    }
+}

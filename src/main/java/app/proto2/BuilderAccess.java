@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Empty abstract class with no members. It cannot be instantiated.
+ */
+public abstract class BuilderAccess {
+}

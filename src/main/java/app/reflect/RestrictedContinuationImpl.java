@@ -1,0 +1,23 @@
+package app.reflect;
+
+import coroutines_contract.Continuation;
+import coroutines_contract.CoroutineContext;
+import coroutines_contract.EmptyCoroutineContext;
+
+public abstract class RestrictedContinuationImpl extends ContinuationImpl {
+    public RestrictedContinuationImpl(Continuation completion) {
+        super(completion);
+        boolean emptyContext = true;
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            emptyContext = false;
+        }
+        if (!emptyContext) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

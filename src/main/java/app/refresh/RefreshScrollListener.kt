@@ -1,0 +1,26 @@
+package app.refresh
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.f3_2
+import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout
+
+class RefreshScrollListener(private val refreshLayout: MpRefreshLayout) :
+    f3_2() {
+    /**
+     * A relayout is requested only when the footer is fixed-translate and the consumed offset has
+     * changed since refreshLayout.lastConsumed. Unchanged scrolls therefore never relayout.
+     */
+    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val offset = MpRefreshLayout.DEFAULT_OFFSET
+        val footerView = refreshLayout.footerView
+        val (consumed, scrolled) = refreshLayout.calculateOffsets(recyclerView)
+        if (refreshLayout.isFixedTranslate(footerView) && consumed != refreshLayout.lastConsumed) {
+            refreshLayout.requestLayout()
+        } else {
+            val headerView = refreshLayout.headerView
+            if (headerView is RefreshHeaderView) {
+                val style = ScrollStyle.Translate
+            }
+        }
+    }
+}

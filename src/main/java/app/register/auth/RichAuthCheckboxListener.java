@@ -1,0 +1,33 @@
+package app.register.auth;
+
+import android.view.View;
+
+import com.rich.oauth.callback.CheckboxCheckedChangeListener;
+
+import log.Logger2;
+
+/**
+ * Keeps AuthState.agreementChecked in step with the agreement checkbox of the authorization page.
+ */
+public final class RichAuthCheckboxListener implements CheckboxCheckedChangeListener {
+    public final AuthState helper;
+
+    public RichAuthCheckboxListener(AuthState helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public void onCheckboxCheckedChange(boolean checked) {
+        Logger2.e("Mp.Register.RichAuthHelper", "onCheckboxCheckedChange -> " + checked, null);
+        this.helper.agreementChecked = checked;
+
+        View v = this.helper.checkBox;
+        if (v != null) {
+            Runnable removeTask;
+            // Posting to the view's queue makes the background change run after this callback, on
+            // the view's thread. A null checkBox skips it.
+            removeTask = new RemoveBackgroundRunnable(v);
+            v.post(removeTask);
+        }
+    }
+}

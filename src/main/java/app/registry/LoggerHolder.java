@@ -1,0 +1,7 @@
+package app.registry;
+
+import app.logging.Logger;
+
+public abstract class LoggerHolder {
+    public static final Logger logger = new DefaultLogger();
+}

@@ -1,0 +1,58 @@
+package app.reprint2;
+
+import android.text.style.ImageSpan;
+
+import androidx.recyclerview.widget.m2_2;
+
+import obtatra.ObtaTraListener;
+import com.tencent.mp.feature.reprint.ui.AddReprintAccountActivity;
+import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData;
+
+import log.Logger2;
+
+public final class ReprintSpanCallback implements ObtaTraListener {
+
+
+    public final AddReprintAccountActivity activity;
+    public final ReprintAccountItemData data;
+    public final int position;
+
+    public ReprintSpanCallback(AddReprintAccountActivity activity, ReprintAccountItemData data, int position) {
+        super();
+        this.activity = activity;
+        this.data = data;
+        this.position = position;
+    }
+
+    @Override
+    public void onEnterAnimation(boolean result, ImageSpan span) {
+        Logger2.info("Mp.reprint.AddReprintAccountActivity", "tester ImageSpan onAppendResult result: %b", result);
+        // Only a successful append that yields a real span is recorded, keyed by account name.
+        if (result && span != null) {
+            activity.accountMap.put(data.accountName, span);
+        }
+    }
+
+    @Override
+    public void onExitAnimation(boolean result, ImageSpan span) {
+        Logger2.info("Mp.reprint.AddReprintAccountActivity", "tester ImageSpan onRemoveResult result: %b", result);
+        // If the removal fails, nothing changes and the account stays selected.
+        if (result) {
+            // The map entry is dropped only when a span is present; the selection state below is
+            // cleared either way.
+            if (span != null) {
+                activity.accountMap.remove(data.accountName);
+            }
+            data.isSelected = false;
+            activity.searchResults.remove(data);
+            activity.selectedAccounts.remove(data.accountName);
+            m2_2 recyclerView = activity.adapter;
+            if (recyclerView != null) {
+                recyclerView.A(position, 3);
+            }
+            // The flag for menu state 1 stays true only while searchResults still has entries.
+            activity.updateMenuState(1, !activity.searchResults.isEmpty());
+            activity.updateSearchHint();
+        }
+    }
+}

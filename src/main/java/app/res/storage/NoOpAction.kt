@@ -1,0 +1,10 @@
+package app.res.storage
+
+import functional.Function0
+
+/**
+ * Returns Unit. Passed to syncAndRead, it runs only the version check and any reload.
+ */
+object NoOpAction : Function0<Any> {
+    override fun invoke() = Unit
+}

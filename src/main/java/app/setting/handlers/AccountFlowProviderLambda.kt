@@ -1,0 +1,24 @@
+package app.setting.handlers
+
+import article.service.ProducerViewModelFactory
+import material.SettingViewModel
+
+/**
+ * 创建新的ProducerViewModelFactory.
+ */
+class AccountFlowProviderLambda(
+    provideNewViewModelProducerFun: () -> Any?,
+    private val viewModel: SettingViewModel
+) : () -> ProducerViewModelFactory {
+
+    /**
+     * Each call builds a new factory; both callbacks are bound to the same viewModel.
+     */
+    override fun invoke(): ProducerViewModelFactory {
+        return ProducerViewModelFactory(
+            viewModelScope = ViewModelFactoryProvider2(viewModel),
+            onClearCallback = ViewModelCleanupLambda(viewModel)
+        )
+    }
+
+}

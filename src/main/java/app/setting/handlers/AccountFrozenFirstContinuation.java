@@ -1,0 +1,31 @@
+package app.setting.handlers;
+
+import app.reflect.ContinuationImpl;
+import coroutines_contract.Continuation;
+import com.tencent.mp.feature.setting.ui.AccountFrozenActivity;
+
+/**
+ * Resume state for a suspended fetchAccountStatus call on one activity. The label and result
+ * fields belong to that call alone.
+ */
+public final class AccountFrozenFirstContinuation extends ContinuationImpl {
+    public final AccountFrozenActivity activity;
+    public int label;
+    public Object result;
+    public Object L$0;
+
+    public AccountFrozenFirstContinuation(AccountFrozenActivity accountFrozenActivity, Continuation continuation) {
+        super(continuation);
+        this.activity = accountFrozenActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters fetchAccountStatus with this same object, which now carries the
+        // delivered result and the flagged label.
+        return AccountFrozenActivity.fetchAccountStatus(activity, this);
+    }
+}

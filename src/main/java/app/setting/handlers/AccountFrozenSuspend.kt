@@ -1,0 +1,21 @@
+package app.setting.handlers
+
+import com.tencent.mp.feature.setting.ui.AccountFrozenActivity
+import dialog3.MpDialogUtil
+
+private suspend fun checkAccountFrozen(activity: AccountFrozenActivity) {
+    val progressDialog = MpDialogUtil.showProgressDialog(activity, cancelable = false)
+    // With no ticket, only the status is refreshed. With one, refresh and exit report follow only
+    // if applying succeeds.
+    if (activity.logoffTicketLazy.value == null) {
+        activity.fetchAccountStatus()
+    } else {
+        if (activity.applyLogoffTicket()) {
+            activity.fetchAccountStatus()
+            activity.reportExit()
+        }
+    }
+    // Reached on every normal path, so the dialog always closes and the view refreshes.
+    progressDialog?.dismiss()
+    activity.refreshStatusView()
+}

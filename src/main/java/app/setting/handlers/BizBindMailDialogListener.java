@@ -1,0 +1,16 @@
+package app.setting.handlers;
+
+import android.content.DialogInterface;
+
+import com.tencent.mp.feature.setting.ui.BizBindMailProcessingActivity;
+
+/**
+ * Dialog button handler that only dismisses the dialog. The button index is not consulted.
+ */
+public final class BizBindMailDialogListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = BizBindMailProcessingActivity.DEFAULT_FLAG;
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,29 @@
+package app.setting.handlers
+
+import androidx.lifecycle.MutableLiveData
+import com.tencent.mp.R
+import app.kernel.AppKernel
+import com.tencent.mp.feature.setting.repository.SettingRepository
+import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
+import android.view.View
+import dialog3.MpDialogUtil
+
+class BizIntroductionClickListener2(
+    private val activity: BizIntroductionActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        with(activity) {
+            val dialog = MpDialogUtil.showProgressDialog(activity = this,
+                msg = getString(R.string.feature_setting_applying_change),
+                cancelable = false)
+            dialog?.show()
+            // A fresh LiveData per click carries the result. Its observer follows the activity
+            // lifecycle and receives the dialog.
+            AppKernel.getRepository(SettingRepository::class.java)
+                .setIntroduction(binding.introEdit.text.toString(), MutableLiveData<Any>()
+                    .apply { observe(this@with, BizIntroductionProgressObserver(dialog, this@with)) })
+        }
+    }
+
+}

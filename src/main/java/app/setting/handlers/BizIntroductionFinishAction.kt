@@ -1,0 +1,16 @@
+package app.setting.handlers
+
+import app.network.protobuf.ProtoRetryException
+import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
+
+class BizIntroductionFinishAction(
+    private val exception: ProtoRetryException,
+    private val activity: BizIntroductionActivity,
+) : Function0<Unit> {
+    override fun invoke() {
+        if (exception.code == 0) {
+            activity.finish()
+            return
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.setting.handlers
+
+import android.content.DialogInterface
+import com.tencent.mp.feature.setting.ui.BizNameActivity
+
+class BizNameDialogClickListener(private val activity: BizNameActivity, private val nickname: String) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialogInterface: DialogInterface, p1: Int) {
+        // The loading dialog shows only if one exists; the nickname is submitted with an empty
+        // list whichever button was pressed.
+        activity.mLoadingDialog?.show()
+        activity.submitNickname(nickname, emptyList())
+        dialogInterface.dismiss()
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.setting.handlers
+
+import com.tencent.mp.feature.setting.ui.BizNameActivity
+import dialog3.MpProgressDialog
+import functional.Function0
+
+class BizNameDismissAction(
+    private val dialog: MpProgressDialog?,
+    private val activity: BizNameActivity,
+) : Function0<Unit> {
+
+    override operator fun invoke() {
+        // The dialog may be null. It is dismissed before the activity finishes.
+        dialog?.dismiss()
+        activity.finish()
+    }
+}

@@ -1,0 +1,21 @@
+package app.setting.handlers
+
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.setting.repository.SettingRepository
+import com.tencent.mp.feature.setting.ui.BizNameActivity
+import app.kernel.AppKernel
+import app.account.operations.RequestWithFlag
+
+/**
+ * Sends the nickname check. The result lands in the activity's checkResponseLiveData.
+ */
+class BizNameSubmitAction(val activity: BizNameActivity) : (Unit) -> Unit {
+
+    override fun invoke(it: Unit) {
+        val repository = AppKernel.getRepository(SettingRepository::class.java)
+        // The nickname is read from the field at click time, so later edits are not sent.
+        val nickname = activity.binding.editName.text.toString()
+        val responseLiveData = activity.checkResponseLiveData
+        BaseRepository.execute(RequestWithFlag(nickname, false, responseLiveData))
+    }
+}

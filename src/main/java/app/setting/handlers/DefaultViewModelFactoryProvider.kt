@@ -1,0 +1,14 @@
+package app.setting.handlers
+
+import androidx.lifecycle.ViewModelProvider
+import material.SettingViewModel
+
+class DefaultViewModelFactoryProvider(private val viewModel: SettingViewModel) : () -> ViewModelProvider.Factory {
+
+    /**
+     * Reads the factory from the viewModel on every call instead of keeping it.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return viewModel.defaultViewModelProviderFactory
+    }
+}

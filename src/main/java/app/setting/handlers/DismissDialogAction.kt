@@ -1,0 +1,12 @@
+package app.setting.handlers
+
+import dialog3.MpProgressDialog
+import functional.Function0
+
+class DismissDialogAction(private val dialog: MpProgressDialog?) : Function0<Unit> {
+
+    override operator fun invoke() {
+        // Does nothing when no dialog was created.
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,40 @@
+package app.setting.handlers;
+
+import app.kernel.AppKernel;
+import app.reflect.SuspendLambda;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Coroutine body that reads the business profile from the EvriTroRepository held by AppKernel.
+ * It never suspends, so it completes in a single step.
+ */
+public final class EvriTroProfileCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+    public EvriTroProfileCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EvriTroProfileCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((EvriTroProfileCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure carried in the incoming result is rethrown here, before the repository is
+        // read.
+        ResultKt.throwOnFailure(obj);
+        return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+    }
+}

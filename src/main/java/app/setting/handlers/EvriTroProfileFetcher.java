@@ -1,0 +1,44 @@
+package app.setting.handlers;
+
+import app.reflect.SuspendLambda;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Reads the business profile like the kernel-backed variant, but from a repository passed in by
+ * the caller.
+ */
+public final class EvriTroProfileFetcher extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+    public final EvriTroRepository repository;
+
+    public EvriTroProfileFetcher(EvriTroRepository evriTroRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = evriTroRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The repository is passed into every fresh instance, so a restarted coroutine reads from
+        // the same source.
+        return new EvriTroProfileFetcher(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((EvriTroProfileFetcher) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result holds a failure. Otherwise it returns the profile
+        // directly without suspending.
+        ResultKt.throwOnFailure(obj);
+        return repository.getBizProfile();
+    }
+}

@@ -1,0 +1,25 @@
+package app.setting.handlers;
+
+import coroutines.BuildersKt;
+import navigation.OnBackPressedCallback;
+import com.tencent.mp.feature.setting.ui.FentaDorActivity;
+
+public final class FentaDorBackHandler extends OnBackPressedCallback {
+    public final FentaDorActivity activity;
+
+    public FentaDorBackHandler(FentaDorActivity fentaDorActivity) {
+        // Enabled from the start, so every back press goes through the exit coroutine.
+        super(true);
+        this.activity = fentaDorActivity;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        int i = FentaDorActivity.DEFAULT;
+        FentaDorActivity fentaDorActivity = this.activity;
+        fentaDorActivity.getClass();
+        // The exit work is launched in the activity's scope with default context and start,
+        // because back handling itself cannot suspend.
+        BuildersKt.launch$default(fentaDorActivity, null, null, new FentaDorExitCoroutine(fentaDorActivity, null), 3, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.setting.handlers
+
+import app.network.protobuf.ResponseResult
+import log.Logger2
+
+internal class FollowPushFlagMapper2(val checked: Boolean) : (Any?) -> Boolean {
+    /**
+     * The response must be a ResponseResult; any other value, null included, throws on the cast.
+     */
+    override fun invoke(response: Any?): Boolean = with(response as ResponseResult) {
+        code.apply {
+            Logger2.e(
+                "Mp.setting.MessageNotificationViewModel",
+                "setFollowPushFlag with ${checked} return rst: ${code}, msg: ${message}"
+            )
+
+            // The return inside apply exits invoke: true only when code is 0.
+            return this == 0
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.setting.handlers
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 加载昵称协程
+ *
+ * 调用 loadAgreements() 获取昵称，保存后设置到 UI
+ */
+class LoadNicknameCoroutine(val activity: BaseAgreementActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The cast throws if loadAgreements returns null or a non-String. The field is stored
+        // before being shown.
+        activity.nickname = activity.loadAgreements() as String
+        activity.getBinding().nicknameTextView.setText(activity.nickname)
+    }
+}

@@ -1,0 +1,21 @@
+package app.setting.handlers
+
+import androidx.lifecycle.Observer
+import app.feedback.MessageNotificationData
+import log.Logger2
+
+class MessageNotificationObserver3(
+    private val messageNotificationData: MessageNotificationData,
+) : Observer<Any> {
+
+    /**
+     * The value is cast to Boolean, so any other type throws. Only false triggers the revert.
+     */
+    override fun onChanged(isPush: Any) {
+        if (!(isPush as Boolean)) {
+            Logger2.d("Mp.setting.MessageNotificationActivity", "fail to set message push flag", null)
+            // if fail to set push flag, revert the value
+            messageNotificationData.pushPlatform = !isPush
+        }
+    }
+}

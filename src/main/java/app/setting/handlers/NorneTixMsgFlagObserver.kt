@@ -1,0 +1,23 @@
+package app.setting.handlers
+
+import androidx.lifecycle.Observer
+import app.feedback.MessageNotificationData
+import log.Logger2
+
+/**
+ * 付费阅读消息推送标志观察者
+ */
+class NorneTixMsgFlagObserver(
+    private val messageNotificationData: MessageNotificationData
+) : Observer<Boolean> {
+
+    /**
+     * Only a failed update is handled; result is false here, so pushNornetix is set to true.
+     */
+    override fun onChanged(result: Boolean) {
+        if (!result) {
+            Logger2.d("Mp.setting.MessageNotificationActivity", "fail to set nornetixMsg push flag", null)
+            messageNotificationData.pushNornetix = !result
+        }
+    }
+}

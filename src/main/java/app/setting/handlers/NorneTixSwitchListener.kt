@@ -1,0 +1,49 @@
+package app.setting.handlers
+
+import androidx.lifecycle.map
+import app.talrevel.KvReport10035
+import app.event4.EventCode
+import app.feedback.MessageNotificationData
+import app.ui.widget.AutoReplyChangeListener
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
+import log.Logger
+
+class NorneTixSwitchListener(
+    private val data: MessageNotificationData,
+    private val activity: MessageNotificationActivity,
+) :
+    AutoReplyChangeListener {
+    override fun onCheckedChanged(checked: Boolean) {
+        Logger.e(
+            "Mp.setting.MessageNotificationActivity",
+            "click interaction nornetixMsg remind, data checked:%s, is checked:%s",
+            data.pushNornetix,
+            checked,
+        )
+        // Local data changes before the server request is made, so the switch state is recorded
+        // even if the request fails.
+        data.pushNornetix = checked
+        val eventCode =
+            if (checked) EventCode.Me_Setting_Notification_NorneTix_On else EventCode.Me_Setting_Notification_NorneTix_Off
+
+        BaseRepository.submit(
+            KvReport10035(
+                op = 0,
+                mopt = eventCode.code,
+                mvalue = 0,
+            ),
+        )
+        // Mask 2048 selects the pay-read bit. The value is 0 when the switch is on and 2048 when
+        // off, so a set bit means the reminder is off.
+        activity.viewModel.fetchSettingFlag(
+            2048,
+            if (checked) 0 else 2048,
+        ).map(NorneTixFlagMapper(checked)).observe(
+            activity,
+            NorneTixMsgFlagObserver(
+                data,
+            ),
+        )
+    }
+}

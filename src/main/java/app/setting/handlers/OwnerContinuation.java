@@ -1,0 +1,25 @@
+package app.setting.handlers;
+
+/**
+ * Holds state across suspension of dismissAfterDelay and passes itself back into that method on
+ * resume.
+ */
+public final class OwnerContinuation extends c60.c_2 {
+    public Object savedFirst;
+    public Object result;
+    public int flags;
+    public final BizWaterMaskSaveFlowCollector owner;
+
+    public OwnerContinuation(BizWaterMaskSaveFlowCollector collector, a60.e_2 completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters with null as the first argument. Earlier state is held in this object's
+        // fields.
+        return this.owner.dismissAfterDelay(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.setting.handlers
+
+import com.tencent.mp.R
+import com.tencent.mp.feature.setting.ui.EnablePaidServiceVerityActivity
+import dialog3.MpDialogUtil
+import log.Logger2
+import web.WebViewLauncher
+
+suspend fun checkPaidServiceVerity(activity: EnablePaidServiceVerityActivity) {
+    // Non-cancelable, so the screen stays blocked while the status loads.
+    val loadingDialog = MpDialogUtil.showProgressDialog(activity, cancelable = false)
+
+    val result = activity.agreementHolder.value.loadNorneTixStatus()
+
+    // Dismissed before either outcome is shown; the safe call allows a null dialog.
+    loadingDialog?.dismiss()
+
+    if (result.isSuccess()) {
+        val res = result.data!!
+        WebViewLauncher.open(activity, res.nornetixBindUrl)
+    } else {
+        val errCode = result.state.errorCode
+        val errMsg = result.state.message
+        Logger2.i("EnablePaidServiceVerityActivity", "get status fail, code: $errCode, msg: $errMsg", null)
+        val title = activity.title ?: ""
+        // A null or blank message falls back to the generic failure tip. A null title becomes an
+        // empty string.
+        MpDialogUtil.showErrorDialog(
+            activity,
+            title,
+            errMsg.takeUnless { it.isNullOrBlank() } ?: activity.getString(R.string.app_err_fail_general_tip),
+            null,
+            activity.getString(R.string.app_i_known),
+            cancelable = false
+        )
+    }
+}

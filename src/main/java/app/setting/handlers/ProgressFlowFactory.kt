@@ -1,0 +1,23 @@
+package app.setting.handlers
+
+import app.base.MpBaseActivity
+import article.service.ProducerViewModelFactory
+import functional.Function0
+
+class ProgressFlowFactory(
+    private val viewModelProvider: Function0<Any>,
+    private val lifecycleOwner: MpBaseActivity,
+) : Function0<Any> {
+    override fun invoke(): Any {
+        // A new producer factory is built on every call. Both of its parts are tied to
+        // lifecycleOwner.
+        return ProducerViewModelFactory(
+            viewModelFactory = DefaultViewModelFactoryAction(
+                lifecycleOwner
+            ),
+            viewModelFactoryProducer = ViewModelCallback(
+                lifecycleOwner
+            ),
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.setting.handlers
+
+import app.network.protobuf.ProtoRetryException
+import log.Logger2
+
+class RewardPushFlagMapper(private val enabled: Boolean) : (Any) -> Boolean {
+
+    override fun invoke(it: Any): Boolean {
+        // Any value that is not a ProtoRetryException throws ClassCastException here.
+        val rspInternal = it as ProtoRetryException
+        val code = rspInternal.code
+        Logger2.info("Mp.setting.MessageNotificationViewModel",
+            "setRewardMsgPushFlag with $enabled return rst: $code, msg: ${rspInternal.message}")
+        // Only code 0 counts as success. Every other code maps to false.
+        return code == 0
+    }
+}

@@ -1,0 +1,49 @@
+package app.setting.handlers
+
+import androidx.lifecycle.map
+import app.talrevel.KvReport10035
+import app.event4.EventCode
+import app.feedback.MessageNotificationData
+import app.ui.widget.AutoReplyChangeListener
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
+import log.Logger
+
+class RewardSwitchListener(
+    private val data: MessageNotificationData,
+    private val activity: MessageNotificationActivity,
+) :
+    AutoReplyChangeListener {
+    override fun onCheckedChanged(checked: Boolean) {
+        Logger.e(
+            "Mp.setting.MessageNotificationActivity",
+            "click interaction reward remind, data checked:%s, is checked:%s",
+            data.pushReward,
+            checked,
+        )
+        // Local data changes before the server request is made, so the switch state is recorded
+        // even if the request fails.
+        data.pushReward = checked
+        val eventCode =
+            if (checked) EventCode.Me_Setting_Notification_Reward_On else EventCode.Me_Setting_Notification_Reward_Off
+
+        BaseRepository.submit(
+            KvReport10035(
+                op = 0,
+                mopt = eventCode.code,
+                mvalue = 0,
+            ),
+        )
+        // Mask 16 selects the reward bit. The value is 0 when the switch is on and 16 when off, so
+        // a set bit means the reminder is off.
+        activity.viewModel.fetchSettingFlag(
+            16,
+            if (checked) 0 else 16,
+        ).map(RewardFlagMapper(checked)).observe(
+            activity,
+            MessageNotificationObserver(
+                data,
+            ),
+        )
+    }
+}

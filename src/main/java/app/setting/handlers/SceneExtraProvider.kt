@@ -1,0 +1,22 @@
+package app.setting.handlers
+
+import android.app.Activity
+import java.security.InvalidParameterException
+
+class SceneExtraProvider(
+    private val activity: Activity,
+    extraKey: String?,
+    private val defaultValue: Any?
+) : () -> Any {
+    /**
+     * Reads the "scene" extra. A missing or non-Int value yields defaultValue, and it throws if
+     * that is null too.
+     */
+    override operator fun invoke(): Any {
+        val extras = activity.getIntent().getExtras()
+        val obj2 = if (extras != null) extras.get("scene") else null
+        return (obj2 as? Int)
+            ?: defaultValue
+            ?: throw InvalidParameterException("null intent extra, key: scene")
+    }
+}

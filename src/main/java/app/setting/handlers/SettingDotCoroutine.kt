@@ -1,0 +1,13 @@
+package app.setting.handlers
+
+import com.tencent.mp.feature.setting.ui.SettingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SettingDotCoroutine(activity: SettingActivity) {
+    val settingState = activity.settingState
+    // The version check runs on IO; its result is stored, then drives the dot.
+    val result = withContext(Dispatchers.IO) { SettingVersionCheckCoroutine() }
+    settingState.enabled = result
+    activity.binding.versionItem.setShowDot(activity.settingState.enabled)
+}

@@ -1,0 +1,77 @@
+package app.setting.handlers;
+
+import com.tencent.mp.feature.setting.ui.SettingActivity;
+
+import java.util.Iterator;
+
+import setting.bean.TimbreConfig;
+import setting.bean.TimbreInfo;
+
+/**
+ * Sets the timbre item's summary to the name of the first remotely selected timbre in a
+ * TimbreConfig.
+ */
+public final class SettingSummaryUpdater extends c60.j_2 implements j60.p_2 {
+    public Object items;
+    public final SettingActivity activity;
+
+
+    public SettingSummaryUpdater(SettingActivity settingActivity, a60.e_2 completion) {
+        super(2, completion);
+        this.activity = settingActivity;
+    }
+
+    public final a60.e_2 create(
+            Object obj,
+            a60.e_2 completion) {
+        SettingSummaryUpdater updater = new SettingSummaryUpdater(this.activity, completion);
+        // The TimbreConfig arrives as obj and is kept here for invokeSuspend to read.
+        updater.items = obj;
+        return updater;
+    }
+
+    public Object invoke(
+            Object obj,
+            Object completion) {
+        return ((SettingSummaryUpdater) create((TimbreConfig) obj, (a60.e_2) completion)).invokeSuspend(v50.x_2.a);
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+        v50.o_2.b($result);
+
+        Object obj;
+        Iterator it = ((Iterable) ((TimbreConfig) this.items).timbres).iterator();
+
+
+        // Stops at the first match. For A(false), B(true), C(true) the summary becomes "B". With
+        // none selected, or an empty list, obj ends null.
+        while (true) {
+            boolean find = it.hasNext();
+
+            if (!find) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+
+            if (((TimbreInfo) obj).selectedRemote) break;
+
+        }
+
+        TimbreInfo findTimber = (TimbreInfo) obj;
+        int i = SettingActivity.INITIAL_STATE;
+        SettingActivity settingActivity = this.activity;
+
+
+        // While the item shows its dot, the summary is left untouched so it does not replace the
+        // dot state.
+        if (!settingActivity.getBinding().itemTimbre.getShowDot()) {
+
+            settingActivity.getBinding().itemTimbre.setSummary(
+                    findTimber != null ? findTimber.name : null);
+        }
+
+        return v50.x_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.setting.handlers
+
+import androidx.lifecycle.ViewModel
+import baseui.SettingViewModel
+
+class ViewModelAttachLambda(private val host: SettingViewModel) : (ViewModel) -> Unit {
+    override fun invoke(model : ViewModel) {
+        var host =  this.host
+        // Every supplied view model is handed to the setting view model to observe.
+        host.observeViewModel(model)
+    }
+}

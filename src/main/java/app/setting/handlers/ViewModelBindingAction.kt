@@ -1,0 +1,19 @@
+package app.setting.handlers
+
+import androidx.lifecycle.ViewModel
+import app.base.SettingViewModel
+
+/**
+ * 将创建好的ViewModel交给宿主处理
+ */
+class ViewModelBindingAction(
+    private val viewModel: SettingViewModel
+) : Function1<ViewModel, Unit> {
+
+    /**
+     * Every created model goes to the host SettingViewModel to observe.
+     */
+    override fun invoke(model: ViewModel) {
+        viewModel.observeViewModel(model)
+    }
+}

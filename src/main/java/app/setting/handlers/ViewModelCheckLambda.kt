@@ -1,0 +1,14 @@
+package app.setting.handlers
+
+import androidx.lifecycle.ViewModel
+import baseui.SettingViewModel
+
+class ViewModelCheckLambda(private val host: SettingViewModel) : (ViewModel) -> Unit {
+
+    /**
+     * Any view model is accepted and ignored; host is never read.
+     */
+    override fun invoke(viewModel: ViewModel): Unit {
+        // Nothing to do for this view model.
+    }
+}

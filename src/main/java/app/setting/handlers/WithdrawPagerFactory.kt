@@ -1,0 +1,20 @@
+package app.setting.handlers
+
+import app.jsbridge2.WebCallbacks
+import app.jsbridge2.WebJsApi
+import com.tencent.mp.feature.setting.ui.WithdrawActivity
+import functional.Function0
+
+class WithdrawPagerFactory(private val activity: WithdrawActivity) : Function0<Any> {
+
+    override fun invoke(): Any {
+        // A fresh bridge on each call. Its navigation-bar and close-web-view callbacks are bound
+        // to this activity.
+        return WebJsApi(
+            WebCallbacks(
+                WithdrawNavigationBarCallback(activity),
+                WithdrawCloseWebViewCallback(activity),
+            )
+        )
+    }
+}

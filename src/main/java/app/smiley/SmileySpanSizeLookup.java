@@ -1,0 +1,26 @@
+package app.smiley;
+
+import androidx.recyclerview.widget.a1_2;
+
+import com.tencent.mp.feature.base.ui.smiley.SmileyList;
+
+public final class SmileySpanSizeLookup extends a1_2 {
+
+    public final SmileyList smileyList;
+
+    public SmileySpanSizeLookup(SmileyList smAdapter) {
+        this.smileyList = smAdapter;
+    }
+
+    @Override // androidx.recyclerview.widget.a1_2
+    public int c(int i) {
+        SmileyList smAdapter = this.smileyList;
+        // Fails fast with a NullPointerException if smileyAdapter is null.
+        smAdapter.smileyAdapter.getClass();
+        // Position 0 takes gridLayoutManager.F spans. All others take one.
+        if (!(i == 0)) {
+            return 1;
+        }
+        return smAdapter.gridLayoutManager.F;
+    }
+}

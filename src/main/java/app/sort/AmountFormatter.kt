@@ -1,0 +1,12 @@
+package app.sort
+
+import app.ui.format.formatPercent
+
+/**
+ * Scales by 1/10000 before percent formatting, so 2500 becomes 0.25.
+ */
+object AmountFormatter : (Int) -> String {
+    override fun invoke(p1: Int): String {
+        return (p1 / 10000f).formatPercent()
+    }
+}

@@ -1,0 +1,86 @@
+package app.statistics.articledetail
+
+import android.app.Application
+import app.article4.ArticleReaderPortraitData
+import app.article4.ArticleTrendData
+import app.article4.ChannelData
+import app.article4.QuotaData
+import app.article4.VisitData
+import article.service.BaseSharedViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ArticleDetailStatisticsViewModel(app: Application) : BaseSharedViewModel(app) {
+    /**
+     * Looked up from AppKernel on first access, then cached.
+     */
+    val repository by lazy(StatisticsRepositoryProvider.instance)
+
+    /**
+     * Unbounded replay means a collector that subscribes late still receives every portrait
+     * emitted so far, and all of them stay in memory.
+     */
+    val readerPortraitFlow = MutableSharedFlow<ArticleReaderPortraitData>(replay = Int.MAX_VALUE)
+
+    /**
+     * With no replay and no buffer, an event emitted while nobody is collecting is lost.
+     */
+    val eventFlow = MutableSharedFlow<Unit>()
+
+
+    /**
+     * Filter trend data by days and quota type
+     */
+    fun filterPortrait(
+        trendData: ArticleTrendData,
+        days: Int?,
+        type: Int?,
+    ): ArticleTrendData {
+        // Filter date indices based on days
+        val validDateIndices = trendData.dateList.withIndex()
+            .filter { (_, date) -> days == null || date.daysAfterPublish < days }
+            .map { it.index }
+
+        // Filter date list
+        val filteredDateList = trendData.dateList.filterIndexed { index, _ ->
+            index in validDateIndices
+        }
+
+        // Filter quota list
+        val filteredQuotaList = trendData.quotaList
+            .filter { type == null || it.type == type }
+            .map { quota ->
+                QuotaData(
+                    name = quota.name,
+                    type = quota.type,
+                    channelList = quota.channelList.map { channel ->
+                        ChannelData(
+                            name = channel.name,
+                            visitList = channel.visitList.map { visit ->
+                                VisitData(
+                                    name = visit.name,
+                                    type = visit.type,
+                                    valueList = visit.valueList.filterIndexed { index, _ ->
+                                        index in validDateIndices
+                                    }
+                                )
+                            },
+                            total = channel.total,
+                            displaySource = channel.displaySource,
+                            displayDetail = channel.displayDetail,
+                            displayTotalData = channel.displayTotalData
+                        )
+                    },
+                    displaySource = quota.displaySource,
+                    displayDetail = quota.displayDetail
+                )
+            }
+
+        // A date is kept only when daysAfterPublish < days, so days = 3 over [0, 1, 2, 8] keeps
+        // indices 0–2. Every valueList is cut by the same indices to stay aligned with dateList. A
+        // null days or type keeps everything, and channel totals are copied, not recomputed.
+        return ArticleTrendData(
+            dateList = filteredDateList,
+            quotaList = filteredQuotaList
+        )
+    }
+}

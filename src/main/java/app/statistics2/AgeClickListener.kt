@@ -1,0 +1,13 @@
+package app.statistics2
+
+import android.view.View
+import app.theme.PortraitDimension
+
+/**
+ * Every click forwards the Age dimension; the clicked view is ignored.
+ */
+class AgeClickListener(private val portraitOnClick: (PortraitDimension) -> Unit) : View.OnClickListener {
+    override fun onClick(v: View) {
+        portraitOnClick(PortraitDimension.Age)
+    }
+}

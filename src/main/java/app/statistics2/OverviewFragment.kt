@@ -1,0 +1,183 @@
+package app.statistics2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import app.network.ParameterizedType
+import app.sort.ItemData
+import app.ui.format.ChartTouchResetter
+import app.ui.format.buildTrendText
+import app.ui.format.formatCount
+import com.tencent.mp.R
+import com.tencent.mp.feature.statistics.databinding.FragmentStatisticsOverviewBinding
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * Acts as a touch listener so chart highlights can be cleared from touches outside the charts.
+ */
+class OverviewFragment : Fragment(), View.OnTouchListener {
+
+    lateinit var binding: FragmentStatisticsOverviewBinding
+
+    val repository by lazy(StatisticsRepositoryProvider)
+    val summaryLiveData = MutableLiveData<ParameterizedType>()
+    val chartLiveData = MutableLiveData<ParameterizedType>()
+    val chartAdapter by lazy(ChartAdapterProvider(this))
+    /**
+     * Both formats use the default locale and time zone.
+     */
+    val dateFormat = SimpleDateFormat("yyyyMMdd")
+    val hourFormat = SimpleDateFormat("yyyyMMddHH")
+    val summaryFormat by lazy(SummaryFormatProvider)
+    val ttestEnabled by lazy(ShareEnterArgumentProvider(this))
+    var startDate = Date()
+    var endDate = Date()
+    /**
+     * -1 means not chosen yet; onViewCreated sets both before the trend view uses them.
+     */
+    var quotaIndex = -1
+    var sceneIndex = -1
+
+    val readViewPerformer by lazy(ReadAmountLabelProvider(this))
+    val trendAnalyzerData by lazy(RepostCountLabelProvider(this))
+    val imageAnalysisData by lazy(FinishReadCountFactory(this))
+
+    val mData = mutableListOf<ItemData>()
+
+    /**
+     * The holder order fixes the dashboard order. A missing amount shows "-", and a missing trend
+     * leaves trend null.
+     */
+    fun buildDashboardItems(): List<ItemData> {
+        return listOf(readViewPerformer, trendAnalyzerData, imageAnalysisData).map { holder ->
+            ItemData(
+                name = holder.title,
+                value = holder.amount?.formatCount() ?: "-",
+                trend = holder.trend?.buildTrendText(requireContext())
+            )
+        }
+    }
+
+    /**
+     * Rebuilds the series and passes true, unlike the first draw in onViewCreated, which passes
+     * false.
+     */
+    fun loadSummary() = lifecycleScope.launch {
+        binding.trendView.setTrendData(chartAdapter.buildSeries(), true)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Request code 1 returns a picked range. A cancelled result or a missing or non-Date extra
+        // leaves it unchanged. Only the trend view's range is set; the startDate and endDate
+        // fields are not.
+        when (requestCode) {
+            1 -> {
+                if (resultCode != Activity.RESULT_OK || data == null) return
+                val startDate = data.getSerializableExtra("key_start_date") as? Date ?: return
+                val endDate = data.getSerializableExtra("key_end_date") as? Date ?: return
+                binding.trendView.setDateRange(startDate, endDate)
+            }
+            else -> {
+                super.onActivityResult(requestCode, resultCode, data)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Registered in onCreate so the observers exist before get_summary is requested in
+        // onViewCreated.
+        summaryLiveData.observe(this, SummaryObserver(this))
+        chartLiveData.observe(this, TrendDataObserver(this))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentStatisticsOverviewBinding.bind(inflater.inflate(R.layout.fragment_statistics_overview, container, false))
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val yesterdayText = getString(R.string.text_yesterday_brief)
+        binding.dashboardView.apply {
+            title = yesterdayText
+            items = buildDashboardItems()
+        }
+
+        // earliest selectable date for the trend range
+        val minStart = Date(1441036800000L)
+        // Yesterday is the latest selectable day, so today is never offered.
+        val yesterday = Calendar.getInstance().also {
+            it.add(Calendar.DATE, -1)
+        }.time
+
+        // The default range runs from seven days back to yesterday. On the 10th it covers the 3rd
+        // to the 9th.
+        startDate = Calendar.getInstance().apply {
+            add(Calendar.DATE, -7)
+        }.time
+        endDate = Calendar.getInstance().apply {
+            add(Calendar.DATE, -1)
+        }.time
+
+        // The quota starts at 1 when ttestEnabled is true, otherwise at 0.
+        quotaIndex = if (ttestEnabled) 1 else 0
+        sceneIndex = 0
+
+        binding.trendView.apply {
+            setDateRange(startDate, endDate)
+            quotaIndex = this@OverviewFragment.quotaIndex
+            // refresh follows each index change so both the quota and the scene take effect.
+            refresh()
+            sceneIndex = this@OverviewFragment.sceneIndex
+            refresh()
+            // this.binding here is the trend view's binding, not the fragment's.
+            val datePicker = this.binding.datePicker
+            datePicker.minDate = minStart
+            datePicker.maxDate = yesterday
+
+            setOnTitleHintClickListener(TitleHintClickListener(this))
+            // The detail listener gets the same bounds as the picker, so the range it offers stays
+            // inside them.
+            setOnTitleDetailClickListener(TitleDetailClickListener(this, this@OverviewFragment, minStart, yesterday))
+            setOnDatePickedListener(DatePickedListener(this@OverviewFragment))
+            setOnQuotaSelectedListener(QuotaSelectedListener(this@OverviewFragment))
+            setOnChannelSelectedListener(ChannelSelectedListener(this@OverviewFragment))
+        }
+
+        binding.trafficView.setOnLoadMoreListener(TrafficLoadMoreListener(this))
+
+        binding.videoText.setOnClickListener(VideoTextClickListener(this))
+
+        // Draws the chart once, before the summary request returns.
+        val initialSeries = chartAdapter.buildSeries()
+        binding.trendView.setTrendData(initialSeries, false)
+
+        // The result arrives through summaryLiveData and is handled by SummaryObserver.
+        repository.request("get_summary", summaryLiveData)
+
+        loadSummary()
+
+    }
+
+    /**
+     * Clears highlights on every chart in both views. Returning false leaves the event to normal
+     * handling.
+     */
+    override fun onTouch(view: View?, event: MotionEvent): Boolean {
+        val charts = binding.trendView.charts + binding.trafficView.charts
+        ChartTouchResetter.resetChartHighlight(charts, event)
+        return false
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync2;
+
+import functional.Function0;
+
+/**
+ * Declares nothing beyond Function0; it only gives the function a distinct type.
+ */
+public interface CacheMarker extends Function0 {
+}

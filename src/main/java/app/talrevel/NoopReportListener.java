@@ -1,0 +1,6 @@
+package app.talrevel;
+
+import app.network.protobuf.ExtendDataListener;
+
+public final class NoopReportListener implements ExtendDataListener {
+}

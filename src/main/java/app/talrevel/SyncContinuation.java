@@ -1,0 +1,23 @@
+package app.talrevel;
+
+public final class SyncContinuation extends c60.c_2 {
+  public Object result;
+  public int label;
+  public final ReportHelper reportHelper;
+
+  public SyncContinuation(ReportHelper reportHelper, a60.e_2 continuation) {
+    super(continuation);
+    this.reportHelper = reportHelper;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    label |= Integer.MIN_VALUE;
+    Object result2 = this.reportHelper.sendClientInfo(0, 0, 0, this);
+    if (result2 == b60.a_2.COROUTINE_SUSPENDED) {
+      return result2;
+    }
+    return new v50.n_2(result2);
+  }
+}

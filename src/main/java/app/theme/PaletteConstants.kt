@@ -1,0 +1,6 @@
+package app.theme
+
+/**
+ * Has no members or body, so it carries nothing at runtime.
+ */
+class PaletteConstants

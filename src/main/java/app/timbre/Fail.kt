@@ -1,0 +1,6 @@
+package app.timbre
+
+/**
+ * msg is null when no error message could be produced.
+ */
+data class Fail(val msg: String?) : ErrorState

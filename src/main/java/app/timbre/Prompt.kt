@@ -1,0 +1,3 @@
+package app.timbre
+
+data class Prompt(val playingText: String, val playingTextIndex: Int, val completeText: String)

@@ -1,0 +1,19 @@
+package app.torlezo
+
+import app.storage.PrefStore
+import compliance.report.RateSampler
+
+object TriSampleBucket : () -> Boolean {
+    override fun invoke(): Boolean {
+        // 0 means no bucket is stored yet; stored buckets are only 1 or 2.
+        val stored = PrefStore.getLong("tri_sample")
+        // The call that first stores the bucket yields Unit, so it returns false.
+        val result: Any = if (stored == 0L) {
+            PrefStore.putLong("tri_sample", if (RateSampler.isSampled(0.1)) 1L else 2L)
+        } else {
+            stored
+        }
+        // True only for bucket 2, the not-sampled case.
+        return result == 2L
+    }
+}

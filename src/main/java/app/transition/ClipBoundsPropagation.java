@@ -1,0 +1,8 @@
+package app.transition;
+
+import android.graphics.Rect;
+
+public class ClipBoundsPropagation extends TransitionPropagation {
+    public ClipBoundsPropagation(FragmentTransitionImpl fragmentTransition,Rect params) {
+    }
+}

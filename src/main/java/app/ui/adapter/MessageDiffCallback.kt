@@ -1,0 +1,68 @@
+package app.ui.adapter
+
+import androidx.recyclerview.widget.k0_2
+import letter.session.LetterAdapterData
+
+object MessageDiffCallback : k0_2<Any>() {
+
+    /**
+     * True only if these match: type, whether a session exists, the four user fields, every
+     * message in the same order (id, side, type, content, time) and ban. Both items must be
+     * LetterAdapterData.
+     */
+    override fun a(oldItem: Any, newItem: Any): Boolean {
+        oldItem as LetterAdapterData
+        newItem as LetterAdapterData
+        val oldType = oldItem.type
+        val newType = newItem.type
+        if (oldType != newType) {
+            return false
+        }
+        val oldSession = oldItem.session
+        val newSession = newItem.session
+        // A session on only one side counts as a difference. Both null matches once the types
+        // agree.
+        if ((oldSession == null && newSession != null) || (oldSession != null && newSession == null)) {
+            return false
+        }
+        if (oldSession != null && newSession != null) {
+            with(oldSession.userAndMessages) {
+                if (userAttr.flag != newSession.userAndMessages.userAttr.flag
+                    || userAttr.openId != newSession.userAndMessages.userAttr.openId
+                    || userAttr.nickname != newSession.userAndMessages.userAttr.nickname
+                    || userAttr.remark != newSession.userAndMessages.userAttr.remark
+                ) {
+                    return false
+                }
+                val oldMessages = dbMessages
+                val newMessages = newSession.userAndMessages.dbMessages
+                // Lists of different sizes are never equal, so the indexed loop below cannot run
+                // past newMessages.
+                if (oldMessages.size != newMessages.size) {
+                    return false
+                }
+                for (i in oldMessages.indices) {
+                    val message = oldMessages[i]
+                    val newMessage = newMessages[i]
+                    if (message.msgId != newMessage.msgId || message.bizSend != newMessage.bizSend || message.type != newMessage.type || message.content != newMessage.content || message.createTime != newMessage.createTime) {
+                        return false
+                    }
+                }
+            }
+            if (oldSession.ban != newSession.ban) {
+                return false
+            }
+        }
+        return true
+    }
+
+    override fun b(oldItem: Any, newItem: Any): Boolean {
+        oldItem as LetterAdapterData
+        newItem as LetterAdapterData
+        // Compares only the user id. Two items without a session both give null and so count as
+        // equal.
+        val oldId = oldItem.session?.userAndMessages?.userAttr?.id
+        val newId = newItem.session?.userAndMessages?.userAttr?.id
+        return oldId == newId
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.widget
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.text.style.ImageSpan
+
+open class DrawableImageSpan : ImageSpan {
+
+    private val marginLeft : Int
+    private val marginRight : Int
+
+    /**
+     * Sets the line box around the drawable, shifted up by a quarter of the font height. Example:
+     * font height 40, drawable 30 gives ascent -25, descent 5.
+     */
+    override fun getSize(paint : Paint, text : CharSequence, start : Int, end : Int, fm : Paint.FontMetricsInt?) : Int {
+        val d = drawable
+        val rect = d.bounds
+        if (fm != null) {
+            val fmPaint = paint.fontMetricsInt
+            val fontHeight = fmPaint.bottom - fmPaint.top
+            val halfDrHeight = (rect.bottom - rect.top) / 2
+            fm.ascent = -(halfDrHeight + fontHeight / 4)
+            fm.top = fm.ascent
+            fm.descent = halfDrHeight - fontHeight / 4
+            fm.bottom = fm.descent
+        }
+        // The width is the drawable's right edge plus both margins, so the bounds are expected to
+        // start at 0.
+        return rect.right + marginLeft + marginRight
+    }
+
+    override fun draw(canvas : Canvas, text : CharSequence, start : Int, end : Int, x : Float, top : Int, y : Int, bottom : Int, paint : Paint) {
+        val b = drawable
+        canvas.save()
+        val transY : Float
+        val fm = paint.fontMetricsInt
+        // Centres the drawable vertically on the midpoint of ascent and descent around the
+        // baseline y.
+        val transY2 = (y + (fm.descent + fm.ascent) / 2.0 - b.bounds.bottom / 2.0).toFloat()
+        transY = transY2
+        canvas.translate(x + marginLeft, transY)
+        b.draw(canvas)
+        canvas.restore()
+    }
+
+    constructor(context: Context, resourceId: Int, marginLeft : Int = 0, marginRight : Int = 0) : super(context, resourceId) {
+        this.marginLeft = marginLeft
+        this.marginRight = marginRight
+    }
+
+    constructor(drawable: Drawable, marginLeft : Int = 0, marginRight : Int = 0) : super(drawable) {
+        // Empty bounds fall back to intrinsic size, so getSize does not return just the margins.
+        if (drawable.bounds.isEmpty) {
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        }
+        this.marginLeft = marginLeft
+        this.marginRight = marginRight
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.drawable.StateListDrawable
+import com.tencent.mp.R
+import v2.c_2
+
+object ButtonDrawables {
+
+    fun createButtonBackground(context: Context): StateListDrawable {
+        val builder = DrawableBuilder(null)
+        // 8dp 换算成像素，作为四个角的圆角
+        val cornerRadius = (Resources.getSystem().displayMetrics.densityDpi.toFloat() / 160 * 8.0f).toInt()
+        builder.topLeftRadius = cornerRadius
+        builder.topRightRadius = cornerRadius
+        builder.bottomLeftRadius = cornerRadius
+        builder.bottomRightRadius = cornerRadius
+        builder.solidColor(c_2.a(context, R.color.black_5))
+        builder.pressedSolidColor =
+            ColorBlender.blend(c_2.a(context, R.color.black_10), c_2.a(context, R.color.black_5))
+        builder.hasPressedColor = true
+        // The disabled state reuses the normal fill color.
+        builder.disabledSolidColor = c_2.a(context, R.color.black_5)
+        builder.hasDisabledColor = true
+        return builder.buildStateListDrawable()
+    }
+}

@@ -1,0 +1,6 @@
+package app.upload3
+
+/**
+ * This is the only result type that keeps vid as a readable property.
+ */
+class UploadSuccess(val vid: String, val resumed: Boolean) : UploadResult()

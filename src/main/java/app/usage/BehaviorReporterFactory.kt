@@ -1,0 +1,5 @@
+package app.usage
+
+object BehaviorReporterFactory : () -> UsageBehaviorReporter {
+    override fun invoke() = UsageBehaviorReporter()
+}

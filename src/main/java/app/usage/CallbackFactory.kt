@@ -1,0 +1,5 @@
+package app.usage
+
+object CallbackFactory : () -> UsageDurationReporter {
+    override fun invoke() = UsageDurationReporter()
+}

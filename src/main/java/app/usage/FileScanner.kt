@@ -1,0 +1,41 @@
+package app.usage
+
+import app.kernel.PathConstants
+import report.KvEventReporter
+import unnamed.AnalyticsKey
+import java.io.File
+
+object FileScanner {
+    fun reportFileSize(file: File) {
+        val directory = file.absolutePath.replace(PathConstants.filesParentDir, "{files_parent_dir}")
+            .replace(PathConstants.cacheDir, "{cache_dir}")
+        val sizeMB = (file.totalSize() / 1024 / 1024).toInt()
+        KvEventReporter.reportIntEvent(
+            AnalyticsKey.FILE_SIZE_SANDBOX, directory,
+            null, null, sizeMB, 0, 0
+        )
+    }
+
+    fun File.collectMatchingFiles(filter: (File) -> Boolean, result: MutableList<File>): List<File> {
+        when {
+            !exists() -> { /* no-op */
+            }
+
+            isFile -> {
+                if (filter(this)) result += this
+            }
+
+            isDirectory -> listFiles()?.forEach { it.collectMatchingFiles(filter, result) }
+        }
+        return result
+    }
+
+    fun File.totalSize(): Long {
+        return when {
+            !exists() -> 0L
+            isFile -> length()
+            isDirectory -> listFiles()?.sumOf { it.totalSize() } ?: 0L
+            else -> 0L
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.usage
+
+import java.io.File
+
+object LargeFileFilter: (File) -> Boolean {
+    override fun invoke(file: File) = file.length() > 100 * 1024 * 1024
+}

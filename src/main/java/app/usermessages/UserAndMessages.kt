@@ -1,0 +1,11 @@
+package app.usermessages
+
+import mp.tag.UserAttr
+
+/**
+ * 按用户分组的消息信息。
+ *
+ * @param userAttr 用户信息。
+ * @param dbMessages 消息列表。
+ */
+internal data class UserAndMessages(val userAttr: UserAttr, val dbMessages: MutableList<DbMessage>)

@@ -1,0 +1,32 @@
+package app.util2;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.drawable.ShapeDrawable;
+
+/**
+ * Builds a linear gradient whose endpoints are fractions of the drawable's current size, so the
+ * gradient follows every resize.
+ */
+public final class GradientShaderFactory extends ShapeDrawable.ShaderFactory {
+    public final int[] colors;
+    public final float endXFraction;
+    public final float endYFraction;
+    public final float startXFraction;
+    public final float startYFraction;
+
+    public GradientShaderFactory(float f, float f2, float f3, float f4, int[] iArr) {
+        this.startXFraction = f;
+        this.startYFraction = f2;
+        this.endXFraction = f3;
+        this.endYFraction = f4;
+        this.colors = iArr;
+    }
+
+    @Override
+    public Shader resize(int i, int i2) {
+        // Example: at width 200, fractions 1 to 0 run from x=200 to x=0. Null positions space the
+        // colors evenly, and CLAMP repeats the end colors past the endpoints.
+        return new LinearGradient(this.startXFraction * ((float) i), this.startYFraction * ((float) i2), this.endXFraction * ((float) i), this.endYFraction * ((float) i2), this.colors, null, Shader.TileMode.CLAMP);
+    }
+}

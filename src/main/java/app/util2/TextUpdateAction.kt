@@ -1,0 +1,27 @@
+package app.util2
+
+import app.util3.TextStyleUtil
+
+class TextUpdateAction(
+    private val owner: ExpandableTextHelper,
+    private val binder: m4.v0_2?,
+    private val text: CharSequence,
+) : ElectSetupHandler {
+
+    override fun applyText(finalText: CharSequence, linkable: Boolean) {
+        val textView = owner.textView
+        textView.requestLayout()
+        if (linkable) {
+            textView.setOnTouchListener(SpannableLinkMovementMethod.getInstance())
+        }
+        owner.lastText = finalText
+        // requestLayout only schedules a pass, so this may still be the previous layout, or null
+        // before the first one.
+        owner.lastLayout = textView.layout
+        // Without a binder, the view's text is left unchanged here.
+        binder?.let {
+            textView.text = text
+            TextStyleUtil.applyStyle(textView, finalText, it, owner.parentView)
+        }
+    }
+}

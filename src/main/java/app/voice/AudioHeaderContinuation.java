@@ -1,0 +1,21 @@
+package app.voice;
+
+public final class AudioHeaderContinuation extends c60.c_2 {
+
+    public int label;
+    public Object result;
+    public final WavEncoderService owner;
+
+    public AudioHeaderContinuation(WavEncoderService encoder, a60.e_2 continuation) {
+        super(continuation);
+        this.owner = encoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resume, so encodeWav continues from this frame's saved state.
+        return this.owner.encodeWav(null, 0, 0, 0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.webview;
+
+import app.reflect.ContinuationBase;
+
+import coroutines_contract.Continuation;
+
+public final class BridgeLoadContinuation extends ContinuationBase {
+    public Object result;
+    public int resumeState;
+    public final WebTicketUtil webTicketUtil;
+    
+    public BridgeLoadContinuation(WebTicketUtil webTicketUtil, Continuation continuation) {
+        super(continuation);
+        this.webTicketUtil = webTicketUtil;
+    }
+    
+    /**
+     * Re-enters runInIoContext with this object so the call continues where it suspended, with the
+     * stored result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption rather than a fresh call.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.webTicketUtil.runInIoContext(null, this);
+    }
+}

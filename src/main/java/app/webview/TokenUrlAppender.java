@@ -1,0 +1,59 @@
+package app.webview;
+
+import android.net.Uri;
+
+import app.kernel.AppKernel;
+
+import app.reflect.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import coroutines_contract.Continuation;
+
+import coroutines_intrinsics.CoroutineSingletons;
+
+import functional.Function2;
+
+import log.Logger2;
+
+import result.ResultKt;
+import result.Unit;
+
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+
+/**
+ * Appends the current webview token to the URL as a "token" query parameter.
+ */
+public final class TokenUrlAppender extends SuspendLambda implements Function2 {
+    public final String url;
+    
+    public TokenUrlAppender(String str, Continuation continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+    
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TokenUrlAppender appender = new TokenUrlAppender(this.url, continuation);
+        return appender;
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((TokenUrlAppender) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The stored token is expected to be non-null, since its length is read next.
+        String str = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getStringValue("current_webview_token");
+        // Only the token's length is logged, not its value.
+        Logger2.info("Mp.WebView.WebTicketUtil", "token length: " + str.length(), null);
+        // appendQueryParameter encodes the value and adds a new parameter, so a "token" already in
+        // the URL stays and a second one is added.
+        Uri build = Uri.parse(this.url).buildUpon().appendQueryParameter("token", str).build();
+        return build.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.wechat;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+public abstract class WxApiHolder {
+   /**
+    * Shared IWXAPI handle, which stays null until some code assigns it.
+    */
+   public static IWXAPI api;
+}

@@ -1,0 +1,26 @@
+package article.card
+
+import com.tencent.mp.feature.article.base.domain.WeAppItem
+import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
+
+class WeAppItemConverter {
+
+    companion object {
+        /**
+         * Renames fields, for example appid to appuserName and path to wxaPage; appLink comes from
+         * the caller.
+         */
+        fun WeAppItem.toWxaData(appLink: String): WxaData {
+            return WxaData(
+                appuserName = appid,
+                nickName = nickname,
+                headIcoUrl = headImgUrl,
+                mainPage = mainPage,
+                wxaPage = path,
+                cardTag = serviceType,
+                appLink = appLink
+            )
+        }
+    }
+
+}

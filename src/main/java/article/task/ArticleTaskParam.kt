@@ -1,0 +1,49 @@
+package article.task
+
+import android.content.Context
+import app.article.publish.SaveDraftDialog
+import app.article.task.UploadImageManager
+import app.coroutine.BaseParam
+import com.tencent.mp.feature.article.base.model.EditorKvReporter
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
+import editor.bridge.EditorWebViewBridge
+import org.json.JSONObject
+
+/**
+ * Every field defaults to null except startTime, which is the construction time in epoch
+ * milliseconds. As a data class, equals and hashCode cover all constructor properties, including
+ * the mutable ones. Changing a var therefore changes the hash.
+ */
+data class ArticleTaskParam(override var context: Context? = null,
+														override var editorJsApi: EditorWebViewBridge? = null,
+														val editorData: ArticleEditorWebViewData? = null,
+														val copyrightResultList: List<Any>? = null,
+														val uploadImageManager: UploadImageManager? = null,
+														override var appMsgList: List<Any>? = null,
+														override val editorKvReporter: EditorKvReporter? = null,
+														val uploadImages: List<Any>? = null,
+														var localAppMsgList: List<Any>? = null,
+														private var mid: Int? = null,
+														val idx: Int? = null,
+														override var progressDialog: SaveDraftDialog? = null,
+														var requestJson: String? = null,
+														var formData: JSONObject? = null,
+														override var copyrightMid: Int? = null,
+														override val productActivity: Boolean? = null,
+														override var publishNotify: Boolean? = null,
+														override var publishRegular: Boolean? = null,
+														override var publishTime: Long? = null,
+														var riskNeedSave: Boolean? = null,
+														var showImportToFinderTips: List<Any>? = null,
+														override var startTime: Long = System.currentTimeMillis(),
+														val saveType: Int? = null,
+														var previewUrl: String? = null) : BaseParam() {
+
+	/**
+	 * An explicitly set mid wins. Otherwise editorData's mid is used, and the result is null when
+	 * both are absent. E.g. mid null and editorData.mid 5 gives 5.
+	 */
+	fun getMid(): Int? {
+		return mid ?: editorData?.mid
+	}
+}

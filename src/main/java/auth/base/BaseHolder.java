@@ -1,0 +1,4 @@
+package auth.base;
+
+public abstract class BaseHolder extends DensityUtils {
+}

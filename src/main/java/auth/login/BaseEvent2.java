@@ -1,0 +1,7 @@
+package auth.login;
+
+/**
+ * 事件基类
+ */
+public abstract class BaseEvent2 {
+}

@@ -1,0 +1,4 @@
+package auth.login;
+
+public interface ResultTag {
+}

@@ -1,0 +1,8 @@
+package auth.login;
+
+/**
+ * Declares no members; everything comes from LoginException.
+ */
+public class TokenResponse extends LoginException {
+
+}

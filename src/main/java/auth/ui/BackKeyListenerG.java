@@ -1,0 +1,26 @@
+package auth.ui;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import com.cmic.gen.sdk.view.GenLoginAuthActivity;
+
+public class BackKeyListenerG implements DialogInterface.OnKeyListener {
+    public final GenLoginAuthActivity activity;
+
+    public BackKeyListenerG(GenLoginAuthActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        // Acts once per back press: only on key release, and only when it is not an auto-repeat.
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            if (keyEvent.getRepeatCount() == 0) {
+                activity.e.a();
+            }
+        }
+        // Returns true for every key, so the dialog's default key handling never runs.
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package bottomsheet
+
+import android.graphics.Color
+import android.view.Gravity
+import app.util.dp
+
+/**
+ * Default text is centered, weight 400, with size passed through dp.
+ */
+data class Style(
+    val textColor: Int = Color.parseColor("#E6000000"),
+    val textSize: Float = 16.dp,
+    val textWeight: Int = 400,
+    val gravity: Int = Gravity.CENTER
+)

@@ -1,0 +1,12 @@
+package bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pairs answer metadata with a list of items that starts empty, never null.
+ */
+public final class ArticleGroup {
+    public answer.Answer meta;
+    public List items = new ArrayList<>();
+}

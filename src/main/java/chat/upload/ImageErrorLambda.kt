@@ -1,0 +1,16 @@
+package chat.upload
+
+import app.upload3.UploadFileManager
+
+/**
+ * Cancellation handler that cancels the upload named by filePath and ignores the cause.
+ */
+class ImageErrorLambda(filePath: String) :
+    (Throwable?) -> Unit {
+
+    private val filePath = filePath
+
+    override fun invoke(th: Throwable?) {
+        UploadFileManager.cancel(filePath)
+    }
+}

@@ -1,0 +1,47 @@
+package com.tencent.mp.feature.answer.repository
+
+import bundle.ItemStatus
+import bundle.ReplyElectStatus
+import com.tencent.mp.feature.base.repository.BaseRepository
+import app.dao.AnswerDao
+import app.dao.LookingLikeDao
+import answer.task.FirstConfigSupplier
+import answer.task.SecondConfigSupplier
+import answer.task.ThirdConfigSupplier
+import answer.task.UpdateAnswerStatus
+import answer.task.UpdateReplyStatus
+
+class AnswerRepository : BaseRepository() {
+
+    /**
+     * Each lazy takes a supplier object as its initializer; in the default synchronized mode it
+     * runs once, on first access, even across threads.
+     */
+    private val configLazy = lazy(SecondConfigSupplier)
+
+    private val answerDaoLazy: Lazy<AnswerDao> = lazy(FirstConfigSupplier)
+
+    private val answerDao
+        get() = answerDaoLazy.value
+
+    private val lookingLikeDaoLazy: Lazy<LookingLikeDao> = lazy(ThirdConfigSupplier)
+
+    private val lookingLikeDao
+        get() = lookingLikeDaoLazy.value
+
+    /**
+     * Both updates pass this repository into the task and return the Int from submit unchanged.
+     */
+    fun updateAnswerStatus(questionId: ByteArray, answerId: ByteArray, status: ItemStatus): Int {
+        return submit(UpdateAnswerStatus(questionId, answerId, status, this))
+    }
+
+    fun updateReplyStatus(
+        questionId: ByteArray,
+        answerId: ByteArray,
+        replyId: ByteArray,
+        status: ReplyElectStatus
+    ): Int {
+        return submit(UpdateReplyStatus(questionId, answerId, replyId, status, this))
+    }
+}

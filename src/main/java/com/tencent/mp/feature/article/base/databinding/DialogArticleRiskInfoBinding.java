@@ -1,0 +1,113 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for a layout whose root is a ConstraintLayout. bind resolves seven child ids.
+ */
+public final class DialogArticleRiskInfoBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final TextView btnLeft;
+
+    public final TextView btnToModify;
+
+    public final View emptyBottom;
+
+    public final ImageView ivDialogIcon;
+
+    public final RecyclerView rvContent;
+
+    public final TextView tvDialogTitle;
+
+    public DialogArticleRiskInfoBinding(ConstraintLayout rootView, TextView btnLeft,
+                                        TextView btnToModify, View emptyBottom, ImageView ivDialogIcon,
+                                        ConstraintLayout layout, RecyclerView rvContent,
+                                        NestedScrollView scrollView, TextView tvDialogTitle) {
+        this.rootView = rootView;
+        this.btnLeft = btnLeft;
+        this.btnToModify = btnToModify;
+        this.emptyBottom = emptyBottom;
+        this.ivDialogIcon = ivDialogIcon;
+        this.rvContent = rvContent;
+        this.tvDialogTitle = tvDialogTitle;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * Children are looked up in order, and the first null result ends the search. A wrong child
+     * type fails with ClassCastException at its cast instead.
+     */
+    public static DialogArticleRiskInfoBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.btn_left;
+        TextView btnLeft = (TextView) b_2.a(rootView, id);
+        if (btnLeft == null) {
+            break missingId;
+        }
+
+        id = R.Id.btn_to_modify;
+        TextView btnToModify = (TextView) b_2.a(rootView, id);
+        if (btnToModify == null) {
+            break missingId;
+        }
+
+        id = R.Id.empty_bottom;
+        View emptyBottom = b_2.a(rootView, id);
+        if (emptyBottom == null) {
+            break missingId;
+        }
+
+        id = R.Id.iv_dialog_icon;
+        ImageView ivDialogIcon = (ImageView) b_2.a(rootView, id);
+        if (ivDialogIcon == null) {
+            break missingId;
+        }
+
+        // The root is cast here, between lookups. A root that is not a ConstraintLayout throws
+        // ClassCastException before rv_content and the later ids are checked.
+        ConstraintLayout layout = (ConstraintLayout) rootView;
+
+        id = R.Id.rv_content;
+        RecyclerView rvContent = (RecyclerView) b_2.a(rootView, id);
+        if (rvContent == null) {
+            break missingId;
+        }
+
+        id = R.Id.scroll_view;
+        NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+        if (scrollView == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_dialog_title;
+        TextView tvDialogTitle = (TextView) b_2.a(rootView, id);
+        if (tvDialogTitle == null) {
+            break missingId;
+        }
+
+        // The same cast root goes in both as rootView and as the layout argument.
+        return new DialogArticleRiskInfoBinding(layout, btnLeft, btnToModify, emptyBottom,
+                ivDialogIcon, layout, rvContent, scrollView, tvDialogTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+public final class DialogBindShopHintBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final TextView btnIKnow;
+
+    public final TextView tvDesc;
+
+    public final TextView tvTitle;
+
+    public DialogBindShopHintBinding(ConstraintLayout rootView, TextView btnIKnow,
+                                     ImageView ivGuide, TextView tvDesc, TextView tvTitle) {
+        this.rootView = rootView;
+        this.btnIKnow = btnIKnow;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * All four ids must resolve, in the order shown, for a binding to be returned. The root must
+     * be a ConstraintLayout.
+     */
+    public static DialogBindShopHintBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.btn_i_know;
+        TextView btnIKnow = (TextView) b_2.a(rootView, id);
+        if (btnIKnow == null) {
+            break missingId;
+        }
+
+        id = R.Id.iv_guide;
+        ImageView ivGuide = (ImageView) b_2.a(rootView, id);
+        if (ivGuide == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_desc;
+        TextView tvDesc = (TextView) b_2.a(rootView, id);
+        if (tvDesc == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_title;
+        TextView tvTitle = (TextView) b_2.a(rootView, id);
+        if (tvTitle == null) {
+            break missingId;
+        }
+
+        return new DialogBindShopHintBinding((ConstraintLayout) rootView, btnIKnow, ivGuide,
+                tvDesc, tvTitle);
+        }
+        // Only the first missing id is reported, even if later ones are absent too.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

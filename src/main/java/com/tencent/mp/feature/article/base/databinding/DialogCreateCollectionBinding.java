@@ -1,0 +1,69 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+public final class DialogCreateCollectionBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final EditText etInput;
+
+    public final TextView tvHint;
+
+    public final TextView tvLimit;
+
+    public DialogCreateCollectionBinding(ConstraintLayout rootView, EditText etInput,
+                                         TextView tvHint, TextView tvLimit) {
+        this.rootView = rootView;
+        this.etInput = etInput;
+        this.tvHint = tvHint;
+        this.tvLimit = tvLimit;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * Needs et_input, tv_hint and tv_limit under a ConstraintLayout root. A null lookup stops at
+     * that id.
+     */
+    public static DialogCreateCollectionBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.et_input;
+        EditText etInput = (EditText) b_2.a(rootView, id);
+        if (etInput == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_hint;
+        TextView tvHint = (TextView) b_2.a(rootView, id);
+        if (tvHint == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_limit;
+        TextView tvLimit = (TextView) b_2.a(rootView, id);
+        if (tvLimit == null) {
+            break missingId;
+        }
+
+        // The root cast runs last, so missing children are reported before a wrong root type.
+        return new DialogCreateCollectionBinding((ConstraintLayout) rootView, etInput, tvHint,
+                tvLimit);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,110 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.databinding.LayoutBottomSheetActionBarBinding;
+import com.tencent.mp.feature.base.ui.widget.EditTextWithClear;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * actionBar is a nested binding rather than a View. It wraps the included action bar layout.
+ */
+public final class DialogEditLocationBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final LayoutBottomSheetActionBarBinding actionBar;
+
+    public final View empty;
+
+    public final EditTextWithClear etLocationContent;
+
+    public final TextView tvError;
+
+    public final TextView tvLocationValue;
+
+    public DialogEditLocationBinding(ConstraintLayout rootView,
+                                     LayoutBottomSheetActionBarBinding actionBar, View empty,
+                                     EditTextWithClear etLocationContent, TextView tvError,
+                                     TextView tvLocationContent, TextView tvLocationName,
+                                     TextView tvLocationValue) {
+        this.rootView = rootView;
+        this.actionBar = actionBar;
+        this.empty = empty;
+        this.etLocationContent = etLocationContent;
+        this.tvError = tvError;
+        this.tvLocationValue = tvLocationValue;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * Looks up seven children in order. The first null result ends the search, and its id is named
+     * in the exception.
+     */
+    public static DialogEditLocationBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.action_bar;
+        View actionBar = b_2.a(rootView, id);
+        if (actionBar == null) {
+            break missingId;
+        }
+        // The nested binding is built right after its view is found. Any error from its own bind
+        // therefore surfaces before empty and the later ids are checked.
+        LayoutBottomSheetActionBarBinding binding_actionBar = LayoutBottomSheetActionBarBinding.bind(actionBar);
+
+        id = R.Id.empty;
+        View empty = b_2.a(rootView, id);
+        if (empty == null) {
+            break missingId;
+        }
+
+        id = R.Id.et_location_content;
+        EditTextWithClear etLocationContent = (EditTextWithClear) b_2.a(rootView, id);
+        if (etLocationContent == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_error;
+        TextView tvError = (TextView) b_2.a(rootView, id);
+        if (tvError == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_location_content;
+        TextView tvLocationContent = (TextView) b_2.a(rootView, id);
+        if (tvLocationContent == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_location_name;
+        TextView tvLocationName = (TextView) b_2.a(rootView, id);
+        if (tvLocationName == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_location_value;
+        TextView tvLocationValue = (TextView) b_2.a(rootView, id);
+        if (tvLocationValue == null) {
+            break missingId;
+        }
+
+        // The root must be a ConstraintLayout; otherwise this cast throws after all lookups pass.
+        return new DialogEditLocationBinding((ConstraintLayout) rootView, binding_actionBar, empty,
+                etLocationContent, tvError, tvLocationContent, tvLocationName,
+                tvLocationValue);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,117 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MMEditText;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for a layout with a FrameLayout root. bind requires ten child ids.
+ */
+public final class DialogInsertArticleBinding implements a_2 {
+    public final FrameLayout rootView;
+
+    public final View viewArticle;
+
+    public final View viewDivider;
+
+    public DialogInsertArticleBinding(FrameLayout rootView, MMEditText etText,
+                                      ImageView ivArrow, ImageView ivClear, TextView tvArticle,
+                                      TextView tvArticleTitle, TextView tvShowText,
+                                      TextView tvSourceName, TextView tvSourceNameTitle,
+                                      View viewArticle, View viewDivider) {
+        this.rootView = rootView;
+        this.viewArticle = viewArticle;
+        this.viewDivider = viewDivider;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * The ten ids are checked in the order below. The first missing one is reported by its
+     * resource name.
+     */
+    public static DialogInsertArticleBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.et_text;
+        MMEditText etText = (MMEditText) b_2.a(rootView, id);
+        if (etText == null) {
+            break missingId;
+        }
+
+        id = R.Id.iv_arrow;
+        ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+        if (ivArrow == null) {
+            break missingId;
+        }
+
+        id = R.Id.iv_clear;
+        ImageView ivClear = (ImageView) b_2.a(rootView, id);
+        if (ivClear == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_article;
+        TextView tvArticle = (TextView) b_2.a(rootView, id);
+        if (tvArticle == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_article_title;
+        TextView tvArticleTitle = (TextView) b_2.a(rootView, id);
+        if (tvArticleTitle == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_show_text;
+        TextView tvShowText = (TextView) b_2.a(rootView, id);
+        if (tvShowText == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_source_name;
+        TextView tvSourceName = (TextView) b_2.a(rootView, id);
+        if (tvSourceName == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_source_name_title;
+        TextView tvSourceNameTitle = (TextView) b_2.a(rootView, id);
+        if (tvSourceNameTitle == null) {
+            break missingId;
+        }
+
+        // view_article and view_divider are taken as plain Views with no cast. Any view type
+        // carrying these ids is accepted.
+        id = R.Id.view_article;
+        View viewArticle = b_2.a(rootView, id);
+        if (viewArticle == null) {
+            break missingId;
+        }
+
+        id = R.Id.view_divider;
+        View viewDivider = b_2.a(rootView, id);
+        if (viewDivider == null) {
+            break missingId;
+        }
+
+        // The root cast comes last. A wrong root type fails only after every child was found.
+        return new DialogInsertArticleBinding((FrameLayout) rootView, etText, ivArrow,
+                ivClear, tvArticle, tvArticleTitle, tvShowText, tvSourceName,
+                tvSourceNameTitle, viewArticle, viewDivider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

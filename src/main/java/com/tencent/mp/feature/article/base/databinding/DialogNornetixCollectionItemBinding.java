@@ -1,0 +1,62 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for a single list row with a check icon and a text.
+ */
+public final class DialogNornetixCollectionItemBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final ImageView ivCheck;
+
+    public final TextView tvText;
+
+    public DialogNornetixCollectionItemBinding(ConstraintLayout rootView,
+                                              ImageView ivCheck, TextView tvText) {
+        this.rootView = rootView;
+        this.ivCheck = ivCheck;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * iv_check is looked up before tv_text. A missing view ends the search at that id. The root
+     * must be a ConstraintLayout.
+     */
+    public static DialogNornetixCollectionItemBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.iv_check;
+        ImageView ivCheck = (ImageView) b_2.a(rootView, id);
+        if (ivCheck == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_text;
+        TextView tvText = (TextView) b_2.a(rootView, id);
+        if (tvText == null) {
+            break missingId;
+        }
+
+        return new DialogNornetixCollectionItemBinding((ConstraintLayout) rootView, ivCheck,
+                tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

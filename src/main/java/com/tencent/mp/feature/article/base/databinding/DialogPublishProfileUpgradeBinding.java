@@ -1,0 +1,80 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tencent.mp.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * The only field on this binding is the root ConstraintLayout.
+ */
+public final class DialogPublishProfileUpgradeBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public DialogPublishProfileUpgradeBinding(ConstraintLayout rootView,
+                                              TextView btnIKnow, MagicIndicator indicator,
+                                              TextView tvDesc, TextView tvTitle,
+                                              ViewPager2 vpHints) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * A binding is returned only if all five ids resolve, in the order shown, with the expected
+     * types. Callers reach views through rootView or b().
+     */
+    public static DialogPublishProfileUpgradeBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.btn_i_know;
+        TextView btnIKnow = (TextView) b_2.a(rootView, id);
+        if (btnIKnow == null) {
+            break missingId;
+        }
+
+        id = R.Id.indicator;
+        MagicIndicator indicator = (MagicIndicator) b_2.a(rootView, id);
+        if (indicator == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_desc;
+        TextView tvDesc = (TextView) b_2.a(rootView, id);
+        if (tvDesc == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_title;
+        TextView tvTitle = (TextView) b_2.a(rootView, id);
+        if (tvTitle == null) {
+            break missingId;
+        }
+
+        id = R.Id.vp_hints;
+        // vp_hints must be a ViewPager2 and indicator a MagicIndicator, or the cast throws
+        // ClassCastException.
+        ViewPager2 vpHints = (ViewPager2) b_2.a(rootView, id);
+        if (vpHints == null) {
+            break missingId;
+        }
+
+        return new DialogPublishProfileUpgradeBinding((ConstraintLayout) rootView, btnIKnow,
+                indicator, tvDesc, tvTitle, vpHints);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,91 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tencent.mp.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding with a ConstraintLayout root that keeps the button, indicator, description and pager.
+ */
+public final class DialogPublishTypeUpgradeBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final TextView btnIKnow;
+
+    public final MagicIndicator indicator;
+
+    public final TextView tvDesc;
+
+    public final ViewPager2 vpHints;
+
+    public DialogPublishTypeUpgradeBinding(ConstraintLayout rootView,
+                                           TextView btnIKnow, MagicIndicator indicator,
+                                           TextView tvDesc, TextView tvTitle, ViewPager2 vpHints) {
+        this.rootView = rootView;
+        this.btnIKnow = btnIKnow;
+        this.indicator = indicator;
+        this.tvDesc = tvDesc;
+        this.vpHints = vpHints;
+    }
+
+    @Override
+    public View b() {
+        return rootView;
+    }
+
+    /**
+     * Checks five ids in order. The first null lookup ends the search, and its id is named in the
+     * NullPointerException.
+     */
+    public static DialogPublishTypeUpgradeBinding bind(View rootView) {
+        int id;
+        missingId: {
+
+        id = R.Id.btn_i_know;
+        TextView btnIKnow = (TextView) b_2.a(rootView, id);
+        if (btnIKnow == null) {
+            break missingId;
+        }
+
+        id = R.Id.indicator;
+        MagicIndicator indicator = (MagicIndicator) b_2.a(rootView, id);
+        if (indicator == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_desc;
+        TextView tvDesc = (TextView) b_2.a(rootView, id);
+        if (tvDesc == null) {
+            break missingId;
+        }
+
+        id = R.Id.tv_title;
+        TextView tvTitle = (TextView) b_2.a(rootView, id);
+        if (tvTitle == null) {
+            break missingId;
+        }
+
+        id = R.Id.vp_hints;
+        // The cast expects a ViewPager2. A different view type under vp_hints throws
+        // ClassCastException here rather than the missing-view error.
+        ViewPager2 vpHints = (ViewPager2) b_2.a(rootView, id);
+        if (vpHints == null) {
+            break missingId;
+        }
+
+        return new DialogPublishTypeUpgradeBinding((ConstraintLayout) rootView, btnIKnow,
+                indicator, tvDesc, tvTitle, vpHints);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,90 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import binding.BindingViews;
+import binding.RootBinding;
+
+/**
+ * Holds the views of the video agreement dialog. The root is an AndroidX NestedScrollView, and the
+ * cancel and OK controls are TextViews, not Buttons.
+ */
+public final class DialogVideoAgreementBinding implements RootBinding {
+    public final TextView agreementText;
+    public final CheckBox agreementCheckBox;
+    public final TextView cancelButton;
+    public final ProgressBarView loadingView;
+    public final TextView okButton;
+    public final NestedScrollView scrollView;
+    public final TextView originContentText;
+    public final TextView originTitleText;
+
+    /**
+     * The five TextView parameters are told apart only by position: cancel, OK, agreement text,
+     * origin content, origin title. Reordering them still compiles but swaps the fields.
+     */
+    public DialogVideoAgreementBinding(NestedScrollView nestedScrollView, TextView textView, TextView textView2,
+                                        CheckBox checkBox, ProgressBarView progressBarView, TextView textView3,
+                                        TextView textView4, TextView textView5) {
+        this.scrollView = nestedScrollView;
+        this.cancelButton = textView;
+        this.okButton = textView2;
+        this.agreementCheckBox = checkBox;
+        this.loadingView = progressBarView;
+        this.agreementText = textView3;
+        this.originContentText = textView4;
+        this.originTitleText = textView5;
+    }
+
+    /**
+     * Requires all seven children, and a missing one stops the lookups there. The root must be a
+     * NestedScrollView or the cast throws.
+     */
+    public static DialogVideoAgreementBinding bind(View view) {
+        // id of the view currently looked up, reported if it is missing
+        int i = R.id.btn_cancel;
+        TextView textView = (TextView) BindingViews.findChild(view, R.id.btn_cancel);
+        if (textView != null) {
+            i = R.id.btn_ok;
+            TextView textView2 = (TextView) BindingViews.findChild(view, R.id.btn_ok);
+            if (textView2 != null) {
+                i = R.id.checkbox;
+                CheckBox checkBox = (CheckBox) BindingViews.findChild(view, R.id.checkbox);
+                if (checkBox != null) {
+                    i = R.id.pb_loading;
+                    ProgressBarView progressBarView = (ProgressBarView) BindingViews.findChild(view, R.id.pb_loading);
+                    if (progressBarView != null) {
+                        i = R.id.tv_agreement;
+                        TextView textView3 = (TextView) BindingViews.findChild(view, R.id.tv_agreement);
+                        if (textView3 != null) {
+                            i = R.id.video_origin_content;
+                            TextView textView4 = (TextView) BindingViews.findChild(view, R.id.video_origin_content);
+                            if (textView4 != null) {
+                                i = R.id.video_origin_title;
+                                TextView textView5 = (TextView) BindingViews.findChild(view, R.id.video_origin_title);
+                                if (textView5 != null) {
+                                    return new DialogVideoAgreementBinding((NestedScrollView) view, textView, textView2, checkBox, progressBarView, textView3, textView4, textView5);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Names the id held in i when the chain stopped. For example, it is "...:id/checkbox" when
+        // both buttons were found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.scrollView;
+    }
+}

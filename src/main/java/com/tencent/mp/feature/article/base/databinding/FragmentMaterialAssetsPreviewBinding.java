@@ -1,0 +1,71 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tencent.mp.R;
+
+import binding.BindingViews;
+import binding.RootBinding;
+
+/**
+ * Holds the views of the material asset preview page: a toolbar with an up indicator and a title
+ * text, plus a ViewPager2.
+ */
+public final class FragmentMaterialAssetsPreviewBinding implements RootBinding {
+    public final FrameLayout rootLayout;
+    public final LinearLayout topToolbar;
+    public final TextView titleText;
+    public final ImageView upIndicator;
+    public final ViewPager2 viewPager;
+
+    /**
+     * Argument order matches bind(): up indicator first, then toolbar, title and pager.
+     */
+    public FragmentMaterialAssetsPreviewBinding(FrameLayout frameLayout, ImageView imageView,
+                                                 LinearLayout linearLayout, TextView textView, ViewPager2 viewPager2) {
+        this.rootLayout = frameLayout;
+        this.upIndicator = imageView;
+        this.topToolbar = linearLayout;
+        this.titleText = textView;
+        this.viewPager = viewPager2;
+    }
+
+    /**
+     * The root must be a FrameLayout. The first missing child ends the lookups, and its id is the
+     * one reported.
+     */
+    public static FragmentMaterialAssetsPreviewBinding bind(View view) {
+        // id of the view currently looked up, reported if it is missing
+        int i = R.id.actionbar_up_indicator_btn;
+        ImageView imageView = (ImageView) BindingViews.findChild(view, R.id.actionbar_up_indicator_btn);
+        if (imageView != null) {
+            i = R.id.top_toolbar;
+            LinearLayout linearLayout = (LinearLayout) BindingViews.findChild(view, R.id.top_toolbar);
+            if (linearLayout != null) {
+                i = R.id.tv_mid_title;
+                TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_mid_title);
+                if (textView != null) {
+                    i = R.id.view_pager;
+                    ViewPager2 viewPager2 = (ViewPager2) BindingViews.findChild(view, R.id.view_pager);
+                    if (viewPager2 != null) {
+                        return new FragmentMaterialAssetsPreviewBinding((FrameLayout) view, imageView, linearLayout, textView, viewPager2);
+                    }
+                }
+            }
+        }
+        // i holds the id that was not found, e.g. "...:id/view_pager" when the other three were
+        // present.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootLayout;
+    }
+}

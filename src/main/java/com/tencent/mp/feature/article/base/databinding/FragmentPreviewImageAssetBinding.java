@@ -1,0 +1,67 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.watcher.FingerLayout;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import binding.BindingViews;
+import binding.RootBinding;
+
+/**
+ * Holds the views of the single image preview page: a PhotoView, a loading view and an error text
+ * under a FrameLayout root.
+ */
+public final class FragmentPreviewImageAssetBinding implements RootBinding {
+    public final PhotoView imageView;
+    public final TextView errorText;
+    public final ProgressBarView loadingView;
+    public final FrameLayout rootLayout;
+
+    /**
+     * Arguments come in the same order bind() looks them up.
+     */
+    public FragmentPreviewImageAssetBinding(FrameLayout frameLayout, PhotoView photoView,
+                                             FingerLayout fingerLayout, ProgressBarView progressBarView, TextView textView) {
+        this.rootLayout = frameLayout;
+        this.imageView = photoView;
+        this.loadingView = progressBarView;
+        this.errorText = textView;
+    }
+
+    /**
+     * Checks iv_image, layout_finger, pb_loading and tv_error in that order. The first missing one
+     * ends the lookups, and the root must be a FrameLayout.
+     */
+    public static FragmentPreviewImageAssetBinding bind(View view) {
+        // id of the view currently looked up, reported if it is missing
+        int i = R.id.iv_image;
+        PhotoView photoView = (PhotoView) BindingViews.findChild(view, R.id.iv_image);
+        if (photoView != null) {
+            i = R.id.layout_finger;
+            FingerLayout fingerLayout = (FingerLayout) BindingViews.findChild(view, R.id.layout_finger);
+            if (fingerLayout != null) {
+                i = R.id.pb_loading;
+                ProgressBarView progressBarView = (ProgressBarView) BindingViews.findChild(view, R.id.pb_loading);
+                if (progressBarView != null) {
+                    i = R.id.tv_error;
+                    TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_error);
+                    if (textView != null) {
+                        return new FragmentPreviewImageAssetBinding((FrameLayout) view, photoView, fingerLayout, progressBarView, textView);
+                    }
+                }
+            }
+        }
+        // i holds the id of the view that was not found, reported as "...:id/<name>".
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootLayout;
+    }
+}

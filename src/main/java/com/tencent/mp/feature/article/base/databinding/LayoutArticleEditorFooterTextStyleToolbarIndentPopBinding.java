@@ -1,0 +1,36 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class LayoutArticleEditorFooterTextStyleToolbarIndentPopBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public LayoutArticleEditorFooterTextStyleToolbarIndentPopBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * No children are looked up; the only requirement is a LinearLayout root, or the cast throws
+     * ClassCastException.
+     */
+    @NonNull
+    public static LayoutArticleEditorFooterTextStyleToolbarIndentPopBinding bind(@NonNull View rootView) {
+        // The @NonNull annotation is not enforced at runtime, so this explicit check is what
+        // produces a NullPointerException naming rootView.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new LayoutArticleEditorFooterTextStyleToolbarIndentPopBinding((LinearLayout) rootView);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,127 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Binds the image editor footer. iv_at_biz, iv_location and iv_more must exist but are not kept,
+ * while their rl_ containers and the three point views are kept.
+ */
+public final class LayoutArticleImageEditorFooterBinding implements ViewBinding {
+
+    public final FrameLayout rootView;
+    public final ImageView ivKeyboard;
+    public final ImageView ivSmiley;
+    public final FrameLayout rlAtBiz;
+    public final FrameLayout rlLocation;
+    public final FrameLayout rlMore;
+    public final View viewAtBizPoint;
+    public final View viewLocationPoint;
+    public final View viewMorePoint;
+
+    /**
+     * Three FrameLayouts and three point Views sit side by side in the same at-biz, location, more
+     * order. Swapping any two compiles silently, so callers must keep this order.
+     */
+    public LayoutArticleImageEditorFooterBinding(FrameLayout rootView, ImageView ivAtBiz, ImageView ivKeyboard,
+                                                 ImageView ivLocation, ImageView ivMore, ImageView ivSmiley,
+                                                 FrameLayout rlAtBiz, FrameLayout rlLocation, FrameLayout rlMore,
+                                                 View viewAtBizPoint, View viewLocationPoint, View viewMorePoint) {
+        this.rootView = rootView;
+        this.ivKeyboard = ivKeyboard;
+        this.ivSmiley = ivSmiley;
+        this.rlAtBiz = rlAtBiz;
+        this.rlLocation = rlLocation;
+        this.rlMore = rlMore;
+        this.viewAtBizPoint = viewAtBizPoint;
+        this.viewLocationPoint = viewLocationPoint;
+        this.viewMorePoint = viewMorePoint;
+    }
+
+    @NonNull
+    public static LayoutArticleImageEditorFooterBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            ImageView ivAtBiz = ViewBindings.findChildViewById(rootView, R.id.iv_at_biz);
+            if (ivAtBiz != null) {
+                ImageView ivKeyboard = ViewBindings.findChildViewById(rootView, R.id.iv_keyboard);
+                if (ivKeyboard != null) {
+                    ImageView ivLocation = ViewBindings.findChildViewById(rootView, R.id.iv_location);
+                    if (ivLocation != null) {
+                        ImageView ivMore = ViewBindings.findChildViewById(rootView, R.id.iv_more);
+                        if (ivMore != null) {
+                            ImageView ivSmiley = ViewBindings.findChildViewById(rootView, R.id.iv_smiley);
+                            if (ivSmiley != null) {
+                                // The rl_ views must be FrameLayouts. Any other type throws
+                                // ClassCastException at the assignment, before the null check can
+                                // report a missing ID.
+                                FrameLayout rlAtBiz = ViewBindings.findChildViewById(rootView, R.id.rl_at_biz);
+                                if (rlAtBiz != null) {
+                                    FrameLayout rlLocation = ViewBindings.findChildViewById(rootView, R.id.rl_location);
+                                    if (rlLocation != null) {
+                                        FrameLayout rlMore = ViewBindings.findChildViewById(rootView, R.id.rl_more);
+                                        if (rlMore != null) {
+                                            // The point views are typed as plain View, so any view
+                                            // type under these three IDs is accepted.
+                                            View viewAtBizPoint = ViewBindings.findChildViewById(rootView, R.id.view_at_biz_point);
+                                            if (viewAtBizPoint != null) {
+                                                View viewLocationPoint = ViewBindings.findChildViewById(rootView, R.id.view_location_point);
+                                                if (viewLocationPoint != null) {
+                                                    View viewMorePoint = ViewBindings.findChildViewById(rootView, R.id.view_more_point);
+                                                    if (viewMorePoint != null) {
+                                                        return new LayoutArticleImageEditorFooterBinding((FrameLayout) rootView,
+                                                                ivAtBiz, ivKeyboard, ivLocation, ivMore, ivSmiley,
+                                                                rlAtBiz, rlLocation, rlMore,
+                                                                viewAtBizPoint, viewLocationPoint, viewMorePoint);
+                                                    }
+                                                    id = R.id.view_more_point;
+                                                } else {
+                                                    id = R.id.view_location_point;
+                                                }
+                                            } else {
+                                                id = R.id.view_at_biz_point;
+                                            }
+                                        } else {
+                                            id = R.id.rl_more;
+                                        }
+                                    } else {
+                                        id = R.id.rl_location;
+                                    }
+                                } else {
+                                    id = R.id.rl_at_biz;
+                                }
+                            } else {
+                                id = R.id.iv_smiley;
+                            }
+                        } else {
+                            id = R.id.iv_more;
+                        }
+                    } else {
+                        id = R.id.iv_location;
+                    }
+                } else {
+                    id = R.id.iv_keyboard;
+                }
+            } else {
+                id = R.id.iv_at_biz;
+            }
+        }
+        // For example, if only rl_more is missing, every earlier lookup succeeded and the message
+        // ends with its full resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

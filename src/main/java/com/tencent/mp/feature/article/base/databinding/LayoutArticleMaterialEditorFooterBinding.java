@@ -1,0 +1,134 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * View holder for the material editor footer. Instances come from bind, which requires every
+ * listed child id to be present.
+ */
+public final class LayoutArticleMaterialEditorFooterBinding implements a_2 {
+  @NonNull
+  public final FrameLayout root;
+
+  @NonNull
+  public final ImageView ivAlbum;
+
+  @NonNull
+  public final ImageView ivKeyboard;
+
+  @NonNull
+  public final ImageView ivRedo;
+
+  @NonNull
+  public final ImageView ivTextStyle;
+
+  @NonNull
+  public final ImageView ivUndo;
+
+  @NonNull
+  public final RelativeLayout rlMore;
+
+  @NonNull
+  public final View viewMorePoint;
+
+  public LayoutArticleMaterialEditorFooterBinding(@NonNull FrameLayout root,
+      @NonNull ImageView ivAlbum, @NonNull ImageView ivKeyboard, @NonNull ImageView ivMore,
+      @NonNull ImageView ivRedo, @NonNull ImageView ivTextStyle, @NonNull ImageView ivUndo,
+      @NonNull RelativeLayout rlMore, @NonNull View viewMorePoint) {
+    this.root = root;
+    this.ivAlbum = ivAlbum;
+    this.ivKeyboard = ivKeyboard;
+    this.ivRedo = ivRedo;
+    this.ivTextStyle = ivTextStyle;
+    this.ivUndo = ivUndo;
+    this.rlMore = rlMore;
+    this.viewMorePoint = viewMorePoint;
+  }
+
+  /**
+   * Requires iv_album, iv_keyboard, iv_more, iv_redo, iv_text_style, iv_undo, rl_more and
+   * view_more_point. The root cast runs only after all lookups, so a root that is not a
+   * FrameLayout throws ClassCastException only once every child has been found.
+   */
+  @NonNull
+  public static LayoutArticleMaterialEditorFooterBinding bind(@NonNull View rootView) {
+    int id;
+    // Each step stores its id before the null check. A break leaves id holding the first missing
+    // one in this order, and the message names it.
+    missingId: {
+      id = R.id.iv_album;
+      ImageView ivAlbum = (ImageView) b_2.a(rootView, id);
+      if (ivAlbum == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_keyboard;
+      ImageView ivKeyboard = (ImageView) b_2.a(rootView, id);
+      if (ivKeyboard == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_more;
+      ImageView ivMore = (ImageView) b_2.a(rootView, id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_redo;
+      ImageView ivRedo = (ImageView) b_2.a(rootView, id);
+      if (ivRedo == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_text_style;
+      ImageView ivTextStyle = (ImageView) b_2.a(rootView, id);
+      if (ivTextStyle == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_undo;
+      ImageView ivUndo = (ImageView) b_2.a(rootView, id);
+      if (ivUndo == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_more;
+      RelativeLayout rlMore = (RelativeLayout) b_2.a(rootView, id);
+      if (rlMore == null) {
+        break missingId;
+      }
+
+      id = R.id.view_more_point;
+      View viewMorePoint = b_2.a(rootView, id);
+      if (viewMorePoint == null) {
+        break missingId;
+      }
+
+      return new LayoutArticleMaterialEditorFooterBinding((FrameLayout) rootView, ivAlbum,
+          ivKeyboard, ivMore, ivRedo, ivTextStyle, ivUndo, rlMore, viewMorePoint);
+    }
+    // getResourceName turns the numeric id into its "package:id/name" form for the message. Only a
+    // break above reaches here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Returns the same FrameLayout that was passed in as root.
+   */
+  @Override
+  @NonNull
+  public View b() {
+    return root;
+  }
+}

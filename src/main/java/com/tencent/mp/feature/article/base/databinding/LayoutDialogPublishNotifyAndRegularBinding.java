@@ -1,0 +1,78 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * View holder for the publish dialog with the notify and regular switches plus the publish button.
+ */
+public final class LayoutDialogPublishNotifyAndRegularBinding implements a_2 {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView btnPublish;
+
+  @NonNull
+  public final SwitchBtnListItem liNotify;
+
+  @NonNull
+  public final SwitchBtnListItem liRegular;
+
+  public LayoutDialogPublishNotifyAndRegularBinding(@NonNull LinearLayout root,
+      @NonNull TextView btnPublish, @NonNull SwitchBtnListItem liNotify,
+      @NonNull SwitchBtnListItem liRegular) {
+    this.root = root;
+    this.btnPublish = btnPublish;
+    this.liNotify = liNotify;
+    this.liRegular = liRegular;
+  }
+
+  /**
+   * Lookup order is btn_publish, li_notify, li_regular, and when several are absent only the first
+   * is reported. A view that is present but of the wrong class throws ClassCastException instead.
+   */
+  @NonNull
+  public static LayoutDialogPublishNotifyAndRegularBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_publish;
+      TextView btnPublish = (TextView) b_2.a(rootView, id);
+      if (btnPublish == null) {
+        break missingId;
+      }
+
+      id = R.id.li_notify;
+      SwitchBtnListItem liNotify = (SwitchBtnListItem) b_2.a(rootView, id);
+      if (liNotify == null) {
+        break missingId;
+      }
+
+      id = R.id.li_regular;
+      SwitchBtnListItem liRegular = (SwitchBtnListItem) b_2.a(rootView, id);
+      if (liRegular == null) {
+        break missingId;
+      }
+
+      return new LayoutDialogPublishNotifyAndRegularBinding((LinearLayout) rootView, btnPublish,
+          liNotify, liRegular);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return root;
+  }
+}

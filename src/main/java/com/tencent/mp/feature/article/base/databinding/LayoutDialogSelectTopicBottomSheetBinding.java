@@ -1,0 +1,105 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
+import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * View holder for the topic selection bottom sheet: a search bar, a refresh layout with its list,
+ * a loading indicator and an error text.
+ */
+public final class LayoutDialogSelectTopicBottomSheetBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ProgressBarView pbLoading;
+
+  @NonNull
+  public final MpRefreshLayout refreshView;
+
+  @NonNull
+  public final RecyclerView rvContent;
+
+  @NonNull
+  public final SearchViewBar searchBar;
+
+  @NonNull
+  public final TextView tvError;
+
+  public LayoutDialogSelectTopicBottomSheetBinding(@NonNull ConstraintLayout root,
+      @NonNull ProgressBarView pbLoading, @NonNull MpRefreshLayout refreshView,
+      @NonNull RecyclerView rvContent, @NonNull SearchViewBar searchBar,
+      @NonNull TextView tvError) {
+    this.root = root;
+    this.pbLoading = pbLoading;
+    this.refreshView = refreshView;
+    this.rvContent = rvContent;
+    this.searchBar = searchBar;
+    this.tvError = tvError;
+  }
+
+  /**
+   * All five ids must be present, looked up in the order pb_loading, refresh_view, rv_content,
+   * search_bar, tv_error. A missing id throws NullPointerException naming the first absent one.
+   * The root must be a ConstraintLayout.
+   */
+  @NonNull
+  public static LayoutDialogSelectTopicBottomSheetBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.pb_loading;
+      ProgressBarView pbLoading = (ProgressBarView) b_2.a(rootView, id);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_view;
+      MpRefreshLayout refreshView = (MpRefreshLayout) b_2.a(rootView, id);
+      if (refreshView == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_content;
+      // rv_content must be an androidx RecyclerView, or this cast throws ClassCastException.
+      RecyclerView rvContent = (RecyclerView) b_2.a(rootView, id);
+      if (rvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.search_bar;
+      SearchViewBar searchBar = (SearchViewBar) b_2.a(rootView, id);
+      if (searchBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_error;
+      TextView tvError = (TextView) b_2.a(rootView, id);
+      if (tvError == null) {
+        break missingId;
+      }
+
+      return new LayoutDialogSelectTopicBottomSheetBinding((ConstraintLayout) rootView, pbLoading,
+          refreshView, rvContent, searchBar, tvError);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return root;
+  }
+}

@@ -1,0 +1,89 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Row layout for one risk content item. Only the root and the divider are exposed as fields.
+ */
+public final class LayoutItemArticleRiskContentBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final View viewDivider;
+
+  public LayoutItemArticleRiskContentBinding(@NonNull ConstraintLayout root,
+      @NonNull ImageView ivRiskContent, @NonNull TextView tvRiskContent,
+      @NonNull TextView tvRiskNum, @NonNull TextView tvRiskTitle, @NonNull ImageView vMask,
+      @NonNull View viewDivider) {
+    this.root = root;
+    this.viewDivider = viewDivider;
+  }
+
+  /**
+   * Six ids are required: iv_risk_content, tv_risk_content, tv_risk_num, tv_risk_title, v_mask and
+   * view_divider. v_mask must be an ImageView, not a plain View, for its cast to succeed.
+   */
+  @NonNull
+  public static LayoutItemArticleRiskContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_risk_content;
+      ImageView ivRiskContent = (ImageView) b_2.a(rootView, id);
+      if (ivRiskContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_risk_content;
+      TextView tvRiskContent = (TextView) b_2.a(rootView, id);
+      if (tvRiskContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_risk_num;
+      TextView tvRiskNum = (TextView) b_2.a(rootView, id);
+      if (tvRiskNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_risk_title;
+      TextView tvRiskTitle = (TextView) b_2.a(rootView, id);
+      if (tvRiskTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.v_mask;
+      ImageView vMask = (ImageView) b_2.a(rootView, id);
+      if (vMask == null) {
+        break missingId;
+      }
+
+      id = R.id.view_divider;
+      View viewDivider = b_2.a(rootView, id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      return new LayoutItemArticleRiskContentBinding((ConstraintLayout) rootView, ivRiskContent,
+          tvRiskContent, tvRiskNum, tvRiskTitle, vMask, viewDivider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return root;
+  }
+}

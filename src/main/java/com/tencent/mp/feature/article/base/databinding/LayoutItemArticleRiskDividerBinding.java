@@ -1,0 +1,37 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import p4.a_2;
+
+/**
+ * Layout with no child ids, so binding only wraps the root.
+ */
+public final class LayoutItemArticleRiskDividerBinding implements a_2 {
+  @NonNull
+  public final FrameLayout root;
+
+  public LayoutItemArticleRiskDividerBinding(@NonNull FrameLayout root) {
+    this.root = root;
+  }
+
+  @NonNull
+  public static LayoutItemArticleRiskDividerBinding bind(@NonNull View rootView) {
+    // No child lookup exists here to fail, so a null rootView is rejected directly with the
+    // message "rootView".
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutItemArticleRiskDividerBinding((FrameLayout) rootView);
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return root;
+  }
+}

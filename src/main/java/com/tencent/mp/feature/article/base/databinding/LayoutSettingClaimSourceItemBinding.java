@@ -1,0 +1,72 @@
+package com.tencent.mp.feature.article.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import binding.BindingViews;
+import binding.RootBinding;
+
+/**
+ * Holds the views of one claim source row: a text with check and right-arrow icons.
+ */
+public final class LayoutSettingClaimSourceItemBinding implements RootBinding {
+    public final ImageView arrowRightImage;
+    public final ImageView checkImage;
+    public final ConstraintLayout rootLayout;
+    public final TextView textView;
+
+    public LayoutSettingClaimSourceItemBinding(ConstraintLayout constraintLayout, ImageView imageView,
+                                                ImageView imageView2, TextView textView) {
+        this.rootLayout = constraintLayout;
+        this.arrowRightImage = imageView;
+        this.checkImage = imageView2;
+        this.textView = textView;
+    }
+
+    /**
+     * Inflates with viewGroup as parent but not attached, so the parent's layout params apply.
+     * When z is true the row is then added to viewGroup, which must be non-null in that case.
+     */
+    public static LayoutSettingClaimSourceItemBinding inflate(LayoutInflater layoutInflater,
+                                                              ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.layout_setting_claim_source_item, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * The root must be a ConstraintLayout. Lookups stop at the first missing child.
+     */
+    public static LayoutSettingClaimSourceItemBinding bind(View view) {
+        // id of the view currently looked up, reported if it is missing
+        int i = R.id.iv_arrow_right;
+        ImageView imageView = (ImageView) BindingViews.findChild(view, R.id.iv_arrow_right);
+        if (imageView != null) {
+            i = R.id.iv_check;
+            ImageView imageView2 = (ImageView) BindingViews.findChild(view, R.id.iv_check);
+            if (imageView2 != null) {
+                i = R.id.tv_text;
+                TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_text);
+                if (textView != null) {
+                    return new LayoutSettingClaimSourceItemBinding((ConstraintLayout) view, imageView, imageView2, textView);
+                }
+            }
+        }
+        // i holds the id that was not found, e.g. "...:id/tv_text" when both icons were present.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootLayout;
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.mp.feature.article.base.domain
+
+import androidx.annotation.Keep
+import serialization.JsonFieldName
+
+@Keep
+data class CheckResult(
+    val code: Int,
+    @JsonFieldName("err_msg")
+    val errMsg: String,
+)

@@ -1,0 +1,29 @@
+package com.tencent.mp.feature.article.base.domain
+
+import androidx.annotation.Keep
+
+/**
+ * Carries x1, y1, x2, y2 for slots size0 to size2, all as strings; property names are the keys
+ * sent, so keep them unchanged.
+ */
+@Keep
+data class CropImageRequest(
+    val imgurl: String = "",
+    var size0_x1: String = "",
+    var size0_y1: String = "",
+    var size0_x2: String = "",
+    var size0_y2: String = "",
+    var size1_x1: String = "",
+    var size1_y1: String = "",
+    var size1_x2: String = "",
+    var size1_y2: String = "",
+    var size2_x1: String = "",
+    var size2_y1: String = "",
+    var size2_x2: String = "",
+    var size2_y2: String = "",
+    var size_count: String = "",
+
+    val f: String = "json",
+    val ajax: String = "1",
+    val lang: String = "zh_CN"
+)

@@ -1,0 +1,55 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.ui.widget.TitleWebScrollFrameLayout;
+import com.tencent.xweb.WebView;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds one preview pane. Its root must be a TitleWebScrollFrameLayout, and it holds the WebView
+ * from com.tencent.xweb, not android.webkit.
+ */
+public final class ActivityArticleVersionConflictPreviewBinding implements ViewBinding {
+    public final TitleWebScrollFrameLayout rootView;
+    public final TextView tvPreviewDesc;
+    public final TextView tvPreviewTitle;
+    public final WebView wvPreview;
+
+    public ActivityArticleVersionConflictPreviewBinding(TitleWebScrollFrameLayout titleWebScrollFrameLayout, TextView textView, TextView textView2, WebView webView) {
+        this.rootView = titleWebScrollFrameLayout;
+        this.tvPreviewDesc = textView;
+        this.tvPreviewTitle = textView2;
+        this.wvPreview = webView;
+    }
+
+    @Override // p4.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Lookups run desc, title, then web view. i is set before each one, so a missing view is
+     * reported by its own resource name. The root cast happens only after all three are found.
+     */
+    public static ActivityArticleVersionConflictPreviewBinding bind(View view) {
+        int i = R.id.tv_preview_desc;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        if (textView != null) {
+            i = R.id.tv_preview_title;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+            if (textView2 != null) {
+                i = R.id.wv_preview;
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
+                if (webView != null) {
+                    return new ActivityArticleVersionConflictPreviewBinding((TitleWebScrollFrameLayout) view, textView, textView2, webView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,63 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds one selection block of the version conflict screen. The local and the remote block both
+ * use this class.
+ */
+public final class ActivityArticleVersionConflictSelectionBinding implements ViewBinding {
+    public final View divider;
+    public final ConstraintLayout rootView;
+    public final TextView tvSelectionAuthor;
+    public final TextView tvSelectionClient;
+    public final TextView tvSelectionTitle;
+
+    public ActivityArticleVersionConflictSelectionBinding(ConstraintLayout constraintLayout, View view, TextView textView, TextView textView2, TextView textView3) {
+        this.rootView = constraintLayout;
+        this.divider = view;
+        this.tvSelectionAuthor = textView;
+        this.tvSelectionClient = textView2;
+        this.tvSelectionTitle = textView3;
+    }
+
+    @Override // p4.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Requires divider, author, client and title, in that order. The divider is kept as a plain
+     * View, so any view type with that id is accepted. i is updated before each lookup, so the
+     * exception names the first missing id. When called from the conflict screen's bind, this
+     * exception escapes from there too.
+     */
+    public static ActivityArticleVersionConflictSelectionBinding bind(View view) {
+        int i = R.id.divider;
+        View dividerView = ViewBindings.findChildViewById(view, i);
+        if (dividerView != null) {
+            i = R.id.tv_selection_author;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            if (textView != null) {
+                i = R.id.tv_selection_client;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                if (textView2 != null) {
+                    i = R.id.tv_selection_title;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                    if (textView3 != null) {
+                        return new ActivityArticleVersionConflictSelectionBinding((ConstraintLayout) view, dividerView, textView, textView2, textView3);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

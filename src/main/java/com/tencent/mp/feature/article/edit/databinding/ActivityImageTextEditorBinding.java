@@ -1,0 +1,178 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.databinding.LayoutArticleImageEditorFooterBinding;
+import com.tencent.mp.feature.article.base.ui.widget.webview.ImageEditorWebView;
+import com.tencent.mp.feature.article.edit.ui.widget.BottomHintLayout;
+import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView;
+import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar;
+import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
+import com.tencent.mp.feature.base.ui.smiley.SmileyPanel;
+import com.tencent.mp.feature.base.ui.widget.MMEditText;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds the image-and-text editor. This covers the action bar, title field, digest web view and
+ * footer, the toolbars and smiley panel, the cover setting row, the image and POI lists, the
+ * settings view, the scroll container and two spacer views.
+ */
+public final class ActivityImageTextEditorBinding implements ViewBinding {
+    public final FrameLayout rootView;
+    public final CustomActionBar actionBar;
+    public final BottomHintLayout bottomHint;
+    public final ImageEditorWebView digestWeb;
+    public final LayoutArticleImageEditorFooterBinding layoutEditorFooter;
+    public final FrameLayout frameLayout;
+    public final MMEditText titleEdit;
+    public final FrameLayout frameToolbar;
+    public final SmileyPanel smileyPanel;
+    public final ImageView coverSettingIcon;
+    public final LinearLayout coverSettingLayout;
+    public final EditorMoreToolbar moreToolBar;
+    public final RecyclerView imageList;
+    public final RecyclerView poiList;
+    public final ImageTextSettingView settingView;
+    public final NestedScrollView llInput;
+    public final TextView coverSettingText;
+    public final View bottomView;
+    public final View keyBoardView;
+
+    // The ll_bar view is looked up but not kept.
+    public ActivityImageTextEditorBinding(FrameLayout frameLayout, CustomActionBar actionBar, BottomHintLayout bottomHintLayout, ImageEditorWebView imageEditorWebView, LayoutArticleImageEditorFooterBinding layoutArticleImageEditorFooterBinding, FrameLayout frameLayout2, MMEditText mMEditText, FrameLayout frameLayout3, SmileyPanel smileyPanel, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, EditorMoreToolbar editorMoreToolbar, RecyclerView recyclerView, RecyclerView recyclerView2, ImageTextSettingView imageTextSettingView, NestedScrollView nestedScrollView, TextView textView, View view, View view2) {
+        this.rootView = frameLayout;
+        this.actionBar = actionBar;
+        this.bottomHint = bottomHintLayout;
+        this.digestWeb = imageEditorWebView;
+        this.layoutEditorFooter = layoutArticleImageEditorFooterBinding;
+        this.frameLayout = frameLayout2;
+        this.titleEdit = mMEditText;
+        this.frameToolbar = frameLayout3;
+        this.smileyPanel = smileyPanel;
+        this.coverSettingIcon = imageView;
+        this.coverSettingLayout = linearLayout2;
+        this.moreToolBar = editorMoreToolbar;
+        this.imageList = recyclerView;
+        this.poiList = recyclerView2;
+        this.settingView = imageTextSettingView;
+        // llInput is the NestedScrollView found under sv_editor.
+        this.llInput = nestedScrollView;
+        this.coverSettingText = textView;
+        this.bottomView = view;
+        this.keyBoardView = view2;
+    }
+
+    @Override // p4.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Eighteen children are required, looked up in a fixed order. i is set before every lookup, so
+     * the exception names the first id that is not found. For example, a layout lacking both
+     * ll_bar and v_bottom reports ll_bar. Reordering the lookups changes which id is reported when
+     * several are missing.
+     */
+    public static ActivityImageTextEditorBinding bind(View view) {
+        int i = R.id.action_bar;
+        CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(view, i);
+        if (actionBar != null) {
+            i = R.id.bottom_hint;
+            BottomHintLayout bottomHintLayout = (BottomHintLayout) ViewBindings.findChildViewById(view, i);
+            if (bottomHintLayout != null) {
+                i = R.id.digest_web;
+                ImageEditorWebView imageEditorWebView = (ImageEditorWebView) ViewBindings.findChildViewById(view, i);
+                if (imageEditorWebView != null) {
+                    i = R.id.editor_footer;
+                    View footerView = ViewBindings.findChildViewById(view, i);
+                    if (footerView != null) {
+                        // The footer binding is created as soon as its view is found. Its own bind
+                        // can throw for a child missing inside the footer, and that happens before
+                        // any later view here is checked.
+                        LayoutArticleImageEditorFooterBinding footerBinding = LayoutArticleImageEditorFooterBinding.bind(footerView);
+                        // The root cast sits in the middle of the sequence. A root that is not a
+                        // FrameLayout fails with ClassCastException only if action_bar,
+                        // bottom_hint, digest_web and editor_footer all exist. Otherwise the
+                        // missing-view exception is thrown first.
+                        FrameLayout frameLayout = (FrameLayout) view;
+                        i = R.id.et_title;
+                        MMEditText mMEditText = (MMEditText) ViewBindings.findChildViewById(view, i);
+                        if (mMEditText != null) {
+                            i = R.id.fl_tool_bar;
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                            if (frameLayout2 != null) {
+                                // The smiley panel is looked up under footer_smiley_toolbar and
+                                // stored as smileyPanel.
+                                i = R.id.footer_smiley_toolbar;
+                                SmileyPanel smileyPanel = (SmileyPanel) ViewBindings.findChildViewById(view, i);
+                                if (smileyPanel != null) {
+                                    i = R.id.iv_cover_setting;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                                    if (imageView != null) {
+                                        i = R.id.ll_bar;
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                        if (linearLayout != null) {
+                                            i = R.id.ll_cover_setting;
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                            if (linearLayout2 != null) {
+                                                i = R.id.more_tool_bar;
+                                                EditorMoreToolbar editorMoreToolbar = (EditorMoreToolbar) ViewBindings.findChildViewById(view, i);
+                                                if (editorMoreToolbar != null) {
+                                                    i = R.id.rv_image_list;
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                    if (recyclerView != null) {
+                                                        i = R.id.rv_recommend_poi;
+                                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                        if (recyclerView2 != null) {
+                                                            i = R.id.setting_view;
+                                                            ImageTextSettingView imageTextSettingView = (ImageTextSettingView) ViewBindings.findChildViewById(view, i);
+                                                            if (imageTextSettingView != null) {
+                                                                i = R.id.sv_editor;
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
+                                                                if (nestedScrollView != null) {
+                                                                    i = R.id.tv_cover_setting;
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                    if (textView != null) {
+                                                                        i = R.id.v_bottom;
+                                                                        // v_bottom and v_key_board are kept as plain Views,
+                                                                        // so any view type with those ids is accepted.
+                                                                        View bottomView = ViewBindings.findChildViewById(view, i);
+                                                                        if (bottomView != null) {
+                                                                            i = R.id.v_key_board;
+                                                                            View keyBoardView = ViewBindings.findChildViewById(view, i);
+                                                                            if (keyBoardView != null) {
+                                                                                // The root FrameLayout is passed twice, so rootView
+                                                                                // and frameLayout refer to the same view.
+                                                                                return new ActivityImageTextEditorBinding(frameLayout, actionBar, bottomHintLayout, imageEditorWebView, footerBinding, frameLayout, mMEditText, frameLayout2, smileyPanel, imageView, linearLayout, linearLayout2, editorMoreToolbar, recyclerView, recyclerView2, imageTextSettingView, nestedScrollView, textView, bottomView, keyBoardView);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the failing id into its full resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,63 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MMEditText;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds the insert-link screen. It has an edit field, a loading indicator, and error and guide
+ * texts inside a LinearLayout root.
+ */
+public final class ActivityInsertLinkBinding implements ViewBinding {
+    public final MMEditText contentEdit;
+    public final ProgressBarView loadingView;
+    public final LinearLayout rootView;
+    public final TextView tvError;
+    public final TextView tvGuide;
+
+    public ActivityInsertLinkBinding(LinearLayout linearLayout, MMEditText mMEditText, ProgressBarView progressBarView, LinearLayout linearLayout2, TextView textView, TextView textView2) {
+        this.rootView = linearLayout;
+        this.contentEdit = mMEditText;
+        this.loadingView = progressBarView;
+        this.tvError = textView;
+        this.tvGuide = textView2;
+    }
+
+    @Override // p4.ViewBinding
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityInsertLinkBinding bind(View view) {
+        int i = R.id.content_edit_text;
+        MMEditText mMEditText = (MMEditText) ViewBindings.findChildViewById(view, i);
+        if (mMEditText != null) {
+            i = R.id.pb_loading;
+            ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, i);
+            if (progressBarView != null) {
+                // The root cast sits after the first two lookups. A wrong root type therefore
+                // surfaces only when content_edit_text and pb_loading both exist.
+                LinearLayout linearLayout = (LinearLayout) view;
+                i = R.id.tv_error;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                if (textView != null) {
+                    i = R.id.tv_guide;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                    if (textView2 != null) {
+                        // The root is passed for both LinearLayout parameters.
+                        return new ActivityInsertLinkBinding(linearLayout, mMEditText, progressBarView, linearLayout, textView, textView2);
+                    }
+                }
+            }
+        }
+        // i holds the id of the lookup that failed, so the message names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

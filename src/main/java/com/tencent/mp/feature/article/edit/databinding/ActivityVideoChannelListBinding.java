@@ -1,0 +1,53 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding with a single required child, rv_list, under a ConstraintLayout root.
+ */
+public final class ActivityVideoChannelListBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  public ActivityVideoChannelListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rvList) {
+    this.rootView = rootView;
+    this.rvList = rvList;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVideoChannelListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rv_list;
+      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a root of another type throws ClassCastException
+      // here.
+      return new ActivityVideoChannelListBinding((ConstraintLayout) rootView, rvList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

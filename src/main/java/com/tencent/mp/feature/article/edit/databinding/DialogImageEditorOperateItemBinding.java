@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Only the FrameLayout root is kept. tv_operation must exist but is not exposed as a field.
+ */
+public final class DialogImageEditorOperateItemBinding implements a_2 {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public DialogImageEditorOperateItemBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView tvOperation) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogImageEditorOperateItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_operation;
+      TextView tvOperation = (TextView) b_2.a(rootView, id);
+      if (tvOperation == null) {
+        break missingId;
+      }
+
+      return new DialogImageEditorOperateItemBinding((FrameLayout) rootView, tvOperation);
+    }
+    // Reached only when tv_operation is absent. The message then ends in "id/tv_operation".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

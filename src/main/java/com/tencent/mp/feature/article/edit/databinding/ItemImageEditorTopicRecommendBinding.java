@@ -1,0 +1,36 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import v4.ViewBinding;
+import v4.ViewBindings;
+
+public final class ItemImageEditorTopicRecommendBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
+    public ItemImageEditorTopicRecommendBinding(FrameLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * With only one required view there is no labeled block. The single lookup either succeeds or
+     * throws NullPointerException naming tv_text. The root must be a FrameLayout.
+     */
+    public static ItemImageEditorTopicRecommendBinding bind(View rootView) {
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new ItemImageEditorTopicRecommendBinding((FrameLayout) rootView, tvText);
+    }
+}

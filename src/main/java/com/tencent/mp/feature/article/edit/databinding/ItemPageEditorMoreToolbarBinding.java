@@ -1,0 +1,39 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The root is the RecyclerView itself, so no child views are looked up.
+ */
+public final class ItemPageEditorMoreToolbarBinding implements ViewBinding {
+    @NonNull
+    public final RecyclerView rootView;
+
+    public ItemPageEditorMoreToolbarBinding(@NonNull RecyclerView rootView,
+                                             @NonNull RecyclerView root) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemPageEditorMoreToolbarBinding bind(@NonNull View rootView) {
+        // @NonNull is not enforced at runtime. This check turns a null argument into a named
+        // NullPointerException.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException unless the root is a RecyclerView.
+        RecyclerView root = (RecyclerView) rootView;
+        return new ItemPageEditorMoreToolbarBinding(root, root);
+    }
+}

@@ -1,0 +1,52 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds the video channel title row: a LinearLayout root holding one TextView with ID tv_title.
+ */
+public final class ItemVideoChannelTitleBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ItemVideoChannelTitleBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Throws NullPointerException naming tv_title if that view is absent. A root of another type
+     * throws ClassCastException at the return.
+     */
+    @NonNull
+    public static ItemVideoChannelTitleBinding bind(@NonNull View rootView) {
+        // A missing child view breaks out to the error report below.
+        int id;
+        missingId: {
+            id = R.id.tv_title;
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new ItemVideoChannelTitleBinding((LinearLayout) rootView, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

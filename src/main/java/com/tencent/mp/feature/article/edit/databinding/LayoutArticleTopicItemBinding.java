@@ -1,0 +1,52 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one topic item: a FrameLayout root wrapping a TextView, tv_title.
+ */
+public final class LayoutArticleTopicItemBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    public LayoutArticleTopicItemBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Throws NullPointerException naming tv_title if it is absent, or ClassCastException if the
+     * root is not a FrameLayout.
+     */
+    @NonNull
+    public static LayoutArticleTopicItemBinding bind(@NonNull View rootView) {
+        // A missing child view breaks out to the error report below.
+        int id;
+        missingId: {
+            id = R.id.tv_title;
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new LayoutArticleTopicItemBinding((FrameLayout) rootView, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for a navigator item. Only rootView is stored, but bind still insists that all three
+ * children exist.
+ */
+public final class LayoutNavigatorItemBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LayoutNavigatorItemBinding(@NonNull LinearLayout rootView, @NonNull TextView descriptionTextView,
+                                      @NonNull ImageView iconImageView, @NonNull LinearLayout itemLinearLayout) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutNavigatorItemBinding bind(@NonNull View rootView) {
+        int id;
+        // id holds the ID being looked up, so after a break it identifies the first missing child.
+        // Checks run in the order description, icon, item layout.
+        missingId: {
+            id = R.id.description_text_view;
+            TextView descriptionTextView = (TextView) b_2.a(rootView, id);
+            if (descriptionTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_image_view;
+            ImageView iconImageView = (ImageView) b_2.a(rootView, id);
+            if (iconImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.item_linear_layout;
+            LinearLayout itemLinearLayout = (LinearLayout) b_2.a(rootView, id);
+            if (itemLinearLayout == null) {
+                break missingId;
+            }
+
+            // The root cast happens only after all children were found. A non-LinearLayout root
+            // throws ClassCastException at this point.
+            return new LayoutNavigatorItemBinding((LinearLayout) rootView, descriptionTextView, iconImageView,
+                    itemLinearLayout);
+        }
+        // Builds the error from the resource name of the missing ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.databinding.LayoutSeparateLineBinding;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for a preview user row. Only rootView is kept, although bind requires the bottom line,
+ * avatar and nickname to be present.
+ */
+public final class LayoutPreviewUserItemBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LayoutPreviewUserItemBinding(@NonNull LinearLayout rootView,
+                                        @NonNull LayoutSeparateLineBinding bottomLine,
+                                        @NonNull ImageView previewUserAvatar,
+                                        @NonNull MpTextView previewUserNickname,
+                                        @NonNull LinearLayout containerLayout) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPreviewUserItemBinding bind(@NonNull View rootView) {
+        int id;
+        // Each ID is stored in id before its lookup, so a break reports the first view not found.
+        missingId: {
+            id = R.id.item_bottom_line;
+            View itemBottomLine = b_2.a(rootView, id);
+            if (itemBottomLine == null) {
+                break missingId;
+            }
+            // The nested binding is built only after the null check. An absent bottom line is
+            // therefore reported under item_bottom_line by this class.
+            LayoutSeparateLineBinding bottomLine = LayoutSeparateLineBinding.bind(itemBottomLine);
+
+            id = R.id.preview_user_avatar;
+            ImageView previewUserAvatar = (ImageView) b_2.a(rootView, id);
+            if (previewUserAvatar == null) {
+                break missingId;
+            }
+
+            id = R.id.preview_user_nickname;
+            // A view with this ID that is not an MpTextView throws ClassCastException instead of
+            // reaching the null check.
+            MpTextView previewUserNickname = (MpTextView) b_2.a(rootView, id);
+            if (previewUserNickname == null) {
+                break missingId;
+            }
+
+            // Cast late, after all lookups. The same object is passed as both rootView and
+            // containerLayout.
+            LinearLayout linearLayout = (LinearLayout) rootView;
+
+            return new LayoutPreviewUserItemBinding(linearLayout, bottomLine, previewUserAvatar,
+                    previewUserNickname, linearLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

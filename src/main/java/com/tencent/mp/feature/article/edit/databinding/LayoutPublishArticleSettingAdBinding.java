@@ -1,0 +1,78 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MMSwitchBtn;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the ad setting row. Only rootView is stored, but bind requires the switch, hint
+ * icon, summary and title to exist.
+ */
+public final class LayoutPublishArticleSettingAdBinding implements a_2 {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public LayoutPublishArticleSettingAdBinding(@NonNull ConstraintLayout rootView,
+                                                @NonNull ConstraintLayout containerLayout, @NonNull MMSwitchBtn checkbox,
+                                                @NonNull ImageView adHintImage, @NonNull TextView summaryTextView,
+                                                @NonNull TextView titleTextView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPublishArticleSettingAdBinding bind(@NonNull View rootView) {
+        int id;
+        // id tracks the ID currently being looked up. A break therefore leaves it naming the first
+        // missing child, in the order checkbox, hint, summary, title.
+        missingId: {
+            // Throws ClassCastException before any lookup unless the root is a ConstraintLayout.
+            ConstraintLayout containerLayout = (ConstraintLayout) rootView;
+            id = R.id.checkbox;
+            // Requires an MMSwitchBtn under R.id.checkbox. A view of another type throws
+            // ClassCastException here.
+            MMSwitchBtn checkbox = (MMSwitchBtn) b_2.a(rootView, id);
+            if (checkbox == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_ad_hint;
+            ImageView adHintImage = (ImageView) b_2.a(rootView, id);
+            if (adHintImage == null) {
+                break missingId;
+            }
+
+            id = R.id.summary_text_view;
+            TextView summaryTextView = (TextView) b_2.a(rootView, id);
+            if (summaryTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text_view;
+            TextView titleTextView = (TextView) b_2.a(rootView, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            return new LayoutPublishArticleSettingAdBinding((ConstraintLayout) rootView, containerLayout, checkbox,
+                    adHintImage, summaryTextView, titleTextView);
+        }
+        // The missing child is named by its resource name in the exception.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,89 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the author setting row. Only rootView is stored, while bind requires all five
+ * children.
+ */
+public final class LayoutPublishArticleSettingAuthorBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LayoutPublishArticleSettingAuthorBinding(@NonNull LinearLayout rootView,
+                                                    @NonNull EditText articleSettingAuthorEditText,
+                                                    @NonNull LinearLayout containerLayout,
+                                                    @NonNull TextView articleSettingAuthorText,
+                                                    @NonNull LinearLayout articleSettingAuthorTextLayout,
+                                                    @NonNull ImageView arrowImage, @NonNull TextView titleTextView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPublishArticleSettingAuthorBinding bind(@NonNull View rootView) {
+        int id;
+        // id is updated before every lookup, so the exception names the first child found missing.
+        missingId: {
+            id = R.id.article_setting_author_edit_text;
+            EditText articleSettingAuthorEditText = (EditText) b_2.a(rootView, id);
+            if (articleSettingAuthorEditText == null) {
+                break missingId;
+            }
+
+            // The root cast sits between lookups. A root that is not a LinearLayout throws
+            // ClassCastException only after the edit text was found.
+            LinearLayout containerLayout = (LinearLayout) rootView;
+
+            id = R.id.article_setting_author_text;
+            TextView articleSettingAuthorText = (TextView) b_2.a(rootView, id);
+            if (articleSettingAuthorText == null) {
+                break missingId;
+            }
+
+            id = R.id.article_setting_author_text_layout;
+            LinearLayout articleSettingAuthorTextLayout = (LinearLayout) b_2.a(rootView, id);
+            if (articleSettingAuthorTextLayout == null) {
+                break missingId;
+            }
+
+            // The arrow comes from R.id.iv_comment_arrow, not R.id.iv_arrow as in the
+            // image-replace layouts.
+            id = R.id.iv_comment_arrow;
+            ImageView arrowImage = (ImageView) b_2.a(rootView, id);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text_view;
+            TextView titleTextView = (TextView) b_2.a(rootView, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            // rootView and containerLayout are the same object, cast twice.
+            return new LayoutPublishArticleSettingAuthorBinding((LinearLayout) rootView, articleSettingAuthorEditText,
+                    containerLayout, articleSettingAuthorText, articleSettingAuthorTextLayout, arrowImage,
+                    titleTextView);
+        }
+        // Builds the message from the resource name of the missing ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

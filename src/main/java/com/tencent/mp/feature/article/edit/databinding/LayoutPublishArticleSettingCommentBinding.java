@@ -1,0 +1,71 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the comment setting row. Only rootView is kept, but detail text, new icon and title
+ * must all be present for bind to succeed.
+ */
+public final class LayoutPublishArticleSettingCommentBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public LayoutPublishArticleSettingCommentBinding(@NonNull LinearLayout rootView,
+                                                     @NonNull LinearLayout containerLayout,
+                                                     @NonNull TextView detailTextView, @NonNull ImageView newIcon,
+                                                     @NonNull TextView titleTextView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPublishArticleSettingCommentBinding bind(@NonNull View rootView) {
+        int id;
+        // id is set before each lookup, so a break names the first missing child in the order
+        // detail, icon, title.
+        missingId: {
+            // Throws ClassCastException before any lookup unless the root is a LinearLayout.
+            LinearLayout containerLayout = (LinearLayout) rootView;
+
+            id = R.id.detail_text_view;
+            TextView detailTextView = (TextView) b_2.a(rootView, id);
+            if (detailTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.new_icon;
+            ImageView newIcon = (ImageView) b_2.a(rootView, id);
+            if (newIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text_view;
+            TextView titleTextView = (TextView) b_2.a(rootView, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            // containerLayout and rootView are the same view.
+            return new LayoutPublishArticleSettingCommentBinding((LinearLayout) rootView, containerLayout,
+                    detailTextView, newIcon, titleTextView);
+        }
+        // The missing child is named by its resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,89 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the cover setting card. Only rootView is stored, but bind requires all five
+ * children.
+ */
+public final class LayoutPublishArticleSettingCoverBinding implements a_2 {
+    @NonNull
+    public final CardView rootView;
+
+    public LayoutPublishArticleSettingCoverBinding(@NonNull CardView rootView,
+                                                   @NonNull LinearLayout articleAddCover,
+                                                   @NonNull ImageView articleCover,
+                                                   @NonNull FrameLayout articleCoverLayout,
+                                                   @NonNull CardView containerLayout,
+                                                   @NonNull TextView articleReplaceBtn, @NonNull ImageView ivAddCover) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPublishArticleSettingCoverBinding bind(@NonNull View rootView) {
+        int id;
+        // id holds the ID of the current lookup, so the exception names the first missing child.
+        // The checks run in the order add cover, cover, cover layout, replace button, add icon.
+        missingId: {
+            id = R.id.article_add_cover;
+            LinearLayout articleAddCover = (LinearLayout) b_2.a(rootView, id);
+            if (articleAddCover == null) {
+                break missingId;
+            }
+
+            id = R.id.article_cover;
+            ImageView articleCover = (ImageView) b_2.a(rootView, id);
+            if (articleCover == null) {
+                break missingId;
+            }
+
+            id = R.id.article_cover_layout;
+            // A view with this ID that is not a FrameLayout throws ClassCastException instead of
+            // reaching the null check.
+            FrameLayout articleCoverLayout = (FrameLayout) b_2.a(rootView, id);
+            if (articleCoverLayout == null) {
+                break missingId;
+            }
+
+            // Cast midway through the lookups. A root that is not a CardView throws
+            // ClassCastException only after the first three children were found.
+            CardView containerLayout = (CardView) rootView;
+
+            id = R.id.article_replace_btn;
+            TextView articleReplaceBtn = (TextView) b_2.a(rootView, id);
+            if (articleReplaceBtn == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_add_cover;
+            ImageView ivAddCover = (ImageView) b_2.a(rootView, id);
+            if (ivAddCover == null) {
+                break missingId;
+            }
+
+            return new LayoutPublishArticleSettingCoverBinding((CardView) rootView, articleAddCover, articleCover,
+                    articleCoverLayout, containerLayout, articleReplaceBtn, ivAddCover);
+        }
+        // Reports the missing ID by resource name.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

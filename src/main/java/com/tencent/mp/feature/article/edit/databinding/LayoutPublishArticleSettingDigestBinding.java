@@ -1,0 +1,54 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MMEditText;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the digest setting. digestEditText is non-null once bind returns.
+ */
+public final class LayoutPublishArticleSettingDigestBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final MMEditText digestEditText;
+
+    public LayoutPublishArticleSettingDigestBinding(@NonNull LinearLayout rootView,
+                                                    @NonNull MMEditText digestEditText) {
+        this.rootView = rootView;
+        this.digestEditText = digestEditText;
+    }
+
+    @Override
+    @NonNull
+    public View b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutPublishArticleSettingDigestBinding bind(@NonNull View rootView) {
+        int id;
+        // Only R.id.digest is required, so a break always reports that ID.
+        missingId: {
+            id = R.id.digest;
+            // Requires an MMEditText. A view of another type throws ClassCastException here.
+            MMEditText digestEditText = (MMEditText) b_2.a(rootView, id);
+            if (digestEditText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new LayoutPublishArticleSettingDigestBinding((LinearLayout) rootView, digestEditText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

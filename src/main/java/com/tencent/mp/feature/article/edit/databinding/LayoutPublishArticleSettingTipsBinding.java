@@ -1,0 +1,41 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for the settings tips layout; only the LinearLayout root is kept as a field.
+ */
+public final class LayoutPublishArticleSettingTipsBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public LayoutPublishArticleSettingTipsBinding(LinearLayout rootView,
+      TextView publishArticleSettingTips) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Requires publish_article_setting_tips under the root. Without it this throws
+   * NullPointerException naming that id rather than returning null.
+   */
+  public static LayoutPublishArticleSettingTipsBinding bind(View rootView) {
+    int id = R.Id.publish_article_setting_tips;
+    TextView publishArticleSettingTips = ViewBindings.findChildViewById(rootView, id);
+    if (publishArticleSettingTips == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new LayoutPublishArticleSettingTipsBinding((LinearLayout) rootView, publishArticleSettingTips);
+  }
+}

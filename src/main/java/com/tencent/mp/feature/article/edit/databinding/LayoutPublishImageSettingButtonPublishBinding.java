@@ -1,0 +1,44 @@
+package com.tencent.mp.feature.article.edit.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+public final class LayoutPublishImageSettingButtonPublishBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public LayoutPublishImageSettingButtonPublishBinding(LinearLayout rootView,
+      TextView buttonTextView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Only button_text_view is required, and its absence throws with its resource name. A root that
+   * is not a LinearLayout fails only at the cast on return.
+   */
+  public static LayoutPublishImageSettingButtonPublishBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.button_text_view;
+      TextView buttonTextView = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTextView == null) {
+        break missingId;
+      }
+
+      return new LayoutPublishImageSettingButtonPublishBinding((LinearLayout) rootView,
+          buttonTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,36 @@
+package com.tencent.mp.feature.article.edit.domain
+
+import android.os.Parcelable
+import app.list.item.ItemTyped
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ArticleItem(
+
+    override val itemType: Int,
+
+    val dataType: Int,
+
+    val mid: Int,
+
+    val idx: Int,
+
+    val url: String,
+
+    val cover: String,
+
+    val title: String,
+
+    val modifyTime: Int,
+
+    // 转载的消息id
+    val copyMid: Int,
+
+    val isNornetix: Boolean,
+
+    val copyRightMode: Int
+
+) : ItemTyped, Parcelable {
+    companion object
+
+}

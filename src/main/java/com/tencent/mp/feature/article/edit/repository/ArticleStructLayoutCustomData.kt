@@ -1,0 +1,18 @@
+package com.tencent.mp.feature.article.edit.repository
+
+import androidx.annotation.Keep
+import kc.SerializedName
+
+@Keep
+data class ArticleStructLayoutCustomData(
+    @SerializedName("layout_type")
+    val layoutType: String,
+    @SerializedName("theme_color")
+    val themeColor: String,
+    @SerializedName("title")
+    val title: String,
+    @SerializedName("author")
+    val author: String,
+    @SerializedName("cps_version")
+    val cpsVersion: String,
+)

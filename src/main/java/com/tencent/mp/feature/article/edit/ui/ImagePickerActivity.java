@@ -1,0 +1,45 @@
+package com.tencent.mp.feature.article.edit.ui;
+
+import android.content.Intent;
+
+import com.app.platform.feature.article.common.image.ImageItem;
+import com.app.platform.feature.article.edit.data.model.PublishImageSettingData;
+import com.app.platform.feature.article.edit.picker.BaseImagePickerActivity;
+import com.tencent.mars.xlog.Log;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ImagePickerActivity extends BaseImagePickerActivity {
+   static {
+      new ImagePickerActivity.Companion(null);
+   }
+
+   @Override
+   public void onImageSelected(PublishImageSettingData publishImageSettingData, boolean isDraft) {
+      Log.d("Mp.articleEdit.ImagePickerActivity", "select data, go for result: %s, isDraft: %s", new Object[]{publishImageSettingData, Boolean.valueOf(isDraft)});
+      Intent intent = new Intent();
+      ArrayList<String> paths = new ArrayList<>();
+      Iterator<ImageItem> iterator = publishImageSettingData.getImages().iterator();
+
+      while (iterator.hasNext()) {
+         ImageItem item = iterator.next();
+         paths.add(item.getPath());
+      }
+
+      intent.putStringArrayListExtra("key_select_results", paths);
+      this.setResult(-1, intent);
+      this.finish();
+   }
+
+   public static final class Companion {
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

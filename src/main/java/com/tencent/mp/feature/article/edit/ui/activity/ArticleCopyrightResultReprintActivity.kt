@@ -1,0 +1,88 @@
+package com.tencent.mp.feature.article.edit.ui.activity
+
+import android.os.Bundle
+import android.text.InputFilter
+import androidx.core.view.isGone
+import androidx.viewbinding.ViewBinding
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData
+import com.tencent.mp.feature.article.edit.databinding.ActivityArticleCopyrightResultBinding
+import app.articleedit.helpers.CopyrightDataListProvider
+import app.articleedit.helpers.CopyrightMidExtraProvider
+import app.articleedit.helpers.CopyrightReprintClickListener
+import app.articleedit.helpers.CopyrightReprintClickListener2
+import app.articleedit.helpers.CopyrightReprintCloseListener
+import app.articleedit.helpers.CopyrightReprintEditorActionListener
+import helpers.CopyrightReprintTextWatcher
+import app.articleedit.helpers.CopyrightResultBindingFactory
+import app.articleedit.helpers.PublishNotifyExtraProvider
+import app.articleedit.helpers.PublishRegularExtraProvider
+import app.articleedit.helpers.PublishTimeProvider
+import log.Logger2
+import widget.TextInputFilter
+import app.ui.widget.TextLimitWatcher
+
+class ArticleCopyrightResultReprintActivity : MpBaseActivity() {
+
+    private val binding: ActivityArticleCopyrightResultBinding by lazy(CopyrightResultBindingFactory(this))
+
+    /**
+     * Intent extras are read lazily on first use; a missing key falls back to the default given
+     * here.
+     */
+    private val mid: Int by lazy(CopyrightMidExtraProvider(this, "key_publish_article_copyright_mid", 0))
+
+    private val copyrightDataList: ArrayList<ArticleCopyrightResultData> by lazy(CopyrightDataListProvider(this, "key_publish_article_copyright_data_list", ArrayList()))
+
+    private val notify: Boolean by lazy(PublishNotifyExtraProvider(this, "key_publish_notify", false))
+
+    private val regular: Boolean by lazy(PublishRegularExtraProvider(this, "key_publish_regular", false))
+
+    private val publishTime: String by lazy(PublishTimeProvider(this, "key_publish_time"))
+
+    /**
+     * Stays null when the list is empty, and then the texts and the similar-article link are left
+     * unset.
+     */
+    private var data: ArticleCopyrightResultData? = null
+
+    override fun createViewBinding(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle("")
+        binding.recommendEditText.apply {
+            filters = arrayOf<InputFilter>(TextInputFilter)
+            addTextChangedListener(CopyrightReprintTextWatcher(this@ArticleCopyrightResultReprintActivity))
+            setOnEditorActionListener(CopyrightReprintEditorActionListener(this@ArticleCopyrightResultReprintActivity))
+            // Caps the recommendation at 140 characters. Watchers run in the order they were
+            // added, so the reprint watcher sees each change first.
+            addTextChangedListener(TextLimitWatcher(this, null, 140))
+        }
+        binding.positiveButton.setOnClickListener(CopyrightReprintClickListener(this))
+        binding.negativeButton.setOnClickListener(CopyrightReprintCloseListener(this))
+        Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRight check size: %d", copyrightDataList.size)
+        // Only the first entry is shown, even when the logged size is larger.
+        data = copyrightDataList.firstOrNull()?.apply {
+            val status = reprintCount
+            Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRight check status: %d", status)
+            // Statuses 5 and 6 need the white list instead of a recommendation
+            if (status == 5 || status == 6) {
+                Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRightResult needShowWhiteList: true")
+                binding.contentText.setText(R.string.activity_article_copyright_white_list_tips)
+                binding.recommendEditText.isGone = true
+            } else {
+                Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRightResult needShowWhiteList: false")
+                binding.contentText.setText(R.string.activity_article_copyright_result_can_reprint_tips)
+                binding.recommendEditText.isGone = false
+            }
+            binding.similarArticleText.run {
+                text = getString(R.string.activity_article_copyright_result_similar_article_name, applyReason)
+                // The listener receives this same entry, so the click acts on the record being
+                // displayed.
+                setOnClickListener(CopyrightReprintClickListener2(this@ArticleCopyrightResultReprintActivity, this@apply))
+            }
+        }
+    }
+}

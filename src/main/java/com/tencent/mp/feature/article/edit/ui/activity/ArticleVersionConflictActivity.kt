@@ -1,0 +1,179 @@
+package com.tencent.mp.feature.article.edit.ui.activity
+
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.article5.SingleAppMsgItem
+import app.articleedit.helpers.ArticleVersionConflictInitializer
+import app.articleedit.helpers.ConflictResolveAction
+import articleedit.LocalBridgeFactory
+import app.articleedit.helpers.LocalJsApiDispatcher
+import articleedit.RemoteBridgeFactory
+import articleedit.RemoteVideoIdListHandler
+import app.articleedit.helpers.VersionConflictLoadCoroutine
+import app.articleedit.helpers.VersionConflictRefresher
+import app.articleedit.helpers.VideoIdListHandler
+import bottomsheet.BottomSheetActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.model.EditorKvReporter
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
+import com.tencent.mp.feature.article.edit.databinding.ActivityArticleVersionConflictBinding
+import intents.getParcelableCompat
+import editor.bridge.BridgeHandlers
+import editor.bridge.EditorWebViewBridge
+import kotlinx.coroutines.launch
+import log.Logger
+import time.TimeFormatter
+
+/**
+ * Bottom sheet that compares the local draft with a conflicting version and previews one of them
+ * at a time.
+ */
+class ArticleVersionConflictActivity : BottomSheetActivity() {
+
+    private val binding by lazy {
+        ActivityArticleVersionConflictBinding.inflate(layoutInflater)
+    }
+    private val localBridge = lazy(LocalBridgeFactory)
+    private val remoteBridge = lazy(RemoteBridgeFactory)
+    lateinit var localJsApi: EditorWebViewBridge
+    lateinit var remoteJsApi: EditorWebViewBridge
+    var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()
+
+    var isPreview = false
+    var shouldSync = false
+    var conflictVersion: SingleAppMsgItem? = null
+    var author: String? = null
+    var kvReporter: EditorKvReporter? = null
+
+    /**
+     * Loads the conflicting version into the remote editor once syncing is enabled.
+     */
+    fun syncRemoteEditor() {
+        // Does nothing until shouldSync is set and a conflicting version exists. remoteJsApi is
+        // lateinit, so this must not run before onCreate assigns it.
+        if (shouldSync && conflictVersion != null) {
+            // A fresh object is filled so webViewData, which holds the local version, is left
+            // untouched.
+            val data = ArticleEditorWebViewData()
+            data.mapFromLocal(conflictVersion!!)
+            remoteJsApi.updateEditorData(data)
+        }
+    }
+
+    /**
+     * Fills in author, client and time of both versions and shows the preview of the selected one.
+     */
+    fun refreshVersionViews() {
+        // Remote author and client keep these fallback texts unless conflictVersion carries its
+        // own. A null author also falls back to the unknown-author text on the local side.
+        var remoteAuthor = getString(R.string.activity_article_version_conflict_unknown_author)
+        var remoteClient = getString(R.string.activity_article_version_conflict_unknown_client)
+        val divider = getString(R.string.activity_article_version_conflict_preview_divider)
+        val localAuthor = author ?: remoteAuthor
+        val localClient = getString(R.string.activity_article_version_conflict_local_client)
+        binding.localVersion.tvAuthor.setText(localAuthor)
+        binding.localVersion.tvClient.setText(localClient)
+        conflictVersion?.authorName?.let { remoteAuthor = it }
+        conflictVersion?.clientName?.let { remoteClient = it }
+        // updateTime is in seconds and is formatted in milliseconds, so 90 becomes 90000.
+        // Multiplying by 1000L keeps the product a Long. A null time shows as an empty string.
+        val updateTime = if (conflictVersion?.updateTime != null) {
+            TimeFormatter.format(this, conflictVersion?.updateTime!! * 1000L, false)
+        } else {
+            ""
+        }
+        binding.remoteVersion.tvTime.setText(updateTime)
+        binding.remoteVersion.tvAuthor.setText(remoteAuthor)
+        binding.remoteVersion.tvClient.setText(remoteClient)
+        // Exactly one version card is selected and one preview is visible. INVISIBLE keeps the
+        // hidden preview's space in the layout.
+        if (!isPreview) {
+            binding.localVersion.root.isSelected = true
+            binding.remoteVersion.root.isSelected = false
+            binding.localPreview.tvTitle.setText(webViewData.title)
+            val versionDesc = getString(R.string.activity_article_version_conflict_current_version)
+            val builder = SpannableStringBuilder()
+            builder.append(versionDesc)
+            builder.append(divider)
+            // Only the divider is greyed. With a 4-character description and a 3-character
+            // divider, the span covers [4, 7). The span is set before the client name is appended,
+            // and the exclusive end keeps that name in the default color.
+            builder.setSpan(
+                ForegroundColorSpan(resources.getColor(R.color.black_30)),
+                versionDesc.length,
+                versionDesc.length + divider.length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            builder.append(localClient)
+            binding.localPreview.tvDesc.setText(builder)
+            binding.localPreview.root.visibility = View.VISIBLE
+            binding.remotePreview.root.visibility = View.INVISIBLE
+        } else {
+            binding.localVersion.root.isSelected = false
+            binding.remoteVersion.root.isSelected = true
+            binding.remotePreview.tvTitle.setText(conflictVersion?.title ?: "")
+            val versionDesc = getString(
+                R.string.activity_article_version_conflict_preview_desc,
+                remoteAuthor,
+                updateTime
+            )
+            val builder = SpannableStringBuilder()
+            builder.append(versionDesc)
+            builder.append(divider)
+            builder.setSpan(
+                ForegroundColorSpan(resources.getColor(R.color.black_30)),
+                versionDesc.length,
+                versionDesc.length + divider.length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            builder.append(remoteClient)
+            binding.remotePreview.tvDesc.setText(builder)
+            binding.localPreview.root.visibility = View.INVISIBLE
+            binding.remotePreview.root.visibility = View.VISIBLE
+        }
+    }
+
+    override fun createContentBinding(): ViewBinding {
+        return binding
+    }
+
+    override fun finish() {
+        super.finish()
+        overridePendingTransition(R.anim.slide_from_bottom_in, R.anim.slide_to_bottom_out)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Casting to a non-null type throws if the extra is missing or is of another type.
+        webViewData = getParcelableCompat(intent, "key_editor_web_view_data") as ArticleEditorWebViewData
+        kvReporter = intent.getParcelableExtra("key_editor_kv_reporter")
+        Logger.info("Mp.articleEdit.ArticleVersionConflictActivity", "local seq: ${webViewData.seq}", null)
+
+        localJsApi = EditorWebViewBridge(
+            BridgeHandlers().apply {
+                onVideo = LocalJsApiDispatcher(this@ArticleVersionConflictActivity)
+            }
+        ).also {
+            localBridge.value.registerExportIdList(VideoIdListHandler(this))
+        }
+
+        remoteJsApi = EditorWebViewBridge(
+            BridgeHandlers().apply {
+                onVideo = ConflictResolveAction(this@ArticleVersionConflictActivity)
+            }
+        ).also {
+            remoteBridge.value.registerExportIdList(RemoteVideoIdListHandler(this@ArticleVersionConflictActivity))
+        }
+
+        // Keep these after both bridge assignments. Each block receives the activity, whose
+        // lateinit bridge fields throw if read before they are set.
+        launch(block = ArticleVersionConflictInitializer(this))
+        launch(block = VersionConflictLoadCoroutine(this))
+        launch(block = VersionConflictRefresher(this))
+    }
+}

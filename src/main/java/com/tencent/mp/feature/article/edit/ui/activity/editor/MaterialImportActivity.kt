@@ -1,0 +1,117 @@
+package com.tencent.mp.feature.article.edit.ui.activity.editor
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.viewpager2.widget.ViewPager2
+import androidx.viewbinding.ViewBinding
+import app.editor.SearchArticleAdapter
+import app.editor.SearchDraftAdapter
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.ActivityMaterialImportBinding
+import com.tencent.mp.feature.article.edit.domain.ArticleItem
+import app.recycler.BaseAdapter2
+import app.article.edit.MaterialImportViewModel
+import app.article.edit.MaterialType
+import article.service.LazyViewModel
+
+class MaterialImportActivity : MpBaseActivity() {
+
+    private val binding by lazy {
+        ActivityMaterialImportBinding.inflate(layoutInflater)
+    }
+
+    private val viewModel: MaterialImportViewModel by LazyViewModel(
+        MaterialImportViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras },
+    )
+
+    private val tabFragments = mutableMapOf<MaterialType, BaseAdapter2>()
+
+    private var currentTab = MaterialType.Draft
+
+    override val viewBinding: ViewBinding
+        get() = binding
+
+    //list排序参数
+    fun getItemSortKey(item: ArticleItem): Int {
+        //草稿箱=2000
+        return when (item.dataType) {
+            0, 1, 2 -> 2000
+
+            3, 4, 5 -> 1000
+
+            else -> 0
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initDefaultToolBar()
+        setTitle(R.string.activity_search_article_title)
+        // One adapter is built per MaterialType up front, so the tab order follows the enum order.
+        MaterialType.entries.forEach { tab ->
+            val adapter = when (tab) {
+                MaterialType.Draft -> {
+                    SearchDraftAdapter(this@MaterialImportActivity)
+                }
+
+                MaterialType.Article -> {
+                    SearchArticleAdapter(this@MaterialImportActivity)
+                }
+            }
+            adapter.itemClick = { articleItem ->
+                setResult(RESULT_OK, Intent().apply {
+                    // A null item still finishes with RESULT_OK and an empty sendList; otherwise
+                    // the list holds exactly one article.
+                    putExtra("sendList", ArrayList<ArticleItem>(1).apply {
+                        articleItem ?: return@apply
+                        add(articleItem)
+                    })
+                })
+                finish()
+            }
+            tabFragments[tab] = adapter
+        }
+
+        binding.apply {
+            searchViewBar.autoFocus = false //禁止自动弹起键盘
+            searchViewBar.setOnSearchActionListener {
+                viewModel.updateSearchText(it)
+            }
+
+            viewPager.apply {
+                adapter = object : LazyFragmentStateAdapter2<BaseAdapter2>(tabFragments) {
+                    // currentTab follows the visible adapter's type, not the page index.
+                    override fun onVisibleItemChanged(visibleAdapter: BaseAdapter2) {
+                        when (visibleAdapter) {
+                            is SearchDraftAdapter -> currentTab = MaterialType.Draft
+                            is SearchArticleAdapter -> currentTab = MaterialType.Article
+                        }
+                    }
+                }
+
+                // The start page is the index of currentTab in the enum order, which is Draft on
+                // first creation.
+                setCurrentItem(MaterialType.values().indexOf(currentTab), false)
+
+                registerOnPageChangeCallback(object :
+                    ViewPager2.OnPageChangeCallback() {
+                    override fun onPageSelected(position: Int) {
+                        // Switching tabs re-runs the search box's current text, so the newly shown
+                        // tab gets the same query.
+                        viewModel.updateSearchText(searchViewBar.getSearchText())
+                    }
+                })
+            }
+            tlTab.attachViewPager(viewPager) {
+                getString(it.titleRes)
+            }
+        }
+
+        // This initial update is sent with null search text, before any user input.
+        viewModel.updateSearchText(null)
+    }
+}

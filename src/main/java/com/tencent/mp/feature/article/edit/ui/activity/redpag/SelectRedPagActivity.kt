@@ -1,0 +1,111 @@
+package com.tencent.mp.feature.article.edit.ui.activity.redpag
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import app.article.edit.AddRedPagViewModel
+import app.article.redpag.RedPagListLoader
+import app.article.redpag.RedPagSelectAdapter
+import app.bottomsheet.BackgroundStyle
+import app.bottomsheet.HeightMode
+import app.bottomsheet.NavIcon
+import bottomsheet.BottomSheetActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.ActivitySelectRedPagBinding
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class SelectRedPagActivity : BottomSheetActivity() {
+    companion object {
+        private val DEFAULT_VALUE = 0
+    }
+
+    private val binding by lazy {
+        ActivitySelectRedPagBinding.inflate(layoutInflater)
+    }
+
+    override fun createContentBinding(): ViewBinding {
+        return binding
+    }
+
+    private val viewModel by viewModels<AddRedPagViewModel>()
+
+    private val adapter by lazy {
+        RedPagSelectAdapter(this)
+    }
+
+    private var animateTransition = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val titleText = getString(R.string.activity_select_red_pag_title)
+        viewHolder.setTitle(titleText)
+        setStyle(BackgroundStyle.White)
+        setCornerStyle(HeightMode.FixContent)
+        setDimAmount(0.75f)
+        viewHolder.setNavIcon(NavIcon.IconArrowDown)
+        viewHolder.dimBackground = false
+        binding.refreshView.setEnableOverScroll(false)
+        binding.refreshView.enableLoadMore = false
+        binding.refreshView.onRefreshListener = {
+            viewModel.loadOrders()
+        }
+        binding.rvList.adapter = adapter
+        binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
+        binding.refreshView.post {
+            if (viewModel.order != null) {
+                binding.rvList.scrollToPosition(1)
+            } else if (viewModel.materials.isNotEmpty()) {
+                binding.rvList.scrollToPosition(2)
+            } else {
+                binding.rvList.scrollToPosition(0)
+            }
+        }
+        binding.btnNext.setOnClickListener {
+            if (viewModel.order == null) {
+                return@setOnClickListener
+            }
+            animateTransition = false
+            viewModel.order?.let {
+                viewModel.setOrder(it)
+                val intent = Intent(this@SelectRedPagActivity, AddRedPagActivity::class.java)
+                startActivityForResult(intent, 100)
+            }
+        }
+        binding.btnNext.isEnabled = viewModel.order != null
+        viewModel.status.onEach {
+            val loader = RedPagListLoader(this@SelectRedPagActivity)
+            loader.loadRedPag()
+        }.launchIn(this)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100) {
+            if (resultCode == Activity.RESULT_OK) {
+                setResult(Activity.RESULT_OK)
+                animateTransition = false
+                val item = viewModel.insertRedPag
+                if (item != null) {
+                    val data = Intent().apply {
+                        putExtra("key_red_pag_item", item)
+                    }
+                    setResult(Activity.RESULT_OK, data)
+                } else {
+                    setResult(Activity.RESULT_CANCELED)
+                }
+                finish()
+            }
+        }
+    }
+
+    override fun applyCloseAnimation() {
+        if (animateTransition) {
+            super.applyCloseAnimation()
+        } else {
+            overridePendingTransition(0, 0)
+        }
+    }
+}

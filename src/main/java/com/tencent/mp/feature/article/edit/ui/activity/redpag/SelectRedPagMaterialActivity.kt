@@ -1,0 +1,113 @@
+package com.tencent.mp.feature.article.edit.ui.activity.redpag
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import app.article.edit.AddRedPagViewModel
+import app.article.redpag.LoadRedPagMaterialsCoroutine
+import app.article.redpag.RedPagMaterialAdapter
+import app.bottomsheet.BackgroundStyle
+import app.bottomsheet.HeightMode
+import app.bottomsheet.NavIcon
+import app.proto.ReceiveObject
+import bottomsheet.BottomSheetActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.ActivitySelectRedPagMaterialBinding
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class SelectRedPagMaterialActivity : BottomSheetActivity() {
+    companion object {
+        private val DEFAULT_VALUE = 0
+    }
+
+    private val binding by lazy {
+        ActivitySelectRedPagMaterialBinding.inflate(layoutInflater)
+    }
+
+    override fun createContentBinding(): ViewBinding {
+        return binding
+    }
+
+    private val viewModel by viewModels<AddRedPagViewModel>()
+
+    private val adapter by lazy {
+        RedPagMaterialAdapter()
+    }
+
+    private var animateTransition = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val titleText = getString(R.string.activity_select_red_pag_material_title)
+        viewHolder.setTitle(titleText)
+        val subtitleText = getString(R.string.activity_select_red_pag_material_sub_title)
+        viewHolder.setSubtitle(subtitleText)
+        setStyle(BackgroundStyle.White)
+        setCornerStyle(HeightMode.FixContent)
+        setDimAmount(0.75f)
+        viewHolder.setNavIcon(NavIcon.IconBack)
+        viewHolder.dimBackground = false
+        binding.refreshView.setEnableOverScroll(false)
+        binding.refreshView.enableLoadMore = false
+        binding.refreshView.onRefreshListener = {
+            viewModel.loadMaterials()
+        }
+        val order = viewModel.order
+        val materials = viewModel.materials
+        if (order != null && materials.isNotEmpty()) {
+            adapter.addCheckedObjectIds(
+                materials.map {
+                    it.receiveObjectId
+                }
+            )
+        } else {
+            binding.refreshView.post {
+                binding.rvList.scrollToPosition(0)
+            }
+        }
+        binding.rvList.adapter = adapter
+        binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
+        binding.btnFinish.setOnClickListener {
+            val checkedObjectIds = adapter.getChecks()
+            animateTransition = false
+            viewModel.setMaterials(
+                materials = checkedObjectIds.map {
+                    ReceiveObject.newBuilder()
+                        .setReceiveObjectId(it)
+                        .build()
+                },
+                isEditMode = true
+            )
+            finish()
+        }
+        binding.tvDesc.text = viewModel.getMaterialCountText()
+        binding.btnFinish.isEnabled = viewModel.materials.isNotEmpty()
+        viewModel.result.onEach {
+            val loader = LoadRedPagMaterialsCoroutine(this@SelectRedPagMaterialActivity)
+            loader.loadRedPagMaterials(it)
+        }.launchIn(this)
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100) {
+            if (resultCode == Activity.RESULT_OK) {
+                setResult(Activity.RESULT_OK)
+                animateTransition = false
+                finish()
+            }
+        }
+    }
+
+    override fun applyCloseAnimation() {
+        if (animateTransition) {
+            super.applyCloseAnimation()
+        } else {
+            overridePendingTransition(0, 0)
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.tencent.mp.feature.article.edit.ui.activity.search
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import app.editor.RecentMusicAdapter
+import app.editor.SearchMusicAdapter
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.ActivitySearchMusicBinding
+import app.article.edit.SearchMusicViewModel
+import article.service.scopedViewModel
+import j.d_2
+import app.util3.debounce
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.article.search.MusicGridSpacingItemDecoration
+
+/**
+ * Music search. Before any query it shows recent music in a two-column grid; a search shows songs,
+ * or only songs when key_only_song is set.
+ */
+class SearchMusicActivity : MpBaseActivity() {
+
+    private val onlySong by intentBoolean("key_only_song", false)
+
+    private val viewModel: SearchMusicViewModel by scopedViewModel()
+
+    private val binding by lazy {
+        ActivitySearchMusicBinding.inflate(layoutInflater)
+    }
+
+    private val songAdapter by lazy {
+        SearchMusicAdapter(this)
+    }
+
+    private val recentAdapter by lazy {
+        RecentMusicAdapter(this)
+    }
+
+    private var searchJob: Job? = null
+
+    private val musicListLauncher =
+        registerForActivityResult(d_2()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                // The picked result is passed back unchanged. This screen finishes only on
+                // RESULT_OK.
+                setResult(RESULT_OK, result.data)
+                finish()
+            }
+        }
+
+    private val searchDebounce = debounce<String> {
+        searchSongs(it)
+    }
+
+    override fun provideViewBinding(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportActionBar?.f()
+        binding.rvList.adapter = songAdapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.recentRv.adapter = recentAdapter
+        binding.recentRv.layoutManager = GridLayoutManager(this, 2)
+        binding.recentRv.g(MusicGridSpacingItemDecoration())
+        binding.searchBar.setHint(
+            if (onlySong.not()) getString(R.string.activity_search_music_search_hint)
+            else getString(R.string.activity_search_music_search_hint_only_song)
+        )
+        binding.searchBar.setOnSearchActionListener {
+            searchDebounce(it)
+        }
+        binding.tvLoadFailed.setOnClickListener {
+            binding.tvLoadFailed.isGone = true
+            loadRecentSongs()
+        }
+        val str = SpannableString(
+            getString(R.string.activity_search_music_failed)
+        )
+        // Colors the last two characters as a link, e.g. a 10-character text gets indices 8 to 10.
+        // The text must be at least two characters long, or the span start is negative.
+        str.setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_selector_link)),
+            str.length - 2, str.length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        binding.tvLoadFailed.text = str
+        loadRecentSongs()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Stops preview playback whenever the screen leaves the foreground.
+        songAdapter.pausePlayer()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The listener is detached before S() is called on the player, so the adapter gets no more
+        // player callbacks after destroy.
+        songAdapter.player
+            .T(songAdapter.playerListener)
+        songAdapter.player
+            .S()
+    }
+
+    private fun searchSongs(key: String) {
+        // Search and recent loading share searchJob, so starting either cancels the other. A
+        // slower earlier request cannot overwrite newer content.
+        searchJob?.cancel()
+        searchJob = launch {
+            showLoading()
+            val result = viewModel.searchMusic(key, onlySong)
+            // null means the request failed. An empty list still goes to showSearchResults.
+            if (result == null) showLoadFailed() else showSearchResults(result)
+        }
+    }
+
+    private fun loadRecentSongs() {
+        searchJob?.cancel()
+        searchJob = launch {
+            viewModel.getRecentMusic()
+        }
+    }
+
+    private fun showSearchResults(sourceList: List<SearchMusicWrap>) {
+        songAdapter.L0(sourceList)
+        binding.rvList.isVisible = true
+        binding.flRecentContainer.isGone = true
+        binding.tvLoadFailed.isGone = true
+        binding.tvNoResult.isGone = true
+        binding.pbLoading.isGone = true
+    }
+
+    private fun showLoadFailed() {
+        binding.tvLoadFailed.isVisible = true
+        binding.rvList.isGone = true
+        binding.flRecentContainer.isGone = true
+        binding.tvNoResult.isGone = true
+        binding.pbLoading.isGone = true
+    }
+
+    private fun showLoading() {
+        binding.pbLoading.isVisible = true
+        binding.rvList.isGone = true
+        binding.flRecentContainer.isGone = true
+        binding.tvNoResult.isGone = true
+        binding.tvLoadFailed.isGone = true
+    }
+}

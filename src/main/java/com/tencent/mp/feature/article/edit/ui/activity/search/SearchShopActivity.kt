@@ -1,0 +1,187 @@
+package com.tencent.mp.feature.article.edit.ui.activity.search
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.base.jsonBean.ShopType
+import com.tencent.mp.feature.article.edit.databinding.ActivitySearchShopBinding
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import app.article.edit.ShopViewModel
+import article.service.LazyViewModel
+import j.d_2
+import app.util3.debounce
+import kotlinx.coroutines.launch
+import p4.ViewBinding
+import app.network.PagedListState
+import v2.c_2
+import app.article.search.BizCardRepositoryProvider
+import app.article.search.CardCountExtraReader
+import app.article.search.EditorSceneExtraReader
+import app.article.search.FunctionObserver
+import app.article.search.MaxCardCountProvider
+import app.article.search.SearchModelClearCallback
+import app.article.search.SearchModelProviderFactory
+import app.article.search.SearchShopAdapterFactory
+import app.article.search.SearchShopAdapterFactory2
+import app.article.search.SearchShopBindingProvider
+import app.article.search.SearchShopDebounceAction
+import app.article.search.SearchShopFilterClickListener
+import app.article.search.SearchShopListener
+import app.article.search.SearchShopReloadClickListener
+import app.article.search.ShopItemClickHandler
+import app.article.search.ShopRefreshListener
+import app.article.search.ShopTypeProvider
+import app.article.search.ViewModelStoreGetter3
+
+/**
+ * Shop search screen. It shows exactly one of three states: the result list, the empty text or the
+ * load-failed text. Missing extras default to 0, except card_max_count, which defaults to 1.
+ */
+class SearchShopActivity : MpBaseActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun showSearchResult(activity: SearchShopActivity, isSearch: Boolean, state: PagedListState<*>) {
+            if (state.isRefresh) {
+                activity.binding.refreshView.m()
+            }
+            // This is an unchecked cast, so state.data must be a Collection. Any other type throws
+            // ClassCastException here.
+            val items = state.data as Collection<Nothing>
+            if (!items.isEmpty()) {
+                activity.adapter.L0(items)
+                activity.binding.refreshView.B = !isSearch
+                if (state.hasMore) {
+                    activity.adapter.v0().e()
+                } else {
+                    activity.adapter.v0().f(true)
+                }
+                // With rows to show, the list and search box come on and both message views are
+                // hidden, so only one state is visible.
+                activity.binding.rvList.visibility = View.VISIBLE
+                activity.binding.searchView.isEnabled = true
+                activity.binding.tvEmpty.visibility = View.GONE
+                activity.binding.tvLoadFailed.visibility = View.GONE
+            } else {
+                // The adapter is emptied before the empty text appears, so rows from the previous
+                // query never stay behind it.
+                activity.adapter.L0(emptyList())
+                activity.showEmptyView(isSearch, null)
+            }
+        }
+
+        @JvmStatic
+        fun showLoadFailed(activity: SearchShopActivity) {
+            activity.binding.refreshView.m()
+            activity.binding.rvList.visibility = View.GONE
+            // Search is disabled on failure. The click listener on tvLoadFailed, set in onCreate,
+            // is the way to retry.
+            activity.binding.searchView.isEnabled = false
+            activity.binding.tvEmpty.visibility = View.GONE
+            activity.binding.tvLoadFailed.visibility = View.VISIBLE
+        }
+    }
+
+    val binding: ActivitySearchShopBinding by lazy { SearchShopBindingProvider(this)() }
+    val editorScene by lazy { EditorSceneExtraReader(this, "editor_scene", 0)() }
+    val cardCount by lazy { CardCountExtraReader(this, "card_count", 0)() }
+    val cardMaxCount by lazy { MaxCardCountProvider(this, "card_max_count", 1)() }
+    val viewModel by LazyViewModel(
+        ShopViewModel::class,
+        ViewModelStoreGetter3(this),
+        SearchModelProviderFactory(null, this),
+        SearchModelClearCallback(this)
+    )
+
+    private val shopType by lazy {
+        // Defaults to the WeXinShop value. It only picks the no-item text in showEmptyView.
+        ShopTypeProvider(this, "shop_type", ShopType.WeXinShop.value)()
+    }
+    val adapter by lazy { SearchShopAdapterFactory2(this)() }
+
+    val resultLauncher = registerForActivityResult(
+        d_2(),
+        SearchShopAdapterFactory(this)()
+    )
+
+    val searchAction = debounce(coroutine = SearchShopDebounceAction(this, null))
+
+    override fun getViewBinding(): ViewBinding {
+        return binding
+    }
+
+    /**
+     * A non-null textRes replaces the default message. With null, a search gets the no-result
+     * text, otherwise the no-item text for the current shop type.
+     */
+    fun showEmptyView(isSearch: Boolean, textRes: Int?) {
+        binding.rvList.visibility = View.GONE
+        // Search stays usable after an empty search result but is disabled when the unfiltered
+        // list is empty.
+        binding.searchView.isEnabled = isSearch
+        binding.tvEmpty.visibility = View.VISIBLE
+        if (textRes == null) {
+            if (isSearch) {
+                binding.tvEmpty.text = getString(R.string.activity_search_shop_search_no_result)
+            } else {
+                binding.tvEmpty.text = if (shopType == ShopType.WeXinShop.value)
+                    getString(R.string.activity_search_shop_search_we_xin_no_item)
+                else
+                    getString(R.string.activity_search_shop_search_channel_no_item)
+            }
+        } else {
+            binding.tvEmpty.setText(textRes)
+        }
+        binding.tvLoadFailed.visibility = View.GONE
+    }
+
+    fun startRefresh() {
+        binding.refreshView.i(0, 200, 1.0f, true)
+        // Old rows and both message views are cleared before the reload, so nothing stale shows
+        // while it runs.
+        adapter.L0(emptyList())
+        binding.tvEmpty.visibility = View.GONE
+        binding.tvLoadFailed.visibility = View.GONE
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        supportActionBar?.f()
+        applyBackground()
+
+        binding.refreshView.u0 = ShopRefreshListener(this)
+        binding.refreshView.h()
+
+        binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
+        binding.rvList.adapter = adapter
+        binding.refreshView.v(false)
+
+        binding.searchView.setHint(getString(R.string.activity_search_shop_search_hint))
+        binding.searchView.setOnSearchActionListener(SearchShopListener(this))
+        binding.tvLoadFailed.setOnClickListener(SearchShopReloadClickListener(this))
+
+        // The last two characters are coloured as a link.
+        val failedDesc = SpannableString(getString(R.string.activity_search_shop_failed))
+        // The span covers the last two characters, so the string must be at least two characters
+        // long or setSpan throws.
+        failedDesc.setSpan(
+            ForegroundColorSpan(c_2.a(this, R.color.color_selector_link)),
+            failedDesc.length - 2, failedDesc.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        binding.tvLoadFailed.text = failedDesc
+
+        viewModel.shopItemsLive.observe(this, FunctionObserver(ShopItemClickHandler(this)))
+
+        binding.tvStore.setOnClickListener(SearchShopFilterClickListener(this))
+
+        launch(block = BizCardRepositoryProvider(this, null))
+    }
+
+}

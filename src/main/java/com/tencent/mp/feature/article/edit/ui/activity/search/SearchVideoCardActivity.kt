@@ -1,0 +1,201 @@
+package com.tencent.mp.feature.article.edit.ui.activity.search
+
+import app.ui.widget.ListDividerDecoration
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.ActivitySearchVideoCardBinding
+import com.tencent.mp.feature.base.repository.BaseRepository
+import app.article.edit.UsernameSearchViewModel
+import gx.DensityUtil
+import app.talrevel.KvReportItem
+import article.service.LazyViewModel
+import kotlinx.coroutines.launch
+import app.editor.paging.HeaderSpacingDecoration
+import app.proto.UserProfile2
+import qc.startForResult
+import app.event4.EventCode
+import app.article.search.BrandFinderUserNameProvider
+import app.article.search.EmptyResultTextViewFactory
+import app.article.search.SearchModelRefreshCallback
+import app.article.search.SearchModelRefreshCallbackAlt
+import app.article.search.SearchVideoCardAdapterFactory
+import app.article.search.SearchVideoCardAdapterFactory2
+import app.article.search.SearchVideoCardListAdapterFactory
+import app.article.search.VideoCardAdapterFactory
+import app.article.search.VideoCardBrandLoader
+import app.article.search.VideoCardHasMoreCheck
+import app.article.search.VideoCardSearchListener
+import app.article.search.ViewModelStoreSupplier3
+
+/**
+ * Lets the user pick a video channel feed. The choice goes back to the caller as the "feed_item"
+ * byte array with RESULT_OK. Of layoutDefault, layoutLoading, layoutSearchResult and tvEmpty, the
+ * show* methods leave exactly one visible.
+ */
+class SearchVideoCardActivity : MpBaseActivity() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun finishFeedLoadMore(activity: SearchVideoCardActivity, hasMore: Boolean) {
+            if (hasMore) {
+                activity.feedAdapter.v0().e()
+            } else {
+                activity.feedAdapter.v0().g()
+            }
+        }
+
+        @JvmStatic
+        fun videoCardHolderOf(activity: SearchVideoCardActivity) = activity.videoCardHolder
+
+        @JvmStatic
+        fun viewModelOf(activity: SearchVideoCardActivity) = activity.viewModel
+
+        @JvmStatic
+        fun hintViewOf(activity: SearchVideoCardActivity) = activity.hintView
+
+        @JvmStatic
+        fun openChannelFeeds(activity: SearchVideoCardActivity, profile: UserProfile2) {
+            // An empty search box reports the Recently_Used event, a non-empty one the
+            // Search_Account event. The same split appears in finishWithFeed.
+            val eventCode = if (activity.binding.searchView.text.isEmpty())
+                EventCode.Article_NewArticle_RichText_Video_Channel_Recently_Used
+            else
+                EventCode.Article_NewArticle_RichText_Video_Channel_Search_Account
+            BaseRepository.reportKv(KvReportItem(0, eventCode.id, 0))
+            val intent = Intent()
+            // The target is named by a string, so renaming VideoCardListActivity is not caught at
+            // compile time. It fails only when started.
+            intent.setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.VideoCardListActivity")
+            intent.putExtra("video_channel_username", profile.username)
+            intent.putExtra("video_channel_ext_flag", profile.extFlag)
+            intent.putExtra("video_channel_spam_flag", profile.spamFlag)
+            // Request code 101 must match the check in onActivityResult, which passes the returned
+            // feed on to finishWithFeed.
+            activity.startForResult(intent, 101)
+        }
+
+        @JvmStatic
+        fun showSearchResultView(activity: SearchVideoCardActivity) {
+            activity.binding.layoutLoading.visibility = View.GONE
+            activity.binding.layoutDefault.visibility = View.GONE
+            activity.binding.tvEmpty.visibility = View.GONE
+            activity.binding.layoutSearchResult.visibility = View.VISIBLE
+        }
+
+        @JvmStatic
+        fun showDefaultView(activity: SearchVideoCardActivity) {
+            activity.binding.layoutDefault.visibility = View.VISIBLE
+            activity.binding.layoutLoading.visibility = View.GONE
+            activity.binding.tvEmpty.visibility = View.GONE
+            activity.binding.layoutSearchResult.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun finishChannelLoadMore(activity: SearchVideoCardActivity, hasMore: Boolean) {
+            if (hasMore) {
+                activity.channelAdapter.v0().e()
+            } else {
+                activity.channelAdapter.v0().g()
+            }
+        }
+    }
+
+    /**
+     * Assigned in onCreate. Any companion helper that touches binding before that throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var binding: ActivitySearchVideoCardBinding
+
+    private val gridAdapter by lazy { SearchVideoCardListAdapterFactory(this)() }
+    val feedAdapter by lazy { VideoCardAdapterFactory(this)() }
+    val searchAdapter by lazy { SearchVideoCardAdapterFactory(this)() }
+    val channelAdapter by lazy { SearchVideoCardAdapterFactory2(this)() }
+
+    private val videoCardHolder by lazy { BrandFinderUserNameProvider(this)() }
+    private val viewModel by LazyViewModel(
+        UsernameSearchViewModel::class,
+        ViewModelStoreSupplier3(this),
+        SearchModelRefreshCallback(null, this),
+        SearchModelRefreshCallbackAlt(this)
+    )
+
+    private val hintView by lazy { EmptyResultTextViewFactory(this)() }
+
+    fun finishWithFeed(feedItem: ByteArray) {
+        val eventCode = if (binding.searchView.text.isEmpty())
+            EventCode.Article_NewArticle_RichText_Video_Channel_My_Feed
+        else
+            EventCode.Article_NewArticle_RichText_Video_Channel_Search_Feed
+        BaseRepository.reportKv(KvReportItem(0, eventCode.id, 0))
+        val intent = Intent()
+        intent.putExtra("feed_item", feedItem)
+        setResult(Activity.RESULT_OK, intent)
+        finish()
+    }
+
+    fun showEmptyView(textRes: Int) {
+        binding.layoutDefault.visibility = View.GONE
+        binding.layoutLoading.visibility = View.GONE
+        binding.layoutSearchResult.visibility = View.GONE
+        binding.tvEmpty.visibility = View.VISIBLE
+        binding.tvEmpty.setText(textRes)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results for request codes 101 and 102 are handled alike. A missing or empty feed_item
+        // leaves this screen open instead of finishing with nothing.
+        if ((requestCode == 101 || requestCode == 102) && resultCode == Activity.RESULT_OK && data != null) {
+            val feedItem = data.getByteArrayExtra("feed_item")
+            if (feedItem != null && feedItem.isNotEmpty()) {
+                finishWithFeed(feedItem)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        supportActionBar?.f()
+        // Inflated with no parent, then bound and set as the content view. binding is usable only
+        // after this line.
+        binding = ActivitySearchVideoCardBinding.bind(
+            layoutInflater.inflate(R.layout.activity_search_video_card, null, false)
+        )
+        setContentView(binding.rootView)
+
+        binding.searchView.setOnSearchActionListener(VideoCardSearchListener(this))
+        binding.searchView.setHint(getString(R.string.activity_search_video_card_search_hint))
+
+        // Two equal columns.
+        binding.rvVideoCard.layoutManager = GridLayoutManager(this, 2)
+        binding.rvVideoCard.adapter = gridAdapter
+
+        binding.rvVideoChannel.layoutManager = LinearLayoutManager(this)
+        binding.rvVideoChannel.adapter = channelAdapter
+        val divider =
+            ListDividerDecoration(this, marginStart = DensityUtil.dpToPx(52).toInt())
+        binding.rvVideoChannel.g(divider)
+
+        // Two vertical staggered columns, so items of different heights pack without gaps.
+        binding.rvVideoRecentChannel.layoutManager = StaggeredGridLayoutManager(
+            2,
+            StaggeredGridLayoutManager.VERTICAL
+        )
+        binding.rvVideoRecentChannel.adapter = feedAdapter
+        val headDivider = HeaderSpacingDecoration(VideoCardHasMoreCheck(this))
+        binding.rvVideoRecentChannel.g(headDivider)
+
+        launch(block = VideoCardBrandLoader(this, null))
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.tencent.mp.feature.article.edit.ui.activity.search
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.databinding.ActivityVideoCardListBinding
+import app.editor.paging.HeaderSpacingDecoration
+import app.editor.VideoCardAdapter
+import kotlinx.coroutines.launch
+import log.Logger2
+import refresh.LoadMoreFooter
+import search.VideoCardAdapterFactory
+import app.article.search.VideoCardListExtFlagProvider
+import app.article.search.VideoCardListHasFlagProvider
+import app.article.search.VideoCardListLoader
+import search.VideoCardListNeedSpacingProvider
+import app.article.search.VideoCardListSceneProvider
+import search.VideoCardListUserNameProvider
+import search.VideoCardRefreshListener
+import app.article.edit.SearchHintViewModel
+
+class VideoCardListActivity : MpBaseActivity() {
+
+    val viewModel: SearchHintViewModel by viewModels()
+    val userName: String by lazy(VideoCardListUserNameProvider(this))
+    val quoteStatus: Int by lazy(VideoCardListExtFlagProvider(this))
+    val forbidStatus: Int by lazy(VideoCardListHasFlagProvider(this))
+    val accountStatus: Int by lazy(VideoCardListSceneProvider(this))
+
+    lateinit var binding: ActivityVideoCardListBinding
+    val cardAdapter: VideoCardAdapter by lazy(VideoCardAdapterFactory(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = getString(R.string.video_channel_feed)
+
+        binding =
+            ActivityVideoCardListBinding.bind(layoutInflater.inflate(R.layout.activity_video_card_list, null, false))
+        setContentView(binding.rootView)
+
+        if (userName.isEmpty()) {
+            Logger2.d("Mp.ArticleEdit.VideoCardListActivity", "userName must not be empty", null)
+            finish()
+        }
+        Logger2.e("Mp.ArticleEdit.VideoCardListActivity", "username: $userName", null)
+
+        // Any nonzero flag shows a message and returns before the refresh layout, list and loader
+        // are set up, so no loading starts.
+        if (forbidStatus != 0 || quoteStatus != 0) {
+            showTips(forbidStatus, quoteStatus)
+            return
+        }
+
+        with(binding.refreshLayout) {
+            // Pull-to-refresh is off, and only loading more at the bottom stays enabled.
+            refreshEnabled = false
+            setEnableLoadMore(true)
+            // Only the app's own footer exposes this switch
+            val footer = refreshFooter as? LoadMoreFooter
+            footer?.footerEnabled = false
+            setOnRefreshListener(VideoCardRefreshListener(this@VideoCardListActivity))
+        }
+
+
+        with(binding.recyclerView) {
+            adapter = cardAdapter
+            addItemDecoration(HeaderSpacingDecoration(VideoCardListNeedSpacingProvider(this@VideoCardListActivity)))
+        }
+
+        // The bar stays visible until something hides it, as showTips does.
+        binding.loadingProgressBar.visibility = View.VISIBLE
+
+        launch(block = VideoCardListLoader(this@VideoCardListActivity))
+    }
+
+    fun showTips(forbidCode: Int, quoteCode: Int) {
+        // Calling with two zeros changes nothing on screen.
+        if (forbidCode != 0 || quoteCode != 0) {
+            binding.loadingProgressBar.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
+            binding.msgText.visibility = View.VISIBLE
+        }
+
+        when {
+            forbidCode == 1 -> {
+                val msg = getString(R.string.video_channel_tips_forbid)
+                binding.msgText.text = msg
+            }
+
+            quoteCode == 1 -> {
+                val msg = getString(R.string.video_channel_tips_cant_quote)
+                binding.msgText.text = msg
+            }
+
+            quoteCode == 2 -> {
+                val msg = getString(R.string.video_channel_tips_private_account)
+                binding.msgText.text = msg
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.tencent.mp.feature.article.edit.ui.widget.webview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import device.DeviceInfo;
+
+import gy.h0_2;
+import gy.j2_2;
+
+import logging.Logger;
+
+import ly.m;
+import ly.o;
+
+import manager.EditorManager;
+
+import zu.l_2;
+
+public final class ImageModifyWebView extends BaseWebView implements h0_2 {
+    public final j2_2 job = gy.i_2.d();
+
+    public final l_2 managerHolder = o.d(ManagerInitializer.INSTANCE);
+
+    public boolean handleTouchEvent;
+
+    public String query = "";
+    public Bitmap placeholder;
+
+    public ImageModifyWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        WebSettings webSettings = getSettings();
+        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        if (DeviceInfo.INSTANCE.getSdkInt() >= 21) {
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
+        setVerticalScrollBarEnabled(false);
+        setHorizontalScrollBarEnabled(false);
+        String userAgent = webSettings.getUserAgentString() + " MPAPP/2.26.1.155 xwebview";
+        Logger.log("Mp.Editor.ImageEditorWebView", "user Agent: " + userAgent, null);
+        webSettings.setUserAgentString(userAgent);
+        setWebViewClient(new EditorWebViewClient(context, this));
+        setWebChromeClient(new JsDialogChromeClient());
+
+        WebView.setWebContentsDebuggingEnabled(false);
+    }
+
+    @Override
+    public dv.f_2 getCoroutineContext() {
+        return m.a.plus(job);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        job.d(null);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (handleTouchEvent) {
+            requestDisallowInterceptTouchEvent(true);
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    private final EditorManager getManager() {
+        return (EditorManager) managerHolder.getValue();
+    }
+
+    public final boolean getHandleTouchEvent() {
+        return handleTouchEvent;
+    }
+
+    public final String getQuery() {
+        return query;
+    }
+
+    public final void setHandleTouchEvent(boolean handleTouchEvent) {
+        this.handleTouchEvent = handleTouchEvent;
+    }
+
+    public final void setQuery(String query) {
+        nv.l_2.g(query, "<set-?>");
+        this.query = query;
+    }
+}

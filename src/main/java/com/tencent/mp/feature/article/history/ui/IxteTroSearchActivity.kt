@@ -1,0 +1,129 @@
+package com.tencent.mp.feature.article.history.ui
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.base.MpBaseActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.history.databinding.ActivityIxteTroSearchBinding
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import app.util3.DebouncedPoster
+import dimens.DimensUtil
+import app.event.ArticleActionEvent
+import app.event.MsgIdListEvent
+import app.article.history.SingleTypeIxteTroAdapter
+import app.ixtetro.ui.SearchLoadMoreListener
+import app.ixtetro.ui.SearchMidStatusObserver
+import historyui.SearchMsgIdListObserver
+import app.ixtetro.ui.SearchQueryHandler
+import app.ixtetro.ui.SearchQueryListener
+import app.ui.widget.ListDividerDecoration
+import kotlin.jvm.internal.Ref
+import logging.Logger2
+import app.history.ui.IxteTroMapper
+import ixtetro.IxteTroSearchViewModel
+import viewmodellazy.ActivityViewModelLazy
+
+class IxteTroSearchActivity : MpBaseActivity() {
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    /**
+     * Defaults to 0 when the intent has no filter_type. It is read once and handed to the adapter.
+     */
+    val filterType: Int by lazy {
+        intent.getIntExtra("filter_type", 0)
+    }
+    val viewModel: IxteTroSearchViewModel by ActivityViewModelLazy(
+        IxteTroSearchViewModel::class,
+        { viewModelStore },
+        { defaultViewModelCreationExtras },
+        { defaultViewModelProviderFactory }
+    )
+    var searchKeyword: String = ""
+    val adapter: SingleTypeIxteTroAdapter by lazy {
+        SingleTypeIxteTroAdapter(
+            filterType,
+            this,
+        )
+    }
+    val binding: ActivityIxteTroSearchBinding by lazy {
+        ActivityIxteTroSearchBinding.inflate(
+            layoutInflater
+        )
+    }
+
+    override fun createViewBinding(): ViewBinding {
+        return binding
+    }
+
+    // Debounced search trigger, posted on the main thread.
+    val searchDebouncer: (String) -> Unit =
+        DebouncedPoster(
+            Ref.ObjectRef(),
+            Handler(Looper.getMainLooper()),
+            400L,
+            SearchQueryHandler(this)
+        )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportActionBar?.f()
+        initCustomActionBar()
+        setTitle("")
+        // The header is never shown on this screen.
+        binding.headerView.visibility = View.GONE
+        binding.refreshLayout.enableRefresh = false
+        binding.refreshLayout.setOnLoadMoreListener(SearchLoadMoreListener(this))
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = WrapperLinearLayoutManager(this)
+        // No item animator, since setItems replaces the whole list on each result.
+        binding.recyclerView.itemAnimator = null
+        binding.recyclerView.addItemDecoration(ListDividerDecoration(this, DimensUtil.dp2px(this, 12.0f), 0))
+        binding.searchViewBar.setHint(
+            resources.getString(R.string.activity_history_search_search_hint)
+        )
+        binding.searchViewBar.setOnSearchActionListener(SearchQueryListener(this))
+        LiveEventBus.get(ArticleActionEvent::class.java).observe(
+            this,
+            SearchMidStatusObserver(this),
+        )
+        LiveEventBus.get(MsgIdListEvent::class.java).observe(
+            this,
+            SearchMsgIdListObserver(this),
+        )
+        SystemClock.currentThreadTimeMillis()
+    }
+
+    /**
+     * Shows the empty view only when the new result is empty and the adapter already holds no
+     * items. An empty result ends load-more and keeps the current items. A non-empty one replaces
+     * the adapter items with the mapped list for searchText.
+     */
+    fun showSearchResult(searchText: String, listSearchResult: List<*>) {
+        if (listSearchResult.isEmpty() && adapter.items.size <= 0) {
+            Logger2.debug("Mp.ixteTro.IxteTroSearchActivity", "search list is empty", null)
+            binding.emptyView.visibility = View.VISIBLE
+            binding.refreshLayout.visibility = View.GONE
+        } else {
+            binding.emptyView.visibility = View.GONE
+            binding.refreshLayout.visibility = View.VISIBLE
+        }
+        if (listSearchResult.isEmpty()) {
+            binding.refreshLayout.setNoMoreData(true)
+        } else {
+            binding.refreshLayout.setNoMoreData(false)
+            Logger2.debug(
+                "Mp.ixteTro.IxteTroSearchActivity",
+                "search rst list size:%s",
+                listSearchResult.size
+            )
+            adapter.setItems(IxteTroMapper.toHistoryItems(listSearchResult, false, searchText))
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.tencent.mp.feature.article.history.ui
+
+import actionbar.CloseStyle
+import app.actionbar.MenuIconType
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import androidx.viewbinding.ViewBinding
+import app.base.MpBaseActivity
+import colorutil.ColorCompat
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.history.databinding.ActivitySelectArticleBinding
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import app.article.history.SelectArticleAdapter
+import app.ixtetro.ui.BackPressHandler
+import app.ixtetro.ui.SelectArticleConfirmClickListener
+import app.ixtetro.ui.SelectArticleFlowCollector
+import app.ixtetro.ui.SelectArticleReloadClickListener
+import historyui.SelectArticleScrollListener
+import app.ixtetro.ui.SelectArticleSearchActionListener
+import app.ixtetro.ui.SelectArticleSearchWatcher
+import kotlinx.coroutines.launch
+import logging.Logger2
+import viewmodel.LoadArticleListTask
+import viewmodel.LoadMoreArticleTask
+import viewmodel.SearchArticleTask
+import ixtetro.SelectArticleViewModel
+import viewmodellazy.ActivityViewModelLazy
+
+/**
+ * Picks an already published article. Scene 2 labels the confirm button "send"; any other scene
+ * labels it "OK".
+ */
+class SelectIxteTroActivity : MpBaseActivity() {
+
+    companion object {
+        const val DEFAULT_INT = 0
+
+        /**
+         * Always hides the loading view. The empty text differs for an empty search box and for a
+         * search with no hits.
+         */
+        @JvmStatic
+        fun updateEmptyState(
+            activity: SelectIxteTroActivity,
+            showEmpty: Boolean,
+            showFailed: Boolean
+        ) {
+            activity.binding.loadingView.visibility = View.GONE
+            activity.binding.loadFailedText.visibility = if (showFailed) View.VISIBLE else View.GONE
+            
+            if (showEmpty) {
+                activity.binding.emptyText.visibility = View.VISIBLE
+                activity.binding.emptyText.text = activity.getString(
+                    if (activity.binding.searchEditText.text.isEmpty()) {
+                        R.string.activity_select_article_empty
+                    } else {
+                        R.string.activity_select_article_search_empty
+                    }
+                )
+            } else {
+                activity.binding.emptyText.visibility = View.GONE
+            }
+        }
+    }
+
+    /**
+     * Defaults to scene 1 when the intent has no "scene" extra.
+     */
+    val scene: Int by lazy { intent.getIntExtra("scene", 1) }
+    val binding: ActivitySelectArticleBinding by lazy { ActivitySelectArticleBinding.inflate(layoutInflater) }
+    val viewModel: SelectArticleViewModel by ActivityViewModelLazy(
+        SelectArticleViewModel::class,
+        { viewModelStore },
+        { defaultViewModelCreationExtras },
+        { defaultViewModelProviderFactory }
+    )
+    val adapter: SelectArticleAdapter by lazy { SelectArticleAdapter(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBackButton(BackPressHandler(this), CloseStyle.CLOSE)
+        setMenu(1, MenuIconType.GREEN_BUTTON, getString(if (scene == 2) R.string.app_send else R.string.app_ok), onClick = SelectArticleConfirmClickListener(this))
+        // Confirm starts disabled. Any new first-page load or new search disables it again.
+        setMenuEnabled(1, false)
+        setTitle("选择已发表内容")
+        initCustomActionBar()
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = WrapperLinearLayoutManager(this)
+        binding.recyclerView.addOnScrollListener(SelectArticleScrollListener(this))
+        binding.searchEditText.setOnEditorActionListener(SelectArticleSearchActionListener(this))
+        binding.searchEditText.addTextChangedListener(SelectArticleSearchWatcher(this))
+        binding.searchEditText.setHint(getString(R.string.activity_select_article_search_hint))
+        binding.loadFailedText.setOnClickListener(SelectArticleReloadClickListener(this))
+        val failedText = getString(R.string.activity_select_article_failed)
+        val spannableString = SpannableString(failedText)
+        // Colors the last two characters as a link. The string needs at least two characters, or
+        // the start index is negative and setSpan throws. For a 10-character string the span
+        // covers 8 to 10.
+        spannableString.setSpan(
+            ForegroundColorSpan(ColorCompat.getColor(this, R.color.color_selector_link)),
+            spannableString.length - 2,
+            spannableString.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        binding.loadFailedText.text = spannableString
+
+        // The collector starts before the first load so the first results are not missed.
+        launch(block = SelectArticleFlowCollector(this))
+
+        // Must be set before refreshArticles, since the load tasks run against this view model.
+        viewModel.scene = scene
+
+        showLoadingState()
+        refreshArticles(false)
+    }
+
+    override fun createViewBinding(): ViewBinding = binding
+
+    fun showLoadingState() {
+        binding.loadingView.visibility = View.VISIBLE
+        binding.emptyText.visibility = View.GONE
+        binding.loadFailedText.visibility = View.GONE
+    }
+
+    // Loads the first page, or the next page when loadMore is set.
+    fun refreshArticles(loadMore: Boolean) {
+        if (!loadMore) {
+            setMenuEnabled(1, false)
+        }
+        val vm = viewModel
+        if (loadMore) {
+            vm.loadJob?.let { it.cancel() }
+            vm.loadJob = vm.viewModelScope.launch(block = LoadMoreArticleTask(vm))
+        } else {
+            vm.viewModelScope.launch(block = LoadArticleListTask(vm))
+        }
+    }
+
+    /**
+     * A new search clears the cursor, the offset and the previous results before launching. Any
+     * running loadJob is cancelled first, so only the latest request runs as loadJob.
+     */
+    fun searchArticles(keyword: String, isLoadMore: Boolean) {
+        if (!isLoadMore) {
+            setMenuEnabled(1, false)
+        }
+        val vm = viewModel
+        Logger2.debug(
+            "Mp.PersonLetter.SelectArticleViewModel",
+            "searchArticle searchText:$keyword, loadMore:$isLoadMore",
+            null
+        )
+        if (!isLoadMore) {
+            vm.searchCursor = ""
+            vm.searchOffset = 0
+            vm.searchResults.clear()
+        }
+        vm.loadJob?.let { it.cancel() }
+        vm.loadJob = vm.viewModelScope.launch(block = SearchArticleTask(vm, keyword, isLoadMore))
+    }
+}

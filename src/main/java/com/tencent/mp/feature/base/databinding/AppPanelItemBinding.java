@@ -1,0 +1,45 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.mp.R;
+
+import viewutil.ViewUtil;
+
+public final class AppPanelItemBinding implements ViewBinding {
+    public final LinearLayout root;
+
+    public AppPanelItemBinding(LinearLayout linearLayout) {
+        this.root = linearLayout;
+    }
+
+    /**
+     * Checks the icon, name and tv_new_fun_hint children in order. i6 always holds the ID just
+     * tried, so the exception names the first missing one. The views are only checked, not kept.
+     */
+    public static AppPanelItemBinding bind(View view) {
+        int i6 = R.id.app_grid_item_icon;
+        if (((ImageView) ViewUtil.findChildViewById(view, R.id.app_grid_item_icon)) != null) {
+            i6 = R.id.app_grid_item_name;
+            if (((TextView) ViewUtil.findChildViewById(view, R.id.app_grid_item_name)) != null) {
+                i6 = R.id.tv_new_fun_hint;
+                if (((TextView) ViewUtil.findChildViewById(view, R.id.tv_new_fun_hint)) != null) {
+                    return new AppPanelItemBinding((LinearLayout) view);
+                }
+            }
+        }
+        // Reached only when a lookup returned null; getResourceName turns i6 into a readable
+        // resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i6)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,52 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+public final class BottomsheetFooterTitleViewBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public BottomsheetFooterTitleViewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout rootLayout,
+            @NonNull TextView title) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * title is the only required child. A root that is not a LinearLayout throws
+     * ClassCastException before the title lookup.
+     */
+    @NonNull
+    public static BottomsheetFooterTitleViewBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            LinearLayout rootViewBinding = (LinearLayout) rootView;
+
+            id = R.id.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            // The one cast root is reused for both rootView and rootLayout, so both refer to the
+            // same view.
+            return new BottomsheetFooterTitleViewBinding(rootViewBinding, rootViewBinding, title
+            );
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

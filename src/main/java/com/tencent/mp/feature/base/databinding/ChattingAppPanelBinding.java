@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.chat.ChatMorePanelItem;
+
+import viewutil.ViewUtil;
+
+public final class ChattingAppPanelBinding implements ViewBinding {
+    public final ConstraintLayout root;
+
+    public ChattingAppPanelBinding(ConstraintLayout constraintLayout) {
+        this.root = constraintLayout;
+    }
+
+    /**
+     * Requires the placeholder, select-article, select-image and take-photo items, but keeps only
+     * the root. i6 is set before each lookup, so the message names the first absent ID.
+     */
+    public static ChattingAppPanelBinding bind(View view) {
+        int i6 = R.id.chatting_app_panel_place_holder;
+        if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_place_holder)) != null) {
+            // This cast runs only after the placeholder check passes. A root that is not a
+            // ConstraintLayout then fails with ClassCastException, not the missing-view message.
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+            i6 = R.id.chatting_app_panel_select_article;
+            if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_select_article)) != null) {
+                i6 = R.id.chatting_app_panel_select_img;
+                if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_select_img)) != null) {
+                    i6 = R.id.chatting_app_panel_take_photo;
+                    if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_take_photo)) != null) {
+                        return new ChattingAppPanelBinding(constraintLayout);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i6)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

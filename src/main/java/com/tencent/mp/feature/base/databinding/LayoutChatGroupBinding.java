@@ -1,0 +1,75 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.mp.R;
+
+import viewutil.ViewUtil;
+
+/**
+ * Holds the root, the bottom and center frames, the start and end linear containers, and the
+ * divider.
+ */
+public final class LayoutChatGroupBinding implements ViewBinding {
+    public final ConstraintLayout root;
+    public final FrameLayout flBottom;
+    public final FrameLayout flCenter;
+    public final LinearLayout llEnd;
+    public final LinearLayout llStart;
+    public final View viewDivider;
+
+    public LayoutChatGroupBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, FrameLayout frameLayout2, LinearLayout linearLayout, LinearLayout linearLayout2, View view) {
+        this.root = constraintLayout;
+        this.flBottom = frameLayout;
+        this.flCenter = frameLayout2;
+        this.llEnd = linearLayout;
+        this.llStart = linearLayout2;
+        this.viewDivider = view;
+    }
+
+    /**
+     * Looks up the children in a fixed order and stops at the first null. For example, a layout
+     * missing both fl_center and ll_end reports fl_center, because it is checked first.
+     */
+    public static LayoutChatGroupBinding bind(View view) {
+        // The barrier must be present but is not stored in the binding.
+        int i6 = R.id.barrier;
+        if (((Barrier) ViewUtil.findChildViewById(view, R.id.barrier)) != null) {
+            i6 = R.id.fl_bottom;
+            FrameLayout frameLayout = (FrameLayout) ViewUtil.findChildViewById(view, R.id.fl_bottom);
+            if (frameLayout != null) {
+                i6 = R.id.fl_center;
+                FrameLayout frameLayout2 = (FrameLayout) ViewUtil.findChildViewById(view, R.id.fl_center);
+                if (frameLayout2 != null) {
+                    i6 = R.id.ll_end;
+                    LinearLayout linearLayout = (LinearLayout) ViewUtil.findChildViewById(view, R.id.ll_end);
+                    if (linearLayout != null) {
+                        i6 = R.id.ll_start;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewUtil.findChildViewById(view, R.id.ll_start);
+                        if (linearLayout2 != null) {
+                            i6 = R.id.view_divider;
+                            // The divider is kept as a plain View, so a view of any type with this
+                            // ID passes.
+                            View divider = ViewUtil.findChildViewById(view, R.id.view_divider);
+                            if (divider != null) {
+                                return new LayoutChatGroupBinding((ConstraintLayout) view, frameLayout, frameLayout2, linearLayout, linearLayout2, divider);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i6)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,87 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Holds the views of one claim source form item; every field is non-null once it is built through
+ * bind.
+ */
+public final class LayoutClaimSourceFormItemBinding implements ViewBinding {
+  public final EditText etContent;
+
+  public final ImageView ivArrow;
+
+  public final ImageView ivBizHeadImage;
+
+  public final ImageView ivClear;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView tvContent;
+
+  public final TextView tvTitle;
+
+  public LayoutClaimSourceFormItemBinding(ConstraintLayout rootLayout,
+      EditText etContent, ImageView ivArrow, ImageView ivBizHeadImage,
+      ImageView ivClear, TextView tvContent, TextView tvTitle) {
+    this.rootLayout = rootLayout;
+    this.etContent = etContent;
+    this.ivArrow = ivArrow;
+    this.ivBizHeadImage = ivBizHeadImage;
+    this.ivClear = ivClear;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Looks up each required child in a fixed order and stops at the first one missing, so only that
+   * id is reported.
+   */
+  public static LayoutClaimSourceFormItemBinding bind(View view) {
+    // i holds the id being looked up, so a missing view can be reported by name
+    int i = R.ViewId.et_content;
+    EditText etContent = (EditText) ViewBindings.findChildViewById(view, i);
+    if (etContent != null) {
+      i = R.ViewId.iv_arrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(view, i);
+      if (ivArrow != null) {
+        i = R.ViewId.iv_biz_head_image;
+        ImageView ivBizHeadImage = (ImageView) ViewBindings.findChildViewById(view, i);
+        if (ivBizHeadImage != null) {
+          i = R.ViewId.iv_clear;
+          ImageView ivClear = (ImageView) ViewBindings.findChildViewById(view, i);
+          if (ivClear != null) {
+            i = R.ViewId.tv_content;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, i);
+            if (tvContent != null) {
+              i = R.ViewId.tv_title;
+              TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, i);
+              // The root is cast without a check, so bind throws ClassCastException if the
+              // inflated root is not a ConstraintLayout.
+              if (tvTitle != null)
+                return new LayoutClaimSourceFormItemBinding((ConstraintLayout) view, etContent, ivArrow,
+                    ivBizHeadImage, ivClear, tvContent, tvTitle);
+            }
+          }
+        }
+      }
+    }
+    // Only reached when a lookup returned null; i still holds that lookup's id.
+    String str = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(str));
+  }
+
+  @Override
+  public View getRoot() {
+    return this.rootLayout;
+  }
+}

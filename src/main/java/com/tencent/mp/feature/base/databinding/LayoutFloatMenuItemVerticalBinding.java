@@ -1,0 +1,66 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Float menu item binding that needs only a title and a divider, and both are required.
+ */
+public final class LayoutFloatMenuItemVerticalBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View viewDivider;
+
+  public LayoutFloatMenuItemVerticalBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvTitle, @NonNull View viewDivider) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.viewDivider = viewDivider;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming tv_title or view_divider, whichever is found missing first.
+   * The root must be a ConstraintLayout for the final cast.
+   */
+  @NonNull
+  public static LayoutFloatMenuItemVerticalBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.Id.view_divider;
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      return new LayoutFloatMenuItemVerticalBinding((ConstraintLayout) rootView, tvTitle,
+          viewDivider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

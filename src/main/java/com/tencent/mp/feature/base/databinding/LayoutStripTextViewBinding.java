@@ -1,0 +1,57 @@
+package com.tencent.mp.feature.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+public final class LayoutStripTextViewBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final View strip;
+
+    public LayoutStripTextViewBinding(LinearLayout rootView, ImageView greenDot, View strip, LinearLayout root, TextView textView) {
+        this.rootView = rootView;
+        this.strip = strip;
+    }
+
+    /**
+     * The lookup order is green_dot_view, strip, text_view, and the first missing one is reported.
+     * strip is kept as a plain View, so any widget type with that id is accepted.
+     */
+    public static LayoutStripTextViewBinding bind(View rootView) {
+        int id;
+        ImageView greenDot = (ImageView) ViewBindings.findChildViewById(rootView, R.id.green_dot_view);
+        if (greenDot != null) {
+            View strip = ViewBindings.findChildViewById(rootView, R.id.strip);
+            if (strip != null) {
+                // The root cast happens only after the first two children are found, so a wrong
+                // root type can still surface first as a missing-view error.
+                LinearLayout root = (LinearLayout) rootView;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view);
+                if (textView != null) {
+                    return new LayoutStripTextViewBinding((LinearLayout) rootView, greenDot, strip, root, textView);
+                }
+
+                id = R.id.text_view;
+            } else {
+                id = R.id.strip;
+            }
+        } else {
+            id = R.id.green_dot_view;
+        }
+
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot () {
+        return rootView;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.tencent.mp.feature.base.util;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import f2.k_2;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import logging.Logger;
+
+/**
+ * Lifecycle observer that logs create, start, stop and destroy transitions around a backup timer.
+ */
+public final class LifecycleTimer implements DefaultLifecycleObserver {
+
+    private static final String TAG = "LifecycleTimer";
+    /**
+     * Property reference for saveLocalTimer, identified by its getter signature. The lifecycle
+     * methods all read slot 0.
+     */
+    public static final tv.k_2<Object>[] $$delegatedProperties = {k_2.a(LifecycleTimer.class, "saveLocalTimer", "getSaveLocalTimer()Ljava/util/Timer;")};
+
+    @Override
+    public final void onCreate(LifecycleOwner owner) {
+        Logger.info(TAG, "timer create", null);
+        new Timer("SaveBackupArticleTimer");
+        tv.k_2<Object> property = $$delegatedProperties[0];
+        // reading saveLocalTimer always fails with a NullPointerException
+        throw null;
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+        Logger.verbose(TAG, "timer destroy", null);
+        tv.k_2<Object> property = $$delegatedProperties[0];
+        throw null;
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+        androidx.lifecycle.a_2.c(this, owner);
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        androidx.lifecycle.a_2.d(this, owner);
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        Logger.info(TAG, "timer start", null);
+        new TimerTask() {
+            @Override
+            public final void run() {
+                Logger.info(TAG, "timer triggered", null);
+                throw null;
+            }
+        };
+        tv.k_2<Object> property = $$delegatedProperties[0];
+        throw null;
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        Logger.info(TAG, "timer stop", null);
+        Logger.info(TAG, "timer triggered", null);
+        throw null;
+    }
+
+}

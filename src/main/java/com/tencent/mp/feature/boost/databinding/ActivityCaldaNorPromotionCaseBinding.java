@@ -1,0 +1,66 @@
+package com.tencent.mp.feature.boost.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for the cases block: a LinearLayout root with a title and a case list.
+ */
+public final class ActivityCaldaNorPromotionCaseBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final RecyclerView caseList;
+
+    @NonNull
+    public final TextView titleView;
+
+    public ActivityCaldaNorPromotionCaseBinding(@NonNull LinearLayout rootView,
+                                                    @NonNull RecyclerView caseList,
+                                                    @NonNull TextView titleView) {
+        this.rootView = rootView;
+        this.caseList = caseList;
+        this.titleView = titleView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * rv_case is checked before tv_title, so when both are missing the message names rv_case.
+     */
+    @NonNull
+    public static ActivityCaldaNorPromotionCaseBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.rv_case;
+            RecyclerView caseList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (caseList != null) {
+                id = R.id.tv_title;
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (titleView != null) {
+                    // Throws ClassCastException unless the root is a LinearLayout.
+                    return new ActivityCaldaNorPromotionCaseBinding((LinearLayout) rootView,
+                            caseList, titleView);
+                }
+            }
+            break missingId;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.tencent.mp.feature.boost.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding whose root is the whole layout. It has no child views to look up.
+ */
+public final class ActivityCaldaNorSubmitItemPromoteContentBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    public ActivityCaldaNorSubmitItemPromoteContentBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static ActivityCaldaNorSubmitItemPromoteContentBinding bind(@NonNull View rootView) {
+        // With no lookups that could fail, this check is the only guard against a null root before
+        // the cast.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        return new ActivityCaldaNorSubmitItemPromoteContentBinding((FrameLayout) rootView);
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+}

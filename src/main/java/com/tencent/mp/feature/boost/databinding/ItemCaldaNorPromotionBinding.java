@@ -1,0 +1,56 @@
+package com.tencent.mp.feature.boost.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.article.base.ui.widget.ArticleCoverView;
+
+/**
+ * Exposes only the ConstraintLayout root, yet bind fails unless all four child IDs are present.
+ */
+public final class ItemCaldaNorPromotionBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    /**
+     * Parameters follow bind's lookup order. Three of them are TextViews, so swapping them
+     * compiles without error.
+     */
+    public ItemCaldaNorPromotionBinding(ConstraintLayout rootView, ArticleCoverView ivCover, TextView tvArticleTitle, TextView tvExposedPercent, TextView tvStatus) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemCaldaNorPromotionBinding bind(View rootView) {
+        // Views are checked in the order iv_cover, tv_article_title, tv_exposed_percent,
+        // tv_status; the exception names the first one that is absent.
+        int id = R.Id.iv_cover;
+        // iv_cover must be an ArticleCoverView. A view of another type throws ClassCastException,
+        // not the missing-view exception.
+        ArticleCoverView ivCover = (ArticleCoverView) ViewBindings.findChildViewById(rootView, id);
+        if (ivCover != null) {
+            id = R.Id.tv_article_title;
+            TextView tvArticleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvArticleTitle != null) {
+                id = R.Id.tv_exposed_percent;
+                TextView tvExposedPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvExposedPercent != null) {
+                    id = R.Id.tv_status;
+                    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvStatus != null) {
+                        return new ItemCaldaNorPromotionBinding((ConstraintLayout) rootView, ivCover, tvArticleTitle, tvExposedPercent, tvStatus);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,74 @@
+package com.tencent.mp.feature.boost.ui
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.viewbinding.ViewBinding
+import account.CaldaNorViewModel
+import app.actionbar.MenuIconType
+import app.base.MpBaseActivity
+import app.base.intentExtra
+import app.base.sharedViewModels
+import app.talrevel.KvReport10035
+import app.boost.PromotableItemDiffCallback
+import app.boost.CaldaNorCardView
+import app.event4.EventCode
+import boost.promotion.PromotionMultiTypeAdapter
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.boost.databinding.ActivityCaldaNorBinding
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class CaldaNorActivity : MpBaseActivity() {
+
+    private val binding by lazy { ActivityCaldaNorBinding.inflate(layoutInflater) }
+
+    override fun getViewBinding(): ViewBinding {
+        return binding
+    }
+
+    private val viewModel by sharedViewModels<CaldaNorViewModel>()
+
+    private val scene by intentExtra<Int>("scene", 0)
+
+    private val adapter by lazy { PromotionMultiTypeAdapter(this) }
+
+    private val layoutManager by lazy { WrapperLinearLayoutManager(this) }
+
+    private val card by lazy { CaldaNorCardView(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitle(getString(R.string.activity_traffic_boost_title))
+        initActionBar()
+        addActionBarLink(
+            1,
+            MenuIconType.LINK_TEXT,
+            getString(R.string.activity_traffic_boost_option_rule),
+            onClickListener = { viewModel.openRulePage(this) }
+        )
+        viewModel.caldaNorItems
+            .onEach { adapter.setList(it) }
+            .flowWithLifecycle(lifecycle)
+            .launchIn(this)
+        viewModel.scrollEvents
+            .onEach { binding.contentList.scrollToPosition(it) }
+            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .launchIn(this)
+        binding.contentList.adapter = adapter
+        adapter.setDiffCallback(PromotableItemDiffCallback())
+        binding.contentList.layoutManager = layoutManager
+        binding.refreshLayout.onLoadMore = { viewModel.loadMore() }
+        binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+        launch {
+            viewModel.loadCaldaNorInfo()
+        }
+
+        val event = EventCode.Undefined
+        BaseRepository.report(KvReport10035(scene, 7002, 0))
+
+    }
+}

@@ -1,0 +1,83 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the rank list screen, with two lists under a NestedScrollView root.
+ */
+public final class ActivityFansRankListBinding implements a_2 {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final RecyclerView rvTop;
+
+  @NonNull
+  public final TextView tvSubTitle;
+
+  /**
+   * scrollView is the same object as rootView, cast a second time in bind. It is not stored as a
+   * separate field.
+   */
+  public ActivityFansRankListBinding(@NonNull NestedScrollView rootView,
+      @NonNull RecyclerView rvList, @NonNull RecyclerView rvTop,
+      @NonNull NestedScrollView scrollView, @NonNull TextView tvSubTitle) {
+    this.rootView = rootView;
+    this.rvList = rvList;
+    this.rvTop = rvTop;
+    this.tvSubTitle = tvSubTitle;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFansRankListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rv_list;
+      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_top;
+      RecyclerView rvTop = (RecyclerView) b_2.a(rootView, id);
+      if (rvTop == null) {
+        break missingId;
+      }
+
+      // This step does no lookup, because the root itself serves as the scroll view. If the root
+      // is not a NestedScrollView, the cast throws ClassCastException before tv_sub_title is
+      // checked.
+      NestedScrollView scrollView = (NestedScrollView) rootView;
+
+      id = R.id.tv_sub_title;
+      TextView tvSubTitle = (TextView) b_2.a(rootView, id);
+      if (tvSubTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityFansRankListBinding((NestedScrollView) rootView, rvList, rvTop,
+          scrollView, tvSubTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,116 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.framework.ui.widget.widget.BubbleLayout;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the paid-read rank screen. Its root is a NestedScrollView that also serves as the
+ * scroll view.
+ */
+public final class ActivityNorneTixRankBinding implements a_2 {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final BubbleLayout bubbleLayout;
+
+  @NonNull
+  public final ImageView ivShowExplain;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final RecyclerView rvTop;
+
+  @NonNull
+  public final TextView tvSubTitle;
+
+  /**
+   * scrollView is the same object as rootView. clRoot is checked by bind and passed in here, but
+   * no field holds it.
+   */
+  public ActivityNorneTixRankBinding(@NonNull NestedScrollView rootView,
+      @NonNull BubbleLayout bubbleLayout, @NonNull ConstraintLayout clRoot,
+      @NonNull ImageView ivShowExplain, @NonNull RecyclerView rvList, @NonNull RecyclerView rvTop,
+      @NonNull NestedScrollView scrollView, @NonNull TextView tvSubTitle) {
+    this.rootView = rootView;
+    this.bubbleLayout = bubbleLayout;
+    this.ivShowExplain = ivShowExplain;
+    this.rvList = rvList;
+    this.rvTop = rvTop;
+    this.tvSubTitle = tvSubTitle;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityNorneTixRankBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bubble_layout;
+      BubbleLayout bubbleLayout = (BubbleLayout) b_2.a(rootView, id);
+      if (bubbleLayout == null) {
+        break missingId;
+      }
+
+      // cl_root is required. A missing one fails bind the same way as a missing view that is kept
+      // as a field.
+      id = R.id.cl_root;
+      ConstraintLayout clRoot = (ConstraintLayout) b_2.a(rootView, id);
+      if (clRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_show_explain;
+      ImageView ivShowExplain = (ImageView) b_2.a(rootView, id);
+      if (ivShowExplain == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_list;
+      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_top;
+      RecyclerView rvTop = (RecyclerView) b_2.a(rootView, id);
+      if (rvTop == null) {
+        break missingId;
+      }
+
+      // This step does no lookup; the root is reused. A root of another type throws
+      // ClassCastException here, before tv_sub_title is checked.
+      NestedScrollView scrollView = (NestedScrollView) rootView;
+
+      id = R.id.tv_sub_title;
+      TextView tvSubTitle = (TextView) b_2.a(rootView, id);
+      if (tvSubTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityNorneTixRankBinding((NestedScrollView) rootView, bubbleLayout, clRoot,
+          ivShowExplain, rvList, rvTop, scrollView, tvSubTitle);
+    }
+    // Reached only through a break. id still names the first lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binding for the remark-editing dialog. It holds the text field and its clear button.
+ */
+public final class DialogFanProfileEditRemarkBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final ImageView ivClear;
+
+  public DialogFanProfileEditRemarkBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EditText etContent, @NonNull ImageView ivClear) {
+    this.rootView = rootView;
+    this.etContent = etContent;
+    this.ivClear = ivClear;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogFanProfileEditRemarkBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.et_content;
+      EditText etContent = (EditText) b_2.a(rootView, id);
+      if (etContent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_clear;
+      ImageView ivClear = (ImageView) b_2.a(rootView, id);
+      if (ivClear == null) {
+        break missingId;
+      }
+
+      return new DialogFanProfileEditRemarkBinding((ConstraintLayout) rootView, etContent, ivClear);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

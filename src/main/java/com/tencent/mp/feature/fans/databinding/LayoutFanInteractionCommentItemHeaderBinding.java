@@ -1,0 +1,62 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Header row for the comment list with a count text and an only-elected text. Both are required,
+ * so removing either id from the layout makes bind throw.
+ */
+public final class LayoutFanInteractionCommentItemHeaderBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final TextView tvCount;
+
+  public final TextView tvOnlyElected;
+
+  public LayoutFanInteractionCommentItemHeaderBinding(ConstraintLayout rootView,
+      TextView tvCount, TextView tvOnlyElected) {
+    this.rootView = rootView;
+    this.tvCount = tvCount;
+    this.tvOnlyElected = tvOnlyElected;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * tv_count is checked before tv_only_elected, so if both are missing only tv_count is named. The
+   * root must be a ConstraintLayout.
+   */
+  public static LayoutFanInteractionCommentItemHeaderBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_count;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_only_elected;
+      TextView tvOnlyElected = ViewBindings.findChildViewById(rootView, id);
+      if (tvOnlyElected == null) {
+        break missingId;
+      }
+
+      return new LayoutFanInteractionCommentItemHeaderBinding((ConstraintLayout) rootView, tvCount,
+          tvOnlyElected);
+    }
+    // The message carries the resource name of the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

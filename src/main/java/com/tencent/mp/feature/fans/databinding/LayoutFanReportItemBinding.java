@@ -1,0 +1,42 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+public final class LayoutFanReportItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public LayoutFanReportItemBinding(ConstraintLayout view, ImageView imageView, TextView textView) {
+        this.rootView = view;
+    }
+
+    /**
+     * Requires iv_arrow, then tv_text. The first one missing is reported by resource name, and the
+     * root must be a ConstraintLayout or the cast throws.
+     */
+    public static LayoutFanReportItemBinding bind(View view) {
+        int id = R.Id.iv_arrow;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.Id.tv_text;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            if (textView != null) {
+                return new LayoutFanReportItemBinding((ConstraintLayout) view, imageView, textView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,69 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+public final class LayoutFansCategoryItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final View vDivider;
+
+    public LayoutFansCategoryItemBinding(LinearLayout view, LinearLayout linearLayout, ImageView imageView, TextView textView, TextView textView2, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view2) {
+        this.rootView = view;
+        this.vDivider = view2;
+    }
+
+    /**
+     * Needs eight children. id tracks the current lookup so the exception names the first one that
+     * is absent.
+     */
+    public static LayoutFansCategoryItemBinding bind(View view) {
+        View findViewById;
+        int id = R.Id.layout_avatar_group;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        if (linearLayout != null) {
+            id = R.Id.right_arrow_image_view;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView != null) {
+                id = R.Id.text_no_ranking_data;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                if (textView != null) {
+                    id = R.Id.title_text_view;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (textView2 != null) {
+                        // The avatars are checked in the order one, three, two. If several are
+                        // missing, the three avatar is reported before two.
+                        id = R.Id.user_avatar_one_image_view;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (imageView2 != null) {
+                            id = R.Id.user_avatar_three_image_view;
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (imageView3 != null) {
+                                id = R.Id.user_avatar_two_image_view;
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                // The v_divider lookup is folded into the condition, but id is
+                                // still assigned before it. A missing divider is therefore
+                                // reported as v_divider, not as user_avatar_two_image_view.
+                                if (imageView4 != null && (findViewById = ViewBindings.findChildViewById(view, (id = R.Id.v_divider))) != null) {
+                                    return new LayoutFansCategoryItemBinding((LinearLayout) view, linearLayout, imageView, textView, textView2, imageView2, imageView3, imageView4, findViewById);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

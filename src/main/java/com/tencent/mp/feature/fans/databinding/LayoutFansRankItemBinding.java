@@ -1,0 +1,56 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+/**
+ * Binding for a rank list row. bind requires the root to be a ConstraintLayout.
+ */
+public final class LayoutFansRankItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public LayoutFansRankItemBinding(ConstraintLayout view, ImageView imageView, TextView textView, TextView textView2, MpTextView mpTextView) {
+        this.rootView = view;
+    }
+
+    /**
+     * Checks avatar, order, stat data, then user name. The first missing view stops the lookup and
+     * is named in the exception.
+     */
+    public static LayoutFansRankItemBinding bind(View view) {
+        int id = R.Id.iv_user_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.Id.tv_order;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            if (textView != null) {
+                id = R.Id.tv_stat_data;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                if (textView2 != null) {
+                    id = R.Id.tv_user_name;
+                    // tv_user_name must be an MpTextView here; a plain TextView with that ID fails
+                    // the cast.
+                    MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
+                    if (mpTextView != null) {
+                        return new LayoutFansRankItemBinding((ConstraintLayout) view, imageView, textView, textView2, mpTextView);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

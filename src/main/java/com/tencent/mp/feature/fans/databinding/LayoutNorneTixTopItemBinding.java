@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+public final class LayoutNorneTixTopItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public LayoutNorneTixTopItemBinding(ConstraintLayout view, ConstraintLayout constraintLayout, ImageView imageView, MpTextView mpTextView, TextView textView) {
+        this.rootView = view;
+    }
+
+    public static LayoutNorneTixTopItemBinding bind(View view) {
+        // The root is cast up front, so a wrong root type throws ClassCastException before any
+        // child is looked up.
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        int id = R.Id.iv_user_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.Id.tv_user_name;
+            // tv_user_name must be an MpTextView; a plain TextView with that ID fails the cast.
+            MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
+            if (mpTextView != null) {
+                id = R.Id.tv_wechat_coin;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                if (textView != null) {
+                    // The root doubles as the second constraint layout argument.
+                    return new LayoutNorneTixTopItemBinding(constraintLayout, constraintLayout, imageView, mpTextView, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,284 @@
+package com.tencent.mp.feature.fans.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+/**
+ * Binding for the fan profile header. bind requires 32 child views, and barriers, labels and
+ * anchors must be present in the layout just like the views that have fields.
+ */
+public final class ViewFanProfileHeaderBinding implements ViewBinding {
+
+  public final MpTextView btnSendMessage;
+
+  public final Group groupCommentCount;
+
+  public final Group groupLikeCount;
+
+  public final Group groupLookCount;
+
+  public final Group groupNorneTixCount;
+
+  public final Group groupRewardCount;
+
+  public final ImageView ivAvatar;
+
+  public final LinearLayout llBasicInfo;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView tvCommentCount;
+
+  public final TextView tvFollowTime;
+
+  public final TextView tvIdentity;
+
+  public final TextView tvLikeCount;
+
+  public final TextView tvLookCount;
+
+  public final MpTextView tvName;
+
+  public final MpTextView tvNickname;
+
+  public final TextView tvNorneTixCount;
+
+  public final TextView tvRegion;
+
+  public final TextView tvRewardCount;
+
+  public final MpTextView tvSignature;
+
+  public final View viewHeaderBg;
+
+  public final View viewInteractionBottomSpacer;
+
+  /**
+   * Parameters follow bind's lookup order, not field order. Many share TextView or MpTextView, so
+   * a reordered argument compiles and binds the wrong view.
+   */
+  public ViewFanProfileHeaderBinding(ConstraintLayout rootLayout,
+      Barrier barrierCountBottom, Barrier barrierHeader, Barrier barrierInteractionBottom,
+      Barrier barrierInteractionTop, MpTextView btnSendMessage, Group groupCommentCount,
+      Group groupLikeCount, Group groupLookCount, Group groupNorneTixCount, Group groupRewardCount,
+      ImageView ivAvatar, LinearLayout llBasicInfo,
+      TextView tvCommentCount, TextView tvCommentCountLabel, TextView tvCountAnchor,
+      TextView tvFollowTime, TextView tvIdentity, TextView tvLabelAnchor,
+      TextView tvLikeCount, ImageView tvLikeCountLabel, TextView tvLookCount,
+      ImageView tvLookCountLabel, MpTextView tvName, MpTextView tvNickname,
+      TextView tvNorneTixCount, TextView tvNorneTixCountLabel, TextView tvRegion,
+      TextView tvRewardCount, TextView tvRewardCountLabel, MpTextView tvSignature,
+      View viewHeaderBg, View viewInteractionBottomSpacer) {
+    this.rootLayout = rootLayout;
+    this.btnSendMessage = btnSendMessage;
+    this.groupCommentCount = groupCommentCount;
+    this.groupLikeCount = groupLikeCount;
+    this.groupLookCount = groupLookCount;
+    this.groupNorneTixCount = groupNorneTixCount;
+    this.groupRewardCount = groupRewardCount;
+    this.ivAvatar = ivAvatar;
+    this.llBasicInfo = llBasicInfo;
+    this.tvCommentCount = tvCommentCount;
+    this.tvFollowTime = tvFollowTime;
+    this.tvIdentity = tvIdentity;
+    this.tvLikeCount = tvLikeCount;
+    this.tvLookCount = tvLookCount;
+    this.tvName = tvName;
+    this.tvNickname = tvNickname;
+    this.tvNorneTixCount = tvNorneTixCount;
+    this.tvRegion = tvRegion;
+    this.tvRewardCount = tvRewardCount;
+    this.tvSignature = tvSignature;
+    this.viewHeaderBg = viewHeaderBg;
+    this.viewInteractionBottomSpacer = viewInteractionBottomSpacer;
+  }
+
+  /**
+   * Thirty-two lookups run in a fixed order, and the first null ends the chain. If two views are
+   * missing, only the earlier one in this order is reported.
+   */
+  public static ViewFanProfileHeaderBinding bind(View view) {
+    // i holds the id being looked up, so a missing view can be reported by name
+    int i = R.ViewId.barrier_count_bottom;
+    // The four barriers are checked first, so a layout without them fails before any displayed
+    // view is looked up.
+    Barrier barrierCountBottom = (Barrier) ViewBindings.findChildViewById(view, i);
+    if (barrierCountBottom != null) {
+      i = R.ViewId.barrier_header;
+      Barrier barrierHeader = (Barrier) ViewBindings.findChildViewById(view, i);
+      if (barrierHeader != null) {
+        i = R.ViewId.barrier_interaction_bottom;
+        Barrier barrierInteractionBottom = (Barrier) ViewBindings.findChildViewById(view, i);
+        if (barrierInteractionBottom != null) {
+          i = R.ViewId.barrier_interaction_top;
+          Barrier barrierInteractionTop = (Barrier) ViewBindings.findChildViewById(view, i);
+          if (barrierInteractionTop != null) {
+            i = R.ViewId.btn_send_message;
+            // This id is cast to MpTextView, so the layout must use MpTextView or a subclass here.
+            MpTextView btnSendMessage = (MpTextView) ViewBindings.findChildViewById(view, i);
+            if (btnSendMessage != null) {
+              i = R.ViewId.group_comment_count;
+              // Every count group is required; removing one from the layout makes bind throw on
+              // its id.
+              Group groupCommentCount = (Group) ViewBindings.findChildViewById(view, i);
+              if (groupCommentCount != null) {
+                i = R.ViewId.group_like_count;
+                Group groupLikeCount = (Group) ViewBindings.findChildViewById(view, i);
+                if (groupLikeCount != null) {
+                  i = R.ViewId.group_look_count;
+                  Group groupLookCount = (Group) ViewBindings.findChildViewById(view, i);
+                  if (groupLookCount != null) {
+                    i = R.ViewId.group_pay_read_count;
+                    Group groupNorneTixCount = (Group) ViewBindings.findChildViewById(view, i);
+                    if (groupNorneTixCount != null) {
+                      i = R.ViewId.group_reward_count;
+                      Group groupRewardCount = (Group) ViewBindings.findChildViewById(view, i);
+                      if (groupRewardCount != null) {
+                        i = R.ViewId.iv_avatar;
+                        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, i);
+                        if (ivAvatar != null) {
+                          i = R.ViewId.ll_basic_info;
+                          // This must be a LinearLayout in the layout. A ConstraintLayout or other
+                          // container under this id throws ClassCastException.
+                          LinearLayout llBasicInfo =
+                              (LinearLayout) ViewBindings.findChildViewById(view, i);
+                          if (llBasicInfo != null) {
+                            i = R.ViewId.tv_comment_count;
+                            TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(view, i);
+                            if (tvCommentCount != null) {
+                              i = R.ViewId.tv_comment_count_label;
+                              TextView tvCommentCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
+                              if (tvCommentCountLabel != null) {
+                                i = R.ViewId.tv_count_anchor;
+                                // Anchor and label views are required like the counts; bind throws
+                                // if any of them is absent.
+                                TextView tvCountAnchor = (TextView) ViewBindings.findChildViewById(view, i);
+                                if (tvCountAnchor != null) {
+                                  i = R.ViewId.tv_follow_time;
+                                  TextView tvFollowTime = (TextView) ViewBindings.findChildViewById(view, i);
+                                  if (tvFollowTime != null) {
+                                    i = R.ViewId.tv_identity;
+                                    TextView tvIdentity = (TextView) ViewBindings.findChildViewById(view, i);
+                                    if (tvIdentity != null) {
+                                      i = R.ViewId.tv_label_anchor;
+                                      TextView tvLabelAnchor = (TextView) ViewBindings.findChildViewById(view, i);
+                                      if (tvLabelAnchor != null) {
+                                        i = R.ViewId.tv_like_count;
+                                        TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                        if (tvLikeCount != null) {
+                                          i = R.ViewId.tv_like_count_label;
+                                          // Despite the tv prefix, this id is cast to ImageView.
+                                          // Declaring a TextView under it makes bind throw
+                                          // ClassCastException.
+                                          ImageView tvLikeCountLabel = (ImageView) ViewBindings.findChildViewById(view, i);
+                                          if (tvLikeCountLabel != null) {
+                                            i = R.ViewId.tv_look_count;
+                                            TextView tvLookCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                            if (tvLookCount != null) {
+                                              i = R.ViewId.tv_look_count_label;
+                                              // Same rule as the like label: this lookup expects
+                                              // an ImageView.
+                                              ImageView tvLookCountLabel = (ImageView) ViewBindings.findChildViewById(view, i);
+                                              if (tvLookCountLabel != null) {
+                                                i = R.ViewId.tv_name;
+                                                MpTextView tvName = (MpTextView) ViewBindings.findChildViewById(view, i);
+                                                if (tvName != null) {
+                                                  i = R.ViewId.tv_nickname;
+                                                  MpTextView tvNickname = (MpTextView) ViewBindings.findChildViewById(view, i);
+                                                  if (tvNickname != null) {
+                                                    i = R.ViewId.tv_pay_read_count;
+                                                    TextView tvNorneTixCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                                    if (tvNorneTixCount != null) {
+                                                      i = R.ViewId.tv_pay_read_count_label;
+                                                      TextView tvNorneTixCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
+                                                      if (tvNorneTixCountLabel != null) {
+                                                        i = R.ViewId.tv_region;
+                                                        TextView tvRegion = (TextView) ViewBindings.findChildViewById(view, i);
+                                                        if (tvRegion != null) {
+                                                          i = R.ViewId.tv_reward_count;
+                                                          TextView tvRewardCount = (TextView) ViewBindings.findChildViewById(view, i);
+                                                          if (tvRewardCount != null) {
+                                                            i = R.ViewId.tv_reward_count_label;
+                                                            TextView tvRewardCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
+                                                            if (tvRewardCountLabel != null) {
+                                                              i = R.ViewId.tv_signature;
+                                                              MpTextView tvSignature = (MpTextView) ViewBindings.findChildViewById(view, i);
+                                                              if (tvSignature != null) {
+                                                                i = R.ViewId.view_header_bg;
+                                                                // Both views are typed as plain View, so any widget
+                                                                // type is accepted under these ids.
+                                                                View viewHeaderBg = ViewBindings.findChildViewById(view, i);
+                                                                if (viewHeaderBg != null) {
+                                                                  i = R.ViewId.view_interaction_bottom_spacer;
+                                                                  View viewInteractionBottomSpacer = ViewBindings.findChildViewById(view, i);
+                                                                  // Reached only when all 32 lookups succeeded; the
+                                                                  // root itself is cast to ConstraintLayout without a
+                                                                  // check.
+                                                                  if (viewInteractionBottomSpacer != null)
+                                                                    return new ViewFanProfileHeaderBinding((ConstraintLayout) view,
+                                                                        barrierCountBottom, barrierHeader, barrierInteractionBottom,
+                                                                        barrierInteractionTop, btnSendMessage, groupCommentCount,
+                                                                        groupLikeCount, groupLookCount, groupNorneTixCount,
+                                                                        groupRewardCount, ivAvatar, llBasicInfo, tvCommentCount,
+                                                                        tvCommentCountLabel, tvCountAnchor, tvFollowTime, tvIdentity,
+                                                                        tvLabelAnchor, tvLikeCount, tvLikeCountLabel, tvLookCount,
+                                                                        tvLookCountLabel, tvName, tvNickname, tvNorneTixCount,
+                                                                        tvNorneTixCountLabel, tvRegion, tvRewardCount,
+                                                                        tvRewardCountLabel, tvSignature, viewHeaderBg,
+                                                                        viewInteractionBottomSpacer);
+                                                                }
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // i still holds the id of the failed lookup, so the message names it in the package:type/name
+    // form that getResourceName returns.
+    String str = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(str));
+  }
+
+  /**
+   * Returns the same view that was passed to bind, never a child.
+   */
+  @Override
+  public View getRoot() {
+    return this.rootLayout;
+  }
+}

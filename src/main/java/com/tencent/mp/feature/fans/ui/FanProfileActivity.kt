@@ -1,0 +1,758 @@
+package com.tencent.mp.feature.fans.ui
+
+import android.animation.Animator
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
+import androidx.viewbinding.ViewBinding
+import app.actionbar.MenuIconType
+import app.base.MpBaseActivity
+import app.cyvenia.FansInfoCoroutine
+import app.cyvenia.FindLocalRecordCoroutine
+import app.chat.roundCorners
+import app.context.ColorCompat
+import app.context.ContextDrawables
+import app.density.DensityUtil
+import app.imagecreate.FeatureDefaults
+import app.region.RegionProvider
+import app.touch.Align
+import app.touch.BackgroundStyle
+import app.touch.OvalOutlineProvider
+import app.touch.RadiusOutlineProvider
+import app.touch.RoundRectBackgroundSpan
+import app.ui.widget.DrawableImageSpan
+import app.ui2.TouchAlphaHelper
+import app.userattr.FanUserProfile
+import app.util2.ExpandSpanInfo
+import app.util2.ExpandableTextHelper
+import app.util2.PriceFormatter
+import com.bumptech.glide.Glide
+import com.tencent.mp.R
+import com.tencent.mp.feature.data.config.repository.ConfigRepository
+import com.tencent.mp.feature.fans.databinding.ActivityFanProfileBinding
+import com.tencent.mp.feature.fans.repository.FansRepository
+import dialog3.DialogUtils
+import dialog3.MpDialogUtil
+import fans.EvriTroRepositoryProvider2
+import fans.BlockCountProvider
+import fans.FanBlockAction
+import fans.FanInteractionClickListener
+import fans.FanProfileAccountCoroutine
+import fans.FanProfileBindingFactory
+import fans.FanProfileColorListener
+import fans.FanProfileFlagOffClickListener
+import fans.FanProfileFlagOnClickListener
+import fans.FanProfileLinkClickListener
+import fans.FanProfileMenuClickListener
+import fans.FansRepositoryProvider
+import fans.PersonalLetterClickListener
+import fans.ProfileHeaderColorProvider
+import fans.SignatureExpandClickListener
+import fans.TextSizeFitListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import log.Logger2
+import sdk.util.DateUtil
+import java.util.Date
+import kotlin.math.roundToInt
+
+/**
+ * Shows one fan's profile, interaction counts and blacklist actions, and on finish returns the
+ * changed remark and blacklist state.
+ */
+class FanProfileActivity : MpBaseActivity() {
+    private val binding: ActivityFanProfileBinding by lazy(FanProfileBindingFactory(this))
+    private val repository: FansRepository by lazy(FansRepositoryProvider)
+    private val evriTroRepository by lazy(EvriTroRepositoryProvider2)
+
+    private val sourceType: Int by lazy(ProfileHeaderColorProvider(this))
+    private val clickListener: View.OnClickListener = FanInteractionClickListener(this)
+
+    private val iconSpacing: Int by lazy(BlockCountProvider)
+
+    private var animator: Animator? = null
+    private lateinit var signatureExpander: ExpandableTextHelper
+
+    private var isAuditEnabled = false
+    private var isDataLoaded = false
+
+    private var fanOpenId = ""
+    private var identityOpenId: String? = null
+    private var fanInfo: FanUserProfile? = null
+    private var defaultName: String = ""
+
+    private var showInteractionItems = false
+    private var showNornetixItems = false
+    private var showRewardItems = false
+    private var isResultChanged = false
+
+    override fun c0(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The empty title leaves the first window-state accessibility text empty, which
+        // dispatchPopulateAccessibilityEvent then replaces with the fan's name.
+        setTitle("")
+        if (defaultName.isEmpty()) {
+            defaultName = getString(R.string.biz_fans)
+        }
+        applyStatusBarColor(sourceType)
+        applyActionBarColor(sourceType)
+        val subTitleColor = resources.getColor(R.color.text_color_white)
+        customActionBar?.setSubtitleColor(subTitleColor)
+        customActionBar?.run {
+            darkActionBar = true
+            backButton.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
+        }
+
+        applyNavigationBarColor(resources.getColor(R.color.background_grey))
+
+        binding.signature.apply {
+            ExpandableTextHelper(this).also { s ->
+                val content = getString(R.string.activity_fan_profile_signature_expand)
+                val color = resources.getColor(R.color.text_color_white)
+                s.ellipsizeInfo = ExpandSpanInfo(content, null, color)
+                s.maxLines = 4
+                signatureExpander = s
+            }
+            setOnClickListener(SignatureExpandClickListener(this@FanProfileActivity))
+        }
+
+        binding.interactionBg.setOnClickListener(clickListener)
+
+        val drawable18 = DensityUtil.dp(18).toFloat()
+        val drawable2 = DensityUtil.dp(2).toFloat()
+
+        binding.electedCommentCount.run {
+            // Pressed items fade to half opacity as touch feedback.
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val text = resources.getString(R.string.activity_fan_profile_elected_comment_count)
+            root.contentDescription = text
+            // Tags tell the shared click listener which tab an item opens. Both comment items
+            // share TAB_COMMENT, and the paid-read and reward pairs also share their tags.
+            root.tag = TAB_COMMENT
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.nornetixWecoinTotal.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val text = resources.getString(R.string.activity_fan_profile_nornetix_wecoin_total)
+            root.contentDescription = text
+            root.tag = TAB_NORNETIX
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.rewardTotal.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val text = resources.getString(R.string.activity_fan_profile_reward_total)
+            root.contentDescription = text
+            root.tag = TAB_REWARD
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.likeCount.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val str = resources.getString(R.string.activity_fan_profile_like_count)
+            val text = SpannableString(str)
+            val drawable = ContextDrawables.getDrawable(
+                this@FanProfileActivity,
+                R.drawable.icon_thumb_like_medium
+            )
+            drawable?.run {
+                val size = drawable18.roundToInt()
+                setBounds(0, 0, size, size)
+            }
+            drawable?.setTint(ColorCompat.getColor(this@FanProfileActivity, R.color.black_30))
+            val margin = drawable2.roundToInt()
+            val span = DrawableImageSpan(drawable!!, marginRight = margin)
+            // The span covers the first two characters of the string, so the resource text must be
+            // at least two characters long or setSpan throws.
+            text.setSpan(span, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            root.contentDescription = str
+            root.tag = TAB_LIKE
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.commentCount.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val text = resources.getString(R.string.activity_fan_profile_comment_count)
+            root.contentDescription = text
+            root.tag = TAB_COMMENT
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.nornetixCount.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val text = resources.getString(R.string.activity_fan_profile_nornetix_count)
+            root.contentDescription = text
+            root.tag = TAB_NORNETIX
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.rewardCount.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val text = resources.getString(R.string.activity_fan_profile_reward_count)
+            root.tag = TAB_REWARD
+            root.contentDescription = text
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        binding.lookCount.run {
+            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            val str = resources.getString(R.string.activity_fan_profile_look_count)
+            val text = SpannableString(str)
+            val drawable = ContextDrawables.getDrawable(
+                this@FanProfileActivity,
+                R.drawable.icon_love_like_medium
+            )
+            drawable?.run {
+                val size = drawable18.roundToInt()
+                setBounds(0, 0, size, size)
+            }
+            drawable?.setTint(ColorCompat.getColor(this@FanProfileActivity, R.color.black_30))
+            val margin = drawable2.roundToInt()
+            // Same two-character span rule as the like item.
+            text.setSpan(
+                DrawableImageSpan(drawable!!, marginRight = margin),
+                0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+            root.contentDescription = str
+            root.tag = TAB_LOOKING
+            name.text = text
+            root.setOnClickListener(clickListener)
+        }
+
+        arrayOf(
+            binding.electedCommentCount.value,
+            binding.nornetixWecoinTotal.value,
+            binding.rewardTotal.value,
+
+            binding.likeCount.value,
+            binding.commentCount.value,
+            binding.nornetixCount.value,
+            binding.rewardCount.value,
+            binding.lookCount.value
+        ).forEach {
+            // Each value view refits its text size on every global layout pass.
+            it.viewTreeObserver.addOnGlobalLayoutListener(TextSizeFitListener(it, this))
+        }
+        // Only the two amount fields use this font; if it fails to load they keep the default
+        // typeface.
+        ResourcesCompat.getFont(this, R.font.sans_std_regular)?.let {
+            binding.nornetixWecoinTotal.value.typeface = it
+            binding.rewardTotal.value.typeface = it
+        }
+
+        binding.sendMessage.setOnClickListener(PersonalLetterClickListener(this))
+
+        // These run in sequence: the audit flag and the account coroutine finish before the first
+        // profile fetch starts.
+        launch {
+            loadAuditControl()
+            updateData(true)
+        }
+    }
+
+    /**
+     * Always reports the event as handled. On a window-state change it fills in the fan's name
+     * only when the event has no text or its first text is empty, so a non-empty title that the
+     * framework already supplied is kept.
+     */
+    override fun dispatchPopulateAccessibilityEvent(event: AccessibilityEvent?): Boolean {
+        super.dispatchPopulateAccessibilityEvent(event)
+        if (event != null && event.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+            // The remark name wins; an empty remark falls back to the nickname. The default name
+            // is used only when no profile has loaded yet, so an empty nickname still yields an
+            // empty name.
+            var name: String? = null
+            fanInfo?.let {
+                name = it.remarkName
+                if (name?.isEmpty() == true) {
+                    name = it.nickname
+                }
+            }
+            if (name == null) {
+                name = defaultName
+            }
+            val text = getString(R.string.activity_fan_profile_accessibility_title, name)
+            if (event.text.isEmpty()) {
+                event.text.add(text)
+            } else if (event.text.first().isEmpty()) {
+                event.text[0] = text
+            }
+        }
+        return true
+    }
+
+    /**
+     * A result is returned only when the profile is loaded and isResultChanged is set. The
+     * blacklist extra uses the same flag bit 2 as the rendering.
+     */
+    override fun finish() {
+        fanInfo?.let {
+            if (isResultChanged) {
+                setResult(
+                    RESULT_OK,
+                    Intent().also { intent ->
+                        intent.putExtra("fanRemarkName", it.remarkName)
+                        intent.putExtra("openId", fanOpenId)
+                        intent.putExtra("identityOpenId", identityOpenId)
+                        intent.putExtra(
+                            "isInBlackGroup",
+                            it.flags and 2 == 2
+                        )
+                    }
+                )
+            }
+        }
+        super.finish()
+    }
+
+    private suspend fun loadAuditControl() {
+        // Any value other than "true" (ignoring case) leaves auditing off.
+        isAuditEnabled = ConfigRepository.loadStringSuspend("app_audit_control").toBoolean()
+        withContext(Dispatchers.IO, FanProfileAccountCoroutine(this@FanProfileActivity))
+    }
+
+    /**
+     * With fromLoading true the local cache is skipped and only the remote profile is fetched. If
+     * the fetch fails, an error dialog is shown and fanInfo keeps whatever was last rendered.
+     */
+    private suspend fun updateData(fromLoading: Boolean) {
+        Logger2.e(TAG_PROFILE, "updateData, fanOpenId: $fanOpenId, forceRemote: $fromLoading", null)
+        if (!fromLoading) {
+            // Show the locally cached profile before the remote one arrives
+            val info = withContext(Dispatchers.IO, FindLocalRecordCoroutine(fanOpenId, identityOpenId))
+
+            info?.let {
+                fanInfo = it
+                renderFanInfo(false)
+            }
+        }
+        withContext(Dispatchers.IO, FansInfoCoroutine(fanOpenId, identityOpenId)).also {
+            if (it.isSuccess()) {
+                // The result data may be null; in that case renderFanInfo returns at once and the
+                // screen is left unchanged.
+                fanInfo = it.data as FanUserProfile?
+                renderFanInfo(true)
+            } else {
+                Logger2.i(TAG_PROFILE, "updateData fail, code: ${it.state.errorCode}, msg: ${it.state.message}", null)
+                MpDialogUtil.showErrorDialog(this, it.state.message)
+            }
+        }
+    }
+
+    /**
+     * A flag of true offers "move to blacklist" with a title; false offers removal with no title.
+     */
+    fun showBlackListSheet(flag: Boolean) {
+        val item1 = if (flag) {
+            getString(R.string.activity_fan_profile_move_to_black_list)
+        } else {
+            getString(R.string.activity_fan_profile_move_from_black_list)
+        }
+        val list = listOf(item1)
+        val title = if (flag) {
+            getString(R.string.activity_fan_profile_bottomsheet_add_title)
+        } else {
+            null
+        }
+        DialogUtils.showListDialog(
+            this,
+            list,
+            FanBlockAction(flag, this),
+            title
+        )
+    }
+
+    private fun renderFanInfo(fromLoading: Boolean) {
+        val info = fanInfo ?: return
+        // Clearing the action bar first keeps repeated renders from stacking extra MORE menu
+        // items.
+        clearActionBar()
+        addActionMenu(0, iconType = MenuIconType.MORE, onClickListener = FanProfileMenuClickListener(this, info))
+        val requestBuilder = Glide.with(this).asDrawable().load(info.avatarUrl).error(R.drawable.default_avatar)
+        // The placeholder is set only while the avatar is empty, so a second render (cached, then
+        // remote) does not flash the default image over the one already shown.
+        if (binding.avatar.drawable == null) {
+            requestBuilder.placeholder(R.drawable.default_avatar)
+        }
+        // The header colour listener is attached only for remote data, so a cached render does not
+        // recolour the header.
+        if (fromLoading) {
+            requestBuilder.listener(FanProfileColorListener(this))
+        }
+
+        // Fan types 1 and 2 get a circular avatar and all others get 8dp rounded corners. The
+        // outline provider plus clipToOutline clip the view to the same shape as the Glide crop.
+        when (info.fanType) {
+            1, 2 -> {
+                requestBuilder.circleCrop()
+                binding.avatar.run {
+                    outlineProvider = OvalOutlineProvider()
+                }
+            }
+            else -> {
+                val crop = DensityUtil.dp(8)
+                requestBuilder.roundCorners(crop)
+                binding.avatar.run {
+                    outlineProvider = RadiusOutlineProvider(crop)
+                }
+            }
+        }
+
+        requestBuilder.into(binding.avatar)
+        binding.avatar.clipToOutline = true
+        binding.avatar.setOnClickListener(FanProfileLinkClickListener(info, this))
+
+        // A remark name becomes the main name, and the nickname then shows on its own line;
+        // without a remark, the nickname is the main name and that line is hidden.
+        if (info.remarkName.isEmpty()) {
+            binding.name.setSmileyText(info.nickname)
+            binding.nickname.visibility = View.GONE
+        } else {
+            binding.name.setSmileyText(info.remarkName)
+            binding.nickname.visibility = View.VISIBLE
+            binding.nickname.setSmileyText(resources.getString(R.string.activity_fan_profile_fan_nickname, info.nickname))
+        }
+
+        // The gender icon, the type icon and the blacklist badge are appended after the name text
+        // set above, in that order. Each placeholder letter is covered by its span.
+        when (info.gender) {
+            1 -> R.drawable.icon_male
+            2 -> R.drawable.icon_female
+            else -> null
+        }?.also {
+            val drawable = getDrawable(it)!!
+            val span = DrawableImageSpan(drawable, iconSpacing)
+            val str = SpannableStringBuilder("G").apply {
+                setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            }
+            binding.name.append(str)
+        }
+
+        when (info.fanType) {
+            1 -> R.drawable.icon_biz
+            2 -> R.drawable.icon_video_channel
+            else -> null
+        }?.also {
+            val size = DensityUtil.dp(20).toInt()
+            val drawable = getDrawable(it)!!.also { bitmap ->
+                bitmap.setBounds(0, 0, size, size)
+            }
+            val span = DrawableImageSpan(drawable, iconSpacing)
+            val str = SpannableStringBuilder("C").apply {
+                setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            }
+            binding.name.append(str)
+        }
+
+        // Flag bit 2 marks a fan in the black list
+        if (info.flags and 2 == 2) {
+            val align = Align.Center
+            val backgroundStyle = BackgroundStyle.Fill
+            val fillColor = resources.getColor(R.color.white_15)
+
+            val r = DensityUtil.dp(4)
+
+            val textColor = resources.getColor(R.color.text_color_white_55)
+
+            val size = DensityUtil.sp(12)
+            val span = RoundRectBackgroundSpan(
+                align = align,
+                rounds = r,
+                backgroundStyle = backgroundStyle,
+                fillColor = fillColor,
+                textColor = textColor,
+                textSize = size
+            )
+            val str = SpannableStringBuilder(resources.getString(R.string.activity_fan_profile_black_list)).apply {
+                setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            }
+            binding.name.append(str)
+        }
+
+        val str = SpannableStringBuilder()
+        if (info.identityName.isNotEmpty()) {
+            str.append(info.identityName)
+        }
+        when (info.identityType) {
+            1 -> R.drawable.ic_identity_orange
+            2 -> R.drawable.ic_identity_blue
+            else -> null
+        }?.also {
+            val size = DensityUtil.dp(16).toInt()
+            val drawable = getDrawable(it)!!.also { bitmap ->
+                bitmap.setBounds(0, 0, size, size)
+            }
+            // The gap before the identity icon is added only when identity text precedes it.
+            val space = if (str.isNotEmpty()) iconSpacing else 0
+            val span = DrawableImageSpan(drawable, space)
+            str.append("V", span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        }
+        binding.identity.visibility = if (str.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.identity.text = str
+
+        // regionName is preferred. Otherwise the lookup key is "<countryCode>_<provinceCode>", so
+        // country "A" and province "B" look up "A_B"; if that misses or is blank, the raw codes
+        // are shown as "B A". A blank provinceCode leaves the region empty and the row hidden,
+        // even if countryCode is set.
+        var region: CharSequence = StringBuilder().also { builder ->
+            if (!info.regionName.isBlank()) {
+                builder.append(info.regionName)
+            } else if (!info.provinceCode.isBlank()) {
+                val regionProvider = RegionProvider.instance
+                val key = "${info.countryCode}_${info.provinceCode}"
+                val result = regionProvider[key]
+                if (result == null || result.isBlank()) {
+                    builder.append("${info.provinceCode} ${info.countryCode}")
+                } else {
+                    builder.append(result)
+                }
+            }
+        }
+        if (region.isNotEmpty()) {
+            // Only ordinary fans (type 0) get the region wrapped in the labelled format string.
+            if (info.fanType == 0) {
+                region = resources.getString(R.string.activity_fan_profile_fan_region, region)
+            }
+            binding.region.visibility = View.VISIBLE
+            binding.region.text = region
+        } else {
+            binding.region.visibility = View.GONE
+        }
+
+        // Follow time is passed to Date, so it is read as milliseconds since the epoch; the row
+        // exists only for type 0 fans.
+        if (info.fanType == 0) {
+            binding.followTime.visibility = View.VISIBLE
+            if (info.isFollowed()) {
+                val str =
+                    String.format(
+                        getString(R.string.activity_fan_profile_begin_subscribe),
+                        DateUtil.formatDate(
+                            Date(info.followTime),
+                            "yyyy/MM/dd"
+                        )
+                    )
+                binding.followTime.text = str
+            } else {
+                binding.followTime.text = getString(R.string.activity_fans_not_followed)
+            }
+        } else {
+            binding.followTime.visibility = View.GONE
+        }
+
+        // Each render resets the signature helper to the new text in its collapsed state, which is
+        // four lines as set in onCreate.
+        if (info.signature.isBlank()) {
+            binding.signature.visibility = View.GONE
+        } else {
+            binding.signature.visibility = View.VISIBLE
+            signatureExpander.originalText = info.signature
+            signatureExpander.lastText = null
+            if (signatureExpander.expanded) {
+                signatureExpander.applyEllipsizedText(null)
+            } else {
+                signatureExpander.applyExpandedText(null)
+            }
+            signatureExpander.setExpanded(false)
+        }
+
+        // The block is measured at its current exact width with unbounded height. If it is shorter
+        // than the avatar, its bottom is pinned to the avatar; otherwise the pin is removed so it
+        // can grow. A layout is requested only when the constraint actually changes, and nothing
+        // happens before the first layout, while width is still 0.
+        binding.basicInfo.run {
+            val basicInfo = layoutParams as? ConstraintLayout.LayoutParams
+            if (basicInfo != null && width > 0) {
+                val widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                measure(widthSpec, heightSpec)
+                if (measuredHeight < binding.avatar.height) {
+                    if (basicInfo.bottomToBottom == ConstraintLayout.LayoutParams.UNSET) {
+                        basicInfo.bottomToBottom = binding.avatar.id
+                        parent.requestLayout()
+                    }
+                } else {
+                    if (basicInfo.bottomToBottom != ConstraintLayout.LayoutParams.UNSET) {
+                        basicInfo.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+                        parent.requestLayout()
+                    }
+                }
+            }
+        }
+
+        if (showInteractionItems) {
+            binding.electedCommentCount.value.text = info.electedCommentCount.toString()
+            binding.electedCommentCount.root.contentDescription =
+                binding.electedCommentCount.name.text.toString() + binding.electedCommentCount.value.text.toString()
+
+            binding.commentCount.value.text = info.commentCount.toString()
+            binding.commentCount.root.contentDescription =
+                binding.commentCount.name.text.toString() + binding.commentCount.value.text.toString()
+        } else {
+            // Hidden items are removed from the grid rather than set to GONE. Removing a view that
+            // is already gone does nothing, and nothing here adds it back, so once removed an item
+            // stays out for the life of this activity.
+            binding.interactionGrid.removeView(binding.electedCommentCount.root)
+            binding.interactionGrid.removeView(binding.commentCount.root)
+        }
+
+        if (showNornetixItems && info.fanType == 0) {
+            binding.nornetixWecoinTotal.value.text =
+                if (info.wecoinTotal > 0 || info.nornetixTotal <= 0) {
+                    getDrawable(R.drawable.ic_wechat_coin_black)!!.let {
+                        it.setBounds(0, 0, it.intrinsicWidth, it.intrinsicHeight)
+                        val span = DrawableImageSpan(it, marginRight = iconSpacing)
+                        // The leading "C" is only a slot for the coin icon span, which covers
+                        // index 0 to 1.
+                        SpannableStringBuilder("C${info.wecoinTotal}").apply {
+                            setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        }
+                    }
+                } else {
+                    PriceFormatter.formatPrice(info.nornetixTotal)
+
+                }
+            binding.nornetixWecoinTotal.root.contentDescription =
+                binding.nornetixWecoinTotal.name.text.toString() + binding.nornetixWecoinTotal.value.text.toString()
+
+
+            binding.nornetixCount.value.text = info.nornetixCount.toString()
+            binding.nornetixCount.value.text = info.nornetixCount.toString()
+            binding.nornetixCount.root.contentDescription =
+                binding.nornetixCount.name.text.toString() + binding.nornetixCount.value.text.toString()
+        } else {
+            binding.interactionGrid.removeView(binding.nornetixWecoinTotal.root)
+            binding.interactionGrid.removeView(binding.nornetixCount.root)
+        }
+
+        if (showRewardItems && info.fanType == 0) {
+            binding.rewardTotal.value.text = PriceFormatter.formatPrice(info.rewardTotal)
+            binding.rewardTotal.root.contentDescription =
+                binding.rewardTotal.name.text.toString() + binding.rewardTotal.value.text.toString()
+
+            binding.rewardCount.value.text = info.rewardCount.toString()
+            binding.rewardCount.root.contentDescription =
+                binding.rewardCount.name.text.toString() + binding.rewardCount.value.text.toString()
+        } else {
+            binding.interactionGrid.removeView(binding.rewardTotal.root)
+            binding.interactionGrid.removeView(binding.rewardCount.root)
+        }
+
+        if (FeatureDefaults.enabled && info.fanType == 0) {
+            binding.likeCount.value.text = info.likeCount.toString()
+            binding.likeCount.root.contentDescription =
+                binding.likeCount.name.text.toString() + binding.likeCount.value.text.toString()
+
+            binding.lookCount.value.text = info.lookCount.toString()
+            binding.lookCount.root.contentDescription =
+                binding.lookCount.name.text.toString() + binding.lookCount.value.text.toString()
+        } else {
+            binding.interactionGrid.removeView(binding.likeCount.root)
+            binding.interactionGrid.removeView(binding.lookCount.root)
+        }
+
+        // Columns are half the remaining items, rounded down, with a minimum of two. For example,
+        // 8 items give 4 columns in 2 rows, 5 items give 2 columns, and 1 item still gives 2
+        // columns.
+        val childCount = binding.interactionGrid.childCount
+        if (childCount > 0) {
+            binding.interactionGroup.visibility = View.VISIBLE
+            binding.interactionBg.isClickable = true
+            binding.interactionGrid.columnCount = if (childCount > 2) {
+                childCount / 2
+            } else {
+                2
+            }
+            binding.interactionEmpty.visibility = View.GONE
+        } else {
+            binding.interactionGroup.visibility = View.GONE
+            binding.interactionBg.isClickable = false
+            binding.interactionEmpty.visibility = View.VISIBLE
+        }
+
+        // The block and message buttons appear only after a remote load. A render from the local
+        // cache hides them all, so no action can run on stale flags.
+        if (fromLoading) {
+            if (info.flags and 2 == 2) {
+                binding.blockTip.visibility = View.VISIBLE
+                binding.sendMessage.visibility = View.GONE
+                binding.sendMessageHint.visibility = View.GONE
+                binding.block.visibility = View.VISIBLE
+                binding.block.text = getString(R.string.activity_fan_profile_move_from_black_list)
+                binding.block.setOnClickListener(FanProfileFlagOffClickListener(this))
+            } else {
+                binding.blockTip.visibility = View.GONE
+                // Ordinary fans get the message button, enabled only when they follow. Other types
+                // get a hint naming their identity; an unknown type gets an empty identity.
+                if (info.fanType == 0) {
+                    binding.sendMessage.run {
+                        visibility = View.VISIBLE
+                        isEnabled = info.isFollowed()
+                    }
+                    binding.sendMessageHint.visibility = View.GONE
+                } else {
+                    binding.sendMessage.visibility = View.GONE
+                    binding.sendMessageHint.run {
+                        visibility = View.VISIBLE
+                        val identity = when (info.fanType) {
+                            1 -> {
+                                getString(R.string.activity_fan_profile_identity_biz)
+                            }
+                            2 -> {
+                                getString(R.string.activity_fan_profile_identity_channel)
+                            }
+                            3 -> {
+                                getString(R.string.activity_fan_profile_identity_vest)
+                            }
+                            else -> ""
+                        }
+                        text = getString(R.string.activity_fan_profile_button_send_message_disable, identity)
+                    }
+                }
+                binding.block.visibility = View.VISIBLE
+                binding.block.text = getString(R.string.activity_fan_profile_move_to_black_list)
+                binding.block.setOnClickListener(FanProfileFlagOnClickListener(this))
+            }
+        } else {
+            binding.blockTip.visibility = View.GONE
+            binding.sendMessage.visibility = View.GONE
+            binding.sendMessageHint.visibility = View.GONE
+            binding.block.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        @JvmField
+        val defaultValue = 0
+
+        private const val TAG_PROFILE = "Mp.fans.FanProfileActivity"
+
+        /**
+         * Tags are read back from the interaction items; items of the same kind share one tag.
+         */
+        private const val TAB_COMMENT = "TAB_COMMENT"
+        private const val TAB_NORNETIX = "TAB_NORNETIX"
+        private const val TAB_REWARD = "TAB_REWARD"
+        private const val TAB_LIKE = "TAB_LIKE"
+        private const val TAB_LOOKING = "TAB_LOOKING"
+    }
+}

@@ -1,0 +1,202 @@
+package com.tencent.mp.feature.fans.ui
+
+import app.userattr.FansResponseHandler
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import fans.FansActivityExplainClickListener
+import fans.FansActivityReloadClickListener
+import fans.FansActivityRetryClickListener
+import fans.FansCategoryAdapter
+import fans.FansCategoryUpdater
+import fans.FansPageUpdater
+import fans.FansStatsUpdater
+import app.base.MpBaseActivity
+import com.bumptech.glide.Glide
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.fans.databinding.ActivityFansBinding
+import com.tencent.mp.feature.fans.repository.FansRepository
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import e6.RequestOptions
+import storage.SwitchConfig
+import app.chat.withRoundCorner
+import app.kernel.AppKernel
+import p4.ViewBinding
+import app.proto.ChannelList
+import app.touch.RadiusOutlineProvider
+import flutter.BridgeHolder
+import app.context3.ActivityStarter
+import tc.Logger2
+import app.cyvenia.FanCountUpdate
+import app.cyvenia.FansCategoryFetcher
+import java.text.DecimalFormat
+
+class FansActivity : MpBaseActivity() {
+
+    private val binding by lazy { ActivityFansBinding.inflate(layoutInflater) }
+
+    override fun getViewBinding(): ViewBinding {
+        return binding
+    }
+
+    companion object {
+        /**
+         * Groups digits in threes with the default locale's separator, e.g. 1234567 becomes
+         * "1,234,567" in an English locale.
+         */
+        private val countFormat = DecimalFormat("#,###")
+    }
+
+    private val queryCategoryResponse = MutableLiveData<Any?>()
+
+    private val getFansListCallback = MutableLiveData<Any?>()
+
+    private val liveDataNewContactNum = MutableLiveData<Any?>()
+
+    private val fansResponseHandler = FansResponseHandler()
+
+    private val viewModel by lazy { FansCategoryAdapter(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setTitleText(getString(R.string.activity_fans_title))
+        initToolbar()
+
+        // Each response LiveData drives one view updater; values are delivered only while the
+        // activity is at least started.
+        queryCategoryResponse.observe(this, FansCategoryUpdater(this))
+        getFansListCallback.observe(this, FansPageUpdater(this))
+        liveDataNewContactNum.observe(this, FansStatsUpdater(this))
+
+        with(binding.headerLayout) {
+            fansCountLayout.setOnClickListener(FansActivityReloadClickListener(this@FansActivity))
+            newContactButton.setOnClickListener(FansActivityRetryClickListener(this@FansActivity))
+        }
+
+        with(binding.contentCard) {
+            // The radius outline plus clipToOutline rounds the card's corners and clips its
+            // children to them.
+            clipToOutline = true
+            outlineProvider = RadiusOutlineProvider()
+        }
+
+        with(binding.explainView) {
+            setOnClickListener(FansActivityExplainClickListener(this@FansActivity))
+        }
+
+        with(binding.fansCatetoryRecyclerView) {
+            adapter = viewModel
+            layoutManager = WrapperLinearLayoutManager(this@FansActivity)
+        }
+
+        // Spinner shows and the category list stays hidden until an updater changes them.
+        this.binding.pbLoading.setVisibility(View.VISIBLE)
+        this.binding.fansCatetoryRecyclerView.setVisibility(View.GONE)
+
+        val repo = AppKernel.getService(FansRepository::class.java)
+        BaseRepository.request(FansCategoryFetcher(queryCategoryResponse))
+        BaseRepository.request(FanCountUpdate(0, liveDataNewContactNum))
+    }
+
+    var currentCategory = ""
+
+    /**
+     * Runs on every start, so the tag list is fetched again each time the screen becomes visible.
+     */
+    override fun onStart() {
+        super.onStart()
+        AppKernel.getService(FansRepository::class.java).fetchUserTagList(getFansListCallback)
+    }
+
+    private fun buildFanInfo(
+        city: String,
+        country: String,
+        province: String,
+    ): ChannelList {
+        return ChannelList.newBuilder().apply {
+            setCity(city)
+            setCountry(country)
+            setProvince(province)
+        }.build()
+    }
+
+    fun openFanList() {
+        // The Flutter page opens only when the "flutter_page" switch and its JSON "fansList" flag
+        // are both true; missing config means the native list.
+        val isUseFlutter = SwitchConfig.isEnabled("flutter_page", false)
+        val settingsObj = SwitchConfig.getJsonConfig("flutter_page", false)
+        val targetEnable = settingsObj?.optBoolean("fansList") ?: false
+        if (isUseFlutter && targetEnable) {
+            // With no launcher set, nothing opens.
+            BridgeHolder.launcher?.let {
+                it.openPage(this@FansActivity, "flutter/fansList")
+            }
+        } else {
+            val intent = Intent().apply {
+                // The target is named by string, so renaming FanListActivity breaks this without a
+                // compile error.
+                setClassName(this@FansActivity, "com.tencent.mp.feature.fans.ui.FanListActivity")
+            }
+            ActivityStarter.start(this, intent)
+        }
+    }
+
+    fun updateHeader(count: Int, newContactCount: Int, avatarUrlList: List<String>?) {
+        Logger2.i(
+            "Mp.fans.FansActivity",
+            "updateHeader, count: $count, newContactCount: $newContactCount, avatarUrlList: $avatarUrlList",
+            null
+        )
+        with(binding.headerLayout) {
+            fansCountText.setText(countFormat.format(count))
+            // With no new contacts the section is hidden, the arrow shown, and avatars are left
+            // untouched.
+            if (newContactCount == 0) {
+                newContactLayout.setVisibility(View.GONE)
+                arrowIcon.setVisibility(View.VISIBLE)
+                return
+            }
+            // All avatars are hidden first, so slots filled by an earlier call with more URLs do
+            // not stay visible.
+            avatarFirst.setVisibility(View.GONE)
+            avatarSecond.setVisibility(View.GONE)
+            avatarThird.setVisibility(View.GONE)
+            newContactLayout.setVisibility(View.VISIBLE)
+            newContactText.setText(
+                getString(
+                    R.string.activity_fans_sub_title_new_contact,
+                    countFormat.format(newContactCount)
+                )
+            )
+            arrowIcon.setVisibility(View.GONE)
+
+            // Only the first three URLs are shown; later indexes skip to the next item.
+            avatarUrlList?.forEachIndexed { index, url ->
+                when (index) {
+                    0 -> {
+                        avatarFirst
+                    }
+                    1 -> {
+                        avatarSecond
+                    }
+                    2 -> {
+                        avatarThird
+                    }
+                    else -> {
+                        return@forEachIndexed
+                    }
+                }.apply {
+                    setVisibility(View.VISIBLE)
+                    // The corner radius is the padding_2 dimension.
+                    val avatarSize = resources.getDimension(R.dimen.padding_2)
+                    Glide.with(this).load(url).apply(
+                        RequestOptions().placeholder(R.drawable.default_avatar)
+                    ).withRoundCorner(avatarSize).into(this)
+                }
+            }
+        }
+    }
+
+}

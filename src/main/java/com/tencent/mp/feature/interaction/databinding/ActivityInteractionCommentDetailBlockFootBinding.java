@@ -1,0 +1,53 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for a ConstraintLayout root with block_text, iv_arrow and pb_loading as required
+ * children.
+ */
+public final class ActivityInteractionCommentDetailBlockFootBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public ActivityInteractionCommentDetailBlockFootBinding(ConstraintLayout constraintLayout, TextView textView, ImageView imageView, ProgressBar progressBar) {
+        this.rootView = constraintLayout;
+    }
+
+    /**
+     * Lookups run block_text, iv_arrow, then pb_loading. The first null stops the chain, and its
+     * id goes into the exception message.
+     */
+    public static ActivityInteractionCommentDetailBlockFootBinding bind(View view) {
+        int id = R.id.block_text;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        if (textView != null) {
+            id = R.id.iv_arrow;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView != null) {
+                id = R.id.pb_loading;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+                if (progressBar != null) {
+                    // The root is cast only once all three children exist. A root that is not a
+                    // ConstraintLayout is reported only after that.
+                    return new ActivityInteractionCommentDetailBlockFootBinding((ConstraintLayout) view, textView, imageView, progressBar);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,60 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for a reply block: an avatar, three MpTextView children and a plain TextView for the
+ * time, under a ConstraintLayout root.
+ */
+public final class ActivityInteractionCommentDetailBlockReplyBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public ActivityInteractionCommentDetailBlockReplyBinding(ConstraintLayout constraintLayout, ImageView imageView, MpTextView mpTextView, MpTextView mpTextView2, MpTextView mpTextView3, TextView textView) {
+        this.rootView = constraintLayout;
+    }
+
+    /**
+     * Lookups run avatar, content, name, quote, then time. A layout that declares a plain TextView
+     * under tv_content, tv_name or tv_quote fails the MpTextView cast with ClassCastException.
+     */
+    public static ActivityInteractionCommentDetailBlockReplyBinding bind(View view) {
+        int id = R.id.iv_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.id.tv_content;
+            MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
+            if (mpTextView != null) {
+                id = R.id.tv_name;
+                MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(view, id);
+                if (mpTextView2 != null) {
+                    id = R.id.tv_quote;
+                    MpTextView mpTextView3 = (MpTextView) ViewBindings.findChildViewById(view, id);
+                    if (mpTextView3 != null) {
+                        id = R.id.tv_time;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (textView != null) {
+                            // The root cast is deferred until all five children are found.
+                            return new ActivityInteractionCommentDetailBlockReplyBinding((ConstraintLayout) view, imageView, mpTextView, mpTextView2, mpTextView3, textView);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,31 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Objects;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The layout root is the TextView itself, so there are no children to look up.
+ */
+public final class ActivityInteractionCommentDetailEmptyBinding implements ViewBinding {
+    public final TextView rootView;
+
+    public ActivityInteractionCommentDetailEmptyBinding(TextView textView) {
+        this.rootView = textView;
+    }
+
+    public static ActivityInteractionCommentDetailEmptyBinding bind(View view) {
+        // A null view fails here with the message "rootView". A view that is not a TextView fails
+        // at the cast.
+        Objects.requireNonNull(view, "rootView");
+        return new ActivityInteractionCommentDetailEmptyBinding((TextView) view);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,31 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.Objects;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The whole layout is a single ImageView, so binding is only a null check and a cast.
+ */
+public final class ActivityInteractionCommentDetailFootBinding implements ViewBinding {
+    public final ImageView rootView;
+
+    public ActivityInteractionCommentDetailFootBinding(ImageView imageView) {
+        this.rootView = imageView;
+    }
+
+    public static ActivityInteractionCommentDetailFootBinding bind(View view) {
+        // Null gives NullPointerException with message "rootView". A view of another type gives
+        // ClassCastException.
+        Objects.requireNonNull(view, "rootView");
+        return new ActivityInteractionCommentDetailFootBinding((ImageView) view);
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,81 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MMEditText;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+public final class ActivityInteractionInsertLinkBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView errorText;
+
+  @NonNull
+  public final ProgressBarView loadingView;
+
+  @NonNull
+  public final MMEditText textInput;
+
+  public ActivityInteractionInsertLinkBinding(@NonNull LinearLayout rootView,
+      @NonNull MMEditText textInput, @NonNull ProgressBarView loadingView,
+      @NonNull LinearLayout root, @NonNull TextView errorText) {
+    this.rootView = rootView;
+    this.textInput = textInput;
+    this.loadingView = loadingView;
+    this.errorText = errorText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Children are required in the order et_text, pb_loading, tv_error, and the first absent one is
+   * named in the exception.
+   */
+  @NonNull
+  public static ActivityInteractionInsertLinkBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.et_text;
+      MMEditText textInput = ViewBindings.findChildViewById(rootView, id);
+      if (textInput == null) {
+        break missingId;
+      }
+
+      id = R.Id.pb_loading;
+      ProgressBarView loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      // This cast runs after the first two lookups. A missing et_text or pb_loading is reported
+      // before a wrong root type could throw ClassCastException.
+      LinearLayout root = (LinearLayout) rootView;
+
+      id = R.Id.tv_error;
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
+        break missingId;
+      }
+
+      return new ActivityInteractionInsertLinkBinding((LinearLayout) rootView, textInput,
+          loadingView, root, errorText);
+    }
+    // Reached only through a break, with id set to the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
+import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds the underline comment screen: reply footer, closed-state layout, refresh layout with its
+ * list, and the prompt text.
+ */
+public final class ActivityInteractionUnderlineCommentBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout closedLayout;
+
+  @NonNull
+  public final RecyclerView contentList;
+
+  @NonNull
+  public final InteractionChatFooter replyFooter;
+
+  @NonNull
+  public final MpRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView toOpenText;
+
+  /**
+   * Takes eight arguments, and bind passes the same root view twice, as rootView and as root.
+   */
+  public ActivityInteractionUnderlineCommentBinding(@NonNull FrameLayout rootView,
+      @NonNull InteractionChatFooter replyFooter, @NonNull FrameLayout root,
+      @NonNull LinearLayout closedLayout, @NonNull MpRefreshLayout refreshLayout,
+      @NonNull RecyclerView contentList, @NonNull TextView closedText,
+      @NonNull TextView toOpenText) {
+    this.rootView = rootView;
+    this.replyFooter = replyFooter;
+    this.closedLayout = closedLayout;
+    this.refreshLayout = refreshLayout;
+    this.contentList = contentList;
+    this.toOpenText = toOpenText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * All six children must be present, tv_closed included, even though no field exposes it.
+   * Removing that view from the layout still makes bind throw.
+   */
+  @NonNull
+  public static ActivityInteractionUnderlineCommentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.cf_reply;
+      InteractionChatFooter replyFooter = ViewBindings.findChildViewById(rootView, id);
+      if (replyFooter == null) {
+        break missingId;
+      }
+
+      // Casting after the cf_reply lookup means a missing reply footer is reported before a root
+      // of the wrong type throws ClassCastException.
+      FrameLayout root = (FrameLayout) rootView;
+
+      id = R.Id.ll_closed;
+      LinearLayout closedLayout = ViewBindings.findChildViewById(rootView, id);
+      if (closedLayout == null) {
+        break missingId;
+      }
+
+      id = R.Id.rl_content;
+      MpRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.Id.rv_content;
+      RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
+      if (contentList == null) {
+        break missingId;
+      }
+
+      id = R.Id.tv_closed;
+      TextView closedText = ViewBindings.findChildViewById(rootView, id);
+      if (closedText == null) {
+        break missingId;
+      }
+
+      id = R.Id.tv_to_open;
+      TextView toOpenText = ViewBindings.findChildViewById(rootView, id);
+      if (toOpenText == null) {
+        break missingId;
+      }
+
+      return new ActivityInteractionUnderlineCommentBinding((FrameLayout) rootView, replyFooter,
+          root, closedLayout, refreshLayout, contentList, closedText, toOpenText);
+    }
+    // id still holds the last id tried, which is the one that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

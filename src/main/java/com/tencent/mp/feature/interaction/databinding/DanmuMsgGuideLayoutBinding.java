@@ -1,0 +1,74 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binding for the danmu message guide. Only the root view is exposed.
+ */
+public final class DanmuMsgGuideLayoutBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public DanmuMsgGuideLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView arrowImage, @NonNull TextView messageText, @NonNull TextView targetText,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * All four children must exist even though no field exposes them. They are checked in the order
+   * iv_arrow, tv_message, tv_target, tv_title, and the first missing one is named in the
+   * exception.
+   */
+  @NonNull
+  public static DanmuMsgGuideLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.iv_arrow;
+      ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = R.Id.tv_message;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = R.Id.tv_target;
+      TextView targetText = ViewBindings.findChildViewById(rootView, id);
+      if (targetText == null) {
+        break missingId;
+      }
+
+      id = R.Id.tv_title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a ConstraintLayout.
+      return new DanmuMsgGuideLayoutBinding((ConstraintLayout) rootView, arrowImage, messageText,
+          targetText, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+public final class DialogDustbinHintBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public DialogDustbinHintBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView knowButton, @NonNull ImageView hintImage, @NonNull TextView titleText) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Requires btn_i_know, iv_hint and tv_title under the root, checked in that order. Only the root
+   * is kept, yet a missing child still throws with its resource name.
+   */
+  @NonNull
+  public static DialogDustbinHintBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.btn_i_know;
+      TextView knowButton = ViewBindings.findChildViewById(rootView, id);
+      if (knowButton == null) {
+        break missingId;
+      }
+
+      id = R.Id.iv_hint;
+      ImageView hintImage = ViewBindings.findChildViewById(rootView, id);
+      if (hintImage == null) {
+        break missingId;
+      }
+
+      id = R.Id.tv_title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here, after all lookups
+      // have passed.
+      return new DialogDustbinHintBinding((ConstraintLayout) rootView, knowButton, hintImage,
+          titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

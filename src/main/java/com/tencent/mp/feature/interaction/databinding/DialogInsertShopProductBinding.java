@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+public final class DialogInsertShopProductBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public DialogInsertShopProductBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView contentList) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The single rv_content child must exist, otherwise the exception names it. The root must be a
+   * FrameLayout or the cast throws ClassCastException.
+   */
+  @NonNull
+  public static DialogInsertShopProductBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.rv_content;
+      RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
+      if (contentList == null) {
+        break missingId;
+      }
+
+      return new DialogInsertShopProductBinding((FrameLayout) rootView, contentList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

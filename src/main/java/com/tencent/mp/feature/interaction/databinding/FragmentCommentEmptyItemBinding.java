@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import v4.Binding;
+import v4.BindingViews;
+
+public final class FragmentCommentEmptyItemBinding
+  implements Binding
+{
+  public final LinearLayout rootView;
+  
+  public FragmentCommentEmptyItemBinding(LinearLayout rootView, TextView tvEmpty, TextView tvOpenComment)
+  {
+    this.rootView = rootView;
+  }
+  
+  /**
+   * Requires both tvEmpty and tvOpenComment under view. The first missing id is named in the
+   * thrown NullPointerException.
+   */
+  public static FragmentCommentEmptyItemBinding bind(View view)
+  {
+    int i = R.id.tvEmpty;
+    TextView tvEmpty = (TextView)BindingViews.findView(view, R.id.tvEmpty);
+    if (tvEmpty != null)
+    {
+      i = R.id.tvOpenComment;
+      TextView tvOpenComment = (TextView)BindingViews.findView(view, R.id.tvOpenComment);
+      if (tvOpenComment != null) {
+        // The root must be a LinearLayout or the cast throws.
+        return new FragmentCommentEmptyItemBinding((LinearLayout)view, tvEmpty, tvOpenComment);
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  
+  @Override
+  public View getRoot()
+  {
+    return this.rootView;
+  }
+}

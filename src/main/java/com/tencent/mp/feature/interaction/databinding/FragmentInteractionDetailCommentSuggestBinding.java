@@ -1,0 +1,54 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import v4.Binding;
+import v4.BindingViews;
+
+public final class FragmentInteractionDetailCommentSuggestBinding
+  implements Binding
+{
+  public final ImageView ivClose;
+  public final FrameLayout rootView;
+  public final TextView tvContent;
+  
+  public FragmentInteractionDetailCommentSuggestBinding(FrameLayout rootView, ImageView ivClose, TextView tvContent)
+  {
+    this.rootView = rootView;
+    this.ivClose = ivClose;
+    this.tvContent = tvContent;
+  }
+  
+  /**
+   * Checks iv_close, then tv_content. The first one absent is named in the thrown
+   * NullPointerException.
+   */
+  public static FragmentInteractionDetailCommentSuggestBinding bind(View view)
+  {
+    // i is updated before every lookup so the error reports the id that was just searched.
+    int i = R.id.iv_close;
+    ImageView ivClose = (ImageView)BindingViews.findView(view, R.id.iv_close);
+    if (ivClose != null)
+    {
+      i = R.id.tv_content;
+      TextView tvContent = (TextView)BindingViews.findView(view, R.id.tv_content);
+      if (tvContent != null) {
+        // A root that is not a FrameLayout throws ClassCastException here.
+        return new FragmentInteractionDetailCommentSuggestBinding((FrameLayout)view, ivClose, tvContent);
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  
+  @Override
+  public View getRoot()
+  {
+    return this.rootView;
+  }
+}

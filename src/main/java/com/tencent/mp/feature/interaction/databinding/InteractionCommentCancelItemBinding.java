@@ -1,0 +1,42 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binding for the cancel item of the comment list. Only the root is kept as a field.
+ */
+public final class InteractionCommentCancelItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public InteractionCommentCancelItemBinding(LinearLayout rootView, LinearLayout layout,
+                                                TextView textView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static InteractionCommentCancelItemBinding bind(View rootView) {
+        // The cast runs before any lookup, so a root that is not a LinearLayout fails before the
+        // title check. layout and rootView are the same object.
+        LinearLayout layout = (LinearLayout) rootView;
+
+        int id = R.id.title;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        return new InteractionCommentCancelItemBinding((LinearLayout) rootView, layout, textView);
+    }
+}

@@ -1,0 +1,54 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binding for the answer list header. Only the root is kept after binding.
+ */
+public final class InteractionDetailAnswerHeaderItemBinding implements ViewBinding {
+    public final RelativeLayout rootView;
+
+    public InteractionDetailAnswerHeaderItemBinding(RelativeLayout rootView, TextView countTextView,
+                                                     TextView electedFilterTextView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Requires the count text and the elected filter text. The count text is checked first, so it
+     * is reported if both are missing.
+     */
+    public static InteractionDetailAnswerHeaderItemBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_count;
+            TextView countTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (countTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_elected_filter;
+            TextView electedFilterTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (electedFilterTextView == null) {
+                break missingId;
+            }
+
+            return new InteractionDetailAnswerHeaderItemBinding((RelativeLayout) rootView,
+                    countTextView, electedFilterTextView);
+        }
+        // Reached only after a break. id then names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,55 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binding for the danmu list header. Only the root is stored.
+ */
+public final class InteractionDetailDanmuHeaderItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public InteractionDetailDanmuHeaderItemBinding(ConstraintLayout rootView, TextView textView,
+                                                    TextView textView2) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Requires tv_count and tv_priority_filter in that order and throws for the first one absent.
+     * No binding is built with a missing view.
+     */
+    public static InteractionDetailDanmuHeaderItemBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_count;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_priority_filter;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            return new InteractionDetailDanmuHeaderItemBinding((ConstraintLayout) rootView, textView,
+                    textView2);
+        }
+        // id is the last one tried, so the message names the view that failed.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,41 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binding for the letter list header. Only the root is kept as a field.
+ */
+public final class InteractionDetailLetterHeaderItemBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
+    public InteractionDetailLetterHeaderItemBinding(FrameLayout rootView, TextView textView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * One required child, so a plain check replaces the labelled block. The root cast happens only
+     * after tv_count is found.
+     */
+    public static InteractionDetailLetterHeaderItemBinding bind(View rootView) {
+        int id = R.id.tv_count;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        return new InteractionDetailLetterHeaderItemBinding((FrameLayout) rootView, textView);
+    }
+}

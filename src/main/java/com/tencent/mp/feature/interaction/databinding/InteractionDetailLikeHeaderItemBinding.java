@@ -1,0 +1,41 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binding for the like list header. Only the root is stored after binding.
+ */
+public final class InteractionDetailLikeHeaderItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public InteractionDetailLikeHeaderItemBinding(LinearLayout rootView, TextView textView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * A single required counter text is checked before the root is cast to LinearLayout. Without
+     * it, binding throws.
+     */
+    public static InteractionDetailLikeHeaderItemBinding bind(View rootView) {
+        int id = R.id.tv_item_counter;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        return new InteractionDetailLikeHeaderItemBinding((LinearLayout) rootView, textView);
+    }
+}

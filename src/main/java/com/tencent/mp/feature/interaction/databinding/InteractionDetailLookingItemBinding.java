@@ -1,0 +1,97 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import org.libpag.PAGImageView;
+
+/**
+ * Binding for a ConstraintLayout item row. bind requires all eight child views, but only root,
+ * divider and pagThankful are stored.
+ */
+public final class InteractionDetailLookingItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public final View divider;
+
+  public final PAGImageView pagThankful;
+
+  public InteractionDetailLookingItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout flThankful, @NonNull ImageView ivAvatar, @NonNull ImageView ivThankful,
+      @NonNull PAGImageView pagThankful, @NonNull MpTextView tvNickname,
+      @NonNull TextView tvThankful, @NonNull TextView tvTime, @NonNull View divider) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.pagThankful = pagThankful;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InteractionDetailLookingItemBinding bind(@NonNull View rootView) {
+    // id always holds the ID that was looked up last. After a failed check, it names the first
+    // missing view in lookup order.
+    int id;
+    // Each null result drops out of the nested ifs to the break. Only a complete set of views
+    // returns from inside the block.
+    missingId: {
+      id = R.Id.fl_thankful;
+      FrameLayout flThankful = ViewBindings.findChildViewById(rootView, id);
+      if (flThankful != null) {
+        id = R.Id.iv_avatar;
+        ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+        if (ivAvatar != null) {
+          id = R.Id.iv_thankful;
+          ImageView ivThankful = ViewBindings.findChildViewById(rootView, id);
+          if (ivThankful != null) {
+            id = R.Id.pag_thankful;
+            PAGImageView pagThankful = ViewBindings.findChildViewById(rootView, id);
+            if (pagThankful != null) {
+              id = R.Id.tv_nickname;
+              MpTextView tvNickname = ViewBindings.findChildViewById(rootView, id);
+              if (tvNickname != null) {
+                id = R.Id.tv_thankful;
+                TextView tvThankful = ViewBindings.findChildViewById(rootView, id);
+                if (tvThankful != null) {
+                  id = R.Id.tv_time;
+                  TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+                  if (tvTime != null) {
+                    // The divider field is filled from the v_divider ID, not from an ID named
+                    // divider.
+                    id = R.Id.v_divider;
+                    View divider = ViewBindings.findChildViewById(rootView, id);
+                    if (divider != null) {
+                      // The cast throws ClassCastException when the root is not a
+                      // ConstraintLayout, even if every child was found.
+                      return new InteractionDetailLookingItemBinding((ConstraintLayout) rootView, flThankful, ivAvatar, ivThankful, pagThankful, tvNickname, tvThankful, tvTime, divider);
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      // Jumps past the block to the throw. The label and the local String share a name without
+      // clashing, because Java keeps labels in a separate namespace.
+      break missingId;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

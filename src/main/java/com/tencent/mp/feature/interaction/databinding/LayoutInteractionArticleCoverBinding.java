@@ -1,0 +1,55 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import v4.Binding;
+import v4.BindingViews;
+
+public final class LayoutInteractionArticleCoverBinding
+  implements Binding
+{
+  public final ImageView ivArticleImage;
+  public final View rootView;
+  public final TextView tvArticleText;
+  
+  /**
+   * rootView is typed View, so this binding accepts a root of any view class.
+   */
+  public LayoutInteractionArticleCoverBinding(View rootView, ImageView ivArticleImage, TextView tvArticleText)
+  {
+    this.rootView = rootView;
+    this.ivArticleImage = ivArticleImage;
+    this.tvArticleText = tvArticleText;
+  }
+  
+  /**
+   * Checks iv_article_image, then tv_article_text. The first one absent is named in the thrown
+   * NullPointerException.
+   */
+  public static LayoutInteractionArticleCoverBinding bind(View view)
+  {
+    int i = R.id.iv_article_image;
+    ImageView ivArticleImage = (ImageView)BindingViews.findView(view, R.id.iv_article_image);
+    if (ivArticleImage != null)
+    {
+      i = R.id.tv_article_text;
+      TextView tvArticleText = (TextView)BindingViews.findView(view, R.id.tv_article_text);
+      if (tvArticleText != null) {
+        // The root is passed without a cast, unlike bindings with a typed root.
+        return new LayoutInteractionArticleCoverBinding(view, ivArticleImage, tvArticleText);
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  
+  @Override
+  public View getRoot()
+  {
+    return this.rootView;
+  }
+}

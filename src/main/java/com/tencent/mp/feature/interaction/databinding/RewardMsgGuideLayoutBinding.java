@@ -1,0 +1,46 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for the guide layout, which has a LinearLayout root and a single text view.
+ */
+public final class RewardMsgGuideLayoutBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public RewardMsgGuideLayoutBinding(LinearLayout rootView, TextView whisperGuideTv) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The one required child is whisper_guide_tv. Without it, bind throws a NullPointerException
+     * that names that id. rootView must be a LinearLayout.
+     */
+    public static RewardMsgGuideLayoutBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.whisper_guide_tv;
+            TextView whisperGuideTv = ViewBindings.findChildViewById(rootView, id);
+            if (whisperGuideTv == null) {
+                break missingId;
+            }
+
+            return new RewardMsgGuideLayoutBinding((LinearLayout) rootView, whisperGuideTv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.tencent.mp.feature.interaction.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import v4.Binding;
+import v4.BindingViews;
+
+public final class ViewThankfulButtonBinding
+  implements Binding
+{
+  public final ImageView ivThankful;
+  public final ConstraintLayout rootView;
+  public final TextView tvThankful;
+  
+  public ViewThankfulButtonBinding(ConstraintLayout rootView, ImageView ivThankful, TextView tvThankful)
+  {
+    this.rootView = rootView;
+    this.ivThankful = ivThankful;
+    this.tvThankful = tvThankful;
+  }
+  
+  /**
+   * Checks iv_thankful, then tv_thankful, and throws NullPointerException naming the first missing
+   * id.
+   */
+  public static ViewThankfulButtonBinding bind(View view)
+  {
+    int i = R.id.iv_thankful;
+    ImageView ivThankful = (ImageView)BindingViews.findView(view, R.id.iv_thankful);
+    if (ivThankful != null)
+    {
+      // i must change before each lookup, or the message would name the earlier view.
+      i = R.id.tv_thankful;
+      TextView tvThankful = (TextView)BindingViews.findView(view, R.id.tv_thankful);
+      if (tvThankful != null) {
+        // The root must be a ConstraintLayout or the cast throws ClassCastException.
+        return new ViewThankfulButtonBinding((ConstraintLayout)view, ivThankful, tvThankful);
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  
+  @Override
+  public View getRoot()
+  {
+    return this.rootView;
+  }
+}

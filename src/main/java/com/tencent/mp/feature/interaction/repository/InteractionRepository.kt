@@ -1,0 +1,331 @@
+package com.tencent.mp.feature.interaction.repository
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import callback.AppMsgDataSaveCallback
+import com.google.protobuf.ByteString
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import com.tencent.mp.feature.data.config.repository.ConfigRepository
+import app.base4.BizDatabaseHolder
+import entity.Comment
+import entity.CommentReply
+import interaction.model.CommentItemData
+import interaction.model.CommentReplyItemData
+import app.kernel.AppKernel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import log.Logger
+import app.message.model.MessageAppMsg
+import app.history.upload.HistoryItemBundle
+import app.history.upload.HistoryUploadState
+import proto.AppInfo
+import proto.InteractionInfo
+import proto.MultiInfo
+import proto.PictureEmoji
+import proto.ReplyListResponse
+import app.bratezo.CommentReplyCall
+import app.interaction4.ImageSizeTask
+import app.article6.OpCommentCall
+import app.interaction4.CommentOpSender
+import app.interaction4.CommentUpdateFetcher
+import app.interaction4.SaveSingleInteractionTask
+import app.interaction4.UpdateCommentTask
+import util.toStringUid
+
+class InteractionRepository: BaseRepository() {
+
+    companion object {
+
+        private const val TAG = "Mp.main.InteractionRepository"
+
+        /**
+         * Shared zero value for unread counts and for missing interaction or visit times.
+         */
+        const val defaultValue = 0
+
+    }
+
+    fun queueInteractionTask(
+        sceneId: Int,
+        articleId: Long,
+        sort: Int? = null,
+        commentId: String? = null,
+        offset: Int? = null,
+        liveData: MutableLiveData<Any>? = null,
+        appMsgDataSaveCallback: AppMsgDataSaveCallback? = null
+    ) {
+        submitTask(CommentOpSender(articleId, sort, sceneId, commentId, offset, liveData, appMsgDataSaveCallback))
+    }
+
+    suspend fun requestComment(
+        sceneId: Int,
+        articleId: Long,
+        sortType: Int? = null,
+        offsetValue: Int? = null,
+        commentId: String? = null,
+        reportParams: ByteString? = null
+    ): Any {
+        return withContext(Dispatchers.IO) {
+            OpCommentCall(sceneId, articleId, sortType, offsetValue, commentId, reportParams).fetch()
+        }
+    }
+
+    fun submitComment(
+        articleId: Long,
+        userCommentId: Int,
+        updateTime: Long,
+        offsetValue: Int,
+        limitValue: Int,
+        sortType: Int,
+        isThankful: Boolean,
+        platformType: Int,
+        appVersion: Int,
+        appMsgCheckResult: ByteArray?,
+        coEmotionData: Int?,
+        commentLiveData: MutableLiveData<Any>
+    ) {
+        val updateTask = CommentUpdateFetcher(articleId, userCommentId, updateTime, limitValue, sortType, coEmotionData, offsetValue, isThankful, appVersion, platformType, appMsgCheckResult, commentLiveData)
+        submitTask(updateTask)
+    }
+
+    suspend fun operateComment(
+        opType: Int,
+        articleId: Long,
+        commentId: Int,
+        sortType: Int?
+    ): Any {
+        Logger.info(TAG, "samlee doOpComment topicId: %d, userCommentId: %d, opType: %d", articleId, commentId, opType)
+        return withContext(Dispatchers.IO) {
+            OpCommentCall(opType, articleId, commentId, sortType, null, null).fetch()
+        }
+    }
+
+    suspend fun fetchCommentPage(articleId: Long, pageIndex: Int, pageSize: Int, commentId: Long): Result<ReplyListResponse> {
+        // runCatching turns any exception thrown by the call into a failed Result, so callers must
+        // check the Result instead of catching.
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                CommentReplyCall(articleId, commentId, 0, false, 1, pageIndex, pageSize).fetch()
+            }
+        }
+    }
+
+    suspend fun fetchCommentPageFiltered(articleId: Long, pageSize: Int, commentId: Long, authorLikeStatus: Int, isTop: Boolean): Result<ReplyListResponse> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                CommentReplyCall(articleId, commentId, authorLikeStatus, isTop, 0, 0, pageSize).fetch()
+            }
+        }
+    }
+
+    /**
+     * 挑选需要展示的公众号详情
+     */
+    fun pickDisplayAppInfo(
+        appInfoList: List<AppInfo>,
+        visitTimeMap: Map<Int, Long>
+    ): AppInfo? {
+        Logger.info(TAG, "pickDisplayAppInfo")
+        val now = System.currentTimeMillis()
+        Logger.info(TAG, "pickDisplayAppInfo start -> now: $now, appInfoList: ${appInfoList.map { it.bizuin }}")
+        // 过滤得到可能需要展示的 AppInfo
+        val candidateAppInfoList = mutableListOf<AppInfo>()
+        var displayAppInfo: AppInfo? = null
+        // Picks the account with the newest interaction time among those that are not the current
+        // account, have at least one nonzero unread count and are not held back by the 12-hour
+        // visit rule.
+        for (appInfo in appInfoList) {
+            val currentBizUid = ConfigRepository.currentBizUin()
+            if (appInfo.bizuin == currentBizUid) {
+                Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} current biz")
+                continue
+            }
+            // Accounts are added here, before the unread and visit-time checks. This lets the
+            // fallback below choose an account that was filtered out for having no unread items or
+            // for the 12-hour rule.
+            candidateAppInfoList.add(appInfo)
+            if (appInfo.interactionInfo.unreadCommentNum == defaultValue
+                && appInfo.interactionInfo.unreadRewardNum == defaultValue
+                && appInfo.interactionInfo.unreadWhisperNum == defaultValue
+                && appInfo.interactionInfo.unreadNornetixNum == defaultValue
+                && appInfo.interactionInfo.unreadDanmuNum == defaultValue
+                && appInfo.interactionInfo.unreadMsgNum == defaultValue
+                && appInfo.interactionInfo.unreadLikeNum == defaultValue
+                && appInfo.interactionInfo.unreadSeenNum == defaultValue
+                && appInfo.interactionInfo.unreadLineCommentNum == defaultValue
+            ) {
+                Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} no interaction")
+                continue
+            }
+            // 如果一个账号的最新交互时间小于上次点击进去的时间
+            // 且该账号从上次点击到现在的时间还未过 12 小时，那么就不展示该账号
+            val appInfoInteractionTime = (appInfo.interactionInfo?.interactionTime ?: defaultValue) * 1000L
+            // With no recorded visit the visit time is 0, so the 12-hour rule never applies to
+            // that account.
+            val visitTime = visitTimeMap[appInfo.bizuin]?.toLong() ?: defaultValue.toLong()
+            if (appInfoInteractionTime < visitTime) {
+                val visitInterval = now - visitTime
+                // 43200000 ms is 12 hours. An account whose newest interaction predates the last
+                // visit stays hidden until 12 hours after that visit.
+                if (visitInterval < 43200000L) {
+                    Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} limit time -> interactionTime: $appInfoInteractionTime, visitTime: $visitTime")
+                    continue
+                }
+            }
+            // While nothing is picked yet this is 0, so the first account that passes the earlier
+            // checks is always taken. Because the check uses a strict less-than, a later account
+            // with an equal time replaces the earlier pick.
+            val displayInteractionTime = (displayAppInfo?.interactionInfo?.interactionTime ?: defaultValue) * 1000L
+            if (appInfoInteractionTime < displayInteractionTime) {
+                Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} early time -> interactionTime: $appInfoInteractionTime, displayInteractionTime: $displayInteractionTime")
+                continue
+            }
+            displayAppInfo = appInfo
+            Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} pick -> interactionTime: $appInfoInteractionTime, displayInteractionTime: $displayInteractionTime")
+        }
+        // 候选列表中最新的公众号详情，清零未读数后展示
+        if (displayAppInfo == null) {
+            Logger.info(TAG, "pickDisplayAppInfo candidate -> size:${candidateAppInfoList.size}")
+            val latestAppInfo = candidateAppInfoList.maxByOrNull {
+                it.interactionInfo?.interactionTime ?: defaultValue
+            }
+            if (latestAppInfo != null) {
+                // The proto is copied through builders so the caller's AppInfo keeps its counts.
+                // Only the copy gets the unread counts set below.
+                val appInfoBuilder = AppInfo.newBuilder(latestAppInfo)
+                val interactionBuilder = InteractionInfo.newBuilder(latestAppInfo.interactionInfo)
+                interactionBuilder.setUnreadCommentNum(0)
+                interactionBuilder.setUnreadRewardNum(0)
+                interactionBuilder.setUnreadWhisperNum(0)
+                interactionBuilder.setUnreadDanmuNum(0)
+                interactionBuilder.setUnreadMsgNum(0)
+                interactionBuilder.setUnreadSeenNum(0)
+                interactionBuilder.setUnreadNornetixNum(0)
+                interactionBuilder.setUnreadLikeNum(0)
+                appInfoBuilder.setInteractionInfo(interactionBuilder)
+                displayAppInfo = appInfoBuilder.build()
+            }
+        }
+        Logger.info(TAG, "pickDisplayAppInfo appInfo -> $displayAppInfo")
+        return displayAppInfo
+    }
+
+    fun saveSingleInteraction(message: MessageAppMsg, isHistoryMsg: Boolean) {
+        val currentBizUid = ConfigRepository.currentBizUin()
+        Logger.info(TAG, "saveSingleInteraction, submit task bizUin: ${currentBizUid.toStringUid()}")
+        submitTask(SaveSingleInteractionTask(currentBizUid, isHistoryMsg, message))
+    }
+
+    /**
+     * 该公众号的互动功能是否不可用
+     */
+    fun isBizInteractionDisabled(): Boolean {
+        val bizDetail = AppKernel.getRepository(EvriTroRepository::class.java).getBizDetail()
+        // Interaction counts as disabled when there is no biz detail or when bit 0x80000 of
+        // funcFlag is clear. The masked value is only ever 0 or 0x80000.
+        return bizDetail == null || (bizDetail.funcFlag and 0x80000) <= 0
+    }
+
+    fun Comment.loadCommentWithReplies(isAuthorOnly: Boolean): HistoryUploadState {
+        val syncDao = BizDatabaseHolder.getSyncDao()
+        val replyDao = BizDatabaseHolder.getDatabase().commentReplyDao()
+        val articleDetail = this
+        val uploadState = HistoryUploadState()
+        uploadState.comment = articleDetail
+        val localCommentId = articleDetail.id
+        val commentId = articleDetail.commentId
+        // In author-only mode, only replies from the elected query (flag 1) are included. Each
+        // reply gets its user looked up by openId and may end up with a null user.
+        val commentReplyList = if (!isAuthorOnly) {
+            replyDao.findByCommentIdOrderByTimeDesc(localCommentId, commentId)
+        } else {
+            replyDao.findElectedByCommentIdOrderByTimeDesc(localCommentId, commentId, 1)
+        }
+
+        commentReplyList.forEach {
+            val itemBundle = HistoryItemBundle()
+            itemBundle.user = syncDao.getUserByOpenId(it.replyUserId)
+            itemBundle.reply = it
+            uploadState.replyItems.add(itemBundle)
+        }
+        uploadState.user = syncDao.selectByOpenId(articleDetail.userOpenId, articleDetail.userIdentity)
+        return uploadState
+    }
+
+    fun updateComment(articleId: Long, comment: CommentItemData, callback: () -> Unit) {
+        val currentBizUid = ConfigRepository.currentBizUin()
+        Logger.info(TAG, "updateComment, submit task bizUin: ${currentBizUid.toStringUid()}")
+        submitTask(UpdateCommentTask(currentBizUid, this, articleId, comment, callback))
+    }
+
+    fun updateReply(articleId: Long, sortType: Int, data: CommentReplyItemData) {
+        val database = BizDatabaseHolder.getDatabase()
+        val commentDao = database.commentDao()
+        val replyDao = database.commentReplyDao()
+
+        // Only the first stored comment for this article and sort type is used. If none is stored,
+        // the reply update is dropped with just a warning.
+        val savedCommentList = commentDao.findByArticleId(articleId, sortType)
+        if (savedCommentList.isEmpty()) {
+            Logger.warn(TAG, "savedCommentList empty")
+            return
+        }
+        val savedComment = savedCommentList.first()
+        val localCommentId = savedComment.id
+        val serverCommentId = savedComment.commentId
+        val replyId = data.replyId
+        val savedCommentReply = replyDao.findCommentReply(localCommentId, serverCommentId, replyId).firstOrNull()
+        val isSaved = savedCommentReply != null
+        // A reply that is not in the database is built fresh with a createTime in seconds. It is
+        // written only on the refresh path below.
+        val commentReply = savedCommentReply ?: run {
+            Logger.warn(TAG, "updateReply, commentReply not in DB, create a new one to insert")
+            CommentReply().apply {
+                this.localCommentId = localCommentId
+                createTime = System.currentTimeMillis() / 1000
+            }
+        }
+        commentReply.apply {
+            commentId = serverCommentId
+            content = data.content
+            val multiInfoBuilder = MultiInfo.newBuilder()
+            val emojiBuilder = PictureEmoji.newBuilder()
+            // The emoji string is stored as its UTF-8 bytes inside a serialized MultiInfo.
+            emojiBuilder.setData(ByteString.copyFrom(data.emojiData, Charsets.UTF_8))
+            emojiBuilder.setWidth(data.emojiWidth)
+            emojiBuilder.setHeight(data.emojiHeight)
+            multiInfoBuilder.setPictureEmoji(emojiBuilder)
+            multiInfo = multiInfoBuilder.build().toByteArray()
+            this.replyId = replyId
+            elected = if (data.isElected) 1 else 0
+            deleted = if (data.isDeleted) 1 else 0
+            // 回复者信息
+            replyUserId = data.replyUser.openId
+            toReply = data.toReply
+            from = data.from
+            authorLikeStatus = if (data.isAuthorLiked) 1 else 0
+            likeNum = data.likeNum
+            firstTag = data.replyUser.firstTag
+            secondTag = data.replyUser.secondTag
+        }
+        // Replies deleted by the account or hidden are removed if already stored and are otherwise
+        // never written. All other replies are upserted through refreshCommentReply.
+        if (data.isDeletedByBiz || data.isHidden) {
+            // 删除评论或隐藏，不保存到 DB
+            if (isSaved) {
+                Logger.warn(TAG, "updateReply, commentReply is deleted by biz, remove it from DB with id: ${commentReply.id}")
+                replyDao.deleteCommentReplyById(commentReply.id)
+            } else {
+                Logger.warn(TAG, "updateReply, commentReply is deleted by biz, but not store in DB previously, ignore it directly")
+            }
+        } else {
+            replyDao.refreshCommentReply(localCommentId.toLong(), commentReply)
+        }
+    }
+
+    suspend fun loadUriContent(uri: Uri): Any = withContext(Dispatchers.IO) {
+        ImageSizeTask(uri).fetch()
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.tencent.mp.feature.interaction.ui
+
+import android.net.Uri
+import app.interaction.FetchUnderlineCoroutine
+import app.interaction.InteractionDataIntentProvider
+import app.interaction.UnderlineDataListener
+import app.webviewdata.WebViewData
+import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import webview.BridgeWebViewActivity
+
+class InteractionUnderlineActivity : BridgeWebViewActivity() {
+    val detailsData: InteractionDetailsData by lazy(
+        InteractionDataIntentProvider(this, KEY_DATA, null)
+    )
+    /**
+     * Replay of 1 keeps a ready signal emitted before anyone collects.
+     */
+    val readyEvent = MutableSharedFlow<Unit>(1)
+
+    override fun prepareIntentData(intentData: WebViewData): WebViewData {
+        // Parameters are appended to the article URL, and any existing query is kept.
+        intentData.url = Uri.parse(detailsData.articleUrl)
+            .buildUpon()
+            .appendQueryParameter("color_scheme", "light")
+            .appendQueryParameter("uninteractive", "1")
+            .appendQueryParameter("underline_heat_map", "1")
+            .build()
+            .toString()
+        return intentData
+    }
+
+    override fun onBeforeLoad() {
+        // Registered before load so the page's ready call is never missed. The fetch starts at the
+        // same time.
+        registerBridgeHandler(
+            "nt_underline:ready",
+            UnderlineDataListener(this)
+        )
+        launch(block = FetchUnderlineCoroutine(this, null))
+    }
+
+    companion object {
+        private const val KEY_DATA = "KEY_DATA"
+    }
+}

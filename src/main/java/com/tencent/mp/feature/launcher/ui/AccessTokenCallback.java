@@ -1,0 +1,52 @@
+package com.tencent.mp.feature.launcher.ui;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import e8.Log2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v8.HttpClient;
+
+public final class AccessTokenCallback implements HttpClient.HttpCallback {
+
+    public final WxQrcodeLoginActivity activity;
+
+    public AccessTokenCallback(WxQrcodeLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // v8.HttpClient.HttpCallback
+    public void onFailure(Exception exception) {
+        Log2.INSTANCE.e("Mp.Launcher.WxQrcodeLoginActivity", exception, "获取access token 失败");
+    }
+
+    @Override // v8.HttpClient.HttpCallback
+    public void onStatusCodeError(int responseCode, Map<String, ? extends List<String>> headerFieldMap) {
+        Log2.INSTANCE.warn("Mp.Launcher.WxQrcodeLoginActivity", "获取access token的http请求的状态码不对, " + responseCode);
+    }
+
+    @Override // v8.HttpClient.HttpCallback
+    public void onResponse(Map<String, ? extends List<String>> headerFieldMap, InputStream inputStream, int contentLength) throws IOException, JSONException {
+        byte[] buffer = new byte[contentLength];
+        // a single read may return fewer bytes than the body holds
+        int offset = 0;
+        while (offset < buffer.length) {
+            int count = inputStream.read(buffer, offset, buffer.length - offset);
+            if (count < 0) {
+                break;
+            }
+            offset += count;
+        }
+        String response = new String(buffer, StandardCharsets.UTF_8);
+        Log2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "access token response received");
+        String accessToken = new JSONObject(response).getString("access_token");
+        WxQrcodeLoginActivity wxQrcodeLoginActivity = this.activity;
+        WxQrcodeLoginActivity.onAccessToken(wxQrcodeLoginActivity, accessToken);
+    }
+}

@@ -1,0 +1,87 @@
+package com.tencent.mp.feature.launcher.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import c.LazyKt;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.launcher.databinding.ActivityNoEvriTroBinding;
+
+import d1.ViewBinding;
+
+import dv.Function0;
+
+import ev.Intrinsics;
+import ev.Lambda;
+
+import jc.BaseActivity;
+import jc.BaseToolbarActivity;
+
+import kc.NavigationIconType;
+
+import qc.DispatchClickListener;
+
+import qu.Lazy;
+import qu.Unit;
+
+/**
+ * 没有公众号的界面
+ */
+public final class NoEvriTroActivity extends BaseActivity {
+    public final Lazy binding$delegate;
+
+    /**
+     * The binding is inflated lazily on first access rather than here. getLayoutInflater() needs
+     * the activity's window, which does not exist yet while the constructor runs.
+     */
+    public NoEvriTroActivity() {
+        final class BindingInitializer extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // The layout is inflated with a null parent, so the root's layout params only
+                // apply once it is attached.
+                View inflate = NoEvriTroActivity.this.getLayoutInflater().inflate(R.layout.activity_no_biz_melberio, null, false);
+                return ActivityNoEvriTroBinding.bind(inflate);
+            }
+
+            public BindingInitializer() {
+                super(0);
+            }
+        }
+        binding$delegate = LazyKt.lazy(new BindingInitializer());
+    }
+
+    /**
+     * Hands the binding to the base class, and the first call triggers inflation. This activity
+     * never calls setContentView itself.
+     */
+    @Override
+    public final ViewBinding getViewBinding() {
+        ActivityNoEvriTroBinding binding = (ActivityNoEvriTroBinding) binding$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(binding, "<get-binding>(...)");
+        return binding;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // An empty title keeps the toolbar free of text.
+        setTitle("");
+        final class CloseAction extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                NoEvriTroActivity.this.finish();
+                return Unit.INSTANCE;
+            }
+
+            public CloseAction() {
+                super(0);
+            }
+        }
+        // The close icon finishes the activity directly, with no confirmation step.
+        BaseToolbarActivity.setNavigationAction(this, new CloseAction(), NavigationIconType.CLOSE, null, null, null, 28);
+        ((ActivityNoEvriTroBinding) binding$delegate.getValue()).registerEvriTroTextView
+                .setOnClickListener(new DispatchClickListener(12, this));
+    }
+}

@@ -1,0 +1,65 @@
+package com.tencent.mp.feature.main.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
+
+import v4.Binding;
+import v4.BindingViews;
+
+/**
+ * Binds three CheckBoxListItem rows under a LinearLayout root.
+ */
+public final class ActivityCommentProtectionLevelBinding
+  implements Binding
+{
+  public final CheckBoxListItem itemLevelHigh;
+  public final CheckBoxListItem itemLevelLow;
+  public final CheckBoxListItem itemLevelMedium;
+  public final LinearLayout rootView;
+  
+  /**
+   * Parameter order is high, low, medium and must match the call in bind. All three share one
+   * type, so a swap would still compile.
+   */
+  public ActivityCommentProtectionLevelBinding(LinearLayout rootView, CheckBoxListItem itemLevelHigh, CheckBoxListItem itemLevelLow, CheckBoxListItem itemLevelMedium)
+  {
+    this.rootView = rootView;
+    this.itemLevelHigh = itemLevelHigh;
+    this.itemLevelLow = itemLevelLow;
+    this.itemLevelMedium = itemLevelMedium;
+  }
+  
+  /**
+   * Looks up high, low, then medium. When several are absent, this order decides which missing id
+   * the NullPointerException names.
+   */
+  public static ActivityCommentProtectionLevelBinding bind(View view)
+  {
+    int i = R.id.item_level_high;
+    CheckBoxListItem itemLevelHigh = (CheckBoxListItem)BindingViews.findView(view, R.id.item_level_high);
+    if (itemLevelHigh != null)
+    {
+      i = R.id.item_level_low;
+      CheckBoxListItem itemLevelLow = (CheckBoxListItem)BindingViews.findView(view, R.id.item_level_low);
+      if (itemLevelLow != null)
+      {
+        i = R.id.item_level_medium;
+        CheckBoxListItem itemLevelMedium = (CheckBoxListItem)BindingViews.findView(view, R.id.item_level_medium);
+        if (itemLevelMedium != null) {
+          return new ActivityCommentProtectionLevelBinding((LinearLayout)view, itemLevelHigh, itemLevelLow, itemLevelMedium);
+        }
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+  
+  @Override
+  public View getRoot()
+  {
+    return this.rootView;
+  }
+}

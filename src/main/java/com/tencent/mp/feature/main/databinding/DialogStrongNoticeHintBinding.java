@@ -1,0 +1,63 @@
+package com.tencent.mp.feature.main.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Only the root is kept. bind() still fails unless btn_i_know, iv_content and tv_title all exist
+ * as children.
+ */
+public final class DialogStrongNoticeHintBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public DialogStrongNoticeHintBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnIKnow, @NonNull ImageView ivContent, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogStrongNoticeHintBinding bind(@NonNull View rootView) {
+    // Last id attempted. Its resource name goes into the exception when a lookup returns null.
+    int id;
+    missingId: {
+      id = R.id.btn_i_know;
+      TextView btnIKnow = ViewBindings.findChildViewById(rootView, id);
+      if (btnIKnow == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_content;
+      ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
+      if (ivContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new DialogStrongNoticeHintBinding((ConstraintLayout) rootView, btnIKnow, ivContent,
+          tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

@@ -1,0 +1,95 @@
+package com.tencent.mp.feature.main.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTabLayout;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import v4.BindingViews;
+import v4.RootBinding;
+
+/**
+ * Binding for the interaction tab: tab strip, pager, progress bar and a more button.
+ */
+public final class FragmentMainInteractionBinding implements RootBinding {
+
+    public final ConstraintLayout rootView;
+
+    public final ImageView ivMore;
+
+    public final ProgressBarView pbProgress;
+
+    public final MpTabLayout tlTab;
+
+    public final ViewPager2 vpContent;
+
+    public FragmentMainInteractionBinding(ConstraintLayout rootView, ImageView ivMore,
+                                          ProgressBarView pbProgress, MpTabLayout tlTab,
+                                          TextView tvEmpty, ViewPager2 vpContent) {
+        this.rootView = rootView;
+        this.ivMore = ivMore;
+        this.pbProgress = pbProgress;
+        this.tlTab = tlTab;
+        this.vpContent = vpContent;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * There are five lookups, in the order iv_more, pb_progress, tl_tab, tv_empty, vp_content. The
+     * first null ends the search and is the one named.
+     */
+    public static FragmentMainInteractionBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.iv_more;
+            ImageView ivMore = (ImageView) BindingViews.findChildView(rootView, id);
+            if (ivMore == null) {
+                break missingId;
+            }
+
+            id = R.id.pb_progress;
+            ProgressBarView pbProgress = (ProgressBarView) BindingViews.findChildView(rootView, id);
+            if (pbProgress == null) {
+                break missingId;
+            }
+
+            id = R.id.tl_tab;
+            // MpTabLayout is a base-module widget. A plain tab layout under tl_tab fails this
+            // cast.
+            MpTabLayout tlTab = (MpTabLayout) BindingViews.findChildView(rootView, id);
+            if (tlTab == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_empty;
+            // tv_empty is required by bind as well. A layout variant without it cannot be bound.
+            TextView tvEmpty = (TextView) BindingViews.findChildView(rootView, id);
+            if (tvEmpty == null) {
+                break missingId;
+            }
+
+            id = R.id.vp_content;
+            ViewPager2 vpContent = (ViewPager2) BindingViews.findChildView(rootView, id);
+            if (vpContent == null) {
+                break missingId;
+            }
+
+            // A root of any class other than ConstraintLayout throws ClassCastException here.
+            return new FragmentMainInteractionBinding((ConstraintLayout) rootView, ivMore, pbProgress, tlTab,
+                    tvEmpty, vpContent);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,57 @@
+package com.tencent.mp.feature.main.ui.activity
+
+import android.os.Bundle
+import cm.BaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.main.databinding.ActivityWhoCanSendMeBinding
+import tm.SectionLayouts
+import zs.WhoCanSendItemClickListener
+import zs.WhoCanSendMeBindingInitializer
+
+class WhoCanSendMeActivity : BaseActivity() {
+    val binding: ActivityWhoCanSendMeBinding by lazy(WhoCanSendMeBindingInitializer(this))
+
+    private var currentSetting = 0
+
+    /**
+     * Clears all four items and then checks the one that matches currentSetting. A value outside
+     * 0..3 leaves every item unchecked.
+     */
+    fun refreshCheckedItems() {
+        val binding = this.binding
+        binding.itemFirstOption.isChecked = false
+        binding.itemSecondOption.isChecked = false
+        binding.itemThirdOption.isChecked = false
+        binding.itemFourthOption.isChecked = false
+
+        val selectedItem = when (this.currentSetting) {
+            0 -> binding.itemFirstOption
+            1 -> binding.itemSecondOption
+            2 -> binding.itemThirdOption
+            3 -> binding.itemFourthOption
+            else -> null
+        }
+        selectedItem?.isChecked = true
+    }
+
+    override fun provideViewBinding() = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When the extra is missing, the screen opens with the first option selected.
+        currentSetting = getIntent().getIntExtra("key_current_setting", 0)
+        setTitle(R.string.activity_interaction_setting_who_can_send_message)
+        setupTitleBar()
+
+        val binding = this.binding
+        // The values 0..3 must follow the same option order as refreshCheckedItems. If one order
+        // changes and the other does not, a tap will check a different item than the one clicked.
+        val settingMap = mapOf(binding.itemFirstOption to 0, binding.itemSecondOption to 1, binding.itemThirdOption to 2, binding.itemFourthOption to 3)
+        for ((view, id) in settingMap) {
+            view.setOnClickListener(WhoCanSendItemClickListener(this, id))
+        }
+
+        SectionLayouts.decorate(binding.llWhoCanSendMessage)
+        refreshCheckedItems()
+    }
+}

@@ -1,0 +1,9 @@
+package com.tencent.mp.feature.main.ui.viewmodel
+
+import com.google.gson.reflect.TypeToken
+import com.tencent.mp.feature.data.biz.account.entity.message.MessageCreatorInteraction
+
+/**
+ * 类型擦除
+ */
+internal class MessageCreatorInteractionTypeToken : TypeToken<MessageCreatorInteraction>()

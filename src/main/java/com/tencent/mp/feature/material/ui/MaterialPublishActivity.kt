@@ -1,0 +1,110 @@
+package com.tencent.mp.feature.material.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import app.article5.SingleAppMsgItem
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.material.databinding.ActivityMaterialPublishBinding
+import contextext.startActivitySafely
+import dialog3.MpDialogUtil
+import dialog3.MpProgressDialog
+import intentext.putBinderExtra
+import kotlinx.coroutines.launch
+import app.material5.ConvertResultHandler
+import app.material5.ConvertToDraftClickListener
+import app.material5.FunctionObserverAdapter
+import articlepublish.CommentOptionViewModel
+
+/**
+ * Shows the articles of one material and lets them be converted to a draft.
+ */
+class MaterialPublishActivity : MpBaseActivity() {
+
+    var materialId: Int = 0
+    lateinit var publishViewModel: CommentOptionViewModel
+    var publishHelper: MpProgressDialog? = null
+
+    // article list
+    val items = mutableListOf<Any>()
+
+    private val bindingLazy = lazy {
+        ActivityMaterialPublishBinding.inflate(layoutInflater)
+    }
+
+    val binding by bindingLazy
+
+    override fun getViewBinding(): ViewBinding {
+        return binding
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing key_mid gives 0, which onResume treats as "nothing to load".
+        materialId = intent.getIntExtra("key_mid", 0)
+
+        publishViewModel = ViewModelProvider(this)[CommentOptionViewModel::class.java]
+        // observe publish state
+        publishViewModel.state.observe(this, FunctionObserverAdapter(ConvertResultHandler(this)))
+        // publish button
+        binding.btnMaterialPublish.setOnClickListener(ConvertToDraftClickListener(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        launch {
+            // A non-positive id returns before items is cleared, so the previous list stays.
+            val materialId = materialId.takeIf { it > 0 } ?: return@launch
+            // Clearing before adding keeps repeated resumes from duplicating articles.
+            items.clear()
+            items.addAll(publishViewModel.loadArticles(materialId))
+        }
+    }
+
+    /**
+     * Only state 1 hides the publish button and shows the converted label. Any other value shows
+     * the button.
+     */
+    fun updateLayoutState(publishState: Int) {
+        if (publishState == 1) {
+            binding.tvHasConvert.visibility = View.VISIBLE
+            binding.btnMaterialPublish.visibility = View.GONE
+        } else {
+            binding.tvHasConvert.visibility = View.GONE
+            binding.btnMaterialPublish.visibility = View.VISIBLE
+        }
+    }
+
+    fun jumpToPreview(item: SingleAppMsgItem) {
+        // Preview opens only when both sourceType and mediaType are 0. Anything else shows an
+        // alert instead.
+        if (item.sourceType != 0 || item.mediaType != 0) {
+            val reason = item.disableReason
+            // A blank disableReason falls back to the generic "cannot edit" string.
+            val message = if (reason.isBlank()) {
+                getString(R.string.activity_material_publish_disable_edit)
+            } else {
+                reason
+            }
+            MpDialogUtil.showAlertDialog(
+                this, content = message, confirmText = getString(R.string.app_i_known)
+            )
+        } else {
+            val intent = Intent()
+            // The target is named by a string, so renaming that activity is not caught at compile
+            // time.
+            intent.setClassName(
+                this@MaterialPublishActivity,
+                "com.tencent.mp.plugin.article.ui.ArticleContentPreviewActivity"
+            )
+            val previewTitle = item.title
+            intent.putExtra("key_title", previewTitle)
+            val previewContent = item.content
+            intent.putBinderExtra("key_content", previewContent)
+            startActivitySafely(intent)
+        }
+    }
+}

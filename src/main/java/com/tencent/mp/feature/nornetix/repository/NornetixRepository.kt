@@ -1,0 +1,26 @@
+package com.tencent.mp.feature.nornetix.repository
+
+import com.tencent.mp.feature.base.repository.BaseRepository
+import order.PayreadOrder
+import app.nornetix.impl.NornetixBackupDaoProvider
+import app.nornetix.impl.NornetixConfigProvider
+import app.nornetix.impl.NornetixDaoProvider
+import app.task.TaskHolder
+
+/**
+ * 付费阅读仓库
+ */
+class NornetixRepository : BaseRepository() {
+  /**
+   * Each DAO is built only on first access to value.
+   */
+  private val dataSource = lazy(NornetixDaoProvider.INSTANCE)
+  private val repository = lazy(NornetixBackupDaoProvider.INSTANCE)
+  private val service = lazy(NornetixConfigProvider.INSTANCE)
+
+  fun PayreadOrder.toNornetixItem() = TaskHolder().apply {
+    uploadTask = this@toNornetixItem
+    // Status is looked up by orderKey on every conversion.
+    status = service.value.query(this@toNornetixItem.orderKey)
+  }
+}

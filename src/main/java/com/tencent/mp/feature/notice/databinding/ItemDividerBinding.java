@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.notice.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+public final class ItemDividerBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public ItemDividerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView earlierText) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming earlier_text if that child is absent. Throws
+   * ClassCastException if the root is not a ConstraintLayout.
+   */
+  @NonNull
+  public static ItemDividerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.earlier_text;
+      TextView earlierText = ViewBindings.findChildViewById(rootView, id);
+      if (earlierText == null) {
+        break missingId;
+      }
+
+      return new ItemDividerBinding((ConstraintLayout) rootView, earlierText);
+    }
+    // getResourceName turns the numeric ID into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds one keyword row of the edit screen. Both of its texts are required.
+ */
+public final class ActivityAutoReplyKeywordEditKeywordItemBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView modeText;
+
+  @NonNull
+  public final TextView wordText;
+
+  public ActivityAutoReplyKeywordEditKeywordItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView modeText, @NonNull TextView wordText) {
+    this.rootView = rootView;
+    this.modeText = modeText;
+    this.wordText = wordText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * tv_mode is checked before tv_word, so a row missing both reports tv_mode. The root must be a
+   * ConstraintLayout, or the cast at the end throws.
+   */
+  @NonNull
+  public static ActivityAutoReplyKeywordEditKeywordItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_mode;
+      TextView modeText = ViewBindings.findChildViewById(rootView, id);
+      if (modeText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_word;
+      TextView wordText = ViewBindings.findChildViewById(rootView, id);
+      if (wordText == null) {
+        break missingId;
+      }
+
+      return new ActivityAutoReplyKeywordEditKeywordItemBinding((ConstraintLayout) rootView,
+          modeText, wordText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import p4.ViewBinding;
+
+public final class ActivityFocusAutoReplyBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public ActivityFocusAutoReplyBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFocusAutoReplyBinding bind(@NonNull View rootView) {
+    // No child lookups run here, and casting null does not throw, so this check is what keeps a
+    // null root out.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ActivityFocusAutoReplyBinding((ConstraintLayout) rootView);
+  }
+}

@@ -1,0 +1,157 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * Binds the follow-message auto-reply screen. All ten children looked up below must exist under a
+ * ConstraintLayout root.
+ */
+public final class ActivityFollowMsgAutoReplyBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  /**
+   * A ConstraintLayout Group: setting its visibility applies to every view it references.
+   */
+  @NonNull
+  public final Group emptyGroup;
+
+  @NonNull
+  public final ProgressBarView progressBar;
+
+  @NonNull
+  public final RecyclerView newOpsList;
+
+  @NonNull
+  public final RecyclerView replyMessageList;
+
+  @NonNull
+  public final TextView emptyTipsText;
+
+  @NonNull
+  public final TextView loadFailedText;
+
+  @NonNull
+  public final TextView supportTypeTipsText;
+
+  /**
+   * Typed as plain View, so a view of any type carrying these IDs passes the lookup.
+   */
+  @NonNull
+  public final View lineLeft;
+
+  @NonNull
+  public final View lineRight;
+
+  public ActivityFollowMsgAutoReplyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Group emptyGroup, @NonNull ProgressBarView progressBar,
+      @NonNull RecyclerView newOpsList, @NonNull RecyclerView replyMessageList,
+      @NonNull TextView emptyTipsText, @NonNull TextView emptyTitleText,
+      @NonNull TextView loadFailedText, @NonNull TextView supportTypeTipsText,
+      @NonNull View lineLeft, @NonNull View lineRight) {
+    this.rootView = rootView;
+    this.emptyGroup = emptyGroup;
+    this.progressBar = progressBar;
+    this.newOpsList = newOpsList;
+    this.replyMessageList = replyMessageList;
+    this.emptyTipsText = emptyTipsText;
+    this.loadFailedText = loadFailedText;
+    this.supportTypeTipsText = supportTypeTipsText;
+    this.lineLeft = lineLeft;
+    this.lineRight = lineRight;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFollowMsgAutoReplyBinding bind(@NonNull View rootView) {
+    // Ten lookups run in fixed order, and the first null ends the block. If tv_empty_title and
+    // tv_load_failed are both absent, the message names only tv_empty_title, and tv_load_failed
+    // surfaces on the next run.
+    int id;
+    missingId: {
+      id = R.id.group_empty;
+      Group emptyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (emptyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.pb_loading;
+      ProgressBarView progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_new_ops;
+      RecyclerView newOpsList = ViewBindings.findChildViewById(rootView, id);
+      if (newOpsList == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_reply_message;
+      RecyclerView replyMessageList = ViewBindings.findChildViewById(rootView, id);
+      if (replyMessageList == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_empty_tips;
+      TextView emptyTipsText = ViewBindings.findChildViewById(rootView, id);
+      if (emptyTipsText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_empty_title;
+      TextView emptyTitleText = ViewBindings.findChildViewById(rootView, id);
+      if (emptyTitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_load_failed;
+      TextView loadFailedText = ViewBindings.findChildViewById(rootView, id);
+      if (loadFailedText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_support_type_tips;
+      TextView supportTypeTipsText = ViewBindings.findChildViewById(rootView, id);
+      if (supportTypeTipsText == null) {
+        break missingId;
+      }
+
+      id = R.id.v_line_left;
+      View lineLeft = ViewBindings.findChildViewById(rootView, id);
+      if (lineLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.v_line_right;
+      View lineRight = ViewBindings.findChildViewById(rootView, id);
+      if (lineRight == null) {
+        break missingId;
+      }
+
+      // The ConstraintLayout cast comes only after every child was found.
+      return new ActivityFollowMsgAutoReplyBinding((ConstraintLayout) rootView, emptyGroup,
+          progressBar, newOpsList, replyMessageList, emptyTipsText, emptyTitleText, loadFailedText,
+          supportTypeTipsText, lineLeft, lineRight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,37 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogAutoReplyInputKeywordItemBinding implements ViewBinding {
+
+  public final EditText rootEditText;
+
+  public final EditText editText;
+
+  public DialogAutoReplyInputKeywordItemBinding(EditText rootEditText, EditText editText) {
+    this.rootEditText = rootEditText;
+    this.editText = editText;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootEditText;
+  }
+
+  /**
+   * The layout is a single EditText, so rootEditText and editText are the same instance.
+   */
+  public static DialogAutoReplyInputKeywordItemBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not an EditText.
+    EditText editText = (EditText) rootView;
+
+    return new DialogAutoReplyInputKeywordItemBinding(editText, editText);
+  }
+}

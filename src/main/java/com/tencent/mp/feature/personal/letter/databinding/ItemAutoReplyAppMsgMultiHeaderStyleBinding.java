@@ -1,0 +1,118 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Bound from a ConstraintLayout root that also serves as the content container; bind requires nine
+ * child ids.
+ */
+public final class ItemAutoReplyAppMsgMultiHeaderStyleBinding implements ViewBinding {
+
+  public final View coverMask;
+
+  public final View divider;
+
+  public final View clickView;
+
+  public final ConstraintLayout rootLayout;
+
+  /**
+   * The constructor validates nothing; bind is what ensures each argument is non-null.
+   */
+  public ItemAutoReplyAppMsgMultiHeaderStyleBinding(ConstraintLayout rootLayout,
+      ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
+      ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
+      View coverMask, View divider, View clickView) {
+    this.rootLayout = rootLayout;
+    this.coverMask = coverMask;
+    this.divider = divider;
+    this.clickView = clickView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  public static ItemAutoReplyAppMsgMultiHeaderStyleBinding bind(View rootView) {
+    // Each lookup records its id first so the error can name the missing view.
+    int id;
+    missingId: {
+      // The cast runs before any lookup, so a root of another type throws ClassCastException
+      // rather than the missing-view error.
+      ConstraintLayout layoutContent = (ConstraintLayout) rootView;
+
+      // The order of these lookups decides which id is reported when more than one is absent.
+      id = R.id.iv_cover;
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_image_icon;
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_video_icon;
+      ImageView videoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (videoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_count;
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_expand;
+      TextView expandText = ViewBindings.findChildViewById(rootView, id);
+      if (expandText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.v_cover_mask;
+      View coverMask = ViewBindings.findChildViewById(rootView, id);
+      if (coverMask == null) {
+        break missingId;
+      }
+
+      id = R.id.v_divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.view_click;
+      View clickView = ViewBindings.findChildViewById(rootView, id);
+      if (clickView == null) {
+        break missingId;
+      }
+
+      return new ItemAutoReplyAppMsgMultiHeaderStyleBinding(layoutContent,
+          layoutContent, coverImage, imageIcon, videoIcon, countText, expandText, titleText,
+          coverMask, divider, clickView);
+    }
+    // With view_click missing, the message reads "Missing required view with ID:
+    // <package>:id/view_click".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

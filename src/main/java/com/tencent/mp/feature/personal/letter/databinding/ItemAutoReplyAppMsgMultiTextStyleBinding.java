@@ -1,0 +1,119 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * The ConstraintLayout root serves as the content container too; bind fails unless all nine child
+ * ids exist under it.
+ */
+public final class ItemAutoReplyAppMsgMultiTextStyleBinding implements ViewBinding {
+
+  public final View coverMask;
+
+  public final View divider;
+
+  public final View clickView;
+
+  public final ConstraintLayout rootLayout;
+
+  /**
+   * No argument is checked here; bind is what guarantees none of them is null.
+   */
+  public ItemAutoReplyAppMsgMultiTextStyleBinding(ConstraintLayout rootLayout,
+      ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
+      ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
+      View coverMask, View divider, View clickView) {
+    this.rootLayout = rootLayout;
+    this.coverMask = coverMask;
+    this.divider = divider;
+    this.clickView = clickView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  public static ItemAutoReplyAppMsgMultiTextStyleBinding bind(View rootView) {
+    // Each lookup records its id first so the error can name the missing view.
+    int id;
+    missingId: {
+      // With the cast ahead of the lookups, a root of another type throws ClassCastException
+      // before any id is tried.
+      ConstraintLayout layoutContent = (ConstraintLayout) rootView;
+
+      // Lookups run in this order, so only the first missing id is reported when several are
+      // absent.
+      id = R.id.iv_cover;
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_image_icon;
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_video_icon;
+      ImageView videoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (videoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_count;
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_expand;
+      TextView expandText = ViewBindings.findChildViewById(rootView, id);
+      if (expandText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.v_cover_mask;
+      View coverMask = ViewBindings.findChildViewById(rootView, id);
+      if (coverMask == null) {
+        break missingId;
+      }
+
+      id = R.id.v_divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.view_click;
+      View clickView = ViewBindings.findChildViewById(rootView, id);
+      if (clickView == null) {
+        break missingId;
+      }
+
+      return new ItemAutoReplyAppMsgMultiTextStyleBinding(layoutContent, 
+          layoutContent, coverImage, imageIcon, videoIcon, countText, expandText, titleText, 
+          coverMask, divider, clickView);
+    }
+    // A missing tv_count, for example, gives "Missing required view with ID:
+    // <package>:id/tv_count".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

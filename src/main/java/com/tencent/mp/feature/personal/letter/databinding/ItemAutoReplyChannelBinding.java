@@ -1,0 +1,54 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Binding for the channel auto-reply item. It needs a FrameLayout root holding cl_card, iv_avatar,
+ * iv_cover and tv_nickname.
+ */
+public final class ItemAutoReplyChannelBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
+    public ItemAutoReplyChannelBinding(FrameLayout frameLayout, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView) {
+        this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyChannelBinding bind(View view) {
+        String resourceName;
+        // id is reassigned before each lookup. If a view is missing, id still holds the id of the
+        // first one not found, and the exception names it.
+        int id = R.Id.cl_card;
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
+        if (cardView != null) {
+            id = R.Id.iv_avatar;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView != null) {
+                id = R.Id.iv_cover;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (imageView2 != null) {
+                    id = R.Id.tv_nickname;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (textView != null) {
+                        return new ItemAutoReplyChannelBinding((FrameLayout) view, cardView, imageView, imageView2, textView);
+                    }
+                }
+            }
+        }
+        resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,72 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Binding for the coupon auto-reply item. Apart from the root, only v_divider is kept as a field.
+ */
+public final class ItemAutoReplyCouponBinding implements ViewBinding {
+    public final FrameLayout rootView;
+    public final View vDivider;
+
+    public ItemAutoReplyCouponBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, View view) {
+        this.rootView = frameLayout;
+        this.vDivider = view;
+    }
+
+    public static ItemAutoReplyCouponBinding bind(View view) {
+        String resourceName;
+        // Lookups run in a fixed order and stop at the first null. id then names that view in the
+        // exception, so reordering changes which missing view is reported.
+        int id = R.Id.cl_card;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (constraintLayout != null) {
+            id = R.Id.iv_avatar;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView != null) {
+                id = R.Id.iv_card_avatar;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (imageView2 != null) {
+                    id = R.Id.tv_brand_name;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (textView != null) {
+                        id = R.Id.tv_title;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (textView2 != null) {
+                            id = R.Id.tv_type;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (textView3 != null) {
+                                // v_divider is looked up as a plain View, so any widget type with
+                                // that id passes.
+                                id = R.Id.v_divider;
+                                View divider = ViewBindings.findChildViewById(view, id);
+                                if (divider != null) {
+                                    // The cast to FrameLayout runs only after every child is
+                                    // found. A root of another type fails here with
+                                    // ClassCastException.
+                                    return new ItemAutoReplyCouponBinding((FrameLayout) view, constraintLayout, imageView, imageView2, textView, textView2, textView3, divider);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

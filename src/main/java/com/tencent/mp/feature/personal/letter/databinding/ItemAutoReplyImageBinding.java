@@ -1,0 +1,44 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Binding for the image auto-reply item. iv_avatar and iv_image must both exist under a
+ * FrameLayout root.
+ */
+public final class ItemAutoReplyImageBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
+    public ItemAutoReplyImageBinding(FrameLayout frameLayout, ImageView imageView, ImageView imageView2) {
+        this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyImageBinding bind(View view) {
+        String resourceName;
+        int id = R.Id.iv_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.Id.iv_image;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView2 != null) {
+                return new ItemAutoReplyImageBinding((FrameLayout) view, imageView, imageView2);
+            }
+        }
+        // Reached only when a lookup returned null. id is the missing view, and iv_avatar is
+        // checked first.
+        resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,60 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+/**
+ * Binding for the voice auto-reply item. It needs fl_voice, iv_avatar, iv_voice, pb_voice_playing
+ * and tv_voice_duration under a FrameLayout root.
+ */
+public final class ItemAutoReplyVoiceBinding implements ViewBinding {
+    public final FrameLayout rootView;
+
+    public ItemAutoReplyVoiceBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, ProgressBarView progressBarView, TextView textView) {
+        this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyVoiceBinding bind(View view) {
+        String resourceName;
+        // Each step sets id before its lookup, so the exception below names the first missing
+        // view. Once one view is absent, later views are not checked.
+        int id = R.Id.fl_voice;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (frameLayout != null) {
+            id = R.Id.iv_avatar;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imageView != null) {
+                id = R.Id.iv_voice;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (imageView2 != null) {
+                    id = R.Id.pb_voice_playing;
+                    // pb_voice_playing must be a ProgressBarView. Any other type with this id
+                    // fails the cast.
+                    ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, id);
+                    if (progressBarView != null) {
+                        id = R.Id.tv_voice_duration;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (textView != null) {
+                            return new ItemAutoReplyVoiceBinding((FrameLayout) view, frameLayout, imageView, imageView2, progressBarView, textView);
+                        }
+                    }
+                }
+            }
+        }
+        resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

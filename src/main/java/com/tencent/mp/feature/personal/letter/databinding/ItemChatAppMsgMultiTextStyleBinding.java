@@ -1,0 +1,75 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Binding for a multi-text app message item with a ConstraintLayout root. It exposes the root plus
+ * the cover mask, divider and click views.
+ */
+public final class ItemChatAppMsgMultiTextStyleBinding implements ViewBinding {
+
+    public final View coverMaskView;
+
+    public final View dividerView;
+
+    public final ConstraintLayout rootView;
+
+    public final View viewClick;
+
+    /**
+     * rootView and rootView2 receive the same layout. Only four views are kept; bind() checks that
+     * the rest exist but does not store them.
+     */
+    public ItemChatAppMsgMultiTextStyleBinding(ConstraintLayout rootView, ConstraintLayout rootView2, ImageView ivCover, ImageView ivImageIcon, ImageView ivVideoIcon, TextView tvCount, TextView tvTitle, View coverMaskView, View dividerView, View viewClick) {
+        this.rootView = rootView;
+        this.coverMaskView = coverMaskView;
+        this.dividerView = dividerView;
+        this.viewClick = viewClick;
+    }
+
+    public static ItemChatAppMsgMultiTextStyleBinding bind(View rootView) {
+        View coverMaskView;
+        View dividerView;
+        View clickView;
+        // This cast runs before any lookup, so a root of another type throws ClassCastException
+        // rather than a missing-view error.
+        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        int id = R.Id.iv_cover;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (imageView != null) {
+            id = R.Id.iv_image_icon;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (imageView2 != null) {
+                id = R.Id.iv_video_icon;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (imageView3 != null) {
+                    id = R.Id.tv_count;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (textView != null) {
+                        id = R.Id.tv_title;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        // Each id assignment inside the condition runs before its lookup, so the
+                        // throw below names the first view that is absent.
+                        if (textView2 != null && (coverMaskView = ViewBindings.findChildViewById(rootView, (id = R.Id.v_cover_mask))) != null && (dividerView = ViewBindings.findChildViewById(rootView, (id = R.Id.v_divider))) != null && (clickView = ViewBindings.findChildViewById(rootView, (id = R.Id.view_click))) != null) {
+                            return new ItemChatAppMsgMultiTextStyleBinding(constraintLayout, constraintLayout, imageView, imageView2, imageView3, textView, textView2, coverMaskView, dividerView, clickView);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

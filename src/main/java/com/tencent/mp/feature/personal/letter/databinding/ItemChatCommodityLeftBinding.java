@@ -1,0 +1,42 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+public final class ItemChatCommodityLeftBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    /**
+     * Only rootView is kept. bind() checks the avatar and nested card but does not store them.
+     */
+    public ItemChatCommodityLeftBinding(LinearLayout rootView, ImageView ivAvatar, ItemChatCommodityItemBinding layoutCommodity) {
+        this.rootView = rootView;
+    }
+
+    public static ItemChatCommodityLeftBinding bind(View rootView) {
+        int id = R.Id.iv_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (imageView != null) {
+            id = R.Id.layout_commodity;
+            View commodityView = ViewBindings.findChildViewById(rootView, id);
+            if (commodityView != null) {
+                // The nested bind() can throw its own missing-view exception, which names an ID
+                // inside the card rather than one from this row.
+                return new ItemChatCommodityLeftBinding((LinearLayout) rootView, imageView, ItemChatCommodityItemBinding.bind(commodityView));
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

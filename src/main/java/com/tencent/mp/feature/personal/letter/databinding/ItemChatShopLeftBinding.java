@@ -1,0 +1,43 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+public final class ItemChatShopLeftBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    /**
+     * Only rootView is stored. The avatar and nested shop card are checked by bind() and then
+     * dropped.
+     */
+    public ItemChatShopLeftBinding(LinearLayout rootView, ImageView ivAvatar, ItemChatShopItemBinding layoutShop) {
+        this.rootView = rootView;
+    }
+
+    public static ItemChatShopLeftBinding bind(View rootView) {
+        int id = R.Id.iv_avatar;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (imageView != null) {
+            id = R.Id.layout_shop;
+            View shopView = ViewBindings.findChildViewById(rootView, id);
+            if (shopView != null) {
+                // The nested bind() runs while the constructor arguments are evaluated. A view
+                // missing inside the card raises its exception, which names that inner ID.
+                return new ItemChatShopLeftBinding((LinearLayout) rootView, imageView, ItemChatShopItemBinding.bind(shopView));
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,70 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+
+import v4.ViewBinding;
+import v4.ViewBindings;
+
+/**
+ * The root is a LinearLayout. The required children match the left variant: a check view, an
+ * avatar and an included commodity layout.
+ */
+public final class ItemSelectCommodityRightBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public ItemSelectCommodityRightBinding(
+            LinearLayout rootView,
+            CheckView cvSelected,
+            ImageView ivAvatar,
+            ItemChatCommodityItemBinding layoutCommodity
+    ) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Throws a NullPointerException naming the first absent child. A root that is not a
+     * LinearLayout fails the cast.
+     */
+    public static ItemSelectCommodityRightBinding bind(View view) {
+        int id;
+        missingId: {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(view, id);
+            if (cvSelected == null) {
+                break missingId;
+            }
+            id = R.id.iv_avatar;
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivAvatar == null) {
+                break missingId;
+            }
+            id = R.id.layout_commodity;
+            // Looked up as a plain View because the nested commodity binding resolves its own
+            // children.
+            View layoutCommodityView = ViewBindings.findChildViewById(view, id);
+            if (layoutCommodityView == null) {
+                break missingId;
+            }
+            // ItemChatCommodityItemBinding.bind is reached only once every outer lookup has
+            // succeeded.
+            return new ItemSelectCommodityRightBinding(
+                    (LinearLayout) view,
+                    cvSelected,
+                    ivAvatar,
+                    ItemChatCommodityItemBinding.bind(layoutCommodityView)
+            );
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,68 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+
+import v4.ViewBinding;
+import v4.ViewBindings;
+
+/**
+ * The root is a LinearLayout with a check view, an avatar and an included shop layout.
+ */
+public final class ItemSelectShopLeftBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public ItemSelectShopLeftBinding(
+            LinearLayout rootView,
+            CheckView cvSelected,
+            ImageView ivAvatar,
+            ItemChatShopItemBinding layoutShop
+    ) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * All three outer lookups must succeed, or a NullPointerException names the first missing
+     * view.
+     */
+    public static ItemSelectShopLeftBinding bind(View view) {
+        int id;
+        missingId: {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(view, id);
+            if (cvSelected == null) {
+                break missingId;
+            }
+            id = R.id.iv_avatar;
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivAvatar == null) {
+                break missingId;
+            }
+            id = R.id.layout_shop;
+            // Fetched untyped and passed to ItemChatShopItemBinding.bind, which resolves the
+            // children inside the include.
+            View layoutShopView = ViewBindings.findChildViewById(view, id);
+            if (layoutShopView == null) {
+                break missingId;
+            }
+            // The nested bind runs only after the outer checks pass.
+            return new ItemSelectShopLeftBinding(
+                    (LinearLayout) view,
+                    cvSelected,
+                    ivAvatar,
+                    ItemChatShopItemBinding.bind(layoutShopView)
+            );
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

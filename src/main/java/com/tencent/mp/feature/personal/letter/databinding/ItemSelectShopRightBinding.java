@@ -1,0 +1,69 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+
+import v4.ViewBinding;
+import v4.ViewBindings;
+
+/**
+ * The root is a LinearLayout. The required children match the left shop variant: a check view, an
+ * avatar and an included shop layout.
+ */
+public final class ItemSelectShopRightBinding implements ViewBinding {
+
+    public final LinearLayout rootView;
+
+    public ItemSelectShopRightBinding(
+            LinearLayout rootView,
+            CheckView cvSelected,
+            ImageView ivAvatar,
+            ItemChatShopItemBinding layoutShop
+    ) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * Throws a NullPointerException naming the first absent child. A root that is not a
+     * LinearLayout fails the cast.
+     */
+    public static ItemSelectShopRightBinding bind(View view) {
+        int id;
+        missingId: {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(view, id);
+            if (cvSelected == null) {
+                break missingId;
+            }
+            id = R.id.iv_avatar;
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivAvatar == null) {
+                break missingId;
+            }
+            id = R.id.layout_shop;
+            // Looked up as a plain View because the nested shop binding does its own typed
+            // lookups.
+            View layoutShopView = ViewBindings.findChildViewById(view, id);
+            if (layoutShopView == null) {
+                break missingId;
+            }
+            // ItemChatShopItemBinding.bind is reached only when all three outer children exist.
+            return new ItemSelectShopRightBinding(
+                    (LinearLayout) view,
+                    cvSelected,
+                    ivAvatar,
+                    ItemChatShopItemBinding.bind(layoutShopView)
+            );
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

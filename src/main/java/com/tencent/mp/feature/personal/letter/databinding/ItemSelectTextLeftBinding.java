@@ -1,0 +1,80 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import v4.a_2;
+import v4.b_2;
+
+/**
+ * Binding for a layout whose root is a LinearLayout. bind returns an instance only after all five
+ * required child views are found.
+ */
+public final class ItemSelectTextLeftBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ItemSelectTextLeftBinding(@NonNull LinearLayout rootView,
+                                     @NonNull CheckView cvSelected,
+                                     @NonNull FrameLayout flSourceInfo,
+                                     @NonNull ImageView ivAvatar,
+                                     @NonNull MpTextView tvContent,
+                                     @NonNull MpTextView tvSourceInfo) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Never returns null. If any required child lookup comes back null, it throws instead.
+     */
+    @NonNull
+    public static ItemSelectTextLeftBinding bind(@NonNull View rootView) {
+        // id is updated before each lookup, so after a null result it still holds that view's ID.
+        // With several views missing, only the first one in this order is reported.
+        int id;
+        missingId:
+        {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            if (cvSelected != null) {
+                id = R.id.fl_source_info;
+                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                if (flSourceInfo != null) {
+                    id = R.id.iv_avatar;
+                    ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                    if (ivAvatar != null) {
+                        id = R.id.tv_content;
+                        MpTextView tvContent = (MpTextView) b_2.a(rootView, R.id.tv_content);
+                        if (tvContent != null) {
+                            id = R.id.tv_source_info;
+                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView, R.id.tv_source_info);
+                            if (tvSourceInfo != null) {
+                                // The cast assumes the root passed to bind is a LinearLayout. Any
+                                // other root type throws ClassCastException here.
+                                return new ItemSelectTextLeftBinding((LinearLayout) rootView, cvSelected, flSourceInfo, ivAvatar
+                                        , tvContent, tvSourceInfo);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only by falling out of the block when a lookup returns null. The message carries
+        // the resource name of that ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,80 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import v4.a_2;
+import v4.b_2;
+
+/**
+ * Binding for a LinearLayout-rooted layout. It needs the same five child IDs as the left-side text
+ * binding, each with the same type.
+ */
+public final class ItemSelectTextRightBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ItemSelectTextRightBinding(@NonNull LinearLayout rootView,
+                                      @NonNull CheckView cvSelected,
+                                      @NonNull FrameLayout flSourceInfo,
+                                      @NonNull ImageView ivAvatar,
+                                      @NonNull MpTextView tvContent,
+                                      @NonNull MpTextView tvSourceInfo) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Fails with an exception rather than returning null when a required child view is absent.
+     */
+    @NonNull
+    public static ItemSelectTextRightBinding bind(@NonNull View rootView) {
+        // Holds the ID being looked up. When a check fails it names that view, e.g. a missing
+        // iv_avatar is reported even if tv_content is also missing.
+        int id;
+        missingId:
+        {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            if (cvSelected != null) {
+                id = R.id.fl_source_info;
+                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                if (flSourceInfo != null) {
+                    id = R.id.iv_avatar;
+                    ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                    if (ivAvatar != null) {
+                        id = R.id.tv_content;
+                        MpTextView tvContent = (MpTextView) b_2.a(rootView, R.id.tv_content);
+                        if (tvContent != null) {
+                            id = R.id.tv_source_info;
+                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView, R.id.tv_source_info);
+                            if (tvSourceInfo != null) {
+                                // Throws ClassCastException if the root is not a LinearLayout. The
+                                // child casts above throw the same way if an ID points at a view
+                                // of another type.
+                                return new ItemSelectTextRightBinding((LinearLayout) rootView, cvSelected, flSourceInfo,
+                                        ivAvatar, tvContent, tvSourceInfo);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a null lookup, since every successful path returns above.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

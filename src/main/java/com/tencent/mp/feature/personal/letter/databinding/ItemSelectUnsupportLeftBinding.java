@@ -1,0 +1,79 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import v4.a_2;
+import v4.b_2;
+
+/**
+ * Binding for a LinearLayout-rooted layout. It requires cv_selected, fl_source_info, iv_avatar,
+ * tv_content and tv_source_info to be present.
+ */
+public final class ItemSelectUnsupportLeftBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ItemSelectUnsupportLeftBinding(@NonNull LinearLayout rootView,
+                                          @NonNull CheckView cvSelected,
+                                          @NonNull FrameLayout flSourceInfo,
+                                          @NonNull ImageView ivAvatar,
+                                          @NonNull MpTextView tvContent,
+                                          @NonNull MpTextView tvSourceInfo) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Never returns null. A missing required child ends in the exception at the bottom.
+     */
+    @NonNull
+    public static ItemSelectUnsupportLeftBinding bind(@NonNull View rootView) {
+        // Set before every lookup, so the exception names the first missing view in check order,
+        // not all missing ones.
+        int id;
+        missingId:
+        {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            if (cvSelected != null) {
+                id = R.id.fl_source_info;
+                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                if (flSourceInfo != null) {
+                    id = R.id.iv_avatar;
+                    ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                    if (ivAvatar != null) {
+                        id = R.id.tv_content;
+                        MpTextView tvContent = (MpTextView) b_2.a(rootView, R.id.tv_content);
+                        if (tvContent != null) {
+                            id = R.id.tv_source_info;
+                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView, R.id.tv_source_info);
+                            if (tvSourceInfo != null) {
+                                // The root must be a LinearLayout, or this cast throws
+                                // ClassCastException.
+                                return new ItemSelectUnsupportLeftBinding((LinearLayout) rootView, cvSelected, flSourceInfo,
+                                        ivAvatar, tvContent, tvSourceInfo);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The lookup of the name only happens on failure, so the success path pays nothing for it.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,115 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+import com.tencent.mp.feature.base.ui.widget.VideoPlayButton;
+
+import v4.a_2;
+import v4.b_2;
+
+/**
+ * Binding for a LinearLayout-rooted layout. bind requires ten child views, including the cover
+ * images, the video container, two text views and the play button.
+ */
+public final class ItemSelectVideoLeftBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public ItemSelectVideoLeftBinding(@NonNull LinearLayout rootView,
+                                      @NonNull CheckView cvSelected,
+                                      @NonNull FrameLayout flSourceInfo,
+                                      @NonNull ImageView ivAvatar,
+                                      @NonNull ImageView ivCover,
+                                      @NonNull ImageView ivCoverShadow,
+                                      @NonNull RelativeLayout rlVideo,
+                                      @NonNull TextView tvLength,
+                                      @NonNull TextView tvSize,
+                                      @NonNull MpTextView tvSourceInfo,
+                                      @NonNull VideoPlayButton vpbPlay) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Never returns null. The first child lookup that returns null ends the chain and leads to the
+     * exception below.
+     */
+    @NonNull
+    public static ItemSelectVideoLeftBinding bind(@NonNull View rootView) {
+        // id always holds the ID of the lookup in progress. For example, if both iv_cover and
+        // tv_size are missing, the message names iv_cover because it is checked first.
+        int id;
+        missingId:
+        {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            if (cvSelected != null) {
+                id = R.id.fl_source_info;
+                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                if (flSourceInfo != null) {
+                    id = R.id.iv_avatar;
+                    ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                    if (ivAvatar != null) {
+                        id = R.id.iv_cover;
+                        ImageView ivCover = (ImageView) b_2.a(rootView, R.id.iv_cover);
+                        if (ivCover != null) {
+                            id = R.id.iv_cover_shadow;
+                            ImageView ivCoverShadow = (ImageView) b_2.a(rootView, R.id.iv_cover_shadow);
+                            if (ivCoverShadow != null) {
+                                id = R.id.rl_video;
+                                RelativeLayout rlVideo = (RelativeLayout) b_2.a(rootView, R.id.rl_video);
+                                if (rlVideo != null) {
+                                    id = R.id.tv_length;
+                                    // tv_length and tv_size are cast to plain TextView, while
+                                    // tv_source_info below is cast to MpTextView. A layout change
+                                    // must keep these types, or the casts throw
+                                    // ClassCastException.
+                                    TextView tvLength = (TextView) b_2.a(rootView, R.id.tv_length);
+                                    if (tvLength != null) {
+                                        id = R.id.tv_size;
+                                        TextView tvSize = (TextView) b_2.a(rootView, R.id.tv_size);
+                                        if (tvSize != null) {
+                                            id = R.id.tv_source_info;
+                                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView,
+                                                    R.id.tv_source_info);
+                                            if (tvSourceInfo != null) {
+                                                id = R.id.vpb_play;
+                                                VideoPlayButton vpbPlay = (VideoPlayButton) b_2.a(rootView,
+                                                        R.id.vpb_play);
+                                                if (vpbPlay != null) {
+                                                    // All ten children are non-null at this point. The
+                                                    // root cast still requires a LinearLayout.
+                                                    return new ItemSelectVideoLeftBinding((LinearLayout) rootView, cvSelected,
+                                                            flSourceInfo, ivAvatar, ivCover, ivCoverShadow, rlVideo, tvLength
+                                                            , tvSize, tvSourceInfo, vpbPlay);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only runs after a null lookup and names the resource that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

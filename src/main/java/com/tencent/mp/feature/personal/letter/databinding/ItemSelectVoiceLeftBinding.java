@@ -1,0 +1,143 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+import v4.a_2;
+import v4.b_2;
+
+/**
+ * Binding for a LinearLayout-rooted layout. bind requires thirteen child views and exposes the
+ * root plus dividerView.
+ */
+public final class ItemSelectVoiceLeftBinding implements a_2 {
+    @NonNull
+    public final LinearLayout rootView;
+    /**
+     * Holds the view found under R.id.view_voice_new. It is never null after bind succeeds.
+     */
+    @NonNull
+    public final View dividerView;
+
+    public ItemSelectVoiceLeftBinding(@NonNull LinearLayout rootView,
+                                      @NonNull CheckView cvSelected,
+                                      @NonNull FrameLayout flSourceInfo,
+                                      @NonNull FrameLayout flTranslateInfo,
+                                      @NonNull ImageView ivAvatar,
+                                      @NonNull ImageView ivVoice,
+                                      @NonNull LinearLayout llVoice,
+                                      @NonNull ProgressBarView pbTranslate,
+                                      @NonNull ProgressBarView pbVoicePlaying,
+                                      @NonNull MpTextView tvSourceInfo,
+                                      @NonNull TextView tvTranslateText,
+                                      @NonNull TextView tvVoiceDuration,
+                                      @NonNull TextView tvVoiceTranslate,
+                                      @NonNull View viewVoiceNew) {
+        this.rootView = rootView;
+        this.dividerView = viewVoiceNew;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Never returns null. Each of the thirteen lookups must succeed, or the method throws naming
+     * the first one that failed.
+     */
+    @NonNull
+    public static ItemSelectVoiceLeftBinding bind(@NonNull View rootView) {
+        // Set before each lookup. If pb_translate and tv_voice_duration are both missing,
+        // pb_translate is reported since it is checked earlier.
+        int id;
+        missingId:
+        {
+            id = R.id.cv_selected;
+            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            if (cvSelected != null) {
+                id = R.id.fl_source_info;
+                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                if (flSourceInfo != null) {
+                    id = R.id.fl_translate_info;
+                    FrameLayout flTranslateInfo = (FrameLayout) b_2.a(rootView, R.id.fl_translate_info);
+                    if (flTranslateInfo != null) {
+                        id = R.id.iv_avatar;
+                        ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                        if (ivAvatar != null) {
+                            id = R.id.iv_voice;
+                            ImageView ivVoice = (ImageView) b_2.a(rootView, R.id.iv_voice);
+                            if (ivVoice != null) {
+                                id = R.id.ll_voice;
+                                LinearLayout llVoice = (LinearLayout) b_2.a(rootView, R.id.ll_voice);
+                                if (llVoice != null) {
+                                    id = R.id.pb_translate;
+                                    // Both progress bars must be ProgressBarView instances.
+                                    // tv_translate_text, tv_voice_duration and tv_voice_translate
+                                    // below only need to be TextView.
+                                    ProgressBarView pbTranslate = (ProgressBarView) b_2.a(rootView, R.id.pb_translate
+                                    );
+                                    if (pbTranslate != null) {
+                                        id = R.id.pb_voice_playing;
+                                        ProgressBarView pbVoicePlaying = (ProgressBarView) b_2.a(rootView,
+                                                R.id.pb_voice_playing);
+                                        if (pbVoicePlaying != null) {
+                                            id = R.id.tv_source_info;
+                                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView,
+                                                    R.id.tv_source_info);
+                                            if (tvSourceInfo != null) {
+                                                id = R.id.tv_translate_text;
+                                                TextView tvTranslateText = (TextView) b_2.a(rootView,
+                                                        R.id.tv_translate_text);
+                                                if (tvTranslateText != null) {
+                                                    id = R.id.tv_voice_duration;
+                                                    TextView tvVoiceDuration = (TextView) b_2.a(rootView,
+                                                            R.id.tv_voice_duration);
+                                                    if (tvVoiceDuration != null) {
+                                                        id = R.id.tv_voice_translate;
+                                                        TextView tvVoiceTranslate = (TextView) b_2.a(rootView,
+                                                                R.id.tv_voice_translate);
+                                                        if (tvVoiceTranslate != null) {
+                                                            id = R.id.view_voice_new;
+                                                            // No cast here, so any view type with this ID
+                                                            // passes. Only its presence is checked.
+                                                            View viewVoiceNew = b_2.a(rootView,
+                                                                    R.id.view_voice_new);
+                                                            if (viewVoiceNew != null) {
+                                                                // The root must be a LinearLayout, or this cast
+                                                                // throws ClassCastException.
+                                                                return new ItemSelectVoiceLeftBinding((LinearLayout) rootView
+                                                                        , cvSelected, flSourceInfo, flTranslateInfo, ivAvatar
+                                                                        , ivVoice, llVoice, pbTranslate, pbVoicePlaying,
+                                                                        tvSourceInfo, tvTranslateText, tvVoiceDuration,
+                                                                        tvVoiceTranslate, viewVoiceNew);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a null lookup, because every successful path returns above.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+/**
+ * Binds the app message chat row. bind requires six descendant views, and the root must be a
+ * LinearLayout.
+ */
+public final class LayoutPersonalLetterChatAppMsgBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public LayoutPersonalLetterChatAppMsgBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, MpTextView mpTextView, ImageView imageView2, TextView textView2) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Children are checked in a fixed order, and the chain stops at the first one that is absent.
+     * i2 always holds the id last looked up, so the exception names exactly that view. For
+     * example, a layout lacking both the cover and the title reports only app_msg_cover.
+     */
+    public static LayoutPersonalLetterChatAppMsgBinding bind(View view) {
+        int i2 = R.id.app_msg_cover;
+        ImageView coverImageView = ViewBindings.findChildViewById(view, i2);
+        if (coverImageView != null) {
+            i2 = R.id.app_msg_digest;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+            if (textView != null) {
+                i2 = R.id.app_msg_root_layout;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
+                if (linearLayout != null) {
+                    i2 = R.id.app_msg_title;
+                    MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+                    if (mpTextView != null) {
+                        i2 = R.id.avatar_image_view;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+                        if (imageView != null) {
+                            i2 = R.id.send_info_text_view;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
+                            if (textView2 != null) {
+                                // If the inflated root is not a LinearLayout, this cast throws
+                                // ClassCastException.
+                                return new LayoutPersonalLetterChatAppMsgBinding((LinearLayout) view, coverImageView, textView, linearLayout, mpTextView, imageView, textView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

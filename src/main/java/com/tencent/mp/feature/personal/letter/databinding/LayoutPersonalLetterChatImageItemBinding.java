@@ -1,0 +1,46 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+public final class LayoutPersonalLetterChatImageItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public LayoutPersonalLetterChatImageItemBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Requires the avatar, content image and send info views, checked in that order. i2 is
+     * reassigned before each lookup, so the exception names the first one missing.
+     */
+    public static LayoutPersonalLetterChatImageItemBinding bind(View view) {
+        int i2 = R.id.avatar_image_view;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+        if (imageView != null) {
+            i2 = R.id.content_image_view;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
+            if (imageView2 != null) {
+                i2 = R.id.send_info_text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                if (textView != null) {
+                    // The root must be a LinearLayout, or this cast throws ClassCastException.
+                    return new LayoutPersonalLetterChatImageItemBinding((LinearLayout) view, imageView, imageView2, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

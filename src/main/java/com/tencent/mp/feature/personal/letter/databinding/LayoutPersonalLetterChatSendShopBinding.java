@@ -1,0 +1,61 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.databinding.LayoutBaseDialogBottomBinding;
+
+/**
+ * Only the two included sub-layouts are kept as fields, each wrapped in its own binding.
+ */
+public final class LayoutPersonalLetterChatSendShopBinding implements ViewBinding {
+    public final LayoutBaseDialogBottomBinding layoutBottom;
+    public final ItemChatShopItemBinding layoutShop;
+    public final LinearLayout rootView;
+
+    public LayoutPersonalLetterChatSendShopBinding(LinearLayout linearLayout, FrameLayout frameLayout, LayoutBaseDialogBottomBinding layoutBaseDialogBottomBinding, ItemChatShopItemBinding itemChatShopItemBinding, TextView textView) {
+        this.rootView = linearLayout;
+        this.layoutBottom = layoutBaseDialogBottomBinding;
+        this.layoutShop = itemChatShopItemBinding;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Each included view is bound as soon as it is found, before the next id is checked. If a
+     * nested bind throws, its own exception propagates and tv_ready_to_send is never looked up.
+     */
+    public static LayoutPersonalLetterChatSendShopBinding bind(View view) {
+        int i2 = R.id.fl_shop;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i2);
+        if (frameLayout != null) {
+            i2 = R.id.layout_bottom;
+            View layoutBottomView = ViewBindings.findChildViewById(view, i2);
+            if (layoutBottomView != null) {
+                LayoutBaseDialogBottomBinding layoutBottomBinding = LayoutBaseDialogBottomBinding.bind(layoutBottomView);
+                i2 = R.id.layout_shop;
+                View layoutShopView = ViewBindings.findChildViewById(view, i2);
+                if (layoutShopView != null) {
+                    ItemChatShopItemBinding layoutShopBinding = ItemChatShopItemBinding.bind(layoutShopView);
+                    i2 = R.id.tv_ready_to_send;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                    if (textView != null) {
+                        return new LayoutPersonalLetterChatSendShopBinding((LinearLayout) view, frameLayout, layoutBottomBinding, layoutShopBinding, textView);
+                    }
+                }
+            }
+        }
+        // Reports whichever of fl_shop, layout_bottom, layout_shop or tv_ready_to_send was checked
+        // last, which is the first one absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

@@ -1,0 +1,49 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+public final class LayoutPersonalLetterChatTextItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public LayoutPersonalLetterChatTextItemBinding(LinearLayout linearLayout, ImageView imageView, MpTextView mpTextView, TextView textView) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Requires avatar_image_view, content_text_view and send_info_text_view, in that order. Only
+     * the first missing one is reported, because i2 still holds its id when the chain falls
+     * through.
+     */
+    public static LayoutPersonalLetterChatTextItemBinding bind(View view) {
+        int i2 = R.id.avatar_image_view;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+        if (imageView != null) {
+            i2 = R.id.content_text_view;
+            MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+            if (mpTextView != null) {
+                i2 = R.id.send_info_text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                if (textView != null) {
+                    // A root that is not a LinearLayout makes this cast throw ClassCastException
+                    // instead of the missing-view error.
+                    return new LayoutPersonalLetterChatTextItemBinding((LinearLayout) view, imageView, mpTextView, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

@@ -1,0 +1,46 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+public final class LayoutPersonalLetterGuideItemBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public LayoutPersonalLetterGuideItemBinding(LinearLayout linearLayout, MpTextView mpTextView, MpTextView mpTextView2, TextView textView) {
+        this.rootView = linearLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Looks up content, nickname and send info in that order. content_text_view and
+     * nickname_text_view must both be MpTextView, or the casts throw ClassCastException. A missing
+     * view ends the chain, and i2 names it in the exception.
+     */
+    public static LayoutPersonalLetterGuideItemBinding bind(View view) {
+        int i2 = R.id.content_text_view;
+        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+        if (mpTextView != null) {
+            i2 = R.id.nickname_text_view;
+            MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(view, i2);
+            if (mpTextView2 != null) {
+                i2 = R.id.send_info_text_view;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
+                if (textView != null) {
+                    return new LayoutPersonalLetterGuideItemBinding((LinearLayout) view, mpTextView, mpTextView2, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

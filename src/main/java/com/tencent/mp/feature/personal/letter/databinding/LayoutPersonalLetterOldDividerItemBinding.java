@@ -1,0 +1,35 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+public final class LayoutPersonalLetterOldDividerItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public LayoutPersonalLetterOldDividerItemBinding(ConstraintLayout constraintLayout, TextView textView) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * There is a single required child, so the message reuses R.id.tv_old_divider directly instead
+     * of tracking the id in a variable. The root must be a ConstraintLayout, or the cast throws.
+     */
+    public static LayoutPersonalLetterOldDividerItemBinding bind(View view) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_old_divider);
+        if (textView != null) {
+            return new LayoutPersonalLetterOldDividerItemBinding((ConstraintLayout) view, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_old_divider)));
+    }
+}

@@ -1,0 +1,42 @@
+package com.tencent.mp.feature.personal.letter.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+public final class LayoutPersonalLetterVideoItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public LayoutPersonalLetterVideoItemBinding(ConstraintLayout constraintLayout, MpTextView mpTextView, ImageView imageView) {
+        this.rootView = constraintLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Uses the same lookup order as the image item: content_text_view, then image_view, with i2
+     * naming the first one missing. The difference is the root, which must be a ConstraintLayout
+     * here.
+     */
+    public static LayoutPersonalLetterVideoItemBinding bind(View view) {
+        int i2 = R.id.content_text_view;
+        MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, i2);
+        if (mpTextView != null) {
+            i2 = R.id.image_view;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
+            if (imageView != null) {
+                return new LayoutPersonalLetterVideoItemBinding((ConstraintLayout) view, mpTextView, imageView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

@@ -1,0 +1,89 @@
+package com.tencent.mp.feature.personal.letter.ui
+
+import app.ui.widget.ListDividerDecoration
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import app.base.MpBaseActivity
+import com.tencent.mp.R
+import com.tencent.mp.feature.personal.letter.databinding.ActivityAutoReplyKeywordBinding
+import app.actionbar.MenuIconType
+import letter.AutoReplyKeywordViewModel
+import gx.DensityUtil
+import app.util2.SpanUtil
+import article.service.lazyViewModel
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.personal.letter2.AutoReplyKeywordAdapter
+import app.personal.letter2.DragLayoutScrollListener
+
+class AutoReplyKeywordActivity : MpBaseActivity() {
+
+  private val binding by lazy { ActivityAutoReplyKeywordBinding.inflate(layoutInflater) }
+
+  val viewModel by lazyViewModel<AutoReplyKeywordViewModel>()
+
+  /**
+   * Tapping a row passes its index, so that keyword is edited instead of a new one.
+   */
+  private val adapter by lazy { AutoReplyKeywordAdapter { index -> editKeyword(index) } }
+
+  override fun getViewBinding(): ViewBinding {
+    return binding
+  }
+
+  // Opens the keyword editor; a null index means a new keyword
+  fun editKeyword(index: Int?): Job = launch {
+    viewModel.editKeyword(this@AutoReplyKeywordActivity, index)
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    applyBackground()
+
+    setTitle(R.string.activity_auto_reply_keyword_title)
+
+    // The add button and the empty-hint link both pass null, which creates a new keyword.
+    setActionBarBtn(0, MenuIconType.ADD, onClick = { editKeyword(null) })
+
+    binding.refreshLayout.setupCallback = { viewModel.refresh() }
+    binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
+
+    val layoutManager = LinearLayoutManager(this@AutoReplyKeywordActivity)
+    binding.keywordList.layoutManager = layoutManager
+    binding.keywordList.adapter = adapter
+
+    binding.keywordList.g(
+        ListDividerDecoration(
+            this@AutoReplyKeywordActivity,
+            DensityUtil.dpToPx(12).roundToInt(),
+            0
+        )
+    )
+
+    binding.keywordList.h(
+        DragLayoutScrollListener(layoutManager, binding.keywordList)
+    )
+
+    with(binding.emptyText) {
+      val emptyText = getString(R.string.activity_auto_reply_keyword_empty_hint)
+      val clickableText = getString(R.string.activity_auto_reply_keyword_empty_hint_clickable)
+      // The clickable range covers only the appended string. For example, a 10-character hint
+      // followed by a 4-character link makes characters 10 to 14 clickable.
+      SpanUtil.setClickableRange(this, emptyText + clickableText, emptyText.length, emptyText.length + clickableText.length) { editKeyword(null) }
+    }
+
+    viewModel.listData.observe(this) { adapter.submitList(it) }
+
+    viewModel.loadingState
+        .onEach { adapter.setLoading(it) }
+        .launchIn(this@AutoReplyKeywordActivity)
+
+    // Only the first load starts here. Later loads come from the refresh and load-more callbacks.
+    launch { viewModel.loadKeywords() }
+  }
+}

@@ -1,0 +1,328 @@
+package com.tencent.mp.feature.personal.letter.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+
+import app.actionbar.MenuIconType
+import arch.mpViewModels
+import app.base.MpBaseActivity
+import talrevel.OperationReport
+import app.uikit.dialog.AlertDialogBuilder
+import j.d_2
+import kotlinx.coroutines.launch
+import app.ui.adapter.AutoReplyAdapter
+import letteradapter.NewOpsAdapter
+import app.personal.letter2.SpacingDecoration
+import log.KvLog
+import mime.MediaType
+import app.photopicker2.PhotoPicker
+import replytype.ArticleType
+import replytype.CardType
+import replytype.ImageType
+import replytype.MiniProgramType
+import replytype.ReplyType
+import replytype.RichTextType
+import replytype.TextType
+import replytype.VideoType
+import replytype.VoiceType
+import app.event4.EventCode
+import v2.c_2
+import viewmodel.FollowOrMsgAutoReplyViewModel
+
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.personal.letter.databinding.ActivityFollowMsgAutoReplyBinding
+import com.tencent.mp.feature.photo.picker.model.PickerResult
+
+/**
+ * Screen for one auto reply, chosen by the "key_auto_reply_scene" extra: 1 is the reply on follow
+ * and 2 is the reply on a received message. A missing extra means 1. Any other value leaves the
+ * title and empty tips unset.
+ */
+class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
+    // Scene 1: follow auto reply, scene 2: received message auto reply
+    private val scene: Int by lazy { intent.getIntExtra("key_auto_reply_scene", 1) }
+    val binding by lazy { ActivityFollowMsgAutoReplyBinding.inflate(layoutInflater) }
+    private val viewModel: FollowOrMsgAutoReplyViewModel by mpViewModels()
+    private val adapter by lazy { AutoReplyAdapter(this) }
+    private val imageAdapter by lazy { NewOpsAdapter(this) }
+
+    private var currentReplyType: ReplyType? = null
+    /**
+     * The list is reloaded whatever this launcher returns, including a cancelled pick.
+     */
+    private val pickImageLauncher = registerForActivityResult(d_2()) {
+        showLoading()
+        launch { loadAutoReply() }
+    }
+
+    override fun getViewBinding(): ViewBinding {
+        return binding
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        initActionBar()
+        when (scene) {
+            1 -> {
+                setTitle(R.string.activity_personal_letter_setting_follow_auto_reply)
+                binding.emptyTipsText.setText(R.string.follow_auto_reply_empty_tips)
+            }
+            2 -> {
+                setTitle(R.string.activity_personal_letter_setting_rev_msg_auto_reply)
+                binding.emptyTipsText.setText(R.string.message_auto_reply_empty_tips)
+            }
+        }
+        binding.tvLoadFailed.setOnClickListener {
+            showLoading()
+            launch { loadAutoReply() }
+        }
+        // The string needs at least two characters. A shorter one gives a negative span start, and
+        // setSpan throws.
+        val spannableString =
+            SpannableString(getString(R.string.follow_auto_reply_load_failed))
+        // Highlight the trailing two characters as a link
+        spannableString.setSpan(
+            ForegroundColorSpan(
+                c_2.a(
+                    this,
+                    R.color.color_selector_link
+                )
+            ),
+            spannableString.length - 2, spannableString.length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        binding.tvLoadFailed.text = spannableString
+        binding.newOpsList.adapter = imageAdapter
+        binding.newOpsList.layoutManager = GridLayoutManager(this, 3)
+        binding.newOpsList.addItemDecoration(SpacingDecoration())
+        binding.rvReplyMessage.adapter = adapter
+        binding.rvReplyMessage.layoutManager = LinearLayoutManager(this)
+        // This first load skips showLoading because the adapter starts empty and the other views
+        // keep their layout visibility.
+        binding.pbLoading.visibility = View.VISIBLE
+        launch { loadAutoReply() }
+    }
+
+    private fun showLoading() {
+        adapter.setList(emptyList())
+        binding.rvReplyMessage.visibility = View.GONE
+        binding.tvSupportTypeTips.visibility = View.GONE
+        binding.groupEmpty.visibility = View.GONE
+        binding.tvLoadFailed.visibility = View.GONE
+        binding.pbLoading.visibility = View.VISIBLE
+    }
+
+    /**
+     * A result that is neither success nor failure changes no view and leaves the spinner as it
+     * was.
+     */
+    private suspend fun loadAutoReply() {
+        val result = viewModel.loadAutoReplyList()
+        if (result.isSuccess()) {
+            // A success with null data throws here.
+            val list = result.data!!
+            if (list.isEmpty()) {
+                currentReplyType = null
+                showEmptyState()
+            } else {
+                // Only the first item's type decides the tips and the action items, even when the
+                // list holds several.
+                currentReplyType = list.first().type
+                binding.groupEmpty.visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
+                binding.tvLoadFailed.visibility = View.GONE
+                binding.rvReplyMessage.visibility = View.VISIBLE
+                // The support-type tips are shown for reply types that cannot be edited here
+                val showSupportTypeTips = when (currentReplyType) {
+                    // There is no else branch, so a new ReplyType fails to compile until it is put
+                    // in one of the two groups.
+                    VoiceType, VideoType, ArticleType, CardType, MiniProgramType -> true
+                    TextType, ImageType, RichTextType, null -> false
+                }
+                binding.tvSupportTypeTips.visibility =
+                    if (showSupportTypeTips) View.VISIBLE else View.GONE
+                adapter.setList(list)
+            }
+            // This also runs for an empty list. There currentReplyType is null, so no action item
+            // is added.
+            showEditMenu()
+        } else if (result.isFailure()) {
+            binding.pbLoading.visibility = View.GONE
+            adapter.setList(emptyList())
+            binding.rvReplyMessage.visibility = View.GONE
+            binding.tvSupportTypeTips.visibility = View.GONE
+            binding.groupEmpty.visibility = View.GONE
+            binding.tvLoadFailed.visibility = View.VISIBLE
+            val message = result.error.message
+            if (!message.isNullOrEmpty()) {
+                showToast(message)
+            }
+            KvLog.e(TAG, "load auto reply failed: $message", null)
+        }
+    }
+
+    private fun showEditMenu() {
+        loadCurrentState()
+        val replyType = currentReplyType
+        if (replyType != null) {
+            when (replyType) {
+                // Text, image and rich text get edit (id 1) and delete (id 2). Every other type
+                // gets only delete, with the same id 2. Edit always opens the image picker, even
+                // for text.
+                RichTextType, ImageType, TextType -> {
+                    addActionItem(
+                        1,
+                        MenuIconType.CUSTOM_RES,
+                        imageRes = R.drawable.ic_edit_auto_reply,
+                        onClick = {
+                            openImagePicker()
+                        })
+                    addActionItem(
+                        2,
+                        MenuIconType.CUSTOM_RES,
+                        imageRes = R.drawable.ic_delete_auto_reply,
+                        onClick = {
+                            deleteReply()
+                        })
+                }
+                else -> addActionItem(
+                    2,
+                    MenuIconType.CUSTOM_RES,
+                    imageRes = R.drawable.ic_delete_auto_reply,
+                    onClick = {
+                        deleteReply()
+                    })
+            }
+        }
+    }
+
+    private fun showEmptyState() {
+        binding.pbLoading.visibility = View.GONE
+        adapter.setList(emptyList())
+        binding.rvReplyMessage.visibility = View.GONE
+        binding.tvSupportTypeTips.visibility = View.GONE
+        binding.tvLoadFailed.visibility = View.GONE
+        binding.groupEmpty.visibility = View.VISIBLE
+    }
+
+    /**
+     * The delete event is reported before the dialog opens, so cancelled deletes are counted too.
+     * An unknown scene logs a warning and falls back to the follow event and title.
+     */
+    private fun deleteReply() {
+        val eventCode = when (scene) {
+            1 -> EventCode.Me_PrivateMsg_AutoReply_Follow_Del
+            2 -> EventCode.Me_PrivateMsg_AutoReply_Msg_Del
+            else -> {
+                KvLog.w(TAG, "scene not found", null)
+                EventCode.Me_PrivateMsg_AutoReply_Follow_Del
+            }
+        }
+        BaseRepository.report(OperationReport(0, eventCode.code, 0))
+        val titleRes = when (scene) {
+            1 -> R.string.dialog_confirm_delete_follow_reply_title
+            2 -> R.string.dialog_confirm_delete_msg_reply_title
+            else -> {
+                KvLog.w(TAG, "scene not found", null)
+                R.string.dialog_confirm_delete_follow_reply_title
+            }
+        }
+        val builder = AlertDialogBuilder(this)
+        builder.title = getString(titleRes)
+        builder.setPositiveButton(getString(R.string.app_delete), onClick = {
+            launch { viewModel.deleteAutoReply() }
+        })
+        builder.setNegativeButton(getString(R.string.app_cancel), onClick = null)
+        builder.build().show()
+    }
+
+    /**
+     * runCatching keeps a throwing stop or release from ending onDestroy. The reference is cleared
+     * either way.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stop and release the voice player held by the reply list
+        val voiceItemProvider = adapter.voiceItemProvider
+        val voicePlayer = voiceItemProvider.voicePlayer
+        if (voicePlayer != null) {
+            runCatching {
+                voicePlayer.stop()
+                voicePlayer.release()
+            }
+        }
+        voiceItemProvider.voicePlayer = null
+    }
+
+    override fun dispatchPopulateAccessibilityEvent(
+        event: AccessibilityEvent?
+    ): Boolean {
+        super.dispatchPopulateAccessibilityEvent(event)
+        // Only type 32 events are filled. Every other type returns false, even after super has
+        // run.
+        if (event?.eventType != 32) {
+            return false
+        }
+        KvLog.e(TAG, "", null)
+        // An event with no text gets the window title and returns true. An event that already has
+        // text is left alone.
+        return if (event.text.isEmpty()) {
+            event.text.add(title)
+            true
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Picker request code 1 must match the check in onActivityResult. Only one image can be
+     * selected.
+     */
+    private fun openImagePicker() {
+        PhotoPicker(this).createSelectionCreator(MediaType.ofImage(true))
+            .run {
+                setMaxSelectable(1)
+                selectionSpec.apply {
+                    countImageItems = true
+                    countVideoItems = true
+                    allowMultiple = true
+                    hasCapture = true
+                }
+                startPicker(1)
+            }
+    }
+
+    override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
+        super.onActivityResult(i, i2, intent)
+        // i2 == -1 is Activity.RESULT_OK.
+        if (i == 1 && i2 == -1 && intent != null) {
+            // A missing extra gives an empty list and nothing is updated. Only the first pick's
+            // uri is used. An element that is not a PickerResult makes the cast throw.
+            val uri = (intent.getParcelableArrayListExtra<Parcelable>("extra_result")
+                ?: emptyList()).map {
+                (it as PickerResult).mediaItem.uri
+            }.firstOrNull()
+            KvLog.i(TAG, "select image: $uri", null)
+            if (uri != null) {
+                launch {
+                    viewModel.updateImageAutoReply(uri)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "Mp.PersonalLetter.FollowOrMsgAutoReply"
+    }
+}

@@ -1,0 +1,124 @@
+package com.tencent.mp.feature.personal.letter.ui
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.viewbinding.ViewBinding
+
+import app.actionbar.MenuIconType
+import arch.mpViewModels
+import app.base.MpBaseActivity
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.ui.adapter.LetterAdapter
+import app.personal.letter2.PersonalLetterRefreshListener
+import app.personal.letter2.PersonalLetterRefreshListener2
+import app.personal.letter2.PersonalLetterSessionViewModelObserver
+import app.lifecycle2.DataObserver
+import config.migration.BoostPreferences
+import app.refresh2.RefreshTitleHeader
+import app.event4.MessageTab
+import viewmodel.LetterViewModel
+
+import com.tencent.mp.R
+import com.tencent.mp.feature.personal.letter.databinding.ActivityPersonalLetterBinding
+import com.tencent.mp.feature.push.repository.PushRepository
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+
+/**
+ * List of private message sessions, with a refresh header and an action item that opens the
+ * settings.
+ */
+class PersonalLetterActivity : MpBaseActivity() {
+    override fun getViewBinding(): ViewBinding {
+        return binding
+    }
+
+    val binding by lazy { ActivityPersonalLetterBinding.inflate(layoutInflater) }
+    private val viewModel: LetterViewModel by mpViewModels()
+    private lateinit var adapter: LetterAdapter
+    private val pushRepository by lazy { PushRepository() }
+    private lateinit var refreshHeaderView: RefreshTitleHeader
+    private lateinit var newMsgObserver: DataObserver
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // The action bar shows no title text. The refresh header shows the screen title instead.
+        title = ""
+        initActionBar()
+        // The red dot on the settings item shows while "auto_reply_msg" is false. It is read only
+        // here, so a change shows only after the activity is recreated.
+        val isAutoReply = BoostPreferences.get(
+            "auto_reply_msg", false
+        )
+        addActionItem(
+            0,
+            MenuIconType.TEXT,
+            title = getString(R.string.activity_personal_letter_setting),
+            showRedDot = !isAutoReply,
+            onClick = {
+                val intent = android.content.Intent(this, PersonalLetterSettingActivity::class.java)
+                startActivity(intent)
+            })
+        val messageTab = MessageTab.PrivateMsgList
+        val letterAdapter = LetterAdapter(this, messageTab)
+        letterAdapter.onAvatarClick = {
+                _, item, _ ->
+            viewModel.onAvatarClick(this, item)
+        }
+        letterAdapter.onContentClick = {
+                _, item, _ ->
+            viewModel.onSessionClick(this, item)
+        }
+        letterAdapter.onLinkClick = {
+                _, _, linkItem ->
+            linkItem.onClick()
+        }
+        // adapter must be set before the list and the flows below use it. Reading a lateinit
+        // earlier throws.
+        adapter = letterAdapter
+        val header = RefreshTitleHeader(this, binding.layoutRefresh)
+        val headerTitle = getString(R.string.activity_personal_letter_title)
+        val headerBinding = header.binding
+        headerBinding.tvTitle.text = headerTitle
+        val drawable = resources.getDrawable(R.drawable.icon_personal_letter)
+        headerBinding.ivIcon.visibility = View.VISIBLE
+        headerBinding.ivIcon.setImageDrawable(drawable)
+        refreshHeaderView = header
+        val refreshLayout = binding.layoutRefresh
+        refreshLayout.z(refreshHeaderView)
+        refreshLayout.u0 = PersonalLetterRefreshListener(this)
+        refreshLayout.x(PersonalLetterRefreshListener2(this))
+        binding.letterList.apply {
+            layoutManager = WrapperLinearLayoutManager(this@PersonalLetterActivity)
+            adapter = this@PersonalLetterActivity.adapter
+            itemAnimator = DefaultItemAnimator()
+        }
+        // The observer is kept in a field so onDestroy removes the same instance it registered.
+        newMsgObserver = PersonalLetterSessionViewModelObserver(this)
+        pushRepository.registerPush.observe(this, newMsgObserver)
+        // CREATED keeps collecting while the screen is stopped and ends at destroy.
+        viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .onEach { adapter.setList(it) }
+            .launchIn(this)
+        // Each side effect rebinds the whole list rather than single rows.
+        viewModel.sideEffects.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .onEach { adapter.notifyDataSetChanged() }
+            .launchIn(this)
+        viewModel.errorEvents.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .onEach { showToast(it) }
+            .launchIn(this)
+        launch {
+            viewModel.loadSessions()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pushRepository.registerPush.removeObserver(newMsgObserver)
+    }
+}

@@ -1,0 +1,48 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.mp.R;
+
+/**
+ * Only the root FrameLayout is kept, but the layout must contain a view with ID recyclerview.
+ */
+public final class FragmentMediaSelectionBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    public FragmentMediaSelectionBinding(@NonNull FrameLayout rootView,
+            @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentMediaSelectionBinding bind(@NonNull View rootView) {
+        int id;
+        // There is a single lookup, so a failure always reports R.id.recyclerview.
+        missingId: {
+            id = R.id.recyclerview;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            // The root must be a FrameLayout, or this cast throws a ClassCastException.
+            return new FragmentMediaSelectionBinding((FrameLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.tencent.mp.R;
+import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
+
+/**
+ * Only the root FrameLayout is kept. iv_media, pb_loading and tv_error are checked for presence
+ * during bind().
+ */
+public final class FragmentNormalItemPreviewBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    public FragmentNormalItemPreviewBinding(@NonNull FrameLayout rootView,
+            @NonNull PhotoView ivMedia, @NonNull ProgressBarView progressBar,
+            @NonNull TextView tvError) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentNormalItemPreviewBinding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out leaves id at the first ID not found, so the exception names that view.
+        missingId: {
+            id = R.id.iv_media;
+            PhotoView ivMedia = ViewBindings.findChildViewById(rootView, id);
+            if (ivMedia == null) {
+                break missingId;
+            }
+
+            // The progress bar here uses pb_loading, while the network preview layout uses
+            // R.id.progress.
+            id = R.id.pb_loading;
+            ProgressBarView progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_error;
+            TextView tvError = ViewBindings.findChildViewById(rootView, id);
+            if (tvError == null) {
+                break missingId;
+            }
+
+            // The root must be a FrameLayout, or this cast throws a ClassCastException.
+            return new FragmentNormalItemPreviewBinding((FrameLayout) rootView, ivMedia, progressBar,
+                    tvError);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

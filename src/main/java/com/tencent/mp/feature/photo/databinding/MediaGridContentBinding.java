@@ -1,0 +1,103 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.CheckView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binds the media grid cell layout. Only the root and the mask view are exposed as fields.
+ */
+public final class MediaGridContentBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final View mediaMask;
+
+  public MediaGridContentBinding(@NonNull View rootView, @NonNull CheckView checkView,
+      @NonNull FrameLayout flGif, @NonNull ImageView ivGif, @NonNull ImageView ivGifShadow,
+      @NonNull ImageView ivMedia, @NonNull LinearLayout llVideoLayout,
+      @NonNull TextView tvVideoDuration, @NonNull View vMediaMask) {
+    this.rootView = rootView;
+    this.mediaMask = vMediaMask;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediaGridContentBinding bind(@NonNull View rootView) {
+    // Declared outside the labeled block so the code after it can still read the id that failed.
+    int id;
+    missingId: {
+      id = R.id.check_view;
+      CheckView checkView = (CheckView) b_2.a(rootView, id);
+      if (checkView == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_gif;
+      FrameLayout flGif = (FrameLayout) b_2.a(rootView, id);
+      if (flGif == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_gif;
+      ImageView ivGif = (ImageView) b_2.a(rootView, id);
+      if (ivGif == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_gif_shadow;
+      ImageView ivGifShadow = (ImageView) b_2.a(rootView, id);
+      if (ivGifShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_media;
+      ImageView ivMedia = (ImageView) b_2.a(rootView, id);
+      if (ivMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_video_layout;
+      LinearLayout llVideoLayout = (LinearLayout) b_2.a(rootView, id);
+      if (llVideoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_video_duration;
+      TextView tvVideoDuration = (TextView) b_2.a(rootView, id);
+      if (tvVideoDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.v_media_mask;
+      // The result is not cast, so any view type carrying v_media_mask is accepted.
+      View vMediaMask = b_2.a(rootView, id);
+      if (vMediaMask == null) {
+        break missingId;
+      }
+
+      return new MediaGridContentBinding(rootView, checkView, flGif, ivGif, ivGifShadow, ivMedia,
+          llVideoLayout, tvVideoDuration, vMediaMask);
+    }
+    // Reached only through break. At that point id is the first missing view, and it is turned
+    // into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

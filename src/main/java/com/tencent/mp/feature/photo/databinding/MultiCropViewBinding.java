@@ -1,0 +1,68 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.yalantis.ucrop.view.GestureCropImageView;
+import com.yalantis.ucrop.view.MultiOverlayView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binds a layout with three crop image views and one shared overlay. Only the root is kept.
+ */
+public final class MultiCropViewBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  public MultiCropViewBinding(@NonNull View rootView,
+      @NonNull GestureCropImageView imageViewCrop1, @NonNull GestureCropImageView imageViewCrop2,
+      @NonNull GestureCropImageView imageViewCrop3, @NonNull MultiOverlayView viewOverlay) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MultiCropViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_view_crop1;
+      GestureCropImageView imageViewCrop1 = (GestureCropImageView) b_2.a(rootView, id);
+      if (imageViewCrop1 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_crop2;
+      GestureCropImageView imageViewCrop2 = (GestureCropImageView) b_2.a(rootView, id);
+      if (imageViewCrop2 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view_crop3;
+      GestureCropImageView imageViewCrop3 = (GestureCropImageView) b_2.a(rootView, id);
+      if (imageViewCrop3 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_overlay;
+      MultiOverlayView viewOverlay = (MultiOverlayView) b_2.a(rootView, id);
+      if (viewOverlay == null) {
+        break missingId;
+      }
+
+      return new MultiCropViewBinding(rootView, imageViewCrop1, imageViewCrop2, imageViewCrop3,
+          viewOverlay);
+    }
+    // id still holds the failing value, because every check assigns it before the lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,54 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.yalantis.ucrop.view.GestureVideoPlayer;
+import com.yalantis.ucrop.view.OverlayView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binds the video crop layout: one video player plus an overlay.
+ */
+public final class UcropVideoViewBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  public UcropVideoViewBinding(@NonNull View rootView,
+      @NonNull GestureVideoPlayer videoViewCrop, @NonNull OverlayView viewOverlay) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UcropVideoViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.video_view_crop;
+      GestureVideoPlayer videoViewCrop = (GestureVideoPlayer) b_2.a(rootView, id);
+      if (videoViewCrop == null) {
+        break missingId;
+      }
+
+      id = R.id.view_overlay;
+      OverlayView viewOverlay = (OverlayView) b_2.a(rootView, id);
+      if (viewOverlay == null) {
+        break missingId;
+      }
+
+      return new UcropVideoViewBinding(rootView, videoViewCrop, viewOverlay);
+    }
+    // Reached only through break missingId, with id set to the failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

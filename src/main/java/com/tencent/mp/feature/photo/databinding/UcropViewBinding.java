@@ -1,0 +1,54 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+import com.yalantis.ucrop.view.GestureCropImageView;
+import com.yalantis.ucrop.view.OverlayView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Image version of the crop binding: one crop image view and one overlay.
+ */
+public final class UcropViewBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  public UcropViewBinding(@NonNull View rootView,
+      @NonNull GestureCropImageView imageViewCrop, @NonNull OverlayView viewOverlay) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UcropViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_view_crop;
+      GestureCropImageView imageViewCrop = (GestureCropImageView) b_2.a(rootView, id);
+      if (imageViewCrop == null) {
+        break missingId;
+      }
+
+      id = R.id.view_overlay;
+      OverlayView viewOverlay = (OverlayView) b_2.a(rootView, id);
+      if (viewOverlay == null) {
+        break missingId;
+      }
+
+      return new UcropViewBinding(rootView, imageViewCrop, viewOverlay);
+    }
+    // id names the view whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

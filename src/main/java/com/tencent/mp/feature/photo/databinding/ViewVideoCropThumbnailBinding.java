@@ -1,0 +1,62 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.selector.RangeSelector;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binds the thumbnail strip: a RecyclerView of frames plus a RangeSelector.
+ */
+public final class ViewVideoCropThumbnailBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final RecyclerView rvThumbnail;
+
+  @NonNull
+  public final RangeSelector selectorThumbnail;
+
+  public ViewVideoCropThumbnailBinding(@NonNull View rootView,
+      @NonNull RecyclerView rvThumbnail, @NonNull RangeSelector selectorThumbnail) {
+    this.rootView = rootView;
+    this.rvThumbnail = rvThumbnail;
+    this.selectorThumbnail = selectorThumbnail;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewVideoCropThumbnailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rv_thumbnail;
+      RecyclerView rvThumbnail = (RecyclerView) b_2.a(rootView, id);
+      if (rvThumbnail == null) {
+        break missingId;
+      }
+
+      id = R.id.selector_thumbnail;
+      RangeSelector selectorThumbnail = (RangeSelector) b_2.a(rootView, id);
+      if (selectorThumbnail == null) {
+        break missingId;
+      }
+
+      return new ViewVideoCropThumbnailBinding(rootView, rvThumbnail, selectorThumbnail);
+    }
+    // Reached only by break. id is whichever of the two lookups failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

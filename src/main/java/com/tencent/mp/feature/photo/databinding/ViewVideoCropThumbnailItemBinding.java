@@ -1,0 +1,53 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binds one thumbnail item. The root must be a FrameLayout.
+ */
+public final class ViewVideoCropThumbnailItemBinding implements a_2 {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView ivFrame;
+
+  public ViewVideoCropThumbnailItemBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView ivFrame) {
+    this.rootView = rootView;
+    this.ivFrame = ivFrame;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewVideoCropThumbnailItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_frame;
+      ImageView ivFrame = (ImageView) b_2.a(rootView, id);
+      if (ivFrame == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after iv_frame is found. A wrong root type therefore shows up as
+      // ClassCastException, not as the missing-id error.
+      return new ViewVideoCropThumbnailItemBinding((FrameLayout) rootView, ivFrame);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

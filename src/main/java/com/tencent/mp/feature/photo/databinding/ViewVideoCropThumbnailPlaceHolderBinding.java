@@ -1,0 +1,52 @@
+package com.tencent.mp.feature.photo.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Binds the placeholder thumbnail item, whose root must be a FrameLayout.
+ */
+public final class ViewVideoCropThumbnailPlaceHolderBinding implements a_2 {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final View viewHolder;
+
+  public ViewVideoCropThumbnailPlaceHolderBinding(@NonNull FrameLayout rootView,
+      @NonNull View viewHolder) {
+    this.rootView = rootView;
+    this.viewHolder = viewHolder;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewVideoCropThumbnailPlaceHolderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.view_holder;
+      // Not cast, so any view type is accepted for view_holder.
+      View viewHolder = b_2.a(rootView, id);
+      if (viewHolder == null) {
+        break missingId;
+      }
+
+      // The root cast comes last and throws ClassCastException if the root is not a FrameLayout.
+      return new ViewVideoCropThumbnailPlaceHolderBinding((FrameLayout) rootView, viewHolder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,46 @@
+package com.tencent.mp.feature.photo.picker.filter
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import com.tencent.mp.R
+import com.tencent.mp.feature.photo.picker.entity.MediaItem
+import sf.Logger
+import sv.MediaTypeCatalog
+import tn.FileSizeUtils
+import vv.FilterResult
+import wv.ImageSizeFilterCreator
+
+class ImageSizeFilter(val maxSize: Int) : Filter() {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ImageSizeFilter> = ImageSizeFilterCreator()
+    }
+
+    /**
+     * Animated images are outside this filter's scope.
+     */
+    override fun getSupportedMediaTypes() =
+        MediaTypeCatalog.imageTypes(includeAnimatedImage = false)
+
+    override fun filter(context: Context, item: MediaItem): FilterResult? {
+        // Null means the item is not rejected.
+        if (!needFilter(item)) return null
+        val size = item.size
+        // Only sizes strictly above maxSize are rejected. An item exactly at the limit passes.
+        if (size > maxSize) {
+            Logger.e("Mp.PhotoPicker.ImageSizeFilter", "filter out: size=%d, max=%d", size, maxSize)
+            // Shadows the raw size with the human-readable limit shown in the message.
+            val size = FileSizeUtils.formatSize(maxSize).toString()
+            val message = context.getString(R.string.photo_picker_image_size_over_limit, size)
+            return FilterResult(message, type = 0)
+        }
+        return null
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(maxSize)
+    }
+}

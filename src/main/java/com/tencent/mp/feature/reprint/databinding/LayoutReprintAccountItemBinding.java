@@ -1,0 +1,67 @@
+package com.tencent.mp.feature.reprint.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for one reprint account row. The root LinearLayout also serves as the row's root layout.
+ */
+public final class LayoutReprintAccountItemBinding implements ViewBinding {
+  public final android.widget.LinearLayout rootView;
+
+  public LayoutReprintAccountItemBinding(
+      android.widget.LinearLayout rootView,
+      ImageView avatarImageView,
+      TextView descTextView,
+      ImageView moreIconImageView,
+      TextView nicknameTextView
+      ,
+      android.widget.LinearLayout rootLayout) {
+    this.rootView = rootView;
+  }
+
+  /**
+   * Four children are required. The root layout is not looked up by id, so it never triggers the
+   * missing-view error.
+   */
+  public static LayoutReprintAccountItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.reprint_account_avatar;
+      ImageView avatarImageView = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImageView != null) {
+        id = R.Id.reprint_account_desc;
+        TextView descTextView = ViewBindings.findChildViewById(rootView, id);
+        if (descTextView != null) {
+          id = R.Id.reprint_account_more_icon;
+          ImageView moreIconImageView = ViewBindings.findChildViewById(rootView, id);
+          if (moreIconImageView != null) {
+            id = R.Id.reprint_account_nickname;
+            TextView nicknameTextView = ViewBindings.findChildViewById(rootView, id);
+            if (nicknameTextView != null) {
+              // The same root object fills both the rootView and rootLayout parameters.
+              return new LayoutReprintAccountItemBinding((LinearLayout) rootView, avatarImageView, descTextView, moreIconImageView, nicknameTextView
+              ,
+                  (LinearLayout) rootView);
+            }
+          }
+        }
+      }
+      break missingId;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+}

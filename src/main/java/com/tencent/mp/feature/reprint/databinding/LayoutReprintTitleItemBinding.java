@@ -1,0 +1,52 @@
+package com.tencent.mp.feature.reprint.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.mp.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for a title row: a title text and a tip icon, both required.
+ */
+public final class LayoutReprintTitleItemBinding implements ViewBinding {
+  public final android.widget.LinearLayout rootView;
+
+  public LayoutReprintTitleItemBinding(
+      android.widget.LinearLayout rootView,
+      TextView titleTextView,
+      ImageView tipIconImageView) {
+    this.rootView = rootView;
+  }
+
+  /**
+   * reprint_title is checked before reprint_title_tip_icon. If both are missing, only
+   * reprint_title is named.
+   */
+  public static LayoutReprintTitleItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.reprint_title;
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView != null) {
+        id = R.Id.reprint_title_tip_icon;
+        ImageView tipIconImageView = ViewBindings.findChildViewById(rootView, id);
+        if (tipIconImageView != null) {
+          return new LayoutReprintTitleItemBinding((LinearLayout) rootView, titleTextView, tipIconImageView);
+        }
+      }
+      break missingId;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+}

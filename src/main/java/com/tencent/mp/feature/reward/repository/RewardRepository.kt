@@ -1,0 +1,34 @@
+package com.tencent.mp.feature.reward.repository
+
+import com.tencent.mp.feature.base.repository.BaseRepository
+import app.dao.CommentReplyDao
+import list2.ItemHolder
+import rewardmodel.RewardInfo
+import reward.load.RewardCacheProvider
+import reward.load.RewardSourceProvider
+
+class RewardRepository : BaseRepository() {
+
+    /**
+     * Created on first access, not when the repository is constructed.
+     */
+    private val api by lazy(RewardSourceProvider)
+
+    private val converter by lazy(RewardCacheProvider)
+
+    fun getService(): CommentReplyDao {
+        return api
+    }
+
+    /**
+     * Pairs a RewardInfo with the cached entry looked up by its openId. It is callable only within
+     * a RewardRepository scope.
+     */
+    fun RewardInfo.wrap(): ItemHolder {
+        val itemData = ItemHolder()
+        itemData.pageData = this
+        itemData.pageInfo = converter.selectByOpenId(openId)
+        return itemData
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.tencent.mp.R;
+
+import p4.ViewBinding;
+import p4.ViewBindings;
+
+/**
+ * The root must be a FrameLayout with an fc_container FragmentContainerView. The field exposes
+ * that container under the name fragmentContainer.
+ */
+public final class ActivityFentaDorCloneBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView fragmentContainer;
+
+  public ActivityFentaDorCloneBinding(@NonNull FrameLayout rootView,
+      @NonNull FragmentContainerView fragmentContainer) {
+    this.rootView = rootView;
+    this.fragmentContainer = fragmentContainer;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming fc_container if it is absent, and ClassCastException if the
+   * root is not a FrameLayout.
+   */
+  @NonNull
+  public static ActivityFentaDorCloneBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.Id.fc_container;
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentContainer == null) {
+        break missingId;
+      }
+
+      return new ActivityFentaDorCloneBinding((FrameLayout) rootView, fragmentContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,155 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.tencent.mp.R;
+
+import v4.RootBinding;
+import v4.ViewFinder;
+
+/**
+ * Binding for the withdraw bind-phone screen. Eight of the views that bind requires, including the
+ * scroll view, are only checked and then dropped.
+ */
+public final class ActivityWithdrawBindPhoneBinding implements RootBinding {
+    public final Button btnConfirm;
+
+    public final EditText etPhoneNumber;
+
+    public final EditText etVerificationCode;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextView tvSendCode;
+
+    public final TextView tvTitle;
+
+    public final View viewCodeDivider;
+
+    public final View viewDivider;
+
+    public final View viewEdgeBottom;
+
+    public final View viewInputDivider;
+
+    // Views that are only checked for presence are accepted but not kept.
+    public ActivityWithdrawBindPhoneBinding(ConstraintLayout rootLayout, Button btnConfirm,
+            EditText etPhoneNumber, EditText etVerificationCode, ImageView ivInfoIcon,
+            LinearLayout layoutCodeInput, LinearLayout layoutPhoneInput,
+            NestedScrollView scrollView, TextView tvCodeLabel, TextView tvDescription,
+            TextView tvPhoneLabel, TextView tvPhonePrefix, TextView tvSendCode, TextView tvTitle,
+            View viewCodeDivider, View viewDivider, View viewEdgeBottom, View viewInputDivider) {
+        // rootLayout is the view passed to bind, not a child found by ID.
+        this.rootLayout = rootLayout;
+        this.btnConfirm = btnConfirm;
+        this.etPhoneNumber = etPhoneNumber;
+        this.etVerificationCode = etVerificationCode;
+        this.tvSendCode = tvSendCode;
+        this.tvTitle = tvTitle;
+        this.viewCodeDivider = viewCodeDivider;
+        this.viewDivider = viewDivider;
+        this.viewEdgeBottom = viewEdgeBottom;
+        this.viewInputDivider = viewInputDivider;
+    }
+
+    /**
+     * Requires every listed child under rootView, and rootView must be a ConstraintLayout. The
+     * first missing child ends the chain and causes the throw.
+     */
+    public static ActivityWithdrawBindPhoneBinding bind(View rootView) {
+        // id tracks the latest lookup so the thrown message names the missing view. Set it before
+        // each new lookup.
+        int id;
+        id = R.Id.btn_confirm;
+        Button btnConfirm = (Button) ViewFinder.findChildViewById(rootView, id);
+        if(btnConfirm != null) {
+            id = R.Id.et_phone_number;
+            EditText etPhoneNumber = (EditText) ViewFinder.findChildViewById(rootView, id);
+            if(etPhoneNumber != null) {
+                id = R.Id.et_verification_code;
+                EditText etVerificationCode = (EditText) ViewFinder.findChildViewById(rootView, id);
+                if(etVerificationCode != null) {
+                    id = R.Id.iv_info_icon;
+                    ImageView ivInfoIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    if(ivInfoIcon != null) {
+                        id = R.Id.layout_code_input;
+                        LinearLayout layoutCodeInput = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                        if(layoutCodeInput != null) {
+                            id = R.Id.layout_phone_input;
+                            LinearLayout layoutPhoneInput = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                            if(layoutPhoneInput != null) {
+                                // The scroll view here is a child found under its own ID, not the
+                                // root. Its variable name does not match the ID name.
+                                id = R.Id.sv_content;
+                                NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+                                if(scrollView != null) {
+                                    id = R.Id.tv_code_label;
+                                    TextView tvCodeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    if(tvCodeLabel != null) {
+                                        id = R.Id.tv_description;
+                                        TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        if(tvDescription != null) {
+                                            id = R.Id.tv_phone_label;
+                                            TextView tvPhoneLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            if(tvPhoneLabel != null) {
+                                                id = R.Id.tv_phone_prefix;
+                                                TextView tvPhonePrefix = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                if(tvPhonePrefix != null) {
+                                                    id = R.Id.tv_send_code;
+                                                    TextView tvSendCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                    if(tvSendCode != null) {
+                                                        id = R.Id.tv_title;
+                                                        TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                        if(tvTitle != null) {
+                                                            id = R.Id.view_code_divider;
+                                                            View viewCodeDivider = ViewFinder.findChildViewById(rootView, id);
+                                                            if(viewCodeDivider != null) {
+                                                                id = R.Id.view_divider;
+                                                                View viewDivider = ViewFinder.findChildViewById(rootView, id);
+                                                                if(viewDivider != null) {
+                                                                    id = R.Id.view_edge_bottom;
+                                                                    View viewEdgeBottom = ViewFinder.findChildViewById(rootView, id);
+                                                                    if(viewEdgeBottom != null) {
+                                                                        id = R.Id.view_input_divider;
+                                                                        View viewInputDivider = ViewFinder.findChildViewById(rootView, id);
+                                                                        if(viewInputDivider != null) {
+                                                                            // The root cast comes last, so a root that is not a
+                                                                            // ConstraintLayout fails with ClassCastException
+                                                                            // only after every child was found.
+                                                                            return new ActivityWithdrawBindPhoneBinding((ConstraintLayout) rootView, btnConfirm, etPhoneNumber, etVerificationCode, ivInfoIcon, layoutCodeInput, layoutPhoneInput, scrollView, tvCodeLabel, tvDescription, tvPhoneLabel, tvPhonePrefix, tvSendCode, tvTitle, viewCodeDivider, viewDivider, viewEdgeBottom, viewInputDivider);
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null, and id still holds that lookup's ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public View getRoot() {
+        // This is the same object as the rootView given to bind.
+        return rootLayout;
+    }
+}

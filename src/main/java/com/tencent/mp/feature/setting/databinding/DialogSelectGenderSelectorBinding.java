@@ -1,0 +1,44 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpWheelPicker;
+
+import v4.RootBinding;
+import v4.ViewFinder;
+
+/**
+ * Binding for the gender selector dialog. Its only required child is the wheel picker.
+ */
+public final class DialogSelectGenderSelectorBinding implements RootBinding {
+    public final MpWheelPicker genderPicker;
+
+    public final ConstraintLayout rootLayout;
+
+    public DialogSelectGenderSelectorBinding(ConstraintLayout rootLayout,
+            MpWheelPicker genderPicker) {
+        this.rootLayout = rootLayout;
+        this.genderPicker = genderPicker;
+    }
+
+    public static DialogSelectGenderSelectorBinding bind(View rootView) {
+        // With a single lookup the ID is used directly, so no id variable is needed to name the
+        // missing view.
+        MpWheelPicker genderPicker = (MpWheelPicker) ViewFinder.findChildViewById(rootView, R.Id.wp_gender);
+        if(genderPicker == null) {
+            String missingId = rootView.getResources().getResourceName(R.Id.wp_gender);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The root cast runs after the picker check, so a missing picker is reported before a
+        // wrong root type.
+        return new DialogSelectGenderSelectorBinding((ConstraintLayout) rootView, genderPicker);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

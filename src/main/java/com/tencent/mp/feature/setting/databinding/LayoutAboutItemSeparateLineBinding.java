@@ -1,0 +1,35 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import p4.ViewBinding;
+
+public final class LayoutAboutItemSeparateLineBinding
+    implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public LayoutAboutItemSeparateLineBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutAboutItemSeparateLineBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime, so a null root is rejected here. The layout has no
+    // required children, and any root other than a FrameLayout fails the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutAboutItemSeparateLineBinding((FrameLayout) rootView);
+  }
+}

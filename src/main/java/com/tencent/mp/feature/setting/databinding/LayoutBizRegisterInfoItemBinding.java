@@ -1,0 +1,75 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Keeps the root and bottomLine as fields. The description and title views are checked in bind but
+ * must be reached again through rootView.
+ */
+public final class LayoutBizRegisterInfoItemBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View bottomLine;
+
+  public LayoutBizRegisterInfoItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View bottomLine, @NonNull TextView descriptionTextView,
+      @NonNull ConstraintLayout root, @NonNull TextView titleTextView) {
+    this.rootView = rootView;
+    this.bottomLine = bottomLine;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * Checks bottom_line, description_text_view and title_text_view in that order. Only the first
+   * absent one is named in the NullPointerException.
+   */
+  @NonNull
+  public static LayoutBizRegisterInfoItemBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.bottom_line;
+      View bottomLine = b_2.a(rootView, id);
+      if (bottomLine == null) {
+        break missingId;
+      }
+
+      id = R.id.description_text_view;
+      TextView descriptionTextView = (TextView) b_2.a(rootView, id);
+      if (descriptionTextView == null) {
+        break missingId;
+      }
+
+      // root is the same object as rootView rather than a child lookup, so this step cannot fail
+      // and needs no id.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.title_text_view;
+      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      return new LayoutBizRegisterInfoItemBinding((ConstraintLayout) rootView, bottomLine,
+          descriptionTextView, root, titleTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,92 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Exposes the sample scroll view, its text and the top and bottom edge views as fields. All of
+ * them are non-null once bind returns.
+ */
+public final class LayoutFentaDorCloneRecordSampleBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final TextView sampleText;
+
+  @NonNull
+  public final View textEdgeBottom;
+
+  @NonNull
+  public final View textEdgeTop;
+
+  public LayoutFentaDorCloneRecordSampleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull NestedScrollView scrollView, @NonNull TextView sampleText,
+      @NonNull View textEdgeBottom, @NonNull View textEdgeTop) {
+    this.rootView = rootView;
+    this.scrollView = scrollView;
+    this.sampleText = sampleText;
+    this.textEdgeBottom = textEdgeBottom;
+    this.textEdgeTop = textEdgeTop;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * All four children are required. The lookup order decides which id is reported when several are
+   * missing: with both edge views absent, the message names view_text_edge_bottom.
+   */
+  @NonNull
+  public static LayoutFentaDorCloneRecordSampleBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.sv_sample;
+      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sample;
+      TextView sampleText = (TextView) b_2.a(rootView, id);
+      if (sampleText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_text_edge_bottom;
+      View textEdgeBottom = b_2.a(rootView, id);
+      if (textEdgeBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.view_text_edge_top;
+      View textEdgeTop = b_2.a(rootView, id);
+      if (textEdgeTop == null) {
+        break missingId;
+      }
+
+      // rootView must be a ConstraintLayout. Any other root type fails here with
+      // ClassCastException after the four lookups.
+      return new LayoutFentaDorCloneRecordSampleBinding((ConstraintLayout) rootView, scrollView,
+          sampleText, textEdgeBottom, textEdgeTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.tencent.mp.feature.setting.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Only the root and divider are kept as fields. checkIcon and titleText are verified in bind but
+ * must be looked up again through rootView.
+ */
+public final class LayoutWaterMaskItemBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  public LayoutWaterMaskItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView checkIcon, @NonNull TextView titleText, @NonNull View divider) {
+    this.rootView = rootView;
+    this.divider = divider;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * Checks iv_check, tv_title and v_divider in order and throws on the first missing one. An item
+   * layout without a divider therefore fails to bind at all.
+   */
+  @NonNull
+  public static LayoutWaterMaskItemBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.iv_check;
+      ImageView checkIcon = (ImageView) b_2.a(rootView, id);
+      if (checkIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView titleText = (TextView) b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.v_divider;
+      View divider = b_2.a(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      return new LayoutWaterMaskItemBinding((ConstraintLayout) rootView, checkIcon, titleText,
+          divider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

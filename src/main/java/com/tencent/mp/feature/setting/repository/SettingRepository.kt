@@ -1,0 +1,148 @@
+package com.tencent.mp.feature.setting.repository
+
+import app.feedback.TimeRange
+import app.cgi.setting.FetchBizListCoroutine
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import com.tencent.mp.feature.data.config.repository.ConfigRepository
+import app.download3.ErrorHandling
+import app.kernel.AppKernel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import log.Logger2
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.network.protobuf.NetworkClient
+import app.account.operations.AccountCloseCoroutine
+import app.account.operations.AppListLoadCoroutine
+import app.account.operations.SafeSuspendCall
+import app.account.operations.SaveAccountInfoTypedList
+import app.proto.LoginResponse
+import app.proto.UserInfo4
+import sdk.util.ConvertUtil
+import sdk.util.FileIdUtil
+import sdk.util.HexUtil
+
+class SettingRepository : BaseRepository() {
+    companion object {
+        const val STABLE = 0
+
+        private const val TAG = "Mp.setting.SettingRepository"
+
+        fun buildAccountInfo(sl: SettingRepository): TimeRange {
+            return TimeRange().apply {
+                val evriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
+                // Cached uins are strings. A missing or unparseable value becomes 0 before it is
+                // passed to fromUin.
+                endTime = FileIdUtil.fromUin(ConvertUtil.toIntOr(evriTroRepository.getStringValue("current_biz_uin"), 0))
+
+                val userName = ConfigRepository.getCachedString("current_user_uin")
+                startTime = FileIdUtil.fromUin(ConvertUtil.toIntOr(userName, 0))
+            }
+        }
+
+        /**
+         * Runs on Dispatchers.IO; token and mobile may be null.
+         */
+        suspend fun requestAccount(sl: SettingRepository, type: Int, token: String? = null, mobile: String? = null): Any? =
+            withContext(Dispatchers.IO, AccountCloseCoroutine(type, token, mobile))
+
+    }
+
+    suspend fun fetchAccountInfo(): Result<Any?> =
+        withContext(Dispatchers.IO, SafeSuspendCall())
+
+    suspend fun fetchBizList(uuid: String, nextBeginBiz: Int)
+            : NetworkResult<LoginResponse> {
+        try {
+            // The cast throws if the result is not a LoginResponse, and the catch below turns that
+            // into a FAILED result.
+            val result = withContext(
+                Dispatchers.IO,
+                FetchBizListCoroutine(nextBeginBiz, uuid)
+            ) as LoginResponse
+            // A nonzero ret means the server rejected the call. Its message and code are returned
+            // and nothing is cached.
+            if (result.baseResp.ret != 0) {
+                val errMsg = result.baseResp.errMsg
+                val ret = result.baseResp.ret
+                return NetworkResult(null, NetworkState(ErrorCode.FAILED, errMsg, ret), null)
+            }
+
+            val session = result.session
+            // The session is optional. When it is absent, NetworkClient keeps whatever session id
+            // it already had.
+            if (session == null) {
+                Logger2.warn(TAG, "GetBizListResponse->session(optional) is null", null)
+            } else {
+                ConfigRepository.saveSessionInfo(session)
+                NetworkClient.setSessionId(session.sessionId.toByteArray())
+            }
+
+            val userDataTicket = result.userDataTicket
+            if (userDataTicket == null) {
+                Logger2.warn(TAG, "GetBizListResponse->user_data_ticket(optional) is null", null)
+            } else {
+                // The ticket value is masked so it never appears in logs.
+                Logger2.info(TAG, "current user data ticket:%s", "***")
+                ConfigRepository.putCachedString(
+                    "current_user_data_ticket",
+                    HexUtil.bytesToHex(userDataTicket.toByteArray())
+                )
+            }
+            // The uin is cached even when the session or ticket was missing. buildAccountInfo
+            // reads this key back.
+            ConfigRepository.putCachedString(
+                "current_user_uin",
+                result.useruin.toString()
+            )
+            // Runs only after the session and uin caches have been updated.
+            withContext(
+                Dispatchers.IO,
+                SaveAccountInfoTypedList(result.appListListList)
+            )
+            return NetworkResult(result, NetworkState.SUCCESS, null)
+        } catch (e: Exception) {
+            Logger2.error(TAG, e, "get biz list failed")
+            val errMsg = ErrorHandling.getErrorMessage(e)
+            // -1 is used when the exception carries no error code.
+            val ret = ErrorHandling.getErrorCode(e) ?: -1
+            return NetworkResult(null, NetworkState(ErrorCode.FAILED, errMsg, ret), null)
+        }
+    }
+
+    suspend fun switchAccount(pos: Boolean): Result<Any?> =
+        withContext(Dispatchers.IO, AppListLoadCoroutine(pos, this))
+
+    // Entries are hex-encoded and separated by "##"
+    fun getEvriTroList() = ConfigRepository.getCachedString("biz_melberio_info_list").let {
+            // A blank cache gives an empty list instead of trying to parse an empty entry.
+            if (!it.isBlank()) {
+                it.split("##").map { UserInfo4.parseFrom(ConvertUtil.hexToBytes(it)) }
+            } else {
+                emptyList()
+            }
+        }
+
+    // Entries are "key:time" pairs separated by "##"
+    fun getBizVisitTimeMap(): Map<Int, Long> {
+
+        return ConfigRepository.getCachedString("biz_visit_time_map").let {
+            if (!it.isBlank()) {
+                // For example, "3:100##5:200" becomes {3=100, 5=200}.
+                it.split("##")
+                    .map {
+                        // Each entry must contain ":". Without it, list[1] throws.
+                        val list = it.split(":")
+                        // A non-numeric key or time becomes 0.
+                        val i0 = ConvertUtil.toIntOr(list[0], 0)
+                        val i1 = ConvertUtil.toLongOr(list[1], 0L)
+                        Pair(i0, i1)
+                    }.toMap()
+            } else {
+                emptyMap()
+            }
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.tencent.mp.feature.setting.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import app.actionbar.MenuIconType
+import app.base.MpBaseActivity
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlin.math.roundToInt
+import app.touch.RadiusOutlineProvider
+import app.setting.handlers.NotificationFlowProvider
+import app.setting.handlers.ProfileLoadAction
+import app.setting.handlers.ProgressFlowFactory
+import app.setting.handlers.FentaDorAdapterFactory
+import app.setting.handlers.FentaDorBackHandler
+import app.setting.handlers.FentaDorBindingInitializer
+import app.setting.handlers.FentaDorClickListener
+import app.setting.handlers.FentaDorClickListener2
+import app.setting.handlers.FentaDorConfigUpdater
+import app.setting.handlers.FentaDorLaunchAction
+import app.setting.handlers.ShareViewModelFactoryProvider
+import app.setting.handlers.ViewModelAttachAction2
+import app.setting.handlers.ViewModelConsumer
+import app.consent.FentaDorCloneViewModel
+import settingviewmodel.ReadTimbreViewModel
+import util.DensityUtil
+import article.service.LazyViewModel
+import app.ui.widget.ListDividerDecoration
+import com.tencent.mp.R
+
+class FentaDorActivity : MpBaseActivity() {
+
+    companion object {
+        const val DEFAULT = 0
+    }
+
+    private val binding by lazy(FentaDorBindingInitializer(this))
+
+    private val viewModel by LazyViewModel(
+        ReadTimbreViewModel::class,
+        ShareViewModelFactoryProvider(
+            activity = this,
+            tag = ReadTimbreViewModel::class.java.name
+        ),
+        NotificationFlowProvider(null, this),
+        ViewModelAttachAction2(activity = this)
+    )
+
+    private val cloneViewModel by LazyViewModel(
+        FentaDorCloneViewModel::class,
+        ProfileLoadAction(
+            activity = this,
+            tag = FentaDorCloneViewModel::class.java.name
+        ),
+        ProgressFlowFactory(null, this),
+        ViewModelConsumer(activity = this)
+    )
+
+    private val adapter by lazy(FentaDorAdapterFactory(activity = this))
+
+    override fun createViewBinding(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyBackground()
+        setTitle(R.string.activity_read_timbre_title)
+        initActionBar(FentaDorLaunchAction(activity = this))
+        onBackPressedDispatcher.addCallback(
+            owner = this,
+            onBackPressedCallback = FentaDorBackHandler(activity = this)
+        )
+        addActionBarItem(
+            itemId = DEFAULT,
+            iconType = MenuIconType.GREEN_BUTTON,
+            title = getString(R.string.activity_read_timbre_confirm),
+            listener = FentaDorClickListener(activity = this)
+        )
+        // The confirm item is registered under DEFAULT so it can be toggled by that id; it starts
+        // hidden.
+        setActionBarItemVisible(id = DEFAULT, visible = false)
+        with(binding.createLayout) {
+            // The create entry starts disabled, so its click listener has no effect until
+            // something enables it.
+            isEnabled = false
+            setOnClickListener(FentaDorClickListener2(activity = this@FentaDorActivity))
+        }
+        with(receiver = binding.timbreList) {
+            // The list is clipped to the outline from RadiusOutlineProvider, so rows cannot draw
+            // past that shape.
+            clipToOutline = true
+            outlineProvider = RadiusOutlineProvider()
+            layoutManager = LinearLayoutManager(this@FentaDorActivity)
+            adapter = this@FentaDorActivity.adapter
+            // With no item animator, list updates apply at once without change animations.
+            itemAnimator = null
+            addItemDecoration(
+                ListDividerDecoration(
+                    this@FentaDorActivity,
+                    dividerMarginStart = DensityUtil.dpToPx(68).roundToInt(),
+                    dividerMarginEnd = DensityUtil.dpToPx(16).roundToInt()
+                )
+            )
+        }
+        // The collection is launched in this activity's scope, so it is attached before the first
+        // load below begins.
+        getViewModel().timbreState
+            .onEach(FentaDorConfigUpdater(activity = this))
+            .launchIn(this)
+        getViewModel().launchLoad(initTimbre = true, needSaveLocal = true)
+        cloneViewModel.reloadSample()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later getIntent() calls see this one rather than the
+        // launching intent.
+        setIntent(intent)
+        // The selection is cleared before reloading, so no earlier choice stays selected over the
+        // fresh list.
+        getViewModel().launchSelect(timbre = null)
+        getViewModel().launchLoad(initTimbre = true, needSaveLocal = true)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Preview playback stops whenever the screen is no longer visible.
+        getViewModel().stopPreview()
+    }
+
+    fun getViewModel(): ReadTimbreViewModel = viewModel
+}

@@ -1,0 +1,113 @@
+package com.tencent.mp.feature.setting.ui
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import actionbar.ActionBarNavigation
+import app.base.MpBaseActivity
+import app.editor2.ConfirmDialogStyle
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import config.migration.BoostPreferences
+import app.setting.handlers.AccountFlowProviderLambda
+import app.setting.handlers.ExitConfirmSuspend
+import app.setting.handlers.ProviderLambda
+import app.setting.handlers.FentaDorCloneBackHandler
+import app.setting.handlers.FentaDorCloneBindingCreator
+import app.setting.handlers.FentaDorCloneStartAction
+import app.setting.handlers.FentaDorCloneStatusHandler
+import app.setting.handlers.ViewModelAttachLambda
+import settingviewmodel.PreviewingState
+import app.consent.FentaDorCloneViewModel
+import settingviewmodel.RecordingState
+import settingviewmodel.SubmittingState
+import article.service.LazyViewModel
+import com.tencent.mp.R
+
+class FentaDorCloneActivity : MpBaseActivity() {
+
+    companion object {
+        const val DEFAULT = 0
+
+        // Asks for confirmation while recording, submitting or previewing; otherwise closes directly.
+        @JvmStatic
+        fun showExitConfirm(activity: FentaDorCloneActivity) {
+            // States other than these three yield a null pair, which leads to finishing without a
+            // dialog.
+            val (title, color) = when (activity.getViewModel().state.value) {
+                is RecordingState -> R.string.activity_read_timbre_clone_exit_record to ConfirmDialogStyle.Red
+                is SubmittingState -> R.string.activity_read_timbre_clone_exit_submit to ConfirmDialogStyle.Red
+                is PreviewingState -> R.string.activity_read_timbre_clone_exit_preview to ConfirmDialogStyle.Red
+                else -> null to null
+            }
+            when {
+                // Both values are non-null only in the recording, submitting and previewing
+                // states.
+                title != null && color != null -> activity.launch(
+                    block = ExitConfirmSuspend(activity, color, title, null)
+                )
+                else -> activity.finish()
+            }
+        }
+    }
+
+    private val binding by lazy(FentaDorCloneBindingCreator(activity = this))
+
+    private val viewModel by LazyViewModel(
+        FentaDorCloneViewModel::class,
+        ProviderLambda(
+            activity = this,
+            tag = FentaDorCloneViewModel::class.java.name
+        ),
+        AccountFlowProviderLambda(null, this),
+        ViewModelAttachLambda(activity = this)
+    )
+
+    var pendingTitle: String? = null
+
+    override fun createViewBinding(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyBackground()
+        initActionBar(
+            activityAction = FentaDorCloneStartAction(activity = this),
+            onBackClickDefault = ActionBarNavigation.CLOSE
+        )
+        // The state handler is subscribed before the start step below is chosen, so it receives
+        // the state that step sets.
+        getViewModel().state
+            .onEach(FentaDorCloneStatusHandler(activity = this))
+            .launchIn(this)
+        onBackPressedDispatcher.addCallback(
+            owner = this,
+            onBackPressedCallback = FentaDorCloneBackHandler(activity = this)
+        )
+        // The order matters: agreement is asked first, then the second guide, and only once both
+        // flags are true does preview start with isFirst = true. Missing flags read as false.
+        when {
+            !BoostPreferences.getBoolean("read_timbre_guide", false) -> {
+                getViewModel().showAgree()
+            }
+            !BoostPreferences.getBoolean("read_timbre_guide_v2", false) -> {
+                getViewModel().showGuide()
+            }
+            else -> {
+                getViewModel().startPreview(isFirst = true)
+            }
+        }
+    }
+
+    /**
+     * Recording, playback and preview are all stopped so none keeps running after the screen is
+     * gone.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        getViewModel().stopRecording()
+        getViewModel().stopPlayback()
+        getViewModel().stopPreview()
+    }
+
+    fun getViewModel(): FentaDorCloneViewModel = viewModel
+}

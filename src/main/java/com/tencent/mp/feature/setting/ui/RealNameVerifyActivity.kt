@@ -1,0 +1,104 @@
+package com.tencent.mp.feature.setting.ui
+
+import android.os.Bundle
+import actionbar.ActionBarNavigation
+import app.base.MpBaseActivity
+import app.talrevel.KvReport10035
+import settingui.CustomReplyResponse
+import settingui.RealNameBackHandler
+import app.setting.handlers.RealNameTokenProvider
+import app.setting.handlers.RealNameVerifyBindingFactory
+import app.setting.handlers.RealNameVerifyClickListener
+import app.setting.handlers.RealNameVerifyDialogHandler
+import app.setting.handlers.SettingStateFlowProvider
+import app.setting.handlers.ViewModelAttachActionCopy
+import app.setting.handlers.ViewModelStoreGetter
+import settingviewmodel.RealNameVerifyViewModel
+import app.uikit.dialog.AlertDialogBuilder
+import app.util3.TextStyleUtil
+import article.service.LazyViewModel
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.setting.databinding.ActivityRealNameVerifyBinding
+import kotlinx.coroutines.launch
+import log.Logger2
+
+class RealNameVerifyActivity : MpBaseActivity() {
+
+    companion object {
+        const val DEFAULT = 0
+    }
+
+    private val binding by lazy(RealNameVerifyBindingFactory(activity = this))
+
+    private val token by lazy(RealNameTokenProvider(activity = this))
+
+    var realName: String = ""
+
+    var idNumber: String = ""
+
+    private val viewModel by LazyViewModel(
+        RealNameVerifyViewModel::class,
+        ViewModelStoreGetter(owner = this),
+        SettingStateFlowProvider(null, this),
+        ViewModelAttachActionCopy(lifecycleOwner = this)
+    )
+
+    /**
+     * Back never leaves directly; it always asks for confirmation first.
+     */
+    override fun onBackPressed() {
+        showCancelDialog()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without a token the screen finishes, and the return skips all view setup and the open
+        // report.
+        when {
+            token.isEmpty() -> {
+                Logger2.e(
+                    tag = "Mp.register.RealNameVerifyActivity",
+                    msg = "token is empty",
+                    null
+                )
+                finish()
+                return
+            }
+        }
+        // The content view is set only after the token check passes.
+        setContentView(binding.root)
+        initActionBar(
+            activityAction = RealNameBackHandler(activity = this),
+            onBackClickDefault = ActionBarNavigation.BACK
+        )
+        // Title and confirm button use font weight 500.
+        TextStyleUtil.setFontWeight(binding.tvTitle, 500)
+        TextStyleUtil.setFontWeight(binding.btnConfirm, 500)
+        binding.btnConfirm.setOnClickListener(RealNameVerifyClickListener(activity = this))
+        launch(block = CustomReplyResponse(this, null))
+        // Reports dot 8009 once per successful open.
+        BaseRepository.report(
+            KvReport10035(
+                scene = DEFAULT,
+                reportDot = 8009,
+                curScene = 0
+            )
+        )
+    }
+
+    fun getBinding(): ActivityRealNameVerifyBinding = binding
+
+    fun showCancelDialog() {
+        AlertDialogBuilder(context = this).apply {
+            title = getString(R.string.activity_real_name_verify_button_confirm_cancel)
+            // Only the OK item has a handler; the cancel item has a null listener.
+            addFirstItem(
+                label = getString(R.string.app_ok),
+                listener = RealNameVerifyDialogHandler(activity = this@RealNameVerifyActivity)
+            )
+            // Cancel has no listener of its own.
+            addSecondItem(label = getString(R.string.app_cancel), listener = null)
+        }.build().show()
+    }
+}

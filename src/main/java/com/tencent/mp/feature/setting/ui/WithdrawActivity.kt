@@ -1,0 +1,79 @@
+package com.tencent.mp.feature.setting.ui
+
+import actionbar.ActionBarStyle
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.PictureDrawable
+import android.util.Base64
+import com.caverock.androidsvg.SVG
+import com.tencent.mp.feature.webview.ui.WebViewActivity
+import dialog3.MpDialogUtil
+import dialog3.MpProgressDialog
+import java.nio.charset.Charset
+import app.jsbridge2.WebJsApi
+import app.jsbridge.WebViewJsBridge
+import kotlinx.coroutines.launch
+import app.setting.handlers.WithdrawCancelListener
+import app.setting.handlers.WithdrawFinishAction
+import app.setting.handlers.WithdrawPagerFactory
+import app.setting.handlers.WithdrawUrlLoader
+import app.setting.handlers.WithdrawWebChromeClient
+import app.setting.handlers.WithdrawWebViewClient
+
+/**
+ * Web page for withdrawal. A progress dialog stays open while the page loads.
+ */
+class WithdrawActivity : WebViewActivity() {
+
+    var loadingDialog: MpProgressDialog? = null
+
+    private val webJsApi: WebJsApi by lazy(WithdrawPagerFactory(this))
+
+    override fun readIntentParams() {
+        super.readIntentParams()
+        // 提现页面不允许返回
+        pageParams.allowBackPress = false
+    }
+
+    override fun setupCloseAction() {
+        setupActionBar(WithdrawFinishAction(this), ActionBarStyle.BACK)
+    }
+
+    /**
+     * The clients and JS bridge are installed before the URL load starts, so the first page load
+     * already sees them.
+     */
+    override fun onBeforeLoad() {
+        loadingDialog = MpDialogUtil.showProgressDialog(
+            activity = this,
+            cancelable = true,
+            callback = WithdrawCancelListener(this)
+        )
+        loadingDialog?.show()
+
+        webView.webViewClient = WithdrawWebViewClient(this)
+        webView.webChromeClient = WithdrawWebChromeClient(this)
+
+        WebViewJsBridge(webView).registerApis(getJsApi())
+        launch(block = WithdrawUrlLoader(this@WithdrawActivity, null))
+    }
+
+    fun getJsApi(): WebJsApi = webJsApi
+
+    /**
+     * 解码 Base64 编码的 SVG 图片，失败时返回 null
+     */
+    fun decodeDrawable(str: String): Drawable? {
+        var drawable: PictureDrawable? = null
+        try {
+            val decodedStr = Base64.decode(str, Base64.DEFAULT)
+            val svg = SVG.getFromString(decodedStr.toString(Charset.defaultCharset()))
+            drawable = PictureDrawable(svg.renderToPicture(null))
+        } catch (e: Exception) {
+        }
+        return drawable
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,67 @@
+package com.tencent.mp.feature.statistics.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Root LinearLayout with a TabLayout and a ViewPager, both kept as fields and non-null after bind.
+ */
+public final class ActivityStatisticsBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  public ActivityStatisticsBinding(@NonNull LinearLayout rootView,
+      @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming tabLayout or viewPager, whichever is missing first. No
+   * binding is ever returned with only one of them set.
+   */
+  @NonNull
+  public static ActivityStatisticsBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) b_2.a(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityStatisticsBinding((LinearLayout) rootView, tabLayout, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

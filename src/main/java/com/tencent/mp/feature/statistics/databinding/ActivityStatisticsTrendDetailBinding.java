@@ -1,0 +1,56 @@
+package com.tencent.mp.feature.statistics.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.tencent.mp.R;
+import com.tencent.mp.feature.statistics.ui.view.ArticleTrendView;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Root NestedScrollView whose only kept child is the trend view.
+ */
+public final class ActivityStatisticsTrendDetailBinding implements a_2 {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final ArticleTrendView trendView;
+
+  public ActivityStatisticsTrendDetailBinding(@NonNull NestedScrollView rootView,
+      @NonNull ArticleTrendView trendView) {
+    this.rootView = rootView;
+    this.trendView = trendView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * view_trend is the single required child, and the message names it if it is absent. A root that
+   * is not a NestedScrollView fails with ClassCastException after the lookup.
+   */
+  @NonNull
+  public static ActivityStatisticsTrendDetailBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.view_trend;
+      ArticleTrendView trendView = (ArticleTrendView) b_2.a(rootView, id);
+      if (trendView == null) {
+        break missingId;
+      }
+
+      return new ActivityStatisticsTrendDetailBinding((NestedScrollView) rootView, trendView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

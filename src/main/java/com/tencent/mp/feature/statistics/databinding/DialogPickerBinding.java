@@ -1,0 +1,57 @@
+package com.tencent.mp.feature.statistics.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Root ConstraintLayout for the picker dialog, with its content list kept as a field.
+ */
+public final class DialogPickerBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView contentRecyclerView;
+
+  public DialogPickerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView contentRecyclerView) {
+    this.rootView = rootView;
+    this.contentRecyclerView = contentRecyclerView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * rv_content is required, and a missing list throws NullPointerException naming it. A root that
+   * is not a ConstraintLayout throws ClassCastException after the lookup.
+   */
+  @NonNull
+  public static DialogPickerBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.rv_content;
+      RecyclerView contentRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      if (contentRecyclerView == null) {
+        break missingId;
+      }
+
+      return new DialogPickerBinding((ConstraintLayout) rootView,
+          contentRecyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package com.tencent.mp.feature.statistics.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Only the root is kept. The selected icon and item text are checked in bind but must be reached
+ * again through rootView.
+ */
+public final class DialogPickerItemBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DialogPickerItemBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView selectedIcon, @NonNull TextView itemText) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * iv_selected is checked before tv_item, so when both are missing the message names iv_selected.
+   */
+  @NonNull
+  public static DialogPickerItemBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.iv_selected;
+      ImageView selectedIcon = (ImageView) b_2.a(rootView, id);
+      if (selectedIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item;
+      TextView itemText = (TextView) b_2.a(rootView, id);
+      if (itemText == null) {
+        break missingId;
+      }
+
+      return new DialogPickerItemBinding((LinearLayout) rootView, selectedIcon,
+          itemText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.tencent.mp.feature.statistics.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.tencent.mp.R;
+
+import p4.a_2;
+import p4.b_2;
+
+/**
+ * Root NestedScrollView with one LinearLayout container kept as a field.
+ */
+public final class DialogStatisticsHintBinding implements a_2 {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  @NonNull
+  public final LinearLayout containerLayout;
+
+  public DialogStatisticsHintBinding(@NonNull NestedScrollView rootView,
+      @NonNull LinearLayout containerLayout) {
+    this.rootView = rootView;
+    this.containerLayout = containerLayout;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  /**
+   * ll_container must exist under the root, or the NullPointerException names it. The root cast
+   * happens only after this lookup succeeds.
+   */
+  @NonNull
+  public static DialogStatisticsHintBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.ll_container;
+      LinearLayout containerLayout = (LinearLayout) b_2.a(rootView, id);
+      if (containerLayout == null) {
+        break missingId;
+      }
+
+      return new DialogStatisticsHintBinding((NestedScrollView) rootView,
+          containerLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

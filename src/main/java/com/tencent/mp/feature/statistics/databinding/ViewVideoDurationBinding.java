@@ -1,0 +1,47 @@
+package com.tencent.mp.feature.statistics.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tencent.ktx.libraries.charts.BarChart;
+import com.tencent.mp.R;
+import com.tencent.mp.feature.base.ui.widget.MpTextView;
+
+import binding.ViewBinding;
+import binding.ViewBindings;
+
+public final class ViewVideoDurationBinding implements ViewBinding {
+    public final BarChart barChart;
+    public final ConstraintLayout rootView;
+
+    /**
+     * mpTextView is accepted but not stored; only the bar chart and the root are kept.
+     */
+    public ViewVideoDurationBinding(ConstraintLayout constraintLayout, BarChart barChart, MpTextView mpTextView) {
+        this.rootView = constraintLayout;
+        this.barChart = barChart;
+    }
+
+    /**
+     * bar_chart is checked before tv_title, so when both are absent the message names bar_chart.
+     * tv_title is still required even though no field holds it.
+     */
+    public static ViewVideoDurationBinding bind(View view) {
+        int id = R.id.bar_chart;
+        BarChart barChart = (BarChart) ViewBindings.findChildViewById(view, id);
+        if (barChart != null) {
+            id = R.id.tv_title;
+            MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
+            if (mpTextView != null) {
+                return new ViewVideoDurationBinding((ConstraintLayout) view, barChart, mpTextView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+}

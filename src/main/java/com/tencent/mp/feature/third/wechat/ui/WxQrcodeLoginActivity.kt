@@ -1,0 +1,44 @@
+package com.tencent.mp.feature.third.wechat.ui
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import app.base.MpBaseActivity
+import com.tencent.mm.opensdk.diffdev.IDiffDevOAuth
+import com.tencent.mp.feature.third.databinding.ActivityWxQrcodeBinding
+import kotlinx.coroutines.launch
+import app.wxlogin.DiffDevOAuthProvider
+import app.wxlogin.QrcodeBindingFactory
+import app.wxlogin.WxAuthCoroutine
+
+class WxQrcodeLoginActivity : MpBaseActivity() {
+
+    val binding: ActivityWxQrcodeBinding by lazy(QrcodeBindingFactory(this))
+
+    private val mWxOAuth: IDiffDevOAuth by lazy(DiffDevOAuthProvider.instance)
+
+    override fun createViewBinding(): ViewBinding = binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        applyBackground()
+        setTitle("扫码登录")
+
+        launch {
+            // Inside launch, this is the coroutine scope, so the activity is named explicitly.
+            WxAuthCoroutine(this@WxQrcodeLoginActivity).launch()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Listeners are removed before auth is stopped and detached, so no callback reaches the
+        // destroyed activity.
+        mWxOAuth.run {
+            removeAllListeners()
+            stopAuth()
+            detach()
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.tencent.upgrade.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+
+import api.Installer;
+import background.BackgroundManager;
+import background.BackgroundState;
+import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor;
+import com.tencent.qmethod.pandoraex.monitor.RuntimeMonitor;
+import com.tencent.upgrade.bean.ApkBasicInfo;
+import com.tencent.upgrade.bean.ReportParam;
+import util.LogUtils;
+import app.util.Md5Utils;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+public class InstallHandler extends ApkInfoHandler {
+
+    /**
+     * process runs in every branch, so the chain continues even when nothing is installed or the
+     * install is deferred.
+     */
+    @Override
+    public void handle(ApkInfoContext upgradeData) {
+        String fullApkPath = upgradeData.path;
+        if (TextUtils.isEmpty(fullApkPath) || !new File(fullApkPath).exists()) {
+            LogUtils.info("InstallHandler", "process fullApkPath not exist, fullApkPath = " + fullApkPath, null);
+        } else {
+            updateStatus(upgradeData, ProcessStep.INSTALL_APK, null);
+            ApkBasicInfo apkBasicInfo = upgradeData.apkBasicInfo;
+            if (apkBasicInfo == null) {
+                LogUtils.info("InstallHandler", "tryInstall ApkBasicInfo is null", null);
+            } else {
+                BackgroundState backgroundState = BackgroundManager.state;
+                // In the background no activity is started now; the install is queued on the
+                // background state's waiting tasks.
+                if (!backgroundState.isInBackground) {
+                    LogUtils.info("ReportManager", "reportInstall", null);
+                    new ReportParam().setEventType("pop").setEventResult((byte) 4).report();
+                    installApk(fullApkPath, apkBasicInfo);
+                } else {
+                    LogUtils.info("InstallHandler", "tryInstall process app in background", null);
+                    BackgroundInstallTask task = new BackgroundInstallTask(this, fullApkPath, apkBasicInfo);
+                    backgroundState.waitingTasks.add(task);
+                }
+            }
+        }
+        process(upgradeData);
+    }
+
+    /**
+     * 安装更新包
+     *
+     * @param apkPath       更新包文件路径
+     * @param apkBasicInfo  更新信息
+     */
+    public final void installApk(String apkPath, ApkBasicInfo apkBasicInfo) {
+        // Set only after startActivity returns. It decides whether the version and path are saved
+        // and which result is reported.
+        boolean installed = false;
+        String apkMd5 = apkBasicInfo.getApkMd5();
+        Installer installer = UpgradeManager.getInstance().installer;
+        LogUtils.info("InstallHandler", "installApk apkPath = " + apkPath + ", md5 = " + apkMd5 + ", installer = " + installer, null);
+        // Without an installer in UpgradeManager, nothing is installed, nothing is saved and no
+        // install result is reported.
+        if (installer != null) {
+            // The file is checked against the expected MD5 right before installing; a mismatch
+            // skips the install and is reported as a failure.
+            if (Md5Utils.checkFileMd5(apkPath, apkMd5)) {
+                Context context = UpgradeManager.getInstance().context;
+                LogUtils.info("ApkInstallUtil", "installApk called", null);
+                try {
+                    File file = new File(apkPath);
+                    // chmod 644 gives read access to all users, so a process outside this app can
+                    // read the file.
+                    String chmodCommand = "chmod 644 " + file.getAbsolutePath();
+                    RuntimeMonitor.exec(Runtime.getRuntime(), chmodCommand);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        intent.addFlags(1);
+                        // Loads the FileProvider class before the reflective lookup
+                        int providerState = FileProvider.a;
+                        // Authority is the package name plus ".UpdateFileProvider", e.g.
+                        // "com.example.app.UpdateFileProvider"; getUriForFile fails unless a
+                        // provider with this authority is declared.
+                        String authority = new StringBuilder(context.getPackageName()).append(".UpdateFileProvider").toString();
+                        Class[] parameterTypes = {Context.class, String.class, File.class};
+                        Object[] arguments = {context, authority, file};
+                        Object result;
+                        try {
+                            Method getUriForFile = FileProvider.class.getDeclaredMethod("getUriForFile", parameterTypes);
+                            getUriForFile.setAccessible(true);
+                            // The receiver is null because getUriForFile is static. Any reflection
+                            // failure yields null, and the install is then skipped.
+                            result = ReflectMonitor.invoke(getUriForFile, null, arguments);
+                        } catch (Exception e) {
+                            LogUtils.error("ReflectUtil", "invokeReflectMethod Exception " + Log.getStackTraceString(e),
+                                    null);
+                            result = null;
+                        }
+                        Uri contentUri = (Uri) result;
+                        // A null URI leaves installed false, so failure is reported and nothing is
+                        // saved.
+                        if (contentUri == null) {
+                            LogUtils.error("ApkInstallUtil", "file location is " + file.toString(), null);
+                            LogUtils.error("ApkInstallUtil", "install failed, contentUri is null!", null);
+                        } else {
+                            LogUtils.info("ApkInstallUtil", "contentUri is " + contentUri, null);
+                            intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+                            intent.addFlags(268435456);
+                            context.startActivity(intent);
+                            installed = true;
+                        }
+                    } else {
+                        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                        intent.addFlags(268435456);
+                        context.startActivity(intent);
+                        installed = true;
+                    }
+                } catch (Exception e) {
+                    LogUtils.error("ApkInstallUtil", "installApk exception " + Log.getStackTraceString(e), null);
+                    e.printStackTrace();
+                }
+            } else {
+                LogUtils.error("UpgradeManager", "apkInstaller installApk failed,APK MD5 check failed", null);
+            }
+            // Version and path are saved only after the install activity was launched.
+            if (installed) {
+                UpgradeManager.getInstance().versionStore.save(apkBasicInfo.getFullVersionString());
+                UpgradeManager.getInstance().pathStore.save(apkPath);
+            }
+            LogUtils.info("ReportManager", "reportInstall success = " + installed, null);
+            new ReportParam().setEventType("install").setEventResult(installed ? (byte) 0 : (byte) 1).report();
+        }
+    }
+}

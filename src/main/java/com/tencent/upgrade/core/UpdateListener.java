@@ -1,0 +1,7 @@
+package com.tencent.upgrade.core;
+
+/**
+ * Declares no methods.
+ */
+public interface UpdateListener {
+}

@@ -1,0 +1,4 @@
+package com.tencent.upgrade.core;
+
+public interface UpdateListener2 {
+}

@@ -1,0 +1,10 @@
+package coroutine;
+
+import app.coroutine.HolderBase;
+
+/**
+ * Adds nothing to HolderBase; all behaviour comes from the superclass.
+ */
+public final class PlaceholderHolder extends HolderBase {
+
+}

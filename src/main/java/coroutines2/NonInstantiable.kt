@@ -1,0 +1,6 @@
+package coroutines2
+
+/**
+ * Suppresses instantiation by making the initial constructor private.
+ */
+class NonInstantiable private constructor()

@@ -1,0 +1,40 @@
+package danmu
+
+import com.tencent.mp.feature.danmu.repository.DanmuRepository
+import dao.DanmuDaoImpl
+import log.Logger
+
+class DeleteDanmuAction(
+    val danmuId: Long,
+    val videoId: String,
+    val repository: DanmuRepository,
+    val onComplete: (() -> Unit)?,
+) : (Int) -> Unit {
+
+    /**
+     * Only the first cached row matching this video and danmu id is deleted; with no match nothing
+     * is removed, but onComplete still runs.
+     */
+    override fun invoke(taskId: Int) {
+        Logger.e("Mp.danmu.DanmuRepository", "deleteDanmu danmuId: $danmuId, videoId: $videoId", null)
+
+        val danmus = DanmuRepository.getService(repository).findDanmus(videoId, danmuId)
+        if (danmus.isNotEmpty()) {
+            val danmu = danmus.first()
+            val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+            val database = dao.database
+            // Delete the first matching row inside a transaction
+            database.b()
+            database.c()
+            // p() is reached only if e() returns; f() runs in finally either way.
+            try {
+                dao.deletionAdapter.e(danmu)
+                database.p()
+            } finally {
+                database.f()
+            }
+        }
+
+        onComplete?.invoke()
+    }
+}

@@ -1,0 +1,80 @@
+package danmu
+
+import com.tencent.mp.feature.danmu.repository.DanmuRepository
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import dao.DanmuDaoImpl
+import entity.Danmu
+import log.Logger
+import app.proto.DanmuListResponse
+import provider.RepositoryProvider
+
+/**
+ * Writes a server response into the local cache, optionally wiping this video's rows first.
+ */
+class SaveDanmuAction(
+    val videoId: String,
+    val clearOldData: Boolean,
+    val repository: DanmuRepository,
+    val danmuList: DanmuListResponse,
+) : (Int) -> Unit {
+
+    override fun invoke(taskId: Int) {
+        Logger.e("Mp.danmu.DanmuRepository", "saveDanmu videoId: $videoId, clearOldData: $clearOldData", null)
+        // The wipe commits in its own transaction before any insert. If an insert fails later, the
+        // video is left with only the rows saved so far.
+        if (clearOldData) {
+            val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+            val database = dao.database
+            database.b()
+            // Removes every cached row of this video
+            val clearStatement = dao.clearStatement
+            val statement = clearStatement.a()
+            statement.bindString(1, videoId)
+            try {
+                database.c()
+                try {
+                    statement.executeUpdateDelete()
+                    database.p()
+                } finally {
+                    database.f()
+                }
+            } finally {
+                // The statement is handed back in finally even when the delete throws.
+                clearStatement.c(statement)
+            }
+        }
+
+        // A null list saves nothing. Rows already wiped stay wiped.
+        danmuList.listList?.let { listList ->
+            val accountRepository =
+                RepositoryProvider.getRepository(EvriTroRepository::class.java) as EvriTroRepository
+            listList.forEach {
+                val danmu = Danmu().apply {
+                    this.videoId = this@SaveDanmuAction.videoId
+                    payer_open_id = it.userAttr.openId
+                    danmu_id = it.danmuId
+                    time_point = it.timePoint
+                    content = it.content
+                    status = it.status
+                    create_time = it.createTime
+                    firstTag = it.userAttr.tagInfo.firstTag
+                    secondTag = it.userAttr.tagInfo.secondTag
+                }
+                // The sender's attributes are passed on before the row is inserted, so they go out
+                // even if that insert fails.
+                accountRepository.uploadUserAttr(it.userAttr)
+                val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+                val database = dao.database
+                // Each row gets its own transaction. A failure keeps earlier rows but skips the
+                // rest.
+                database.c()
+                try {
+                    DanmuDaoImpl.saveDanmu(dao, videoId, danmu)
+                    database.p()
+                } finally {
+                    database.f()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package dao;
+
+import ew.BaseDao;
+
+/**
+ * This is an empty base that adds nothing beyond BaseDao.
+ */
+public abstract class EntityBase implements BaseDao {}

@@ -1,0 +1,11 @@
+package dao;
+
+import java.util.List;
+import ew.BaseDao;
+
+public abstract class PreviewUserListSource implements BaseDao {
+    /**
+     * Returns a raw List, so the element type is not declared here.
+     */
+    public abstract List loadPreviewUsers();
+}

@@ -1,0 +1,8 @@
+package dao;
+
+import ew.BaseDao;
+
+/**
+ * This is an empty base for WriterDao that declares nothing beyond BaseDao.
+ */
+public abstract class WriterBase implements BaseDao {}

@@ -1,0 +1,17 @@
+package dao;
+
+import d4.RoomDatabase;
+import d4.SharedSQLiteStatement;
+
+public class WriterDeleter extends SharedSQLiteStatement {
+    public WriterDeleter(WriterDao dao, RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        // Every row with the bound username is deleted, not one row by id.
+        String query = "DELETE FROM writer WHERE username = ?";
+        return query;
+    }
+}

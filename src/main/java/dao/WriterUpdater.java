@@ -1,0 +1,41 @@
+package dao;
+
+import android.support.v4.media.EntityChecks;
+import d4.EntityDeletionOrUpdateAdapter;
+import d4.RoomDatabase;
+import sqlite.framework.SupportSQLiteStatement;
+
+/**
+ * {@link EntityDeletionOrUpdateAdapter}: `UPDATE` operation, update in local database.
+ */
+public class WriterUpdater extends EntityDeletionOrUpdateAdapter {
+    public WriterUpdater(WriterDao dao, RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        // There are twelve placeholders: eleven SET values plus the id in the WHERE clause.
+        return "UPDATE OR REPLACE `writer` SET " +
+                "`id` = ?," +
+                "`nickname` = ?," +
+                "`username` = ?," +
+                "`sex` = ?," +
+                "`user_avatar` = ?," +
+                "`user_introduce` = ?," +
+                "`user_open_id` = ?," +
+                "`can_reward` = ?," +
+                "`author_status` = ?," +
+                "`reward_money` = ?," +
+                "`reward_wording` = ? " +
+                "WHERE `id` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, Object entity) {
+        // Writer rows are never bound; this always throws.
+        EntityChecks.requireEntity(entity);
+        // throw null raises a NullPointerException, so no parameter is ever bound.
+        throw null;
+    }
+}

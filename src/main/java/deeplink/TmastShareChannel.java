@@ -1,0 +1,11 @@
+package deeplink;
+
+/**
+ * Overrides only the channel. The action and params come from ShareTarget.
+ */
+public final class TmastShareChannel extends ShareTarget {
+    @Override
+    public String getChannel() {
+        return "tmast";
+    }
+}

@@ -1,0 +1,31 @@
+package dialog3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Class: InfoDialogContinuation
+public final class InfoDialogContinuation extends ContinuationImpl {
+    public final MpDialogUtil host;
+
+    public int stateBits;
+
+    public Object arg;
+
+    public Object result;
+
+    public InfoDialogContinuation(final MpDialogUtil host, final Continuation continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // The resumed value is kept here so the re-entered call can read it.
+        this.result = result;
+        // Sign bit marks a resumption of the suspended call.
+        this.stateBits |= (-2147483648);
+        // Re-enters showInfoDialog with this object as its continuation. State comes from these
+        // fields, not from the null and 0 arguments.
+        return this.host.showInfoDialog(null, null, null, 0L, (Continuation) this);
+    }
+}

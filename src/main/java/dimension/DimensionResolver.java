@@ -1,0 +1,10 @@
+package dimension;
+
+import coroutines_contract.Continuation;
+
+public interface DimensionResolver {
+	/**
+	 * The result is an untyped Object, so callers must cast it.
+	 */
+	Object resolve(Continuation continuation);
+}

@@ -1,0 +1,24 @@
+package display;
+
+import source.CacheStrategy;
+
+public abstract class BaseFactory implements DisplayFactory {
+
+	public final DisplayFactory factory;
+
+	public BaseFactory(DisplayFactory factory) {
+		this.factory = factory;
+	}
+
+	/**
+	 * Every displayer from the wrapped factory is fronted by a BitmapDisplayer that converts
+	 * bitmaps first.
+	 */
+	public Displayer create(CacheStrategy cacheStrategy, boolean inPlaceHolder) {
+		Displayer displayer = factory.create(cacheStrategy, inPlaceHolder);
+
+		return new BitmapDisplayer(this, displayer);
+	}
+
+
+}

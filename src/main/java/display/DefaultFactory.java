@@ -1,0 +1,32 @@
+package display;
+
+import source.CacheStrategy;
+
+public class DefaultFactory implements DisplayFactory {
+
+	public FadeDisplayer fadeDisplayer;
+	public final int durationMs;
+
+	public DefaultFactory(int durationMs, boolean flag) {
+		this.durationMs = durationMs;
+	}
+
+	/**
+	 * Memory-cache hits show without animation and everything else fades. The fade displayer is
+	 * created on first use and then reused.
+	 */
+	public Displayer create(CacheStrategy cacheStrategy, boolean inPlaceholder) {
+		Displayer displayer;
+		if (cacheStrategy == CacheStrategy.MEMORY_CACHE) {
+			displayer = NoDisplay.INSTANCE;
+		} else {
+			if (fadeDisplayer == null) {
+				fadeDisplayer = new FadeDisplayer(durationMs, false);
+			}
+
+			displayer = fadeDisplayer;
+		}
+
+		return displayer;
+	}
+}

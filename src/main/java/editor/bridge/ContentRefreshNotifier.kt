@@ -1,0 +1,12 @@
+package editor.bridge
+
+/**
+ * Signals a content refresh to editorCallback and carries no data.
+ */
+internal class ContentRefreshNotifier(
+    private val bridge: EditorJsBridge
+) : () -> Unit {
+    override fun invoke() {
+        bridge.editorCallback.onContentRefresh()
+    }
+}

@@ -1,0 +1,18 @@
+package editor.bridge
+
+import app.jsbridge.BridgeMessage
+import app.jsbridge.NamedNativeHandler
+import coroutines2.TaskRunner
+
+class InitDataHandler(
+    private val bridge: EditorJsBridge
+) : NamedNativeHandler("WNNativeCallbackInitData") {
+
+    /**
+     * Posts the init task and replies with an empty string at once. The payload is never read.
+     */
+    override fun handle(data: BridgeMessage): String {
+        TaskRunner.post(InitDataAction(bridge))
+        return ""
+    }
+}

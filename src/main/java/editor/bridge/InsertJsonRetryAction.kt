@@ -1,0 +1,17 @@
+package editor.bridge
+
+import app.jsbridge2.JsApiBase
+import org.json.JSONObject
+
+/**
+ * 任务：将传入的 json 通过 JsApiBase.callHandler(..., "WNJSHandlerInsert", json) 发送给前端，
+ * 由前端插入内容。
+ */
+class InsertJsonRetryAction(private val bridge: EditorWebViewBridge, private val json: JSONObject) : () -> Unit {
+    /**
+     * Same call as the other insert actions: the JSON goes to WNJSHandlerInsert.
+     */
+    override fun invoke() {
+        JsApiBase.callHandler(bridge, "WNJSHandlerInsert", json)
+    }
+}

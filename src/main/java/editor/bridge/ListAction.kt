@@ -1,0 +1,14 @@
+package editor.bridge
+
+/**
+ * Task that hands the untyped list, as received, to the callback's insertList.
+ */
+class ListAction(
+    private val bridge: EditorJsBridge,
+    private val list: List<*>
+) : () -> Unit {
+
+    override fun invoke() {
+        bridge.editorCallback.insertList(list)
+    }
+}

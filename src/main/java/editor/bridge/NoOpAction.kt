@@ -1,0 +1,8 @@
+package editor.bridge
+
+/**
+ * Placeholder no-argument callback that does nothing when invoked.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package editor.bridge
+
+/**
+ * Placeholder no-argument callback that does nothing when invoked.
+ */
+internal object NoOpUnitAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package editor.bridge
+
+/**
+ * Placeholder no-argument callback that does nothing, the same as NoOpAction.
+ */
+internal object NoOpVoidAction : () -> Unit {
+    override fun invoke() {}
+}

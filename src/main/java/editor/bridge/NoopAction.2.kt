@@ -1,0 +1,8 @@
+package editor.bridge
+
+/**
+ * Shared, stateless action with no arguments; invoking it does nothing.
+ */
+object NoopAction : () -> Unit {
+    override fun invoke() = Unit
+}

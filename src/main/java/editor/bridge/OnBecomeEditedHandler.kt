@@ -1,0 +1,14 @@
+package editor.bridge
+
+import app.jsbridge.BridgeMessage
+import app.jsbridge.NamedNativeHandler
+
+internal class OnBecomeEditedHandler(
+    private val editor: EditorJsBridge,
+) : NamedNativeHandler("WNNativeCallbackOnBecomeEdited") {
+    override fun handle(data: BridgeMessage): String {
+        // Called directly, not posted. The payload is never read.
+        editor.editorCallback.onBecomeEdited()
+        return ""
+    }
+}

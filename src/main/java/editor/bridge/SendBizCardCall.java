@@ -1,0 +1,54 @@
+package editor.bridge;
+
+import com.tencent.mp.feature.article.base.domain.InsertBizCard;
+import coroutines2.TaskRunner;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Posts a type-5 message with the card's profile for the given editor id, via SendBizCardTask.
+ */
+public final class SendBizCardCall extends c60.j_2 implements j60.l_2 {
+    public final String localEditorId;
+    public final InsertBizCard card;
+    public final EditorWebViewBridge bridge;
+
+    public SendBizCardCall(String str, InsertBizCard insertBizCard, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+        super(1, continuation);
+        this.localEditorId = str;
+        this.card = insertBizCard;
+        this.bridge = editorWebViewBridge;
+    }
+
+    @Override
+    public final a60.e_2 create(a60.e_2 continuation) {
+        return new SendBizCardCall(this.localEditorId, this.card, this.bridge, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SendBizCardCall sendBizCardCall = (SendBizCardCall) create((a60.e_2) obj);
+        v50.x_2 unit = v50.x_2.a;
+        sendBizCardCall.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Key names mix styles (localEditorID, headImgUrl, service_type), and JSON keys are
+            // case-sensitive, so renaming one changes what is sent. A null value given to put
+            // removes its key rather than sending null.
+            TaskRunner.post(new SendBizCardTask(this.bridge, new JSONObject().put("type", 5).put("localEditorID", this.localEditorId).put("bizUin", this.card.bizUin).put("headImgUrl", this.card.headImg).put("nickName", this.card.nickName).put("alias", this.card.alias).put("signature", this.card.signature).put("service_type", this.card.serviceType)));
+        } catch (JSONException e) {
+            throw rethrow(e);
+        }
+        return v50.x_2.a;
+    }
+
+    // Rethrows the checked exception unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,101 @@
+package editor.bridge;
+
+import app.kernel.AppKernel;
+import app.proto.PublicAccountInfo;
+import app.proto.UserAccountInfo;
+import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import com.tencent.mp.feature.data.config.repository.ConfigRepository;
+import logging.Logger2;
+import org.json.JSONException;
+import org.json.JSONObject;
+import sdk.util.ConvertUtil;
+import sdk.util.FileIdUtil;
+
+/**
+ * Builds the WNJSHandlerSetHTML payload from the article data plus the current biz and user uins.
+ * It sends the payload with a SetHtmlResultCallback.
+ */
+public final class SetHtmlBridgeCall extends c60.j_2 implements j60.l_2 {
+    public final ArticleEditorWebViewData a;
+    public final EditorWebViewBridge b;
+
+    public SetHtmlBridgeCall(ArticleEditorWebViewData articleEditorWebViewData, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+        super(1, continuation);
+        this.a = articleEditorWebViewData;
+        this.b = editorWebViewBridge;
+    }
+
+    @Override
+    public final a60.e_2 create(a60.e_2 continuation) {
+        return new SetHtmlBridgeCall(this.a, this.b, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SetHtmlBridgeCall setHtmlBridgeCall = (SetHtmlBridgeCall) create((a60.e_2) obj);
+        v50.x_2 unit = v50.x_2.a;
+        setHtmlBridgeCall.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int serviceType;
+            b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+            v50.o_2.b(obj);
+            ArticleEditorWebViewData articleEditorWebViewData = this.a;
+            JSONObject put = new JSONObject().put("title", articleEditorWebViewData.getTitle()).put("html", articleEditorWebViewData.getContent()).put("mid", articleEditorWebViewData.getMid()).put("idx", articleEditorWebViewData.getIdx()).put("extras", articleEditorWebViewData.getExtraJsonStr());
+            // Only types 6 and 77 add a type key: 6 is sent as 10, and 77 as itself. Any other
+            // type omits the key entirely.
+            if (articleEditorWebViewData.getType() == 6) {
+                put.put("type", 10);
+            } else if (articleEditorWebViewData.getType() == 77) {
+                put.put("type", 77);
+            }
+            put.put("sharePageType", articleEditorWebViewData.getSharePageType());
+            // seq goes out as a string, unlike the other numeric fields.
+            put.put("seq", String.valueOf(articleEditorWebViewData.getSeq()));
+            // A draftMid of 0 means there is no draft, so both draftMid and draftIdx are left out.
+            if (articleEditorWebViewData.getDraftMid() != 0) {
+                put.put("draftMid", articleEditorWebViewData.getDraftMid());
+                put.put("draftIdx", articleEditorWebViewData.getDraftIdx());
+                Logger2.e("Mp.material.EditorWebViewBridge", "draftMid :" + articleEditorWebViewData.getDraftMid() + ", draftIdx: " + articleEditorWebViewData.getDraftIdx(), null);
+            }
+            EvriTroRepository evriTroRepository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
+            // Both uins are read with 0 passed as the toIntOr default.
+            int intOr = ConvertUtil.toIntOr(evriTroRepository.getStringValue("current_biz_uin"), 0);
+            UserAccountInfo bizProfile = evriTroRepository.getBizProfile();
+            PublicAccountInfo basicInfo = bizProfile != null ? bizProfile.getBasicInfo() : null;
+            // With no profile, or a profile without basic info, serviceType is sent as 0.
+            if (basicInfo != null) {
+                serviceType = basicInfo.getServiceType();
+            } else {
+                serviceType = 0;
+            }
+            int intOr2 = ConvertUtil.toIntOr(ConfigRepository.INSTANCE.getCachedString("current_user_uin"), 0);
+            // The uins are sent in FileIdUtil.format form, not as raw ints.
+            put.put("bizUin", FileIdUtil.format(intOr));
+            put.put("userUin", FileIdUtil.format(intOr2));
+            put.put("payPreviewIndex", articleEditorWebViewData.getNornetixTrialReadIndex());
+            put.put("sourceUrl", articleEditorWebViewData.getSourceUrl());
+            put.put("showVoice2TextGuide", articleEditorWebViewData.getShowVoiceInputGuide());
+            put.put("commentVersion", articleEditorWebViewData.getCommentVersion());
+            put.put("serviceType", serviceType);
+            // isPaySubscribe is true for any nonzero nornetix mode.
+            put.put("isPaySubscribe", articleEditorWebViewData.getNornetixMode() != 0);
+            EditorWebViewBridge editorWebViewBridge = this.b;
+            editorWebViewBridge.sendRequest("WNJSHandlerSetHTML", put, new SetHtmlResultCallback(editorWebViewBridge));
+            return v50.x_2.a;
+        } catch (JSONException e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows the checked exception unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

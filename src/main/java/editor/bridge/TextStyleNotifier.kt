@@ -1,0 +1,10 @@
+package editor.bridge
+
+/**
+ * Only signals a change. CurrentTextStyleHandler applies the style before posting this.
+ */
+internal class TextStyleNotifier(private val bridge: EditorJsBridge) : () -> Unit {
+    override fun invoke() {
+        bridge.editorCallback.onTextStyleChanged()
+    }
+}

@@ -1,0 +1,15 @@
+package editor.bridge
+
+/**
+ * Passes the three strings, in order, to editorCallback.onInsertVote.
+ */
+internal class ThreeStringNotifier(
+    private val bridge: EditorJsBridge,
+    private val firstArg: String,
+    private val secondArg: String,
+    private val thirdArg: String
+) : () -> Unit {
+    override fun invoke() {
+        bridge.editorCallback.onInsertVote(firstArg, secondArg, thirdArg)
+    }
+}

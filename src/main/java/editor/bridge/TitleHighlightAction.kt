@@ -1,0 +1,15 @@
+package editor.bridge
+
+/**
+ * Task that passes the title highlight alpha and color to the editor callback.
+ */
+class TitleHighlightAction(
+    private val bridge: EditorJsBridge,
+    private val alpha: Float,
+    private val color: String
+) : () -> Unit {
+
+    override fun invoke() {
+        bridge.editorCallback.titleHighlight(alpha, color)
+    }
+}

@@ -1,0 +1,50 @@
+package editor.more.toolbar
+
+import android.content.Intent
+import activityresult.startForResult
+import animation3.InfoNotification
+import app.proto.AccountBanInfo
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
+
+suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
+    // 判断是否可插入视频号卡片
+    val context = getActivity()
+    val accountBanInfo: AccountBanInfo? = getViewModel().loadDraft()
+    // Null ban info counts as not allowed. A missing finder username becomes an empty string.
+    val canInsertVideoCard = accountBanInfo?.canInsertFinderCard == true
+    val bandFinderUsername = accountBanInfo?.bandFinderUsername ?: ""
+    if (!canInsertVideoCard) {
+        InfoNotification.showWithDefaults(
+            activity = context,
+            contextForBoost = context,
+            level = 1,
+            msg = context.getString(R.string.activity_material_ban_insert_video_channel)
+        )
+        return
+    }
+    // 检查是否已达到十个
+    val bizTagItemList = getItemList()
+    // With 10 or more items already in getItemList, the picker is not opened.
+    if (bizTagItemList.items.size >= 10) {
+        InfoNotification.showWithDefaults(
+            activity = context,
+            contextForBoost = context,
+            level = 1,
+            msg = context.getString(R.string.activity_material_insert_video_card_more_than_ten)
+        )
+        return
+    }
+    // The pause notification here uses a no-op callback.
+    getBridge().notifyOnPause(NoopActionD)
+    // Request code 106. FeedVideoResultListener handles the picked video.
+    startForResult(
+        context,
+        Intent().apply {
+            setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardActivity")
+            putExtra("brand_finder_user_name", bandFinderUsername)
+        },
+        106,
+        callback = FeedVideoResultListener(this)
+    )
+}

@@ -1,0 +1,4 @@
+package editor.more.toolbar
+
+// 空操作的回调
+val NoopActionH: Function0<kotlin.Unit> = {}

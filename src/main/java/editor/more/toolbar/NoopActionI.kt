@@ -1,0 +1,4 @@
+package editor.more.toolbar
+
+// 空操作的回调
+val NoopActionI: Function0<kotlin.Unit> = {}

@@ -1,0 +1,56 @@
+package editor.more.toolbar;
+
+import android.content.Intent;
+
+import activityresult.ActivityResultCallback;
+
+import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar;
+import com.tencent.mp.feature.data.biz.account.domain.article.PoiData;
+
+import editor.bridge.EditorWebViewBridge;
+
+import kotlin.jvm.functions.Function0;
+
+import log.Logger2;
+
+/**
+ * Handles the insertLocation result and inserts the returned PoiData into the editor.
+ */
+public final class PoiResultListener implements ActivityResultCallback {
+    public final EditorMoreToolbar toolbar;
+
+    public PoiResultListener(EditorMoreToolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    @Override // activityresult.ActivityResultCallback
+    public final void onResult(int resultCode, Intent intent) {
+        Logger2.e("Mp.editor.EditorMoreToolbar", "request form insertLocation: " + resultCode, null);
+        final EditorMoreToolbar editorMoreToolbar = this.toolbar;
+        EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
+        // Runs for every result, including cancel, before the extra is read.
+        bridge.runEditorAction(PoiEditorAction.INSTANCE);
+        boolean isOk = false;
+        // -1 is Activity.RESULT_OK. A null intent counts as canceled.
+        if (resultCode == -1 && intent != null) {
+            isOk = true;
+        }
+        if (isOk) {
+            // The poi extra goes to insertPoi as read, including null. This class does no null
+            // check of its own.
+            final PoiData poiData = (PoiData)intent.getParcelableExtra("poi");
+            bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
+            bridge.insertPoi(poiData, null);
+            // Done fires once the insert call returns.
+            final Function0 onDone = editorMoreToolbar.onInsertDone;
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        } else {
+            final Function0 onCanceled = editorMoreToolbar.onInsertCanceled;
+            if (onCanceled != null) {
+                onCanceled.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package editor.more.toolbar
+
+import android.content.Intent
+import activityresult.startForResult
+import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
+import log.Logger2
+
+internal suspend fun EditorMoreToolbar.gotoSearchBizCards() {
+    if (!canGotoSearchBizCards()) return
+
+    Logger2.info("Mp.editor.EditorMoreToolbar", "gotoSearchBizCards")
+    // The editor is paused before the search page opens; the result arrives in
+    // BizCardResultListener under request code 103.
+    jsApi.notifyOnPause(AccountState)
+
+    val intent = Intent().apply {
+        setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchBizCardActivity")
+    }
+    context.startForResult(intent, 103, null, BizCardResultListener(this))
+}

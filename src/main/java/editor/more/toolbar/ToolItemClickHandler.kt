@@ -1,0 +1,69 @@
+package editor.more.toolbar
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.mp.R
+import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
+import com.tencent.mp.feature.base.adapter.BaseViewHolder
+import config.migration.BoostPreferences
+
+// 多功能区域条目的点击回调
+class ToolItemClickHandler(private val toolbar: EditorMoreToolbar) : Function1<ToolItem, kotlin.Unit> {
+    /**
+     * The click is reported first, even for an id that matches no action below.
+     */
+    override fun invoke(item: ToolItem) {
+        toolbar.reporterProvider?.invoke()?.reportClick(item.clickedType)
+        // 缓存中持久化被点击标签的 showNewHint
+        if (item.showNewHint && !item.text.isNullOrEmpty()) {
+            item.showNewHint = false
+            toolbar.refreshItems()
+            // 隐藏对应条目的 NEW 标记
+            var i = -1
+            loop@ for (groupIdx in toolbar.adapter.data.indices) {
+                val g = toolbar.adapter.data[groupIdx] as ToolbarItemList
+                for (itemIdx in g.items.indices) {
+                    if (g.items[itemIdx].id == item.id) {
+                        i = groupIdx
+                        break@loop
+                    }
+                }
+            }
+            // findViewHolderForAdapterPosition returns null for rows not laid out, so the badge is
+            // hidden here only on visible rows.
+            if (i != -1) {
+                (toolbar.adapter.recyclerView.findViewHolderForAdapterPosition(i) as? BaseViewHolder)?.let { viewHolder ->
+                    val innerAdapter = viewHolder.getView<RecyclerView>(R.id.rv_items).adapter
+                    if (innerAdapter is ToolItemAdapter) {
+                        // 根据 item.id 查找索引
+                        val targetId = item.id
+                        // The lambda parameter i shadows the group index and stands for one inner
+                        // item.
+                        val innerIndex = innerAdapter.data.indexOfFirst { i -> (i as ToolItem).id == targetId }
+                        if (innerIndex != -1) {
+                            (innerAdapter.recyclerView.findViewHolderForAdapterPosition(innerIndex) as? BaseViewHolder)?.let { innerViewHolder ->
+                                innerViewHolder.getView<View>(R.id.tv_new_hint).visibility = View.GONE
+                            }
+                        }
+                    }
+                }
+            }
+            BoostPreferences.setNewHintShown(item.text, true)
+        }
+        // 按条目 id 分发点击事件
+        when (item.id) {
+            0 -> toolbar.insertVote()
+            1 -> toolbar.searchMusic()
+            2 -> toolbar.insertTag()
+            3 -> toolbar.insertCard()
+            4 -> toolbar.insertSmartCard()
+            5 -> toolbar.insertFinderCard()
+            6 -> toolbar.insertReaderTag()
+            7 -> toolbar.insertSection()
+            8 -> toolbar.insertPoi()
+            9 -> toolbar.insertMiniProgram()
+            10 -> toolbar.insertLink()
+            11 -> toolbar.insertImageText()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package editor.more.toolbar
+
+/**
+ * One grid row; EditorMoreToolbarAdapter shows its items in four columns.
+ */
+class ToolbarItemList(val items: List<@JvmSuppressWildcards Any>)

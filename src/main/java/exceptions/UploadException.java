@@ -1,0 +1,10 @@
+package exceptions;
+
+/**
+ * Checked exception with no message or cause; callers can rely on its type alone.
+ */
+public class UploadException extends Exception{
+    public UploadException(){
+        super();
+    }
+}

@@ -1,0 +1,80 @@
+package fans;
+
+import com.tencent.mp.feature.fans.ui.FanInteractionActivity;
+
+import androidx.viewpager2.widget.ViewPager2;
+import app.talrevel.KvReportHelper;
+import app.event4.EventCode;
+import app.chat.ui.InteractionFooterAnimateHelper;
+import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Hides the footer when a drag starts; on each page selection, sets content alpha from the tab's
+ * cached count and reports a tab-view event.
+ */
+public final class FanInteractionPageListener extends ViewPager2.OnPageChangeCallback {
+    public final FanInteractionActivity activity;
+
+    public FanInteractionPageListener(FanInteractionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+        // 1: the user started dragging the pager
+        if (i == 1) {
+            InteractionFooterAnimateHelper.hideFooter$default(this.activity.getInteractionController(), false, 1, null);
+        }
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        FanInteractionActivity activity = this.activity;
+        // getOrNull returns null for an index outside pendingItems, so such a page does nothing.
+        v50.l_2 pair = (v50.l_2) CollectionsKt.getOrNull(activity.pendingItems, i);
+        if (pair != null) {
+            String str = (String) pair.a;
+            Integer count = (Integer) ((LinkedHashMap) activity.cachedMessages).get(str);
+            // The flag is true only when the cached count is above zero; a tab with no entry
+            // counts as 0.
+            FanInteractionActivity.animateContentAlpha(activity, (count != null ? count.intValue() : 0) > 0);
+            // Switches on the string hash, but each branch still checks equals because different
+            // strings can share a hash. An unknown tab key reports nothing.
+            int hashCode = str.hashCode();
+            if (hashCode != -1546737836) {
+                if (hashCode != -958849223) {
+                    if (hashCode != -410416647) {
+                        if (hashCode != -95027679) {
+                            if (hashCode == 190193525 && str.equals("TAB_COMMENT")) {
+                                KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_CommentTab, 1, null);
+                                return;
+                            }
+                            return;
+                        } else if (str.equals("TAB_LIKE")) {
+                            KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_LikeTab, 1, null);
+                            return;
+                        } else {
+                            return;
+                        }
+                    } else if (str.equals("TAB_LOOKING")) {
+                        KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_SeenTab, 1, null);
+                        return;
+                    } else {
+                        return;
+                    }
+                } else if (str.equals("TAB_REWARD")) {
+                    KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_RewardTab, 1, null);
+                    return;
+                } else {
+                    return;
+                }
+            } else if (str.equals("TAB_NORNETIX")) {
+                KvReportHelper.reportKv$default(KvReportHelper.INSTANCE, 0, EventCode.Fans_Interaction_NornetixTab, 1, null);
+                return;
+            } else {
+                return;
+            }
+        }
+    }
+}

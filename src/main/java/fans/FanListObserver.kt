@@ -1,0 +1,41 @@
+package fans
+
+import app.actionbar.MenuIconType
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tencent.mp.R
+import com.tencent.mp.feature.fans.ui.FanListActivity
+import model.FanListState
+
+class FanListObserver(
+    val activity: FanListActivity,
+) : Observer<FanListState> {
+
+    /**
+     * The state value is not read. Listeners, layout manager, adapter and action bar items are all
+     * set again on every emission.
+     */
+    override fun onChanged(state: FanListState) {
+        activity.run {
+            binding.refreshLayout.also {
+                it.u0 = FanListRefreshListener(activity)
+                it.x(FanListRefreshListener2(activity))
+            }
+            binding.recyclerView.also {
+                it.layoutManager = LinearLayoutManager(activity)
+                it.adapter = viewModel
+            }
+            // A fetch starts only when the adapter holds no items, so a repeat emission does not
+            // reload a filled list.
+            if (viewModel.itemCount == 0) {
+                fetchFansList(true, true)
+            }
+
+            // Action bar items use ids 0 and 1: the text item opens the block list, the search
+            // icon opens search.
+            addActionBarItem(0, MenuIconType.TEXT, getString(R.string.text_black_list), onClick = BlackListClickListener(this))
+            addActionBarItem(1, MenuIconType.SEARCH, onClick = OpenSearchClickListener(this))
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package fans
+
+import adapterlistener.OnItemClickListener
+import android.view.View
+import app.kernel.ProfileRouter
+import app.recycler.BaseAdapter2
+import com.tencent.mp.feature.fans.ui.FansRankListActivity
+import mmbizapp.Message.FansStatItem
+import router.openRoute
+
+class FansRankItemClickListener(val activity: FansRankListActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
+        // The position must be in range and the item a FansStatItem, or the cast throws.
+        adapter.items[position].run {
+            this as FansStatItem
+            openRoute(
+                ProfileRouter.buildProfileRoute(
+                    this.user.openId,
+                    this.user.identityOpenId.w(),
+                    this.user.remarkName.ifEmpty { this.user.nickName }
+                ),
+                this@FansRankItemClickListener.activity
+            )
+        }
+    }
+}

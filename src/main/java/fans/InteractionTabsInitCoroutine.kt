@@ -1,0 +1,50 @@
+package fans
+
+import android.view.View
+import com.tencent.mp.feature.fans.ui.FanInteractionActivity
+import kotlinx.coroutines.CoroutineScope
+import log.Logger2
+import app.fans.FanInteractionPagerAdapter
+
+/**
+ * 初始化 tabs
+ *
+ */
+class InteractionTabsInitCoroutine(
+    val activity: FanInteractionActivity,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.run {
+            // The tab bar, divider and swiping appear only with more than one page. A single page
+            // hides them and locks the pager.
+            if (pendingItems.size > 1) {
+                binding.tabLayout.visibility = View.VISIBLE
+                binding.tabDivider.visibility = View.VISIBLE
+                binding.viewPager.isUserInputEnabled = true //可以滑动
+            } else {
+                binding.tabLayout.visibility = View.GONE
+                binding.tabDivider.visibility = View.GONE
+                binding.viewPager.isUserInputEnabled = false //不能滑动
+            }
+
+            (binding.viewPager.adapter as? FanInteractionPagerAdapter)?.apply {
+                fragments = pendingItems.map { it.second }
+                refreshFragments()
+            }
+
+            //切换到某个tab
+            val defaultTab = intent.getStringExtra("key_default_tab")
+            Logger2.debug("Mp.main.FanInteractionActivity", "switch to default tab: $defaultTab")
+            // A missing extra, or a key matching no page, gives -1, and the pager stays on its
+            // current page.
+            pendingItems
+                .indexOfFirst { it.first == defaultTab }
+                .takeIf { it > -1 }
+                ?.also {
+                    // Passing false jumps to the page without a scroll animation.
+                    binding.viewPager.setCurrentItem(it, false)
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package fans
+
+import material.MaterialImportCallback
+import refresh.RefreshEvent
+import com.tencent.mp.feature.fans.ui.SearchFansActivity
+import log.Logger2
+
+internal class SearchFansLoadMoreListener(private val searchActivity: SearchFansActivity) :
+    MaterialImportCallback {
+
+    override fun onLoadMore(callReport: RefreshEvent) {
+        searchActivity.also {
+            Logger2.error("Mp.fans.SearchFansActivity", "jdoe searchFans onLoad lastQuery: %s", it.lastQuery)
+            // Load-more does nothing until a search has been made, since an empty lastQuery is
+            // skipped.
+            if (it.lastQuery.isNotEmpty()) {
+                it.doQuery(it.lastQuery)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package fans
+
+import androidx.lifecycle.ViewModel
+import app.base.MpBaseActivity
+
+class ViewModelRegistrar(val owner: MpBaseActivity) :
+    Function1<ViewModel, Unit> {
+    override fun invoke(p1: ViewModel) {
+        // Hands every view model to the owner for observation.
+        owner.observeViewModel(p1)
+    }
+}

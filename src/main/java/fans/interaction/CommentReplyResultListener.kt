@@ -1,0 +1,47 @@
+package fans.interaction
+
+import android.content.Intent
+import activityresult.ActivityResultCallback
+import app.proto.CommentResponse
+import interaction.model.CommentItemData
+
+/**
+ * Writes reply-screen changes back into the comment at position in the owner's adapter.
+ */
+class CommentReplyResultListener(
+    private val item: CommentResponse,
+    private val owner: FanInteractionCommentFragment2,
+    private val position: Int
+) : ActivityResultCallback {
+    override fun onResult(resultCode: Int, data: Intent?) {
+        val commentItemData =
+            data?.getSerializableExtra("key_serializable_comment_item_data") as? CommentItemData
+        // -1 is Activity.RESULT_OK; missing data or a non-CommentItemData extra leaves the item
+        // unchanged.
+        if (resultCode == -1 && commentItemData != null) {
+            val builder = item.toBuilder()
+            val replyListBuilder = builder.comment2.toBuilder()
+            // Boolean states from the result are stored as 1 or 0 in these fields.
+            replyListBuilder.setReplyTotalCnt(if (commentItemData.isBizDeleted) 1 else 0)
+            replyListBuilder.setLimit(if (commentItemData.isShielded) 1 else 0)
+            replyListBuilder.setStatusCode(if (commentItemData.isElected) 1 else 0)
+            replyListBuilder.setFlags(commentItemData.replyTotalCnt)
+            // Keep only the replies still present in the result and copy their updated state
+            val newList = replyListBuilder.replyListList.mapNotNull { reply ->
+                commentItemData.commentReplyList.find { it.replyId == reply.replyId }?.let { reply to it }
+            }.map { (reply, replyItem) ->
+                val replyBuilder = reply.toBuilder()
+                replyBuilder.setFlags(if (replyItem.isDeletedByUser) 1 else 0)
+                replyBuilder.setPageCount(if (replyItem.isRemoved) 1 else 0)
+                replyBuilder.setLimit(if (replyItem.isElected) 1 else 0)
+                replyBuilder.build()
+            }
+            // The reply list is replaced wholesale, so replies absent from the result disappear.
+            replyListBuilder.clearReplyList()
+            replyListBuilder.addAllReplyList(newList)
+            builder.setComment(replyListBuilder.build())
+            // The rebuilt proto replaces the item in place; the original item is never modified.
+            owner.adapter.updateItem(position, builder.build())
+        }
+    }
+}

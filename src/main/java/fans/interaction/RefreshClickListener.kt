@@ -1,0 +1,13 @@
+package fans.interaction
+
+import app.refresh4.OnLoadListener
+import kotlinx.coroutines.launch
+
+class RefreshClickListener(private val mFragment: FanInteractionFragment) : OnLoadListener {
+    override fun onLoad() {
+        mFragment.launch {
+            // Appends the next rewards page without showing the progress bar.
+            mFragment.loadRewards(false, false)
+        }
+    }
+}

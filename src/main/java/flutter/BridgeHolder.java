@@ -1,0 +1,8 @@
+package flutter;
+
+/**
+ * Static slot, null until something assigns it.
+ */
+public final class BridgeHolder {
+    public static RouteConfig bridge;
+}

@@ -1,0 +1,9 @@
+package image
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.InputStream
+
+internal object FileInputStreamOpener : (File) -> InputStream {
+    override fun invoke(file: File) = FileInputStream(file)
+}

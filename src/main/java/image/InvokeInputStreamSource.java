@@ -1,0 +1,23 @@
+package image;
+
+import functional.Function1;
+import imagesource.InputStreamSource;
+
+import java.io.InputStream;
+
+public final class InvokeInputStreamSource implements InputStreamSource {
+    public final Function1 opener;
+    public final Object arg;
+
+    public InvokeInputStreamSource(Function1 function1, Object obj) {
+        this.opener = function1;
+        this.arg = obj;
+    }
+
+    @Override
+    public InputStream open() {
+        // Every open calls the function again with the stored argument. The result must be an
+        // InputStream or null, or the cast throws.
+        return (InputStream) this.opener.invoke(this.arg);
+    }
+}

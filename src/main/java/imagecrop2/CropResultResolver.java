@@ -1,0 +1,12 @@
+package imagecrop2;
+
+import coroutines_contract.Continuation;
+
+public interface CropResultResolver {
+
+    /**
+     * Takes a Continuation and returns a plain Object as the result.
+     */
+    Object resolve(Continuation continuation);
+
+}

@@ -1,0 +1,14 @@
+package imagecrop2
+
+import android.view.View
+import com.tencent.mp.feature.photo.imagecrop.ui.ImageCropMultiActivity
+
+internal class ResetClickListener(private val activity: ImageCropMultiActivity) : View.OnClickListener{
+    override fun onClick(v: View?) {
+        // viewsA holds each mode's spec initRect; confirm writes edits to viewsC instead.
+        val rect = activity.viewsA.get(activity.currentRatioIndex)
+        activity.binding.cropView.cropImageView.setInitRect(rect)
+        activity.binding.cropView.cropImageView.l()
+        activity.recoveryEnabled = false
+    }
+}

@@ -1,0 +1,73 @@
+package imageeditor2;
+
+import app.article2.BaseImageRecordDao;
+import app.article5.ImageRecord;
+import app.base4.BizDatabaseHolder;
+import app.reflect.SuspendLambda;
+import codec.CollectionUtils2;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function1;
+import result.ResultKt;
+import result.Unit;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class CleanupDraftFilesAction extends SuspendLambda implements Function1 {
+    public CleanupDraftFilesAction(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new CleanupDraftFilesAction(completion);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        CleanupDraftFilesAction action = new CleanupDraftFilesAction((Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        EditorFileHelper helper = EditorFileHelper.INSTANCE;
+        try {
+            BaseImageRecordDao dao = BizDatabaseHolder.INSTANCE.getContactDao();
+            Iterable records = BaseImageRecordDao.queryNeedDeleteRecord$default(dao, null, 0, 3, null);
+            ArrayList deleteIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(records, 10));
+            for (ImageRecord record : (Iterable<ImageRecord>) records) {
+                File draftFile = helper.getDraftFile(record.draftName);
+                try {
+                    if (draftFile.exists()) {
+                        draftFile.delete();
+                    }
+                } catch (Exception e) {}
+                File materialFile = helper.getMaterialFile(record.massImageId);
+                try {
+                    if (materialFile.exists()) {
+                        materialFile.delete();
+                    }
+                } catch (Exception e) {}
+                File thumbnailFile = helper.getThumbnailFile(record.massImageId);
+                try {
+                    if (thumbnailFile.exists()) {
+                        thumbnailFile.delete();
+                    }
+                } catch (Exception e) {}
+                long rowId = record.rowId;
+                deleteIds.add(new Long(rowId));
+            }
+            int count = dao.insertAll(deleteIds);
+            new Integer(count);
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package imageeditor2;
+
+import app.article2.ImageRecordDao;
+import app.base4.BizDatabaseHolder;
+import app.reflect.SuspendLambda;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+import sqlite.room.RoomDatabase;
+import sqlite.room.RoomSQLiteQuery;
+import sqlite.util.DBUtil;
+
+import android.database.Cursor;
+
+public final class QueryModifiedMd5Action extends SuspendLambda implements Function2 {
+    public final String  $massImageId;
+
+    public QueryModifiedMd5Action(String massImageId, Continuation completion) {
+        super(2, completion);
+        this.$massImageId = massImageId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new QueryModifiedMd5Action(this.$massImageId, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((QueryModifiedMd5Action) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ImageRecordDao dao = (ImageRecordDao) BizDatabaseHolder.INSTANCE.getContactDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT modified_md5 FROM maas_image_record WHERE mass_image_id=?", 1);
+        query.bindString(1, this.$massImageId);
+        RoomDatabase database = dao.database;
+        database.b();
+        String modifiedMd5 = null;
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                modifiedMd5 = cursor.getString(0);
+            }
+        } finally {
+            cursor.close();
+            query.f();
+        }
+        return modifiedMd5 == null ? "" : modifiedMd5;
+    }
+}

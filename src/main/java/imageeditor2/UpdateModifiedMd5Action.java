@@ -1,0 +1,41 @@
+package imageeditor2;
+
+import app.article2.BaseImageRecordDao;
+import app.base4.BizDatabaseHolder;
+import app.reflect.SuspendLambda;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.ResultKt;
+import result.Unit;
+
+public final class UpdateModifiedMd5Action extends SuspendLambda implements Function2 {
+    public final String $massImageId;
+    public final String $md5;
+
+    public UpdateModifiedMd5Action(String massImageId, String md5, Continuation completion) {
+        super(2, completion);
+        this.$massImageId = massImageId;
+        this.$md5 = md5;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new UpdateModifiedMd5Action(this.$massImageId, this.$md5, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((UpdateModifiedMd5Action) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        BaseImageRecordDao dao = BizDatabaseHolder.INSTANCE.getContactDao();
+        int count = dao.countByFileId(this.$massImageId, this.$md5);
+        return new Integer(count);
+    }
+}

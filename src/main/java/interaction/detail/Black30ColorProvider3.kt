@@ -1,0 +1,14 @@
+package interaction.detail
+
+import android.content.Context
+import com.tencent.mp.R
+import v2.ColorCompat
+
+/**
+ * Resolves black_30 from the given context each time it is invoked.
+ */
+internal class Black30ColorProvider3(private val context: Context) : () -> Int {
+    override fun invoke(): Int {
+        return ColorCompat.getColor(context, R.color.black_30)
+    }
+}

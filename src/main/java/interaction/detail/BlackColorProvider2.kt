@@ -1,0 +1,15 @@
+package interaction.detail
+
+import com.tencent.mp.R
+import v2.ColorCompat
+
+class BlackColorProvider2(
+    private val owner: CommentDetailAdapter
+) : Function0<Int> {
+    /**
+     * Resolved on every call from the adapter's current context, never cached.
+     */
+    override fun invoke(): Int {
+        return ColorCompat.getColor2(owner.context, R.color.black_30)
+    }
+}

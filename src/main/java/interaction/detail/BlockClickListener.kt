@@ -1,0 +1,12 @@
+package interaction.detail
+
+import android.view.View
+
+/**
+ * Forwards the click to onBlockClick. Nothing happens while it is null.
+ */
+class BlockClickListener(private val owner: CommentDetailAdapter2) : View.OnClickListener {
+    override fun onClick(v: View) {
+        owner.onBlockClick?.invoke()
+    }
+}

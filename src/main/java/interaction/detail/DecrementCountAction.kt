@@ -1,0 +1,21 @@
+package interaction.detail
+
+import android.view.HapticFeedbackConstants
+import android.widget.TextView
+
+import format.CountFormatter
+import interaction.model.CommentReplyItemData
+
+class DecrementCountAction(
+    private val view: TextView,
+    private val reply: CommentReplyItemData,
+) : () -> Unit {
+    override fun invoke() {
+        view.setSelected(false)
+        // Shows one less than the stored count, never below zero. reply.likeNum itself is left
+        // unchanged.
+        val likeNum = reply.likeNum - 1
+        view.text = CountFormatter.format(if (likeNum >= 0) likeNum else 0)
+        view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    }
+}

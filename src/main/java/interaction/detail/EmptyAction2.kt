@@ -1,0 +1,9 @@
+package interaction.detail
+
+/**
+ * Stateless no-op callback; it holds nothing, so one instance serves every caller.
+ */
+object EmptyAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package interaction.detail
+
+import util.DensityUtil
+
+object HalfAlphaProvider : () -> Int {
+    override fun invoke(): Int {
+        // Half a dp in pixels; the result varies with screen density.
+        return DensityUtil.dpToPx(0.5)
+    }
+}

@@ -1,0 +1,22 @@
+package interaction.detail
+
+import android.view.HapticFeedbackConstants
+import android.widget.TextView
+import interaction.model.CommentReplyItemData
+import io.CountFormatter
+
+/**
+ * Updates the view only; reply.likeNum itself stays unchanged.
+ */
+class LikeCountResetAction(
+    private val countView: TextView,
+    private val reply: CommentReplyItemData
+) : () -> Unit {
+    override fun invoke() {
+        countView.isSelected = false
+        // Clamped at zero: likeNum 5 shows 4, likeNum 0 shows 0.
+        val count = reply.likeNum - 1
+        countView.text = CountFormatter.format(if (count >= 0) count else 0)
+        countView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    }
+}

@@ -1,0 +1,12 @@
+package interaction.detail
+
+import android.view.View
+
+/**
+ * Forwards clicks to onTopClick. Nothing happens while it is null.
+ */
+class OwnerActionClickListener(private val owner: AnswerListAdapter) : View.OnClickListener {
+    override fun onClick(v: View) {
+        owner.onTopClick?.invoke()
+    }
+}

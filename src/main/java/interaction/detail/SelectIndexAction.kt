@@ -1,0 +1,18 @@
+package interaction.detail
+
+import android.view.HapticFeedbackConstants
+import android.widget.TextView
+import interaction.model.CommentReplyItemData
+import io.CountFormatter
+
+/**
+ * Shows likeNum + 1 without changing the model. For example, likeNum 9 displays the formatted 10.
+ */
+internal class SelectIndexAction(private val view: TextView, private val replyItemData: CommentReplyItemData) : () -> Unit {
+
+    override fun invoke() {
+        view.isSelected = true
+        view.text = CountFormatter.format(replyItemData.likeNum + 1)
+        view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    }
+}

@@ -1,0 +1,64 @@
+package interaction.detail2
+
+import android.net.Uri
+import app.talrevel.KvReport10035
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import dialog3.MpDialogUtil
+import dialog3.MpProgressDialog
+import error.ErrorHelper
+import interaction.model.CommentListType
+import log.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * 发表留言
+ */
+private class AddBizCommentCoroutine(
+    private val text: CharSequence,
+    private val fragment: CommentFragment,
+    private val imageUri: Uri?,
+    private val job: Job
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        Logger.log("Mp.main.InteractionDetailCommentFragment", "addBizComment -> $text", null)
+        BaseRepository.taskExecutor.execute(KvReport10035(0, 2071, 0))
+        var carrier: MpProgressDialog? = null
+        // Both the image upload and the post run inside runCatching, so a failure in either
+        // reaches the failure tip.
+        val result = runCatching {
+            val (dialog, resultData) = fragment.uploadCommentImage(imageUri, job)
+            // The dialog is kept outside the block so it can be closed afterwards; it stays null
+            // if the upload throws.
+            carrier = dialog
+            val response = fragment.interactionRepository.operateComment(
+                21,
+                fragment.mCommentData.commentId,
+                content = text.toString(),
+                imageBuffer = resultData?.decodeImgBuf
+            )
+            Pair(response, resultData)
+        }
+        // The dialog closes before the result is handled, on both success and failure.
+        carrier?.cancel()
+        result.onSuccess {
+            // Skips the reload once the fragment is detached.
+            if (fragment.context != null) {
+                fragment.loadCommentList(CommentListType.All)
+            }
+        }
+        result.onFailure { t ->
+            val context = fragment.context
+            if (context != null) {
+                // The server message is preferred; a null or empty one falls back to the local
+                // string.
+                val message = ErrorHelper.getErrorMessage(t).takeUnless { it.isNullOrEmpty() }
+                    ?: context.getString(R.string.interaction_details_comment_add_comment_failed)
+                MpDialogUtil.showFailedTip(fragment.requireContext(), message)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package interaction.detail2
+
+import android.view.View
+import bundle.ItemStatus
+import com.tencent.mp.R
+import dialog3.DialogUtils
+import interaction.model.AnswerItemData
+
+class AnswerClickHandler(private val receiver: InteractionDetailAnswerFragment) : Function3<AnswerItemData, View, Int, Unit> {
+    override fun invoke(answer: AnswerItemData, view: View, position: Int) {
+        // Only Normal or Elected answers get a Reply row. Delete is always offered.
+        val canReply = arrayOf(ItemStatus.Normal, ItemStatus.Elected).contains(answer.status)
+        DialogUtils.showListDialog(
+            context = receiver.requireContext(),
+            data = mutableListOf<String>().apply {
+                if (canReply) {
+                    add(receiver.getString(R.string.app_reply))
+                }
+                add(receiver.getString(R.string.app_delete))
+            },
+            runnable = AnswerReplyClickAction(canReply, receiver, answer, view, position)
+        )
+    }
+}

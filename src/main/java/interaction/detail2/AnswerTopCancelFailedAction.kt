@@ -1,0 +1,26 @@
+package interaction.detail2
+
+import android.widget.Toast
+import com.tencent.mp.R
+import com.tencent.mp.feature.interaction.ui.model.AnswerItemData
+import log.Logger2
+import network.TaskResult
+
+class AnswerTopCancelFailedAction(
+    private val fragment: InteractionDetailAnswerFragment,
+    private val answerItemData: AnswerItemData,
+    position: Int
+) : (TaskResult?) -> Unit {
+
+    override fun invoke(p1: TaskResult?) {
+        Logger2.info(
+            "Mp.main.InteractionDetailAnswerFragment",
+            "onCancelAnswerTopFailed -> answerItemData: ${answerItemData.answerId}"
+        )
+        // The result's own message is preferred. The local string is used when the result or its
+        // message is null.
+        val msg: String =
+            p1?.message ?: fragment.resources.getString(R.string.interaction_details_answer_top_cancel_fail)
+        Toast.makeText(fragment.context, msg, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,65 @@
+package interaction.detail2
+
+import com.tencent.mp.feature.base.repository.BaseRepository
+import model.AnswerItemData
+import bundle.ItemStatus
+import bundle.ReplyElectStatus
+import proto.CancelElectResponse
+import log.Logger2
+import interaction.detail2.InteractionDetailAnswerFragment
+import interaction.detail2.SleepThenPostAction
+
+class CancelAnswerElectedHandler(
+    private val receiver: InteractionDetailAnswerFragment,
+    private val answerItemData: AnswerItemData,
+    private val replyPos: Int
+) : (CancelElectResponse) -> Unit {
+    override fun invoke(p1: CancelElectResponse) {
+        Logger2.print(
+            "Mp.main.InteractionDetailAnswerFragment",
+            "onCancelAnswerElectedSuccess -> answerItemData: ${answerItemData.id}",
+            null
+        )
+        // In the unfiltered list, the answer stays and goes back to normal. In the elected-only
+        // list, it is removed instead.
+        val filterElected = receiver.elected
+        val answerList = receiver.answerList
+        val answerId = answerItemData.id
+        if (!filterElected) {
+            answerList.firstOrNull {
+                it.id.contentEquals(answerId)
+            }?.run {
+                // Each counter is decremented once per matched answer. The top count drops only if
+                // the answer was on top.
+                status = ItemStatus.Normal
+                receiver.electedAnswerCount--
+                if (isTop) {
+                    isTop = false
+                    receiver.topAnswerCount--
+                }
+                // All replies under the answer lose their elected state too.
+                for (j in replies) {
+                    j.electStatus = ReplyElectStatus.Normal
+                }
+            }
+
+            // Only the row at replyPos is refreshed.
+            receiver.updateView(what = replyPos)
+            return
+        }
+        answerList.firstOrNull {
+            it.id.contentEquals(answerId) }?.apply {
+            answerList.remove(this)
+            receiver.electedAnswerCount--
+            if (isTop) {
+                isTop = false
+                receiver.topAnswerCount--
+            }
+        }
+        // Here the whole list is redrawn, because an entry was removed.
+        receiver.updateView()
+        BaseRepository.executor.execute(
+            SleepThenPostAction(receiver)
+        )
+    }
+}

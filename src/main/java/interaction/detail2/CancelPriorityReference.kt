@@ -1,0 +1,37 @@
+package interaction.detail2
+
+import app.talrevel.KvReport10035
+import interaction.model.DanmuItemData
+import com.tencent.mp.feature.base.repository.BaseRepository
+import log.Logger2
+
+class CancelPriorityReference(
+    private val fragment: DanmuFragment
+) : Function1<DanmuItemData, Unit> {
+
+    /**
+     * Clears the danmu's priority (false). The result and failure handlers both receive the item
+     * so either outcome can update that entry. The report is sent first regardless.
+     */
+    override fun invoke(item: DanmuItemData) {
+        Logger2.warn(
+            "Mp.main.InteractionDetailDanmuFragment",
+            "cancelPriority -> danmuItemData: ${item.danmuId}",
+            null
+        )
+        BaseRepository.execute(KvReport10035(0, 2030, 0))
+        this.fragment.danmuDataSource.updatePriority(
+            item.danmuId,
+            item.videoId,
+            false,
+            CancelPriorityResultHandler(
+                this.fragment,
+                item
+            ),
+            CancelPriorityFailedHandler(
+                this.fragment,
+                item
+            )
+        )
+    }
+}

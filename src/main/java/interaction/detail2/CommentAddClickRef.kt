@@ -1,0 +1,18 @@
+package interaction.detail2
+
+/**
+ * Zero-argument callback that passes an add-comment click on to the fragment.
+ */
+class CommentAddClickRef: () -> Unit {
+
+    private var fragment: CommentFragment
+
+    constructor(fragment: CommentFragment) {
+        this.fragment = fragment
+    }
+
+    override fun invoke() {
+        this.fragment.onAddCommentClick()
+    }
+
+}

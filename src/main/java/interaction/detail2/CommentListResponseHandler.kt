@@ -1,0 +1,73 @@
+package interaction.detail2
+
+import app.log.Logger2
+import app.proto.CommentListResponse2
+import app.proto.UserProfile4
+import interaction.model.DustbinItemData
+import app.network.protobuf.ProtoRetryException
+
+/**
+ * 评论列表响应处理器
+ *
+ * clear=true 表示刷新数据（替换列表），
+ * clear=false 表示加载更多（追加列表）。
+ */
+internal class CommentListResponseHandler(
+    private val clear: Boolean,
+    private val fragment: InteractionDetailCommentFragment
+) : Function1<ProtoRetryException?, Unit> {
+
+    override fun invoke(result: ProtoRetryException?) {
+        // A null result or non-zero errCode returns without touching the list or hiding progress.
+        if (result == null || result.errCode != 0) {
+            Logger2.d("Mp.main.InteractionDetailCommentFragment", "getData comment data is null", null)
+            return
+        }
+        val commentResponse = result.protoResponse as CommentListResponse2?
+        if (commentResponse?.commentListList == null) {
+            Logger2.d("Mp.main.InteractionDetailCommentFragment", "getData commentResponse is null", null)
+            return
+        }
+        val commentListList = commentResponse.commentListList
+        if (clear) {
+            fragment.commentListData.clear()
+        }
+        val mapped = commentListList.map { DustbinItemData.toDustbinItemFromComment(it) }
+        fragment.commentListData.addAll(mapped)
+        // Counts are replaced only on refresh, so loading more keeps the totals from the first
+        // page.
+        if (clear) {
+            val commentData = fragment.mCommentData
+            commentData.totalCount = commentResponse.totalCount
+            commentData.electedCount = commentResponse.electedCount
+            commentData.shieldCount = commentResponse.shieldCount
+            fragment.updateTitleText()
+        }
+        fragment.setCloseGroupVisible(
+            if (commentListList.isEmpty() || fragment.commentListData.size >= fragment.mCommentData.shieldCount) {
+                true
+            } else {
+                false
+            }
+        )
+        // Taken before the header is inserted below.
+        val isEmpty = fragment.commentListData.isEmpty()
+        val head = fragment.commentListData.firstOrNull()
+        // Keeps one type-10 count header at position 0: it is inserted when missing, otherwise its
+        // text is refreshed.
+        if (head == null || head.type != 10) {
+            val commentCountText = fragment.commentCountText
+            val userProfile = UserProfile4.newBuilder().build()
+            val item = DustbinItemData(0, null, "", null, 0L, null, false, userProfile, "", 0, 0, 10)
+            item.mapper = commentCountText
+            fragment.commentListData.add(0, item)
+        } else {
+            head.mapper = fragment.commentCountText
+        }
+        fragment.getDustbinListAdapter().notifyDataSetChanged()
+        fragment.setProgressVisible(false)
+        fragment.setLoadingMoreVisible(false)
+        fragment.setRecyclerVisible(true)
+        fragment.updateEmptyText(isEmpty)
+    }
+}

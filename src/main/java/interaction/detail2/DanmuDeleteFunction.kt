@@ -1,0 +1,20 @@
+package interaction.detail2
+
+import com.tencent.mp.R
+import interaction.model.DanmuItemData
+import dialog3.DialogUtils
+import log.Logger2
+
+class DanmuDeleteFunction(
+    private val receiver: InteractionDetailDanmuFragment
+) : (DanmuItemData) -> Unit {
+    override fun invoke(p1: DanmuItemData) {
+        Logger2.info("Mp.main.InteractionDetailDanmuFragment", "showDeleteDanmu -> danmuItemData: ${p1.danmuId}")
+        // requireContext throws if the fragment is detached. The dialog's only option deletes this
+        // danmu.
+        DialogUtils.showClickableTextDialog(
+            receiver.requireContext(),
+            R.string.interaction_details_danmu_delete to interaction.detail2.DanmuDeleteDialogAction(p1)
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package interaction.detail2
+
+import androidx.lifecycle.MutableLiveData
+import app.talrevel.KvReport10035
+import answer.task.DelAnswerTask
+import com.tencent.mp.feature.base.repository.BaseRepository
+import interaction.model.DanmuItemData
+import app.interaction3.DelAnswerObserver
+import log.Logger
+
+internal class DeleteAnswerCallback(
+    private val fragment: InteractionDetailAnswerFragment,
+    private val answerItem: DanmuItemData,
+    private val position: Int
+) : Function1<Int, Unit> {
+
+    /**
+     * The Int argument is ignored; every call starts a delete of this answer.
+     */
+    override fun invoke(p1: Int) {
+        Logger.log("Mp.main.InteractionDetailAnswerFragment", "doDeleteAnswer -> answerItemData: ${answerItem.answerId}", null)
+        BaseRepository.taskExecutor.execute(KvReport10035(0, 2039, 0))
+        val loader = fragment.answerDataLoader
+        val questionId = fragment.mQuestionData.questionId
+        val onSuccess = DeleteAnswerSuccessHandler(fragment, answerItem, position)
+        val onError = AnswerDeleteFailedHandler(fragment, answerItem, position)
+        val answerId = answerItem.answerId
+        // A new LiveData per call keeps this deletion's result apart from other requests.
+        val data = MutableLiveData<Any?>()
+        // The observer is bound to the loader's lifecycle owner, so results stop arriving once
+        // that owner is destroyed.
+        data.observe(loader.lifecycleOwner, DelAnswerObserver(loader, onError, questionId, answerId, onSuccess))
+        BaseRepository.taskExecutor.execute(DelAnswerTask(answerId, data))
+    }
+}

@@ -1,0 +1,31 @@
+package interaction.detail2
+
+import app.network.protobuf.ProtoRetryException
+import interaction.model.DustbinItemData
+import kotlinx.coroutines.launch
+import network.ResultCallback
+
+internal class DeleteCommentCallback(
+    private val fragment : InteractionDetailCommentFragment,
+    private val comment : DustbinItemData
+) : ResultCallback<ProtoRetryException> {
+
+    override fun onResult(result : ProtoRetryException) {
+        val retryException = result
+        // Code 0 means success. Any other code shows the failure and leaves the list and the count
+        // untouched.
+        if (retryException.code == 0) {
+            val data = fragment.dustbinList as ArrayList<DustbinItemData>
+            val index = data.indexOf(comment)
+            // The index is read before removal so the reload can target the removed row. A comment
+            // no longer in the list changes nothing and does not lower the count.
+            if (index >= 0) {
+                data.remove(comment)
+                fragment.mCommentData.shieldCommentCount--
+                fragment.launch(block = ReloadListCoroutine(fragment, index))
+            }
+        } else {
+            fragment.launch(block = ShowDeleteFailCoroutine(fragment, retryException))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package interaction.detail2
+
+import app.event4.EventCode
+import interaction.model.CommentItemData
+
+internal class DeleteCommentCallback2(
+    private val answerItem: CommentItemData,
+    private val fragment: CommentFragment,
+    private val position: Int
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // Other item types do nothing; the item is passed directly with a null commentId and no
+        // dialog.
+        if (answerItem.itemType == 3) {
+            fragment.performCommentOp(
+                operator = 3,
+                commentData = answerItem,
+                commentId = null,
+                position = position,
+                eventCode = EventCode.DeleteComment,
+                progressDialog = null
+            )
+        }
+    }
+
+}

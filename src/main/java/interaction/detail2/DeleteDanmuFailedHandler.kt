@@ -1,0 +1,25 @@
+package interaction.detail2
+
+import interaction.model.DanmuItemData
+import log.Logger2
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import interaction.detail2.DanmuFragment
+
+class DeleteDanmuFailedHandler(
+    private val fragment: DanmuFragment,
+    private val danmuItem: DanmuItemData
+) : (String) -> Unit {
+    override fun invoke(errMsg: String) {
+        Logger2.print(
+            "Mp.main.InteractionDetailDanmuFragment",
+            "onDeleteDanmuFailed -> danmuItemData: ${danmuItem.danmuId}",
+            null
+        )
+        // The tip is launched in the fragment's lifecycleScope, so it is cancelled if the fragment
+        // is destroyed first.
+        fragment.lifecycleScope.launch {
+            fragment.showDeleteDanmuFailedTip(errMsg)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package interaction.detail2;
+
+import listener.LoadMoreListener;
+
+import q60.v_2;
+
+/**
+ * Load-more hook for the like list.
+ */
+public final class HideCallback implements LoadMoreListener {
+    public final InteractionDetailLikeFragment fragment;
+    
+    public HideCallback(InteractionDetailLikeFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public void onLoadMore() {
+        v_2[] properties = InteractionDetailLikeFragment.DATA_PROPERTIES;
+        fragment.loadLikeData(false);
+    }
+    
+}

@@ -1,0 +1,203 @@
+package interaction.detail2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import app.article6.AppUnderlineRequest
+import app.article6.OpCommentToggleRequest
+import app.event.ArticleActionEvent
+import app.interaction3.UnderlineSession
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailUnderlineBinding
+import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
+import com.tencent.mp.feature.interaction.ui.InteractionUnderlineActivity
+import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
+import interaction.detail.UnderlineAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.sdk.EmptyCallback
+import app.sdk.ResultCallbackAdapter
+import app.sdk.SdkRegistry
+
+/**
+ * Underline list for one article. Answers load only after the session reports that every underline
+ * batch is complete.
+ */
+class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
+    private val underlineSession: UnderlineSession by lazy(CoroutineScopeFactory(this))
+    private val adapterView: UnderlineAdapter by lazy(ReplyControllerFactory(this))
+    /**
+     * Makes loadData run on the first UnderlineAllComplete only. Later completions just show the
+     * list again.
+     */
+    private var hasLoadedAnswers = false
+
+    private lateinit var binding: FragmentInteractionDetailUnderlineBinding
+
+    private var interactionDetailsData: InteractionDetailsData? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Precondition: the arguments must carry "arg_data". If they don't, the null result is
+        // cast to a non-null type and that cast throws.
+        interactionDetailsData =
+            arguments?.getParcelable<InteractionDetailsData>("arg_data") as InteractionDetailsData
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentInteractionDetailUnderlineBinding.inflate(inflater, container, false)
+        val layoutManager = WrapperLinearLayoutManager(requireContext())
+        binding.rvDetailUnderline.layoutManager = layoutManager
+        binding.rvDetailUnderline.adapter = adapterView
+
+        binding.tvDetailUnderlineAll.setOnClickListener { view ->
+            openUnderlineActivity(view)
+        }
+        // Collected in lifecycleScope, so collection ends when the fragment is destroyed. Null
+        // states are ignored.
+        underlineSession.eventFlow.onEach { refreshState ->
+            refreshState?.let {
+                when (it) {
+                    is UnderlineRefreshStarted -> {
+                        // The list stays hidden while a refresh runs or after a batch fails. Only
+                        // UnderlineAllComplete shows it.
+                        binding.rvDetailUnderline.isVisible = false
+                    }
+
+                    is UnderlineAllComplete -> {
+                        binding.rvDetailUnderline.isVisible = true
+                        if (!hasLoadedAnswers) {
+                            hasLoadedAnswers = true
+                            loadData()
+                        }
+                    }
+
+                    is UnderlineBatchFailed -> {
+                        binding.rvDetailUnderline.isVisible = false
+                    }
+                }
+            }
+        }.launchIn(lifecycleScope)
+
+        // Only a successful fetch of this config reaches FeatureConfigLoadedAction. Failures are
+        // dropped by EmptyCallback.
+        SdkRegistry.galdeRelClient.fetchConfig(
+            "hyxs_45S",
+            ResultCallbackAdapter(
+                onSuccess = FeatureConfigLoadedAction(this),
+                onFailure = EmptyCallback
+            )
+        )
+        return binding.root
+    }
+
+    /**
+     * Empty shows the empty text and the "all" link and hides the list. Non-empty does the
+     * reverse.
+     */
+    fun updateEmptyState(isEmpty: Boolean) {
+        binding.tvDetailUnderlineEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.tvDetailUnderlineAll.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.rvDetailUnderline.visibility = if (isEmpty) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * Does nothing until data is set, either from the arguments in onCreate or through
+     * bindDetailsData.
+     */
+    override fun loadData() {
+        interactionDetailsData?.let {
+            lifecycleScope.launch(
+                block = UnderlineVisibilityCoroutine(
+                    this@InteractionDetailUnderlineFragment,
+                    it
+                )
+            )
+        }
+    }
+
+    /**
+     * Failures come back inside the Result instead of being thrown. ArticleActionEvent with code
+     * 12 is posted only on success.
+     */
+    suspend fun setCommentStatus(
+        position: Int,
+        itemType: Int,
+        readId: Long,
+        needFeedback: Boolean
+    ) = kotlin.runCatching {
+        withContext(
+            Dispatchers.IO,
+            OpCommentToggleRequest(
+                readId,
+                true,
+                needFeedback
+            )
+        )
+    }.onSuccess {
+        LiveEventBus.get(ArticleActionEvent::class.java)
+            .post(ArticleActionEvent(position, itemType, 12))
+    }
+
+    /**
+     * Same pattern as setCommentStatus. On success it posts code 9 for this position and type.
+     */
+    suspend fun setAppMsgSwitch(itemPos: Int, itemType: Int) = kotlin.runCatching {
+        withContext(
+            Dispatchers.IO,
+            AppUnderlineRequest("set_appmsg_switch", itemPos, itemType, 1, 1)
+        )
+    }.onSuccess {
+        LiveEventBus.get(ArticleActionEvent::class.java)
+            .post(ArticleActionEvent(itemPos, itemType, 9))
+    }
+
+    override fun updateCount(count: Int) {
+        // Hand the offset to the nested scrolling parent, then jump back to the top.
+        binding.rvDetailUnderline.run {
+            startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL)
+            // The count goes to the parent as unconsumed vertical scroll.
+            dispatchNestedScroll(0, 0, 0, count, null, ViewCompat.TYPE_TOUCH)
+            // Jumps back only when the list is not already at the top.
+            if (canScrollVertically(-1)) {
+                scrollToPosition(0)
+            }
+            stopNestedScroll()
+        }
+    }
+
+    override fun bindDetailsData(interactionDetailsData: InteractionDetailsData) {
+        // Stored before loading, so later loadData and openUnderlineActivity calls use the new
+        // data. The load runs on IO in the session's own scope.
+        this.interactionDetailsData = interactionDetailsData
+        underlineSession.apply {
+            scope.launch(Dispatchers.IO) {
+                load(
+                    interactionDetailsData.mid,
+                    interactionDetailsData.idx
+                )
+            }
+        }
+    }
+
+    fun openUnderlineActivity(view: View) {
+        // Returns quietly when the fragment is detached.
+        val context = context ?: return
+        interactionDetailsData?.let { data ->
+            InteractionUnderlineActivity.openActivity(context, data)
+        }
+    }
+}

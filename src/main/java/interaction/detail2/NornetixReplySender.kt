@@ -1,0 +1,45 @@
+package interaction.detail2
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import com.tencent.mp.feature.base.repository.BaseRepository
+import interaction.model.NornetixItemData
+import log.Logger2
+import report.ReportTask
+import interaction.detail2.InteractionDetailNornetixFragment
+
+class NornetixReplySender(
+    private val fragment: InteractionDetailNornetixFragment,
+    private val nornetix: NornetixItemData
+) : (CharSequence, Uri?, e90.z0_2?) -> Unit {
+    /**
+     * Only the text is sent. The Uri and the third argument are ignored.
+     */
+    override fun invoke(
+        p0: CharSequence,
+        p1: Uri?,
+        p2: e90.z0_2?
+    ) {
+        val content = p0.toString()
+        val callback = MutableLiveData<Any?>()
+        // The observer is tied to the fragment's lifecycle, so a result that arrives after
+        // destruction is not delivered.
+        callback.observe(fragment, NornetixReplyObserver(content, fragment, nornetix))
+        Logger2.printf(
+            "Mp.main.InteractionDetailNornetixFragment",
+            "devuser doReplyNornetix orderId: %s, content: %s",
+            nornetix.orderId,
+            content
+        )
+        BaseRepository.executor.execute(ReportTask(0, 2024, 0))
+        val getViewModel = fragment.nornetixViewModel
+        val orderId = nornetix.orderId
+
+        // The repository posts its result into callback.
+        getViewModel.nornetixRepository.replyNornetix(
+            orderId,
+            content,
+            callback
+        )
+    }
+}

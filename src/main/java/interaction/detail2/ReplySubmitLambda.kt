@@ -1,0 +1,29 @@
+package interaction.detail2
+
+import android.net.Uri
+import interaction.model.AnswerItemData
+
+class ReplySubmitLambda: (CharSequence, Uri?, Any?) -> Unit {
+
+    private var fragment: InteractionDetailAnswerFragment
+
+    private var answerItem: AnswerItemData
+
+    private var position: Int
+
+    constructor(fragment: InteractionDetailAnswerFragment, answerItem: AnswerItemData, position: Int) {
+        this.fragment = fragment
+        this.answerItem = answerItem
+        this.position = position
+    }
+
+    /**
+     * Send handler for the reply keyboard. Only the text is used, and the Uri and extra argument
+     * are ignored.
+     */
+    override fun invoke(p1: CharSequence, p2: Uri?, p3: Any?) {
+        val text = p1.toString()
+        this.fragment.doReplyAnswer(this.answerItem, text, this.position, false)
+    }
+
+}

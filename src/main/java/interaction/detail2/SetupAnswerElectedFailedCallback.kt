@@ -1,0 +1,28 @@
+package interaction.detail2
+
+import android.widget.Toast
+import com.tencent.mp.R
+import interaction.model.DanmuItemData
+import log.Logger
+import net.RequestResult
+
+private class SetupAnswerElectedFailedCallback(
+    private val fragment: InteractionDetailAnswerFragment,
+    private val answerItem: DanmuItemData,
+    position: Int
+) : Function1<RequestResult?, Unit> {
+
+    /**
+     * The position argument is unused.
+     */
+    override fun invoke(p1: RequestResult?) {
+        Logger.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedFailed -> answerItemData: ${answerItem.answerId}", null)
+        Toast.makeText(
+            fragment.context,
+            p1?.errMsg
+                ?: fragment.resources.getString(R.string.interaction_details_answer_elected_setup_fail),
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+
+}

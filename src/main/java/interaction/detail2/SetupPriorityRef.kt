@@ -1,0 +1,37 @@
+package interaction.detail2
+
+import com.tencent.mp.feature.base.repository.BaseRepository
+import interaction.model.DanmuItemData
+import log.Logger2
+import report.ReportTask
+import interaction.detail2.DanmuFragment
+import interaction.detail2.DanmuPrioritySuccessAction
+import interaction.detail2.DanmuPriorityFailureAction
+
+class SetupPriorityRef(private val receiver: DanmuFragment) : (DanmuItemData) -> Unit {
+    override fun invoke(p1: DanmuItemData) {
+        Logger2.print(
+            "Mp.main.InteractionDetailDanmuFragment",
+            "setupPriority -> danmuItemData: ${p1.danmuId}",
+            null
+        )
+
+        BaseRepository.executor.execute(ReportTask(0, 2029, 0))
+
+        // true turns priority on. The danmu is identified by both danmuId and contentId. Each
+        // result callback gets the fragment and the item.
+        receiver.danmuDataSource.setPriority(
+            p1.danmuId,
+            p1.contentId,
+            true,
+            DanmuPrioritySuccessAction(
+                receiver,
+                p1
+            ),
+            DanmuPriorityFailureAction(
+                receiver,
+                p1
+            )
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package interaction.detail2
+
+import android.view.View
+import com.tencent.mp.R
+import dialog3.DialogUtils
+import interaction.model.AnswerItemData
+import interaction.model.ReplyItemData
+import bundle.ItemStatus
+import bundle.ReplyElectStatus
+
+class ShowReplyClickSheetRef(private val receiver: InteractionDetailAnswerFragment) :
+    Function4<AnswerItemData, ReplyItemData, View, Int, Unit> {
+    override fun invoke(p1: AnswerItemData, p2: ReplyItemData, p3: View, p4: Int) {
+        // Reply is offered only when both the answer and the reply are Normal or Elected; Delete
+        // is always offered.
+        val answerAvailable =
+            arrayOf(ItemStatus.Normal, ItemStatus.Elected).contains(p1.status)
+        val replyAvailable =
+            arrayOf(ReplyElectStatus.Normal, ReplyElectStatus.Elected).contains(p2.status)
+        val enabled = answerAvailable && replyAvailable
+        val menuList = mutableListOf<String>()
+        if (enabled) {
+            menuList.add(receiver.getString(R.string.app_reply))
+        }
+        menuList.add(receiver.getString(R.string.app_delete))
+        // enabled goes to the click handler as well, because Delete sits at index 0 or 1 depending
+        // on it.
+        DialogUtils.showListDialog(
+            receiver.requireContext(),
+            menuList,
+            AnswerElectedMenuLambda(enabled, receiver, p1, p2, p3, p4)
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package interaction.detail2
+
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import interaction.model.ReplyItemData2
+import dialog3.MpDialogUtil
+import kotlinx.coroutines.CoroutineScope
+import app.interaction3.LikeLookingDataLoader
+import log.Logger2
+import report.KvReportTask
+
+private const val TAG = "Mp.Interaction.DetailLooking"
+
+/**
+ * Toggles an answer's pinned state in the list right away, then sends the request to the server.
+ */
+class ThankRequestCoroutine(
+    private val answerItem: ReplyItemData2,
+    private val fragment: InteractionDetailLookingFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        BaseRepository.execute(
+            KvReportTask(0, 2063, 0)
+        )
+        // Taken before the toggle, so the request carries the previous state. Example: isPinned
+        // true sends 1 and the row becomes unpinned.
+        val likeStatus = if (answerItem.isPinned) 1 else 0
+        val adapter = fragment.adapter
+        // Every adapter item must be a ReplyItemData2, or the cast throws. Rows are matched by the
+        // author's openId.
+        adapter.items.forEachIndexed { index, item ->
+            if ((item as ReplyItemData2).user.openId == answerItem.user.openId) {
+                answerItem.isPinned = !answerItem.isPinned
+                adapter.notifyItemChanged(index, "status")
+            }
+        }
+        //请求后台
+        val result = (fragment.presenter.value as LikeLookingDataLoader).fetchLikeLookingData(
+            fragment.detailsData.mid, fragment.detailsData.idx, answerItem.user.openId, 2,
+            answerItem.content, likeStatus
+        )
+        // On failure, the server message is shown, or a generic busy text when it is empty.
+        if (result.isFailed) {
+            Logger2.d(TAG, "thank failed ", null)
+            val context = fragment.requireContext()
+            var errMsg = result.error.errMsg
+            if (errMsg.isNullOrEmpty()) {
+                errMsg = fragment.getString(R.string.app_err_system_busy_tip)
+            }
+            MpDialogUtil.showErrorDialog(
+                context,
+                errMsg
+            )
+        }
+    }
+}

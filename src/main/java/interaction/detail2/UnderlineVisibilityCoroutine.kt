@@ -1,0 +1,30 @@
+package interaction.detail2
+
+import android.view.View
+import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class UnderlineVisibilityCoroutine(
+    private val fragment: UnderlineFragment,
+                                   private val details: InteractionDetailsData) {
+    suspend fun run() {
+        val binding = fragment.binding
+        // The progress bar stays visible until the loads below report results.
+        binding.pbDetailUnderline.visibility = View.VISIBLE
+        val viewModel = fragment.answerViewModel
+        val duration = viewModel.scope.async(Dispatchers.IO){
+            UnderlineLoadCoroutine(viewModel, details.mid, details.idx).invoke()
+        }.await()?: 0
+        if(duration > 0){
+            binding.pbDetailUnderline.visibility = View.GONE
+            fragment.updateEmptyState(false)
+        }
+        val loaded =viewModel.scope.async(Dispatchers.IO){
+            UnderlineDataLoader(details.mid, details.idx, viewModel).invoke()
+        }.await()?: 0
+        binding.pbDetailUnderline.visibility = View.GONE
+        // The empty state shows only when the second load returns 0 or null.
+        fragment.updateEmptyState(loaded == 0)
+    }
+}

@@ -1,0 +1,15 @@
+package interaction.detail2
+
+import mp.tag.UserAttr
+
+/**
+ * Forwards avatar taps to the fragment, separately from item clicks.
+ */
+internal class UserAvatarClickRef(
+    private val receiver : InteractionDetailLetterFragment
+) : (UserAttr) -> Unit {
+
+    override fun invoke(p0 : UserAttr) {
+        receiver.onUserAvatarClickListener(p0)
+    }
+}

@@ -1,0 +1,15 @@
+package interaction.detail2
+
+import mp.tag.UserAttr
+
+/**
+ * Forwards list item clicks unchanged to the fragment's handler.
+ */
+internal class UserItemClickRef(
+    private val receiver : InteractionDetailLetterFragment
+) : (UserAttr) -> Unit {
+
+    override fun invoke(p0 : UserAttr) {
+        receiver.onUserItemClickListener(p0)
+    }
+}

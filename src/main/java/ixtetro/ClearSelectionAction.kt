@@ -1,0 +1,24 @@
+package ixtetro
+
+import app.network.NetworkResult
+import app.network.NetworkState
+
+/**
+ * 清除选择
+ */
+class ClearSelectionAction(private val viewModel: SelectArticleViewModel) {
+    /**
+     * Clears the flag on the items in place and emits the same state object again.
+     */
+    suspend operator fun invoke() {
+        viewModel.pagedListState.items.forEach {
+            it.isSelected = false
+        }
+        viewModel.stateFlow.emit(
+            NetworkResult(
+                state = NetworkState.SUCCESS,
+                data = viewModel.pagedListState
+            )
+        )
+    }
+}

@@ -1,0 +1,142 @@
+package ixtetro
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.history.ui.IxteTroMapper
+import article.service.BaseSharedViewModel
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
+import kotlinx.coroutines.launch
+import log.Logger2
+
+class IxteTroViewModel(
+    app: Application
+) : BaseSharedViewModel(app) {
+
+    /**
+     * The repository is built on the first getRepository call, not when the view model is
+     * constructed.
+     */
+    private val repositoryLazy = lazy(IxteTroRepositoryFactory)
+    private val items = ArrayList<IxteTroData>()
+    /**
+     * Starts out holding the same list instance as items.
+     */
+    val itemsLiveData = MutableLiveData<MutableList<IxteTroData>>(items)
+    val resultLiveData = MutableLiveData<Any>()
+
+    fun getRepository() = repositoryLazy.value
+
+    fun fetchLatest() {
+        viewModelScope.launch {
+            fetchLatestTask(this@IxteTroViewModel)
+        }
+    }
+
+    fun refreshData(pageSize: Int, appMsgType: Int) {
+        Logger2.info(TAG, "refreshData, fromTime: $pageSize, type: $appMsgType")
+        viewModelScope.launch {
+            refreshDataTask(appMsgType, pageSize, this@IxteTroViewModel)
+        }
+    }
+
+    fun fetchOlder(oldestFromTime: Int, appMsgType: Int) {
+        Logger2.info(TAG, "upFetchData fromTime: $oldestFromTime")
+        viewModelScope.launch {
+            upFetchTask(this@IxteTroViewModel, oldestFromTime, appMsgType)
+        }
+    }
+
+    /**
+     * Errors from the query become a failed Result. An empty mapped list makes first() throw to
+     * the caller instead, because map does not catch.
+     */
+    suspend fun fetchArticleDetail(
+        fromTime: Int,
+        localId: Int,
+        appMsgType: Int
+    ): kotlin.Result<IxteTroData> = runCatching {
+        getRepository().queryHistory(
+            order = 0,
+            fromTime = 0,
+            appMsgType = 0,
+            sentTimeSecend = fromTime,
+            localId = localId
+        )
+    }.map { response ->
+        val includedItems = IxteTroMapper.buildHistoryList(
+            list = response.msgList,
+            oneMsg = appMsgType == 4
+        )
+        includedItems.first()
+    }
+
+    /**
+     * Pages through history until at least 10 items are collected, no page remains, or the cursor
+     * reaches 0. Returns the items and whether more pages remain.
+     */
+    suspend fun fetchIxteTro(
+        fromTime: Int,
+        appMsgType: Int,
+        order: Int
+    ): Pair<List<IxteTroData>, Boolean> {
+        val itemsTemp = ArrayList<IxteTroData>()
+        var hasMorePage = false
+        var localFromTime = fromTime
+        Logger2.info(
+            TAG,
+            "fetchArticle, order:$order" +
+                ", time:$localFromTime, type: $appMsgType"
+        )
+        var response = getRepository().queryHistory(
+            order = order,
+            fromTime = localFromTime,
+            appMsgType = appMsgType
+        )
+        while (true) {
+            val list = response.msgList
+            val includedItems = IxteTroMapper.buildHistoryList(
+                list = list,
+                oneMsg = appMsgType == 4,
+                hasMorePage = appMsgType == 4
+            )
+            itemsTemp.addAll(includedItems)
+            // A page with no messages ends paging even when continueFlag is 1.
+            hasMorePage = response.continueFlag == 1 && list.isNotEmpty()
+            // The cursor moves to the last message's fromTime. For order 0 it steps one below,
+            // e.g. 1000 becomes 999.
+            localFromTime = list.lastOrNull()?.fromTime ?: 0
+            if (order == 0) {
+                localFromTime -= 1
+            }
+            Logger2.info(
+                TAG,
+                "fetchArticle, hasMore:$hasMorePage" +
+                    ", size:${itemsTemp.size}"
+            )
+            // The size counts every page so far, so one large page can push the result past 10.
+            if (!hasMorePage || itemsTemp.size >= 10 || localFromTime == 0) {
+                break
+            }
+            Logger2.info(
+                TAG,
+                "fetchArticle, order:$order" +
+                    ", time:$localFromTime, type: $appMsgType"
+            )
+            response = getRepository().queryHistory(
+                order = order,
+                fromTime = localFromTime,
+                appMsgType = appMsgType
+            )
+        }
+        // For order 1 the last fetched item ends up first.
+        if (order == 1) {
+            itemsTemp.reverse()
+        }
+        return itemsTemp to hasMorePage
+    }
+
+    companion object {
+        private const val TAG = "Mp.IxteTro.IxteTroViewModel"
+    }
+}

@@ -1,0 +1,29 @@
+package ixtetro
+
+import app.proto.MsgList
+import e90.g1_2
+import kotlinx.coroutines.withContext
+
+suspend fun BaseStateViewModel.loadFeaturedList() {
+    val oldData = stateFlow.value
+    val newData = IxteTroFeaturedData(
+        status = oldData.status,
+        historyList = oldData.historyList
+    )
+
+    // Loading is emitted with the old list still in place, so items stay visible during the
+    // reload.
+    newData.status = ArticleTabHeaderViewHolder.Loading
+    stateFlow.emit(newData)
+
+    // The fetch and evriTroFetch run one after the other, not at the same time.
+    val result = withContext(g1_2.a) { fetchFeaturedList() }
+    val canUseComment = withContext(g1_2.c) { evriTroFetch() }
+    // A zero code with no response body still counts as failure.
+    val protoResponse = result.protoResponse as MsgList?
+    if (result.code == 0 && protoResponse != null) {
+        updateState(LoadSuccessUpdate(protoResponse, canUseComment))
+    } else {
+        updateState(LoadFailUpdate(result, canUseComment))
+    }
+}

@@ -1,0 +1,53 @@
+package launcher;
+
+import android.os.Bundle;
+
+import app.network.protobuf.NetworkClient;
+import app.reflect.SuspendLambda;
+
+import coroutines_contract.Continuation;
+
+import coroutines_intrinsics.CoroutineSingletons;
+
+import functional.Function1;
+
+import log.Logger;
+
+import result.ResultKt;
+import result.Unit;
+
+public final class PrivacyUpdateAction extends SuspendLambda implements Function1 {
+    public PrivacyUpdateAction(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PrivacyUpdateAction(continuation);
+    }
+
+    @Override // functional.Function1
+    public Object invoke(Object obj) {
+        PrivacyUpdateAction privacyUpdateAction = new PrivacyUpdateAction((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        privacyUpdateAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Without a manager the update is only logged as an error and dropped. Nothing here
+        // retries it.
+        if (NetworkClient.networkClientManager == null) {
+            Logger.error("Mp.base.NetworkClient", "can not ipxx, network client manager has not init, please init first", null);
+        } else {
+            Logger.info("Mp.base.NetworkClient", "updatePrivacy", null);
+            // The action carries no parameters, so an empty bundle is sent.
+            Bundle bundle = new Bundle();
+            NetworkClient.networkClientManager.sendAction("action_update_privacy", bundle);
+        }
+        return Unit.INSTANCE;
+    }
+}

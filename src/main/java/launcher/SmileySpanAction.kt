@@ -1,0 +1,16 @@
+package launcher
+
+import app.emoji2.EmojiManagerHolder
+import com.tencent.rmonitor.launch.AppLaunchMonitor
+
+class SmileySpanAction() : (Int) -> Unit {
+  override fun invoke(p1: Int) {
+    AppLaunchMonitor.getInstance().run {
+      // The span brackets only the manager access, so it times the first initialization.
+      spanStart("InitWxSmiley", "ActivityLauncher")
+      // 访问以触发表情管理器初始化
+      val at = EmojiManagerHolder.manager
+      spanEnd("InitWxSmiley")
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package letter;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchCommodityInfoContinuation extends ContinuationImpl {
+    public int label;
+    public Object value;
+    public final /* synthetic */ LetterChatViewModel this$0;
+
+    public FetchCommodityInfoContinuation(LetterChatViewModel letterChatViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = letterChatViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit tells fetchCommodityInfo this object is resuming, so it reuses it.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchCommodityInfo = this.this$0.fetchCommodityInfo(null, this);
+        // COROUTINE_SUSPENDED is returned unwrapped so the caller keeps waiting. A finished value
+        // is boxed into a Result.
+        return fetchCommodityInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchCommodityInfo : new Result(fetchCommodityInfo);
+    }
+}

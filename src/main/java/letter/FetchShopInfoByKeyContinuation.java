@@ -1,0 +1,29 @@
+package letter;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchShopInfoByKeyContinuation extends ContinuationImpl {
+    public int label;
+    public Object value;
+    public final /* synthetic */ LetterChatViewModel this$0;
+
+    public FetchShopInfoByKeyContinuation(LetterChatViewModel letterChatViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = letterChatViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit tells fetchShopInfoByKey this object is resuming, so it reuses it.
+        this.label |= Integer.MIN_VALUE;
+        LetterChatViewModel letterChatViewModel = this.this$0;
+        Object fetchShopInfoByKey = letterChatViewModel.fetchShopInfoByKey(null, null, this);
+        // COROUTINE_SUSPENDED is returned unwrapped so the caller keeps waiting. A finished value
+        // is boxed into a Result before it is returned.
+        return fetchShopInfoByKey == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchShopInfoByKey : new Result(fetchShopInfoByKey);
+    }
+}

@@ -1,0 +1,7 @@
+package letter
+
+/**
+ * Sealed, so subclasses must be in this package and module.
+ */
+sealed class LetterChatLoadType {
+}

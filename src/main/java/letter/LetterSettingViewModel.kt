@@ -1,0 +1,58 @@
+package letter
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.letter2.LazyStateHolder
+import app.message.FansMsgSettingPairCall
+import app.model2.PersonalLetterSettingData
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
+import app.proto.AutoReplyConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import log.Logger
+
+class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
+    /**
+     * postValue lets results be posted from the IO side.
+     */
+    val settingResult = MutableLiveData<NetworkResult<PersonalLetterSettingData>>()
+    var setting = PersonalLetterSettingData()
+    var cachedSetting = PersonalLetterSettingData()
+    val stateHolder: Lazy<LazyStateHolder> = lazy(DefaultSettingStateProvider)
+
+    /**
+     * A server value of 0 means hidden: setting 0 gives hideKeyword true and spamSetting 0 gives
+     * hideHarass true. A new object replaces setting, so data posted earlier keeps its values.
+     */
+    fun applySetting(config: AutoReplyConfig) {
+        val data = PersonalLetterSettingData()
+        data.hideKeyword = config.setting == 0
+        data.hideHarass = config.spamSetting == 0
+        data.autoReplyStatus = config.autoReplySetting
+        setting = data
+    }
+
+    fun updateSetting(hideKeyword: Boolean, hideHarass: Boolean) {
+        Logger.e("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting setting:$hideKeyword ,spamSetting:$hideHarass", null)
+        // Runs in viewModelScope and is cancelled when the ViewModel is cleared; the outcome
+        // arrives only through settingResult.
+        viewModelScope.launch {
+            stateHolder.value.lazyState.value
+            val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
+                FansMsgSettingPairCall(hideKeyword, hideHarass)
+            }
+            Logger.d("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting: $o", null)
+            if (o.isFailed) {
+                settingResult.postValue(NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null))
+            } else if (o.isSuccess) {
+                applySetting(o.data!!)
+                settingResult.postValue(NetworkResult(setting, NetworkState.SUCCESS, null))
+            }
+        }
+    }
+}

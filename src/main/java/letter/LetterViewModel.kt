@@ -1,0 +1,375 @@
+package letter
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import com.tencent.mp.feature.personal.letter.repository.PersonalLetterRepository
+import errorutil.getErrorMessage
+import app.message.FansMsgOperator
+import app.message.FansMsgSettingRefreshCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import log.Logger2
+import app.usermessages.UserAndMessages
+import app.network.protobuf.ContinuationCallback
+import app.network.protobuf.NetworkClient
+import network.NetworkResponse
+import app.proto.AutoReplyConfig
+import proto.QueryPersonalLetterMsgResponse
+import result.ApiResult
+import app.account.EmptySyncCallback
+import app.account.SyncManager
+import sdk.util.ConvertUtil
+
+/**
+ * 私信ViewModel
+ * 遵循单向数据流（UDF）架构，管理私信UI状态和业务逻辑
+ */
+class LetterViewModel(app: Application) : AndroidViewModel(app) {
+    
+    // ==================== 核心状态 ====================
+    
+    /**
+     * UI状态流
+     * 采用单向数据流模式，UI层只能通过update方法修改状态
+     */
+    private val _uiState = MutableStateFlow(LetterViewData(LetterLoadState.Ready, null, null, null))
+    val uiState: StateFlow<LetterViewData>
+        get() = _uiState
+    
+    /**
+     * 单次事件流
+     */
+    private val _sideEffect = MutableSharedFlow<Any>()
+    /**
+     * With no replay or buffer, an event emitted while nobody is collecting is lost.
+     */
+    val sideEffect: SharedFlow<Any>
+        get() = _sideEffect
+    
+    /**
+     * 错误事件流
+     */
+    private val _errorEvent = MutableSharedFlow<String>()
+    /**
+     * Like sideEffect, error messages emitted with no collector are dropped.
+     */
+    val errorEvent: SharedFlow<String>
+        get() = _errorEvent
+
+    
+    // ==================== 数据依赖 ====================
+    
+    /** 消息数据库访问对象 */
+    private val messageDb by lazy {
+        MessageDB.getMessageDB(SubCore.getAccountStorage()).getUserAttr()
+    }
+    
+    /** 联系人仓库 */
+    private val contactRepository by lazy {
+        MessageDB.getMessageDB(SubCore.getAccountStorage()).getUserOpenId()
+    }
+    
+    /** 消息数据库 */
+    private val messageDatabase by lazy {
+        MessageDB.getMessageDB(SubCore.getAccountStorage())
+    }
+    
+    /** 应用消息 DAO */
+    private val appMsgDao by lazy {
+        MessageDB.getMessageDB(SubCore.getAccountStorage()).getAppMsg()
+    }
+    
+    /** Biz 账号仓库 */
+    private val evriTroRepository: EvriTroRepository by lazy {
+        EvriTroRepository(accountInfoStorage = AccountInfoStorage.instance)
+    }
+    
+    /** 账号存储 */
+    private val accountStorage by lazy {
+        SubCore.getAccountStorage()
+    }
+    
+    /** 个人私信仓库 */
+    private val personalLetterRepository by lazy {
+        PersonalLetterRepository(client = SubCore.getProtoNetwork())
+    }
+    
+    // ==================== 私信数据 ====================
+    
+    /** 上次同步的 seq */
+    private var lastSeq: Long = 0L
+    
+    /** 被拉黑的用户集合 */
+    private val banOpenIds = mutableSetOf<String>()
+    
+    /** Biz 的私信过滤标识 */
+    private var mmhead: Boolean = true
+    
+    /** 用户的私信过滤标识 */
+    private var mmunknown: Boolean = true
+    
+    // ==================== 业务方法 ====================
+    
+    /**
+     * 加载初始数据
+     * 在 IO 线程中执行
+     */
+    suspend fun loadInitialData() {
+        withContext(Dispatchers.IO) {
+            // Local settings are read first so the filter flags have values even if the refresh
+            // fails. Messages are fetched only after a successful refresh.
+            loadLocalSetting()
+            if (refreshSettings()) {
+                getMsgAndUpdateData(lastSeq)
+            }
+            // Runs whether or not the refresh succeeded.
+            loadRecentChatUsers(offset = 0)
+        }
+    }
+
+    /**
+     * Bit 128 follows mmhead in both flags, and 0x40000 follows mmunknown. For example, with both
+     * on, biz is 384|0x40000 = 262528 and user is 128|0x40000 = 262272.
+     */
+    private fun getLetterMsgFilterFlag() : Pair<Int, Int> {
+        var bizFilterFlag = if (mmhead) 384 else 256
+        if (mmunknown) {
+            bizFilterFlag = bizFilterFlag or 0x40000
+        }
+        var userFilterFlag = if (mmhead) 128 else 0
+        if (mmunknown) {
+            userFilterFlag = userFilterFlag or 0x40000
+        }
+        Logger2.i(TAG, "getFilterFlag, bizFilterFlag: $bizFilterFlag, userFilterFlag: $userFilterFlag")
+        return Pair(bizFilterFlag, userFilterFlag)
+    }
+
+    private suspend fun getMsgAndUpdateData(seq: Long): Boolean {
+        Logger2.i(TAG, "start get msg, seq: $seq")
+        // 根据当前设置计算过滤标识
+        var mmhead: Int = 1
+        if (this.mmhead) mmhead = mmhead or 2
+        if (this.mmunknown) mmhead = mmhead or 4
+        var lastLoadMessageSeq: Long = seq
+        val limit: Int = LETTER_PAGE_SIZE
+        val includeChatUserInfo: Int = 3
+        val networkResult: Result<QueryPersonalLetterMsgResponse> =
+            personalLetterRepository.queryMessages(
+                lastLoadMessageSeq,
+                1,
+                mmhead,
+                0,
+                0,
+                limit,
+                includeChatUserInfo,
+            )
+        if (networkResult.isSuccess) {
+            val response: QueryPersonalLetterMsgResponse = networkResult.getOrThrow()
+            // 先更新 banOpenIds
+            val itemList = response.itemList
+            Logger2.i(TAG, "get msg success, itemList size: ${itemList.size}")
+            var lastChatOpenId : String? = null
+            var lastMsgId : Long? = null
+            if (itemList.isNotEmpty()) {
+                // Items are applied in response order, so if one openId appears more than once,
+                // its last item decides whether it stays in banOpenIds.
+                itemList.forEach {
+                    if (it.isBan) {
+                        banOpenIds.add(it.msg.chatUser.openId)
+                    } else {
+                        banOpenIds.remove(it.msg.chatUser.openId)
+                    }
+                }
+
+                // Compared as unsigned, so an ID with the top bit set counts as the newest, not as
+                // negative. The !! cannot fail because the list was checked to be non-empty.
+                val lastItem = itemList.maxByOrNull { (it.msg?.msgId64Bit ?: 0L).toULong() }!!
+                lastMsgId = lastItem.msg.msgId64Bit
+                lastChatOpenId = lastItem.msg.chatUser.openId
+
+                // Keeps each user's newest message, then takes the oldest of those minus one. For
+                // example, if user A's newest is 105 and user B's is 98, the seq becomes 97.
+                val groupList = itemList.groupBy { item ->
+                    val key = item.msg.chatUser.openId
+                    key
+                }.mapNotNull { entry ->
+                    entry.value.maxByOrNull { info ->
+                        info.msg.msgId64Bit.toULong()
+                    }
+                }
+                val minMsgId: ULong = groupList.minOf {
+                    it.msg.msgId64Bit.toULong()
+                }
+                lastLoadMessageSeq = minMsgId.toLong() - 1
+                Logger2.i(TAG, "get msg again, seq: $lastLoadMessageSeq")
+            }
+            val openID = lastChatOpenId
+            val realId = lastMsgId
+            if (openID != null && realId != null) {
+                // 标记最新该公众号的消息为已读
+                doMarkMsgAsRead(openID, realId)
+            }
+        } else {
+            // A failed Result without an exception returns false without changing state or
+            // emitting an error.
+            val error: Throwable = networkResult.exceptionOrNull() ?: return networkResult.isSuccess
+            Logger2.w(TAG, "get msg fail -> $error")
+            updateState { state = LetterLoadState.RefreshFinish }
+            _errorEvent.emit(getErrorMessage(error))
+        }
+        return networkResult.isSuccess
+    }
+
+    /**
+     * 查找第一个最新消息不晚于 seq 的用户位置
+     *
+     * @return 位置在 1 until list.size 之间时返回，否则返回 null
+     */
+    private fun findFirstOlderIndex(list: List<UserAndMessages>, seq: Long): Int? {
+        val index = list.indexOfFirst { item ->
+            item.messages.isNotEmpty() && item.messages.maxOf { it.msgId }.toULong() <= seq.toULong()
+        }
+        // A match at index 0 is reported as null, the same as no match.
+        return if (index in 1 until list.size) index else null
+    }
+
+    /**
+     * 从本地缓存读取私信设置
+     */
+    private suspend fun loadLocalSetting() {
+        // The default -1 has every bit set, so when -1 is returned both mmhead and mmunknown
+        // become true.
+        val setting = ConvertUtil.toInt(evriTroRepository.getString("personal_letter_setting"), -1)
+        mmhead = (setting and 0x80) > 0
+        mmunknown = (setting and 0x40000) > 0
+    }
+    
+    /**
+     * 从数据库加载最近会话用户列表
+     * 
+     * @param offset 分页偏移量
+     * @return 用户及其消息列表
+     */
+    private fun loadRecentChatUsers(offset: Int): List<UserAndMessages> {
+
+        val pair = getLetterMsgFilterFlag()
+        val limit = LETTER_PAGE_SIZE
+        val chatUserOpenIds = messageDb.getRecentChatOpenIdList(limit, offset)
+
+        val result = mutableListOf<UserAndMessages>()
+
+        chatUserOpenIds.forEach { chatUserOpenId ->
+            val user = contactRepository.getUserByOpenId(chatUserOpenId)
+            // Users who are not found, or who have no messages passing the filter, are skipped. A
+            // page can therefore hold fewer than LETTER_PAGE_SIZE users.
+            val dbItems = messageDb.getLastMiniMessages(chatUserOpenId, pair.first, pair.second, 3, 0)
+            val userAndMessages =
+                    if (user != null && dbItems.isNotEmpty()) {
+                        UserAndMessages(user, dbItems)
+                    } else {
+                        null
+                    }
+            if(userAndMessages != null) result.add(userAndMessages)
+        }
+        return result
+    }
+    
+    /**
+     * 刷新设置
+     * 
+     * 从服务器获取私信设置（mmhead 和 mmunknown），并更新本地状态和持久化存储
+     * 
+     * @return 是否成功
+     */
+    private suspend fun refreshSettings(): Boolean {
+        val response: ApiResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
+            return@withContext FansMsgSettingRefreshCall().invoke()
+        }
+        if (response.isSuccess) {
+            val config: AutoReplyConfig = response.data!!
+            Logger2.i(TAG, "get setting success, setting: ${config.setting}, spamSetting: ${config.spamSetting}")
+            // A server value of 0 turns the setting on. It is saved with the same 0x80 / 0x40000
+            // bits that loadLocalSetting reads.
+            mmhead = config.setting == 0
+            mmunknown = config.spamSetting == 0
+            // 保存到 value 里面
+            var value = 0
+            if(mmhead) {
+                value = value or 0x80
+            }
+            if(mmunknown) {
+                value = value or 0x40000
+            }
+            evriTroRepository.putString("personal_letter_setting", value.toString())
+        } else if (response.isFailed) {
+            Logger2.w(TAG, "get setting fail")
+            updateState { state = LetterLoadState.RefreshFinish }
+            _errorEvent.emit(response.state.message)
+        }
+        return response.isSuccess
+    }
+    
+    /**
+     * 执行标记已读的网络请求
+     * 
+     * @param openId 用户 OpenID
+     * @param maxReadMsgId 已读截至消息 ID
+     */
+    private suspend fun doMarkMsgAsRead(openId: String, maxReadMsgId: Long) {
+        // 使用 FansMsgOperator 发送已读请求
+        val fansMsgOperator = FansMsgOperator()
+        val response = suspendCancellableCoroutine<NetworkResponse> { continuation ->
+            val task = fansMsgOperator.operateFansMsg(openId, maxReadMsgId, "mark_read", ContinuationCallback(continuation))
+            NetworkClient.send(hashCode(), task)
+        }
+        
+        // The sync task is sent only when errCode is 0. The unread count and the stored flags
+        // below are cleared whatever the result.
+        if (response.errCode == 0) {
+            val networkTask = SyncManager().createSyncTask(2, null, EmptySyncCallback)
+            NetworkClient.send(hashCode(), networkTask)
+            Logger2.d(TAG, "doMarkMsgAsRead successfully")
+        }
+        
+        // 清空未读数
+        appMsgDao.clearUnreadCount()
+        
+        evriTroRepository.putString("personal_letter_new_message_count", "0")
+        evriTroRepository.putString("personal_letter_has_new_message", "false")
+    }
+    
+    // ==================== 状态更新方法 ====================
+    
+    /**
+     * 更新 UI 状态
+     * 统一的状态修改入口，符合单向数据流原则
+     */
+    private suspend fun updateState(transform: suspend LetterViewData.() -> Unit) {
+        val currentState = _uiState.value
+        // A new instance is emitted because StateFlow drops a value equal to the current one. If
+        // transform leaves every field unchanged, collectors are not notified.
+        val newState = currentState.copy()
+        newState.transform()
+        _uiState.emit(newState)
+    }
+    
+    /**
+     * 获取当前 UI 状态（同步访问）
+     */
+    val currentUiState: LetterViewData
+        get() = _uiState.value
+    
+    companion object {
+        private const val TAG = "Mp.PersonalLetter.LetterViewModel"
+        /**
+         * Used both as the network query limit and as the database page size.
+         */
+        private const val LETTER_PAGE_SIZE = 20
+    }
+}

@@ -1,0 +1,56 @@
+package letter;
+
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import app.kernel.AppKernel;
+import log.Logger2;
+import app.proto.PublicAccountInfo;
+import app.proto.UserAccountInfo;
+import app.reflect.SuspendLambda;
+import result.ResultKt;
+import result.Unit;
+
+public final class LoadBizAvatarAction extends SuspendLambda implements Function2 {
+    public final FollowOrMsgViewModel this$0;
+
+    public LoadBizAvatarAction(FollowOrMsgViewModel followOrMsgViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = followOrMsgViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored; the new instance keeps only the view model.
+        return new LoadBizAvatarAction(this.this$0, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((LoadBizAvatarAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
+        PublicAccountInfo basicInfo;
+        String headimageUrl;
+        // A null profile or null basic info leaves the URL null instead of throwing.
+        if (bizProfile != null && (basicInfo = bizProfile.getBasicInfo()) != null) {
+            headimageUrl = basicInfo.getHeadimageUrl();
+        } else {
+            headimageUrl = null;
+        }
+        // bizAvatar is never null here: a missing URL becomes an empty string.
+        String str = headimageUrl == null ? "" : headimageUrl;
+        FollowOrMsgViewModel followOrMsgViewModel = this.this$0;
+        followOrMsgViewModel.bizAvatar = str;
+        // Logs the stored value on every run, whether it is empty or not.
+        Logger2.e("Mp.PersonalLetter.FollowOrMsgViewModel", "bizAvatar: " + followOrMsgViewModel.bizAvatar, null);
+        return Unit.INSTANCE;
+    }
+}

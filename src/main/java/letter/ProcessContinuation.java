@@ -1,0 +1,24 @@
+package letter;
+
+import coroutines_contract.Continuation;
+import reflect.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final FollowOrMsgViewModel this$0;
+
+    public ProcessContinuation(FollowOrMsgViewModel followOrMsgViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = followOrMsgViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so loadAutoReply continues from this frame's saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadAutoReply(this);
+    }
+}

@@ -1,0 +1,27 @@
+package letter
+
+import chat.upload.ChatMessageListHelper
+import com.tencent.mp.feature.personal.letter.ui.bean.info.BasicInfo
+import com.tencent.mp.feature.personal.letter.ui.bean.message.AppMsgMessage
+
+class SendBasicInfoMessageTask {
+    internal suspend fun sendBasicInfoMessageTask(
+        viewModel: LetterChatViewModel,
+        basicInfo: ArrayList<BasicInfo>,
+    ) {
+        // Whole seconds since the epoch as Int, e.g. 5,432 ms becomes 5.
+        val secondsNow = (System.currentTimeMillis() / 1000).toInt()
+        // Random integer from 0 to 9,999,999 inclusive, since Math.random() is below 1.
+        val randomId = (Math.random() * 10_000_000.0).toInt()
+        val separator = ChatMessageListHelper.createSeparatorInfo(
+            viewModel.currentKeyword,
+            viewModel.shopCache.value,
+            secondsNow,
+            randomId,
+            viewModel.messageCache.value,
+        )
+        // The separator is built from cache state read at send time.
+        val message: AppMsgMessage = AppMsgMessage(basicInfo, separator, null)
+        viewModel.sendMessage(message)
+    }
+}

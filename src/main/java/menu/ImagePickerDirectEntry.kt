@@ -1,0 +1,27 @@
+package menu
+
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import app.base.MpBaseActivity
+import com.tencent.mp.feature.base.repository.BaseRepository
+import chat.factory.EntryAction
+import navigation.startActivitySafely
+import report.KvReport
+
+/**
+ * Opens the same picker as ImagePickerEntry but without the count limit, guide or request type.
+ */
+class ImagePickerDirectEntry(private val context: MpBaseActivity, lifecycle: Lifecycle) :
+    EntryAction {
+    override fun launch() {
+        // Reported before the start attempt, so it counts taps, not successful launches.
+        BaseRepository.reportKv(KvReport(0, 4129, 0))
+        val intent = Intent().apply {
+            setClassName(
+                context,
+                "com.tencent.mp.feature.article.edit.ui.activity.SelectImageProxyActivity"
+            )
+        }
+        context.startActivitySafely(intent)
+    }
+}

@@ -1,0 +1,91 @@
+package mp.draft.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.draft2.DraftUtils
+import app.paging.PageConfig
+import app.paging.Pager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mp.feature.article.base.repository.DraftRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+import mp.draft.DraftEvent
+import mp.draft.MpDraftListData
+import draft.MpDraftMultiSource
+import mp.draft.SectionType
+import app.article5.SingleAppMsgItemAndStash
+
+class DraftListViewModel(application: Application) : BaseSharedViewModel(application) {
+    private val draftPager = Pager(MpDraftMultiSource(), PageConfig(pageSize = 20))
+
+    private val draftListLiveData = MutableLiveData<List<MpDraftListData>>()
+
+    private val lazyCache by lazy {
+        ArticleRepositoryProvider
+    }
+    private val lazyRepository by lazy {
+        DraftRepositoryProvider.instance
+    }
+    private val lazyProvider by lazy {
+        EvriTroRepositoryFactory.instance
+    }
+
+    /**
+     * replay = 1 keeps the last load result, so a collector that subscribes late still receives
+     * it. The other channels have no replay, so an emit made while nothing collects is dropped.
+     */
+    val draftLoadChannel = MutableSharedFlow<Any?>(replay = 1)
+
+    val selectChannel = MutableSharedFlow<Any?>()
+
+    val deleteChannel = MutableSharedFlow<Any?>()
+
+    val publishChannel = MutableSharedFlow<Any?>()
+
+    private val eventObserver = SyncEventObserver(this)
+
+    /**
+     * observeForever has no lifecycle owner, so the observer stays registered until it is removed
+     * explicitly.
+     */
+    init {
+        LiveEventBus
+            .get(DraftEvent::class.java)
+            .observeForever(eventObserver)
+    }
+
+    private suspend fun buildDraftList(data: List<List<SingleAppMsgItemAndStash>>): List<MpDraftListData> {
+        // One row is built per draft group, and the input order is kept.
+        val draftList = data.mapTo(ArrayList(data.size)) {
+            val pendingIndexes = DraftUtils.getPendingIndexes(it)
+            var saveError =
+                DraftUtils.getSaveErrorMessage(it, getAppContext(), pendingIndexes)
+            val mediaIndexes = DraftUtils.getMediaIndexes(it)
+            val publishError =
+                DraftUtils.getPublishErrorMessage(it, getAppContext(), mediaIndexes)
+            val publishFailed =
+                DraftUtils.getPublishFailMessage(it, getAppContext(), mediaIndexes)
+
+            // A save error takes precedence. The publish error is shown only when there is no save
+            // error.
+            saveError = saveError ?: publishError
+
+            MpDraftListData(SectionType.Draft, it, saveError, publishFailed)
+        }.toMutableList()
+
+        // 提示未读过时，在列表顶部插入提示项
+        val hintRead = withContext(Dispatchers.Default) {
+            readMultiDraftHint()
+        }
+        // Unless the hint flag reads true, a Hint row with no items goes first, which shifts every
+        // draft row down by one position.
+        if (!hintRead.toBoolean()) {
+            draftList.add(0, MpDraftListData(SectionType.Hint, listOf(), null, null))
+        }
+        return draftList
+    }
+
+    val repository: DraftRepository
+        get() = lazyRepository
+}

@@ -1,0 +1,115 @@
+package mp.draft.viewmodel
+
+import com.tencent.mp.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import log.Logger2
+import mp.draft.MpDraftListData
+
+/**
+ * 编辑消息 suspend 协程体。
+ *
+ * 多条消息时按需更新图片消息后走发布流程；单条已保存消息先比较版本，
+ * 本地版本较低时重新拉取，再根据是否禁止编辑决定进入编辑器或发布流程。
+ */
+class EditMsgCoroutine(
+    private val selection: MpDraftListData,
+    private val viewModel: DraftViewModelHolder,
+) {
+    suspend operator fun invoke() {
+        var list = selection.multiMsg
+        var item = list.firstOrNull()
+        // An empty selection returns at once, with no log, dialog or event.
+        if (item == null) return
+        var single = item.singleAppMsgItem
+        // Every later step keys off the first item's mid, even for multi-item selections.
+        var mid = single.mid
+        Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg, mid: $mid", null)
+        var multi = list.size > 1
+        if (multi) {
+            Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to publish", null)
+            // A showType 8 item needs updating when "status is 0" and "localPath is empty"
+            // disagree, e.g. status 0 with a local path.
+            var needUpdate = list.any {
+                val item = it.singleAppMsgItem
+                item.showType == 8 && (item.status == 0) != item.localPath.isEmpty()
+            }
+            Logger2.e("Mp.Draft.MpDraftListViewModel", "needUpdateImageMsg: $needUpdate", null)
+            if (needUpdate) {
+                viewModel.showProgressDialog()
+                val repo = viewModel.lazyCache.value
+                val result = repo.fetchArticleById(mid)
+                viewModel.refreshDraftList()
+                // The list is refreshed before this check, so it is refreshed even on failure. A
+                // null or empty message falls back to the loading_failed text.
+                if (result.isFailed()) {
+                    Logger2.i("Mp.Draft.MpDraftListViewModel", "editMsg update fail", null)
+                    val msgText = if (result.state.message.isNullOrEmpty()) {
+                        viewModel.getAppContext().getString(R.string.loading_failed)
+                    } else {
+                        result.state.message
+                    }
+                    viewModel.emitMessage(msgText ?: "")
+                    return
+                }
+            }
+            // Multi-item selections always end here, once any needed update has succeeded.
+            val deleteChannel = viewModel.deleteChannel
+            deleteChannel.emit(RequestType(mid))
+            return
+        }
+        // A zero mid skips the version check and goes straight to the editor.
+        if (mid == 0) {
+            Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to editor", null)
+            viewModel.selectChannel.emit(GoToEditorData(single.id, single.showType))
+            return
+        }
+        Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg check version", null)
+        val repo = viewModel
+        val localVerRaw = withContext(Dispatchers.IO) {
+            ArticleDaoImpl(repo)()
+        }
+        var localVer = localVerRaw
+        // The oldest item decides. With item versions 3 and 5 and a local version of 4, the
+        // refetch runs because 3 < 4.
+        val lowestVer = list.minOf { it.singleAppMsgItem.version }
+        Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg new version: $localVer, current version: $lowestVer", null)
+        if (lowestVer < localVer) {
+            Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg lower version", null)
+            viewModel.showProgressDialog()
+            val result = viewModel.lazyCache.value.fetchArticleById(mid)
+            viewModel.refreshDraftList()
+            if (result.isFailed()) {
+                Logger2.i("Mp.Draft.MpDraftListViewModel", "editMsg update fail", null)
+                val msgText = if (result.state.message.isNullOrEmpty()) {
+                    viewModel.getAppContext().getString(R.string.loading_failed)
+                } else {
+                    result.state.message
+                }
+                viewModel.emitMessage(msgText ?: "")
+                return
+            }
+            // Reload from the repository so that id, showType and banEdit come from fresh data. An
+            // empty reload is reported as a load failure.
+            list = viewModel.draftRepository.loadDraftItems(mid, false)
+            item = list.firstOrNull()
+            if (item == null) {
+                Logger2.i("Mp.Draft.MpDraftListViewModel", "editMsg update delete", null)
+                val msgText = viewModel.getAppContext().getString(R.string.loading_failed)
+                viewModel.emitMessage(msgText)
+                return
+            }
+            // Write back so the selection matches the refetched items.
+            selection.multiMsg = list
+            single = item.singleAppMsgItem
+        }
+        // A banEdit value of 1 routes to deleteChannel instead of the editor.
+        if (single.banEdit == 1) {
+            Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg ban edit", null)
+            viewModel.deleteChannel.emit(RequestType(mid))
+        } else {
+            Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to editor", null)
+            viewModel.selectChannel.emit(GoToEditorData(single.id, single.showType))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package mp.draft.viewmodel;
+
+import app.reflect.SuspendLambda;
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
+import coroutines.CoroutineScope;
+import coroutines_contract.Continuation;
+import coroutines_intrinsics.CoroutineSingletons;
+import functional.Function2;
+import result.Lazy;
+import result.ResultKt;
+import result.Unit;
+
+/**
+ * Reads the multiple-posts ban list from DraftSelectViewModel's repository. It completes without
+ * suspending.
+ */
+public final class FetchAccountCoroutine extends SuspendLambda implements Function2 {
+    public final DraftSelectViewModel viewModel;
+
+    public FetchAccountCoroutine(DraftSelectViewModel draftSelectViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = draftSelectViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        return new FetchAccountCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh copy through create, then runs it with Unit.
+        return ((FetchAccountCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        // The Lazy creates the repository on first access and reuses it afterwards.
+        EvriTroRepository draftRepository = (EvriTroRepository) ((Lazy) this.viewModel.repositoryHolder).getValue();
+        return draftRepository.getMultiplePostsBanList();
+    }
+}

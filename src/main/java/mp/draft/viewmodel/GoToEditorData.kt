@@ -1,0 +1,10 @@
+package mp.draft.viewmodel
+
+/**
+ * Arguments for opening the editor on one message; originJson may be absent.
+ */
+data class GoToEditorData(
+    val singleMsgId: Long,
+    val singleMsgShowType: Int,
+    val originJson: String?
+)

@@ -1,0 +1,14 @@
+package mp.draft.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadMsgList(viewModel: DraftListViewModel) {
+    withContext(Dispatchers.IO) {
+        // Construction runs on IO; the created object itself is discarded.
+        PageRepository(viewModel)
+    }
+    val model = viewModel.draftPager
+    val list = model.defaultAdapter.loadDrafts()
+    model.pageFlow.emit(list)
+}

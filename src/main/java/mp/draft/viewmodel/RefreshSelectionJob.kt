@@ -1,0 +1,34 @@
+package mp.draft.viewmodel
+
+import app.listener2.DraftModifyAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshSelectionJob(
+    private val viewModel: MpDraftModifyViewModel,
+    private val position: Int,
+    private val item: DraftModifyAdapter
+) {
+
+    suspend operator fun invoke() {
+        val helper = viewModel.lazyHelper.value
+
+        val messagePages = helper.listPages(position, true)
+        val msgList = viewModel.msgList
+        // The list is replaced, not merged, with the pages for this position.
+        msgList.clear()
+        msgList.addAll(messagePages)
+
+        // msgPos becomes the highest item index, or 0 when no pages return; e.g. indexes 0, 1, 4
+        // give 4.
+        viewModel.msgPos = msgList.maxOfOrNull { messagePage ->
+            messagePage.singleAppMsgItem.index
+        } ?: 0
+
+        withContext(Dispatchers.Main) {
+            RefreshAdapterCoroutine(viewModel, item).invoke(this)
+        }
+        viewModel.startCollectors()
+    }
+
+}

@@ -1,0 +1,5 @@
+package network3;
+
+public interface CallFactory {
+  Call create(Request request);
+}

@@ -1,0 +1,5 @@
+package network3;
+
+public interface Interceptor {
+  Response intercept(Chain chain);
+}

@@ -1,0 +1,3 @@
+package network3;
+
+public final class NoOpTransport implements RequestType {}

@@ -1,0 +1,5 @@
+package network3;
+
+public interface Provider {
+    Provider DEFAULT = new DefaultProvider();
+}

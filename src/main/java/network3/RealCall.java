@@ -1,0 +1,4 @@
+package network3;
+
+public final class RealCall extends Call {
+}

@@ -1,0 +1,5 @@
+package network3;
+
+public interface Registry {
+    Registry DEFAULT = new DefaultRegistry();
+}

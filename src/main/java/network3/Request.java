@@ -1,0 +1,4 @@
+package network3;
+
+public interface Request extends Cloneable {
+}

@@ -1,0 +1,16 @@
+package notice.ui.handlers
+
+import app.notice.NoticeAdapter
+import com.tencent.mp.feature.notice.ui.NoticeActivity
+
+class AdapterFactory(
+    private val activity: NoticeActivity
+) : Function0<Any> {
+
+    /**
+     * Each call builds a new NoticeAdapter bound to this activity.
+     */
+    override fun invoke(): Any {
+        return NoticeAdapter(activity)
+    }
+}

@@ -1,0 +1,47 @@
+package notice.ui.handlers
+
+import android.view.View
+import app.talrevel.KvReport10035
+import app.notice.NoticeAdapter
+import app.recycler.BaseAdapter2
+import app.recycler.listener.OnItemChildClickListener
+import codec.ByteWrapper
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.repository.BaseRepository
+import coroutines2.TaskRunner
+import notice.item.NoticeItem
+import sysnotify.BatchSysNotifyCoroutine
+import sysnotify.NotifyClickType
+
+class ItemClickListener : OnItemChildClickListener {
+
+    override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
+        if (adapter is NoticeAdapter) {
+            // A missing item at this position ignores the click.
+            val item = adapter.getItem(position) as NoticeItem? ?: return
+
+            // Only items in state 0 react to clicks.
+            if (item.state != 0) return
+
+            val clickType = NotifyClickType.NoticeClick
+            val reportExt = ByteWrapper.decodeList(item.message.reportExtInfo)
+            TaskRunner.launchIo(BatchSysNotifyCoroutine(reportExt, clickType, null))
+
+            val mutableItem = adapter.getMutableItem(position) as NoticeItem
+            // The item is marked before redraw so the row shows its clicked state.
+            mutableItem.clickStatus = 100
+            adapter.notifyItemChanged(position)
+
+            // The root and the button report with a different first field. Other child views still
+            // mark the item but report nothing.
+            when (view.id) {
+                R.id.cl_root -> {
+                    BaseRepository.Companion.report(KvReport10035(1, 6901, 0))
+                }
+                R.id.tv_button -> {
+                    BaseRepository.Companion.report(KvReport10035(0, 6901, 0))
+                }
+            }
+        }
+    }
+}

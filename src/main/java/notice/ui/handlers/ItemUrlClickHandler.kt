@@ -1,0 +1,36 @@
+package notice.ui.handlers
+
+import app.proto.PushNotifyMessage
+import codec.ByteWrapper
+import com.tencent.mp.feature.notice.ui.NoticeActivity
+import coroutines.CoroutineBuilders
+import coroutines2.TaskRunner
+import sysnotify.BatchSysNotifyCoroutine
+import sysnotify.NotifyClickType
+
+class ItemUrlClickHandler(
+    private val activity: NoticeActivity
+) : Function2<Any, Any, Any> {
+
+    override fun invoke(url: Any, message: Any): Any {
+        val urlStr = url as String
+        val pushMsg = message as PushNotifyMessage
+
+        val clickType = NotifyClickType.NoticeClickUrl
+        val reportExt = ByteWrapper.decodeList(pushMsg.reportExtInfo)
+        // The click is reported on an IO task and does not wait before the URL is opened.
+        TaskRunner.launchIo(BatchSysNotifyCoroutine(reportExt, clickType, null))
+
+        // Scoped to the activity, so the page load stops if the activity is destroyed.
+        CoroutineBuilders.launch(
+            activity,
+            null,
+            null,
+            EditorWebViewLoadCoroutine(urlStr, activity, null),
+            3,
+            null
+        )
+
+        return Unit
+    }
+}

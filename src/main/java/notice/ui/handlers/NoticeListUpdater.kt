@@ -1,0 +1,67 @@
+package notice.ui.handlers
+
+import app.network.NetworkResult
+import app.network.PagedListState
+import com.tencent.mp.feature.notice.ui.NoticeActivity
+
+class NoticeListUpdater(
+    private val activity: NoticeActivity
+) : Function1<Any, Any> {
+
+    override fun invoke(value: Any): Any {
+        // The pair holds the offset the load started from and its result. Offset 0 means a
+        // refresh, any other offset a load-more.
+        val pair = value as Pair<Int, NetworkResult<PagedListState>>
+        val offset = pair.first.toInt()
+        val result = pair.second
+
+        if (result.isSuccess) {
+            // A successful result is expected to carry data; null here throws.
+            val data = result.data!!
+            val items = data.items
+
+            if (data.hasMore) {
+                activity.adapter.replaceItems(
+                    NoticeActivity.buildListWithMarkers(activity, items)
+                )
+            } else {
+                activity.adapter.appendItems(
+                    NoticeActivity.buildListWithMarkers(activity, items)
+                )
+            }
+
+            if (offset == 0) {
+                activity.binding.refreshLayout.m()
+            } else {
+                activity.binding.refreshLayout.l(true)
+            }
+
+            activity.binding.refreshLayout.w(!data.isRefreshing)
+
+        } else if (result.isFailed) {
+            if (offset == 0) {
+                // A failed first-page load clears the list so old items don't stay on screen. A
+                // failed later page keeps what is already shown.
+                activity.adapter.replaceItems(emptyList())
+            }
+
+            if (offset == 0) {
+                activity.binding.refreshLayout.m()
+            } else {
+                activity.binding.refreshLayout.l(true)
+            }
+        }
+
+        val emptyText = activity.binding.emptyText
+        val isEmpty = activity.adapter.items.isEmpty()
+        // 0 is View.VISIBLE and 8 is View.GONE, so the empty text shows only when the adapter
+        // holds no items.
+        emptyText.visibility = if (isEmpty) 0 else 8
+
+        activity.binding.rootView.addOnLayoutChangeListener(
+            ArticleTabHeaderViewHolder(activity)
+        )
+
+        return Unit
+    }
+}

@@ -1,0 +1,164 @@
+package p90;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PayloadMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int BASE_RESP_FIELD_NUMBER = 1;
+    private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
+    private static volatile Parser PARSER;
+    private StatusReply baseResp_;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private PayloadMessage() {
+    }
+
+    private void clearBaseResp() {
+        this.baseResp_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public static PayloadMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PayloadMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeBaseResp(StatusReply statusReply) {
+        statusReply.getClass();
+        StatusReply statusReply2 = this.baseResp_;
+        if (statusReply2 == null || statusReply2 == StatusReply.getDefaultInstance()) {
+            this.baseResp_ = statusReply;
+        } else {
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static PayloadBuilder newBuilder() {
+        return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PayloadBuilder newBuilder(PayloadMessage message) {
+        return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(message);
+    }
+
+    public static PayloadMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (PayloadMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setBaseResp(StatusReply statusReply) {
+        statusReply.getClass();
+        this.baseResp_ = statusReply;
+        this.bitField0_ |= 1;
+    }
+
+    public static PayloadMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (PayloadMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PayloadMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PayloadMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static PayloadMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static PayloadMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static PayloadMessage parseFrom(InputStream inputStream) throws IOException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PayloadMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PayloadMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PayloadMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static PayloadMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static PayloadMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (PayloadMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        byte b = 1;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                if (obj == null) {
+                    b = 0;
+                }
+                this.memoizedIsInitialized = b;
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1509\0", new Object[]{"bitField0_", "baseResp_"});
+            case 3:
+                return new PayloadMessage();
+            case 4:
+                return new PayloadBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public StatusReply getBaseResp() {
+        StatusReply statusReply = this.baseResp_;
+        return statusReply == null ? StatusReply.getDefaultInstance() : statusReply;
+    }
+
+    public boolean hasBaseResp() {
+        return (this.bitField0_ & 1) != 0;
+    }
+}

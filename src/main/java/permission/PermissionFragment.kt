@@ -1,0 +1,82 @@
+package permission
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import log.Logger2
+
+class PermissionFragment() : Fragment() {
+    private var startTime: Long = 0
+    private val requestCode: Int = 5000
+    private var permissions: Array<String>? = null
+    private var callback: PermissionCallback? = null
+
+    /**
+     * The no-arg constructor leaves both fields null, so onAttach makes no request.
+     */
+    constructor(permissions: Array<String>?, callback: PermissionCallback?) : this() {
+        this.permissions = permissions
+        this.callback = callback
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // With permissions set, the request is made once and timed from now.
+        val perms = permissions
+        if (perms != null && requestCode != 0) {
+            requestPermissions(perms, requestCode)
+            startTime = System.currentTimeMillis()
+            return
+        }
+
+        // With no permissions, no request is made and this fragment is passed to a_2 on the
+        // activity's manager.
+        if (context is FragmentActivity) {
+            val manager = context.getSupportFragmentManager()
+            androidx.fragment.app.a_2(manager).apply {
+                d(this@PermissionFragment)
+            }.h()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Results for other request codes are ignored.
+        if (requestCode != this.requestCode) {
+            return
+        }
+
+        // Cost is the milliseconds since the request in onAttach.
+        Logger2.debug("Mp.base.permission.PermissionRequestFragment", "onRequestPermissionsResult cost: " + (System.currentTimeMillis() - startTime), null as Array<Any?>?)
+        val pairs = ArrayList<Pair<String, Boolean>>(permissions.size).apply {
+            var index = 0
+            permissions.forEach {
+                // A missing grant result counts as denied; with duplicate permissions, toMap keeps
+                // the last one.
+                add(it to (grantResults.getOrNull(index++) == 0))
+            }
+        }
+        val results = pairs.toMap()
+        val requestCallback = callback
+        if (requestCallback != null) {
+            // The callback must be a PermissionRequestHandler, or this cast throws.
+            val handler = requestCallback as PermissionRequestHandler
+            val denied = results.filter { !it.value }
+            if (denied.isEmpty()) {
+                handler.onGranted?.invoke()
+            } else {
+                handler.onDenied?.invoke(denied.map { it.key }.toTypedArray())
+            }
+            // Runs after either the granted or the denied callback.
+            handler.onCancelled?.invoke()
+        }
+
+        val activity = getActivity()
+        if (activity != null) {
+            val manager = activity.getSupportFragmentManager()
+            androidx.fragment.app.a_2(manager).apply {
+                d(this@PermissionFragment)
+            }.h()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package personal.letter
+
+import android.content.Context
+import android.view.View
+import app.touch.OvalOutlineProvider
+import com.bumptech.glide.Glide
+import com.tencent.mp.R
+import com.tencent.mp.feature.personal.letter.databinding.ItemChatShopItemBinding
+import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo
+
+object ShopItemBinder {
+    fun bindShopItem(context: Context, binding: ItemChatShopItemBinding, shopInfo: ShopInfo) {
+        binding.apply {
+            // Without clipToOutline, the oval outline would not clip the drawn image.
+            coverImage.clipToOutline = true
+            coverImage.outlineProvider = OvalOutlineProvider()
+            Glide.with(context)
+                .load(shopInfo.cover)
+                .s(R.color.default_image_background)
+                .h()
+                .into(coverImage)
+            nameText.text = shopInfo.name
+            descText.text = shopInfo.saleWording
+
+            val productImgUrlList = shopInfo.productImgUrlList
+            if (productImgUrlList.isNotEmpty()) {
+                var curIndex = 0
+                // Shows at most three product images, and any further urls are ignored. curIndex
+                // advances once per slot. Slots without a url become INVISIBLE, not GONE, so the
+                // filled slots keep their positions.
+                listOf(
+                    ivProduct1,
+                    ivProduct2,
+                    ivProduct3
+                ).forEach { imageView ->
+                    productImgUrlList.getOrNull(curIndex++)?.let { imgUrl ->
+                        imageView.visibility = View.VISIBLE
+                        Glide.with(context)
+                            .load(imgUrl)
+                            .s(R.color.default_image_background)
+                            .h()
+                            .into(imageView)
+                    } ?: let {
+                        imageView.visibility = View.INVISIBLE
+                    }
+                }
+            } else {
+                // With no products at all, the slots become GONE so the row takes no space.
+                ivProduct1.visibility = View.GONE
+                ivProduct2.visibility = View.GONE
+                ivProduct3.visibility = View.GONE
+            }
+            typeNameText.text = shopInfo.profileTypeWording
+        }
+    }
+}

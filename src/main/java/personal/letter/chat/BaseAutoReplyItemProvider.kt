@@ -1,0 +1,64 @@
+package personal.letter.chat
+
+import android.widget.ImageView
+import app.factory.AutoReplyItem
+import app.ui.adapter.MaterialListAdapter
+import com.bumptech.glide.Glide
+import com.tencent.mp.R
+import com.tencent.mp.feature.base.adapter.BaseViewHolder
+import density.DensityUtil
+import imageloader.roundCorners
+import adapter.BaseItemDelegate
+import log.Logger2
+
+/**
+ * 自动回复基类
+ */
+abstract class BaseAutoReplyItemProvider : BaseItemDelegate<AutoReplyItem>() {
+
+    /**
+     * The base bind only sets the avatar. Subclasses add their own content.
+     */
+    override fun bind(holder: BaseViewHolder, data: AutoReplyItem) {
+        bindAvatar(holder, data)
+    }
+
+    open fun bindAvatar(holder: BaseViewHolder, data: AutoReplyItem) {
+        // The avatar is only bound when the host is a MaterialListAdapter. Otherwise nothing
+        // happens, and nothing is logged.
+        val materialAdapter = host as? MaterialListAdapter
+        materialAdapter?.apply {
+            // 左侧头像
+            val ivAvatar = holder.getViewOrNull<ImageView>(R.id.iv_avatar)
+            // The adapter's keyword is loaded as the avatar source.
+            val bizAvatar = keyword
+
+            // If the view is missing or the source is empty, no load happens and the view keeps
+            // whatever it showed before.
+            if (ivAvatar != null && bizAvatar.isNotEmpty()) {
+                Glide.with(ivAvatar)
+                    .load(bizAvatar)
+                    .apply(
+                        e6.j_2().h()
+                            .s(R.drawable.default_avatar)
+                            .i(R.drawable.default_avatar)
+                            .k(R.drawable.default_avatar)
+                    )
+                    .roundCorners(DensityUtil.dp2px(4))
+                    .into(ivAvatar)
+                ivAvatar.setContentDescription(
+                    this@BaseAutoReplyItemProvider.context.getString(
+                        R.string.activity_personal_letter_chat_left_avatar, bizAvatar
+                    )
+                )
+            } else {
+                Logger2.info(
+                    "Mp.PersonalLetter.BaseAutoReplyItemProvider",
+                    "type:${data.type::class.java.simpleName} ivAvatar is null or bizAvatar is empty。 $ivAvatar, $bizAvatar",
+                    null
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package personal.letter.chat
+
+import uiutil.DensityUtil
+
+internal object DefaultDimensionProvider : () -> Int {
+    /**
+     * A fixed 72dp, converted to pixels for the current density on each call.
+     */
+    override fun invoke(): Int {
+        return DensityUtil.dp2px(72)
+    }
+}

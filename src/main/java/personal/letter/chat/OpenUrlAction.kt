@@ -1,0 +1,20 @@
+package personal.letter.chat
+
+import android.content.Intent
+import android.view.View
+import app.context.startActivitySafely
+
+class OpenUrlAction(private val owner: TextMessageProvider) : (View, String) -> Unit {
+    /**
+     * Opens the tapped url in the web view activity. The url is passed on without an emptiness
+     * check.
+     */
+    override fun invoke(view: View, url: String) {
+        val intent = Intent().apply {
+            setClassName(owner.getContext(), "com.tencent.mp.feature.webview.ui.WebViewActivity")
+            putExtra("key_url", url)
+        }
+        val context = owner.getContext()
+        context.startActivitySafely(intent)
+    }
+}

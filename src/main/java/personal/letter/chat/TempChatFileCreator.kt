@@ -1,0 +1,25 @@
+package personal.letter.chat
+
+import app.factory.AutoReplyVoice
+import app.material.VoiceFetcher
+import app.proto.MediaInfo
+import java.io.File
+
+class TempChatFileCreator(
+    private val cacheDir: File,
+    private val params: AutoReplyVoice
+) {
+
+    suspend fun create(): File {
+        // The file is created in cacheDir before the fetch and is not deleted here. If load
+        // throws, it stays there.
+        val realPath = File.createTempFile("chat_", "", cacheDir)
+        val ticket = MediaInfo.newBuilder().apply {
+            setMediaId(params.mediaId)
+            setFileId(params.fileId)
+        }.build()
+        val fetcher = VoiceFetcher(ticket)
+        fetcher.load(realPath)
+        return realPath
+    }
+}

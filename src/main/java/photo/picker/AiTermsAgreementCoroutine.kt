@@ -1,0 +1,31 @@
+package photo.picker
+
+import com.tencent.mp.feature.data.biz.account.domain.AppRoute
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import com.tencent.mp.feature.photo.picker.entity.AiCreateTermsReq
+import kotlinx.coroutines.withContext
+import log.Logger
+import app.route.AppRouteSender
+import service.ServiceLocator
+
+/**
+ * The agreement is stored locally before the request is sent, so it stays recorded even if sending
+ * fails. Every exception is logged, never rethrown.
+ */
+internal suspend fun updateAgreed() {
+    try {
+        ServiceLocator.get(EvriTroRepository::class.java).putString("ai_image_creator_terms", "true")
+        val requestJson = AiCreateTermsReq.serialize(
+            AppRoute("GET", mapOf("status" to "agree"), "mpaigenpic", "process_terms_of_use")
+        )
+        // The response is only logged; nothing reads it.
+        val response = withContext(e90.g1_2.c, AppRouteSender(requestJson, null))
+        try {
+            Logger.e("Mp.PhotoPicker.PhotoPickerActivity", "update agreed: $response", null)
+        } catch (e: Exception) {
+            Logger.f("Mp.PhotoPicker.PhotoPickerActivity", e, "update agreed failed ->")
+        }
+    } catch (e: Exception) {
+        Logger.f("Mp.PhotoPicker.PhotoPickerActivity", e, "update agreed failed ->")
+    }
+}

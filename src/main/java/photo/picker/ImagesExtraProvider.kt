@@ -1,0 +1,17 @@
+package photo.picker
+
+import android.app.Activity
+import java.security.InvalidParameterException
+
+/**
+ * 获取预览图片视图中使用的图片列表。
+ */
+internal class ImagesExtraProvider(private val activity: Activity) {
+    operator fun invoke(): List<ImageItem> {
+        val extra = activity.intent.extras
+        // Throws when extras or the key are missing or the value is not a List. Element types are
+        // not checked.
+        return extra?.get("images") as? List<ImageItem>
+            ?: throw InvalidParameterException("null intent extra, key: images")
+    }
+}

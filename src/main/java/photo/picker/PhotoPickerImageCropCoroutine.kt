@@ -1,0 +1,28 @@
+package photo.picker
+
+import app.media2.ImageCropper
+import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
+import com.tencent.mp.feature.photo.picker.entity.MediaItem
+import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
+import dialog3.MpDialogUtil
+
+/**
+ * 图片裁剪协程：等待裁剪准备完成后拉起裁剪器。
+ */
+internal class PhotoPickerImageCropCoroutine(
+    private val activity: PhotoPickerActivity,
+    private val imageCropper: ImageCropper,
+    private val mediaItem: MediaItem,
+    private val spec: ImageCropSpec,
+) {
+    suspend fun crop() {
+        val progress = MpDialogUtil.showProgressDialog(activity = activity, message = "封面裁剪中")
+        // Suspends until preparation finishes. The pending item must be set before launch, because
+        // the result callback drops results without it.
+        imageCropper.cropImage(mediaItem, spec)
+        activity.pendingCropItem = mediaItem
+        spec.input = mediaItem.uri
+        activity.cropImageLauncher.launch(spec)
+        progress?.dismiss()
+    }
+}

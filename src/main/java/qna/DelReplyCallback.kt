@@ -1,0 +1,21 @@
+package qna
+
+import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
+import network.ResultCallback
+import network.TaskResult
+
+class DelReplyCallback(
+    private val helper: QnaResponseLogger,
+    private val liveData: MutableLiveData<ProtoRetryException>,
+) : ResultCallback {
+    /**
+     * A result of any other type throws ClassCastException; postValue may be called from any
+     * thread.
+     */
+    override fun onResult(data: TaskResult) {
+        data as ProtoRetryException
+        helper.logResponse("DelReplyResponse", data)
+        liveData.postValue(data)
+    }
+}

@@ -1,0 +1,88 @@
+package reward.load
+
+import app.dao.RewardDaoImpl
+import app.kernel.AppKernel
+import app.proto.RewardListResponse
+import app.proto.RewardRecord
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import com.tencent.mp.feature.reward.repository.RewardRepository
+import app.data3.ProtobufConverter
+import log.Logger
+
+private const val TAG = "Mp.reward.RewardRepository"
+
+/**
+ * Stores one fetched reward response for articleId. With clearOldData, the article's stored rows
+ * are deleted first, so the new records replace them.
+ */
+class SaveRewardAction(
+    private val articleId: Long,
+    private val clearOldData: Boolean,
+    private val repository: RewardRepository,
+    private val response: RewardListResponse,
+) : (Int) -> Unit {
+
+    override fun invoke(p1: Int) {
+        Logger.e(TAG, "saveReward rewardArticleId: $articleId, clearOldData: $clearOldData", null)
+        if (clearOldData) {
+            val dao = RewardRepository.getService(repository) as RewardDaoImpl
+            val db = dao.db
+            db.b()
+            val clearStatement = dao.clearStatement
+            val statement = clearStatement.a()
+            statement.bindLong(1, articleId)
+            try {
+                db.c()
+                try {
+                    statement.executeUpdateDelete()
+                    db.p()
+                } finally {
+                    db.f()
+                }
+            } finally {
+                // The statement is passed back to clearStatement in the outer finally, even when
+                // the delete throws.
+                clearStatement.c(statement)
+            }
+        }
+
+        val tmpRewardList = mutableListOf<RewardRecord>()
+        val rewardList = response.rewardList
+        if (rewardList != null) {
+            tmpRewardList.addAll(rewardList)
+        }
+        // insertReward is added after rewardList, so it is stored last.
+        if (response.hasInsertReward()) {
+            tmpRewardList.add(response.insertReward)
+        }
+
+        // An empty response only logs. If clearOldData was set, the delete has already run, so the
+        // article is left with no stored rows.
+        if (tmpRewardList.isEmpty()) {
+            Logger.d(
+                TAG,
+                "jdoe saveReward rewardList is null",
+                null
+            )
+        } else {
+            val evriTroRepository =
+                AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
+
+            tmpRewardList.forEach { rewardRecord ->
+                val rewardInfo = ProtobufConverter.toReward(rewardRecord)
+                // The payer's attributes are uploaded before the record is inserted.
+                evriTroRepository.uploadUserAttr(rewardRecord.payer)
+
+                val dao = RewardRepository.getService(repository) as RewardDaoImpl
+                val db = dao.db
+                db.c()
+                try {
+                    RewardDaoImpl.insert(dao, articleId, rewardInfo)
+                    db.p()
+                } finally {
+                    db.f()
+                }
+            }
+        }
+    }
+}

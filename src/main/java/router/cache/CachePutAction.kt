@@ -1,0 +1,13 @@
+package router.cache
+
+import functional.CommentActionCallback
+
+class CachePutAction(private val cache: EditorWebViewLoadCoroutine) :
+    CommentActionCallback {
+    override fun invoke(key: CacheKey, extra: Any, targetInstance: Any?) {
+        // Locks the shared map so puts from several threads do not interleave.
+        synchronized(cache.sCaches) {
+            cache.sCaches.put(key, extra)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package sdk.util
+
+import app.log.AppLogger
+import logging.LogConfig
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.util.zip.GZIPInputStream
+
+fun ByteArray.gunzip(): ByteArray {
+    val byteArrayOutputStream = ByteArrayOutputStream()
+    val byteArrayInputStream = ByteArrayInputStream(this)
+    // Any IOException, including input that is not gzip data, returns an empty array instead of
+    // throwing.
+    return try {
+        val gZIPInputStream = GZIPInputStream(byteArrayInputStream)
+        val buf = ByteArray(1024)
+        var num = gZIPInputStream.read(buf)
+        while (num >= 0) {
+            byteArrayOutputStream.write(buf, 0, num)
+            num = gZIPInputStream.read(buf)
+        }
+        byteArrayOutputStream.toByteArray()
+    } catch (e: IOException) {
+        // Logs only when a logger is configured and its level is at most 4.
+        val printer = LogConfig.printer as AppLogger?
+        if (printer != null && printer.level <= 4) {
+            printer.error("sdk.ktx.GZipUtil", "gzip compress error. message:%s", e.message)
+        }
+        // The caller cannot tell this apart from a payload that decompresses to nothing.
+        ByteArray(0)
+    }
+}

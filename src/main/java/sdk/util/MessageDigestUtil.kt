@@ -1,0 +1,99 @@
+package sdk.util
+
+import app.log.AppLogger
+import logging.LogConfig
+import java.io.File
+import java.io.InputStream
+import java.security.MessageDigest
+
+fun File.md5File(): String {
+    // A missing file and a failed read both end up as an empty string.
+    if (!this.exists()) {
+        return ""
+    }
+    return (if (this.exists()) this.inputStream().digestStream("MD5") else ByteArray(0)).bytesToHex()
+}
+
+/**
+ * MD5 of the UTF-8 bytes gives 16 bytes, or an empty array if the digest cannot be created.
+ */
+fun String.md5Bytes(): ByteArray {
+    val bytes = this.toByteArray(Charsets.UTF_8)
+    return try {
+        val digest = MessageDigest.getInstance("MD5")
+        digest.update(bytes, 0, bytes.size)
+        digest.digest() ?: ByteArray(0)
+    } catch (e: Exception) {
+        val printer = LogConfig.printer as AppLogger?
+        if (printer != null && printer.level <= 4) {
+            printer.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
+        }
+        ByteArray(0)
+    }
+}
+
+/**
+ * Returns 32 uppercase hex characters, or an empty string on failure.
+ */
+fun String.md5Hex(): String {
+    return this.md5Bytes().bytesToHex()
+}
+
+fun ByteArray.md5Hex(): String {
+    return try {
+        val digest = MessageDigest.getInstance("MD5")
+        digest.update(this, 0, this.size)
+        digest.digest() ?: ByteArray(0)
+    } catch (e: Exception) {
+        val printer = LogConfig.printer as AppLogger?
+        if (printer != null && printer.level <= 4) {
+            printer.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
+        }
+        ByteArray(0)
+    }.bytesToHex()
+}
+
+/**
+ * Returns 40 uppercase hex characters, or an empty string if SHA-1 is unavailable.
+ */
+fun ByteArray.sha1Hex(): String {
+    return try {
+        val digest = MessageDigest.getInstance("SHA-1")
+        digest.update(this, 0, this.size)
+        digest.digest() ?: ByteArray(0)
+    } catch (e: Exception) {
+        val printer = LogConfig.printer as AppLogger?
+        if (printer != null && printer.level <= 4) {
+            printer.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
+        }
+        ByteArray(0)
+    }.bytesToHex()
+}
+
+/**
+ * Consumes this stream to the end and closes it through use. An unknown algorithm or a read error
+ * returns an empty array.
+ */
+fun InputStream.digestStream(algorithm: String): ByteArray {
+    return try {
+        val digest = MessageDigest.getInstance(algorithm)
+
+        var n = 0
+        val buffer = ByteArray(1024)
+        this.use { fis ->
+            while (n != -1) {
+                n = fis.read(buffer)
+                if (n != -1) {
+                    digest.update(buffer, 0, n)
+                }
+            }
+        }
+        digest.digest() ?: ByteArray(0)
+    } catch (e: Exception) {
+        val printer = LogConfig.printer as AppLogger?
+        if (printer != null && printer.level <= 4) {
+            printer.error("Mp.Sdk.MessageDigestUtil", "digest input stream failed")
+        }
+        ByteArray(0)
+    }
+}

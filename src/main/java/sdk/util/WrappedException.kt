@@ -1,0 +1,6 @@
+package sdk.util
+
+/**
+ * 包装任意异常的运行时异常。
+ */
+class WrappedException(cause: Throwable) : RuntimeException(cause)

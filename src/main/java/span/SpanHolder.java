@@ -1,0 +1,6 @@
+package span;
+
+import app.widget.BaseSpanWidget;
+
+public final class SpanHolder extends BaseSpanWidget {
+}

@@ -1,0 +1,19 @@
+package sqlite.framework
+
+import android.content.Context
+
+class DatabaseConfiguration(
+    val context: Context,
+    /**
+     * Name of the database file; may be null.
+     */
+    val name: String?,
+    val callback: Callback,
+    val useNoBackupDirectory: Boolean,
+    val allowDataLossOnRecovery: Boolean,
+) {
+    /**
+     * An empty companion lets extension functions be called on the class name.
+     */
+    companion object
+}

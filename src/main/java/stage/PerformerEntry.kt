@@ -1,0 +1,6 @@
+package stage
+
+/**
+ * Performer entry in the map of performers.
+ */
+class PerformerEntry(val performer: Any?, val actionSet: MutableSet<ActionEntry>)

@@ -1,0 +1,17 @@
+package statistics.dialog
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.s3_2
+
+import com.tencent.mp.R
+
+/**
+ * Holds the label and the icon that is visible only on the selected row.
+ */
+class PickerViewHolder(itemView: View) : s3_2(itemView) {
+    val label: TextView = itemView.findViewById(R.id.tv_item)
+    val selectedIcon: ImageView = itemView.findViewById(R.id.iv_selected)
+}

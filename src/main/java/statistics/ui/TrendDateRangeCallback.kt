@@ -1,0 +1,21 @@
+package statistics.ui
+
+import com.tencent.mp.feature.statistics.ui.StatisticsTrendDetailActivity
+import java.util.Date
+import app.sort.LoadRequest
+
+@Suppress("unused")
+class TrendDateRangeCallback(
+    private val activity: StatisticsTrendDetailActivity
+) : Function2<LoadRequest, Pair<Date, Date>, Unit> {
+
+    override fun invoke(p1: LoadRequest, p2: Pair<Date, Date>) {
+        val startDate = p2.first
+        val endDate = p2.second
+        // Both dates are stored before loading, so loadTrendData reads the new range.
+        activity.startDate = startDate
+        activity.endDate = endDate
+        activity.loadTrendData()
+    }
+
+}

@@ -1,0 +1,101 @@
+package upgrade.diff;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.util.DownloadDirUtils;
+import app.util.FileUtils;
+import app.util.LogUtils;
+import app.util.Md5Utils;
+
+import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor;
+import com.tencent.rdelivery.reshub.util.PatchUtil;
+import com.tencent.upgrade.bean.ApkBasicInfo;
+import com.tencent.upgrade.bean.ReportParam;
+import com.tencent.upgrade.core.b_2;
+import com.tencent.upgrade.core.d_2;
+import com.tencent.upgrade.core.e_2;
+import com.tencent.upgrade.core.f_2;
+import com.tencent.upgrade.core.g0_2;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Runs on an executor thread after the diff download finishes. It checks the patch, merges it onto
+ * the installed APK, reports the result and always deletes the patch file.
+ */
+public final class DiffMergeTask implements Runnable {
+  public final DiffDownloadCallback handler;
+  public final d_2 state;
+  public final String diffFilePath;
+
+  public DiffMergeTask(DiffDownloadCallback handler, d_2 state, String diffFilePath) {
+    this.handler = handler;
+    this.state = state;
+    this.diffFilePath = diffFilePath;
+  }
+
+  @Override
+  public void run() {
+    f_2 h = handler.processor;
+    d_2 ctx = state;
+    ApkBasicInfo apkBasicInfo = ctx.a;
+    String patch = diffFilePath;
+    h.c(ctx, b_2.MERGE_START, null);
+    // The patch is checked against the diff package MD5 before merging. A bad download ends with
+    // MERGE_END code 9 and never reaches PatchUtil.
+    if (!Md5Utils.checkFileMd5(patch, apkBasicInfo.getDiffPkg().getMd5())) {
+      LogUtils.error("DiffPkgHandler", "mergePkg diffFile md5 error", null);
+      h.c(ctx, b_2.MERGE_END, new e_2(false, 9));
+      FileUtils.delete(patch);
+      h.a(ctx);
+    } else {
+      ApkBasicInfo baseInfo = ctx.a;
+      // the installed apk is the base the diff is applied to
+      String baseFile;
+      try {
+        Context context = g0_2.b().d;
+        baseFile = InstalledAppListMonitor.getPackageInfo(context.getPackageManager(),
+                context.getPackageName(), 0).applicationInfo.publicSourceDir;
+      } catch (Exception e) {
+        LogUtils.error("AppInfoUtil", "getCurrentApkFilePath error, " + Log.getStackTraceString(e), null);
+        e.printStackTrace();
+        baseFile = "";
+      }
+      LogUtils.info("AppInfoUtil", "getCurrentApkFilePath current apk path = " + baseFile, null);
+      // This path must match the one DiffPkgProcessor checks, for example "merged_demo.apk" for
+      // apk name "demo.apk". Otherwise a finished merge is never reused.
+      String mergedFile = DownloadDirUtils.getDownloadPath("merged_" +
+              baseInfo.getApkName());
+      try {
+        // Locking on FileUtils.class serializes the exists/mkdirs/create sequence with any other
+        // code holding the same monitor.
+        synchronized (FileUtils.class) {
+          File file = new File(mergedFile);
+          if (!file.exists()) {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+          }
+        }
+      } catch (IOException e) {
+        LogUtils.error("DiffPkgHandler", "mergePkg create targetFile error, " + Log.getStackTraceString(e), null);
+      }
+      boolean ok = PatchUtil.a(baseFile, mergedFile, patch);
+      LogUtils.debug("DiffPkgHandler", "mergePkg " + ",localFilePath = " + baseFile + ",diffFilePath = " + patch + ",targetFilePath = " + mergedFile + ",mergeResult = " + ok + ",threadID = " + Thread.currentThread().getId(), null);
+      // ctx.b is only written when the patch applied; on failure it keeps its earlier value.
+      if (ok) {
+        ctx.b = mergedFile;
+      }
+      // Status code 0 means merged and 10 means the merge failed. The report below uses 0 and 1
+      // for the same outcomes.
+      h.c(ctx, b_2.MERGE_END, new e_2(ok, ok ? 0 : 10));
+      LogUtils.info("ReportManager", "reportMergeDiffPkg success = " + ok, null);
+      String eventType = "diffPkgMerged";
+      byte eventResult = (byte) (ok ? 0 : 1);
+      new ReportParam().setEventType(eventType).setEventResult(eventResult).report();
+      FileUtils.delete(patch);
+      h.a(ctx);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package webview
+
+import com.tencent.mp.feature.jsbridge.domain.NavigationBarConfigItem
+import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
+
+class BackActionBackPressAltLambda(
+    private val backAction: NavigationBarConfigItem,
+    private val activity: WebViewTicketActivity
+) : () -> Unit {
+
+    override fun invoke() {
+        val action = backAction.action
+        // A page-supplied action takes priority; only without one is normal back handling run.
+        if (action != null) {
+            activity.dispatchAction(action)
+        } else {
+            activity.onBackPressed()
+        }
+    }
+}
