@@ -1,10 +1,10 @@
 package account
 
 import app.proto.PromotionResponse
-import e90.CoroutineScope
-import e90.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import e90.async
-import h90.Flow
+import kotlinx.coroutines.flow.Flow
 import h90.flow
 
 /**

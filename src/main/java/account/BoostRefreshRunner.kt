@@ -1,6 +1,6 @@
 package account
 
-import e90.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import h90.catch
 import h90.collect
 import h90.onEach

@@ -2,7 +2,7 @@ package account
 
 import app.article3.BizFileUtils
 import app.proto.PromotionResponse
-import com.google.protobuf.l2_2
+import com.google.protobuf.MessageLite
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 
 /**
@@ -10,7 +10,7 @@ import com.tencent.mp.feature.data.config.repository.ConfigRepository
  *
  * 将远端拉来的配置序列化，覆写至本地 PromotionResponse 配置文件。
  */
-internal class ConfigCacheWriter(private val configProto: l2_2) {
+internal class ConfigCacheWriter(private val configProto: MessageLite) {
     fun write(): Result<Unit> {
         return runCatching {
             val bizUin = ConfigRepository.getCurrentBizUin()

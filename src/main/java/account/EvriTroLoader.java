@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that returns EvriTroRepository's isFuncEnabledDefault value. It takes no input
  * of its own.
  */
-public final class EvriTroLoader extends SuspendLambda implements Function2 {
+public final class EvriTroLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EvriTroLoader(Continuation continuation) {
         // Arity 2 matches the Function2 interface.

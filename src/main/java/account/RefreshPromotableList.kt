@@ -5,7 +5,7 @@ import app.caldanor.ArticlePromotableData
 import app.caldanor.ListItem
 import app.caldanor.CaldaNorDataFactory
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import log.Logger2
 import app.network.PagedListState
 
 /**
@@ -54,7 +54,7 @@ class RefreshPromotableList(
                 )
             )
         } catch (e: Throwable) {
-            Logger.error("Mp.Boost.CaldaNorViewModel", e, "refreshPromotableList failed")
+            Logger2.error("Mp.Boost.CaldaNorViewModel", e, "refreshPromotableList failed")
             // Any throw above ends here, so articlesFlow listeners get an empty list.
             viewModel.articlesFlow.emit(emptyList())
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ActivityResultContinuationWrapper implements ActivityResultCallback {
     public final Continuation continuation;

@@ -2,8 +2,8 @@ package activityresult;
 
 import android.content.Intent;
 
-import coroutines_contract.Continuation;
-import result.Pair2;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 public final class IntentResultContinuationWrapper implements ActivityResultCallback {
     public final Continuation continuation;
@@ -13,12 +13,12 @@ public final class IntentResultContinuationWrapper implements ActivityResultCall
     }
 
      /**
-      * Resumes the waiting coroutine with a Pair2 of code and Intent rather than an
+      * Resumes the waiting coroutine with a Pair of code and Intent rather than an
       * ActivityResult.
       */
      @Override
     public final void onResult(int resultCode, Intent data) {
-        Pair2 result = new Pair2(resultCode, data);
+        Pair result = new Pair(resultCode, data);
         continuation.resumeWith(result);
     }
 }

@@ -3,7 +3,7 @@ package analysis
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.ProtoRetryException
 import app.proto.AnalysisResponse
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -14,11 +14,11 @@ class AppListCallback(private val liveData: MutableLiveData<ProtoRetryException>
         val protoResponse = protoRetryException.protoResponse
         // A null body is only logged, and observers receive nothing.
         if (protoResponse == null) {
-            Logger.warn("Mp.statistics.CgiGetAppList", "AnalysisResponse is null", null)
+            Logger2.warn("Mp.statistics.CgiGetAppList", "AnalysisResponse is null", null)
             return
         }
         val baseResp = (protoResponse as AnalysisResponse).baseResp
-        Logger.info(
+        Logger2.info(
             "Mp.statistics.CgiGetAppList",
             "AnalysisResponse->base_resp, result:" + baseResp.ret + ", error:" + baseResp.errMsg,
             null

@@ -3,7 +3,7 @@ package analysis
 import androidx.lifecycle.MutableLiveData
 import app.proto.AnalysisResponse
 import app.network.protobuf.ProtoRetryException
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -15,11 +15,11 @@ class ArticleAnalysisCallback(private val liveData: MutableLiveData<ProtoRetryEx
         val protoResponse = protoRetryException.protoResponse
         // A null body is only logged, and the LiveData gets no value.
         if (protoResponse == null) {
-            Logger.warn("Mp.statistics.CgiArticleAnalysis", "AnalysisResponse is null", null)
+            Logger2.warn("Mp.statistics.CgiArticleAnalysis", "AnalysisResponse is null", null)
             return
         }
         val baseResp = (protoResponse as AnalysisResponse).baseResp
-        Logger.info(
+        Logger2.info(
             "Mp.statistics.CgiArticleAnalysis",
             "AnalysisResponse->base_resp, result:" + baseResp.ret + ", error:" + baseResp.errMsg,
             null

@@ -2,7 +2,7 @@ package analysis
 
 import app.network.protobuf.ProtoRetryException
 import app.proto.ListResponse
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -13,11 +13,11 @@ class DatacubeQueryCallback(private val delegate: ResultCallback) : ResultCallba
         val protoResponse = protoRetryException.protoResponse
         // A null body stops here, so the delegate is never called.
         if (protoResponse == null) {
-            Logger.warn("Mp.statistics.CgiArticleAnalysis", "DatacubeQueryResp is null", null)
+            Logger2.warn("Mp.statistics.CgiArticleAnalysis", "DatacubeQueryResp is null", null)
             return
         }
         val base = (protoResponse as ListResponse).baseResp
-        Logger.info(
+        Logger2.info(
             "Mp.statistics.CgiArticleAnalysis",
             "DatacubeQueryResp->base_resp, result:" + base.ret + ", error:" + base.errMsg,
             null

@@ -3,7 +3,7 @@ package analysis
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.ProtoRetryException
 import app.proto.UserPortraitResponse
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -15,11 +15,11 @@ class UserAttrAnalysisCallback(private val liveData: MutableLiveData<ProtoRetryE
         val protoResponse = protoRetryException.protoResponse
         // A null body is only logged, and the LiveData keeps its previous value.
         if (protoResponse == null) {
-            Logger.warn("Mp.fans.CgiFansAttrAnalysis", "UserAttrAnalysisResponse is null", null)
+            Logger2.warn("Mp.fans.CgiFansAttrAnalysis", "UserAttrAnalysisResponse is null", null)
             return
         }
         val base = (protoResponse as UserPortraitResponse).baseResp
-        Logger.info(
+        Logger2.info(
             "Mp.fans.CgiFansAttrAnalysis",
             "UserAttrAnalysisResponse->base_resp, result:" + base.ret + ", error:" + base.errMsg,
             null

@@ -3,7 +3,7 @@ package analysis
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.ProtoRetryException
 import app.proto.VideoDetailResponse
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -15,11 +15,11 @@ class VideoAnalysisCallback(private val liveData: MutableLiveData<ProtoRetryExce
         val protoResponse = protoRetryException.protoResponse
         // A null body is only logged, and the LiveData gets no value.
         if (protoResponse == null) {
-            Logger.warn("Mp.statistics.CgiArticleAnalysis", "VideoAnalysisResponse is null", null)
+            Logger2.warn("Mp.statistics.CgiArticleAnalysis", "VideoAnalysisResponse is null", null)
             return
         }
         val base = (protoResponse as VideoDetailResponse).baseResp
-        Logger.info(
+        Logger2.info(
             "Mp.statistics.CgiArticleAnalysis",
             "VideoAnalysisResponse->base_resp, result:" + base.ret + ", error:" + base.errMsg,
             null

@@ -2,7 +2,7 @@ package animation2;
 
 import app.state2.MutableState;
 import app.state2.StateFactory;
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationState {
     public final Function0 continuation;

@@ -1,21 +1,21 @@
 package animation2;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.state2.MutableState;
 import app.state2.MutableStateImpl;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function1;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Snaps the spring to a target: it stops motion and sets both value and target to the normalized
  * target.
  */
-public final class AnimationSuspendLambda extends SuspendLambda implements Function1 {
+public final class AnimationSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Object $targetValue;
     public final SpringSpec this$0;
 

@@ -1,6 +1,6 @@
 package animation2;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverterImpl implements TwoWayConverter {
     public final Function1 convertFromVector;

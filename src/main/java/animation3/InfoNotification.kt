@@ -22,7 +22,7 @@ import androidx.annotation.MainThread
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.mp.R
-import log.Logger
+import log.Logger2
 import app.ui2.ScreenUtils
 import java.util.ArrayList
 import java.util.WeakHashMap
@@ -101,11 +101,11 @@ class InfoNotification @MainThread constructor(
                 addUpdateListener(SlideListener(this@InfoNotification))
                 addListener(RestartAnimationListener(this, this@InfoNotification))
             }
-            Logger.info("InfoNotification", "animToOri start", null)
+            Logger2.info("InfoNotification", "animToOri start", null)
             animToOri.start()
             animatorList.add(animToOri)
         } else if (curY < actionBarHeight - 20) {
-            Logger.debug("InfoNotification", "animSlideOut", null)
+            Logger2.debug("InfoNotification", "animSlideOut", null)
             val total = actionBarHeight + measuredHeight
             val absCurY = curY * -1
             // Already farther up than a full slide-out would move it, so the view is removed
@@ -130,7 +130,7 @@ class InfoNotification @MainThread constructor(
     }
 
     fun fadeOut() {
-        Logger.debug("InfoNotification", "animAlphaOut", null)
+        Logger2.debug("InfoNotification", "animAlphaOut", null)
         // Stops a pending settle from starting a second animation while fading.
         removeCallbacks(autoHideTask)
         val alphaAnimator = animate()
@@ -146,7 +146,7 @@ class InfoNotification @MainThread constructor(
 
     @MainThread
     fun slideIn() { // --  slide in
-        Logger.debug("InfoNotification", "animIn", null)
+        Logger2.debug("InfoNotification", "animIn", null)
         val animIn = ValueAnimator.ofInt(0, actionBarHeight).apply {
             interpolator = AccelerateInterpolator()
             setDuration(250)
@@ -163,7 +163,7 @@ class InfoNotification @MainThread constructor(
             owner.lifecycle.removeObserver(this)
         windowManager.removeView(this)
     } catch (ignore: Exception) {
-        Logger.error(
+        Logger2.error(
             "InfoNotification",
             ignore,
             "remove view failed"
@@ -182,7 +182,7 @@ class InfoNotification @MainThread constructor(
             // removeView on a view not in the window throws, hence the check.
             if (isAttachedToWindow) windowManager.removeView(this)
         } catch (ignore: Exception) {
-            Logger.warn("InfoNotification", "remove view failed", null)
+            Logger2.warn("InfoNotification", "remove view failed", null)
         }
     }
 
@@ -199,7 +199,7 @@ class InfoNotification @MainThread constructor(
             }
             MotionEvent.ACTION_MOVE -> {
                 val y = event.rawY
-                Logger.debug("InfoNotification", "moveY: $y, lastY:$lastY", null)
+                Logger2.debug("InfoNotification", "moveY: $y, lastY:$lastY", null)
                 val params = layoutParams
 
 

@@ -7,14 +7,14 @@ import event.bus.BusLiveEvent;
 import flutter.FlutterDelegate;
 import java.util.List;
 import app.kernel.AppKernel;
-import log.Logger;
+import log.Logger2;
 
 public final class FlutterInitializer {
     public static final FlutterInitializer instance = new FlutterInitializer();
     public static boolean initialized;
 
     public final void init() {
-        Logger.info("Mp.FlutterUtil", "init -> isInitialized: " + initialized, null);
+        Logger2.info("Mp.FlutterUtil", "init -> isInitialized: " + initialized, null);
         // The static flag makes repeat calls return here, so the registrations below happen once
         // while it stays set.
         if (initialized) return;
@@ -24,10 +24,10 @@ public final class FlutterInitializer {
         app.registerActivityLifecycleCallbacks(r40.a_2.a);
 
         t40.e_2 shared = t40.e_2.a;
-        v50.g_2 listeners = t40.e_2.l;
+        kotlin.Lazy listeners = t40.e_2.l;
         // Register the lifecycle listener only once.
-        if (!((List) ((v50.q_2) listeners).getValue()).contains(lifecycleListener)) {
-            ((List) ((v50.q_2) listeners).getValue()).add(lifecycleListener);
+        if (!((List) ((kotlin.Lazy) listeners).getValue()).contains(lifecycleListener)) {
+            ((List) ((kotlin.Lazy) listeners).getValue()).add(lifecycleListener);
         }
 
         t40.e_2.h = 0;

@@ -1,6 +1,6 @@
 package battery
 
-import functional.Function1
+import kotlin.jvm.functions.Function1
 import java.io.File
 
 object AbsolutePathMapper : Function1<File, String> {

@@ -2,7 +2,7 @@ package battery
 
 import batterystats.BatteryState
 import com.tencent.rmonitor.common.logger.Logger
-import functional.Function1
+import kotlin.jvm.functions.Function1
 
 class BatteryLineHandler(
     val state: LineListener

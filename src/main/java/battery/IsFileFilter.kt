@@ -1,6 +1,6 @@
 package battery
 
-import functional.Function1
+import kotlin.jvm.functions.Function1
 import java.io.File
 
 object IsFileFilter : Function1<File, Boolean> {

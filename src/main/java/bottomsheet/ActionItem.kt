@@ -3,7 +3,7 @@ package bottomsheet
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.Gravity
-import app.util.dp
+import app.util.DensityUtil
 
 /**
  * Default style is chosen from type, so each ItemType value needs its own branch in this when or
@@ -17,10 +17,10 @@ data class ActionItem(
     val style: TextStyle = when (type) {
         ItemType.Text -> {
             TextStyle(
-                color = Color.parseColor("#80000000"),
-                size = 12.dp,
-                typeface = 400,
-                gravity = Gravity.CENTER
+                Color.parseColor("#80000000"),
+                DensityUtil.dpToPx(12),
+                400,
+                Gravity.CENTER
             )
         }
     },

@@ -138,19 +138,19 @@ abstract class BottomSheetActivity(
         title: CharSequence?
     ) {
         super.setTitle(title)
-        viewHolder.setTitle(title)
+        viewHolder.title = title
     }
 
     open fun setHeader(opt: OptionMenuItem?) {
-        viewHolder.setHeader(opt)
+        viewHolder.option = opt
     }
 
     open fun setDescription(text: CharSequence?) {
-        viewHolder.setDescription(text)
+        viewHolder.subtitle = text
     }
 
     open fun setAutoInputView(anchor: View?) {
-        viewHolder.setAutoInputAnchor(anchor)
+        viewHolder.inputAnchor = anchor
     }
 
     open fun setLayoutView(customView: View?) {

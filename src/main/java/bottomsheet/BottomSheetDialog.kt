@@ -80,7 +80,7 @@ open class BottomSheetDialog constructor(
     }
 
     open fun setTitleText(title: CharSequence?) {
-        viewHolder.setTitle(title)
+        viewHolder.title = title
     }
 
     open fun setDimAmount(dimAmount: Float?) {
@@ -88,7 +88,7 @@ open class BottomSheetDialog constructor(
     }
 
     open fun setHeader(headerOpt: OptionMenuItem?) {
-        viewHolder.setHeader(headerOpt)
+        viewHolder.option = headerOpt
     }
 
     @CallSuper
@@ -154,7 +154,7 @@ open class BottomSheetDialog constructor(
      * Mapped to the holder's dim background. The framework's outside-touch flag is not touched.
      */
     override fun setCanceledOnTouchOutside(cancel: Boolean) {
-        viewHolder.setDimBackground(cancel)
+        viewHolder.dimBackground = cancel
     }
 
     override fun show() {

@@ -17,8 +17,7 @@ import app.ui.widget.ListDividerDecoration
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutBottomSheetListBinding
-import density.dp
-import density.dpFloat
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**
@@ -30,20 +29,20 @@ open class BottomSheetListDialog(context: Context, items: List<ListItem> = empty
   /**
    * This is a copy, so removing the footer below never changes the caller's list.
    */
-  private val items: ArrayList<ListItem> = ArrayList(items)
+  val items: ArrayList<ListItem> = ArrayList(items)
 
   init {
     val binding = LayoutBottomSheetListBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_bottom_sheet_list, null))
     val adapter = SheetAdapter(this)
 
-    style = BackgroundStyle.White
-    cornerStyle = HeightMode.WrapContent
-    dimAmount = dim
+    setStyle(BackgroundStyle.White)
+    setCornerStyle(HeightMode.WrapContent)
+    setDimAmount(dim)
 
     binding.content.run {
       layoutManager = LinearLayoutManager(context)
       this@run.adapter = adapter
-      addItemDecoration(ListDividerDecoration(context, insetStart = dp(16).roundToInt()))
+      addItemDecoration(ListDividerDecoration(context, leadingInset = DensityUtil.dpToPx(16).roundToInt()))
       setPadding(paddingLeft, paddingTop, paddingRight, paddingB)
     }
 
@@ -51,7 +50,7 @@ open class BottomSheetListDialog(context: Context, items: List<ListItem> = empty
     val footer = this.items.lastOrNull()
 
     binding.footer.run {
-      val divider = binding.viewDivider
+      val divider = binding.divider
       val data = this@BottomSheetListDialog.items
 
       // Only the last item is checked. A Footer item earlier in the list stays a normal row, and
@@ -102,7 +101,7 @@ open class BottomSheetListDialog(context: Context, items: List<ListItem> = empty
         desc.setTextColor((textColor and 0x00FFFFFF) or (descAlpha shl 24))
         // The description is four dp smaller than the text but never under 12dp. So 16dp gives
         // 12dp, and 12dp would give 8dp, which is raised to 12dp.
-        desc.setTextSize(TypedValue.COMPLEX_UNIT_PX, (textSize - dpFloat(4)).coerceAtLeast(dpFloat(12)))
+        desc.setTextSize(TypedValue.COMPLEX_UNIT_PX, (textSize - DensityUtil.dpToPx(4)).coerceAtLeast(DensityUtil.dpToPx(12)))
         desc.updateLayoutParams<ConstraintLayout.LayoutParams> {
           // The whole mask must match. So CENTER_HORIZONTAL or CENTER_VERTICAL (0x11) matches
           // neither LEFT (0x03) nor RIGHT (0x05), and the bias stays 0.5.

@@ -10,7 +10,7 @@ data class ListItem(
     val showNew: Boolean = false,
     val checked: Boolean = false,
     val enable: Boolean = true,
-    val style: Style = type.toStyle,
+    val style: Style = type.toStyle(),
     val onClicked: ((sheet: BottomSheetListDialog, index: Int) -> Unit)? = null,
     val extra: Any? = null
 ) {

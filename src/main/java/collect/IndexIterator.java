@@ -3,7 +3,7 @@ package collect;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public abstract class IndexIterator implements Iterator, KMappedMarker {
     public boolean canRemove;

@@ -1,6 +1,6 @@
 package collect;
 
-import codec.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class ProbingHashTable extends ProbingTableBase {
     public int growthThreshold;

@@ -1,6 +1,6 @@
 package collect;
 
-import codec.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class SmallHashTable extends SmallTableBase {
     public SmallHashTable(int i) {

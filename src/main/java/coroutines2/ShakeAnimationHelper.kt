@@ -3,7 +3,7 @@ package coroutines2
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.View
-import density.DensityUtil
+import app.util.DensityUtil
 
 object ShakeAnimationHelper {
 

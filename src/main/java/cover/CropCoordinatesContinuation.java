@@ -1,10 +1,10 @@
 package cover;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class CropCoordinatesContinuation extends ContinuationBase {
+public final class CropCoordinatesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object result;

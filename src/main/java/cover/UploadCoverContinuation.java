@@ -1,10 +1,10 @@
 package cover;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class UploadCoverContinuation extends ContinuationBase {
+public final class UploadCoverContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ArticleCoverComponent this$0;

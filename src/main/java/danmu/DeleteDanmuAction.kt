@@ -2,7 +2,7 @@ package danmu
 
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
 import dao.DanmuDaoImpl
-import log.Logger
+import log.Logger2
 
 class DeleteDanmuAction(
     val danmuId: Long,
@@ -16,7 +16,7 @@ class DeleteDanmuAction(
      * is removed, but onComplete still runs.
      */
     override fun invoke(taskId: Int) {
-        Logger.e("Mp.danmu.DanmuRepository", "deleteDanmu danmuId: $danmuId, videoId: $videoId", null)
+        Logger2.e("Mp.danmu.DanmuRepository", "deleteDanmu danmuId: $danmuId, videoId: $videoId", null)
 
         val danmus = DanmuRepository.getService(repository).findDanmus(videoId, danmuId)
         if (danmus.isNotEmpty()) {
@@ -24,14 +24,14 @@ class DeleteDanmuAction(
             val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
             val database = dao.database
             // Delete the first matching row inside a transaction
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             // p() is reached only if e() returns; f() runs in finally either way.
             try {
                 dao.deletionAdapter.e(danmu)
-                database.p()
+                database.setTransactionSuccessful()
             } finally {
-                database.f()
+                database.endTransaction()
             }
         }
 

@@ -2,7 +2,7 @@ package danmu
 
 import androidx.lifecycle.MutableLiveData
 import mp.danmu.DanmuResponseCallback
-import log.Logger
+import log.Logger2
 import app.network.protobuf.NetworkClient
 import app.proto.DanmakuRequest
 import app.proto.DanmuListResponse
@@ -21,12 +21,12 @@ class FetchDanmuAction(
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
-        Logger.e(
+        Logger2.e(
             "Mp.danmu.DanmuRepository",
             "doDanmu videoId: $videoId, status: $status, buffer: $buffer, lastDanmuId: $lastDanmuId",
             null
         )
-        Logger.d(
+        Logger2.d(
             "Mp.danmu.CgiDanmu",
             "createDanmuProtobufNetworkTask -> videoId: $videoId, buffer: $buffer, lastDanmuId: $lastDanmuId",
             null

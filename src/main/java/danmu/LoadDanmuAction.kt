@@ -2,12 +2,11 @@ package danmu
 
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
-import d4.k1_2
+import androidx.room.RoomSQLiteQuery
 import dao.DanmuDaoImpl
 import entity.Danmu
-import f4.a_2
-import f4.b_2
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import app.history.model.ItemListHolder
 import app.history.model.SendRecordHolder
 
@@ -25,7 +24,7 @@ class LoadDanmuAction(
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
-        Logger.e(
+        Logger2.e(
             "Mp.danmu.DanmuRepository",
             "doDanmu videoId: $videoId, status: $status, offset: $offset, limit: $limit",
             null
@@ -33,7 +32,7 @@ class LoadDanmuAction(
         val list = mutableListOf<SendRecordHolder>()
         val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
         // Reads one page of cached rows for the video, newest first
-        val query = k1_2.d(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM danmu WHERE video_id = ? and status = ? order by create_time desc LIMIT ?, ?",
             4
         )
@@ -44,19 +43,19 @@ class LoadDanmuAction(
         query.bindLong(3, offset.toLong())
         query.bindLong(4, limit.toLong())
         val database = dao.database
-        database.b()
-        val cursor = b_2.b(database, query, false, null)
+        database.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(database, query, false, null)
         val danmus = try {
-            val idIndex = a_2.b(cursor, "id")
-            val videoIdIndex = a_2.b(cursor, "video_id")
-            val payerOpenIdIndex = a_2.b(cursor, "payer_open_id")
-            val danmuIdIndex = a_2.b(cursor, "danmu_id")
-            val timePointIndex = a_2.b(cursor, "time_point")
-            val contentIndex = a_2.b(cursor, "content")
-            val statusIndex = a_2.b(cursor, "status")
-            val createTimeIndex = a_2.b(cursor, "create_time")
-            val firstTagIndex = a_2.b(cursor, "first_tag")
-            val secondTagIndex = a_2.b(cursor, "second_tag")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val videoIdIndex = getColumnIndexOrThrow(cursor, "video_id")
+            val payerOpenIdIndex = getColumnIndexOrThrow(cursor, "payer_open_id")
+            val danmuIdIndex = getColumnIndexOrThrow(cursor, "danmu_id")
+            val timePointIndex = getColumnIndexOrThrow(cursor, "time_point")
+            val contentIndex = getColumnIndexOrThrow(cursor, "content")
+            val statusIndex = getColumnIndexOrThrow(cursor, "status")
+            val createTimeIndex = getColumnIndexOrThrow(cursor, "create_time")
+            val firstTagIndex = getColumnIndexOrThrow(cursor, "first_tag")
+            val secondTagIndex = getColumnIndexOrThrow(cursor, "second_tag")
             // The cursor count only presizes the list. Rows are still copied one at a time.
             val result = ArrayList<Danmu>(cursor.count)
             while (cursor.moveToNext()) {
@@ -76,7 +75,7 @@ class LoadDanmuAction(
             result
         } finally {
             cursor.close()
-            query.f()
+            query.release()
         }
         // Pair each row with its sender's profile; rows without one are skipped
         for (danmu in danmus) {
@@ -87,10 +86,10 @@ class LoadDanmuAction(
             // articleRecord was set just above and is never null here, so only a missing profile
             // drops a row. A page can therefore hold fewer than limit items.
             if (wrapperDanmu.articleRecord != null && userInfo != null) {
-                Logger.e("Mp.danmu.DanmuRepository", "Danmu add wrapperDanmu", null)
+                Logger2.e("Mp.danmu.DanmuRepository", "Danmu add wrapperDanmu", null)
                 list.add(wrapperDanmu)
             } else {
-                Logger.d("Mp.danmu.DanmuRepository", "Danmu load from local failed", null)
+                Logger2.d("Mp.danmu.DanmuRepository", "Danmu load from local failed", null)
             }
         }
         // postValue lets this run off the main thread. An empty list is still posted when nothing

@@ -4,7 +4,7 @@ import com.tencent.mp.feature.danmu.repository.DanmuRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import dao.DanmuDaoImpl
 import entity.Danmu
-import log.Logger
+import log.Logger2
 import app.proto.DanmuListResponse
 import provider.RepositoryProvider
 
@@ -19,24 +19,24 @@ class SaveDanmuAction(
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
-        Logger.e("Mp.danmu.DanmuRepository", "saveDanmu videoId: $videoId, clearOldData: $clearOldData", null)
+        Logger2.e("Mp.danmu.DanmuRepository", "saveDanmu videoId: $videoId, clearOldData: $clearOldData", null)
         // The wipe commits in its own transaction before any insert. If an insert fails later, the
         // video is left with only the rows saved so far.
         if (clearOldData) {
             val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
             val database = dao.database
-            database.b()
+            database.assertNotSuspendingTransaction()
             // Removes every cached row of this video
             val clearStatement = dao.clearStatement
             val statement = clearStatement.a()
             statement.bindString(1, videoId)
             try {
-                database.c()
+                database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    database.p()
+                    database.setTransactionSuccessful()
                 } finally {
-                    database.f()
+                    database.endTransaction()
                 }
             } finally {
                 // The statement is handed back in finally even when the delete throws.
@@ -67,12 +67,12 @@ class SaveDanmuAction(
                 val database = dao.database
                 // Each row gets its own transaction. A failure keeps earlier rows but skips the
                 // rest.
-                database.c()
+                database.beginTransaction()
                 try {
                     DanmuDaoImpl.saveDanmu(dao, videoId, danmu)
-                    database.p()
+                    database.setTransactionSuccessful()
                 } finally {
-                    database.f()
+                    database.endTransaction()
                 }
             }
         }

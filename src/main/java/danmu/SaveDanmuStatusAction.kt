@@ -2,7 +2,7 @@ package danmu
 
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
 import dao.DanmuDaoImpl
-import log.Logger
+import log.Logger2
 import app.history.model.DanmuStatusWrapper
 
 class SaveDanmuStatusAction(
@@ -13,7 +13,7 @@ class SaveDanmuStatusAction(
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
-        Logger.e("Mp.danmu.DanmuRepository", "saveDanmuStatus danmuId: $danmuId, status: $danmuStatus", null)
+        Logger2.e("Mp.danmu.DanmuRepository", "saveDanmuStatus danmuId: $danmuId, status: $danmuStatus", null)
 
         // Only the first row matching this video and danmu id gets the new status. With no match
         // the call does nothing.
@@ -26,13 +26,13 @@ class SaveDanmuStatusAction(
             val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
             val database = dao.database
             // Writes the changed status back inside a transaction
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
                 dao.updateAdapter.e(danmu)
-                database.p()
+                database.setTransactionSuccessful()
             } finally {
-                database.f()
+                database.endTransaction()
             }
         }
     }

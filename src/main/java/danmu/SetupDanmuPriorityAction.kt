@@ -2,7 +2,7 @@ package danmu
 
 import androidx.lifecycle.MutableLiveData
 import mp.danmu.DanmuPriorityCallback
-import log.Logger
+import log.Logger2
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
@@ -22,12 +22,12 @@ class SetupDanmuPriorityAction(
 ) : (Int) -> Unit {
 
     override fun invoke(taskId: Int) {
-        Logger.e(
+        Logger2.e(
             "Mp.danmu.DanmuRepository",
             "setupDanmuPriority danmuId: $danmuId, opType: $opType, videoId: $videoId",
             null
         )
-        Logger.d(
+        Logger2.d(
             "Mp.damu.CgiSetupDanmuPriority",
             "createDanmuSettingProtobufNetworkTask -> danmuId: $danmuId, opType: $opType, videoId: $videoId",
             null

@@ -2,8 +2,8 @@ package dao
 
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil.query
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import mp.tag.DataEntry
 
 class AccountItemDao(val database: RoomDatabase) : AccountItemListSource() {

@@ -1,8 +1,8 @@
 package dao;
 
-import d4.EntityDeletionOrUpdateAdapter;
-import d4.RoomDatabase;
-import sqlite.framework.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import mp.tag.DataEntry;
 
 /**

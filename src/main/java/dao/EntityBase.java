@@ -1,6 +1,6 @@
 package dao;
 
-import ew.BaseDao;
+import database.BaseDao;
 
 /**
  * This is an empty base that adds nothing beyond BaseDao.

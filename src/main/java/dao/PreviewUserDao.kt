@@ -5,9 +5,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import mp.tag.DataEntryExtended
 
 class PreviewUserDao(database: RoomDatabase) : PreviewUserListSource() {
@@ -28,7 +27,7 @@ class PreviewUserDao(database: RoomDatabase) : PreviewUserListSource() {
         val _sql = "SELECT * FROM preview_user"
         val _statement = RoomSQLiteQuery.acquire(_sql, 0)
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
             val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
             val _cursorIndexOfNickname = getColumnIndexOrThrow(_cursor, "nickname")
@@ -70,7 +69,7 @@ class PreviewUserDao(database: RoomDatabase) : PreviewUserListSource() {
          */
         @JvmStatic
         fun insertOrUpdate(dao: PreviewUserDao, key: String, value: DataEntryExtended): Long {
-            Logger.info(
+            Logger2.info(
                 TAG,
                 "tester previewUser insertOrUpdate userOpenId: %s, user_open_id: %s",
                 key,
@@ -87,7 +86,7 @@ class PreviewUserDao(database: RoomDatabase) : PreviewUserListSource() {
             dao.__db.assertNotSuspendingTransaction()
             var returnId: Long = 0
             val old: DataEntryExtended?
-            val _cursor2: Cursor = DBUtil.query(dao.__db, _statement, false, null)
+            val _cursor2: Cursor = androidx.room.util.query(dao.__db, _statement, false, null)
             old = try {
                 val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor2, "id")
                 val _cursorIndexOfNickname = getColumnIndexOrThrow(_cursor2, "nickname")
@@ -119,7 +118,7 @@ class PreviewUserDao(database: RoomDatabase) : PreviewUserListSource() {
                 _statement.release()
             }
             if (old == null) {
-                Logger.warn(
+                Logger2.warn(
                     TAG,
                     "tester old previewUser is not exist, userOpenId: %s",
                     key
@@ -137,7 +136,7 @@ class PreviewUserDao(database: RoomDatabase) : PreviewUserListSource() {
                     dao.__db.endTransaction()
                 }
             } else {
-                Logger.warn(
+                Logger2.warn(
                     TAG,
                     "tester old previewUser exist, userOpenId: %s",
                     key

@@ -1,7 +1,7 @@
 package dao;
 
 import java.util.List;
-import ew.BaseDao;
+import database.BaseDao;
 
 public abstract class PreviewUserListSource implements BaseDao {
     /**

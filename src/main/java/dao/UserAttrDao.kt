@@ -5,9 +5,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import mp.tag.UserAttr
 
 class UserAttrDao(database: RoomDatabase) : UserOpenIdDao() {
@@ -47,7 +46,7 @@ class UserAttrDao(database: RoomDatabase) : UserOpenIdDao() {
         _argIndex = 2
         _statement.bindString(_argIndex, identityOpenId)
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
             val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
             val _cursorIndexOfRemarkName = getColumnIndexOrThrow(_cursor, "remark_name")
@@ -191,7 +190,7 @@ class UserAttrDao(database: RoomDatabase) : UserOpenIdDao() {
             )
             val db: RoomDatabase = dao.__db
             if (tempSrc == null) {
-                Logger.warn(
+                Logger2.warn(
                     TAG,
                     "old user attr is not exist,user attr open id:%s, nick name:%s",
                     source.openId,
@@ -210,7 +209,7 @@ class UserAttrDao(database: RoomDatabase) : UserOpenIdDao() {
             } else {
                 // The log shows the incoming values, before the merge fills any of them from the
                 // stored row.
-                Logger.warn(
+                Logger2.warn(
                     TAG,
                     "old user attr is exist,user attr open id:%s, nick name:%s, commentCount: %d, identityOpenId: %s",
                     source.openId,

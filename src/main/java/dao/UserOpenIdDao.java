@@ -1,6 +1,6 @@
 package dao;
 
-import ew.BaseDao;
+import database.BaseDao;
 import mp.tag.UserAttr;
 
 public abstract class UserOpenIdDao implements BaseDao {

@@ -1,6 +1,6 @@
 package dao;
 
-import d4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Creates the {@link WriterInserter}, {@link WriterUpdater} and {@link WriterDeleter} for the database.

@@ -1,7 +1,7 @@
 package dao;
 
-import d4.RoomDatabase;
-import d4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public class WriterDeleter extends SharedSQLiteStatement {
     public WriterDeleter(WriterDao dao, RoomDatabase database) {

@@ -1,9 +1,9 @@
 package dao;
 
 import android.support.v4.media.EntityChecks;
-import d4.EntityInsertionAdapter;
-import d4.RoomDatabase;
-import sqlite.framework.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * {@link EntityInsertionAdapter}: `INSERT` operation, insert into local database.

@@ -1,9 +1,9 @@
 package dao;
 
 import android.support.v4.media.EntityChecks;
-import d4.EntityDeletionOrUpdateAdapter;
-import d4.RoomDatabase;
-import sqlite.framework.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * {@link EntityDeletionOrUpdateAdapter}: `UPDATE` operation, update in local database.

@@ -2,9 +2,9 @@ package deeplink;
 
 import java.util.Map;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.kernel.AppKernel;
-import result.Pair;
+import kotlin.Pair;
 
 public final class DetailsShareTarget extends ShareTarget {
     @Override

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.sync.databinding.DialogPopupInfoBinding
-import density.DensityUtil
+import app.util.DensityUtil
 
 class PopupInfoDialog(
     context: Context,

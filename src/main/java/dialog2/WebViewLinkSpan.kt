@@ -8,7 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.context3.startActivitySafely
 import com.tencent.mp.R
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 class WebViewLinkSpan(
     val url: String,
@@ -38,7 +38,7 @@ class WebViewLinkSpan(
      * Shows links in the link colour without an underline, on a white background.
      */
     override fun updateDrawState(ds: TextPaint) {
-        ds.color = ColorCompat.getColor(context, R.color.link_color)
+        ds.color = ContextCompat.getColor(context, R.color.link_color)
         ds.isUnderlineText = false
         ds.bgColor = Color.WHITE
     }

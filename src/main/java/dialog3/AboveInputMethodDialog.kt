@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.tencent.mp.R
-import p4.ViewBinding
-import tc.Logger2
+import androidx.viewbinding.ViewBinding
+import log.Logger2
 
 /**
  * Full-width dialog anchored to the bottom whose inputView gets the soft keyboard whenever the

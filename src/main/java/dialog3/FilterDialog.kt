@@ -38,7 +38,7 @@ class FilterDialog(
             }
             setData(data)
         }
-        binding.recyclerView.apply {
+        binding.rvList.apply {
             layoutManager = LinearLayoutManager(this@FilterDialog.context)
             this.adapter = adapter
         }

@@ -10,9 +10,9 @@ import android.view.WindowManager
 import androidx.annotation.DrawableRes
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.ProgressDialogWithBackgroundBinding
-import gx.DensityUtil
+import app.util.DensityUtil
 import kotlinx.coroutines.delay
-import tc.Logger2
+import log.Logger2
 
 private const val TAG = "Mp.base.MpProgressDialog"
 
@@ -63,7 +63,7 @@ class MpProgressDialog(context: Context) : Dialog(context, R.style.MpProgressDia
             horizontalPadding, topBottomPadding
         )
         binding.flContainer.visibility = View.GONE
-        llContainer.boundedWidth = DensityUtil.dp(216f).toInt()
+        llContainer.maxWidth = DensityUtil.dp(216f).toInt()
         llContainer.layoutParams = llContainer.layoutParams.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT }
         (binding.tvMsg.layoutParams as ViewGroup.MarginLayoutParams).apply {
             topMargin = 0
@@ -75,7 +75,7 @@ class MpProgressDialog(context: Context) : Dialog(context, R.style.MpProgressDia
         try {
             super.show()
             // Only called while the spinner is showing.
-            if(binding.progress.visibility == View.VISIBLE) binding.progress.c()
+            if(binding.progress.visibility == View.VISIBLE) binding.progress.startProgressAnimation()
         }catch (e: Exception){
             Logger2.f(TAG, e, "")
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 class ProgressDialogFactory {
     fun createDialog(
@@ -31,7 +31,7 @@ class ProgressDialogFactory {
 
         // 0 keeps the layout's text colour.
         if (textColor > 0) {
-            binding.tvMsg.setTextColor(ColorCompat.getColor(dialog.context, textColor))
+            binding.tvMsg.setTextColor(ContextCompat.getColor(dialog.context, textColor))
         }
 
         dialog.setMessage(sequence)

@@ -1,6 +1,6 @@
 package dimension;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DimensionResolver {
 	/**

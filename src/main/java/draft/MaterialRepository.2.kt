@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import app.kernel.AppKernel
 import mp.draft.SyncEvent
 import mp.draft.SyncResult
-import tc.Logger2
+import log.Logger2
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.base4.BizDatabaseHolder

@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import app.kernel.AppKernel
-import tc.Logger
+import log.Logger2
 import app.base4.BizDatabaseHolder
 
 /**
@@ -35,7 +35,7 @@ internal class MaterialRepository : BaseRepository() {
         // The sync state lives in the companion object and is shared by every instance, so a
         // second call for the same account returns at once.
         if (state.isDescSyncing && bizUin == state.bizUin) {
-            Logger.e(TAG, "已经在降序同步了 $state")
+            Logger2.e(TAG, "已经在降序同步了 $state")
             return@coroutineScope
         }
         //上锁
@@ -58,14 +58,14 @@ internal class MaterialRepository : BaseRepository() {
             }
 
             if (pageId == 0L) {
-                Logger.e(TAG, "查出来有问题数据：${BizDatabaseHolder.singleAppMsgItemDao().getBySeq(pageId)}")
+                Logger2.e(TAG, "查出来有问题数据：${BizDatabaseHolder.singleAppMsgItemDao().getBySeq(pageId)}")
             }
         } else {
             //非第一页就统计下时间：开始-结束时间
             reportData.needReport = true
         }
         while (true) {
-            Logger.e(TAG, "降序同步中 seq: ${pageId.toULong()},isLocked: ${mutex.isLocked}")
+            Logger2.e(TAG, "降序同步中 seq: ${pageId.toULong()},isLocked: ${mutex.isLocked}")
             mutex.lock()
             try {
                 // With SupervisorJob, a failed fetch does not cancel the enclosing scope; await
@@ -79,7 +79,7 @@ internal class MaterialRepository : BaseRepository() {
                 val finished = pair.first
                 pageId = pair.second
                 if (finished) {
-                    Logger.e(TAG, "降序同步完成")
+                    Logger2.e(TAG, "降序同步完成")
                     state.bizUin = 0
                     state.isDescSyncing = false
                     AppKernel.getRepo(EvriTroRepository::class.java).run {
@@ -89,7 +89,7 @@ internal class MaterialRepository : BaseRepository() {
                     break
                 }
             } catch (e: Exception) {
-                Logger.printErrStackTrace(TAG, e, "syncDraftWithoutDeleteDesc failed")
+                Logger2.printErrStackTrace(TAG, e, "syncDraftWithoutDeleteDesc failed")
                 // Clearing the state on failure lets a later call start the sync again.
                 state.run {
                     bizUin = 0
@@ -97,7 +97,7 @@ internal class MaterialRepository : BaseRepository() {
                 }
                 break
             } finally {
-                Logger.e(TAG, "syncDraftWithoutDeleteDesc unlock")
+                Logger2.e(TAG, "syncDraftWithoutDeleteDesc unlock")
                 currentJob = null
                 // The mutex is released after every page, so other holders can run between pages.
                 mutex.unlock()

@@ -1,7 +1,7 @@
 package draft
 
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
-import tc.Logger2
+import log.Logger2
 
 private const val TAG_ROOT = "Mp.material.MpDraftFetcher"
 

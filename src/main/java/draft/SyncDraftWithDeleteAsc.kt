@@ -4,14 +4,13 @@ import android.database.Cursor
 import app.article2.SingleAppMsgItemDao
 import app.base4.BizDatabaseHolder
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlin.jvm.internal.Ref
-import log.Logger
+import log.Logger2
 
 private const val TAG = "Mp.Draft.MaterialRepository"
 
@@ -32,7 +31,7 @@ class SyncDraftWithDeleteAsc(
 
         // -1 marks that nothing is cached for this uin. Each uin gets its own MMKV instance, keyed
         // by the unsigned string.
-        val timeSeq = MMKV.mmkvWithID(bizUinReverse).g("key_current_max_seq", -1L)
+        val timeSeq = MMKV.mmkvWithID(bizUinReverse).decodeLong("key_current_max_seq", -1L)
         val currentMaxSeq = when (timeSeq) {
             -1L -> { // 序号未缓存过，从本地数据库读取最大 seq
                 val token = RoomSQLiteQuery.acquire(
@@ -43,7 +42,7 @@ class SyncDraftWithDeleteAsc(
                 (BizDatabaseHolder.database.singleAppMsgItemDao() as SingleAppMsgItemDao).run {
                     val db = db
                     db.assertNotSuspendingTransaction()
-                    val query: Cursor = DBUtil.query(db, token, false, null)
+                    val query: Cursor = androidx.room.util.query(db, token, false, null)
                     try {
                         // This falls back to 0 when the cursor has no row.
                         val item = if (query.moveToFirst()) query.getLong(0)
@@ -67,7 +66,7 @@ class SyncDraftWithDeleteAsc(
         MaterialRepository.state.uin = repository.bizUin
         // 循环拉取，直到全部同步完成
         while (true) {
-            Logger.e(TAG, "升序同步中 :${seqHolder.element},isLocked: ${MaterialRepository.mutex.isLocked}", null)
+            Logger2.e(TAG, "升序同步中 :${seqHolder.element},isLocked: ${MaterialRepository.mutex.isLocked}", null)
             // The lock is taken once per round and released in finally, so other holders of the
             // mutex can run between rounds.
             MaterialRepository.mutex.lock()
@@ -86,16 +85,16 @@ class SyncDraftWithDeleteAsc(
                 seqHolder.element = seq
 
                 if (allDownload) {
-                    Logger.e(TAG, "升序同步完成", null)
+                    Logger2.e(TAG, "升序同步完成", null)
                     break
                 }
             } catch (e: Exception) {
                 // Any failure, cancellation included, ends syncing, and seqHolder keeps the last
                 // seq reached.
-                Logger.f(TAG, e, "syncDraftWithDeleteAsc failed")
+                Logger2.f(TAG, e, "syncDraftWithDeleteAsc failed")
                 break
             } finally {
-                Logger.e(TAG, "syncDraftWithDeleteAsc unlock", null)
+                Logger2.e(TAG, "syncDraftWithDeleteAsc unlock", null)
                 // 必然会解锁
                 MaterialRepository.mutex.unlock()
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.proto.UserAccountInfo;
 
-public final class BizFuncFlagCoroutine extends SuspendLambda implements Function2 {
+public final class BizFuncFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public BizFuncFlagCoroutine(Continuation continuation) {
         super(2, continuation);
     }

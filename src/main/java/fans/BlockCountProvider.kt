@@ -1,6 +1,6 @@
 package fans
 
-import app.display.DensityUtil
+import app.util.DensityUtil
 
 object BlockCountProvider : () -> Int {
     /**

@@ -32,9 +32,9 @@ public final class FanInteractionPageListener extends ViewPager2.OnPageChangeCal
     public void onPageSelected(int i) {
         FanInteractionActivity activity = this.activity;
         // getOrNull returns null for an index outside pendingItems, so such a page does nothing.
-        v50.l_2 pair = (v50.l_2) CollectionsKt.getOrNull(activity.pendingItems, i);
+        kotlin.Pair pair = (kotlin.Pair) CollectionsKt.getOrNull(activity.pendingItems, i);
         if (pair != null) {
-            String str = (String) pair.a;
+            String str = (String) pair.getFirst();
             Integer count = (Integer) ((LinkedHashMap) activity.cachedMessages).get(str);
             // The flag is true only when the cached count is above zero; a tab with no entry
             // counts as 0.

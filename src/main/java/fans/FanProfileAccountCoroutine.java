@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads three account capabilities and stores them on the activity; it never suspends, so it
  * finishes in one call.
  */
-public final class FanProfileAccountCoroutine extends SuspendLambda implements Function2 {
+public final class FanProfileAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FanProfileActivity activity;
 
     public FanProfileAccountCoroutine(FanProfileActivity activity, Continuation continuation) {
@@ -43,13 +43,13 @@ public final class FanProfileAccountCoroutine extends SuspendLambda implements F
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         FanProfileActivity profile = this.activity;
-        profile.showInteractionItems = ((EvriTroRepository) ((v50.q_2) profile.colorLazy).getValue()).isFuncEnabledDefault();
-        v50.g_2 repositoryLazy = this.activity.colorLazy;
+        profile.showInteractionItems = ((EvriTroRepository) ((kotlin.Lazy) profile.colorLazy).getValue()).isFuncEnabledDefault();
+        kotlin.Lazy repositoryLazy = this.activity.colorLazy;
         FanProfileActivity target = this.activity;
         // Nornetix and reward visibility each come from a separate canUseFunc query with the
         // arguments as given; all flags are set before returning.
-        target.showNornetixItems = ((EvriTroRepository) ((v50.q_2) repositoryLazy).getValue()).canUseFunc(67108864, 60);
-        target.showRewardItems = ((EvriTroRepository) ((v50.q_2) repositoryLazy).getValue()).canUseFunc(2, 3);
+        target.showNornetixItems = ((EvriTroRepository) ((kotlin.Lazy) repositoryLazy).getValue()).canUseFunc(67108864, 60);
+        target.showRewardItems = ((EvriTroRepository) ((kotlin.Lazy) repositoryLazy).getValue()).canUseFunc(2, 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.chat.ui.ChatUiUtils
 import app.proto.ChannelList
 import app.recycler.BaseAdapter2
 import app.ui.widget.ImageSpanReplacer
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import compat.ContextDrawables
-import util.DensityUtil
+import app.util.DensityUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import kotlin.math.roundToInt
@@ -31,7 +31,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
                         category,
                         "点赞",
                         sign!!,
-                        ColorCompat.getColor(this.context, R.color.black_90),
+                        ContextCompat.getColor(this.context, R.color.black_90),
                         DensityUtil.dip(18).roundToInt(),
                         DensityUtil.dip(18).roundToInt(),
                         0,
@@ -46,7 +46,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
                         category,
                         "在看",
                         sign!!,
-                        ColorCompat.getColor(this.context, R.color.black_90),
+                        ContextCompat.getColor(this.context, R.color.black_90),
                         DensityUtil.dip(18).roundToInt(),
                         DensityUtil.dip(18).roundToInt(),
                         0,

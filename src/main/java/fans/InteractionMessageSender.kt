@@ -40,7 +40,7 @@ class InteractionMessageSender(val activity: FanInteractionActivity) :
                 // Cancelling the earlier deferred makes any pending sendMessage resume with an
                 // exception and return null, so only the latest call receives input.
                 chatPresenter?.cancel()
-                CompletableDeferred<Triple<CharSequence, Uri?, e90.z0_2?>>()
+                CompletableDeferred<Triple<CharSequence, Uri?, kotlinx.coroutines.Job?>>()
                     .also {
                         chatPresenter = it
                     }

@@ -4,9 +4,9 @@ import android.text.Spannable
 import android.text.SpannableString
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.ui.FanInteractionActivity
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import compat.ContextDrawables
-import display.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 import app.ui.widget.DrawableImageSpan
 
@@ -31,7 +31,7 @@ class InteractionTabsProvider(
             val drawable = ContextDrawables.getDrawable(activity, R.drawable.icon_thumb_like_medium)?.apply {
                 // The icon is tinted black_90 and given 18dp square bounds. A drawable's bounds
                 // start at zero size, so without setBounds the icon would not take up any space.
-                setTint(ColorCompat.getColor(activity, R.color.black_90))
+                setTint(ContextCompat.getColor(activity, R.color.black_90))
             }?.also { drawable ->
                 drawable.setBounds(0, 0, DensityUtil.dp(18).roundToInt(), DensityUtil.dp(18).roundToInt())
             }
@@ -41,7 +41,7 @@ class InteractionTabsProvider(
         }
         val TAB_LOOKING = SpannableString("p").apply {
             val drawable = ContextDrawables.getDrawable(activity, R.drawable.icon_love_like_medium)?.apply {
-                setTint(ColorCompat.getColor(activity, R.color.black_90))
+                setTint(ContextCompat.getColor(activity, R.color.black_90))
             }?.also { drawable ->
                 drawable.setBounds(0, 0, DensityUtil.dp(18).roundToInt(), DensityUtil.dp(18).roundToInt())
             }

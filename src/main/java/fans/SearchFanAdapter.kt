@@ -30,7 +30,7 @@ class SearchFanAdapter(
         vh.avatarView.let {
             val builder = Glide.with(it)
                 .load(item.headImage)
-                .apply(e6.j_2.K(R.drawable.default_avatar))
+                .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar))
             // The corner radius comes from the header_icon_corner_size dimension, in pixels.
             roundCorners(builder, it.resources.getDimension(R.dimen.header_icon_corner_size))
                 .into(it)

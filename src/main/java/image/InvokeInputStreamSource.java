@@ -1,6 +1,6 @@
 package image;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import imagesource.InputStreamSource;
 
 import java.io.InputStream;

@@ -1,6 +1,6 @@
 package imagecrop2;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CropResultResolver {
 

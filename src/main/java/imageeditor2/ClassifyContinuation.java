@@ -1,9 +1,9 @@
 package imageeditor2;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClassifyContinuation extends ContinuationBase {
+public final class ClassifyContinuation extends ContinuationImpl {
     public int label;
     public Object stateResult;
     public Object stateSecond;

@@ -1,9 +1,9 @@
 package imageeditor2;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ClassifyContinuationAlt extends ContinuationBase {
+public final class ClassifyContinuationAlt extends ContinuationImpl {
     public int label;
     public Object stateFirst;
     public Object result;

@@ -3,18 +3,18 @@ package imageeditor2;
 import app.article2.BaseImageRecordDao;
 import app.article5.ImageRecord;
 import app.base4.BizDatabaseHolder;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import codec.CollectionUtils2;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function1;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public final class CleanupDraftFilesAction extends SuspendLambda implements Function1 {
+public final class CleanupDraftFilesAction extends SuspendLambda implements Function1<Object, Object> {
     public CleanupDraftFilesAction(Continuation continuation) {
         super(1, continuation);
     }

@@ -1,9 +1,9 @@
 package imageeditor2;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CleanupDraftFilesContinuation extends ContinuationBase {
+public final class CleanupDraftFilesContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EditorFileHelper owner;

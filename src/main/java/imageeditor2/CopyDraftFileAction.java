@@ -1,19 +1,19 @@
 package imageeditor2;
 
 import app.draft.ProjectDraft;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import file.io.FileCopier;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 
-public final class CopyDraftFileAction extends SuspendLambda implements Function2 {
+public final class CopyDraftFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectDraft $draft;
     public final String $targetPath;
 

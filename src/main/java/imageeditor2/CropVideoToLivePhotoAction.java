@@ -8,23 +8,23 @@ import app.draft.ImageSize;
 import app.draft.ImageSizeBuilder;
 import app.draft.ItemBuilder;
 import app.draft.MediaType;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import file.io.FileCopier;
 import file.uri.UriFileUtil;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import result.Failure;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropResult;
 
 import java.io.File;
 
-public final class CropVideoToLivePhotoAction extends SuspendLambda implements Function2 {
+public final class CropVideoToLivePhotoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $miniFile;
     public final VideoCropResult $videoCropResult;
     public final File $videoFile;

@@ -2,18 +2,18 @@ package imageeditor2;
 
 import app.article2.ImageRecordDao;
 import app.base4.BizDatabaseHolder;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
-import sqlite.framework.SupportSQLiteStatement;
-import sqlite.room.RoomDatabase;
-import sqlite.room.SharedSQLiteStatement;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteImageRecordAction extends SuspendLambda implements Function2 {
+public final class DeleteImageRecordAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $massImageId;
     public final int $rowId;
 
@@ -42,20 +42,20 @@ public final class DeleteImageRecordAction extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         ImageRecordDao dao = (ImageRecordDao) BizDatabaseHolder.INSTANCE.getContactDao();
         RoomDatabase __db = dao.database;
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         SharedSQLiteStatement clearStatement = dao.clearStatement;
-        SupportSQLiteStatement _stmt = clearStatement.a();
+        SupportSQLiteStatement _stmt = clearStatement.acquire();
         _stmt.bindLong(1, this.$rowId);
         _stmt.bindString(2, this.$massImageId);
 
         try {
-            __db.c();
+            __db.beginTransaction();
 
             try {
                 _stmt.executeUpdateDelete();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.f();
+                __db.endTransaction();
             }
         } finally {
             clearStatement.release(_stmt);

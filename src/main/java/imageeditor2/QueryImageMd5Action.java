@@ -2,15 +2,15 @@ package imageeditor2;
 
 import app.article2.BaseImageRecordDao;
 import app.base4.BizDatabaseHolder;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class QueryImageMd5Action extends SuspendLambda implements Function2 {
+public final class QueryImageMd5Action extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String  $imageId;
 
     public QueryImageMd5Action(String imageId, Continuation completion) {

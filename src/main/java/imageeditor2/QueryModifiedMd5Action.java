@@ -2,20 +2,20 @@ package imageeditor2;
 
 import app.article2.ImageRecordDao;
 import app.base4.BizDatabaseHolder;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
-import sqlite.room.RoomDatabase;
-import sqlite.room.RoomSQLiteQuery;
-import sqlite.util.DBUtil;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
-public final class QueryModifiedMd5Action extends SuspendLambda implements Function2 {
+public final class QueryModifiedMd5Action extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String  $massImageId;
 
     public QueryModifiedMd5Action(String massImageId, Continuation completion) {
@@ -41,7 +41,7 @@ public final class QueryModifiedMd5Action extends SuspendLambda implements Funct
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT modified_md5 FROM maas_image_record WHERE mass_image_id=?", 1);
         query.bindString(1, this.$massImageId);
         RoomDatabase database = dao.database;
-        database.b();
+        database.assertNotSuspendingTransaction();
         String modifiedMd5 = null;
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
@@ -50,7 +50,7 @@ public final class QueryModifiedMd5Action extends SuspendLambda implements Funct
             }
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
         return modifiedMd5 == null ? "" : modifiedMd5;
     }

@@ -2,22 +2,22 @@ package imageeditor2;
 
 import app.article2.BaseImageRecordDao;
 import app.base4.BizDatabaseHolder;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import file.io.FileCopier;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
 
 import java.io.File;
 import java.util.List;
 
-public final class SaveDraftAndUpdateImageIdsAction extends SuspendLambda implements Function2 {
+public final class SaveDraftAndUpdateImageIdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $draftDirName;
     public final String $draftName;
     public final List $materials;

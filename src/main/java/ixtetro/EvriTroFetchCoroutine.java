@@ -1,15 +1,15 @@
 package ixtetro;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines_contract.Continuation;
-import app.reflect.SuspendLambda;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.kernel.AppKernel;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class EvriTroFetchCoroutine extends SuspendLambda implements Function2 {
+public final class EvriTroFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EvriTroFetchCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,7 +1,7 @@
 package ixtetro
 
 import app.proto.MsgList
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun BaseStateViewModel.loadFeaturedList() {
@@ -17,8 +17,8 @@ suspend fun BaseStateViewModel.loadFeaturedList() {
     stateFlow.emit(newData)
 
     // The fetch and evriTroFetch run one after the other, not at the same time.
-    val result = withContext(g1_2.a) { fetchFeaturedList() }
-    val canUseComment = withContext(g1_2.c) { evriTroFetch() }
+    val result = withContext(Dispatchers.Default) { fetchFeaturedList() }
+    val canUseComment = withContext(Dispatchers.IO) { evriTroFetch() }
     // A zero code with no response body still counts as failure.
     val protoResponse = result.protoResponse as MsgList?
     if (result.code == 0 && protoResponse != null) {

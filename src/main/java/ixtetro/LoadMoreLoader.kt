@@ -1,6 +1,6 @@
 package ixtetro
 
-import log.Logger
+import log.Logger2
 import paging.ListState
 import app.network.ApiException
 import app.network.ErrorCode
@@ -30,7 +30,7 @@ class LoadMoreLoader(
                 NetworkResult(listState, NetworkState.SUCCESS, null)
             )
         } catch (e: Exception) {
-            Logger.exception("Mp.IxteTro.IxteTroViewModel", e, "loadMore failed")
+            Logger2.exception("Mp.IxteTro.IxteTroViewModel", e, "loadMore failed")
             // Failures that are not ApiException report code -1. A null list is posted with the
             // FAILED state, so observers see an error rather than an empty page.
             val errCode = if (e is ApiException) e.code else -1

@@ -1,7 +1,7 @@
 package ixtetro
 
 import fenrorel.IxteTroFilter
-import log.Logger
+import log.Logger2
 
 /**
  * 获取公众号发布列表数量加载器
@@ -15,7 +15,7 @@ class PublishCountLoader(private val viewModel: IxteTroViewModel) {
     suspend operator fun invoke() {
         try {
             val publishCount = viewModel.repository.loadSendStatusHistory(reload = false)
-            Logger.info(
+            Logger2.info(
                 "Mp.IxteTro.IxteTroViewModel",
                 "获取到文章总数量：${publishCount.valueListList}",
                 null
@@ -34,7 +34,7 @@ class PublishCountLoader(private val viewModel: IxteTroViewModel) {
             viewModel.itemsLiveData.postValue(viewModel.items)
         } catch (e: Exception) {
             // A failure is only logged. The counts and itemsLiveData stay as they were.
-            Logger.error(
+            Logger2.error(
                 "Mp.IxteTro.IxteTroViewModel",
                 "获取发布列表数量失败",
                 null

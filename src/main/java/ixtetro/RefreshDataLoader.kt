@@ -1,6 +1,6 @@
 package ixtetro
 
-import log.Logger
+import log.Logger2
 import app.history.ui.IxteTroMapper
 import paging.ListState
 import app.network.ApiException
@@ -92,7 +92,7 @@ class RefreshDataLoader(
                 )
             }
         } catch (e: Exception) {
-            Logger.exception("Mp.IxteTro.IxteTroViewModel", e, "refreshData failed")
+            Logger2.exception("Mp.IxteTro.IxteTroViewModel", e, "refreshData failed")
             // Failures that are not ApiException report code -1, and the list is posted as null.
             val errCode = if (e is ApiException) e.code else -1
             val errMsg = e.message

@@ -1,8 +1,8 @@
 package ixtetro;
 
-import coroutines_contract.Continuation;
-import coroutines_impl.ContinuationImpl;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Result;
 
 public final class RepositoryLoadCoroutine extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package ixtetro;
 
-import coroutines_contract.Continuation;
-import coroutines_impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositorySyncCoroutine extends ContinuationImpl {
     public Object firstSaved;

@@ -1,6 +1,6 @@
 package ixtetro
 
-import log.Logger
+import log.Logger2
 import paging.ListState
 import app.network.ApiException
 import app.network.ErrorCode
@@ -32,7 +32,7 @@ class UpFetchLoader(
                 NetworkResult(listState, NetworkState.SUCCESS, null)
             )
         } catch (e: Exception) {
-            Logger.exception("Mp.IxteTro.IxteTroViewModel", e, "upFetchData failed")
+            Logger2.exception("Mp.IxteTro.IxteTroViewModel", e, "upFetchData failed")
             // Failures that are not ApiException report code -1.
             val errCode = if (e is ApiException) e.code else -1
             val errMsg = e.message

@@ -4,7 +4,7 @@ import android.view.View
 import app.jsbridge.WebKitJsBridge
 import app.jsbridge.WebViewJsBridge
 import app.jsbridge2.JsApiBase
-import log.MMLog
+import log.Logger2
 
 /**
  * Picks the bridge by the concrete WebView class. Any other View only logs, and no APIs are
@@ -15,7 +15,7 @@ fun View.injectJsApi(vararg jsApi: JsApiBase) {
         is android.webkit.WebView -> WebKitJsBridge(this).registerApis(*jsApi)
         is com.tencent.xweb.WebView -> WebViewJsBridge(this).registerApis(*jsApi)
         else -> {
-            MMLog.d(
+            Logger2.d(
                 "Mp.JsBridge.WebViewExt",
                 "webview type is error"
             )

@@ -1,12 +1,12 @@
 package launcher;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.tencent.mp.feature.launcher.repository.LauncherRepository;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LauncherContinuation extends ContinuationBase {
+public final class LauncherContinuation extends ContinuationImpl {
     public Object L$0;
     public int I$0;
     public Object result;

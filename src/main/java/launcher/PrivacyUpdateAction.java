@@ -3,20 +3,20 @@ package launcher;
 import android.os.Bundle;
 
 import app.network.protobuf.NetworkClient;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import log.Logger;
+import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class PrivacyUpdateAction extends SuspendLambda implements Function1 {
+public final class PrivacyUpdateAction extends SuspendLambda implements Function1<Object, Object> {
     public PrivacyUpdateAction(Continuation continuation) {
         super(1, continuation);
     }
@@ -26,7 +26,7 @@ public final class PrivacyUpdateAction extends SuspendLambda implements Function
         return new PrivacyUpdateAction(continuation);
     }
 
-    @Override // functional.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         PrivacyUpdateAction privacyUpdateAction = new PrivacyUpdateAction((Continuation) obj);
         Unit unit = Unit.INSTANCE;
@@ -41,9 +41,9 @@ public final class PrivacyUpdateAction extends SuspendLambda implements Function
         // Without a manager the update is only logged as an error and dropped. Nothing here
         // retries it.
         if (NetworkClient.networkClientManager == null) {
-            Logger.error("Mp.base.NetworkClient", "can not ipxx, network client manager has not init, please init first", null);
+            Logger2.error("Mp.base.NetworkClient", "can not ipxx, network client manager has not init, please init first", null);
         } else {
-            Logger.info("Mp.base.NetworkClient", "updatePrivacy", null);
+            Logger2.info("Mp.base.NetworkClient", "updatePrivacy", null);
             // The action carries no parameters, so an empty bundle is sent.
             Bundle bundle = new Bundle();
             NetworkClient.networkClientManager.sendAction("action_update_privacy", bundle);

@@ -7,7 +7,7 @@ import app.callback3.NetworkCallbackImpl
 import app.kernel.AppKernel
 import app.register.auth.RichAuthInitCallback
 import app.mivitec.RFixHelper
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.ScreenConfig
 import com.rich.oauth.core.RichAuth
 import com.tencent.feedback.eup.CrashReport
@@ -99,7 +99,7 @@ class SdkInitAction(
     NetworkCallbackImpl.initialized = true
     // The privacy update runs in the background, so invoke returns before it finishes.
     TaskRunner.launchIo {
-      launcherRepository.settledLogic(PrivacyUpdateAction())
+      launcherRepository.settledLogic { PrivacyUpdateAction(null).invokeSuspend(Unit) }
     }
     // 设备架构只上报一次
     if (!LauncherRepository.deviceArchReported) {
@@ -108,8 +108,8 @@ class SdkInitAction(
       LauncherRepository.deviceArchReported = true
       KvReporter.reportIntEvent(
         AnalyticsKey.ANDROID_DEVICE_ARCH,
-        intValue1 = if (Process.is64Bit()) 1 else 0,
-        intValue2 = if (Build.SUPPORTED_64_BIT_ABIS.size > 0) 1 else 0
+        number0 = if (Process.is64Bit()) 1 else 0,
+        number1 = if (Build.SUPPORTED_64_BIT_ABIS.size > 0) 1 else 0
       )
     }
   }

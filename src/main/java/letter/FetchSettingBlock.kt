@@ -8,7 +8,7 @@ import app.network.NetworkState
 import app.proto.AutoReplyConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 /**
  * Fetches the settings from the server and posts the outcome to settingResult.
@@ -20,7 +20,7 @@ internal class FetchSettingBlock(private val viewModel: LetterSettingViewModel) 
         val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
             FansMsgSettingRefreshCall()
         }
-        Logger.d("Mp.PersonalLetter.LetterSettingViewModel", "fetchSetting: $o", null)
+        Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "fetchSetting: $o", null)
         if (o.isFailed) {
             viewModel.settingResult.postValue(NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null))
         } else if (o.isSuccess) {

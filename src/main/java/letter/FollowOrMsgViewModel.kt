@@ -24,7 +24,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 /**
  * Backs the auto-reply rule screen. scene 1 loads through BeAddedQuery and 2 through
@@ -74,7 +74,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
                 NetworkResult(rule.replyInfoList, NetworkState.SUCCESS, null)
             } else NetworkResult(emptyList<Any>(), NetworkState.SUCCESS, null)
         } else if (o.isFailed) {
-            Logger.e("Mp.PersonalLetter.FollowOrMsgViewModel", "loadAutoReply failed ${o}", null)
+            Logger2.e("Mp.PersonalLetter.FollowOrMsgViewModel", "loadAutoReply failed ${o}", null)
         }
 
         // Reached on failure and also when the state is neither success nor failed; both map to
@@ -89,7 +89,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
         // A null rule and an id of 0 both mean no rule is loaded, so nothing is sent.
         val ruleId = currentRule?.id ?: 0
         if (ruleId == 0) {
-            Logger.i("Mp.PersonalLetter.FollowOrMsgViewModel", "ruleId is zero", null)
+            Logger2.i("Mp.PersonalLetter.FollowOrMsgViewModel", "ruleId is zero", null)
             return NetworkResult(null, NetworkState(ErrorCode.FAILED, getApplication<Application>().getString(R.string.app_err_fail_general_tip), -1), null)
         }
         val letterRepository = getRepository()
@@ -125,7 +125,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
         if (o.isSuccess) {
             return NetworkResult(AutoReplyAppMsg(appMsgContext), NetworkState.SUCCESS, null)
         } else if (o.isFailed) {
-            Logger.e("Mp.PersonalLetter.FollowOrMsgViewModel", "updateAppMsg failed ${o}", null)
+            Logger2.e("Mp.PersonalLetter.FollowOrMsgViewModel", "updateAppMsg failed ${o}", null)
         }
         return NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null)
     }
@@ -152,7 +152,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
             // response.
             return NetworkResult(AutoReplyImage(imageInfo5.url, imageInfo5.width, imageInfo5.height, imageInfo5.fileid), NetworkState.SUCCESS, null)
         } else if (o.isFailed) {
-            Logger.e("Mp.PersonalLetter.FollowOrMsgViewModel", "updateImageAutoReply failed ${o}", null)
+            Logger2.e("Mp.PersonalLetter.FollowOrMsgViewModel", "updateImageAutoReply failed ${o}", null)
         }
         return NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null)
     }
@@ -174,7 +174,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
             // On success the submitted text is echoed back rather than server data.
             return NetworkResult(AutoReplyText(text), NetworkState.SUCCESS, null)
         } else if (withContext.isFailed) {
-            Logger.e("Mp.PersonalLetter.FollowOrMsgViewModel", "updateTextAutoReply failed ${withContext}", null)
+            Logger2.e("Mp.PersonalLetter.FollowOrMsgViewModel", "updateTextAutoReply failed ${withContext}", null)
         }
         return NetworkResult(null, NetworkState(ErrorCode.FAILED, withContext.state.message, withContext.state.code), null)
     }

@@ -14,7 +14,7 @@ import app.proto.AutoReplyConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
     /**
@@ -38,7 +38,7 @@ class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun updateSetting(hideKeyword: Boolean, hideHarass: Boolean) {
-        Logger.e("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting setting:$hideKeyword ,spamSetting:$hideHarass", null)
+        Logger2.e("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting setting:$hideKeyword ,spamSetting:$hideHarass", null)
         // Runs in viewModelScope and is cancelled when the ViewModel is cleared; the outcome
         // arrives only through settingResult.
         viewModelScope.launch {
@@ -46,7 +46,7 @@ class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
             val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
                 FansMsgSettingPairCall(hideKeyword, hideHarass)
             }
-            Logger.d("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting: $o", null)
+            Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting: $o", null)
             if (o.isFailed) {
                 settingResult.postValue(NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null))
             } else if (o.isSuccess) {

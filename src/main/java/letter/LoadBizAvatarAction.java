@@ -1,19 +1,19 @@
 package letter;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.kernel.AppKernel;
 import log.Logger2;
 import app.proto.PublicAccountInfo;
 import app.proto.UserAccountInfo;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class LoadBizAvatarAction extends SuspendLambda implements Function2 {
+public final class LoadBizAvatarAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FollowOrMsgViewModel this$0;
 
     public LoadBizAvatarAction(FollowOrMsgViewModel followOrMsgViewModel, Continuation continuation) {

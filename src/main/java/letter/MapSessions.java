@@ -20,7 +20,7 @@ import java.util.List;
  * Update block that rebuilds the adapter list from $sessions, one Session entry per element, in
  * the same order.
  */
-public final class MapSessions extends SuspendLambda implements Function2 {
+public final class MapSessions extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public /* synthetic */ Object state;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Update block that sets the state to Ready and puts $session at $index in a copy of the session
  * list.
  */
-public final class MarkReadyAndReplace extends SuspendLambda implements Function2 {
+public final class MarkReadyAndReplace extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ int $index;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Update block that marks the view data as done refreshing. Only refreshState changes; the list
  * and other fields stay as they were.
  */
-public final class MarkRefreshFinish extends SuspendLambda implements Function2 {
+public final class MarkRefreshFinish extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public MarkRefreshFinish(Continuation continuation) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Update block that ends a refresh in one step: state, list, completion flag and divider index are
  * set together.
  */
-public final class MarkRefreshFinishWithList extends SuspendLambda implements Function2 {
+public final class MarkRefreshFinishWithList extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ boolean $complete;
 

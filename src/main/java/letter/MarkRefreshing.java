@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Update block that marks the view data as refreshing. Only refreshState changes; the list stays
  * as it was.
  */
-public final class MarkRefreshing extends SuspendLambda implements Function2 {
+public final class MarkRefreshing extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public MarkRefreshing(Continuation continuation) {

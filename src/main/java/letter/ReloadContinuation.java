@@ -1,7 +1,7 @@
 package letter;
 
-import coroutines_contract.Continuation;
-import reflect.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReloadContinuation extends ContinuationImpl {
     public Object L$0;

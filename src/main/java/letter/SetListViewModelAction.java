@@ -1,18 +1,18 @@
 package letter;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * A suspend lambda that replaces the adapter list of a LetterViewData receiver.
  */
-public final class SetListViewModelAction extends SuspendLambda implements Function2 {
+public final class SetListViewModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final List $list;
 

@@ -1,16 +1,16 @@
 package letter;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A suspend lambda that only sets the receiver's state to RefreshFinish.
  */
-public final class SetRefreshFinishAction extends SuspendLambda implements Function2 {
+public final class SetRefreshFinishAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public SetRefreshFinishAction(Continuation continuation) {

@@ -7,7 +7,7 @@ import app.network.NetworkState
 import app.proto.AutoReplyConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 /**
  * Sends the auto-reply on/off flag and posts the setting the server returns.
@@ -21,7 +21,7 @@ internal class UpdateAutoReplyBlock(
         val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
             FansMsgSettingFlagCall(enabled)
         }
-        Logger.d("Mp.PersonalLetter.LetterSettingViewModel", "updateAutoReply: $o", null)
+        Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "updateAutoReply: $o", null)
         if (o.isFailed) {
             viewModel.settingResult.postValue(NetworkResult(null, NetworkState(ErrorCode.FAILED, o.state.message, o.state.code), null))
         } else if (o.isSuccess) {

@@ -3,7 +3,7 @@ package list
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import display.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 class ItemSpacingDecoration : RecyclerView.ItemDecoration() {

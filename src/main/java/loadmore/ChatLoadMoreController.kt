@@ -4,6 +4,7 @@ import letterchat.OlderMessages
 import app.personal.letter2.PersonalLetterChatCallback
 import loadlistener.ChatLoadMoreListener
 import log.Logger2
+import app.letter.LetterMessage
 import app.recycler.BaseAdapter2
 
 class ChatLoadMoreController(
@@ -41,8 +42,9 @@ class ChatLoadMoreController(
                 val firstMessage = activity.chatAdapter.data.firstOrNull {
                     // Items with msgId 0 or itemType Int.MAX_VALUE are skipped; if none remain, 0
                     // is passed as the start id.
+                    it as LetterMessage
                     it.basicInfo.msgId != 0L && it.itemType != Int.MAX_VALUE
-                }
+                } as LetterMessage?
                 viewModel.loadMessages(OlderMessages, firstMessage?.basicInfo?.msgId ?: 0L, 0L)
             }
         }

@@ -11,7 +11,7 @@ class LinearLoadMoreCheck(
         val linearManager = manager as LinearLayoutManager
         // Runs 50 ms after postScrollCheck; autoLoad stays false only when both checks on the
         // manager hold at once.
-        if (!(linearManager.d1()+1 == owner.adapter.itemCount && linearManager.Z0() == 0)) {
+        if (!(linearManager.findLastCompletelyVisibleItemPosition() + 1 == owner.adapter.itemCount && linearManager.findFirstCompletelyVisibleItemPosition() == 0)) {
             owner.autoLoad = true
         }
     }

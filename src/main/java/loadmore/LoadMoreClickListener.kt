@@ -13,10 +13,10 @@ class LoadMoreClickListener(
         if (owner.status == LoadMoreStatus.Fail) {
             val d = owner.status
             if (d != LoadMoreStatus.Loading) {
-                // Status is set to Loading before and after adapter.w, so it is Loading whatever
+                // Status is set to Loading before and after adapter.notifyItemChanged, so it is Loading whatever
                 // that call does.
                 owner.status = LoadMoreStatus.Loading
-                owner.adapter.w(owner.getLoadMoreCount())
+                owner.adapter.notifyItemChanged(owner.getLoadMoreCount())
                 owner.status = LoadMoreStatus.Loading
                 
                 // With a RecyclerView, onLoadMore is posted and runs after this click returns;
@@ -37,7 +37,7 @@ class LoadMoreClickListener(
                 val d = owner.status
                 if (d != LoadMoreStatus.Loading) {
                     owner.status = LoadMoreStatus.Loading
-                    owner.adapter.w(owner.getLoadMoreCount())
+                    owner.adapter.notifyItemChanged(owner.getLoadMoreCount())
                     owner.status = LoadMoreStatus.Loading
                     
                     val h = owner.adapter.recyclerView

@@ -2,7 +2,7 @@ package loadmore
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import loadlistener.LoadMoreListener
+import widget.LoadMoreListener
 import app.base.loadmore.LoadMoreStatus
 import app.base.loadmore.LoadMoreView
 import app.recycler.BaseAdapter2
@@ -139,7 +139,7 @@ open class LoadMoreHelper (
         /**
          * 刷新状态显示
          */
-        adapter.w(getLoadMoreCount())
+        adapter.notifyItemChanged(getLoadMoreCount())
         postScrollCheck()
     }
     
@@ -157,8 +157,8 @@ open class LoadMoreHelper (
         loadMoreEnded = gone
         status = LoadMoreStatus.End
         when ( gone ) {
-            true -> adapter.U(getLoadMoreCount())
-            false -> adapter.w(getLoadMoreCount())
+            true -> adapter.notifyItemRemoved(getLoadMoreCount())
+            false -> adapter.notifyItemChanged(getLoadMoreCount())
         }
     }
     
@@ -170,7 +170,7 @@ open class LoadMoreHelper (
             return
         }
         status = LoadMoreStatus.Fail
-        adapter.w(getLoadMoreCount())
+        adapter.notifyItemChanged(getLoadMoreCount())
     }
 
     /**
@@ -193,9 +193,9 @@ open class LoadMoreHelper (
             true -> {
                 // Resetting to Complete lets checkPreLoad trigger again.
                 status = LoadMoreStatus.Complete
-                adapter.K(getLoadMoreCount())
+                adapter.notifyItemInserted(getLoadMoreCount())
             }
-            else -> adapter.U(getLoadMoreCount())
+            else -> adapter.notifyItemRemoved(getLoadMoreCount())
         }
     }
     

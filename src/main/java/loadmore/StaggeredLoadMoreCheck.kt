@@ -9,19 +9,8 @@ class StaggeredLoadMoreCheck(
 ): Runnable {
     override fun run() {
         val staggeredManager = manager as StaggeredGridLayoutManager
-        val positions = IntArray(staggeredManager.p)
-        for (i in 0 until staggeredManager.p) {
-            val span = staggeredManager.q[i]
-            val fromStart = span.f.w
-            // Each span gives one position, scanning its views from the start or from the end
-            // depending on the flag read above.
-            val views = span.a
-            if (fromStart) {
-                positions[i] = span.g(0, views.size, true, true, false)
-            } else {
-                positions[i] = span.g(views.size - 1, -1, true, true, false)
-            }
-        }
+        // Each span gives the last position it shows completely.
+        val positions = staggeredManager.findLastCompletelyVisibleItemPositions(null)
         // Starts at -1, so with no spans the result is 0, which matches itemCount only for an
         // empty adapter.
         var maxPosition = -1

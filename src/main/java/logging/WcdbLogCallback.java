@@ -2,7 +2,7 @@ package logging;
 
 import com.tencent.wcdb.support.Log;
 
-import log.Logger;
+import log.Logger2;
 
 public final class WcdbLogCallback implements Log.LogCallback {
     /**
@@ -15,11 +15,11 @@ public final class WcdbLogCallback implements Log.LogCallback {
             return;
         }
         if (i == 5) {
-            Logger.warn(str, str2, null);
+            Logger2.warn(str, str2, null);
         } else if (i != 6) {
-            Logger.info(str, str2, null);
+            Logger2.info(str, str2, null);
         } else {
-            Logger.error(str, str2, null);
+            Logger2.error(str, str2, null);
         }
     }
 }

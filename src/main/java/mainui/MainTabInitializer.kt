@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
-import app.mainui.MainLoadDataCoroutine
+import app.mainui.loadData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.main.ui.MainActivity
@@ -22,7 +22,7 @@ internal class MainTabInitializer(
         // The bottom navigation's first child holds the tabs; tabs are fixed by index: 0
         // interaction, 1 article, 2 me. Reordering the menu means changing these indexes and tags
         // together.
-        val tabContainer = activity.binding.bottomNavigation.getChildAt(0) as ViewGroup
+        val tabContainer = activity.binding.navigation.getChildAt(0) as ViewGroup
         val interactionTab = tabContainer.getChildAt(0) as ViewGroup
         // Inflated against tabContainer for layout params but not attached there; each badge is
         // added to its own tab instead.
@@ -53,6 +53,6 @@ internal class MainTabInitializer(
         val mainViewModel = activity.mainViewModel
         // Runs in viewModelScope, so loading is cancelled when the view model is cleared, not when
         // the view is rebuilt.
-        mainViewModel.viewModelScope.launch(block = MainLoadDataCoroutine(mainViewModel))
+        mainViewModel.viewModelScope.launch { mainViewModel.loadData() }
     }
 }

@@ -6,7 +6,7 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.task.NetworkTaskParameter
 import auth.AuthHelper
-import com.google.protobuf.d1_2
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.ktx.util.common.ObjectUtil
 import com.tencent.mars.stn.StnLogic
 import com.tencent.mars.xlog.Log
@@ -152,7 +152,7 @@ abstract class BaseNetworkTask(
                 } else {
                     // responseClass must have a static parseFrom(ByteArray), which is called by
                     // reflection.
-                    taskData.responseProto = ObjectUtil.methodInvoke<d1_2>(
+                    taskData.responseProto = ObjectUtil.methodInvoke<GeneratedMessageLite>(
                         taskData.responseClass!!,
                         "parseFrom",
                         arrayOf<Class<*>>(ByteArray::class.java),

@@ -1,6 +1,6 @@
 package notice
 
-import app.notify.CheckNewNotifyMsgTask
+import app.notify.checkNewNotifyMsgTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.proto.NotifyListResp
@@ -14,6 +14,6 @@ suspend fun NoticeInitTask(viewModel: NoticeViewModel): NetworkResult<NotifyList
     viewModel.repository.value
     // Runs the summary request on the IO dispatcher so callers on the main thread are not blocked.
     return withContext(Dispatchers.IO) {
-        CheckNewNotifyMsgTask()
+        checkNewNotifyMsgTask()
     }
 }

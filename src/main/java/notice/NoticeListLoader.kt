@@ -1,6 +1,6 @@
 package notice
 
-import app.notify.FetchNotifyTask
+import app.notify.fetchNotifyTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -10,6 +10,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.NetworkStatus
 import app.network.PagedListState
+import kotlinx.coroutines.flow.collect
 
 private const val PageSize = 10
 
@@ -29,7 +30,7 @@ suspend fun CoroutineScope.NoticeListLoader(
     // Reading value forces the lazy repository to be created before the fetch.
     val repo = viewModel.repository.value
     val fetchRet = withContext(Dispatchers.IO) {
-        FetchNotifyTask(page, PageSize)
+        fetchNotifyTask(page, PageSize)
     }
     // If the result is neither success nor failed, nothing is posted.
     if (fetchRet.isSuccess) {
@@ -71,6 +72,6 @@ suspend fun CoroutineScope.NoticeListLoader(
     }
     // Runs on every page-0 load, whether the fetch succeeded or failed.
     if (page == 0) {
-        repo.updateAllRead("update_all_notify_msg")
+        repo.sendNoticeRequest("update_all_notify_msg").collect()
     }
 }

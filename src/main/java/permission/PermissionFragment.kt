@@ -29,13 +29,13 @@ class PermissionFragment() : Fragment() {
             return
         }
 
-        // With no permissions, no request is made and this fragment is passed to a_2 on the
+        // With no permissions, no request is made and this fragment is removed by a transaction on the
         // activity's manager.
         if (context is FragmentActivity) {
             val manager = context.getSupportFragmentManager()
-            androidx.fragment.app.a_2(manager).apply {
-                d(this@PermissionFragment)
-            }.h()
+            manager.beginTransaction().apply {
+                remove(this@PermissionFragment)
+            }.commitAllowingStateLoss()
         }
     }
 
@@ -74,9 +74,9 @@ class PermissionFragment() : Fragment() {
         val activity = getActivity()
         if (activity != null) {
             val manager = activity.getSupportFragmentManager()
-            androidx.fragment.app.a_2(manager).apply {
-                d(this@PermissionFragment)
-            }.h()
+            manager.beginTransaction().apply {
+                remove(this@PermissionFragment)
+            }.commitAllowingStateLoss()
         }
     }
 }

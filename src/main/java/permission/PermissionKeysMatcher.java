@@ -4,18 +4,18 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Predicate on a permission result map. It is true only when the map's keys equal the expected
  * permissions.
  */
-public final class PermissionKeysMatcher extends SuspendLambda implements Function2 {
+public final class PermissionKeysMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String[] $expectedPermissions;
     public Object L$0;
@@ -25,7 +25,7 @@ public final class PermissionKeysMatcher extends SuspendLambda implements Functi
         this.$expectedPermissions = strArr;
     }
 
-    @Override // app.reflect.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         PermissionKeysMatcher permissionKeysMatcher = new PermissionKeysMatcher(this.$expectedPermissions, continuation);
         // Keeps the map passed to invoke for invokeSuspend.
@@ -33,12 +33,12 @@ public final class PermissionKeysMatcher extends SuspendLambda implements Functi
         return permissionKeysMatcher;
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         return ((PermissionKeysMatcher) create((Map) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.reflect.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

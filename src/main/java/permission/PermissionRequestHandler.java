@@ -1,7 +1,7 @@
 package permission;
 
-import functional.Function0;
-import functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries three callbacks. Only onDenied takes an argument.

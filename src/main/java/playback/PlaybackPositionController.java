@@ -1,6 +1,6 @@
 package playback;
 
-import h90.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Source of playback position and state; positions are floats.
  */
 public interface PlaybackPositionController {
-    j_2 getPositionFlow();
+    Flow getPositionFlow();
 
-    j_2 getStateFlow();
+    Flow getStateFlow();
 
     float getEndPosition();
 

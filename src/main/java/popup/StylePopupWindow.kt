@@ -2,7 +2,7 @@ package popup
 
 import android.widget.PopupWindow
 import com.tencent.mp.R
-import display.DensityUtil
+import app.util.DensityUtil
 
 class StylePopupWindow(val backgroundStyle: BackgroundStyle = BackgroundStyle.White) :
     PopupWindow() {

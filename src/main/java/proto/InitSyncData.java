@@ -7,11 +7,32 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import app.proto.AppAddrListMessage;
+import app.proto.AppMsgList;
+import app.proto.ArticleList;
+import app.proto.ArticleList2;
+import app.proto.ArticleListBuilder;
+import app.proto.ClassBuilder31;
+import app.proto.CommandList;
+import app.proto.LiveStatus;
+import app.proto.MsgList2;
+import app.proto.PayloadBuilder5;
+import app.proto.ReceiptBuilder;
+import app.proto.RecordBuilder8;
+import app.proto.SyncCounter;
+import app.proto.SyncInfoBuilder;
+import app.proto.ThirdServiceAdapter;
+import app.proto.ThumbnailBuilder;
+import app.proto.UserAccountInfo;
+import app.proto.UserBuilder;
+import app.proto.UserMsgStats;
+import app.proto.WrappedMessageBuilder;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InitSyncData extends GeneratedMessageLite<InitSyncData, ChannelBuilder3> implements InitSyncDataOrBuilder {
+public final class InitSyncData extends GeneratedMessageLite<InitSyncData, InitSyncDataBuilder> implements InitSyncDataOrBuilder {
     public static final int ADDR_FIELD_NUMBER = 7;
     public static final int A_INIT_CMD_FIELD_NUMBER = 1;
     public static final int BIZ_PROFILE_FIELD_NUMBER = 2;
@@ -43,12 +64,12 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         GeneratedMessageLite.registerDefaultInstance(InitSyncData.class, DEFAULT_INSTANCE);
     }
 
-    public static ChannelBuilder3 newBuilder() {
-        return (ChannelBuilder3) DEFAULT_INSTANCE.createBuilder();
+    public static InitSyncDataBuilder newBuilder() {
+        return (InitSyncDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChannelBuilder3 newBuilder(InitSyncData prototype) {
-        return (ChannelBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static InitSyncDataBuilder newBuilder(InitSyncData prototype) {
+        return (InitSyncDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InitSyncData parseDelimitedFrom(InputStream input) throws IOException {
@@ -276,7 +297,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.reward_ == null || this.reward_ == ArticleList2.getDefaultInstance()) {
             this.reward_ = value;
         } else {
-            this.reward_ = (ArticleList2) ((RewardBuilder) ArticleList2.newBuilder(this.reward_).mergeFrom(value)).buildPartial();
+            this.reward_ = (ArticleList2) ((ArticleListBuilder) ArticleList2.newBuilder(this.reward_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -392,7 +413,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
         if (this.material_ == null || this.material_ == AppMsgListResponse.getDefaultInstance()) {
             this.material_ = value;
         } else {
-            this.material_ = (AppMsgListResponse) ((MaterialBuilder) AppMsgListResponse.newBuilder(this.material_).mergeFrom(value)).buildPartial();
+            this.material_ = (AppMsgListResponse) ((DefaultMessageBuilder) AppMsgListResponse.newBuilder(this.material_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -494,7 +515,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, Chann
             case NEW_MUTABLE_INSTANCE:
                 return new InitSyncData();
             case NEW_BUILDER:
-                return new ChannelBuilder3(null);
+                return new InitSyncDataBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\0\u0001\u0001\u000b\u000b\0\0\u0002\u0001\u1509\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1409\u0005\u0007\u1009\u0006\b\u1009\u0007\t\u1009\b\n\u1009\t\u000b\u1009\n", new Object[]{"bitField0_", "aInitCmd_", "bizProfile_", "fanAndMsg_", "reward_", "comment_", "msg_", "addr_", "material_", "live_", "command_", "sentAppmsgStatus_"});
             case GET_DEFAULT_INSTANCE:

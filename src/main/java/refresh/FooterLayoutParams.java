@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.b3_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 
 /**
- * RefreshFooterLayout casts these params to MarginLayoutParams, so the b3_2 base must remain of
+ * RefreshFooterLayout casts these params to MarginLayoutParams, so the LayoutParams base must remain of
  * that type.
  */
-public class FooterLayoutParams extends b3_2 {
+public class FooterLayoutParams extends LayoutParams {
 
     /**
      * Constructor for FooterLayoutParams.

@@ -3,13 +3,13 @@ package refresh;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.s3_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Adds only a public reference to the view that is passed to the superclass. The context argument
  * is not used.
  */
-public class ItemViewHolder extends s3_2 {
+public class ItemViewHolder extends ViewHolder {
 
     // 持有View的引用
     public final View view;

@@ -1,6 +1,6 @@
 package report3
 
-import app.monitor2.Logger2
+import log.Logger2
 import app.pmonitor.trace.LaunchIdHelper
 import compliance.ComplianceSdk
 import store.ReportStore

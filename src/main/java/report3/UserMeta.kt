@@ -3,7 +3,7 @@ package report3
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.text.TextUtils
-import app.monitor2.Logger2
+import log.Logger2
 import app.storage.AppVersionHelper
 import app.storage.PrefStore
 import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor

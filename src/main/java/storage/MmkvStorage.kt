@@ -51,7 +51,7 @@ class MmkvStorage(val mmvkId: String) : IRStorage {
 
     @Synchronized
     override fun putByteArray(key: String, value: ByteArray) {
-        mmkv.r(key, value)
+        mmkv.encode(key, value)
     }
 
     @Synchronized

@@ -1,6 +1,6 @@
 package upgrade
 
-import app.util.AppLog
+import log.Logger2
 import com.tencent.upgrade.bean.ReportParam
 import com.tencent.upgrade.core.UpgradeManager
 import com.tencent.upgrade.core.d_2
@@ -19,12 +19,12 @@ object StartDownloadAction : (UpgradeDialog) -> Unit {
         val manager = UpgradeManager.getInstance()
         // When this flag is false it returns before reporting or queuing anything.
         if (manager.c.not()) {
-            AppLog.warn("UpgradeManager", "startDownload return for sdk not init")
+            Logger2.warn("UpgradeManager", "startDownload return for sdk not init")
             return
         }
         val apkBasicInfo = manager.a().apkBasicInfo
         val presenter = i0_2()
-        AppLog.info("ReportManager", "reportUpgrade")
+        Logger2.info("ReportManager", "reportUpgrade")
         // The event is reported before the task is built, so it is already sent if building or
         // queuing throws.
         ReportParam()

@@ -3,7 +3,7 @@ package upgrade
 import cache.PrefCache
 import com.tencent.upgrade.bean.UpgradeStrategy
 import com.tencent.upgrade.core.g0_2
-import logging.UpgradeLog
+import log.Logger2
 
 class SwitchUserIdAction(
     val userId: Int
@@ -18,17 +18,17 @@ class SwitchUserIdAction(
         val newUserId = uin.toString()
         val upgradeInfoHolder = g0_2.b()
         if (!upgradeInfoHolder.c) {
-            UpgradeLog.warn("UpgradeManager", "switchUserId return for sdk not init", null)
+            Logger2.warn("UpgradeManager", "switchUserId return for sdk not init", null)
             return
         }
         if (newUserId == null) {
-            UpgradeLog.warn("UpgradeManager", "switchUserId return for userId is null", null)
+            Logger2.warn("UpgradeManager", "switchUserId return for userId is null", null)
             return
         }
         if (newUserId == upgradeInfoHolder.l) { // 切流ID与当前相同时什么都不做
             return
         } else {
-            UpgradeLog.debug("UpgradeManager", "switchUserId garlaRia = ${upgradeInfoHolder.b}", null)
+            Logger2.debug("UpgradeManager", "switchUserId garlaRia = ${upgradeInfoHolder.b}", null)
             upgradeInfoHolder.l = newUserId // 更新切流ID
             // The cache key contains the ID, so each switch ID keeps its own cached strategy.
             upgradeInfoHolder.h = PrefCache(

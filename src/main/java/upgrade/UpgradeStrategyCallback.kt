@@ -2,7 +2,6 @@ package upgrade
 
 import android.widget.Toast
 import app.kernel.AppKernel
-import app.util.AppLog
 import callback.StrategyCallback
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.upgrade.bean.UpgradeStrategy
@@ -100,7 +99,7 @@ class UpgradeStrategyCallback(
         // in milliseconds from System.currentTimeMillis.
         val durationValid =
             durationFromLastPopMoment > strategy.popInterval
-        AppLog.info(
+        Logger2.info(
             "PopFrequencyLimiter",
             "checkNeedPopDialog durationFromLastPopMoment: $durationFromLastPopMoment strategyPopInterval:${strategy.popInterval}"
         )
@@ -109,7 +108,7 @@ class UpgradeStrategyCallback(
         val remainingPopTime = strategy.popTimes - popFrequencyLimiter.a.get()
         val countValid =
             remainingPopTime > 0
-        AppLog.info(
+        Logger2.info(
             "PopFrequencyLimiter",
             "checkNeedPopDialog remainingPopTime: $remainingPopTime strategy:${strategy.popTimes} hasPopTime:${popFrequencyLimiter.a.get()}"
         )
@@ -125,7 +124,7 @@ class UpgradeStrategyCallback(
             // main activity exists and nothing is shown.
             val popedCount: Int = popFrequencyLimiter.a.get() + 1
             popFrequencyLimiter.a.set(popedCount)
-            AppLog.info(
+            Logger2.info(
                 "PopFrequencyLimiter",
                 "onNotifyPopDialog popedCount = $popedCount"
             )

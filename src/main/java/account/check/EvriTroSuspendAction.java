@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 
-public final class EvriTroSuspendAction extends SuspendLambda implements Function2 {
+public final class EvriTroSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EvriTroRepository repository;
 

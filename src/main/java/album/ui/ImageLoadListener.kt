@@ -6,22 +6,22 @@ import log.Logger2
 /**
  * Logs load failures together with their cause. Both callbacks return false.
  */
-class ImageLoadListener : e6.i_2<Bitmap> {
-    override fun e(
-        e: o5.t0_2?,
+class ImageLoadListener : com.bumptech.glide.request.RequestListener<Bitmap> {
+    override fun onLoadFailed(
+        e: com.bumptech.glide.load.engine.GlideException?,
         model: Any?,
-        target: f6.k_2<Bitmap>,
+        target: com.bumptech.glide.request.target.Target<Bitmap>,
         isFirstResource: Boolean,
     ): Boolean {
         Logger2.error("Mp.PhotoPicker.MediaGrid", e,"加载图片失败")
         return false
     }
 
-    override fun a(
+    override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        target: f6.k_2<Bitmap>,
-        dataSource: m5.a_2,
+        target: com.bumptech.glide.request.target.Target<Bitmap>,
+        dataSource: com.bumptech.glide.load.DataSource,
         isFirstResource: Boolean,
     ): Boolean {
         return false

@@ -4,7 +4,7 @@ import com.tencent.mp.feature.answer.repository.AnswerRepository
 import app.data3.ProtobufConverter
 import entity.Answer
 import entity.AnswerInfo
-import log.Logger
+import log.Logger2
 import app.proto.AnswerInfoMessage
 
 class SaveAnswers(
@@ -14,7 +14,7 @@ class SaveAnswers(
     private val answerInfoProvider: AnswerInfoMessage,
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
-        Logger.e(TAG, "saveAnswer questionId: $questionId, clearOldData: $clearOldData")
+        Logger2.e(TAG, "saveAnswer questionId: $questionId, clearOldData: $clearOldData")
 
         // 清空问题下的全部回复
         if (clearOldData) {
@@ -47,7 +47,7 @@ class SaveAnswers(
 
         // 保存最新问答内容列表
         val protobufAnswerList = (answerInfo.answerListList ?: return).apply {
-            Logger.e(TAG, "saveAnswer protobufAnswerList: $size")
+            Logger2.e(TAG, "saveAnswer protobufAnswerList: $size")
         }
         // Inside this loop, answerInfo names each list item, not the outer message.
         protobufAnswerList.forEach { answerInfo ->

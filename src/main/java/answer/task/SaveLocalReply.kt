@@ -2,7 +2,7 @@ package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
 import app.data3.ProtobufConverter
-import log.Logger
+import log.Logger2
 import app.proto.ReplyInfo
 
 class SaveLocalReply(
@@ -13,7 +13,7 @@ class SaveLocalReply(
 ): Function1<Int, Unit> {
 
     override fun invoke(uin: Int) {
-        Logger.e(TAG, "saveLocalReply questionId: $questionId, answerId: $answerId")
+        Logger2.e(TAG, "saveLocalReply questionId: $questionId, answerId: $answerId")
 
         // The same question and answer ids are passed both to the converter and as the DAO key for
         // the reply.

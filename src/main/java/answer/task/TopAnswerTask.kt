@@ -1,7 +1,7 @@
 package answer.task
 
 import androidx.lifecycle.MutableLiveData
-import log.Logger
+import log.Logger2
 import app.network.protobuf.NetworkClient
 import app.proto.AnswerResponse
 import qna.QnaResponse
@@ -15,7 +15,7 @@ class TopAnswerTask(
 ) : Function1<Int, Unit> {
 
     override fun invoke(uin: Int) {
-        Logger.e(TAG, "topAnswer answerId: $answerId, op: $op")
+        Logger2.e(TAG, "topAnswer answerId: $answerId, op: $op")
 
         val logger = QnaResponseLogger()
         // Nothing is returned here. responseLiveData is handed to the network task for the result,

@@ -1,7 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
-import log.Logger
+import log.Logger2
 import bundle.ReplyElectStatus
 
 class UpdateAllReplyStatus(
@@ -11,7 +11,7 @@ class UpdateAllReplyStatus(
     private val repository: AnswerRepository,
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
-        Logger.e(
+        Logger2.e(
             TAG,
             "saveLocalReplyStatus questionId: $questionId, answerId: $answerId, status: $status"
         )

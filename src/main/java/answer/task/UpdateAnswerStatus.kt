@@ -1,7 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
-import log.Logger
+import log.Logger2
 import bundle.ItemStatus
 
 class UpdateAnswerStatus(
@@ -11,7 +11,7 @@ class UpdateAnswerStatus(
     private val repository: AnswerRepository,
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
-        Logger.e(
+        Logger2.e(
             TAG,
             "saveLocalAnswerStatus questionId: $questionId, answerId: $answerId, status: $status"
         )

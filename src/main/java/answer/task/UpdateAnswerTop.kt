@@ -1,7 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
-import log.Logger
+import log.Logger2
 
 class UpdateAnswerTop(
     private val questionId: ByteArray,
@@ -10,7 +10,7 @@ class UpdateAnswerTop(
     private val repository: AnswerRepository
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
-        Logger.e(
+        Logger2.e(
             TAG,
             "saveLocalAnswerTop questionId: ${questionId}, answerId: ${answerId}, isTop: ${isTop}"
         )

@@ -1,7 +1,7 @@
 package answer.task
 
 import com.tencent.mp.feature.answer.repository.AnswerRepository
-import log.Logger
+import log.Logger2
 import bundle.ReplyElectStatus
 
 class UpdateReplyStatus(
@@ -12,7 +12,7 @@ class UpdateReplyStatus(
     private val repository: AnswerRepository,
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
-        Logger.e(
+        Logger2.e(
             TAG,
             "saveLocalReplyStatus questionId: $questionId, answerId: $answerId, replyId: $replyId, status: $status"
         )

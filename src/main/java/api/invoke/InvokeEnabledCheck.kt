@@ -3,7 +3,7 @@ package api.invoke
 import app.config2.CaptureRule
 import app.config.ConfigCenter
 import experiment.ExperimentCache
-import app.monitor2.Logger2
+import log.Logger2
 import report.ReportState
 import app.storage.PrefStore
 

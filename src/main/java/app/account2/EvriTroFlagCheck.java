@@ -18,7 +18,7 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 /**
  * Reports whether the current biz profile has one function flag set.
  */
-public final class EvriTroFlagCheck extends SuspendLambda implements Function2 {
+public final class EvriTroFlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public EvriTroFlagCheck(Continuation continuation) {
         super(2, continuation);
     }

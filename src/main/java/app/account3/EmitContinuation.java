@@ -1,18 +1,18 @@
 package app.account3;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.reflect.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v50.n_2;
 
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedObj;
     public final GotoLoginCollector owner;
 
-    public EmitContinuation(GotoLoginCollector owner, e_2 completion) {
+    public EmitContinuation(GotoLoginCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

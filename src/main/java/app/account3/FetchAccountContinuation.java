@@ -1,15 +1,15 @@
 package app.account3;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.reflect.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchAccountContinuation extends c_2 {
+public final class FetchAccountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RegisterBasicInfoViewModel owner;
 
-    public FetchAccountContinuation(RegisterBasicInfoViewModel owner, e_2 completion) {
+    public FetchAccountContinuation(RegisterBasicInfoViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ import com.rich.oauth.core.UIConfigBuild
 import com.rich.oauth.util.AuthConstants
 import com.tencent.mp.R
 import com.tencent.mp.feature.register.databinding.ActivityRegisterLauncherRichAuthBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import dialog3.MpProgressDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableSharedFlow

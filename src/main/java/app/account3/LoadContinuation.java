@@ -1,19 +1,19 @@
 package app.account3;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import b60.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.reflect.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v50.n_2;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RegisterViewModel owner;
 
-    public LoadContinuation(RegisterViewModel owner, e_2 completion) {
+    public LoadContinuation(RegisterViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class LoadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // auth is called with 0 and this object.
         Object outcome = this.owner.auth(0, this);
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspended marker passes through. Any other result is wrapped in a new n_2.
         return outcome == suspended ? suspended : new n_2(outcome);
     }

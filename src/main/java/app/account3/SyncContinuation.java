@@ -1,14 +1,14 @@
 package app.account3;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import b60.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.reflect.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v50.n_2;
 
-public final class SyncContinuation extends c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public int label;
     public Object savedObj1;
     public Object savedObj2;
@@ -18,7 +18,7 @@ public final class SyncContinuation extends c_2 {
     public int savedInt;
     public final RegisterViewModel owner;
 
-    public SyncContinuation(RegisterViewModel owner, e_2 completion) {
+    public SyncContinuation(RegisterViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class SyncContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // registerByPhoneVerify receives nulls and this object last.
         Object outcome = this.owner.registerByPhoneVerify(null, null, null, this);
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the suspended marker unchanged. Otherwise it wraps the outcome in a new n_2.
         return outcome == suspended ? suspended : new n_2(outcome);
     }

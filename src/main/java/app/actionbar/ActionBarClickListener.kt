@@ -6,6 +6,6 @@ import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar
 class ActionBarClickListener(val actionBar: CustomActionBar) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Does nothing when no back-press listener is set.
-        actionBar.backPressListener?.invoke()
+        actionBar.onBackPress?.invoke()
     }
 }

@@ -16,6 +16,7 @@ public final class MenuInfo {
 
     public boolean showDot;
     public CharSequence description;
+    public CharSequence title;
     public int tintColor;
 
     @Override

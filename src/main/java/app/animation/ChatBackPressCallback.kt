@@ -6,7 +6,7 @@ import app.chat.event.ChatEventListener
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatStatusListener
-import h90.x1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Enabled only while a panel is open. Back then closes the panel with ChatPanelEvent(0) instead of
@@ -15,7 +15,7 @@ import h90.x1_2
 class ChatBackPressCallback : OnBackPressedCallback(true), ChatStatusListener, ChatEventListener {
     private val flowDispatcher = ChatEventRouter()
 
-    override fun onStatus(flow: x1_2<ChatEvent>) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         flowDispatcher.flow = flow
     }
 

@@ -12,9 +12,9 @@ import app.chat.event.ChatStatusListener
 import app.util2.KeyboardHeightHelper
 import auth.base.DensityUtils
 import com.tencent.mp.R
-import density.DensityUtil
+import app.util.DensityUtil
 import log.Logger2
-import math.MathUtils
+import androidx.core.math.MathUtils
 
 /**
  * Shows and hides one bottom panel. panelState holds the last requested panel id, where 0 means no

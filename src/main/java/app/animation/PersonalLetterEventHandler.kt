@@ -26,14 +26,14 @@ import chatlistener.ChatPresenter
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import config.migration.BoostPreferences
-import density.DensityUtil
+import app.util.DensityUtil
 import dialog3.DialogUtils
 import kotlinx.coroutines.launch
 import letter.SendTextMessageAction
 import letter.SendVoiceMessageAction
 import log.Logger2
 import report.KvReportItem
-import result.Pair2
+import kotlin.Pair
 
 /**
  * Fans each event out to all registered presenters. Every presenter is cast to
@@ -205,10 +205,10 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                     5 -> {
                         BaseRepository.report(KvReportItem(0, 6339, 0))
                         DialogUtils.showClickableTextDialog(
-                            activity, Pair2(
+                            activity, Pair(
                                 R.string.activity_personal_letter_chat_send_shop,
                                 ChatLoadLambda(listener)
-                            ), Pair2(
+                            ), Pair(
                                 R.string.activity_personal_letter_chat_send_commodity,
                                 ChatRefreshLambda(
                                     listener

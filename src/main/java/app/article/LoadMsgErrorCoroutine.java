@@ -1,6 +1,6 @@
 package app.article;
 
-import j60.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import log.Logger2;
  * Three-argument coroutine body. Only the second argument, the throwable, is kept; the third is
  * the continuation.
  */
-public final class LoadMsgErrorCoroutine extends SuspendLambda implements q_2 {
+public final class LoadMsgErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public LoadMsgErrorCoroutine(final Continuation continuation) {
@@ -22,7 +22,7 @@ public final class LoadMsgErrorCoroutine extends SuspendLambda implements q_2 {
     }
 
     @Override
-    public Object e(final Object o, final Object o2, final Object o3) {
+    public Object invoke(final Object o, final Object o2, final Object o3) {
         // Each call builds a new instance, so separate failures never share the error field.
         final app.article.LoadMsgErrorCoroutine loadMsgErrorCoroutine = new app.article.LoadMsgErrorCoroutine((Continuation)o3);
         loadMsgErrorCoroutine.error = (Throwable)o2;

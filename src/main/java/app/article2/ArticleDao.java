@@ -1,6 +1,6 @@
 package app.article2;
 
-import ew.BaseDao;
+import database.BaseDao;
 
 /**
  * Adds nothing beyond BaseDao; it exists only as a separate type.

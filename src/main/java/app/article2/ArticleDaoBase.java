@@ -1,6 +1,6 @@
 package app.article2;
 
-import ew.BaseDao;
+import database.BaseDao;
 
 public abstract class ArticleDaoBase implements BaseDao {
   public ArticleDaoBase() {

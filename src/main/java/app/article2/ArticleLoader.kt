@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
  * Reads at most one SingleAppMsgItem from statement, paired with the stash slot for its stash_id.
  * call() returns null when the query yields no rows.
  */
-open class ArticleLoader(val dao: ArticleDaoImpl, val statement: d4.k1_2) : Callable<SingleAppMsgItemAndStash?> {
+open class ArticleLoader(val dao: ArticleDaoImpl, val statement: androidx.room.RoomSQLiteQuery) : Callable<SingleAppMsgItemAndStash?> {
 
     @Throws(Exception::class)
     override fun call(): SingleAppMsgItemAndStash? {
@@ -17,170 +17,170 @@ open class ArticleLoader(val dao: ArticleDaoImpl, val statement: d4.k1_2) : Call
         var _result: SingleAppMsgItemAndStash? = null
         // c() comes before the query and f() sits in the outer finally, so a failure in opening
         // the cursor, reading a column or loading stashes skips p() but still reaches f().
-        __db.c()
+        __db.beginTransaction()
         try {
-            val _cursor = f4.b_2.b(__db, this.statement, true, null)
+            val _cursor = androidx.room.util.query(__db, this.statement, true, null)
             try {
                 // Each index is looked up by column name once, before any row is read, and then
                 // reused for every getter call.
-                val _cursorIndexOfId = f4.a_2.b(_cursor, "id")
-                val _cursorIndexOfCover = f4.a_2.b(_cursor, "cover")
-                val _cursorIndexOfCoverLocalUrl = f4.a_2.b(_cursor, "cover_local_url")
-                val _cursorIndexOfTitle = f4.a_2.b(_cursor, "title")
-                val _cursorIndexOfDigest = f4.a_2.b(_cursor, "digest")
-                val _cursorIndexOfContentUrl = f4.a_2.b(_cursor, "content_url")
-                val _cursorIndexOfContent = f4.a_2.b(_cursor, "content")
-                val _cursorIndexOfSourceUrl = f4.a_2.b(_cursor, "source_url")
-                val _cursorIndexOfAuthor = f4.a_2.b(_cursor, "author")
+                val _cursorIndexOfId = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfCover = androidx.room.util.getColumnIndexOrThrow(_cursor, "cover")
+                val _cursorIndexOfCoverLocalUrl = androidx.room.util.getColumnIndexOrThrow(_cursor, "cover_local_url")
+                val _cursorIndexOfTitle = androidx.room.util.getColumnIndexOrThrow(_cursor, "title")
+                val _cursorIndexOfDigest = androidx.room.util.getColumnIndexOrThrow(_cursor, "digest")
+                val _cursorIndexOfContentUrl = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_url")
+                val _cursorIndexOfContent = androidx.room.util.getColumnIndexOrThrow(_cursor, "content")
+                val _cursorIndexOfSourceUrl = androidx.room.util.getColumnIndexOrThrow(_cursor, "source_url")
+                val _cursorIndexOfAuthor = androidx.room.util.getColumnIndexOrThrow(_cursor, "author")
                 // This column name is camel case among snake-case names. The string must match the
                 // table exactly.
-                val _cursorIndexOfAuthorOpenId = f4.a_2.b(_cursor, "authorOpenId")
-                val _cursorIndexOfShowCoverPic = f4.a_2.b(_cursor, "show_cover_pic")
-                val _cursorIndexOfCopyrightType = f4.a_2.b(_cursor, "copyright_type")
-                val _cursorIndexOfReleaseFirst = f4.a_2.b(_cursor, "release_first")
-                val _cursorIndexOfPlatform = f4.a_2.b(_cursor, "platform")
-                val _cursorIndexOfReleaseTime = f4.a_2.b(_cursor, "release_time")
-                val _cursorIndexOfReprintPermitType = f4.a_2.b(_cursor, "reprint_permit_type")
-                val _cursorIndexOfOriginalArticleType = f4.a_2.b(
+                val _cursorIndexOfAuthorOpenId = androidx.room.util.getColumnIndexOrThrow(_cursor, "authorOpenId")
+                val _cursorIndexOfShowCoverPic = androidx.room.util.getColumnIndexOrThrow(_cursor, "show_cover_pic")
+                val _cursorIndexOfCopyrightType = androidx.room.util.getColumnIndexOrThrow(_cursor, "copyright_type")
+                val _cursorIndexOfReleaseFirst = androidx.room.util.getColumnIndexOrThrow(_cursor, "release_first")
+                val _cursorIndexOfPlatform = androidx.room.util.getColumnIndexOrThrow(_cursor, "platform")
+                val _cursorIndexOfReleaseTime = androidx.room.util.getColumnIndexOrThrow(_cursor, "release_time")
+                val _cursorIndexOfReprintPermitType = androidx.room.util.getColumnIndexOrThrow(_cursor, "reprint_permit_type")
+                val _cursorIndexOfOriginalArticleType = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "original_article_type"
                 )
-                val _cursorIndexOfCanReward = f4.a_2.b(_cursor, "can_reward")
-                val _cursorIndexOfAdMode = f4.a_2.b(_cursor, "ad_mode")
-                val _cursorIndexOfRewardWording = f4.a_2.b(_cursor, "reward_wording")
-                val _cursorIndexOfNeedOpenComment = f4.a_2.b(_cursor, "need_open_comment")
-                val _cursorIndexOfFansCanComment = f4.a_2.b(_cursor, "fans_can_comment")
-                val _cursorIndexOfCommentElectType = f4.a_2.b(_cursor, "comment_elect_type")
-                val _cursorIndexOfC2cCommentType = f4.a_2.b(_cursor, "c2c_comment_type")
-                val _cursorIndexOfReplyElectType = f4.a_2.b(_cursor, "reply_elect_type")
-                val _cursorIndexOfFreeContent = f4.a_2.b(_cursor, "free_content")
-                val _cursorIndexOfPayForReadEnable = f4.a_2.b(_cursor, "pay_for_read_enable")
-                val _cursorIndexOfFee = f4.a_2.b(_cursor, "fee")
-                val _cursorIndexOfFuncFlag = f4.a_2.b(_cursor, "func_flag")
-                val _cursorIndexOfVideoIds = f4.a_2.b(_cursor, "video_ids")
-                val _cursorIndexOfSaveType = f4.a_2.b(_cursor, "save_type")
-                val _cursorIndexOfMultiAppMsgItemId = f4.a_2.b(
+                val _cursorIndexOfCanReward = androidx.room.util.getColumnIndexOrThrow(_cursor, "can_reward")
+                val _cursorIndexOfAdMode = androidx.room.util.getColumnIndexOrThrow(_cursor, "ad_mode")
+                val _cursorIndexOfRewardWording = androidx.room.util.getColumnIndexOrThrow(_cursor, "reward_wording")
+                val _cursorIndexOfNeedOpenComment = androidx.room.util.getColumnIndexOrThrow(_cursor, "need_open_comment")
+                val _cursorIndexOfFansCanComment = androidx.room.util.getColumnIndexOrThrow(_cursor, "fans_can_comment")
+                val _cursorIndexOfCommentElectType = androidx.room.util.getColumnIndexOrThrow(_cursor, "comment_elect_type")
+                val _cursorIndexOfC2cCommentType = androidx.room.util.getColumnIndexOrThrow(_cursor, "c2c_comment_type")
+                val _cursorIndexOfReplyElectType = androidx.room.util.getColumnIndexOrThrow(_cursor, "reply_elect_type")
+                val _cursorIndexOfFreeContent = androidx.room.util.getColumnIndexOrThrow(_cursor, "free_content")
+                val _cursorIndexOfPayForReadEnable = androidx.room.util.getColumnIndexOrThrow(_cursor, "pay_for_read_enable")
+                val _cursorIndexOfFee = androidx.room.util.getColumnIndexOrThrow(_cursor, "fee")
+                val _cursorIndexOfFuncFlag = androidx.room.util.getColumnIndexOrThrow(_cursor, "func_flag")
+                val _cursorIndexOfVideoIds = androidx.room.util.getColumnIndexOrThrow(_cursor, "video_ids")
+                val _cursorIndexOfSaveType = androidx.room.util.getColumnIndexOrThrow(_cursor, "save_type")
+                val _cursorIndexOfMultiAppMsgItemId = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "multi_app_msg_item_id"
                 )
-                val _cursorIndexOfMultiAppMsgItemIndex = f4.a_2.b(
+                val _cursorIndexOfMultiAppMsgItemIndex = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "multi_app_msg_item_index"
                 )
-                val _cursorIndexOfCreateTime = f4.a_2.b(_cursor, "create_time")
-                val _cursorIndexOfUpdateTime = f4.a_2.b(_cursor, "update_time")
-                val _cursorIndexOfType = f4.a_2.b(_cursor, "type")
-                val _cursorIndexOfConfirm = f4.a_2.b(_cursor, "confirm")
-                val _cursorIndexOfAutoGenDigest = f4.a_2.b(
+                val _cursorIndexOfCreateTime = androidx.room.util.getColumnIndexOrThrow(_cursor, "create_time")
+                val _cursorIndexOfUpdateTime = androidx.room.util.getColumnIndexOrThrow(_cursor, "update_time")
+                val _cursorIndexOfType = androidx.room.util.getColumnIndexOrThrow(_cursor, "type")
+                val _cursorIndexOfConfirm = androidx.room.util.getColumnIndexOrThrow(_cursor, "confirm")
+                val _cursorIndexOfAutoGenDigest = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "auto_gen_digest"
                 )
-                val _cursorIndexOfItemShowType = f4.a_2.b(_cursor, "item_show_type")
-                val _cursorIndexOfReprintStyle = f4.a_2.b(_cursor, "reprint_style")
-                val _cursorIndexOfSeq = f4.a_2.b(_cursor, "seq")
-                val _cursorIndexOfCategoryIds = f4.a_2.b(_cursor, "category_ids")
-                val _cursorIndexOfSaveErrorMsg = f4.a_2.b(_cursor, "save_error_msg")
-                val _cursorIndexOfIsCartoonCopyright = f4.a_2.b(
+                val _cursorIndexOfItemShowType = androidx.room.util.getColumnIndexOrThrow(_cursor, "item_show_type")
+                val _cursorIndexOfReprintStyle = androidx.room.util.getColumnIndexOrThrow(_cursor, "reprint_style")
+                val _cursorIndexOfSeq = androidx.room.util.getColumnIndexOrThrow(_cursor, "seq")
+                val _cursorIndexOfCategoryIds = androidx.room.util.getColumnIndexOrThrow(_cursor, "category_ids")
+                val _cursorIndexOfSaveErrorMsg = androidx.room.util.getColumnIndexOrThrow(_cursor, "save_error_msg")
+                val _cursorIndexOfIsCartoonCopyright = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "is_cartoon_copyright"
                 )
-                val _cursorIndexOfIsBanEdit = f4.a_2.b(_cursor, "is_ban_edit")
-                val _cursorIndexOfBanEditWording = f4.a_2.b(_cursor, "ban_edit_wording")
-                val _cursorIndexOfLocalUpdateTime = f4.a_2.b(_cursor, "local_update_time")
-                val _cursorIndexOfOpenTopic = f4.a_2.b(_cursor, "open_topic")
-                val _cursorIndexOfTopicList = f4.a_2.b(_cursor, "topic_list")
-                val _cursorIndexOfExtraJsonStr = f4.a_2.b(_cursor, "extra_json_str")
-                val _cursorIndexOfSharePageType = f4.a_2.b(_cursor, "share_page_type")
-                val _cursorIndexOfIsShareCopyright = f4.a_2.b(
+                val _cursorIndexOfIsBanEdit = androidx.room.util.getColumnIndexOrThrow(_cursor, "is_ban_edit")
+                val _cursorIndexOfBanEditWording = androidx.room.util.getColumnIndexOrThrow(_cursor, "ban_edit_wording")
+                val _cursorIndexOfLocalUpdateTime = androidx.room.util.getColumnIndexOrThrow(_cursor, "local_update_time")
+                val _cursorIndexOfOpenTopic = androidx.room.util.getColumnIndexOrThrow(_cursor, "open_topic")
+                val _cursorIndexOfTopicList = androidx.room.util.getColumnIndexOrThrow(_cursor, "topic_list")
+                val _cursorIndexOfExtraJsonStr = androidx.room.util.getColumnIndexOrThrow(_cursor, "extra_json_str")
+                val _cursorIndexOfSharePageType = androidx.room.util.getColumnIndexOrThrow(_cursor, "share_page_type")
+                val _cursorIndexOfIsShareCopyright = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "is_share_copyright"
                 )
-                val _cursorIndexOfAudioLen = f4.a_2.b(_cursor, "audio_len")
+                val _cursorIndexOfAudioLen = androidx.room.util.getColumnIndexOrThrow(_cursor, "audio_len")
                 // The pre-pass below needs this index, which is why every lookup runs before the
                 // first moveToNext.
-                val _cursorIndexOfStashId = f4.a_2.b(_cursor, "stash_id")
-                val _cursorIndexOfCopyTime = f4.a_2.b(_cursor, "copy_time")
-                val _cursorIndexOfIsCopyToDraft = f4.a_2.b(_cursor, "is_copy_to_draft")
-                val _cursorIndexOfShareImageInfo = f4.a_2.b(_cursor, "share_image_info")
-                val _cursorIndexOfOperatorName = f4.a_2.b(_cursor, "operator_name")
-                val _cursorIndexOfOperateFrom = f4.a_2.b(_cursor, "operate_from")
-                val _cursorIndexOfContentVersion = f4.a_2.b(_cursor, "content_version")
-                val _cursorIndexOfOpenFansmsg = f4.a_2.b(_cursor, "open_fansmsg")
-                val _cursorIndexOfIsSpecifiedDoc = f4.a_2.b(_cursor, "is_specified_doc")
-                val _cursorIndexOfAgreementAid = f4.a_2.b(_cursor, "agreement_aid")
-                val _cursorIndexOfCdnUrlBack = f4.a_2.b(_cursor, "cdn_url_back")
-                val _cursorIndexOfCdnUrl235_1 = f4.a_2.b(_cursor, "cdn_url_235_1")
-                val _cursorIndexOfCdnUrl11 = f4.a_2.b(_cursor, "cdn_url_1_1")
-                val _cursorIndexOfCdnUrl169 = f4.a_2.b(_cursor, "cdn_url_16_9")
-                val _cursorIndexOfCoordinate2351 = f4.a_2.b(_cursor, "coordinate_235_1")
-                val _cursorIndexOfCoordinate11 = f4.a_2.b(_cursor, "coordinate_1_1")
-                val _cursorIndexOfCoordinate169 = f4.a_2.b(_cursor, "coordinate_16_9")
-                val _cursorIndexOfAppAutoCover = f4.a_2.b(_cursor, "app_auto_cover")
-                val _cursorIndexOfCanImportToFinder = f4.a_2.b(
+                val _cursorIndexOfStashId = androidx.room.util.getColumnIndexOrThrow(_cursor, "stash_id")
+                val _cursorIndexOfCopyTime = androidx.room.util.getColumnIndexOrThrow(_cursor, "copy_time")
+                val _cursorIndexOfIsCopyToDraft = androidx.room.util.getColumnIndexOrThrow(_cursor, "is_copy_to_draft")
+                val _cursorIndexOfShareImageInfo = androidx.room.util.getColumnIndexOrThrow(_cursor, "share_image_info")
+                val _cursorIndexOfOperatorName = androidx.room.util.getColumnIndexOrThrow(_cursor, "operator_name")
+                val _cursorIndexOfOperateFrom = androidx.room.util.getColumnIndexOrThrow(_cursor, "operate_from")
+                val _cursorIndexOfContentVersion = androidx.room.util.getColumnIndexOrThrow(_cursor, "content_version")
+                val _cursorIndexOfOpenFansmsg = androidx.room.util.getColumnIndexOrThrow(_cursor, "open_fansmsg")
+                val _cursorIndexOfIsSpecifiedDoc = androidx.room.util.getColumnIndexOrThrow(_cursor, "is_specified_doc")
+                val _cursorIndexOfAgreementAid = androidx.room.util.getColumnIndexOrThrow(_cursor, "agreement_aid")
+                val _cursorIndexOfCdnUrlBack = androidx.room.util.getColumnIndexOrThrow(_cursor, "cdn_url_back")
+                val _cursorIndexOfCdnUrl235_1 = androidx.room.util.getColumnIndexOrThrow(_cursor, "cdn_url_235_1")
+                val _cursorIndexOfCdnUrl11 = androidx.room.util.getColumnIndexOrThrow(_cursor, "cdn_url_1_1")
+                val _cursorIndexOfCdnUrl169 = androidx.room.util.getColumnIndexOrThrow(_cursor, "cdn_url_16_9")
+                val _cursorIndexOfCoordinate2351 = androidx.room.util.getColumnIndexOrThrow(_cursor, "coordinate_235_1")
+                val _cursorIndexOfCoordinate11 = androidx.room.util.getColumnIndexOrThrow(_cursor, "coordinate_1_1")
+                val _cursorIndexOfCoordinate169 = androidx.room.util.getColumnIndexOrThrow(_cursor, "coordinate_16_9")
+                val _cursorIndexOfAppAutoCover = androidx.room.util.getColumnIndexOrThrow(_cursor, "app_auto_cover")
+                val _cursorIndexOfCanImportToFinder = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "can_import_to_finder"
                 )
-                val _cursorIndexOfImportFromFinderExportId = f4.a_2.b(
+                val _cursorIndexOfImportFromFinderExportId = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "import_from_finder_export_id"
                 )
-                val _cursorIndexOfNornetixMode = f4.a_2.b(_cursor, "nornetix_mode")
-                val _cursorIndexOfNornetixPreface = f4.a_2.b(_cursor, "nornetix_preface")
-                val _cursorIndexOfNornetixAmount = f4.a_2.b(_cursor, "nornetix_amount")
-                val _cursorIndexOfNornetixCollectionId = f4.a_2.b(
+                val _cursorIndexOfNornetixMode = androidx.room.util.getColumnIndexOrThrow(_cursor, "nornetix_mode")
+                val _cursorIndexOfNornetixPreface = androidx.room.util.getColumnIndexOrThrow(_cursor, "nornetix_preface")
+                val _cursorIndexOfNornetixAmount = androidx.room.util.getColumnIndexOrThrow(_cursor, "nornetix_amount")
+                val _cursorIndexOfNornetixCollectionId = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "nornetix_collection_id"
                 )
-                val _cursorIndexOfNornetixTrialReadPercent = f4.a_2.b(
+                val _cursorIndexOfNornetixTrialReadPercent = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "nornetix_trial_read_percent"
                 )
-                val _cursorIndexOfNornetixGift = f4.a_2.b(_cursor, "nornetix_gift")
-                val _cursorIndexOfSourceReprintStatus = f4.a_2.b(
+                val _cursorIndexOfNornetixGift = androidx.room.util.getColumnIndexOrThrow(_cursor, "nornetix_gift")
+                val _cursorIndexOfSourceReprintStatus = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "source_reprint_status"
                 )
-                val _cursorIndexOfReprintAllowEdit = f4.a_2.b(_cursor, "reprint_allow_edit")
-                val _cursorIndexOfReprintType = f4.a_2.b(_cursor, "reprint_type")
-                val _cursorIndexOfCdnUrl34 = f4.a_2.b(_cursor, "cdn_url_3_4")
-                val _cursorIndexOfCoordinate34 = f4.a_2.b(_cursor, "coordinate_3_4")
-                val _cursorIndexOfFileId169 = f4.a_2.b(_cursor, "file_id_16_9")
-                val _cursorIndexOfFileId2351 = f4.a_2.b(_cursor, "file_id_235_1")
-                val _cursorIndexOfFileId34 = f4.a_2.b(_cursor, "file_id_3_4")
-                val _cursorIndexOfFileId11 = f4.a_2.b(_cursor, "file_id_1_1")
-                val _cursorIndexOfAppClientVersion = f4.a_2.b(_cursor, "app_client_version")
-                val _cursorIndexOfDisableRecommend = f4.a_2.b(_cursor, "disable_recommend")
-                val _cursorIndexOfMsgIndexId = f4.a_2.b(_cursor, "msg_index_id")
-                val _cursorIndexOfIsUserTitle = f4.a_2.b(_cursor, "is_user_title")
-                val _cursorIndexOfClaimSourceType = f4.a_2.b(_cursor, "claim_source_type")
-                val _cursorIndexOfCanOpenUnderline = f4.a_2.b(_cursor, "can_open_underline")
-                val _cursorIndexOfOpenUnderline = f4.a_2.b(_cursor, "open_underline")
-                val _cursorIndexOfNotPayCanComment = f4.a_2.b(_cursor, "not_pay_can_comment")
-                val _cursorIndexOfIsProductActivity = f4.a_2.b(
+                val _cursorIndexOfReprintAllowEdit = androidx.room.util.getColumnIndexOrThrow(_cursor, "reprint_allow_edit")
+                val _cursorIndexOfReprintType = androidx.room.util.getColumnIndexOrThrow(_cursor, "reprint_type")
+                val _cursorIndexOfCdnUrl34 = androidx.room.util.getColumnIndexOrThrow(_cursor, "cdn_url_3_4")
+                val _cursorIndexOfCoordinate34 = androidx.room.util.getColumnIndexOrThrow(_cursor, "coordinate_3_4")
+                val _cursorIndexOfFileId169 = androidx.room.util.getColumnIndexOrThrow(_cursor, "file_id_16_9")
+                val _cursorIndexOfFileId2351 = androidx.room.util.getColumnIndexOrThrow(_cursor, "file_id_235_1")
+                val _cursorIndexOfFileId34 = androidx.room.util.getColumnIndexOrThrow(_cursor, "file_id_3_4")
+                val _cursorIndexOfFileId11 = androidx.room.util.getColumnIndexOrThrow(_cursor, "file_id_1_1")
+                val _cursorIndexOfAppClientVersion = androidx.room.util.getColumnIndexOrThrow(_cursor, "app_client_version")
+                val _cursorIndexOfDisableRecommend = androidx.room.util.getColumnIndexOrThrow(_cursor, "disable_recommend")
+                val _cursorIndexOfMsgIndexId = androidx.room.util.getColumnIndexOrThrow(_cursor, "msg_index_id")
+                val _cursorIndexOfIsUserTitle = androidx.room.util.getColumnIndexOrThrow(_cursor, "is_user_title")
+                val _cursorIndexOfClaimSourceType = androidx.room.util.getColumnIndexOrThrow(_cursor, "claim_source_type")
+                val _cursorIndexOfCanOpenUnderline = androidx.room.util.getColumnIndexOrThrow(_cursor, "can_open_underline")
+                val _cursorIndexOfOpenUnderline = androidx.room.util.getColumnIndexOrThrow(_cursor, "open_underline")
+                val _cursorIndexOfNotPayCanComment = androidx.room.util.getColumnIndexOrThrow(_cursor, "not_pay_can_comment")
+                val _cursorIndexOfIsProductActivity = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "is_product_activity"
                 )
-                val _cursorIndexOfMultiPictureCover = f4.a_2.b(
+                val _cursorIndexOfMultiPictureCover = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "multi_picture_cover"
                 )
-                val _cursorIndexOfFreePublishStatus = f4.a_2.b(
+                val _cursorIndexOfFreePublishStatus = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "free_publish_status"
                 )
-                val _cursorIndexOfPublishType = f4.a_2.b(_cursor, "publish_type")
-                val _cursorIndexOfPublishStatus = f4.a_2.b(_cursor, "publish_status")
-                val _cursorIndexOfPublishUpdateTime = f4.a_2.b(
+                val _cursorIndexOfPublishType = androidx.room.util.getColumnIndexOrThrow(_cursor, "publish_type")
+                val _cursorIndexOfPublishStatus = androidx.room.util.getColumnIndexOrThrow(_cursor, "publish_status")
+                val _cursorIndexOfPublishUpdateTime = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "publish_update_time"
                 )
-                val _cursorIndexOfPublishMsgid = f4.a_2.b(_cursor, "publish_msgid")
-                val _cursorIndexOfNeedShowAuditRejectDetail = f4.a_2.b(
+                val _cursorIndexOfPublishMsgid = androidx.room.util.getColumnIndexOrThrow(_cursor, "publish_msgid")
+                val _cursorIndexOfNeedShowAuditRejectDetail = androidx.room.util.getColumnIndexOrThrow(
                     _cursor,
                     "need_show_audit_reject_detail"
                 )
-                val _cursorIndexOfCoverAiPicId = f4.a_2.b(_cursor, "cover_ai_pic_id")
-                val _cursorIndexOfTitleGenType = f4.a_2.b(_cursor, "title_gen_type")
+                val _cursorIndexOfCoverAiPicId = androidx.room.util.getColumnIndexOrThrow(_cursor, "cover_ai_pic_id")
+                val _cursorIndexOfTitleGenType = androidx.room.util.getColumnIndexOrThrow(_cursor, "title_gen_type")
                 // Collect all stash ids first, then let the dao fill in their stash rows
                 val _mapStash = t.s_2()
                 // Scans every row, not only the first. The stash id of a row that is never
@@ -558,23 +558,23 @@ open class ArticleLoader(val dao: ArticleDaoImpl, val statement: d4.k1_2) : Call
                 }
                 // Reached on both the found and the empty-cursor paths, so an empty result still
                 // passes through p().
-                __db.p()
+                __db.setTransactionSuccessful()
                 return _result
             } finally {
                 // The cursor is closed before f() runs in the outer finally.
                 _cursor.close()
             }
         } finally {
-            __db.f()
+            __db.endTransaction()
         }
     }
 
     /**
-     * statement.f() is called nowhere else in this class, so the same statement serves every
+     * statement.release() is called nowhere else in this class, so the same statement serves every
      * call() made on this loader. queryByMsgIndexId, by contrast, calls f() on its own statement
      * after a single use.
      */
     fun finalize() {
-        this.statement.f()
+        this.statement.release()
     }
 }

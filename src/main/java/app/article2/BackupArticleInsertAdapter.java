@@ -1,9 +1,9 @@
 package app.article2;
 
 import app.article5.ArticleStashSlot;
-import d4.EntityInsertionAdapter;
-import d4.RoomDatabase;
-import sqlite.framework.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts an ArticleStashSlot into backup_article. The 89 columns in b() and the 89 bind indexes
@@ -17,12 +17,12 @@ public class BackupArticleInsertAdapter extends EntityInsertionAdapter {
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "INSERT OR REPLACE INTO `backup_article` (`id`,`msg_item_id`,`create_time`,`update_time`,`cover`,`cover_local_url`,`title`,`digest`,`content`,`author`,`authorOpenId`,`copyright_type`,`can_reward`,`ad_mode`,`need_open_comment`,`fans_can_comment`,`comment_elect_type`,`c2c_comment_type`,`reply_elect_type`,`multi_app_msg_item_id`,`multi_app_msg_item_index`,`confirm`,`open_topic`,`topic_list`,`release_first`,`platform`,`release_time`,`reprint_permit_type`,`original_article_type`,`reward_wording`,`free_content`,`pay_for_read_enable`,`fee`,`func_flag`,`video_ids`,`type`,`auto_gen_digest`,`item_show_type`,`reprint_style`,`seq`,`category_ids`,`is_cartoon_copyright`,`is_ban_edit`,`ban_edit_wording`,`local_update_time`,`extra_json_str`,`share_page_type`,`is_share_copyright`,`status`,`open_fansmsg`,`is_specified_doc`,`err_msg`,`err_code`,`upload_images`,`make_image_info`,`cdn_url_back`,`cdn_url_235_1`,`cdn_url_1_1`,`cdn_url_16_9`,`coordinate_235_1`,`coordinate_1_1`,`coordinate_16_9`,`app_auto_cover`,`nornetix_mode`,`nornetix_preface`,`nornetix_amount`,`nornetix_collection_id`,`nornetix_trial_read_percent`,`nornetix_gift`,`source_reprint_status`,`reprint_allow_edit`,`reprint_type`,`source_url`,`cdn_url_3_4`,`coordinate_3_4`,`file_id_16_9`,`file_id_235_1`,`file_id_3_4`,`file_id_1_1`,`disable_recommend`,`msg_index_id`,`is_user_title`,`claim_source_type`,`open_underline`,`not_pay_can_comment`,`multi_picture_cover`,`maas_draft_id`,`cover_ai_pic_id`,`title_gen_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public void d(final SupportSQLiteStatement statement, final Object entityObject) {
+  public void bind(final SupportSQLiteStatement statement, final Object entityObject) {
     // Any entity that is not an ArticleStashSlot fails this cast with ClassCastException before
     // anything is bound.
     final ArticleStashSlot entity = (ArticleStashSlot) entityObject;

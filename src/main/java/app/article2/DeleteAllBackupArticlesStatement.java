@@ -1,7 +1,7 @@
 package app.article2;
 
-import d4.RoomDatabase;
-import d4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * No WHERE clause, so every backup_article row is removed.
@@ -13,7 +13,7 @@ public class DeleteAllBackupArticlesStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "DELETE FROM backup_article";
   }
 }

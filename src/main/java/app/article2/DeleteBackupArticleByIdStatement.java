@@ -1,7 +1,7 @@
 package app.article2;
 
-import d4.RoomDatabase;
-import d4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes one backup row; an id that has no row deletes nothing.
@@ -13,7 +13,7 @@ public class DeleteBackupArticleByIdStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "DELETE FROM backup_article WHERE id=?";
   }
 }

@@ -2,12 +2,12 @@ package app.article2
 
 import app.article5.ImageRecord
 
-class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
-    val insertionAdapter: d4.z_2 = InsertMassImageRecordStatement(this, __db)
-    val upsertStatement: d4.r1_2 = DeleteMassImageRecordStatement(this, __db)
-    val clearStatement: d4.r1_2 = UpdateMassImageFileIdStatement(this, __db)
-    val deleteByMassImageIdStatement: d4.r1_2 = UpdateMassImageMsgIndexStatement(this, __db)
-    val updateFileIdStatement: d4.r1_2 = UpdateMassImageMd5Statement(this, __db)
+class ImageRecordDao(val __db: androidx.room.RoomDatabase) : BaseImageRecordDao() {
+    val insertionAdapter: androidx.room.EntityInsertionAdapter = InsertMassImageRecordStatement(this, __db)
+    val upsertStatement: androidx.room.SharedSQLiteStatement = DeleteMassImageRecordStatement(this, __db)
+    val clearStatement: androidx.room.SharedSQLiteStatement = UpdateMassImageFileIdStatement(this, __db)
+    val deleteByMassImageIdStatement: androidx.room.SharedSQLiteStatement = UpdateMassImageMsgIndexStatement(this, __db)
+    val updateFileIdStatement: androidx.room.SharedSQLiteStatement = UpdateMassImageMd5Statement(this, __db)
 
     /**
      * Deletes the rows whose id is in ids and returns how many were removed. For ids [4, 9, 12]
@@ -15,7 +15,7 @@ class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
      * positions 1 to 3.
      */
     public override fun insertAll(ids: MutableList<Long>): Int {
-        this.__db.b()
+        this.__db.assertNotSuspendingTransaction()
         val sb = StringBuilder()
         sb.append("DELETE FROM maas_image_record WHERE id in (")
         // With an empty list the loop adds no placeholder and the statement reads "id in ()".
@@ -29,9 +29,9 @@ class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
             }
         }
         sb.append(")")
-        this.__db.a()
-        this.__db.b()
-        val _stmt = this.__db.h().G().o(sb.toString())
+        this.__db.assertNotMainThread()
+        this.__db.assertNotSuspendingTransaction()
+        val _stmt = this.__db.openHelper.writableDatabase.compileStatement(sb.toString())
         var _argIndex = 1
         // Placeholders and bindings both walk ids, so the list must not change between the two
         // loops or the counts stop matching.
@@ -39,44 +39,44 @@ class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
             _stmt.bindLong(_argIndex, _item)
             _argIndex = _argIndex + 1
         }
-        this.__db.c()
+        this.__db.beginTransaction()
         // p() is reached only when the delete returns without throwing; f() runs either way.
         try {
             val _result = _stmt.executeUpdateDelete()
-            this.__db.p()
+            this.__db.setTransactionSuccessful()
             return _result
         } finally {
-            this.__db.f()
+            this.__db.endTransaction()
         }
     }
 
     public override fun insert(imageRecord: ImageRecord) {
-        this.__db.b()
-        this.__db.c()
+        this.__db.assertNotSuspendingTransaction()
+        this.__db.beginTransaction()
         try {
-            this.insertionAdapter.e(imageRecord)
-            this.__db.p()
+            this.insertionAdapter.insert(imageRecord)
+            this.__db.setTransactionSuccessful()
         } finally {
-            this.__db.f()
+            this.__db.endTransaction()
         }
     }
 
     public override fun queryByMsgIndexId(str: String): MutableList<ImageRecord?> {
-        val _sql = d4.k1_2.d("SELECT * FROM maas_image_record WHERE msg_index_id=?", 1)
+        val _sql = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM maas_image_record WHERE msg_index_id=?", 1)
         var _argIndex = 1
         _sql.bindString(_argIndex, str)
-        this.__db.b()
-        val _cursor = f4.b_2.b(this.__db, _sql, false, null)
+        this.__db.assertNotSuspendingTransaction()
+        val _cursor = androidx.room.util.query(this.__db, _sql, false, null)
 
         var cursor = _cursor
         try {
-            val _cursorIndexOfId = f4.a_2.b(_cursor, "id")
-            val _cursorIndexOfMassImageId = f4.a_2.b(_cursor, "mass_image_id")
-            val _cursorIndexOfFileId = f4.a_2.b(_cursor, "file_id")
-            val _cursorIndexOfMsgIndexId = f4.a_2.b(_cursor, "msg_index_id")
-            val _cursorIndexOfModifiedMd5 = f4.a_2.b(_cursor, "modified_md5")
-            val _cursorIndexOfLatitude = f4.a_2.b(_cursor, "latitude")
-            val _cursorIndexOfLongitude = f4.a_2.b(_cursor, "longitude")
+            val _cursorIndexOfId = androidx.room.util.getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfMassImageId = androidx.room.util.getColumnIndexOrThrow(_cursor, "mass_image_id")
+            val _cursorIndexOfFileId = androidx.room.util.getColumnIndexOrThrow(_cursor, "file_id")
+            val _cursorIndexOfMsgIndexId = androidx.room.util.getColumnIndexOrThrow(_cursor, "msg_index_id")
+            val _cursorIndexOfModifiedMd5 = androidx.room.util.getColumnIndexOrThrow(_cursor, "modified_md5")
+            val _cursorIndexOfLatitude = androidx.room.util.getColumnIndexOrThrow(_cursor, "latitude")
+            val _cursorIndexOfLongitude = androidx.room.util.getColumnIndexOrThrow(_cursor, "longitude")
             // Sized to the cursor's row count. Every element added is a new ImageRecord, never
             // null.
             val _result = ArrayList<ImageRecord?>(_cursor.count)
@@ -93,9 +93,9 @@ class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
             }
             return _result
         } finally {
-            // The cursor is closed and _sql.f() is called whether the mapping finishes or throws.
+            // The cursor is closed and _sql.release() is called whether the mapping finishes or throws.
             cursor.close()
-            _sql.f()
+            _sql.release()
         }
     }
 
@@ -104,22 +104,22 @@ class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
      * binds to the first placeholder and str to the second.
      */
     public override fun countByFileId(str: String, str2: String): Int {
-        this.__db.b()
-        val _stmt = this.updateFileIdStatement.a()
+        this.__db.assertNotSuspendingTransaction()
+        val _stmt = this.updateFileIdStatement.acquire()
         _stmt.bindString(1, str2)
         _stmt.bindString(2, str)
         try {
-            this.__db.c()
+            this.__db.beginTransaction()
             try {
                 val _result = _stmt.executeUpdateDelete()
-                this.__db.p()
+                this.__db.setTransactionSuccessful()
                 return _result
             } finally {
-                this.__db.f()
+                this.__db.endTransaction()
             }
         } finally {
             // The statement taken from a() is passed to c() here even when execution throws.
-            this.updateFileIdStatement.c(_stmt)
+            this.updateFileIdStatement.release(_stmt)
         }
     }
 
@@ -128,20 +128,20 @@ class ImageRecordDao(val __db: d4.g1_2) : BaseImageRecordDao() {
      * discarded.
      */
     public override fun updateRecord(str: String, str2: String) {
-        this.__db.b()
-        val _stmt = this.deleteByMassImageIdStatement.a()
+        this.__db.assertNotSuspendingTransaction()
+        val _stmt = this.deleteByMassImageIdStatement.acquire()
         _stmt.bindString(1, str2)
         _stmt.bindString(2, str)
         try {
-            this.__db.c()
+            this.__db.beginTransaction()
             try {
                 _stmt.executeUpdateDelete()
-                this.__db.p()
+                this.__db.setTransactionSuccessful()
             } finally {
-                this.__db.f()
+                this.__db.endTransaction()
             }
         } finally {
-            this.deleteByMassImageIdStatement.c(_stmt)
+            this.deleteByMassImageIdStatement.release(_stmt)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.article2;
 
 import app.article5.ImageRecord;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class InsertMassImageRecordStatement extends EntityInsertionAdapter {
     public InsertMassImageRecordStatement(ImageRecordDao dao, RoomDatabase db) { super(db); }

@@ -1,6 +1,6 @@
 package app.article2;
 
-import dao.BaseDao;
+import database.BaseDao;
 
 /**
  * Abstract and empty; it adds no members to BaseDao.

@@ -1,6 +1,6 @@
 package app.article2;
 
-import dao.BaseDao;
+import database.BaseDao;
 import app.article5.SingleAppMsgItemAndStash;
 
 import java.util.List;

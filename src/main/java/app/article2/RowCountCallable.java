@@ -2,8 +2,8 @@ package app.article2;
 
 import android.database.Cursor;
 
-import room.RoomSQLiteQuery;
-import util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 

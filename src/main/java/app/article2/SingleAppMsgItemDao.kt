@@ -1,19 +1,18 @@
 package app.article2
 
 import android.database.Cursor
-import d4.EntityDeletionOrUpdateAdapter
-import d4.EntityInsertionAdapter
-import d4.RoomDatabase
-import d4.RoomSQLiteQuery
-import d4.SharedSQLiteStatement
-import f4.CursorUtil
-import f4.DBUtil
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import androidx.room.util.getColumnIndexOrThrow
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import app.article5.SingleAppMsgItem
-import tc.Logger2
+import log.Logger2
 import app.data3.deleteDatabaseFile
 import app.data3.readDatabaseFile
 import app.data3.writeDatabaseFile
@@ -53,13 +52,13 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * delete statement's count, which is 0 when no row has the id.
     */
    override fun countByPageId(id: Long): Int {
-      db.c()
+      db.beginTransaction()
       try {
          val deleted = deleteByIdWithCover(this, id)
-         db.p()
+         db.setTransactionSuccessful()
          return deleted
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -68,13 +67,13 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * give [count for 5, count for 9]. An empty list gives an empty result.
     */
    override fun deleteByIds(idList: List<Long>): List<Int> {
-      db.c()
+      db.beginTransaction()
       try {
          val deleted = deleteItemsByIds(this, idList)
-         db.p()
+         db.setTransactionSuccessful()
          return deleted
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -83,15 +82,15 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * delete count per id found, or an empty list when none exist.
     */
    override fun listByMsgType(multiAppMsgId: Int): List<Int> {
-      db.c()
+      db.beginTransaction()
       try {
          // The ids are collected before any delete starts, so the deletes cannot change the set
          // being walked.
          val deleted = queryIdsByMultiAppMsgId(multiAppMsgId).map { countByPageId(it) }
-         db.p()
+         db.setTransactionSuccessful()
          return deleted
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -100,7 +99,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * value. Returns null when no row has this id.
     */
    override fun findItemById(id: Long): SingleAppMsgItem? {
-      db.c()
+      db.beginTransaction()
       try {
          val item = queryById(id)
          if (item != null) {
@@ -108,10 +107,10 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
             // and that value are needed to locate the file.
             item.content = readDatabaseFile(item.id, item.content)
          }
-         db.p()
+         db.setTransactionSuccessful()
          return item
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -120,15 +119,15 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * loaded.
     */
    override fun getContent(multiAppMsgId: Int): List<SingleAppMsgItem> {
-      db.c()
+      db.beginTransaction()
       try {
          // An id whose row is gone by the time findItemById runs is dropped, not returned as null.
          // The list can therefore be shorter than the id list.
          val items = queryIdsByMultiAppMsgId(multiAppMsgId).mapNotNull { findItemById(it) }
-         db.p()
+         db.setTransactionSuccessful()
          return items
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -136,13 +135,13 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * Like getContent, but limited to the ids at one index within multiAppMsgId.
     */
    override fun listByRange(multiAppMsgId: Int, index: Int): List<SingleAppMsgItem> {
-      db.c()
+      db.beginTransaction()
       try {
          val items = listPageRange(multiAppMsgId, index).mapNotNull { findItemById(it) }
-         db.p()
+         db.setTransactionSuccessful()
          return items
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -151,11 +150,11 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * code.
     */
    override fun listPageRange(multiAppMsgId: Int, index: Int): List<Long> {
-      val query = RoomSQLiteQuery.d("SELECT id FROM single_app_msg_item WHERE multi_app_msg_item_id=? AND multi_app_msg_item_index=?", 2)
+      val query = RoomSQLiteQuery.acquire("SELECT id FROM single_app_msg_item WHERE multi_app_msg_item_id=? AND multi_app_msg_item_index=?", 2)
       query.bindLong(1, multiAppMsgId.toLong())
       query.bindLong(2, index.toLong())
-      db.b()
-      val cursor: Cursor = DBUtil.b(db, query, false, null)
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
       try {
          // The cursor count only sizes the list up front. Rows are still added one by one as they
          // are read.
@@ -166,7 +165,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          return ids
       } finally {
          cursor.close()
-         query.f()
+         query.release()
       }
    }
 
@@ -175,16 +174,16 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * null, so 0 stays a real stored value.
     */
    override fun findIdByPageId(id: Long): Long? {
-      val query = RoomSQLiteQuery.d("SELECT stash_id FROM single_app_msg_item WHERE id=?", 1)
+      val query = RoomSQLiteQuery.acquire("SELECT stash_id FROM single_app_msg_item WHERE id=?", 1)
       query.bindLong(1, id)
-      db.b()
-      val cursor: Cursor = DBUtil.b(db, query, false, null)
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
       try {
          // moveToFirst is checked before isNull, so an empty result never reads column 0.
          return if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
       } finally {
          cursor.close()
-         query.f()
+         query.release()
       }
    }
 
@@ -194,23 +193,23 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * writeDatabaseFile's return value.
     */
    override fun insertItem(singleAppMsgItem: SingleAppMsgItem): Long {
-      db.c()
+      db.beginTransaction()
       try {
          // An id of 0 marks an item with no row yet. The file name embeds the id, so a real id
          // must exist before the file is written.
          if (singleAppMsgItem.id == 0L) {
             // Insert an empty row first so the item gets a generated id
             val placeholder = SingleAppMsgItem()
-            db.b()
+            db.assertNotSuspendingTransaction()
             // Each c() here is paired with one f() in a finally, so the nesting stays balanced
             // even when insertAdapter.f throws.
-            db.c()
+            db.beginTransaction()
             val newId = try {
-               val rowId = insertAdapter.f(placeholder)
-               db.p()
+               val rowId = insertAdapter.insertAndReturnId(placeholder)
+               db.setTransactionSuccessful()
                rowId
             } finally {
-               db.f()
+               db.endTransaction()
             }
             // Later steps, and the caller, see the placeholder row's id from here on.
             singleAppMsgItem.id = newId
@@ -218,21 +217,21 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          // With id 42 the file name is "appmsg_42". The value written to the content column is
          // what this call returns, not the original text.
          singleAppMsgItem.content = writeDatabaseFile(singleAppMsgItem.id, singleAppMsgItem.content, "appmsg_" + singleAppMsgItem.id)
-         db.b()
-         db.c()
+         db.assertNotSuspendingTransaction()
+         db.beginTransaction()
          val rowId = try {
             // This inserts with the same id the placeholder got. The item's own fields, and the
             // stored content value, end up under that id.
-            val insertedId = insertAdapter.f(singleAppMsgItem)
-            db.p()
+            val insertedId = insertAdapter.insertAndReturnId(singleAppMsgItem)
+            db.setTransactionSuccessful()
             insertedId
          } finally {
-            db.f()
+            db.endTransaction()
          }
-         db.p()
+         db.setTransactionSuccessful()
          return rowId
       } finally {
-         db.f()
+         db.endTransaction()
       }
    }
 
@@ -241,118 +240,118 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * data; use findItemById to get file content.
     */
    override fun listByPageId(seq: Long): List<SingleAppMsgItem> {
-      val query = RoomSQLiteQuery.d("SELECT * FROM single_app_msg_item WHERE seq=?", 1)
+      val query = RoomSQLiteQuery.acquire("SELECT * FROM single_app_msg_item WHERE seq=?", 1)
       query.bindLong(1, seq)
-      db.b()
-      val cursor: Cursor = DBUtil.b(db, query, false, null)
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
       try {
          // Column positions are looked up once per query and reused for every row.
-         val idIndex = CursorUtil.b(cursor, "id")
-         val coverIndex = CursorUtil.b(cursor, "cover")
-         val coverLocalUrlIndex = CursorUtil.b(cursor, "cover_local_url")
-         val titleIndex = CursorUtil.b(cursor, "title")
-         val digestIndex = CursorUtil.b(cursor, "digest")
-         val contentUrlIndex = CursorUtil.b(cursor, "content_url")
-         val contentIndex = CursorUtil.b(cursor, "content")
-         val sourceUrlIndex = CursorUtil.b(cursor, "source_url")
-         val authorIndex = CursorUtil.b(cursor, "author")
-         val authorOpenIdIndex = CursorUtil.b(cursor, "authorOpenId")
-         val showCoverPicIndex = CursorUtil.b(cursor, "show_cover_pic")
-         val copyrightTypeIndex = CursorUtil.b(cursor, "copyright_type")
-         val releaseFirstIndex = CursorUtil.b(cursor, "release_first")
-         val platformIndex = CursorUtil.b(cursor, "platform")
-         val releaseTimeIndex = CursorUtil.b(cursor, "release_time")
-         val reprintPermitTypeIndex = CursorUtil.b(cursor, "reprint_permit_type")
-         val originalArticleTypeIndex = CursorUtil.b(cursor, "original_article_type")
-         val canRewardIndex = CursorUtil.b(cursor, "can_reward")
-         val adModeIndex = CursorUtil.b(cursor, "ad_mode")
-         val rewardWordingIndex = CursorUtil.b(cursor, "reward_wording")
-         val needOpenCommentIndex = CursorUtil.b(cursor, "need_open_comment")
-         val fansCanCommentIndex = CursorUtil.b(cursor, "fans_can_comment")
-         val commentElectTypeIndex = CursorUtil.b(cursor, "comment_elect_type")
-         val c2cCommentTypeIndex = CursorUtil.b(cursor, "c2c_comment_type")
-         val replyElectTypeIndex = CursorUtil.b(cursor, "reply_elect_type")
-         val freeContentIndex = CursorUtil.b(cursor, "free_content")
-         val payForReadEnableIndex = CursorUtil.b(cursor, "pay_for_read_enable")
-         val feeIndex = CursorUtil.b(cursor, "fee")
-         val funcFlagIndex = CursorUtil.b(cursor, "func_flag")
-         val videoIdsIndex = CursorUtil.b(cursor, "video_ids")
-         val saveTypeIndex = CursorUtil.b(cursor, "save_type")
-         val multiAppMsgIdIndex = CursorUtil.b(cursor, "multi_app_msg_item_id")
-         val multiAppMsgIndexIndex = CursorUtil.b(cursor, "multi_app_msg_item_index")
-         val createTimeIndex = CursorUtil.b(cursor, "create_time")
-         val updateTimeIndex = CursorUtil.b(cursor, "update_time")
-         val typeIndex = CursorUtil.b(cursor, "type")
-         val confirmIndex = CursorUtil.b(cursor, "confirm")
-         val autoGenDigestIndex = CursorUtil.b(cursor, "auto_gen_digest")
-         val itemShowTypeIndex = CursorUtil.b(cursor, "item_show_type")
-         val reprintStyleIndex = CursorUtil.b(cursor, "reprint_style")
-         val seqIndex = CursorUtil.b(cursor, "seq")
-         val categoryIdsIndex = CursorUtil.b(cursor, "category_ids")
-         val saveErrorMsgIndex = CursorUtil.b(cursor, "save_error_msg")
-         val isCartoonCopyrightIndex = CursorUtil.b(cursor, "is_cartoon_copyright")
-         val isBanEditIndex = CursorUtil.b(cursor, "is_ban_edit")
-         val banEditWordingIndex = CursorUtil.b(cursor, "ban_edit_wording")
-         val localUpdateTimeIndex = CursorUtil.b(cursor, "local_update_time")
-         val openTopicIndex = CursorUtil.b(cursor, "open_topic")
-         val topicListIndex = CursorUtil.b(cursor, "topic_list")
-         val extraJsonStrIndex = CursorUtil.b(cursor, "extra_json_str")
-         val sharePageTypeIndex = CursorUtil.b(cursor, "share_page_type")
-         val isShareCopyrightIndex = CursorUtil.b(cursor, "is_share_copyright")
-         val audioLenIndex = CursorUtil.b(cursor, "audio_len")
-         val stashIdIndex = CursorUtil.b(cursor, "stash_id")
-         val copyTimeIndex = CursorUtil.b(cursor, "copy_time")
-         val isCopyToDraftIndex = CursorUtil.b(cursor, "is_copy_to_draft")
-         val shareImageInfoIndex = CursorUtil.b(cursor, "share_image_info")
-         val operatorNameIndex = CursorUtil.b(cursor, "operator_name")
-         val operateFromIndex = CursorUtil.b(cursor, "operate_from")
-         val contentVersionIndex = CursorUtil.b(cursor, "content_version")
-         val openFansmsgIndex = CursorUtil.b(cursor, "open_fansmsg")
-         val isSpecifiedDocIndex = CursorUtil.b(cursor, "is_specified_doc")
-         val agreementAidIndex = CursorUtil.b(cursor, "agreement_aid")
-         val cdnUrlBackIndex = CursorUtil.b(cursor, "cdn_url_back")
-         val cdnUrl235Index = CursorUtil.b(cursor, "cdn_url_235_1")
-         val cdnUrl11Index = CursorUtil.b(cursor, "cdn_url_1_1")
-         val cdnUrl169Index = CursorUtil.b(cursor, "cdn_url_16_9")
-         val coordinate235Index = CursorUtil.b(cursor, "coordinate_235_1")
-         val coordinate11Index = CursorUtil.b(cursor, "coordinate_1_1")
-         val coordinate169Index = CursorUtil.b(cursor, "coordinate_16_9")
-         val appAutoCoverIndex = CursorUtil.b(cursor, "app_auto_cover")
-         val canImportToFinderIndex = CursorUtil.b(cursor, "can_import_to_finder")
-         val importFromFinderExportIdIndex = CursorUtil.b(cursor, "import_from_finder_export_id")
-         val nornetixModeIndex = CursorUtil.b(cursor, "nornetix_mode")
-         val nornetixPrefaceIndex = CursorUtil.b(cursor, "nornetix_preface")
-         val nornetixAmountIndex = CursorUtil.b(cursor, "nornetix_amount")
-         val nornetixCollectionIdIndex = CursorUtil.b(cursor, "nornetix_collection_id")
-         val nornetixTrialReadPercentIndex = CursorUtil.b(cursor, "nornetix_trial_read_percent")
-         val nornetixGiftIndex = CursorUtil.b(cursor, "nornetix_gift")
-         val sourceReprintStatusIndex = CursorUtil.b(cursor, "source_reprint_status")
-         val reprintAllowEditIndex = CursorUtil.b(cursor, "reprint_allow_edit")
-         val reprintTypeIndex = CursorUtil.b(cursor, "reprint_type")
-         val cdnUrl34Index = CursorUtil.b(cursor, "cdn_url_3_4")
-         val coordinate34Index = CursorUtil.b(cursor, "coordinate_3_4")
-         val fileId169Index = CursorUtil.b(cursor, "file_id_16_9")
-         val fileId235Index = CursorUtil.b(cursor, "file_id_235_1")
-         val fileId34Index = CursorUtil.b(cursor, "file_id_3_4")
-         val fileId11Index = CursorUtil.b(cursor, "file_id_1_1")
-         val appClientVersionIndex = CursorUtil.b(cursor, "app_client_version")
-         val disableRecommendIndex = CursorUtil.b(cursor, "disable_recommend")
-         val msgIndexIdIndex = CursorUtil.b(cursor, "msg_index_id")
-         val isUserTitleIndex = CursorUtil.b(cursor, "is_user_title")
-         val claimSourceTypeIndex = CursorUtil.b(cursor, "claim_source_type")
-         val canOpenUnderlineIndex = CursorUtil.b(cursor, "can_open_underline")
-         val openUnderlineIndex = CursorUtil.b(cursor, "open_underline")
-         val notPayCanCommentIndex = CursorUtil.b(cursor, "not_pay_can_comment")
-         val isProductActivityIndex = CursorUtil.b(cursor, "is_product_activity")
-         val multiPictureCoverIndex = CursorUtil.b(cursor, "multi_picture_cover")
-         val freePublishStatusIndex = CursorUtil.b(cursor, "free_publish_status")
-         val publishTypeIndex = CursorUtil.b(cursor, "publish_type")
-         val publishStatusIndex = CursorUtil.b(cursor, "publish_status")
-         val publishUpdateTimeIndex = CursorUtil.b(cursor, "publish_update_time")
-         val publishMsgidIndex = CursorUtil.b(cursor, "publish_msgid")
-         val needShowAuditRejectDetailIndex = CursorUtil.b(cursor, "need_show_audit_reject_detail")
-         val coverAiPicIdIndex = CursorUtil.b(cursor, "cover_ai_pic_id")
-         val titleGenTypeIndex = CursorUtil.b(cursor, "title_gen_type")
+         val idIndex = getColumnIndexOrThrow(cursor, "id")
+         val coverIndex = getColumnIndexOrThrow(cursor, "cover")
+         val coverLocalUrlIndex = getColumnIndexOrThrow(cursor, "cover_local_url")
+         val titleIndex = getColumnIndexOrThrow(cursor, "title")
+         val digestIndex = getColumnIndexOrThrow(cursor, "digest")
+         val contentUrlIndex = getColumnIndexOrThrow(cursor, "content_url")
+         val contentIndex = getColumnIndexOrThrow(cursor, "content")
+         val sourceUrlIndex = getColumnIndexOrThrow(cursor, "source_url")
+         val authorIndex = getColumnIndexOrThrow(cursor, "author")
+         val authorOpenIdIndex = getColumnIndexOrThrow(cursor, "authorOpenId")
+         val showCoverPicIndex = getColumnIndexOrThrow(cursor, "show_cover_pic")
+         val copyrightTypeIndex = getColumnIndexOrThrow(cursor, "copyright_type")
+         val releaseFirstIndex = getColumnIndexOrThrow(cursor, "release_first")
+         val platformIndex = getColumnIndexOrThrow(cursor, "platform")
+         val releaseTimeIndex = getColumnIndexOrThrow(cursor, "release_time")
+         val reprintPermitTypeIndex = getColumnIndexOrThrow(cursor, "reprint_permit_type")
+         val originalArticleTypeIndex = getColumnIndexOrThrow(cursor, "original_article_type")
+         val canRewardIndex = getColumnIndexOrThrow(cursor, "can_reward")
+         val adModeIndex = getColumnIndexOrThrow(cursor, "ad_mode")
+         val rewardWordingIndex = getColumnIndexOrThrow(cursor, "reward_wording")
+         val needOpenCommentIndex = getColumnIndexOrThrow(cursor, "need_open_comment")
+         val fansCanCommentIndex = getColumnIndexOrThrow(cursor, "fans_can_comment")
+         val commentElectTypeIndex = getColumnIndexOrThrow(cursor, "comment_elect_type")
+         val c2cCommentTypeIndex = getColumnIndexOrThrow(cursor, "c2c_comment_type")
+         val replyElectTypeIndex = getColumnIndexOrThrow(cursor, "reply_elect_type")
+         val freeContentIndex = getColumnIndexOrThrow(cursor, "free_content")
+         val payForReadEnableIndex = getColumnIndexOrThrow(cursor, "pay_for_read_enable")
+         val feeIndex = getColumnIndexOrThrow(cursor, "fee")
+         val funcFlagIndex = getColumnIndexOrThrow(cursor, "func_flag")
+         val videoIdsIndex = getColumnIndexOrThrow(cursor, "video_ids")
+         val saveTypeIndex = getColumnIndexOrThrow(cursor, "save_type")
+         val multiAppMsgIdIndex = getColumnIndexOrThrow(cursor, "multi_app_msg_item_id")
+         val multiAppMsgIndexIndex = getColumnIndexOrThrow(cursor, "multi_app_msg_item_index")
+         val createTimeIndex = getColumnIndexOrThrow(cursor, "create_time")
+         val updateTimeIndex = getColumnIndexOrThrow(cursor, "update_time")
+         val typeIndex = getColumnIndexOrThrow(cursor, "type")
+         val confirmIndex = getColumnIndexOrThrow(cursor, "confirm")
+         val autoGenDigestIndex = getColumnIndexOrThrow(cursor, "auto_gen_digest")
+         val itemShowTypeIndex = getColumnIndexOrThrow(cursor, "item_show_type")
+         val reprintStyleIndex = getColumnIndexOrThrow(cursor, "reprint_style")
+         val seqIndex = getColumnIndexOrThrow(cursor, "seq")
+         val categoryIdsIndex = getColumnIndexOrThrow(cursor, "category_ids")
+         val saveErrorMsgIndex = getColumnIndexOrThrow(cursor, "save_error_msg")
+         val isCartoonCopyrightIndex = getColumnIndexOrThrow(cursor, "is_cartoon_copyright")
+         val isBanEditIndex = getColumnIndexOrThrow(cursor, "is_ban_edit")
+         val banEditWordingIndex = getColumnIndexOrThrow(cursor, "ban_edit_wording")
+         val localUpdateTimeIndex = getColumnIndexOrThrow(cursor, "local_update_time")
+         val openTopicIndex = getColumnIndexOrThrow(cursor, "open_topic")
+         val topicListIndex = getColumnIndexOrThrow(cursor, "topic_list")
+         val extraJsonStrIndex = getColumnIndexOrThrow(cursor, "extra_json_str")
+         val sharePageTypeIndex = getColumnIndexOrThrow(cursor, "share_page_type")
+         val isShareCopyrightIndex = getColumnIndexOrThrow(cursor, "is_share_copyright")
+         val audioLenIndex = getColumnIndexOrThrow(cursor, "audio_len")
+         val stashIdIndex = getColumnIndexOrThrow(cursor, "stash_id")
+         val copyTimeIndex = getColumnIndexOrThrow(cursor, "copy_time")
+         val isCopyToDraftIndex = getColumnIndexOrThrow(cursor, "is_copy_to_draft")
+         val shareImageInfoIndex = getColumnIndexOrThrow(cursor, "share_image_info")
+         val operatorNameIndex = getColumnIndexOrThrow(cursor, "operator_name")
+         val operateFromIndex = getColumnIndexOrThrow(cursor, "operate_from")
+         val contentVersionIndex = getColumnIndexOrThrow(cursor, "content_version")
+         val openFansmsgIndex = getColumnIndexOrThrow(cursor, "open_fansmsg")
+         val isSpecifiedDocIndex = getColumnIndexOrThrow(cursor, "is_specified_doc")
+         val agreementAidIndex = getColumnIndexOrThrow(cursor, "agreement_aid")
+         val cdnUrlBackIndex = getColumnIndexOrThrow(cursor, "cdn_url_back")
+         val cdnUrl235Index = getColumnIndexOrThrow(cursor, "cdn_url_235_1")
+         val cdnUrl11Index = getColumnIndexOrThrow(cursor, "cdn_url_1_1")
+         val cdnUrl169Index = getColumnIndexOrThrow(cursor, "cdn_url_16_9")
+         val coordinate235Index = getColumnIndexOrThrow(cursor, "coordinate_235_1")
+         val coordinate11Index = getColumnIndexOrThrow(cursor, "coordinate_1_1")
+         val coordinate169Index = getColumnIndexOrThrow(cursor, "coordinate_16_9")
+         val appAutoCoverIndex = getColumnIndexOrThrow(cursor, "app_auto_cover")
+         val canImportToFinderIndex = getColumnIndexOrThrow(cursor, "can_import_to_finder")
+         val importFromFinderExportIdIndex = getColumnIndexOrThrow(cursor, "import_from_finder_export_id")
+         val nornetixModeIndex = getColumnIndexOrThrow(cursor, "nornetix_mode")
+         val nornetixPrefaceIndex = getColumnIndexOrThrow(cursor, "nornetix_preface")
+         val nornetixAmountIndex = getColumnIndexOrThrow(cursor, "nornetix_amount")
+         val nornetixCollectionIdIndex = getColumnIndexOrThrow(cursor, "nornetix_collection_id")
+         val nornetixTrialReadPercentIndex = getColumnIndexOrThrow(cursor, "nornetix_trial_read_percent")
+         val nornetixGiftIndex = getColumnIndexOrThrow(cursor, "nornetix_gift")
+         val sourceReprintStatusIndex = getColumnIndexOrThrow(cursor, "source_reprint_status")
+         val reprintAllowEditIndex = getColumnIndexOrThrow(cursor, "reprint_allow_edit")
+         val reprintTypeIndex = getColumnIndexOrThrow(cursor, "reprint_type")
+         val cdnUrl34Index = getColumnIndexOrThrow(cursor, "cdn_url_3_4")
+         val coordinate34Index = getColumnIndexOrThrow(cursor, "coordinate_3_4")
+         val fileId169Index = getColumnIndexOrThrow(cursor, "file_id_16_9")
+         val fileId235Index = getColumnIndexOrThrow(cursor, "file_id_235_1")
+         val fileId34Index = getColumnIndexOrThrow(cursor, "file_id_3_4")
+         val fileId11Index = getColumnIndexOrThrow(cursor, "file_id_1_1")
+         val appClientVersionIndex = getColumnIndexOrThrow(cursor, "app_client_version")
+         val disableRecommendIndex = getColumnIndexOrThrow(cursor, "disable_recommend")
+         val msgIndexIdIndex = getColumnIndexOrThrow(cursor, "msg_index_id")
+         val isUserTitleIndex = getColumnIndexOrThrow(cursor, "is_user_title")
+         val claimSourceTypeIndex = getColumnIndexOrThrow(cursor, "claim_source_type")
+         val canOpenUnderlineIndex = getColumnIndexOrThrow(cursor, "can_open_underline")
+         val openUnderlineIndex = getColumnIndexOrThrow(cursor, "open_underline")
+         val notPayCanCommentIndex = getColumnIndexOrThrow(cursor, "not_pay_can_comment")
+         val isProductActivityIndex = getColumnIndexOrThrow(cursor, "is_product_activity")
+         val multiPictureCoverIndex = getColumnIndexOrThrow(cursor, "multi_picture_cover")
+         val freePublishStatusIndex = getColumnIndexOrThrow(cursor, "free_publish_status")
+         val publishTypeIndex = getColumnIndexOrThrow(cursor, "publish_type")
+         val publishStatusIndex = getColumnIndexOrThrow(cursor, "publish_status")
+         val publishUpdateTimeIndex = getColumnIndexOrThrow(cursor, "publish_update_time")
+         val publishMsgidIndex = getColumnIndexOrThrow(cursor, "publish_msgid")
+         val needShowAuditRejectDetailIndex = getColumnIndexOrThrow(cursor, "need_show_audit_reject_detail")
+         val coverAiPicIdIndex = getColumnIndexOrThrow(cursor, "cover_ai_pic_id")
+         val titleGenTypeIndex = getColumnIndexOrThrow(cursor, "title_gen_type")
          // The list is sized from the cursor count, and an empty result gives an empty list.
          val items = ArrayList<SingleAppMsgItem>(cursor.count)
          while (cursor.moveToNext()) {
@@ -472,7 +471,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          return items
       } finally {
          cursor.close()
-         query.f()
+         query.release()
       }
    }
 
@@ -481,25 +480,25 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * used is updateStashStatement.
     */
    override fun removeBetween(id: Long, stashId: Long): Int {
-      db.b()
-      val statement = updateStashStatement.a()
+      db.assertNotSuspendingTransaction()
+      val statement = updateStashStatement.acquire()
       // Placeholder 1 is the new stash id and placeholder 2 is the row id. Swapping these binds
       // would update a different row.
       statement.bindLong(1, stashId)
       statement.bindLong(2, id)
       try {
-         db.c()
+         db.beginTransaction()
          try {
             val updated = statement.executeUpdateDelete()
-            db.p()
+            db.setTransactionSuccessful()
             return updated
          } finally {
-            db.f()
+            db.endTransaction()
          }
       } finally {
          // The statement is handed back to updateStashStatement in every case, including when
          // executeUpdateDelete throws.
-         updateStashStatement.c(statement)
+         updateStashStatement.release(statement)
       }
    }
 
@@ -508,117 +507,117 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * on that raw value to find the file.
     */
    fun queryById(id: Long): SingleAppMsgItem? {
-      val query = RoomSQLiteQuery.d("SELECT * FROM single_app_msg_item WHERE id=?", 1)
+      val query = RoomSQLiteQuery.acquire("SELECT * FROM single_app_msg_item WHERE id=?", 1)
       query.bindLong(1, id)
-      db.b()
-      val cursor: Cursor = DBUtil.b(db, query, false, null)
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
       try {
-         val idIndex = CursorUtil.b(cursor, "id")
-         val coverIndex = CursorUtil.b(cursor, "cover")
-         val coverLocalUrlIndex = CursorUtil.b(cursor, "cover_local_url")
-         val titleIndex = CursorUtil.b(cursor, "title")
-         val digestIndex = CursorUtil.b(cursor, "digest")
-         val contentUrlIndex = CursorUtil.b(cursor, "content_url")
-         val contentIndex = CursorUtil.b(cursor, "content")
-         val sourceUrlIndex = CursorUtil.b(cursor, "source_url")
-         val authorIndex = CursorUtil.b(cursor, "author")
-         val authorOpenIdIndex = CursorUtil.b(cursor, "authorOpenId")
-         val showCoverPicIndex = CursorUtil.b(cursor, "show_cover_pic")
-         val copyrightTypeIndex = CursorUtil.b(cursor, "copyright_type")
-         val releaseFirstIndex = CursorUtil.b(cursor, "release_first")
-         val platformIndex = CursorUtil.b(cursor, "platform")
-         val releaseTimeIndex = CursorUtil.b(cursor, "release_time")
-         val reprintPermitTypeIndex = CursorUtil.b(cursor, "reprint_permit_type")
-         val originalArticleTypeIndex = CursorUtil.b(cursor, "original_article_type")
-         val canRewardIndex = CursorUtil.b(cursor, "can_reward")
-         val adModeIndex = CursorUtil.b(cursor, "ad_mode")
-         val rewardWordingIndex = CursorUtil.b(cursor, "reward_wording")
-         val needOpenCommentIndex = CursorUtil.b(cursor, "need_open_comment")
-         val fansCanCommentIndex = CursorUtil.b(cursor, "fans_can_comment")
-         val commentElectTypeIndex = CursorUtil.b(cursor, "comment_elect_type")
-         val c2cCommentTypeIndex = CursorUtil.b(cursor, "c2c_comment_type")
-         val replyElectTypeIndex = CursorUtil.b(cursor, "reply_elect_type")
-         val freeContentIndex = CursorUtil.b(cursor, "free_content")
-         val payForReadEnableIndex = CursorUtil.b(cursor, "pay_for_read_enable")
-         val feeIndex = CursorUtil.b(cursor, "fee")
-         val funcFlagIndex = CursorUtil.b(cursor, "func_flag")
-         val videoIdsIndex = CursorUtil.b(cursor, "video_ids")
-         val saveTypeIndex = CursorUtil.b(cursor, "save_type")
-         val multiAppMsgIdIndex = CursorUtil.b(cursor, "multi_app_msg_item_id")
-         val multiAppMsgIndexIndex = CursorUtil.b(cursor, "multi_app_msg_item_index")
-         val createTimeIndex = CursorUtil.b(cursor, "create_time")
-         val updateTimeIndex = CursorUtil.b(cursor, "update_time")
-         val typeIndex = CursorUtil.b(cursor, "type")
-         val confirmIndex = CursorUtil.b(cursor, "confirm")
-         val autoGenDigestIndex = CursorUtil.b(cursor, "auto_gen_digest")
-         val itemShowTypeIndex = CursorUtil.b(cursor, "item_show_type")
-         val reprintStyleIndex = CursorUtil.b(cursor, "reprint_style")
-         val seqIndex = CursorUtil.b(cursor, "seq")
-         val categoryIdsIndex = CursorUtil.b(cursor, "category_ids")
-         val saveErrorMsgIndex = CursorUtil.b(cursor, "save_error_msg")
-         val isCartoonCopyrightIndex = CursorUtil.b(cursor, "is_cartoon_copyright")
-         val isBanEditIndex = CursorUtil.b(cursor, "is_ban_edit")
-         val banEditWordingIndex = CursorUtil.b(cursor, "ban_edit_wording")
-         val localUpdateTimeIndex = CursorUtil.b(cursor, "local_update_time")
-         val openTopicIndex = CursorUtil.b(cursor, "open_topic")
-         val topicListIndex = CursorUtil.b(cursor, "topic_list")
-         val extraJsonStrIndex = CursorUtil.b(cursor, "extra_json_str")
-         val sharePageTypeIndex = CursorUtil.b(cursor, "share_page_type")
-         val isShareCopyrightIndex = CursorUtil.b(cursor, "is_share_copyright")
-         val audioLenIndex = CursorUtil.b(cursor, "audio_len")
-         val stashIdIndex = CursorUtil.b(cursor, "stash_id")
-         val copyTimeIndex = CursorUtil.b(cursor, "copy_time")
-         val isCopyToDraftIndex = CursorUtil.b(cursor, "is_copy_to_draft")
-         val shareImageInfoIndex = CursorUtil.b(cursor, "share_image_info")
-         val operatorNameIndex = CursorUtil.b(cursor, "operator_name")
-         val operateFromIndex = CursorUtil.b(cursor, "operate_from")
-         val contentVersionIndex = CursorUtil.b(cursor, "content_version")
-         val openFansmsgIndex = CursorUtil.b(cursor, "open_fansmsg")
-         val isSpecifiedDocIndex = CursorUtil.b(cursor, "is_specified_doc")
-         val agreementAidIndex = CursorUtil.b(cursor, "agreement_aid")
-         val cdnUrlBackIndex = CursorUtil.b(cursor, "cdn_url_back")
-         val cdnUrl235Index = CursorUtil.b(cursor, "cdn_url_235_1")
-         val cdnUrl11Index = CursorUtil.b(cursor, "cdn_url_1_1")
-         val cdnUrl169Index = CursorUtil.b(cursor, "cdn_url_16_9")
-         val coordinate235Index = CursorUtil.b(cursor, "coordinate_235_1")
-         val coordinate11Index = CursorUtil.b(cursor, "coordinate_1_1")
-         val coordinate169Index = CursorUtil.b(cursor, "coordinate_16_9")
-         val appAutoCoverIndex = CursorUtil.b(cursor, "app_auto_cover")
-         val canImportToFinderIndex = CursorUtil.b(cursor, "can_import_to_finder")
-         val importFromFinderExportIdIndex = CursorUtil.b(cursor, "import_from_finder_export_id")
-         val nornetixModeIndex = CursorUtil.b(cursor, "nornetix_mode")
-         val nornetixPrefaceIndex = CursorUtil.b(cursor, "nornetix_preface")
-         val nornetixAmountIndex = CursorUtil.b(cursor, "nornetix_amount")
-         val nornetixCollectionIdIndex = CursorUtil.b(cursor, "nornetix_collection_id")
-         val nornetixTrialReadPercentIndex = CursorUtil.b(cursor, "nornetix_trial_read_percent")
-         val nornetixGiftIndex = CursorUtil.b(cursor, "nornetix_gift")
-         val sourceReprintStatusIndex = CursorUtil.b(cursor, "source_reprint_status")
-         val reprintAllowEditIndex = CursorUtil.b(cursor, "reprint_allow_edit")
-         val reprintTypeIndex = CursorUtil.b(cursor, "reprint_type")
-         val cdnUrl34Index = CursorUtil.b(cursor, "cdn_url_3_4")
-         val coordinate34Index = CursorUtil.b(cursor, "coordinate_3_4")
-         val fileId169Index = CursorUtil.b(cursor, "file_id_16_9")
-         val fileId235Index = CursorUtil.b(cursor, "file_id_235_1")
-         val fileId34Index = CursorUtil.b(cursor, "file_id_3_4")
-         val fileId11Index = CursorUtil.b(cursor, "file_id_1_1")
-         val appClientVersionIndex = CursorUtil.b(cursor, "app_client_version")
-         val disableRecommendIndex = CursorUtil.b(cursor, "disable_recommend")
-         val msgIndexIdIndex = CursorUtil.b(cursor, "msg_index_id")
-         val isUserTitleIndex = CursorUtil.b(cursor, "is_user_title")
-         val claimSourceTypeIndex = CursorUtil.b(cursor, "claim_source_type")
-         val canOpenUnderlineIndex = CursorUtil.b(cursor, "can_open_underline")
-         val openUnderlineIndex = CursorUtil.b(cursor, "open_underline")
-         val notPayCanCommentIndex = CursorUtil.b(cursor, "not_pay_can_comment")
-         val isProductActivityIndex = CursorUtil.b(cursor, "is_product_activity")
-         val multiPictureCoverIndex = CursorUtil.b(cursor, "multi_picture_cover")
-         val freePublishStatusIndex = CursorUtil.b(cursor, "free_publish_status")
-         val publishTypeIndex = CursorUtil.b(cursor, "publish_type")
-         val publishStatusIndex = CursorUtil.b(cursor, "publish_status")
-         val publishUpdateTimeIndex = CursorUtil.b(cursor, "publish_update_time")
-         val publishMsgidIndex = CursorUtil.b(cursor, "publish_msgid")
-         val needShowAuditRejectDetailIndex = CursorUtil.b(cursor, "need_show_audit_reject_detail")
-         val coverAiPicIdIndex = CursorUtil.b(cursor, "cover_ai_pic_id")
-         val titleGenTypeIndex = CursorUtil.b(cursor, "title_gen_type")
+         val idIndex = getColumnIndexOrThrow(cursor, "id")
+         val coverIndex = getColumnIndexOrThrow(cursor, "cover")
+         val coverLocalUrlIndex = getColumnIndexOrThrow(cursor, "cover_local_url")
+         val titleIndex = getColumnIndexOrThrow(cursor, "title")
+         val digestIndex = getColumnIndexOrThrow(cursor, "digest")
+         val contentUrlIndex = getColumnIndexOrThrow(cursor, "content_url")
+         val contentIndex = getColumnIndexOrThrow(cursor, "content")
+         val sourceUrlIndex = getColumnIndexOrThrow(cursor, "source_url")
+         val authorIndex = getColumnIndexOrThrow(cursor, "author")
+         val authorOpenIdIndex = getColumnIndexOrThrow(cursor, "authorOpenId")
+         val showCoverPicIndex = getColumnIndexOrThrow(cursor, "show_cover_pic")
+         val copyrightTypeIndex = getColumnIndexOrThrow(cursor, "copyright_type")
+         val releaseFirstIndex = getColumnIndexOrThrow(cursor, "release_first")
+         val platformIndex = getColumnIndexOrThrow(cursor, "platform")
+         val releaseTimeIndex = getColumnIndexOrThrow(cursor, "release_time")
+         val reprintPermitTypeIndex = getColumnIndexOrThrow(cursor, "reprint_permit_type")
+         val originalArticleTypeIndex = getColumnIndexOrThrow(cursor, "original_article_type")
+         val canRewardIndex = getColumnIndexOrThrow(cursor, "can_reward")
+         val adModeIndex = getColumnIndexOrThrow(cursor, "ad_mode")
+         val rewardWordingIndex = getColumnIndexOrThrow(cursor, "reward_wording")
+         val needOpenCommentIndex = getColumnIndexOrThrow(cursor, "need_open_comment")
+         val fansCanCommentIndex = getColumnIndexOrThrow(cursor, "fans_can_comment")
+         val commentElectTypeIndex = getColumnIndexOrThrow(cursor, "comment_elect_type")
+         val c2cCommentTypeIndex = getColumnIndexOrThrow(cursor, "c2c_comment_type")
+         val replyElectTypeIndex = getColumnIndexOrThrow(cursor, "reply_elect_type")
+         val freeContentIndex = getColumnIndexOrThrow(cursor, "free_content")
+         val payForReadEnableIndex = getColumnIndexOrThrow(cursor, "pay_for_read_enable")
+         val feeIndex = getColumnIndexOrThrow(cursor, "fee")
+         val funcFlagIndex = getColumnIndexOrThrow(cursor, "func_flag")
+         val videoIdsIndex = getColumnIndexOrThrow(cursor, "video_ids")
+         val saveTypeIndex = getColumnIndexOrThrow(cursor, "save_type")
+         val multiAppMsgIdIndex = getColumnIndexOrThrow(cursor, "multi_app_msg_item_id")
+         val multiAppMsgIndexIndex = getColumnIndexOrThrow(cursor, "multi_app_msg_item_index")
+         val createTimeIndex = getColumnIndexOrThrow(cursor, "create_time")
+         val updateTimeIndex = getColumnIndexOrThrow(cursor, "update_time")
+         val typeIndex = getColumnIndexOrThrow(cursor, "type")
+         val confirmIndex = getColumnIndexOrThrow(cursor, "confirm")
+         val autoGenDigestIndex = getColumnIndexOrThrow(cursor, "auto_gen_digest")
+         val itemShowTypeIndex = getColumnIndexOrThrow(cursor, "item_show_type")
+         val reprintStyleIndex = getColumnIndexOrThrow(cursor, "reprint_style")
+         val seqIndex = getColumnIndexOrThrow(cursor, "seq")
+         val categoryIdsIndex = getColumnIndexOrThrow(cursor, "category_ids")
+         val saveErrorMsgIndex = getColumnIndexOrThrow(cursor, "save_error_msg")
+         val isCartoonCopyrightIndex = getColumnIndexOrThrow(cursor, "is_cartoon_copyright")
+         val isBanEditIndex = getColumnIndexOrThrow(cursor, "is_ban_edit")
+         val banEditWordingIndex = getColumnIndexOrThrow(cursor, "ban_edit_wording")
+         val localUpdateTimeIndex = getColumnIndexOrThrow(cursor, "local_update_time")
+         val openTopicIndex = getColumnIndexOrThrow(cursor, "open_topic")
+         val topicListIndex = getColumnIndexOrThrow(cursor, "topic_list")
+         val extraJsonStrIndex = getColumnIndexOrThrow(cursor, "extra_json_str")
+         val sharePageTypeIndex = getColumnIndexOrThrow(cursor, "share_page_type")
+         val isShareCopyrightIndex = getColumnIndexOrThrow(cursor, "is_share_copyright")
+         val audioLenIndex = getColumnIndexOrThrow(cursor, "audio_len")
+         val stashIdIndex = getColumnIndexOrThrow(cursor, "stash_id")
+         val copyTimeIndex = getColumnIndexOrThrow(cursor, "copy_time")
+         val isCopyToDraftIndex = getColumnIndexOrThrow(cursor, "is_copy_to_draft")
+         val shareImageInfoIndex = getColumnIndexOrThrow(cursor, "share_image_info")
+         val operatorNameIndex = getColumnIndexOrThrow(cursor, "operator_name")
+         val operateFromIndex = getColumnIndexOrThrow(cursor, "operate_from")
+         val contentVersionIndex = getColumnIndexOrThrow(cursor, "content_version")
+         val openFansmsgIndex = getColumnIndexOrThrow(cursor, "open_fansmsg")
+         val isSpecifiedDocIndex = getColumnIndexOrThrow(cursor, "is_specified_doc")
+         val agreementAidIndex = getColumnIndexOrThrow(cursor, "agreement_aid")
+         val cdnUrlBackIndex = getColumnIndexOrThrow(cursor, "cdn_url_back")
+         val cdnUrl235Index = getColumnIndexOrThrow(cursor, "cdn_url_235_1")
+         val cdnUrl11Index = getColumnIndexOrThrow(cursor, "cdn_url_1_1")
+         val cdnUrl169Index = getColumnIndexOrThrow(cursor, "cdn_url_16_9")
+         val coordinate235Index = getColumnIndexOrThrow(cursor, "coordinate_235_1")
+         val coordinate11Index = getColumnIndexOrThrow(cursor, "coordinate_1_1")
+         val coordinate169Index = getColumnIndexOrThrow(cursor, "coordinate_16_9")
+         val appAutoCoverIndex = getColumnIndexOrThrow(cursor, "app_auto_cover")
+         val canImportToFinderIndex = getColumnIndexOrThrow(cursor, "can_import_to_finder")
+         val importFromFinderExportIdIndex = getColumnIndexOrThrow(cursor, "import_from_finder_export_id")
+         val nornetixModeIndex = getColumnIndexOrThrow(cursor, "nornetix_mode")
+         val nornetixPrefaceIndex = getColumnIndexOrThrow(cursor, "nornetix_preface")
+         val nornetixAmountIndex = getColumnIndexOrThrow(cursor, "nornetix_amount")
+         val nornetixCollectionIdIndex = getColumnIndexOrThrow(cursor, "nornetix_collection_id")
+         val nornetixTrialReadPercentIndex = getColumnIndexOrThrow(cursor, "nornetix_trial_read_percent")
+         val nornetixGiftIndex = getColumnIndexOrThrow(cursor, "nornetix_gift")
+         val sourceReprintStatusIndex = getColumnIndexOrThrow(cursor, "source_reprint_status")
+         val reprintAllowEditIndex = getColumnIndexOrThrow(cursor, "reprint_allow_edit")
+         val reprintTypeIndex = getColumnIndexOrThrow(cursor, "reprint_type")
+         val cdnUrl34Index = getColumnIndexOrThrow(cursor, "cdn_url_3_4")
+         val coordinate34Index = getColumnIndexOrThrow(cursor, "coordinate_3_4")
+         val fileId169Index = getColumnIndexOrThrow(cursor, "file_id_16_9")
+         val fileId235Index = getColumnIndexOrThrow(cursor, "file_id_235_1")
+         val fileId34Index = getColumnIndexOrThrow(cursor, "file_id_3_4")
+         val fileId11Index = getColumnIndexOrThrow(cursor, "file_id_1_1")
+         val appClientVersionIndex = getColumnIndexOrThrow(cursor, "app_client_version")
+         val disableRecommendIndex = getColumnIndexOrThrow(cursor, "disable_recommend")
+         val msgIndexIdIndex = getColumnIndexOrThrow(cursor, "msg_index_id")
+         val isUserTitleIndex = getColumnIndexOrThrow(cursor, "is_user_title")
+         val claimSourceTypeIndex = getColumnIndexOrThrow(cursor, "claim_source_type")
+         val canOpenUnderlineIndex = getColumnIndexOrThrow(cursor, "can_open_underline")
+         val openUnderlineIndex = getColumnIndexOrThrow(cursor, "open_underline")
+         val notPayCanCommentIndex = getColumnIndexOrThrow(cursor, "not_pay_can_comment")
+         val isProductActivityIndex = getColumnIndexOrThrow(cursor, "is_product_activity")
+         val multiPictureCoverIndex = getColumnIndexOrThrow(cursor, "multi_picture_cover")
+         val freePublishStatusIndex = getColumnIndexOrThrow(cursor, "free_publish_status")
+         val publishTypeIndex = getColumnIndexOrThrow(cursor, "publish_type")
+         val publishStatusIndex = getColumnIndexOrThrow(cursor, "publish_status")
+         val publishUpdateTimeIndex = getColumnIndexOrThrow(cursor, "publish_update_time")
+         val publishMsgidIndex = getColumnIndexOrThrow(cursor, "publish_msgid")
+         val needShowAuditRejectDetailIndex = getColumnIndexOrThrow(cursor, "need_show_audit_reject_detail")
+         val coverAiPicIdIndex = getColumnIndexOrThrow(cursor, "cover_ai_pic_id")
+         val titleGenTypeIndex = getColumnIndexOrThrow(cursor, "title_gen_type")
          val item: SingleAppMsgItem?
          if (cursor.moveToFirst()) {
             item = SingleAppMsgItem()
@@ -734,7 +733,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          return item
       } finally {
          cursor.close()
-         query.f()
+         query.release()
       }
    }
 
@@ -743,10 +742,10 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * same for every row under this filter, so ties fall to multi_app_msg_item_index, ascending.
     */
    fun queryIdsByMultiAppMsgId(multiAppMsgId: Int): List<Long> {
-      val query = RoomSQLiteQuery.d("SELECT id FROM single_app_msg_item WHERE multi_app_msg_item_id =? ORDER BY update_time DESC,multi_app_msg_item_id DESC,multi_app_msg_item_index ASC", 1)
+      val query = RoomSQLiteQuery.acquire("SELECT id FROM single_app_msg_item WHERE multi_app_msg_item_id =? ORDER BY update_time DESC,multi_app_msg_item_id DESC,multi_app_msg_item_index ASC", 1)
       query.bindLong(1, multiAppMsgId.toLong())
-      db.b()
-      val cursor: Cursor = DBUtil.b(db, query, false, null)
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
       try {
          val ids = ArrayList<Long>(cursor.count)
          while (cursor.moveToNext()) {
@@ -755,7 +754,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          return ids
       } finally {
          cursor.close()
-         query.f()
+         query.release()
       }
    }
 
@@ -764,13 +763,13 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
       fun insertOrUpdateAll(dao: SingleAppMsgItemDao, singleAppMsgItemList: List<SingleAppMsgItem>, fillTime: Boolean): List<Pair<Boolean, Long>> {
          return singleAppMsgItemList.map { item ->
             val db = dao.db
-            db.c()
+            db.beginTransaction()
             try {
                val result = insertOrUpdate(dao, item, fillTime)
-               db.p()
+               db.setTransactionSuccessful()
                result
             } finally {
-               db.f()
+               db.endTransaction()
             }
          }
       }
@@ -814,13 +813,13 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
             }
             Logger2.debug("Mp.data.SingleAppMsgItemDao", "jsmith SingleAppMsgItem coverLocalUrl: %s", coverLocalUrl)
             val db = dao.db
-            db.c()
+            db.beginTransaction()
             val updated = try {
                val count = updateItem(dao, singleAppMsgItem)
-               db.p()
+               db.setTransactionSuccessful()
                count
             } finally {
-               db.f()
+               db.endTransaction()
             }
             // This is the count from updateItem, which is 0 when no row matched.
             result = Pair(false, updated.toLong())
@@ -837,15 +836,15 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
             dao.listByMsgType(item.multiAppMsgId)
          }
          val db = dao.db
-         db.c()
+         db.beginTransaction()
          try {
             // insertItem changes each item in place, filling a generated id when it was 0 and the
             // stored content value.
             val ids = singleAppMsgItems.map { dao.insertItem(it) }
-            db.p()
+            db.setTransactionSuccessful()
             return ids
          } finally {
-            db.f()
+            db.endTransaction()
          }
       }
 
@@ -861,15 +860,15 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          // copy.
          data.content = dao.writeDatabaseFile(data.id, data.content, "appmsg_" + data.id)
          val db = dao.db
-         db.b()
-         db.c()
+         db.assertNotSuspendingTransaction()
+         db.beginTransaction()
          try {
             var total = 0
-            total += dao.updateAdapter.e(data)
-            db.p()
+            total += dao.updateAdapter.handle(data)
+            db.setTransactionSuccessful()
             return total
          } finally {
-            db.f()
+            db.endTransaction()
          }
       }
 
@@ -884,22 +883,22 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
             dao.deleteDatabaseFile(item.id, item.content, "appmsg_" + item.id)
          }
          val db = dao.db
-         db.b()
+         db.assertNotSuspendingTransaction()
          val deleteStatement = dao.deleteByIdStatement
-         val statement = deleteStatement.a()
+         val statement = deleteStatement.acquire()
          statement.bindLong(1, id)
          try {
-            db.c()
+            db.beginTransaction()
             try {
                val deleted = statement.executeUpdateDelete()
-               db.p()
+               db.setTransactionSuccessful()
                return deleted
             } finally {
-               db.f()
+               db.endTransaction()
             }
          } finally {
             // The statement is handed back in every case, including when the delete throws.
-            deleteStatement.c(statement)
+            deleteStatement.release(statement)
          }
       }
 

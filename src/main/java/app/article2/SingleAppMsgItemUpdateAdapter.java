@@ -1,9 +1,9 @@
 package app.article2;
 
 import app.article5.SingleAppMsgItem;
-import d4.EntityDeletionOrUpdateAdapter;
-import d4.RoomDatabase;
-import sqlite.framework.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a whole SingleAppMsgItem back over the row with the same id. The column list in b() and
@@ -18,12 +18,12 @@ public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "UPDATE OR REPLACE `single_app_msg_item` SET `id` = ?,`cover` = ?,`cover_local_url` = ?,`title` = ?,`digest` = ?,`content_url` = ?,`content` = ?,`source_url` = ?,`author` = ?,`authorOpenId` = ?,`show_cover_pic` = ?,`copyright_type` = ?,`release_first` = ?,`platform` = ?,`release_time` = ?,`reprint_permit_type` = ?,`original_article_type` = ?,`can_reward` = ?,`ad_mode` = ?,`reward_wording` = ?,`need_open_comment` = ?,`fans_can_comment` = ?,`comment_elect_type` = ?,`c2c_comment_type` = ?,`reply_elect_type` = ?,`free_content` = ?,`pay_for_read_enable` = ?,`fee` = ?,`func_flag` = ?,`video_ids` = ?,`save_type` = ?,`multi_app_msg_item_id` = ?,`multi_app_msg_item_index` = ?,`create_time` = ?,`update_time` = ?,`type` = ?,`confirm` = ?,`auto_gen_digest` = ?,`item_show_type` = ?,`reprint_style` = ?,`seq` = ?,`category_ids` = ?,`save_error_msg` = ?,`is_cartoon_copyright` = ?,`is_ban_edit` = ?,`ban_edit_wording` = ?,`local_update_time` = ?,`open_topic` = ?,`topic_list` = ?,`extra_json_str` = ?,`share_page_type` = ?,`is_share_copyright` = ?,`audio_len` = ?,`stash_id` = ?,`copy_time` = ?,`is_copy_to_draft` = ?,`share_image_info` = ?,`operator_name` = ?,`operate_from` = ?,`content_version` = ?,`open_fansmsg` = ?,`is_specified_doc` = ?,`agreement_aid` = ?,`cdn_url_back` = ?,`cdn_url_235_1` = ?,`cdn_url_1_1` = ?,`cdn_url_16_9` = ?,`coordinate_235_1` = ?,`coordinate_1_1` = ?,`coordinate_16_9` = ?,`app_auto_cover` = ?,`can_import_to_finder` = ?,`import_from_finder_export_id` = ?,`nornetix_mode` = ?,`nornetix_preface` = ?,`nornetix_amount` = ?,`nornetix_collection_id` = ?,`nornetix_trial_read_percent` = ?,`nornetix_gift` = ?,`source_reprint_status` = ?,`reprint_allow_edit` = ?,`reprint_type` = ?,`cdn_url_3_4` = ?,`coordinate_3_4` = ?,`file_id_16_9` = ?,`file_id_235_1` = ?,`file_id_3_4` = ?,`file_id_1_1` = ?,`app_client_version` = ?,`disable_recommend` = ?,`msg_index_id` = ?,`is_user_title` = ?,`claim_source_type` = ?,`can_open_underline` = ?,`open_underline` = ?,`not_pay_can_comment` = ?,`is_product_activity` = ?,`multi_picture_cover` = ?,`free_publish_status` = ?,`publish_type` = ?,`publish_status` = ?,`publish_update_time` = ?,`publish_msgid` = ?,`need_show_audit_reject_detail` = ?,`cover_ai_pic_id` = ?,`title_gen_type` = ? WHERE `id` = ?";
   }
 
   @Override
-  public void d(final SupportSQLiteStatement statement, final Object entityObject) {
+  public void bind(final SupportSQLiteStatement statement, final Object entityObject) {
     final SingleAppMsgItem entity = (SingleAppMsgItem) entityObject;
     // The id is bound twice: here as the new value of `id`, and at 107 as the WHERE key. Both read
     // the same field, so this update never moves a row to a different id.

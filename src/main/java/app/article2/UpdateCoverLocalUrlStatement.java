@@ -1,7 +1,7 @@
 package app.article2;
 
-import d4.RoomDatabase;
-import d4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Rows are matched by parent message id plus index, not by id. Bind order: url, parent id, index.
@@ -13,7 +13,7 @@ public class UpdateCoverLocalUrlStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "UPDATE single_app_msg_item SET cover_local_url=? WHERE multi_app_msg_item_id=? AND multi_app_msg_item_index=?";
   }
 }

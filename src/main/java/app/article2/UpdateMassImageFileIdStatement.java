@@ -1,7 +1,7 @@
 package app.article2;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public class UpdateMassImageFileIdStatement extends SharedSQLiteStatement {
     public UpdateMassImageFileIdStatement(ImageRecordDao dao, RoomDatabase db) { super(db); }

@@ -1,7 +1,7 @@
 package app.article2;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public class UpdateMassImageMsgIndexStatement extends SharedSQLiteStatement {
     public UpdateMassImageMsgIndexStatement(ImageRecordDao dao, RoomDatabase db) { super(db); }

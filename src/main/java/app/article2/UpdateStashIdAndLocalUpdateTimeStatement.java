@@ -1,7 +1,7 @@
 package app.article2;
 
-import d4.RoomDatabase;
-import d4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Sets stash_id and local_update_time together in one statement. Bind order: stash id, then time,
@@ -14,7 +14,7 @@ public class UpdateStashIdAndLocalUpdateTimeStatement extends SharedSQLiteStatem
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "UPDATE single_app_msg_item SET stash_id=?,local_update_time=? WHERE id=?";
   }
 }

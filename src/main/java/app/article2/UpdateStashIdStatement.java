@@ -1,7 +1,7 @@
 package app.article2;
 
-import d4.RoomDatabase;
-import d4.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Bind stash_id at index 1 and the row id at index 2.
@@ -13,7 +13,7 @@ public class UpdateStashIdStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "UPDATE single_app_msg_item SET stash_id=? WHERE id=?";
   }
 }

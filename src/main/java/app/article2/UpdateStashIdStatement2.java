@@ -1,7 +1,7 @@
 package app.article2;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public class UpdateStashIdStatement2 extends SharedSQLiteStatement {
     public UpdateStashIdStatement2(SingleAppMsgItemDao dao, RoomDatabase db) { super(db); }

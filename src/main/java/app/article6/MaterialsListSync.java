@@ -4,7 +4,7 @@ import app.data3.AccountRequestUtil;
 import app.proto.CounterBuilder2;
 import app.proto.MaterialResponse;
 import app.proto.MessageQueryRequest;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MaterialsListSync {
     public static /* synthetic */ Object syncMaterialsList(MaterialsListSync materialsListSync,

@@ -1,13 +1,13 @@
 package app.article6;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines_contract.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 public final class RecordSyncDefaults {
     public static /* synthetic */ Object syncAppMsg(RecordSyncDefaults recordSyncDefaults, int sampleRate, int index, boolean distilled, long Id, String digest, int Count, Continuation continuation, int length, Object obj) {
         // sampleRate has no default. Bits 2 to 32 of length default index, distilled, Id, digest
         // and Count; for example, length 6 gives index 0 and distilled false.
-        return CoroutineBuilders.withContext(Dispatchers.IO,new AppMsgGetRequest(sampleRate,(length & 2) != 0 ? 0 : index,(length & 4) != 0 ? false: distilled,(length & 8) != 0 ? 0L : Id,(length & 16) != 0 ? "" : digest,(length & 32) != 0 ? 0 : Count,null),continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(),new AppMsgGetRequest(sampleRate,(length & 2) != 0 ? 0 : index,(length & 4) != 0 ? false: distilled,(length & 8) != 0 ? 0L : Id,(length & 16) != 0 ? "" : digest,(length & 32) != 0 ? 0 : Count,null),continuation);
     }
 }

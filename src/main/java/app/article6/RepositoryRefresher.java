@@ -1,10 +1,10 @@
 package app.article6;
 
 import com.tencent.mp.feature.base.repository.BaseRepository;
-import coroutines.SuspendHolder;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineIntrinsics;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RepositoryRefresher {
     public static /* synthetic */ Object refresh(RepositoryRefresher repositoryRefresher,
@@ -20,10 +20,10 @@ public final class RepositoryRefresher {
         boolean limitPopularCacheByPeriodOrDefault = (mask & 256) != 0 ? false: limitPopularCacheByPeriod;
         // The intercepted continuation is wrapped in a holder that the request receives, so the
         // request, not this method, resumes the caller.
-        Continuation   interim = CoroutineIntrinsics.intercepted(continuation);
-        SuspendHolder    it = new SuspendHolder(interim, 1);
+        Continuation   interim = IntrinsicsKt.intercepted(continuation);
+        CancellableContinuationImpl    it = new CancellableContinuationImpl(interim, 1);
         // Prepared before enqueue, because the enqueued request may complete the holder at once.
-        it.prepare();
+        it.initCancellability();
         BaseRepository.Companion.enqueue(new AppMsgContentRequest(
                                          test, cacheMiss, getCacheOrDefault, enableDbScrollOrDefault,
                                          dbHitByRefreshOrDefault, pushCacheOrDefault, badCacheOrDefault,

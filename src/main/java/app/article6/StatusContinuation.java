@@ -1,9 +1,9 @@
 package app.article6;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StatusContinuation extends ContinuationBase
+public final class StatusContinuation extends ContinuationImpl
 {
     public Object index;
     public int label;

@@ -1,9 +1,9 @@
 package app.article6;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SyncContinuation extends ContinuationBase {
+public final class SyncContinuation extends ContinuationImpl {
     public final MpApiRepository owner;
     public Object result;
     public int label;

@@ -27,7 +27,7 @@ import sdk.util.FileIdUtil;
  * Fills params with client, account, web engine, memory and carrier fields, then counts down the
  * latch so a waiting thread can read them.
  */
-public final class CarrierInfoCollector extends SuspendLambda implements Function1 {
+public final class CarrierInfoCollector extends SuspendLambda implements Function1<Object, Object> {
     public final JSONObject params;
     public final CountDownLatch latch;
 

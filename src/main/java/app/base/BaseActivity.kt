@@ -1,7 +1,7 @@
 package app.base
 
 import a.TheRouterServiceProvideInjecter
-import actionbar.ButtonStyle
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.actionbar.MenuInfo
 import app.actionbar.PopupDirection
@@ -21,6 +21,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import com.tencent.mp.R
@@ -28,8 +29,7 @@ import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar
 import com.tencent.mp.feature.boost.ui.GrowthFootprintActivity__TheRouter__Autowired
 import com.tencent.mp.feature.fans.ui.FanProfileActivity__TheRouter__Autowired
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor
-import g3.r3_2
-import log.Logger
+import log.Logger2
 
 // Perceived darkness of a color: 0.0 for white, 1.0 for black
 private fun Int.darkness(): Double =
@@ -87,7 +87,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun setBackBtn(
         callback: Function0<Unit>? = null,
-        btnType: ButtonStyle = ButtonStyle.BACK,
+        btnType: ActionBarStyle = ActionBarStyle.BACK,
         @DrawableRes resId: Int? = null,
         icon: Drawable? = null,
         text: String? = null
@@ -117,9 +117,9 @@ abstract class BaseActivity : AppCompatActivity() {
         // Darkness 0.3 or more counts as dark. Pure red (255,0,0) gives 1 - 0.299 = 0.701, so it
         // is dark. Gray (200,200,200) gives about 0.216, so it is light.
         val isDark = actionBarColor.darkness() >= 0.3
-        actionBar.setDarkActionBar(isDark)
+        actionBar.darkActionBar = isDark
         actionBar.setBackground(ColorDrawable(actionBarColor))
-        actionBar.setStyle(ButtonStyle.BACK, onAction = OnBackPressedAction(this))
+        actionBar.setStyle(ActionBarStyle.BACK, onClick = OnBackPressedAction(this))
     }
 
     abstract fun initViews()
@@ -137,7 +137,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     override fun finish() {
-        Logger.info("Mp.base.BaseActivity", "${this::class.java.name} finish", null)
+        Logger2.info("Mp.base.BaseActivity", "${this::class.java.name} finish", null)
         super.finish()
     }
 
@@ -145,7 +145,7 @@ abstract class BaseActivity : AppCompatActivity() {
         actionBar?.removeOption(menuId)
     }
 
-    fun applyActionBarColor(@ColorInt color: Int, animate: Boolean) {
+    fun applyActionBarColor(@ColorInt color: Int, animate: Boolean = true) {
         // Without an action bar, the color isn't even stored in actionBarColor.
         val actionBar = actionBar ?: return
         actionBarColor = color
@@ -168,8 +168,8 @@ abstract class BaseActivity : AppCompatActivity() {
                 val optionView = actionBar.viewMap[optionInfo.menuId] ?: return@forEach
                 when (optionInfo.style) {
                     MenuIconType.TITLE -> {
-                        optionView.findViewById<TextView>(R.id.tv_action_option).setTextColor(
-                            v2.f_2.b(
+                        optionView.findViewById<TextView>(R.id.tv_action_option)?.setTextColor(
+                            ContextCompat.getColorStateList(
                                 actionBar.context,
                                 if (actionBar.darkActionBar) R.color.text_color_selector_white else R.color.text_color_selector_black
                             )
@@ -181,9 +181,9 @@ abstract class BaseActivity : AppCompatActivity() {
                     MenuIconType.ICON_RESID -> {
                         val ivIcon = optionView.findViewById<ImageView>(R.id.action_option_icon)
                         if (actionBar.darkActionBar) {
-                            ivIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
+                            ivIcon?.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
                         } else {
-                            ivIcon.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP)
+                            ivIcon?.setColorFilter(Color.BLACK, PorterDuff.Mode.SRC_ATOP)
                         }
                     }
 
@@ -207,16 +207,16 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         // Passes true for light colors (darkness below 0.3), the inverse of the action bar's dark
         // test.
-        r3_2(window, window.decorView).b(color.darkness() < 0.3)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = color.darkness() < 0.3
     }
 
     open fun applyStatusBarColor(@ColorInt color: Int) {
         window.statusBarColor = color
-        r3_2(window, window.decorView).c(color.darkness() < 0.3)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = color.darkness() < 0.3
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger.info(
+        Logger2.info(
             "Mp.base.BaseActivity",
             "${this::class.java.name} onCreate -> savedInstanceState: $savedInstanceState",
             null
@@ -258,7 +258,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        Logger.info(
+        Logger2.info(
             "Mp.base.BaseActivity",
             "${this::class.java.name} onRestoreInstanceState -> savedInstanceState: $savedInstanceState",
             null
@@ -267,7 +267,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Logger.info("Mp.base.BaseActivity", "${this::class.java.name} onSaveInstanceState -> outState: $outState", null)
+        Logger2.info("Mp.base.BaseActivity", "${this::class.java.name} onSaveInstanceState -> outState: $outState", null)
     }
 
     open fun applyBlendedStatusBarColor() {

@@ -1,17 +1,17 @@
 package app.base;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Finishes the activity when the event arrives
-public final class FinishActivityCoroutine extends SuspendLambda implements Function2 {
+public final class FinishActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MpBaseActivity this$0;
 
     public FinishActivityCoroutine(MpBaseActivity mpBaseActivity, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class FinishActivityCoroutine extends SuspendLambda implements Func
         return new FinishActivityCoroutine(this.this$0, continuation);
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         FinishActivityCoroutine finishActivityCoroutine = (FinishActivityCoroutine) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.base;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.Pair;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Shows or hides the loading dialog depending on the received flag
-public final class LoginResultCoroutine extends SuspendLambda implements Function2 {
+public final class LoginResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final MpBaseActivity this$0;
 
@@ -28,7 +28,7 @@ public final class LoginResultCoroutine extends SuspendLambda implements Functio
         return loginResultCoroutine;
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // A value that is not a Pair fails at this cast. Each emission gets its own instance
         // through create.

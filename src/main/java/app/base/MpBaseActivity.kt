@@ -18,7 +18,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
-import g3.r3_2
+import androidx.core.view.WindowInsetsControllerCompat
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -48,7 +48,7 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private val scope = MainScope() + CoroutineName(MpActivityScope::class.java.simpleName)
+    private val scope = MainScope() + CoroutineName(MpBaseActivity::class.java.simpleName)
     private var progressDialog: MpProgressDialog? = null
     val eventFlow = MutableSharedFlow<Any>()
     val activityLauncher = registerForActivityResult(j.c_2(), ActivityResultHandler(this))
@@ -172,7 +172,7 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
     // Applies inset type 8 through the window's insets controller.
     fun clearStatusBarFlag() {
         val window = window
-        val insetsHelper = r3_2(window, window.decorView)
+        val insetsHelper = WindowInsetsControllerCompat(window, window.decorView)
         insetsHelper.a(8)
     }
 
@@ -181,12 +181,12 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
      */
     fun setStatusBarFlag() {
         val window = window
-        val insetsHelper = r3_2(window, window.decorView)
+        val insetsHelper = WindowInsetsControllerCompat(window, window.decorView)
         insetsHelper.d(8)
     }
 
     fun applyBackground() {
-        val color = v2.c_2.a(this, R.color.background_grey)
+        val color = androidx.core.content.ContextCompat.getColor(this, R.color.background_grey)
         applyStatusBarColor(color)
         applyActionBarColor(color)
         applyNavigationBarColor(color)

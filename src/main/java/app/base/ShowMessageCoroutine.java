@@ -1,19 +1,19 @@
 package app.base;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dialog3.MpDialogUtil;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Shows the received message in a single-button dialog
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final MpBaseActivity this$0;
 
@@ -29,7 +29,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         return showMessageCoroutine;
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // Each emission gets its own instance with the message stored in p$0. A value that is not
         // a String fails at this cast.

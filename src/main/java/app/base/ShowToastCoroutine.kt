@@ -1,13 +1,13 @@
 package app.base
 
 import coroutines2.TaskRunner
-import dialog3.SuccessDialogCoroutine
+import dialog3.showSuccessDialog
 
 /**
  * Starts the success dialog coroutine with this message on the main task runner.
  */
 internal fun showToast(viewModel: MpBaseActivity, message: String) {
-    TaskRunner.launchMain(
-        SuccessDialogCoroutine(message, viewModel, 1500L)
-    )
+    TaskRunner.launchMain {
+        showSuccessDialog(message, viewModel, 1500L)
+    }
 }

@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.context3.ContextExtensionsKt;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.Pair;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Starts the activity named by the pair's class name with its optional extras
-public final class StartActivityCoroutine extends SuspendLambda implements Function2 {
+public final class StartActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final MpBaseActivity this$0;
 
@@ -32,7 +32,7 @@ public final class StartActivityCoroutine extends SuspendLambda implements Funct
         return startActivityCoroutine;
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // A value that is not a Pair fails at this cast. Each emission gets its own instance
         // holding the pair in p$0.

@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.boost.ui.ArticlePromotableActivity
 import log.Logger2
 import app.util2.SpanUtil
-import util.DensityUtil
+import app.util.DensityUtil
 
 class ArticlePromotableListUpdater(private val activity: ArticlePromotableActivity) {
 

@@ -1,31 +1,31 @@
 package app.boost;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.caldanor.ListItem;
 
 import com.tencent.mp.feature.boost.ui.CaldaNorActivity;
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
 import log.Logger2;
 
-import result.LazyImpl;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Scrolls the list to the first item of type 5, using the activity's lazily held scroller and
  * layout manager.
  */
-public final class CaldaNorScrollCoroutine extends SuspendLambda implements Function2 {
+public final class CaldaNorScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaldaNorActivity activity;
 
     public CaldaNorScrollCoroutine(CaldaNorActivity activity, Continuation continuation) {
@@ -70,8 +70,8 @@ public final class CaldaNorScrollCoroutine extends SuspendLambda implements Func
         // Set the target on the shared scroller before starting it, or the scroll uses the old
         // position.
         if (i2 != -1) {
-            ((TopSmoothScroller) ((LazyImpl) activity.card).getValue()).a = i2;
-            ((WrapperLinearLayoutManager) ((LazyImpl) activity.layoutManager).getValue()).P0((TopSmoothScroller) ((LazyImpl) activity.card).getValue());
+            ((TopSmoothScroller) ((Lazy) activity.card).getValue()).a = i2;
+            ((WrapperLinearLayoutManager) ((Lazy) activity.layoutManager).getValue()).P0((TopSmoothScroller) ((Lazy) activity.card).getValue());
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.boost;
 
 import composable.KeyedLambda;
 
-import functional.Function2;
-import functional.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both lambdas are built once and wrap singleton composables, so every user shares the same

@@ -1,13 +1,13 @@
 package app.boost;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds resume state for emit(); the label sign bit is set before re-entering.
  */
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromotableItemSorter owner;

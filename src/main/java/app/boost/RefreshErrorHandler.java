@@ -1,22 +1,22 @@
 package app.boost;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Logs a refresh failure and completes normally; the error is never rethrown.
  */
-public final class RefreshErrorHandler extends SuspendLambda implements Function3 {
+public final class RefreshErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public RefreshErrorHandler(Continuation continuation) {

@@ -4,6 +4,7 @@ import account.SetStatusCoroutine
 import androidx.lifecycle.viewModelScope
 import app.proto.StatusMessage
 import com.tencent.mp.feature.boost.ui.CaldaNorActivity
+import kotlinx.coroutines.launch
 
 class StatusObserver(private val activity: CaldaNorActivity) : (StatusMessage) -> Unit {
     /**
@@ -13,6 +14,6 @@ class StatusObserver(private val activity: CaldaNorActivity) : (StatusMessage) -
         val viewModel = activity.viewModel
         val status = statusMessage.status
         // Pushes the new status to the view model in its own scope.
-        e90.j_2.c(viewModel.viewModelScope, null, null, SetStatusCoroutine(viewModel, status, null), 3, null)
+        viewModel.viewModelScope.launch(block = SetStatusCoroutine(viewModel, status, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -2,6 +2,7 @@ package app.boost
 
 import android.view.View
 import com.tencent.mp.feature.boost.ui.CaldaNorSubmitActivity
+import kotlinx.coroutines.launch
 
 class SubmitClickListener(private val activity: CaldaNorSubmitActivity) : View.OnClickListener {
     /**
@@ -9,6 +10,6 @@ class SubmitClickListener(private val activity: CaldaNorSubmitActivity) : View.O
      */
     override fun onClick(view: View) {
         // Starts the submit coroutine in the activity's scope.
-        e90.j_2.c(activity, null, null, SubmitBoostCoroutine(activity, null), 3, null)
+        activity.launch(block = SubmitBoostCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -1,32 +1,32 @@
 package app.boost;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.caldanor.Voucher;
 import app.caldanor.VoucherStatus;
 
 import com.tencent.mp.feature.boost.ui.CaldaNorSubmitActivity;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import codec.CollectionMutators;
 import codec.ListUtils;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Replaces the activity's voucher list with the Normal-status items from the emitted list, sorted
  * by invalidTime.
  */
-public final class SubmitListLoader extends SuspendLambda implements Function2 {
+public final class SubmitListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final CaldaNorSubmitActivity activity;
 

@@ -1,13 +1,13 @@
 package app.boost;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import result.Unit;
+import kotlin.Unit;
 
 /**
  * Each collect call wraps the downstream collector in a new PromotableItemSorter.

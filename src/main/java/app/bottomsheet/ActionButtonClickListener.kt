@@ -10,7 +10,7 @@ class ActionButtonClickListener (
     private val owner: BottomSheetContainer,
     private val textView: Button,
     private val binding: LayoutBottomSheetActionBarBinding,
-    private val item: OptionMenu
+    private val item: OptionMenuItem
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null coroutineScope drops the click without any feedback.

@@ -7,23 +7,23 @@ class BottomSheetAnimatorListener(
     private val owner: BottomSheetContainer,
     private val visible: Boolean
 ) : Animator.AnimatorListener {
-    override fun onAnimationStart(animation: Animator?) {
+    override fun onAnimationStart(animation: Animator) {
     }
 
     /**
      * Visibility changes only when the animation ends, never at its start.
      */
-    override fun onAnimationEnd(animation: Animator?) {
-        val binding = owner.binding
+    override fun onAnimationEnd(animation: Animator) {
+        val binding = owner.binding ?: return
         // true shows the sub layout and shadow; false restores the main layout and hides the
         // shadow.
         if (!visible) {
             // INVISIBLE rather than GONE keeps the hidden layout measured.
-            binding.layoutMain.rootLayout.visibility = View.VISIBLE
-            binding.layoutSub.rootLayout.visibility = View.INVISIBLE
+            binding.layoutMain.root.visibility = View.VISIBLE
+            binding.layoutSub.root.visibility = View.INVISIBLE
         } else {
-            binding.layoutMain.rootLayout.visibility = View.INVISIBLE
-            binding.layoutSub.rootLayout.visibility = View.VISIBLE
+            binding.layoutMain.root.visibility = View.INVISIBLE
+            binding.layoutSub.root.visibility = View.VISIBLE
         }
         if (!visible) {
             binding.viewShadow.visibility = View.INVISIBLE
@@ -33,9 +33,9 @@ class BottomSheetAnimatorListener(
     }
 
 
-    override fun onAnimationCancel(animation: Animator?) {
+    override fun onAnimationCancel(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(animation: Animator?) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 }

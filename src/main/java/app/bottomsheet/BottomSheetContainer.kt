@@ -15,15 +15,15 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.FragmentBottomSheetBinding
-import e90.s0_2
+import kotlinx.coroutines.CoroutineScope
 import f.q0_2
 import g3.j1_2
-import g3.k0_2
+import androidx.core.view.OnApplyWindowInsetsListener
 import g3.k1_2
-import g3.l3_2
-import g3.r3_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import app.touch.ExtendedRoundRectOutlineProvider
-import app.util.toPx
+import app.util.DensityUtil
 import app.util3.TextStyleUtil
 import kotlin.math.roundToInt
 import kotlin.ranges.IntProgression
@@ -37,18 +37,30 @@ import log.Logger2
 class BottomSheetContainer :
     q0_2(false),
     ResultCallback,
-    k0_2 {
+    OnApplyWindowInsetsListener {
     var windowProvider: (() -> Window?)? = null
     var binding: FragmentBottomSheetBinding? = null
-    var coroutineScope: s0_2? = null
+    var coroutineScope: CoroutineScope? = null
     var animator: Animator? = null
     var expanded = false
     private var content: View? = null
     private var actionBarVisible: Boolean = false
     var title: CharSequence? = null
+        set(value) {
+            field = value
+            updateActionBar()
+        }
     var subtitle: CharSequence? = null
+        set(value) {
+            field = value
+            updateActionBar()
+        }
     var navIcon = NavIcon.IconArrowDown
     var option: OptionMenuItem? = null
+        set(value) {
+            field = value
+            updateActionBar()
+        }
     var backAction: (() -> Unit)? = null
     private var backgroundStyle = BackgroundStyle.White
     var backgroundOverride: Int? = null
@@ -77,7 +89,7 @@ class BottomSheetContainer :
      */
     fun init(
         context: Context,
-        coroutineScope: s0_2,
+        coroutineScope: CoroutineScope,
     ) {
         this.coroutineScope = coroutineScope
         createView(LayoutInflater.from(context), null)
@@ -85,18 +97,18 @@ class BottomSheetContainer :
         j1_2.u(binding.root, this)
         val viewMain = binding.layoutMain
         val viewSub = binding.layoutSub
-        binding.flRoot.setOnClickListener(DismissIfVisibleClickListener(this))
-        binding.flCard.setOnCloseListener(DismissAction(this))
+        binding.rootFrame.setOnClickListener(DismissIfVisibleClickListener(this))
+        binding.flCard.onCloseListener = DismissAction(this)
         // Both pages get the same rounded outline, so the card keeps its shape whichever page is
         // on top.
         for (view in listOf(viewMain.root, viewSub.root)) {
             view.clipToOutline = true
             view.outlineProvider =
                 ExtendedRoundRectOutlineProvider(
-                    cornerRadius = 12.toPx(),
-                    applyToTop = false,
+                    radius = DensityUtil.dpToPx(12),
+                    applyPadding = false,
                 )
-            // A clickable page absorbs taps, so taps inside the card never reach flRoot's dismiss
+            // A clickable page absorbs taps, so taps inside the card never reach rootFrame's dismiss
             // listener. Only taps outside the card dismiss.
             view.setOnClickListener(NoOpClickListener())
         }
@@ -110,8 +122,15 @@ class BottomSheetContainer :
         updateSideActionBar()
         updateBackgroundColor()
         updateHeight()
-        this.binding?.flCard?.setDragToCloseEnable(false)
+        this.binding?.flCard?.dragToCloseEnable = false
         this.binding!!.root.addOnLayoutChangeListener(LayoutChangeListener(this))
+    }
+
+    /** Sets the back action unless one was set before. */
+    fun setBackActionIfNotSet(action: () -> Unit) {
+        if (backAction == null) {
+            backAction = action
+        }
     }
 
     fun setContent(view: View?) {
@@ -286,7 +305,7 @@ class BottomSheetContainer :
             // Each style shows at most one of the three option views and hides the other two. The
             // visible flag applies only to the view chosen here.
             when (actionBarOption.style) {
-                RequestSource.Button -> {
+                OptionStyle.Button -> {
                     optionButton.visibility =
                         if (actionBarOption.visible) {
                             View.VISIBLE
@@ -303,7 +322,7 @@ class BottomSheetContainer :
                     optionText.visibility = View.GONE
                 }
 
-                RequestSource.Icon -> {
+                OptionStyle.Icon -> {
                     optionImage.visibility =
                         if (actionBarOption.visible) {
                             View.VISIBLE
@@ -317,7 +336,7 @@ class BottomSheetContainer :
                     optionText.visibility = View.GONE
                 }
 
-                RequestSource.Text -> {
+                OptionStyle.Text -> {
                     optionText.visibility =
                         if (actionBarOption.visible) {
                             View.VISIBLE
@@ -337,7 +356,7 @@ class BottomSheetContainer :
                     optionImage.visibility = View.GONE
                 }
 
-                RequestSource.Link -> {
+                OptionStyle.Link -> {
                     val view = optionText.context.resources.getColor(R.color.text_color_blue_link)
                     optionText.setTextColor(view)
                     optionText.visibility =
@@ -388,7 +407,7 @@ class BottomSheetContainer :
         val value =
             backgroundOverride ?: when (backgroundStyle) {
                 BackgroundStyle.White -> resources.getColor(R.color.background_white)
-                BackgroundStyle.Grey -> resources.getColor(R.color.background_grey)
+                BackgroundStyle.Gray -> resources.getColor(R.color.background_grey)
                 BackgroundStyle.Transparent -> resources.getColor(R.color.transparent)
                 BackgroundStyle.Custom -> backgroundOverride ?: resources.getColor(R.color.background_white)
             }
@@ -415,7 +434,7 @@ class BottomSheetContainer :
             // Darkness below 0.3 means luminance above 0.7. White yields true here; the mid grey
             // above yields false.
             val lightStatusBar = value < 0.3
-            val insetsHelper = r3_2(window, window.decorView)
+            val insetsHelper = WindowInsetsControllerCompat(window, window.decorView)
             insetsHelper.b(lightStatusBar)
         }
     }
@@ -602,10 +621,10 @@ class BottomSheetContainer :
             }
     }
 
-    override fun b(
+    override fun onApplyWindowInsets(
         v: View,
-        insets: l3_2,
-    ): l3_2 {
+        insets: WindowInsetsCompat,
+    ): WindowInsetsCompat {
         // Throws if called before createView has inflated the binding.
         val binding = binding ?: throw NullPointerException()
         k1_2
@@ -617,7 +636,7 @@ class BottomSheetContainer :
                 Logger2.info(TAG, "onApplyWindowInsets: typeInsets = $bars", null)
                 // Top padding goes on the outer frame, bottom padding on both pages. With imeAware
                 // set, the bottom padding also follows the keyboard.
-                binding.flRoot.let {
+                binding.rootFrame.let {
                     sh ->
                     sh.setPadding(
                         sh.paddingLeft,

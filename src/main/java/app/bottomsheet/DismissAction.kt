@@ -1,10 +1,10 @@
 package app.bottomsheet
 
-class DismissAction (private val owner: BottomSheetContainer) : () -> Unit {
+class DismissAction (private val owner: BottomSheetContainer) : () -> Boolean {
     /**
      * The back action as a lambda, for callers that expect a function.
      */
-    override fun invoke() {
-        owner.invokeBackAction()
+    override fun invoke(): Boolean {
+        return owner.invokeBackAction()
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class OptionClickListener(
     private val owner: BottomSheetContainer,
-    private val item: OptionMenu
+    private val item: OptionMenuItem
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null coroutineScope drops the click; a null onClicked does nothing.

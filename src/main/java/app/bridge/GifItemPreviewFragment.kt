@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
-import log.Logger
+import log.Logger2
 import pl.droidsonroids.gif.GifDrawable
 
 private const val TAG = "Mp.PhotoPicker.PreviewGifItemFragment"
@@ -35,7 +35,7 @@ class GifItemPreviewFragment : PickerBaseFragment() {
 		mProgress = view.findViewById(R.id.progress)
 		imageView.setOnClickListener(ItemClickListener(this))
 		val errorView = view.findViewById<TextView>(R.id.tv_error)
-		Logger.info(TAG, "load path: ${ item.path }", null)
+		Logger2.info(TAG, "load path: ${ item.path }", null)
 		val uri = item.uri
 		// Decodes as GifDrawable so the preview animates instead of showing a still bitmap.
 		Glide.with(this)

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import log.Logger
+import log.Logger2
 import pl.droidsonroids.gif.GifDrawable
 
 private const val TAG = "Mp.PhotoPicker.PreviewGifItemFragment"
@@ -44,7 +44,7 @@ class GifPreviewListener(
 	): Boolean {
 		fragment.mProgress.visibility = View.GONE
 		errorView.visibility = View.VISIBLE
-		Logger.error(TAG, e, "加载图片失败")
+		Logger2.error(TAG, e, "加载图片失败")
 		fragment.listener?.onItemChildClick(position, imageView)
 		// Returning false lets Glide still apply its own failure handling to the target.
 		return false

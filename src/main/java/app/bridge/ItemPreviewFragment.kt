@@ -10,7 +10,7 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
-import log.Logger
+import log.Logger2
 import java.io.FileNotFoundException
 
 private const val TAG = "Mp.PhotoPicker.PreviewItemFragment"
@@ -40,7 +40,7 @@ class ItemPreviewFragment : PickerBaseFragment() {
 		// This catches only exceptions thrown while building the request, including the path
 		// logging. Decode failures arrive later in ItemPreviewListener.onLoadFailed.
 		val result = runCatching {
-			Logger.info(TAG, "load path: ${ item.path }", null)
+			Logger2.info(TAG, "load path: ${ item.path }", null)
 			val uri = item.uri
 			Glide.with(this@ItemPreviewFragment)
 				.load(uri)
@@ -49,11 +49,11 @@ class ItemPreviewFragment : PickerBaseFragment() {
 				.into(mediaView)
 		}
 		result.onFailure {
-			Logger.error(TAG, it, "加载文件异常")
+			Logger2.error(TAG, it, "加载文件异常")
 			// This exception is created only to be logged and is never thrown.
 			val e = FileNotFoundException()
 			errorView.visibility = View.VISIBLE
-			Logger.error(TAG, e, "加载图片失败")
+			Logger2.error(TAG, e, "加载图片失败")
 		}
 	}
 

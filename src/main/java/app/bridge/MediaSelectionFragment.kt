@@ -41,7 +41,7 @@ class MediaSelectionFragment : Fragment() , Reloadable, PhotoSelectListener, Cur
     private val repositoryLazy = lazy { AlbumMediaLoaderCallbacks() }
     private lateinit var mRecyclerView: RecyclerView
 
-    private lateinit var mAdapter: AlbumMediaAdapter
+    lateinit var mAdapter: AlbumMediaAdapter
     private lateinit var mHostProvider:ViewState
 
     override fun onItemSelect(

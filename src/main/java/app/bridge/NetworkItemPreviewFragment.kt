@@ -10,7 +10,7 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
-import log.Logger
+import log.Logger2
 import java.io.FileNotFoundException
 
 private const val TAG = "Mp.PhotoPicker.PreviewNetworkItemFragment"
@@ -48,11 +48,11 @@ class NetworkItemPreviewFragment : PickerBaseFragment() {
 				.into(mediaView)
 		}
 		result.onFailure {
-			Logger.error(TAG, it, "加载文件异常")
+			Logger2.error(TAG, it, "加载文件异常")
 			// This exception is created only to be logged and is never thrown.
 			val e = FileNotFoundException()
 			errorView.visibility = View.VISIBLE
-			Logger.error(TAG, e, "加载图片失败")
+			Logger2.error(TAG, e, "加载图片失败")
 		}
 	}
 

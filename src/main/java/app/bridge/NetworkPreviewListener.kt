@@ -8,7 +8,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import log.Logger
+import log.Logger2
 
 private const val TAG = "Mp.PhotoPicker.PreviewNetworkItemFragment"
 
@@ -42,11 +42,11 @@ class NetworkPreviewListener(
 		isFirstResource: Boolean
 	): Boolean {
 		fragment.mPbLoading.visibility = View.GONE
-		Logger.error(TAG, e, "加载图片失败")
+		Logger2.error(TAG, e, "加载图片失败")
 		// The error text is shown, but the position is still reported below, the same as on
 		// success.
 		errorView.visibility = View.VISIBLE
-		Logger.error(TAG, e, "加载图片失败")
+		Logger2.error(TAG, e, "加载图片失败")
 		fragment.listener?.onItemChildClick(position, imageView)
 		// Returning false keeps Glide's own failure handling on the target.
 		return false

@@ -1,7 +1,7 @@
 package app.bridge2
 
 import app.bridge3.LifecycleHook
-import app.bridge3.MarsRequestTask
+import app.bridge3.sendMarsRequest
 import coroutines2.TaskRunner
 import io.flutter.plugin.common.BasicMessageChannel
 
@@ -13,6 +13,6 @@ class CgiRequestHandler(private val host: SettingsProvider) : BasicMessageChanne
         val callback = ResultReplyCallback(reply)
         // Only checks the host's type; the task does not use it
         host as LifecycleHook
-        TaskRunner.launchIo(MarsRequestTask(receiver, callback, null))
+        TaskRunner.launchIo { sendMarsRequest(receiver, callback) }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.math.max
 import io.flutter.plugin.common.BasicMessageChannel
 
 class CropVideoPickerHandler(
-    val activity: GetLocalPathContinuation
+    val activity: ImageEditorHostApi
 ) : BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         // num arrives as Int when it fits 32 bits and is widened to Long. Any other type makes the

@@ -19,11 +19,11 @@ public abstract class ErrorDescriber {
         // its simple class name, its toString, and its cause with the stack trace. A null cause is
         // printed as "null".
         if (th instanceof DefaultArgsApiException) {
-            errors = w50.a0_2.g(
+            errors = kotlin.collections.CollectionsKt.listOf(
                 new Object[] { ((DefaultArgsApiException)th).code, th.getMessage(), ((DefaultArgsApiException)th).details }
             );
         } else {
-            errors = w50.a0_2.g(
+            errors = kotlin.collections.CollectionsKt.listOf(
                 (Object[])new String[] { th.getClass().getSimpleName(), th.toString(), "Cause: " + (Object)th.getCause() + ", Stacktrace: " + Log.getStackTraceString((Throwable)th) }
             );
         }

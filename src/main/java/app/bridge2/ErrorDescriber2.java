@@ -19,11 +19,11 @@ public abstract class ErrorDescriber2 {
         // class name, its toString, and its cause with the stack trace. A null cause is printed as
         // "null".
         if (th instanceof ApiException) {
-            errors = w50.a0_2.g(
+            errors = kotlin.collections.CollectionsKt.listOf(
                 new Object[] { ((ApiException)th).code, th.getMessage(), ((ApiException)th).details }
             );
         } else {
-            errors = w50.a0_2.g(
+            errors = kotlin.collections.CollectionsKt.listOf(
                 (Object[])new String[] { th.getClass().getSimpleName(), th.toString(), "Cause: " + (Object)th.getCause() + ", Stacktrace: " + Log.getStackTraceString((Throwable)th) }
             );
         }

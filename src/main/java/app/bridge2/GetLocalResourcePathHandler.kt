@@ -5,7 +5,7 @@ import coroutines2.TaskRunner
 import editor.DownloadImageStep
 import io.flutter.plugin.common.BasicMessageChannel
 
-class GetLocalResourcePathHandler(val activity: GetLocalPathContinuation) :
+class GetLocalResourcePathHandler(val activity: ImageEditorHostApi) :
     BasicMessageChannel.MessageHandler<Any?> {
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         // The message must be a list whose first entry is already a GetLocalResourcePathParams.

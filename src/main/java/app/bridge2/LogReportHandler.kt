@@ -3,9 +3,9 @@ package app.bridge2
 import app.bridge3.CallbackRunner
 import app.bridge3.StateChangeHook
 import io.flutter.plugin.common.BasicMessageChannel
-import task.TaskRunner
+import coroutines2.TaskRunner
 
-class LogReportHandler(val delegate: GetPoiListContinuationLambda) : BasicMessageChannel.MessageHandler<Any?> {
+class LogReportHandler(val delegate: LoggerProvider) : BasicMessageChannel.MessageHandler<Any?> {
     /**
      * The message is ignored. delegate must be a StateChangeHook or the cast throws. The work is
      * handed to TaskRunner.

@@ -10,13 +10,13 @@ internal object PoiDataMessageCodec : StandardMessageCodec() {
         return when (type) {
             (-128).toByte() -> {
                 (readValue(buffer) as? List<Any?>)?.let {
-                    // Field order matches the writer: storageId, bizId, imageId, type code. The
+                    // Field order matches the writer: imageId, imageUrl, fileId, type code. The
                     // type code must arrive as an Int. A code with no matching ImageType fails on
                     // !! with NullPointerException.
                     GetLocalResourcePathParams(
-                        storageId = it[0] as String,
-                        bizId = it[1] as String,
-                        imageId = it[2].let { if (it is Int) it.toLong() else it as Long },
+                        imageId = it[0] as String,
+                        imageUrl = it[1] as String,
+                        fileId = it[2].let { if (it is Int) it.toLong() else it as Long },
                         type = (it[3] as Int).let { rawValue ->
                             ImageType.values().find { it.code == rawValue }!!
                         }
@@ -44,9 +44,9 @@ internal object PoiDataMessageCodec : StandardMessageCodec() {
                 // The enum goes as its code rather than its name or ordinal, so the reader can
                 // match it with ImageType.values().
                 val values = listOf(
-                    value.storageId,
-                    value.bizId,
                     value.imageId,
+                    value.imageUrl,
+                    value.fileId,
                     value.type.code
                 )
                 writeValue(stream, values)

@@ -3,7 +3,7 @@ package app.bridge2
 import android.util.Log
 import io.flutter.plugin.common.BasicMessageChannel
 
-internal class ReportApiKvHandler(private val api: ReportApiKv) : BasicMessageChannel.MessageHandler<Any?> {
+internal class ReportApiKvHandler(private val api: ConfigProvider) : BasicMessageChannel.MessageHandler<Any?> {
 
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         val args = message as List<Any?>

@@ -3,7 +3,7 @@ package app.bridge2
 import android.util.Log
 import io.flutter.plugin.common.BasicMessageChannel
 
-internal class XLogMessageHandler(private val api: XLogApi) : BasicMessageChannel.MessageHandler<Any?> {
+internal class XLogMessageHandler(private val api: ReporterProvider) : BasicMessageChannel.MessageHandler<Any?> {
 
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         val args = message as List<Any?>

@@ -1,7 +1,7 @@
 package app.callback3;
 
 import app.mars.AbstractAppLogicCallback;
-import app.util2.DeviceInfo;
+import app.kernel.DeviceInfo;
 import app.util2.ScreenConfig;
 import com.tencent.mars.app.AppLogic;
 import log.Logger2;

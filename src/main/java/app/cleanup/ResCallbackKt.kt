@@ -5,7 +5,7 @@ import app.failure.FailureInfo
 import app.failure.FailureInfos
 import app.failure.FailureReporter
 import app.failure.LoadError
-import app.common.RLog
+import log.Logger2
 import app.callback.CompleteResult
 import app.callback.UserCallback
 
@@ -84,7 +84,7 @@ fun runUserCallbackSafely(inWhat: String, action: () -> Unit) {
     // null.
     val message = exception?.message ?: return
 
-    RLog.w("ResLoadCallback", "User Callback Exception in $inWhat: $message")
+    Logger2.w("ResLoadCallback", "User Callback Exception in $inWhat: $message")
     val failureInfo = FailureInfo()
     failureInfo.code = 10003
     failureInfo.message = "in $inWhat, $message"

@@ -1,7 +1,7 @@
 package app.cleanup
 
 import app.download.request.GaldeRelRuntime
-import app.common.RLog
+import log.Logger2
 import app.unzip.ZipUtil
 import com.tencent.raft.standard.file.IRFile
 import java.io.File
@@ -18,13 +18,13 @@ internal class ZipUnzipper(private val zipFileMode: Boolean = false) : IRFile {
             val targetDir = ZipUtil.toTargetDir(destination)
             // A missing target directory fails at once, without trying the fallback unzip.
             if (!targetDir.exists()) {
-                RLog.w("UnZipUtil", "unzipByZipFileMode Fail: Bad Target Path ${targetDir.absolutePath}")
+                Logger2.w("UnZipUtil", "unzipByZipFileMode Fail: Bad Target Path ${targetDir.absolutePath}")
                 false
             } else {
-                RLog.i("UnZipUtil", "unzipByZipFileMode origin = $path,destination$destination")
+                Logger2.i("UnZipUtil", "unzipByZipFileMode origin = $path,destination$destination")
                 var unZipSuccess = ZipUtil.unzipByZipFileMode(path, destDirFile, targetDir)
                 if (!unZipSuccess) {
-                    RLog.i("UnZipUtil", "unzipByZipFileMode failed, try another unzip")
+                    Logger2.i("UnZipUtil", "unzipByZipFileMode failed, try another unzip")
                     unZipSuccess = ZipUtil.unzip(path, destination)
                 }
                 unZipSuccess

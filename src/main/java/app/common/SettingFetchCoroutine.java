@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches the business account list from the repository passed in. Each create() passes that same
  * repository to a new instance.
  */
-public final class SettingFetchCoroutine extends SuspendLambda implements Function2 {
+public final class SettingFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingRepository repository;
 
     public SettingFetchCoroutine(SettingRepository repository, Continuation completion) {

@@ -8,7 +8,7 @@ import app.wechat.WxApiHolder
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mp.R
-import log.Logger
+import log.Logger2
 
 class WeChatOpenListener(val source: PushChannel, val context: Context) : DialogInterface.OnClickListener {
 
@@ -16,7 +16,7 @@ class WeChatOpenListener(val source: PushChannel, val context: Context) : Dialog
         // Clicks from any other source do nothing.
         if (source == PushChannel.WXAPP) {
             var api: IWXAPI? = null
-            Logger.error("Mp.Third.WeChatUtils", "isWxInstalled appId: YOUR_WECHAT_APP_ID", null)
+            Logger2.error("Mp.Third.WeChatUtils", "isWxInstalled appId: YOUR_WECHAT_APP_ID", null)
             val settings = WxApiHolder.wxApi
 
             // The API object is created once and cached in WxApiHolder for later clicks.
@@ -29,7 +29,7 @@ class WeChatOpenListener(val source: PushChannel, val context: Context) : Dialog
                     registerApp("YOUR_WECHAT_APP_ID")
                     api = result
                 } else {
-                    Logger.debug("Mp.Third.WeChatUtils", "wechat not install", null)
+                    Logger2.debug("Mp.Third.WeChatUtils", "wechat not install", null)
                     Toast.makeText(context, R.string.app_wechat_uninstalled, Toast.LENGTH_SHORT).show()
                 }
             }

@@ -4,7 +4,7 @@ import app.feature.toggle.ShiplyClient
 import app.feature.toggle.ShiplyConfigCallback
 import app.feature.toggle.ShiplyManager
 import app.feature.toggle.ToggleListener
-import app.monitor2.LogUtil
+import log.Logger2
 import app.ratelimit.DeviceInfo
 import app.storage.KeyStoreSelector
 import compliance.ComplianceSdk
@@ -29,13 +29,13 @@ object ConfigPullTask : Runnable {
             }
             // 网络拉配置只需要在主进程执行
             if (!DeviceInfo.isMainProcess(infoSdk.config.context)) {
-                LogUtil.d(TAG, "ignore config pull")
+                Logger2.d(TAG, "ignore config pull")
                 return
             }
             // Rate limited under the "PULL_CONFIG" key. The record at the end also runs when no
             // client exists, so that attempt counts too.
             if (KeyStoreSelector.isOverLimit(2, "PULL_CONFIG", 1)) {
-                LogUtil.d(TAG, "ignore config pull")
+                Logger2.d(TAG, "ignore config pull")
                 return
             }
             // The values held now for both keys go to the callback, so an identical response can
@@ -44,11 +44,11 @@ object ConfigPullTask : Runnable {
             val rightlyConfigKey = ShiplyManager.getConfigValue("rightly-constitution-android")
             val callback = ConfigResponseCallback(appConfigKey, rightlyConfigKey)
             if (!DeviceInfo.isMainProcess(infoSdk.config.context)) {
-                LogUtil.w("ShiplyCore", "not main process, ignore pull config")
+                Logger2.w("ShiplyCore", "not main process, ignore pull config")
             } else {
                 val client = ShiplyManager.client
                 if (client == null) {
-                    LogUtil.w("ShiplyCore", "not init, ignore pull config")
+                    Logger2.w("ShiplyCore", "not init, ignore pull config")
                 } else {
                     client.requestManager.requestConfigs(
                         listOf("rightly-app_${infoSdk.config.appId}", "rightly-constitution-android"),

@@ -1,7 +1,7 @@
 package app.config
 
 import app.config3.AppConfig
-import app.monitor2.LogUtil
+import log.Logger2
 import app.ratelimit.DeviceInfo
 import app.storage.ConfigCodec
 import app.storage.PrefStore
@@ -16,7 +16,7 @@ private const val TAG = "ConfigManager"
 class ConfigResponseCallback(private val appKey: String?, private val constitutionKey: String?) :
     (Map<String, String>) -> Unit {
     override fun invoke(configMap: Map<String, String>) {
-        LogUtil.d(TAG, "updateNetworkConfig onSuccess")
+        Logger2.d(TAG, "updateNetworkConfig onSuccess")
         var changeApp = false
         var changeRightlyAndroid = false
         for (config in configMap) {
@@ -26,7 +26,7 @@ class ConfigResponseCallback(private val appKey: String?, private val constituti
                     // An identical value still sets changeApp. Otherwise the clearing step below
                     // would wipe a config that is still served.
                     if (appKey != null && appKey == config.value) {
-                        LogUtil.d(TAG, "ignore same config: data=$config")
+                        Logger2.d(TAG, "ignore same config: data=$config")
                         changeApp = true
                     } else {
                         // JSONObject throws JSONException on a malformed value, which stops the
@@ -61,14 +61,14 @@ class ConfigResponseCallback(private val appKey: String?, private val constituti
                 // rightly 宪法
                 "rightly-constitution-android" == config.key-> {
                     if (constitutionKey != null && constitutionKey == config.value) {
-                        LogUtil.d(TAG, "ignore same rightly config: data=$config")
+                        Logger2.d(TAG, "ignore same rightly config: data=$config")
                     } else {
                         ConfigCenter.reload()
                     }
                     changeRightlyAndroid = true
                 }
 
-                else -> LogUtil.d(TAG, "ignore config: data=$config")
+                else -> Logger2.d(TAG, "ignore config: data=$config")
             }
         }
         // 本地有 app 定制，但线上没有，则清空

@@ -4,7 +4,7 @@ import app.callback.CompleteCallback;
 
 import app.core.ReportSetting;
 
-import app.logging.LogTag;
+import app.log.LogTag;
 import app.logging.Logger2;
 
 public final class InitFinishCallback implements CompleteCallback {

@@ -3,7 +3,7 @@ package app.config3
 import android.os.SystemClock
 import app.garlaria.DeviceInfo
 import com.tencent.raft.standard.net.IRNetwork
-import logging.LogTag
+import app.log.LogTag
 import garlaria.task.DataManager
 
 class NetworkResultCallback(

@@ -1,6 +1,6 @@
 package app.config3
 
-import app.logging.LogTag
+import app.log.LogTag
 
 class RequestDispatcher(val state: DispatchState) : AccountManager {
     override fun onRequestFinish(

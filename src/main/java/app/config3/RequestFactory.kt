@@ -4,7 +4,7 @@ import app.callback.EventListener
 import app.callback.ReportListener
 import app.garlaria.DeviceInfo
 import app.settings.ReportSetting
-import app.logging.LogTag
+import app.log.LogTag
 
 /**
  * Builds CoverUploader requests from a ReportSetting: full requests and requests for named config

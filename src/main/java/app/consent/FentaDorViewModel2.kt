@@ -83,7 +83,7 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
         }
         val merged = customTimbres + officialTimbres
         // The default comes only from the official timbres, never from clones.
-        val defaultTimbre = w50.l0_2.H(officialTimbres) as TimbreInfo?
+        val defaultTimbre = officialTimbres.firstOrNull() as TimbreInfo?
         return TimbreConfig(
             timbres = merged,
             selectedClone = false,
@@ -140,7 +140,7 @@ class FentaDorViewModel2(app: Application) : BaseSharedViewModel(app) {
 
     fun currentTimbreList(): TimbreConfig? {
         // Reads the replayed config, so it is null until the first emission.
-        return w50.l0_2.H(timbreState.replayCache) as TimbreConfig?
+        return timbreState.replayCache.firstOrNull() as TimbreConfig?
     }
 
     fun launchLoad(isManual: Boolean, delayEmit: Boolean): Job {

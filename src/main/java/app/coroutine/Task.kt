@@ -1,6 +1,6 @@
 package app.coroutine
 
-import log.Logger
+import log.Logger2
 
 abstract class Task {
     var next: Task? = null
@@ -52,7 +52,7 @@ abstract class Task {
             }
 
             val endTime = System.currentTimeMillis()
-            Logger.info("Mp.Article.Task", "$tag cost ${endTime - startTime}", null)
+            Logger2.info("Mp.Article.Task", "$tag cost ${endTime - startTime}", null)
 
             return result
         }

@@ -18,7 +18,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
 import com.tencent.mp.feature.article.edit.databinding.LayoutPublishVideoSettingVideoCoverBinding
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlinx.coroutines.launch
 import log.Logger2
 import java.io.File

@@ -20,7 +20,7 @@ import mp.tag.UserAttr;
  * Looks up a stored user record by key and namespace and converts it to a profile. It never
  * suspends.
  */
-public final class FindLocalRecordCoroutine extends SuspendLambda implements Function2 {
+public final class FindLocalRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final String namespace;
 

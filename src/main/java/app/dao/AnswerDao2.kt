@@ -6,9 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import model.Answer
 
 /**
@@ -48,7 +47,7 @@ class AnswerDao2(
             // which branch runs.
             val oldAnswerList: List<Answer> = dao.findAnswers(questionId, answerId)
             if (oldAnswerList.isEmpty()) {
-                Logger.info("Mp.data.AnswerDao", "old answer is not exist, answerId: $answerId", null)
+                Logger2.info("Mp.data.AnswerDao", "old answer is not exist, answerId: $answerId", null)
                 dao.__db.assertNotSuspendingTransaction()
                 dao.__db.beginTransaction()
                 try {
@@ -61,7 +60,7 @@ class AnswerDao2(
                     dao.__db.endTransaction()
                 }
             } else {
-                Logger.info("Mp.data.AnswerDao", "old answer exist, answerId: $answerId", null)
+                Logger2.info("Mp.data.AnswerDao", "old answer exist, answerId: $answerId", null)
                 // Copying the stored id makes the update target that row. If several rows match,
                 // only the first one returned is rewritten and the rest stay as they were.
                 answer.id = oldAnswerList.first().id
@@ -92,26 +91,26 @@ class AnswerDao2(
         // Room throws here if this is called inside a suspending transaction from a thread that
         // does not own it.
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
             // Column positions are resolved once, before the loop. A missing column throws instead
             // of reading the wrong field.
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfQuestionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfQuestionId: Int = getColumnIndexOrThrow(_cursor,
                 "question_id")
-            val _cursorIndexOfAnswerId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_id")
-            val _cursorIndexOfNickname: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname")
-            val _cursorIndexOfHeadImg: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "head_img")
-            val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-            val _cursorIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfAnswerId: Int = getColumnIndexOrThrow(_cursor, "answer_id")
+            val _cursorIndexOfNickname: Int = getColumnIndexOrThrow(_cursor, "nickname")
+            val _cursorIndexOfHeadImg: Int = getColumnIndexOrThrow(_cursor, "head_img")
+            val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+            val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor,
                 "create_time")
-            val _cursorIndexOfAnswerStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfAnswerStatus: Int = getColumnIndexOrThrow(_cursor,
                 "answer_status")
-            val _cursorIndexOfTop: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "top")
-            val _cursorIndexOfLikeNum: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "like_num")
-            val _cursorIndexOfUpdateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfTop: Int = getColumnIndexOrThrow(_cursor, "top")
+            val _cursorIndexOfLikeNum: Int = getColumnIndexOrThrow(_cursor, "like_num")
+            val _cursorIndexOfUpdateTime: Int = getColumnIndexOrThrow(_cursor,
                 "update_time")
-            val _cursorIndexOfFakeId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fake_id")
+            val _cursorIndexOfFakeId: Int = getColumnIndexOrThrow(_cursor, "fake_id")
             // Presized to the row count, so zero rows give an empty list.
             val _result: MutableList<Answer> = ArrayList(_cursor.count)
             while (_cursor.moveToNext()) {
@@ -143,24 +142,24 @@ class AnswerDao2(
         var _argIndex: Int = 1
         _statement.bindBlob(_argIndex, questionId)
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfQuestionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfQuestionId: Int = getColumnIndexOrThrow(_cursor,
                 "question_id")
-            val _cursorIndexOfAnswerId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_id")
-            val _cursorIndexOfNickname: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname")
-            val _cursorIndexOfHeadImg: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "head_img")
-            val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-            val _cursorIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfAnswerId: Int = getColumnIndexOrThrow(_cursor, "answer_id")
+            val _cursorIndexOfNickname: Int = getColumnIndexOrThrow(_cursor, "nickname")
+            val _cursorIndexOfHeadImg: Int = getColumnIndexOrThrow(_cursor, "head_img")
+            val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+            val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor,
                 "create_time")
-            val _cursorIndexOfAnswerStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfAnswerStatus: Int = getColumnIndexOrThrow(_cursor,
                 "answer_status")
-            val _cursorIndexOfTop: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "top")
-            val _cursorIndexOfLikeNum: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "like_num")
-            val _cursorIndexOfUpdateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfTop: Int = getColumnIndexOrThrow(_cursor, "top")
+            val _cursorIndexOfLikeNum: Int = getColumnIndexOrThrow(_cursor, "like_num")
+            val _cursorIndexOfUpdateTime: Int = getColumnIndexOrThrow(_cursor,
                 "update_time")
-            val _cursorIndexOfFakeId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fake_id")
+            val _cursorIndexOfFakeId: Int = getColumnIndexOrThrow(_cursor, "fake_id")
             val _result: MutableList<Answer> = ArrayList(_cursor.count)
             while (_cursor.moveToNext()) {
                 val _item: Answer = Answer()

@@ -1,22 +1,22 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Answer;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerDeleteAdapter extends y_2 {
-    public AnswerDeleteAdapter(AnswerDao2 daoImpl, g1_2 database) {
+public class AnswerDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public AnswerDeleteAdapter(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         return "DELETE FROM `answer` WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         // Only id is bound. The other Answer fields play no part in the delete.
         stmt.bindLong(1, ((Answer) item).id);
     }

@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class AnswerDeleteByQuestionStatement extends r1_2 {
-    public AnswerDeleteByQuestionStatement(AnswerDao2 daoImpl, g1_2 database) {
+public class AnswerDeleteByQuestionStatement extends SharedSQLiteStatement {
+    public AnswerDeleteByQuestionStatement(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Removes every answer of one question at once.
         return "DELETE FROM answer WHERE question_id = ?";
     }

@@ -6,9 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import model.AnswerInfo
 
 /**
@@ -40,7 +39,7 @@ class AnswerInfoDao(
             // follows.
             val oldInfoList: List<AnswerInfo> = dao.findByKey(questionId)
             if (oldInfoList.isEmpty()) {
-                Logger.info("Mp.data.AnswerInfoDao",
+                Logger2.info("Mp.data.AnswerInfoDao",
                     "old answer info is not exist, questionId: $questionId", null)
                 dao.__db.assertNotSuspendingTransaction()
                 dao.__db.beginTransaction()
@@ -54,7 +53,7 @@ class AnswerInfoDao(
                     dao.__db.endTransaction()
                 }
             } else {
-                Logger.info("Mp.data.AnswerInfoDao",
+                Logger2.info("Mp.data.AnswerInfoDao",
                     "old answer info exist, questionId: $questionId", null)
                 // Copying the stored id makes the update hit that row. If more than one row
                 // matches, only the first returned is rewritten.
@@ -85,27 +84,27 @@ class AnswerInfoDao(
         var _argIndex: Int = 1
         _statement.bindBlob(_argIndex, key)
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
             // Column positions are resolved once, before the loop. A missing column throws.
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfQuestionId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfQuestionId: Int = getColumnIndexOrThrow(_cursor,
                 "question_id")
-            val _cursorIndexOfTotalAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfTotalAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "total_answer_cnt")
-            val _cursorIndexOfElectedAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfElectedAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "elected_answer_cnt")
-            val _cursorIndexOfTopAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfTopAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "top_answer_cnt")
-            val _cursorIndexOfShieldAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfShieldAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "shield_answer_cnt")
-            val _cursorIndexOfLastReadTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfLastReadTime: Int = getColumnIndexOrThrow(_cursor,
                 "last_read_time")
-            val _cursorIndexOfLeftAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfLeftAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "left_answer_cnt")
-            val _cursorIndexOfMaxElectedAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfMaxElectedAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "max_elected_answer_cnt")
-            val _cursorIndexOfMaxTopAnswerCnt: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfMaxTopAnswerCnt: Int = getColumnIndexOrThrow(_cursor,
                 "max_top_answer_cnt")
             // Presized to the row count, so zero rows give an empty list.
             val _result: MutableList<AnswerInfo> = ArrayList(_cursor.count)

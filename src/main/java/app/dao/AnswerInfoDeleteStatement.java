@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class AnswerInfoDeleteStatement extends r1_2 {
-    public AnswerInfoDeleteStatement(AnswerInfoDao daoImpl, g1_2 database) {
+public class AnswerInfoDeleteStatement extends SharedSQLiteStatement {
+    public AnswerInfoDeleteStatement(AnswerInfoDao daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Deletes by question_id, not id, so every row for the question goes.
         return "DELETE FROM answer_info WHERE question_id = ?";
     }

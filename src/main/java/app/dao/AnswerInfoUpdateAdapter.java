@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.AnswerInfo;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerInfoUpdateAdapter extends y_2 {
-    public AnswerInfoUpdateAdapter(AnswerInfoDao daoImpl, g1_2 database) {
+public class AnswerInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public AnswerInfoUpdateAdapter(AnswerInfoDao daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // SET writes id from parameter 1 and WHERE matches parameter 11 with the same value, so
         // the key is unchanged. OR REPLACE removes rows hit by a uniqueness conflict.
         return "UPDATE OR REPLACE `answer_info` SET `id` = ?,`question_id` = ?,`total_answer_cnt` = ?,`elected_answer_cnt` = ?,`top_answer_cnt` = ?,`shield_answer_cnt` = ?,`last_read_time` = ?,`left_answer_cnt` = ?,`max_elected_answer_cnt` = ?,`max_top_answer_cnt` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         AnswerInfo value = (AnswerInfo) item;
         stmt.bindLong(1, value.id);
         stmt.bindBlob(2, value.questionId);

@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import entity.Answer;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerInsertAdapter extends z_2 {
-    public AnswerInsertAdapter(AnswerDao2 daoImpl, g1_2 database) {
+public class AnswerInsertAdapter extends EntityInsertionAdapter {
+    public AnswerInsertAdapter(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif(?, 0) sends NULL instead of an id of 0. OR ABORT fails on conflict instead of
         // replacing.
         return "INSERT OR ABORT INTO `answer` (`id`,`question_id`,`answer_id`,`nickname`,`head_img`,`content`,`create_time`,`answer_status`,`top`,`like_num`,`update_time`,`fake_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         Answer value = (Answer) item;
         stmt.bindLong(1, value.id);
         // question_id, answer_id and fake_id are bound as blobs, matching AnswerDao's byte-array

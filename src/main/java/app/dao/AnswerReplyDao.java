@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.dao.base.BaseDao;
+import database.BaseDao;
 import java.util.List;
 
 public abstract class AnswerReplyDao implements BaseDao {

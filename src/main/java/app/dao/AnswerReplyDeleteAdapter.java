@@ -1,22 +1,22 @@
 package app.dao;
 
-import d4.y_2;
-import d4.g1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.model.AnswerReply;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerReplyDeleteAdapter extends y_2 {
-    public AnswerReplyDeleteAdapter(AnswerReplyDao2 answerReplyDao, g1_2 db) {
+public class AnswerReplyDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public AnswerReplyDeleteAdapter(AnswerReplyDao2 answerReplyDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         return "DELETE FROM `answer_reply` WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         // Only the id is bound, so rows are matched by id alone and every other field is ignored.
         stmt.bindLong(1, ((AnswerReply) entity).id);
     }

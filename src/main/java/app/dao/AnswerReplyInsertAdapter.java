@@ -1,28 +1,28 @@
 package app.dao;
 
-import d4.z_2;
-import d4.g1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import app.model.AnswerReply;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one AnswerReply per call. Placeholders are positional, so the column list in b and the
  * bind order in d must stay aligned.
  */
-public class AnswerReplyInsertAdapter extends z_2 {
-    public AnswerReplyInsertAdapter(AnswerReplyDao2 answerReplyDao, g1_2 db) {
+public class AnswerReplyInsertAdapter extends EntityInsertionAdapter {
+    public AnswerReplyInsertAdapter(AnswerReplyDao2 answerReplyDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif stores an id of 0 as NULL. OR ABORT makes a constraint conflict fail the
         // statement instead of replacing the row.
         return "INSERT OR ABORT INTO `answer_reply` (`id`,`question_id`,`answer_id`,`reply_id`,`nickname`,`head_img`,`content`,`create_time`,`my_reply`,`like_num`,`reply_status`,`fake_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         // The cast throws ClassCastException for anything but an AnswerReply.
         AnswerReply typedValue = (AnswerReply) entity;
         stmt.bindLong(1, typedValue.id);

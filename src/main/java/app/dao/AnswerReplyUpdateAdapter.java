@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.y_2;
-import d4.g1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.model.AnswerReply;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerReplyUpdateAdapter extends y_2 {
-    public AnswerReplyUpdateAdapter(AnswerReplyDao2 answerReplyDao, g1_2 db) {
+public class AnswerReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public AnswerReplyUpdateAdapter(AnswerReplyDao2 answerReplyDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE deletes any row whose unique values would clash with the new ones, rather
         // than failing. The id is both set and matched, so it never changes.
         return "UPDATE OR REPLACE `answer_reply` SET `id` = ?,`question_id` = ?,`answer_id` = ?,`reply_id` = ?,`nickname` = ?,`head_img` = ?,`content` = ?,`create_time` = ?,`my_reply` = ?,`like_num` = ?,`reply_status` = ?,`fake_id` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         AnswerReply typedValue = (AnswerReply) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindBlob(2, typedValue.questionId);

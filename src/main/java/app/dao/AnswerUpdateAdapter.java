@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Answer;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerUpdateAdapter extends y_2 {
-    public AnswerUpdateAdapter(AnswerDao2 daoImpl, g1_2 database) {
+public class AnswerUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public AnswerUpdateAdapter(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // SET writes id from parameter 1 and WHERE matches parameter 13, and both get the same
         // value. OR REPLACE removes any other row that a uniqueness conflict hits.
         return "UPDATE OR REPLACE `answer` SET `id` = ?,`question_id` = ?,`answer_id` = ?,`nickname` = ?,`head_img` = ?,`content` = ?,`create_time` = ?,`answer_status` = ?,`top` = ?,`like_num` = ?,`update_time` = ?,`fake_id` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         Answer value = (Answer) item;
         stmt.bindLong(1, value.id);
         stmt.bindBlob(2, value.questionId);

@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.r1_2;
-import d4.g1_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public class CommentDeleteStatement extends r1_2 {
-    public CommentDeleteStatement(CommentDatabase commentDatabase, g1_2 db) {
+public class CommentDeleteStatement extends SharedSQLiteStatement {
+    public CommentDeleteStatement(CommentDatabase commentDatabase, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Both ids must match. Parameter 1 is article_comment_id and parameter 2 is comment_id.
         return "DELETE FROM comment WHERE article_comment_id = ? AND comment_id = ?";
     }

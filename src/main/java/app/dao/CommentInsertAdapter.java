@@ -1,28 +1,28 @@
 package app.dao;
 
-import d4.z_2;
-import d4.g1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import app.model.Comment;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps each Comment field to one positional parameter, 26 in all. Adding a column means editing
  * the SQL in b and the bindings in d together.
  */
-public class CommentInsertAdapter extends z_2 {
-    public CommentInsertAdapter(CommentDatabase commentDatabase, g1_2 db) {
+public class CommentInsertAdapter extends EntityInsertionAdapter {
+    public CommentInsertAdapter(CommentDatabase commentDatabase, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // `from` is backquoted because FROM is an SQL keyword. nullif stores an id of 0 as NULL,
         // and OR ABORT makes a conflict fail instead of overwriting.
         return "INSERT OR ABORT INTO `comment` (`id`,`article_comment_id`,`comment_id`,`user_open_id`,`user_identity_open_id`,`comment_reply_id`,`content`,`create_time`,`update_time`,`deleted`,`elected`,`status`,`top`,`like_num`,`max_reply_id`,`reply_total_cnt`,`max_read_reply_time`,`fake_content_id`,`new_reply_total_cnt`,`spam_flag`,`first_tag`,`second_tag`,`author_like_status`,`shield_reply_total_cnt`,`from`,`multi_info`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         Comment typedValue = (Comment) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleCommentId);

@@ -6,8 +6,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import entity.CommentReply
 import log.Logger2
@@ -112,30 +111,30 @@ class CommentReplyDaoImpl(
     _statement.bindLong(_argIndex, reply_id.toLong())
     this.__db.assertNotSuspendingTransaction()
     // The cursor is not copied, and no cancellation signal is passed.
-    val _cursor: Cursor = DBUtil.query(this.__db, _statement, false, null)
+    val _cursor: Cursor = androidx.room.util.query(this.__db, _statement, false, null)
     try {
       // Each lookup throws if the table lacks that column, so these names must follow the table
       // schema.
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfLocalCommentId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "local_comment_id")
-      val _cursorIndexOfCommentId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_id")
-      val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-      val _cursorIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time")
-      val _cursorIndexOfReplyId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_id")
-      val _cursorIndexOfDeletedByUser: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted")
-      val _cursorIndexOfElected: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "elected")
-      val _cursorIndexOfUserOpenId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "user_open_id")
-      val _cursorIndexOfReplyUserId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_user_id")
-      val _cursorIndexOfToReply: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "to_reply")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfLocalCommentId: Int = getColumnIndexOrThrow(_cursor, "local_comment_id")
+      val _cursorIndexOfCommentId: Int = getColumnIndexOrThrow(_cursor, "comment_id")
+      val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+      val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "create_time")
+      val _cursorIndexOfReplyId: Int = getColumnIndexOrThrow(_cursor, "reply_id")
+      val _cursorIndexOfDeletedByUser: Int = getColumnIndexOrThrow(_cursor, "deleted")
+      val _cursorIndexOfElected: Int = getColumnIndexOrThrow(_cursor, "elected")
+      val _cursorIndexOfUserOpenId: Int = getColumnIndexOrThrow(_cursor, "user_open_id")
+      val _cursorIndexOfReplyUserId: Int = getColumnIndexOrThrow(_cursor, "reply_user_id")
+      val _cursorIndexOfToReply: Int = getColumnIndexOrThrow(_cursor, "to_reply")
       // "from" is an SQL keyword. It is only looked up by name here and never written into the
       // query text.
-      val _cursorIndexOfReplyFrom: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "from")
-      val _cursorIndexOfLikeNum: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "like_num")
-      val _cursorIndexOfAuthorLikeStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "author_like_status")
-      val _cursorIndexOfReplySpamFlag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_spam_flag")
-      val _cursorIndexOfFirstTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "first_tag")
-      val _cursorIndexOfSecondTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "second_tag")
-      val _cursorIndexOfMultiInfo: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "multi_info")
+      val _cursorIndexOfReplyFrom: Int = getColumnIndexOrThrow(_cursor, "from")
+      val _cursorIndexOfLikeNum: Int = getColumnIndexOrThrow(_cursor, "like_num")
+      val _cursorIndexOfAuthorLikeStatus: Int = getColumnIndexOrThrow(_cursor, "author_like_status")
+      val _cursorIndexOfReplySpamFlag: Int = getColumnIndexOrThrow(_cursor, "reply_spam_flag")
+      val _cursorIndexOfFirstTag: Int = getColumnIndexOrThrow(_cursor, "first_tag")
+      val _cursorIndexOfSecondTag: Int = getColumnIndexOrThrow(_cursor, "second_tag")
+      val _cursorIndexOfMultiInfo: Int = getColumnIndexOrThrow(_cursor, "multi_info")
       val _result: MutableList<CommentReply> = ArrayList<CommentReply>(_cursor.getCount())
       while (_cursor.moveToNext()) {
         val _item: CommentReply

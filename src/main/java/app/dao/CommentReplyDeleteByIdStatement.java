@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class CommentReplyDeleteByIdStatement extends r1_2 {
-    public CommentReplyDeleteByIdStatement(CommentReplyDaoImpl daoImpl, g1_2 database) {
+public class CommentReplyDeleteByIdStatement extends SharedSQLiteStatement {
+    public CommentReplyDeleteByIdStatement(CommentReplyDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // This matches on the row id only, unlike the two-id local delete.
         return "DELETE FROM comment_reply WHERE id = ?";
     }

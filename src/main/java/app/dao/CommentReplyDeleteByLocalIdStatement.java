@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class CommentReplyDeleteByLocalIdStatement extends r1_2 {
-    public CommentReplyDeleteByLocalIdStatement(CommentReplyDaoImpl daoImpl, g1_2 database) {
+public class CommentReplyDeleteByLocalIdStatement extends SharedSQLiteStatement {
+    public CommentReplyDeleteByLocalIdStatement(CommentReplyDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Only rows matching both ids are deleted. Parameter one is local_comment_id.
         return "DELETE FROM comment_reply WHERE local_comment_id = ? AND comment_id = ?";
     }

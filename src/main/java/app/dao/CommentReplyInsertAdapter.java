@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.z_2;
-import d4.g1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import app.model.CommentReply;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class CommentReplyInsertAdapter extends z_2 {
-    public CommentReplyInsertAdapter(CommentReplyDaoImpl commentReplyDaoImpl, g1_2 db) {
+public class CommentReplyInsertAdapter extends EntityInsertionAdapter {
+    public CommentReplyInsertAdapter(CommentReplyDaoImpl commentReplyDaoImpl, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif stores an id of 0 as NULL, and OR ABORT fails on conflict. `from` is quoted
         // because FROM is an SQL keyword.
         return "INSERT OR ABORT INTO `comment_reply` (`id`,`local_comment_id`,`comment_id`,`content`,`create_time`,`reply_id`,`deleted`,`elected`,`user_open_id`,`reply_user_id`,`to_reply`,`from`,`like_num`,`author_like_status`,`reply_spam_flag`,`first_tag`,`second_tag`,`multi_info`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         CommentReply typedValue = (CommentReply) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.localCommentId);

@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.y_2;
-import d4.g1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.model.CommentReply;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class CommentReplyUpdateAdapter extends y_2 {
-    public CommentReplyUpdateAdapter(CommentReplyDaoImpl commentReplyDaoImpl, g1_2 db) {
+public class CommentReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public CommentReplyUpdateAdapter(CommentReplyDaoImpl commentReplyDaoImpl, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE deletes rows that would clash on unique values rather than failing. `from` is
         // quoted because FROM is an SQL keyword.
         return "UPDATE OR REPLACE `comment_reply` SET `id` = ?,`local_comment_id` = ?,`comment_id` = ?,`content` = ?,`create_time` = ?,`reply_id` = ?,`deleted` = ?,`elected` = ?,`user_open_id` = ?,`reply_user_id` = ?,`to_reply` = ?,`from` = ?,`like_num` = ?,`author_like_status` = ?,`reply_spam_flag` = ?,`first_tag` = ?,`second_tag` = ?,`multi_info` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         CommentReply typedValue = (CommentReply) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.localCommentId);

@@ -1,27 +1,27 @@
 package app.dao;
 
-import d4.y_2;
-import d4.g1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.model.Comment;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Rewrites every column of an existing comment, so this adapter cannot apply a partial update.
  */
-public class CommentUpdateAdapter extends y_2 {
-    public CommentUpdateAdapter(CommentDatabase commentDatabase, g1_2 db) {
+public class CommentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public CommentUpdateAdapter(CommentDatabase commentDatabase, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE deletes rows that would clash on unique values instead of failing. `from`
         // needs quoting because FROM is an SQL keyword.
         return "UPDATE OR REPLACE `comment` SET `id` = ?,`article_comment_id` = ?,`comment_id` = ?,`user_open_id` = ?,`user_identity_open_id` = ?,`comment_reply_id` = ?,`content` = ?,`create_time` = ?,`update_time` = ?,`deleted` = ?,`elected` = ?,`status` = ?,`top` = ?,`like_num` = ?,`max_reply_id` = ?,`reply_total_cnt` = ?,`max_read_reply_time` = ?,`fake_content_id` = ?,`new_reply_total_cnt` = ?,`spam_flag` = ?,`first_tag` = ?,`second_tag` = ?,`author_like_status` = ?,`shield_reply_total_cnt` = ?,`from` = ?,`multi_info` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         Comment typedValue = (Comment) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleCommentId);

@@ -6,9 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import model.Danmu
 
 /**
@@ -42,7 +41,7 @@ class DanmuDao(
             // transaction.
             val oldDanmuList: List<Danmu> = dao.findDanmus(videoId, item.danmuId)
             if (oldDanmuList.isEmpty()) {
-                Logger.info("Mp.data.DanmuDao", "devuser old danmu is not exist, danmuId: %d",
+                Logger2.info("Mp.data.DanmuDao", "devuser old danmu is not exist, danmuId: %d",
                     item.danmuId)
                 dao.__db.assertNotSuspendingTransaction()
                 dao.__db.beginTransaction()
@@ -54,7 +53,7 @@ class DanmuDao(
                     dao.__db.endTransaction()
                 }
             } else {
-                Logger.info("Mp.data.DanmuDao", "devuser old danmu exist, danmuId: %d",
+                Logger2.info("Mp.data.DanmuDao", "devuser old danmu exist, danmuId: %d",
                     item.danmuId)
                 // Reusing the stored id points the update at that row. Other rows with the same
                 // key, if any, are left unchanged.
@@ -92,21 +91,21 @@ class DanmuDao(
         __db.assertNotSuspendingTransaction()
         // Room throws before this query if it runs inside a suspending transaction on a thread
         // that does not own it.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id")
-            val _cursorIndexOfPayerOpenId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfVideoId: Int = getColumnIndexOrThrow(_cursor, "video_id")
+            val _cursorIndexOfPayerOpenId: Int = getColumnIndexOrThrow(_cursor,
                 "payer_open_id")
-            val _cursorIndexOfDanmuId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "danmu_id")
-            val _cursorIndexOfTimePoint: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfDanmuId: Int = getColumnIndexOrThrow(_cursor, "danmu_id")
+            val _cursorIndexOfTimePoint: Int = getColumnIndexOrThrow(_cursor,
                 "time_point")
-            val _cursorIndexOfContent: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "content")
-            val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "status")
-            val _cursorIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+            val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+            val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor,
                 "create_time")
-            val _cursorIndexOfFirstTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "first_tag")
-            val _cursorIndexOfSecondTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfFirstTag: Int = getColumnIndexOrThrow(_cursor, "first_tag")
+            val _cursorIndexOfSecondTag: Int = getColumnIndexOrThrow(_cursor,
                 "second_tag")
             val _result: MutableList<Danmu> = ArrayList(_cursor.count)
             while (_cursor.moveToNext()) {

@@ -1,22 +1,22 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Danmu;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class DanmuDeleteAdapter extends y_2 {
-    public DanmuDeleteAdapter(DanmuDao daoImpl, g1_2 database) {
+public class DanmuDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public DanmuDeleteAdapter(DanmuDao daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         return "DELETE FROM `danmu` WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         // Only id selects the row. The other Danmu fields are not read.
         stmt.bindLong(1, ((Danmu) item).id);
     }

@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class DanmuDeleteByVideoStatement extends r1_2 {
-    public DanmuDeleteByVideoStatement(DanmuDao daoImpl, g1_2 database) {
+public class DanmuDeleteByVideoStatement extends SharedSQLiteStatement {
+    public DanmuDeleteByVideoStatement(DanmuDao daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Removes all danmu rows of one video at once.
         return "DELETE FROM danmu WHERE video_id = ?";
     }

@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import entity.Danmu;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class DanmuInsertAdapter extends z_2 {
-    public DanmuInsertAdapter(DanmuDao daoImpl, g1_2 database) {
+public class DanmuInsertAdapter extends EntityInsertionAdapter {
+    public DanmuInsertAdapter(DanmuDao daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // id is the row key and goes through nullif, so 0 becomes NULL. danmu_id is a separate
         // value bound plainly at index 4.
         return "INSERT OR ABORT INTO `danmu` (`id`,`video_id`,`payer_open_id`,`danmu_id`,`time_point`,`content`,`status`,`create_time`,`first_tag`,`second_tag`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         Danmu value = (Danmu) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.videoId);

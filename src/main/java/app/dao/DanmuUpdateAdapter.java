@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Danmu;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class DanmuUpdateAdapter extends y_2 {
-    public DanmuUpdateAdapter(DanmuDao daoImpl, g1_2 database) {
+public class DanmuUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public DanmuUpdateAdapter(DanmuDao daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Parameters 1 and 11 both carry id, so SET keeps the key. OR REPLACE deletes any other
         // row whose unique columns collide.
         return "UPDATE OR REPLACE `danmu` SET `id` = ?,`video_id` = ?,`payer_open_id` = ?,`danmu_id` = ?,`time_point` = ?,`content` = ?,`status` = ?,`create_time` = ?,`first_tag` = ?,`second_tag` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         Danmu value = (Danmu) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.videoId);

@@ -6,9 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import model.LookingLike
 
 /**
@@ -53,23 +52,23 @@ class LookingLikeDao2(
             _argIndex = 3
             _statement.bindString(_argIndex, openId)
             dao.__db.assertNotSuspendingTransaction()
-            val _cursor: Cursor = DBUtil.query(dao.__db, _statement, false, null)
+            val _cursor: Cursor = androidx.room.util.query(dao.__db, _statement, false, null)
             // The try yields the list. The cursor is closed and the pooled query released before
             // any write transaction opens.
             val oldInfoList: List<LookingLike> = try {
-                val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                val _cursorIndexOfMidIdx: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mid_idx")
-                val _cursorIndexOfOpenId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "open_id")
-                val _cursorIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "type")
-                val _cursorIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfMidIdx: Int = getColumnIndexOrThrow(_cursor, "mid_idx")
+                val _cursorIndexOfOpenId: Int = getColumnIndexOrThrow(_cursor, "open_id")
+                val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+                val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor,
                     "create_time")
-                val _cursorIndexOfThankful: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                val _cursorIndexOfThankful: Int = getColumnIndexOrThrow(_cursor,
                     "thankful")
-                val _cursorIndexOfThankInfo: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                val _cursorIndexOfThankInfo: Int = getColumnIndexOrThrow(_cursor,
                     "thank_info")
-                val _cursorIndexOfFirstTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                val _cursorIndexOfFirstTag: Int = getColumnIndexOrThrow(_cursor,
                     "first_tag")
-                val _cursorIndexOfSecondTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                val _cursorIndexOfSecondTag: Int = getColumnIndexOrThrow(_cursor,
                     "second_tag")
                 val _list: MutableList<LookingLike> = ArrayList(_cursor.count)
                 while (_cursor.moveToNext()) {
@@ -93,7 +92,7 @@ class LookingLikeDao2(
             // null means no row matches all three keys.
             val oldLookingLike: LookingLike? = oldInfoList.firstOrNull()
             if (oldLookingLike == null) {
-                Logger.info("Mp.Data.LookingLikeDao",
+                Logger2.info("Mp.Data.LookingLikeDao",
                     "lookLike item midIdx :${lookingLike.midIdx}, type:${lookingLike.type} not exist",
                     null)
                 dao.__db.assertNotSuspendingTransaction()
@@ -107,7 +106,7 @@ class LookingLikeDao2(
                     dao.__db.endTransaction()
                 }
             } else {
-                Logger.info("Mp.Data.LookingLikeDao",
+                Logger2.info("Mp.Data.LookingLikeDao",
                     "lookLike item midIdx :${lookingLike.midIdx}, type:${lookingLike.type} not exit",
                     null)
                 // Only the newest match is updated. Older rows with the same keys stay unchanged.

@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.r1_2;
-import d4.g1_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public class LookingLikeDeleteStatement extends r1_2 {
-    public LookingLikeDeleteStatement(LookingLikeDao2 lookingLikeDao, g1_2 db) {
+public class LookingLikeDeleteStatement extends SharedSQLiteStatement {
+    public LookingLikeDeleteStatement(LookingLikeDao2 lookingLikeDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // The caller binds mid_idx as parameter 1 and type as parameter 2.
         return "DELETE FROM looking_like WHERE mid_idx = ? and type=?";
     }

@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import entity.LookingLike;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class LookingLikeInsertAdapter extends z_2 {
-    public LookingLikeInsertAdapter(LookingLikeDao2 daoImpl, g1_2 database) {
+public class LookingLikeInsertAdapter extends EntityInsertionAdapter {
+    public LookingLikeInsertAdapter(LookingLikeDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif(?, 0) sends NULL instead of an id of 0. OR ABORT fails on conflict. mid_idx is
         // bound as a string, not a number.
         return "INSERT OR ABORT INTO `looking_like` (`id`,`mid_idx`,`open_id`,`type`,`create_time`,`thankful`,`thank_info`,`first_tag`,`second_tag`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         LookingLike value = (LookingLike) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.midIdx);

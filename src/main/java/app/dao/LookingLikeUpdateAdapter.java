@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.LookingLike;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class LookingLikeUpdateAdapter extends y_2 {
-    public LookingLikeUpdateAdapter(LookingLikeDao2 daoImpl, g1_2 database) {
+public class LookingLikeUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public LookingLikeUpdateAdapter(LookingLikeDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // SET writes id from parameter 1 and WHERE matches parameter 10, and both get the same
         // value. OR REPLACE removes any other row a uniqueness conflict hits.
         return "UPDATE OR REPLACE `looking_like` SET `id` = ?,`mid_idx` = ?,`open_id` = ?,`type` = ?,`create_time` = ?,`thankful` = ?,`thank_info` = ?,`first_tag` = ?,`second_tag` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         LookingLike value = (LookingLike) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.midIdx);

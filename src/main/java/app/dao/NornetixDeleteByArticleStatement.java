@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.r1_2;
-import d4.g1_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public class NornetixDeleteByArticleStatement extends r1_2 {
-    public NornetixDeleteByArticleStatement(NornetixDao2 nornetixDao, g1_2 db) {
+public class NornetixDeleteByArticleStatement extends SharedSQLiteStatement {
+    public NornetixDeleteByArticleStatement(NornetixDao2 nornetixDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Deletes all rows for the article id bound as parameter 1.
         return "DELETE FROM nornetix WHERE article_id = ?";
     }

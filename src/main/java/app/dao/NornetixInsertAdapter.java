@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.z_2;
-import d4.g1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import app.model.Nornetix;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixInsertAdapter extends z_2 {
-    public NornetixInsertAdapter(NornetixDao2 nornetixDao, g1_2 db) {
+public class NornetixInsertAdapter extends EntityInsertionAdapter {
+    public NornetixInsertAdapter(NornetixDao2 nornetixDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif stores an id of 0 as NULL. OR ABORT fails on a conflicting row rather than
         // overwriting it.
         return "INSERT OR ABORT INTO `nornetix` (`id`,`article_id`,`total_count`,`total_money`,`continue_flag`,`read_num`,`is_history_nornetix`,`total_wecoin_count`,`history_total_money`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         Nornetix typedValue = (Nornetix) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);

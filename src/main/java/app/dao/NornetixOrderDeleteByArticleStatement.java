@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.r1_2;
-import d4.g1_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public class NornetixOrderDeleteByArticleStatement extends r1_2 {
-    public NornetixOrderDeleteByArticleStatement(NornetixOrderDao2 nornetixOrderDao, g1_2 db) {
+public class NornetixOrderDeleteByArticleStatement extends SharedSQLiteStatement {
+    public NornetixOrderDeleteByArticleStatement(NornetixOrderDao2 nornetixOrderDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Removes every order row for the article id bound as parameter 1.
         return "DELETE FROM nornetix_order WHERE article_id = ?";
     }

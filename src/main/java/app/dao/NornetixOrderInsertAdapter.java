@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.z_2;
-import d4.g1_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import app.model.NornetixOrder;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixOrderInsertAdapter extends z_2 {
-    public NornetixOrderInsertAdapter(NornetixOrderDao2 nornetixOrderDao, g1_2 db) {
+public class NornetixOrderInsertAdapter extends EntityInsertionAdapter {
+    public NornetixOrderInsertAdapter(NornetixOrderDao2 nornetixOrderDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif stores an id of 0 as NULL. OR ABORT makes a conflict fail instead of overwriting
         // an existing order.
         return "INSERT OR ABORT INTO `nornetix_order` (`id`,`article_id`,`payer_open_id`,`create_time`,`money`,`has_reply`,`currency_symbol`,`platform`,`order_id`,`reply_message`,`wecoin_count`,`first_tag`,`second_tag`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         NornetixOrder typedValue = (NornetixOrder) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);

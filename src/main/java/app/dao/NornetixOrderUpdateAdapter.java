@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.y_2;
-import d4.g1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.model.NornetixOrder;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixOrderUpdateAdapter extends y_2 {
-    public NornetixOrderUpdateAdapter(NornetixOrderDao2 nornetixOrderDao, g1_2 db) {
+public class NornetixOrderUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public NornetixOrderUpdateAdapter(NornetixOrderDao2 nornetixOrderDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE deletes rows that collide on unique values instead of failing. The id is set
         // to the same value it is matched on.
         return "UPDATE OR REPLACE `nornetix_order` SET `id` = ?,`article_id` = ?,`payer_open_id` = ?,`create_time` = ?,`money` = ?,`has_reply` = ?,`currency_symbol` = ?,`platform` = ?,`order_id` = ?,`reply_message` = ?,`wecoin_count` = ?,`first_tag` = ?,`second_tag` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         NornetixOrder typedValue = (NornetixOrder) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);

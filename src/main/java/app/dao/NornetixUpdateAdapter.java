@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.y_2;
-import d4.g1_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import app.model.Nornetix;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixUpdateAdapter extends y_2 {
-    public NornetixUpdateAdapter(NornetixDao2 nornetixDao, g1_2 db) {
+public class NornetixUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public NornetixUpdateAdapter(NornetixDao2 nornetixDao, RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // OR REPLACE removes rows whose unique values collide with the updated row. Setting id to
         // the matched id leaves it unchanged.
         return "UPDATE OR REPLACE `nornetix` SET `id` = ?,`article_id` = ?,`total_count` = ?,`total_money` = ?,`continue_flag` = ?,`read_num` = ?,`is_history_nornetix` = ?,`total_wecoin_count` = ?,`history_total_money` = ? WHERE `id` = ?";
     }
 
     @Override
-    public void d(j_2 stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Object entity) {
         Nornetix typedValue = (Nornetix) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);

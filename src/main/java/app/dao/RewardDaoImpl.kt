@@ -6,8 +6,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import entity.RewardInfo
 import log.Logger2
 
@@ -70,25 +69,25 @@ class RewardDaoImpl(
     _statement.bindString(_argIndex, reward_id)
     this.__db.assertNotSuspendingTransaction()
     // The cursor is not copied, and no cancellation signal is passed.
-    val _cursor: Cursor = DBUtil.query(this.__db, _statement, false, null)
+    val _cursor: Cursor = androidx.room.util.query(this.__db, _statement, false, null)
     try {
       // Each lookup throws if the table lacks that column, so these names must follow the table
       // schema.
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfRewardId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reward_id")
-      val _cursorIndexOfPayerOpenId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "payer_open_id")
-      val _cursorIndexOfCreateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "create_time")
-      val _cursorIndexOfMoney: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "money")
-      val _cursorIndexOfHasReply: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "has_reply")
-      val _cursorIndexOfRewardArticleId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reward_article_id")
-      val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "status")
-      val _cursorIndexOfReplyMessage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_message")
-      val _cursorIndexOfReplyTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "reply_time")
-      val _cursorIndexOfWhisperMessage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "whisper_message")
-      val _cursorIndexOfWhisperTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "whisper_time")
-      val _cursorIndexOfFirstTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "first_tag")
-      val _cursorIndexOfSecondTag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "second_tag")
-      val _cursorIndexOfRefundReason: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "refund_reason")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfRewardId: Int = getColumnIndexOrThrow(_cursor, "reward_id")
+      val _cursorIndexOfPayerOpenId: Int = getColumnIndexOrThrow(_cursor, "payer_open_id")
+      val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "create_time")
+      val _cursorIndexOfMoney: Int = getColumnIndexOrThrow(_cursor, "money")
+      val _cursorIndexOfHasReply: Int = getColumnIndexOrThrow(_cursor, "has_reply")
+      val _cursorIndexOfRewardArticleId: Int = getColumnIndexOrThrow(_cursor, "reward_article_id")
+      val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+      val _cursorIndexOfReplyMessage: Int = getColumnIndexOrThrow(_cursor, "reply_message")
+      val _cursorIndexOfReplyTime: Int = getColumnIndexOrThrow(_cursor, "reply_time")
+      val _cursorIndexOfWhisperMessage: Int = getColumnIndexOrThrow(_cursor, "whisper_message")
+      val _cursorIndexOfWhisperTime: Int = getColumnIndexOrThrow(_cursor, "whisper_time")
+      val _cursorIndexOfFirstTag: Int = getColumnIndexOrThrow(_cursor, "first_tag")
+      val _cursorIndexOfSecondTag: Int = getColumnIndexOrThrow(_cursor, "second_tag")
+      val _cursorIndexOfRefundReason: Int = getColumnIndexOrThrow(_cursor, "refund_reason")
       val _result: MutableList<RewardInfo> = ArrayList<RewardInfo>(_cursor.getCount())
       while (_cursor.moveToNext()) {
         val _item: RewardInfo

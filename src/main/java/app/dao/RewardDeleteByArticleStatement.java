@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class RewardDeleteByArticleStatement extends r1_2 {
-    public RewardDeleteByArticleStatement(RewardDaoImpl daoImpl, g1_2 database) {
+public class RewardDeleteByArticleStatement extends SharedSQLiteStatement {
+    public RewardDeleteByArticleStatement(RewardDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Clears every reward of one article in a single statement.
         return "DELETE FROM reward WHERE reward_article_id = ?";
     }

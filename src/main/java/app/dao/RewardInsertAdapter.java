@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import entity.RewardInfo;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RewardInsertAdapter extends z_2 {
-    public RewardInsertAdapter(RewardDaoImpl daoImpl, g1_2 database) {
+public class RewardInsertAdapter extends EntityInsertionAdapter {
+    public RewardInsertAdapter(RewardDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // nullif(?, 0) sends NULL instead of an id of 0. OR ABORT makes a conflicting insert fail
         // rather than overwrite the existing row.
         return "INSERT OR ABORT INTO `reward` (`id`,`reward_id`,`payer_open_id`,`create_time`,`money`,`has_reply`,`reward_article_id`,`status`,`reply_message`,`reply_time`,`whisper_message`,`whisper_time`,`first_tag`,`second_tag`,`refund_reason`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         // Bind indexes follow the column list order in b(), so a column change must edit both
         // together.
         RewardInfo value = (RewardInfo) item;

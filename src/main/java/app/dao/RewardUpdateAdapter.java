@@ -1,17 +1,17 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.y_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.RewardInfo;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RewardUpdateAdapter extends y_2 {
-    public RewardUpdateAdapter(RewardDaoImpl daoImpl, g1_2 database) {
+public class RewardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public RewardUpdateAdapter(RewardDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // id appears twice. SET writes it from parameter 1 and WHERE selects by parameter 16, and
         // both get the same value, so the row keeps its key. OR REPLACE deletes any other row hit
         // by a uniqueness conflict.
@@ -19,7 +19,7 @@ public class RewardUpdateAdapter extends y_2 {
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         // Indexes 1 to 15 must follow the SET list order.
         RewardInfo value = (RewardInfo) item;
         stmt.bindLong(1, value.id);

@@ -5,8 +5,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import model.Underline
 
@@ -83,23 +82,23 @@ class UnderlineDao2(
         _argIndex = 2
         _statement.bindLong(_argIndex, end.toLong())
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfMid: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mid")
-            val _cursorIndexOfIdx: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "idx")
-            val _cursorIndexOfText: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text")
-            val _cursorIndexOfCommentCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfMid: Int = getColumnIndexOrThrow(_cursor, "mid")
+            val _cursorIndexOfIdx: Int = getColumnIndexOrThrow(_cursor, "idx")
+            val _cursorIndexOfText: Int = getColumnIndexOrThrow(_cursor, "text")
+            val _cursorIndexOfCommentCount: Int = getColumnIndexOrThrow(_cursor,
                 "comment_count")
-            val _cursorIndexOfLineCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfLineCount: Int = getColumnIndexOrThrow(_cursor,
                 "line_count")
-            val _cursorIndexOfShareCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfShareCount: Int = getColumnIndexOrThrow(_cursor,
                 "share_count")
-            val _cursorIndexOfCollectCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfCollectCount: Int = getColumnIndexOrThrow(_cursor,
                 "collect_count")
-            val _cursorIndexOfBegin: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "begin")
-            val _cursorIndexOfEnd: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "end")
-            val _cursorIndexOfExtInfo: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "ext_info")
+            val _cursorIndexOfBegin: Int = getColumnIndexOrThrow(_cursor, "begin")
+            val _cursorIndexOfEnd: Int = getColumnIndexOrThrow(_cursor, "end")
+            val _cursorIndexOfExtInfo: Int = getColumnIndexOrThrow(_cursor, "ext_info")
             // Zero matches give an empty list.
             val _result: MutableList<Underline> = ArrayList(_cursor.count)
             while (_cursor.moveToNext()) {

@@ -1,15 +1,15 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.r1_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class UnderlineDeleteStatement extends r1_2 {
-    public UnderlineDeleteStatement(UnderlineDao2 daoImpl, g1_2 database) {
+public class UnderlineDeleteStatement extends SharedSQLiteStatement {
+    public UnderlineDeleteStatement(UnderlineDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Both must match. Parameter one is mid, parameter two is idx.
         return "DELETE FROM underline WHERE mid=? and idx=?";
     }

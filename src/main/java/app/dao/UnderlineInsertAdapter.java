@@ -1,24 +1,24 @@
 package app.dao;
 
-import d4.g1_2;
-import d4.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import entity.Underline;
-import sqlite.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class UnderlineInsertAdapter extends z_2 {
-    public UnderlineInsertAdapter(UnderlineDao2 daoImpl, g1_2 database) {
+public class UnderlineInsertAdapter extends EntityInsertionAdapter {
+    public UnderlineInsertAdapter(UnderlineDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         // Unlike the other inserts here, OR REPLACE overwrites a conflicting row instead of
         // aborting. nullif still sends NULL for an id of 0.
         return "INSERT OR REPLACE INTO `underline` (`id`,`mid`,`idx`,`text`,`comment_count`,`line_count`,`share_count`,`collect_count`,`begin`,`end`,`ext_info`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public void d(j_2 stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Object item) {
         Underline value = (Underline) item;
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.mid);

@@ -5,8 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import log.Logger2
 
@@ -76,16 +75,16 @@ class CommandDao2(
         database.assertNotSuspendingTransaction()
 
         var queryResult: UploadLogConfig? = null
-        val _cursor = DBUtil.query(database, _statement, false, null)
+        val _cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "type")
-            val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+            val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
             val _cursorIndexOfContentXml: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "content_xml")
-            val _cursorIndexOfFlag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "flag")
-            val _cursorIndexOfProcess: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "process")
-            val _cursorIndexOfXmlType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "xml_type")
+                getColumnIndexOrThrow(_cursor, "content_xml")
+            val _cursorIndexOfFlag: Int = getColumnIndexOrThrow(_cursor, "flag")
+            val _cursorIndexOfProcess: Int = getColumnIndexOrThrow(_cursor, "process")
+            val _cursorIndexOfXmlType: Int = getColumnIndexOrThrow(_cursor, "xml_type")
             // Only the first matching row is read. If nothing matches, queryResult stays null and
             // the insert path is taken.
             if (_cursor.moveToFirst()) {
@@ -161,16 +160,16 @@ class CommandDao2(
          database.assertNotSuspendingTransaction()
 
         var queryResult: UploadLogConfig? = null
-        val _cursor = DBUtil.query(database, _statement, false, null)
+        val _cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "type")
-            val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+            val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
             val _cursorIndexOfContentXml: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "content_xml")
-            val _cursorIndexOfFlag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "flag")
-            val _cursorIndexOfProcess: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "process")
-            val _cursorIndexOfXmlType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "xml_type")
+                getColumnIndexOrThrow(_cursor, "content_xml")
+            val _cursorIndexOfFlag: Int = getColumnIndexOrThrow(_cursor, "flag")
+            val _cursorIndexOfProcess: Int = getColumnIndexOrThrow(_cursor, "process")
+            val _cursorIndexOfXmlType: Int = getColumnIndexOrThrow(_cursor, "xml_type")
             if (_cursor.moveToFirst()) {
                 queryResult =
                     UploadLogConfig()

@@ -3,8 +3,7 @@ package app.data
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.uploadlog.MaterialUploadInfo
 
@@ -112,27 +111,27 @@ class MaterialUploadInfoDao(internal val database: RoomDatabase) : MaterialUploa
         database.assertNotSuspendingTransaction()
 
         var queryResult: MaterialUploadInfo? = null
-        val cursor = DBUtil.query(database, _statement, false, null)
+        val cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(cursor, "local_id")
-            val cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "task_id")
+            val cursorIndexOfId = getColumnIndexOrThrow(cursor, "id")
+            val cursorIndexOfLocalId = getColumnIndexOrThrow(cursor, "local_id")
+            val cursorIndexOfTaskId = getColumnIndexOrThrow(cursor, "task_id")
             val cursorIndexOfOriginFilePath =
-                CursorUtil.getColumnIndexOrThrow(cursor, "origin_file_path")
+                getColumnIndexOrThrow(cursor, "origin_file_path")
             val cursorIndexOfUploadFilePath =
-                CursorUtil.getColumnIndexOrThrow(cursor, "upload_file_path")
+                getColumnIndexOrThrow(cursor, "upload_file_path")
             val cursorIndexOfUploadedOffset =
-                CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_offset")
+                getColumnIndexOrThrow(cursor, "uploaded_offset")
             val cursorIndexOfUploadStatus =
-                CursorUtil.getColumnIndexOrThrow(cursor, "upload_status")
-            val cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(cursor, "file_type")
-            val cursorIndexOfUploadFlag = CursorUtil.getColumnIndexOrThrow(cursor, "upload_flag")
-            val cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, "create_time")
-            val cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(cursor, "file_name")
-            val cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(cursor, "file_size")
-            val cursorIndexOfUploadTime = CursorUtil.getColumnIndexOrThrow(cursor, "upload_time")
-            val cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(cursor, "remote_url")
-            val cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(cursor, "format")
+                getColumnIndexOrThrow(cursor, "upload_status")
+            val cursorIndexOfFileType = getColumnIndexOrThrow(cursor, "file_type")
+            val cursorIndexOfUploadFlag = getColumnIndexOrThrow(cursor, "upload_flag")
+            val cursorIndexOfCreateTime = getColumnIndexOrThrow(cursor, "create_time")
+            val cursorIndexOfFileName = getColumnIndexOrThrow(cursor, "file_name")
+            val cursorIndexOfFileSize = getColumnIndexOrThrow(cursor, "file_size")
+            val cursorIndexOfUploadTime = getColumnIndexOrThrow(cursor, "upload_time")
+            val cursorIndexOfRemoteUrl = getColumnIndexOrThrow(cursor, "remote_url")
+            val cursorIndexOfFormat = getColumnIndexOrThrow(cursor, "format")
             if (cursor.moveToFirst()) {
                 queryResult = MaterialUploadInfo()
                 // A NULL id stays null instead of becoming 0.
@@ -173,27 +172,27 @@ class MaterialUploadInfoDao(internal val database: RoomDatabase) : MaterialUploa
 
         database.assertNotSuspendingTransaction()
 
-        val cursor = DBUtil.query(database, _statement, false, null)
+        val cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val cursorIndexOfLocalId = CursorUtil.getColumnIndexOrThrow(cursor, "local_id")
-            val cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "task_id")
+            val cursorIndexOfId = getColumnIndexOrThrow(cursor, "id")
+            val cursorIndexOfLocalId = getColumnIndexOrThrow(cursor, "local_id")
+            val cursorIndexOfTaskId = getColumnIndexOrThrow(cursor, "task_id")
             val cursorIndexOfOriginFilePath =
-                CursorUtil.getColumnIndexOrThrow(cursor, "origin_file_path")
+                getColumnIndexOrThrow(cursor, "origin_file_path")
             val cursorIndexOfUploadFilePath =
-                CursorUtil.getColumnIndexOrThrow(cursor, "upload_file_path")
+                getColumnIndexOrThrow(cursor, "upload_file_path")
             val cursorIndexOfUploadedOffset =
-                CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_offset")
+                getColumnIndexOrThrow(cursor, "uploaded_offset")
             val cursorIndexOfUploadStatus =
-                CursorUtil.getColumnIndexOrThrow(cursor, "upload_status")
-            val cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(cursor, "file_type")
-            val cursorIndexOfUploadFlag = CursorUtil.getColumnIndexOrThrow(cursor, "upload_flag")
-            val cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(cursor, "create_time")
-            val cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(cursor, "file_name")
-            val cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(cursor, "file_size")
-            val cursorIndexOfUploadTime = CursorUtil.getColumnIndexOrThrow(cursor, "upload_time")
-            val cursorIndexOfRemoteUrl = CursorUtil.getColumnIndexOrThrow(cursor, "remote_url")
-            val cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(cursor, "format")
+                getColumnIndexOrThrow(cursor, "upload_status")
+            val cursorIndexOfFileType = getColumnIndexOrThrow(cursor, "file_type")
+            val cursorIndexOfUploadFlag = getColumnIndexOrThrow(cursor, "upload_flag")
+            val cursorIndexOfCreateTime = getColumnIndexOrThrow(cursor, "create_time")
+            val cursorIndexOfFileName = getColumnIndexOrThrow(cursor, "file_name")
+            val cursorIndexOfFileSize = getColumnIndexOrThrow(cursor, "file_size")
+            val cursorIndexOfUploadTime = getColumnIndexOrThrow(cursor, "upload_time")
+            val cursorIndexOfRemoteUrl = getColumnIndexOrThrow(cursor, "remote_url")
+            val cursorIndexOfFormat = getColumnIndexOrThrow(cursor, "format")
             // Sized to the row count, so adding rows never reallocates.
             val queryResult = ArrayList<MaterialUploadInfo>(cursor.count)
             while (cursor.moveToNext()) {

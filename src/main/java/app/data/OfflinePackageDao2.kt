@@ -4,8 +4,7 @@ import app.model.ItemInfo
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 
 /**
@@ -59,16 +58,16 @@ class OfflinePackageDao2(internal val database: RoomDatabase) : OfflinePackageDa
 
         database.assertNotSuspendingTransaction()
 
-        val cursor = DBUtil.query(database, _statement, false, null)
+        val cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val cursorIndexOfPkgName = CursorUtil.getColumnIndexOrThrow(cursor, "pkgName")
-            val cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(cursor, "version")
-            val cursorIndexOfTarget = CursorUtil.getColumnIndexOrThrow(cursor, "target")
+            val cursorIndexOfId = getColumnIndexOrThrow(cursor, "id")
+            val cursorIndexOfPkgName = getColumnIndexOrThrow(cursor, "pkgName")
+            val cursorIndexOfVersion = getColumnIndexOrThrow(cursor, "version")
+            val cursorIndexOfTarget = getColumnIndexOrThrow(cursor, "target")
             val cursorIndexOfLocalPackageUri =
-                CursorUtil.getColumnIndexOrThrow(cursor, "local_package_uri")
+                getColumnIndexOrThrow(cursor, "local_package_uri")
             val cursorIndexOfLocalVisitUri =
-                CursorUtil.getColumnIndexOrThrow(cursor, "local_visit_uri")
+                getColumnIndexOrThrow(cursor, "local_visit_uri")
             val list = ArrayList<ItemInfo>(cursor.count)
             while (cursor.moveToNext()) {
                 val item = ItemInfo()

@@ -3,8 +3,7 @@ package app.data
 import app.uploadlog.UploadStat
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
 
 /**
@@ -70,14 +69,14 @@ class SyncDao(private val database: RoomDatabase) : SyncRecordDao() {
         database.assertNotSuspendingTransaction()
 
         var queryResult: UploadStat? = null
-        val cursor = DBUtil.query(database, _statement, false, null)
+        val cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val cursorIndexOfSyncId = CursorUtil.getColumnIndexOrThrow(cursor, "sync_id")
+            val cursorIndexOfId = getColumnIndexOrThrow(cursor, "id")
+            val cursorIndexOfSyncId = getColumnIndexOrThrow(cursor, "sync_id")
             val cursorIndexOfCurrentSyncSequence =
-                CursorUtil.getColumnIndexOrThrow(cursor, "current_sync_sequence")
+                getColumnIndexOrThrow(cursor, "current_sync_sequence")
             val cursorIndexOfMaxSyncSequence =
-                CursorUtil.getColumnIndexOrThrow(cursor, "max_sync_sequence")
+                getColumnIndexOrThrow(cursor, "max_sync_sequence")
             // Only the first match is read. When there is no match, the result is null and
             // saveSync inserts.
             if (cursor.moveToFirst()) {
@@ -103,14 +102,14 @@ class SyncDao(private val database: RoomDatabase) : SyncRecordDao() {
 
         database.assertNotSuspendingTransaction()
 
-        val cursor = DBUtil.query(database, _statement, false, null)
+        val cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val cursorIndexOfSyncId = CursorUtil.getColumnIndexOrThrow(cursor, "sync_id")
+            val cursorIndexOfId = getColumnIndexOrThrow(cursor, "id")
+            val cursorIndexOfSyncId = getColumnIndexOrThrow(cursor, "sync_id")
             val cursorIndexOfCurrentSyncSequence =
-                CursorUtil.getColumnIndexOrThrow(cursor, "current_sync_sequence")
+                getColumnIndexOrThrow(cursor, "current_sync_sequence")
             val cursorIndexOfMaxSyncSequence =
-                CursorUtil.getColumnIndexOrThrow(cursor, "max_sync_sequence")
+                getColumnIndexOrThrow(cursor, "max_sync_sequence")
             val queryResult = ArrayList<UploadStat>(cursor.count)
             while (cursor.moveToNext()) {
                 val itemResult = UploadStat()

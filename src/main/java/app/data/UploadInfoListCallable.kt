@@ -1,8 +1,7 @@
 package app.data
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import app.uploadlog.MaterialUploadInfo
 import java.util.concurrent.Callable
 
@@ -16,38 +15,38 @@ internal class UploadInfoListCallable(
 ) : Callable<List<MaterialUploadInfo>> {
     override fun call(): List<MaterialUploadInfo> {
         val _cursor =
-            DBUtil.query(this.owner.database, statement, false, null)
+            androidx.room.util.query(this.owner.database, statement, false, null)
         try {
             val _cursorIndexOfId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+                getColumnIndexOrThrow(_cursor, "id")
             val _cursorIndexOfLocalId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "local_id")
+                getColumnIndexOrThrow(_cursor, "local_id")
             val _cursorIndexOfTaskId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "task_id")
+                getColumnIndexOrThrow(_cursor, "task_id")
             val _cursorIndexOfOriginFilePath: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "origin_file_path")
+                getColumnIndexOrThrow(_cursor, "origin_file_path")
             val _cursorIndexOfUploadFilePath: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "upload_file_path")
+                getColumnIndexOrThrow(_cursor, "upload_file_path")
             val _cursorIndexOfUploadedOffset: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_offset")
+                getColumnIndexOrThrow(_cursor, "uploaded_offset")
             val _cursorIndexOfUploadStatus: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "upload_status")
+                getColumnIndexOrThrow(_cursor, "upload_status")
             val _cursorIndexOfFileType: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "file_type")
+                getColumnIndexOrThrow(_cursor, "file_type")
             val _cursorIndexOfUploadFlag: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "upload_flag")
+                getColumnIndexOrThrow(_cursor, "upload_flag")
             val _cursorIndexOfCreateTime: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "create_time")
+                getColumnIndexOrThrow(_cursor, "create_time")
             val _cursorIndexOfFileName: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "file_name")
+                getColumnIndexOrThrow(_cursor, "file_name")
             val _cursorIndexOfFileSize: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "file_size")
+                getColumnIndexOrThrow(_cursor, "file_size")
             val _cursorIndexOfUploadTime: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "upload_time")
+                getColumnIndexOrThrow(_cursor, "upload_time")
             val _cursorIndexOfRemoteUrl: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "remote_url")
+                getColumnIndexOrThrow(_cursor, "remote_url")
             val _cursorIndexOfFormat: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "format")
+                getColumnIndexOrThrow(_cursor, "format")
             // Capacity comes from the row count, so the list never has to grow while filling.
             val _result = ArrayList<MaterialUploadInfo>(_cursor.count)
             // The cursor starts before the first row. An empty result gives an empty list, never

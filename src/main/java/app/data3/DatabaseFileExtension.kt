@@ -2,7 +2,7 @@ package app.data3
 
 import app.kernel.AppKernel
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
-import dao.BaseDao
+import database.BaseDao
 import java.io.File
 import java.nio.charset.Charset
 import log.Logger2

@@ -16,7 +16,7 @@ import java.io.File;
  * Builds the per-account database directory, files/database/<uin>, and returns whatever ensuring
  * that directory yields.
  */
-public final class DatabaseFileLoader extends SuspendLambda implements Function2 {
+public final class DatabaseFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public DatabaseFileLoader(Continuation continuation) {
         super(2, continuation);
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * Copies every database entry into the current account's MMKV store, keyed by title, once per
  * account.
  */
-public final class DbToMmkvMigration extends SuspendLambda implements Function2 {
+public final class DbToMmkvMigration extends SuspendLambda implements Function2<Object, Object, Object> {
     public DbToMmkvMigration(Continuation continuation) {
         super(2, continuation);
     }

@@ -5,7 +5,7 @@ import dialog3.MpDialogUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import log.Logger
+import log.Logger2
 import p6.t2_2
 import kotlin.time.Duration.Companion.seconds
 
@@ -27,7 +27,7 @@ class VideoCropInitializer(private val activity: VideoCropActivity) {
         FrameLoadCoroutine(activity)
       }
     }.onFailure {
-      Logger.error("Mp.PhotoPicker.VideoCropActivity", it, "load video info fail: ")
+      Logger2.error("Mp.PhotoPicker.VideoCropActivity", it, "load video info fail: ")
       activity.launch {
         LoadErrorCoroutine(activity)
       }

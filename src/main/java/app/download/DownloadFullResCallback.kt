@@ -1,7 +1,7 @@
 package app.download
 
 import app.cleanup.AnalyzeTrace
-import app.core.RLog
+import log.Logger2
 import app.core.ResConfig
 import app.download.request.ResLoadRequest
 import app.failure.FailureFormatter
@@ -22,12 +22,12 @@ class DownloadFullResCallback(
         timer.end()
         if (errorInfo.isSuccess()) {
             downloader.report(downloader.getStage(), request, FailureInfo(), duration = downloader.getDuration(resConfig))
-            RLog.debug(downloader.getTag(), "Download Full Res(${request.resId}) Success: $url -> $localPath")
+            Logger2.debug(downloader.getTag(), "Download Full Res(${request.resId}) Success: $url -> $localPath")
             // Only success advances the chain; failure hands the chain to the downloader, which
             // decides how to continue.
             chain.proceed(request)
         } else {
-            RLog.warn(downloader.getTag(), "Download Full Res(${request.resId}) Fail, Url: $url Err: ${FailureFormatter.format(errorInfo)}")
+            Logger2.warn(downloader.getTag(), "Download Full Res(${request.resId}) Fail, Url: $url Err: ${FailureFormatter.format(errorInfo)}")
             downloader.onFailure(request, chain, errorInfo)
         }
     }

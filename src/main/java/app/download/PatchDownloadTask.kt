@@ -4,7 +4,7 @@ import app.cleanup.AnalyzeTrace
 import app.download.request.ResLoadRequest
 import downloader.PatchDownloader
 import patch.PatchInfo
-import core.RLog
+import log.Logger2
 import core.ResConfig
 
 internal class PatchDownloadTask(
@@ -17,7 +17,7 @@ internal class PatchDownloadTask(
 ) : () -> Unit {
 
     override fun invoke() {
-        RLog.d("Patch", "开始下载patch包：$patch")
+        Logger2.d("Patch", "开始下载patch包：$patch")
         // A missing resType is sent as an empty string; insertion order of the keys is kept.
         val params = LinkedHashMap<String, String>().apply {
             put("res_type", request.resConfig?.resType ?: "")

@@ -1,6 +1,6 @@
 package app.download
 
-import app.core.RLog
+import log.Logger2
 import app.download.request.ResLoadRequest
 import app.failure.FailureInfo
 import app.failure.FailureReporter
@@ -23,7 +23,7 @@ open class ProcessorChain {
                 interceptor.process(request, this)
             } catch (e: Throwable) {
                 val msg = "Proceed Exception: ${e.message}"
-                RLog.error("ProcessorUtil", msg, e)
+                Logger2.error("ProcessorUtil", msg, e)
                 val error = FailureInfo()
                 error.code = 10004
                 error.message = msg

@@ -6,7 +6,7 @@ import app.config3.GarlaRiaGetRequest
 import app.config3.GarlaRiaResponseHandler
 import app.config3.ReportUrlType
 import app.config3.ServerUrlResolver
-import app.core.RLog
+import log.Logger2
 import app.core.ResConfig
 import app.download.request.GaldeRelRuntime
 import app.download.request.ResLoadRequest
@@ -26,7 +26,7 @@ open class RemoteConfigFetcher : BaseInterceptor() {
         // Stage 0 marks the start of config fetching.
         report(0, request, null)
         val callback = ConfigFetchCallback(this, request, chain)
-        RLog.debug("FetchConfig", "Start Fetching Res(${request.resId}) Config...")
+        Logger2.debug("FetchConfig", "Start Fetching Res(${request.resId}) Config...")
         val context: Application = GaldeRelRuntime.appContext
         var fetchNeeded = true
         // Sync requests skip the local shortcuts below and this check at 123, so they always go to
@@ -42,7 +42,7 @@ open class RemoteConfigFetcher : BaseInterceptor() {
                 if (config?.version != 0L.toString()) {
                     fetchNeeded = true
                 } else {
-                    RLog.debug("ResConfigFetchManager", "MODE_TASK Res($resId) Use GarlaRia Current Config: $config")
+                    Logger2.debug("ResConfigFetchManager", "MODE_TASK Res($resId) Use GarlaRia Current Config: $config")
                     callback.onSuccess(config!!)
                     fetchNeeded = false
                 }
@@ -62,7 +62,7 @@ open class RemoteConfigFetcher : BaseInterceptor() {
                         // yields false, and `config2!!` holds there.
                         true.takeIf { config2?.let { cr -> VersionCheck.check(cr, request.appInfo) } != true }
                             ?: run {
-                                RLog.debug("ResConfigFetchManager", "Res($resId2) Use GarlaRia Current Config: ${configItem.channel}")
+                                Logger2.debug("ResConfigFetchManager", "Res($resId2) Use GarlaRia Current Config: ${configItem.channel}")
                                 callback.onSuccess(config2!!)
                                 false
                             }
@@ -95,7 +95,7 @@ open class RemoteConfigFetcher : BaseInterceptor() {
                         }
                     }
                     if (cachedConfig != null && VersionCheck.check(cachedConfig, fetchRequest.appInfo)) {
-                        RLog.debug(
+                        Logger2.debug(
                             "FreqCachedGarlaRiaFetcher",
                             "Res(${fetchRequest.resId}) Config Requesting Too Often, Ignore and Use Local Latest Config."
                         )
@@ -105,7 +105,7 @@ open class RemoteConfigFetcher : BaseInterceptor() {
                 }
             }
             if (!usedCache) {
-                RLog.debug("FreqCachedGarlaRiaFetcher", "Start GarlaRia Remote Config Fetching...")
+                Logger2.debug("FreqCachedGarlaRiaFetcher", "Start GarlaRia Remote Config Fetching...")
                 val cachedCallback = FreqCachedCallback(freqFetcher)
                 val fetchTask = GarlaRiaRequest(fetchRequest, cachedCallback)
                 val taskRequest = fetchTask.request

@@ -2,7 +2,7 @@ package app.download2
 
 import app.network.protobuf.ProtoRetryException
 import app.proto.SegmentResponse
-import com.google.protobuf.d1_2
+import com.google.protobuf.GeneratedMessageLite
 import log.Logger2
 import network.ResultCallback
 import network.TaskResult
@@ -13,7 +13,7 @@ import network.TaskResult
  * @param callback 回调函数。
  */
 internal class GetVoiceCallback(
-    private val callback: (d1_2?) -> Unit,
+    private val callback: (GeneratedMessageLite?) -> Unit,
 ) : ResultCallback {
     override fun onResult(result: TaskResult) {
         val response = result as ProtoRetryException

@@ -1,14 +1,14 @@
 package app.download3;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.Result;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     /**
      * The label and result fields hold resume state between calls to download().
      */

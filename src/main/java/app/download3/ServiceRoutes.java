@@ -13,6 +13,6 @@ public abstract class ServiceRoutes {
     static {
         routeVersion = 0;
         CollectionUtils.arrayListOf(new String[]{"/biz-app-login", "/biz-app-ext", "/biz-app-message", "/biz-app-material", "/biz-app-sync", "/biz-app-sec", "/biz-app-pkg"});
-        MMKV.x("mp_mmid_test", 2);
+        MMKV.mmkvWithID("mp_mmid_test", 2);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import callback.DownloadCallback;
 import util.FileUtils;
-import util.Logger;
+import log.Logger2;
 
 import com.tencent.upgrade.core.g0_2;
 
@@ -56,7 +56,7 @@ public class DefaultDownloader implements Downloader {
                                            String fileName,
                                            DownloadCallback callback) {
         if (downloading) {
-            Logger.info("DefaultDownLoader", "download failed for is executing", null);
+            Logger2.info("DefaultDownLoader", "download failed for is executing", null);
             if (callback != null) {
                 callback.onFailure(new Exception("download failed for is executing"));
             }
@@ -69,12 +69,12 @@ public class DefaultDownloader implements Downloader {
         this.callback = callback;
         this.filePath = filePath;
 
-        Logger.info("DefaultDownLoader", "execute download: " + url + ", size = " + size, null);
+        Logger2.info("DefaultDownLoader", "execute download: " + url + ", size = " + size, null);
 
         // 如果剩余磁盘空间不足以容纳下载大小 告退
         boolean hasEnoughSpace = hasEnoughSpace(size);
         if (!hasEnoughSpace) {
-            Logger.warn("DefaultDownLoader", "do not has enough space", null);
+            Logger2.warn("DefaultDownLoader", "do not has enough space", null);
             reset();
             if (callback != null) {
                 callback.onFailure(new Exception("do not have enough space"));
@@ -84,7 +84,7 @@ public class DefaultDownloader implements Downloader {
 
         FileUtils.prepare(this.filePath);
         File downloadFile = new File(this.filePath);
-        Logger.info("DefaultDownLoader", "downloadFile = " + this.filePath, null);
+        Logger2.info("DefaultDownLoader", "downloadFile = " + this.filePath, null);
 
         try {
             Uri dUri = Uri.parse(url);
@@ -103,7 +103,7 @@ public class DefaultDownloader implements Downloader {
             }
             // The observer filters its queries by this id.
             downloadId = this.downloadManager.enqueue(request);
-            Logger.info("DefaultDownLoader", "downloadId = " + this.downloadId, null);
+            Logger2.info("DefaultDownLoader", "downloadId = " + this.downloadId, null);
 
             // 注册监听 接收下载进度
             Uri uri = Uri.parse("content://downloads/my_downloads");

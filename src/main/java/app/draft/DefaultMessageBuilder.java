@@ -1,10 +1,10 @@
 package app.draft;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder
-        implements m2_2 {
+        implements MessageLiteOrBuilder {
 
     /**
      * The argument is never read; it only selects this constructor.

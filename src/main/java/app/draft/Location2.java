@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * 位置信息
  */
 public final class Location2 extends GeneratedMessageLite
-        implements m2_2 {
+        implements MessageLiteOrBuilder {
     public static final int LATITUDE_FIELD_NUMBER = 1;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
     private static final Location2 DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.util.List;
  * 媒体信息列表
  */
 public final class MediaItemList extends GeneratedMessageLite
-        implements m2_2 {
+        implements MessageLiteOrBuilder {
     public static final int MEDIAITEMS_FIELD_NUMBER = 1;
     private static final MediaItemList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

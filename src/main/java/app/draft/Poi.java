@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * POI信息
  */
 public final class Poi extends GeneratedMessageLite
-        implements m2_2 {
+        implements MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 4;
     public static final int CONTENT_FIELD_NUMBER = 6;
     public static final int DISTRICTID_FIELD_NUMBER = 8;

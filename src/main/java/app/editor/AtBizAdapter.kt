@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import log.Logger2
 import loadmore.ConfigProvider
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * 搜索 @ 公众号的搜索结果列表的适配器
@@ -59,7 +59,7 @@ class AtBizAdapter(context: Context) : BaseAdapter(context, R.layout.item_search
                         "word:$word, index:$index"
                     )
                     span.setSpan(
-                        ForegroundColorSpan(ColorCompat.getColor(context, R.color.text_select_green)),
+                        ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_select_green)),
                         index,
                         index + 1,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

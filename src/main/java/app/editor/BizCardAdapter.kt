@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import loadmore.ConfigProvider
 import log.Logger2
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Business card search results, with the name highlighted by keyword and the signature shown below
@@ -55,7 +55,7 @@ class BizCardAdapter(context: Context) : BaseAdapter(context, R.layout.item_sear
                         "word:$word, index:$index"
                     )
                     span.setSpan(
-                        ForegroundColorSpan(ColorCompat.getColor(context, R.color.text_select_green)),
+                        ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_select_green)),
                         index,
                         index + 1,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -18,7 +18,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import eightbitlab.com.blurview.BlurView
 import log.Logger2
-import app.network.DensityUtil
+import app.util.DensityUtil
 
 class CoverEditorAdapter(
     ctx: Context,

@@ -12,7 +12,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import log.Logger2
-import app.network.DensityUtil
+import app.util.DensityUtil
 
 class EditorImageThumbAdapter(ctx: Context, private val showAddButton: Boolean) :
     BaseAdapter2(ctx, R.layout.item_editor_image_thumb) {

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.databinding.LayoutImageEditorImageContainerBinding
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.recycler.BindingViewHolder
 import app.touch.RadiusOutlineProvider
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.highlight.ImageExtData
 import app.recycler.BaseMultiItemAdapter
 import app.util3.inflateView

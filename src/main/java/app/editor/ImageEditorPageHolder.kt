@@ -175,9 +175,9 @@ class ImageEditorPageHolder(
             return item.color
         }
         if (editor.useThemeBackground) {
-            return v2.c_2.a(context, R.color.default_image_background)
+            return androidx.core.content.ContextCompat.getColor(context, R.color.default_image_background)
         }
-        return v2.c_2.a(context, R.color.bg_picker_color)
+        return androidx.core.content.ContextCompat.getColor(context, R.color.bg_picker_color)
     }
 
     /**

@@ -9,7 +9,7 @@ import app.editor.paging.LargeImageTransformation
 import app.recycler.BaseAdapter2
 import app.util3.inflateView
 import app.util3.regReplace
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.u_2
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
@@ -31,9 +31,9 @@ internal class ImageEditorPagerAdapter(
     context: Context,
     private val triggerFetchBackgroundColor: (EditorUploadMedia) -> Unit,
     private val triggerFetchLivePhotoPlayInfo: (EditorUploadMedia) -> Unit,
-    private val onItemClick: j60.q_2<*, *, *, *>?,
-    private val onItemExtClick: j60.q_2<*, *, *, *>,
-    private val useThemeBackground: Boolean
+    val onItemClick: kotlin.jvm.functions.Function3<*, *, *, *>?,
+    private val onItemExtClick: kotlin.jvm.functions.Function3<*, *, *, *>,
+    val useThemeBackground: Boolean
 ) : BaseAdapter2<EditorUploadMedia, ImageEditorPageHolder>(context, 0) {
 
     companion object {
@@ -46,13 +46,13 @@ internal class ImageEditorPagerAdapter(
      */
     private val playerPool: Lazy<ImageEditorTransitionState> = lazy(ContextObjectLazy(context))
 
-    private val screenWidth: Lazy<Int> = lazy(ScreenWidthProvider2(context))
+    val screenWidth: Lazy<Int> = lazy(ScreenWidthProvider2(context))
 
-    private val screenHeight: Lazy<Int> = lazy(ScreenHeightProvider2(context))
+    val screenHeight: Lazy<Int> = lazy(ScreenHeightProvider2(context))
 
     private val playerListener: Lazy<Any> = lazy(EditorScaleLambda(this))
 
-    private var lastPlayedPosition: Int = -1
+    var lastPlayedPosition: Int = -1
 
     internal val boundHolders: MutableSet<app.editor.ImageEditorPageHolder> = mutableSetOf()
 
@@ -69,7 +69,7 @@ internal class ImageEditorPagerAdapter(
                 onItemExtClick, v)
         if (!useThemeBackground) {
             (holder.getView(R.id.iv_background) as BackgroundImageView).setBackgroundColor(
-                v2.c_2.a(context, R.color.bg_picker_color)
+                androidx.core.content.ContextCompat.getColor(context, R.color.bg_picker_color)
             )
         }
         return holder
@@ -269,15 +269,15 @@ internal class ImageEditorPagerAdapter(
 
         val target = (if (useFallback) {
             Logger2.e(TAG, "load with url: $remote", null)
-            c_2.g(ctx)
-                .q(regReplace(remote, "/0\\?", "/300?"))
+            Glide.with(ctx)
+                .load(regReplace(remote, "/0\\?", "/300?"))
                 .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false)
                 .let {
-                    c_2.c(ctx).c(ctx).q(remote).X(it as u_2)
+                    Glide.with(ctx).load(remote).X(it as u_2)
                 }
         } else {
             Logger2.e(TAG, "load with local: $local", null)
-            c_2.g(ctx).n(local)
+            Glide.with(ctx).load(local)
         }).J(ImageLoadListener2())
             .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false) as u_2
 

@@ -3,7 +3,7 @@ package app.editor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.touch.RadiusOutlineProvider
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import app.network.DensityUtil
+import app.util.DensityUtil
 
 internal class ImageThumbViewHolder(val rootView: View) : BaseViewHolder(rootView) {
 

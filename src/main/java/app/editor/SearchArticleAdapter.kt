@@ -10,7 +10,7 @@ import app.chat.roundCorners
 import app.recycler.BaseAdapter2
 import app.text.TextTagUtils
 import app.touch.RoundRectBackgroundSpan
-import app.ui.DensityUtil
+import app.util.DensityUtil
 import app.util2.HighlightTagHandler
 import app.util3.TextStyleUtil
 import com.bumptech.glide.Glide
@@ -35,7 +35,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
 
     override fun convert(holder: BaseViewHolder, data: Any) {
         val item = data as ArticleItem
-        val title = item.getTitle()
+        val title = item.title
 
         when (item.getItemType()) {
             1 -> holder.setText(R.id.tv_title, title)
@@ -133,7 +133,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                     TextStyleUtil.formatTime(context, (item.modifyTime.toLong() * 1000), false)
                 )
                 val imageView = holder.getView<ImageView>(R.id.iv_cover)
-                val loadmodel = Glide.with(imageView).load(item.getCover())
+                val loadmodel = Glide.with(imageView).load(item.cover)
                 loadmodel.roundCorners(DensityUtil.dp2px(2)).into(imageView)
             }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.chat.roundCorners
 import app.recycler.BaseAdapter2
 import app.touch.RoundRectBackgroundSpan
-import app.ui.DensityUtil
+import app.util.DensityUtil
 import app.util2.EllipsizeUtils
 import app.util2.HighlightTagHandler
 import app.util3.TextStyleUtil
@@ -37,16 +37,16 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
 
     override fun convert(holder: BaseViewHolder, data: Any) {
         val item = data as ArticleItem
-        val title = item.getTitle()
+        val title = item.title
 
         when (item.getItemType()) {
             1 -> holder.setText(R.id.tv_title, title)
 
             0 -> {
                 val tv = holder.getView<TextView>(R.id.tv_article_title)
-                // When c90.c0_2.j(title) holds, a grey default title is shown instead of the
+                // When title.isBlank() holds, a grey default title is shown instead of the
                 // highlighted one.
-                val t = if (c90.c0_2.j(title)) {
+                val t = if (title.isBlank()) {
                     SpannableStringBuilder().append(
                         context.getString(R.string.mp_draft_item_default_title),
                         ForegroundColorSpan(context.resources.getColor(R.color.text_color_black_30)),
@@ -135,7 +135,7 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
                 val ivCover = holder.getView<ImageView>(R.id.iv_cover)
 
                 // A failed cover load shows a flat grey placeholder.
-                val loadmodel = Glide.with(ivCover).load(item.getCover()).error(ColorDrawable(Color.parseColor("#E6E6E6")))
+                val loadmodel = Glide.with(ivCover).load(item.cover).error(ColorDrawable(Color.parseColor("#E6E6E6")))
                 loadmodel.roundCorners(DensityUtil.dp2px(2)).into(ivCover)
             }
 

@@ -25,11 +25,11 @@ import app.chat.roundCorners
 import app.talrevel.KvReport10035
 import app.fling.LoadMoreProvider
 import app.list.item.ItemClickListener
-import app.log.Logger2
+import log.Logger2
 import app.proto.SongPlayInfo
 import app.recycler.BaseAdapter2
 import app.recycler.BaseItemAdapter
-import app.util5.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Serves as the adapter, its own child-click handler and the listener of the preview player, so

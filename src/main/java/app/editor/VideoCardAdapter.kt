@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import app.chat.roundCorners
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.proto.FeedInfo
 import app.proto.UserProfile2
 import app.recycler.BaseAdapter2

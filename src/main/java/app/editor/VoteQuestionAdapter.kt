@@ -20,11 +20,11 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 class VoteQuestionAdapter(
     context: Context,
     private val editorScene: EditScene,
-    private val onImageViewClicked: (voteView: View) -> Unit,
+    val onImageViewClicked: (voteView: View) -> Unit,
     private val onQuestionDelete: (question: VoteEditQuestion) -> Unit
 ) : BaseAdapter(context) {
 
-    private val selectionListener: (vote: VoteEditQuestion) -> Unit = { refreshItemByPosAction(it) }
+    val selectionListener: (vote: VoteEditQuestion) -> Unit = { refreshItemByPosAction(it) }
 
     /**
      * Turning the question view off and back on makes it go through an enabled-state change even
@@ -112,7 +112,7 @@ class VoteQuestionAdapter(
      * Afterwards the item at changedIndex is unselected and every other item is selected. Only
      * items whose flag actually flips are redrawn.
      */
-    private fun updateExpandState(changedIndex: Int) {
+    fun updateExpandState(changedIndex: Int) {
         data.forEachIndexed { index, any ->
             val vote = (any as VoteEditQuestion)
             if (!vote.isSelected && changedIndex != index) { // 将未改变的选项置为选中状态

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import e90.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h90.q1_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two arguments, the receiver scope and the continuation. create builds a
  * fresh instance bound to the same dialog and stores the receiver in scope.
  */
-public final class ContentCollector extends SuspendLambda implements Function2 {
+public final class ContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FentaDorCloneDialog viewModel;
 
@@ -42,7 +42,7 @@ public final class ContentCollector extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(o);
         // scope is only set by create, so this body expects to be started through create or
         // invoke.
-        final s0_2 scope = (s0_2) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         // reacts to every mode change of the dialog inside the given scope
         h90.l_2.j(new q1_2(this.viewModel.modeState, new ModeSelectionReference(this.viewModel)), scope);
         // The coroutine finishes with Unit right after that call and never returns

@@ -35,8 +35,8 @@ class FentaDorConfirmDialog(
         binding.tvTitle.setTextWeight(500)
 
         val positiveDrawableRes = when (style) {
-            ConfirmDialogStyle.Primary -> R.drawable.bg_small_btn_strong
-            ConfirmDialogStyle.Danger -> R.drawable.bg_btn_error
+            ConfirmDialogStyle.Green -> R.drawable.bg_small_btn_strong
+            ConfirmDialogStyle.Red -> R.drawable.bg_btn_error
         }
         binding.positiveButton.setBackgroundResource(positiveDrawableRes)
         binding.positiveButton.setText(positiveTextRes)

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import e90.w_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body whose only argument is the continuation. Each start builds a fresh instance bound
  * to the same dialog.
  */
-public final class SubmitTextCoroutine extends SuspendLambda implements Function1 {
+public final class SubmitTextCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final FentaDorInputNameDialog owner;
 
     public SubmitTextCoroutine(final FentaDorInputNameDialog owner, final Continuation continuation) {
@@ -35,11 +35,11 @@ public final class SubmitTextCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        final w_2 resultDeferred = this.owner.resultDeferred;
+        final CompletableDeferred resultDeferred = this.owner.resultDeferred;
         // resultDeferred may be null. In that case no text is delivered, but the dialog is still
         // cancelled.
         if (resultDeferred != null) {
-            ((e90.x_2) resultDeferred).Y(this.owner.getBinding().editText.getText());
+            resultDeferred.complete(this.owner.getBinding().editText.getText());
         }
         // This runs whether or not a result was handed over.
         this.owner.cancel();

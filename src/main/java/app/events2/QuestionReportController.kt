@@ -5,7 +5,7 @@ import app.torlezo.PriorityLevel
 import app.config.ConfigCenter
 import app.config2.CaptureRule
 import app.config2.UpdateType
-import app.monitor2.Logger2
+import log.Logger2
 import compliance.report.JumpReportResult
 import compliance.report.RateSampler
 import compliance.report.ReportQuery

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import log.Logger
+import log.Logger2
 
 /**
  * 处理携带 bizuin 的跳转：
@@ -58,7 +58,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         val uri = param.uri
         val currentBizUin = ConfigRepository.getCurrentBizUin()
         // Logged as unsigned so negative ids read correctly, e.g. -1 prints as 4294967295.
-        Logger.i(TAG, "currentBizUin: " + currentBizUin.toUInt())
+        Logger2.i(TAG, "currentBizUin: " + currentBizUin.toUInt())
         // Zero means no account is logged in, so just open the app and stop the chain.
         if (currentBizUin == 0) {    // 当前没有账号
             openActivity(getContext(param), getLaunchIntent(getContext(param)))
@@ -70,7 +70,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         val targetBizUin = withContext(Dispatchers.IO) {
             decodeBizuinFromUrl(bizuin)
         }
-        Logger.i(TAG, "targetBizUin: " + targetBizUin?.toUInt())
+        Logger2.i(TAG, "targetBizUin: " + targetBizUin?.toUInt())
         if (targetBizUin == null) {
             openActivity(getContext(param), getLaunchIntent(getContext(param)))
             return PlaceholderHolder()  // bizuin 解析错误
@@ -117,15 +117,15 @@ class CheckBizUinTask2 : WxMessageTask() {
             return proceed(param)
         }
 
-        Logger.w(TAG, "bizuin not equal, wait show dialog")
+        Logger2.w(TAG, "bizuin not equal, wait show dialog")
         openActivity(getContext(param), getLaunchIntent(getContext(param)))
         if (!waitForMainActivity()) {
-            Logger.i(TAG, "cannot show main activity")
+            Logger2.i(TAG, "cannot show main activity")
             return PlaceholderHolder()
         }
         val mpActivity = AppKernel.getMainActivity()
         if (mpActivity == null) {
-            Logger.i(TAG, "current activity is null, something wrong")
+            Logger2.i(TAG, "current activity is null, something wrong")
             return PlaceholderHolder()
         }
 
@@ -167,7 +167,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         if (bizRegisterInfo == null) {
             return false
         }
-        Logger.i(
+        Logger2.i(
             TAG, "check need to goto register biz account basic information activity, "
                     + "nickname info:%s, func flag:%s", bizRegisterInfo.nicknameInfo,
             officialConfig.funcFlag
@@ -186,18 +186,18 @@ class CheckBizUinTask2 : WxMessageTask() {
         val shouldComplete = currentName.isEmpty() && name.isNullOrEmpty()
                 && !isInitialized && isEmptyName
 
-        Logger.i(
+        Logger2.i(
             TAG, "Nickname:" + currentName +
                     ", initialized:" + isInitialized +
                     ", empty: " + isEmptyName +
                     ", cur: " + currentName +
                     ", pre:" + name + " stat:" + status
         )
-        Logger.i(TAG, "devuser should complete basic info: $shouldComplete")
+        Logger2.i(TAG, "devuser should complete basic info: $shouldComplete")
         if (shouldComplete) {
             ConfigRepository.putCachedString("has_manual_auth", "false")
             val bizUin = appInfo.bizuin
-            Logger.i(
+            Logger2.i(
                 TAG, "goto register biz account basic information activity, " +
                         "biz uin:%s, biz nickname:%s",
                 bizUin,
@@ -216,7 +216,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         mpActivity: MpBaseActivity,
         appInfo: AppInfo
     ) :Boolean {
-        Logger.i(TAG, "showContinueJumpDialog: mpActivity:$mpActivity")
+        Logger2.i(TAG, "showContinueJumpDialog: mpActivity:$mpActivity")
         val title = mpActivity.getString(
             R.string.wx_entry_switch_account,
             appInfo.nickname
@@ -226,7 +226,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         val isContinue =  mpActivity.whenResumed {
             showSwitchAccountDialog(mpActivity, title)
         }
-        Logger.i(TAG, "isContinue: ${isContinue}")
+        Logger2.i(TAG, "isContinue: ${isContinue}")
         return isContinue
     }
 
@@ -241,7 +241,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         // Local list first, read on IO; the remote list is fetched only when no local entry
         // matches.
         val localInfo = localList.firstOrNull { it.bizuin == targetBizUin }
-        Logger.i(TAG, "local targetAppInfo: $localInfo")
+        Logger2.i(TAG, "local targetAppInfo: $localInfo")
         if (localInfo != null) {
             return localInfo
         }
@@ -249,7 +249,7 @@ class CheckBizUinTask2 : WxMessageTask() {
         val remoteInfo = settingRepository.fetchAppList(true).getOrNull()
             ?.appListList
             ?.firstOrNull { it.bizuin == targetBizUin }
-        Logger.i(TAG, "remote targetAppInfo: $remoteInfo")
+        Logger2.i(TAG, "remote targetAppInfo: $remoteInfo")
         return remoteInfo
     }
 

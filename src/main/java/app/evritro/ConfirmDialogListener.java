@@ -1,7 +1,7 @@
 package app.evritro;
 
 import android.content.DialogInterface;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
 

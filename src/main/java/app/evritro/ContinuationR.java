@@ -1,7 +1,7 @@
 package app.evritro;
 
-import app.reflect.ContinuationImpl;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationR extends ContinuationImpl {
 

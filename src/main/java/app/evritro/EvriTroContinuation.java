@@ -1,15 +1,15 @@
 package app.evritro;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class EvriTroContinuation extends SuspendLambda implements Function2 {
+public final class EvriTroContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EvriTroRepository repository;
 

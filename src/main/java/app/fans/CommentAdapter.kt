@@ -17,7 +17,7 @@ import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionCommentItemNo
 import functional.CommentActionCallback
 import list.BaseListAdapter
 import log.Logger2
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -325,7 +325,7 @@ class CommentAdapter : BaseListAdapter() {
                                     )
                                 )
                                 replyBinding.tvContent.setTextColor(
-                                    ColorCompat.getColor(
+                                    ContextCompat.getColor(
                                         holder.itemView.context,
                                         R.color.text_color_black_90
                                     )
@@ -333,7 +333,7 @@ class CommentAdapter : BaseListAdapter() {
                                 isClickable = true
                             } else {
                                 replyBinding.tvContent.setTextColor(
-                                    ColorCompat.getColor(
+                                    ContextCompat.getColor(
                                         holder.itemView.context,
                                         R.color.text_color_black_30
                                     )
@@ -371,7 +371,7 @@ class CommentAdapter : BaseListAdapter() {
                             && comment.isDeleted != 1
                         ) {
                             setTextColor(
-                                ColorCompat.getColor(
+                                ContextCompat.getColor(
                                     holder.itemView.context, R.color.link_color
                                 )
                             )
@@ -379,7 +379,7 @@ class CommentAdapter : BaseListAdapter() {
                             isClickable = true
                         } else {
                             setTextColor(
-                                ColorCompat.getColor(
+                                ContextCompat.getColor(
                                     holder.itemView.context, R.color.text_color_black_30
                                 )
                             )

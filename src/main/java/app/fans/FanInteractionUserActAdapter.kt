@@ -16,9 +16,9 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionUserActItemHeaderBinding
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionUserActItemNormalBinding
-import dimen.DensityUtil
+import app.util.DensityUtil
 import adapter.BaseListAdapter
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 import java.util.Date
 import kotlin.math.roundToInt
@@ -170,7 +170,7 @@ class FanInteractionUserActAdapter(
                     DensityUtil.dp(16).roundToInt(),
                     DensityUtil.dp(16).roundToInt()
                 )
-                iconDrawable.setTint(ColorCompat.getColor(context, R.color.black_55))
+                iconDrawable.setTint(ContextCompat.getColor(context, R.color.black_55))
                 // The span covers only the '#' at index 0. Exclusive flags stop it from spreading
                 // onto the title appended next.
                 spanBuilder.setSpan(
@@ -186,7 +186,7 @@ class FanInteractionUserActAdapter(
         } else if (holder is UserActHeaderViewHolder) {
             holder.run {
                 val totalCount = this@FanInteractionUserActAdapter.totalCount
-                val descriptionColor = ColorCompat.getColor(context, R.color.text_color_black_30)
+                val descriptionColor = ContextCompat.getColor(context, R.color.text_color_black_30)
 
                 // A showType other than 1 or 2 leaves tvCount as it was, which may be text from a
                 // previous bind.

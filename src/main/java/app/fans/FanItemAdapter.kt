@@ -2,7 +2,7 @@ package app.fans
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.t1_2
+import androidx.recyclerview.widget.ListAdapter
 import app.chat.ui.ChatUiUtils
 import app.recycler.BindingViewHolder2
 import com.tencent.mp.feature.fans.databinding.LayoutFanItemBinding
@@ -18,7 +18,7 @@ import sdk.util.DateUtil
  */
 class FanItemAdapter(
     val onItemClick: ((TagUserInfo, Int) -> Unit)?
-) : t1_2<Any, BindingViewHolder2>(FanItemDiffCallback) {
+) : ListAdapter<Any, BindingViewHolder2>(FanItemDiffCallback) {
 
     /**
      * Looks up the three-argument static "a"(inflater, parent, Boolean) first and falls back to

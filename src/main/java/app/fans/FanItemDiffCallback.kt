@@ -1,15 +1,15 @@
 package app.fans
 
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import mp.tag.TagUserInfo
 
-object FanItemDiffCallback : k0_2<Any>() {
+object FanItemDiffCallback : ItemCallback<Any>() {
 
     /**
      * Both entries are cast to TagUserInfo. This is true only when b() holds and identity type,
      * avatar, nickname and remark also match.
      */
-    override fun a(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as TagUserInfo
         newItem as TagUserInfo
         return oldItem.openId == newItem.openId &&
@@ -24,7 +24,7 @@ object FanItemDiffCallback : k0_2<Any>() {
      * The same user means an equal openId and an equal identityOpenId; the other fields are
      * ignored.
      */
-    override fun b(oldItem: Any, newItem: Any): Boolean {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as TagUserInfo
         newItem as TagUserInfo
         return oldItem.openId == newItem.openId && oldItem.identityOpenId == newItem.identityOpenId

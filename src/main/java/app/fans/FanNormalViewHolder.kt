@@ -8,7 +8,7 @@ import app.chat.roundCorners
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionUserActItemNormalBinding
-import dimen.DensityUtil
+import app.util.DensityUtil
 
 internal class FanNormalViewHolder(
     val context: Context,

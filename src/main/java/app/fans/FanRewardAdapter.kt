@@ -3,7 +3,7 @@ package app.fans
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.s3_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.adapter.BaseListAdapter
 import app.proto.AppMsgDetail
 import app.util2.PriceFormatter
@@ -55,7 +55,7 @@ class FanRewardAdapter : BaseListAdapter() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): s3_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             TYPE_HEADER -> RewardHeaderViewHolder(
@@ -82,7 +82,7 @@ class FanRewardAdapter : BaseListAdapter() {
         }
     }
 
-    override fun onBindViewHolder(holder: s3_2, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (holder is RewardHeaderViewHolder) {
             val count = totalCount
             val total = PriceFormatter.formatPrice(totalFee)

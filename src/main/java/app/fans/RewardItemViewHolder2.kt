@@ -3,7 +3,7 @@ package app.fans
 import androidx.recyclerview.widget.RecyclerView
 import app.touch.RadiusOutlineProvider
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionRewardItemNormalBinding
-import util.DensityUtil
+import app.util.DensityUtil
 
 class RewardItemViewHolder2(
     val owner: FanRewardAdapter,

@@ -1,7 +1,7 @@
 package app.fans
 
 import android.content.Context
-import androidx.recyclerview.widget.s3_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionUserActItemHeaderBinding
 
 /**
@@ -11,4 +11,4 @@ class UserActHeaderViewHolder(
     private val context: Context,
     private val binding: LayoutFanInteractionUserActItemHeaderBinding
 ) :
-    s3_2(binding.rootView) {}
+    ViewHolder(binding.rootView) {}

@@ -1,16 +1,16 @@
 package app.fans2;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import fanssync.FansRepositoryHolder;
 import fanssync.FansSyncCoroutine;
 
-import result.Lazy;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines2.TaskRunner;
 
@@ -18,7 +18,7 @@ import coroutines2.TaskRunner;
  * One-argument coroutine that takes the fans repository holder from its lazy instance and hands a
  * fans sync coroutine to TaskRunner.
  */
-public final class FansInitCoroutine extends SuspendLambda implements Function1 {
+public final class FansInitCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public FansInitCoroutine(Continuation continuation) {
         super(1, continuation);
     }

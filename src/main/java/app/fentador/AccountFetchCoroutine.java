@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that returns the business profile from EvriTroRepository. Both of
  * its arguments are ignored.
  */
-public final class AccountFetchCoroutine extends SuspendLambda implements Function2 {
+public final class AccountFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AccountFetchCoroutine(Continuation continuation) {
         super(2, continuation);

@@ -4,7 +4,7 @@ package app.fentador;
  * Built once when the class loads and shared by every reader of content.
  */
 public abstract class EmptyContentHolder {
-    public static final j60.q_2 content;
+    public static final kotlin.jvm.functions.Function3 content;
 
     static {
         AgreeStartButtonContent agreeStartButtonContent = AgreeStartButtonContent.INSTANCE;

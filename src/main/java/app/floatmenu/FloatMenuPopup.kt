@@ -13,11 +13,11 @@ import androidx.core.view.isVisible
 import app.ui.bubble.ArrowBubbleDrawable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutFloatMenuItemBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import display.DisplayUtils
 import kotlin.math.ceil
 import svg.SvgParser
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 
 /**
@@ -78,7 +78,7 @@ open class FloatMenuPopup(
             // gets none.
             if (rows > 1 && row != rows - 1) {
                 val divider = View(context)
-                divider.setBackgroundColor(ColorCompat.getColor(context, R.color.divider_color))
+                divider.setBackgroundColor(ContextCompat.getColor(context, R.color.divider_color))
                 val lp = ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     DensityUtil.dp(1).toInt()
@@ -122,14 +122,14 @@ open class FloatMenuPopup(
                 if (item.title != null) {
                     tvTitle.isVisible = true
                     tvTitle.text = item.title
-                    tvTitle.setTextColor(ColorCompat.getColor(context, textColor))
+                    tvTitle.setTextColor(ContextCompat.getColor(context, textColor))
                 } else {
                     tvTitle.isGone = true
                 }
             }
         }
 
-        layout.background = ArrowBubbleDrawable(fillColor = ColorCompat.getColor(context, bgColor))
+        layout.background = ArrowBubbleDrawable(fillColor = ContextCompat.getColor(context, bgColor))
         return layout
     }
 
@@ -222,7 +222,7 @@ open class FloatMenuPopup(
         val drawable = ArrowBubbleDrawable(
             arrowOffset = xOff,
             flipped = isFlipped,
-            fillColor = ColorCompat.getColor(context, bgColor),
+            fillColor = ContextCompat.getColor(context, bgColor),
         )
         // Replaces the plain bubble from createLayout now that the arrow offset and flip are
         // known.

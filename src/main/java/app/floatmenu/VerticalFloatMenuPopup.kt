@@ -8,11 +8,11 @@ import androidx.core.view.isVisible
 import app.ui.bubble.ArrowBubbleDrawable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutFloatMenuItemVerticalBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import app.touch.ExtendedRoundRectOutlineProvider
 import app.touch.InsetRoundRectOutlineProvider
 import app.touch.RadiusOutlineProvider
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 
 class VerticalFloatMenuPopup(
@@ -62,7 +62,7 @@ class VerticalFloatMenuPopup(
 
             val tvTitle = binding.tvTitle
             tvTitle.text = item.title
-            tvTitle.setTextColor(ColorCompat.getColor(context, textColor))
+            tvTitle.setTextColor(ContextCompat.getColor(context, textColor))
 
             // Dividers appear under every item but the last, e.g. 3 items put dividers on items 0
             // and 1.
@@ -72,7 +72,7 @@ class VerticalFloatMenuPopup(
         // The whole list is also clipped to a 4dp outline.
         layout.clipToOutline = true
         layout.outlineProvider = RadiusOutlineProvider(DensityUtil.dp(4), false)
-        layout.background = ArrowBubbleDrawable(fillColor = ColorCompat.getColor(context, bgColor))
+        layout.background = ArrowBubbleDrawable(fillColor = ContextCompat.getColor(context, bgColor))
         return layout
     }
 }

@@ -2,7 +2,7 @@ package app.flow
 
 import android.util.Log
 import app.jsbridge2.JsApiBase
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -37,7 +37,7 @@ class GrowthFootprintJsApi(val host: ActivityHost?) : JsApiBase() {
     suspend fun notifyGratitudeSent(
         success: Boolean, openId: String, identityOpenId: String, bypassStr: String, interactionId: String
     ): Result<Unit> =
-        withContext(g1_2.c) {
+        withContext(Dispatchers.IO) {
             val json = JSONObject().apply {
                 put("success", success)
                 put("openId", openId)

@@ -20,7 +20,7 @@ import report.ReportDispatcher;
 
 import util.BackgroundState;
 import util.HandlerProvider;
-import util.LogUtil;
+import log.Logger2;
 
 public final class AppBackgroundHandler implements AccountState {
 
@@ -38,7 +38,7 @@ public final class AppBackgroundHandler implements AccountState {
             }
         }
         SilentCallMonitor.clearUserInteractionTime();
-        LogUtil.log("PandoraEx", "PandoraEx is onApplicationBackground");
+        Logger2.log("PandoraEx", "PandoraEx is onApplicationBackground");
         AppStateManager manager = AppStateManager.INSTANCE;
         String name;
         // A null module or null name falls back to "".

@@ -2,7 +2,7 @@ package app.foreground
 
 import app.state.Dispatcher
 import app.worker.Module
-import app.monitor2.Logger2
+import log.Logger2
 
 class AppStateListener : Dispatcher {
 

@@ -1,7 +1,7 @@
 package app.foreground
 
 import app.state.KeyValueListener
-import app.monitor2.Logger2
+import log.Logger2
 
 class TaggedLogger : KeyValueListener {
 

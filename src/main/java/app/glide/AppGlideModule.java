@@ -2,9 +2,9 @@ package app.glide;
 
 import android.content.Context;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class AppGlideModule extends GlideModule {
-    public void applyOptions(Context context, g_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 }

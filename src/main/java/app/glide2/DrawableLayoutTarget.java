@@ -2,15 +2,15 @@ package app.glide2;
 
 import android.graphics.drawable.Drawable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import f6.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets the loaded drawable as the listener view's background. Clearing the load leaves the
  * background as it is.
  */
-public class DrawableLayoutTarget extends c_2 {
+public class DrawableLayoutTarget extends CustomTarget {
    public final DrawableLayoutListener drawableLayoutListener;
 
    public DrawableLayoutTarget(DrawableLayoutListener drawableLayoutListener) {

@@ -9,9 +9,9 @@ import com.bumptech.glide.Glide;
 
 import i6.i_2;
 
-import v5.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import v5.r0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class RadiusBackgroundLayoutListener implements View.OnLayoutChangeListener {
    public final View view;
@@ -31,7 +31,7 @@ public class RadiusBackgroundLayoutListener implements View.OnLayoutChangeListen
       // size.
       view.removeOnLayoutChangeListener(this);
       // The radius is truncated to an int, so 12.7 becomes 12.
-      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).load(this.drawable).H(new j_2(), new r0_2((int)this.radius))).override(view.getMeasuredWidth(), view.getMeasuredHeight());
+      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).load(this.drawable).H(new CenterCrop(), new RoundedCorners((int)this.radius))).override(view.getMeasuredWidth(), view.getMeasuredHeight());
       builder.into(new RadiusBackgroundTarget(this), null, builder, i_2.a);
    }
 }

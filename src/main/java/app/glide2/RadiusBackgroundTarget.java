@@ -2,15 +2,15 @@ package app.glide2;
 
 import android.graphics.drawable.Drawable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import f6.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets the loaded drawable as the background of the listener's view. Clearing the load leaves the
  * background as it is.
  */
-public class RadiusBackgroundTarget extends c_2 {
+public class RadiusBackgroundTarget extends CustomTarget {
    public final RadiusBackgroundLayoutListener radiusLayoutListener;
 
    public RadiusBackgroundTarget(RadiusBackgroundLayoutListener radiusLayoutListener) {

@@ -11,9 +11,9 @@ import request.RequestOptions;
 
 import i6.i_2;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import v5.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class ViewBackgroundLayoutListener implements View.OnLayoutChangeListener {
    public final View view;
@@ -30,7 +30,7 @@ public class ViewBackgroundLayoutListener implements View.OnLayoutChangeListener
       // Removing the listener first makes this a one-shot load, run at the first layout with the
       // view's measured size.
       view.removeOnLayoutChangeListener(this);
-      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).e().load(this.drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.a)).transform(new j_2(), true)).override(view.getMeasuredWidth(), view.getMeasuredHeight());
+      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).e().load(this.drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.a)).transform(new CenterCrop(), true)).override(view.getMeasuredWidth(), view.getMeasuredHeight());
       builder.into(new ViewLayoutBackgroundTarget(this), null, builder, i_2.a);
    }
 }

@@ -3,15 +3,15 @@ package app.glide2;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import f6.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets each loaded drawable as the view's background. Clearing the load leaves the background
  * untouched.
  */
-public class ViewBackgroundTarget4 extends c_2 {
+public class ViewBackgroundTarget4 extends CustomTarget {
    public final View view;
 
    public ViewBackgroundTarget4(View view) {

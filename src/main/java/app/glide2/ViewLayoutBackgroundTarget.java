@@ -2,15 +2,15 @@ package app.glide2;
 
 import android.graphics.drawable.Drawable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import f6.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Sets the loaded drawable as the listener view's background. Clearing the load leaves the current
  * background in place.
  */
-public class ViewLayoutBackgroundTarget extends c_2 {
+public class ViewLayoutBackgroundTarget extends CustomTarget {
    public final ViewBackgroundLayoutListener layoutListener;
 
    public ViewLayoutBackgroundTarget(ViewBackgroundLayoutListener layoutListener) {

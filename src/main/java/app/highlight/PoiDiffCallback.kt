@@ -1,17 +1,17 @@
 package app.highlight
 
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 
-object PoiDiffCallback : k0_2<SearchPoiData>() {
+object PoiDiffCallback : ItemCallback<SearchPoiData>() {
 
     /**
      * Full equality: the data class compares itemType, title and poiInfo together.
      */
-    override fun a(oldItem: SearchPoiData, newItem: SearchPoiData): Boolean {
+    override fun areContentsTheSame(oldItem: SearchPoiData, newItem: SearchPoiData): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(oldItem: SearchPoiData, newItem: SearchPoiData): Boolean {
+    override fun areItemsTheSame(oldItem: SearchPoiData, newItem: SearchPoiData): Boolean {
         if (newItem.itemType != oldItem.itemType) return false
         // type 0 is matched by title, type 1 always matches, type 2 is matched by POI id
         return when (oldItem.itemType) {

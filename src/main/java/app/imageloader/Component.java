@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 public interface Component extends RequestListener {
     /**

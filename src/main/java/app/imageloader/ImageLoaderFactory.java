@@ -2,8 +2,8 @@ package app.imageloader;
 
 import android.content.Context;
 
-import codec.EmptyList;
-import lang.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 public abstract class ImageLoaderFactory {
     /**

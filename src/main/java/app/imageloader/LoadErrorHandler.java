@@ -1,8 +1,8 @@
 package app.imageloader;
 
-import coroutines.Key;
-import coroutines_contract.AbstractCoroutineContextElement;
-import coroutines_contract.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler.Key;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -19,7 +19,7 @@ public final class LoadErrorHandler extends AbstractCoroutineContextElement
     }
 
     @Override
-    public void l(CoroutineContext context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // the exception is ignored
     }
 }

@@ -1,9 +1,9 @@
 package app.imageloader;
 
-import coroutines_contract.Continuation;
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends ContinuationBase {
+public final class LoaderContinuation extends ContinuationImpl {
 
     public final RealImageLoader owner;
     public Object spilledA;

@@ -117,7 +117,7 @@ class AppFeatureInitializer : StatefulBase() {
                 LogLogic.getIPxxLogLevel()
             )
             // Logger2 and AppLogger write through the same Xlog instance, at the chosen level.
-            Logger2.delegate = XlogDelegate(xlog)
+            Logger2.logImp = XlogDelegate(xlog)
             AppLogger.delegate = LogPrinter(levelV2)
 
             // for open sdk
@@ -220,67 +220,67 @@ class AppFeatureInitializer : StatefulBase() {
                 // is registered for both.
                 val actions = intArrayOf(1, 2)
                 val scene = "scene_feature_app"
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     AppFeatureScene(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     FeatureConfigLifecycle(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     LauncherFeature(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     AuthFeatureInitializer(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     LoginFeature(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     XWebInitializer(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     ExtraFeature(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     FeatureReportInitializer(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     AppInitTask(),
                     actions
                 )
-                FeatureIntegrateInit.featureRegistry.addPerformer(
+                FeatureIntegrateInit.sceneManager.addPerformer(
                     scene,
                     MiscFeature(),
                     actions
                 )
 
                 // Biz features are registered before action 1 is performed on the app scene.
-                FeatureIntegrateInit.registerBizFeatures()
+                FeatureIntegrateInit.INSTANCE.registerBizFeatures()
                 Logger2.info(
                     "Mp.integrate.FeatureIntegrateHelper",
                     "initialize app feature"
                 )
-                FeatureIntegrateInit.featureRegistry.performAction(
+                FeatureIntegrateInit.sceneManager.performAction(
                     scene,
                     1,
-                    FeatureIntegrateInit.mediator
+                    FeatureIntegrateInit.lifecycleHook
                 )
             }
             AppLaunchMonitor.getInstance().spanEnd("InitAppFeature")
@@ -333,19 +333,19 @@ class AppFeatureInitializer : StatefulBase() {
         kotlin.run {
             Logger2.info("Mp.integrate.FeatureIntegrateHelper", "destroy app feature")
             val scene = "scene_feature_app"
-            FeatureIntegrateInit.featureRegistry.performAction(
+            FeatureIntegrateInit.sceneManager.performAction(
                 scene,
                 2,
-                FeatureIntegrateInit.mediator
+                FeatureIntegrateInit.lifecycleHook
             )
             Logger2.info("Mp.integrate.FeatureIntegrateHelper", "destroy biz feature")
-            FeatureIntegrateInit.featureRegistry.performAction(
+            FeatureIntegrateInit.sceneManager.performAction(
                 "scene_feature_biz",
                 2,
-                FeatureIntegrateInit.mediator
+                FeatureIntegrateInit.lifecycleHook
             )
             Logger2.info("Mp.integrate.FeatureIntegrateHelper", "unregister all")
-            FeatureIntegrateInit.featureRegistry.performers.clear()
+            FeatureIntegrateInit.sceneManager.scenes.clear()
             Logger2.info("Mp.integrate.FeatureIntegrateHelper", "clear all object in kernel")
             // bizExiting is set before the object store is cleared.
             AppKernel.bizExiting = true

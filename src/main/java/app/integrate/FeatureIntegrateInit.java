@@ -1,5 +1,9 @@
 package app.integrate;
 
+import android.app.Activity;
+
+import java.util.Set;
+
 import app.kernel.AppKernel;
 import app.kernel.KernelModule;
 import app.push.PushMessageHandler;
@@ -40,9 +44,9 @@ import stage.Stage;
 public final class FeatureIntegrateInit implements KernelModule {
 
 	public static final FeatureIntegrateInit INSTANCE = new FeatureIntegrateInit();
-	public static final Stage featureRegistry = new Stage();
-	public static final FeatureCallback hook = new PassthroughHook();
-	public static final ActivityTracker mediator = new ActivityTracker();
+	public static final Stage sceneManager = new Stage();
+	public static final FeatureCallback lifecycleHook = new PassthroughHook();
+	public static final ActivityTracker activityTracker = new ActivityTracker();
 
 	// 向内核注册本模块及消息处理器
 	static {
@@ -51,45 +55,78 @@ public final class FeatureIntegrateInit implements KernelModule {
 		AppKernel kernel = AppKernel.INSTANCE;
 		Logger2.info("Mp.base.Kernel", "kernel set mediator:%s", INSTANCE);
 		AppKernel.mediator = INSTANCE;
-		AppKernel.messageHandler = PushMessageHandler.instance;
+		AppKernel.messageHandler = PushMessageHandler.INSTANCE;
 	}
 
 	/**
 	 * Each call builds new feature objects and adds them again under the same key.
 	 */
-	@Override
-	public final void integrateFeatures() {
+	public final void registerBizFeatures() {
 		Logger2.info("Mp.integrate.FeatureIntegrateHelper", "register biz feature", null);
 		// This one array instance is shared by every performer below, so changing its contents
 		// affects them all.
 		int[] scenes = new int[]{1, 2};
 		// Every feature is registered under the single key scene_feature_biz. A feature without
 		// its own line here is never registered.
-		featureRegistry.addPerformer("scene_feature_biz", new MainFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new FeatureSyncInitializer(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new EvriTroFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new SettingFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new ArticleBaseFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new ArticleEditFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new IxteTroFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new FansFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new RewardFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new UploadFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new PersonalLetterFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new MaterialFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new CommonFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new CdnFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new SupportFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new ServiceFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new PushFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new NotificationFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new SecurityFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new ExtensionFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new NornetixFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new DanmuFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new AddonFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new ArticleRegularFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new AssistantFeature(), scenes);
-		featureRegistry.addPerformer("scene_feature_biz", new ToolsFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new MainFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new FeatureSyncInitializer(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new EvriTroFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new SettingFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new ArticleBaseFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new ArticleEditFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new IxteTroFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new FansFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new RewardFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new UploadFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new PersonalLetterFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new MaterialFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new CommonFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new CdnFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new SupportFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new ServiceFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new PushFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new NotificationFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new SecurityFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new ExtensionFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new NornetixFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new DanmuFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new AddonFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new ArticleRegularFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new AssistantFeature(), scenes);
+		sceneManager.addPerformer("scene_feature_biz", new ToolsFeature(), scenes);
+	}
+
+	/**
+	 * Performs action 1 on the biz scene, which initializes every biz feature registered above.
+	 */
+	@Override
+	public final void initBizFeature() {
+		Logger2.info("Mp.integrate.FeatureIntegrateHelper", "initialize biz feature", null);
+		sceneManager.performAction("scene_feature_biz", 1, lifecycleHook);
+	}
+
+	@Override
+	public final Set<Activity> getCreatedActivities() {
+		return activityTracker.getCreatedActivities();
+	}
+
+	/**
+	 * The most recently created activity that is not destroyed yet, or null when none is left.
+	 */
+	@Override
+	public final Activity getCurrentTopActivity() {
+		Activity top = null;
+		for (Activity activity : activityTracker.getCreatedActivities()) {
+			top = activity;
+		}
+		return top;
+	}
+
+	/**
+	 * The app is in the foreground while one of its activities is between resume and pause.
+	 */
+	@Override
+	public final boolean isApplicationForeground() {
+		return !activityTracker.getResumedActivities().isEmpty();
 	}
 }

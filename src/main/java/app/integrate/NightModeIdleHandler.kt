@@ -28,18 +28,18 @@ class NightModeIdleHandler(val context: Context) :
                         && context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             Log.i("Mp.integrate.FeatureIntegrate", "isNightMode: $nightMode")
             KvReporter.reportIntEvent(
-                type = AnalyticsKey.USER_INTERFACE_STYLE,
-                data1 = if (nightMode) 1 else 0
+                AnalyticsKey.USER_INTERFACE_STYLE,
+                number0 = if (nightMode) 1 else 0
             )
 
-            val channel = ChannelDetector.getChannel()
+            val channel = ChannelDetector.detectChannel()
             // No channel event is sent when the channel is unknown.
             channel?.let {
                 Log.i("Mp.integrate.FeatureIntegrate", "channel :$channel")
                 KvReporter.reportIntEvent(
-                    type = AnalyticsKey.ANDROID_CHANNEL,
-                    s0 = channel.name,
-                    data1 = channel.code
+                    AnalyticsKey.ANDROID_CHANNEL,
+                    str0 = channel.name,
+                    number0 = channel.code
                 )
             }
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ class ArticleLinkClickListener(
         val detail = host.detailsData
         // When this check holds, the click only logs and returns. No report is sent and no article
         // opens.
-        if (c90.c0_2.j(detail.articleUrl)) {
+        if (detail.articleUrl.isBlank()) {
             Logger2.d(
                 "Mp.main.InteractionDetailsActivity",
                 "devuser article url not valid", null

@@ -11,7 +11,7 @@ import app.download3.ErrorHandling
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 internal class CollectionSelectionCoroutine(
     private val activity: InteractionDetailsActivity,
@@ -35,7 +35,7 @@ internal class CollectionSelectionCoroutine(
 
         // 2. Process selection result
         if (result == null) {
-            Logger.info(TAG, "User canceled Collection selection for article: $articleLink", null)
+            Logger2.info(TAG, "User canceled Collection selection for article: $articleLink", null)
             return
         }
 
@@ -66,7 +66,7 @@ internal class CollectionSelectionCoroutine(
 
             // Store the selected topic id on the details data
             activity.detailsData.topicIds = if (result.isNotEmpty()) listOf(result.id.toLong()) else emptyList()
-            Logger.info(TAG, "Successfully updated Collection for article: url, topicId: ${result.id}", null)
+            Logger2.info(TAG, "Successfully updated Collection for article: url, topicId: ${result.id}", null)
 
         }.onFailure { error ->
             progressDialog?.dismiss()
@@ -77,7 +77,7 @@ internal class CollectionSelectionCoroutine(
                 ?: activity.getString(R.string.app_err_fail_general_tip)
 
             MpDialogUtil.showErrorDialog(activity, errorMsg)
-            Logger.error(TAG, "Failed to update Collection for article: $articleLink, error: ${error.message}", null)
+            Logger2.error(TAG, "Failed to update Collection for article: $articleLink, error: ${error.message}", null)
         }
     }
 

@@ -1,13 +1,13 @@
 package app.interaction;
 
 import com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity;
-import coroutines_contract.Continuation;
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspend state of handleCommentAction between resumptions.
  */
-public final class CommentDetailContinuation extends ContinuationBase {
+public final class CommentDetailContinuation extends ContinuationImpl {
     public Object stateA;
     public int stateB;
     public Object result;

@@ -1,15 +1,15 @@
 package app.interaction;
 
 import com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class CommentHintLambda extends SuspendLambda implements Function2 {
+public final class CommentHintLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionCommentDetailActivity activity;
 
     public CommentHintLambda(InteractionCommentDetailActivity activity, Continuation continuation) {

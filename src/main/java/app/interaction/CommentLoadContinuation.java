@@ -1,13 +1,13 @@
 package app.interaction;
 
 import com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity;
-import coroutines_contract.Continuation;
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspend state of sendReply across its suspension points.
  */
-public final class CommentLoadContinuation extends ContinuationBase {
+public final class CommentLoadContinuation extends ContinuationImpl {
     public Object stateA;
     public Object stateB;
     public Object stateC;

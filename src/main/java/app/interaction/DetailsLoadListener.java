@@ -8,8 +8,8 @@ import interaction.detail2.ShowFooterVkbHelper;
 import app.event4.EventCode;
 import app.event4.JumpSource;
 import log.Logger2;
-import result.Lazy2;
-import result.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import tabs.Tab;
 import tabs.TabListener;
 
@@ -54,22 +54,22 @@ public final class DetailsLoadListener implements TabListener {
         }
         // The tag-to-event map is rebuilt on every call. A tag not listed here gets no report, but
         // the footer is still shown.
-        Pair2[] pairs = new Pair2[10];
-        pairs[0] = new Pair2("TAB_COMMENT", EventCode.CommentTab);
-        pairs[1] = new Pair2("TAB_REWARD", EventCode.RewardTab);
-        pairs[2] = new Pair2("TAB_NORNETIX", EventCode.NorneTixTab);
-        pairs[3] = new Pair2("TAB_DANMAKU", EventCode.DanmuTab);
-        pairs[4] = new Pair2("TAB_ANSWER", EventCode.QnaTab);
-        pairs[5] = new Pair2("TAB_LETTER", EventCode.Interaction_LetterTab);
-        pairs[6] = new Pair2("TAB_LOOKING", EventCode.Interaction_LookingTab);
-        pairs[7] = new Pair2("TAB_LIKE", EventCode.Interaction_LikeTab);
-        pairs[8] = new Pair2("TAB_UNDERLINE", EventCode.Interaction_UnderlineTab);
-        pairs[9] = new Pair2("TAB_VOTE", EventCode.Interaction_VoteTab);
+        Pair[] pairs = new Pair[10];
+        pairs[0] = new Pair("TAB_COMMENT", EventCode.CommentTab);
+        pairs[1] = new Pair("TAB_REWARD", EventCode.RewardTab);
+        pairs[2] = new Pair("TAB_NORNETIX", EventCode.NorneTixTab);
+        pairs[3] = new Pair("TAB_DANMAKU", EventCode.DanmuTab);
+        pairs[4] = new Pair("TAB_ANSWER", EventCode.QnaTab);
+        pairs[5] = new Pair("TAB_LETTER", EventCode.Interaction_LetterTab);
+        pairs[6] = new Pair("TAB_LOOKING", EventCode.Interaction_LookingTab);
+        pairs[7] = new Pair("TAB_LIKE", EventCode.Interaction_LikeTab);
+        pairs[8] = new Pair("TAB_UNDERLINE", EventCode.Interaction_UnderlineTab);
+        pairs[9] = new Pair("TAB_VOTE", EventCode.Interaction_VoteTab);
         EventCode event = (EventCode) MapUtils.mapOf(pairs).get(tab.tag);
         if (event != null) {
-            // Assumes tabPlugin is a Lazy2 that holds a JumpSource; any other type throws
+            // Assumes tabPlugin is a Lazy that holds a JumpSource; any other type throws
             // ClassCastException.
-            int source = ((JumpSource) ((Lazy2) this.activity.tabPlugin).getValue()).value;
+            int source = ((JumpSource) ((Lazy) this.activity.tabPlugin).getValue()).value;
             BaseRepository.Companion.report(new KvReport10035(source, event.code, 0));
         }
         // mask 126: defaults for every optional argument after the first

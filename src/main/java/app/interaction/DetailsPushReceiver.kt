@@ -1,7 +1,7 @@
 package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
-import logging.Logger
+import log.Logger2
 import app.message.model.MessageAppMsg
 
 class DetailsPushReceiver(
@@ -10,9 +10,9 @@ class DetailsPushReceiver(
 
     override fun invoke(msg: MessageAppMsg) {
         // Only detailsData is logged, not the incoming msg.
-        Logger.d("Mp.main.InteractionDetailsActivity", "onReceive new push, new interactionData: ${activity.detailsData}", null)
+        Logger2.d("Mp.main.InteractionDetailsActivity", "onReceive new push, new interactionData: ${activity.detailsData}", null)
         activity.detailsData.run {
-            Logger.e(
+            Logger2.e(
                 "Mp.main.InteractionDetailsActivity",
                 "onReceive receive new data, unreadCommentCount: $unreadCommentCount, " +
                     "unreadNornetixCount: $unreadNornetixCount, " +

@@ -16,7 +16,7 @@ public final class DetailsReloadListener implements DataObserver {
      * follows.
      */
     @Override
-    public void onReceive(Object result) {
+    public void onChanged(Object result) {
         Boolean flag = (Boolean) result;
         Logger2.e("Mp.main.InteractionDetailsActivity", "onReceive called, check new data!", null);
         // Every notification forces a reload, with a fresh receiver for this load.

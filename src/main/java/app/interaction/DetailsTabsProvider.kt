@@ -7,8 +7,8 @@ import app.ui.widget.DrawableImageSpan
 import auth.base.DensityUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
-import util.DensityUtil
-import v2.ColorCompat
+import app.util.DensityUtil
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 
 /**
@@ -39,7 +39,7 @@ internal class DetailsTabsProvider(
       val drawable =
         ContextDrawables.getDrawable(ctx, R.drawable.icon_thumb_like_medium)!!
           .apply {
-            setTint(ColorCompat.getColor(ctx, R.color.black_90))
+            setTint(ContextCompat.getColor(ctx, R.color.black_90))
             // The span draws using these bounds, so they must be set; both sides use the same 20
             // value, keeping the icon square.
             setBounds(
@@ -66,7 +66,7 @@ internal class DetailsTabsProvider(
       val drawable =
         ContextDrawables.getDrawable(ctx, R.drawable.icon_love_like_medium)!!
           .apply {
-            setTint(ColorCompat.getColor(ctx, R.color.black_90))
+            setTint(ContextCompat.getColor(ctx, R.color.black_90))
             setBounds(
               0,
               0,

@@ -1,13 +1,13 @@
 package app.interaction;
 
 import com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity;
-import coroutines_contract.Continuation;
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspend state of updateEmptyState between resumptions.
  */
-public final class DustbinContinuation extends ContinuationBase {
+public final class DustbinContinuation extends ContinuationImpl {
     public Object stateA;
     public Object stateB;
     public Object result;

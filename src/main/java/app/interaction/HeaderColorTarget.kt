@@ -9,13 +9,13 @@ import log.Logger2
 
 class HeaderColorTarget(
     private val activity: InteractionDetailsActivity
-) : f6.i_2<Bitmap>()
+) : com.bumptech.glide.request.target.SimpleTarget<Bitmap>()
 {
     /**
      * Uses the image's first extracted color as header background unless it is too close to the
      * white text color.
      */
-    override fun b(resource: Bitmap, transition: g6.i_2<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         var color = BitmapColorExtractor.extractColors(resource)[0]
         val color2 = activity.resources.getColor(R.color.text_color_white_90)
         val textHsl = FloatArray(3)

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util3.DebouncedLauncher;
 
 public final class LinkInputWatcher implements TextWatcher {

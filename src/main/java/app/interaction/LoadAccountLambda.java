@@ -1,19 +1,19 @@
 package app.interaction;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.kernel.AppKernel;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Arity 2 matches invoke(scope, continuation); the scope is never used.
  */
-public final class LoadAccountLambda extends SuspendLambda implements Function2 {
+public final class LoadAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadAccountLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import activityresult.ActivityResultKt;
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class OpenRewardLambda extends SuspendLambda implements Function2 {
+public final class OpenRewardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionDetailsActivity activity;
 
     public OpenRewardLambda(InteractionDetailsActivity activity, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.interaction
 
 import android.net.Uri
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
-import e90.z0_2
+import kotlinx.coroutines.Job
 import interaction.model.CommentItemData
 import app.util2.LinkHtmlBuilder
 
@@ -10,9 +10,9 @@ internal class SendReplySuspendAction(
         private val activity: InteractionUnderlineCommentActivity,
         private val commentItem: CommentItemData,
         private val position: Int
-) : suspend (CharSequence, Uri, z0_2) -> Unit {
+) : suspend (CharSequence, Uri, Job) -> Unit {
 
-    override suspend fun invoke(sequence: CharSequence, uri: Uri, sourceData: z0_2) {
+    override suspend fun invoke(sequence: CharSequence, uri: Uri, sourceData: Job) {
         // The text reaches sendReplyWithImage only after it passes through LinkHtmlBuilder.
         val content = LinkHtmlBuilder.build(sequence).toString()
 

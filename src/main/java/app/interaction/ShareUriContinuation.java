@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend lambda taking text, a Uri and an extra value. It passes the text through LinkHtmlBuilder
  * to the callback along with the other two, unchanged.
  */
-public final class ShareUriContinuation extends SuspendLambda implements Function4 {
+public final class ShareUriContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object text;
     public Object uri;
     public Object extra;

@@ -3,7 +3,7 @@ package app.interaction
 import bottomsheet.BottomSheetListDialog
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import kotlinx.coroutines.launch
-import logging.Logger
+import log.Logger2
 import interaction.model.CommentItemData
 
 class UnderlineCommentDialogHandler(
@@ -12,7 +12,7 @@ class UnderlineCommentDialogHandler(
 ) : (BottomSheetListDialog, Int) -> Unit {
 
     override fun invoke(dialog: BottomSheetListDialog, index: Int) {
-        Logger.e("Mp.main.InteractionUnderlineCommentActivity", "jdoe onClick top", null)
+        Logger2.e("Mp.main.InteractionUnderlineCommentActivity", "jdoe onClick top", null)
         // Loading runs in the activity's scope, so dismissing the dialog right after doesn't stop
         // it.
         activity.launch {

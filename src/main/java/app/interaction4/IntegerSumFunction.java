@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adds two nullable Integers; invoke stores both in fields before running the body.
  */
-public final class IntegerSumFunction extends SuspendLambda implements Function3 {
+public final class IntegerSumFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
 

@@ -29,7 +29,7 @@ import java.util.Set;
  * Loads the other accounts and the local message apps of bizUin, records the current account's
  * visit time, and fills an InteractionLoadResult.
  */
-public final class LoadOtherAccountInteractionData extends SuspendLambda implements Function2 {
+public final class LoadOtherAccountInteractionData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionRepository repository;
     public final long bizUin;
     public final int firstSeq;

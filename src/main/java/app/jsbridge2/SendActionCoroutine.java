@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * One-shot coroutine that forwards a click action to ClickActionCallback as JSON.
  */
-public final class SendActionCoroutine extends SuspendLambda implements Function1 {
+public final class SendActionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final String action;
     public final WebJsApi payload;
 

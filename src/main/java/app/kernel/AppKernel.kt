@@ -27,10 +27,11 @@ import stage.RepositoryCache
 object AppKernel {
 
     /**
-     * Reading it through getApplicationContext before assignment throws
-     * UninitializedPropertyAccessException.
+     * Set by MpApplicationLike when the app starts. Reading it, here or through
+     * getApplicationContext, before assignment throws UninitializedPropertyAccessException.
      */
-    private lateinit var applicationContext: Application
+    @get:JvmName("applicationContextValue")
+    lateinit var applicationContext: Application
 
     /**
      * Volatile so a write in resetForExit is visible to readers on other threads.

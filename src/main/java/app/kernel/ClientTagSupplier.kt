@@ -1,7 +1,5 @@
 package app.kernel
 
-import app.util2.DeviceInfo
-
 /**
  * Joins manufacturer and model with a hyphen, recomputed per call.
  */

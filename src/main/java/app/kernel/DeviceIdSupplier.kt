@@ -1,7 +1,5 @@
 package app.kernel
 
-import app.util2.DeviceInfo
-
 /**
  * Evaluated on each invocation and returns the device brand.
  */

@@ -1,7 +1,5 @@
 package app.kernel
 
-import app.util2.DeviceInfo
-
 /**
  * Joins model and CPU ABI with no separator, recomputed per call.
  */

@@ -8,15 +8,15 @@ import log.Logger2;
 
 public class LauncherFeature extends StatefulBase {
     @Override
-    public void realInitialize() {
+    public void onStop() {
         Logger2.info("Mp.launcher.FeatureLauncher", "realInitialize", null);
         AppKernel kernel = AppKernel.INSTANCE;
-        kernel.add(LauncherRepository.class, new LauncherRepository());
-        kernel.add(SettingRepository.class, new SettingRepository());
+        kernel.putRepository(LauncherRepository.class, new LauncherRepository());
+        kernel.putRepository(SettingRepository.class, new SettingRepository());
     }
 
     @Override
-    public void realDestroy() {
+    public void onStart() {
         Logger2.info("Mp.launcher.FeatureLauncher", "realDestroy", null);
     }
 }

@@ -13,7 +13,7 @@ class AgreeAction(
 ) : () -> Unit {
     override fun invoke() {
         // Ticks the checkbox before persisting, so the UI matches the stored acceptance.
-        activity.binding.agreementCheckBox.isChecked = true
+        activity.binding.acvCheck.isChecked = true
         // Acceptance is stored as the string "true" under "first_agreement".
         ConfigRepository.putCachedString("first_agreement", "true")
         activity.handleLoginClick(view.id)

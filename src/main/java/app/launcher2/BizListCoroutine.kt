@@ -10,29 +10,26 @@ import com.tencent.mp.feature.launcher.ui.LauncherActivity
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
 import log.Logger2
-import app.account3.RegisterViewModel
-import app.account3.ShowLaunchCoroutine
+import app.account3.showLaunch
 import app.network.NetworkResult
-import article.service.LazyViewModel
 
 internal suspend fun LauncherActivity.bizListCoroutine(rst: NetworkResult<LoginResponse>){
     Logger2.c("Mp.launcher.LauncherActivity", "biz list flow $rst", null)
     when {
-        rst.isRunning() -> {
+        rst.isRunning -> {
             //show loading
             this.showProgress()
         }
-        rst.isSuccess() -> {
+        rst.isSuccess -> {
             this.dismissProgress()
             // A successful result is assumed to carry data; a null here throws.
             val rsp = rst.data!!
             // An empty account list starts registration instead of account selection.
             if (0 >= rsp.appListCount) {
                 Logger2.e("Mp.launcher.LauncherActivity", "goto register", null)
-                val registerViewModel = this.activityViewModel as LazyViewModel<RegisterViewModel>
-                val viewModel = registerViewModel.value
+                val viewModel = this.activityViewModel
                 viewModel.viewModelScope.launch {
-                    ShowLaunchCoroutine(viewModel, this@bizListCoroutine)
+                    showLaunch(viewModel, this@bizListCoroutine)
                 }
             } else {
                 Logger2.e("Mp.launcher.LauncherActivity", "goto choose biz account", null)
@@ -41,10 +38,10 @@ internal suspend fun LauncherActivity.bizListCoroutine(rst: NetworkResult<LoginR
                 // The response is passed as its serialized bytes, so the next screen must parse it
                 // back.
                 intent.putExtra("get_biz_list_response", rsp.toByteArray())
-                startActivitySafely(this, intent)
+                startActivitySafely(intent)
             }
         }
-        rst.isFailed() -> {
+        rst.isFailed -> {
             this.dismissProgress()
             val code:Int = rst.state.code
             // -38 gets a dedicated message dialog. Every other failure code is shown in a short

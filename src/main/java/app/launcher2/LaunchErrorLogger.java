@@ -1,16 +1,16 @@
 package app.launcher2;
 
-import common.ResultKt;
-import common.Unit;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import flow.FlowCollector;
-import functional.CommentActionCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import log.Logger2;
 
 // Error handler for the launcher: logs the caught throwable.
-public final class LaunchErrorLogger extends SuspendLambda implements CommentActionCallback {
+public final class LaunchErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public LaunchErrorLogger(Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import launcher.IdleLauncherHandler
 import launcher.LauncherDataLoader
-import launcher.model.LauncherLoadData
+import launcher2.LauncherData
 import app.launcher3.TransferDataTask
 import log.Logger2
 import unnamed.AnalyticsKey
@@ -35,7 +35,7 @@ internal suspend fun LauncherActivity.loadAndGotoMainCoroutine(scope: CoroutineS
     Looper.myQueue().addIdleHandler(IdleLauncherHandler())
     viewModel.repositoryLazy.value
 
-    val launchData = withContext(Dispatchers.IO) { LauncherDataLoader() }
+    val launchData = withContext(Dispatchers.IO) { LauncherDataLoader().load() }
 
     AppLaunchSpanTracer.endSpan("ActivityLauncher.LoadData")
 
@@ -52,13 +52,10 @@ internal suspend fun LauncherActivity.loadAndGotoMainCoroutine(scope: CoroutineS
         // are bound after the dialog accepts.
         if (launchData.firstAgreement) {
             Logger2.e("Mp.launcher.LauncherActivity", "show login views and initialize login", null)
-            bindObservers()
+            LauncherActivity.bindObservers(this)
             Logger2.e("Mp.launcher.LauncherActivity", "autoVerifyEnable: ${intent.getBooleanExtra("auto_verify_enable", false)}", null)
         } else {
-            showAgreementDialog(
-                hasManulAuth = false,
-                onAllAccept = ShowLoginAction(this)
-            )
+            showAgreementDialog(false, ShowLoginAction(this))
         }
         AppLaunchMonitor.getInstance().reportAppFullLaunch()
         return
@@ -69,17 +66,17 @@ internal suspend fun LauncherActivity.loadAndGotoMainCoroutine(scope: CoroutineS
     initLaunched(scope, launchData)
 }
 
-private suspend fun LauncherActivity.initLaunched(scope: CoroutineScope, launchData: LauncherLoadData){
+private suspend fun LauncherActivity.initLaunched(scope: CoroutineScope, launchData: LauncherData){
     AppLaunchSpanTracer.startSpan("ActivityLauncher.GotoMain", "ActivityLauncher")
     this.launcherViewModel.initLauncher()
 
     val ipAddress = DeviceIdUtil.getIpAddressFromNet(false)
-    KvReporter.reportTextEvent(AnalyticsKey.APP_LOADIED, text = ipAddress)
+    KvReporter.reportTextEvent(AnalyticsKey.APP_LOADIED, ipAddress)
 
     // The delay runs in the caller's scope and the transfer in viewModelScope. awaitAll waits for
     // both and rethrows the first failure.
     val launcherDelayJob = scope.async { launcherDelayCoroutine() }
-    val transferJob = this.launcherViewModel.viewModelScope.async { TransferDataTask() }
+    val transferJob = this.launcherViewModel.viewModelScope.async { TransferDataTask().transfer() }
     awaitAll(launcherDelayJob, transferJob)
 
     Logger2.e("Mp.launcher.LauncherActivity", "goto main activity", null)
@@ -93,7 +90,7 @@ private suspend fun LauncherActivity.initLaunched(scope: CoroutineScope, launchD
     )
     intent.setClassName(this, "com.tencent.mp.feature.main.ui.MainActivity")
     intent.putExtra("key_biz_uin", launchData.latestBizUin)
-    startActivitySafely(this, intent)
+    startActivitySafely(intent)
     // Finishes only after the start request, so the launcher is not removed before main is asked
     // to open.
     finish()

@@ -11,6 +11,6 @@ internal class ShowLoginAction(private val activity: LauncherActivity) : Functio
     override fun invoke() {
         ConfigRepository.putCachedString("first_agreement", "true")
         Logger2.e("Mp.launcher.LauncherActivity", "show login views and initialize login", null)
-        activity.bindObservers()
+        LauncherActivity.bindObservers(activity)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import app.kernel.AppKernel
 import app.network.NetworkResult
 import app.util2.DeviceIdUtil
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.launcher.repository.LauncherRepository
@@ -18,7 +18,7 @@ class LauncherViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      * The repository is built on the first initLauncher call, not with the view model.
      */
-    private val repositoryLazy = lazy { LauncherRepository() }
+    val repositoryLazy = lazy { LauncherRepository() }
     /**
      * With no replay and no buffer, emit suspends until every current collector takes the value,
      * and values emitted with no collector are lost.
@@ -30,7 +30,7 @@ class LauncherViewModel(app: Application) : BaseSharedViewModel(app) {
     fun initLauncher() {
         val repository = repositoryLazy.value
         ComplianceSdk.setEnabled(true)
-        val deviceId = DeviceIdUtil.getDeviceId(AppKernel.getContext())
+        val deviceId = DeviceIdUtil.getMmguid(AppKernel.getApplicationContext())
         val deviceName = DeviceInfo.getDeviceName()
         BaseRepository.execute(SdkInitAction(deviceId, deviceName, repository))
     }

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Each call builds a new Bounds from the given stream and registry.
  */
-public class BoundsParser extends com.google.protobuf.d_2 {
+public class BoundsParser extends com.google.protobuf.AbstractParser {
    @Override
-   public Object a(CodedInputStream input, ExtensionRegistryLite registry) {
+   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
      return new Bounds(input, registry);
    }
 }

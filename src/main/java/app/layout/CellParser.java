@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Each call builds a new Settings from the given stream and registry.
  */
-public class CellParser extends com.google.protobuf.d_2 {
+public class CellParser extends com.google.protobuf.AbstractParser {
    @Override
-   public Object a(CodedInputStream input, ExtensionRegistryLite registry) {
+   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
      return new Settings(input, registry);
    }
 }

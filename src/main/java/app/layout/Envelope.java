@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -104,10 +104,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         } else {
                             done = true;
                         }
-                    } catch (r1_2 ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         throw ex;
                     } catch (IOException e) {
-                        throw new r1_2(e);
+                        throw new InvalidProtocolBufferException(e);
                     }
                 }
             } finally {

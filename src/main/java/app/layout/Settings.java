@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -89,12 +89,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         } else {
                             done = true;
                         }
-                    } catch (r1_2 ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         // Already the expected type, so it is rethrown unchanged instead of being
                         // wrapped twice.
                         throw ex;
                     } catch (IOException e) {
-                        throw new r1_2(e);
+                        throw new InvalidProtocolBufferException(e);
                     }
                 }
             } finally {

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -108,12 +108,12 @@ public final class Style extends GeneratedMessageV3 implements MessageOrBuilder 
                         } else {
                             done = true;
                         }
-                    } catch (r1_2 ex) {
+                    } catch (InvalidProtocolBufferException ex) {
                         // Rethrown as is so it is not wrapped twice. Plain IOExceptions are
-                        // wrapped in r1_2 below.
+                        // wrapped in InvalidProtocolBufferException below.
                         throw ex;
                     } catch (IOException e) {
-                        throw new r1_2(e);
+                        throw new InvalidProtocolBufferException(e);
                     }
                 }
             } finally {

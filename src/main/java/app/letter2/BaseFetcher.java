@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import letter.LetterViewModelBase;
 
 public final class BaseFetcher {
-    public final Lazy lazyDispatcher = v50.h_2.a(ChatSettingsGetter.INSTANCE);
+    public final Lazy lazyDispatcher = kotlin.LazyKt.lazy(ChatSettingsGetter.INSTANCE);
 
     /**
      * Bridges a submitted ImageMessageQuery to a suspend call. The query receives safeContinuation

@@ -16,7 +16,7 @@ import sdk.util.ConvertUtil;
 /**
  * Reads the stored biz_profile and returns its head image URL and nickname as a StringPair.
  */
-public final class BizProfileLoader extends SuspendLambda implements Function2 {
+public final class BizProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public BizProfileLoader(Continuation continuation) {
         super(2, continuation);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a commodity and rewrites its owning message's content as that commodity's JSON.
  */
-public final class CommodityUpdater extends SuspendLambda implements Function2 {
+public final class CommodityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LetterChatRepository repository;
     public final CommodityInfo commodityInfo;
 

@@ -6,5 +6,5 @@ public final class LazyStateHolder {
     /**
      * The state is held as Lazy, built from ChatStateFactory.INSTANCE.
      */
-    public final Lazy lazyState = v50.h_2.a(ChatStateFactory.INSTANCE);
+    public final Lazy lazyState = kotlin.LazyKt.lazy(ChatStateFactory.INSTANCE);
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs purgeStatement with type and time and returns the number of rows it changed.
  */
-public final class LetterChatPurgeLoader extends SuspendLambda implements Function2 {
+public final class LetterChatPurgeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LetterChatRepository repository;
     public final long time;
     public final int type;
@@ -40,28 +40,28 @@ public final class LetterChatPurgeLoader extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MessageDao2 messageDao = (MessageDao2) this.repository.getMessageDao();
-        d4.g1_2 db = messageDao.db;
-        db.b();
-        d4.r1_2 purgeStatement = messageDao.purgeStatement;
-        SupportSQLiteStatement statement = purgeStatement.a();
+        androidx.room.RoomDatabase db = messageDao.db;
+        db.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement purgeStatement = messageDao.purgeStatement;
+        SupportSQLiteStatement statement = purgeStatement.acquire();
         // Parameter order must match the statement: index 1 is type, index 2 is time.
         statement.bindLong(1, this.type);
         statement.bindLong(2, this.time);
         int executeUpdateDelete;
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 // Gives the affected row count. A count of 0 means nothing matched.
                 executeUpdateDelete = statement.executeUpdateDelete();
-                db.p();
+                db.setTransactionSuccessful();
             } finally {
                 // Runs whether or not execution throws.
-                db.f();
+                db.endTransaction();
             }
         } finally {
             // The statement is always handed back through purgeStatement, even on failure, so it
             // can be reused.
-            purgeStatement.c(statement);
+            purgeStatement.release(statement);
         }
         return new Integer(executeUpdateDelete);
     }

@@ -12,15 +12,15 @@ public final class LetterLazyHolder {
     /**
      * Both stores are held as Lazy and built from their suppliers.
      */
-    public final Lazy lazyFirst = v50.h_2.a(NewStoreSupplier.INSTANCE);
-    public final Lazy lazySecond = v50.h_2.a(ItemStoreSupplier.INSTANCE);
+    public final Lazy lazyFirst = kotlin.LazyKt.lazy(NewStoreSupplier.INSTANCE);
+    public final Lazy lazySecond = kotlin.LazyKt.lazy(ItemStoreSupplier.INSTANCE);
 
     /**
      * Bit 4 of i swaps list for an empty list, and bit 8 does the same for list2.
      */
     public static Object launch(LetterLazyHolder LetterLazyHolder, TextHolder TextHolder,
                                 AutoReplyRule AutoReplyRule, List list, List list2, Continuation continuation, int i, Object obj) {
-        return e90.j_2.e(e90.g1_2.c, new SaveReplyRule(TextHolder, AutoReplyRule,
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveReplyRule(TextHolder, AutoReplyRule,
                 (i & 4) != 0 ? EmptyList.INSTANCE : list,
                 (i & 8) != 0 ? EmptyList.INSTANCE : list2, LetterLazyHolder, null), continuation);
     }

@@ -15,7 +15,7 @@ import log.Logger2;
 
 import java.util.List;
 
-public final class MessageListLoader extends SuspendLambda implements Function2 {
+public final class MessageListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MsgListResp2 msgListResp;
 
     public MessageListLoader(MsgListResp2 msgListResp, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores shop info and rewrites its owning message's content as that info's JSON.
  */
-public final class ShopUpdater extends SuspendLambda implements Function2 {
+public final class ShopUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LetterChatRepository repository;
     public final ShopInfo info;
 

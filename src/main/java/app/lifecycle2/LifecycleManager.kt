@@ -1,6 +1,7 @@
 package app.lifecycle2
 
 import android.app.Activity
+import log.Logger2
 import android.app.Application
 import android.os.Bundle
 import app.log.AppLogger
@@ -36,9 +37,9 @@ class LifecycleManager : Application.ActivityLifecycleCallbacks {
                     val o = keys.nextElement()
                     // Once the owner is collected, each observer is skipped, not removed.
                     val owner = r.owner.get() ?: continue
-                    val logger = AppLogger.logger
+                    val logger = AppLogger.delegate as LogPrinter?
                     if (logger != null && logger.level <= 1) {
-                        LogPrinter.debug(
+                        Logger2.debug(
                             "sdk.ktx.android.DefaultLifecycleStateImpl",
                             "notify all lifecycle state observer, state:%s, lifecycle state owner:%s",
                             r.state, owner
@@ -52,9 +53,9 @@ class LifecycleManager : Application.ActivityLifecycleCallbacks {
     }
 
     private fun logInfo(format: String, vararg args: Any?) {
-        val logger = AppLogger.logger
+        val logger = AppLogger.delegate as LogPrinter?
         if (logger != null && logger.level <= 2) {
-            LogPrinter.info("sdk.ktx.android.LifecycleManager", format, *args)
+            Logger2.info("sdk.ktx.android.LifecycleManager", format, *args)
         }
     }
 

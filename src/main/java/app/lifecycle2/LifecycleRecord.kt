@@ -1,6 +1,7 @@
 package app.lifecycle2
 
 import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -16,4 +17,12 @@ class LifecycleRecord(owner: LifecycleOwner2) {
     val observers: ConcurrentHashMap<StateObserver, StateObserver> =
         ConcurrentHashMap<StateObserver, StateObserver>()
 
+    companion object {
+        private val records = WeakHashMap<LifecycleOwner2, LifecycleRecord>()
+
+        /** The one record of the owner; it goes when the owner is collected. */
+        fun of(owner: LifecycleOwner2): LifecycleRecord = synchronized(records) {
+            records.getOrPut(owner) { LifecycleRecord(owner) }
+        }
+    }
 }

@@ -1,13 +1,13 @@
 package app.lifecycle2
 
-import logging.LogPrinter
+import log.Logger2
 
 class MutableData : ObservableData(true) {
 
     fun observe(lifecycleStateOwner: LifecycleOwner2, dataObserver: DataObserver) {
         val observer = ForwardingDataObserver(this, dataObserver)
         val wrapper = ObserverWrapper(this, lifecycleStateOwner, observer)
-        LogPrinter.debug(
+        Logger2.debug(
             "sdk.ktx.android.MutableData",
             "lifecycle state owner:%s, observer size:%s",
             lifecycleStateOwner, observers.size()

@@ -1,6 +1,6 @@
 package app.lifecycle2
 
-import logging.LogPrinter
+import log.Logger2
 
 class ObserverWrapper(
     val owner: ObservableData,
@@ -11,7 +11,7 @@ class ObserverWrapper(
     override fun onStateChanged(lifecycleStateOwner: LifecycleOwner2, state: LifecycleState) {
         // DESTROY detaches the observer from the data and from the owner's record.
         if (state == LifecycleState.DESTROY) {
-            LogPrinter.info("sdk.ktx.android.MutableData", "remove observer:%s", observer)
+            Logger2.info("sdk.ktx.android.MutableData", "remove observer:%s", observer)
             owner.removeObserver(observer)
             return
         }
@@ -21,7 +21,7 @@ class ObserverWrapper(
             LifecycleState.CREATE,
             LifecycleState.START,
             LifecycleState.RESUME -> {
-                LogPrinter.info(
+                Logger2.info(
                     "sdk.ktx.android.MutableData",
                     "lifecycle state owner:%s, state:%s",
                     lifecycleStateOwner, state

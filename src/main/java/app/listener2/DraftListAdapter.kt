@@ -8,7 +8,7 @@ import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.dimen.DensityUtil
+import app.util.DensityUtil
 import app.draft.adapter.DraftActionClickListener
 import app.draft.adapter.DraftBaseViewHolder
 import app.draft.adapter.DraftHintViewHolder

@@ -10,7 +10,7 @@ import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.dimen.DensityUtil
+import app.util.DensityUtil
 import app.draft.adapter.DraftBaseViewHolder
 import app.draft.adapter.DraftPublishHeaderClickListener
 import app.draft.adapter.DraftPublishHeaderViewHolder

@@ -1,13 +1,13 @@
 package app.log
 
-import log.Logger
+import log.Logger2
 import logging.LogPrinter
 
 object AppLogger {
     private const val LOG_LEVEL_DEBUG = 3
     private const val LOG_LEVEL_INFO = 4
 
-    var delegate : Logger2? = null
+    var delegate : FormatLogger? = null
 
     fun logDebug(tag: String , format: String , vararg args : Any?){
         // Nothing is logged until a delegate is set; levels above 3 suppress debug output.
@@ -15,7 +15,7 @@ object AppLogger {
         if ((d as LogPrinter).level > LOG_LEVEL_DEBUG){
             return
         }
-        Logger.i(tag, format, *args)
+        Logger2.i(tag, format, *args)
     }
 
     fun logInfo(tag: String, tr: Throwable, format: String, vararg args: Any?){

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the whole byte array into a Bitmap. create gives the new instance the same array
  * reference.
  */
-public final class BitmapDecodeCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapDecodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     public BitmapDecodeCoroutine(byte[] data, Continuation continuation) {

@@ -17,13 +17,13 @@ class LoginResultHandler(private val activity: EmailLoginActivity) : (LoginRespo
                 flags = 872448000
                 putExtra("key_biz_uin", resp.bizuinInfo.bizuin)
             }
-            startActivitySafely(activity, intent)
+            activity.startActivitySafely(intent)
         } else {
             val intent = Intent(activity, NeedWeChatVerifyActivity::class.java).apply {
                 putExtra("data", resp.toByteArray())
                 putExtra("email", activity.binding.etEmail.text.toString())
             }
-            startActivitySafely(activity, intent)
+            activity.startActivitySafely(intent)
         }
     }
 }

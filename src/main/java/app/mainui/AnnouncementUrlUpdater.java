@@ -2,24 +2,24 @@ package app.mainui;
 
 import app.notify.item.InteractionNotify;
 import app.kernel.AppKernel;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import log.Logger;
+import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class AnnouncementUrlUpdater extends SuspendLambda implements Function2 {
+public final class AnnouncementUrlUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionNotify update;
 
     public AnnouncementUrlUpdater(InteractionNotify interactionNotify, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class AnnouncementUrlUpdater extends SuspendLambda implements Funct
         return new AnnouncementUrlUpdater(this.update, continuation);
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         AnnouncementUrlUpdater announcementUrlUpdater = (AnnouncementUrlUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class AnnouncementUrlUpdater extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         InteractionNotify interactionNotify = this.update;
         ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).putString("daily_init_announcement_url" + interactionNotify.notifyUrl, "true");
-        Logger.info("InteractionViewModel", "update url " + interactionNotify.notifyUrl + " read", null);
+        Logger2.info("InteractionViewModel", "update url " + interactionNotify.notifyUrl + " read", null);
         return Unit.INSTANCE;
     }
 }

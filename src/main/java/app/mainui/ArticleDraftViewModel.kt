@@ -71,12 +71,12 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
 
     var draftExtra: DraftExtra? = null
 
-    private val historyRepoLazy = lazy { AppKernel.getRepository(IxteTroRepository::class.java) }
+    val historyRepoLazy = lazy { AppKernel.getRepository(IxteTroRepository::class.java) }
 
     /**
      * Replay of 1 lets a late collector still get the newest list.
      */
-    private val uiEvents = MutableSharedFlow<List<IxteTroItem>>(1)
+    val uiEvents = MutableSharedFlow<List<IxteTroItem>>(1)
 
     init {
         val repository = AppKernel.getRepository(DraftRepository::class.java)
@@ -97,17 +97,17 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
         viewModelScope.launch(block = DraftInfoInitializer())
 
         //更新UI
-        refreshItems()
+        publishItems()
 
     }
 
     /**
-     * Declared after init, so it is still null while init runs. refreshItems, called from init,
+     * Declared after init, so it is still null while init runs. publishItems, called from init,
      * must not touch it.
      */
-    private val refreshEvents = MutableSharedFlow<Unit>()
+    val refreshEvents = MutableSharedFlow<String>()
 
-    val refreshFlow: Flow<Unit> = refreshEvents
+    val refreshFlow: Flow<String> = refreshEvents
 
     /**
      * 获取最近发表的文章
@@ -154,14 +154,14 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
             Logger2.f(TAG, e, "获取最近发表列表失败")
         }
         //更新UI
-        refreshItems()
+        publishItems()
     }
 
 
     /**
      * 更新UI
      */
-    fun refreshItems() {
+    fun publishItems() {
         val items = mutableListOf<IxteTroItem>()
         //草稿箱项总是显示
         val draftItem = IxteTroItem(3, draftFirst = draftFirst, draftSecond = draftSecond, transferInfo = transferInfo, videoTaskState = videoTaskState)

@@ -2,29 +2,29 @@ package app.mainui;
 
 import android.content.Context;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 import com.tencent.mp.feature.push.repository.PushRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines2.TaskRunner;
 
-import log.Logger;
+import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import sdk.util.ConvertUtil;
 
-public final class CheckStrongHintAction extends SuspendLambda implements Function2 {
+public final class CheckStrongHintAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoticeViewModel this$0;
     public final PushRepository $pushRepository;
     public final Context $context;
@@ -43,7 +43,7 @@ public final class CheckStrongHintAction extends SuspendLambda implements Functi
         return new CheckStrongHintAction(this.this$0, pushRepository, context, continuation);
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         CheckStrongHintAction checkStrongHintAction = (CheckStrongHintAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class CheckStrongHintAction extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // A missing or unparsable cached value counts as false, so the hint is shown.
         boolean booleanOr = ConvertUtil.toBooleanOr(ConfigRepository.INSTANCE.getCachedString("has_shown_strong_notice_hint"), false);
-        Logger.verbose("InteractionViewModel", "checkShowStrongHintDialog: " + booleanOr, null);
+        Logger2.verbose("InteractionViewModel", "checkShowStrongHintDialog: " + booleanOr, null);
         // On the first run the hint is shown and the flag is saved. The notification setting is
         // checked only on later runs.
         if (!booleanOr) {

@@ -6,11 +6,11 @@ class CreationCenterChecker(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
 
         // Only the exact stored string "true" skips the check. Any other value runs it again.
-        if (viewModel.getEvriTroRepository()
+        if (viewModel.evriTroRepository
                 .getStringValue("has_checked_creation_center_setting") == "true"
         ) {
             return
         }
-        CreationCenterRepository().checkCreationCenterSetting(viewModel.getSyncStateLiveData())
+        CreationCenterRepository().checkCreationCenterSetting(viewModel.syncStateLiveData)
     }
 }

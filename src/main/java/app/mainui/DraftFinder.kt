@@ -23,7 +23,7 @@ class DraftFinder(private val draft: SingleAppMsgItemAndStash) {
         // itemState other than 1. Returns null if none does.
         for (candidate in list) {
             val candidateItem = candidate.singleAppMsgItem
-            if (!(candidate.getArticleStashSlot() == null && c90.c0_2.j(candidateItem.itemText) && candidateItem.itemState == 1)) {
+            if (!(candidate.getArticleStashSlot() == null && candidateItem.itemText.isBlank() && candidateItem.itemState == 1)) {
                 return candidate
             }
         }

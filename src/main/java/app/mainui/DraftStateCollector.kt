@@ -1,6 +1,6 @@
 package app.mainui
 
-import app.log.Logger2
+import log.Logger2
 import com.tencent.mp.feature.article.base.constants.VideoTaskState
 
 class DraftStateCollector(private val viewModel: ArticleDraftViewModel) {

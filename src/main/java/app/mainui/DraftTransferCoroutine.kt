@@ -18,5 +18,5 @@ internal suspend fun MainViewModel.transferDraft(initAccountResult: InitResult) 
     }
 
     // Written only when the request returns without throwing; any failure leaves the flag unset.
-    getEvriTroRepository().put("has_transfer_draft_second", "true")
+    evriTroRepository.put("has_transfer_draft_second", "true")
 }

@@ -1,10 +1,10 @@
 package app.mainui;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class FetchArticlesContinuation extends ContinuationBase {
+public final class FetchArticlesContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

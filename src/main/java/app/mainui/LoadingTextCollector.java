@@ -4,13 +4,13 @@ import article.service.BaseSharedViewModel;
 
 import com.tencent.mp.R;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import result.Unit;
+import kotlin.Unit;
 
 public final class LoadingTextCollector implements FlowCollector {
     public final MainViewModel owner;
@@ -19,7 +19,7 @@ public final class LoadingTextCollector implements FlowCollector {
         this.owner = mainViewModel;
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         // Each emitted value must be a Number. It is truncated to an int and formatted into the
         // loading text.

@@ -6,9 +6,9 @@ import log.Logger2
 class NicknameCheckAction(private val viewModel: MainViewModel) : () -> Unit {
     override fun invoke() {
         val funcFlag = this.viewModel.funcFlag
-        val response = this.viewModel.getEvriTroRepository().getDailyInitResponse()
+        val response = this.viewModel.evriTroRepository.getDailyInitResponse()
         val nicknameInfo = if (response != null) response.nicknameInfo else null
-        var nickname = this.viewModel.getEvriTroRepository().getBizProfile()?.basicInfo?.nickname
+        var nickname = this.viewModel.evriTroRepository.getBizProfile()?.basicInfo?.nickname
         // A missing nickname counts as empty for the checks and the log.
         if (nickname == null) {
             nickname = ""

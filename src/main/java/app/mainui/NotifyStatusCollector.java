@@ -2,13 +2,13 @@ package app.mainui;
 
 import app.proto.NotifyListResp;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import log.Logger;
+import log.Logger2;
 
-import result.Unit;
+import kotlin.Unit;
 
 public final class NotifyStatusCollector implements FlowCollector {
     /**
@@ -16,10 +16,10 @@ public final class NotifyStatusCollector implements FlowCollector {
      */
     public static final NotifyStatusCollector INSTANCE = new NotifyStatusCollector();
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         // Anything other than a NotifyListResp throws ClassCastException here.
-        Logger.info("InteractionViewModel", "updateNotifyStatus success " + ((NotifyListResp) obj), null);
+        Logger2.info("InteractionViewModel", "updateNotifyStatus success " + ((NotifyListResp) obj), null);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.mainui;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.CommentActionCallback;
+import kotlin.jvm.functions.Function3;
 
-import log.Logger;
+import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class NotifyStatusErrorHandler extends SuspendLambda implements CommentActionCallback {
+public final class NotifyStatusErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public NotifyStatusErrorHandler(Continuation continuation) {
         super(3, continuation);
     }
 
-    @Override // functional.CommentActionCallback
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         NotifyStatusErrorHandler notifyStatusErrorHandler = new NotifyStatusErrorHandler((Continuation) obj3);
         notifyStatusErrorHandler.error = (Throwable) obj2;
@@ -35,7 +35,7 @@ public final class NotifyStatusErrorHandler extends SuspendLambda implements Com
         ResultKt.throwOnFailure(obj);
         // This is logged at error level, while the strong-notify handler logs at verbose. The
         // message follows with no separator.
-        Logger.error("InteractionViewModel", "updateNotifyStatus failed" + ((Throwable) this.error).getMessage(), null);
+        Logger2.error("InteractionViewModel", "updateNotifyStatus failed" + ((Throwable) this.error).getMessage(), null);
         return Unit.INSTANCE;
     }
 }

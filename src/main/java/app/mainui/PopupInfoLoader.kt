@@ -1,6 +1,6 @@
 package app.mainui
 
-import app.log.Logger2
+import log.Logger2
 import app.proto.PopupResponse
 import app.sync.FetchConfigSuspend
 import com.tencent.mp.feature.sync.repository.PopupInfoRepository

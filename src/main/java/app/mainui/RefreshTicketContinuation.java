@@ -1,10 +1,10 @@
 package app.mainui;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class RefreshTicketContinuation extends ContinuationBase {
+public final class RefreshTicketContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;

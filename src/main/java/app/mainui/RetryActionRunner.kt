@@ -1,6 +1,6 @@
 package app.mainui
 
-import app.log.Logger2
+import log.Logger2
 import kotlin.math.pow
 import kotlinx.coroutines.delay
 

@@ -1,19 +1,19 @@
 package app.mainui;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class StrongHintSaver extends SuspendLambda implements Function1 {
+public final class StrongHintSaver extends SuspendLambda implements Function1<Object, Object> {
     public StrongHintSaver(Continuation continuation) {
         super(1, continuation);
     }
@@ -23,7 +23,7 @@ public final class StrongHintSaver extends SuspendLambda implements Function1 {
         return new StrongHintSaver(continuation);
     }
 
-    @Override // functional.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         StrongHintSaver strongHintSaver = new StrongHintSaver((Continuation) obj);
         Unit unit = Unit.INSTANCE;

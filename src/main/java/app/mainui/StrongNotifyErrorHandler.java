@@ -1,26 +1,26 @@
 package app.mainui;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.CommentActionCallback;
+import kotlin.jvm.functions.Function3;
 
-import log.Logger;
+import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class StrongNotifyErrorHandler extends SuspendLambda implements CommentActionCallback {
+public final class StrongNotifyErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public StrongNotifyErrorHandler(Continuation continuation) {
         super(3, continuation);
     }
 
-    @Override // functional.CommentActionCallback
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         StrongNotifyErrorHandler strongNotifyErrorHandler = new StrongNotifyErrorHandler((Continuation) obj3);
         strongNotifyErrorHandler.error = (Throwable) obj2;
@@ -34,7 +34,7 @@ public final class StrongNotifyErrorHandler extends SuspendLambda implements Com
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The message is appended with no separator, and a null message prints as "null".
-        Logger.verbose("InteractionViewModel", "loadStrongNotify failed" + ((Throwable) this.error).getMessage(), null);
+        Logger2.verbose("InteractionViewModel", "loadStrongNotify failed" + ((Throwable) this.error).getMessage(), null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.mainui
 
-import app.log.Logger2
+import log.Logger2
 import app.notify.item.AnnouncementType
 import app.notify.item.InteractionNotify
 import app.proto.MassSendConfig
@@ -15,7 +15,7 @@ import com.google.protobuf.ByteString
 class StrongNotifyLoader(private val notifyList: NotifyListResp, private val dailyData: MassSendConfig?) {
     operator fun invoke(): InteractionNotify? {
         Logger2.debug("InteractionViewModel", "loadStrongNotify :" + notifyList + ", dailyData:" + dailyData, null)
-        val firstNotify: PushNotifyMessage? = notifyList.listList?.let { w50.l0_2.H(it) }
+        val firstNotify: PushNotifyMessage? = notifyList.listList?.let { it.firstOrNull() }
         val converter = InteractionNotify.Companion
         // Branch order matters: both present compares times, then daily only, then pushed notify
         // only.

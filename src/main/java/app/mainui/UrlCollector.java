@@ -2,11 +2,11 @@ package app.mainui;
 
 import app.notify.item.InteractionNotify;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import result.Unit;
+import kotlin.Unit;
 
 public final class UrlCollector implements FlowCollector {
     public final NoticeViewModel owner;
@@ -15,7 +15,7 @@ public final class UrlCollector implements FlowCollector {
         this.owner = noticeViewModel;
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         // Each emitted value must be an InteractionNotify. Every item is posted as it comes,
         // repeats included.

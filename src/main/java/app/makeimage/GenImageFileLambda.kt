@@ -5,7 +5,7 @@ import android.view.View
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util2.ViewBitmapCapture
-import util.DensityUtil
+import app.util.DensityUtil
 import log.Logger2
 
 suspend fun genImageFile(context: Context, view: View): String {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.qrcode.QrCodeComposer
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
-import util.DensityUtil
+import app.util.DensityUtil
 import log.Logger2
 
 fun createQrCodeBitmap(content: String, invert: Boolean, logo: Bitmap?): Bitmap? {

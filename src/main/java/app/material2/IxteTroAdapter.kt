@@ -33,7 +33,7 @@ import com.tencent.mp.feature.main.databinding.LayoutArticleTabArticleLoadingBin
 import com.tencent.mp.feature.main.databinding.LayoutMainArticleTabHeaderBinding
 import coroutines.CoroutineBuilders
 import log.Logger2
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import java.util.Calendar
 
 class IxteTroAdapter(
@@ -126,7 +126,7 @@ class IxteTroAdapter(
 					infoIcon.visibility = View.VISIBLE
 					draftLayout.setPosition(0)
 					subTitleView.text = historyDesc
-					subTitleView.setTextColor(ColorCompat.getColor(subContext, R.color.text_color_black_30))
+					subTitleView.setTextColor(ContextCompat.getColor(subContext, R.color.text_color_black_30))
 				} else if (primaryArticleStash != null) {
 					val title = primaryArticleStash.singleAppMsgItem.title.let {
 						if (StringUtils.isEmpty(it)) {
@@ -140,12 +140,12 @@ class IxteTroAdapter(
 
 					infoIcon.visibility = View.GONE
 					subTitleView.text = title
-					subTitleView.setTextColor(ColorCompat.getColor(subContext, R.color.text_color_black_50))
+					subTitleView.setTextColor(ContextCompat.getColor(subContext, R.color.text_color_black_50))
 				} else {
 					infoIcon.visibility = View.GONE
 					draftLayout.setPosition(0)
 					subTitleView.setText(R.string.main_article_tab_history_default)
-					subTitleView.setTextColor(ColorCompat.getColor(subContext, R.color.text_color_black_30))
+					subTitleView.setTextColor(ContextCompat.getColor(subContext, R.color.text_color_black_30))
 				}
 			}
 
@@ -240,9 +240,9 @@ class IxteTroAdapter(
 							// Colors only the last four characters as a link. Both failure strings
 							// must be at least four characters long, or the start index goes
 							// negative and setSpan throws.
-							errorInfo.setSpan(ForegroundColorSpan(ColorCompat.getColor(holder.activity, R.color.text_color_blue_link)), errorInfo.length - 4, errorInfo.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+							errorInfo.setSpan(ForegroundColorSpan(ContextCompat.getColor(holder.activity, R.color.text_color_blue_link)), errorInfo.length - 4, errorInfo.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 							videoErrorInfoView.text = errorInfo
-							videoErrorInfoView.setTextColor(ColorCompat.getColor(holder.activity, R.color.text_color_red))
+							videoErrorInfoView.setTextColor(ContextCompat.getColor(holder.activity, R.color.text_color_red))
 						}
 					}
 				}

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.msgitem.AppMsgItemBinder
 import com.tencent.mp.R
 import com.tencent.mp.feature.material.ui.MaterialActivity
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import listadapter.AdapterDelegate
 import timeformat.DateUtils
 import kotlin.math.min
@@ -55,13 +55,13 @@ class MultiAppMsgAdapterDelegate(private val activity: MaterialActivity) : Adapt
                 materialItemView.setBackgroundResource(R.color.transparent)
                 AppMsgItemBinder.bind(materialItemView, singleAppMsgItem)
                 materialItemView.findViewById<TextView>(R.id.title_text_view).setTextColor(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         activity,
                         if (singleAppMsgItem.isDimmed) R.color.black_30 else R.color.black_90
                     )
                 )
                 materialItemView.findViewById<TextView>(R.id.content_text_view).setTextColor(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         activity,
                         if (singleAppMsgItem.isDimmed) R.color.black_30 else R.color.black_60
                     )

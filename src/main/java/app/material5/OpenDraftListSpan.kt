@@ -7,7 +7,7 @@ import android.view.View
 import app.context3.startActivitySafely
 import com.tencent.mp.R
 import com.tencent.mp.feature.material.ui.MaterialActivity
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 class OpenDraftListSpan(private val activity: MaterialActivity) : ClickableSpan() {
 
@@ -23,7 +23,7 @@ class OpenDraftListSpan(private val activity: MaterialActivity) : ClickableSpan(
      * Link colour with no underline.
      */
     override fun updateDrawState(ds: TextPaint) {
-        ds.color = ColorCompat.getColor(activity, R.color.link_color)
+        ds.color = ContextCompat.getColor(activity, R.color.link_color)
         ds.isUnderlineText = false
     }
 }

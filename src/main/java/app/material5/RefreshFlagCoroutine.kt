@@ -2,12 +2,12 @@ package app.material5
 
 import app.account2.EvriTroFlagCheck
 import com.tencent.mp.feature.material.ui.MaterialActivity
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun RefreshFlagCoroutine(activity: MaterialActivity) {
-    // Runs EvriTroFlagCheck on the g1_2.c context, then stores the result.
-    val attached = withContext(g1_2.c, EvriTroFlagCheck(null))
+    // Runs EvriTroFlagCheck on the Dispatchers.IO context, then stores the result.
+    val attached = withContext(Dispatchers.IO, EvriTroFlagCheck(null))
     activity.isAttached = attached
     return
 }

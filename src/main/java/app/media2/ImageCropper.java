@@ -6,7 +6,7 @@ import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec;
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec;
 import com.tencent.mp.feature.photo.picker.entity.MediaItem;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.v_2;
 
 import java.io.IOException;
@@ -64,10 +64,10 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         done = true;
                     }
                 }
-            } catch (r1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e;
             } catch (IOException e) {
-                throw new r1_2(e);
+                throw new InvalidProtocolBufferException(e);
             } finally {
                 if ((mutableBits & 1) != 0) {
                     // Wrapped as unmodifiable even when parsing fails partway.

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds a Batch straight from the stream; Batch.parser is an instance of this class.
  */
-public class BatchParserFactory extends com.google.protobuf.d_2 {
-    @Override // com.google.protobuf.d_2
-    public Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public class BatchParserFactory extends com.google.protobuf.AbstractParser {
+    @Override // com.google.protobuf.AbstractParser
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return new Batch(input, extensionRegistry);
     }
 }

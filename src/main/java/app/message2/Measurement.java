@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.e1_2;
 import com.google.protobuf.e_2;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.v_2;
 
 import java.io.IOException;
@@ -85,10 +85,10 @@ public final class Measurement extends GeneratedMessageV3 implements MessageOrBu
                         done = true;
                     }
                 }
-            } catch (r1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e;
             } catch (IOException e) {
-                throw new r1_2(e);
+                throw new InvalidProtocolBufferException(e);
             } finally {
                 // Runs even when parsing fails, so the list and the unknown fields are finalized
                 // either way.

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds a Measurement straight from the stream; Measurement.parser is an instance of this class.
  */
-public class MeasurementParserFactory extends com.google.protobuf.d_2 {
-    @Override // com.google.protobuf.d_2
-    public Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+public class MeasurementParserFactory extends com.google.protobuf.AbstractParser {
+    @Override // com.google.protobuf.AbstractParser
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return new Measurement(input, extensionRegistry);
     }
 }

@@ -2,7 +2,7 @@ package app.mivitec
 
 import app.kernel.AppKernel
 import app.util2.DeviceIdUtil
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import com.tencent.mmkv.MMKV
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.rfix.lib.RFix
@@ -16,7 +16,7 @@ internal object RFixConfigRequester : (Int) -> Unit {
         }
         Logger2.e("Mp.RFix.RFixHelper", "request RFix config", null)
         // Defaults to 0 when nothing is stored, so the first check always passes.
-        val requestTime = MMKV.k().g("request_rfix_time", 0L)
+        val requestTime = MMKV.defaultMMKV().decodeLong("request_rfix_time", 0L)
         val timePasted = System.currentTimeMillis() - requestTime
         // Strictly greater. If the clock moves back, the elapsed time is negative and nothing is
         // requested.
@@ -29,7 +29,7 @@ internal object RFixConfigRequester : (Int) -> Unit {
                 params.setUserId(if (uin == 0) "" else uin.toUInt().toString())
                 this.requestConfig()
                 // The time is written only after a request is made.
-                MMKV.k().n("request_rfix_time", System.currentTimeMillis())
+                MMKV.defaultMMKV().encode("request_rfix_time", System.currentTimeMillis())
             }
         }
     }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import app.kernel.AppKernel
 import app.kernel.PathConstants
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.ScreenConfig
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.third.receiver.RFixReceiver

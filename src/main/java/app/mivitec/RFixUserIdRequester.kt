@@ -2,7 +2,7 @@ package app.mivitec
 
 import app.kernel.AppKernel
 import app.util2.DeviceIdUtil
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import com.tencent.mmkv.MMKV
 import com.tencent.rfix.lib.RFix
 
@@ -20,7 +20,7 @@ internal class RFixUserIdRequester(private val userId: Int) : (Int) -> Unit {
             this.requestConfig()
             // Shares its timestamp key with RFixConfigRequester, so this request also resets that
             // requester's interval.
-            MMKV.k().n("request_rfix_time", System.currentTimeMillis())
+            MMKV.defaultMMKV().encode("request_rfix_time", System.currentTimeMillis())
         }
     }
 }

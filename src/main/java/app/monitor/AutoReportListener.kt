@@ -1,7 +1,7 @@
 package app.monitor
 
 import app.callback.ReportCallback
-import app.monitor2.Logger2
+import log.Logger2
 
 /**
  * Only logs report outcomes under the "AutoReporter" tag.

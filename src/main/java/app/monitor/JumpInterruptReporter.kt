@@ -1,7 +1,7 @@
 package app.monitor
 
 import app.config.ConfigCenter
-import app.monitor2.Logger2
+import log.Logger2
 import app.monitor2.ThrowableUtil
 import app.ratelimit.DeviceInfo
 import app.report.LoggerRegistry

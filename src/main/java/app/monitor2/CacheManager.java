@@ -1,5 +1,6 @@
 package app.monitor2;
 
+import log.Logger2;
 import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;

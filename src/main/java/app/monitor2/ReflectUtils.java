@@ -1,5 +1,6 @@
 package app.monitor2;
 
+import log.Logger2;
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,6 @@
 package app.monitor2;
 
+import log.Logger2;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 

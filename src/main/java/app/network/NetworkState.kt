@@ -5,6 +5,9 @@ class NetworkState(
     val message: String?,
     val errorCode: Int,
 ) {
+    /** The server's error code, as some callers name it. */
+    val code: Int get() = errorCode
+
     override fun toString(): String = "NetworkState(status=$status, msg=$message, errorCode=$errorCode)"
 
     /**

@@ -13,7 +13,7 @@ import com.google.protobuf.v_2
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.base.ui.widget.MpTextView
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import loadmore.ConfigProvider
 import log.Logger2
 import sdk.util.DateUtil
@@ -57,9 +57,9 @@ class NoticeAdapter(context: Context) : BaseAdapter2<Any>(context, 0), ConfigPro
 
             tvContent.setMaxLines(item.maxLines)
             holder.itemView.setBackgroundResource(R.drawable.bg_card_4dp_normal)
-            tvTitle.setTextColor(ColorCompat.getColor(context, R.color.black_90))
-            tvContent.setTextColor(ColorCompat.getColor(context, R.color.black_90))
-            tvTime.setTextColor(ColorCompat.getColor(context, R.color.black_70))
+            tvTitle.setTextColor(ContextCompat.getColor(context, R.color.black_90))
+            tvContent.setTextColor(ContextCompat.getColor(context, R.color.black_90))
+            tvTime.setTextColor(ContextCompat.getColor(context, R.color.black_70))
 
             val msg = item.message
             tvTitle.setSmileyText(msg.title.toStringUtf8())

@@ -20,7 +20,7 @@ import dump.DumpFactory;
 import dump.DumpFileName;
 import dump.FdDumpResult;
 import limits.FdLimitUtils;
-import logging.LogUtil;
+import log.Logger2;
 import reporting.ReportCenter;
 import sender.ReportSender;
 
@@ -71,7 +71,7 @@ public class ObneNiaAnalyzer extends FdLeakAnalyzerBase {
                     dumpFiles.add(((FdDumpResult)item).filePath);
                 }
                 else {
-                    LogUtil.warn(tag, "dump result error or dump file path is empty");
+                    Logger2.warn(tag, "dump result error or dump file path is empty");
                 }
             }
 
@@ -123,7 +123,7 @@ public class ObneNiaAnalyzer extends FdLeakAnalyzerBase {
         // still gets the result.
         if(TextUtils.isEmpty(zipPath)) {
             result.resultCode = 4;
-            LogUtil.error("RMonitor_ObneNia_Trigger", "zip dump files failed when analyzed");
+            Logger2.error("RMonitor_ObneNia_Trigger", "zip dump files failed when analyzed");
         }
         else {
             // Throws NullPointerException here if the dispatcher has no plugin context.
@@ -185,7 +185,7 @@ public class ObneNiaAnalyzer extends FdLeakAnalyzerBase {
             }
             catch(JSONException e) {
                 // A JSON error drops the report but not the callback below.
-                LogUtil.error("ObneNiaReporter", "reportAnalyzeResult failed: " + e.getMessage());
+                Logger2.error("ObneNiaReporter", "reportAnalyzeResult failed: " + e.getMessage());
             }
         }
 

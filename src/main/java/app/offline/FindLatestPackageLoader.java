@@ -2,17 +2,17 @@ package app.offline;
 
 import app.data.OfflinePackageDao;
 import app.model.ItemInfo;
-import e90.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 
-public final class FindLatestPackageLoader extends c60.j_2 implements j60.p_2 {
+public final class FindLatestPackageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final OfflinePackageDao dao;
     public final OfflinePackageManager manager;
     public final OfflinePackageInfo pkg;
 
     public FindLatestPackageLoader(OfflinePackageDao dao, OfflinePackageManager manager,
-            OfflinePackageInfo offlinePackageInfo, a60.e_2 continuation) {
+            OfflinePackageInfo offlinePackageInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dao = dao;
         this.manager = manager;
@@ -20,8 +20,8 @@ public final class FindLatestPackageLoader extends c60.j_2 implements j60.p_2 {
     }
 
     @Override
-    public final a60.e_2 create(java.lang.Object obj,
-            a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj,
+            kotlin.coroutines.Continuation continuation) {
         FindLatestPackageLoader findLatestPackageLoader = new FindLatestPackageLoader(this.dao,
                 this.manager, this.pkg, continuation);
 
@@ -30,10 +30,10 @@ public final class FindLatestPackageLoader extends c60.j_2 implements j60.p_2 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        FindLatestPackageLoader findLatestPackageLoader = (FindLatestPackageLoader) create((s0_2) p0,
-                (a60.e_2) p1);
+        FindLatestPackageLoader findLatestPackageLoader = (FindLatestPackageLoader) create((CoroutineScope) p0,
+                (kotlin.coroutines.Continuation) p1);
 
-        return findLatestPackageLoader.invokeSuspend(v50.x_2.a);
+        return findLatestPackageLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -41,9 +41,9 @@ public final class FindLatestPackageLoader extends c60.j_2 implements j60.p_2 {
      */
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        v50.o_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OfflinePackageManager.Companion companion = OfflinePackageManager.Companion;
         this.manager.getClass();
 

@@ -2,10 +2,10 @@ package app.offline;
 
 import app.data.OfflinePackageDao;
 import app.model.ItemInfo;
-import e90.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 
-public final class FindPackageByVersionLoader extends c60.j_2 implements j60.p_2 {
+public final class FindPackageByVersionLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final OfflinePackageDao dao;
     public final OfflinePackageManager manager;
@@ -14,7 +14,7 @@ public final class FindPackageByVersionLoader extends c60.j_2 implements j60.p_2
 
     public FindPackageByVersionLoader(OfflinePackageDao dao, OfflinePackageManager manager,
             OfflinePackageInfo offlinePackageInfo, int version,
-            a60.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dao = dao;
         this.manager = manager;
@@ -23,8 +23,8 @@ public final class FindPackageByVersionLoader extends c60.j_2 implements j60.p_2
     }
 
     @Override
-    public final a60.e_2 create(java.lang.Object obj,
-            a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj,
+            kotlin.coroutines.Continuation continuation) {
         FindPackageByVersionLoader findPackageByVersionLoader = new FindPackageByVersionLoader(this.dao,
                 this.manager, this.pkg, this.version, continuation);
 
@@ -33,10 +33,10 @@ public final class FindPackageByVersionLoader extends c60.j_2 implements j60.p_2
 
     @Override
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        FindPackageByVersionLoader findPackageByVersionLoader = (FindPackageByVersionLoader) create((s0_2) p0,
-                (a60.e_2) p1);
+        FindPackageByVersionLoader findPackageByVersionLoader = (FindPackageByVersionLoader) create((CoroutineScope) p0,
+                (kotlin.coroutines.Continuation) p1);
 
-        return findPackageByVersionLoader.invokeSuspend(v50.x_2.a);
+        return findPackageByVersionLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -45,9 +45,9 @@ public final class FindPackageByVersionLoader extends c60.j_2 implements j60.p_2
      */
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        v50.o_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         OfflinePackageManager.Companion companion = OfflinePackageManager.Companion;
 
         OfflinePackageManager offlinePackageManager = this.manager;

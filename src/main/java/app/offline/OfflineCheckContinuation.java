@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineCheckContinuation extends c60.c_2 {
+public final class OfflineCheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineCheckContinuation(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineCheckContinuation(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

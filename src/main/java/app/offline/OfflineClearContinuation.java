@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineClearContinuation extends c60.c_2 {
+public final class OfflineClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineClearContinuation(OfflinePackageWebView owner, a60.e_2 continuation) {
+    public OfflineClearContinuation(OfflinePackageWebView owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineConfigContinuation extends c60.c_2 {
+public final class OfflineConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineConfigContinuation(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineConfigContinuation(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

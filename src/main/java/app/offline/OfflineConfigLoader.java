@@ -7,27 +7,27 @@ import sdk.util.ConvertUtil;
  * Block taking one argument that refreshes owner.enabled and owner.ready from cached config
  * strings.
  */
-public final class OfflineConfigLoader extends c60.j_2 implements j60.l_2 {
+public final class OfflineConfigLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final OfflinePackageManager owner;
 
-    public OfflineConfigLoader(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineConfigLoader(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         OfflineConfigLoader offlineConfigLoader = new OfflineConfigLoader(owner, continuation);
         return offlineConfigLoader;
     }
 
     @Override
     public Object invoke(Object obj) {
-        // The value of invokeSuspend is dropped; invoke always returns v50.x_2.a.
-        OfflineConfigLoader offlineConfigLoader = (OfflineConfigLoader) create((a60.e_2) obj);
+        // The value of invokeSuspend is dropped; invoke always returns kotlin.Unit.INSTANCE.
+        OfflineConfigLoader offlineConfigLoader = (OfflineConfigLoader) create((kotlin.coroutines.Continuation) obj);
 
-        v50.x_2 unit = v50.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         offlineConfigLoader.invokeSuspend(unit);
 
         return unit;
@@ -35,8 +35,8 @@ public final class OfflineConfigLoader extends c60.j_2 implements j60.l_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ConfigRepository configRepository = ConfigRepository.INSTANCE;
         OfflinePackageManager owner = this.owner;
@@ -45,6 +45,6 @@ public final class OfflineConfigLoader extends c60.j_2 implements j60.l_2 {
         owner.enabled = ConvertUtil.toBooleanOr(configRepository.getCachedString("offline_package_web_enable"), owner.enabled);
         owner.ready = ConvertUtil.toBooleanOr(configRepository.getCachedString("offline_package_docker_enable"), owner.ready);
 
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class OfflinePackageManager private constructor() {
         Logger2.e(TAG, "connect, url: $url", null)
         val connection = NetHttpMonitor.openConnection(URL(url)) as HttpURLConnection
         // A missing cookie is still sent, as an empty Cookie header.
-        val cookie = MMKV.w("docker").i("docker_cookie") ?: ""
+        val cookie = MMKV.mmkvWithID("docker").decodeString("docker_cookie") ?: ""
         connection.setRequestProperty("Cookie", cookie)
         return connection
     }

@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineRemoveContinuation extends c60.c_2 {
+public final class OfflineRemoveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineRemoveContinuation(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineRemoveContinuation(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

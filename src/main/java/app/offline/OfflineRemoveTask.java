@@ -3,26 +3,26 @@ package app.offline;
 import app.base4.BizDatabaseHolder;
 import app.data.OfflinePackageDao;
 import app.model.ItemInfo;
-import e90.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.ArrayList;
 import log.Logger2;
 
-public final class OfflineRemoveTask extends c60.j_2 implements j60.p_2 {
+public final class OfflineRemoveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final OfflinePackageManager manager;
     public final OfflinePackageInfo pkg;
 
     public OfflineRemoveTask(OfflinePackageManager manager, OfflinePackageInfo offlinePackageInfo,
-            a60.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.pkg = offlinePackageInfo;
     }
 
     @Override
-    public final a60.e_2 create(java.lang.Object obj,
-            a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj,
+            kotlin.coroutines.Continuation continuation) {
         OfflineRemoveTask offlineRemoveTask = new OfflineRemoveTask(this.manager,
                 this.pkg, continuation);
 
@@ -31,19 +31,19 @@ public final class OfflineRemoveTask extends c60.j_2 implements j60.p_2 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
-        OfflineRemoveTask offlineRemoveTask = (OfflineRemoveTask) create((s0_2) p0,
-                (a60.e_2) p1);
+        OfflineRemoveTask offlineRemoveTask = (OfflineRemoveTask) create((CoroutineScope) p0,
+                (kotlin.coroutines.Continuation) p1);
 
-        java.lang.Object obj = v50.x_2.a;
+        java.lang.Object obj = kotlin.Unit.INSTANCE;
         offlineRemoveTask.invokeSuspend(obj);
         return obj;
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The DAO is fetched from BizDatabaseHolder on each run rather than passed in.
         OfflinePackageDao dao = BizDatabaseHolder.INSTANCE.getDatabase()
                 .offlinePackageDao();
@@ -66,6 +66,6 @@ public final class OfflineRemoveTask extends c60.j_2 implements j60.p_2 {
         // Logged after the loop in every case, including when no records were found.
         Logger2.c("Mp.webview.OfflinePackageManager", "remove " + offlinePackageInfo + " success", null);
 
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineSyncContinuation extends c60.c_2 {
+public final class OfflineSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineSyncContinuation(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineSyncContinuation(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineUpdateAllContinuation extends c60.c_2 {
+public final class OfflineUpdateAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineUpdateAllContinuation(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineUpdateAllContinuation(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.offline;
 
-public final class OfflineUpdateContinuation extends c60.c_2 {
+public final class OfflineUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public OfflineUpdateContinuation(OfflinePackageManager owner, a60.e_2 continuation) {
+    public OfflineUpdateContinuation(OfflinePackageManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.paging;
 
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import functional.Function1;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the stored flag to the pager's completionCallback once.
  */
-public final class CallbackCompletionContinuation extends SuspendLambda implements Function2 {
+public final class CallbackCompletionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Pager pager;
    public final boolean value;
 

@@ -1,7 +1,7 @@
 package app.paging;
 
-import app.reflect.ContinuationImpl;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps Pager.loadPages state across suspension. The spilled fields hold its locals, result holds

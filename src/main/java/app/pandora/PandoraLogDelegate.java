@@ -1,6 +1,6 @@
 package app.pandora;
 
-import app.monitor2.Logger2;
+import log.Logger2;
 import com.tencent.raft.measure.log.ILogDelegate;
 import monitor.printer.LogPrinter;
 import monitor.printer.LoggerRegistry;
@@ -32,12 +32,12 @@ public final class PandoraLogDelegate implements ILogDelegate {
 
 	@Override
 	public void debug(String tag, String message, Throwable throwable) {
-		Logger2.debug(tag, message, throwable);
+		Logger2.debugThrowable(tag, message, throwable);
 	}
 
 	@Override
 	public void error(String tag, String message, Throwable throwable) {
-		Logger2.error(tag, message, throwable);
+		Logger2.errorThrowable(tag, message, throwable);
 	}
 
 	/**

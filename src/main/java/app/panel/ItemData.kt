@@ -2,10 +2,10 @@ package app.panel
 
 import android.graphics.drawable.Drawable
 
-data class ItemData(
+data class PanelItem(
     val icon: Drawable,
     val name: CharSequence,
     var showNewHint: Boolean = false,
-    val onClick: ((ItemData) -> Unit)? = null,
+    val onClick: ((PanelItem) -> Unit)? = null,
     val extra: Any? = null
 )

@@ -2,7 +2,7 @@ package app.panel
 
 import android.view.View
 
-class PanelItemClickListener(private val item: ItemData) : View.OnClickListener {
+class PanelItemClickListener(private val item: PanelItem) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // Items without onClick ignore taps. The callback receives the bound item.

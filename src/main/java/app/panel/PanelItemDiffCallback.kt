@@ -2,9 +2,9 @@ package app.panel
 
 import androidx.recyclerview.widget.DiffUtil
 
-object PanelItemDiffCallback : DiffUtil.ItemCallback<ItemData>() {
+object PanelItemDiffCallback : DiffUtil.ItemCallback<PanelItem>() {
 
-    override fun areContentsTheSame(oldItem: ItemData, newItem: ItemData): Boolean {
+    override fun areContentsTheSame(oldItem: PanelItem, newItem: PanelItem): Boolean {
         return oldItem == newItem
     }
 
@@ -12,7 +12,7 @@ object PanelItemDiffCallback : DiffUtil.ItemCallback<ItemData>() {
      * Identity is icon plus name, so changes to showNewHint, onClick or extra count only as
      * content changes.
      */
-    override fun areItemsTheSame(oldItem: ItemData, newItem: ItemData): Boolean {
+    override fun areItemsTheSame(oldItem: PanelItem, newItem: PanelItem): Boolean {
         return oldItem.icon == newItem.icon &&
                 oldItem.name == newItem.name
     }

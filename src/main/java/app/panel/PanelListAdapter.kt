@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.ListAdapter
 import app.recycler.BindingViewHolder
 import com.tencent.mp.feature.base.databinding.ViewPanelListItemBinding
 
-class PanelListAdapter : ListAdapter<ItemData, BindingViewHolder>(PanelItemDiffCallback) {
+class PanelListAdapter : ListAdapter<PanelItem, BindingViewHolder>(PanelItemDiffCallback) {
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        val item: ItemData = getItem(position)
+        val item: PanelItem = getItem(position)
         (holder.binding as ViewPanelListItemBinding).apply {
-            iconView.setImageDrawable(item.icon)
-            nameView.text = item.name
+            ivIcon.setImageDrawable(item.icon)
+            tvName.text = item.name
             tvNewHint.isVisible = item.showNewHint
             // A fresh listener per bind captures the current item, so a rebound row reports the
             // new data.

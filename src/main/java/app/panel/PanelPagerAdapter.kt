@@ -14,7 +14,7 @@ import com.tencent.mp.feature.base.databinding.ViewPanelPagerItemBinding
 class PanelPagerAdapter(
     private val pageCount: Int,
     private val spanCount: Int,
-    private val pageItems: List<@JvmSuppressWildcards List<ItemData>>
+    private val pageItems: List<@JvmSuppressWildcards List<PanelItem>>
 ) : RecyclerView.Adapter<BindingViewHolder>() {
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {

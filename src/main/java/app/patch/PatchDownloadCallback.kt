@@ -8,7 +8,7 @@ import app.patch.error.ErrorFormatter
 import app.patch.error.PatchErrorInfo
 import app.patch.common.FileUtils
 import app.patch.common.PatchFile
-import app.patch.common.PatchLogger
+import log.Logger2
 import app.patch.common.PatchPathUtils
 
 class PatchDownloadCallback(
@@ -25,7 +25,7 @@ class PatchDownloadCallback(
 
     override fun invoke(errorInfo: PatchErrorInfo) {
         if (errorInfo.isSuccess()) {
-            PatchLogger.i(
+            Logger2.i(
                 loader.tag,
                 "Download Patch Res(${patch.resId}) Success: $downloadUrl -> $savePath"
             )
@@ -43,7 +43,7 @@ class PatchDownloadCallback(
                     message = "Invalid Res(${patch.resId}) Patch File:  $patchFile"
                 }
                 FileUtils.delete(localDir, true)
-                PatchLogger.e(loader.tag, errInfo.message)
+                Logger2.e(loader.tag, errInfo.message)
                 loader.finish(patch, errInfo, patchFile, listener)
             } else {
                 var errInfo: PatchErrorInfo
@@ -64,14 +64,14 @@ class PatchDownloadCallback(
                 if (!errInfo.isSuccess()) {
                     // A failed merge deletes the partly written local directory.
                     FileUtils.delete(localDir, true)
-                    PatchLogger.e(loader.tag, errInfo.message)
+                    Logger2.e(loader.tag, errInfo.message)
                     loader.finish(patch, errInfo, patchFile, listener)
                 } else {
                     // Both fields point at the same merged directory.
                     targetFile.localDir = localDir
                     targetFile.localPath = localDir
                     patch.patched = true
-                    PatchLogger.i(
+                    Logger2.i(
                         loader.tag,
                         "Patch Res(${patch.resId}) Success. Version(${targetFile.version}) LocalPath: $localDir"
                     )
@@ -80,7 +80,7 @@ class PatchDownloadCallback(
             }
         } else {
             lock.release()
-            PatchLogger.e(
+            Logger2.e(
                 loader.tag,
                 "Download Patch Res(${patch.resId}) Fail, Url: $downloadUrl Err：${
                     ErrorFormatter.format(

@@ -21,7 +21,7 @@ import app.chat.GlideFileFetch
 import app.util3.isRemoteUri
 import kotlinx.coroutines.launch
 import cropconstant.ImageCropConstant
-import log.Logger
+import log.Logger2
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 
@@ -69,7 +69,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
-		Logger.e(TAG, "onAttach")
+		Logger2.e(TAG, "onAttach")
 		// Stays null when the host does not implement CropMultiImageListener.
 		if(context is CropMultiImageListener) {
 			this.cropMultiListener = context
@@ -198,7 +198,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 			// 初始矩形框
 			val initRect = cropSpec.initRect.firstOrNull() as RectF?
 
-			Logger.e(TAG, "initRect: $initRect")
+			Logger2.e(TAG, "initRect: $initRect")
 			val btnRescue = binding.btnRecovery
 			// An empty rect counts as having no initial rect.
 			if (initRect != null && !initRect.isEmpty) {
@@ -220,12 +220,12 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 			// Without a path, every crop writes the same cache file, so it is deleted first to
 			// drop an earlier result.
 			val outputFile = if (outputFilePath.isNullOrEmpty()) {
-				Logger.e(TAG, "use default file")
+				Logger2.e(TAG, "use default file")
 				val imgFile = File(requireContext().cacheDir, "SampleCropImage.jpg") // 输出文件
 				imgFile.delete()
 				imgFile
 			} else {
-				Logger.e(TAG, "use out put file: $outputFilePath")
+				Logger2.e(TAG, "use out put file: $outputFilePath")
 				File(outputFilePath)
 			}
 
@@ -267,7 +267,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 			} catch (e: Exception) {
 				// 加载图片异常
 				progressBar.visibility = View.GONE
-				Logger.f(TAG, e, "加载图片出错")
+				Logger2.f(TAG, e, "加载图片出错")
 			}
 		}
 	}
@@ -291,7 +291,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 		val cropMode = cropSpec.aspectRatioMode
 		//  不存在有效的数据, 重新计算一遍默认裁切区域
 		if (rectF == null || rectF.isEmpty) {
-			Logger.e(TAG, "mode: $cropMode, 计算默认的裁切框")
+			Logger2.e(TAG, "mode: $cropMode, 计算默认的裁切框")
 
 			// Without exif info the image size is unknown, so the whole image is used.
 			val bitmapTrans = cropView.cropImageView.exifInfo
@@ -302,10 +302,10 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 				var ratio = ImageCropConstant.getDefaultRatio(cropMode, 1f)
 				// -1 means the mode has no default ratio.
 				if (ratio == -1f) {
-					Logger.i("Mp.PhotoPicker.ImageCropConstant", "not found default ratio, use all pic")
+					Logger2.i("Mp.PhotoPicker.ImageCropConstant", "not found default ratio, use all pic")
 					rectF = RectF(0f, 0f, 1f, 1f)
 				} else {
-					Logger.e("Mp.PhotoPicker.ImageCropConstant", "found default ratio, use it $ratio")
+					Logger2.e("Mp.PhotoPicker.ImageCropConstant", "found default ratio, use it $ratio")
 
 					val imageWidth = bitmapTrans.width.toFloat()
 					val imageHeight = bitmapTrans.height.toFloat()

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.databinding.FragmentCropImageListBinding
 import app.chat.GlideFileFetch
 import app.util3.isRemoteUri
-import log.Logger
+import log.Logger2
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 
@@ -40,8 +40,8 @@ internal suspend fun loadMultiCrop(
 
 
 	multiCropView.apply { visibility = View.VISIBLE } // show
-	Logger.e(TAG, "initView, input uri:${uris.joinToString()}}")
-	Logger.e(TAG, "initView, initRect :${fragment.cropSpec.initRect.joinToString()}}")
+	Logger2.e(TAG, "initView, input uri:${uris.joinToString()}}")
+	Logger2.e(TAG, "initView, initRect :${fragment.cropSpec.initRect.joinToString()}}")
 
 	// 三张图片依次放入对应的裁切视图
 	val initRectF = fragment.cropSpec.initRect

@@ -2,21 +2,21 @@ package app.prinebex;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads one string value from the repository for the given account id and
  * returns it as the coroutine result.
  */
-public final class AccountLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AccountLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EvriTroRepository _repoParam;
     public final String _accountIdParam;
 

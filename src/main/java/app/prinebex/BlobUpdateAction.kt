@@ -2,8 +2,8 @@ package app.prinebex
 
 import app.base4.BizDatabaseHolder
 import app.message.dao.MessageAppMsgDao2
-import room.RoomDatabase
-import room.SharedSQLiteStatement
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 
 class BlobUpdateAction(
     val blob: ByteArray?

@@ -1,7 +1,7 @@
 package app.prinebex;
 
-import coroutines_contract.Continuation;
-import coroutines_jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchConfigs; on resume it keeps the result and calls fetchConfigs again

@@ -3,7 +3,7 @@ package app.prinebex
 import app.proto.KeyValuePair2
 import app.route.OnlineConfRepository
 import com.tencent.mp.feature.base.repository.BaseRepository
-import coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import coroutines.withContext
 
 class ConfigRepository2 {

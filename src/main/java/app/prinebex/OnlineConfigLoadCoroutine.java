@@ -2,18 +2,18 @@ package app.prinebex;
 
 import com.tencent.mmkv.MMKV;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.proto.KeyValuePair2;
 import app.proto.NamedValueBuilder;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Reads each requested key from the "online_config" MMKV store and returns one name/value pair per
  * key, in key order.
  */
-public final class OnlineConfigLoadCoroutine extends SuspendLambda implements Function2 {
+public final class OnlineConfigLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List _keysParam;
 
     public OnlineConfigLoadCoroutine(List keys, Continuation continuation) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountActionRequest extends GeneratedMessageLite<AccountActionRequest, PageBuilder> implements MessageLiteOrBuilder {
     public static final int ACCT_CLOSE_ID_FIELD_NUMBER = 4;
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -185,12 +185,12 @@ public final class AccountActionRequest extends GeneratedMessageLite implements 
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new AccountActionRequest();
             case 4:
-                return new PageBuilder(null);
+                return new PageBuilder();
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0001\u0001\u1509\0\u0002\u100b\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "baseReq_", "action_", "qrcheckTicket_", "acctCloseId_"});
             case 5:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountBanInfo extends GeneratedMessageLite
+public final class AccountBanInfo extends GeneratedMessageLite<AccountBanInfo, ResultBuilder>
     implements MessageLiteOrBuilder
 {
 
@@ -256,7 +256,7 @@ public final class AccountBanInfo extends GeneratedMessageLite
             return new AccountBanInfo();
 
         case 4:
-            return new ResultBuilder(null);
+            return new ResultBuilder();
 
         case 5:
             return DEFAULT_INSTANCE;

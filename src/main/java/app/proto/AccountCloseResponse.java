@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountCloseResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AccountCloseResponse extends GeneratedMessageLite<AccountCloseResponse, ConfigBuilder9> implements MessageLiteOrBuilder {
     public static final int ACCT_CLOSE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -45,8 +45,8 @@ public final class AccountCloseResponse extends GeneratedMessageLite implements 
         this.statusWording_ = getDefaultInstance().getStatusWording();
     }
 
-    public static ActionCallback newBuilder() {
-        return (ActionCallback) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigBuilder9 newBuilder() {
+        return (ConfigBuilder9) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AccountCloseResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -57,8 +57,8 @@ public final class AccountCloseResponse extends GeneratedMessageLite implements 
         return (AccountCloseResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ActionCallback newBuilder(AccountCloseResponse accountCloseResponse) {
-        return (ActionCallback) DEFAULT_INSTANCE.createBuilder(accountCloseResponse);
+    public static ConfigBuilder9 newBuilder(AccountCloseResponse accountCloseResponse) {
+        return (ConfigBuilder9) DEFAULT_INSTANCE.createBuilder(accountCloseResponse);
     }
 
     public static AccountCloseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -152,7 +152,7 @@ public final class AccountCloseResponse extends GeneratedMessageLite implements 
             case 3:
                 return new AccountCloseResponse();
             case 4:
-                return new ActionCallback(null);
+                return new ConfigBuilder9();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -7,8 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class AcctAndFeedList extends
-    com.google.protobuf.GeneratedMessageLite<
-        app.proto.AcctAndFeedList, app.proto.BatchRequestBuilder2>
+    com.google.protobuf.GeneratedMessageLite<AcctAndFeedList, BatchRequestBuilder2>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private AcctAndFeedList() {
     acctList_ = emptyProtobufList();
@@ -37,7 +36,7 @@ public final class AcctAndFeedList extends
   }
   private void ensureAcctListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<app.proto.UserProfile2> tmp = acctList_;
-    if (!((com.google.protobuf.e_2) tmp).a) {
+    if (!tmp.isModifiable()) {
       acctList_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -78,7 +77,7 @@ public final class AcctAndFeedList extends
   public List<app.proto.FeedInfo> getFeedListList() {
     return feedList_;
   }
-  public List<? extends app.proto.ExtraOrBuilder5>
+  public List<? extends app.proto.FeedInfo>
       getFeedListOrBuilderList() {
     return feedList_;
   }
@@ -88,13 +87,13 @@ public final class AcctAndFeedList extends
   public app.proto.FeedInfo getFeedList(int index) {
     return feedList_.get(index);
   }
-  public app.proto.ExtraOrBuilder5 getFeedListOrBuilder(
+  public app.proto.FeedInfo getFeedListOrBuilder(
       int index) {
     return feedList_.get(index);
   }
   private void ensureFeedListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<app.proto.FeedInfo> tmp = feedList_;
-    if (!((com.google.protobuf.e_2) tmp).a) {
+    if (!tmp.isModifiable()) {
       feedList_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -268,11 +267,11 @@ lastBuff_ = value.toStringUtf8();
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static app.proto.BatchRequestBuilder2 newBuilder() {
-    return (app.proto.BatchRequestBuilder2) DEFAULT_INSTANCE.createBuilder();
+  public static BatchRequestBuilder2 newBuilder() {
+    return (BatchRequestBuilder2) DEFAULT_INSTANCE.createBuilder();
   }
-  public static app.proto.BatchRequestBuilder2 newBuilder(app.proto.AcctAndFeedList prototype) {
-    return (app.proto.BatchRequestBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static BatchRequestBuilder2 newBuilder(app.proto.AcctAndFeedList prototype) {
+    return (BatchRequestBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Static helpers that forward to the private mutators.
@@ -302,7 +301,7 @@ lastBuff_ = value.toStringUtf8();
         return new app.proto.AcctAndFeedList();
       }
       case NEW_BUILDER: {
-        return new app.proto.BatchRequestBuilder2(null);
+        return new BatchRequestBuilder2();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

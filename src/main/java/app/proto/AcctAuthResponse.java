@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AcctAuthResponse extends GeneratedMessageLite
+public final class AcctAuthResponse extends GeneratedMessageLite<AcctAuthResponse, ShareBuilder>
 		implements com.google.protobuf.MessageLiteOrBuilder {
 	private int bitField0_;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AckMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AckMessage extends GeneratedMessageLite<AckMessage, ItemBuilder3> implements MessageLiteOrBuilder {
     public static final int ACK_FIELD_NUMBER = 4;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CLIENT_MSG_ID_FIELD_NUMBER = 3;

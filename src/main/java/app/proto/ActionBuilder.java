@@ -3,7 +3,7 @@ package app.proto;
 public final class ActionBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<app.proto.BindUrlRequest, ActionBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-  public ActionBuilder(app.proto.BindUrlRequestAccess access) {
+  public ActionBuilder() {
     super(app.proto.BindUrlRequest.defaultInstance());
   }
 

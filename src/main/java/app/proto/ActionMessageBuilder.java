@@ -7,9 +7,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for MessageDeleteRequest, seeded from its default instance. Every setter returns this,
  * so calls can be chained.
  */
-public final class ActionMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ActionMessageBuilder(ActionMessageBuilderAccess access) {
-        super(MessageDeleteRequest.getDefault());
+public final class ActionMessageBuilder extends GeneratedMessageLite.Builder<MessageDeleteRequest, ActionMessageBuilder> implements MessageLiteOrBuilder {
+    public ActionMessageBuilder() {
+        super(MessageDeleteRequest.getDefaultInstance());
     }
 
     public ActionMessageBuilder setBaseReq(RequestHeader value) {

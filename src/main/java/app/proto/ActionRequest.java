@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionRequest extends GeneratedMessageLite<ActionRequest, UserProfileBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 3;

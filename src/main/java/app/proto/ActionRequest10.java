@@ -12,22 +12,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10, NorneTixOpenRequestBuilder> implements MessageLiteOrBuilder {
+public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10, IndexedRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser<ActionRequest10> PARSER = null;
     private static final ActionRequest10 DEFAULT_INSTANCE = new ActionRequest10();
     private int action_;
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private byte memoizedIsInitialized = 2;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ActionRequest10.class, DEFAULT_INSTANCE);
     }
 
-    public static NorneTixOpenRequestBuilder newBuilder() {
-        return (NorneTixOpenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static IndexedRequestBuilder newBuilder() {
+        return (IndexedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ActionRequest10 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -42,8 +42,8 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NorneTixOpenRequestBuilder newBuilder(ActionRequest10 prototype) {
-        return (NorneTixOpenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static IndexedRequestBuilder newBuilder(ActionRequest10 prototype) {
+        return (IndexedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ActionRequest10 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -99,7 +99,7 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
         message.setAction(value);
     }
 
-    public static void assignBaseReq(ActionRequest10 message, BaseRequest value) {
+    public static void assignBaseReq(ActionRequest10 message, RequestHeader value) {
         message.setBaseReq(value);
     }
 
@@ -111,12 +111,12 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        BaseRequest baseRequest = this.baseReq_;
-        if (baseRequest != null && baseRequest != BaseRequest.getDefaultInstance()) {
-            BaseRequest baseRequest2 = this.baseReq_;
-            value = (BaseRequest) BaseRequest.newBuilder(baseRequest2).mergeFrom(value).buildPartial();
+        RequestHeader baseRequest = this.baseReq_;
+        if (baseRequest != null && baseRequest != RequestHeader.getDefaultInstance()) {
+            RequestHeader baseRequest2 = this.baseReq_;
+            value = (RequestHeader) RequestHeader.newBuilder(baseRequest2).mergeFrom(value).buildPartial();
         }
         this.baseReq_ = value;
         this.bitField0_ |= 1;
@@ -131,7 +131,7 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
         this.action_ = value;
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         this.baseReq_ = value;
         this.bitField0_ |= 1;
@@ -155,7 +155,7 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
             case 3:
                 return new ActionRequest10();
             case 4:
-                return new NorneTixOpenRequestBuilder(null);
+                return new IndexedRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -181,9 +181,9 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
         return this.action_;
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public boolean hasAction() {
@@ -192,5 +192,12 @@ public final class ActionRequest10 extends GeneratedMessageLite<ActionRequest10,
 
     public boolean hasBaseReq() {
         return (this.bitField0_ & 1) != 0;
+    }
+
+    public static void setAction(ActionRequest10 message, int value) {
+        message.setAction(value);
+    }
+    public static void setBaseReq(ActionRequest10 message, RequestHeader value) {
+        message.setBaseReq(value);
     }
 }

@@ -7,8 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest11 extends com.google.protobuf.GeneratedMessageLite<
-    ActionRequest11, DetailBuilder2> implements
+public final class ActionRequest11 extends com.google.protobuf.GeneratedMessageLite<ActionRequest11, DetailBuilder2> implements
     com.google.protobuf.MessageLiteOrBuilder {
   private ActionRequest11() {
     data_ = com.google.protobuf.ByteString.EMPTY;

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12, OperationRequestBuilder>
-		implements com.google.protobuf.m2_2 {
+		implements com.google.protobuf.MessageLiteOrBuilder {
 	public static final int ACTION_FIELD_NUMBER = 2;
 
 	public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -255,7 +255,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 		case 3:
 			return new ActionRequest12();
 		case 4:
-			return new OperationRequestBuilder(null);
+			return new OperationRequestBuilder();
 		case 6:
 			Parser parser = PARSER;
 			if (parser == null) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest13 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionRequest13 extends GeneratedMessageLite<ActionRequest13, LiveRoomBuilder> implements MessageLiteOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 2;
    private String action_;
    public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -55,7 +55,7 @@ public final class ActionRequest13 extends GeneratedMessageLite implements Messa
       value.getClass();
       RequestHeader current = this.baseReq_;
       if (current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader)((RequestHeaderBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
       } else {
          this.baseReq_ = value;
       }
@@ -67,7 +67,7 @@ public final class ActionRequest13 extends GeneratedMessageLite implements Messa
       value.getClass();
       CloseNotice current = this.info_;
       if (current != null && current != CloseNotice.getDefaultInstance()) {
-         this.info_ = (CloseNotice)((CloseNoticeBuilder)CloseNotice.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+         this.info_ = (CloseNotice)((SettingsBuilder5)CloseNotice.newBuilder(this.info_).mergeFrom(value)).buildPartial();
       } else {
          this.info_ = value;
       }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest14 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionRequest14 extends GeneratedMessageLite<ActionRequest14, TextPayloadBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final ActionRequest14 DEFAULT_INSTANCE;
@@ -152,7 +152,7 @@ public final class ActionRequest14 extends GeneratedMessageLite implements Messa
             case NEW_MUTABLE_INSTANCE:
                 return new ActionRequest14();
             case NEW_BUILDER:
-                return new TextPayloadBuilder(null);
+                return new TextPayloadBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1509\0\u0002\u1008\u0001", new Object[]{"bitField0_", "baseReq_", "action_"});
             case GET_DEFAULT_INSTANCE:

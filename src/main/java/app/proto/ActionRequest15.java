@@ -75,7 +75,7 @@ public final class ActionRequest15 extends com.google.protobuf.GeneratedMessageL
 
     private void ensureArgumentListIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.argumentList_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.argumentList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -3,7 +3,6 @@ package app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -11,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLite<ActionRequest2, MediaBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private String action_ = "";
     public static final int ACTION_FIELD_NUMBER = 2;
@@ -67,7 +66,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         message.setAction(value);
     }
 
-    public static void assignBaseReq(ActionRequest2 message, BaseRequest value) {
+    public static void assignBaseReq(ActionRequest2 message, RequestHeader value) {
         message.setBaseReq(value);
     }
 
@@ -95,13 +94,13 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        BaseRequest current = baseReq_;
-        if (current == null || (current == BaseRequest.getDefaultInstance())) {
+        RequestHeader current = baseReq_;
+        if (current == null || (current == RequestHeader.getDefaultInstance())) {
             baseReq_ = value;
         } else {
-            baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+            baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
         }
 
         bitField0_ |= 1;
@@ -226,7 +225,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         bitField0_ |= 2;
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         baseReq_ = value;
         bitField0_ |= 1;
@@ -257,7 +256,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
         switch (method.ordinal()) {
             case 0: {
                 return Byte.valueOf(memoizedIsInitialized);
@@ -276,7 +275,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
                 return new ActionRequest2();
             }
             case 4: {
-                return new MediaBuilder(null);
+                return new MediaBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -309,10 +308,10 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         return ByteString.copyFromUtf8(action_);
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest current = baseReq_;
+    public RequestHeader getBaseReq() {
+        RequestHeader current = baseReq_;
         if(current == null) {
-            current = BaseRequest.getDefaultInstance();
+            current = RequestHeader.getDefaultInstance();
         }
 
         return current;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest3 extends GeneratedMessageLite
+public final class ActionRequest3 extends GeneratedMessageLite<ActionRequest3, SettingsBuilder>
         implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 4;
     public static final int BASE_REQ_FIELD_NUMBER = 1;

@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.List;
 
-public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLite<ActionRequest4, TagBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int ACTION_TYPE_LIST_FIELD_NUMBER = 3;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -79,12 +79,12 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
 
     private void addActionTypeList(int i) {
         ensureActionTypeListIsMutable();
-        ((com.google.protobuf.IntArrayList) this.actionTypeList_).e(i);
+        this.actionTypeList_.addInt(i);
     }
 
     private void addAllActionTypeList(Iterable<? extends Integer> iterable) {
         ensureActionTypeListIsMutable();
-        com.google.protobuf.c_2.addAll(iterable, this.actionTypeList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.actionTypeList_);
     }
 
     private void clearAction() {
@@ -109,7 +109,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
         com.google.protobuf.Internal.IntList list = this.actionTypeList_;
 
         // Copies the list before the first write when it is frozen.
-        if (!((com.google.protobuf.AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.actionTypeList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
 
@@ -130,7 +130,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
     private void mergeBaseReq(app.proto.RequestHeader requestheader) {
         requestheader.getClass();
         if (this.baseReq_ != null && this.baseReq_ != app.proto.RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (app.proto.RequestHeader) ((ImageListBuilder) app.proto.RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestheader)).buildPartial();
+            this.baseReq_ = (app.proto.RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(requestheader)).buildPartial();
         } else {
             this.baseReq_ = requestheader;
         }
@@ -155,7 +155,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
 
     private void setActionTypeList(int i, int j) {
         ensureActionTypeListIsMutable();
-        ((com.google.protobuf.IntArrayList) this.actionTypeList_).j(i, j);
+        this.actionTypeList_.setInt(i, j);
     }
 
     private void setBaseReq(app.proto.RequestHeader requestheader) {
@@ -177,7 +177,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new ActionRequest4();
             case NEW_BUILDER:
-                return new TagBuilder(null);
+                return new TagBuilder();
             case GET_DEFAULT_INSTANCE:
                 return ActionRequest4.DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -207,7 +207,7 @@ public final class ActionRequest4 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public int getActionTypeList(int i) {
-        return ((com.google.protobuf.IntArrayList) this.actionTypeList_).h(i);
+        return this.actionTypeList_.getInt(i);
     }
 
     public int getActionTypeListCount() {

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ActionRequest5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionRequest5 extends GeneratedMessageLite<ActionRequest5, RecordBuilder3> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int ID_64BIT_FIELD_NUMBER = 5;
@@ -263,7 +263,7 @@ public final class ActionRequest5 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -279,7 +279,7 @@ public final class ActionRequest5 extends GeneratedMessageLite implements Messag
             }
 
             case NEW_BUILDER: {
-                return new RecordBuilder3(null);
+                return new RecordBuilder3();
             }
             case BUILD_MESSAGE_INFO: {
                 final Object[] objects = new Object[]{"bitField0_", "baseReq_", "action_", "openid_", "id_", "id64Bit_"};

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLite<ActionRequest6, RecordBuilder4> implements com.google.protobuf.m2_2 {
+public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLite<ActionRequest6, RecordBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 4;
     public static final int APPMSGID_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -170,7 +170,7 @@ public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLi
     }
 
     private void setActionBytes(com.google.protobuf.ByteString value) {
-        this.action_ = value.w();
+        this.action_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -209,7 +209,7 @@ public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLi
             case 3:
                 return new ActionRequest6();
             case 4:
-                return new RecordBuilder4(null);
+                return new RecordBuilder4();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -234,7 +234,7 @@ public final class ActionRequest6 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public com.google.protobuf.ByteString getActionBytes() {
-        return com.google.protobuf.ByteString.j(this.action_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.action_);
     }
 
     public int getAppmsgid() {

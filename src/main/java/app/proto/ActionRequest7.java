@@ -3,8 +3,6 @@ package app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLite<ActionRequest7, UrlBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -144,7 +142,7 @@ public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLi
     }
 
     private void setActionBytes(ByteString byteString) {
-        this.action_ = byteString.w();
+        this.action_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -160,7 +158,7 @@ public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLi
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         boolean hasArgument = false;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -176,7 +174,7 @@ public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLi
             case 3:
                 return new ActionRequest7();
             case 4:
-                return new UrlBuilder(null);
+                return new UrlBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -201,7 +199,7 @@ public final class ActionRequest7 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public ByteString getActionBytes() {
-        return ByteString.j(this.action_);
+        return ByteString.copyFromUtf8(this.action_);
     }
 
     public RequestHeader getBaseReq() {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLite<ActionRequest8, ActionRequestBuilder> implements com.google.protobuf.m2_2 {
+public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLite<ActionRequest8, LabelBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int AUDIT_REQ_FIELD_NUMBER = 5;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -109,8 +109,8 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
         this.bitField0_ |= 4;
     }
 
-    public static ActionRequestBuilder newBuilder() {
-        return (ActionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LabelBuilder newBuilder() {
+        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setAction(String str) {
@@ -165,7 +165,7 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
             case 3:
                 return new ActionRequest8();
             case 4:
-                return new ActionRequestBuilder(null);
+                return new LabelBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -261,8 +261,8 @@ public final class ActionRequest8 extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ActionRequestBuilder newBuilder(ActionRequest8 actionRequest8) {
-        return (ActionRequestBuilder) DEFAULT_INSTANCE.createBuilder(actionRequest8);
+    public static LabelBuilder newBuilder(ActionRequest8 actionRequest8) {
+        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder(actionRequest8);
     }
 
     public static ActionRequest8 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

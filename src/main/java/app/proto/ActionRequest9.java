@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionRequest9 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class ActionRequest9 extends com.google.protobuf.GeneratedMessageLite<ActionRequest9, ChannelBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 2;
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    private static final ActionRequest9 DEFAULT_INSTANCE;
@@ -134,7 +134,7 @@ public final class ActionRequest9 extends com.google.protobuf.GeneratedMessageLi
       this.bitField0_ |= 1;
    }
 
-   // Answers the protobuf runtime's requests, selected by the MethodToInvoke ordinal.
+   // Answers the protobuf runtime's requests, selected by the com.google.protobuf.GeneratedMessageLite.MethodToInvoke ordinal.
    @Override
    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {

@@ -4,7 +4,7 @@ package app.proto;
  * Its instance is a DeviceInfoRequest, not an ActionRequest2. The marker argument is ignored, and
  * setters return this so calls chain.
  */
-public final class ActionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ActionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DeviceInfoRequest, ActionRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public ActionRequestBuilder(BaseHolder marker) {
         super(DeviceInfoRequest.defaultInstance());
     }
@@ -16,7 +16,7 @@ public final class ActionRequestBuilder extends com.google.protobuf.GeneratedMes
         return this;
     }
 
-    public ActionRequestBuilder setBaseReq(BaseRequest value) {
+    public ActionRequestBuilder setBaseReq(RequestHeader value) {
         this.copyOnWrite();
         DeviceInfoRequest.assignBaseReq((DeviceInfoRequest) this.instance, value);
         return this;

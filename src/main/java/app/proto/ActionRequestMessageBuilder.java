@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for PageRequest2, seeded from its default instance. setFieldOne, setFieldTwo and
  * setFieldThree set offset, size and type.
  */
-public final class ActionRequestMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ActionRequestMessageBuilder(ActionRequestMessageBuilderAccess access) {
+public final class ActionRequestMessageBuilder extends GeneratedMessageLite.Builder<PageRequest2, ActionRequestMessageBuilder> implements MessageLiteOrBuilder {
+    public ActionRequestMessageBuilder() {
         super(PageRequest2.defaultInstance());
     }
 

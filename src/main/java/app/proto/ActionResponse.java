@@ -3,7 +3,6 @@ package app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -11,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActionResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ActionResponse extends com.google.protobuf.GeneratedMessageLite<ActionResponse, GalleryBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private PagedItemList getFinderListResp_;
     public static final int GET_FINDER_LIST_RESP_FIELD_NUMBER = 2;
@@ -53,13 +52,13 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse current = baseResp_;
-        if (current == null || (current == BaseResponse.getDefaultInstance())) {
+        StatusReply current = baseResp_;
+        if (current == null || (current == StatusReply.getDefaultInstance())) {
             baseResp_ = value;
         } else {
-            baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
         }
 
         bitField0_ |= 1;
@@ -161,7 +160,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         baseResp_ = value;
         bitField0_ |= 1;
@@ -186,7 +185,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
         switch (method.ordinal()) {
             case 0: {
                 return Byte.valueOf(memoizedIsInitialized);
@@ -205,7 +204,7 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
                 return new ActionResponse();
             }
             case 4: {
-                return new GalleryBuilder(null);
+                return new GalleryBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -230,10 +229,10 @@ public final class ActionResponse extends com.google.protobuf.GeneratedMessageLi
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse current = baseResp_;
+    public StatusReply getBaseResp() {
+        StatusReply current = baseResp_;
         if(current == null) {
-            current = BaseResponse.getDefaultInstance();
+            current = StatusReply.getDefaultInstance();
         }
 
         return current;

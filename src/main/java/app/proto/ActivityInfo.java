@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, ListBuilder5> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_CONTENT_FIELD_NUMBER = 3;
     public static final int ACTIVITY_DURATION_FIELD_NUMBER = 4;
     public static final int ACTIVITY_ENDTIME_FIELD_NUMBER = 5;
@@ -226,7 +226,7 @@ public final class ActivityInfo extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodKind, Object obj, Object obj2) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -238,7 +238,7 @@ public final class ActivityInfo extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ActivityInfo();
             case 4:
-                return new ListBuilder5(null);
+                return new ListBuilder5();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdDetailResponse extends com.google.protobuf.d1_2 implements com.google.protobuf.m2_2 {
+public final class AdDetailResponse extends com.google.protobuf.GeneratedMessageLite<AdDetailResponse, ConfigOptionsV2> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final AdDetailResponse DEFAULT_INSTANCE = new AdDetailResponse();
     public static final int INSERTLINKINFO_FIELD_NUMBER = 5;
@@ -26,7 +26,7 @@ public final class AdDetailResponse extends com.google.protobuf.d1_2 implements 
     private byte memoizedIsInitialized = (byte) 2;
 
     static {
-        com.google.protobuf.d1_2.registerDefaultInstance(AdDetailResponse.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AdDetailResponse.class, DEFAULT_INSTANCE);
     }
 
     private AdDetailResponse() {
@@ -136,12 +136,12 @@ public final class AdDetailResponse extends com.google.protobuf.d1_2 implements 
         return (AdDetailResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdDetailResponse parseFrom(com.google.protobuf.v_2 data) throws com.google.protobuf.r1_2 {
+    public static AdDetailResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdDetailResponse parseFrom(com.google.protobuf.v_2 data, ExtensionRegistryLite extensionRegistry)
-            throws com.google.protobuf.r1_2 {
+    public static AdDetailResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -161,19 +161,19 @@ public final class AdDetailResponse extends com.google.protobuf.d1_2 implements 
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdDetailResponse parseFrom(ByteBuffer data) throws com.google.protobuf.r1_2 {
+    public static AdDetailResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdDetailResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.r1_2 {
+    public static AdDetailResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdDetailResponse parseFrom(byte[] data) throws com.google.protobuf.r1_2 {
+    public static AdDetailResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdDetailResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.r1_2 {
+    public static AdDetailResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AdDetailResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -212,7 +212,7 @@ public final class AdDetailResponse extends com.google.protobuf.d1_2 implements 
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // 0/1: memoized init state, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (method.ordinal()) {
             case 0:
@@ -221,7 +221,7 @@ public final class AdDetailResponse extends com.google.protobuf.d1_2 implements 
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return com.google.protobuf.d1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "baseResp_", "shortAnnouncement_", "watchMoreVideoInfo_", "videoRewardInfo_", "insertLinkInfo_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "baseResp_", "shortAnnouncement_", "watchMoreVideoInfo_", "videoRewardInfo_", "insertLinkInfo_"});
             case 3:
                 return new AdDetailResponse();
             case 4:
@@ -234,7 +234,7 @@ public final class AdDetailResponse extends com.google.protobuf.d1_2 implements 
                     synchronized (AdDetailResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

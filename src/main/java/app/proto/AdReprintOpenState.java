@@ -1,6 +1,6 @@
 package app.proto;
 
-public enum AdReprintOpenState implements com.google.protobuf.h1_2 {
+public enum AdReprintOpenState implements com.google.protobuf.Internal.EnumLite {
     EN_CAN_OPEN_AD_REPRINT(1),
     EN_CANNOT_OPEN_AD_REPRINT(2),
     EN_ALREADY_OPEN_AD_REPRINT(3);

@@ -198,7 +198,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
     if (imageSizeRequest == null || imageSizeRequest == ImageSizeRequest.getDefaultInstance()) {
       this.msg_ = value;
     } else {
-      this.msg_ = (ImageSizeRequest) ((ImageSizeRequestBuilder) ImageSizeRequest.newBuilder(this.msg_).mergeFrom(value)).buildPartial();
+      this.msg_ = (ImageSizeRequest) ((PackageListRequestBuilder) ImageSizeRequest.newBuilder(this.msg_).mergeFrom(value)).buildPartial();
     }
     this.bitField0_ |= 1;
   }
@@ -290,7 +290,7 @@ public final class AdResponseBundle extends com.google.protobuf.GeneratedMessage
       case 3:
         return new AdResponseBundle();
       case 4:
-        return new RpcServiceStub(null);
+        return new RpcServiceStub();
       case 2:
         return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0002\t\b\u0000\u0000\u0000\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1009\u0007", new Object[]{"bitField0_", "msg_", "comment_", "publish_", "optimize_", "nornetix_", "claimSourceList_", "agreementAd_", "adPublisher_"});
       case 5:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdRevenueConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AdRevenueConfig extends GeneratedMessageLite<AdRevenueConfig, ConfigBuilder19> implements MessageLiteOrBuilder {
    private static final AdRevenueConfig DEFAULT_INSTANCE;
    public static final int IS_SHOW_AD_PUBLISHER_REVENUE_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

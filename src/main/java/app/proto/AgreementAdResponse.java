@@ -47,7 +47,7 @@ public final class AgreementAdResponse extends
                 Object[] objects = {"bitField0_", "isShowAgreementAd_", };
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100b\0", objects);
             case NEW_BUILDER:
-                return new ImageBuilder2(null);
+                return new ImageBuilder2();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -160,7 +160,7 @@ public final class AgreementDocInfo extends GeneratedMessageLite<AgreementDocInf
             case 3:
                 return new AgreementDocInfo();
             case 4:
-                return new UserProfileDataBuilder(null);
+                return new UserProfileDataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AlbumInfo extends GeneratedMessageLite implements MarkerOrBuilder {
+public final class AlbumInfo extends GeneratedMessageLite<AlbumInfo, AlbumInfoBuilder> implements MarkerOrBuilder {
     public static final int ALBUM_ID_FIELD_NUMBER = 1;
     private static final AlbumInfo DEFAULT_INSTANCE = new AlbumInfo();
     public static final int EXTRA_INFO_FIELD_NUMBER = 4;
@@ -200,7 +200,7 @@ public final class AlbumInfo extends GeneratedMessageLite implements MarkerOrBui
                 yield GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1003\0\u0002\u1008\u0001\u0003\u100b\u0002\u0004\u1008\u0003\u0005\u100b\u0004\u0006\u100b\u0005\u0007\u100b\u0006", objects);
             }
             case NEW_MUTABLE_INSTANCE -> new AlbumInfo();
-            case NEW_BUILDER -> new AlbumInfoBuilder(null);
+            case NEW_BUILDER -> new AlbumInfoBuilder();
             case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
             case GET_PARSER -> {
                 Parser parser = PARSER;

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AlbumInfo2 extends GeneratedMessageLite implements UserInfoOrBuilder {
+public final class AlbumInfo2 extends GeneratedMessageLite<AlbumInfo2, SettingsBuilder7> implements UserInfoOrBuilder {
     public static final int ALBUM_ID_FIELD_NUMBER = 3;
     public static final int APPMSGKEY_SIZE_FIELD_NUMBER = 7;
     public static final int APPMSG_ALBUM_INFOS_FIELD_NUMBER = 5;
@@ -45,7 +44,7 @@ public final class AlbumInfo2 extends GeneratedMessageLite implements UserInfoOr
     private String id_ = "";
     private ByteString title_;
     private ByteString link_;
-    private Internal.ProtobufList appmsgAlbumInfos_;
+    private com.google.protobuf.Internal.ProtobufList appmsgAlbumInfos_;
     private String extraInfo_;
 
     static {
@@ -151,8 +150,8 @@ public final class AlbumInfo2 extends GeneratedMessageLite implements UserInfoOr
     }
 
     private void ensureAppmsgAlbumInfosIsMutable() {
-        Internal.ProtobufList list = this.appmsgAlbumInfos_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.ProtobufList list = this.appmsgAlbumInfos_;
+        if (!list.isModifiable()) {
             this.appmsgAlbumInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -337,7 +336,7 @@ public final class AlbumInfo2 extends GeneratedMessageLite implements UserInfoOr
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -351,7 +350,7 @@ public final class AlbumInfo2 extends GeneratedMessageLite implements UserInfoOr
             case 3:
                 return new AlbumInfo2();
             case 4:
-                return new SettingsBuilder7(null);
+                return new SettingsBuilder7();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -176,7 +176,7 @@ public final class AlbumInfoRequest extends GeneratedMessageLite<AlbumInfoReques
 
    // Dispatches the runtime's operations by the ordinal of the requested method.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -189,7 +189,7 @@ public final class AlbumInfoRequest extends GeneratedMessageLite<AlbumInfoReques
       case 3:
          return new AlbumInfoRequest();
       case 4:
-         return new PayloadBuilder2(null);
+         return new PayloadBuilder2();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -260,4 +260,14 @@ public final class AlbumInfoRequest extends GeneratedMessageLite<AlbumInfoReques
 
       return present;
    }
+
+    public static void withBaseReq(AlbumInfoRequest message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void withUrl(AlbumInfoRequest message, String value0) {
+        message.setUrl(value0);
+    }
+    public static void withAppmsgAlbumInfo(AlbumInfoRequest message, AlbumInfo2 value0) {
+        message.setAppmsgAlbumInfo(value0);
+    }
 }

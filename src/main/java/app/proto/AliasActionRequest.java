@@ -18,7 +18,7 @@ public final class AliasActionRequest extends com.google.protobuf.GeneratedMessa
     private static final AliasActionRequest DEFAULT_INSTANCE;
 
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private String action_ = "";
     private String alias_ = "";
     private byte memoizedIsInitialized = 2;
@@ -30,7 +30,7 @@ public final class AliasActionRequest extends com.google.protobuf.GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new AliasActionRequest();
@@ -100,8 +100,8 @@ public final class AliasActionRequest extends com.google.protobuf.GeneratedMessa
         return ByteString.copyFromUtf8(this.alias_);
     }
 
-    public BaseRequest getBaseReq() {
-        return this.baseReq_ == null ? BaseRequest.getDefaultInstance() : this.baseReq_;
+    public RequestHeader getBaseReq() {
+        return this.baseReq_ == null ? RequestHeader.getDefaultInstance() : this.baseReq_;
     }
 
     public static AliasActionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -187,16 +187,16 @@ public final class AliasActionRequest extends com.google.protobuf.GeneratedMessa
         request.setAlias(value);
     }
 
-    public static void assignBaseReq(AliasActionRequest request, BaseRequest baseRequest) {
+    public static void assignBaseReq(AliasActionRequest request, RequestHeader baseRequest) {
         request.setBaseReq(baseRequest);
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         if(value == null) {
             throw new NullPointerException();
         }
-        BaseRequest current = this.baseReq_;
-        this.baseReq_ = current == null || current == BaseRequest.getDefaultInstance() ? value : BaseRequest.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
+        RequestHeader current = this.baseReq_;
+        this.baseReq_ = current == null || current == RequestHeader.getDefaultInstance() ? value : RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -230,7 +230,7 @@ public final class AliasActionRequest extends com.google.protobuf.GeneratedMessa
         this.bitField0_ |= 4;
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         if(value == null) {
             throw new NullPointerException();
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for MediaMessageRequest. Every setter copies on write, hands its value to a static apply
  * method, and returns this for chaining.
  */
-public final class AltConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AltConfigBuilder extends GeneratedMessageLite.Builder<MediaMessageRequest, AltConfigBuilder> implements MessageLiteOrBuilder {
    public AltConfigBuilder(ChannelBase channel) {
       // Starts from the shared default instance, so no field is set until a setter runs.
       super(MediaMessageRequest.defaultInstance());
@@ -20,7 +20,7 @@ public final class AltConfigBuilder extends GeneratedMessageLite.Builder impleme
       return this;
    }
 
-   public AltConfigBuilder setPayload(BaseRequest value) {
+   public AltConfigBuilder setPayload(RequestHeader value) {
       this.copyOnWrite();
       MediaMessageRequest.applyBaseReq((MediaMessageRequest)this.instance, value);
       return this;

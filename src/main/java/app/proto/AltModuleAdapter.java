@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class AltModuleAdapter extends com.google.protobuf.w0_2 implements com.google.protobuf.m2_2 {
+public final class AltModuleAdapter extends com.google.protobuf.GeneratedMessageLite.Builder<FinderMediaInfo, AltModuleAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Every instance is constructed around FinderMediaInfo's default instance.
      */

@@ -262,7 +262,7 @@ public final class Announcement extends GeneratedMessageLite<Announcement, Video
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -294,7 +294,7 @@ public final class Announcement extends GeneratedMessageLite<Announcement, Video
                 return new Announcement();
             }
             case NEW_BUILDER: {
-                return new VideoBuilder(null);
+                return new VideoBuilder();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

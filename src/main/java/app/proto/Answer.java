@@ -13,8 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Answer extends
-        GeneratedMessageLite<
-        Answer, SyncDataBuilder> implements MessageLiteOrBuilder {
+        GeneratedMessageLite<Answer, SyncDataBuilder> implements MessageLiteOrBuilder {
     private Answer() {
         answerId_ = ByteString.EMPTY;
     }
@@ -115,7 +114,7 @@ public final class Answer extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {

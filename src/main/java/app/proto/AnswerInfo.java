@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 public final
 class AnswerInfo extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<AnswerInfo, FinderListBuilder> implements
         ChunkOrBuilder {
     private AnswerInfo() {
         answerId_ = com.google.protobuf.ByteString.EMPTY;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AnswerListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AnswerListRequest extends GeneratedMessageLite<AnswerListRequest, MixedFieldBuilder> implements MessageLiteOrBuilder {
     private static final AnswerListRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int QUESTION_ID_FIELD_NUMBER = 1;
@@ -214,7 +214,7 @@ public final class AnswerListRequest extends GeneratedMessageLite implements Mes
                 return new AnswerListRequest();
             }
             case 4: {
-                return new MixedFieldBuilder(null);
+                return new MixedFieldBuilder();
             }
             case 5: {
                 return AnswerListRequest.DEFAULT_INSTANCE;

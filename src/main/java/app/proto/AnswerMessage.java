@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AnswerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AnswerMessage extends GeneratedMessageLite<AnswerMessage, RequestBuilder9> implements MessageLiteOrBuilder {
    public static final int ANSWER_ID_FIELD_NUMBER = 1;
    public static final int OP_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -123,7 +123,7 @@ public final class AnswerMessage extends GeneratedMessageLite implements Message
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      // cases are the ordinals of MethodToInvoke
+      // cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
       switch (method.ordinal()) {
          case 3:
             return new AnswerMessage();

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AnswerOp extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class AnswerOp extends GeneratedMessageLite<AnswerOp, ReqBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
   private AnswerOp() {}
   private int bitField0_;
   public static final int ANSWER_ID_FIELD_NUMBER = 1;
@@ -167,7 +167,7 @@ public final class AnswerOp extends GeneratedMessageLite implements com.google.p
         return new AnswerOp();
       }
       case 4: {
-        return new ReqBuilder(null);
+        return new ReqBuilder();
       }
       case 2: {
           Object[] objects = new Object[] {

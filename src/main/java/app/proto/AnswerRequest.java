@@ -7,8 +7,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AnswerRequest extends
-        com.google.protobuf.GeneratedMessageLite<
-                AnswerRequest, OrderStatusBuilder>
+        com.google.protobuf.GeneratedMessageLite<AnswerRequest, OrderStatusBuilder>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     private AnswerRequest() {
@@ -441,7 +440,7 @@ public final class AnswerRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {

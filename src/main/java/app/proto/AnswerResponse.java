@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AnswerResponse extends GeneratedMessageLite<AnswerResponse, DeviceInfoBuilder> implements com.google.protobuf.m2_2 {
+public final class AnswerResponse extends GeneratedMessageLite<AnswerResponse, DeviceInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -353,7 +353,7 @@ public final class AnswerResponse extends GeneratedMessageLite<AnswerResponse, D
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AnswerStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AnswerStats extends GeneratedMessageLite<AnswerStats, ResponseWrapperA> implements MessageLiteOrBuilder {
     public static final int ANSWER_LIST_FIELD_NUMBER = 1;
     public static final int ELECTED_ANSWER_CNT_FIELD_NUMBER = 3;
     public static final int LAST_READ_TIME_FIELD_NUMBER = 6;
@@ -35,7 +35,7 @@ public final class AnswerStats extends GeneratedMessageLite implements MessageLi
     private int shieldAnswerCnt_;
     private int topAnswerCnt_;
     private int totalAnswerCnt_;
-    private Internal.ProtobufList answerList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList answerList_ = GeneratedMessageLite.emptyProtobufList();
 
     private AnswerStats() {
     }
@@ -61,8 +61,8 @@ public final class AnswerStats extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureAnswerListIsMutable() {
-        Internal.ProtobufList list = this.answerList_;
-        if (!((com.google.protobuf.e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList list = this.answerList_;
+        if (!list.isModifiable()) {
             this.answerList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -87,7 +87,7 @@ public final class AnswerStats extends GeneratedMessageLite implements MessageLi
 
     private void addAllAnswerList(Iterable<? extends AnswerInfo> iterable) {
         ensureAnswerListIsMutable();
-        com.google.protobuf.c_2.addAll(iterable, this.answerList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.answerList_);
     }
 
     private void clearAnswerList() {
@@ -291,12 +291,12 @@ public final class AnswerStats extends GeneratedMessageLite implements MessageLi
         return (AnswerStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AnswerStatsBuilder newBuilder() {
-        return (AnswerStatsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ResponseWrapperA newBuilder() {
+        return (ResponseWrapperA) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AnswerStatsBuilder newBuilder(AnswerStats answerStats) {
-        return (AnswerStatsBuilder) DEFAULT_INSTANCE.createBuilder(answerStats);
+    public static ResponseWrapperA newBuilder(AnswerStats answerStats) {
+        return (ResponseWrapperA) DEFAULT_INSTANCE.createBuilder(answerStats);
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class AnswerStats extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new AnswerStats();
             case 4:
-                return new AnswerStatsBuilder(null);
+                return new ResponseWrapperA(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

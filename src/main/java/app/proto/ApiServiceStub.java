@@ -4,8 +4,8 @@ public final class ApiServiceStub extends
     com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
   public ApiServiceStub(
-      app.proto.ApiServiceStubTag tag) {
+      ) {
     // Each new builder starts from the message returned by ApiServiceMessage.defaultInstance().
-    super(app.proto.ApiServiceMessage.defaultInstance());
+    super(app.proto.ApiServiceMessage.getDefaultInstance());
   }
 }

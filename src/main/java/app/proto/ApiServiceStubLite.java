@@ -4,9 +4,9 @@ public final class ApiServiceStubLite extends
     com.google.protobuf.GeneratedMessageLite.Builder
     implements com.google.protobuf.MessageLiteOrBuilder {
   public ApiServiceStubLite(
-      app.proto.ApiServiceStubLiteTag tag) {
+      ) {
     // Each new builder starts from the message returned by
     // ApiServiceLiteMessage.defaultInstance().
-    super(app.proto.ApiServiceLiteMessage.defaultInstance());
+    super(app.proto.ApiServiceLiteMessage.getDefaultInstance());
   }
 }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppAddrListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class AppAddrListMessage extends GeneratedMessageLite<AppAddrListMessage, ThirdServiceAdapter> implements MessageLiteOrBuilder
 {
-    private Internal.ProtobufList appAddrList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList appAddrList_ = GeneratedMessageLite.emptyProtobufList();
     private static final AppAddrListMessage DEFAULT_INSTANCE = new AppAddrListMessage();
 
     public static final int APP_ADDR_LIST_FIELD_NUMBER = 1;
@@ -114,8 +113,8 @@ public final class AppAddrListMessage extends GeneratedMessageLite implements Me
     }
 
     private void ensureAppAddrListIsMutable() {
-        Internal.ProtobufList protobufList2 = appAddrList_;
-        if (!((AbstractProtobufList) protobufList2).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList2 = appAddrList_;
+        if (!protobufList2.isModifiable()) {
             appAddrList_ = GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }

@@ -8,8 +8,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class AppInfoReply extends
-        com.google.protobuf.GeneratedMessageLite<
-                AppInfoReply, AppKeyRequestStub>
+        com.google.protobuf.GeneratedMessageLite<AppInfoReply, AppKeyRequestStub>
         implements com.google.protobuf.MessageLiteOrBuilder {
     private AppInfoReply() {
     }
@@ -194,7 +193,7 @@ public final class AppInfoReply extends
             case 3:
                 return new AppInfoReply();
             case 4:
-                return new AppKeyRequestStub(null);
+                return new AppKeyRequestStub();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppKeyRequest extends GeneratedMessageLite<AppKeyRequest, LetterViewModel> implements com.google.protobuf.m2_2 {
+public final class AppKeyRequest extends GeneratedMessageLite<AppKeyRequest, SessionRequestBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int AES_KEY_FIELD_NUMBER = 2;
     public static final int APPID_FIELD_NUMBER = 3;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final AppKeyRequest DEFAULT_INSTANCE;
     private static volatile Parser<AppKeyRequest> PARSER;
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private String aesKey_ = "";
     private String appid_ = "";
     private byte memoizedIsInitialized = 2;
@@ -30,24 +30,24 @@ public final class AppKeyRequest extends GeneratedMessageLite<AppKeyRequest, Let
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest baseRequest2 = this.baseReq_;
-        if (baseRequest2 == null || baseRequest2 == BaseRequest.getDefaultInstance()) {
+        RequestHeader baseRequest2 = this.baseReq_;
+        if (baseRequest2 == null || baseRequest2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = baseRequest;
         } else {
-            this.baseReq_ = BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -161,21 +161,21 @@ public final class AppKeyRequest extends GeneratedMessageLite<AppKeyRequest, Let
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static LetterViewModel newBuilder() {
+    public static SessionRequestBuilder4 newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LetterViewModel newBuilder(AppKeyRequest appKeyRequest) {
+    public static SessionRequestBuilder4 newBuilder(AppKeyRequest appKeyRequest) {
         return DEFAULT_INSTANCE.createBuilder(appKeyRequest);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AppKeyRequest();
             case NEW_BUILDER:
-                return new LetterViewModel(null);
+                return new SessionRequestBuilder4();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "baseReq_", "aesKey_", "appid_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1008\u0001\u0003\u1008\u0002", objArr);
@@ -218,7 +218,7 @@ public final class AppKeyRequest extends GeneratedMessageLite<AppKeyRequest, Let
         appKeyRequest.setAppid(str);
     }
 
-    public static void updateBaseReq(AppKeyRequest appKeyRequest, BaseRequest baseRequest) {
+    public static void updateBaseReq(AppKeyRequest appKeyRequest, RequestHeader baseRequest) {
         appKeyRequest.setBaseReq(baseRequest);
     }
 

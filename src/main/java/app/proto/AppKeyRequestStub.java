@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class AppKeyRequestStub extends com.google.protobuf.GeneratedMessageLite.Builder<AppKeyStubMessage, AppKeyRequestStub> implements com.google.protobuf.m2_2 {
+public final class AppKeyRequestStub extends com.google.protobuf.GeneratedMessageLite.Builder<AppInfoReply, AppKeyRequestStub> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
-     * The tag is ignored; every builder starts from the shared AppKeyStubMessage default instance.
+     * The tag is ignored; every builder starts from the shared AppInfoReply default instance.
      */
-    public AppKeyRequestStub(AppKeyStubTag tag) {
-        super(AppKeyStubMessage.defaultInstance());
+    public AppKeyRequestStub() {
+        super(AppInfoReply.defaultInstance());
     }
 }

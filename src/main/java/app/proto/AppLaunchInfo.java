@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppLaunchInfo extends GeneratedMessageLite implements MessageMarker {
+public final class AppLaunchInfo extends GeneratedMessageLite<AppLaunchInfo, BannerAdapter> implements MessageMarker {
    
     public static final int APPID_FIELD_NUMBER = 1;
     public static final int PATH_FIELD_NUMBER = 2;

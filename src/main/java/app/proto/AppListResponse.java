@@ -15,15 +15,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppListResponse extends GeneratedMessageLite<AppListResponse, RequestAdapter> implements MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    private StatusReply baseResp_;
    public static final int SESSION_FIELD_NUMBER = 2;
    private SessionInfo2 session_;
    public static final int APP_LIST_FIELD_NUMBER = 3;
-   private Internal.ProtobufList appList_;
+   private com.google.protobuf.Internal.ProtobufList appList_;
    public static final int APP_LIST_LIST_FIELD_NUMBER = 4;
-   private Internal.ProtobufList appListList_;
+   private com.google.protobuf.Internal.ProtobufList appListList_;
    private int bitField0_;
    private byte memoizedIsInitialized = 2;
    private static final AppListResponse DEFAULT_INSTANCE;
@@ -76,7 +76,7 @@ public final class AppListResponse extends GeneratedMessageLite implements Messa
    private void mergeSession(SessionInfo2 value) {
       value.getClass();
       if (this.session_ != null && this.session_ != SessionInfo2.getDefaultInstance()) {
-         this.session_ = (SessionInfo2)((SessionInfo2Builder)SessionInfo2.newBuilder(this.session_).mergeFrom(value)).buildPartial();
+         this.session_ = (SessionInfo2)((SessionBuilder4)SessionInfo2.newBuilder(this.session_).mergeFrom(value)).buildPartial();
       } else {
          this.session_ = value;
       }
@@ -110,7 +110,7 @@ public final class AppListResponse extends GeneratedMessageLite implements Messa
    }
 
    private void ensureAppListIsMutable() {
-      Internal.ProtobufList tmp = this.appList_;
+      com.google.protobuf.Internal.ProtobufList tmp = this.appList_;
       if (!tmp.isModifiable()) {
          this.appList_ = GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -170,7 +170,7 @@ public final class AppListResponse extends GeneratedMessageLite implements Messa
    }
 
    private void ensureAppListListIsMutable() {
-      Internal.ProtobufList tmp = this.appListList_;
+      com.google.protobuf.Internal.ProtobufList tmp = this.appListList_;
       if (!tmp.isModifiable()) {
          this.appListList_ = GeneratedMessageLite.mutableCopy(tmp);
       }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class AppMsgAck extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppMsgAck extends GeneratedMessageLite<AppMsgAck, CounterBuilder> implements MessageLiteOrBuilder {
 
     public static final int APPMSGID_FIELD_NUMBER = 3;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -169,7 +169,7 @@ public final class AppMsgAck extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new AppMsgAck();
             case 4:
-                return new CounterBuilder(null);
+                return new CounterBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppMsgBatchRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppMsgBatchRequest extends GeneratedMessageLite<AppMsgBatchRequest, PicListBuilder> implements MessageLiteOrBuilder {
     public static final int APPMSG_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final AppMsgBatchRequest DEFAULT_INSTANCE;
@@ -125,7 +125,7 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite implements Me
 
     private void ensureAppmsgIsMutable() {
         ProtobufList<AppMsg> protobufList = this.appmsg_;
-        if (!((com.google.protobuf.e_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.appmsg_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -175,7 +175,7 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = 0;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -191,7 +191,7 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite implements Me
             case 3:
                 return new AppMsgBatchRequest();
             case 4:
-                return new PicListBuilder((AppMsgBatchRequest) null);
+                return new PicListBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -223,11 +223,11 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite implements Me
         return this.appmsg_;
     }
 
-    public ServiceMessage getAppmsgOrBuilder(int i) {
+    public AppMsg getAppmsgOrBuilder(int i) {
         return this.appmsg_.get(i);
     }
 
-    public List<? extends ServiceMessage> getAppmsgOrBuilderList() {
+    public List<? extends AppMsg> getAppmsgOrBuilderList() {
         return this.appmsg_;
     }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class AppMsgDetail extends GeneratedMessageLite implements ResponseOrBuilder {
+public final class AppMsgDetail extends GeneratedMessageLite<AppMsgDetail, ConfigBuilder> implements ResponseOrBuilder {
 
     public static final int APPMSG_FIELD_NUMBER = 6;
     public static final int HAS_REPLY_FIELD_NUMBER = 7;
@@ -36,7 +35,7 @@ public final class AppMsgDetail extends GeneratedMessageLite implements Response
     private ByteString headImgUrl_;
     private ByteString nickname_;
     private ByteString remarkName_;
-    private Internal.ProtobufList replyDetail_;
+    private com.google.protobuf.Internal.ProtobufList replyDetail_;
     private int rewardFee_;
     private int rewardTime_;
     private ByteString title_;
@@ -174,8 +173,8 @@ public final class AppMsgDetail extends GeneratedMessageLite implements Response
 
     // Replaces a frozen (shared) list with a mutable copy before editing it.
     private void ensureReplyDetailIsMutable() {
-        Internal.ProtobufList list = this.replyDetail_;
-        if (!((e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList list = this.replyDetail_;
+        if (!list.isModifiable()) {
             this.replyDetail_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

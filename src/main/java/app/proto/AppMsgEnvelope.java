@@ -22,7 +22,7 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
     private static volatile Parser<AppMsgEnvelope> PARSER = null;
     public static final int TIME_FIELD_NUMBER = 2;
     private int bitField0_;
-    private Internal.ProtobufList<AppMsg> appmsg_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<AppMsg> appmsg_ = GeneratedMessageLite.emptyProtobufList();
     private int id_;
     private PublishMessage msg_;
     private int time_;
@@ -81,7 +81,7 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
         return this.appmsg_;
     }
 
-    public List<? extends ServiceMessage> getAppmsgOrBuilderList() {
+    public List<? extends AppMsg> getAppmsgOrBuilderList() {
         return this.appmsg_;
     }
 
@@ -93,13 +93,13 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
         return (AppMsg) this.appmsg_.get(index);
     }
 
-    public ServiceMessage getAppmsgOrBuilder(int index) {
-        return (ServiceMessage) this.appmsg_.get(index);
+    public AppMsg getAppmsgOrBuilder(int index) {
+        return (AppMsg) this.appmsg_.get(index);
     }
 
     private void ensureAppmsgIsMutable() {
-        Internal.ProtobufList<AppMsg> tmp = this.appmsg_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        com.google.protobuf.Internal.ProtobufList<AppMsg> tmp = this.appmsg_;
+        if (!tmp.isModifiable()) {
             this.appmsg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -238,7 +238,7 @@ public final class AppMsgEnvelope extends GeneratedMessageLite<AppMsgEnvelope, S
             return new AppMsgEnvelope();
         } else {
             if (ordinal == 4) {
-                return new StatusBuilder5(null);
+                return new StatusBuilder5();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppMsgHover extends com.google.protobuf.GeneratedMessageLite implements GrowthTipVoucherOrBuilder {
+public final class AppMsgHover extends com.google.protobuf.GeneratedMessageLite<AppMsgHover, SessionConfigAdapter> implements GrowthTipVoucherOrBuilder {
     public static final int APPMSG_INFO_FIELD_NUMBER = 1;
     public static final int HOVER_FIELD_NUMBER = 2;
     private static final AppMsgHover DEFAULT_INSTANCE = new AppMsgHover();

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite<AppMsgIdList, SessionBuilder7> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 2;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final AppMsgIdList DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
     private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
-    private Internal$IntList appmsgid_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList appmsgid_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
 
     private AppMsgIdList() {
     }
@@ -30,7 +30,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
 
     private void addAppmsgid(int value) {
         ensureAppmsgidIsMutable();
-        com.google.protobuf.IntArrayList intList = (com.google.protobuf.IntArrayList) this.appmsgid_;
+        com.google.protobuf.Internal.IntList intList = (com.google.protobuf.Internal.IntList) this.appmsgid_;
         intList.addInt(value);
     }
 
@@ -48,8 +48,8 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
     }
 
     private void ensureAppmsgidIsMutable() {
-        Internal$IntList list = this.appmsgid_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.appmsgid_;
+        if (!list.isModifiable()) {
             this.appmsgid_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -131,7 +131,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
 
     private void setAppmsgid(int index, int value) {
         ensureAppmsgidIsMutable();
-        com.google.protobuf.IntArrayList intList = (com.google.protobuf.IntArrayList) this.appmsgid_;
+        com.google.protobuf.Internal.IntList intList = (com.google.protobuf.Internal.IntList) this.appmsgid_;
         intList.setInt(index, value);
     }
 
@@ -178,7 +178,7 @@ public final class AppMsgIdList extends com.google.protobuf.GeneratedMessageLite
     }
 
     public int getAppmsgid(int index) {
-        com.google.protobuf.IntArrayList intList = (com.google.protobuf.IntArrayList) this.appmsgid_;
+        com.google.protobuf.Internal.IntList intList = (com.google.protobuf.Internal.IntList) this.appmsgid_;
         return intList.getInt(index);
     }
 

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +19,7 @@ public final class AppMsgInfoList extends GeneratedMessageLite<AppMsgInfoList, L
    public static final int APPMSG_INFO_FIELD_NUMBER = 1;
    private static final AppMsgInfoList DEFAULT_INSTANCE;
    private static volatile Parser<AppMsgInfoList> PARSER;
-   private Internal.ProtobufList<AppmsgItemRef> appmsgInfo_;
+   private com.google.protobuf.Internal.ProtobufList<AppmsgItemRef> appmsgInfo_;
 
    static {
       AppMsgInfoList instance = new AppMsgInfoList();
@@ -65,8 +64,8 @@ public final class AppMsgInfoList extends GeneratedMessageLite<AppMsgInfoList, L
 
    // Replaces a frozen list with a mutable copy before any change
    private void ensureAppmsgInfoIsMutable() {
-      Internal.ProtobufList<AppmsgItemRef> list = this.appmsgInfo_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      com.google.protobuf.Internal.ProtobufList<AppmsgItemRef> list = this.appmsgInfo_;
+      if(!list.isModifiable()) {
          this.appmsgInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
 

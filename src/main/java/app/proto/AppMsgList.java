@@ -41,9 +41,9 @@ public final class AppMsgList extends
     }
 
     private void ensureAppmsgIsMutable() {
-        Internal.ProtobufList list = this.appmsg_;
+        com.google.protobuf.Internal.ProtobufList list = this.appmsg_;
         // A frozen list is replaced by a mutable copy before it is changed.
-        if (!((com.google.protobuf.e_2) list).a) {
+        if (!list.isModifiable()) {
             this.appmsg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -80,7 +80,7 @@ public final class AppMsgList extends
                 Object[] objects = {"appmsg_", MsgIdentifierMessage.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
             case NEW_BUILDER:
-                return new UserBuilder(null);
+                return new UserBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -132,7 +132,7 @@ public final class AppMsgList extends
         return DEFAULT_INSTANCE.getParserForType();
     }
     
-    private Internal.ProtobufList appmsg_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList appmsg_ = GeneratedMessageLite.emptyProtobufList();
     public static final int APPMSG_FIELD_NUMBER = 1;
     private static final AppMsgList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppMsgPreview extends GeneratedMessageLite<AppMsgPreview, StatCategoryStub> implements com.google.protobuf.m2_2 {
+public final class AppMsgPreview extends GeneratedMessageLite<AppMsgPreview, StatCategoryStub> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int LATEST_APPMSG_TITLE_FIELD_NUMBER = 1;
     public static final int PREVIEW_TEXT_FIELD_NUMBER = 3;
     public static final int TEXT_FIELD_NUMBER = 2;
@@ -22,8 +22,8 @@ public final class AppMsgPreview extends GeneratedMessageLite<AppMsgPreview, Sta
     private static volatile Parser<AppMsgPreview> PARSER;
     private int bitField0_;
     private String latestAppmsgTitle_ = "";
-    private Internal.ProtobufList<String> text_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList<String> previewText_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> text_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> previewText_ = GeneratedMessageLite.emptyProtobufList();
 
     private AppMsgPreview() {}
 
@@ -77,16 +77,16 @@ public final class AppMsgPreview extends GeneratedMessageLite<AppMsgPreview, Sta
     }
 
     private void ensurePreviewTextIsMutable() {
-        Internal.ProtobufList<String> list = this.previewText_;
+        com.google.protobuf.Internal.ProtobufList<String> list = this.previewText_;
         // Copy the list before the first change if it is still the shared immutable one
-        if (!((com.google.protobuf.e_2) list).a) {
+        if (!list.isModifiable()) {
             this.previewText_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureTextIsMutable() {
-        Internal.ProtobufList<String> list = this.text_;
-        if (!((com.google.protobuf.e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList<String> list = this.text_;
+        if (!list.isModifiable()) {
             this.text_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -234,7 +234,7 @@ public final class AppMsgPreview extends GeneratedMessageLite<AppMsgPreview, Sta
             case 3:
                 return new AppMsgPreview();
             case 4:
-                return new StatCategoryStub(null);
+                return new StatCategoryStub();
             case 2:
                 Object[] objArr = {"bitField0_", "latestAppmsgTitle_", "text_", "previewText_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u001a", objArr);

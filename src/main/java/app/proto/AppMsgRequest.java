@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppMsgRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppMsgRequest extends GeneratedMessageLite<AppMsgRequest, ClientConfigBuilder> implements MessageLiteOrBuilder {
   public static final int BASE_REQ_FIELD_NUMBER = 1;
   private RequestHeader baseReq_;
   public static final int MID_FIELD_NUMBER = 2;
@@ -416,4 +416,35 @@ public final class AppMsgRequest extends GeneratedMessageLite implements Message
     GeneratedMessageLite.registerDefaultInstance(AppMsgRequest.class, DEFAULT_INSTANCE);
   }
 
+
+    public static void setBaseReq(AppMsgRequest message, RequestHeader value) {
+        message.setBaseReq(value);
+    }
+    public static void setGetAppmsgstat(AppMsgRequest message, boolean value) {
+        message.setGetAppmsgstat(value);
+    }
+    public static void setGetComment(AppMsgRequest message, boolean value) {
+        message.setGetComment(value);
+    }
+    public static void setGetContent(AppMsgRequest message, boolean value) {
+        message.setGetContent(value);
+    }
+    public static void setGetFeaturedInfo(AppMsgRequest message, boolean value) {
+        message.setGetFeaturedInfo(value);
+    }
+    public static void setGetNornetix(AppMsgRequest message, boolean value) {
+        message.setGetNornetix(value);
+    }
+    public static void setGetQna(AppMsgRequest message, boolean value) {
+        message.setGetQna(value);
+    }
+    public static void setGetReward(AppMsgRequest message, boolean value) {
+        message.setGetReward(value);
+    }
+    public static void setIdx(AppMsgRequest message, int value) {
+        message.setIdx(value);
+    }
+    public static void setMid(AppMsgRequest message, int value) {
+        message.setMid(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppMsgRequest2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class AppMsgRequest2 extends com.google.protobuf.GeneratedMessageLite<AppMsgRequest2, CountBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
   private int appmsgid_;
   public static final int APPMSGID_FIELD_NUMBER = 3;
   public int getAppmsgid() {
@@ -42,7 +42,7 @@ public final class AppMsgRequest2 extends com.google.protobuf.GeneratedMessageLi
   private void mergeBaseReq(RequestHeader requestHeader2) {
     requestHeader2.getClass();
     if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
-      baseReq_ = (RequestHeader) ((RequestHeaderBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(requestHeader2)).buildPartial();
+      baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(requestHeader2)).buildPartial();
     } else {
       baseReq_ = requestHeader2;
     }
@@ -170,7 +170,7 @@ public final class AppMsgRequest2 extends com.google.protobuf.GeneratedMessageLi
       case NEW_MUTABLE_INSTANCE:
         return new AppMsgRequest2();
     case NEW_BUILDER:
-        return (new CountBuilder2(null));
+        return (new CountBuilder2());
       case GET_DEFAULT_INSTANCE:
 
         return DEFAULT_INSTANCE;

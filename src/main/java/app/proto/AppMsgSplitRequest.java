@@ -1,11 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -15,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessageLite<AppMsgSplitRequest, ItemsBuilder2> implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final AppMsgSplitRequest DEFAULT_INSTANCE;
@@ -24,7 +22,7 @@ public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessa
     private int appmsgid_;
     private RequestHeader baseReq_;
     private int bitField0_;
-    private Internal$IntList splitType_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList splitType_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
 
     static {
         AppMsgSplitRequest appMsgSplitRequest = new AppMsgSplitRequest();
@@ -42,7 +40,7 @@ public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessa
 
     private void addSplitType(int i) {
         ensureSplitTypeIsMutable();
-        ((IntArrayList) this.splitType_).addInt(i);
+        this.splitType_.addInt(i);
     }
 
     private void clearAppmsgid() {
@@ -60,8 +58,8 @@ public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessa
     }
 
     private void ensureSplitTypeIsMutable() {
-        Internal$IntList list = this.splitType_;
-        if (((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.splitType_;
+        if (list.isModifiable()) {
             return;
         }
         this.splitType_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
@@ -107,7 +105,7 @@ public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessa
 
     private void setSplitType(int i, int i2) {
         ensureSplitTypeIsMutable();
-        ((IntArrayList) this.splitType_).setInt(i, i2);
+        this.splitType_.setInt(i, i2);
     }
 
     // Lets the builder reach the private setters.
@@ -144,7 +142,7 @@ public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessa
             return new AppMsgSplitRequest();
         }
         if (ordinal == 4) {
-            return new ItemsBuilder2(null);
+            return new ItemsBuilder2();
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -175,7 +173,7 @@ public final class AppMsgSplitRequest extends com.google.protobuf.GeneratedMessa
     }
 
     public int getSplitType(int i) {
-        return ((IntArrayList) this.splitType_).getInt(i);
+        return this.splitType_.getInt(i);
     }
 
     public int getSplitTypeCount() {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppmsgItemRef extends GeneratedMessageLite implements ActionRequestOrBuilder {
+public final class AppmsgItemRef extends GeneratedMessageLite<AppmsgItemRef, OptionsBuilder3> implements ActionRequestOrBuilder {
     public static final int APPMSG_ID_FIELD_NUMBER = 1;
     public static final int APPMSG_ITEM_IDX_FIELD_NUMBER = 2;
     private static final AppmsgItemRef DEFAULT_INSTANCE = new AppmsgItemRef();
@@ -117,7 +117,7 @@ public final class AppmsgItemRef extends GeneratedMessageLite implements ActionR
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -131,7 +131,7 @@ public final class AppmsgItemRef extends GeneratedMessageLite implements ActionR
             case 3:
                 return new AppmsgItemRef();
             case 4:
-                return new OptionsBuilder3(null);
+                return new OptionsBuilder3();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AppmsgListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AppmsgListResponse extends GeneratedMessageLite<AppmsgListResponse, RequestBuilder3> implements MessageLiteOrBuilder {
 
     public static final int APPMSG_FIELD_NUMBER = 2;
 
@@ -27,9 +27,9 @@ public final class AppmsgListResponse extends GeneratedMessageLite implements Me
 
     private static volatile Parser PARSER;
 
-    private Internal.ProtobufList appmsg_;
+    private com.google.protobuf.Internal.ProtobufList appmsg_;
 
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
 
     private int bitField0_;
 
@@ -84,7 +84,7 @@ public final class AppmsgListResponse extends GeneratedMessageLite implements Me
     }
 
     private void ensureAppmsgIsMutable() {
-        final Internal.ProtobufList list;
+        final com.google.protobuf.Internal.ProtobufList list;
         if (!(list = this.appmsg_).isModifiable()) {
             this.appmsg_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -94,10 +94,10 @@ public final class AppmsgListResponse extends GeneratedMessageLite implements Me
         return AppmsgListResponse.DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(final BaseResponse value) {
+    private void mergeBaseResp(final StatusReply value) {
         value.getClass();
-        this.baseResp_ = this.baseResp_ != null && this.baseResp_ != BaseResponse.getDefaultInstance()
-                 ? (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial()
+        this.baseResp_ = this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()
+                 ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial()
                  : value;
         this.bitField0_ |= 1;
     }
@@ -180,7 +180,7 @@ public final class AppmsgListResponse extends GeneratedMessageLite implements Me
         this.appmsg_.set(index, value);
     }
 
-    private void setBaseResp(final BaseResponse value) {
+    private void setBaseResp(final StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_|=1;
@@ -202,7 +202,7 @@ public final class AppmsgListResponse extends GeneratedMessageLite implements Me
                 yield new AppmsgListResponse();
             }
             case NEW_BUILDER -> {
-                yield new RequestBuilder3(null);
+                yield new RequestBuilder3();
             }
             case BUILD_MESSAGE_INFO -> {
                 yield newMessageInfo(AppmsgListResponse.DEFAULT_INSTANCE,
@@ -253,8 +253,8 @@ public final class AppmsgListResponse extends GeneratedMessageLite implements Me
         return this.appmsg_;
     }
 
-    public BaseResponse getBaseResp() {
-        return this.baseResp_ == null ? BaseResponse.getDefaultInstance() : this.baseResp_;
+    public StatusReply getBaseResp() {
+        return this.baseResp_ == null ? StatusReply.getDefaultInstance() : this.baseResp_;
     }
 
     public int getMassidxId() {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ArticleActionRequest extends GeneratedMessageLite<ArticleActionRequest, SettingsMessageBuilder> implements MessageLiteOrBuilder {
 	public static final int ACTION_FIELD_NUMBER = 4;
 	public static final int APPMSG_ID_FIELD_NUMBER = 7;
 	public static final int AUTHOR_FIELD_NUMBER = 2;
@@ -277,7 +277,7 @@ public final class ArticleActionRequest extends GeneratedMessageLite implements 
 		case 3:
 			return new ArticleActionRequest();
 		case 4:
-			return new SettingsMessageBuilder(null);
+			return new SettingsMessageBuilder();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.CodedInputStream;
 
-public final class ArticleCommentStats extends com.google.protobuf.GeneratedMessageLite implements ResponseMarker2 {
+public final class ArticleCommentStats extends com.google.protobuf.GeneratedMessageLite<ArticleCommentStats, BaseResponseExtrasBuilder> implements ResponseMarker2 {
     public static final int ARTICLE_FIELD_NUMBER = 2;
     public static final int COMMENT_ARTICLE_ID_FIELD_NUMBER = 1;
     private static final ArticleCommentStats DEFAULT_INSTANCE = new ArticleCommentStats();
@@ -167,7 +167,7 @@ public final class ArticleCommentStats extends com.google.protobuf.GeneratedMess
             case 3:
                 return new ArticleCommentStats();
             case 4:
-                return new BaseResponseExtrasBuilder(null);
+                return new BaseResponseExtrasBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

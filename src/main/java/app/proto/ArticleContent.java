@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ArticleContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ArticleContent extends GeneratedMessageLite<ArticleContent, SettingsAdapter> implements MessageLiteOrBuilder {
    public static final int CONTENT_FIELD_NUMBER = 2;
    private static volatile Parser PARSER = null;
    public static final int STYLES_FIELD_NUMBER = 3;
@@ -164,7 +164,7 @@ public final class ArticleContent extends GeneratedMessageLite implements Messag
       case 3:
          return new ArticleContent();
       case 4:
-         return new SettingsAdapter(null);
+         return new SettingsAdapter();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

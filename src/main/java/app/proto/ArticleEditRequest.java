@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleEditRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ArticleEditRequest extends GeneratedMessageLite<ArticleEditRequest, ItemBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 6;
@@ -254,7 +254,7 @@ public final class ArticleEditRequest extends GeneratedMessageLite implements Me
             case 3:
                 return new ArticleEditRequest();
             case 4:
-                return new ItemBuilder(null);
+                return new ItemBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,8 +3,7 @@ package app.proto;
 import com.google.protobuf.Parser;
 
 public final class ArticleEditRequest2 extends
-        com.google.protobuf.GeneratedMessageLite<
-                ArticleEditRequest2, ConfigBuilder5>
+        com.google.protobuf.GeneratedMessageLite<ArticleEditRequest2, ConfigBuilder5>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
   private ArticleEditRequest2() {
@@ -177,7 +176,7 @@ public final class ArticleEditRequest2 extends
   public java.util.List<CharFixRule> getFixPointListList() {
     return fixPointList_;
   }
-  public java.util.List<? extends TaskRegistrationResponseOrBuilder>
+  public java.util.List<? extends CharFixRule>
       getFixPointListOrBuilderList() {
     return fixPointList_;
   }
@@ -187,7 +186,7 @@ public final class ArticleEditRequest2 extends
   public CharFixRule getFixPointList(int index) {
     return fixPointList_.get(index);
   }
-  public TaskRegistrationResponseOrBuilder getFixPointListOrBuilder(
+  public CharFixRule getFixPointListOrBuilder(
       int index) {
     return fixPointList_.get(index);
   }
@@ -573,4 +572,41 @@ public final class ArticleEditRequest2 extends
   public static Parser<ArticleEditRequest2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    public static void setAction2(ArticleEditRequest2 message, int value0) {
+        message.setAction(value0);
+    }
+    public static void setBaseReq9(ArticleEditRequest2 message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void setContent2(ArticleEditRequest2 message, String value0) {
+        message.setContent(value0);
+    }
+    public static void setDigest2(ArticleEditRequest2 message, String value0) {
+        message.setDigest(value0);
+    }
+    public static void setExtras2(ArticleEditRequest2 message, String value0) {
+        message.setExtras(value0);
+    }
+    public static void setFixPointJson2(ArticleEditRequest2 message, String value0) {
+        message.setFixPointJson(value0);
+    }
+    public static void setIdx2(ArticleEditRequest2 message, int value0) {
+        message.setIdx(value0);
+    }
+    public static void setJsTextnode2(ArticleEditRequest2 message, String value0) {
+        message.setJsTextnode(value0);
+    }
+    public static void setMasssendId2(ArticleEditRequest2 message, int value0) {
+        message.setMasssendId(value0);
+    }
+    public static void setMid2(ArticleEditRequest2 message, int value0) {
+        message.setMid(value0);
+    }
+    public static void setModifyImageinfo2(ArticleEditRequest2 message, String value0) {
+        message.setModifyImageinfo(value0);
+    }
+    public static void setPaySubscribeDesc2(ArticleEditRequest2 message, String value0) {
+        message.setPaySubscribeDesc(value0);
+    }
 }

@@ -233,7 +233,7 @@ public final class ArticleInfo extends GeneratedMessageLite<ArticleInfo, Content
             case 3:
                 return new ArticleInfo();
             case 4:
-                return new ContentBuilder(null);
+                return new ContentBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleInfo2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ArticleInfo2 extends com.google.protobuf.GeneratedMessageLite<ArticleInfo2, ConfigWrapper> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ArticleInfo2 DEFAULT_INSTANCE = new ArticleInfo2();
     public static final int MID_FIELD_NUMBER = 1;
 
@@ -217,7 +217,7 @@ public final class ArticleInfo2 extends com.google.protobuf.GeneratedMessageLite
 
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -229,7 +229,7 @@ public final class ArticleInfo2 extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new ArticleInfo2();
             case 4:
-                return new ConfigWrapper(null);
+                return new ConfigWrapper();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

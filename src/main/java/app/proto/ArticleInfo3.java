@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleInfo3 extends GeneratedMessageLite implements TextInfoHolder {
+public final class ArticleInfo3 extends GeneratedMessageLite<ArticleInfo3, ConfigSettingsBuilder> implements TextInfoHolder {
     public static final int ALREADY_REPRINT_FIELD_NUMBER = 15;
     public static final int APP_COVER_AUTO_FIELD_NUMBER = 28;
     public static final int ARTICLE_TYPE_FIELD_NUMBER = 12;
@@ -700,7 +700,7 @@ public final class ArticleInfo3 extends GeneratedMessageLite implements TextInfo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the ordinal order of MethodToInvoke.
+        // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleItemRef extends GeneratedMessageLite<ArticleItemRef, OfferBuilder> implements m2_2 {
+public final class ArticleItemRef extends GeneratedMessageLite<ArticleItemRef, OfferBuilder> implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 1;
     private static final ArticleItemRef DEFAULT_INSTANCE = new ArticleItemRef();
     public static final int ITEMIDX_FIELD_NUMBER = 2;
@@ -125,7 +125,7 @@ public final class ArticleItemRef extends GeneratedMessageLite<ArticleItemRef, O
         this.itemidx_ = value;
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -138,7 +138,7 @@ public final class ArticleItemRef extends GeneratedMessageLite<ArticleItemRef, O
             case 3:
                 return new ArticleItemRef();
             case 4:
-                return new OfferBuilder(null);
+                return new OfferBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ArticleItemRef2
-extends GeneratedMessageLite
+extends GeneratedMessageLite<ArticleItemRef2, HistoryMsgRequestBuilder>
 implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 1;
     public static final int ITEMIDX_FIELD_NUMBER = 2;
@@ -157,7 +157,7 @@ implements MessageLiteOrBuilder {
                 return new ArticleItemRef2();
             }
             case 4: {
-                return new HistoryMsgRequestBuilder(null);
+                return new HistoryMsgRequestBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

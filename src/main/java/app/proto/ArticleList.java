@@ -14,11 +14,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ArticleList extends GeneratedMessageLite<ArticleList, ClassBuilder31> implements com.google.protobuf.m2_2 {
+public final class ArticleList extends GeneratedMessageLite<ArticleList, ClassBuilder31> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ARTICLE_FIELD_NUMBER = 1;
     private static final ArticleList DEFAULT_INSTANCE;
     private static volatile Parser<ArticleList> PARSER;
-    private Internal.ProtobufList<ArticleCommentStats> article_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<ArticleCommentStats> article_ = emptyProtobufList();
 
     private ArticleList() {
     }
@@ -44,8 +44,8 @@ public final class ArticleList extends GeneratedMessageLite<ArticleList, ClassBu
     }
 
     private void ensureArticleIsMutable() {
-        Internal.ProtobufList<ArticleCommentStats> list = this.article_;
-        if (!((com.google.protobuf.e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList<ArticleCommentStats> list = this.article_;
+        if (!list.isModifiable()) {
             this.article_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -139,7 +139,7 @@ public final class ArticleList extends GeneratedMessageLite<ArticleList, ClassBu
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ArticleList();

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ArticleList2 extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<ArticleList2, ArticleListBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private ArticleList2() {
         article_ = emptyProtobufList();
@@ -43,7 +43,7 @@ public final class ArticleList2 extends
     private void ensureArticleIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp =
                 article_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             article_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -148,11 +148,11 @@ public final class ArticleList2 extends
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ServiceStubA newBuilder() {
-        return (ServiceStubA) DEFAULT_INSTANCE.createBuilder();
+    public static ArticleListBuilder newBuilder() {
+        return (ArticleListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ServiceStubA newBuilder(ArticleList2 prototype) {
-        return (ServiceStubA) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ArticleListBuilder newBuilder(ArticleList2 prototype) {
+        return (ArticleListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class ArticleList2 extends
                 return new ArticleList2();
             }
             case NEW_BUILDER: {
-                return new ServiceStubA(null);
+                return new ArticleListBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ArticleListRequest extends GeneratedMessageLite<ArticleListRequest, ExtraDataBuilder> implements MessageLiteOrBuilder {
     public static final int ARTICLE_ID_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 4;
@@ -299,7 +299,7 @@ public final class ArticleListRequest extends GeneratedMessageLite implements Me
             case 3:
                 return new ArticleListRequest();
             case 4:
-                return new ExtraDataBuilder(null);
+                return new ExtraDataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

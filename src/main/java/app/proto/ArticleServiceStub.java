@@ -4,7 +4,7 @@ public final class ArticleServiceStub extends com.google.protobuf.GeneratedMessa
     /**
      * The tag is ignored; building always begins from ContentChunk's shared default instance.
      */
-    public ArticleServiceStub(ArticleServiceStubTag tag) {
-        super(ContentChunk.defaultInstance());
+    public ArticleServiceStub() {
+        super(ContentChunk.getDefaultInstance());
     }
 }

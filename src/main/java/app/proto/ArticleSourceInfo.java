@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleSourceInfo extends GeneratedMessageLite implements ResponseOptions {
+public final class ArticleSourceInfo extends GeneratedMessageLite<ArticleSourceInfo, AudioMessage> implements ResponseOptions {
     public static final int ARTICLE_TITLE_FIELD_NUMBER = 1;
     public static final int ARTICLE_URL_FIELD_NUMBER = 11;
     private static final ArticleSourceInfo DEFAULT_INSTANCE = new ArticleSourceInfo();
@@ -277,7 +277,7 @@ public final class ArticleSourceInfo extends GeneratedMessageLite implements Res
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the position of the requested operation in MethodToInvoke
+        // Dispatches on the position of the requested operation in com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -6,14 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ArticleStats extends GeneratedMessageLite<ArticleStats, ArticleStatsBuilder>
-        implements m2_2 {
+        implements MessageLiteOrBuilder {
 
     private ArticleStats() {
     }
@@ -143,7 +143,7 @@ public final class ArticleStats extends GeneratedMessageLite<ArticleStats, Artic
         return new ArticleStats();
       }
       case NEW_BUILDER: {
-        return new ArticleStatsBuilder(null);
+        return new ArticleStatsBuilder();
       }
       case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

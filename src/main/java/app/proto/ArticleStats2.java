@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleStats2 extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ArticleStats2 extends GeneratedMessageLite<ArticleStats2, MessageWrapperC> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int AVG_ARTICLE_READ_TIME_FIELD_NUMBER = 2;
     public static final int AVG_LISTEN_DURATION_FIELD_NUMBER = 12;
     public static final int COMMENT_CNT_FIELD_NUMBER = 9;

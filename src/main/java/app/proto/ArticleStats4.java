@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArticleStats4 extends GeneratedMessageLite implements RequestOrBuilder {
+public final class ArticleStats4 extends GeneratedMessageLite<ArticleStats4, CacheLookupBuilder> implements RequestOrBuilder {
     public static final int APPMSG_LINE_COMMENT_CNT_FIELD_NUMBER = 8;
     public static final int APPMSG_LINE_COMMENT_READCNT_FIELD_NUMBER = 10;
     public static final int APPMSG_LINE_COMMENT_RED_FIELD_NUMBER = 9;
@@ -235,7 +235,7 @@ public final class ArticleStats4 extends GeneratedMessageLite implements Request
             case 3:
                 return new ArticleStats4();
             case 4:
-                return new CacheLookupBuilder(null);
+                return new CacheLookupBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ArticleText extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<ArticleText, ApiWrapper> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private ArticleText() {
         title_ = "";
@@ -76,7 +76,7 @@ public final class ArticleText extends
     private void ensureContentIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp =
                 content_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             content_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AudienceFilter extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class AudienceFilter extends com.google.protobuf.GeneratedMessageLite<AudienceFilter, RuleBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CITY_FIELD_NUMBER = 6;
     public static final int COUNTRY_FIELD_NUMBER = 4;
     private static final AudienceFilter DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AudienceFilter2 extends GeneratedMessageLite implements ProtoInterfaceB {
+public final class AudienceFilter2 extends GeneratedMessageLite<AudienceFilter2, MetricMessage> implements ProtoInterfaceB {
     public static final int AGES_FIELD_NUMBER = 8;
     public static final int DEVICES_FIELD_NUMBER = 7;
     public static final int GENDERS_FIELD_NUMBER = 3;
@@ -27,13 +26,13 @@ public final class AudienceFilter2 extends GeneratedMessageLite implements Proto
     public static final int USER_TYPE_FIELD_NUMBER = 2;
     private static final AudienceFilter2 DEFAULT_INSTANCE = new AudienceFilter2();
     private int bitField0_;
-    private Internal.ProtobufList ages_;
-    private Internal.ProtobufList devices_;
-    private Internal.ProtobufList genders_;
-    private Internal.ProtobufList langs_;
-    private Internal.ProtobufList platforms_;
+    private com.google.protobuf.Internal.ProtobufList ages_;
+    private com.google.protobuf.Internal.ProtobufList devices_;
+    private com.google.protobuf.Internal.ProtobufList genders_;
+    private com.google.protobuf.Internal.ProtobufList langs_;
+    private com.google.protobuf.Internal.ProtobufList platforms_;
     private String refDate_;
-    private Internal.ProtobufList regions_;
+    private com.google.protobuf.Internal.ProtobufList regions_;
     private int userType_;
 
     static {
@@ -246,43 +245,43 @@ public final class AudienceFilter2 extends GeneratedMessageLite implements Proto
     }
 
     private void ensureAgesIsMutable() {
-        Internal.ProtobufList protobufList = this.ages_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.ages_;
+        if (!protobufList.isModifiable()) {
             this.ages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureDevicesIsMutable() {
-        Internal.ProtobufList protobufList = this.devices_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.devices_;
+        if (!protobufList.isModifiable()) {
             this.devices_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureGendersIsMutable() {
-        Internal.ProtobufList protobufList = this.genders_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.genders_;
+        if (!protobufList.isModifiable()) {
             this.genders_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureLangsIsMutable() {
-        Internal.ProtobufList protobufList = this.langs_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.langs_;
+        if (!protobufList.isModifiable()) {
             this.langs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensurePlatformsIsMutable() {
-        Internal.ProtobufList protobufList = this.platforms_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.platforms_;
+        if (!protobufList.isModifiable()) {
             this.platforms_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRegionsIsMutable() {
-        Internal.ProtobufList protobufList = this.regions_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.regions_;
+        if (!protobufList.isModifiable()) {
             this.regions_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -389,7 +388,7 @@ public final class AudienceFilter2 extends GeneratedMessageLite implements Proto
             case 3:
                 return new AudienceFilter2();
             case 4:
-                return new MetricMessage(null);
+                return new MetricMessage();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

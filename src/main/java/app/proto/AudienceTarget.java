@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AudienceTarget extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AudienceTarget extends GeneratedMessageLite<AudienceTarget, SecondRequestBuilder> implements MessageLiteOrBuilder {
    private static final AudienceTarget DEFAULT_INSTANCE = new AudienceTarget();
    public static final int CITY_FIELD_NUMBER = 6;
    public static final int COUNTRY_FIELD_NUMBER = 4;
@@ -194,7 +194,7 @@ public final class AudienceTarget extends GeneratedMessageLite implements Messag
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      // Cases follow the ordinals of MethodToInvoke.
+      // Cases follow the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
       switch(method.ordinal()) {
       case 0:
          return (byte)1;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class AudioMessage extends com.google.protobuf.GeneratedMessageLite.Builder implements ResponseOptions {
+public final class AudioMessage extends com.google.protobuf.GeneratedMessageLite.Builder<ArticleSourceInfo, AudioMessage> implements ResponseOptions {
     /**
      * Starts from the shared default ArticleSourceInfo, whatever helper is passed.
      */

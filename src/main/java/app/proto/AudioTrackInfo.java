@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AudioTrackInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AudioTrackInfo extends GeneratedMessageLite<AudioTrackInfo, ResponseBuilder4> implements MessageLiteOrBuilder {
     public static final int AUTHOR_FIELD_NUMBER = 4;
     public static final int COVER_FIELD_NUMBER = 5;
     public static final int DURATION_FIELD_NUMBER = 6;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthConfig extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class AuthConfig extends com.google.protobuf.GeneratedMessageLite<AuthConfig, SimpleRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int AUTH_ICON_URL_FIELD_NUMBER = 6;
     private static final AuthConfig DEFAULT_INSTANCE = new AuthConfig();
     private static volatile Parser PARSER;

@@ -9,8 +9,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class AuthReply extends
-        com.google.protobuf.GeneratedMessageLite<
-                AuthReply, ItemStub>
+        com.google.protobuf.GeneratedMessageLite<AuthReply, ItemStub>
         implements com.google.protobuf.MessageLiteOrBuilder {
     private AuthReply() {
         replyRules_ = emptyProtobufList();
@@ -88,7 +87,7 @@ public final class AuthReply extends
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureReplyRulesIsMutable() {
         com.google.protobuf.Internal.ProtobufList<AutoReplyRule> tmp = replyRules_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             replyRules_ =
                     mutableCopy(tmp);
         }
@@ -312,7 +311,7 @@ public final class AuthReply extends
             case 3:
                 return new AuthReply();
             case 4:
-                return new ItemStub(null);
+                return new ItemStub();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

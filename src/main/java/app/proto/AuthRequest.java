@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class AuthRequest extends GeneratedMessageLite<AuthRequest, StringFieldBuilder> implements MessageLiteOrBuilder {
    public static final int AES_KEY_FIELD_NUMBER = 2;
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int BIZUIN_FIELD_NUMBER = 6;

@@ -231,4 +231,14 @@ public final class AuthRequest2 extends GeneratedMessageLite<AuthRequest2, InitR
     public static AuthRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AuthRequest2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
+
+    public static void assignAesKey(AuthRequest2 message, String value0) {
+        message.setAesKey(value0);
+    }
+    public static void assignBaseReq(AuthRequest2 message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void assignUsername(AuthRequest2 message, String value0) {
+        message.setUsername(value0);
+    }
 }

@@ -10,8 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AuthRequest3 extends
-        com.google.protobuf.GeneratedMessageLite<
-                AuthRequest3, LabelBuilder3>
+        com.google.protobuf.GeneratedMessageLite<AuthRequest3, LabelBuilder3>
         implements com.google.protobuf.MessageLiteOrBuilder {
     private AuthRequest3() {
         phoneVerifyToken_ = "";
@@ -366,7 +365,7 @@ public final class AuthRequest3 extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {

@@ -82,7 +82,7 @@ public final class AuthTicket extends GeneratedMessageLite<AuthTicket, AccountIn
         this.bitField0_ |= 2;
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -113,7 +113,7 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, ConfigMessa
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -124,7 +124,7 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, ConfigMessa
             case 3:
                 return new AuthToken();
             case 4:
-                return new ConfigMessageBuilder2(null);
+                return new ConfigMessageBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

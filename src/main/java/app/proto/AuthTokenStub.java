@@ -2,10 +2,10 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AuthTokenStub extends GeneratedMessageLite.Builder implements ReservedOrBuilder {
+public final class AuthTokenStub extends GeneratedMessageLite.Builder<RewardRecord2, AuthTokenStub> implements ReservedOrBuilder {
     public AuthTokenStub(ConfigHelper configHelper) {
-        // Builds Reserved messages, starting from Reserved's default instance, not AuthToken
+        // Builds RewardRecord2 messages, starting from RewardRecord2's default instance, not AuthToken
         // messages.
-        super(Reserved.defaultInstance());
+        super(RewardRecord2.defaultInstance());
     }
 }

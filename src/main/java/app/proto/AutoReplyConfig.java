@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig, AutoReplyConfigMaker> implements MessageLiteOrBuilder {
+public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig, AutoReplyConfigBuilder> implements MessageLiteOrBuilder {
     public static final int AUTO_REPLY_SETTING_FIELD_NUMBER = 4;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final AutoReplyConfig DEFAULT_INSTANCE = new AutoReplyConfig();
@@ -20,7 +20,7 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
     public static final int SETTING_FIELD_NUMBER = 2;
     public static final int SPAM_SETTING_FIELD_NUMBER = 3;
     private int autoReplySetting_;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int setting_;
     private int spamSetting_;
@@ -57,13 +57,13 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 == null || baseResponse2 == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = baseResponse;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -73,7 +73,7 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
         this.autoReplySetting_ = i;
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -89,8 +89,8 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
         this.spamSetting_ = i;
     }
 
-    public static AutoReplyConfigMaker newBuilder() {
-        return (AutoReplyConfigMaker) DEFAULT_INSTANCE.createBuilder();
+    public static AutoReplyConfigBuilder newBuilder() {
+        return (AutoReplyConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AutoReplyConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -120,7 +120,7 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
             case 3:
                 return new AutoReplyConfig();
             case 4:
-                return new AutoReplyConfigMaker(null);
+                return new AutoReplyConfigBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -141,9 +141,9 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
         return this.autoReplySetting_;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public int getSetting() {
@@ -170,8 +170,8 @@ public final class AutoReplyConfig extends GeneratedMessageLite<AutoReplyConfig,
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static AutoReplyConfigMaker newBuilder(AutoReplyConfig autoReplyConfig) {
-        return (AutoReplyConfigMaker) DEFAULT_INSTANCE.createBuilder(autoReplyConfig);
+    public static AutoReplyConfigBuilder newBuilder(AutoReplyConfig autoReplyConfig) {
+        return (AutoReplyConfigBuilder) DEFAULT_INSTANCE.createBuilder(autoReplyConfig);
     }
 
     public static AutoReplyConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

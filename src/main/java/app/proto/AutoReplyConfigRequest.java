@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder
+public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedMessageLite<AutoReplyConfigRequest, SceneBuilder> implements com.google.protobuf.MessageLiteOrBuilder
 {
 	public static final int BASE_REQ_FIELD_NUMBER = 1;
 
@@ -29,7 +29,7 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 
 	private int bitField0_;
 
-	private BaseRequest baseReq_;
+	private RequestHeader baseReq_;
 
 	private int action_;
 
@@ -90,7 +90,7 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 		autoReplyConfigRequest.setAutoReplySetting(i);
 	}
 
-	public static void assignBaseReq(AutoReplyConfigRequest autoReplyConfigRequest, BaseRequest baseRequest)
+	public static void assignBaseReq(AutoReplyConfigRequest autoReplyConfigRequest, RequestHeader baseRequest)
 	{
 		autoReplyConfigRequest.setBaseReq(baseRequest);
 	}
@@ -115,12 +115,12 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 		return DEFAULT_INSTANCE;
 	}
 
-	private void mergeBaseReq(BaseRequest baseRequest)
+	private void mergeBaseReq(RequestHeader baseRequest)
 	{
 		baseRequest.getClass();
-		if ((baseReq_ != null) && (baseReq_ != BaseRequest.getDefaultInstance()))
+		if ((baseReq_ != null) && (baseReq_ != RequestHeader.getDefaultInstance()))
 		{
-			baseReq_ = (BaseRequest) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+			baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
 		}
 		else
 		{
@@ -216,7 +216,7 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 		autoReplySetting_ = i;
 	}
 
-	private void setBaseReq(BaseRequest baseRequest)
+	private void setBaseReq(RequestHeader baseRequest)
 	{
 		baseRequest.getClass();
 		baseReq_ = baseRequest;
@@ -251,7 +251,7 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 		case 3:
 			return new AutoReplyConfigRequest();
 		case 4:
-			return new SceneBuilder(null);
+			return new SceneBuilder();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -284,11 +284,11 @@ public final class AutoReplyConfigRequest extends com.google.protobuf.GeneratedM
 		return autoReplySetting_;
 	}
 
-	public BaseRequest getBaseReq()
+	public RequestHeader getBaseReq()
 	{
 		if (baseReq_ == null)
 		{
-			return BaseRequest.getDefaultInstance();
+			return RequestHeader.getDefaultInstance();
 		}
 		return baseReq_;
 	}

@@ -6,12 +6,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Fills a ReportRequest2: setConfig sets its base request and setName its report JSON string.
  */
-public final class AutoReplyNameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public AutoReplyNameBuilder(AutoReplyNameBuilderArg autoReplyNameBuilderArg) {
+public final class AutoReplyNameBuilder extends GeneratedMessageLite.Builder<ReportRequest2, AutoReplyNameBuilder> implements MessageLiteOrBuilder {
+    public AutoReplyNameBuilder() {
         super(ReportRequest2.defaultInstance());
     }
 
-    public AutoReplyNameBuilder setConfig(BaseRequest baseRequest) {
+    public AutoReplyNameBuilder setConfig(RequestHeader baseRequest) {
         // Must run before the write so that an already built message is never changed.
         copyOnWrite();
         ReportRequest2.assignBaseReq((ReportRequest2) this.instance, baseRequest);

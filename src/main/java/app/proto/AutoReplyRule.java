@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AutoReplyRule extends GeneratedMessageLite implements ImageRegionOrBuilder {
+public final class AutoReplyRule extends GeneratedMessageLite<AutoReplyRule, CommentBuilder> implements ImageRegionOrBuilder {
    public static final int KEYWORD_LIST_FIELD_NUMBER = 4;
    public static final int REPLY_LIST_FIELD_NUMBER = 7;
    public static final int REPLY_MODE_FIELD_NUMBER = 5;
@@ -27,8 +27,8 @@ public final class AutoReplyRule extends GeneratedMessageLite implements ImageRe
    private int ruleId_;
    private byte memoizedIsInitialized = 2;
    private String ruleName_ = "";
-   private Internal.ProtobufList keywordList_ = emptyProtobufList();
-   private Internal.ProtobufList replyList_ = emptyProtobufList();
+   private com.google.protobuf.Internal.ProtobufList keywordList_ = emptyProtobufList();
+   private com.google.protobuf.Internal.ProtobufList replyList_ = emptyProtobufList();
 
    static {
       registerDefaultInstance(AutoReplyRule.class, DEFAULT_INSTANCE);
@@ -100,8 +100,8 @@ public final class AutoReplyRule extends GeneratedMessageLite implements ImageRe
 
    // Replaces the list with a mutable copy unless it is already mutable.
    private void ensureKeywordListIsMutable() {
-      Internal.ProtobufList list = this.keywordList_;
-      if (!((com.google.protobuf.e_2)list).a) {
+      com.google.protobuf.Internal.ProtobufList list = this.keywordList_;
+      if (!list.isModifiable()) {
          this.keywordList_ = mutableCopy(list);
       }
 
@@ -109,8 +109,8 @@ public final class AutoReplyRule extends GeneratedMessageLite implements ImageRe
 
    // Replaces the list with a mutable copy unless it is already mutable.
    private void ensureReplyListIsMutable() {
-      Internal.ProtobufList list = this.replyList_;
-      if (!((com.google.protobuf.e_2)list).a) {
+      com.google.protobuf.Internal.ProtobufList list = this.replyList_;
+      if (!list.isModifiable()) {
          this.replyList_ = mutableCopy(list);
       }
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AutoReplyRule2 extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class AutoReplyRule2 extends GeneratedMessageLite<AutoReplyRule2, ItemListBuilder3> implements MessageLiteOrBuilder
 {
     public static final int ALL_REPLY_FIELD_NUMBER = 4;
     private static final AutoReplyRule2 DEFAULT_INSTANCE;
@@ -27,8 +27,8 @@ public final class AutoReplyRule2 extends GeneratedMessageLite implements Messag
     public static final int RULE_NAME_FIELD_NUMBER = 3;
     private int allReply_;
     private int bitField0_;
-    private Internal.ProtobufList keywordInfoList_;
-    private Internal.ProtobufList replyRuleList_;
+    private com.google.protobuf.Internal.ProtobufList keywordInfoList_;
+    private com.google.protobuf.Internal.ProtobufList replyRuleList_;
     private String replyType_;
     private int ruleId_;
     private String ruleName_;
@@ -115,15 +115,15 @@ public final class AutoReplyRule2 extends GeneratedMessageLite implements Messag
 
     // Replaces the list with a mutable copy once it has been frozen.
     private void ensureKeywordInfoListIsMutable() {
-        final Internal.ProtobufList keywordInfoList_ = this.keywordInfoList_;
-        if (!((com.google.protobuf.e_2)keywordInfoList_).a) {
+        final com.google.protobuf.Internal.ProtobufList keywordInfoList_ = this.keywordInfoList_;
+        if (!keywordInfoList_.isModifiable()) {
             this.keywordInfoList_ = GeneratedMessageLite.mutableCopy(keywordInfoList_);
         }
     }
 
     private void ensureReplyRuleListIsMutable() {
-        final Internal.ProtobufList replyRuleList_ = this.replyRuleList_;
-        if (!((com.google.protobuf.e_2)replyRuleList_).a) {
+        final com.google.protobuf.Internal.ProtobufList replyRuleList_ = this.replyRuleList_;
+        if (!replyRuleList_.isModifiable()) {
             this.replyRuleList_ = GeneratedMessageLite.mutableCopy(replyRuleList_);
         }
     }
@@ -292,7 +292,7 @@ public final class AutoReplyRule2 extends GeneratedMessageLite implements Messag
                 return AutoReplyRule2.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ItemListBuilder3(null);
+                return new ItemListBuilder3();
             }
             case 3: {
                 return new AutoReplyRule2();
@@ -387,5 +387,12 @@ public final class AutoReplyRule2 extends GeneratedMessageLite implements Messag
 
     public boolean hasRuleName() {
         return (this.bitField0_ & 0x4) != 0x0;
+    }
+
+    public static void applyRuleId(AutoReplyRule2 message, int value0) {
+        message.setRuleId(value0);
+    }
+    public static void applyRuleName(AutoReplyRule2 message, String value0) {
+        message.setRuleName(value0);
     }
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BanItemList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BanItemList extends com.google.protobuf.GeneratedMessageLite<BanItemList, EmptyBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final BanItemList DEFAULT_INSTANCE;
 
     static {
@@ -122,7 +122,7 @@ public final class BanItemList extends com.google.protobuf.GeneratedMessageLite 
                 return new BanItemList();
             }
             case NEW_BUILDER: {
-                return new EmptyBuilder3(null);
+                return new EmptyBuilder3();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -170,7 +170,7 @@ public final class BanItemList extends com.google.protobuf.GeneratedMessageLite 
 
     private void ensureBanItemIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = this.banItem_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp)
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp)
                 .isMutable) {
             this.banItem_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for AppLaunchInfo messages, starting from its shared default instance.
  */
-public final class BannerAdapter extends GeneratedMessageLite.Builder implements MessageMarker {
+public final class BannerAdapter extends GeneratedMessageLite.Builder<AppLaunchInfo, BannerAdapter> implements MessageMarker {
     public BannerAdapter(final ArticleListBase articleListBase) {
-        super(AppLaunchInfo.sharedInstance());
+        super(AppLaunchInfo.getDefaultInstance());
     }
 }

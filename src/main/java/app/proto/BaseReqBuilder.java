@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BaseReqBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class BaseReqBuilder extends GeneratedMessageLite.Builder<BaseRequestMessage2, BaseReqBuilder> implements MessageLiteOrBuilder {
     public BaseReqBuilder(BaseHolderB2 baseHolderB2) {
-        super(BaseRequestMessage2.defaultInstance());
+        super(BaseRequestMessage2.getDefaultInstance());
     }
 
     public BaseReqBuilder setBaseReq(RequestHeader requestHeader) {

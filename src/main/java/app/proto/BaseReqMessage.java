@@ -9,8 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BaseReqMessage extends
-    com.google.protobuf.GeneratedMessageLite<
-        BaseReqMessage, SessionBuilder8>
+    com.google.protobuf.GeneratedMessageLite<BaseReqMessage, SessionBuilder8>
     implements com.google.protobuf.MessageLiteOrBuilder {
 
   public static final int BASE_REQ_FIELD_NUMBER = 1;

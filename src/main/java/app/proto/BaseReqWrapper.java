@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseReqWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseReqWrapper extends GeneratedMessageLite<BaseReqWrapper, ItemBuilder8> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final BaseReqWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

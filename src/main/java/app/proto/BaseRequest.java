@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseRequest extends GeneratedMessageLite<BaseRequest, ChatBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final BaseRequest DEFAULT_INSTANCE = new BaseRequest();
     private static volatile Parser PARSER;
@@ -105,7 +105,7 @@ public final class BaseRequest extends GeneratedMessageLite implements MessageLi
         if (this.baseReq_ == null || this.baseReq_ == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (RequestHeader) ((RequestHeaderBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRequest2 extends GeneratedMessageLite
+public final class BaseRequest2 extends GeneratedMessageLite<BaseRequest2, LineCommentInfoBuilder>
         implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final BaseRequest2 DEFAULT_INSTANCE = new BaseRequest2();

@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite<BaseRequest3, BaseRequestBuilderWrapper> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final BaseRequest3 DEFAULT_INSTANCE = new BaseRequest3();
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
 
@@ -83,7 +83,7 @@ public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite
         bitField0_ &= ~1;
     }
 
-    public static void applyBaseReq(BaseRequest3 message, BaseRequest baseReq) {
+    public static void applyBaseReq(BaseRequest3 message, RequestHeader baseReq) {
         message.setBaseReq(baseReq);
     }
 
@@ -95,11 +95,11 @@ public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest baseReq) {
+    private void mergeBaseReq(RequestHeader baseReq) {
         baseReq.getClass();
-        BaseRequest baseReq_ = this.baseReq_;
-        this.baseReq_ = baseReq_ != null && baseReq_ != BaseRequest.getDefaultInstance()
-                ? (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial() : baseReq;
+        RequestHeader baseReq_ = this.baseReq_;
+        this.baseReq_ = baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()
+                ? (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial() : baseReq;
         bitField0_ |= 1;
     }
 
@@ -107,7 +107,7 @@ public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(BaseRequest baseReq_) {
+    private void setBaseReq(RequestHeader baseReq_) {
         baseReq_.getClass();
         this.baseReq_ = baseReq_;
         bitField0_ |= 1;
@@ -155,9 +155,9 @@ public final class BaseRequest3 extends com.google.protobuf.GeneratedMessageLite
         }
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseReq_ = this.baseReq_;
-        return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseReq_ = this.baseReq_;
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
     public boolean hasBaseReq() {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BaseRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BaseRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CountRequest, BaseRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public BaseRequestBuilder setFlag(int i) {
         // copyOnWrite must run before each assign so a message already returned by build stays

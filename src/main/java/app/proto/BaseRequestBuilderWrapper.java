@@ -1,12 +1,12 @@
 package app.proto;
 
-public final class BaseRequestBuilderWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BaseRequestBuilderWrapper extends com.google.protobuf.GeneratedMessageLite.Builder<BaseRequest3, BaseRequestBuilderWrapper> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public BaseRequestBuilderWrapper(LineInfoBase lineInfoBase) {
         super(BaseRequest3.defaultInstance());
     }
 
-    public BaseRequestBuilderWrapper setBaseReq(BaseRequest baseRequest) {
+    public BaseRequestBuilderWrapper setBaseReq(RequestHeader baseRequest) {
         // Copy first so the setter never changes a message that was already built.
         copyOnWrite();
         BaseRequest3.applyBaseReq((BaseRequest3) this.instance, baseRequest);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRequestEnvelope extends GeneratedMessageLite
+public final class BaseRequestEnvelope extends GeneratedMessageLite<BaseRequestEnvelope, SessionBuilder3>
     implements MessageLiteOrBuilder {
 	private static final BaseRequestEnvelope DEFAULT_INSTANCE = new BaseRequestEnvelope();
 	private BaseRequestEnvelope() {}

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRequestHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseRequestHolder extends GeneratedMessageLite<BaseRequestHolder, BaseOnlyRequestBuilder> implements MessageLiteOrBuilder {
 	private static final BaseRequestHolder DEFAULT_INSTANCE;
 	public static final int BASE_REQ_FIELD_NUMBER = 1;
 	private static volatile Parser PARSER;
@@ -108,7 +108,7 @@ public final class BaseRequestHolder extends GeneratedMessageLite implements Mes
 			this.baseReq_ = value;
 		}
 		else {
-			this.baseReq_ = (RequestHeader)((RequestHeaderBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+			this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
 		}
 
 		this.bitField0_ |= 1;
@@ -141,7 +141,7 @@ public final class BaseRequestHolder extends GeneratedMessageLite implements Mes
 				return new BaseRequestHolder();
 			}
 			case 4: {
-				return new BaseOnlyRequestBuilder(null);
+				return new BaseOnlyRequestBuilder();
 			}
 			case 5: {
 				return BaseRequestHolder.DEFAULT_INSTANCE;
@@ -174,4 +174,8 @@ public final class BaseRequestHolder extends GeneratedMessageLite implements Mes
 		boolean present = (this.bitField0_ & 1) != 0 ? true : false;
 		return present;
 	}
+
+    public static void setBaseReq(BaseRequestHolder message, RequestHeader value) {
+        message.setBaseReq(value);
+    }
 }

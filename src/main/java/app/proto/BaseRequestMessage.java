@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRequestMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BaseRequestMessage extends com.google.protobuf.GeneratedMessageLite<BaseRequestMessage, ItemBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final BaseRequestMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private byte memoizedIsInitialized;
 
     public boolean hasBaseReq() {
@@ -38,7 +38,7 @@ public final class BaseRequestMessage extends com.google.protobuf.GeneratedMessa
     }
 
     // Gives the builder access to the private setter.
-    public static void applyBaseReq(BaseRequestMessage message, BaseRequest baseRequest) {
+    public static void applyBaseReq(BaseRequestMessage message, RequestHeader baseRequest) {
         message.setBaseReq(baseRequest);
     }
 
@@ -46,11 +46,11 @@ public final class BaseRequestMessage extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest baseRequest2 = this.baseReq_;
-        if (baseRequest2 != null && baseRequest2 != BaseRequest.getDefaultInstance()) {
-            this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
+        RequestHeader baseRequest2 = this.baseReq_;
+        if (baseRequest2 != null && baseRequest2 != RequestHeader.getDefaultInstance()) {
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
         } else {
             this.baseReq_ = baseRequest;
         }
@@ -113,7 +113,7 @@ public final class BaseRequestMessage extends com.google.protobuf.GeneratedMessa
         return (BaseRequestMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
@@ -164,8 +164,8 @@ public final class BaseRequestMessage extends com.google.protobuf.GeneratedMessa
         }
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 }

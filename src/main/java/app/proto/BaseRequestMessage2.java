@@ -10,37 +10,37 @@ public final class BaseRequestMessage2 extends
   }
   private int bitField0_;
   public static final int BASE_REQ_FIELD_NUMBER = 1;
-  private BaseRequest baseReq_;
+  private RequestHeader baseReq_;
   private byte memoizedIsInitialized = 2;
   /**
-   * <code>BaseRequest base_req = 1;</code>
+   * <code>RequestHeader base_req = 1;</code>
    */
   public boolean hasBaseReq() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>BaseRequest base_req = 1;</code>
+   * <code>RequestHeader base_req = 1;</code>
    */
-  public BaseRequest getBaseReq() {
-    return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+  public RequestHeader getBaseReq() {
+    return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
   }
   /**
-   * <code>BaseRequest base_req = 1;</code>
+   * <code>RequestHeader base_req = 1;</code>
    */
-  private void setBaseReq(BaseRequest value) {
+  private void setBaseReq(RequestHeader value) {
     value.getClass();
   baseReq_ = value;
     bitField0_ |= 0x00000001;
     }
   /**
-   * <code>BaseRequest base_req = 1;</code>
+   * <code>RequestHeader base_req = 1;</code>
    */
-  private void mergeBaseReq(BaseRequest value) {
+  private void mergeBaseReq(RequestHeader value) {
     value.getClass();
     if (baseReq_ != null &&
-        baseReq_ != BaseRequest.getDefaultInstance()) {
+        baseReq_ != RequestHeader.getDefaultInstance()) {
       baseReq_ =
-          (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(baseReq_)
+          (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_)
                 .mergeFrom(value)).buildPartial();
     } else {
       baseReq_ = value;
@@ -48,13 +48,13 @@ public final class BaseRequestMessage2 extends
     bitField0_ |= 0x00000001;
   }
   /**
-   * <code>BaseRequest base_req = 1;</code>
+   * <code>RequestHeader base_req = 1;</code>
    */
   private void clearBaseReq() {  baseReq_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
-  public static void setBaseReqStatic(BaseRequestMessage2 message, BaseRequest value) {
+  public static void setBaseReqStatic(BaseRequestMessage2 message, RequestHeader value) {
     message.setBaseReq(value);
   }
 
@@ -199,4 +199,8 @@ public final class BaseRequestMessage2 extends
   public static Parser<BaseRequestMessage2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    public static void assignBaseReq(BaseRequestMessage2 message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
 }

@@ -106,7 +106,7 @@ public final class BaseRespMessage extends com.google.protobuf.GeneratedMessageL
     if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
       this.baseResp_ = value;
     } else {
-      this.baseResp_ = (StatusReply) ((BaseResponseBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+      this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
     }
     this.bitField0_ |= 1;
   }
@@ -123,7 +123,7 @@ public final class BaseRespMessage extends com.google.protobuf.GeneratedMessageL
       case 3:
         return new BaseRespMessage();
       case 4:
-        return new ApiClient(null);
+        return new ApiClient();
       case 2:
         return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", new Object[]{"bitField0_", "baseResp_"});
       case 1:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRespMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseRespMessage2 extends GeneratedMessageLite<BaseRespMessage2, StatusBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final BaseRespMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

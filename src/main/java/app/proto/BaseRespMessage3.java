@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRespMessage3 extends GeneratedMessageLite
+public final class BaseRespMessage3 extends GeneratedMessageLite<BaseRespMessage3, SecondServiceAdapter>
                                     implements MessageLiteOrBuilder
 {
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private static final BaseRespMessage3 DEFAULT_INSTANCE = new BaseRespMessage3();
 
     public static final int BASE_RESP_FIELD_NUMBER = 1;
@@ -102,13 +102,13 @@ public final class BaseRespMessage3 extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2;
-        if (baseResp_ == null || baseResp_ == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse2;
+        if (baseResp_ == null || baseResp_ == StatusReply.getDefaultInstance()) {
             baseResponse2 = baseResponse;
         } else {
-            baseResponse2 = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
+            baseResponse2 = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         baseResp_ = baseResponse2;
         bitField0_ |= 1;
@@ -118,7 +118,7 @@ public final class BaseRespMessage3 extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         baseResp_ = baseResponse;
         bitField0_ |= 1;
@@ -160,9 +160,9 @@ public final class BaseRespMessage3 extends GeneratedMessageLite
         }
     }
 
-    public BaseResponse getBaseResp() {
+    public StatusReply getBaseResp() {
         if (baseResp_ == null) {
-            return BaseResponse.getDefaultInstance();
+            return StatusReply.getDefaultInstance();
         }
         return baseResp_;
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRespOnlyResponse extends GeneratedMessageLite
+public final class BaseRespOnlyResponse extends GeneratedMessageLite<BaseRespOnlyResponse, FeedAggregateResponseWrapper>
 		implements com.google.protobuf.MessageLiteOrBuilder {
 	private int bitField0_;
 	public static final int BASE_RESP_FIELD_NUMBER = 1;

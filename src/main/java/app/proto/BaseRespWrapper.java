@@ -12,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseRespWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseRespWrapper extends GeneratedMessageLite<BaseRespWrapper, DefaultValueWrapperC> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final BaseRespWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private TopicRequestBuilder baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
 
@@ -32,13 +32,13 @@ public final class BaseRespWrapper extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(TopicRequestBuilder topicRequestBuilder) {
+    private void mergeBaseResp(StatusReply topicRequestBuilder) {
         topicRequestBuilder.getClass();
-        TopicRequestBuilder topicRequestBuilder2 = this.baseResp_;
-        if (topicRequestBuilder2 == null || topicRequestBuilder2 == TopicRequestBuilder.getDefaultInstance()) {
+        StatusReply topicRequestBuilder2 = this.baseResp_;
+        if (topicRequestBuilder2 == null || topicRequestBuilder2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = topicRequestBuilder;
         } else {
-            this.baseResp_ = (TopicRequestBuilder) ((BaseRespBuilder) TopicRequestBuilder.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -47,7 +47,7 @@ public final class BaseRespWrapper extends GeneratedMessageLite implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(TopicRequestBuilder topicRequestBuilder) {
+    private void setBaseResp(StatusReply topicRequestBuilder) {
         topicRequestBuilder.getClass();
         this.baseResp_ = topicRequestBuilder;
         this.bitField0_ |= 1;
@@ -69,9 +69,9 @@ public final class BaseRespWrapper extends GeneratedMessageLite implements Messa
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public TopicRequestBuilder getBaseResp() {
-        TopicRequestBuilder topicRequestBuilder = this.baseResp_;
-        return topicRequestBuilder == null ? TopicRequestBuilder.getDefaultInstance() : topicRequestBuilder;
+    public StatusReply getBaseResp() {
+        StatusReply topicRequestBuilder = this.baseResp_;
+        return topicRequestBuilder == null ? StatusReply.getDefaultInstance() : topicRequestBuilder;
     }
 
     public boolean hasBaseResp() {
@@ -138,7 +138,7 @@ public final class BaseRespWrapper extends GeneratedMessageLite implements Messa
                 return new BaseRespWrapper();
             }
             if (ordinal == 4) {
-                return new DefaultValueWrapperC(null);
+                return new DefaultValueWrapperC();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseResponse2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseResponse2 extends GeneratedMessageLite<BaseResponse2, ModuleAdapter> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final BaseResponse2 DEFAULT_INSTANCE = new BaseResponse2();

@@ -12,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseResponse6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BaseResponse6 extends GeneratedMessageLite<BaseResponse6, ListRequestBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final BaseResponse6 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
 
@@ -90,24 +90,24 @@ public final class BaseResponse6 extends GeneratedMessageLite implements Message
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse result = this.baseResp_;
-        return result == null ? BaseResponse.getDefaultInstance() : result;
+    public StatusReply getBaseResp() {
+        StatusReply result = this.baseResp_;
+        return result == null ? StatusReply.getDefaultInstance() : result;
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse baseResponse = this.baseResp_;
-        if (baseResponse == null || baseResponse == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse = this.baseResp_;
+        if (baseResponse == null || baseResponse == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

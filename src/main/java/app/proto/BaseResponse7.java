@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaseResponse7 extends GeneratedMessageLite
+public final class BaseResponse7 extends GeneratedMessageLite<BaseResponse7, BaseResponse7Builder>
   implements MessageLiteOrBuilder
 {
   public static final int BASE_RESP_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final BaseResponse7 DEFAULT_INSTANCE;
-  private BaseResponse baseResp_;
+  private StatusReply baseResp_;
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
 
@@ -29,12 +29,12 @@ public final class BaseResponse7 extends GeneratedMessageLite
     return (this.bitField0_ & 0x1) != 0;
   }
 
-  public BaseResponse getBaseResp() {
-    BaseResponse t_2 = this.baseResp_;
-    return t_2 == null ? BaseResponse.getDefaultInstance() : t_2;
+  public StatusReply getBaseResp() {
+    StatusReply t_2 = this.baseResp_;
+    return t_2 == null ? StatusReply.getDefaultInstance() : t_2;
   }
 
-  private void setBaseResp(BaseResponse value)
+  private void setBaseResp(StatusReply value)
   {
     value.getClass();
     this.baseResp_ = value;
@@ -47,15 +47,15 @@ public final class BaseResponse7 extends GeneratedMessageLite
     this.bitField0_ &= -2;
   }
 
-  private void mergeBaseResp(BaseResponse value)
+  private void mergeBaseResp(StatusReply value)
   {
     value.getClass();
-    BaseResponse t_2 = this.baseResp_;
+    StatusReply t_2 = this.baseResp_;
     if ((t_2 == null) || (t_2 == 
-      BaseResponse.getDefaultInstance()))
+      StatusReply.getDefaultInstance()))
       this.baseResp_ = value;
     else {
-      this.baseResp_ = ((BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(this.baseResp_)
+      this.baseResp_ = ((StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_)
         .mergeFrom(value)).buildPartial());
     }
     this.bitField0_ |= 1;
@@ -154,7 +154,7 @@ public final class BaseResponse7 extends GeneratedMessageLite
     case 3:
       return new BaseResponse7();
     case 4:
-      return new BaseResponse7Builder(null);
+      return new BaseResponse7Builder();
     case 5:
       return DEFAULT_INSTANCE;
     case 6: {

@@ -5,10 +5,10 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for ArticleCommentStats; declares no setters, only inherited methods.
  */
-public final class BaseResponseExtrasBuilder extends GeneratedMessageLite.Builder
+public final class BaseResponseExtrasBuilder extends GeneratedMessageLite.Builder<ArticleCommentStats, BaseResponseExtrasBuilder>
   implements ResponseMarker2
 {
-  public BaseResponseExtrasBuilder(ArticleCommentStatsAccess access)
+  public BaseResponseExtrasBuilder()
   {
     super(ArticleCommentStats.defaultInstance());
   }

@@ -4,7 +4,7 @@ package app.proto;
  * Builder for PublishActionRequest; configBase is never read, and every setter copies before
  * writing so the default instance stays unchanged.
  */
-public final class BatchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class BatchBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PublishActionRequest, BatchBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public BatchBuilder(ConfigBase configBase) {
         super(PublishActionRequest.getDefault());
     }
@@ -26,13 +26,13 @@ public final class BatchBuilder extends com.google.protobuf.GeneratedMessageLite
 
     public BatchBuilder setLimit(int value) {
         copyOnWrite();
-        PublishActionRequest.setAction3((PublishActionRequest) this.instance, value);
+        PublishActionRequest.setAction2((PublishActionRequest) this.instance, value);
         return this;
     }
 
     public BatchBuilder addItems(RequestHeader value) {
         copyOnWrite();
-        PublishActionRequest.setBaseReq12((PublishActionRequest) this.instance, value);
+        PublishActionRequest.setBaseReq2((PublishActionRequest) this.instance, value);
         return this;
     }
 

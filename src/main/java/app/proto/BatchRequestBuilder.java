@@ -1,11 +1,10 @@
 package app.proto;
 
 public final class BatchRequestBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
-        CfgListRequest, BatchRequestBuilder> implements
+    com.google.protobuf.GeneratedMessageLite.Builder<CfgListRequest, BatchRequestBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
   // The argument only selects this constructor; it is not used.
-  public BatchRequestBuilder(CfgListAccess access) {
+  public BatchRequestBuilder() {
     super(CfgListRequest.defaultInstance());
   }
 

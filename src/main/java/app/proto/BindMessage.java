@@ -9,8 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BindMessage extends
-        com.google.protobuf.GeneratedMessageLite<
-                BindMessage, ConfigBuilder6>
+        com.google.protobuf.GeneratedMessageLite<BindMessage, ConfigBuilder6>
         implements
         PlayStatsOrBuilder {
     private BindMessage() {

@@ -12,14 +12,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BindUrlRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BindUrlRequest extends GeneratedMessageLite<BindUrlRequest, ActionBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int GET_BIND_URL_REQ_FIELD_NUMBER = 3;
     private static final BindUrlRequest DEFAULT_INSTANCE = new BindUrlRequest();
     private static volatile Parser PARSER;
     private String action_ = "";
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private CacheKeyRequest getBindUrlReq_;
     private byte memoizedIsInitialized = (byte) 2;
@@ -50,7 +50,7 @@ public final class BindUrlRequest extends GeneratedMessageLite implements Messag
         instance.setAction(value);
     }
 
-    public static void setBaseReqOf(BindUrlRequest instance, BaseRequest value) {
+    public static void setBaseReqOf(BindUrlRequest instance, RequestHeader value) {
         instance.setBaseReq(value);
     }
 
@@ -62,13 +62,13 @@ public final class BindUrlRequest extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        BaseRequest baseRequest = this.baseReq_;
-        if (baseRequest == null || baseRequest == BaseRequest.getDefaultInstance()) {
+        RequestHeader baseRequest = this.baseReq_;
+        if (baseRequest == null || baseRequest == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -79,7 +79,7 @@ public final class BindUrlRequest extends GeneratedMessageLite implements Messag
         if (cacheKeyRequest == null || cacheKeyRequest == CacheKeyRequest.getDefaultInstance()) {
             this.getBindUrlReq_ = value;
         } else {
-            this.getBindUrlReq_ = (CacheKeyRequest) ((ListRequestBuilder) CacheKeyRequest.newBuilder(this.getBindUrlReq_).mergeFrom(value)).buildPartial();
+            this.getBindUrlReq_ = (CacheKeyRequest) ((ItemIdListBuilder) CacheKeyRequest.newBuilder(this.getBindUrlReq_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -155,7 +155,7 @@ public final class BindUrlRequest extends GeneratedMessageLite implements Messag
         this.bitField0_ |= 2;
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         this.baseReq_ = value;
         this.bitField0_ |= 1;
@@ -180,7 +180,7 @@ public final class BindUrlRequest extends GeneratedMessageLite implements Messag
             case 3:
                 return new BindUrlRequest();
             case 4:
-                return new ActionBuilder(null);
+                return new ActionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -208,9 +208,9 @@ public final class BindUrlRequest extends GeneratedMessageLite implements Messag
         return ByteString.copyFromUtf8(this.action_);
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public CacheKeyRequest getGetBindUrlReq() {

@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
  * Lite protobuf message with five fields numbered 1 to 5. Presence bits in bitField0_ are baseReq
  * 1, action 2, searchBizUinReq 4, addUsedBizCardReq 8 and getBizCardStatusReq 0x10.
  */
-public final class BizCardRequest extends GeneratedMessageLite
-    implements com.google.protobuf.m2_2
+public final class BizCardRequest extends GeneratedMessageLite<BizCardRequest, ContentBuilder2>
+    implements com.google.protobuf.MessageLiteOrBuilder
 {
 
     public static ContentBuilder2 newBuilder()

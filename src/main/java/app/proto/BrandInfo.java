@@ -197,7 +197,7 @@ case 3: {
 return new BrandInfo();
 }
 case 4: {
-return new EmptyPayloadBuilder(null);
+return new EmptyPayloadBuilder();
 }
 case 5: {
 return DEFAULT_INSTANCE;

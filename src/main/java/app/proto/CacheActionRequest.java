@@ -4,8 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class CacheActionRequest extends
-        GeneratedMessageLite<
-                CacheActionRequest, ItemRequestBuilder2> implements
+        GeneratedMessageLite<CacheActionRequest, ItemRequestBuilder2> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private CacheActionRequest() {
         action_ = "";
@@ -300,7 +299,7 @@ public final class CacheActionRequest extends
                 return new CacheActionRequest();
             }
             case NEW_BUILDER: {
-                return new ItemRequestBuilder2(null);
+                return new ItemRequestBuilder2();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

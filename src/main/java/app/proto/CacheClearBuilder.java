@@ -7,13 +7,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link MsgResponse}.
  */
 public  final class CacheClearBuilder extends
-        GeneratedMessageLite.Builder<
-                MsgResponse, CacheClearBuilder> implements
+        GeneratedMessageLite.Builder<MsgResponse, CacheClearBuilder> implements
         MessageLiteOrBuilder {
     /**
      * Has no setters, so MsgResponse fields change only through inherited builder methods.
      */
-    public CacheClearBuilder(MsgResponseAccess access) {
+    public CacheClearBuilder() {
         super(MsgResponse.defaultInstance());
     }
 }

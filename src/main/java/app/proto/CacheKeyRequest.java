@@ -8,8 +8,7 @@ import com.google.protobuf.Parser;
  * Message without fields.
  */
 public final class CacheKeyRequest extends
-        GeneratedMessageLite<
-                CacheKeyRequest, ItemIdListBuilder> implements
+        GeneratedMessageLite<CacheKeyRequest, ItemIdListBuilder> implements
         MessageLiteOrBuilder {
     private CacheKeyRequest() {
     }
@@ -119,7 +118,7 @@ public final class CacheKeyRequest extends
                 return new CacheKeyRequest();
             }
             case NEW_BUILDER: {
-                return new ItemIdListBuilder(null);
+                return new ItemIdListBuilder();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

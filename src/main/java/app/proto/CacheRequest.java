@@ -8,8 +8,7 @@ import com.google.protobuf.Parser;
  * Message without fields.
  */
 public final class CacheRequest extends
-        GeneratedMessageLite<
-                CacheRequest, CacheBuilderA> implements
+        GeneratedMessageLite<CacheRequest, ProfileWrapperA> implements
         MessageLiteOrBuilder {
     private CacheRequest() {
     }
@@ -89,12 +88,12 @@ public final class CacheRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CacheBuilderA newBuilder() {
-        return (CacheBuilderA) DEFAULT_INSTANCE.createBuilder();
+    public static ProfileWrapperA newBuilder() {
+        return (ProfileWrapperA) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CacheBuilderA newBuilder(CacheRequest prototype) {
-        return (CacheBuilderA) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProfileWrapperA newBuilder(CacheRequest prototype) {
+        return (ProfileWrapperA) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -119,7 +118,7 @@ public final class CacheRequest extends
                 return new CacheRequest();
             }
             case NEW_BUILDER: {
-                return new CacheBuilderA(null);
+                return new ProfileWrapperA();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -7,10 +7,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for {@link SyncKeyRequest}.
  */
 public  final class CacheResponseBuilder extends
-        GeneratedMessageLite.Builder<
-                SyncKeyRequest, CacheResponseBuilder> implements
+        GeneratedMessageLite.Builder<SyncKeyRequest, CacheResponseBuilder> implements
         MessageLiteOrBuilder {
-    public CacheResponseBuilder(SyncKeyRequestAccess access) {
+    public CacheResponseBuilder() {
         super(SyncKeyRequest.defaultInstance());
     }
 
@@ -27,7 +26,7 @@ public  final class CacheResponseBuilder extends
     public CacheResponseBuilder setBaseReq(
             RequestHeader value) {
         copyOnWrite();
-        SyncKeyRequest.assignBaseReq(instance, value);
+        SyncKeyRequest.applyBaseReq(instance, value);
         return this;
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder over RichMessage; every setter copies first, forwards to a RichMessage static, then
  * returns this for chaining.
  */
-public final class CampaignBuilder extends GeneratedMessageLite.Builder implements VoucherRequestOrBuilder {
+public final class CampaignBuilder extends GeneratedMessageLite.Builder<RichMessage, CampaignBuilder> implements VoucherRequestOrBuilder {
    public CampaignBuilder(AbstractHolderJ holder) {
       super(RichMessage.defaultInstance());
    }

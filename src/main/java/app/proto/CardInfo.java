@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CardInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CardInfo extends GeneratedMessageLite<CardInfo, ResultBuilder2> implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 9;
     public static final int BIZUIN_FIELD_NUMBER = 8;
     public static final int CREATE_TIME_FIELD_NUMBER = 3;

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +19,7 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
     public static final int CASE_LIST_FIELD_NUMBER = 1;
     private static final CaseList DEFAULT_INSTANCE;
     private static volatile Parser<CaseList> PARSER;
-    private Internal.ProtobufList<LinkRecord> caseList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<LinkRecord> caseList_ = GeneratedMessageLite.emptyProtobufList();
 
     private CaseList() {
     }
@@ -45,7 +44,7 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
     }
 
     @Override
-    public final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    public final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -57,7 +56,7 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
             case 3:
                 return new CaseList();
             case 4:
-                return new UpdateResult(null);
+                return new UpdateResult();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -78,8 +77,8 @@ public final class CaseList extends GeneratedMessageLite<CaseList, UpdateResult>
     }
 
     private void ensureCaseListIsMutable() {
-        Internal.ProtobufList<LinkRecord> tmp = this.caseList_;
-        if (!((AbstractProtobufList) tmp).a) {
+        com.google.protobuf.Internal.ProtobufList<LinkRecord> tmp = this.caseList_;
+        if (!tmp.isModifiable()) {
             this.caseList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

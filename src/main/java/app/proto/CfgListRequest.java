@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CfgListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CfgListRequest extends GeneratedMessageLite<CfgListRequest, BatchRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int CFG_LIST_FIELD_NUMBER = 2;
@@ -23,9 +23,9 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
     private static final CfgListRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    private Internal.ProtobufList cfgList_;
+    private com.google.protobuf.Internal.ProtobufList cfgList_;
     
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
 
     private int bitField0_;
 
@@ -71,13 +71,13 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
     }
 
     private void ensureCfgListIsMutable() {
-        final Internal.ProtobufList list;
+        final com.google.protobuf.Internal.ProtobufList list;
         if (!(list = this.cfgList_).isModifiable()) {
             this.cfgList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    public static void assignBaseReq(final CfgListRequest request, final BaseRequest value) {
+    public static void assignBaseReq(final CfgListRequest request, final RequestHeader value) {
         request.setBaseReq(value);
     }
 
@@ -89,10 +89,10 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
         return CfgListRequest.DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(final BaseRequest value) {
+    private void mergeBaseReq(final RequestHeader value) {
         value.getClass();
-        this.baseReq_ = this.baseReq_ != null && this.baseReq_ != BaseRequest.getDefaultInstance()
-                 ? (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial()
+        this.baseReq_ = this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()
+                 ? (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial()
                  : value;
         this.bitField0_ |= 1;
     }
@@ -169,7 +169,7 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(final BaseRequest value) {
+    private void setBaseReq(final RequestHeader value) {
         value.getClass();
         this.baseReq_ = value;
         this.bitField0_ |= 1;
@@ -192,7 +192,7 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
                 yield new CfgListRequest();
             }
             case NEW_BUILDER -> {
-                yield new BatchRequestBuilder(null);
+                yield new BatchRequestBuilder();
             }
             case BUILD_MESSAGE_INFO -> {
                 Object[] objects = {
@@ -228,8 +228,8 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
         };
     }
 
-    public BaseRequest getBaseReq() {
-        return this.baseReq_ == null ? BaseRequest.getDefaultInstance() : this.baseReq_;
+    public RequestHeader getBaseReq() {
+        return this.baseReq_ == null ? RequestHeader.getDefaultInstance() : this.baseReq_;
     }
 
     public KeyValuePair2 getCfgList(final int index) {
@@ -256,4 +256,8 @@ public final class CfgListRequest extends GeneratedMessageLite implements Messag
         return (this.bitField0_&1) != 0;
     }
 
+
+    public static void appendCfgList(CfgListRequest message, Iterable<? extends KeyValuePair2> value0) {
+        message.addAllCfgList(value0);
+    }
 }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
@@ -13,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CfgListResponse extends com.google.protobuf.GeneratedMessageLite<CfgListResponse, ConfigBuilder7> implements com.google.protobuf.m2_2 {
+public final class CfgListResponse extends com.google.protobuf.GeneratedMessageLite<CfgListResponse, ConfigBuilder7> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CFG_LIST_FIELD_NUMBER = 2;
     private static final CfgListResponse DEFAULT_INSTANCE;
@@ -21,7 +20,7 @@ public final class CfgListResponse extends com.google.protobuf.GeneratedMessageL
     private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList<KeyValuePair2> cfgList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<KeyValuePair2> cfgList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     private CfgListResponse() {}
 
@@ -158,7 +157,7 @@ public final class CfgListResponse extends com.google.protobuf.GeneratedMessageL
             case 3:
                 return new CfgListResponse();
             case 4:
-                return new ConfigBuilder7(null);
+                return new ConfigBuilder7();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -205,9 +204,9 @@ public final class CfgListResponse extends com.google.protobuf.GeneratedMessageL
     }
 
     private void ensureCfgListIsMutable() {
-        Internal.ProtobufList<KeyValuePair2> tmp = this.cfgList_;
+        com.google.protobuf.Internal.ProtobufList<KeyValuePair2> tmp = this.cfgList_;
         // Replace a frozen list with a mutable copy before changing it.
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.cfgList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }

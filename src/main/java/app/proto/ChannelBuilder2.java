@@ -11,7 +11,7 @@ public final class ChannelBuilder2 extends GeneratedMessageLite.Builder<ActionRe
         super(ActionRequest9.defaultInstance());
     }
 
-    public ChannelBuilder2 setKey(BaseRequest key) {
+    public ChannelBuilder2 setKey(RequestHeader key) {
         // copyOnWrite must run before each apply call so messages already returned by build() stay
         // unchanged.
         copyOnWrite();

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChannelList extends com.google.protobuf.GeneratedMessageLite
+public final class ChannelList extends com.google.protobuf.GeneratedMessageLite<ChannelList, KeyValueBuilder>
     implements StatusMarker {
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
@@ -203,7 +203,7 @@ public final class ChannelList extends com.google.protobuf.GeneratedMessageLite
   
   private void ensureUserListIsMutable() {
     com.google.protobuf.Internal.ProtobufList tmp = userList_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       userList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -377,7 +377,7 @@ public final class ChannelList extends com.google.protobuf.GeneratedMessageLite
         return new ChannelList();
       // new builder
       case 4:
-        return new KeyValueBuilder(null);
+        return new KeyValueBuilder();
       // default instance
       case 5:
         return DEFAULT_INSTANCE;

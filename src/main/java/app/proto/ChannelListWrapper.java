@@ -1,11 +1,11 @@
 package app.proto;
 
 /**
- * Builder seeded from SceneRecord's default value, not from ChannelList.
+ * Builder seeded from KeyValuePair's default value, not from ChannelList.
  */
-public final class ChannelListWrapper extends com.google.protobuf.GeneratedMessageLite.Builder
+public final class ChannelListWrapper extends com.google.protobuf.GeneratedMessageLite.Builder<KeyValuePair, ChannelListWrapper>
         implements SceneRecordOrBuilder{
     public ChannelListWrapper(CacheEntryHelper helper) {
-        super(SceneRecord.getDefaultValue());
+        super(KeyValuePair.getDefaultInstance());
     }
 }

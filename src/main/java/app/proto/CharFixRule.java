@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CharFixRule extends GeneratedMessageLite implements CharFixRuleOrBuilder {
+public final class CharFixRule extends GeneratedMessageLite<CharFixRule, HandlerMessage> implements CharFixRuleOrBuilder {
     public static final int FIX_CHAR_POS_FIELD_NUMBER = 1;
     public static final int FIX_FROM_CHAR_FIELD_NUMBER = 2;
     public static final int FIX_TO_CHAR_FIELD_NUMBER = 3;
@@ -132,7 +132,7 @@ public final class CharFixRule extends GeneratedMessageLite implements CharFixRu
             case 3:
                 return new CharFixRule();
             case 4:
-                return new HandlerMessage(null);
+                return new HandlerMessage();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds TaskRegistrationResponse messages from its default instance; the argument is unused.
  */
-public final class CharFixRuleWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CharFixRuleWrapper extends GeneratedMessageLite.Builder<TaskRegistrationResponse, CharFixRuleWrapper> implements MessageLiteOrBuilder {
     public CharFixRuleWrapper(ProtoHolderH ignore) {
-        super(TaskRegistrationResponse.defaultInstance());
+        super(TaskRegistrationResponse.getDefaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ChatBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ChatBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<BaseRequest, ChatBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public ChatBuilder(TicketConfirmStub stub) {
         super(BaseRequest.defaultInstance());
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -23,7 +22,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
 
   public static final int SKIP_STATUS_FIELD_NUMBER = 8;
   
-  private Internal.IntList skipStatus_ = emptyIntList();
+  private com.google.protobuf.Internal.IntList skipStatus_ = emptyIntList();
   public static final int PUBLISH_TYPES_FIELD_NUMBER = 10;
   private int fromTime_;
   public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -47,18 +46,18 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   private int fromMsgId_;
   public static final int OFFSET_FIELD_NUMBER = 3;
   private int offset_;
-  private Internal.IntList publishTypes_ = emptyIntList();
+  private com.google.protobuf.Internal.IntList publishTypes_ = emptyIntList();
   public static final int PUBLISH_SKIP_STATUS_FIELD_NUMBER = 12;
   
   private int msgClearField_;
-  private Internal.IntList publishSkipStatus_ = emptyIntList();
+  private com.google.protobuf.Internal.IntList publishSkipStatus_ = emptyIntList();
   private MessageHeader oneMsgReq_;
   public static final int ASCENDING_ORDER_FIELD_NUMBER = 7;
   
   private ChatData() {}
   
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal())
     {
     default: 
@@ -80,7 +79,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     case 3: 
       return new ChatData();
     case 4: 
-      return new ChatDataBuilder(null);
+      return new ChatDataBuilder();
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
@@ -114,7 +113,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   
   private void ensureSkipStatusIsMutable()
   {
-    Internal.IntList localIntList4 = skipStatus_;
+    com.google.protobuf.Internal.IntList localIntList4 = skipStatus_;
     boolean bool = localIntList4.isModifiable();
     if (!bool)
     {
@@ -139,7 +138,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   private void addAllSkipStatus(Iterable<? extends Integer> paramIterable)
   {
     ensureSkipStatusIsMutable();
-    Internal.IntList localIntList = skipStatus_;
+    com.google.protobuf.Internal.IntList localIntList = skipStatus_;
     AbstractMessageLite.addAll(paramIterable, localIntList);
   }
   
@@ -150,7 +149,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   
   private void ensurePublishTypesIsMutable()
   {
-    Internal.IntList localIntList4 = publishTypes_;
+    com.google.protobuf.Internal.IntList localIntList4 = publishTypes_;
     boolean bool = localIntList4.isModifiable();
     if (!bool)
     {
@@ -175,7 +174,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   private void addAllPublishTypes(Iterable<? extends Integer> paramIterable)
   {
     ensurePublishTypesIsMutable();
-    Internal.IntList localIntList = publishTypes_;
+    com.google.protobuf.Internal.IntList localIntList = publishTypes_;
     AbstractMessageLite.addAll(paramIterable, localIntList);
   }
   
@@ -186,7 +185,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   
   private void ensurePublishSkipStatusIsMutable()
   {
-    Internal.IntList localIntList4 = publishSkipStatus_;
+    com.google.protobuf.Internal.IntList localIntList4 = publishSkipStatus_;
     boolean bool = localIntList4.isModifiable();
     if (!bool)
     {
@@ -211,7 +210,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
   private void addAllPublishSkipStatus(Iterable<? extends Integer> paramIterable)
   {
     ensurePublishSkipStatusIsMutable();
-    Internal.IntList localIntList = publishSkipStatus_;
+    com.google.protobuf.Internal.IntList localIntList = publishSkipStatus_;
     AbstractMessageLite.addAll(paramIterable, localIntList);
   }
   
@@ -261,7 +260,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     RequestHeader localRequestHeader3 = paramRequestHeader;
     if (localRequestHeader1 != null && localRequestHeader1 != localRequestHeader2)
     {
-      localRequestHeaderBuilder = (RequestHeaderBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(paramRequestHeader);
+      localRequestHeaderBuilder = (ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(paramRequestHeader);
       localRequestHeader3 = (RequestHeader)localRequestHeaderBuilder.buildPartial();
     }
     baseReq_ = localRequestHeader3;
@@ -585,7 +584,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     MessageHeader localMessageHeader3 = paramMessageHeader;
     if (localMessageHeader1 != null && localMessageHeader1 != localMessageHeader2)
     {
-      localMessageHeaderBuilder = (MessageHeaderBuilder)MessageHeader.newBuilder(oneMsgReq_).mergeFrom(paramMessageHeader);
+      localMessageHeaderBuilder = (ItemBuilder9)MessageHeader.newBuilder(oneMsgReq_).mergeFrom(paramMessageHeader);
       localMessageHeader3 = (MessageHeader)localMessageHeaderBuilder.buildPartial();
     }
     oneMsgReq_ = localMessageHeader3;

@@ -4,69 +4,69 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Edits a HistoryMsgRequest. Every mutator calls copyOnWrite first, so messages already built from
+ * Edits a ChatData. Every mutator calls copyOnWrite first, so messages already built from
  * this builder keep their values.
  */
-public final class ChatDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ChatDataBuilder extends GeneratedMessageLite.Builder<ChatData, ChatDataBuilder> implements MessageLiteOrBuilder {
     /**
      * The access argument is never read. Every builder starts from the shared default
-     * HistoryMsgRequest.
+     * ChatData.
      */
-    public ChatDataBuilder(HistoryMsgRequestAccess access) {
-        super(HistoryMsgRequest.defaultInstance());
+    public ChatDataBuilder() {
+        super(ChatData.defaultInstance());
     }
 
     public ChatDataBuilder addAllItems(Iterable iterable) {
         copyOnWrite();
-        HistoryMsgRequest.addAllPublishTypesTo((HistoryMsgRequest) this.instance, iterable);
+        ChatData.addAllPublishTypesTo((ChatData) this.instance, iterable);
         return this;
     }
 
     public ChatDataBuilder setOffset(int i) {
         copyOnWrite();
-        HistoryMsgRequest.addPublishSkipStatusTo((HistoryMsgRequest) this.instance, i);
+        ChatData.addPublishSkipStatusTo((ChatData) this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setLimit(int i) {
         copyOnWrite();
-        HistoryMsgRequest.addSkipStatusTo((HistoryMsgRequest) this.instance, i);
+        ChatData.addSkipStatusTo((ChatData) this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setTotal(int i) {
         copyOnWrite();
-        HistoryMsgRequest.setAscendingOrderOf((HistoryMsgRequest) this.instance, i);
+        ChatData.setAscendingOrderOf((ChatData) this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setPayload(RequestHeader baseResp) {
         copyOnWrite();
-        HistoryMsgRequest.setBaseReqOf((HistoryMsgRequest) this.instance, baseResp);
+        ChatData.setBaseReqOf((ChatData) this.instance, baseResp);
         return this;
     }
 
     public ChatDataBuilder setStatusCode(int i) {
         copyOnWrite();
-        HistoryMsgRequest.setCountOf((HistoryMsgRequest) this.instance, i);
+        ChatData.setCountOf((ChatData) this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setRetryCount(int i) {
         copyOnWrite();
-        HistoryMsgRequest.setFromMsgIdOf((HistoryMsgRequest) this.instance, i);
+        ChatData.setFromMsgIdOf((ChatData) this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setPriority(int i) {
         copyOnWrite();
-        HistoryMsgRequest.setFromTimeOf((HistoryMsgRequest) this.instance, i);
+        ChatData.setFromTimeOf((ChatData) this.instance, i);
         return this;
     }
 
     public ChatDataBuilder setVersion(int i) {
         copyOnWrite();
-        HistoryMsgRequest.setMsgClearFieldOf((HistoryMsgRequest) this.instance, i);
+        ChatData.setMsgClearFieldOf((ChatData) this.instance, i);
         return this;
     }
 
@@ -76,13 +76,13 @@ public final class ChatDataBuilder extends GeneratedMessageLite.Builder implemen
      */
     public ChatDataBuilder setItem(ItemBuilder9 builderForValue) {
         copyOnWrite();
-        HistoryMsgRequest.setOneMsgReqOf((HistoryMsgRequest) this.instance, (MessageHeader) builderForValue.build());
+        ChatData.setOneMsgReqOf((ChatData) this.instance, (MessageHeader) builderForValue.build());
         return this;
     }
 
     public ChatDataBuilder setFlags(int i) {
         copyOnWrite();
-        HistoryMsgRequest.setOnlyGetDeleteOf((HistoryMsgRequest) this.instance, i);
+        ChatData.setOnlyGetDeleteOf((ChatData) this.instance, i);
         return this;
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChatMessage extends GeneratedMessageLite implements EmptyMessageOrBuilder {
+public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ArticleItemBuilder> implements EmptyMessageOrBuilder {
     public static final int CHAT_USER_FIELD_NUMBER = 2;
     public static final int CLIENT_MSG_ID_FIELD_NUMBER = 10;
     public static final int CLIENT_TOKEN_FIELD_NUMBER = 8;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChatUser extends com.google.protobuf.GeneratedMessageLite implements ActionOrBuilder {
+public final class ChatUser extends com.google.protobuf.GeneratedMessageLite<ChatUser, ChatUserBuilder> implements ActionOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int CITY_FIELD_NUMBER = 8;
     public static final int COMMENT_COUNT_FIELD_NUMBER = 11;
@@ -517,7 +517,7 @@ public final class ChatUser extends com.google.protobuf.GeneratedMessageLite imp
             case 3:
                 return new ChatUser();
             case 4:
-                return new ChatUserBuilder(null);
+                return new ChatUserBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

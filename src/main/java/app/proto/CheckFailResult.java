@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CheckFailResult extends GeneratedMessageLite implements BrandInfoOrBuilder {
+public final class CheckFailResult extends GeneratedMessageLite<CheckFailResult, RetryMessage> implements BrandInfoOrBuilder {
     public static final int IS_FAIL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int REASON_FIELD_NUMBER = 2;
@@ -129,7 +129,7 @@ public final class CheckFailResult extends GeneratedMessageLite implements Brand
             case 3:
                 return new CheckFailResult();
             case 4:
-                return new RetryMessage(null);
+                return new RetryMessage();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

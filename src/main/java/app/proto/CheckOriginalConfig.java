@@ -9,8 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class CheckOriginalConfig extends
-        com.google.protobuf.GeneratedMessageLite<
-                CheckOriginalConfig, ConfigBuilder22>
+        com.google.protobuf.GeneratedMessageLite<CheckOriginalConfig, ConfigBuilder22>
         implements com.google.protobuf.MessageLiteOrBuilder {
     private CheckOriginalConfig() {
     }

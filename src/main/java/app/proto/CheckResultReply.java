@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CheckResultReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CheckResultReply extends GeneratedMessageLite<CheckResultReply, TagBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CHECK_RESULT_LIST_FIELD_NUMBER = 2;
     private static final CheckResultReply DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int REPLY_RULE_ID_FIELD_NUMBER = 3;
     private StatusReply baseResp_;
-    private Internal.ProtobufList checkResultList_;
+    private com.google.protobuf.Internal.ProtobufList checkResultList_;
     private int bitField0_;
     private int replyRuleId_;
     private byte memoizedIsInitialized = (byte) 2;
@@ -92,8 +91,8 @@ public final class CheckResultReply extends GeneratedMessageLite implements Mess
     }
 
     private void ensureCheckResultListIsMutable() {
-        Internal.ProtobufList tmp = this.checkResultList_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        com.google.protobuf.Internal.ProtobufList tmp = this.checkResultList_;
+        if (!tmp.isModifiable()) {
             this.checkResultList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

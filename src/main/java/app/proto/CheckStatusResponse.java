@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CheckStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CheckStatusResponse extends GeneratedMessageLite<CheckStatusResponse, SessionMessage> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int BUTTON_STYLE_FIELD_NUMBER = 5;
     public static final int CHECK_MSG_RESP_FIELD_NUMBER = 7;
@@ -269,7 +269,7 @@ public final class CheckStatusResponse extends GeneratedMessageLite implements M
             case 3:
                 return new CheckStatusResponse();
             case 4:
-                return new SessionMessage(null);
+                return new SessionMessage();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

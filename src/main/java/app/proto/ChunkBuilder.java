@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 /**
  * Builds StorageConfig from StorageConfig.getDefault(); actionBase is never read.
  */
-public final class ChunkBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ChunkBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<StorageConfig, ChunkBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public ChunkBuilder(ActionBase actionBase) {
         super(StorageConfig.getDefault());
     }

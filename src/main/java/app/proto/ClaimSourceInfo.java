@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClaimSourceInfo extends GeneratedMessageLite implements MetricsMarker {
+public final class ClaimSourceInfo extends GeneratedMessageLite<ClaimSourceInfo, ResultBuilder9> implements MetricsMarker {
     public static final int CLAIM_SOURCE_FIELD_NUMBER = 2;
     public static final int CLAIM_SOURCE_TYPE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -134,7 +133,7 @@ public final class ClaimSourceInfo extends GeneratedMessageLite implements Metri
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -145,7 +144,7 @@ public final class ClaimSourceInfo extends GeneratedMessageLite implements Metri
             case 3:
                 return new ClaimSourceInfo();
             case 4:
-                return new ResultBuilder9(null);
+                return new ResultBuilder9();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,7 +5,7 @@ package app.proto;
  * its own name suggests. For example, setRetryCount stores into idx and setTimeoutMillis into
  * getNornetix. Check the delegated call before relying on a setter's name.
  */
-public final class ClientConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ClientConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AppMsgRequest, ClientConfigBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Stored through setBaseReq, so this replaces the request header.
      */

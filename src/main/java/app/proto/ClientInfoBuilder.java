@@ -1,11 +1,10 @@
 package app.proto;
 
 public final class ClientInfoBuilder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
-        User, ClientInfoBuilder>
+    extends com.google.protobuf.GeneratedMessageLite.Builder<User, ClientInfoBuilder>
     implements WrappedUserInfoOrBuilder {
   public ClientInfoBuilder(ReportHandlerBase options) {
-    super(User.defaultInstance());
+    super(User.getDefaultInstance());
   }
 
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientMsgResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClientMsgResponse extends GeneratedMessageLite<ClientMsgResponse, RewardListResponseWrapper> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CLIENT_MSG_ID_FIELD_NUMBER = 3;
     public static final int CLIENT_TOKEN_FIELD_NUMBER = 2;
@@ -148,7 +148,7 @@ public final class ClientMsgResponse extends GeneratedMessageLite implements Mes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -160,7 +160,7 @@ public final class ClientMsgResponse extends GeneratedMessageLite implements Mes
             case 3:
                 return new ClientMsgResponse();
             case 4:
-                return new RewardListResponseWrapper(null);
+                return new RewardListResponseWrapper();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

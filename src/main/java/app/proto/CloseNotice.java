@@ -6,15 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c1_2;
-import com.google.protobuf.m2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CloseNotice extends GeneratedMessageLite<CloseNotice, SettingsBuilder5> implements m2_2 {
+public final class CloseNotice extends GeneratedMessageLite<CloseNotice, SettingsBuilder5> implements MessageLiteOrBuilder {
     private static final CloseNotice DEFAULT_INSTANCE;
     public static final int CLOSE_APP_NOTICE_FIELD_NUMBER = 1;
     public static final int CLOSE_WX_NOTICE_FIELD_NUMBER = 2;
@@ -127,7 +125,7 @@ public final class CloseNotice extends GeneratedMessageLite<CloseNotice, Setting
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -148,7 +146,7 @@ public final class CloseNotice extends GeneratedMessageLite<CloseNotice, Setting
                     synchronized (CloseNotice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CmdListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CmdListBuilder extends GeneratedMessageLite.Builder<ReportRequest, CmdListBuilder> implements MessageLiteOrBuilder {
     public CmdListBuilder(AbstractRequestBase3 abstractRequestBase3) {
         // Edits a ReportRequest starting from its default instance; the constructor argument is
         // unused.

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CommandList extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private Internal.ProtobufList command_ = emptyProtobufList();
+public final class CommandList extends GeneratedMessageLite<CommandList, RecordBuilder8> implements MessageLiteOrBuilder {
+    private com.google.protobuf.Internal.ProtobufList command_ = emptyProtobufList();
     private static final CommandList DEFAULT_INSTANCE = new CommandList();
     public static final int COMMAND_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -52,7 +50,7 @@ public final class CommandList extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureCommandIsMutable() {
-        Internal.ProtobufList protoList = this.command_;
+        com.google.protobuf.Internal.ProtobufList protoList = this.command_;
         if (!protoList.isModifiable()) {
             this.command_ = mutableCopy(protoList);
         }
@@ -159,7 +157,7 @@ public final class CommandList extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Comment extends GeneratedMessageLite implements ConfigOrBuilder2 {
+public final class Comment extends GeneratedMessageLite<Comment, ReplyListBuilder> implements ConfigOrBuilder2 {
     public static final int AUTHOR_LIKE_STATUS_FIELD_NUMBER = 19;
     public static final int COMMENT_USER_FIELD_NUMBER = 2;
     public static final int CONTENT_FIELD_NUMBER = 3;
@@ -54,7 +54,7 @@ public final class Comment extends GeneratedMessageLite implements ConfigOrBuild
     private int maxReplyId_;
     private PictureEmojis multiInfo_;
     private int newReplyTotalCnt_;
-    private Internal.ProtobufList replyList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList replyList_ = GeneratedMessageLite.emptyProtobufList();
     private int replyTotalCnt_;
     private int shieldReplyTotalCnt_;
     private int shieldStatus_;
@@ -193,7 +193,7 @@ public final class Comment extends GeneratedMessageLite implements ConfigOrBuild
     }
 
     private void ensureReplyListIsMutable() {
-        Internal.ProtobufList replyList = this.replyList_;
+        com.google.protobuf.Internal.ProtobufList replyList = this.replyList_;
         if (!replyList.isModifiable()) {
             this.replyList_ = GeneratedMessageLite.mutableCopy(replyList);
         }
@@ -450,7 +450,7 @@ public final class Comment extends GeneratedMessageLite implements ConfigOrBuild
             case 3:
                 return new Comment();
             case 4:
-                return new ReplyListBuilder(null);
+                return new ReplyListBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builds a CommentContainer, starting from its default instance.
  */
-public final class CommentBuilder2 extends GeneratedMessageLite.Builder
+public final class CommentBuilder2 extends GeneratedMessageLite.Builder<CommentContainer, CommentBuilder2>
                                 implements BaseResponseOrBuilder
 {
     public CommentBuilder2(AbstractRecordS30 abstractRecordS3)
     {
-        super(CommentContainer.defaultInstance());
+        super(CommentContainer.getDefaultInstance());
     }
 
     public Comment getComment2()

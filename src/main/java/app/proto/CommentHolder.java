@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommentHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentHolder extends GeneratedMessageLite<CommentHolder, LoginRequestAltWrapper> implements MessageLiteOrBuilder {
     private static final CommentHolder DEFAULT_INSTANCE;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int IDCARD_FIELD_NUMBER = 3;
@@ -153,7 +152,7 @@ public final class CommentHolder extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CommentHolder();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommentListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentListRequest extends GeneratedMessageLite<CommentListRequest, RequestBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int BUFFER_FIELD_NUMBER = 14;
     public static final int COMMENT_TOPIC_ID_FIELD_NUMBER = 2;

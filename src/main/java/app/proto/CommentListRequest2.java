@@ -34,7 +34,7 @@ public final class CommentListRequest2 extends GeneratedMessageLite<CommentListR
     private long commentTopicId_;
     private int commentType_;
     private long fakeContentId_;
-    private Internal.IntList filterReplyId_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList filterReplyId_ = GeneratedMessageLite.emptyIntList();
     private int limit_;
     private int maxReplyId_;
     private int offset_;
@@ -109,7 +109,7 @@ public final class CommentListRequest2 extends GeneratedMessageLite<CommentListR
     }
 
     private void ensureFilterReplyIdIsMutable() {
-        Internal.IntList list = this.filterReplyId_;
+        com.google.protobuf.Internal.IntList list = this.filterReplyId_;
         if (!list.isModifiable()) {
             this.filterReplyId_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -298,7 +298,7 @@ public final class CommentListRequest2 extends GeneratedMessageLite<CommentListR
             case 3:
                 return new CommentListRequest2();
             case 4:
-                return new StatsBuilder(null);
+                return new StatsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

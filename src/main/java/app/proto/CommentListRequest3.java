@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommentListRequest3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentListRequest3 extends GeneratedMessageLite<CommentListRequest3, StatRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int BUFFER_FIELD_NUMBER = 14;
     public static final int COMMENT_TOPIC_ID_FIELD_NUMBER = 2;
@@ -286,7 +286,7 @@ public final class CommentListRequest3 extends GeneratedMessageLite implements M
     private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (this.baseReq_ != null && this.baseReq_ != RequestHeader.getDefaultInstance()) {
-            this.baseReq_ = (RequestHeader) ((RequestHeaderBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
         } else {
             this.baseReq_ = value;
         }
@@ -327,7 +327,7 @@ public final class CommentListRequest3 extends GeneratedMessageLite implements M
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the declaration order of MethodToInvoke.
+        // Dispatches on the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         int ordinal = method.ordinal();
         int value = 1;
         switch (ordinal) {
@@ -343,7 +343,7 @@ public final class CommentListRequest3 extends GeneratedMessageLite implements M
             case 3:
                 return new CommentListRequest3();
             case 4:
-                return new StatRequestBuilder(null);
+                return new StatRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommentListRequest4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentListRequest4 extends GeneratedMessageLite<CommentListRequest4, TaskRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 3;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int COMMENT_BUFFER_FIELD_NUMBER = 7;
@@ -23,7 +22,7 @@ public final class CommentListRequest4 extends GeneratedMessageLite implements M
     public static final int OFFSET_FIELD_NUMBER = 4;
     public static final int OPEN_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private int count_;
     private int isElected_;
@@ -46,7 +45,7 @@ public final class CommentListRequest4 extends GeneratedMessageLite implements M
         commentListRequest4.setAction(str);
     }
 
-    public static void withBaseReq(CommentListRequest4 commentListRequest4, BaseRequest baseRequest) {
+    public static void withBaseReq(CommentListRequest4 commentListRequest4, RequestHeader baseRequest) {
         commentListRequest4.setBaseReq(baseRequest);
     }
 
@@ -114,17 +113,17 @@ public final class CommentListRequest4 extends GeneratedMessageLite implements M
         this.identityOpenId_ = getDefaultInstance().getIdentityOpenId();
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest baseRequest2 = this.baseReq_;
-        if (baseRequest2 != null && baseRequest2 != BaseRequest.getDefaultInstance()) {
-            this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
+        RequestHeader baseRequest2 = this.baseReq_;
+        if (baseRequest2 != null && baseRequest2 != RequestHeader.getDefaultInstance()) {
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
         } else {
             this.baseReq_ = baseRequest;
         }
@@ -199,9 +198,9 @@ public final class CommentListRequest4 extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public String getOpenId() {
@@ -290,7 +289,7 @@ public final class CommentListRequest4 extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -302,7 +301,7 @@ public final class CommentListRequest4 extends GeneratedMessageLite implements M
             case 3:
                 return new CommentListRequest4();
             case 4:
-                return new TaskRequestBuilder(null);
+                return new TaskRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

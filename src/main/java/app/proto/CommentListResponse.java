@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CommentListResponse  extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class CommentListResponse  extends com.google.protobuf.GeneratedMessageLite<CommentListResponse, ConfigServiceStub> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private StatusReply baseResp_;
@@ -89,8 +88,8 @@ public final class CommentListResponse  extends com.google.protobuf.GeneratedMes
     }
 
     private void ensureCommentListIsMutable() {
-        Internal.ProtobufList list = this.commentList_;
-        if(!((AbstractProtobufList)list).a) {
+        com.google.protobuf.Internal.ProtobufList list = this.commentList_;
+        if(!list.isModifiable()) {
             this.commentList_ = mutableCopy(list);
         }
     }

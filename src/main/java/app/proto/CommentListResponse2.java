@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CommentListResponse2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentListResponse2 extends GeneratedMessageLite<CommentListResponse2, LoginAuxResponse> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int COMMENT_LIST_FIELD_NUMBER = 2;
     public static final int CONTINUE_FLAG_FIELD_NUMBER = 5;
@@ -38,7 +38,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite implements 
     private int shieldCount_;
     private int totalCount_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal.ProtobufList commentList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList commentList_ = GeneratedMessageLite.emptyProtobufList();
     private ByteString lastBuffer_ = ByteString.EMPTY;
 
     static {
@@ -147,7 +147,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite implements 
     }
 
     private void ensureCommentListIsMutable() {
-        Internal.ProtobufList commentList = this.commentList_;
+        com.google.protobuf.Internal.ProtobufList commentList = this.commentList_;
         if (!commentList.isModifiable()) {
             this.commentList_ = GeneratedMessageLite.mutableCopy(commentList);
         }
@@ -161,7 +161,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite implements 
         statusReply.getClass();
         StatusReply current = this.baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         } else {
             this.baseResp_ = statusReply;
         }
@@ -172,19 +172,19 @@ public final class CommentListResponse2 extends GeneratedMessageLite implements 
         comment.getClass();
         Comment current = this.insertComment_;
         if (current != null && current != Comment.getDefaultInstance()) {
-            this.insertComment_ = (Comment) ((CommentBuilder) Comment.newBuilder(this.insertComment_).mergeFrom(comment)).buildPartial();
+            this.insertComment_ = (Comment) ((ReplyListBuilder) Comment.newBuilder(this.insertComment_).mergeFrom(comment)).buildPartial();
         } else {
             this.insertComment_ = comment;
         }
         this.bitField0_ |= 128;
     }
 
-    public static CommentListResponse2Builder newBuilder() {
-        return (CommentListResponse2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static LoginAuxResponse newBuilder() {
+        return (LoginAuxResponse) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommentListResponse2Builder newBuilder(CommentListResponse2 commentListResponse2) {
-        return (CommentListResponse2Builder) DEFAULT_INSTANCE.createBuilder(commentListResponse2);
+    public static LoginAuxResponse newBuilder(CommentListResponse2 commentListResponse2) {
+        return (LoginAuxResponse) DEFAULT_INSTANCE.createBuilder(commentListResponse2);
     }
 
     public static CommentListResponse2 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -283,7 +283,7 @@ public final class CommentListResponse2 extends GeneratedMessageLite implements 
             case 3:
                 return new CommentListResponse2();
             case 4:
-                return new CommentListResponse2Builder(null);
+                return new LoginAuxResponse(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -51,7 +51,7 @@ public final class CommentOpRequest extends GeneratedMessageLite<CommentOpReques
     private byte memoizedIsInitialized = 2;
     private RequestHeader baseReq_;
     private ByteString replyContent_ = ByteString.EMPTY;
-    private Internal.ProtobufList<ByteString> decodeImgBuf_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<ByteString> decodeImgBuf_ = emptyProtobufList();
 
     private CommentOpRequest() {
     }
@@ -353,7 +353,7 @@ public final class CommentOpRequest extends GeneratedMessageLite<CommentOpReques
     }
 
     private void ensureDecodeImgBufIsMutable() {
-        Internal.ProtobufList<ByteString> tmp = this.decodeImgBuf_;
+        com.google.protobuf.Internal.ProtobufList<ByteString> tmp = this.decodeImgBuf_;
         if (!tmp.isModifiable()) {
             this.decodeImgBuf_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -445,7 +445,7 @@ public final class CommentOpRequest extends GeneratedMessageLite<CommentOpReques
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -464,7 +464,7 @@ public final class CommentOpRequest extends GeneratedMessageLite<CommentOpReques
             case 3:
                 return new CommentOpRequest();
             case 4:
-                return new LinkRecordDataBuilder(null);
+                return new LinkRecordDataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class CommentRequestBuilder  extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class CommentRequestBuilder  extends com.google.protobuf.GeneratedMessageLite.Builder<DanmuOpRequest, CommentRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public CommentRequestBuilder(MessageBase3 ignored) {
         super(DanmuOpRequest.defaultInstance());
     }

@@ -1,12 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CommentSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentSettings extends GeneratedMessageLite<CommentSettings, StatusResponseBuilder> implements MessageLiteOrBuilder {
     public static final int AUTO_ELECT_COMMENT_DEFAULT_FIELD_NUMBER = 9;
     public static final int AUTO_ELECT_REPLY_DEFAULT_FIELD_NUMBER = 10;
     public static final int BAN_MENTIONED_FIELD_NUMBER = 11;
@@ -36,13 +34,13 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
     private boolean banMentioned_;
     private int bitField0_;
     private int commentDefault_;
-    private Internal.IntList commentOption_ = emptyIntList();
+    private com.google.protobuf.Internal.IntList commentOption_ = emptyIntList();
     private int commentVersion_;
     private int electedSize_;
     private String invalidOptionTip_ = "";
     private int openCommentDefault_;
     private int replyDefault_;
-    private Internal.IntList replyOption_ = emptyIntList();
+    private com.google.protobuf.Internal.IntList replyOption_ = emptyIntList();
 
     static {
         DEFAULT_INSTANCE = new CommentSettings();
@@ -64,12 +62,12 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
 
     private void addCommentOption(int value) {
         ensureCommentOptionIsMutable();
-        ((IntArrayList) this.commentOption_).addInt(value);
+        this.commentOption_.addInt(value);
     }
 
     private void addReplyOption(int value) {
         ensureReplyOptionIsMutable();
-        ((IntArrayList) this.replyOption_).addInt(value);
+        this.replyOption_.addInt(value);
     }
 
     private void clearAutoElectCommentDefault() {
@@ -130,15 +128,15 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
     }
 
     private void ensureCommentOptionIsMutable() {
-        Internal.IntList list = this.commentOption_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.commentOption_;
+        if (!list.isModifiable()) {
             this.commentOption_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureReplyOptionIsMutable() {
-        Internal.IntList list = this.replyOption_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.replyOption_;
+        if (!list.isModifiable()) {
             this.replyOption_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -173,7 +171,7 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
 
     private void setCommentOption(int index, int value) {
         ensureCommentOptionIsMutable();
-        ((IntArrayList) this.commentOption_).setInt(index, value);
+        this.commentOption_.setInt(index, value);
     }
 
     private void setCommentVersion(int value) {
@@ -209,7 +207,7 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
 
     private void setReplyOption(int index, int value) {
         ensureReplyOptionIsMutable();
-        ((IntArrayList) this.replyOption_).setInt(index, value);
+        this.replyOption_.setInt(index, value);
     }
 
     public static StatusResponseBuilder newBuilder() {
@@ -318,7 +316,7 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
     }
 
     public int getCommentOption(int index) {
-        return ((IntArrayList) this.commentOption_).getInt(index);
+        return this.commentOption_.getInt(index);
     }
 
     public int getCommentOptionCount() {
@@ -354,7 +352,7 @@ public final class CommentSettings extends GeneratedMessageLite implements Messa
     }
 
     public int getReplyOption(int index) {
-        return ((IntArrayList) this.replyOption_).getInt(index);
+        return this.replyOption_.getInt(index);
     }
 
     public int getReplyOptionCount() {

@@ -152,7 +152,7 @@ public final class CommentSettings2 extends GeneratedMessageLite<CommentSettings
             case 3:
                 return new CommentSettings2();
             case 4:
-                return new QueryWrapper(null);
+                return new QueryWrapper();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

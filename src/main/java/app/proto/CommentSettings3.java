@@ -1,13 +1,11 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CommentSettings3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommentSettings3 extends GeneratedMessageLite<CommentSettings3, SpamConfigBuilder> implements MessageLiteOrBuilder {
 
     private CommentSettings3() {}
 
@@ -39,21 +37,21 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
     public static final int REPLY_OPTION_LIST_FIELD_NUMBER = 4;
 
     private int autoElectCommentDefault_;
-    private Internal$IntList autoElectCommentOptionList_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList autoElectCommentOptionList_ = GeneratedMessageLite.emptyIntList();
     private int autoElectReplyDefault_;
-    private Internal$IntList autoElectReplyOptionList_ = GeneratedMessageLite.emptyIntList();
-    private BaseResponse baseResp_;
+    private com.google.protobuf.Internal.IntList autoElectReplyOptionList_ = GeneratedMessageLite.emptyIntList();
+    private StatusReply baseResp_;
     private int bitField0_;
     private boolean canUsePicComment_;
     private int commentDefault_;
-    private Internal$IntList commentOptionList_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList commentOptionList_ = GeneratedMessageLite.emptyIntList();
     private int commentVersion_;
     private String invalidOptionTip_ = "";
     private byte memoizedIsInitialized = 2;
     private int notPayCanComment_;
     private int openCommentDefault_;
     private int replyDefault_;
-    private Internal$IntList replyOptionList_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList replyOptionList_ = GeneratedMessageLite.emptyIntList();
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -76,7 +74,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
             case 3:
                 return new CommentSettings3();
             case 4:
-                return new CommentSettings3Builder(null);
+                return new SpamConfigBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -118,22 +116,22 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
 
     private void addAutoElectCommentOptionList(int i) {
         ensureAutoElectCommentOptionListIsMutable();
-        ((IntArrayList) this.autoElectCommentOptionList_).addInt(i);
+        this.autoElectCommentOptionList_.addInt(i);
     }
 
     private void addAutoElectReplyOptionList(int i) {
         ensureAutoElectReplyOptionListIsMutable();
-        ((IntArrayList) this.autoElectReplyOptionList_).addInt(i);
+        this.autoElectReplyOptionList_.addInt(i);
     }
 
     private void addCommentOptionList(int i) {
         ensureCommentOptionListIsMutable();
-        ((IntArrayList) this.commentOptionList_).addInt(i);
+        this.commentOptionList_.addInt(i);
     }
 
     private void addReplyOptionList(int i) {
         ensureReplyOptionListIsMutable();
-        ((IntArrayList) this.replyOptionList_).addInt(i);
+        this.replyOptionList_.addInt(i);
     }
 
     private void clearAutoElectCommentDefault() {
@@ -207,29 +205,29 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
     }
 
     private void ensureAutoElectCommentOptionListIsMutable() {
-        Internal$IntList list = this.autoElectCommentOptionList_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.autoElectCommentOptionList_;
+        if (!list.isModifiable()) {
             this.autoElectCommentOptionList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureAutoElectReplyOptionListIsMutable() {
-        Internal$IntList list = this.autoElectReplyOptionList_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.autoElectReplyOptionList_;
+        if (!list.isModifiable()) {
             this.autoElectReplyOptionList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureCommentOptionListIsMutable() {
-        Internal$IntList list = this.commentOptionList_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.commentOptionList_;
+        if (!list.isModifiable()) {
             this.commentOptionList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureReplyOptionListIsMutable() {
-        Internal$IntList list = this.replyOptionList_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.replyOptionList_;
+        if (!list.isModifiable()) {
             this.replyOptionList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -238,19 +236,19 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 == null || baseResponse2 == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = baseResponse;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static CommentSettings3Builder newBuilder() {
-        return (CommentSettings3Builder) DEFAULT_INSTANCE.createBuilder();
+    public static SpamConfigBuilder newBuilder() {
+        return (SpamConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CommentSettings3 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -272,7 +270,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
 
     private void setAutoElectCommentOptionList(int i, int i2) {
         ensureAutoElectCommentOptionListIsMutable();
-        ((IntArrayList) this.autoElectCommentOptionList_).setInt(i, i2);
+        this.autoElectCommentOptionList_.setInt(i, i2);
     }
 
     private void setAutoElectReplyDefault(int i) {
@@ -282,10 +280,10 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
 
     private void setAutoElectReplyOptionList(int i, int i2) {
         ensureAutoElectReplyOptionListIsMutable();
-        ((IntArrayList) this.autoElectReplyOptionList_).setInt(i, i2);
+        this.autoElectReplyOptionList_.setInt(i, i2);
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -303,7 +301,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
 
     private void setCommentOptionList(int i, int i2) {
         ensureCommentOptionListIsMutable();
-        ((IntArrayList) this.commentOptionList_).setInt(i, i2);
+        this.commentOptionList_.setInt(i, i2);
     }
 
     private void setCommentVersion(int i) {
@@ -339,7 +337,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
 
     private void setReplyOptionList(int i, int i2) {
         ensureReplyOptionListIsMutable();
-        ((IntArrayList) this.replyOptionList_).setInt(i, i2);
+        this.replyOptionList_.setInt(i, i2);
     }
 
     public int getAutoElectCommentDefault() {
@@ -347,7 +345,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
     }
 
     public int getAutoElectCommentOptionList(int i) {
-        return ((IntArrayList) this.autoElectCommentOptionList_).getInt(i);
+        return this.autoElectCommentOptionList_.getInt(i);
     }
 
     public int getAutoElectCommentOptionListCount() {
@@ -363,7 +361,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
     }
 
     public int getAutoElectReplyOptionList(int i) {
-        return ((IntArrayList) this.autoElectReplyOptionList_).getInt(i);
+        return this.autoElectReplyOptionList_.getInt(i);
     }
 
     public int getAutoElectReplyOptionListCount() {
@@ -374,9 +372,9 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
         return this.autoElectReplyOptionList_;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public boolean getCanUsePicComment() {
@@ -388,7 +386,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
     }
 
     public int getCommentOptionList(int i) {
-        return ((IntArrayList) this.commentOptionList_).getInt(i);
+        return this.commentOptionList_.getInt(i);
     }
 
     public int getCommentOptionListCount() {
@@ -424,7 +422,7 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
     }
 
     public int getReplyOptionList(int i) {
-        return ((IntArrayList) this.replyOptionList_).getInt(i);
+        return this.replyOptionList_.getInt(i);
     }
 
     public int getReplyOptionListCount() {
@@ -479,8 +477,8 @@ public final class CommentSettings3 extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(CommentSettings3.class, DEFAULT_INSTANCE);
     }
 
-    public static CommentSettings3Builder newBuilder(CommentSettings3 commentSettings3) {
-        return (CommentSettings3Builder) DEFAULT_INSTANCE.createBuilder(commentSettings3);
+    public static SpamConfigBuilder newBuilder(CommentSettings3 commentSettings3) {
+        return (SpamConfigBuilder) DEFAULT_INSTANCE.createBuilder(commentSettings3);
     }
 
     public static CommentSettings3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -3,12 +3,11 @@ package app.proto;
 /**
  * Builder for VersionInfo. Each setter changes one field and returns this builder.
  */
-public final class ComponentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
-        VersionInfo, ComponentBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ComponentBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VersionInfo, ComponentBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The argument is ignored. Every builder starts from VersionInfo's shared default instance.
      */
-    public ComponentBuilder(AbstractConfig arg) {
+    public ComponentBuilder() {
         super(VersionInfo.defaultInstance());
     }
 

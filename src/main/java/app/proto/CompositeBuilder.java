@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CompositeBuilder extends GeneratedMessageLite.Builder<PackageList, CompositeBuilder> implements MessageLiteOrBuilder {
-    public CompositeBuilder(ReservedC unused) {
+    public CompositeBuilder() {
         super(PackageList.defaultInstance());
     }
 

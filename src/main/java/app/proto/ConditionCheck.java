@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConditionCheck extends com.google.protobuf.GeneratedMessageLite implements ReplyConfigOrBuilder{
+public final class ConditionCheck extends com.google.protobuf.GeneratedMessageLite<ConditionCheck, NameRequestBuilder> implements ReplyConfigOrBuilder{
 
     public static final int CONDITION_TEXT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

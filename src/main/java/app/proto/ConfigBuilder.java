@@ -1,8 +1,7 @@
 package app.proto;
 
 public final class ConfigBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
-        AppMsgDetail, ConfigBuilder>
+    com.google.protobuf.GeneratedMessageLite.Builder<AppMsgDetail, ConfigBuilder>
     implements ResponseOrBuilder {
   public ConfigBuilder(StatusBase4 ignored) {
     super(AppMsgDetail.defaultInstance());

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigBuilder13 extends GeneratedMessageLite.Builder
+public final class ConfigBuilder13 extends GeneratedMessageLite.Builder<TaskRequest, ConfigBuilder13>
         implements MessageLiteOrBuilder {
 
     /**
@@ -13,7 +13,7 @@ public final class ConfigBuilder13 extends GeneratedMessageLite.Builder
         super(TaskRequest.defaultInstance());
     }
 
-    public ConfigBuilder13 setItem(BaseRequest request) {
+    public ConfigBuilder13 setItem(RequestHeader request) {
         // Call copyOnWrite first, so a message already built from this builder stays unchanged.
         copyOnWrite();
         TaskRequest.setBaseReqOf((TaskRequest) instance, request);

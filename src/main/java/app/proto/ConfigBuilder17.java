@@ -5,7 +5,7 @@ package app.proto;
  * this so calls can be chained.
  */
 public final class ConfigBuilder17 extends
-        com.google.protobuf.GeneratedMessageLite.Builder<ConfigMessage, ConfigBuilder17>
+        com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder {
     public ConfigBuilder17(AbstractMessageBase3 base) {
         // Starts from ConfigMessage's shared default instance, which must never be written to

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConfigBuilder2 extends GeneratedMessageLite.Builder<DetailRequest, ConfigBuilder2> implements MessageLiteOrBuilder {
     public ConfigBuilder2(ArticleAdapter marker) {
         super(DetailRequest.instance());
     }

@@ -4,7 +4,7 @@ package app.proto;
  * Builds a RecordUpdate, starting from its default instance. Setter names do not match the fields
  * they write, so the assign call in each setter is the real target.
  */
-public final class ConfigBuilder21 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ConfigBuilder21 extends com.google.protobuf.GeneratedMessageLite.Builder<RecordUpdate, ConfigBuilder21> implements com.google.protobuf.MessageLiteOrBuilder {
     public ConfigBuilder21(ProtoExtras proto90) {
         super(RecordUpdate.defaultInstance());
     }
@@ -17,7 +17,7 @@ public final class ConfigBuilder21 extends com.google.protobuf.GeneratedMessageL
         return this;
     }
 
-    public ConfigBuilder21 setPayload(BaseRequest baseRequest) {
+    public ConfigBuilder21 setPayload(RequestHeader baseRequest) {
         copyOnWrite();
         RecordUpdate.assignBaseReq((RecordUpdate) this.instance, baseRequest);
         return this;

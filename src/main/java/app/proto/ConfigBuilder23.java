@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigBuilder23
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<ConfigRequest, ConfigBuilder23>
   implements MessageLiteOrBuilder
 {
   public ConfigBuilder23(AbstractTipsUtil paramAbstractTipsUtil)
   {
     // Starts from the ConfigRequest default instance and offers no setters.
-    super(ConfigRequest.defaultInstance());
+    super(ConfigRequest.getDefaultInstance());
   }
 }

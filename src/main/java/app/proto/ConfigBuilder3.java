@@ -3,12 +3,12 @@ package app.proto;
 /**
  * Builds a UrlRequest from its default instance. The marker argument is ignored.
  */
-public final class ConfigBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public ConfigBuilder3(ReservedAbstractOne marker) {
+public final class ConfigBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder<UrlRequest, ConfigBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
+    public ConfigBuilder3() {
         super(UrlRequest.defaultInstance());
     }
 
-    public ConfigBuilder3 setBaseReq(BaseRequest value) {
+    public ConfigBuilder3 setBaseReq(RequestHeader value) {
         // Copy first so UrlRequest messages already built stay unchanged.
         this.copyOnWrite();
         UrlRequest.assignBaseReq((UrlRequest) this.instance, value);

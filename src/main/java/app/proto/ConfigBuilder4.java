@@ -8,11 +8,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * earlier are not altered.
  */
 public final class ConfigBuilder4 extends GeneratedMessageLite.Builder<SearchRequest, ConfigBuilder4> implements MessageLiteOrBuilder {
-    public ConfigBuilder4(ConfigBuilder4Access access) {
+    public ConfigBuilder4() {
         super(SearchRequest.defaultInstance());
     }
 
-    public ConfigBuilder4 setBody(BaseRequest baseRequest) {
+    public ConfigBuilder4 setBody(RequestHeader baseRequest) {
         copyOnWrite();
         SearchRequest.withBaseReq((SearchRequest) this.instance, baseRequest);
         return this;

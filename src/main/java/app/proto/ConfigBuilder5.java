@@ -7,10 +7,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for ArticleEditRequest2. Each setter copies the message on first write, passes the value
  * to one static setter on that class, and returns this so calls can be chained.
  */
-public final class ConfigBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConfigBuilder5 extends GeneratedMessageLite.Builder<ArticleEditRequest2, ConfigBuilder5> implements MessageLiteOrBuilder {
    public ConfigBuilder5(HandlerBase handler) {
       // Starts from the shared default instance, which copyOnWrite keeps unmodified.
-      super(ArticleEditRequest2.getDefaultInstanceRef());
+      super(ArticleEditRequest2.getDefaultInstance());
    }
 
    public ConfigBuilder5 setSequence(int value) {
@@ -21,7 +21,7 @@ public final class ConfigBuilder5 extends GeneratedMessageLite.Builder implement
       return this;
    }
 
-   public ConfigBuilder5 setPayload(BaseRequest value) {
+   public ConfigBuilder5 setPayload(RequestHeader value) {
       this.copyOnWrite();
       // The builder does no check of its own here; the request goes to setBaseReq9 as given.
       ArticleEditRequest2.setBaseReq9((ArticleEditRequest2)this.instance, value);

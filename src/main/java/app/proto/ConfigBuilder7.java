@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no setters; fields change only through inherited builder methods.
  */
-public final class ConfigBuilder7 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConfigBuilder7 extends GeneratedMessageLite.Builder<CfgListResponse, ConfigBuilder7> implements MessageLiteOrBuilder {
     // The argument is not used.
-    public ConfigBuilder7(CfgListResponseMarker extra) {
+    public ConfigBuilder7() {
         super(CfgListResponse.defaultInstance());
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds GroupActionRequest; every setter copies the shared instance before writing and returns
  * this for chaining.
  */
-public final class ConfigBuilder8 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConfigBuilder8 extends GeneratedMessageLite.Builder<GroupActionRequest, ConfigBuilder8> implements MessageLiteOrBuilder {
     public ConfigBuilder8(AbstractHolderV0 abstractHolderV0) {
         super(GroupActionRequest.defaultInstance());
     }

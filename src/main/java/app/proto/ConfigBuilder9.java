@@ -6,7 +6,7 @@ public final class ConfigBuilder9 extends
   /**
    * Starts from AccountCloseResponse's default instance and offers no field setters.
    */
-  public ConfigBuilder9(app.proto.AccountCloseResponseAccess access) {
-    super(app.proto.AccountCloseResponse.instance());
+  public ConfigBuilder9() {
+    super(app.proto.AccountCloseResponse.getDefaultInstance());
   }
 }

@@ -11,7 +11,7 @@ public final class ConfigBuilderA
         GeneratedMessageLite.Builder<SendResultReport, ConfigBuilderA>
         implements
         MessageLiteOrBuilder {
-    public ConfigBuilderA(SendResultReportBase base) {
+    public ConfigBuilderA() {
         // Always starts from SendResultReport's shared instance, whatever the argument holds.
         super(SendResultReport.sharedInstance());
     }

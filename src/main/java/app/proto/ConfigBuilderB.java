@@ -11,7 +11,7 @@ public final class ConfigBuilderB
         GeneratedMessageLite.Builder<SegmentResponse, ConfigBuilderB>
         implements
         MessageLiteOrBuilder {
-    public ConfigBuilderB(SegmentResponseBase base) {
+    public ConfigBuilderB() {
         // Always starts from SegmentResponse's shared instance, whatever the argument holds.
         super(SegmentResponse.sharedInstance());
     }

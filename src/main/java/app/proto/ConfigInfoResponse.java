@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConfigInfoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigInfoResponse extends GeneratedMessageLite<ConfigInfoResponse, ShareBuilderLite> implements MessageLiteOrBuilder {
     public static final int CLISTGTABLE_FIELD_NUMBER = 6;
     public static final int CLISTGVER_FIELD_NUMBER = 3;
     private static final ConfigInfoResponse DEFAULT_INSTANCE;

@@ -9,81 +9,81 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ConfigMessage extends
-    com.google.protobuf.d1_2 implements
-        com.google.protobuf.m2_2 {
+    com.google.protobuf.GeneratedMessageLite<ConfigMessage, GroupInfoAdapter> implements
+        com.google.protobuf.MessageLiteOrBuilder {
   private ConfigMessage() {
   }
 
   public static ConfigMessage parseFrom(
       ByteBuffer data)
-      throws com.google.protobuf.r1_2 {
-    return com.google.protobuf.d1_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConfigMessage parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.r1_2 {
-    return com.google.protobuf.d1_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ConfigMessage parseFrom(com.google.protobuf.v_2 data)
-      throws com.google.protobuf.r1_2 {
-    return com.google.protobuf.d1_2.parseFrom(
+  public static ConfigMessage parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConfigMessage parseFrom(
-      com.google.protobuf.v_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.r1_2 {
-    return com.google.protobuf.d1_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ConfigMessage parseFrom(byte[] data)
-      throws com.google.protobuf.r1_2 {
-    return com.google.protobuf.d1_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConfigMessage parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.r1_2 {
-    return com.google.protobuf.d1_2.parseFrom(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ConfigMessage parseFrom(InputStream input)
       throws IOException {
-    return com.google.protobuf.d1_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ConfigMessage parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.d1_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConfigMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return com.google.protobuf.d1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ConfigMessage parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.d1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConfigMessage parseFrom(
       CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.d1_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ConfigMessage parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.d1_2.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -96,7 +96,7 @@ public final class ConfigMessage extends
 
   @Override
   public final Object dynamicMethod(
-      com.google.protobuf.c1_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -107,7 +107,7 @@ public final class ConfigMessage extends
         return null;
       }
       case 2: {
-        return com.google.protobuf.d1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+        return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
       }
       case 3: {
         return new ConfigMessage();
@@ -124,7 +124,7 @@ public final class ConfigMessage extends
           synchronized (ConfigMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -139,7 +139,7 @@ public final class ConfigMessage extends
   private static volatile Parser PARSER;
   private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
   static {
-    com.google.protobuf.d1_2.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ConfigMessage defaultInstance() {

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for GetMessageRequest; the setter names differ from the fields they write.
  */
-public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<GetMessageRequest, ConfigMessageBuilder> implements MessageLiteOrBuilder {
     public ConfigMessageBuilder(AbstractSummary abstractSummary) {
         super(GetMessageRequest.defaultInstance());
     }
@@ -14,7 +14,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
     public ConfigMessageBuilder setPayload(RequestHeader reqHead) {
         // Runs before the write, so messages already built stay unchanged.
         copyOnWrite();
-        GetMessageRequest.setBaseReqFor((GetMessageRequest) this.instance, reqHead);
+        GetMessageRequest.assignBaseReq((GetMessageRequest) this.instance, reqHead);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
      */
     public ConfigMessageBuilder setIndex(int index) {
         copyOnWrite();
-        GetMessageRequest.setActionFor((GetMessageRequest) this.instance, index);
+        GetMessageRequest.assignAction((GetMessageRequest) this.instance, index);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
      */
     public ConfigMessageBuilder setTimestamp(long timestamp) {
         copyOnWrite();
-        GetMessageRequest.setMsgid64BitFor((GetMessageRequest) this.instance, timestamp);
+        GetMessageRequest.assignMsgid64Bit((GetMessageRequest) this.instance, timestamp);
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
      */
     public ConfigMessageBuilder setStatusCode(int statusCode) {
         copyOnWrite();
-        GetMessageRequest.setOffsetFor((GetMessageRequest) this.instance, statusCode);
+        GetMessageRequest.assignOffset((GetMessageRequest) this.instance, statusCode);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
      */
     public ConfigMessageBuilder setLevel(int level) {
         copyOnWrite();
-        GetMessageRequest.setSizeFor((GetMessageRequest) this.instance, level);
+        GetMessageRequest.assignSize((GetMessageRequest) this.instance, level);
         return this;
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for ForbiddenNotice with no setters; only the inherited Builder methods change it.
  */
 public final class ConfigMessageWrapper extends GeneratedMessageLite.Builder<ForbiddenNotice, ConfigMessageWrapper> implements MessageLiteOrBuilder {
-   public ConfigMessageWrapper(ListBlock block) {
+   public ConfigMessageWrapper() {
       super(ForbiddenNotice.defaultInstance());
    }
 }

@@ -3,12 +3,12 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigRequestBuilder extends GeneratedMessageLite.Builder
+public final class ConfigRequestBuilder extends GeneratedMessageLite.Builder<OpenIdQuery, ConfigRequestBuilder>
 	implements MessageLiteOrBuilder {
 	/**
 	 * Starts from the shared OpenIdQuery default instance.
 	 */
-	public ConfigRequestBuilder(ConfigRequestBuilderAccess access) { super(OpenIdQuery.sharedDefaultInstance()); }
+	public ConfigRequestBuilder() { super(OpenIdQuery.sharedDefaultInstance()); }
 
 	public ConfigRequestBuilder setBucket(String s) {
 		// Copy before writing, so the shared default or an already built OpenIdQuery is never

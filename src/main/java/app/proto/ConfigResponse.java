@@ -15,7 +15,7 @@ public final class ConfigResponse extends com.google.protobuf.GeneratedMessageLi
     public static final int EXP_INFO_FIELD_NUMBER = 4;
     private static volatile Parser<ConfigResponse> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 3;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private AdResponseBundle conf_;
     private ProductListResponse expInfo_;
@@ -117,26 +117,26 @@ public final class ConfigResponse extends com.google.protobuf.GeneratedMessageLi
         this.bitField0_ &= -2;
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse current = this.baseResp_;
-        if (current == null || current == BaseResponse.getDefaultInstance()) {
+        StatusReply current = this.baseResp_;
+        if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResp = this.baseResp_;
-        return baseResp == null ? BaseResponse.getDefaultInstance() : baseResp;
+    public StatusReply getBaseResp() {
+        StatusReply baseResp = this.baseResp_;
+        return baseResp == null ? StatusReply.getDefaultInstance() : baseResp;
     }
 
     public boolean hasBaseResp() {

@@ -213,7 +213,7 @@ public final class ConfigResponse2 extends GeneratedMessageLite<ConfigResponse2,
             case 3:
                 return new ConfigResponse2();
             case 4:
-                return new ServiceHolderThree(null);
+                return new ServiceHolderThree();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

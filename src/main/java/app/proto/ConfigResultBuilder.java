@@ -1,8 +1,8 @@
 package app.proto;
 
 public final class ConfigResultBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ContentResponse, ConfigResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-  public ConfigResultBuilder(ContentResponseStub unused) {
-    super(ContentResponse.defaultInstance());
+  public ConfigResultBuilder() {
+    super(ContentResponse.getDefaultInstance());
   }
 
   public ConfigResultBuilder setBaseResp(StatusReply value) {

@@ -4,8 +4,7 @@ package app.proto;
  * Lite builder for CommentListResponse messages, exposing only MessageLiteOrBuilder methods.
  */
 public final class ConfigServiceStub extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                CommentListResponse, ConfigServiceStub>
+        com.google.protobuf.GeneratedMessageLite.Builder<CommentListResponse, ConfigServiceStub>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     public ConfigServiceStub(AbstractMessageFactory abstractMessageFactory) {

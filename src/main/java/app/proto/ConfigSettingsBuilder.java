@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ConfigSettingsBuilder extends
-        com.google.protobuf.w0_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<ArticleInfo3, ConfigSettingsBuilder> implements
         TextInfoHolder {
   /**
    * Starts from ArticleInfo3's default instance and declares no setters of its own.

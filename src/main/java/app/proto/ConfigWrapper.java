@@ -10,7 +10,7 @@ public final class ConfigWrapper extends GeneratedMessageLite.Builder<ArticleInf
     /**
      * The argument is never read, so null is accepted
      */
-    public ConfigWrapper(ArticleInfo2Access unused) {
+    public ConfigWrapper() {
         super(ArticleInfo2.defaultInstance());
     }
 }

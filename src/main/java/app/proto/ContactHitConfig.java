@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContactHitConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ContactHitConfig extends GeneratedMessageLite<ContactHitConfig, ChannelInfoBuilder2> implements MessageLiteOrBuilder {
     private static final ContactHitConfig DEFAULT_INSTANCE = new ContactHitConfig();
     public static final int CONTACT_NUM_FIELD_NUMBER = 4;
     public static final int HIT_TIMES_FIELD_NUMBER = 5;

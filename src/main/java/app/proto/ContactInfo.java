@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContactInfo extends com.google.protobuf.GeneratedMessageLite implements RecordOrBuilder {
+public final class ContactInfo extends com.google.protobuf.GeneratedMessageLite<ContactInfo, CoverResponseBuilder> implements RecordOrBuilder {
     public static final int ALIAS_FIELD_NUMBER = 3;
     public static final int FAKE_ID_FIELD_NUMBER = 1;
     public static final int NICKNAME_FIELD_NUMBER = 2;

@@ -29,7 +29,7 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
     public static final int USER_LIST_FIELD_NUMBER = 3;
     private static final ContactSyncResp DEFAULT_INSTANCE;
     private int addGroupid_;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private GroupInfoList groupInfo_;
     private int lastGetListTime_;
@@ -38,7 +38,7 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
     private int totalUserNum_;
     private UserInfoListResponse userList_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal.ProtobufList<AvatarInfo> newContactList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<AvatarInfo> newContactList_ = GeneratedMessageLite.emptyProtobufList();
     private String buffer_ = "";
 
     static {
@@ -121,8 +121,8 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
     }
 
     private void ensureNewContactListIsMutable() {
-        Internal.ProtobufList<AvatarInfo> tmp = this.newContactList_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        com.google.protobuf.Internal.ProtobufList<AvatarInfo> tmp = this.newContactList_;
+        if (!tmp.isModifiable()) {
             this.newContactList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -131,13 +131,13 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse baseResponse = this.baseResp_;
-        if (baseResponse == null || baseResponse == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse = this.baseResp_;
+        if (baseResponse == null || baseResponse == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = BaseResponse.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
+            this.baseResp_ = StatusReply.newBuilder(this.baseResp_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -234,7 +234,7 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
         this.addGroupid_ = value;
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
@@ -326,9 +326,9 @@ public final class ContactSyncResp extends GeneratedMessageLite<ContactSyncResp,
         return this.addGroupid_;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public String getBuffer() {

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContentBlock extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2
+public final class ContentBlock extends com.google.protobuf.GeneratedMessageLite<ContentBlock, DefaultMessageBuilder2> implements com.google.protobuf.MessageLiteOrBuilder
 {
 	private int bitField0_;
 	public static final int BLOCK_TITLE_FIELD_NUMBER = 1;
@@ -95,7 +95,7 @@ public final class ContentBlock extends com.google.protobuf.GeneratedMessageLite
 			case 3:
 			return new ContentBlock();
 			case 4:
-			return new DefaultMessageBuilder2(null);
+			return new DefaultMessageBuilder2();
 			case 5:
 			return DEFAULT_INSTANCE;
 			case 6:

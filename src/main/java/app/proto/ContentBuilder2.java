@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ContentBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ContentBuilder2 extends GeneratedMessageLite.Builder<BizCardRequest, ContentBuilder2> implements MessageLiteOrBuilder {
     public ContentBuilder2(AppMsgAckBase marker) {
         super(BizCardRequest.defaultInstance());
     }

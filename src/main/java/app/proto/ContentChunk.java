@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContentChunk extends GeneratedMessageLite implements PayloadMarker {
+public final class ContentChunk extends GeneratedMessageLite<ContentChunk, ArticleServiceStub> implements PayloadMarker {
     public static final int BUFFER_FIELD_NUMBER = 4;
     public static final int CONTEXT_FIELD_NUMBER = 2;
     public static final int DESC_FIELD_NUMBER = 3;
@@ -211,7 +211,7 @@ public final class ContentChunk extends GeneratedMessageLite implements PayloadM
                 return new ContentChunk();
             }
             case 4: {
-                return new ArticleServiceStub(null);
+                return new ArticleServiceStub();
             }
             case 5: {
                 return ContentChunk.DEFAULT_INSTANCE;

@@ -146,7 +146,7 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, I
             case 3:
                 return new ContentMessage();
             case 4:
-                return new ItemBuilder6(null);
+                return new ItemBuilder6();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContentMessage2 extends GeneratedMessageLite<ContentMessage2, ContentMessageBuilder18>
+public final class ContentMessage2 extends GeneratedMessageLite<ContentMessage2, ConfigBuilder18>
     implements MessageLiteOrBuilder {
   public static final int CONTENT_FIELD_NUMBER = 1;
   private static volatile Parser<ContentMessage2> PARSER;
@@ -25,8 +25,8 @@ public final class ContentMessage2 extends GeneratedMessageLite<ContentMessage2,
     GeneratedMessageLite.registerDefaultInstance(ContentMessage2.class, DEFAULT_INSTANCE);
   }
 
-  public static ContentMessageBuilder18 newBuilder() {
-    return (ContentMessageBuilder18) DEFAULT_INSTANCE.createBuilder();
+  public static ConfigBuilder18 newBuilder() {
+    return (ConfigBuilder18) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ContentMessage2 parseDelimitedFrom(
@@ -38,9 +38,9 @@ public final class ContentMessage2 extends GeneratedMessageLite<ContentMessage2,
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ContentMessageBuilder18 newBuilder(
+  public static ConfigBuilder18 newBuilder(
       ContentMessage2 prototype) {
-    return (ContentMessageBuilder18) DEFAULT_INSTANCE.createBuilder(prototype);
+    return (ConfigBuilder18) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ContentMessage2 parseDelimitedFrom(
@@ -138,7 +138,7 @@ public final class ContentMessage2 extends GeneratedMessageLite<ContentMessage2,
       case 3:
         return new ContentMessage2();
       case 4:
-        return new ContentMessageBuilder18(null);
+        return new ConfigBuilder18(null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

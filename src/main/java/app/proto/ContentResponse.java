@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,7 +21,7 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 2;
     private StatusReply baseResp_;
-    private Internal.ProtobufList content_;
+    private com.google.protobuf.Internal.ProtobufList content_;
     private int bitField0_;
     private byte memoizedIsInitialized;
 
@@ -85,9 +84,9 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
     }
 
     private void ensureContentIsMutable() {
-        final Internal.ProtobufList content_ = this.content_;
+        final com.google.protobuf.Internal.ProtobufList content_ = this.content_;
         // a frozen list is replaced by a mutable copy before it is changed
-        if (!((AbstractProtobufList) content_).a) {
+        if (!content_.isModifiable()) {
             this.content_ = GeneratedMessageLite.mutableCopy(content_);
         }
     }
@@ -212,7 +211,7 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
             case 3:
                 return new ContentResponse();
             case 4:
-                return new ConfigResultBuilder(null);
+                return new ConfigResultBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

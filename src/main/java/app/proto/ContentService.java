@@ -6,7 +6,7 @@ public final class ContentService extends GeneratedMessageLite.Builder<ItemList4
   /**
    * The argument is never read; editing starts from ItemList4.getSharedInstance().
    */
-  public ContentService(ContentBuilderBase builder) {
-    super(ItemList4.getSharedInstance());
+  public ContentService() {
+    super(ItemList4.getDefaultInstance());
   }
 }

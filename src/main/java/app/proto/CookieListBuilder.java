@@ -4,7 +4,7 @@ package app.proto;
  * Builds an AppTypeList. Every setter calls copyOnWrite first, so a message already returned by
  * build() is never changed by later edits.
  */
-public final class CookieListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements InviteAuthorQuotaOrBuilder {
+public final class CookieListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AppTypeList, CookieListBuilder> implements InviteAuthorQuotaOrBuilder {
     public CookieListBuilder addAllItems(Iterable iterable) {
         copyOnWrite();
         AppTypeList.addAllAppList((AppTypeList) this.instance, iterable);
@@ -27,6 +27,6 @@ public final class CookieListBuilder extends com.google.protobuf.GeneratedMessag
     }
 
     public CookieListBuilder(ModelBase6 modelBase6) {
-        super(AppTypeList.defaultInstance());
+        super(AppTypeList.getDefaultInstance());
     }
 }

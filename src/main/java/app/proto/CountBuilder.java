@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CountBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CountBuilder extends GeneratedMessageLite.Builder<TimestampMessage, CountBuilder> implements MessageLiteOrBuilder {
     public CountBuilder(ArticleEditRequestBase marker) {
         super(TimestampMessage.defaultInstance());
     }

@@ -7,15 +7,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for AppMsgRequest2, starting from its default instance; setters return this for
  * chaining.
  */
-public final class CountBuilder2 extends GeneratedMessageLite.Builder
+public final class CountBuilder2 extends GeneratedMessageLite.Builder<AppMsgRequest2, CountBuilder2>
   implements MessageLiteOrBuilder
 {
-  public CountBuilder2(AppMsgRequest2Access access)
+  public CountBuilder2()
   {
     super(AppMsgRequest2.defaultInstance());
   }
 
-  public CountBuilder2 assignBaseReq(BaseRequest value) {
+  public CountBuilder2 assignBaseReq(RequestHeader value) {
     // Copy before writing, so built messages stay unchanged.
     copyOnWrite();
     AppMsgRequest2.assignBaseReq((AppMsgRequest2)this.instance, value);

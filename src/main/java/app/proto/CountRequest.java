@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CountRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CountRequest extends GeneratedMessageLite<CountRequest, BaseRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -135,7 +135,7 @@ public final class CountRequest extends GeneratedMessageLite implements MessageL
         this.bitField0_ |= 1;
     }
 
-    // Cases are MethodToInvoke ordinals.
+    // Cases are com.google.protobuf.GeneratedMessageLite.MethodToInvoke ordinals.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {

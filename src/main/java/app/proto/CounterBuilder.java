@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds an AppMsgAck from its default instance.
  */
-public final class CounterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public CounterBuilder(CounterBuilderParams baseReq) {
+public final class CounterBuilder extends GeneratedMessageLite.Builder<AppMsgAck, CounterBuilder> implements MessageLiteOrBuilder {
+    public CounterBuilder() {
         super(AppMsgAck.defaultInstance());
     }
 

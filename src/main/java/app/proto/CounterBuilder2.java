@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Builder for MessageQueryRequest; every setter returns this so calls can be chained.
  */
-public final class CounterBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class CounterBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<MessageQueryRequest, CounterBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     public CounterBuilder2(RequestBase6 requestBase6) {
         super(MessageQueryRequest.getDefaultCopy());
     }
@@ -36,7 +36,7 @@ public final class CounterBuilder2 extends com.google.protobuf.GeneratedMessageL
         return this;
     }
 
-    public CounterBuilder2 setTimestamp(BaseRequest baseRequest) {
+    public CounterBuilder2 setTimestamp(RequestHeader baseRequest) {
         copyOnWrite();
         MessageQueryRequest.setBaseReq15((MessageQueryRequest) this.instance, baseRequest);
         return this;

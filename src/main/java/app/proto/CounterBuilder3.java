@@ -6,8 +6,8 @@ public final class CounterBuilder3 extends com.google.protobuf.GeneratedMessageL
      *
      * @param tag unused
      */
-    public CounterBuilder3(ReplyOpTag tag) {
-        super(ReplyOp.defaultInstance());
+    public CounterBuilder3() {
+        super(ReplyOp.getDefaultInstance());
     }
 
     public CounterBuilder3 setValue(int i) {

@@ -31,7 +31,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
     private GeoLocation gps_;
     private String cookies_ = "";
     private String action_ = "";
-    private Internal.ProtobufList<GeoLocation> gpsList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<GeoLocation> gpsList_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CoverRequest.class, DEFAULT_INSTANCE);
@@ -53,7 +53,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
     }
 
     public static SuggestionBuilder newBuilder(CoverRequest prototype) {
-        return (SuggestionBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (SuggestionBuilder) ((SuggestionBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static CoverRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -180,7 +180,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
     }
 
     private void ensureGpsListIsMutable() {
-        Internal.ProtobufList<GeoLocation> gpsList = this.gpsList_;
+        com.google.protobuf.Internal.ProtobufList<GeoLocation> gpsList = this.gpsList_;
         if (!gpsList.isModifiable()) {
             this.gpsList_ = GeneratedMessageLite.mutableCopy(gpsList);
         }
@@ -270,7 +270,7 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
             case NEW_MUTABLE_INSTANCE:
                 return new CoverRequest();
             case NEW_BUILDER:
-                return new SuggestionBuilder(null);
+                return new SuggestionBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0001\u0001\u1509\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u001b", new Object[]{"bitField0_", "baseReq_", "gps_", "query_", "cookies_", "action_", "gpsList_", GeoLocation.class});
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -335,11 +335,11 @@ public final class CoverRequest extends GeneratedMessageLite<CoverRequest, Sugge
         return this.gpsList_;
     }
 
-    public GeoLocationOrBuilder getGpsListOrBuilder(int index) {
-        return (GeoLocationOrBuilder) this.gpsList_.get(index);
+    public GeoLocation getGpsListOrBuilder(int index) {
+        return (GeoLocation) this.gpsList_.get(index);
     }
 
-    public List<? extends GeoLocationOrBuilder> getGpsListOrBuilderList() {
+    public List<? extends GeoLocation> getGpsListOrBuilderList() {
         return this.gpsList_;
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds SearchRequest5 messages, starting from its default instance.
  */
-public final class CoverRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CoverRequestBuilder extends GeneratedMessageLite.Builder<SearchRequest5, CoverRequestBuilder> implements MessageLiteOrBuilder {
     public CoverRequestBuilder(SearchRequestBase searchRequestBase) {
         super(SearchRequest5.defaultInstance());
     }

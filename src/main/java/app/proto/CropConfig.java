@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CropConfig extends GeneratedMessageLite implements PlaceOrBuilder {
+public final class CropConfig extends GeneratedMessageLite<CropConfig, RefundRequestBuilder> implements PlaceOrBuilder {
    public static final int CROP_HEIGHT_FIELD_NUMBER = 5;
    public static final int CROP_RATIO_TYPE_FIELD_NUMBER = 1;
    public static final int CROP_WIDTH_FIELD_NUMBER = 4;

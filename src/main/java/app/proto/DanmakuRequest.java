@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DanmakuRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DanmakuRequest extends GeneratedMessageLite<DanmakuRequest, EventBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int BUFFER_FIELD_NUMBER = 4;
     public static final int DANMUID_FIELD_NUMBER = 5;
@@ -206,7 +206,7 @@ public final class DanmakuRequest extends GeneratedMessageLite implements Messag
             case 3:
                 return new DanmakuRequest();
             case 4:
-                return new EventBuilder(null);
+                return new EventBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

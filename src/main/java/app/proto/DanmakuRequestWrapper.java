@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds VoiceListResponse messages from its default instance; the argument is unused.
  */
-public final class DanmakuRequestWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DanmakuRequestWrapper extends GeneratedMessageLite.Builder<VoiceListResponse, DanmakuRequestWrapper> implements MessageLiteOrBuilder {
     public DanmakuRequestWrapper(ProtoHolderG ignore) {
-        super(VoiceListResponse.getDefault());
+        super(VoiceListResponse.getDefaultInstance());
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DanmuItem extends GeneratedMessageLite implements CommentListResponseOrBuilder {
+public final class DanmuItem extends GeneratedMessageLite<DanmuItem, TagListBuilder2> implements CommentListResponseOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int CREATE_TIME_FIELD_NUMBER = 6;
     public static final int DANMU_ID_FIELD_NUMBER = 2;
@@ -243,7 +243,7 @@ public final class DanmuItem extends GeneratedMessageLite implements CommentList
             case 3:
                 return new DanmuItem();
             case 4:
-                return new TagListBuilder2(null);
+                return new TagListBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DanmuListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DanmuListResponse extends GeneratedMessageLite<DanmuListResponse, ReportBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final DanmuListResponse DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 2;
@@ -27,8 +26,8 @@ public final class DanmuListResponse extends GeneratedMessageLite implements Mes
     public static final int PRIORITY_DISPLAY_COUNT_FIELD_NUMBER = 8;
     private static volatile Parser<DanmuListResponse> PARSER;
     private int bitField0_;
-    private BaseResponse baseResp_;
-    private Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
+    private StatusReply baseResp_;
+    private com.google.protobuf.Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
     private String nextBuffer_ = "";
     private int continueFlag_;
     private long nextDanmmuId_;
@@ -102,8 +101,8 @@ public final class DanmuListResponse extends GeneratedMessageLite implements Mes
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList safeReadBytes = this.list_;
-        if (!((AbstractProtobufList) safeReadBytes).isMutable) {
+        com.google.protobuf.Internal.ProtobufList safeReadBytes = this.list_;
+        if (!safeReadBytes.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(safeReadBytes);
         }
     }
@@ -112,11 +111,11 @@ public final class DanmuListResponse extends GeneratedMessageLite implements Mes
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse baseResponse = this.baseResp_;
-        if (baseResponse != null && baseResponse != BaseResponse.getDefaultInstance()) {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+        StatusReply baseResponse = this.baseResp_;
+        if (baseResponse != null && baseResponse != StatusReply.getDefaultInstance()) {
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -188,7 +187,7 @@ public final class DanmuListResponse extends GeneratedMessageLite implements Mes
         this.list_.remove(index);
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
@@ -231,7 +230,7 @@ public final class DanmuListResponse extends GeneratedMessageLite implements Mes
         this.totalCount_ = value;
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
@@ -269,9 +268,9 @@ public final class DanmuListResponse extends GeneratedMessageLite implements Mes
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse industryResponse = this.baseResp_;
-        return industryResponse == null ? BaseResponse.getDefaultInstance() : industryResponse;
+    public StatusReply getBaseResp() {
+        StatusReply industryResponse = this.baseResp_;
+        return industryResponse == null ? StatusReply.getDefaultInstance() : industryResponse;
     }
 
     public int getContinueFlag() {

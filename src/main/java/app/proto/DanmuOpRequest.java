@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DanmuOpRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DanmuOpRequest extends GeneratedMessageLite<DanmuOpRequest, CommentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private RequestHeader baseReq_;
     public static final int DANMU_ID_FIELD_NUMBER = 2;

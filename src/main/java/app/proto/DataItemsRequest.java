@@ -23,7 +23,7 @@ public final class DataItemsRequest extends GeneratedMessageLite<DataItemsReques
     private static final DataItemsRequest DEFAULT_INSTANCE;
     private int bitField0_;
     private int cliver_;
-    private Internal.ProtobufList<LogIdValue> dataitems_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<LogIdValue> dataitems_ = GeneratedMessageLite.emptyProtobufList();
     private int nettype_;
     private int uin_;
     private byte memoizedIsInitialized = (byte) 2;
@@ -78,8 +78,8 @@ public final class DataItemsRequest extends GeneratedMessageLite<DataItemsReques
     }
 
     private void ensureDataitemsIsMutable() {
-        Internal.ProtobufList<LogIdValue> tmp = this.dataitems_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        com.google.protobuf.Internal.ProtobufList<LogIdValue> tmp = this.dataitems_;
+        if (!tmp.isModifiable()) {
             this.dataitems_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

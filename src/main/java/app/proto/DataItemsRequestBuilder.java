@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * The argument is ignored; building always starts from DataItemsRequest's default instance.
  */
-public final class DataItemsRequestBuilder extends GeneratedMessageLite.Builder implements FinderMarker {
+public final class DataItemsRequestBuilder extends GeneratedMessageLite.Builder<DataItemsRequest, DataItemsRequestBuilder> implements FinderMarker {
     public DataItemsRequestBuilder(BaseHolderE baseHolderE) {
         super(DataItemsRequest.defaultInstance());
     }

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class DataPackageConfig extends
-        com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<DataPackageConfig, ItemFieldBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final int DATAPKG_FIELD_NUMBER = 3;
     public static final int ENCRYPTKEY_FIELD_NUMBER = 4;
@@ -163,7 +163,7 @@ public final class DataPackageConfig extends
 
     private void ensureDatapkgIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = datapkg_;
-        if (((com.google.protobuf.AbstractProtobufList) tmp).isMutable) return;
+        if (tmp.isModifiable()) return;
         datapkg_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DataResponse extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class DataResponse extends GeneratedMessageLite<DataResponse, WrappedUserInfo> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private StatusReply baseResp_;
@@ -170,7 +170,7 @@ public final class DataResponse extends GeneratedMessageLite implements com.goog
             case 3:
                 return new DataResponse();
             case 4:
-                return new WrappedUserInfo(null);
+                return new WrappedUserInfo();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,12 +6,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder starting from AppMsgListResponse's empty instance; declares no setters of its own.
  */
-public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder
+public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder<AppMsgListResponse, DefaultMessageBuilder>
                                                 implements MessageLiteOrBuilder
 {
     public DefaultMessageBuilder(ResponseBase6 responseBase6)
     {
-        super(AppMsgListResponse.getEmptyInstance());
+        super(AppMsgListResponse.getDefaultInstance());
     }
 
 }

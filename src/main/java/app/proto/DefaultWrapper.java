@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class DefaultWrapper extends com.google.protobuf.w0_2
-    implements com.google.protobuf.m2_2
+public final class DefaultWrapper extends com.google.protobuf.GeneratedMessageLite.Builder<ResponseMessage, DefaultWrapper>
+    implements com.google.protobuf.MessageLiteOrBuilder
 {
 
     /**
@@ -9,6 +9,6 @@ public final class DefaultWrapper extends com.google.protobuf.w0_2
      */
     public DefaultWrapper(AbstractMeta abstractmeta)
     {
-        super(ResponseMessage.getInstance());
+        super(ResponseMessage.getDefaultInstance());
     }
 }

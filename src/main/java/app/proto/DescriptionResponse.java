@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DescriptionResponse extends GeneratedMessageLite<DescriptionResponse, DescriptionResponseBuilder> implements MessageLiteOrBuilder {
+public final class DescriptionResponse extends GeneratedMessageLite<DescriptionResponse, SimpleMessageBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final DescriptionResponse DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static volatile Parser<DescriptionResponse> PARSER;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private String description_ = "";
@@ -39,21 +39,21 @@ public final class DescriptionResponse extends GeneratedMessageLite<DescriptionR
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 != null && baseResponse2 != BaseResponse.getDefaultInstance()) {
-            baseResponse = BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse).buildPartial();
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 != null && baseResponse2 != StatusReply.getDefaultInstance()) {
+            baseResponse = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse).buildPartial();
         }
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
     }
 
-    public static DescriptionResponseBuilder newBuilder() {
-        return (DescriptionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SimpleMessageBuilder newBuilder() {
+        return (SimpleMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -76,7 +76,7 @@ public final class DescriptionResponse extends GeneratedMessageLite<DescriptionR
             case NEW_MUTABLE_INSTANCE:
                 return new DescriptionResponse();
             case NEW_BUILDER:
-                return new DescriptionResponseBuilder(null);
+                return new SimpleMessageBuilder(null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "baseResp_", "description_"});
             case GET_DEFAULT_INSTANCE:
@@ -103,9 +103,9 @@ public final class DescriptionResponse extends GeneratedMessageLite<DescriptionR
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public String getDescription() {
@@ -134,8 +134,8 @@ public final class DescriptionResponse extends GeneratedMessageLite<DescriptionR
         return DEFAULT_INSTANCE;
     }
 
-    public static DescriptionResponseBuilder newBuilder(DescriptionResponse descriptionResponse) {
-        return (DescriptionResponseBuilder) DEFAULT_INSTANCE.createBuilder(descriptionResponse);
+    public static SimpleMessageBuilder newBuilder(DescriptionResponse descriptionResponse) {
+        return (SimpleMessageBuilder) DEFAULT_INSTANCE.createBuilder(descriptionResponse);
     }
 
     public static DescriptionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

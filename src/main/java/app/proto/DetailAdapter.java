@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for PromotionVoucher messages, starting from its shared default instance.
  */
-public final class DetailAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public DetailAdapter(final AbstractHolderA abstractHolderA) {
+public final class DetailAdapter extends GeneratedMessageLite.Builder<PromotionVoucher, DetailAdapter> implements MessageLiteOrBuilder {
+    public DetailAdapter() {
         super(PromotionVoucher.defaultInstance());
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * Builder over an ActionRequest11. Each setter writes one field and returns this, so calls can be
  * chained.
  */
-public final class DetailBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class DetailBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<ActionRequest11, DetailBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     public DetailBuilder2(EmptyAbstractHolder holder) {
         super(ActionRequest11.defaultInstance());
     }
@@ -17,7 +17,7 @@ public final class DetailBuilder2 extends com.google.protobuf.GeneratedMessageLi
         return this;
     }
 
-    public DetailBuilder2 setPayload(BaseRequest payload) {
+    public DetailBuilder2 setPayload(RequestHeader payload) {
         copyOnWrite();
         ActionRequest11.assignBaseReq((ActionRequest11) this.instance, payload);
         return this;

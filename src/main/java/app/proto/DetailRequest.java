@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class DetailRequest extends GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class DetailRequest extends GeneratedMessageLite<DetailRequest, ConfigBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final DetailRequest DEFAULT_INSTANCE = new DetailRequest();
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
 
@@ -88,7 +88,7 @@ public final class DetailRequest extends GeneratedMessageLite implements com.goo
         this.bitField0_ &= -2;
     }
 
-    public static void assignBaseReq(DetailRequest instance, BaseRequest value) {
+    public static void assignBaseReq(DetailRequest instance, RequestHeader value) {
         instance.setBaseReq(value);
     }
 
@@ -100,13 +100,13 @@ public final class DetailRequest extends GeneratedMessageLite implements com.goo
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         Objects.requireNonNull(value);
-        BaseRequest baseRequest = this.baseReq_;
-        if (baseRequest == null || baseRequest == BaseRequest.getDefaultInstance()) {
+        RequestHeader baseRequest = this.baseReq_;
+        if (baseRequest == null || baseRequest == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -115,7 +115,7 @@ public final class DetailRequest extends GeneratedMessageLite implements com.goo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         Objects.requireNonNull(value);
         this.baseReq_ = value;
         this.bitField0_ |= 1;
@@ -154,9 +154,9 @@ public final class DetailRequest extends GeneratedMessageLite implements com.goo
         }
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public boolean hasBaseReq() {

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class DetailResponse extends GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class DetailResponse extends GeneratedMessageLite<DetailResponse, ConfigHolderAlt> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int COMMENT_DETAIL_FIELD_NUMBER = 2;
     public static final int LIKE_DETAIL_FIELD_NUMBER = 5;
@@ -137,7 +137,7 @@ public final class DetailResponse extends GeneratedMessageLite implements com.go
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((BaseResponseBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -148,7 +148,7 @@ public final class DetailResponse extends GeneratedMessageLite implements com.go
         if (commentDetail == null || commentDetail == CommentDetail.getDefaultInstance()) {
             this.commentDetail_ = value;
         } else {
-            this.commentDetail_ = (CommentDetail) ((CommentDetailBuilder) CommentDetail.newBuilder(this.commentDetail_).mergeFrom(value)).buildPartial();
+            this.commentDetail_ = (CommentDetail) ((StatusBuilder6) CommentDetail.newBuilder(this.commentDetail_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -170,7 +170,7 @@ public final class DetailResponse extends GeneratedMessageLite implements com.go
         if (nornetixDetail == null || nornetixDetail == NornetixDetail.getDefaultInstance()) {
             this.nornetixDetail_ = value;
         } else {
-            this.nornetixDetail_ = (NornetixDetail) ((NornetixDetailBuilder) NornetixDetail.newBuilder(this.nornetixDetail_).mergeFrom(value)).buildPartial();
+            this.nornetixDetail_ = (NornetixDetail) ((ServiceMessageBuilder) NornetixDetail.newBuilder(this.nornetixDetail_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DetailResponse2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class DetailResponse2 extends com.google.protobuf.GeneratedMessageLite<DetailResponse2, EmptyMessageBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int DETAIL_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -153,7 +153,7 @@ public final class DetailResponse2 extends com.google.protobuf.GeneratedMessageL
             return new DetailResponse2();
         } else {
             if (ordinal == 4) {
-                return new EmptyMessageBuilder4(null);
+                return new EmptyMessageBuilder4();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

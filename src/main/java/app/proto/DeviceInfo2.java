@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class DeviceInfo2 extends GeneratedMessageLite implements ReportHolder2 {
+public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, ExtraMessageWrapper> implements ReportHolder2 {
     public static final int CLIVER_FIELD_NUMBER = 2;
     public static final int DATAITEMS_FIELD_NUMBER = 4;
     private static final DeviceInfo2 DEFAULT_INSTANCE;
@@ -29,7 +28,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements ReportHol
     public static final int UIN_FIELD_NUMBER = 1;
     private int bitField0_;
     private int cliver_;
-    private Internal.ProtobufList dataitems_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList dataitems_ = GeneratedMessageLite.emptyProtobufList();
     private String devicebrand_ = "";
     private String devicemodel_ = "";
     private byte memoizedIsInitialized = 2;
@@ -170,8 +169,8 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements ReportHol
     }
 
     private void ensureDataitemsIsMutable() {
-        Internal.ProtobufList dataitems = this.dataitems_;
-        if (!((AbstractProtobufList) dataitems).isMutable) {
+        com.google.protobuf.Internal.ProtobufList dataitems = this.dataitems_;
+        if (!dataitems.isModifiable()) {
             this.dataitems_ = GeneratedMessageLite.mutableCopy(dataitems);
         }
     }
@@ -272,7 +271,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements ReportHol
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceInfo2();
             case NEW_BUILDER:
-                return new ExtraMessageWrapper(null);
+                return new ExtraMessageWrapper();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\u0001\u0004\u0001\u150b\0\u0002\u150b\u0001\u0003\u150b\u0002\u0004\u041b\u0005\u1008\u0003\u0006\u1008\u0004\u0007\u1008\u0005\b\u1008\u0006\t\u1008\u0007", new Object[]{"bitField0_", "uin_", "cliver_", "nettype_", "dataitems_", LogRecord.class, "devicemodel_", "devicebrand_", "osname_", "osversion_", "languagever_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class DeviceInfoBuilder extends GeneratedMessageLite.Builder<AnswerResponse, DeviceInfoBuilder> implements
         MessageLiteOrBuilder {
-    public DeviceInfoBuilder(DeviceInfoBuilderTag tag) {
+    public DeviceInfoBuilder() {
         super(AnswerResponse.getDefault());
     }
 }

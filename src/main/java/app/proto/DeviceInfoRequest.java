@@ -7,8 +7,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class DeviceInfoRequest extends
-    com.google.protobuf.GeneratedMessageLite<
-        DeviceInfoRequest, ActionRequestBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<DeviceInfoRequest, ActionRequestBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
   private DeviceInfoRequest() {
     content_ = "";

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceKeyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class DeviceKeyRequest extends GeneratedMessageLite<DeviceKeyRequest, SessionRequestBuilder> implements MessageLiteOrBuilder
 {
 
     private static final DeviceKeyRequest DEFAULT_INSTANCE = new DeviceKeyRequest();
@@ -187,7 +187,7 @@ public final class DeviceKeyRequest extends GeneratedMessageLite implements Mess
             throw new NullPointerException();
         RequestHeader current = baseReq_;
         if (current != null && current != RequestHeader.getDefaultInstance())
-            baseReq_ = (RequestHeader)((RequestHeaderBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(requestheader)).buildPartial();
+            baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(requestheader)).buildPartial();
         else
             baseReq_ = requestheader;
         bitField0_ = bitField0_ | 1;
@@ -199,7 +199,7 @@ public final class DeviceKeyRequest extends GeneratedMessageLite implements Mess
             throw new NullPointerException();
         DeviceInfo current = deviceInfo_;
         if (current != null && current != DeviceInfo.getDefaultInstance())
-            deviceInfo_ = (DeviceInfo)((DeviceInfoBuilder)DeviceInfo.newBuilder(deviceInfo_).mergeFrom(deviceinfo)).buildPartial();
+            deviceInfo_ = (DeviceInfo)((ImeiRequestBuilder)DeviceInfo.newBuilder(deviceInfo_).mergeFrom(deviceinfo)).buildPartial();
         else
             deviceInfo_ = deviceinfo;
         bitField0_ = bitField0_ | 4;
@@ -251,7 +251,7 @@ public final class DeviceKeyRequest extends GeneratedMessageLite implements Mess
             return new DeviceKeyRequest();
 
         case 4:
-            return new SessionRequestBuilder(null);
+            return new SessionRequestBuilder();
 
         case 5:
             return DEFAULT_INSTANCE;

@@ -10,14 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessageLite<DeviceKeyRequest2, PageRequestBuilder> implements com.google.protobuf.m2_2 {
+public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessageLite<DeviceKeyRequest2, PageRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int AES_KEY_FIELD_NUMBER = 2;
    public static final int UUID_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;
    private static final DeviceKeyRequest2 DEFAULT_INSTANCE = new DeviceKeyRequest2();
 
-   private BaseRequest baseReq_;
+   private RequestHeader baseReq_;
    private String aesKey_ = "";
    private String uuid_ = "";
    private int bitField0_;
@@ -29,11 +29,11 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
       return (bitField0_ & 1) != 0;
    }
 
-   public BaseRequest getBaseReq() {
-      return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+   public RequestHeader getBaseReq() {
+      return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
    }
 
-   private void setBaseReq(BaseRequest value) {
+   private void setBaseReq(RequestHeader value) {
 	   value.getClass();
       baseReq_ = value;
       bitField0_ |= 1;
@@ -44,10 +44,10 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
       bitField0_ &= -2;
    }
 
-   private void mergeBaseReq(BaseRequest value) {
+   private void mergeBaseReq(RequestHeader value) {
       value.getClass();
-      if (baseReq_ != null && baseReq_ != BaseRequest.getDefaultInstance()) {
-         baseReq_ = (BaseRequest)((BaseRequestBuilder)BaseRequest.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+      if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
+         baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
       } else {
          baseReq_ = value;
       }
@@ -115,7 +115,7 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
       request.setAesKey(value);
    }
 
-   public static void setBaseReqFor(DeviceKeyRequest2 request, BaseRequest value) {
+   public static void setBaseReqFor(DeviceKeyRequest2 request, RequestHeader value) {
       request.setBaseReq(value);
    }
 
@@ -128,7 +128,7 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
    }
    
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 	      switch(method) {
 	      case GET_MEMOIZED_IS_INITIALIZED:
 	         return this.memoizedIsInitialized;
@@ -142,7 +142,7 @@ public final class DeviceKeyRequest2 extends com.google.protobuf.GeneratedMessag
 	      case NEW_MUTABLE_INSTANCE:
 	         return new DeviceKeyRequest2();
 	      case NEW_BUILDER:
-	         return new PageRequestBuilder(null);
+	         return new PageRequestBuilder();
 	      case GET_DEFAULT_INSTANCE:
 	         return DEFAULT_INSTANCE;
 	      case GET_PARSER:

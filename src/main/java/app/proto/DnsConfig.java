@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import rules.RuleBuf;
 import rules.RuleBufBuilder;
 
-public final class DnsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DnsConfig extends GeneratedMessageLite<DnsConfig, ReplyBuilderB> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final DnsConfig DEFAULT_INSTANCE = new DnsConfig();
     private int bitField0_;
@@ -78,7 +78,7 @@ public final class DnsConfig extends GeneratedMessageLite implements MessageLite
         value.getClass();
         DnsInfo dnsInfo = this.appDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.appDNSInfo_ = (DnsInfo) ((RecordBuilder5) DnsInfo.newBuilder(this.appDNSInfo_).mergeFrom(value)).buildPartial();
+            this.appDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.appDNSInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.appDNSInfo_ = value;
         }
@@ -89,7 +89,7 @@ public final class DnsConfig extends GeneratedMessageLite implements MessageLite
         value.getClass();
         DnsInfo dnsInfo = this.c2CDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.c2CDNSInfo_ = (DnsInfo) ((RecordBuilder5) DnsInfo.newBuilder(this.c2CDNSInfo_).mergeFrom(value)).buildPartial();
+            this.c2CDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.c2CDNSInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.c2CDNSInfo_ = value;
         }
@@ -122,7 +122,7 @@ public final class DnsConfig extends GeneratedMessageLite implements MessageLite
         value.getClass();
         DnsInfo dnsInfo = this.fakeDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.fakeDNSInfo_ = (DnsInfo) ((RecordBuilder5) DnsInfo.newBuilder(this.fakeDNSInfo_).mergeFrom(value)).buildPartial();
+            this.fakeDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.fakeDNSInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.fakeDNSInfo_ = value;
         }
@@ -133,7 +133,7 @@ public final class DnsConfig extends GeneratedMessageLite implements MessageLite
         value.getClass();
         DnsInfo dnsInfo = this.snsDNSInfo_;
         if (dnsInfo != null && dnsInfo != DnsInfo.getDefaultInstance()) {
-            this.snsDNSInfo_ = (DnsInfo) ((RecordBuilder5) DnsInfo.newBuilder(this.snsDNSInfo_).mergeFrom(value)).buildPartial();
+            this.snsDNSInfo_ = (DnsInfo) ((DnsInfoBuilder) DnsInfo.newBuilder(this.snsDNSInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.snsDNSInfo_ = value;
         }

@@ -3,11 +3,11 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DnsConfigLoader extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DnsConfigLoader extends GeneratedMessageLite.Builder<GroupInfo, DnsConfigLoader> implements MessageLiteOrBuilder {
     /**
-     * Every new loader starts from LoaderMessage's shared default instance.
+     * Every new loader starts from GroupInfo's shared default instance.
      */
-    public DnsConfigLoader(LoaderToken token) {
-        super(LoaderMessage.defaultInstance());
+    public DnsConfigLoader() {
+        super(GroupInfo.getDefaultInstance());
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DnsInfoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DnsInfoResponse extends GeneratedMessageLite<DnsInfoResponse, ChannelInfoBuilder> implements MessageLiteOrBuilder {
   public static final int BASE_RESP_FIELD_NUMBER = 1;
   private StatusReply baseResp_;
   public static final int DNS_INFO_FIELD_NUMBER = 2;

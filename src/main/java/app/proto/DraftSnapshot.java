@@ -15,8 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class DraftSnapshot extends
-    GeneratedMessageLite<
-        DraftSnapshot, ServiceStub>
+    GeneratedMessageLite<DraftSnapshot, ServiceStub>
     implements PushNotifyLiteOrBuilder {
   private DraftSnapshot() {
   }
@@ -85,13 +84,13 @@ public final class DraftSnapshot extends
   }
 
   public static final int ITEM_LIST_FIELD_NUMBER = 4;
-  private Internal.ProtobufList<DraftItem> itemList_ = emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<DraftItem> itemList_ = emptyProtobufList();
 
   public List<DraftItem> getItemListList() {
     return itemList_;
   }
 
-  public List<? extends DraftItemOrBuilder> getItemListOrBuilderList() {
+  public List<? extends DraftItem> getItemListOrBuilderList() {
     return itemList_;
   }
 
@@ -103,12 +102,12 @@ public final class DraftSnapshot extends
     return itemList_.get(index);
   }
 
-  public DraftItemOrBuilder getItemListOrBuilder(int index) {
+  public DraftItem getItemListOrBuilder(int index) {
     return itemList_.get(index);
   }
 
   private void ensureItemListIsMutable() {
-    Internal.ProtobufList<DraftItem> tmp = itemList_;
+    com.google.protobuf.Internal.ProtobufList<DraftItem> tmp = itemList_;
     if (!tmp.isModifiable()) {
       itemList_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -337,7 +336,7 @@ public final class DraftSnapshot extends
     return (ServiceStub) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  // Switches on the ordinal of the requested MethodToInvoke.
+  // Switches on the ordinal of the requested com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
   @Override
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,

@@ -56,7 +56,7 @@ public final class EmojiInfo extends GeneratedMessageLite<EmojiInfo, ResponseBui
     private String emojiAttr_ = "";
     private String linkId_ = "";
     private String storeMeaning_ = "";
-    private Internal.ProtobufList<String> customMeaning_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> customMeaning_ = emptyProtobufList();
     private String payAnimateResUrl_ = "";
 
     static {
@@ -619,7 +619,7 @@ public final class EmojiInfo extends GeneratedMessageLite<EmojiInfo, ResponseBui
     }
 
     private void ensureCustomMeaningIsMutable() {
-        Internal.ProtobufList<String> temp = this.customMeaning_;
+        com.google.protobuf.Internal.ProtobufList<String> temp = this.customMeaning_;
         if (!temp.isModifiable()) {
             this.customMeaning_ = GeneratedMessageLite.mutableCopy(temp);
         }

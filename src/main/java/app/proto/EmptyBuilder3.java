@@ -6,10 +6,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for BanItemList with no setters; only inherited Builder methods apply.
  */
-public final class EmptyBuilder3 extends GeneratedMessageLite.Builder
+public final class EmptyBuilder3 extends GeneratedMessageLite.Builder<BanItemList, EmptyBuilder3>
   implements MessageLiteOrBuilder
 {
-  public EmptyBuilder3(BanItemListAccess access)
+  public EmptyBuilder3()
   {
     super(BanItemList.defaultInstance());
   }

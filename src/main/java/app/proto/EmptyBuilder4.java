@@ -4,7 +4,7 @@ public final class EmptyBuilder4 extends com.google.protobuf.GeneratedMessageLit
     /**
      * There are no setters, and the tag argument is never read.
      */
-    public EmptyBuilder4(SceneStatsTag tag) {
+    public EmptyBuilder4() {
         super(SceneStats.instance());
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, ProtoWrapperC> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
@@ -23,8 +23,8 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
     private EmptyMessage() {
     }
 
-    public static EmptyMessageBuilder newBuilder() {
-        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoWrapperC newBuilder() {
+        return (ProtoWrapperC) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EmptyMessage parseDelimitedFrom(InputStream input) throws IOException {
@@ -35,8 +35,8 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
         return (EmptyMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyMessageBuilder newBuilder(EmptyMessage prototype) {
-        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ProtoWrapperC newBuilder(EmptyMessage prototype) {
+        return (ProtoWrapperC) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EmptyMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -104,7 +104,7 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
             case 3:
                 return new EmptyMessage();
             case 4:
-                return new EmptyMessageBuilder(null);
+                return new ProtoWrapperC(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage10 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage10 extends GeneratedMessageLite<EmptyMessage10, AlertAdapter> implements MessageLiteOrBuilder {
     private static final EmptyMessage10 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -34,8 +34,8 @@ public final class EmptyMessage10 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        // cases are the ordinals of MethodToInvoke
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 3:
                 return new EmptyMessage10();

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.CodedInputStream;
 
-public final class EmptyMessage11 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EmptyMessage11 extends com.google.protobuf.GeneratedMessageLite<EmptyMessage11, DefaultValueWrapperA> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final EmptyMessage11 DEFAULT_INSTANCE = new EmptyMessage11();
     private static volatile com.google.protobuf.Parser PARSER = null;
 
@@ -93,7 +93,7 @@ public final class EmptyMessage11 extends com.google.protobuf.GeneratedMessageLi
             case 3:
                 return new EmptyMessage11();
             case 4:
-                return new DefaultValueWrapperA(null);
+                return new DefaultValueWrapperA();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

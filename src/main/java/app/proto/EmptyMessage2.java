@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, SimpleRecordBuilder> implements MessageLiteOrBuilder {
     private static final EmptyMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -160,7 +160,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage3 extends GeneratedMessageLite<EmptyMessage3, DefaultInstanceWrapper> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final EmptyMessage3 DEFAULT_INSTANCE = new EmptyMessage3();
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage5 extends GeneratedMessageLite<EmptyMessage5, EmptyMessageBuilder2> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
 
@@ -103,7 +103,7 @@ public final class EmptyMessage5 extends GeneratedMessageLite implements Message
             case 3:
                 return new EmptyMessage5();
             case 4:
-                return new EmptyMessageBuilder2(null);
+                return new EmptyMessageBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage6 extends GeneratedMessageLite<EmptyMessage6, VoiceInfoBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final EmptyMessage6 DEFAULT_INSTANCE = new EmptyMessage6();
 

@@ -12,8 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage7 extends GeneratedMessageLite<
-    EmptyMessage7, MultiPicConfigBuilder>
+public final class EmptyMessage7 extends GeneratedMessageLite<EmptyMessage7, MultiPicConfigBuilder>
     implements MessageLiteOrBuilder {
   private static final EmptyMessage7 DEFAULT_INSTANCE;
   static {
@@ -135,7 +134,7 @@ public final class EmptyMessage7 extends GeneratedMessageLite<
       case 3:
         return new EmptyMessage7();
       case 4:
-        return new MultiPicConfigBuilder(null);
+        return new MultiPicConfigBuilder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

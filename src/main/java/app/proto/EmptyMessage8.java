@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage8 extends com.google.protobuf.GeneratedMessageLite< EmptyMessage8, ServiceWrapperTwo> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EmptyMessage8 extends com.google.protobuf.GeneratedMessageLite<EmptyMessage8, ServiceWrapperTwo> implements com.google.protobuf.MessageLiteOrBuilder {
   private EmptyMessage8() {
   }
   public static ServiceWrapperTwo newBuilder() {

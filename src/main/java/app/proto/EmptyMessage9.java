@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmptyMessage9 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EmptyMessage9 extends com.google.protobuf.GeneratedMessageLite<EmptyMessage9, ResponseBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final EmptyMessage9 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Starts from ShareCard's shared instance and adds no setters of its own.
  */
 public final class EmptyMessageBuilder extends GeneratedMessageLite.Builder<ShareCard, EmptyMessageBuilder> implements MessageLiteOrBuilder {
-    public EmptyMessageBuilder(EmptyMessageBuilderAccess access) {
-        super(ShareCard.getInstance());
+    public EmptyMessageBuilder() {
+        super(ShareCard.getDefaultInstance());
     }
 }

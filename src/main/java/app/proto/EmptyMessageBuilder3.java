@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder starting from ResultResponse's default instance; declares no setters of its own.
  */
-public final class EmptyMessageBuilder3 extends GeneratedMessageLite.Builder
+public final class EmptyMessageBuilder3 extends GeneratedMessageLite.Builder<ResultResponse, EmptyMessageBuilder3>
                                                 implements MessageLiteOrBuilder
 {
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf message that declares no fields.
  */
-public final class EmptyRequest extends GeneratedMessageLite
+public final class EmptyRequest extends GeneratedMessageLite<EmptyRequest, ConfigHolder>
         implements MessageLiteOrBuilder {
     private static final EmptyRequest DEFAULT_INSTANCE;
 

@@ -79,7 +79,7 @@ public final class EmptyRequest2 extends GeneratedMessageLite<EmptyRequest2, Quo
         return (EmptyRequest2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
@@ -96,7 +96,7 @@ public final class EmptyRequest2 extends GeneratedMessageLite<EmptyRequest2, Quo
                 return new EmptyRequest2();
             }
             case 4: {
-                return new QuotaBuilder(null);
+                return new QuotaBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

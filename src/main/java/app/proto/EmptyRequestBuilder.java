@@ -4,7 +4,7 @@ public final class EmptyRequestBuilder extends com.google.protobuf.GeneratedMess
     /**
      * There are no setters; the tag only selects this constructor and is never read.
      */
-    public EmptyRequestBuilder(SessionInfo3Tag tag) {
+    public EmptyRequestBuilder() {
         super(SessionInfo3.defaultInstance());
     }
 }

@@ -4,7 +4,7 @@ public final class EmptyResponseBuilder extends com.google.protobuf.GeneratedMes
     /**
      * There are no setters, and the tag argument is never read.
      */
-    public EmptyResponseBuilder(FeaturedStatusReplyTag tag) {
+    public EmptyResponseBuilder() {
         super(FeaturedStatusReply.defaultInstance());
     }
 }

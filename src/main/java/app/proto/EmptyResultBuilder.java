@@ -4,7 +4,7 @@ public final class EmptyResultBuilder extends com.google.protobuf.GeneratedMessa
     /**
      * There are no setters; the tag is never read, and building starts from EmptyResult's default.
      */
-    public EmptyResultBuilder(EmptyResultTag tag) {
-        super(EmptyResult.defaultInstance());
+    public EmptyResultBuilder() {
+        super(EmptyResult.getDefaultInstance());
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for DanmakuRequest; the setter names do not match the fields they write.
  */
-public final class EventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public EventBuilder(DanmakuRequestAccess access) {
+public final class EventBuilder extends GeneratedMessageLite.Builder<DanmakuRequest, EventBuilder> implements MessageLiteOrBuilder {
+    public EventBuilder() {
         super(DanmakuRequest.defaultInstance());
     }
 

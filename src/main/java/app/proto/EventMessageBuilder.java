@@ -1,11 +1,10 @@
 package app.proto;
 
 public final class EventMessageBuilder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
-        EventMessage, EventMessageBuilder>
+    extends com.google.protobuf.GeneratedMessageLite.Builder<GreendotStatusResponse, EventMessageBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   public EventMessageBuilder(ResultSinkBase options) {
-    // Every new builder starts from the shared default EventMessage, not from a fresh copy.
-    super(EventMessage.defaultInstance());
+    // Every new builder starts from the shared default GreendotStatusResponse, not from a fresh copy.
+    super(GreendotStatusResponse.defaultInstance());
   }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ExportConfigAdapter extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ExportConfigAdapter extends com.google.protobuf.GeneratedMessageLite.Builder<ImageInfo3, ExportConfigAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     public ExportConfigAdapter(TargetingBase targetingBase) {
         // The builder is seeded from ImageInfo3's default instance; the constructor argument is
         // not read.

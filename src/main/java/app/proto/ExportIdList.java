@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ExportIdList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2
+public final class ExportIdList extends com.google.protobuf.GeneratedMessageLite<ExportIdList, IterableAddBuilder> implements com.google.protobuf.MessageLiteOrBuilder
 {
 	private com.google.protobuf.Internal.ProtobufList exportIdList_;
 	public static final int EXPORT_ID_LIST_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class ExportIdList extends com.google.protobuf.GeneratedMessageLite
 	private void ensureExportIdListIsMutable()
 	{
 		com.google.protobuf.Internal.ProtobufList tmp = exportIdList_;
-		if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable)
+		if (!tmp.isModifiable())
 	    {
 	      exportIdList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
 	    }
@@ -82,7 +82,7 @@ public final class ExportIdList extends com.google.protobuf.GeneratedMessageLite
 			case 3:
 			return new ExportIdList();
 			case 4:
-			return new IterableAddBuilder(null);
+			return new IterableAddBuilder();
 			case 5:
 			return DEFAULT_INSTANCE;
 			case 6:

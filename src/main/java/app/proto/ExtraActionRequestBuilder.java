@@ -4,8 +4,8 @@ package app.proto;
  * Builds a LoginRequest: setAction stores through assignEmail, setSecondaryAction through
  * assignPwdMd5.
  */
-public final class ExtraActionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
-    public ExtraActionRequestBuilder(ConstructorMarker marker) {
+public final class ExtraActionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<LoginRequest, ExtraActionRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public ExtraActionRequestBuilder() {
         super(LoginRequest.defaultInstance());
     }
 

@@ -3,8 +3,8 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ExtraDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ExtraDataBuilder(ExtraDataBuilderMarker marker) {
+public final class ExtraDataBuilder extends GeneratedMessageLite.Builder<ArticleListRequest, ExtraDataBuilder> implements MessageLiteOrBuilder {
+    public ExtraDataBuilder() {
         super(ArticleListRequest.defaultInstance());
     }
 

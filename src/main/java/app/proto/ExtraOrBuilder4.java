@@ -1,8 +1,8 @@
 package app.proto;
 
 /**
- * Adds no methods of its own; everything comes from m2_2.
+ * Adds no methods of its own; everything comes from MessageLiteOrBuilder.
  */
 public interface ExtraOrBuilder4 extends
-    com.google.protobuf.m2_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

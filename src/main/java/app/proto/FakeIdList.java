@@ -19,7 +19,7 @@ public final class FakeIdList extends GeneratedMessageLite<FakeIdList, SaleListB
     private static final FakeIdList DEFAULT_INSTANCE = new FakeIdList();
     public static final int FAKE_ID_FIELD_NUMBER = 1;
     private static volatile Parser<FakeIdList> PARSER = null;
-    private Internal.ProtobufList fakeId_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList fakeId_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FakeIdList.class, DEFAULT_INSTANCE);
@@ -53,8 +53,8 @@ public final class FakeIdList extends GeneratedMessageLite<FakeIdList, SaleListB
     }
 
     private void ensureFakeIdIsMutable() {
-        Internal.ProtobufList list = this.fakeId_;
-        if (!((com.google.protobuf.e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList list = this.fakeId_;
+        if (!list.isModifiable()) {
             this.fakeId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -146,7 +146,7 @@ public final class FakeIdList extends GeneratedMessageLite<FakeIdList, SaleListB
             case NEW_MUTABLE_INSTANCE:
                 return new FakeIdList();
             case NEW_BUILDER:
-                return new SaleListBuilder(null);
+                return new SaleListBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

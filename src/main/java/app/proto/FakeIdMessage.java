@@ -202,4 +202,8 @@ public final class FakeIdMessage extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+    public static void setFakeIdOf(FakeIdMessage message, String value0) {
+        message.setFakeId(value0);
+    }
 }

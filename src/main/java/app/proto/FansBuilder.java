@@ -3,11 +3,11 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FansBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class FansBuilder extends GeneratedMessageLite.Builder<FansDefaults, FansBuilder> implements MessageLiteOrBuilder {
     /**
      * The argument is never read; building starts from FansDefaults' default instance.
      */
-    public FansBuilder(BaseHolder7 baseHolder7) {
-        super(FansDefaults.defaultInstance());
+    public FansBuilder() {
+        super(FansDefaults.getDefaultInstance());
     }
 }

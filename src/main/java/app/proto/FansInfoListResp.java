@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,19 +15,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FansInfoListResp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FansInfoListResp extends GeneratedMessageLite<FansInfoListResp, DefaultValueWrapperB> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int FANS_FLAG_FIELD_NUMBER = 3;
     public static final int FANS_INFO_FIELD_NUMBER = 2;
     public static final int FANS_INFO_LIST_FIELD_NUMBER = 4;
     private static final FansInfoListResp DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private TopicRequestBuilder baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int fansFlag_;
-    private TextBuilderV2 fansInfo_;
+    private UserProfile4 fansInfo_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList fansInfoList_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList fansInfoList_ = emptyProtobufList();
 
     private FansInfoListResp() {
     }
@@ -74,9 +73,9 @@ public final class FansInfoListResp extends GeneratedMessageLite implements Mess
     }
 
     private void ensureFansInfoListIsMutable() {
-        Internal.ProtobufList fansInfoList = this.fansInfoList_;
+        com.google.protobuf.Internal.ProtobufList fansInfoList = this.fansInfoList_;
         // the list's mutable flag
-        if (!((AbstractProtobufList) fansInfoList).a) {
+        if (!fansInfoList.isModifiable()) {
             this.fansInfoList_ = GeneratedMessageLite.mutableCopy(fansInfoList);
         }
     }
@@ -85,24 +84,24 @@ public final class FansInfoListResp extends GeneratedMessageLite implements Mess
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(TopicRequestBuilder topicRequestBuilder) {
+    private void mergeBaseResp(StatusReply topicRequestBuilder) {
         topicRequestBuilder.getClass();
-        TopicRequestBuilder topicRequestBuilder2 = this.baseResp_;
-        if (topicRequestBuilder2 == null || topicRequestBuilder2 == TopicRequestBuilder.getDefaultInstance()) {
+        StatusReply topicRequestBuilder2 = this.baseResp_;
+        if (topicRequestBuilder2 == null || topicRequestBuilder2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = topicRequestBuilder;
         } else {
-            this.baseResp_ = (TopicRequestBuilder) ((BaseRespBuilder) TopicRequestBuilder.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(topicRequestBuilder)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    private void mergeFansInfo(TextBuilderV2 textBuilderV2) {
+    private void mergeFansInfo(UserProfile4 textBuilderV2) {
         textBuilderV2.getClass();
-        TextBuilderV2 textBuilderV22 = this.fansInfo_;
-        if (textBuilderV22 == null || textBuilderV22 == TextBuilderV2.getDefaultInstance()) {
+        UserProfile4 textBuilderV22 = this.fansInfo_;
+        if (textBuilderV22 == null || textBuilderV22 == UserProfile4.getDefaultInstance()) {
             this.fansInfo_ = textBuilderV2;
         } else {
-            this.fansInfo_ = (TextBuilderV2) ((FansInfoBuilder) TextBuilderV2.newBuilder(this.fansInfo_).mergeFrom(textBuilderV2)).buildPartial();
+            this.fansInfo_ = (UserProfile4) ((TextBuilderV2) UserProfile4.newBuilder(this.fansInfo_).mergeFrom(textBuilderV2)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -116,7 +115,7 @@ public final class FansInfoListResp extends GeneratedMessageLite implements Mess
         this.fansInfoList_.remove(i);
     }
 
-    private void setBaseResp(TopicRequestBuilder topicRequestBuilder) {
+    private void setBaseResp(StatusReply topicRequestBuilder) {
         topicRequestBuilder.getClass();
         this.baseResp_ = topicRequestBuilder;
         this.bitField0_ |= 1;
@@ -127,7 +126,7 @@ public final class FansInfoListResp extends GeneratedMessageLite implements Mess
         this.fansFlag_ = i;
     }
 
-    private void setFansInfo(TextBuilderV2 textBuilderV2) {
+    private void setFansInfo(UserProfile4 textBuilderV2) {
         textBuilderV2.getClass();
         this.fansInfo_ = textBuilderV2;
         this.bitField0_ |= 2;
@@ -151,18 +150,18 @@ public final class FansInfoListResp extends GeneratedMessageLite implements Mess
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public TopicRequestBuilder getBaseResp() {
-        TopicRequestBuilder topicRequestBuilder = this.baseResp_;
-        return topicRequestBuilder == null ? TopicRequestBuilder.getDefaultInstance() : topicRequestBuilder;
+    public StatusReply getBaseResp() {
+        StatusReply topicRequestBuilder = this.baseResp_;
+        return topicRequestBuilder == null ? StatusReply.getDefaultInstance() : topicRequestBuilder;
     }
 
     public int getFansFlag() {
         return this.fansFlag_;
     }
 
-    public TextBuilderV2 getFansInfo() {
-        TextBuilderV2 textBuilderV2 = this.fansInfo_;
-        return textBuilderV2 == null ? TextBuilderV2.getDefaultInstance() : textBuilderV2;
+    public UserProfile4 getFansInfo() {
+        UserProfile4 textBuilderV2 = this.fansInfo_;
+        return textBuilderV2 == null ? UserProfile4.getDefaultInstance() : textBuilderV2;
     }
 
     public FansInfoResponse getFansInfoList(int i) {
@@ -257,7 +256,7 @@ public final class FansInfoListResp extends GeneratedMessageLite implements Mess
                 return new FansInfoListResp();
             }
             if (ordinal == 4) {
-                return new DefaultValueWrapperB(null);
+                return new DefaultValueWrapperB();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FansInfoResponse extends com.google.protobuf.GeneratedMessageLite implements FansInfoResponseOrBuilder
+public final class FansInfoResponse extends com.google.protobuf.GeneratedMessageLite<FansInfoResponse, FansInfoResponseBuilder> implements FansInfoResponseOrBuilder
 {
 	public static final int FANS_INFO_FIELD_NUMBER = 1;
 
@@ -170,7 +170,7 @@ public final class FansInfoResponse extends com.google.protobuf.GeneratedMessage
 		case 3:
 			return new FansInfoResponse();
 		case 4:
-			return new FansInfoResponseBuilder(null);
+			return new FansInfoResponseBuilder();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:

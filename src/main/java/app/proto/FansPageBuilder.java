@@ -5,11 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Starts every build from FieldList's shared instance.
  */
-public final class FansPageBuilder extends GeneratedMessageLite.Builder implements TaskRequestOrBuilder {
+public final class FansPageBuilder extends GeneratedMessageLite.Builder<FieldList, FansPageBuilder> implements TaskRequestOrBuilder {
     /**
      * The argument is never read.
      */
-    public FansPageBuilder(EmptyBaseE emptyBaseE) {
+    public FansPageBuilder() {
         super(FieldList.getSharedInstance());
     }
 }

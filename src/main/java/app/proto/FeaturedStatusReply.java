@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeaturedStatusReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FeaturedStatusReply extends GeneratedMessageLite<FeaturedStatusReply, EmptyResponseBuilder> implements MessageLiteOrBuilder {
     public static final int FEATURED_FLAG_FIELD_NUMBER = 1;
     public static final int MSG_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -136,7 +135,7 @@ public final class FeaturedStatusReply extends GeneratedMessageLite implements M
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -147,7 +146,7 @@ public final class FeaturedStatusReply extends GeneratedMessageLite implements M
             case 3:
                 return new FeaturedStatusReply();
             case 4:
-                return new EmptyResponseBuilder(null);
+                return new EmptyResponseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

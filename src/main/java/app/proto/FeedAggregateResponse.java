@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedAggregateResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FeedAggregateResponse extends GeneratedMessageLite<FeedAggregateResponse, MetricsWrapperC> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int MEDIA_LIST_RESP_FIELD_NUMBER = 5;
     public static final int FEED_LIST_RESP_FIELD_NUMBER = 4;
@@ -22,7 +22,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
     private int bitField0_;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private AcctAndFeedList searchResp_;
     private ItemList5 usedListResp_;
     private FeedPage feedListResp_;
@@ -43,19 +43,19 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ = this.bitField0_ | 1;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse current = this.baseResp_;
-        if (current == null || current == BaseResponse.getDefaultInstance()) {
+        StatusReply current = this.baseResp_;
+        if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -69,9 +69,9 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse current = this.baseResp_;
-        return current == null ? BaseResponse.getDefaultInstance() : current;
+    public StatusReply getBaseResp() {
+        StatusReply current = this.baseResp_;
+        return current == null ? StatusReply.getDefaultInstance() : current;
     }
 
     private void setSearchResp(AcctAndFeedList value) {
@@ -148,7 +148,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
         if (current == null || current == FeedPage.getDefaultInstance()) {
             this.feedListResp_ = value;
         } else {
-            this.feedListResp_ = (FeedPage) ((OptionsBuilder2) FeedPage.newBuilder(this.feedListResp_).mergeFrom(value)).buildPartial();
+            this.feedListResp_ = (FeedPage) ((FeedPageBuilder) FeedPage.newBuilder(this.feedListResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -212,7 +212,7 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
                 return new FeedAggregateResponse();
             } else {
                 if (ordinal == 4) {
-                    return new FeedAggregateResponseBuilder(null);
+                    return new MetricsWrapperC(null);
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -242,8 +242,8 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE;
     }
 
-    public static FeedAggregateResponseBuilder newBuilder() {
-        return (FeedAggregateResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MetricsWrapperC newBuilder() {
+        return (MetricsWrapperC) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FeedAggregateResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -254,8 +254,8 @@ public final class FeedAggregateResponse extends GeneratedMessageLite implements
         return (FeedAggregateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeedAggregateResponseBuilder newBuilder(FeedAggregateResponse prototype) {
-        return (FeedAggregateResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MetricsWrapperC newBuilder(FeedAggregateResponse prototype) {
+        return (MetricsWrapperC) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FeedAggregateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

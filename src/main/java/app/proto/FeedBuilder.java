@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds ReadStats messages, starting from the shared ReadStats default instance.
  */
 public final class FeedBuilder extends GeneratedMessageLite.Builder<ReadStats, FeedBuilder> implements MessageLiteOrBuilder {
-    public FeedBuilder(FeedBuilderAccess access) {
-        super(ReadStats.getDefault());
+    public FeedBuilder() {
+        super(ReadStats.getDefaultInstance());
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite implements FinderImportInfoOrBuilder {
+public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite<FeedEntry, JobMessage> implements FinderImportInfoOrBuilder {
    private static final FeedEntry DEFAULT_INSTANCE = new FeedEntry();
    public static final int ITEM_FIELD_NUMBER = 1;
    public static final int APPMSG_INFO_FIELD_NUMBER = 2;
@@ -145,7 +145,7 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite im
    }
 
    @Override
-   public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -157,7 +157,7 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite im
          case 3:
             return new FeedEntry();
          case 4:
-            return new JobMessage(null);
+            return new JobMessage();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -167,7 +167,7 @@ public final class FeedEntry extends com.google.protobuf.GeneratedMessageLite im
                synchronized(FeedEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FeedInfoBuilder extends com.google.protobuf.w0_2 implements com.google.protobuf.m2_2 {
+public final class FeedInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ProductEncryptKeyInfo, FeedInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public FeedInfoBuilder(ProtoHolderK0 marker) {
       super(ProductEncryptKeyInfo.defaultInstance());
    }

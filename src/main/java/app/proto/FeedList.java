@@ -9,14 +9,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FeedList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class FeedList extends com.google.protobuf.GeneratedMessageLite<FeedList, KeyMessage> implements com.google.protobuf.MessageLiteOrBuilder {
    private static final FeedList DEFAULT_INSTANCE = new FeedList();
    public static final int TOTAL_FIELD_NUMBER = 1;
    public static final int ITEMS_FIELD_NUMBER = 2;
    public static final int TIMESTAMP_FIELD_NUMBER = 3;
    private int bitField0_;
    private int total_;
-   private com.google.protobuf.o1_2 items_ = emptyProtobufList();
+   private com.google.protobuf.Internal.ProtobufList items_ = emptyProtobufList();
    private int timestamp_;
    private static volatile Parser PARSER;
 
@@ -62,8 +62,8 @@ public final class FeedList extends com.google.protobuf.GeneratedMessageLite imp
    }
 
    private void ensureItemsIsMutable() {
-      com.google.protobuf.o1_2 tmp = this.items_;
-      if (!((com.google.protobuf.e_2)tmp).a) {
+      com.google.protobuf.Internal.ProtobufList tmp = this.items_;
+      if (!tmp.isModifiable()) {
          this.items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -184,7 +184,7 @@ public final class FeedList extends com.google.protobuf.GeneratedMessageLite imp
    }
 
    @Override
-   public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -196,7 +196,7 @@ public final class FeedList extends com.google.protobuf.GeneratedMessageLite imp
          case 3:
             return new FeedList();
          case 4:
-            return new KeyMessage(null);
+            return new KeyMessage();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -206,7 +206,7 @@ public final class FeedList extends com.google.protobuf.GeneratedMessageLite imp
                synchronized(FeedList.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                     parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -12,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FeedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FeedResponse extends GeneratedMessageLite<FeedResponse, FeedResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final FeedResponse DEFAULT_INSTANCE = new FeedResponse();
     private static volatile Parser PARSER;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
 
@@ -40,22 +40,22 @@ public final class FeedResponse extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 != null && baseResponse2 != BaseResponse.getDefaultInstance()) {
-            baseResponse = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 != null && baseResponse2 != StatusReply.getDefaultInstance()) {
+            baseResponse = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
     }
 
-    public static ServiceStubB newBuilder() {
-        return (ServiceStubB) DEFAULT_INSTANCE.createBuilder();
+    public static FeedResponseBuilder newBuilder() {
+        return (FeedResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ServiceStubB newBuilder(FeedResponse feedResponse) {
-        return (ServiceStubB) DEFAULT_INSTANCE.createBuilder(feedResponse);
+    public static FeedResponseBuilder newBuilder(FeedResponse feedResponse) {
+        return (FeedResponseBuilder) DEFAULT_INSTANCE.createBuilder(feedResponse);
     }
 
     public static FeedResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -110,7 +110,7 @@ public final class FeedResponse extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -133,7 +133,7 @@ public final class FeedResponse extends GeneratedMessageLite implements MessageL
             case 3:
                 return new FeedResponse();
             case 4:
-                return new ServiceStubB(null);
+                return new FeedResponseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -153,9 +153,9 @@ public final class FeedResponse extends GeneratedMessageLite implements MessageL
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public boolean hasBaseResp() {

@@ -24,7 +24,7 @@ public final class FeedResponse2 extends
     private int bitField0_;
 
     public static final int ORDER_LIST_FIELD_NUMBER = 5;
-    private Internal.ProtobufList orderList_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList orderList_ = emptyProtobufList();
 
     public List<OrderDetail> getOrderListList() {
         return orderList_;
@@ -48,7 +48,7 @@ public final class FeedResponse2 extends
     }
 
     private void ensureOrderListIsMutable() {
-        Internal.ProtobufList tmp = orderList_;
+        com.google.protobuf.Internal.ProtobufList tmp = orderList_;
         if (!tmp.isModifiable()) {
             orderList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
@@ -91,7 +91,7 @@ public final class FeedResponse2 extends
     }
 
     public static final int RECEIVE_OBJECT_LIST_FIELD_NUMBER = 6;
-    private Internal.ProtobufList receiveObjectList_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList receiveObjectList_ = emptyProtobufList();
 
     public List<ReceiveObject> getReceiveObjectListList() {
         return receiveObjectList_;
@@ -116,7 +116,7 @@ public final class FeedResponse2 extends
     }
 
     private void ensureReceiveObjectListIsMutable() {
-        Internal.ProtobufList tmp = receiveObjectList_;
+        com.google.protobuf.Internal.ProtobufList tmp = receiveObjectList_;
         if (!tmp.isModifiable()) {
             receiveObjectList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
@@ -364,7 +364,7 @@ public final class FeedResponse2 extends
                 return new FeedResponse2();
             }
             case 4: {
-                return new MediaConfigBuilder(null);
+                return new MediaConfigBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -3,9 +3,9 @@ package app.proto;
 public final class FeedSettingsBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<app.proto.TradeRequest, FeedSettingsBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-  public FeedSettingsBuilder(app.proto.TradeRequestAccess access) {
+  public FeedSettingsBuilder() {
     // Every builder starts from TradeRequest's default instance, whatever access is passed.
-    super(app.proto.TradeRequest.instance());
+    super(app.proto.TradeRequest.getDefaultInstance());
   }
 
   public FeedSettingsBuilder setBaseReq(app.proto.RequestHeader value) {

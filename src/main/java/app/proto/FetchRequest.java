@@ -24,7 +24,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
     private static final FetchRequest DEFAULT_INSTANCE;
 
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int limit_;
     private int action_;
     private int order_;
@@ -42,7 +42,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new FetchRequest();
@@ -100,8 +100,8 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
         return this.action_;
     }
 
-    public BaseRequest getBaseReq() {
-        return this.baseReq_ == null ? BaseRequest.getDefaultInstance() : this.baseReq_;
+    public RequestHeader getBaseReq() {
+        return this.baseReq_ == null ? RequestHeader.getDefaultInstance() : this.baseReq_;
     }
 
     public static FetchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -265,7 +265,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
         request.setAction(value);
     }
 
-    public static void assignBaseReq(FetchRequest request, BaseRequest baseRequest) {
+    public static void assignBaseReq(FetchRequest request, RequestHeader baseRequest) {
         request.setBaseReq(baseRequest);
     }
 
@@ -297,12 +297,12 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
         request.setUpdateSeq(value);
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         if(value == null) {
             throw new NullPointerException();
         }
-        BaseRequest current = this.baseReq_;
-        this.baseReq_ = current == null || current == BaseRequest.getDefaultInstance() ? value : BaseRequest.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
+        RequestHeader current = this.baseReq_;
+        this.baseReq_ = current == null || current == RequestHeader.getDefaultInstance() ? value : RequestHeader.newBuilder(this.baseReq_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -315,7 +315,7 @@ public final class FetchRequest extends com.google.protobuf.GeneratedMessageLite
         this.action_ = value;
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         if(value == null) {
             throw new NullPointerException();
         }

@@ -40,9 +40,9 @@ public final class FieldList extends
     }
 
     private void ensureFieldsIsMutable() {
-        Internal.ProtobufList list = this.fields_;
+        com.google.protobuf.Internal.ProtobufList list = this.fields_;
         // A frozen list is replaced by a mutable copy before it is changed.
-        if (!((com.google.protobuf.e_2) list).a) {
+        if (!list.isModifiable()) {
             this.fields_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -79,7 +79,7 @@ public final class FieldList extends
                 Object[] objects = {"fields_", KeyValuePair.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
             case NEW_BUILDER:
-                return new FansPageBuilder(null);
+                return new FansPageBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -132,7 +132,7 @@ public final class FieldList extends
     }
 
     
-    private Internal.ProtobufList fields_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList fields_ = GeneratedMessageLite.emptyProtobufList();
     public static final int FIELDS_FIELD_NUMBER =1;
     private static final FieldList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileActionRequest extends GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class FileActionRequest extends GeneratedMessageLite<FileActionRequest, RequestBuilder13> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int FILEID_FIELD_NUMBER = 3;
@@ -197,7 +197,7 @@ public final class FileActionRequest extends GeneratedMessageLite implements com
             case 3:
                 return new FileActionRequest();
             case 4:
-                return new RequestBuilder13(null);
+                return new RequestBuilder13();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

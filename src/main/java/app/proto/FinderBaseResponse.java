@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class FinderBaseResponse extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class FinderBaseResponse extends GeneratedMessageLite<FinderBaseResponse, SongPlayServiceStub> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final FinderBaseResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -46,7 +46,7 @@ public final class FinderBaseResponse extends GeneratedMessageLite implements co
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

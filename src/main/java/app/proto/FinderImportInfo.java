@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class FinderImportInfo extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class FinderImportInfo extends GeneratedMessageLite<FinderImportInfo, ItemWrapper> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int FINDER_EXPORT_ID_FIELD_NUMBER = 3;
     public static final int IMPORT_FROM_FINDER_FIELD_NUMBER = 4;
     public static final int IMPORT_STATUS_FIELD_NUMBER = 2;

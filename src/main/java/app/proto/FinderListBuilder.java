@@ -1,7 +1,6 @@
 package app.proto;
 
-public final class FinderListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AnswerInfo,
-        FinderListBuilder>
+public final class FinderListBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AnswerInfo, FinderListBuilder>
         implements
         ChunkOrBuilder {
     /**

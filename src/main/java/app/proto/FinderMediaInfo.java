@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FinderMediaInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class FinderMediaInfo extends com.google.protobuf.GeneratedMessageLite<FinderMediaInfo, AltModuleAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int FILE_ID_FIELD_NUMBER = 1;
     public static final int FINDER_EXPORT_ID_FIELD_NUMBER = 10;
     public static final int FINDER_USERNAME_FIELD_NUMBER = 9;

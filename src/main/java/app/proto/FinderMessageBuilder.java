@@ -1,8 +1,7 @@
 package app.proto;
 
 public final class FinderMessageBuilder
-        extends com.google.protobuf.GeneratedMessageLite.Builder<
-        MediaUploadInfo, FinderMessageBuilder>
+        extends com.google.protobuf.GeneratedMessageLite.Builder<MediaUploadInfo, FinderMessageBuilder>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     /**

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FinderStat extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FinderStat extends GeneratedMessageLite<FinderStat, RecordBuilder2> implements MessageLiteOrBuilder {
     public static final int FAV_NUM_FIELD_NUMBER = 3;
     public static final int LIKE_NUM_FIELD_NUMBER = 2;
     public static final int USE_FINDER_STAT_FIELD_NUMBER = 1;
@@ -197,7 +197,7 @@ public final class FinderStat extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;

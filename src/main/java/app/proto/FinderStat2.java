@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FinderStat2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FinderStat2 extends GeneratedMessageLite<FinderStat2, FinderStatBuilder> implements MessageLiteOrBuilder {
     public static final int FAV_NUM_FIELD_NUMBER = 3;
     public static final int LIKE_NUM_FIELD_NUMBER = 2;
     private static final FinderStat2 DEFAULT_INSTANCE = new FinderStat2();
@@ -53,12 +53,12 @@ public final class FinderStat2 extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static ServiceStubD newBuilder() {
-        return (ServiceStubD) DEFAULT_INSTANCE.createBuilder();
+    public static FinderStatBuilder newBuilder() {
+        return (FinderStatBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ServiceStubD newBuilder(FinderStat2 finderStat2) {
-        return (ServiceStubD) DEFAULT_INSTANCE.createBuilder(finderStat2);
+    public static FinderStatBuilder newBuilder(FinderStat2 finderStat2) {
+        return (FinderStatBuilder) DEFAULT_INSTANCE.createBuilder(finderStat2);
     }
 
     public static FinderStat2 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -140,7 +140,7 @@ public final class FinderStat2 extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new FinderStat2();
             case 4:
-                return new ServiceStubD(null);
+                return new FinderStatBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

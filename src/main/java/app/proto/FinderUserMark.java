@@ -196,7 +196,7 @@ public final class FinderUserMark
                 return new FinderUserMark();
             }
             case NEW_BUILDER: {
-                return new TextMessageBuilder(null);
+                return new TextMessageBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

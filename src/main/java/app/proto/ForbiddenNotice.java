@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ForbiddenNotice extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ForbiddenNotice extends GeneratedMessageLite<ForbiddenNotice, ConfigMessageWrapper> implements MessageLiteOrBuilder {
 	public static final int DETAIL_PROMPT_FIELD_NUMBER = 3;
 	private static final ForbiddenNotice DEFAULT_INSTANCE;
 	public static final int FORBIDDENPROMPT_FIELD_NUMBER = 1;
@@ -168,7 +168,7 @@ public final class ForbiddenNotice extends GeneratedMessageLite implements Messa
 		case 3:
 			return new ForbiddenNotice();
 		case 4:
-			return new ConfigMessageWrapper(null);
+			return new ConfigMessageWrapper();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
  * Builder for StorageConfig2, seeded from StorageConfig2.defaultInstance(); viewBase is never
  * read.
  */
-public final class FrameBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class FrameBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<StorageConfig2, FrameBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public FrameBuilder(ViewBase viewBase) {
         super(StorageConfig2.defaultInstance());
     }

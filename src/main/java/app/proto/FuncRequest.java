@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FuncRequest extends GeneratedMessageLite
+public final class FuncRequest extends GeneratedMessageLite<FuncRequest, RangeRequestBuilder>
     implements
     com.google.protobuf.MessageLiteOrBuilder {
   public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -174,7 +174,7 @@ public final class FuncRequest extends GeneratedMessageLite
           return new FuncRequest();
         }
       case NEW_BUILDER: {
-          return new RangeRequestBuilder(null);
+          return new RangeRequestBuilder();
         }
       case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

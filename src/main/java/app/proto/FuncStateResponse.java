@@ -52,7 +52,7 @@ public final class FuncStateResponse extends com.google.protobuf.GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    // Lite runtime hook: answers the request selected by the MethodToInvoke ordinal.
+    // Lite runtime hook: answers the request selected by the com.google.protobuf.GeneratedMessageLite.MethodToInvoke ordinal.
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds ActionResponse messages, starting from the shared ActionResponse default instance.
  */
 public final class GalleryBuilder extends GeneratedMessageLite.Builder<ActionResponse, GalleryBuilder> implements MessageLiteOrBuilder {
-    public GalleryBuilder(GalleryBuilderAccess access) {
-        super(ActionResponse.getDefault());
+    public GalleryBuilder() {
+        super(ActionResponse.getDefaultInstance());
     }
 }

@@ -6,8 +6,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class GetBindUrlResponse extends
-    com.google.protobuf.GeneratedMessageLite<
-        app.proto.GetBindUrlResponse, app.proto.SearchBuilder>
+    com.google.protobuf.GeneratedMessageLite<GetBindUrlResponse, SearchBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private GetBindUrlResponse() {
   }
@@ -105,11 +104,11 @@ public final class GetBindUrlResponse extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static app.proto.SearchBuilder newBuilder() {
-    return (app.proto.SearchBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SearchBuilder newBuilder() {
+    return (SearchBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static app.proto.SearchBuilder newBuilder(app.proto.GetBindUrlResponse prototype) {
-    return (app.proto.SearchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SearchBuilder newBuilder(app.proto.GetBindUrlResponse prototype) {
+    return (SearchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   private void setBaseResp(app.proto.StatusReply baseResp_) {
@@ -181,7 +180,7 @@ public final class GetBindUrlResponse extends
         return new app.proto.GetBindUrlResponse();
       }
       case NEW_BUILDER: {
-        return new app.proto.SearchBuilder(null);
+        return new SearchBuilder();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -30,26 +30,26 @@ public final class GetMessageRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public BaseRequest getBaseReq() {
-        return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
     public boolean hasBaseReq() {
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         baseReq_ = value;
         bitField0_ |= 0x00000001;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null &&
-                baseReq_ != BaseRequest.getDefaultInstance()) {
+                baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(baseReq_).mergeFrom(
+                    (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(
                             value)).buildPartial();
         } else {
             baseReq_ = value;
@@ -171,7 +171,7 @@ public final class GetMessageRequest extends
         request.setAction(value);
     }
 
-    public static void assignBaseReq(GetMessageRequest request, BaseRequest value) {
+    public static void assignBaseReq(GetMessageRequest request, RequestHeader value) {
         request.setBaseReq(value);
     }
 
@@ -328,5 +328,5 @@ public final class GetMessageRequest extends
     private byte memoizedIsInitialized = (byte) 2;
     private int bitField0_;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
 }

@@ -23,26 +23,26 @@ public final class GetMessageResponse extends
 
     private GetMessageResponse() {}
 
-    public BaseResponse getBaseResp() {
-        return baseResp_ == null ? BaseResponse.getDefaultInstance() : baseResp_;
+    public StatusReply getBaseResp() {
+        return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
     }
 
     public boolean hasBaseResp() {
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         baseResp_ = value;
         bitField0_ |= 0x00000001;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
         if (baseResp_ != null &&
-                baseResp_ != BaseResponse.getDefaultInstance()) {
+                baseResp_ != StatusReply.getDefaultInstance()) {
             baseResp_ =
-                    (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(
+                    (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(
                             value)).buildPartial();
         } else {
             baseResp_ = value;
@@ -83,7 +83,7 @@ public final class GetMessageResponse extends
     private void ensureMsgIsMutable() {
         com.google.protobuf.Internal.ProtobufList<ArticleInfo> tmp =
                 msg_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             msg_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -290,7 +290,7 @@ public final class GetMessageResponse extends
     private byte memoizedIsInitialized = (byte) 2;
     private int bitField0_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
 
     public static GetMessageResponse defaultInstance() {
         return DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class GreendotStatusResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder{
+public final class GreendotStatusResponse extends com.google.protobuf.GeneratedMessageLite<GreendotStatusResponse, EventMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder{
 
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
@@ -13,22 +13,22 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private GreendotStatusResponse() {}
 
     public static final int BASE_RESP_FIELD_NUMBER = 1;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     public boolean hasBaseResp() {
         return ((bitField0_ & 0x00000001) != 0);
     }
-    public BaseResponse getBaseResp() {
-        return baseResp_ == null ? BaseResponse.getDefaultInstance() : baseResp_;
+    public StatusReply getBaseResp() {
+        return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
     }
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         baseResp_ = value;
         bitField0_ |= 0x00000001;
     }
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        baseResp_ = baseResp_ != null && baseResp_ != BaseResponse.getDefaultInstance()
-                ? (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(value)).buildPartial()
+        baseResp_ = baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()
+                ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial()
                 : value;
         bitField0_ |= 0x00000001;
     }
@@ -57,7 +57,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeGetStatusResp(StatusReply2 value) {
         value.getClass();
         getStatusResp_ = getStatusResp_ != null && getStatusResp_ != StatusReply2.getDefaultInstance()
-                ? (StatusReply2) ((StatusReply2Builder) StatusReply2.newBuilder(getStatusResp_).mergeFrom(value)).buildPartial()
+                ? (StatusReply2) ((NornetixDetailBuilder) StatusReply2.newBuilder(getStatusResp_).mergeFrom(value)).buildPartial()
                 : value;
         bitField0_ |= 0x00000002;
     }
@@ -87,7 +87,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeGetGreendotResp(OrderSummary value) {
         value.getClass();
         getGreendotResp_ = getGreendotResp_ != null && getGreendotResp_ != OrderSummary.getDefaultInstance()
-                ? (OrderSummary) ((OrderSummaryBuilder) OrderSummary.newBuilder(getGreendotResp_).mergeFrom(value)).buildPartial()
+                ? (OrderSummary) ((WrappedOfferInfo) OrderSummary.newBuilder(getGreendotResp_).mergeFrom(value)).buildPartial()
                 : value;
         bitField0_ |= 0x00000004;
     }
@@ -117,7 +117,7 @@ public final class GreendotStatusResponse extends com.google.protobuf.GeneratedM
     private void mergeAuditResp(EmptyMessage7 value) {
         value.getClass();
         auditResp_ = auditResp_ != null && auditResp_ != EmptyMessage7.getDefaultInstance()
-                ? (EmptyMessage7) ((EmptyMessage7Builder) EmptyMessage7.newBuilder(auditResp_).mergeFrom(value)).buildPartial()
+                ? (EmptyMessage7) ((MultiPicConfigBuilder) EmptyMessage7.newBuilder(auditResp_).mergeFrom(value)).buildPartial()
                 : value;
         bitField0_ |= 0x00000008;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GroupActionRequest extends GeneratedMessageLite<GroupActionRequest, ConfigBuilder8> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int ADD_MARK_REQ_FIELD_NUMBER = 8;
     public static final int BASE_REQ_FIELD_NUMBER = 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class GroupInfo extends GeneratedMessageLite<GroupInfo, DnsConfigLoader> implements MessageLiteOrBuilder {
     public static final int GROUPID_FIELD_NUMBER = 1;
     public static final int GROUP_NAME_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -165,7 +165,7 @@ public final class GroupInfo extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new GroupInfo();
             case 4:
-                return new DnsConfigLoader(null);
+                return new DnsConfigLoader();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupInfo2 extends GeneratedMessageLite implements ExtraOrBuilder4 {
+public final class GroupInfo2 extends GeneratedMessageLite<GroupInfo2, ResultBuilder7> implements ExtraOrBuilder4 {
     public static final int GROUP_CNT_FIELD_NUMBER = 2;
     public static final int GROUP_CREATE_TIME_FIELD_NUMBER = 3;
     public static final int GROUP_ID_FIELD_NUMBER = 4;
@@ -142,7 +142,7 @@ public final class GroupInfo2 extends GeneratedMessageLite implements ExtraOrBui
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodKind, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodKind, Object obj, Object obj2) {
         switch (methodKind.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -154,7 +154,7 @@ public final class GroupInfo2 extends GeneratedMessageLite implements ExtraOrBui
             case 3:
                 return new GroupInfo2();
             case 4:
-                return new ResultBuilder7(null);
+                return new ResultBuilder7();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

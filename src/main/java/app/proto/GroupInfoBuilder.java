@@ -24,13 +24,13 @@ public final class GroupInfoBuilder extends GeneratedMessageLite.Builder<MsgidxU
 
     public GroupInfoBuilder setName(RequestHeader value) {
         copyOnWrite();
-        MsgidxUpdateRequest.setBaseReq5((MsgidxUpdateRequest) this.instance, value);
+        MsgidxUpdateRequest.applyBaseReq((MsgidxUpdateRequest) this.instance, value);
         return this;
     }
 
     public GroupInfoBuilder setCount(int value) {
         copyOnWrite();
-        MsgidxUpdateRequest.setUpdateMsgid2((MsgidxUpdateRequest) this.instance, value);
+        MsgidxUpdateRequest.applyUpdateMsgid((MsgidxUpdateRequest) this.instance, value);
         return this;
     }
 }

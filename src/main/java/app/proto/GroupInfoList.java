@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GroupInfoList extends GeneratedMessageLite<GroupInfoList, GroupInfoListBuilder> implements MessageLiteOrBuilder {
+public final class GroupInfoList extends GeneratedMessageLite<GroupInfoList, TextContentBuilderLite> implements MessageLiteOrBuilder {
     public static final int GROUP_INFO_LIST_FIELD_NUMBER = 1;
     private static volatile Parser<GroupInfoList> PARSER;
     private static final GroupInfoList DEFAULT_INSTANCE = new GroupInfoList();
-    private Internal.ProtobufList<GroupInfo2> groupInfoList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<GroupInfo2> groupInfoList_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GroupInfoList.class, DEFAULT_INSTANCE);
@@ -31,8 +31,8 @@ public final class GroupInfoList extends GeneratedMessageLite<GroupInfoList, Gro
         this.groupInfoList_.add(index, value);
     }
 
-    public static GroupInfoListBuilder newBuilder() {
-        return (GroupInfoListBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static TextContentBuilderLite newBuilder() {
+        return (TextContentBuilderLite) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GroupInfoList parseDelimitedFrom(InputStream input) throws IOException {
@@ -49,8 +49,8 @@ public final class GroupInfoList extends GeneratedMessageLite<GroupInfoList, Gro
         this.groupInfoList_.add(value);
     }
 
-    public static GroupInfoListBuilder newBuilder(GroupInfoList prototype) {
-        return (GroupInfoListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static TextContentBuilderLite newBuilder(GroupInfoList prototype) {
+        return (TextContentBuilderLite) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GroupInfoList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -128,7 +128,7 @@ public final class GroupInfoList extends GeneratedMessageLite<GroupInfoList, Gro
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the ordinals of MethodToInvoke.
+        // Cases follow the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -142,7 +142,7 @@ public final class GroupInfoList extends GeneratedMessageLite<GroupInfoList, Gro
             case 3:
                 return new GroupInfoList();
             case 4:
-                return new GroupInfoListBuilder(null);
+                return new TextContentBuilderLite(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupRangeRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder{
+public final class GroupRangeRequest extends com.google.protobuf.GeneratedMessageLite<GroupRangeRequest, FirstRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder{
     public static GroupRangeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupRangeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }

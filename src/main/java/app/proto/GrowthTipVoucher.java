@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessageLite<GrowthTipVoucher, RequestHolderBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     private PromotionTips getTipResp_;
     private VoucherConfig voucherResp_;
@@ -136,8 +136,8 @@ public final class GrowthTipVoucher extends com.google.protobuf.GeneratedMessage
 
     private void ensureGrowthfpNodeListIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.growthfpNodeList_;
-        com.google.protobuf.AbstractProtobufList protobufList = (com.google.protobuf.AbstractProtobufList) list;
-        if (!protobufList.isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = (com.google.protobuf.Internal.ProtobufList) list;
+        if (!protobufList.isModifiable()) {
             this.growthfpNodeList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Seeded with CharFixRule's default instance; it defines no setters of its own.
  */
-public final class HandlerMessage extends GeneratedMessageLite.Builder implements TaskRegistrationResponseOrBuilder {
-    public HandlerMessage(CharFixRuleAccess access) {
+public final class HandlerMessage extends GeneratedMessageLite.Builder<CharFixRule, HandlerMessage> implements TaskRegistrationResponseOrBuilder {
+    public HandlerMessage() {
         super(CharFixRule.defaultInstance());
     }
 }

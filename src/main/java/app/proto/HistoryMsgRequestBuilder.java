@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class HistoryMsgRequestBuilder
-  extends GeneratedMessageLite.Builder<HistoryMsgRequest, HistoryMsgRequestBuilder>
+  extends GeneratedMessageLite.Builder<ArticleItemRef2, HistoryMsgRequestBuilder>
   implements MessageLiteOrBuilder
 {
-  public HistoryMsgRequestBuilder(AccessMarker paramAccessMarker)
+  public HistoryMsgRequestBuilder()
   {
     // Starts from the shared default instance; the first setter copies it.
-    super(HistoryMsgRequest.defaultInstance());
+    super(ArticleItemRef2.defaultInstance());
   }
   
   public HistoryMsgRequestBuilder setFirstInt(int paramInt)
@@ -18,7 +18,7 @@ public final class HistoryMsgRequestBuilder
     // Must precede the write: it detaches instance so messages already built stay unchanged.
     copyOnWrite();
     
-    HistoryMsgRequest.setFirstIntOf((HistoryMsgRequest)instance, paramInt);
+    ArticleItemRef2.setFirstIntOf((ArticleItemRef2)instance, paramInt);
     return this;
   }
   
@@ -26,7 +26,7 @@ public final class HistoryMsgRequestBuilder
   {
     copyOnWrite();
     
-    HistoryMsgRequest.setSecondIntOf((HistoryMsgRequest)instance, paramInt);
+    ArticleItemRef2.setSecondIntOf((ArticleItemRef2)instance, paramInt);
     return this;
   }
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class HotlineLineResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class HotlineLineResponse extends com.google.protobuf.GeneratedMessageLite<HotlineLineResponse, HotlineLineResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final HotlineLineResponse DEFAULT_INSTANCE;
     public static final int ALL_LINE_COUNT_FIELD_NUMBER = 6;
     public static final int ALL_LINE_INFO_FIELD_NUMBER = 5;
@@ -85,7 +85,7 @@ public final class HotlineLineResponse extends com.google.protobuf.GeneratedMess
 
     private void ensureItemListIsMutable() {
         com.google.protobuf.Internal.ProtobufList protobufList = this.itemList_;
-        if (!((com.google.protobuf.AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.itemList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -231,7 +231,7 @@ public final class HotlineLineResponse extends com.google.protobuf.GeneratedMess
             case 3:
                 return new HotlineLineResponse();
             case 4:
-                return new HotlineLineResponseBuilder(null);
+                return new HotlineLineResponseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

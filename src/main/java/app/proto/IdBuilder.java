@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class IdBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<ReplyMessage2, IdBuilder>
   implements RedPacketCoverResponseOrBuilder
 {
   public IdBuilder(ItemBase3 paramItemBase3)

@@ -21,7 +21,7 @@ public final class IdList extends
     }
 
     public static final int IDLIST_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<String> idlist_;
+    private com.google.protobuf.Internal.ProtobufList<String> idlist_;
     @SuppressWarnings({ "unchecked" })
     public List<String> getIdlistList() {
 
@@ -38,7 +38,7 @@ public final class IdList extends
         return com.google.protobuf.ByteString.copyFromUtf8(idlist_.get(index));
     }
     private void ensureIdlistIsMutable() {
-        Internal.ProtobufList<String> tmp = idlist_;
+        com.google.protobuf.Internal.ProtobufList<String> tmp = idlist_;
         if (!tmp.isModifiable()) {
             idlist_ =
                     GeneratedMessageLite.mutableCopy(tmp);

@@ -13,8 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class IdRequest extends
-        GeneratedMessageLite<
-        IdRequest, IdRequestBuilder> implements
+        GeneratedMessageLite<IdRequest, IdRequestBuilder> implements
         MessageLiteOrBuilder {
 
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -146,14 +145,14 @@ public final class IdRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new IdRequest();
             }
             case NEW_BUILDER: {
-                return new IdRequestBuilder(null);
+                return new IdRequestBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

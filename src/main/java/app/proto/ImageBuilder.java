@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class ImageBuilder extends GeneratedMessageLite.Builder<PhoneBindRequest, ImageBuilder> implements MessageLiteOrBuilder {
     // The marker argument is unused; it only selects this constructor.
-    public ImageBuilder(ImageBuilderMarker marker) {
+    public ImageBuilder() {
         super(PhoneBindRequest.defaultInstance());
     }
 
@@ -19,7 +19,7 @@ public final class ImageBuilder extends GeneratedMessageLite.Builder<PhoneBindRe
         return this;
     }
 
-    public ImageBuilder setAttachment(BaseRequest value) {
+    public ImageBuilder setAttachment(RequestHeader value) {
         this.copyOnWrite();
         PhoneBindRequest.assignBaseReq((PhoneBindRequest)this.instance, value);
         return this;

@@ -10,8 +10,7 @@ import com.google.protobuf.Internal;
  * </pre>
  */
 public final class ImageCropRequest extends
-        com.google.protobuf.GeneratedMessageLite<
-                ImageCropRequest, RewardFakeIdBuilder>
+        com.google.protobuf.GeneratedMessageLite<ImageCropRequest, RewardFakeIdBuilder>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     private ImageCropRequest() {
@@ -61,7 +60,7 @@ public final class ImageCropRequest extends
     }
 
     public static final int CROP_RATIO_TYPE_FIELD_NUMBER = 2;
-    private Internal.IntList cropRatioType_;
+    private com.google.protobuf.Internal.IntList cropRatioType_;
     private static final Internal.ListAdapter.Converter<Integer, CropRatioType> cropRatioType_converter_ =
             new CropRatioConverter();
     /** repeated crop_ratio_type = 2; */
@@ -78,7 +77,7 @@ public final class ImageCropRequest extends
         return result == null ? CropRatioType.EN_CROP_RATIO_TYPE_UNKNOWN : result;
     }
     private void ensureCropRatioTypeIsMutable() {
-        Internal.IntList tmp = cropRatioType_;
+        com.google.protobuf.Internal.IntList tmp = cropRatioType_;
         if (!tmp.isModifiable()) {
             cropRatioType_ = mutableCopy(tmp);
         }
@@ -331,7 +330,7 @@ public final class ImageCropRequest extends
                 return new ImageCropRequest();
             }
             case NEW_BUILDER: {
-                return new RewardFakeIdBuilder(null);
+                return new RewardFakeIdBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {

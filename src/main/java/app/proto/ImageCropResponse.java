@@ -4,8 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ImageCropResponse extends
-        com.google.protobuf.GeneratedMessageLite<
-                ImageCropResponse, RewardRequestBuilder2>
+        com.google.protobuf.GeneratedMessageLite<ImageCropResponse, RewardRequestBuilder2>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     private ImageCropResponse() {
@@ -220,7 +219,7 @@ public final class ImageCropResponse extends
                 return new ImageCropResponse();
             }
             case NEW_BUILDER: {
-                return new RewardRequestBuilder2(null);
+                return new RewardRequestBuilder2();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageInfo3 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ImageInfo3 extends com.google.protobuf.GeneratedMessageLite<ImageInfo3, ExportConfigAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CDN_URL_FIELD_NUMBER = 4;
     public static final int CROP_INFO_FIELD_NUMBER = 5;
     private static final ImageInfo3 DEFAULT_INSTANCE = new ImageInfo3();

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageInfo4 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ImageInfo4 extends com.google.protobuf.GeneratedMessageLite<ImageInfo4, ImageInfo4Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CDN_URL_FIELD_NUMBER = 2;
     public static final int CROP_LIST_FIELD_NUMBER = 6;
     public static final int CROP_RATIO_FIELD_NUMBER = 5;

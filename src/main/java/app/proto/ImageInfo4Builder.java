@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ImageInfo4Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ImageInfo4Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ImageInfo4, ImageInfo4Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The argument is never read; building always starts from ImageInfo4's default.
      */

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder whose instance is a RequestHeader; every setter returns this so calls chain.
  */
-public final class ImageListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ImageListBuilder extends GeneratedMessageLite.Builder<RequestHeader, ImageListBuilder> implements MessageLiteOrBuilder {
     public ImageListBuilder(final RequestBase requestBase) {
         super(RequestHeader.defaultInstance());
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageRegion extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageRegion extends GeneratedMessageLite<ImageRegion, ReprintBuilder> implements MessageLiteOrBuilder {
     public static final int FILE_ID_FIELD_NUMBER = 5;
     private static final ImageRegion DEFAULT_INSTANCE = new ImageRegion();
     private static volatile Parser PARSER = null;
@@ -154,7 +154,7 @@ public final class ImageRegion extends GeneratedMessageLite implements MessageLi
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the position of the requested operation in MethodToInvoke
+        // Dispatches on the position of the requested operation in com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

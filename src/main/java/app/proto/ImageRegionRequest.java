@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageRegionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRequest, RecordBuilder6> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int LOCATION_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 4;
@@ -22,7 +22,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
     private static final ImageRegionRequest DEFAULT_INSTANCE = new ImageRegionRequest();
     private RequestHeader baseReq_;
     private int bitField0_;
-    private MediaInfo location_;
+    private TicketRecordC location_;
     private int offset_;
     private int scale_;
     private int size_;
@@ -129,7 +129,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
         imageRegionRequest.setBaseReq(requestHeader);
     }
 
-    public static void setLocation3(ImageRegionRequest imageRegionRequest, MediaInfo mediaInfo) {
+    public static void setLocation3(ImageRegionRequest imageRegionRequest, TicketRecordC mediaInfo) {
         imageRegionRequest.setLocation(mediaInfo);
     }
 
@@ -160,13 +160,13 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
         this.bitField0_ |= 1;
     }
 
-    private void mergeLocation(MediaInfo mediaInfo) {
+    private void mergeLocation(TicketRecordC mediaInfo) {
         mediaInfo.getClass();
-        MediaInfo mediaInfo2 = this.location_;
-        if (mediaInfo2 == null || mediaInfo2 == MediaInfo.getDefaultInstance()) {
+        TicketRecordC mediaInfo2 = this.location_;
+        if (mediaInfo2 == null || mediaInfo2 == TicketRecordC.getDefaultInstance()) {
             this.location_ = mediaInfo;
         } else {
-            this.location_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.location_).mergeFrom(mediaInfo)).buildPartial();
+            this.location_ = (TicketRecordC) ((TicketBuilderC) TicketRecordC.newBuilder(this.location_).mergeFrom(mediaInfo)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -177,7 +177,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
         this.bitField0_ |= 1;
     }
 
-    private void setLocation(MediaInfo mediaInfo) {
+    private void setLocation(TicketRecordC mediaInfo) {
         mediaInfo.getClass();
         this.location_ = mediaInfo;
         this.bitField0_ |= 2;
@@ -199,7 +199,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -211,7 +211,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
             case 3:
                 return new ImageRegionRequest();
             case 4:
-                return new RecordBuilder6(null);
+                return new RecordBuilder6();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -236,9 +236,9 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
         return requestHeader == null ? RequestHeader.getDefaultInstance() : requestHeader;
     }
 
-    public MediaInfo getLocation() {
-        MediaInfo mediaInfo = this.location_;
-        return mediaInfo == null ? MediaInfo.getDefaultInstance() : mediaInfo;
+    public TicketRecordC getLocation() {
+        TicketRecordC mediaInfo = this.location_;
+        return mediaInfo == null ? TicketRecordC.getDefaultInstance() : mediaInfo;
     }
 
     public int getOffset() {
@@ -271,5 +271,21 @@ public final class ImageRegionRequest extends GeneratedMessageLite implements Me
 
     public boolean hasSize() {
         return (this.bitField0_ & 16) != 0;
+    }
+
+    public static void setBaseReq(ImageRegionRequest message, RequestHeader value) {
+        message.setBaseReq(value);
+    }
+    public static void setLocation(ImageRegionRequest message, TicketRecordC value) {
+        message.setLocation(value);
+    }
+    public static void setOffset(ImageRegionRequest message, int value) {
+        message.setOffset(value);
+    }
+    public static void setScale(ImageRegionRequest message, int value) {
+        message.setScale(value);
+    }
+    public static void setSize(ImageRegionRequest message, int value) {
+        message.setSize(value);
     }
 }

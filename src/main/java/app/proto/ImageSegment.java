@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageSegment extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageSegment extends GeneratedMessageLite<ImageSegment, RefundResponseBuilder> implements MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    public static final int LOCATION_FIELD_NUMBER = 2;
    public static final int OFFSET_FIELD_NUMBER = 4;
@@ -96,7 +96,7 @@ public final class ImageSegment extends GeneratedMessageLite implements MessageL
    private void mergeLocation(ImageInfo5 value) {
       value.getClass();
       if (this.location_ != null && this.location_ != ImageInfo5.getDefaultInstance()) {
-         this.location_ = (ImageInfo5)((TicketBuilderB)ImageInfo5.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+         this.location_ = (ImageInfo5)((ImageInfo5Builder)ImageInfo5.newBuilder(this.location_).mergeFrom(value)).buildPartial();
       } else {
          this.location_ = value;
       }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageSizeRequest extends com.google.protobuf.GeneratedMessageLite<ImageSizeRequest, ImageSizeRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ImageSizeRequest extends com.google.protobuf.GeneratedMessageLite<ImageSizeRequest, PackageListRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int IMG_SIZE_FIELD_NUMBER = 1;
     private static volatile Parser<ImageSizeRequest> PARSER;
 
@@ -16,8 +16,8 @@ public final class ImageSizeRequest extends com.google.protobuf.GeneratedMessage
     private String imgSize_ = "";
     private static final ImageSizeRequest DEFAULT_INSTANCE = new ImageSizeRequest();
 
-    public static ImageSizeRequestBuilder newBuilder() {
-        return (ImageSizeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PackageListRequestBuilder newBuilder() {
+        return (PackageListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImageSizeRequest parseDelimitedFrom(final InputStream input) throws IOException {
@@ -28,8 +28,8 @@ public final class ImageSizeRequest extends com.google.protobuf.GeneratedMessage
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ImageSizeRequestBuilder newBuilder(ImageSizeRequest prototype) {
-        return (ImageSizeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static PackageListRequestBuilder newBuilder(ImageSizeRequest prototype) {
+        return (PackageListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImageSizeRequest parseDelimitedFrom(final InputStream input,
@@ -126,7 +126,7 @@ public final class ImageSizeRequest extends com.google.protobuf.GeneratedMessage
                 return new ImageSizeRequest();
             }
             case NEW_BUILDER: {
-                return new ImageSizeRequestBuilder(null);
+                return new PackageListRequestBuilder(null);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ImageSuggestResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class ImageSuggestResponse extends GeneratedMessageLite<ImageSuggestResponse, RewardPayoutBuilder> implements MessageLiteOrBuilder
 {
     private static final ImageSuggestResponse DEFAULT_INSTANCE;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
@@ -23,12 +23,12 @@ public final class ImageSuggestResponse extends GeneratedMessageLite implements 
     public static final int IMAGE_WIDTH_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     public static final int SUGGESTION_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int imageHeight_;
     private int imageWidth_;
     private byte memoizedIsInitialized;
-    private Internal.ProtobufList suggestion_;
+    private com.google.protobuf.Internal.ProtobufList suggestion_;
 
     static
     {
@@ -79,8 +79,8 @@ public final class ImageSuggestResponse extends GeneratedMessageLite implements 
 
     // Replaces the list with a mutable copy once it has been frozen.
     private void ensureSuggestionIsMutable() {
-        final Internal.ProtobufList suggestion_ = this.suggestion_;
-        if (!((com.google.protobuf.e_2)suggestion_).a) {
+        final com.google.protobuf.Internal.ProtobufList suggestion_ = this.suggestion_;
+        if (!suggestion_.isModifiable()) {
             this.suggestion_ = GeneratedMessageLite.mutableCopy(suggestion_);
         }
     }
@@ -93,11 +93,11 @@ public final class ImageSuggestResponse extends GeneratedMessageLite implements 
         return ImageSuggestResponse.DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(final BaseResponse baseResp) {
+    private void mergeBaseResp(final StatusReply baseResp) {
         baseResp.getClass();
-        final BaseResponse baseResp_ = this.baseResp_;
-        if (baseResp_ != null && baseResp_ != BaseResponse.getDefaultInstance()) {
-            this.baseResp_ = (BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResp)).buildPartial();
+        final StatusReply baseResp_ = this.baseResp_;
+        if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
+            this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResp)).buildPartial();
         }
         else {
             this.baseResp_ = baseResp;
@@ -170,7 +170,7 @@ public final class ImageSuggestResponse extends GeneratedMessageLite implements 
         this.suggestion_.remove(n);
     }
 
-    private void setBaseResp(final BaseResponse baseResp_) {
+    private void setBaseResp(final StatusReply baseResp_) {
         baseResp_.getClass();
         this.baseResp_ = baseResp_;
         this.bitField0_ |= 0x1;
@@ -232,11 +232,11 @@ public final class ImageSuggestResponse extends GeneratedMessageLite implements 
         }
     }
 
-    public BaseResponse getBaseResp() {
-        final BaseResponse baseResp_ = this.baseResp_;
-        BaseResponse defaultInstance = baseResp_;
+    public StatusReply getBaseResp() {
+        final StatusReply baseResp_ = this.baseResp_;
+        StatusReply defaultInstance = baseResp_;
         if (baseResp_ == null) {
-            defaultInstance = BaseResponse.getDefaultInstance();
+            defaultInstance = StatusReply.getDefaultInstance();
         }
         return defaultInstance;
     }

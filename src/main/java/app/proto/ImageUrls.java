@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageUrls extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImageUrls extends GeneratedMessageLite<ImageUrls, ResponseStub> implements MessageLiteOrBuilder {
     public static final int CDN_URL_BACK_FIELD_NUMBER = 6;
     public static final int CDN_235_1_URL_FIELD_NUMBER = 2;
     private static final ImageUrls DEFAULT_INSTANCE;
@@ -322,7 +322,7 @@ public final class ImageUrls extends GeneratedMessageLite implements MessageLite
                 return new ImageUrls();
             }
             case 4: {
-                return new ResponseStub(null);
+                return new ResponseStub();
             }
             case 5: {
                 return ImageUrls.DEFAULT_INSTANCE;

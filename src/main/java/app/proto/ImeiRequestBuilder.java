@@ -4,12 +4,12 @@ package app.proto;
  * Builder for DeviceInfo; every setter copies before writing and returns this so calls can be
  * chained.
  */
-public final class ImeiRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ImeiRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DeviceInfo, ImeiRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Starts from DeviceInfo's default instance, so unset fields keep their defaults.
      */
     public ImeiRequestBuilder(ProtoUtils protoUtils) {
-        super(DeviceInfo.defaultInstance());
+        super(DeviceInfo.getDefaultInstance());
     }
 
     /**

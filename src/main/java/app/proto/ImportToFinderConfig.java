@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImportToFinderConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ImportToFinderConfig extends GeneratedMessageLite<ImportToFinderConfig, TokenMessage> implements MessageLiteOrBuilder {
     public static final int CAN_IMPORT_TO_FINDER_FIELD_NUMBER = 1;
     private boolean canImportToFinder_;
     public static final int IMPORT_WORDING_FIELD_NUMBER = 2;
@@ -152,7 +152,7 @@ public final class ImportToFinderConfig extends GeneratedMessageLite implements 
                 return new ImportToFinderConfig();
             }
             case NEW_BUILDER: {
-                return new TokenMessage(null);
+                return new TokenMessage();
             }
             case GET_DEFAULT_INSTANCE: {
                 return ImportToFinderConfig.DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IndexBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IndexBuilder2 extends GeneratedMessageLite.Builder<TypeInfo, IndexBuilder2> implements MessageLiteOrBuilder {
     public IndexBuilder2(StatusHolder statusHolder) {
         super(TypeInfo.defaultInstance());
     }
@@ -12,7 +12,7 @@ public final class IndexBuilder2 extends GeneratedMessageLite.Builder implements
         // Copy before writing so TypeInfo messages already built stay unchanged; stored via
         // assignType.
         copyOnWrite();
-        TypeInfo.assignType((TypeInfo) this.instance, value);
+        TypeInfo.setTypeOf((TypeInfo) this.instance, value);
         return this;
     }
 }

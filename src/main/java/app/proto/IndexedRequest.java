@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndexedRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IndexedRequest extends GeneratedMessageLite<IndexedRequest, RequestBuilder12> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final IndexedRequest DEFAULT_INSTANCE;
     public static final int IDX_FIELD_NUMBER = 3;
     public static final int MID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private int idx_;
     private int mid_;
@@ -94,24 +94,24 @@ public final class IndexedRequest extends GeneratedMessageLite implements Messag
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest result = this.baseReq_;
-        return result == null ? BaseRequest.getDefaultInstance() : result;
+    public RequestHeader getBaseReq() {
+        RequestHeader result = this.baseReq_;
+        return result == null ? RequestHeader.getDefaultInstance() : result;
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         this.baseReq_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        BaseRequest baseRequest = this.baseReq_;
-        if (baseRequest == null || baseRequest == BaseRequest.getDefaultInstance()) {
+        RequestHeader baseRequest = this.baseReq_;
+        if (baseRequest == null || baseRequest == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = value;
         } else {
-            this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -212,7 +212,7 @@ public final class IndexedRequest extends GeneratedMessageLite implements Messag
         target.setMid(arg1);
     }
 
-    public static void assignBaseReq(IndexedRequest target, BaseRequest arg1) {
+    public static void assignBaseReq(IndexedRequest target, RequestHeader arg1) {
         target.setBaseReq(arg1);
     }
 }

@@ -3,7 +3,7 @@ package app.proto;
 public final class IndexedRequestBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<ActionRequest10, IndexedRequestBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-  public IndexedRequestBuilder(IndexedRequestBuilderTag tag) {
+  public IndexedRequestBuilder() {
     super(ActionRequest10.defaultInstance());
   }
 
@@ -17,7 +17,7 @@ public final class IndexedRequestBuilder extends
     return this;
   }
 
-  public IndexedRequestBuilder setBaseReq(BaseRequest value) {
+  public IndexedRequestBuilder setBaseReq(RequestHeader value) {
     copyOnWrite();
     ActionRequest10.setBaseReq(instance, value);
     return this;

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class InfoBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<ListMessage3, InfoBuilder>
     implements
     com.google.protobuf.MessageLiteOrBuilder {
   public InfoBuilder(BaseModel3 builder) {

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class InitRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InitRequest extends GeneratedMessageLite<InitRequest, ItemRequestBuilder> implements MessageLiteOrBuilder {
     public static final int A_INIT_CMD_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final InitRequest DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
     private int bitField0_;
     private RequestHeader baseReq_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList aInitCmd_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList aInitCmd_ = GeneratedMessageLite.emptyProtobufList();
 
     private InitRequest() {
     }
@@ -87,8 +87,8 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureAInitCmdIsMutable() {
-        Internal.ProtobufList list = this.aInitCmd_;
-        if (!((com.google.protobuf.e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList list = this.aInitCmd_;
+        if (!list.isModifiable()) {
             this.aInitCmd_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -113,7 +113,7 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
 
     private void addAllAInitCmd(Iterable<? extends SyncCounter> iterable) {
         ensureAInitCmdIsMutable();
-        com.google.protobuf.c_2.addAll(iterable, this.aInitCmd_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.aInitCmd_);
     }
 
     private void clearAInitCmd() {

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class InitRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class InitRequestBuilder extends GeneratedMessageLite.Builder<AuthRequest2, InitRequestBuilder> implements MessageLiteOrBuilder {
     public InitRequestBuilder(BaseHolderF baseHolderF) {
         // Edits an AuthRequest2 starting from its default instance; the constructor argument is
         // unused.

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class InitSyncResponse extends GeneratedMessageLite
+public final class InitSyncResponse extends GeneratedMessageLite<InitSyncResponse, ConfigBuilder14>
     implements MessageLiteOrBuilder {
 	private static final InitSyncResponse DEFAULT_INSTANCE = new InitSyncResponse();
 
@@ -24,10 +24,10 @@ public final class InitSyncResponse extends GeneratedMessageLite
 	}
 
 	public static final int A_INIT_SYNC_DATA_FIELD_NUMBER = 2;
-	private Internal.ProtobufList aInitSyncData_;
+	private com.google.protobuf.Internal.ProtobufList aInitSyncData_;
 	// The shared empty list is immutable; copy it before the first change
 	private void ensureAInitSyncDataIsMutable() {
-		Internal.ProtobufList tmp = aInitSyncData_;
+		com.google.protobuf.Internal.ProtobufList tmp = aInitSyncData_;
 		if (!tmp.isModifiable())
 			aInitSyncData_ = mutableCopy(tmp);
 	}

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IntFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IntFieldBuilder extends GeneratedMessageLite.Builder<SceneFlagMessage, IntFieldBuilder> implements MessageLiteOrBuilder {
     /**
      * Starts from SceneFlagMessage's default. copyOnWrite in each setter copies it first, so the
      * shared default stays unchanged.

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IntValueBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IntValueBuilder extends GeneratedMessageLite.Builder<MassSendQuery, IntValueBuilder> implements MessageLiteOrBuilder {
    public IntValueBuilder(AuthTokenBase builder) {
       // Every builder starts from MassSendQuery's default instance.
       super(MassSendQuery.defaultInstance());

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IntroRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IntroRequest extends GeneratedMessageLite<IntroRequest, TextRequestBuilder> implements MessageLiteOrBuilder {
 	private static final IntroRequest DEFAULT_INSTANCE;
 	public static final int BASE_REQ_FIELD_NUMBER = 1;
 	public static final int INTRO_FIELD_NUMBER = 2;
@@ -120,7 +120,7 @@ public final class IntroRequest extends GeneratedMessageLite implements MessageL
 			this.baseReq_ = value;
 		}
 		else {
-			this.baseReq_ = (RequestHeader) ((RequestHeaderBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+			this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
 		}
 
 		this.bitField0_ |= 1;
@@ -164,7 +164,7 @@ public final class IntroRequest extends GeneratedMessageLite implements MessageL
 				return new IntroRequest();
 			}
 			case 4: {
-				return new TextRequestBuilder(null);
+				return new TextRequestBuilder();
 			}
 			case 5: {
 				return IntroRequest.DEFAULT_INSTANCE;
@@ -210,4 +210,11 @@ public final class IntroRequest extends GeneratedMessageLite implements MessageL
 		boolean present = (this.bitField0_ & 2) != 0 ? true : false;
 		return present;
 	}
+
+    public static void setBaseReq(IntroRequest message, RequestHeader value) {
+        message.setBaseReq(value);
+    }
+    public static void setIntro(IntroRequest message, String value) {
+        message.setIntro(value);
+    }
 }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class InviteAuthorQuotaResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InviteAuthorQuotaResponse extends GeneratedMessageLite<InviteAuthorQuotaResponse, InviteAuthorQuotaResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int BIND_REWARD_ACCOUNT_URL_FIELD_NUMBER = 7;
     public static final int INVITE_AUTHOR_QUOTA_FIELD_NUMBER = 4;
@@ -31,10 +30,10 @@ public final class InviteAuthorQuotaResponse extends GeneratedMessageLite implem
     private String bindRewardAccountUrl_ = "";
     private int inviteAuthorQuota_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal.ProtobufList recentAuthors_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList recentAuthors_ = emptyProtobufList();
     private int tootalInviteAuthorQuota_;
     private String wording_ = "";
-    private Internal.ProtobufList writerlist_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList writerlist_ = emptyProtobufList();
 
     static {
         registerDefaultInstance(InviteAuthorQuotaResponse.class, DEFAULT_INSTANCE);
@@ -111,15 +110,15 @@ public final class InviteAuthorQuotaResponse extends GeneratedMessageLite implem
     }
 
     private void ensureRecentAuthorsIsMutable() {
-        Internal.ProtobufList recentAuthors_ = this.recentAuthors_;
-        if (!((AbstractProtobufList) recentAuthors_).a) {
+        com.google.protobuf.Internal.ProtobufList recentAuthors_ = this.recentAuthors_;
+        if (!recentAuthors_.isModifiable()) {
             this.recentAuthors_ = GeneratedMessageLite.mutableCopy(recentAuthors_);
         }
     }
 
     private void ensureWriterlistIsMutable() {
-        Internal.ProtobufList writerlist_ = this.writerlist_;
-        if (!((AbstractProtobufList) writerlist_).a) {
+        com.google.protobuf.Internal.ProtobufList writerlist_ = this.writerlist_;
+        if (!writerlist_.isModifiable()) {
             this.writerlist_ = GeneratedMessageLite.mutableCopy(writerlist_);
         }
     }
@@ -281,7 +280,7 @@ public final class InviteAuthorQuotaResponse extends GeneratedMessageLite implem
             case 3:
                 return new InviteAuthorQuotaResponse();
             case 4:
-                return new InviteAuthorQuotaResponseBuilder(null);
+                return new InviteAuthorQuotaResponseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds an ArticleEditRequest from its default instance. Each setter returns this, so calls
  * chain.
  */
-public final class ItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ItemBuilder(ItemBuilderParams baseReq) {
+public final class ItemBuilder extends GeneratedMessageLite.Builder<ArticleEditRequest, ItemBuilder> implements MessageLiteOrBuilder {
+    public ItemBuilder() {
         super(ArticleEditRequest.defaultInstance());
     }
 

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ItemBuilder4 extends GeneratedMessageLite.Builder<BaseRequestMessage, ItemBuilder4> implements MessageLiteOrBuilder {
     public ItemBuilder4(StreamBase streamBase) {
         super(BaseRequestMessage.defaultInstance());
     }
@@ -14,7 +14,7 @@ public final class ItemBuilder4 extends GeneratedMessageLite.Builder implements 
      */
     public ItemBuilder4 setPayload(RequestHeader requestHeader) {
         copyOnWrite();
-        BaseRequestMessage.assignBaseReq((BaseRequestMessage) this.instance, requestHeader);
+        BaseRequestMessage.applyBaseReq((BaseRequestMessage) this.instance, requestHeader);
         return this;
     }
 }

@@ -8,8 +8,8 @@ public final class ItemBuilder5
         GeneratedMessageLite.Builder<OperatorInfo, ItemBuilder5>
         implements
         MessageLiteOrBuilder {
-    public ItemBuilder5(OperatorInfoBase base) {
+    public ItemBuilder5() {
         // Always starts from OperatorInfo's default instance, whatever the argument holds.
-        super(OperatorInfo.defaultInstance());
+        super(OperatorInfo.getDefaultInstance());
     }
 };

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemBuilder9 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ItemBuilder9 extends GeneratedMessageLite.Builder<MessageHeader, ItemBuilder9> implements MessageLiteOrBuilder {
     public ItemBuilder9(AlertBase alertBase) {
         super(MessageHeader.defaultInstance());
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ItemCount extends com.google.protobuf.GeneratedMessageLite implements ReplyAnswerOrBuilder {
+public final class ItemCount extends com.google.protobuf.GeneratedMessageLite<ItemCount, RequestWrapper> implements ReplyAnswerOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final ItemCount DEFAULT_INSTANCE = new ItemCount();
     public static final int ITEM_IDX_FIELD_NUMBER = 1;
@@ -142,7 +142,7 @@ public final class ItemCount extends com.google.protobuf.GeneratedMessageLite im
             case 3:
                 return new ItemCount();
             case 4:
-                return new RequestWrapper(null);
+                return new RequestWrapper();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ItemFieldBuilder extends GeneratedMessageLite.Builder<DataPackageConfig, ItemFieldBuilder> implements MessageLiteOrBuilder {
     /**
      * Starts from DataPackageConfig's default. Each setter calls copyOnWrite first, so that shared
      * instance is never mutated.

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ItemInfo extends GeneratedMessageLite implements ContactSyncRespOrBuilder {
+public final class ItemInfo extends GeneratedMessageLite<ItemInfo, RequestWrapperE> implements ContactSyncRespOrBuilder {
    public static final int ICON_URL_FIELD_NUMBER = 3;
    public static final int ITEM_IDX_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 2;

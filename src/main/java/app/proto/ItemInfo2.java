@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ItemInfo2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ItemInfo2 extends com.google.protobuf.GeneratedMessageLite<ItemInfo2, MessageAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 10;
     private static final ItemInfo2 DEFAULT_INSTANCE;
     public static final int DELETED_FIELD_NUMBER = 13;
@@ -37,7 +37,7 @@ public final class ItemInfo2 extends com.google.protobuf.GeneratedMessageLite im
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -59,7 +59,7 @@ public final class ItemInfo2 extends com.google.protobuf.GeneratedMessageLite im
                     synchronized (ItemInfo2.class) {
                         tempParser = PARSER;
                         if (tempParser == null) {
-                            tempParser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                            tempParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tempParser;
                         }
                     }

@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ItemList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ItemList extends GeneratedMessageLite<ItemList, RecordBuilder> implements MessageLiteOrBuilder {
     private static final ItemList DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal.ProtobufList<ClaimSourceInfo> list_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<ClaimSourceInfo> list_ = emptyProtobufList();
 
     private ItemList() {
     }
@@ -46,7 +46,7 @@ public final class ItemList extends GeneratedMessageLite implements MessageLiteO
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList<ClaimSourceInfo> protobufList = this.list_;
+        com.google.protobuf.Internal.ProtobufList<ClaimSourceInfo> protobufList = this.list_;
         if (!protobufList.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -129,7 +129,7 @@ public final class ItemList extends GeneratedMessageLite implements MessageLiteO
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new ItemList();

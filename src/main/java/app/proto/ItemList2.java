@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ItemList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ItemList2 extends GeneratedMessageLite<ItemList2, SessionRequestBuilder3> implements MessageLiteOrBuilder {
     public static final int LIST_FIELD_NUMBER = 1;
     private static final ItemList2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal.ProtobufList list_;
+    private com.google.protobuf.Internal.ProtobufList list_;
 
     static {
         DEFAULT_INSTANCE = new ItemList2();
@@ -52,7 +52,7 @@ public final class ItemList2 extends GeneratedMessageLite implements MessageLite
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList current;
+        com.google.protobuf.Internal.ProtobufList current;
         current = this.list_;
         if(!current.isModifiable()) {
             this.list_ = mutableCopy(current);
@@ -144,7 +144,7 @@ public final class ItemList2 extends GeneratedMessageLite implements MessageLite
                 return new ItemList2();
             }
             case 4: {
-                return new SessionRequestBuilder3(null);
+                return new SessionRequestBuilder3();
             }
             case 5: {
                 return ItemList2.DEFAULT_INSTANCE;

@@ -6,8 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ItemList4 extends
-        com.google.protobuf.GeneratedMessageLite<
-                ItemList4, StatusService>
+        com.google.protobuf.GeneratedMessageLite<ItemList4, ContentService>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     private ItemList4() {
@@ -21,7 +20,7 @@ public final class ItemList4 extends
         return list_;
     }
 
-    public java.util.List<? extends OrderInfoOrBuilder>
+    public java.util.List<? extends ListItem>
     getListOrBuilderList() {
         return list_;
     }
@@ -34,7 +33,7 @@ public final class ItemList4 extends
         return list_.get(index);
     }
 
-    public OrderInfoOrBuilder getListOrBuilder(
+    public ListItem getListOrBuilder(
             int index) {
         return list_.get(index);
     }
@@ -96,14 +95,14 @@ public final class ItemList4 extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ItemList4();
             }
             case NEW_BUILDER: {
-                return new StatusService(null);
+                return new ContentService();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[]{
@@ -228,12 +227,12 @@ public final class ItemList4 extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StatusService newBuilder() {
-        return (StatusService) DEFAULT_INSTANCE.createBuilder();
+    public static ContentService newBuilder() {
+        return (ContentService) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StatusService newBuilder(ItemList4 prototype) {
-        return (StatusService) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ContentService newBuilder(ItemList4 prototype) {
+        return (ContentService) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

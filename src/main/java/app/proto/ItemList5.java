@@ -45,7 +45,7 @@ public final class ItemList5 extends com.google.protobuf.GeneratedMessageLite<It
 
     private void ensureListIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.list_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.list_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }

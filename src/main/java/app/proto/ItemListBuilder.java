@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds a TopicSubscribeRequest, starting from its default instance.
  */
-public final class ItemListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ItemListBuilder(BuilderAccess access) {
+public final class ItemListBuilder extends GeneratedMessageLite.Builder<TopicSubscribeRequest, ItemListBuilder> implements MessageLiteOrBuilder {
+    public ItemListBuilder() {
         super(TopicSubscribeRequest.defaultInstance());
     }
 
@@ -23,7 +23,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder implemen
      */
     public ItemListBuilder addItem(RequestHeader value) {
         copyOnWrite();
-        TopicSubscribeRequest.assignBaseReq((TopicSubscribeRequest) this.instance, value);
+        TopicSubscribeRequest.setBaseReqOf((TopicSubscribeRequest) this.instance, value);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder implemen
      */
     public ItemListBuilder setCount(int value) {
         copyOnWrite();
-        TopicSubscribeRequest.assignType((TopicSubscribeRequest) this.instance, value);
+        TopicSubscribeRequest.setTypeOf((TopicSubscribeRequest) this.instance, value);
         return this;
     }
 }

@@ -5,9 +5,9 @@ package app.proto;
  * chained.
  */
 public final class ItemListBuilder3 extends
-        com.google.protobuf.w0_2 implements
-        com.google.protobuf.m2_2 {
-  public ItemListBuilder3(ItemListBuilderAccess builder) {
+        com.google.protobuf.GeneratedMessageLite.Builder<AutoReplyRule2, ItemListBuilder3> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+  public ItemListBuilder3() {
     super(AutoReplyRule2.defaultInstance());
   }
 

@@ -20,7 +20,7 @@ public final class ItemListMessage extends
   /**
    * <code>repeated FeedInfo list = 1;</code>
    */
-  public java.util.List<? extends ExtraOrBuilder5> 
+  public java.util.List<? extends FeedInfo> 
       getListOrBuilderList() {
     return list_;
   }
@@ -39,13 +39,13 @@ public final class ItemListMessage extends
   /**
    * <code>repeated FeedInfo list = 1;</code>
    */
-  public ExtraOrBuilder5 getListOrBuilder(
+  public FeedInfo getListOrBuilder(
       int index) {
-    return (ExtraOrBuilder5) list_.get(index);
+    return (FeedInfo) list_.get(index);
   }
   private void ensureListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<FeedInfo> tmp = list_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       list_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ItemListReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ItemListReply extends GeneratedMessageLite<ItemListReply, ListResult> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int PROMOTABLE_ITEMS_STATUS_WORDING_FIELD_NUMBER = 3;
     public static final int RULE_WORDING_FIELD_NUMBER = 4;
@@ -24,7 +24,7 @@ public final class ItemListReply extends GeneratedMessageLite implements Message
     private static final ItemListReply DEFAULT_INSTANCE = new ItemListReply();
     private static volatile Parser PARSER;
     private int bitField0_;
-    private Internal.ProtobufList items_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList items_ = emptyProtobufList();
     private String promotableItemsStatusWording_ = "";
     private String ruleWording_ = "";
     private String subTitle_ = "";
@@ -128,8 +128,8 @@ public final class ItemListReply extends GeneratedMessageLite implements Message
     }
 
     private void ensureItemsIsMutable() {
-        Internal.ProtobufList tmp = this.items_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        com.google.protobuf.Internal.ProtobufList tmp = this.items_;
+        if (!tmp.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -274,7 +274,7 @@ public final class ItemListReply extends GeneratedMessageLite implements Message
             case 3:
                 return new ItemListReply();
             case 4:
-                return new ListResult(null);
+                return new ListResult();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,17 +16,17 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ItemListResponse
-extends GeneratedMessageLite
+extends GeneratedMessageLite<ItemListResponse, ItemListResponseBuilder>
 implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CONTINUE_FLAG_FIELD_NUMBER = 3;
     private static final ItemListResponse DEFAULT_INSTANCE;
     public static final int ITEM_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int continueFlag_;
-    private Internal.ProtobufList item_;
+    private com.google.protobuf.Internal.ProtobufList item_;
     private byte memoizedIsInitialized;
 
     static {
@@ -77,10 +76,10 @@ implements MessageLiteOrBuilder {
     }
 
     private void ensureItemIsMutable() {
-        Internal.ProtobufList protoList;
-        Internal.ProtobufList protoList2 = protoList = this.item_;
+        com.google.protobuf.Internal.ProtobufList protoList;
+        com.google.protobuf.Internal.ProtobufList protoList2 = protoList = this.item_;
         // A frozen list is replaced by a mutable copy before the first change.
-        if (((AbstractProtobufList)protoList2).isMutable) return;
+        if (protoList2.isModifiable()) return;
         this.item_ = GeneratedMessageLite.mutableCopy(protoList);
     }
 
@@ -88,19 +87,19 @@ implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        this.baseResp_ = baseResponse2 == null || baseResponse2 == BaseResponse.getDefaultInstance() ? baseResponse : (BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+        StatusReply baseResponse2 = this.baseResp_;
+        this.baseResp_ = baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance() ? baseResponse : (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         this.bitField0_ |= 1;
     }
 
-    public static UserInfoWrapper newBuilder() {
-        return (UserInfoWrapper)DEFAULT_INSTANCE.createBuilder();
+    public static ItemListResponseBuilder newBuilder() {
+        return (ItemListResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserInfoWrapper newBuilder(ItemListResponse itemListResponse) {
-        return (UserInfoWrapper)DEFAULT_INSTANCE.createBuilder(itemListResponse);
+    public static ItemListResponseBuilder newBuilder(ItemListResponse itemListResponse) {
+        return (ItemListResponseBuilder)DEFAULT_INSTANCE.createBuilder(itemListResponse);
     }
 
     public static ItemListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -160,7 +159,7 @@ implements MessageLiteOrBuilder {
         this.item_.remove(n);
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -178,7 +177,7 @@ implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -200,7 +199,7 @@ implements MessageLiteOrBuilder {
                 return new ItemListResponse();
             }
             case 4: {
-                return new UserInfoWrapper(null);
+                return new ItemListResponseBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -218,10 +217,10 @@ implements MessageLiteOrBuilder {
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
         if (baseResponse != null) return this.baseResp_;
-        return BaseResponse.getDefaultInstance();
+        return StatusReply.getDefaultInstance();
     }
 
     public int getContinueFlag() {

@@ -82,7 +82,7 @@ public final class ItemListResponse2 extends
         total_ = 0;
     }
         public static final int LIST_FIELD_NUMBER = 3;
-        private Internal.ProtobufList<ArticleInfo3> list_;
+        private com.google.protobuf.Internal.ProtobufList<ArticleInfo3> list_;
 
     @SuppressWarnings({ "unchecked" })
     public List<ArticleInfo3> getListList() {
@@ -128,7 +128,7 @@ public final class ItemListResponse2 extends
         openAdReprintStatus_ = 1;
     }
     private void ensureListIsMutable() {
-        Internal.ProtobufList<ArticleInfo3> tmp = list_;
+        com.google.protobuf.Internal.ProtobufList<ArticleInfo3> tmp = list_;
         if (!tmp.isModifiable()) {
             list_ =
                     GeneratedMessageLite.mutableCopy(tmp);
@@ -243,7 +243,7 @@ public final class ItemListResponse2 extends
         }
 
    public static  StatusBuilder7  newBuilder() {
-      return (StatusBuilder7 ) DEFAULT_INSTANCE.createBuilder();
+      return (StatusBuilder7) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StatusBuilder7 newBuilder(ItemListResponse2 prototype) {
@@ -282,7 +282,7 @@ public final class ItemListResponse2 extends
             case 3:
                 return new ItemListResponse2();
             case 4:
-                return new StatusBuilder7(null);
+                return new StatusBuilder7();
             case 5:
                 return DEFAULT_INSTANCE;
 

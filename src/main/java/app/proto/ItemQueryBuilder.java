@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class ItemQueryBuilder extends
-      com.google.protobuf.GeneratedMessageLite.Builder
+      com.google.protobuf.GeneratedMessageLite.Builder<ActionRequest15, ItemQueryBuilder>
     implements
     com.google.protobuf.MessageLiteOrBuilder {
   public ItemQueryBuilder(AbstractBuilderBase builder) {
-    super(ActionRequest15.getInstance());
+    super(ActionRequest15.getDefaultInstance());
   }
 
   /**
@@ -26,7 +26,7 @@ public final class ItemQueryBuilder extends
     return this;
   }
   public ItemQueryBuilder setBaseReq(
-      BaseRequest value) {
+      RequestHeader value) {
     copyOnWrite();
     ActionRequest15.setBaseReqStatic((ActionRequest15) instance, value);
     return this;

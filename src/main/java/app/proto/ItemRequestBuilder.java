@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ItemRequestBuilder extends GeneratedMessageLite.Builder<InitRequest, ItemRequestBuilder> implements MessageLiteOrBuilder {
    public ItemRequestBuilder(AbstractFinderBase marker) {
       super(InitRequest.defaultInstance());
    }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ItemResponse extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ItemResponse extends GeneratedMessageLite<ItemResponse, PreviewAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
    
     public static final int ITEM_FIELD_NUMBER = 1;
     private static final ItemResponse DEFAULT_INSTANCE;
@@ -126,7 +126,7 @@ public final class ItemResponse extends GeneratedMessageLite implements com.goog
             case NEW_MUTABLE_INSTANCE:
                return new ItemResponse();
             case NEW_BUILDER:
-               return new PreviewAdapter(null);
+               return new PreviewAdapter();
             case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"bitField0_", "item_"};
                // Encoded field layout read by the lite runtime.

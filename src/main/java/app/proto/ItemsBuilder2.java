@@ -3,17 +3,17 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemsBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public ItemsBuilder2(AppMsgSplitRequestMarker marker) {
+public final class ItemsBuilder2 extends GeneratedMessageLite.Builder<AppMsgSplitRequest, ItemsBuilder2> implements MessageLiteOrBuilder {
+    public ItemsBuilder2() {
         super(AppMsgSplitRequest.defaultInstance());
     }
 
     /**
      * Despite its name, this sets the single baseReq field and does not append to a list.
      */
-    public ItemsBuilder2 addItem(BaseRequest value) {
+    public ItemsBuilder2 addItem(RequestHeader value) {
         copyOnWrite();
-        AppMsgSplitRequest.setBaseReq14((AppMsgSplitRequest) this.instance, value);
+        AppMsgSplitRequest.setBaseReqOf((AppMsgSplitRequest) this.instance, value);
         return this;
     }
 
@@ -22,7 +22,7 @@ public final class ItemsBuilder2 extends GeneratedMessageLite.Builder implements
      */
     public ItemsBuilder2 setLimit(int value) {
         copyOnWrite();
-        AppMsgSplitRequest.setAppmsgid3((AppMsgSplitRequest) this.instance, value);
+        AppMsgSplitRequest.setAppmsgidOf((AppMsgSplitRequest) this.instance, value);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class ItemsBuilder2 extends GeneratedMessageLite.Builder implements
      */
     public ItemsBuilder2 addAllItems(Iterable values) {
         copyOnWrite();
-        AppMsgSplitRequest.addAllSplitType2((AppMsgSplitRequest) this.instance, values);
+        AppMsgSplitRequest.addAllSplitTypeOf((AppMsgSplitRequest) this.instance, values);
         return this;
     }
 }

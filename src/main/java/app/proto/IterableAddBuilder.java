@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IterableAddBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class IterableAddBuilder extends GeneratedMessageLite.Builder<ExportIdList, IterableAddBuilder> implements MessageLiteOrBuilder {
     // The parameter is not used.
-    public IterableAddBuilder(ExportIdListBuilderTag tag) {
+    public IterableAddBuilder() {
         super(ExportIdList.getSharedInstance());
     }
 

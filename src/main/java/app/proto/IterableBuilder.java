@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Builds ListResponse3 messages.
  */
-public final class IterableBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class IterableBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ListResponse3, IterableBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public IterableBuilder(ReservedBaseC reservedBaseC) {
         super(ListResponse3.defaultInstance());
     }

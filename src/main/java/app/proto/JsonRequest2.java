@@ -55,11 +55,11 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
                 return ((bitField0_ & 0x00000001) != 0);
         }
 
-        public BaseRequest getBaseReq() {
-                return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+        public RequestHeader getBaseReq() {
+                return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
         }
 
-        private void setBaseReq(BaseRequest value) {
+        private void setBaseReq(RequestHeader value) {
                 value.getClass();
                 baseReq_ = value;
                 bitField0_ |= 0x00000001;
@@ -70,12 +70,12 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
                 bitField0_ &= ~0x00000001;
         }
 
-        private void mergeBaseReq(BaseRequest value) {
+        private void mergeBaseReq(RequestHeader value) {
                 value.getClass();
                 if (baseReq_ != null &&
-                                baseReq_ != BaseRequest.getDefaultInstance()) {
+                                baseReq_ != RequestHeader.getDefaultInstance()) {
                         baseReq_ =
-                                        BaseRequest.newBuilder(baseReq_).mergeFrom((BaseRequest) value).buildPartial();
+                                        RequestHeader.newBuilder(baseReq_).mergeFrom((RequestHeader) value).buildPartial();
                 } else {
                         baseReq_ = value;
                 }
@@ -83,7 +83,7 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
         }
 
         // Used by the builder to change fields of its private instance.
-        public static void assignBaseReq(JsonRequest2 obj, BaseRequest value) {
+        public static void assignBaseReq(JsonRequest2 obj, RequestHeader value) {
                 obj.setBaseReq(value);
         }
 
@@ -213,7 +213,7 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
                                 return new JsonRequest2();
 
                         case 4:
-                                return new TopicCheckBuilder(null);
+                                return new TopicCheckBuilder();
 
                         case 5:
                                 return DEFAULT_INSTANCE;
@@ -238,7 +238,7 @@ public final class JsonRequest2 extends GeneratedMessageLite<JsonRequest2, Topic
         }
 
         private String json_ = "";
-        private BaseRequest baseReq_;
+        private RequestHeader baseReq_;
         private static final JsonRequest2 DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Seeded with FeedList's default instance; it defines no setters of its own.
  */
-public final class KeyMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public KeyMessage(FeedListAccess access) {
+public final class KeyMessage extends GeneratedMessageLite.Builder<FeedList, KeyMessage> implements MessageLiteOrBuilder {
+    public KeyMessage() {
         super(FeedList.defaultInstance());
     }
 }

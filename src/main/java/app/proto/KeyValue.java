@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class KeyValue
-    extends GeneratedMessageLite
+    extends GeneratedMessageLite<KeyValue, CatalogBuilder>
     implements CacheClearOrBuilder {
     private static final KeyValue DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
@@ -176,7 +175,7 @@ public final class KeyValue
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0,
         Object arg1
     ) {
@@ -203,9 +202,7 @@ public final class KeyValue
             case 3:
                 return new KeyValue();
             case 4:
-                return new CatalogBuilder(
-                    null
-                );
+                return new CatalogBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

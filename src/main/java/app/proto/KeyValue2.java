@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KeyValue2 extends com.google.protobuf.GeneratedMessageLite implements MessageMarkerA
+public final class KeyValue2 extends com.google.protobuf.GeneratedMessageLite<KeyValue2, StringFieldBuilder2> implements MessageMarkerA
 {
 	private int bitField0_;
 	public static final int KEY_FIELD_NUMBER = 1;
@@ -93,7 +93,7 @@ public final class KeyValue2 extends com.google.protobuf.GeneratedMessageLite im
 			case 3:
 			return new KeyValue2();
 			case 4:
-			return new StringFieldBuilder2(null);
+			return new StringFieldBuilder2();
 			case 5:
 			return DEFAULT_INSTANCE;
 			case 6:

@@ -6,10 +6,9 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for {@link ChannelList}.
  */
 public  final class KeyValueBuilder extends
-        GeneratedMessageLite.Builder<
-                ChannelList, KeyValueBuilder> implements
+        GeneratedMessageLite.Builder<ChannelList, KeyValueBuilder> implements
         StatusMarker {
-    public KeyValueBuilder(ChannelListAccess access) {
+    public KeyValueBuilder() {
         super(ChannelList.getDefaultValue());
     }
 

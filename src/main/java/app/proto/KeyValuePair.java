@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class KeyValuePair
-extends GeneratedMessageLite
+extends GeneratedMessageLite<KeyValuePair, ChannelListWrapper>
 implements SceneRecordOrBuilder {
     private static final KeyValuePair DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
@@ -125,7 +125,7 @@ implements SceneRecordOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();

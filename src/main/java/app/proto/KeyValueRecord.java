@@ -12,8 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class KeyValueRecord extends
-    GeneratedMessageLite<
-        KeyValueRecord, ServiceAdapter>
+    GeneratedMessageLite<KeyValueRecord, ServiceAdapter>
     implements PushNotifyRecordOrBuilder {
   private KeyValueRecord() {
   }
@@ -191,7 +190,7 @@ public final class KeyValueRecord extends
     return (ServiceAdapter) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  // Switches on the ordinal of the requested MethodToInvoke.
+  // Switches on the ordinal of the requested com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
   @Override
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,

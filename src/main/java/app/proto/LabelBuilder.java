@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds an ActionRequest8 from its default instance. Setters return this for chaining.
  */
-public final class LabelBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public LabelBuilder(LabelBuilderParams baseReq) {
+public final class LabelBuilder extends GeneratedMessageLite.Builder<ActionRequest8, LabelBuilder> implements MessageLiteOrBuilder {
+    public LabelBuilder() {
         super(ActionRequest8.defaultInstance());
     }
 

@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LabelBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class LabelBuilder2 extends GeneratedMessageLite.Builder<CampaignBidding, LabelBuilder2> implements MessageLiteOrBuilder {
 	public LabelBuilder2(AbstractProtoE ignored) {
-		super(CampaignBidding.instance());
+		super(CampaignBidding.getDefaultInstance());
 	}
 
 	public LabelBuilder2 setLabel(String label) {

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Builder for AuthRequest3 starting from its default instance; modelBase is never read.
  */
-public final class LabelBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class LabelBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder<AuthRequest3, LabelBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public LabelBuilder3(ModelBase modelBase) {
         super(AuthRequest3.defaultInstance());
     }

@@ -8,11 +8,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * count, offset and ruleid.
  */
 public final class LabelCodeBuilder extends GeneratedMessageLite.Builder<RuleQuery, LabelCodeBuilder> implements MessageLiteOrBuilder {
-   public LabelCodeBuilder(CategoryBlock block) {
+   public LabelCodeBuilder() {
       super(RuleQuery.getInstance());
    }
 
-   public LabelCodeBuilder setData(BaseRequest value) {
+   public LabelCodeBuilder setData(RequestHeader value) {
       // copyOnWrite comes first so a message from an earlier build() is not altered.
       this.copyOnWrite();
       RuleQuery.applyBaseReq((RuleQuery)this.instance, value);

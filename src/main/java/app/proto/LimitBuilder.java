@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LimitBuilder extends GeneratedMessageLite.Builder<MsgIdMessage, LimitBuilder> implements MessageLiteOrBuilder {
-    public LimitBuilder(LimitBuilderTag tag) {
+    public LimitBuilder() {
         super(MsgIdMessage.getDefault());
     }
 

@@ -4,7 +4,7 @@ package app.proto;
  * Builds VersionedActionRequest messages. Each setter copies on write, then delegates to the apply
  * method and returns this.
  */
-public final class LimitRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class LimitRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VersionedActionRequest, LimitRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public LimitRequestBuilder(ReservedMarker reservedMarker) {
         super(VersionedActionRequest.defaultInstance());
     }
@@ -17,7 +17,7 @@ public final class LimitRequestBuilder extends com.google.protobuf.GeneratedMess
         return this;
     }
 
-    public LimitRequestBuilder setBaseReq(BaseRequest value) {
+    public LimitRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
         VersionedActionRequest.applyBaseReq((VersionedActionRequest) this.instance, value);
         return this;

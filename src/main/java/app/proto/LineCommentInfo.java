@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LineCommentInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class LineCommentInfo extends com.google.protobuf.GeneratedMessageLite<LineCommentInfo, ListenerAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int AUTO_ELECT_COMMENT_FIELD_NUMBER = 6;
    private static final LineCommentInfo DEFAULT_INSTANCE;
    public static final int IS_APPMSG_FLAG_FIELD_NUMBER = 4;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LineCommentInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class LineCommentInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<BaseRequest2, LineCommentInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public LineCommentInfoBuilder(RequestBase2 p) {
       super(BaseRequest2.defaultInstance());
    }

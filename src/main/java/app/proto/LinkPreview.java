@@ -11,8 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class LinkPreview extends
-        com.google.protobuf.GeneratedMessageLite<
-                LinkPreview, CountBuilder3> implements
+        com.google.protobuf.GeneratedMessageLite<LinkPreview, CountBuilder3> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private LinkPreview() {
         title_ = "";

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LinkRecord extends GeneratedMessageLite implements CommentOpRequestOrBuilder {
+public final class LinkRecord extends GeneratedMessageLite<LinkRecord, LinkRecordBuilder> implements CommentOpRequestOrBuilder {
    private static final LinkRecord DEFAULT_INSTANCE = new LinkRecord();
    public static final int CREATE_TIME_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;
@@ -54,12 +54,12 @@ public final class LinkRecord extends GeneratedMessageLite implements CommentOpR
       return DEFAULT_INSTANCE;
    }
 
-   public static ContentService newBuilder() {
-      return (ContentService)DEFAULT_INSTANCE.createBuilder();
+   public static LinkRecordBuilder newBuilder() {
+      return (LinkRecordBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ContentService newBuilder(LinkRecord prototype) {
-      return (ContentService)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static LinkRecordBuilder newBuilder(LinkRecord prototype) {
+      return (LinkRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LinkRecord parseDelimitedFrom(InputStream input) throws IOException {
@@ -143,7 +143,7 @@ public final class LinkRecord extends GeneratedMessageLite implements CommentOpR
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      // Cases follow the ordinals of MethodToInvoke.
+      // Cases follow the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -155,7 +155,7 @@ public final class LinkRecord extends GeneratedMessageLite implements CommentOpR
       case 3:
          return new LinkRecord();
       case 4:
-         return new ContentService(null);
+         return new LinkRecordBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -8,8 +8,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder over CommentOpRequest; each setter copies the instance first, forwards to a
  * CommentOpRequest builder static, and returns this.
  */
-public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public LinkRecordDataBuilder(LinkRecordDataBuilderAccess access) {
+public final class LinkRecordDataBuilder extends GeneratedMessageLite.Builder<CommentOpRequest, LinkRecordDataBuilder> implements MessageLiteOrBuilder {
+   public LinkRecordDataBuilder() {
       super(CommentOpRequest.defaultInstance());
    }
 

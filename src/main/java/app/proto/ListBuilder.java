@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds ListResponse messages, starting from the shared ListResponse default instance.
  */
 public final class ListBuilder extends GeneratedMessageLite.Builder<ListResponse, ListBuilder> implements MessageLiteOrBuilder {
-    public ListBuilder(ListBuilderAccess access) {
-        super(ListResponse.getDefault());
+    public ListBuilder() {
+        super(ListResponse.getDefaultInstance());
     }
 }

@@ -3,11 +3,11 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ListBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ListBuilder5 extends GeneratedMessageLite.Builder<ActivityInfo, ListBuilder5> implements MessageLiteOrBuilder {
     /**
      * Starts from ActivityInfo's default instance; the marker argument is never read.
      */
-    public ListBuilder5(ActivityInfoMarker marker) {
+    public ListBuilder5() {
         super(ActivityInfo.defaultInstance());
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
+public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite<ListMessage3, InfoBuilder>
     implements
     com.google.protobuf.MessageLiteOrBuilder {
   private ListMessage3() {
@@ -21,7 +21,7 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
     return list_;
   }
   @SuppressWarnings("unused")
-  public java.util.List<? extends MetricOrBuilder> 
+  public java.util.List<? extends MetricDefaults> 
       getListOrBuilderList() {
     return list_;
   }
@@ -34,7 +34,7 @@ public final class ListMessage3 extends com.google.protobuf.GeneratedMessageLite
     return list_.get(index);
   }
   @SuppressWarnings("unused")
-  public MetricOrBuilder getListOrBuilder(
+  public MetricDefaults getListOrBuilder(
       int index) {
     return list_.get(index);
   }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ListResponse extends GeneratedMessageLite<ListResponse, ListBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final ListResponse DEFAULT_INSTANCE;
     public static final int DELAY_FIELD_NUMBER = 4;
@@ -82,7 +82,7 @@ public final class ListResponse extends GeneratedMessageLite implements MessageL
         value.getClass();
         StatusReply current = this.baseResp_;
         this.baseResp_ = current != null && current != StatusReply.getDefaultInstance()
-                ? (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial() : value;
+                ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial() : value;
         this.bitField0_ |= 1;
     }
 
@@ -208,7 +208,7 @@ public final class ListResponse extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ListResponse();
@@ -240,7 +240,7 @@ public final class ListResponse extends GeneratedMessageLite implements MessageL
                 return DEFAULT_INSTANCE;
 
             case NEW_BUILDER:
-                return new ListBuilder(null);
+                return new ListBuilder();
 
             default:
                 throw new UnsupportedOperationException();

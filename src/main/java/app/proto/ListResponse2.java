@@ -1,12 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -16,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLite<ListResponse2, ReportMessage> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int LIST_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -38,8 +35,8 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
         this.list_.add(contactInfo);
     }
 
-    public static ListResponse2Builder newBuilder() {
-        return (ListResponse2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static ReportMessage newBuilder() {
+        return (ReportMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListResponse2 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -50,8 +47,8 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ListResponse2Builder newBuilder(ListResponse2 prototype) {
-        return (ListResponse2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ReportMessage newBuilder(ListResponse2 prototype) {
+        return (ReportMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListResponse2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -130,7 +127,7 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
         ProtobufList protobufList;
         ProtobufList protobufList2 = protobufList = this.list_;
         // field a tells whether the list may still be modified
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.list_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(protobufList2);
         }
     }
@@ -177,7 +174,7 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         boolean hasArgument = false;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -193,7 +190,7 @@ public final class ListResponse2 extends com.google.protobuf.GeneratedMessageLit
             case 3:
                 return new ListResponse2();
             case 4:
-                return new ListResponse2Builder(null);
+                return new ReportMessage();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -86,7 +85,7 @@ public final class ListResponse3 extends GeneratedMessageLite<ListResponse3, Ite
     // Replaces the shared immutable list with a mutable copy before any change
     private void ensureListIsMutable() {
         com.google.protobuf.Internal.ProtobufList current = this.list_;
-        if (!((AbstractProtobufList) current).a) {
+        if (!current.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(current);
         }
     }

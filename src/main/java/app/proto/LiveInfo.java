@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LiveInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class LiveInfo extends com.google.protobuf.GeneratedMessageLite<LiveInfo, OptionBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BIND_FINDER_UIN_FIELD_NUMBER = 1;
     public static final int BIZ_LIVE_STATUS_FIELD_NUMBER = 5;
     public static final int FINDER_LIVE_VERSION_FIELD_NUMBER = 6;
@@ -184,7 +184,7 @@ public final class LiveInfo extends com.google.protobuf.GeneratedMessageLite imp
             case NEW_MUTABLE_INSTANCE:
                 return new LiveInfo();
             case NEW_BUILDER:
-                return new OptionBuilder2(null);
+                return new OptionBuilder2();
             case GET_PARSER:
                 com.google.protobuf.Parser parser = LiveInfo.PARSER;
 

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LiveInfo2 extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<LiveInfo2, ResultWrapper> implements
         ExtraInfoOrBuilder {
     private LiveInfo2() {
         liveTitle_ = "";

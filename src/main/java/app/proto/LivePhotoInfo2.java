@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LivePhotoInfo2 extends GeneratedMessageLite<LivePhotoInfo2, ListRequestWrapper>
-    implements com.google.protobuf.m2_2 {
+    implements com.google.protobuf.MessageLiteOrBuilder {
   public static final int LIVE_PHOTO_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final LivePhotoInfo2 DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class LiveRoomBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<ActionRequest13, LiveRoomBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     public LiveRoomBuilder(AbstractBaseHolder helper) {
         // Builds ActionRequest13 messages, starting from its getInstance() value.
-        super(ActionRequest13.getInstance());
+        super(ActionRequest13.getDefaultInstance());
     }
 
     public LiveRoomBuilder setName(

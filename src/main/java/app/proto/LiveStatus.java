@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LiveStatus extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class LiveStatus extends com.google.protobuf.GeneratedMessageLite<LiveStatus, WrappedMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int COMMENT_NEW_COUNT_FIELD_NUMBER = 2;
     private static final LiveStatus DEFAULT_INSTANCE;
     public static final int LIVE_INFO_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class LiveStatus extends com.google.protobuf.GeneratedMessageLite i
             case 3:
                 return new LiveStatus();
             case 4:
-                return new WrappedMessageBuilder(null);
+                return new WrappedMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

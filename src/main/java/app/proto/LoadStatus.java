@@ -191,7 +191,7 @@ public final class LoadStatus extends com.google.protobuf.GeneratedMessageLite<L
         return new app.proto.LoadStatus();
       }
       case 4: {
-        return new ProductBuilder(null);
+        return new ProductBuilder();
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LogIdValue extends com.google.protobuf.d1_2 implements GroupRespOrBuilder {
+public final class LogIdValue extends com.google.protobuf.GeneratedMessageLite<LogIdValue, ConfigOptionsV1> implements GroupRespOrBuilder {
     private static final LogIdValue DEFAULT_INSTANCE = new LogIdValue();
     public static final int LOGID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -20,7 +20,7 @@ public final class LogIdValue extends com.google.protobuf.d1_2 implements GroupR
     private byte memoizedIsInitialized = (byte) 2;
 
     static {
-        com.google.protobuf.d1_2.registerDefaultInstance(LogIdValue.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LogIdValue.class, DEFAULT_INSTANCE);
     }
 
     private LogIdValue() {
@@ -60,27 +60,27 @@ public final class LogIdValue extends com.google.protobuf.d1_2 implements GroupR
         return (LogIdValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LogIdValue parseFrom(ByteBuffer data) throws com.google.protobuf.r1_2 {
+    public static LogIdValue parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LogIdValue) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LogIdValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.r1_2 {
+    public static LogIdValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LogIdValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LogIdValue parseFrom(com.google.protobuf.v_2 data) throws com.google.protobuf.r1_2 {
+    public static LogIdValue parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LogIdValue) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LogIdValue parseFrom(com.google.protobuf.v_2 data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.r1_2 {
+    public static LogIdValue parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LogIdValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LogIdValue parseFrom(byte[] data) throws com.google.protobuf.r1_2 {
+    public static LogIdValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LogIdValue) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LogIdValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.r1_2 {
+    public static LogIdValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LogIdValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -115,7 +115,7 @@ public final class LogIdValue extends com.google.protobuf.d1_2 implements GroupR
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // 0/1: memoized init state, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
         switch (method.ordinal()) {
             case 0:
@@ -124,7 +124,7 @@ public final class LogIdValue extends com.google.protobuf.d1_2 implements GroupR
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return com.google.protobuf.d1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001", new Object[]{"bitField0_", "logid_", "value_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001", new Object[]{"bitField0_", "logid_", "value_"});
             case 3:
                 return new LogIdValue();
             case 4:
@@ -137,7 +137,7 @@ public final class LogIdValue extends com.google.protobuf.d1_2 implements GroupR
                     synchronized (LogIdValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -247,7 +247,7 @@ public final class LogRecord extends
         return new LogRecord();
       }
       case NEW_BUILDER: {
-        return new ResultBuilder6(null);
+        return new ResultBuilder6();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class LoginAuxResponse
-    extends com.google.protobuf.GeneratedMessageLite.Builder
+    extends com.google.protobuf.GeneratedMessageLite.Builder<CommentListResponse2, LoginAuxResponse>
     implements com.google.protobuf.MessageLiteOrBuilder {
 
   public LoginAuxResponse(AbstractSlot instance) {

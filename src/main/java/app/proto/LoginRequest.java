@@ -491,7 +491,7 @@ public final class LoginRequest extends
       }
       // new builder
       case 4: {
-        return new ExtraActionRequestBuilder(null);
+        return new ExtraActionRequestBuilder();
       }
       // default instance
       case 5: {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLite<LoginRequest2, ProfileBuilder> implements MessageLiteOrBuilder {
     public static final int AES_KEY_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int DEVICE_INFO_FIELD_NUMBER = 7;
@@ -235,7 +235,7 @@ public final class LoginRequest2 extends com.google.protobuf.GeneratedMessageLit
             return new LoginRequest2();
         }
         if (ordinal == 4) {
-            return new ProfileBuilder(null);
+            return new ProfileBuilder();
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;

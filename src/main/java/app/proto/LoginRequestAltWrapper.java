@@ -2,9 +2,9 @@ package app.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LoginRequestAltWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class LoginRequestAltWrapper extends com.google.protobuf.GeneratedMessageLite.Builder<CommentHolder, LoginRequestAltWrapper> implements MessageLiteOrBuilder {
     public LoginRequestAltWrapper(AbstractResponseHelper abstractResponseHelper) {
-        // Builder starts from IdentityInfo's default instance, so fields begin unset.
-        super(IdentityInfo.defaultInstance());
+        // Builder starts from CommentHolder's default instance, so fields begin unset.
+        super(CommentHolder.defaultInstance());
     }
 }

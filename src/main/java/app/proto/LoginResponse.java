@@ -111,7 +111,7 @@ public final class LoginResponse extends
         v.getClass();
         StatusReply current = baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(baseResp_)
+            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_)
                     .mergeFrom(v))
                     .buildPartial();
         } else {
@@ -130,7 +130,7 @@ public final class LoginResponse extends
         v.getClass();
         SessionInfo2 current = session_;
         if (current != null && current != SessionInfo2.getDefaultInstance()) {
-            session_ = (SessionInfo2) ((SessionInfoBuilder) SessionInfo2.newBuilder(session_)
+            session_ = (SessionInfo2) ((SessionBuilder4) SessionInfo2.newBuilder(session_)
                     .mergeFrom(v))
                     .buildPartial();
         } else {
@@ -146,7 +146,7 @@ public final class LoginResponse extends
 
     private void ensureAppListIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = appList_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             appList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -206,7 +206,7 @@ public final class LoginResponse extends
 
     private void ensureAppListListIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = appListList_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             appListList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -305,7 +305,7 @@ public final class LoginResponse extends
             case 3:
                 return new LoginResponse();
             case 4:
-                return new ResponseWrapper(null);
+                return new ResponseWrapper();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 
-public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLite<LoginResponse2, ArticleListBuilder>
+public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLite<LoginResponse2, LoginResponse2Builder>
     implements com.google.protobuf.MessageLiteOrBuilder {
   private LoginResponse2() {
     sessionKey_ = com.google.protobuf.ByteString.EMPTY;
@@ -37,7 +37,7 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
     value.getClass();
     StatusReply current = baseResp_;
     if (current != null && current != StatusReply.getDefaultInstance()) {
-      baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value))
+      baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value))
           .buildPartial();
     } else {
       baseResp_ = value;
@@ -389,7 +389,7 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
     value.getClass();
     AccountCloseResponse current = acctCloseStatus_;
     if (current != null && current != AccountCloseResponse.getDefaultInstance()) {
-      acctCloseStatus_ = (AccountCloseResponse) ((AccountCloseResponseBuilder)
+      acctCloseStatus_ = (AccountCloseResponse) ((ConfigBuilder9)
               AccountCloseResponse.newBuilder(acctCloseStatus_).mergeFrom(value))
           .buildPartial();
     } else {
@@ -460,13 +460,13 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ArticleListBuilder newBuilder() {
-    return (ArticleListBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static LoginResponse2Builder newBuilder() {
+    return (LoginResponse2Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ArticleListBuilder newBuilder(
+  public static LoginResponse2Builder newBuilder(
       LoginResponse2 prototype) {
-    return (ArticleListBuilder)
+    return (LoginResponse2Builder)
         DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -485,7 +485,7 @@ public final class LoginResponse2 extends com.google.protobuf.GeneratedMessageLi
         }
       case NEW_BUILDER:
         {
-          return new ArticleListBuilder(null);
+          return new LoginResponse2Builder(null);
         }
       case BUILD_MESSAGE_INFO:
         {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, CommentReplyHolder> implements MessageLiteOrBuilder {
+public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, DeviceInfoParser> implements MessageLiteOrBuilder {
    private int bitField0_;
    private StatusReply baseResp_;
    private UserInfo4 bizuinInfo_;
@@ -116,7 +116,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, C
    private void mergeBaseResp(StatusReply value) {
       value.getClass();
       if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
-         this.baseResp_ = (StatusReply)((BaseResponseBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
       } else {
          this.baseResp_ = value;
       }
@@ -127,7 +127,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, C
    private void mergeBizuinInfo(UserInfo4 value) {
       value.getClass();
       if (this.bizuinInfo_ != null && this.bizuinInfo_ != UserInfo4.getDefaultInstance()) {
-         this.bizuinInfo_ = (UserInfo4)((TextActionHandler)UserInfo4.newBuilder(this.bizuinInfo_).mergeFrom(value)).buildPartial();
+         this.bizuinInfo_ = (UserInfo4)((ReplyBuilder2)UserInfo4.newBuilder(this.bizuinInfo_).mergeFrom(value)).buildPartial();
       } else {
          this.bizuinInfo_ = value;
       }
@@ -138,7 +138,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, C
    private void mergeSession(SessionInfo2 value) {
       value.getClass();
       if (this.session_ != null && this.session_ != SessionInfo2.getDefaultInstance()) {
-         this.session_ = (SessionInfo2)((SessionBuilder)SessionInfo2.newBuilder(this.session_).mergeFrom(value)).buildPartial();
+         this.session_ = (SessionInfo2)((SessionBuilder4)SessionInfo2.newBuilder(this.session_).mergeFrom(value)).buildPartial();
       } else {
          this.session_ = value;
       }
@@ -146,12 +146,12 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, C
       this.bitField0_ |= 32;
    }
 
-   public static CommentReplyHolder newBuilder() {
-      return (CommentReplyHolder)DEFAULT_INSTANCE.createBuilder();
+   public static DeviceInfoParser newBuilder() {
+      return (DeviceInfoParser)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CommentReplyHolder newBuilder(LoginResponse3 prototype) {
-      return (CommentReplyHolder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DeviceInfoParser newBuilder(LoginResponse3 prototype) {
+      return (DeviceInfoParser)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static LoginResponse3 parseDelimitedFrom(InputStream input) throws IOException {
@@ -301,7 +301,7 @@ public final class LoginResponse3 extends GeneratedMessageLite<LoginResponse3, C
       case NEW_MUTABLE_INSTANCE:
          return new LoginResponse3();
       case NEW_BUILDER:
-         return new CommentReplyHolder(null);
+         return new DeviceInfoParser(null);
       case BUILD_MESSAGE_INFO:
          // Field names are resolved reflectively and must match the declared fields.
          Object[] fieldNames = new Object[]{"bitField0_", "baseResp_", "bizuinInfo_", "notAuthorization_", "appDataTicket_", "useruin_", "session_", "sessionTicket_", "adminOpenid_", "adminUsername_", "adminNickname_", "adminHeadimgurl_", "funcFlag_"};

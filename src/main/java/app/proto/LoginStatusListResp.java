@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LoginStatusListResp extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class LoginStatusListResp extends com.google.protobuf.GeneratedMessageLite<LoginStatusListResp, ChannelBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private StatusReply baseResp_;
@@ -127,7 +127,7 @@ public final class LoginStatusListResp extends com.google.protobuf.GeneratedMess
 
     private void ensureStatusListIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.statusList_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.statusList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -142,7 +142,7 @@ public final class LoginStatusListResp extends com.google.protobuf.GeneratedMess
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (TopicRequestBuilder) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -153,7 +153,7 @@ public final class LoginStatusListResp extends com.google.protobuf.GeneratedMess
 
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the position of the requested method in MethodToInvoke
+        // Dispatches on the position of the requested method in com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

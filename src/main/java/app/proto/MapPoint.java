@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MapPoint extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class MapPoint extends com.google.protobuf.GeneratedMessageLite<MapPoint, ProfileBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int X_FIELD_NUMBER = 2;
     public static final int Y_FIELD_NUMBER = 3;
@@ -73,12 +73,12 @@ public final class MapPoint extends com.google.protobuf.GeneratedMessageLite imp
         this.y_ = value;
     }
 
-    public static MapPointBuilder newBuilder() {
-        return ((MapPointBuilder)DEFAULT_INSTANCE.createBuilder());
+    public static ProfileBuilder3 newBuilder() {
+        return ((ProfileBuilder3)DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static MapPointBuilder newBuilder(final MapPoint prototype) {
-        return ((MapPointBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    public static ProfileBuilder3 newBuilder(final MapPoint prototype) {
+        return ((ProfileBuilder3)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static MapPoint parseDelimitedFrom(final InputStream input) throws IOException {
@@ -147,7 +147,7 @@ public final class MapPoint extends com.google.protobuf.GeneratedMessageLite imp
                 return new MapPoint();
             }
             case 4: {
-                return new MapPointBuilder(null);
+                return new ProfileBuilder3(null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

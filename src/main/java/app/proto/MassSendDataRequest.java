@@ -426,7 +426,7 @@ public final class MassSendDataRequest extends GeneratedMessageLite<MassSendData
             case 3:
                 return new MassSendDataRequest();
             case 4:
-                return new NornetixSummaryBuilder(null);
+                return new NornetixSummaryBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

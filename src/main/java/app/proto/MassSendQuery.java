@@ -1,13 +1,11 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MassSendQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MassSendQuery extends GeneratedMessageLite<MassSendQuery, IntValueBuilder> implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 5;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final MassSendQuery DEFAULT_INSTANCE;
@@ -31,7 +29,7 @@ public final class MassSendQuery extends GeneratedMessageLite implements Message
     private int masssendMsgid_;
     private int msgId_;
     private byte memoizedIsInitialized = 2;
-    private Internal$IntList idx_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList idx_ = GeneratedMessageLite.emptyIntList();
 
     private MassSendQuery() {
     }
@@ -43,7 +41,7 @@ public final class MassSendQuery extends GeneratedMessageLite implements Message
 
     private void addIdx(int i) {
         ensureIdxIsMutable();
-        ((IntArrayList) this.idx_).addInt(i);
+        this.idx_.addInt(i);
     }
 
     private void clearAppmsgid() {
@@ -75,8 +73,8 @@ public final class MassSendQuery extends GeneratedMessageLite implements Message
     }
 
     private void ensureIdxIsMutable() {
-        Internal$IntList list = this.idx_;
-        if (((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.idx_;
+        if (list.isModifiable()) {
             return;
         }
         this.idx_ = GeneratedMessageLite.mutableCopy(list);
@@ -166,7 +164,7 @@ public final class MassSendQuery extends GeneratedMessageLite implements Message
 
     private void setIdx(int index, int value) {
         ensureIdxIsMutable();
-        ((IntArrayList) this.idx_).setInt(index, value);
+        this.idx_.setInt(index, value);
     }
 
     private void setMasssendMsgid(int i) {
@@ -248,7 +246,7 @@ public final class MassSendQuery extends GeneratedMessageLite implements Message
     }
 
     public int getIdx(int i) {
-        return ((IntArrayList) this.idx_).getInt(i);
+        return this.idx_.getInt(i);
     }
 
     public int getIdxCount() {
@@ -287,5 +285,18 @@ public final class MassSendQuery extends GeneratedMessageLite implements Message
         MassSendQuery massSendQuery = new MassSendQuery();
         DEFAULT_INSTANCE = massSendQuery;
         GeneratedMessageLite.registerDefaultInstance(MassSendQuery.class, massSendQuery);
+    }
+
+    public static void addIdxTo(MassSendQuery message, int value0) {
+        message.addIdx(value0);
+    }
+    public static void setAppmsgidTo(MassSendQuery message, int value0) {
+        message.setAppmsgid(value0);
+    }
+    public static void setBaseReqTo(MassSendQuery message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void setMasssendMsgidTo(MassSendQuery message, int value0) {
+        message.setMasssendMsgid(value0);
     }
 }

@@ -80,7 +80,7 @@ public final class MassSendQuotaResponse extends com.google.protobuf.GeneratedMe
         statusReply.getClass();
         StatusReply statusReply2 = this.baseResp_;
         if (statusReply2 != null && statusReply2 != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((BaseResponseBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         } else {
             this.baseResp_ = statusReply;
         }
@@ -99,7 +99,7 @@ public final class MassSendQuotaResponse extends com.google.protobuf.GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    // Lite runtime hook: answers the request selected by the MethodToInvoke ordinal.
+    // Lite runtime hook: answers the request selected by the com.google.protobuf.GeneratedMessageLite.MethodToInvoke ordinal.
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {

@@ -158,7 +158,7 @@ public final class MatchRule extends GeneratedMessageLite<MatchRule, NamedEntryB
             case 3:
                 return new MatchRule();
             case 4:
-                return new NamedEntryBuilder(null);
+                return new NamedEntryBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -206,5 +206,15 @@ public final class MatchRule extends GeneratedMessageLite<MatchRule, NamedEntryB
 
     public boolean hasType() {
         return (this.bitField0_ & 1) != 0;
+    }
+
+    public static void setContent(MatchRule message, String value) {
+        message.setContent(value);
+    }
+    public static void setMatchMode(MatchRule message, int value) {
+        message.setMatchMode(value);
+    }
+    public static void setType(MatchRule message, int value) {
+        message.setType(value);
     }
 }

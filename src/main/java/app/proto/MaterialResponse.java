@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MaterialResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MaterialResponse extends GeneratedMessageLite<MaterialResponse, ClassBuilder41> implements MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    private static final MaterialResponse DEFAULT_INSTANCE;
    public static final int MATERIAL_FIELD_NUMBER = 2;
@@ -20,7 +20,7 @@ public final class MaterialResponse extends GeneratedMessageLite implements Mess
    private static volatile Parser PARSER;
    private int bitField0_;
    private int contentVersion_;
-   private BaseResponse baseResp_;
+   private StatusReply baseResp_;
    private AppMsgListResponse material_;
    private byte memoizedIsInitialized;
 
@@ -51,12 +51,12 @@ public final class MaterialResponse extends GeneratedMessageLite implements Mess
       return DEFAULT_INSTANCE;
    }
 
-   public static MaterialResponseBuilder newBuilder() {
-      return (MaterialResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static ClassBuilder41 newBuilder() {
+      return (ClassBuilder41)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MaterialResponseBuilder newBuilder(MaterialResponse prototype) {
-      return (MaterialResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ClassBuilder41 newBuilder(MaterialResponse prototype) {
+      return (ClassBuilder41)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MaterialResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -111,11 +111,11 @@ public final class MaterialResponse extends GeneratedMessageLite implements Mess
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void mergeBaseResp(BaseResponse value) {
+   private void mergeBaseResp(StatusReply value) {
       value.getClass();
-      BaseResponse current = this.baseResp_;
-      if (current != null && current != BaseResponse.getDefaultInstance()) {
-         value = (BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+      StatusReply current = this.baseResp_;
+      if (current != null && current != StatusReply.getDefaultInstance()) {
+         value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
       }
 
       this.baseResp_ = value;
@@ -133,7 +133,7 @@ public final class MaterialResponse extends GeneratedMessageLite implements Mess
       this.bitField0_ |= 2;
    }
 
-   private void setBaseResp(BaseResponse value) {
+   private void setBaseResp(StatusReply value) {
       value.getClass();
       this.baseResp_ = value;
       this.bitField0_ |= 1;
@@ -168,7 +168,7 @@ public final class MaterialResponse extends GeneratedMessageLite implements Mess
       case 3:
          return new MaterialResponse();
       case 4:
-         return new MaterialResponseBuilder(null);
+         return new ClassBuilder41(null);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -189,9 +189,9 @@ public final class MaterialResponse extends GeneratedMessageLite implements Mess
       }
    }
 
-   public BaseResponse getBaseResp() {
-      BaseResponse value = this.baseResp_;
-      return value == null ? BaseResponse.getDefaultInstance() : value;
+   public StatusReply getBaseResp() {
+      StatusReply value = this.baseResp_;
+      return value == null ? StatusReply.getDefaultInstance() : value;
    }
 
    public int getContentVersion() {

@@ -7,8 +7,8 @@ public final class MediaBuilder
         extends GeneratedMessageLite.Builder<ActionRequest2, MediaBuilder>
         implements MessageLiteOrBuilder {
 
-    public MediaBuilder(MediaBuilderAccess access) {
-        super(ActionRequest2.getDefault());
+    public MediaBuilder() {
+        super(ActionRequest2.getDefaultInstance());
     }
 
     /**
@@ -21,7 +21,7 @@ public final class MediaBuilder
         return this;
     }
 
-    public MediaBuilder setBaseReq(BaseRequest value) {
+    public MediaBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
         ActionRequest2.assignBaseReq((ActionRequest2) instance, value);
         return this;

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds FeedResponse2 messages, starting from its shared default instance.
  */
-public final class MediaConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MediaConfigBuilder(MediaConfigAccess access) {
+public final class MediaConfigBuilder extends GeneratedMessageLite.Builder<FeedResponse2, MediaConfigBuilder> implements MessageLiteOrBuilder {
+    public MediaConfigBuilder() {
         super(FeedResponse2.defaultInstance());
     }
 }

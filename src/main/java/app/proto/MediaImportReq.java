@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaImportReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MediaImportReq extends GeneratedMessageLite<MediaImportReq, MetricsMessageBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int BIZMEDIAID_FIELD_NUMBER = 4;
     public static final int GET_DELETE_FIELD_NUMBER = 3;

@@ -3,16 +3,15 @@ package app.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c1_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.google.protobuf.m2_2 {
+public final class MediaItem2 extends com.google.protobuf.GeneratedMessageLite<MediaItem2, SceneAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final MediaItem2 DEFAULT_INSTANCE = new MediaItem2();
    private int bitField0_;
@@ -20,33 +19,33 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
    public static final int FILE_ID_FIELD_NUMBER = 1;
    private int fileId_;
    public static final int NAME_FIELD_NUMBER = 2;
-   private v_2 name_ = com.google.protobuf.v_2.b;
+   private ByteString name_ = com.google.protobuf.ByteString.EMPTY;
    public static final int TYPE_FIELD_NUMBER = 3;
    private int type_;
    public static final int SIZE_FIELD_NUMBER = 4;
-   private v_2 size_ = com.google.protobuf.v_2.b;
+   private ByteString size_ = com.google.protobuf.ByteString.EMPTY;
    public static final int UPDATE_TIME_FIELD_NUMBER = 5;
    private int updateTime_;
    public static final int PLAY_LENGTH_FIELD_NUMBER = 6;
    private int playLength_;
    public static final int SRC_FIELD_NUMBER = 7;
-   private v_2 src_ = com.google.protobuf.v_2.b;
+   private ByteString src_ = com.google.protobuf.ByteString.EMPTY;
    public static final int CDN_URL_FIELD_NUMBER = 8;
-   private v_2 cdnUrl_ = com.google.protobuf.v_2.b;
+   private ByteString cdnUrl_ = com.google.protobuf.ByteString.EMPTY;
    public static final int IMG_FORMAT_FIELD_NUMBER = 9;
-   private v_2 imgFormat_ = com.google.protobuf.v_2.b;
+   private ByteString imgFormat_ = com.google.protobuf.ByteString.EMPTY;
    public static final int VIDEO_CDN_ID_FIELD_NUMBER = 10;
-   private v_2 videoCdnId_ = com.google.protobuf.v_2.b;
+   private ByteString videoCdnId_ = com.google.protobuf.ByteString.EMPTY;
    public static final int VIDEO_THUMB_CDN_URL_FIELD_NUMBER = 11;
-   private v_2 videoThumbCdnUrl_ = com.google.protobuf.v_2.b;
+   private ByteString videoThumbCdnUrl_ = com.google.protobuf.ByteString.EMPTY;
    public static final int VIDEO_CDN_URL_FIELD_NUMBER = 12;
-   private v_2 videoCdnUrl_ = com.google.protobuf.v_2.b;
+   private ByteString videoCdnUrl_ = com.google.protobuf.ByteString.EMPTY;
    public static final int VOICE_ENCODE_FILEID_FIELD_NUMBER = 13;
-   private v_2 voiceEncodeFileid_ = com.google.protobuf.v_2.b;
+   private ByteString voiceEncodeFileid_ = com.google.protobuf.ByteString.EMPTY;
    public static final int VOICE_CATEGORY_FIELD_NUMBER = 14;
    private int voiceCategory_;
    public static final int TITLE_FIELD_NUMBER = 15;
-   private v_2 title_ = com.google.protobuf.v_2.b;
+   private ByteString title_ = com.google.protobuf.ByteString.EMPTY;
    public static final int TRANS_STATE_FIELD_NUMBER = 16;
    private int transState_;
    public static final int CREATE_TIME_FIELD_NUMBER = 17;
@@ -54,9 +53,9 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
    public static final int COPYRIGHT_STATUS_FIELD_NUMBER = 18;
    private int copyrightStatus_;
    public static final int REPRINT_IMG_URL_FIELD_NUMBER = 19;
-   private v_2 reprintImgUrl_ = com.google.protobuf.v_2.b;
+   private ByteString reprintImgUrl_ = com.google.protobuf.ByteString.EMPTY;
    public static final int REPRINT_IMG_BIZ_NICKNAME_FIELD_NUMBER = 20;
-   private v_2 reprintImgBizNickname_ = com.google.protobuf.v_2.b;
+   private ByteString reprintImgBizNickname_ = com.google.protobuf.ByteString.EMPTY;
    public static final int SEQ_FIELD_NUMBER = 21;
    private long seq_;
    public static final int VOICE_LOW_MEDIA_SIZE_FIELD_NUMBER = 22;
@@ -109,11 +108,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 2) != 0;
    }
 
-   public v_2 getName() {
+   public ByteString getName() {
       return this.name_;
    }
 
-   private void setName(v_2 value) {
+   private void setName(ByteString value) {
       value.getClass();
       this.bitField0_ |= 2;
       this.name_ = value;
@@ -146,11 +145,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 8) != 0;
    }
 
-   public v_2 getSize() {
+   public ByteString getSize() {
       return this.size_;
    }
 
-   private void setSize(v_2 value) {
+   private void setSize(ByteString value) {
       value.getClass();
       this.bitField0_ |= 8;
       this.size_ = value;
@@ -201,11 +200,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 64) != 0;
    }
 
-   public v_2 getSrc() {
+   public ByteString getSrc() {
       return this.src_;
    }
 
-   private void setSrc(v_2 value) {
+   private void setSrc(ByteString value) {
       value.getClass();
       this.bitField0_ |= 64;
       this.src_ = value;
@@ -220,11 +219,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 128) != 0;
    }
 
-   public v_2 getCdnUrl() {
+   public ByteString getCdnUrl() {
       return this.cdnUrl_;
    }
 
-   private void setCdnUrl(v_2 value) {
+   private void setCdnUrl(ByteString value) {
       value.getClass();
       this.bitField0_ |= 128;
       this.cdnUrl_ = value;
@@ -239,11 +238,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 256) != 0;
    }
 
-   public v_2 getImgFormat() {
+   public ByteString getImgFormat() {
       return this.imgFormat_;
    }
 
-   private void setImgFormat(v_2 value) {
+   private void setImgFormat(ByteString value) {
       value.getClass();
       this.bitField0_ |= 256;
       this.imgFormat_ = value;
@@ -258,11 +257,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 512) != 0;
    }
 
-   public v_2 getVideoCdnId() {
+   public ByteString getVideoCdnId() {
       return this.videoCdnId_;
    }
 
-   private void setVideoCdnId(v_2 value) {
+   private void setVideoCdnId(ByteString value) {
       value.getClass();
       this.bitField0_ |= 512;
       this.videoCdnId_ = value;
@@ -277,11 +276,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 1024) != 0;
    }
 
-   public v_2 getVideoThumbCdnUrl() {
+   public ByteString getVideoThumbCdnUrl() {
       return this.videoThumbCdnUrl_;
    }
 
-   private void setVideoThumbCdnUrl(v_2 value) {
+   private void setVideoThumbCdnUrl(ByteString value) {
       value.getClass();
       this.bitField0_ |= 1024;
       this.videoThumbCdnUrl_ = value;
@@ -296,11 +295,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 2048) != 0;
    }
 
-   public v_2 getVideoCdnUrl() {
+   public ByteString getVideoCdnUrl() {
       return this.videoCdnUrl_;
    }
 
-   private void setVideoCdnUrl(v_2 value) {
+   private void setVideoCdnUrl(ByteString value) {
       value.getClass();
       this.bitField0_ |= 2048;
       this.videoCdnUrl_ = value;
@@ -315,11 +314,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 4096) != 0;
    }
 
-   public v_2 getVoiceEncodeFileid() {
+   public ByteString getVoiceEncodeFileid() {
       return this.voiceEncodeFileid_;
    }
 
-   private void setVoiceEncodeFileid(v_2 value) {
+   private void setVoiceEncodeFileid(ByteString value) {
       value.getClass();
       this.bitField0_ |= 4096;
       this.voiceEncodeFileid_ = value;
@@ -352,11 +351,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 16384) != 0;
    }
 
-   public v_2 getTitle() {
+   public ByteString getTitle() {
       return this.title_;
    }
 
-   private void setTitle(v_2 value) {
+   private void setTitle(ByteString value) {
       value.getClass();
       this.bitField0_ |= 16384;
       this.title_ = value;
@@ -425,11 +424,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 262144) != 0;
    }
 
-   public v_2 getReprintImgUrl() {
+   public ByteString getReprintImgUrl() {
       return this.reprintImgUrl_;
    }
 
-   private void setReprintImgUrl(v_2 value) {
+   private void setReprintImgUrl(ByteString value) {
       value.getClass();
       this.bitField0_ |= 262144;
       this.reprintImgUrl_ = value;
@@ -444,11 +443,11 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return (this.bitField0_ & 524288) != 0;
    }
 
-   public v_2 getReprintImgBizNickname() {
+   public ByteString getReprintImgBizNickname() {
       return this.reprintImgBizNickname_;
    }
 
-   private void setReprintImgBizNickname(v_2 value) {
+   private void setReprintImgBizNickname(ByteString value) {
       value.getClass();
       this.bitField0_ |= 524288;
       this.reprintImgBizNickname_ = value;
@@ -575,8 +574,8 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return this.strSeq_;
    }
 
-   public v_2 getStrSeqBytes() {
-      return com.google.protobuf.v_2.j(this.strSeq_);
+   public ByteString getStrSeqBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.strSeq_);
    }
 
    private void setStrSeq(String value) {
@@ -590,8 +589,8 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       this.strSeq_ = getDefaultInstance().getStrSeq();
    }
 
-   private void setStrSeqBytes(v_2 value) {
-      this.strSeq_ = value.w();
+   private void setStrSeqBytes(ByteString value) {
+      this.strSeq_ = value.toStringUtf8();
       this.bitField0_ |= 67108864;
    }
 
@@ -603,8 +602,8 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return this.voiceMd5_;
    }
 
-   public v_2 getVoiceMd5Bytes() {
-      return com.google.protobuf.v_2.j(this.voiceMd5_);
+   public ByteString getVoiceMd5Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.voiceMd5_);
    }
 
    private void setVoiceMd5(String value) {
@@ -618,8 +617,8 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       this.voiceMd5_ = getDefaultInstance().getVoiceMd5();
    }
 
-   private void setVoiceMd5Bytes(v_2 value) {
-      this.voiceMd5_ = value.w();
+   private void setVoiceMd5Bytes(ByteString value) {
+      this.voiceMd5_ = value.toStringUtf8();
       this.bitField0_ |= 134217728;
    }
 
@@ -685,8 +684,8 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return this.mediaid_;
    }
 
-   public v_2 getMediaidBytes() {
-      return com.google.protobuf.v_2.j(this.mediaid_);
+   public ByteString getMediaidBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.mediaid_);
    }
 
    private void setMediaid(String value) {
@@ -700,8 +699,8 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       this.mediaid_ = getDefaultInstance().getMediaid();
    }
 
-   private void setMediaidBytes(v_2 value) {
-      this.mediaid_ = value.w();
+   private void setMediaidBytes(ByteString value) {
+      this.mediaid_ = value.toStringUtf8();
       this.bitField0_ |= -2147483648;
    }
 
@@ -740,27 +739,27 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
       return DEFAULT_INSTANCE;
    }
 
-   public static MediaItem2 parseFrom(ByteBuffer buffer) throws r1_2 {
+   public static MediaItem2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MediaItem2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws r1_2 {
+   public static MediaItem2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static MediaItem2 parseFrom(v_2 data) throws r1_2 {
+   public static MediaItem2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MediaItem2 parseFrom(v_2 data, ExtensionRegistryLite registry) throws r1_2 {
+   public static MediaItem2 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MediaItem2 parseFrom(byte[] bytes) throws r1_2 {
+   public static MediaItem2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MediaItem2 parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws r1_2 {
+   public static MediaItem2 parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -793,7 +792,7 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
    }
 
    @Override
-   public final Object dynamicMethod(c1_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -818,7 +817,7 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
                synchronized(lock) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new x0_2(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -830,6 +829,6 @@ public final class MediaItem2 extends com.google.protobuf.d1_2 implements com.go
    }
 
    static {
-      com.google.protobuf.d1_2.registerDefaultInstance(MediaItem2.class, DEFAULT_INSTANCE);
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MediaItem2.class, DEFAULT_INSTANCE);
    }
 }

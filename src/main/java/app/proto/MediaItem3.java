@@ -176,7 +176,7 @@ public final class MediaItem3 extends GeneratedMessageLite<MediaItem3, ThemeInfo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases follow the ordinals of MethodToInvoke.
+        // Cases follow the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

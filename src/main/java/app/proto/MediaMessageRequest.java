@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaMessageRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class MediaMessageRequest extends com.google.protobuf.GeneratedMessageLite<MediaMessageRequest, AltConfigBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 5;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final MediaMessageRequest DEFAULT_INSTANCE;

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds ReplyListResponse messages, starting from its shared default instance.
  */
-public final class MediaPicBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MediaPicBuilder(MediaPicAccess access) {
+public final class MediaPicBuilder extends GeneratedMessageLite.Builder<ReplyListResponse, MediaPicBuilder> implements MessageLiteOrBuilder {
+    public MediaPicBuilder() {
         super(ReplyListResponse.defaultInstance());
     }
 }

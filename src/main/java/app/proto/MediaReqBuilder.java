@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds RewardListResponse messages, starting from its shared default instance.
  */
-public final class MediaReqBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MediaReqBuilder(MediaReqAccess access) {
+public final class MediaReqBuilder extends GeneratedMessageLite.Builder<RewardListResponse, MediaReqBuilder> implements MessageLiteOrBuilder {
+    public MediaReqBuilder() {
         super(RewardListResponse.defaultInstance());
     }
 }

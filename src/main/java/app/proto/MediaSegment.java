@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MediaSegment extends GeneratedMessageLite implements ReminderOrBuilder {
+public final class MediaSegment extends GeneratedMessageLite<MediaSegment, PromotionBuilder> implements ReminderOrBuilder {
     public static final int IDX_FIELD_NUMBER = 2;
     public static final int MEDIA_ID_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;

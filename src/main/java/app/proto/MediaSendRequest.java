@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.Parser;
 
 public final class MediaSendRequest
-	extends com.google.protobuf.d1_2
+	extends com.google.protobuf.GeneratedMessageLite<MediaSendRequest, PicCoverBuilder>
 	implements ReprintStatusOrBuilder
 {
 	private MediaSendRequest() {}
@@ -35,9 +35,9 @@ public final class MediaSendRequest
 	public java.lang.String getFileid() {
 		return fileid_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getFileidBytes() {
-		return com.google.protobuf.v_2.j(fileid_);
+		return com.google.protobuf.ByteString.copyFromUtf8(fileid_);
 	}
 	private void setFileid(
 			java.lang.String value) {
@@ -46,8 +46,8 @@ public final class MediaSendRequest
 		fileid_ = value;
 	}
 	private void setFileidBytes(
-			com.google.protobuf.v_2 value) {
-		fileid_ = value.w();
+			com.google.protobuf.ByteString value) {
+		fileid_ = value.toStringUtf8();
 		bitField0_ |= 0x00000002;
 	}
 	private void clearFileid() {
@@ -63,9 +63,9 @@ public final class MediaSendRequest
 	public java.lang.String getContent() {
 		return content_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getContentBytes() {
-		return com.google.protobuf.v_2.j(content_);
+		return com.google.protobuf.ByteString.copyFromUtf8(content_);
 	}
 	private void setContent(
 			java.lang.String value) {
@@ -74,8 +74,8 @@ public final class MediaSendRequest
 		content_ = value;
 	}
 	private void setContentBytes(
-			com.google.protobuf.v_2 value) {
-		content_ = value.w();
+			com.google.protobuf.ByteString value) {
+		content_ = value.toStringUtf8();
 		bitField0_ |= 0x00000004;
 	}
 	private void clearContent() {
@@ -91,9 +91,9 @@ public final class MediaSendRequest
 	public java.lang.String getUsername() {
 		return username_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getUsernameBytes() {
-		return com.google.protobuf.v_2.j(username_);
+		return com.google.protobuf.ByteString.copyFromUtf8(username_);
 	}
 	private void setUsername(
 			java.lang.String value) {
@@ -102,8 +102,8 @@ public final class MediaSendRequest
 		username_ = value;
 	}
 	private void setUsernameBytes(
-			com.google.protobuf.v_2 value) {
-		username_ = value.w();
+			com.google.protobuf.ByteString value) {
+		username_ = value.toStringUtf8();
 		bitField0_ |= 0x00000008;
 	}
 	private void clearUsername() {
@@ -119,9 +119,9 @@ public final class MediaSendRequest
 	public java.lang.String getExportId() {
 		return exportId_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getExportIdBytes() {
-		return com.google.protobuf.v_2.j(exportId_);
+		return com.google.protobuf.ByteString.copyFromUtf8(exportId_);
 	}
 	private void setExportId(
 			java.lang.String value) {
@@ -130,8 +130,8 @@ public final class MediaSendRequest
 		exportId_ = value;
 	}
 	private void setExportIdBytes(
-			com.google.protobuf.v_2 value) {
-		exportId_ = value.w();
+			com.google.protobuf.ByteString value) {
+		exportId_ = value.toStringUtf8();
 		bitField0_ |= 0x00000010;
 	}
 	private void clearExportId() {
@@ -141,83 +141,83 @@ public final class MediaSendRequest
 
 	public static app.proto.MediaSendRequest parseFrom(
 			java.nio.ByteBuffer data)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
 			java.nio.ByteBuffer data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
-			com.google.protobuf.v_2 data)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
-			com.google.protobuf.v_2 data,
+			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static app.proto.MediaSendRequest parseFrom(byte[] data)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static app.proto.MediaSendRequest parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static app.proto.MediaSendRequest parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseDelimitedFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static app.proto.MediaSendRequest parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseDelimitedFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static app.proto.MediaSendRequest parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			com.google.protobuf.c1_2 method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 			// new mutable instance
@@ -226,7 +226,7 @@ public final class MediaSendRequest
 			}
 			// new builder
 			case 4: {
-				return new PicCoverBuilder(null);
+				return new PicCoverBuilder();
 			}
 			// message info used by the schema-based parser
 			case 2: {
@@ -255,7 +255,7 @@ public final class MediaSendRequest
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new com.google.protobuf.x0_2(
+									new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -283,7 +283,7 @@ public final class MediaSendRequest
 	}
 
 	static {
-		com.google.protobuf.d1_2.registerDefaultInstance(
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
 				MediaSendRequest.class, DEFAULT_INSTANCE);
 	}
 	public static void assignType(MediaSendRequest obj, int val){

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 
 public final
 class MediaUploadInfo extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<MediaUploadInfo, FinderMessageBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private MediaUploadInfo() {
     }
@@ -23,7 +23,7 @@ class MediaUploadInfo extends
     private ImageInfo5 imgLocation_;
 
     public static final int IMG_LOCATION_FIELD_NUMBER = 3;
-    private MediaInfo voiceLocation_;
+    private TicketRecordC voiceLocation_;
 
     public static final int VOICE_LOCATION_FIELD_NUMBER = 4;
     private int clientTime_;
@@ -123,24 +123,24 @@ class MediaUploadInfo extends
 
     
     public
-    MediaInfo getVoiceLocation() {
-        return voiceLocation_ == null ? MediaInfo.getDefaultInstance() : voiceLocation_;
+    TicketRecordC getVoiceLocation() {
+        return voiceLocation_ == null ? TicketRecordC.getDefaultInstance() : voiceLocation_;
     }
 
     private
-    void setVoiceLocation(MediaInfo value) {
+    void setVoiceLocation(TicketRecordC value) {
         value.getClass();
         voiceLocation_ = value;
         bitField0_ |= 0x00000004;
     }
 
     private
-    void mergeVoiceLocation(MediaInfo value) {
+    void mergeVoiceLocation(TicketRecordC value) {
         value.getClass();
         if (voiceLocation_ != null &&
-                voiceLocation_ != MediaInfo.getDefaultInstance()) {
+                voiceLocation_ != TicketRecordC.getDefaultInstance()) {
             voiceLocation_ =
-                    (MediaInfo) MediaInfo.newBuilder(voiceLocation_).mergeFrom(value).buildPartial();
+                    (TicketRecordC) TicketRecordC.newBuilder(voiceLocation_).mergeFrom(value).buildPartial();
         } else {
             voiceLocation_ = value;
         }

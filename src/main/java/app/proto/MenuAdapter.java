@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for UserPortraitResponse messages, starting from its shared default instance.
  */
-public final class MenuAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MenuAdapter(final AbstractHolderD abstractHolderD) {
-        super(UserPortraitResponse.sharedInstance());
+public final class MenuAdapter extends GeneratedMessageLite.Builder<UserPortraitResponse, MenuAdapter> implements MessageLiteOrBuilder {
+    public MenuAdapter() {
+        super(UserPortraitResponse.getDefaultInstance());
     }
 }

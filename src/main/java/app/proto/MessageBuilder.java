@@ -12,9 +12,9 @@ public final class MessageBuilder
         extends GeneratedMessageLite.Builder<BlockUploadRequest, MessageBuilder>
         implements
         MessageLiteOrBuilder {
-    public MessageBuilder(BlockUploadRequestBase base) {
+    public MessageBuilder() {
         // Starts from BlockUploadRequest's default instance regardless of the argument.
-        super(BlockUploadRequest.defaultInstance());
+        super(BlockUploadRequest.getDefaultInstance());
     }
 
     public MessageBuilder setTitle(String title) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class MessageBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class MessageBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder<UuidKeyRequest, MessageBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public MessageBuilder3(AbstractEmptyBaseB abstractEmptyBaseB) {
         super(UuidKeyRequest.defaultInstance());
     }
@@ -10,20 +10,20 @@ public final class MessageBuilder3 extends com.google.protobuf.GeneratedMessageL
         // values.
         copyOnWrite();
         // The string goes to assignAesKey despite this method's name.
-        UuidKeyRequest.assignAesKey((UuidKeyRequest) this.instance, str);
+        UuidKeyRequest.updateAesKey((UuidKeyRequest) this.instance, str);
         return this;
     }
 
-    public MessageBuilder3 setPayload(BaseRequest baseRequest) {
+    public MessageBuilder3 setPayload(RequestHeader baseRequest) {
         copyOnWrite();
-        UuidKeyRequest.assignBaseReq((UuidKeyRequest) this.instance, baseRequest);
+        UuidKeyRequest.updateBaseReq((UuidKeyRequest) this.instance, baseRequest);
         return this;
     }
 
     public MessageBuilder3 setLabelValue(String str) {
         copyOnWrite();
         // The string goes to assignUuid.
-        UuidKeyRequest.assignUuid((UuidKeyRequest) this.instance, str);
+        UuidKeyRequest.updateUuid((UuidKeyRequest) this.instance, str);
         return this;
     }
 }

@@ -11,8 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final  class MessageHeader extends
-        com.google.protobuf.GeneratedMessageLite<
-                MessageHeader, ItemBuilder9> implements
+        com.google.protobuf.GeneratedMessageLite<MessageHeader, ItemBuilder9> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private MessageHeader() {
     }

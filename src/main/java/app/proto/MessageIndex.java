@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageIndex extends GeneratedMessageLite
+public final class MessageIndex extends GeneratedMessageLite<MessageIndex, PageBuilder2>
         implements ExtraOrBuilder {
     public static final int IDX_FIELD_NUMBER = 2;
     public static final int MSGID_FIELD_NUMBER = 1;

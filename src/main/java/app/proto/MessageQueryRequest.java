@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageQueryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MessageQueryRequest extends GeneratedMessageLite<MessageQueryRequest, CounterBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final MessageQueryRequest DEFAULT_INSTANCE;
     public static final int IGNORE_DELETE_FIELD_NUMBER = 7;
@@ -22,7 +22,7 @@ public final class MessageQueryRequest extends GeneratedMessageLite implements M
     public static final int MIN_SEQ_FIELD_NUMBER = 3;
     private static volatile Parser<MessageQueryRequest> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 5;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private int ignoreDelete_;
     private int isAsc_;
@@ -74,13 +74,13 @@ public final class MessageQueryRequest extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         if (value != null) {
-            BaseRequest baseRequest = this.baseReq_;
-            if (baseRequest == null || baseRequest == BaseRequest.getDefaultInstance()) {
+            RequestHeader baseRequest = this.baseReq_;
+            if (baseRequest == null || baseRequest == RequestHeader.getDefaultInstance()) {
                 this.baseReq_ = value;
             } else {
-                this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+                this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -88,7 +88,7 @@ public final class MessageQueryRequest extends GeneratedMessageLite implements M
         throw new NullPointerException();
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         if (value != null) {
             this.baseReq_ = value;
             this.bitField0_ |= 1;
@@ -195,9 +195,9 @@ public final class MessageQueryRequest extends GeneratedMessageLite implements M
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public boolean hasMaxSeq() {
@@ -288,7 +288,7 @@ public final class MessageQueryRequest extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(MessageQueryRequest.class, defaultInstance);
     }
 
-    public static void setBaseReq15(MessageQueryRequest message, BaseRequest value) {
+    public static void setBaseReq15(MessageQueryRequest message, RequestHeader value) {
         message.setBaseReq(value);
     }
 

@@ -3,8 +3,6 @@ package app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageRef extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class MessageRef extends com.google.protobuf.GeneratedMessageLite<MessageRef, StatusCodeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int AID_FIELD_NUMBER = 3;
     public static final int IDX_FIELD_NUMBER = 2;
     public static final int MSGID_FIELD_NUMBER = 1;
@@ -132,7 +130,7 @@ public final class MessageRef extends com.google.protobuf.GeneratedMessageLite i
     }
 
     private void setAidBytes(ByteString byteString) {
-        this.aid_ = byteString.w();
+        this.aid_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -147,7 +145,7 @@ public final class MessageRef extends com.google.protobuf.GeneratedMessageLite i
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -158,7 +156,7 @@ public final class MessageRef extends com.google.protobuf.GeneratedMessageLite i
             case 3:
                 return new MessageRef();
             case 4:
-                return new StatusCodeBuilder(null);
+                return new StatusCodeBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -183,7 +181,7 @@ public final class MessageRef extends com.google.protobuf.GeneratedMessageLite i
     }
 
     public ByteString getAidBytes() {
-        return ByteString.j(this.aid_);
+        return ByteString.copyFromUtf8(this.aid_);
     }
 
     public int getIdx() {

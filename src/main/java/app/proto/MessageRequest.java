@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageRequest extends GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class MessageRequest extends GeneratedMessageLite<MessageRequest, RequestBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int MID_FIELD_NUMBER = 2;
    private static final MessageRequest DEFAULT_INSTANCE = new MessageRequest();

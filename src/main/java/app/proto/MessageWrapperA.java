@@ -6,12 +6,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for {@link SessionInfo} messages.
  */
-public final class MessageWrapperA extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class MessageWrapperA extends GeneratedMessageLite.Builder<SessionInfo, MessageWrapperA> implements MessageLiteOrBuilder {
 
     /**
      * Every builder starts from the shared default SessionInfo instance, so no field begins set.
      */
-    public MessageWrapperA(SessionInfoChunk sessionInfoChunk) {
+    public MessageWrapperA() {
         super(SessionInfo.defaultInstance());
     }
 }

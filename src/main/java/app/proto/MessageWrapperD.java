@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for {@link SyncMessageResponse} messages.
  */
-public final class MessageWrapperD extends GeneratedMessageLite.Builder implements EmptyRequestOrBuilder {
+public final class MessageWrapperD extends GeneratedMessageLite.Builder<SyncMessageResponse, MessageWrapperD> implements EmptyRequestOrBuilder {
 
     /**
      * Each builder starts from the shared default SyncMessageResponse instance, with nothing set.

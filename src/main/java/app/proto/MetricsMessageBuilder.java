@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<MediaImportReq, MetricsMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Starts from the shared default MediaImportReq, whatever helper is passed. Every setter
      * returns this for chaining.
@@ -32,7 +32,7 @@ public final class MetricsMessageBuilder extends com.google.protobuf.GeneratedMe
         return this;
     }
 
-    public MetricsMessageBuilder setPayload(BaseRequest value) {
+    public MetricsMessageBuilder setPayload(RequestHeader value) {
         copyOnWrite();
         MediaImportReq.assignBaseReq((MediaImportReq) this.instance, value);
         return this;

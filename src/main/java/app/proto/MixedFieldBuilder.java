@@ -4,9 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MixedFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<AnswerListRequest, MixedFieldBuilder> implements MessageLiteOrBuilder {
     // The parameter is not used.
-    public MixedFieldBuilder(AnswerListRequestBuilderTag tag) {
+    public MixedFieldBuilder() {
         // Starts from the default instance; each setter copies it before writing.
         super(AnswerListRequest.defaultInstance());
     }

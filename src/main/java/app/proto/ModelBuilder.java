@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ModelBuilder extends GeneratedMessageLite.Builder implements NotifyListRespOrBuilder {
+public final class ModelBuilder extends GeneratedMessageLite.Builder<PoiInfo, ModelBuilder> implements NotifyListRespOrBuilder {
 
     /**
      * The argument is never read; building starts from PoiInfo's default instance.

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ModuleAdapter extends com.google.protobuf.w0_2 implements com.google.protobuf.m2_2 {
+public final class ModuleAdapter extends com.google.protobuf.GeneratedMessageLite.Builder<BaseResponse2, ModuleAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Every instance is constructed around BaseResponse2's default instance.
      */

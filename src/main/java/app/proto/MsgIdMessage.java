@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgIdMessage extends GeneratedMessageLite<MsgIdMessage, LimitBuilder> implements com.google.protobuf.m2_2 {
+public final class MsgIdMessage extends GeneratedMessageLite<MsgIdMessage, LimitBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int MSGID_FIELD_NUMBER = 1;
 
     private MsgIdMessage() {
@@ -115,7 +115,7 @@ public final class MsgIdMessage extends GeneratedMessageLite<MsgIdMessage, Limit
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgIdResp extends GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class MsgIdResp extends GeneratedMessageLite<MsgIdResp, DanmuOpParser> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int MSGID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private static final MsgIdResp DEFAULT_INSTANCE = new MsgIdResp();
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int msgid_;
     private byte memoizedIsInitialized = 2;
@@ -117,14 +117,14 @@ public final class MsgIdResp extends GeneratedMessageLite implements com.google.
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse)
+    private void mergeBaseResp(StatusReply baseResponse)
     {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = baseResp_;
-        if(baseResponse2 == null || baseResponse2 == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse2 = baseResp_;
+        if(baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance()) {
             baseResp_ = baseResponse;
         } else {
-            baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
+            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         bitField0_ |= 1;
     }
@@ -134,7 +134,7 @@ public final class MsgIdResp extends GeneratedMessageLite implements com.google.
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse baseResponse)
+    private void setBaseResp(StatusReply baseResponse)
     {
         baseResponse.getClass();
         baseResp_ = baseResponse;
@@ -182,10 +182,10 @@ public final class MsgIdResp extends GeneratedMessageLite implements com.google.
         }
     }
 
-    public BaseResponse getBaseResp()
+    public StatusReply getBaseResp()
     {
-        BaseResponse baseResponse = baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+        StatusReply baseResponse = baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public int getMsgid()

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * Identifies a message by its bizuin and msgid.
  */
-public final class MsgIdentifierMessage extends GeneratedMessageLite implements ResultResponseOrBuilder
+public final class MsgIdentifierMessage extends GeneratedMessageLite<MsgIdentifierMessage, TaskWrapper> implements ResultResponseOrBuilder
 {
     private int bitField0_;
     private int bizuin_;

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,12 +15,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MsgList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MsgList2 extends GeneratedMessageLite<MsgList2, ReceiptBuilder> implements MessageLiteOrBuilder {
     public static final int MSG_FIELD_NUMBER = 1;
     private static final MsgList2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList msg_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList msg_ = emptyProtobufList();
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -43,7 +42,7 @@ public final class MsgList2 extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new MsgList2();
             case 4:
-                return new MsgListBuilder(null);
+                return new ReceiptBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
@@ -70,12 +69,12 @@ public final class MsgList2 extends GeneratedMessageLite implements MessageLiteO
         GeneratedMessageLite.registerDefaultInstance(MsgList2.class, defaultInstance);
     }
 
-    public static MsgListBuilder newBuilder() {
-        return (MsgListBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ReceiptBuilder newBuilder() {
+        return (ReceiptBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MsgListBuilder newBuilder(MsgList2 prototype) {
-        return (MsgListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ReceiptBuilder newBuilder(MsgList2 prototype) {
+        return (ReceiptBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgList2 defaultInstance() {
@@ -103,9 +102,9 @@ public final class MsgList2 extends GeneratedMessageLite implements MessageLiteO
     }
 
     private void ensureMsgIsMutable() {
-        Internal.ProtobufList protobufList = this.msg_;
+        com.google.protobuf.Internal.ProtobufList protobufList = this.msg_;
         // Copy the list before writing when it is not mutable.
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.msg_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

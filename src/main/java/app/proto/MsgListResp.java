@@ -20,10 +20,10 @@ public final class MsgListResp extends GeneratedMessageLite<MsgListResp, PushNot
     private static final MsgListResp DEFAULT_INSTANCE = new MsgListResp();
     private static volatile Parser PARSER = null;
     public static final int MSG_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList msg_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList msg_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MsgListResp.class, DEFAULT_INSTANCE);
@@ -65,9 +65,9 @@ public final class MsgListResp extends GeneratedMessageLite<MsgListResp, PushNot
     }
 
     private void ensureMsgIsMutable() {
-        Internal.ProtobufList tmp = this.msg_;
+        com.google.protobuf.Internal.ProtobufList tmp = this.msg_;
         // an immutable list is replaced by a mutable copy before it is changed
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.msg_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -80,27 +80,27 @@ public final class MsgListResp extends GeneratedMessageLite<MsgListResp, PushNot
         return this.msg_;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
         if (baseResponse == null) {
-            return BaseResponse.getDefaultInstance();
+            return StatusReply.getDefaultInstance();
         }
         return baseResponse;
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 == null || baseResponse2 == BaseResponse.getDefaultInstance()) {
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 == null || baseResponse2 == StatusReply.getDefaultInstance()) {
             this.baseResp_ = baseResponse;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

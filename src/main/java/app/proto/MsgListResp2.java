@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class MsgListResp2
-    extends com.google.protobuf.GeneratedMessageLite
+    extends com.google.protobuf.GeneratedMessageLite<MsgListResp2, ExtraResponseBuilder>
     implements com.google.protobuf.MessageLiteOrBuilder
 {
     private MsgListResp2() {
@@ -83,7 +83,7 @@ public final class MsgListResp2
     // Replaces a frozen list with a mutable copy before it is written to.
     private void ensureMsgIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = msg_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             msg_ =
                 com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }

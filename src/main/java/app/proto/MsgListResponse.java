@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MsgListResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MsgListResponse extends GeneratedMessageLite<MsgListResponse, SessionWrapper> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final MsgListResponse DEFAULT_INSTANCE = new MsgListResponse();
     public static final int CONTINUE_FLAG_FIELD_NUMBER = 3;
@@ -26,7 +25,7 @@ public final class MsgListResponse extends GeneratedMessageLite implements Messa
     private int bitField0_;
     private int continueFlag_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList<PublishMessage> msg_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<PublishMessage> msg_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MsgListResponse.class, DEFAULT_INSTANCE);
@@ -71,8 +70,8 @@ public final class MsgListResponse extends GeneratedMessageLite implements Messa
     }
 
     private void ensureMsgIsMutable() {
-        Internal.ProtobufList<PublishMessage> list = this.msg_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.ProtobufList<PublishMessage> list = this.msg_;
+        if (!list.isModifiable()) {
             this.msg_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

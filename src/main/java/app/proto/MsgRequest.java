@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MsgRequest extends GeneratedMessageLite<MsgRequest, VersionedRequestLiteBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final MsgRequest DEFAULT_INSTANCE;
     public static final int MSG_ID_FIELD_NUMBER = 2;

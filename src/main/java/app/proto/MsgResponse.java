@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsgResponse extends com.google.protobuf.GeneratedMessageLite<MsgResponse, CacheClearBuilder> implements com.google.protobuf.m2_2 {
+public final class MsgResponse extends com.google.protobuf.GeneratedMessageLite<MsgResponse, CacheClearBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    public static final int MSG_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -84,7 +84,7 @@ public final class MsgResponse extends com.google.protobuf.GeneratedMessageLite<
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED:
          return this.memoizedIsInitialized;
@@ -98,7 +98,7 @@ public final class MsgResponse extends com.google.protobuf.GeneratedMessageLite<
       case NEW_MUTABLE_INSTANCE:
          return new MsgResponse();
       case NEW_BUILDER:
-         return new CacheClearBuilder(null);
+         return new CacheClearBuilder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

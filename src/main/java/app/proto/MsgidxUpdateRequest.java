@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MsgidxUpdateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MsgidxUpdateRequest extends GeneratedMessageLite<MsgidxUpdateRequest, GroupInfoBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final MsgidxUpdateRequest DEFAULT_INSTANCE;
     public static final int MSGIDX_LIST_FIELD_NUMBER = 3;
@@ -24,7 +24,7 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite implements M
     private RequestHeader baseReq_;
     private int bitField0_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal.ProtobufList<MessageIndex> msgidxList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<MessageIndex> msgidxList_ = GeneratedMessageLite.emptyProtobufList();
     private int updateMsgid_;
 
     static {
@@ -68,9 +68,9 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite implements M
     }
 
     private void ensureMsgidxListIsMutable() {
-        Internal.ProtobufList<MessageIndex> tmp = this.msgidxList_;
+        com.google.protobuf.Internal.ProtobufList<MessageIndex> tmp = this.msgidxList_;
         // Copy the list before writing when it is no longer mutable.
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.msgidxList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -90,12 +90,12 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite implements M
         this.bitField0_ |= 1;
     }
 
-    public static MsgidxUpdateRequestBuilder newBuilder() {
-        return (MsgidxUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GroupInfoBuilder newBuilder() {
+        return (GroupInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MsgidxUpdateRequestBuilder newBuilder(MsgidxUpdateRequest prototype) {
-        return (MsgidxUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static GroupInfoBuilder newBuilder(MsgidxUpdateRequest prototype) {
+        return (GroupInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgidxUpdateRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -192,7 +192,7 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite implements M
             case 3:
                 return new MsgidxUpdateRequest();
             case 4:
-                return new MsgidxUpdateRequestBuilder(null);
+                return new GroupInfoBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -264,5 +264,9 @@ public final class MsgidxUpdateRequest extends GeneratedMessageLite implements M
 
     public static MsgidxUpdateRequest defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static void addMsgidxList2(MsgidxUpdateRequest message, MessageIndex value0) {
+        message.addMsgidxList(value0);
     }
 }

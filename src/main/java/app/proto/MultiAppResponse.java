@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MultiAppResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MultiAppResponse extends GeneratedMessageLite<MultiAppResponse, ServiceOptionsV3> implements MessageLiteOrBuilder {
     private static final MultiAppResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
@@ -61,12 +61,12 @@ public final class MultiAppResponse extends GeneratedMessageLite implements Mess
         this.bitField0_ |= 2;
     }
 
-    public static MultiAppResponseBuilder newBuilder() {
-        return (MultiAppResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ServiceOptionsV3 newBuilder() {
+        return (ServiceOptionsV3) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MultiAppResponseBuilder newBuilder(MultiAppResponse multiAppResponse) {
-        return (MultiAppResponseBuilder) DEFAULT_INSTANCE.createBuilder(multiAppResponse);
+    public static ServiceOptionsV3 newBuilder(MultiAppResponse multiAppResponse) {
+        return (ServiceOptionsV3) DEFAULT_INSTANCE.createBuilder(multiAppResponse);
     }
 
     public static MultiAppResponse parseDelimitedFrom(InputStream inputStream2) throws IOException {
@@ -114,7 +114,7 @@ public final class MultiAppResponse extends GeneratedMessageLite implements Mess
             case 3:
                 return new MultiAppResponse();
             case 4:
-                return new MultiAppResponseBuilder(null);
+                return new ServiceOptionsV3(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

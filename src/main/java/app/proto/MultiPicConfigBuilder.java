@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds EmptyMessage7 messages, starting from its shared default instance.
  */
-public final class MultiPicConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public MultiPicConfigBuilder(MultiPicConfigAccess access) {
+public final class MultiPicConfigBuilder extends GeneratedMessageLite.Builder<EmptyMessage7, MultiPicConfigBuilder> implements MessageLiteOrBuilder {
+    public MultiPicConfigBuilder() {
         super(EmptyMessage7.defaultInstance());
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MultiPictureCover extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MultiPictureCover extends GeneratedMessageLite<MultiPictureCover, FileMessage> implements MessageLiteOrBuilder {
     public static final int MULTI_PICTURE_COVER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int bitField0_;

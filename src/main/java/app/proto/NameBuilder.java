@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for AliasActionRequest; setName writes action and setToken writes alias.
  */
-public final class NameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public NameBuilder(AliasActionRequestAccess access) {
+public final class NameBuilder extends GeneratedMessageLite.Builder<AliasActionRequest, NameBuilder> implements MessageLiteOrBuilder {
+    public NameBuilder() {
         super(AliasActionRequest.defaultInstance());
     }
 

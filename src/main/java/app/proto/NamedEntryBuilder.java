@@ -3,7 +3,7 @@ package app.proto;
 public final class NamedEntryBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<MatchRule, NamedEntryBuilder> implements
     VoiceInfoOrBuilder {
-  public NamedEntryBuilder(NamedEntryBuilderTag tag) {
+  public NamedEntryBuilder() {
     super(MatchRule.defaultInstance());
   }
 

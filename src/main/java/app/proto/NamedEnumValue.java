@@ -154,7 +154,7 @@ public final class NamedEnumValue extends GeneratedMessageLite<NamedEnumValue, R
             case 3:
                 return new NamedEnumValue();
             case 4:
-                return new ReportBuilder(null);
+                return new ReportBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

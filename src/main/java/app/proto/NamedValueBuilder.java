@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Builds KeyValuePair2: setName writes the key, setValue the value, each after copyOnWrite.
  */
-public final class NamedValueBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements RequestOrBuilder4 {
+public final class NamedValueBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<KeyValuePair2, NamedValueBuilder> implements RequestOrBuilder4 {
     public NamedValueBuilder(MessageBase7 manager) {
         super(KeyValuePair2.defaultInstance());
     }

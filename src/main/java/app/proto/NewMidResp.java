@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite<NewMidResp, TaskMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final NewMidResp DEFAULT_INSTANCE;
     public static final int NEW_MID_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite i
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -45,7 +45,7 @@ public final class NewMidResp extends com.google.protobuf.GeneratedMessageLite i
                     synchronized (NewMidResp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NewsItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NewsItem extends GeneratedMessageLite<NewsItem, SearchResponseWrapper> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final NewsItem DEFAULT_INSTANCE;
     public static final int ITEM_SHOW_TYPE_FIELD_NUMBER = 4;
@@ -103,7 +103,7 @@ public final class NewsItem extends GeneratedMessageLite implements MessageLiteO
         value.getClass();
         StatusReply current = this.baseResp_;
         if (current != null && current != StatusReply.getDefaultInstance()) {
-            this.baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -197,7 +197,7 @@ public final class NewsItem extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NewsItem();

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NewsItem2 extends com.google.protobuf.GeneratedMessageLite implements PageInfoOrBuilder {
+public final class NewsItem2 extends com.google.protobuf.GeneratedMessageLite<NewsItem2, DetailBuilder> implements PageInfoOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
     public static final int SOURCE_FIELD_NUMBER = 5;

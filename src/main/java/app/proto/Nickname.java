@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Nickname extends com.google.protobuf.GeneratedMessageLite implements ReservedInterfaceA {
+public final class Nickname extends com.google.protobuf.GeneratedMessageLite<Nickname, ServiceOptionsV2> implements ReservedInterfaceA {
     public static final int NICKNAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final Nickname DEFAULT_INSTANCE;
@@ -100,7 +100,7 @@ public final class Nickname extends com.google.protobuf.GeneratedMessageLite imp
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:

@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class NodeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements WrappedRegionInfoOrBuilder {
+public final class NodeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<OneVideoStat, NodeBuilder> implements WrappedRegionInfoOrBuilder {
     /**
      * The argument is never read; building always starts from OneVideoStat's default.
      */
     public NodeBuilder(ImageInfoBase builder) {
-        super(OneVideoStat.defaultInstance());
+        super(OneVideoStat.getDefaultInstance());
     }
 }

@@ -29,7 +29,7 @@ public final class NorneTixOpenResponse extends GeneratedMessageLite<NorneTixOpe
     private int bitField0_;
     private boolean canOpen_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList conditionList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList conditionList_ = GeneratedMessageLite.emptyProtobufList();
     private String cannotOpenTips_ = "";
     private String realName_ = "";
     private String idcardMask_ = "";
@@ -106,8 +106,8 @@ public final class NorneTixOpenResponse extends GeneratedMessageLite<NorneTixOpe
 
     // Replaces the list with a mutable copy when the current one can no longer be modified.
     private void ensureConditionListIsMutable() {
-        Internal.ProtobufList list = this.conditionList_;
-        if (!((com.google.protobuf.e_2) list).a) {
+        com.google.protobuf.Internal.ProtobufList list = this.conditionList_;
+        if (!list.isModifiable()) {
             this.conditionList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

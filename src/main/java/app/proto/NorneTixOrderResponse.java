@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class NorneTixOrderResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class NorneTixOrderResponse extends GeneratedMessageLite<NorneTixOrderResponse, ProfileBuilder2> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CONTINUE_FLAG_FIELD_NUMBER = 5;
     public static final int HISTORY_TOTAL_MONEY_FIELD_NUMBER = 10;
@@ -38,7 +37,7 @@ public final class NorneTixOrderResponse extends GeneratedMessageLite implements
     private int totalWecoinCount_;
     private byte memoizedIsInitialized = 2;
     private StatusReply baseResp_;
-    private Internal.ProtobufList norneTixOrders_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList norneTixOrders_ = GeneratedMessageLite.emptyProtobufList();
     private String lastId_ = "";
     private OrderInfo insertNorneTixOrder_;
     private static final NorneTixOrderResponse DEFAULT_INSTANCE = new NorneTixOrderResponse();
@@ -124,8 +123,8 @@ public final class NorneTixOrderResponse extends GeneratedMessageLite implements
 
     // Replaces the shared immutable list with a mutable copy before the first change.
     private void ensureNorneTixOrdersIsMutable() {
-        Internal.ProtobufList orders = this.norneTixOrders_;
-        if (((AbstractProtobufList) orders).a) {
+        com.google.protobuf.Internal.ProtobufList orders = this.norneTixOrders_;
+        if (orders.isModifiable()) {
             return;
         }
         this.norneTixOrders_ = GeneratedMessageLite.mutableCopy(orders);
@@ -265,7 +264,7 @@ public final class NorneTixOrderResponse extends GeneratedMessageLite implements
             return new NorneTixOrderResponse();
         }
         if (ordinal == 4) {
-            return new ProfileBuilder2(null);
+            return new ProfileBuilder2();
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;

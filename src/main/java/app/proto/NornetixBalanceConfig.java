@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NornetixBalanceConfig extends com.google.protobuf.GeneratedMessageLite<NornetixBalanceConfig, BaseBuilder> implements com.google.protobuf.m2_2 {
+public final class NornetixBalanceConfig extends com.google.protobuf.GeneratedMessageLite<NornetixBalanceConfig, BaseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int IS_SHOW_NORNETIX_BALANCE_FIELD_NUMBER = 1;
     private static final NornetixBalanceConfig DEFAULT_INSTANCE;
     private static volatile Parser<NornetixBalanceConfig> PARSER;
@@ -122,7 +122,7 @@ public final class NornetixBalanceConfig extends com.google.protobuf.GeneratedMe
             case 3:
                 return new NornetixBalanceConfig();
             case 4:
-                return new BaseBuilder(null);
+                return new BaseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

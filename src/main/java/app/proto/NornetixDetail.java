@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class NornetixDetail extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class NornetixDetail extends com.google.protobuf.GeneratedMessageLite<NornetixDetail, ServiceMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int NORNETIX_COUNT_FIELD_NUMBER = 1;
     public static final int NORNETIX_FEE_TOTAL_FIELD_NUMBER = 3;
     public static final int NORNETIX_WECOIN_TOTAL_FIELD_NUMBER = 2;
@@ -131,8 +131,8 @@ public final class NornetixDetail extends com.google.protobuf.GeneratedMessageLi
 
     private void ensurePayItemListIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = this.payItemList_;
-        com.google.protobuf.AbstractProtobufList<?> tmp2 = (com.google.protobuf.AbstractProtobufList) tmp;
-        if (!tmp2.isMutable) {
+        com.google.protobuf.Internal.ProtobufList<?> tmp2 = (com.google.protobuf.Internal.ProtobufList) tmp;
+        if (!tmp2.isModifiable()) {
             this.payItemList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }

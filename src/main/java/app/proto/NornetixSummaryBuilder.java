@@ -4,8 +4,8 @@ package app.proto;
  * Builder for MassSendDataRequest; each setter returns this, so calls can be chained in one
  * expression.
  */
-public final class NornetixSummaryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public NornetixSummaryBuilder(NornetixSummaryBuilderAccess dataHolder) {
+public final class NornetixSummaryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<MassSendDataRequest, NornetixSummaryBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public NornetixSummaryBuilder() {
         // Seeded with MassSendDataRequest's default instance, which is what makes the cast of
         // instance in every setter below hold.
         super(MassSendDataRequest.defaultInstance());

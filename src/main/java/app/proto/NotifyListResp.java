@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public  final class NotifyListResp extends
-        com.google.protobuf.GeneratedMessageLite implements
+        com.google.protobuf.GeneratedMessageLite<NotifyListResp, SimpleResponseBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     private NotifyListResp() {
         list_ = emptyProtobufList();
@@ -79,7 +79,7 @@ public  final class NotifyListResp extends
     // Replaces a frozen list with a mutable copy before it is written to.
     private void ensureListIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = list_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             list_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }

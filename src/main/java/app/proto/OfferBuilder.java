@@ -6,21 +6,21 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder over an ArticleItemRef; setters return this for chaining.
  */
-public final class OfferBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public OfferBuilder(OfferBuilderAccess access) {
+public final class OfferBuilder extends GeneratedMessageLite.Builder<ArticleItemRef, OfferBuilder> implements MessageLiteOrBuilder {
+   public OfferBuilder() {
       super(ArticleItemRef.defaultInstance());
    }
 
    public OfferBuilder setLimit(int value) {
       // copyOnWrite runs first so a message already built from this builder never changes.
       this.copyOnWrite();
-      ArticleItemRef.setAppmsgid2((ArticleItemRef)this.instance, value);
+      ArticleItemRef.assignAppmsgid((ArticleItemRef)this.instance, value);
       return this;
    }
 
    public OfferBuilder setOffset(int value) {
       this.copyOnWrite();
-      ArticleItemRef.setItemidx2((ArticleItemRef)this.instance, value);
+      ArticleItemRef.assignItemidx((ArticleItemRef)this.instance, value);
       return this;
    }
 }

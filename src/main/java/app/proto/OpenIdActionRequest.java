@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OpenIdActionRequest
-extends GeneratedMessageLite
+extends GeneratedMessageLite<OpenIdActionRequest, TextRequestBuilder2>
 implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int ACTION_FIELD_NUMBER = 2;
@@ -210,7 +210,7 @@ implements MessageLiteOrBuilder {
                 return new OpenIdActionRequest();
             }
             case 4: {
-                return new TextRequestBuilder2(null);
+                return new TextRequestBuilder2();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OpenIdQuery extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class OpenIdQuery extends com.google.protobuf.GeneratedMessageLite<OpenIdQuery, ConfigRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int IDENTITY_OPEN_ID_FIELD_NUMBER = 3;
     private static final OpenIdQuery DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -34,7 +34,7 @@ public final class OpenIdQuery extends com.google.protobuf.GeneratedMessageLite 
             case 3:
                 return new OpenIdQuery();
             case 4:
-                return new ConfigRequestBuilder(null);
+                return new ConfigRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -275,7 +275,7 @@ public final class OpenIdRequest extends GeneratedMessageLite<OpenIdRequest, Res
             case 3:
                 return new OpenIdRequest();
             case 4:
-                return new ResourceRequestBuilder(null);
+                return new ResourceRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class OpenIdRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OpenIdRequest2 extends GeneratedMessageLite<OpenIdRequest2, OpenIdRequest2Builder> implements MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int OPEN_ID_FIELD_NUMBER = 2;
    public static final int OPEN_ID_LIST_FIELD_NUMBER = 3;
@@ -25,13 +24,13 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
    private static final OpenIdRequest2 DEFAULT_INSTANCE;
    private int bitField0_;
    private byte memoizedIsInitialized = 2;
-   private BaseRequest baseReq_;
+   private RequestHeader baseReq_;
    private String openId_;
-   private Internal.ProtobufList openIdList_;
+   private com.google.protobuf.Internal.ProtobufList openIdList_;
    private ByteString identityOpenId_;
 
-   public static AutoReplyConfigBuilder newBuilder() {
-      return (AutoReplyConfigBuilder)((AutoReplyConfigBuilder)DEFAULT_INSTANCE.createBuilder());
+   public static OpenIdRequest2Builder newBuilder() {
+      return (OpenIdRequest2Builder)((OpenIdRequest2Builder)DEFAULT_INSTANCE.createBuilder());
    }
 
    public static OpenIdRequest2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -42,8 +41,8 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
       return (OpenIdRequest2)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AutoReplyConfigBuilder newBuilder(OpenIdRequest2 prototype) {
-      return (AutoReplyConfigBuilder)((AutoReplyConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+   public static OpenIdRequest2Builder newBuilder(OpenIdRequest2 prototype) {
+      return (OpenIdRequest2Builder)((OpenIdRequest2Builder)DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
    public static OpenIdRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -127,13 +126,13 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
       this.openIdList_ = emptyProtobufList();
    }
 
-   public static void setBaseReqOf(OpenIdRequest2 instance, BaseRequest value) {
+   public static void setBaseReqOf(OpenIdRequest2 instance, RequestHeader value) {
       instance.setBaseReq(value);
    }
 
    private void ensureOpenIdListIsMutable() {
-      Internal.ProtobufList tmp = this.openIdList_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      com.google.protobuf.Internal.ProtobufList tmp = this.openIdList_;
+      if (!tmp.isModifiable()) {
          this.openIdList_ = mutableCopy(tmp);
       }
 
@@ -155,11 +154,11 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeBaseReq(BaseRequest value) {
+   private void mergeBaseReq(RequestHeader value) {
       value.getClass();
-      BaseRequest tmp = this.baseReq_;
-      if (tmp != null && tmp != BaseRequest.getDefaultInstance()) {
-         tmp = (BaseRequest)((BaseRequestBuilder)BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+      RequestHeader tmp = this.baseReq_;
+      if (tmp != null && tmp != RequestHeader.getDefaultInstance()) {
+         tmp = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
       } else {
          tmp = value;
       }
@@ -172,7 +171,7 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setBaseReq(BaseRequest value) {
+   private void setBaseReq(RequestHeader value) {
       value.getClass();
       this.baseReq_ = value;
       this.bitField0_ |= 1;
@@ -203,12 +202,12 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      // cases are the ordinals of MethodToInvoke
+      // cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
       switch (method.ordinal()) {
          case 3:
             return new OpenIdRequest2();
          case 4:
-            return new AutoReplyConfigBuilder(null);
+            return new OpenIdRequest2Builder();
          case 2:
             Object[] objects = new Object[]{"bitField0_", "baseReq_", "openId_", "openIdList_", "identityOpenId_"};
             String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0001\u0001\u1509\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u100a\u0002";
@@ -238,9 +237,9 @@ public final class OpenIdRequest2 extends GeneratedMessageLite implements Messag
       }
    }
 
-   public BaseRequest getBaseReq() {
-      BaseRequest tmp = this.baseReq_;
-      return tmp == null ? BaseRequest.getDefaultInstance() : tmp;
+   public RequestHeader getBaseReq() {
+      RequestHeader tmp = this.baseReq_;
+      return tmp == null ? RequestHeader.getDefaultInstance() : tmp;
    }
 
    public ByteString getIdentityOpenId() {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OpenidGroupList extends GeneratedMessageLite
+public final class OpenidGroupList extends GeneratedMessageLite<OpenidGroupList, EmptyBuilder>
         implements MessageLiteOrBuilder {
     public static final int GROUPID_LIST_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

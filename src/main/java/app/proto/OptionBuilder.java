@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class OptionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public OptionBuilder(Base helper) {
-        super(PageRequest.defaultInstance());
+        super(PageRequest.getDefaultInstance());
     }
 
     public OptionBuilder setFirstOption(int i) {

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Starts from LiveInfo's shared instance and adds no setters of its own.
  */
 public final class OptionBuilder2 extends GeneratedMessageLite.Builder<LiveInfo, OptionBuilder2> implements MessageLiteOrBuilder {
-    public OptionBuilder2(OptionBuilder2Access access) {
-        super(LiveInfo.getInstance());
+    public OptionBuilder2() {
+        super(LiveInfo.getDefaultInstance());
     }
 }

@@ -7,12 +7,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for PageQueryRequest; every setter edits the wrapped instance and returns this for
  * chaining.
  */
-public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public OptionsBuilder(OptionsBuilderHelper optionsBuilderHelper) {
+public final class OptionsBuilder extends GeneratedMessageLite.Builder<PageQueryRequest, OptionsBuilder> implements MessageLiteOrBuilder {
+    public OptionsBuilder() {
         super(PageQueryRequest.defaultInstance());
     }
 
-    public OptionsBuilder setBaseReq(BaseRequest baseRequest) {
+    public OptionsBuilder setBaseReq(RequestHeader baseRequest) {
         // copyOnWrite must run before each write so messages already built from this builder stay
         // unchanged.
         copyOnWrite();

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Immutable-style message with eight optional fields. Each field has one presence bit in
  * bitField0_, assigned in field-number order: field 1 uses 0x1, and field 8 uses 0x80.
  */
-public final class OrderDetail extends GeneratedMessageLite implements RequestOptions {
+public final class OrderDetail extends GeneratedMessageLite<OrderDetail, ResultBuilder3> implements RequestOptions {
     /**
      * Presence bits let has*() tell an unset field apart from one explicitly set to its default,
      * such as "" or 0L.

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderInfo extends GeneratedMessageLite implements TipsLiteOrBuilder {
+public final class OrderInfo extends GeneratedMessageLite<OrderInfo, ServiceAdapterV2> implements TipsLiteOrBuilder {
     public static final int CREATE_TIME_FIELD_NUMBER = 2;
     private static final OrderInfo DEFAULT_INSTANCE;
     public static final int CURRENCY_SYMBOL_FIELD_NUMBER = 5;
@@ -290,12 +290,12 @@ public final class OrderInfo extends GeneratedMessageLite implements TipsLiteOrB
         return (OrderInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static OrderInfoLiteBuilder newBuilder() {
-        return (OrderInfoLiteBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ServiceAdapterV2 newBuilder() {
+        return (ServiceAdapterV2) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OrderInfoLiteBuilder newBuilder(OrderInfo orderInfo) {
-        return (OrderInfoLiteBuilder) DEFAULT_INSTANCE.createBuilder(orderInfo);
+    public static ServiceAdapterV2 newBuilder(OrderInfo orderInfo) {
+        return (ServiceAdapterV2) DEFAULT_INSTANCE.createBuilder(orderInfo);
     }
 
     // Entry point for the lite runtime's reflective operations, selected by ordinal.
@@ -311,7 +311,7 @@ public final class OrderInfo extends GeneratedMessageLite implements TipsLiteOrB
             case 3:
                 return new OrderInfo();
             case 4:
-                return new OrderInfoLiteBuilder(null);
+                return new ServiceAdapterV2(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builds on VideoDetailResponse's default instance; the constructor argument is ignored.
  */
-public final class OrderInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OrderInfoBuilder extends GeneratedMessageLite.Builder<VideoDetailResponse, OrderInfoBuilder> implements MessageLiteOrBuilder {
     public OrderInfoBuilder(CaseBase caseBase) {
-        super(VideoDetailResponse.defaultInstance());
+        super(VideoDetailResponse.getDefaultInstance());
     }
 }

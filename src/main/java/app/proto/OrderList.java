@@ -8,19 +8,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class OrderList extends GeneratedMessageLite implements m2_2 {
+public final class OrderList extends GeneratedMessageLite<OrderList, WrappedThemeInfo> implements MessageLiteOrBuilder {
    public static final int LIST_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final OrderList DEFAULT_INSTANCE = new OrderList();
-   private Internal.ProtobufList list_;
+   private com.google.protobuf.Internal.ProtobufList list_;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(OrderList.class, DEFAULT_INSTANCE);
@@ -56,8 +55,8 @@ public final class OrderList extends GeneratedMessageLite implements m2_2 {
    }
 
    private void ensureListIsMutable() {
-      Internal.ProtobufList current = this.list_;
-      if(!((e_2)current).a) {
+      com.google.protobuf.Internal.ProtobufList current = this.list_;
+      if(!current.isModifiable()) {
          this.list_ = mutableCopy(current);
       }
 
@@ -139,7 +138,7 @@ public final class OrderList extends GeneratedMessageLite implements m2_2 {
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       byte memoizedIsInitialized = 1;
       Object result;
       switch(method.ordinal()) {
@@ -157,7 +156,7 @@ public final class OrderList extends GeneratedMessageLite implements m2_2 {
          result = new OrderList();
          return result;
       case 4:
-         result = new WrappedThemeInfo(null);
+         result = new WrappedThemeInfo();
          return result;
       case 5:
          result = DEFAULT_INSTANCE;

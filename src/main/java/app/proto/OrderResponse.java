@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OrderResponse extends GeneratedMessageLite<OrderResponse, OrderResponseWrapper> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final OrderResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int REPLY_MESSAGE_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private String replyMessage_ = "";
@@ -29,24 +29,24 @@ public final class OrderResponse extends GeneratedMessageLite implements Message
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse current = this.baseResp_;
-        if (current == null || current == BaseResponse.getDefaultInstance()) {
+        StatusReply current = this.baseResp_;
+        if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = baseResponse;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -132,12 +132,12 @@ public final class OrderResponse extends GeneratedMessageLite implements Message
         return (OrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static OrderResponseLiteBuilder newBuilder() {
-        return (OrderResponseLiteBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static OrderResponseWrapper newBuilder() {
+        return (OrderResponseWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OrderResponseLiteBuilder newBuilder(OrderResponse orderResponse) {
-        return (OrderResponseLiteBuilder) DEFAULT_INSTANCE.createBuilder(orderResponse);
+    public static OrderResponseWrapper newBuilder(OrderResponse orderResponse) {
+        return (OrderResponseWrapper) DEFAULT_INSTANCE.createBuilder(orderResponse);
     }
 
     // Entry point for the lite runtime's reflective operations, selected by ordinal.
@@ -154,7 +154,7 @@ public final class OrderResponse extends GeneratedMessageLite implements Message
             case 3:
                 return new OrderResponse();
             case 4:
-                return new OrderResponseLiteBuilder(null);
+                return new OrderResponseWrapper(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

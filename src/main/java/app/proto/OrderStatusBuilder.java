@@ -8,9 +8,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder over AnswerRequest's shared instance; the LivePhotoHolder argument is ignored. Setter
  * names differ from the fields they fill, so check each assign call.
  */
-public final class OrderStatusBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OrderStatusBuilder extends GeneratedMessageLite.Builder<AnswerRequest, OrderStatusBuilder> implements MessageLiteOrBuilder {
     public OrderStatusBuilder(LivePhotoHolder livePhotoHolder) {
-        super(AnswerRequest.getSharedInstance());
+        super(AnswerRequest.getDefaultInstance());
     }
 
     /**
@@ -20,7 +20,7 @@ public final class OrderStatusBuilder extends GeneratedMessageLite.Builder imple
         // copyOnWrite must come before each assign so a message already returned by build() is
         // never changed.
         copyOnWrite();
-        AnswerRequest.assignAction((AnswerRequest) this.instance, bytes);
+        AnswerRequest.applyAction((AnswerRequest) this.instance, bytes);
         return this;
     }
 
@@ -29,49 +29,49 @@ public final class OrderStatusBuilder extends GeneratedMessageLite.Builder imple
      */
     public OrderStatusBuilder setHeader(ReplyAnswer replyAnswer) {
         copyOnWrite();
-        AnswerRequest.assignAddReplyReq((AnswerRequest) this.instance, replyAnswer);
+        AnswerRequest.applyAddReplyReq((AnswerRequest) this.instance, replyAnswer);
         return this;
     }
 
     public OrderStatusBuilder setBody(RequestHeader requestHeader) {
         copyOnWrite();
-        AnswerRequest.assignBaseReq((AnswerRequest) this.instance, requestHeader);
+        AnswerRequest.applyBaseReq((AnswerRequest) this.instance, requestHeader);
         return this;
     }
 
     public OrderStatusBuilder setTarget(Answer answer) {
         copyOnWrite();
-        AnswerRequest.assignDelAnswerReq((AnswerRequest) this.instance, answer);
+        AnswerRequest.applyDelAnswerReq((AnswerRequest) this.instance, answer);
         return this;
     }
 
     public OrderStatusBuilder setOptions(DelReplyRequest delReplyRequest) {
         copyOnWrite();
-        AnswerRequest.assignDelReplyReq((AnswerRequest) this.instance, delReplyRequest);
+        AnswerRequest.applyDelReplyReq((AnswerRequest) this.instance, delReplyRequest);
         return this;
     }
 
     public OrderStatusBuilder setMeta(AnswerMessage answerMessage) {
         copyOnWrite();
-        AnswerRequest.assignElectAnswerReq((AnswerRequest) this.instance, answerMessage);
+        AnswerRequest.applyElectAnswerReq((AnswerRequest) this.instance, answerMessage);
         return this;
     }
 
     public OrderStatusBuilder setTrace(ReplyOp replyOp) {
         copyOnWrite();
-        AnswerRequest.assignElectReplyReq((AnswerRequest) this.instance, replyOp);
+        AnswerRequest.applyElectReplyReq((AnswerRequest) this.instance, replyOp);
         return this;
     }
 
     public OrderStatusBuilder setSource(AnswerListRequest answerListRequest) {
         copyOnWrite();
-        AnswerRequest.assignGetAnswerListReq((AnswerRequest) this.instance, answerListRequest);
+        AnswerRequest.applyGetAnswerListReq((AnswerRequest) this.instance, answerListRequest);
         return this;
     }
 
     public OrderStatusBuilder setSink(AnswerOp answerOp) {
         copyOnWrite();
-        AnswerRequest.assignTopAnswerReq((AnswerRequest) this.instance, answerOp);
+        AnswerRequest.applyTopAnswerReq((AnswerRequest) this.instance, answerOp);
         return this;
     }
 }

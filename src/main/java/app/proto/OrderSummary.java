@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderSummary extends GeneratedMessageLite implements m2_2 {
+public final class OrderSummary extends GeneratedMessageLite<OrderSummary, WrappedOfferInfo> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    private static final OrderSummary DEFAULT_INSTANCE = new OrderSummary();
    private int bitField0_;
@@ -135,7 +135,7 @@ public final class OrderSummary extends GeneratedMessageLite implements m2_2 {
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       byte memoizedIsInitialized = 1;
       Object result;
       switch(method.ordinal()) {
@@ -153,7 +153,7 @@ public final class OrderSummary extends GeneratedMessageLite implements m2_2 {
          result = new OrderSummary();
          return result;
       case 4:
-         result = new WrappedOfferInfo(null);
+         result = new WrappedOfferInfo();
          return result;
       case 5:
          result = DEFAULT_INSTANCE;

@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PackageList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PackageList extends com.google.protobuf.GeneratedMessageLite<PackageList, CompositeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int PKG_LIST_FIELD_NUMBER = 2;
     private static final PackageList DEFAULT_INSTANCE = new PackageList();
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private com.google.protobuf.Internal.ProtobufList pkgList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -95,7 +95,7 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
 
     private void addAllPkgList(Iterable<? extends PackageVersionInfo> iterable) {
         ensurePkgListIsMutable();
-        com.google.protobuf.c_2.addAll(iterable, pkgList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, pkgList_);
     }
 
     private void clearBaseReq() {
@@ -114,12 +114,12 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
     private void ensurePkgListIsMutable() {
         com.google.protobuf.Internal.ProtobufList pkgList_;
         com.google.protobuf.Internal.ProtobufList current = pkgList_ = this.pkgList_;
-        if (!((com.google.protobuf.AbstractProtobufList) pkgList_).isMutable) {
+        if (!pkgList_.isModifiable()) {
             this.pkgList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(current);
         }
     }
 
-    public static void applyBaseReq(PackageList packageList, BaseRequest baseReq) {
+    public static void applyBaseReq(PackageList packageList, RequestHeader baseReq) {
         packageList.setBaseReq(baseReq);
     }
 
@@ -131,11 +131,11 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest baseReq) {
+    private void mergeBaseReq(RequestHeader baseReq) {
         baseReq.getClass();
-        BaseRequest baseReq_ = this.baseReq_;
-        this.baseReq_ = baseReq_ != null && baseReq_ != BaseRequest.getDefaultInstance()
-                ? (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial() : baseReq;
+        RequestHeader baseReq_ = this.baseReq_;
+        this.baseReq_ = baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()
+                ? (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial() : baseReq;
         bitField0_ |= 1;
     }
 
@@ -148,7 +148,7 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
         pkgList_.remove(i);
     }
 
-    private void setBaseReq(BaseRequest baseReq_) {
+    private void setBaseReq(RequestHeader baseReq_) {
         baseReq_.getClass();
         this.baseReq_ = baseReq_;
         bitField0_ |= 1;
@@ -180,7 +180,7 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
             case 3:
                 return new PackageList();
             case 4:
-                return new CompositeBuilder(null);
+                return new CompositeBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -202,9 +202,9 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
         }
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseReq_ = this.baseReq_;
-        return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseReq_ = this.baseReq_;
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
     public PackageVersionInfo getPkgList(int i) {
@@ -219,15 +219,19 @@ public final class PackageList extends com.google.protobuf.GeneratedMessageLite 
         return pkgList_;
     }
 
-    public PackageVersionInfoOrBuilder getPkgListOrBuilder(int i) {
-        return (PackageVersionInfoOrBuilder) pkgList_.get(i);
+    public PackageVersionInfo getPkgListOrBuilder(int i) {
+        return (PackageVersionInfo) pkgList_.get(i);
     }
 
-    public List<? extends PackageVersionInfoOrBuilder> getPkgListOrBuilderList() {
+    public List<? extends PackageVersionInfo> getPkgListOrBuilderList() {
         return pkgList_;
     }
 
     public boolean hasBaseReq() {
         return (bitField0_ & 1) != 0;
+    }
+
+    public static void appendPkgList(PackageList message, PackageVersionInfo value0) {
+        message.addPkgList(value0);
     }
 }

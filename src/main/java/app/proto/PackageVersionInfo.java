@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessageLite implements ReservedInterface {
+public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessageLite<PackageVersionInfo, ValueListBuilder> implements ReservedInterface {
     private static final PackageVersionInfo DEFAULT_INSTANCE;
     public static final int OP_TYPE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -19,7 +19,7 @@ public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessa
     private int bitField0_;
     private int opType_;
     private String pkgName_;
-    private Internal.IntList versionList_;
+    private com.google.protobuf.Internal.IntList versionList_;
 
     private PackageVersionInfo() {
         this.pkgName_ = "";
@@ -33,7 +33,7 @@ public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessa
 
     private void addVersionList(int i) {
         ensureVersionListIsMutable();
-        ((com.google.protobuf.IntArrayList) this.versionList_).addInt(i);
+        this.versionList_.addInt(i);
     }
 
     private void clearOpType() {
@@ -51,8 +51,8 @@ public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessa
     }
 
     private void ensureVersionListIsMutable() {
-        Internal.IntList intList = this.versionList_;
-        if (!((com.google.protobuf.AbstractProtobufList) intList).isMutable) {
+        com.google.protobuf.Internal.IntList intList = this.versionList_;
+        if (!intList.isModifiable()) {
             this.versionList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -143,7 +143,7 @@ public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessa
 
     private void setVersionList(int i, int i2) {
         ensureVersionListIsMutable();
-        ((com.google.protobuf.IntArrayList) this.versionList_).setInt(i, i2);
+        this.versionList_.setInt(i, i2);
     }
 
     public static void applyOpType(PackageVersionInfo packageVersionInfo, int version) {
@@ -203,7 +203,7 @@ public final class PackageVersionInfo extends com.google.protobuf.GeneratedMessa
     }
 
     public int getVersionList(int i) {
-        return ((com.google.protobuf.IntArrayList) this.versionList_).getInt(i);
+        return this.versionList_.getInt(i);
     }
 
     public int getVersionListCount() {

@@ -3,8 +3,8 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public PageBuilder(PageBuilderHelper marker) {
+public final class PageBuilder extends GeneratedMessageLite.Builder<AccountActionRequest, PageBuilder> implements MessageLiteOrBuilder {
+    public PageBuilder() {
         super(AccountActionRequest.getInstance());
     }
 
@@ -12,7 +12,7 @@ public final class PageBuilder extends GeneratedMessageLite.Builder implements M
         // Every setter here copies the instance before writing, so messages built earlier are
         // never changed by later calls.
         copyOnWrite();
-        AccountActionRequest.assignAcctCloseId((AccountActionRequest) this.instance, str);
+        AccountActionRequest.applyAcctCloseId((AccountActionRequest) this.instance, str);
         return this;
     }
 
@@ -21,19 +21,19 @@ public final class PageBuilder extends GeneratedMessageLite.Builder implements M
      */
     public PageBuilder setVersion(int n) {
         copyOnWrite();
-        AccountActionRequest.assignAction((AccountActionRequest) this.instance, n);
+        AccountActionRequest.applyAction((AccountActionRequest) this.instance, n);
         return this;
     }
 
     public PageBuilder setPayload(RequestHeader cache) {
         copyOnWrite();
-        AccountActionRequest.assignBaseReq((AccountActionRequest) this.instance, cache);
+        AccountActionRequest.applyBaseReq((AccountActionRequest) this.instance, cache);
         return this;
     }
 
     public PageBuilder setLabel(String str) {
         copyOnWrite();
-        AccountActionRequest.assignQrcheckTicket((AccountActionRequest) this.instance, str);
+        AccountActionRequest.applyQrcheckTicket((AccountActionRequest) this.instance, str);
         return this;
     }
 }

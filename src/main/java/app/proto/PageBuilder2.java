@@ -4,7 +4,7 @@ package app.proto;
  * Builds MessageIndex; each setter copies before writing, leaving earlier built messages
  * unchanged.
  */
-public final class PageBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ExtraOrBuilder {
+public final class PageBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<MessageIndex, PageBuilder2> implements ExtraOrBuilder {
    public PageBuilder2(ActionTag tag) {
       super(MessageIndex.defaultInstance());
    }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageCountResp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageCountResp extends GeneratedMessageLite<PageCountResp, RewardService> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final PageCountResp DEFAULT_INSTANCE;
     public static final int PRIORITY_DISPLAY_COUNT_FIELD_NUMBER = 3;

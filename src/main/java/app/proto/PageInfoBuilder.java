@@ -4,15 +4,14 @@ package app.proto;
  * Builder for {@link Reply}.
  */
 public  final class PageInfoBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                Reply, PageInfoBuilder> implements
+        com.google.protobuf.GeneratedMessageLite.Builder<Reply, PageInfoBuilder> implements
         RecordMarker {
         /**
          * Reply's default instance is the template from which the parent class makes this
          * builder's working message; the default itself is never written.
          */
-        public PageInfoBuilder(ReplyAccess access) {
-                super(Reply.defaultInstance());
+        public PageInfoBuilder() {
+                super(Reply.getDefaultInstance());
         }
 
         public PageInfoBuilder setPayload(com.google.protobuf.ByteString value) {

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageQueryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PageQueryRequest extends GeneratedMessageLite<PageQueryRequest, OptionsBuilder> implements MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int COUNT_PER_USER_FIELD_NUMBER = 5;
    public static final int FLAG_FIELD_NUMBER = 6;
@@ -244,7 +243,7 @@ public final class PageQueryRequest extends GeneratedMessageLite implements Mess
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -260,7 +259,7 @@ public final class PageQueryRequest extends GeneratedMessageLite implements Mess
          case 3:
             return new PageQueryRequest();
          case 4:
-            return new OptionsBuilder(null);
+            return new OptionsBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

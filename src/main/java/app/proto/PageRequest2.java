@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageRequest2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PageRequest2 extends com.google.protobuf.GeneratedMessageLite<PageRequest2, ActionRequestMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    private RequestHeader baseReq_;
    public static final int OFFSET_FIELD_NUMBER = 2;
@@ -192,7 +192,7 @@ public final class PageRequest2 extends com.google.protobuf.GeneratedMessageLite
          case 3:
             return new PageRequest2();
          case 4:
-            return new ActionRequestMessageBuilder(null);
+            return new ActionRequestMessageBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -4,10 +4,9 @@ package app.proto;
  * Builder for {@link DeviceKeyRequest2}.
  */
 public  final class PageRequestBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                DeviceKeyRequest2, PageRequestBuilder> implements
+        com.google.protobuf.GeneratedMessageLite.Builder<DeviceKeyRequest2, PageRequestBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
-    public PageRequestBuilder(DeviceKeyRequest2Access access) {
+    public PageRequestBuilder() {
         super(DeviceKeyRequest2.defaultInstance());
     }
 
@@ -19,21 +18,21 @@ public  final class PageRequestBuilder extends
             String value) {
         // This must come before the write so that a message already built is left unchanged.
         copyOnWrite();
-        DeviceKeyRequest2.setAesKeyOf(instance, value);
+        DeviceKeyRequest2.setAesKeyFor(instance, value);
         return this;
     }
 
     public PageRequestBuilder setBaseReq(
             RequestHeader value) {
         copyOnWrite();
-        DeviceKeyRequest2.setBaseReqOf(instance, value);
+        DeviceKeyRequest2.setBaseReqFor(instance, value);
         return this;
     }
 
     public PageRequestBuilder setPageName(
             String value) {
         copyOnWrite();
-        DeviceKeyRequest2.setUuidOf(instance, value);
+        DeviceKeyRequest2.setUuidFor(instance, value);
         return this;
     }
 }

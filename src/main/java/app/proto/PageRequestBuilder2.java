@@ -4,11 +4,11 @@ package app.proto;
  * Fluent builder for PageRequest messages. Each setter changes only this builder's working copy
  * and returns this, so calls can be chained.
  */
-public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public PageRequestBuilder2(ProtoPlaceholderC protoPlaceholderC) {
+public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<PageRequest, PageRequestBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
+    public PageRequestBuilder2() {
         // Starts from the shared default instance. That instance is never written to, because
         // every setter copies it first.
-        super(PageRequest.defaultInstance());
+        super(PageRequest.getDefaultInstance());
     }
 
     public PageRequestBuilder2 setRequestId(String value) {
@@ -19,7 +19,7 @@ public final class PageRequestBuilder2 extends com.google.protobuf.GeneratedMess
         return this;
     }
 
-    public PageRequestBuilder2 setBaseReq(BaseRequest value) {
+    public PageRequestBuilder2 setBaseReq(RequestHeader value) {
         copyOnWrite();
         PageRequest.setBaseReq((PageRequest) this.instance, value);
         return this;

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageSegment extends GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class PageSegment extends GeneratedMessageLite<PageSegment, ImportConfigParser> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class PageSegment extends GeneratedMessageLite implements com.googl
     public static final int SIZE_FIELD_NUMBER = 3;
     public static final int TOTAL_SIZE_FIELD_NUMBER = 5;
     private static final PageSegment DEFAULT_INSTANCE = new PageSegment();
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int offset_;
     private int size_;
@@ -141,12 +141,12 @@ public final class PageSegment extends GeneratedMessageLite implements com.googl
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse)
+    private void mergeBaseResp(StatusReply baseResponse)
     {
         baseResponse.getClass();// 检测为空
-        BaseResponse baseResponse3 = baseResp_;
-        if(baseResponse3 != null && baseResponse3 != BaseResponse.getDefaultInstance()) {
-            baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
+        StatusReply baseResponse3 = baseResp_;
+        if(baseResponse3 != null && baseResponse3 != StatusReply.getDefaultInstance()) {
+            baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(baseResponse)).buildPartial();
         } else {
             baseResp_ = baseResponse;
         }
@@ -158,7 +158,7 @@ public final class PageSegment extends GeneratedMessageLite implements com.googl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse baseResponse)
+    private void setBaseResp(StatusReply baseResponse)
     {
         baseResponse.getClass();// 检测为空
         baseResp_ = baseResponse;
@@ -225,10 +225,10 @@ public final class PageSegment extends GeneratedMessageLite implements com.googl
         }
     }
 
-    public BaseResponse getBaseResp()
+    public StatusReply getBaseResp()
     {
-        BaseResponse baseResponse = baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+        StatusReply baseResponse = baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public int getOffset()

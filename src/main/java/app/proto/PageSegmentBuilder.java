@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * UploadRequest 的构建器，
  * 每个方法在写时复制后设置 UploadRequest 实例的一个字段。
  */
-public final class PageSegmentBuilder extends GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class PageSegmentBuilder extends GeneratedMessageLite.Builder<UploadRequest, PageSegmentBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * 以 UploadRequest 的默认实例构造构建器。

@@ -15,13 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PagedItemList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PagedItemList extends GeneratedMessageLite<PagedItemList, MetricsWrapperD> implements MessageLiteOrBuilder {
     public static final int LIST_FIELD_NUMBER = 1;
     public static final int CONTEXT_BUF_FIELD_NUMBER = 3;
     public static final int CONTINUE_FLAG_FIELD_NUMBER = 2;
     private final static PagedItemList DEFAULT_INSTANCE = new PagedItemList();
     private static volatile Parser PARSER;
-    private Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
     private int bitField0_;
     private String contextBuf_ = "";
     private int continueFlag_;
@@ -34,10 +34,10 @@ public final class PagedItemList extends GeneratedMessageLite implements Message
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList current = this.list_;
-        com.google.protobuf.e_2 listBase = (com.google.protobuf.e_2) current;
+        com.google.protobuf.Internal.ProtobufList current = this.list_;
+        com.google.protobuf.Internal.ProtobufList listBase = (com.google.protobuf.Internal.ProtobufList) current;
         // a tells whether the list may still be modified
-        if (!listBase.a) {
+        if (!listBase.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(current);
         }
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PayArticleInfo extends GeneratedMessageLite implements ContentOptions {
+public final class PayArticleInfo extends GeneratedMessageLite<PayArticleInfo, UpdateConfigBuilder> implements ContentOptions {
     public static final int APPMSG_FIELD_NUMBER = 7;
     public static final int HAS_REPLY_FIELD_NUMBER = 8;
     public static final int HEAD_IMG_URL_FIELD_NUMBER = 9;
@@ -365,7 +365,7 @@ public final class PayArticleInfo extends GeneratedMessageLite implements Conten
             case 3:
                 return new PayArticleInfo();
             case 4:
-                return new UpdateConfigBuilder(null);
+                return new UpdateConfigBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PayBalanceResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PayBalanceResponse extends com.google.protobuf.GeneratedMessageLite<PayBalanceResponse, ResponseAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    private static final PayBalanceResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -110,7 +110,7 @@ public final class PayBalanceResponse extends com.google.protobuf.GeneratedMessa
       value.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         value = (StatusReply)((BaseResponseBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
       }
 
       this.baseResp_ = value;

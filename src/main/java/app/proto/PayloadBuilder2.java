@@ -8,11 +8,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * from this builder stay unchanged.
  */
 public final class PayloadBuilder2 extends GeneratedMessageLite.Builder<AlbumInfoRequest, PayloadBuilder2> implements MessageLiteOrBuilder {
-    public PayloadBuilder2(PayloadBuilder2Access access) {
+    public PayloadBuilder2() {
         super(AlbumInfoRequest.defaultInstance());
     }
 
-    public PayloadBuilder2 setData(BaseRequest baseRequest) {
+    public PayloadBuilder2 setData(RequestHeader baseRequest) {
         copyOnWrite();
         AlbumInfoRequest.withBaseReq((AlbumInfoRequest) this.instance, baseRequest);
         return this;

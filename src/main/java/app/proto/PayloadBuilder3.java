@@ -4,8 +4,8 @@ package app.proto;
  * Builds a ReceiveOrderRequest. Each setter calls copyOnWrite first, so messages already built
  * from this builder stay unchanged.
  */
-public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public PayloadBuilder3(ReceiveOrderBuilderAccess holder) {
+public final class PayloadBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder<ReceiveOrderRequest, PayloadBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
+    public PayloadBuilder3() {
         super(ReceiveOrderRequest.defaultInstance());
     }
 

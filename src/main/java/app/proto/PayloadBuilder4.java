@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PayloadBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PayloadBuilder4 extends GeneratedMessageLite.Builder<RewardArticleListRequest, PayloadBuilder4> implements MessageLiteOrBuilder {
     // the parameter only selects this constructor; its value is not used
-    public PayloadBuilder4(RewardArticleListRequestAccess access) {
+    public PayloadBuilder4() {
         super(RewardArticleListRequest.defaultInstance());
     }
 

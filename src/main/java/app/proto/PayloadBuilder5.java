@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Starts from UserAccountInfo's default instance and defines no setters of its own.
  */
-public final class PayloadBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PayloadBuilder5 extends GeneratedMessageLite.Builder<UserAccountInfo, PayloadBuilder5> implements MessageLiteOrBuilder {
    public PayloadBuilder5(AbstractTagBase marker) {
-      super(UserAccountInfo.defaultInstance());
+      super(UserAccountInfo.getDefaultInstance());
    }
 }

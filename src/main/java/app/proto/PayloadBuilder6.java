@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class PayloadBuilder6 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class PayloadBuilder6 extends com.google.protobuf.GeneratedMessageLite.Builder<PromotionResponse, PayloadBuilder6> implements com.google.protobuf.MessageLiteOrBuilder {
     public PayloadBuilder6(AdFormatBase adFormatBase) {
         super(PromotionResponse.defaultInstance());
     }

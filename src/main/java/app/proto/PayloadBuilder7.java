@@ -3,12 +3,12 @@ package app.proto;
 /**
  * Builds ListRequest; every setter copies the instance before writing and returns this.
  */
-public final class PayloadBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PayloadBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder<ListRequest, PayloadBuilder7> implements com.google.protobuf.MessageLiteOrBuilder {
     public PayloadBuilder7(BaseMessage5 reply) {
         super(ListRequest.defaultInstance());
     }
 
-    public PayloadBuilder7 setBaseInfo(BaseRequest value) {
+    public PayloadBuilder7 setBaseInfo(RequestHeader value) {
         // Without copyOnWrite the write could land on a shared, already built message.
         copyOnWrite();
         ListRequest.applyBaseReq((ListRequest) this.instance, value);

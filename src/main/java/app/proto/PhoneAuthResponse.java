@@ -135,7 +135,7 @@ public final class PhoneAuthResponse extends GeneratedMessageLite<PhoneAuthRespo
             case 3:
                 return new PhoneAuthResponse();
             case 4:
-                return new ServiceHolderOne(null);
+                return new ServiceHolderOne();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

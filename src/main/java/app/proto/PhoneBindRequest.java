@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PhoneBindRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PhoneBindRequest extends GeneratedMessageLite<PhoneBindRequest, ImageBuilder> implements MessageLiteOrBuilder {
     public static final int AES_KEY_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final PhoneBindRequest DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class PhoneBindRequest extends GeneratedMessageLite implements Mess
             case 3:
                 return new PhoneBindRequest();
             case 4:
-                return new PhoneBindRequestBuilder(null);
+                return new ImageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
@@ -71,12 +71,12 @@ public final class PhoneBindRequest extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(PhoneBindRequest.class, defaultInstance);
     }
 
-    public static PhoneBindRequestBuilder newBuilder() {
-        return (PhoneBindRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ImageBuilder newBuilder() {
+        return (ImageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhoneBindRequestBuilder newBuilder(PhoneBindRequest prototype) {
-        return (PhoneBindRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ImageBuilder newBuilder(PhoneBindRequest prototype) {
+        return (ImageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PhoneBindRequest defaultInstance() {

@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builds MediaSendRequest messages; each setter copies on write first, so messages already built
  * stay unchanged.
  */
-public final class PicCoverBuilder extends GeneratedMessageLite.Builder implements ReprintStatusOrBuilder {
-    public PicCoverBuilder(PicCoverAccess access) {
+public final class PicCoverBuilder extends GeneratedMessageLite.Builder<MediaSendRequest, PicCoverBuilder> implements ReprintStatusOrBuilder {
+    public PicCoverBuilder() {
         super(MediaSendRequest.defaultInstance());
     }
 

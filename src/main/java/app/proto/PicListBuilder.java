@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PicListBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<AppMsgBatchRequest, PicListBuilder>
   implements MessageLiteOrBuilder
 {
   public PicListBuilder(RequestBase7 paramRequestBase7)
@@ -25,7 +25,7 @@ public final class PicListBuilder
   /**
    * Stores the value through applyBaseReq.
    */
-  public PicListBuilder addItem(BaseRequest paramBaseRequest)
+  public PicListBuilder addItem(RequestHeader paramBaseRequest)
   {
     copyOnWrite();
     AppMsgBatchRequest.applyBaseReq((AppMsgBatchRequest)instance, paramBaseRequest);

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PictureEmojis extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PictureEmojis extends GeneratedMessageLite<PictureEmojis, ServiceConfigBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int EMOJIS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int PICTURES_FIELD_NUMBER = 1;
@@ -34,8 +34,8 @@ public final class PictureEmojis extends GeneratedMessageLite implements com.goo
         this.pictures_.add(i, imageInfo2);
     }
 
-    public static MultiInfoBuilder newBuilder() {
-        return (MultiInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ServiceConfigBuilder newBuilder() {
+        return (ServiceConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PictureEmojis parseDelimitedFrom(InputStream input) throws IOException {
@@ -58,8 +58,8 @@ public final class PictureEmojis extends GeneratedMessageLite implements com.goo
         this.pictures_.add(imageInfo2);
     }
 
-    public static MultiInfoBuilder newBuilder(PictureEmojis pictureEmojis) {
-        return (MultiInfoBuilder) DEFAULT_INSTANCE.createBuilder(pictureEmojis);
+    public static ServiceConfigBuilder newBuilder(PictureEmojis pictureEmojis) {
+        return (ServiceConfigBuilder) DEFAULT_INSTANCE.createBuilder(pictureEmojis);
     }
 
     public static PictureEmojis parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -131,14 +131,14 @@ public final class PictureEmojis extends GeneratedMessageLite implements com.goo
     // Replaces a frozen list with a mutable copy before it is changed
     private void ensureEmojisIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.emojis_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.emojis_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensurePicturesIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.pictures_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.pictures_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -194,7 +194,7 @@ public final class PictureEmojis extends GeneratedMessageLite implements com.goo
             return new PictureEmojis();
         } else {
             if (ordinal == 4) {
-                return new MultiInfoBuilder(null);
+                return new ServiceConfigBuilder();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

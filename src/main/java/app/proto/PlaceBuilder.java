@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PlaceBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<RewardRequest2, PlaceBuilder>
   implements MessageLiteOrBuilder
 {
   public PlaceBuilder(ResponseBase7 paramResponseBase7)
@@ -12,7 +12,7 @@ public final class PlaceBuilder
     super(RewardRequest2.defaultInstance());
   }
   
-  public PlaceBuilder setImage(BaseRequest paramBaseRequest)
+  public PlaceBuilder setImage(RequestHeader paramBaseRequest)
   {
     // The copy comes first, so messages already built from this builder stay unchanged.
     copyOnWrite();

@@ -7,12 +7,12 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class PlainMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PlainMessage extends com.google.protobuf.GeneratedMessageLite<PlainMessage, SceneServiceClient> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PlainMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static PlainMessageBuilder newBuilder() {
-        return (PlainMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SceneServiceClient newBuilder() {
+        return (SceneServiceClient) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PlainMessage parseDelimitedFrom(java.io.InputStream input) throws IOException {
@@ -32,8 +32,8 @@ public final class PlainMessage extends com.google.protobuf.GeneratedMessageLite
     private PlainMessage() {
     }
 
-    public static PlainMessageBuilder newBuilder(PlainMessage prototype) {
-        return (PlainMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SceneServiceClient newBuilder(PlainMessage prototype) {
+        return (SceneServiceClient) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlainMessage parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -96,7 +96,7 @@ public final class PlainMessage extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new PlainMessage();
             case 4:
-                return new PlainMessageBuilder(null);
+                return new SceneServiceClient(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

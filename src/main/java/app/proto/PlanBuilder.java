@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PlanBuilder extends GeneratedMessageLite.Builder<VoiceLookupRequest, PlanBuilder> implements MessageLiteOrBuilder {
-    public PlanBuilder(VoiceLookupMarker unused) {
-        super(VoiceLookupRequest.getDefault());
+    public PlanBuilder() {
+        super(VoiceLookupRequest.getDefaultInstance());
     }
 
     public PlanBuilder setBaseReq(RequestHeader baseReq) {
         // Clones first so messages already built from this builder stay unchanged.
         copyOnWrite();
-        VoiceLookupRequest.applyBaseReq((VoiceLookupRequest) this.instance, baseReq);
+        VoiceLookupRequest.setBaseReq((VoiceLookupRequest) this.instance, baseReq);
         return this;
     }
 
@@ -20,13 +20,13 @@ public final class PlanBuilder extends GeneratedMessageLite.Builder<VoiceLookupR
      */
     public PlanBuilder setLimit(int pageSize) {
         copyOnWrite();
-        VoiceLookupRequest.applyIdx((VoiceLookupRequest) this.instance, pageSize);
+        VoiceLookupRequest.setIdx((VoiceLookupRequest) this.instance, pageSize);
         return this;
     }
 
     public PlanBuilder setOffset(int pageIndex) {
         copyOnWrite();
-        VoiceLookupRequest.applyMid((VoiceLookupRequest) this.instance, pageIndex);
+        VoiceLookupRequest.setMid((VoiceLookupRequest) this.instance, pageIndex);
         return this;
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayStats extends GeneratedMessageLite implements PlayMetricsOrBuilder {
+public final class PlayStats extends GeneratedMessageLite<PlayStats, BindServiceStub> implements PlayMetricsOrBuilder {
     private static volatile Parser PARSER;
     public static final int PLAY_DURATION_FIELD_NUMBER = 1;
     public static final int PLAY_PV_PERCENTAGE_FIELD_NUMBER = 2;

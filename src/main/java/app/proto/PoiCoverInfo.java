@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class PoiCoverInfo
-  extends GeneratedMessageLite
+  extends GeneratedMessageLite<PoiCoverInfo, ParserAdapter>
   implements MessageLiteOrBuilder
 {
   public static final int AI_PIC_ID_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class PoiCoverInfo
   private static final PoiCoverInfo DEFAULT_INSTANCE;
   public static final int OPEN_APP_AI_PIC_FIELD_NUMBER = 4;
   private static volatile Parser PARSER;
-  private Internal.ProtobufList aiPicId_ = GeneratedMessageLite.emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList aiPicId_ = GeneratedMessageLite.emptyProtobufList();
   private int bitField0_;
   private String coverPicId_ = "";
   private int coverSource_;
@@ -91,9 +91,9 @@ public final class PoiCoverInfo
   {
     Object localObject = this.aiPicId_;
     // the list's mutable flag; a frozen list is replaced by a mutable copy
-    boolean bool = ((com.google.protobuf.e_2)localObject).a;
+    boolean bool = localObject.isModifiable();
     if (!bool) {
-      this.aiPicId_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList)localObject);
+      this.aiPicId_ = GeneratedMessageLite.mutableCopy((com.google.protobuf.Internal.ProtobufList)localObject);
     }
   }
   

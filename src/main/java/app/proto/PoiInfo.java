@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PoiInfo extends GeneratedMessageLite implements NotifyListRespOrBuilder {
+public final class PoiInfo extends GeneratedMessageLite<PoiInfo, ModelBuilder> implements NotifyListRespOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER    = 3;
     public static final int DISTRICTID_FIELD_NUMBER = 5;
     public static final int GPS_FIELD_NUMBER        = 4;
@@ -134,7 +134,7 @@ public final class PoiInfo extends GeneratedMessageLite implements NotifyListRes
         if (currentGps == null || currentGps == GeoLocation.getDefaultInstance()) {
             this.gps_ = geoLocation;
         } else {
-            this.gps_ = (GeoLocation) ((GeoLocationBuilder) GeoLocation.newBuilder(this.gps_).mergeFrom(geoLocation)).buildPartial();
+            this.gps_ = (GeoLocation) ((ScaleSettingsBuilder) GeoLocation.newBuilder(this.gps_).mergeFrom(geoLocation)).buildPartial();
         }
         this.bitField0_ |= 8;
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class PoiInfo2
-  extends GeneratedMessageLite
+  extends GeneratedMessageLite<PoiInfo2, TipsProvider>
   implements AppEventOrBuilder
 {
   public static final int ADDRESS_FIELD_NUMBER = 4;

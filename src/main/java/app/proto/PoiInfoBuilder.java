@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PoiInfoBuilder
-  extends GeneratedMessageLite.Builder
+  extends GeneratedMessageLite.Builder<UserActionRequest, PoiInfoBuilder>
   implements MessageLiteOrBuilder
 {
   public PoiInfoBuilder(AbstractTipsBase paramAbstractTipsBase)
   {
     // Each builder starts from the shared UserActionRequest default instance.
-    super(UserActionRequest.getDefault());
+    super(UserActionRequest.getDefaultInstance());
   }
   
   public PoiInfoBuilder setKeyword(String paramString)
@@ -18,14 +18,14 @@ public final class PoiInfoBuilder
     // copyOnWrite runs before every assign, so messages already built from this builder keep their
     // values.
     copyOnWrite();
-    UserActionRequest.assignAction((UserActionRequest)instance, paramString);
+    UserActionRequest.setAction((UserActionRequest)instance, paramString);
     return this;
   }
   
-  public PoiInfoBuilder setExtra(BaseRequest paramBaseRequest)
+  public PoiInfoBuilder setExtra(RequestHeader paramBaseRequest)
   {
     copyOnWrite();
-    UserActionRequest.assignBaseReq((UserActionRequest)instance, paramBaseRequest);
+    UserActionRequest.setBaseReq((UserActionRequest)instance, paramBaseRequest);
     return this;
   }
   
@@ -33,35 +33,35 @@ public final class PoiInfoBuilder
   {
     copyOnWrite();
     // The value is stored as the begin timestamp; setLimit stores the end timestamp.
-    UserActionRequest.assignBeginTimestamp((UserActionRequest)instance, paramInt);
+    UserActionRequest.setBeginTimestamp((UserActionRequest)instance, paramInt);
     return this;
   }
   
   public PoiInfoBuilder setLimit(int paramInt)
   {
     copyOnWrite();
-    UserActionRequest.assignEndTimestamp((UserActionRequest)instance, paramInt);
+    UserActionRequest.setEndTimestamp((UserActionRequest)instance, paramInt);
     return this;
   }
   
   public PoiInfoBuilder setType(int paramInt)
   {
     copyOnWrite();
-    UserActionRequest.assignGetAllUserSource((UserActionRequest)instance, paramInt);
+    UserActionRequest.setGetAllUserSource((UserActionRequest)instance, paramInt);
     return this;
   }
   
   public PoiInfoBuilder setTag(String paramString)
   {
     copyOnWrite();
-    UserActionRequest.assignIndication((UserActionRequest)instance, paramString);
+    UserActionRequest.setIndication((UserActionRequest)instance, paramString);
     return this;
   }
   
   public PoiInfoBuilder setSource(String paramString)
   {
     copyOnWrite();
-    UserActionRequest.assignUserSource((UserActionRequest)instance, paramString);
+    UserActionRequest.setUserSource((UserActionRequest)instance, paramString);
     return this;
   }
 }

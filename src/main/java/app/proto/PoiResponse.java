@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PoiResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PoiResponse extends com.google.protobuf.GeneratedMessageLite<PoiResponse, MessageWrapper> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    private StatusReply baseResp_;
    public static final int POI_LIST_FIELD_NUMBER = 2;
@@ -81,7 +81,7 @@ public final class PoiResponse extends com.google.protobuf.GeneratedMessageLite 
 
    private void ensurePoiListIsMutable() {
       com.google.protobuf.Internal.ProtobufList tmp = this.poiList_;
-      if (!((com.google.protobuf.AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.poiList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }
 

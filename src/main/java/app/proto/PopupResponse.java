@@ -21,7 +21,7 @@ public final class PopupResponse extends GeneratedMessageLite<PopupResponse, Art
     public static final int POPUP_VERSION_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final PopupResponse DEFAULT_INSTANCE = new PopupResponse();
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int forceNotShow_;
     private int popupVersion_;
@@ -131,12 +131,12 @@ public final class PopupResponse extends GeneratedMessageLite<PopupResponse, Art
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse baseResponse = this.baseResp_;
-        if (baseResponse != null && baseResponse != BaseResponse.getDefaultInstance()) {
-            BaseResponse baseResponse2 = this.baseResp_;
-            value = (BaseResponse) BaseResponse.newBuilder(baseResponse2).mergeFrom(value).buildPartial();
+        StatusReply baseResponse = this.baseResp_;
+        if (baseResponse != null && baseResponse != StatusReply.getDefaultInstance()) {
+            StatusReply baseResponse2 = this.baseResp_;
+            value = (StatusReply) StatusReply.newBuilder(baseResponse2).mergeFrom(value).buildPartial();
         }
         this.baseResp_ = value;
         this.bitField0_ |= 1;
@@ -146,7 +146,7 @@ public final class PopupResponse extends GeneratedMessageLite<PopupResponse, Art
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
@@ -235,9 +235,9 @@ public final class PopupResponse extends GeneratedMessageLite<PopupResponse, Art
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public String getButtonWording() {

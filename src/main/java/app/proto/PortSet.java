@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class PortSet extends
         GeneratedMessageLite<PortSet, PageResponseBuilder> implements
-        com.google.protobuf.m2_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     private PortSet() {
         portList_ = emptyIntList();
     }
@@ -45,7 +45,7 @@ public final class PortSet extends
     }
 
     public static final int PORTLIST_FIELD_NUMBER = 2;
-    private Internal.IntList portList_;
+    private com.google.protobuf.Internal.IntList portList_;
     /**
      * @return A list containing the portList.
      */
@@ -64,11 +64,11 @@ public final class PortSet extends
      * @return The portList at the given index.
      */
     public int getPortList(int index) {
-        return ((com.google.protobuf.e1_2) portList_).h(index);
+        return portList_.getInt(index);
     }
     private void ensurePortListIsMutable() {
-        Internal.IntList tmp = portList_;
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        com.google.protobuf.Internal.IntList tmp = portList_;
+        if (!tmp.isModifiable()) {
             portList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -80,14 +80,14 @@ public final class PortSet extends
     private void setPortList(
             int index, int value) {
         ensurePortListIsMutable();
-        ((com.google.protobuf.e1_2) portList_).j(index, value);
+        portList_.setInt(index, value);
     }
     /**
      * @param value The portList to add.
      */
     private void addPortList(int value) {
         ensurePortListIsMutable();
-        ((com.google.protobuf.e1_2) portList_).e(value);
+        portList_.addInt(value);
     }
     /**
      * @param values The portList to add.
@@ -210,7 +210,7 @@ public final class PortSet extends
                 return new PortSet();
             }
             case NEW_BUILDER: {
-                return new PageResponseBuilder(null);
+                return new PageResponseBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

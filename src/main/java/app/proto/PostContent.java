@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PostContent extends GeneratedMessageLite<PostContent, DanmuBuilder> implements com.google.protobuf.m2_2 {
+public final class PostContent extends GeneratedMessageLite<PostContent, DanmuBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int AUTHOR_OPENID_FIELD_NUMBER = 10;
     public static final int CLAIM_SOURCE_TYPE_FIELD_NUMBER = 17;
     private static final PostContent DEFAULT_INSTANCE;
@@ -48,10 +48,10 @@ public final class PostContent extends GeneratedMessageLite<PostContent, DanmuBu
     private VideoInfo5 video_;
     private int watchMore_;
     private String recommend_ = "";
-    private Internal.ProtobufList<ImageInfo5> img_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<ImageInfo5> img_ = GeneratedMessageLite.emptyProtobufList();
     private String authorOpenid_ = "";
     private String imageCoverUrl_ = "";
-    private Internal.LongList topicId_ = GeneratedMessageLite.emptyLongList();
+    private com.google.protobuf.Internal.LongList topicId_ = GeneratedMessageLite.emptyLongList();
 
     private PostContent() {
     }
@@ -96,7 +96,7 @@ public final class PostContent extends GeneratedMessageLite<PostContent, DanmuBu
         return this.img_;
     }
 
-    public List<? extends ImageInfo5OrBuilder> getImgOrBuilderList() {
+    public List<? extends ImageInfo5> getImgOrBuilderList() {
         return this.img_;
     }
 
@@ -108,12 +108,12 @@ public final class PostContent extends GeneratedMessageLite<PostContent, DanmuBu
         return this.img_.get(i);
     }
 
-    public ImageInfo5OrBuilder getImgOrBuilder(int i) {
-        return (ImageInfo5OrBuilder) this.img_.get(i);
+    public ImageInfo5 getImgOrBuilder(int i) {
+        return (ImageInfo5) this.img_.get(i);
     }
 
     private void ensureImgIsMutable() {
-        Internal.ProtobufList<ImageInfo5> current = this.img_;
+        com.google.protobuf.Internal.ProtobufList<ImageInfo5> current = this.img_;
         if (!current.isModifiable()) {
             this.img_ = GeneratedMessageLite.mutableCopy(current);
         }
@@ -192,7 +192,7 @@ public final class PostContent extends GeneratedMessageLite<PostContent, DanmuBu
     }
 
     private void ensureTopicIdIsMutable() {
-        Internal.LongList current = this.topicId_;
+        com.google.protobuf.Internal.LongList current = this.topicId_;
         if (!current.isModifiable()) {
             this.topicId_ = GeneratedMessageLite.mutableCopy(current);
         }

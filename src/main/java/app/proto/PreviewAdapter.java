@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for ItemResponse messages, starting from its shared default instance.
  */
-public final class PreviewAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public PreviewAdapter(final AbstractHolderC abstractHolderC) {
-        super(ItemResponse.sharedInstance());
+public final class PreviewAdapter extends GeneratedMessageLite.Builder<ItemResponse, PreviewAdapter> implements MessageLiteOrBuilder {
+    public PreviewAdapter() {
+        super(ItemResponse.getDefaultInstance());
     }
 }

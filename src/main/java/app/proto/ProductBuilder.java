@@ -7,7 +7,7 @@ public final class ProductBuilder extends GeneratedMessageLite.Builder<LoadStatu
     /**
      * Starts from LoadStatus.instance() and declares no field setters.
      */
-    public ProductBuilder(BaseMessage2 baseMessage2) {
+    public ProductBuilder() {
         super(LoadStatus.instance());
     }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ProductEncryptKeyInfo extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ProductEncryptKeyInfo extends GeneratedMessageLite<ProductEncryptKeyInfo, FeedInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ProductEncryptKeyInfo DEFAULT_INSTANCE;
     public static final int PRODUCT_ENCRYPT_KEY_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,7 +23,7 @@ public final class ProductListResponse extends GeneratedMessageLite<ProductListR
     private static volatile Parser<ProductListResponse> PARSER;
     private int bitField0_;
     private boolean succ_;
-    private Internal.ProtobufList<KeyValue> list_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<KeyValue> list_ = GeneratedMessageLite.emptyProtobufList();
 
     private void addAllList(Iterable<? extends KeyValue> iterable) {
         ensureListIsMutable();
@@ -47,8 +46,8 @@ public final class ProductListResponse extends GeneratedMessageLite<ProductListR
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList<KeyValue> currentList = this.list_;
-        if (!((AbstractProtobufList) currentList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList<KeyValue> currentList = this.list_;
+        if (!currentList.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(currentList);
         }
     }
@@ -94,7 +93,7 @@ public final class ProductListResponse extends GeneratedMessageLite<ProductListR
             case 3:
                 return new ProductListResponse();
             case 4:
-                return new MsgListAdapter(null);
+                return new MsgListAdapter();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,6 +8,6 @@ public final class ProductSummaryBuilder extends GeneratedMessageLite.Builder<Pr
      * Starts from ProductSummary's default instance; this class adds no field setters.
      */
     public ProductSummaryBuilder(EmojiBase emojiBase) {
-        super(ProductSummary.defaultInstance());
+        super(ProductSummary.getDefaultInstance());
     }
 }

@@ -6,56 +6,56 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for LoginRequest2; every setter returns this, so calls can be chained.
  */
-public final class ProfileBuilder extends GeneratedMessageLite.Builder
+public final class ProfileBuilder extends GeneratedMessageLite.Builder<LoginRequest2, ProfileBuilder>
   implements MessageLiteOrBuilder
 {
-  public ProfileBuilder(LoginRequest2Access access)
+  public ProfileBuilder()
   {
     // Starts from LoginRequest2's default instance, so fields never set keep their defaults.
-    super(LoginRequest2.defaultInstance3());
+    super(LoginRequest2.getDefaultInstance());
   }
 
   public ProfileBuilder setAesKey(String value) {
     // copyOnWrite must run before each write so a message already returned by build() is not
     // changed.
     copyOnWrite();
-    LoginRequest2.setAesKey2((LoginRequest2)this.instance, value);
+    LoginRequest2.setAesKeyOf((LoginRequest2)this.instance, value);
     return this;
   }
 
-  public ProfileBuilder setBaseReq(BaseRequest value) {
+  public ProfileBuilder setBaseReq(RequestHeader value) {
     copyOnWrite();
-    LoginRequest2.setBaseReq3((LoginRequest2)this.instance, value);
+    LoginRequest2.setBaseReqOf((LoginRequest2)this.instance, value);
     return this;
   }
 
   public ProfileBuilder setImageCode(String value) {
     copyOnWrite();
-    LoginRequest2.setImageCode2((LoginRequest2)this.instance, value);
+    LoginRequest2.setImageCodeOf((LoginRequest2)this.instance, value);
     return this;
   }
 
   public ProfileBuilder setPwd(String value) {
     copyOnWrite();
-    LoginRequest2.setPwd2((LoginRequest2)this.instance, value);
+    LoginRequest2.setPwdOf((LoginRequest2)this.instance, value);
     return this;
   }
 
   public ProfileBuilder setUsername(String value) {
     copyOnWrite();
-    LoginRequest2.setUsername2((LoginRequest2)this.instance, value);
+    LoginRequest2.setUsernameOf((LoginRequest2)this.instance, value);
     return this;
   }
 
   public ProfileBuilder setSig(String value) {
     copyOnWrite();
-    LoginRequest2.setSig2((LoginRequest2)this.instance, value);
+    LoginRequest2.setSigOf((LoginRequest2)this.instance, value);
     return this;
   }
 
   public ProfileBuilder setDeviceInfo(DeviceInfo value) {
     copyOnWrite();
-    LoginRequest2.setDeviceInfo2((LoginRequest2)this.instance, value);
+    LoginRequest2.setDeviceInfoOf((LoginRequest2)this.instance, value);
     return this;
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds NorneTixOrderResponse messages, starting from its default instance with fields unset.
  */
 public final class ProfileBuilder2 extends GeneratedMessageLite.Builder<NorneTixOrderResponse, ProfileBuilder2> implements MessageLiteOrBuilder {
-    public ProfileBuilder2(ProfileBuilder2Tag tag) {
+    public ProfileBuilder2() {
         super(NorneTixOrderResponse.defaultInstance());
     }
 }

@@ -12,7 +12,7 @@ public final class ProfileInfoBuilder
         implements MessageLiteOrBuilder {
 
     // The marker argument only distinguishes this constructor and is not used
-    public ProfileInfoBuilder(ProfileInfoBuilderMarker marker) {
+    public ProfileInfoBuilder() {
         super(PromotionRequest2.getSharedDefaultInstance());
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProfileQuota extends com.google.protobuf.GeneratedMessageLite<ProfileQuota, ProfileQuotaBuilder> implements MessageLiteOrBuilder {
+public final class ProfileQuota extends com.google.protobuf.GeneratedMessageLite<ProfileQuota, MessageWrapperB> implements MessageLiteOrBuilder {
     public static final int ALIAS_LEFT_QUOTA_FIELD_NUMBER = 8;
     public static final int ALIAS_QUOTA_FIELD_NUMBER = 7;
     public static final int HEADIMG_LEFT_QUOTA_FIELD_NUMBER = 2;
@@ -36,8 +36,8 @@ public final class ProfileQuota extends com.google.protobuf.GeneratedMessageLite
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProfileQuota.class, DEFAULT_INSTANCE);
     }
 
-    public static ProfileQuotaBuilder newBuilder() {
-        return (ProfileQuotaBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapperB newBuilder() {
+        return (MessageWrapperB) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProfileQuota parseDelimitedFrom(InputStream stream) throws IOException {
@@ -48,8 +48,8 @@ public final class ProfileQuota extends com.google.protobuf.GeneratedMessageLite
         return (ProfileQuota) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProfileQuotaBuilder newBuilder(ProfileQuota prototype) {
-        return (ProfileQuotaBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageWrapperB newBuilder(ProfileQuota prototype) {
+        return (MessageWrapperB) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProfileQuota parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -199,7 +199,7 @@ public final class ProfileQuota extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new ProfileQuota();
             case 4:
-                return new ProfileQuotaBuilder(null);
+                return new MessageWrapperB();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PromotionPayloadBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class PromotionPayloadBuilder extends GeneratedMessageLite.Builder<TicketConfirmRequest, PromotionPayloadBuilder> implements MessageLiteOrBuilder {
    public PromotionPayloadBuilder(AbstractMediaBase arg0) {
       super(TicketConfirmRequest.defaultInstance());
    }

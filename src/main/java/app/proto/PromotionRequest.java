@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PromotionRequest extends GeneratedMessageLite<PromotionRequest, ShareSettingsBuilder> implements m2_2 {
+public final class PromotionRequest extends GeneratedMessageLite<PromotionRequest, PromotionRequestBuilder> implements MessageLiteOrBuilder {
     private static final PromotionRequest DEFAULT_INSTANCE = new PromotionRequest();
     public static final int BIZ_PROMOTION_ITEMS_REQ_FIELD_NUMBER = 3;
     private static volatile Parser<PromotionRequest> PARSER = null;
@@ -53,12 +53,12 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         return DEFAULT_INSTANCE;
     }
 
-    public static ShareSettingsBuilder newBuilder() {
-        return (ShareSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PromotionRequestBuilder newBuilder() {
+        return (PromotionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ShareSettingsBuilder newBuilder(PromotionRequest promotionRequest) {
-        return (ShareSettingsBuilder) DEFAULT_INSTANCE.createBuilder(promotionRequest);
+    public static PromotionRequestBuilder newBuilder(PromotionRequest promotionRequest) {
+        return (PromotionRequestBuilder) DEFAULT_INSTANCE.createBuilder(promotionRequest);
     }
 
     public static PromotionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -113,7 +113,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         pageRequest.getClass();
         PageRequest current = this.bizPromotionItemsReq_;
         this.bizPromotionItemsReq_ = current != null && current != PageRequest.getDefaultInstance()
-                ? (PageRequest) ((PageRequestBuilder) PageRequest.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest)).buildPartial() : pageRequest;
+                ? (PageRequest) ((PageRequestBuilder2) PageRequest.newBuilder(this.bizPromotionItemsReq_).mergeFrom(pageRequest)).buildPartial() : pageRequest;
         this.bitField0_ |= 4;
     }
 
@@ -121,7 +121,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         emptyMessage6.getClass();
         EmptyMessage6 current = this.promotableItemsReq_;
         this.promotableItemsReq_ = current != null && current != EmptyMessage6.getDefaultInstance()
-                ? (EmptyMessage6) ((EmptyMessage6Builder) EmptyMessage6.newBuilder(this.promotableItemsReq_).mergeFrom(emptyMessage6)).buildPartial() : emptyMessage6;
+                ? (EmptyMessage6) ((VoiceInfoBuilder) EmptyMessage6.newBuilder(this.promotableItemsReq_).mergeFrom(emptyMessage6)).buildPartial() : emptyMessage6;
         this.bitField0_ |= 2;
     }
 
@@ -129,7 +129,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         emptyMessage10.getClass();
         EmptyMessage10 current = this.voucherReq_;
         this.voucherReq_ = current != null && current != EmptyMessage10.getDefaultInstance()
-                ? (EmptyMessage10) ((EmptyMessage10Builder) EmptyMessage10.newBuilder(this.voucherReq_).mergeFrom(emptyMessage10)).buildPartial() : emptyMessage10;
+                ? (EmptyMessage10) ((AlertAdapter) EmptyMessage10.newBuilder(this.voucherReq_).mergeFrom(emptyMessage10)).buildPartial() : emptyMessage10;
         this.bitField0_ |= 1;
     }
 
@@ -155,7 +155,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
         this.bitField0_ |= 1;
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -168,7 +168,7 @@ public final class PromotionRequest extends GeneratedMessageLite<PromotionReques
             case 3:
                 return new PromotionRequest();
             case 4:
-                return new ShareSettingsBuilder(null);
+                return new PromotionRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

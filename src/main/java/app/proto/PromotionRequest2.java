@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PromotionRequest2 extends GeneratedMessageLite<PromotionRequest2, ProfileInfoBuilder> implements m2_2
+public final class PromotionRequest2 extends GeneratedMessageLite<PromotionRequest2, ProfileInfoBuilder> implements MessageLiteOrBuilder
 {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -423,7 +423,7 @@ public final class PromotionRequest2 extends GeneratedMessageLite<PromotionReque
                 return new PromotionRequest2();
             }
             case 4: {
-                return new ProfileInfoBuilder(null);
+                return new ProfileInfoBuilder();
             }
             case 5: {
                 return PromotionRequest2.DEFAULT_INSTANCE;

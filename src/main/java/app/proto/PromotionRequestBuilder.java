@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder that starts from the shared PromotionRequest default instance.
  */
-public final class PromotionRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public PromotionRequestBuilder(PromotionRequestBuilderAccess access) {
+public final class PromotionRequestBuilder extends GeneratedMessageLite.Builder<PromotionRequest, PromotionRequestBuilder> implements MessageLiteOrBuilder {
+   public PromotionRequestBuilder() {
       super(PromotionRequest.defaultInstance());
    }
 }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PromotionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PromotionResponse extends GeneratedMessageLite<PromotionResponse, PayloadBuilder6> implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int VOUCHER_RESP_FIELD_NUMBER = 1;
    private VoucherResponse voucherResp_;
@@ -27,7 +26,7 @@ public final class PromotionResponse extends GeneratedMessageLite implements Mes
    public static final int RULE_CASE_INFO_FIELD_NUMBER = 4;
    private RuleCaseInfo ruleCaseInfo_;
    public static final int PROMOTION_STATUS_LIST_FIELD_NUMBER = 5;
-   private Internal.ProtobufList promotionStatusList_ = emptyProtobufList();
+   private com.google.protobuf.Internal.ProtobufList promotionStatusList_ = emptyProtobufList();
    public static final int BIZ_PROMOTION_ITEM_RESP_FIELD_NUMBER = 6;
    private BizPromotionItemResponse bizPromotionItemResp_;
    private static final PromotionResponse DEFAULT_INSTANCE = new PromotionResponse();
@@ -210,8 +209,8 @@ public final class PromotionResponse extends GeneratedMessageLite implements Mes
    }
 
    private void ensurePromotionStatusListIsMutable() {
-      Internal.ProtobufList tmp = this.promotionStatusList_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      com.google.protobuf.Internal.ProtobufList tmp = this.promotionStatusList_;
+      if (!tmp.isModifiable()) {
          this.promotionStatusList_ = mutableCopy(tmp);
       }
 

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PromotionTips extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PromotionTips extends com.google.protobuf.GeneratedMessageLite<PromotionTips, ReportBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int GROWTH_FOOTPRINT_TIP_FIELD_NUMBER = 2;
     public static final int GROWTH_FP_USER_TYPE_FIELD_NUMBER = 6;
     public static final int OLDUSER_POP_SUB_WORDING_FIELD_NUMBER = 8;
@@ -267,7 +267,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
 
     // Answers the protobuf runtime's requests, selected by the request's ordinal.
     @Override
-    public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -278,7 +278,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
             case 3:
                 return new PromotionTips();
             case 4:
-                return new ReportBuilder4(null);
+                return new ReportBuilder4();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -287,7 +287,7 @@ public final class PromotionTips extends com.google.protobuf.GeneratedMessageLit
                     synchronized (PromotionTips.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

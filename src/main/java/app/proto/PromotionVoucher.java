@@ -1,14 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class PromotionVoucher extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PromotionVoucher extends GeneratedMessageLite<PromotionVoucher, DetailAdapter> implements MessageLiteOrBuilder {
    public static final int AUDIT_FAIL_REASON_FIELD_NUMBER = 4;
    public static final int EXPOSE_UNDONE_REASON_FIELD_NUMBER = 8;
    private static volatile Parser PARSER = null;
@@ -34,7 +32,7 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
    private int promotionStartTime_;
    private long statClick_;
    private long statExpose_;
-   private Internal.LongList voucherId_;
+   private com.google.protobuf.Internal.LongList voucherId_;
    private String auditFailReason_;
    private String stopReason_;
    private String exposeUndoneReason_;
@@ -57,7 +55,7 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
 
    private void addVoucherId(long value) {
       this.ensureVoucherIdIsMutable();
-      ((LongArrayList)this.voucherId_).addLong(value);
+      this.voucherId_.addLong(value);
    }
 
    private void clearAuditFailReason() {
@@ -104,8 +102,8 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
    }
 
    private void ensureVoucherIdIsMutable() {
-      Internal.LongList current = this.voucherId_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      com.google.protobuf.Internal.LongList current = this.voucherId_;
+      if (!current.isModifiable()) {
          this.voucherId_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -119,12 +117,12 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static RewardExtraBuilder newBuilder() {
-      return (RewardExtraBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static DetailAdapter newBuilder() {
+      return (DetailAdapter)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static RewardExtraBuilder newBuilder(PromotionVoucher prototype) {
-      return (RewardExtraBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DetailAdapter newBuilder(PromotionVoucher prototype) {
+      return (DetailAdapter)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PromotionVoucher parseDelimitedFrom(InputStream input) throws IOException {
@@ -230,7 +228,7 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
 
    private void setVoucherId(int index, long value) {
       this.ensureVoucherIdIsMutable();
-      ((LongArrayList)this.voucherId_).setLong(index, value);
+      this.voucherId_.setLong(index, value);
    }
 
    @Override
@@ -247,7 +245,7 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
       case 3:
          return new PromotionVoucher();
       case 4:
-         return new RewardExtraBuilder(null);
+         return new DetailAdapter();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -309,7 +307,7 @@ public final class PromotionVoucher extends GeneratedMessageLite implements Mess
    }
 
    public long getVoucherId(int index) {
-      return ((LongArrayList)this.voucherId_).getLong(index);
+      return this.voucherId_.getLong(index);
    }
 
    public int getVoucherIdCount() {

@@ -1,12 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -26,12 +24,12 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
     public static final int PUBLISH_STATUS_FIELD_NUMBER = 4;
     public static final int SKIP_STATUS_FIELD_NUMBER = 3;
     private int action_;
-    private Internal.IntList actionList_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList actionList_ = GeneratedMessageLite.emptyIntList();
     private RequestHeader baseReq_;
     private int bitField0_;
     private int publishStatus_;
     private byte memoizedIsInitialized = 2;
-    private Internal.IntList skipStatus_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList skipStatus_ = GeneratedMessageLite.emptyIntList();
 
     static {
         PublishActionRequest request = new PublishActionRequest();
@@ -44,7 +42,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
 
     private void addActionList(int value) {
         ensureActionListIsMutable();
-        ((IntArrayList) this.actionList_).addInt(value);
+        this.actionList_.addInt(value);
     }
 
     private void addAllActionList(Iterable<? extends Integer> values) {
@@ -59,7 +57,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
 
     private void addSkipStatus(int value) {
         ensureSkipStatusIsMutable();
-        ((IntArrayList) this.skipStatus_).addInt(value);
+        this.skipStatus_.addInt(value);
     }
 
     private void clearAction() {
@@ -90,15 +88,15 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
     }
 
     private void ensureActionListIsMutable() {
-        Internal.IntList current = this.actionList_;
-        if (!((AbstractProtobufList) current).a) {
+        com.google.protobuf.Internal.IntList current = this.actionList_;
+        if (!current.isModifiable()) {
             this.actionList_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
     private void ensureSkipStatusIsMutable() {
-        Internal.IntList current = this.skipStatus_;
-        if (!((AbstractProtobufList) current).a) {
+        com.google.protobuf.Internal.IntList current = this.skipStatus_;
+        if (!current.isModifiable()) {
             this.skipStatus_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -131,7 +129,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
         value.getClass();
         RequestHeader requestHeader = this.baseReq_;
         if (requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            RequestHeaderHelper requestHeaderHelper = (RequestHeaderHelper) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value);
+            RequestHeaderHelper requestHeaderHelper = (ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value);
             this.baseReq_ = (RequestHeader) requestHeaderHelper.buildPartial();
         } else {
             this.baseReq_ = value;
@@ -150,7 +148,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
 
     private void setActionList(int index, int value) {
         ensureActionListIsMutable();
-        ((IntArrayList) this.actionList_).setInt(index, value);
+        this.actionList_.setInt(index, value);
     }
 
     private void setBaseReq(RequestHeader value) {
@@ -166,7 +164,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
 
     private void setSkipStatus(int index, int value) {
         ensureSkipStatusIsMutable();
-        ((IntArrayList) this.skipStatus_).setInt(index, value);
+        this.skipStatus_.setInt(index, value);
     }
 
     @Override
@@ -218,7 +216,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
     }
 
     public int getActionList(int index) {
-        return ((IntArrayList) this.actionList_).getInt(index);
+        return this.actionList_.getInt(index);
     }
 
     public int getActionListCount() {
@@ -242,7 +240,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
     }
 
     public int getSkipStatus(int index) {
-        return ((IntArrayList) this.skipStatus_).getInt(index);
+        return this.skipStatus_.getInt(index);
     }
 
     public int getSkipStatusCount() {

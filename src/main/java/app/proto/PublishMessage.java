@@ -3,8 +3,6 @@ package app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PublishMessage extends com.google.protobuf.GeneratedMessageLite
+public final class PublishMessage extends com.google.protobuf.GeneratedMessageLite<PublishMessage, VoiceAlignBuilder>
         implements BaseRespResponseOrBuilder {
     private int bitField0_;
     public static final int MSG_ID_FIELD_NUMBER = 1;
@@ -376,7 +374,7 @@ public final class PublishMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageLite<PublishMessage2, PublishMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final PublishMessage2 DEFAULT_INSTANCE;
     public static final int MULTI_REG_TEXT_FIELD_NUMBER = 6;
@@ -17,7 +17,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
     public static final int PREVIEW_TEXT_FIELD_NUMBER = 3;
     public static final int PUBLISH_APPMSG_TTS_TEXT_FIELD_NUMBER = 4;
     public static final int TEXT_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int multiRegTextCount5_;
     private AppMsgPreview publishAppmsgTtsText_;
@@ -91,17 +91,17 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
         return (PublishMessage2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse baseResponse = this.baseResp_;
-        if (baseResponse != null && baseResponse != BaseResponse.getDefaultInstance()) {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+        StatusReply baseResponse = this.baseResp_;
+        if (baseResponse != null && baseResponse != StatusReply.getDefaultInstance()) {
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -115,7 +115,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
 
     private void ensureTextIsMutable() {
         com.google.protobuf.Internal.ProtobufList temp = this.text_;
-        if (!((com.google.protobuf.AbstractProtobufList) temp).isMutable) {
+        if (!temp.isModifiable()) {
             this.text_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(temp);
         }
     }
@@ -148,7 +148,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
 
     private void ensurePreviewTextIsMutable() {
         com.google.protobuf.Internal.ProtobufList temp = this.previewText_;
-        if (!((com.google.protobuf.AbstractProtobufList) temp).isMutable) {
+        if (!temp.isModifiable()) {
             this.previewText_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(temp);
         }
     }
@@ -189,7 +189,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
         value.getClass();
         AppMsgPreview appMsgPreview = this.publishAppmsgTtsText_;
         if (appMsgPreview != null && appMsgPreview != AppMsgPreview.getDefaultInstance()) {
-            this.publishAppmsgTtsText_ = (AppMsgPreview) ((AppMsgPreviewBuilder) AppMsgPreview.newBuilder(this.publishAppmsgTtsText_).mergeFrom(value)).buildPartial();
+            this.publishAppmsgTtsText_ = (AppMsgPreview) ((StatCategoryStub) AppMsgPreview.newBuilder(this.publishAppmsgTtsText_).mergeFrom(value)).buildPartial();
         } else {
             this.publishAppmsgTtsText_ = value;
         }
@@ -213,7 +213,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
 
     private void ensureMultiRegText6IsMutable() {
         com.google.protobuf.Internal.ProtobufList temp = this.multiRegText6_;
-        if (!((com.google.protobuf.AbstractProtobufList) temp).isMutable) {
+        if (!temp.isModifiable()) {
             this.multiRegText6_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(temp);
         }
     }
@@ -266,7 +266,7 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
             case 3:
                 return new PublishMessage2();
             case 4:
-                return new PublishMessageBuilder(null);
+                return new PublishMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -294,9 +294,9 @@ public final class PublishMessage2 extends com.google.protobuf.GeneratedMessageL
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public List<String> getTextList() {

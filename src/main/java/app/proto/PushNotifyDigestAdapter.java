@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PushNotifyDigestAdapter extends GeneratedMessageLite.Builder
+public final class PushNotifyDigestAdapter extends GeneratedMessageLite.Builder<VideoInfo4, PushNotifyDigestAdapter>
   implements MessageLiteOrBuilder {
   public PushNotifyDigestAdapter(
       final FinderBaseA unused) {

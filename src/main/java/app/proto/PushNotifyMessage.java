@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PushNotifyMessage extends GeneratedMessageLite implements ArticleListener {
+public final class PushNotifyMessage extends GeneratedMessageLite<PushNotifyMessage, ListBuilder3> implements ArticleListener {
   public static final int ID_FIELD_NUMBER = 1;
   private ByteString id_;
   public static final int NOTIFYMSGTYPE_FIELD_NUMBER = 2;
@@ -370,7 +370,7 @@ public final class PushNotifyMessage extends GeneratedMessageLite implements Art
         return null;
       }
       case NEW_BUILDER: {
-        return new ListBuilder3(null);
+        return new ListBuilder3();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

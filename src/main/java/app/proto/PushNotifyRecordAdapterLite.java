@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PushNotifyRecordAdapterLite extends GeneratedMessageLite.Builder
+public final class PushNotifyRecordAdapterLite extends GeneratedMessageLite.Builder<MsgListResp, PushNotifyRecordAdapterLite>
   implements MessageLiteOrBuilder {
   public PushNotifyRecordAdapterLite(
       final SyncHelper unused) {

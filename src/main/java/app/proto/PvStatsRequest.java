@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PvStatsRequest extends com.google.protobuf.GeneratedMessageLite implements HolderMarker {
+public final class PvStatsRequest extends com.google.protobuf.GeneratedMessageLite<PvStatsRequest, CacheConfigBuilder> implements HolderMarker {
     private static final PvStatsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int READ_PV_FIELD_NUMBER = 2;
@@ -141,7 +141,7 @@ public final class PvStatsRequest extends com.google.protobuf.GeneratedMessageLi
                 result = new PvStatsRequest();
                 break;
             case 4:
-                result = new CacheConfigBuilder(null);
+                result = new CacheConfigBuilder();
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite<QrCodeResp, ConfigBuilder10> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private StatusReply baseResp_;
@@ -114,7 +114,7 @@ public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite i
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (TopicRequestBuilder) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -148,7 +148,7 @@ public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite i
 
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the position of the requested method in MethodToInvoke
+        // Dispatches on the position of the requested method in com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

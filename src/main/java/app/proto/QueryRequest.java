@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class QueryRequest extends GeneratedMessageLite<QueryRequest, ReportRecordBuilder>
-		implements com.google.protobuf.m2_2 {
+		implements com.google.protobuf.MessageLiteOrBuilder {
 	public static final int BASE_REQ_FIELD_NUMBER = 1;
 
 	public static final int COUNT_FIELD_NUMBER = 4;
@@ -64,8 +64,8 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Repor
 		registerDefaultInstance(app.proto.QueryRequest.class, DEFAULT_INSTANCE);
 	}
 
-	public static app.proto.ReportRecordBuilder newBuilder() {
-		return (app.proto.ReportRecordBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static ReportRecordBuilder newBuilder() {
+		return (ReportRecordBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static app.proto.QueryRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -76,8 +76,8 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Repor
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static app.proto.ReportRecordBuilder newBuilder(app.proto.QueryRequest prototype) {
-		return (app.proto.ReportRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+	public static ReportRecordBuilder newBuilder(app.proto.QueryRequest prototype) {
+		return (ReportRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static app.proto.QueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -223,7 +223,7 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Repor
 		value.getClass();
 		this.baseReq_ = (((this.baseReq_ == null) || (this.baseReq_ == app.proto.RequestHeader.getDefaultInstance()))
 				? value
-				: ((app.proto.RequestHeader) ((app.proto.ImageListBuilder) app.proto.RequestHeader.newBuilder(this.baseReq_).mergeFrom(value))
+				: ((app.proto.RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value))
 						.buildPartial()));
 		bitField0_ |= 0x1;
 	}
@@ -316,7 +316,7 @@ public final class QueryRequest extends GeneratedMessageLite<QueryRequest, Repor
 		case 3:
 			return new app.proto.QueryRequest();
 		case 4:
-			return new app.proto.ReportRecordBuilder(null);
+			return new ReportRecordBuilder(null);
 		case 6:
 			Parser parser = PARSER;
 			if (parser == null) {

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class RangeRequestBuilder extends GeneratedMessageLite.Builder<FuncRequest, RangeRequestBuilder>
                 implements MessageLiteOrBuilder {
 
-        public RangeRequestBuilder(FuncRequestAccess marker) {
+        public RangeRequestBuilder() {
                 // Starts from FuncRequest's shared instance, which copyOnWrite keeps from being
                 // written to.
                 super(FuncRequest.getInstance());
@@ -15,7 +15,7 @@ public final class RangeRequestBuilder extends GeneratedMessageLite.Builder<Func
         /**
          * Setters return this, so calls can be chained.
          */
-        public RangeRequestBuilder setBaseReq(BaseRequest value) {
+        public RangeRequestBuilder setBaseReq(RequestHeader value) {
                 // Copies the instance first so messages already built from this builder stay
                 // unchanged.
                 copyOnWrite();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReadStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReadStats extends GeneratedMessageLite<ReadStats, FeedBuilder> implements MessageLiteOrBuilder {
     public static final int EXPOSE_PV_FIELD_NUMBER = 1;
     public static final int EXPOSE_READ_RATIO_RAW_FIELD_NUMBER = 4;
     public static final int FOLLOW_AFTER_READ_UV_FIELD_NUMBER = 3;
@@ -231,7 +231,7 @@ public final class ReadStats extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new ReadStats();
             case 4:
-                return new FeedBuilder(null);
+                return new FeedBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -13,8 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class RealNameVerifyRequest extends
-        GeneratedMessageLite<
-        RealNameVerifyRequest, GetLocalPathContinuation> implements
+        GeneratedMessageLite<RealNameVerifyRequest, GetLocalPathContinuation> implements
         MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -93,7 +92,7 @@ public final class RealNameVerifyRequest extends
         if (realNameInfo_ != null &&
                 realNameInfo_ != UserIdentity.getDefaultInstance()) {
             realNameInfo_ =
-                    (UserIdentity) ((UserIdentityBuilder) UserIdentity.newBuilder(realNameInfo_).mergeFrom(value)).buildPartial();
+                    (UserIdentity) ((ShareBuilderHolder) UserIdentity.newBuilder(realNameInfo_).mergeFrom(value)).buildPartial();
         } else {
             realNameInfo_ = value;
         }
@@ -232,14 +231,14 @@ public final class RealNameVerifyRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new RealNameVerifyRequest();
             }
             case NEW_BUILDER: {
-                return new GetLocalPathContinuation(null);
+                return new GetLocalPathContinuation();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

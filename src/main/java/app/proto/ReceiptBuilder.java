@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class ReceiptBuilder extends GeneratedMessageLite.Builder<MsgList2, ReceiptBuilder> implements MessageLiteOrBuilder {
     // The marker argument is unused; it only selects this constructor.
-    public ReceiptBuilder(ReceiptBuilderMarker marker) {
+    public ReceiptBuilder() {
         super(MsgList2.defaultInstance());
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ReceiveObject extends com.google.protobuf.GeneratedMessageLite implements app.proto.OrderStatusOrBuilder {
+public final class ReceiveObject extends com.google.protobuf.GeneratedMessageLite<ReceiveObject, ListRequestWrapperV3> implements app.proto.OrderStatusOrBuilder {
     private ReceiveObject() {
         receiveObjectId_ = "";
         syntheticWidgetUrl_ = "";
@@ -325,12 +325,12 @@ public final class ReceiveObject extends com.google.protobuf.GeneratedMessageLit
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReceiveObjectBuilder newBuilder() {
-        return (ReceiveObjectBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ListRequestWrapperV3 newBuilder() {
+        return (ListRequestWrapperV3) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReceiveObjectBuilder newBuilder(ReceiveObject prototype) {
-        return (ReceiveObjectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ListRequestWrapperV3 newBuilder(ReceiveObject prototype) {
+        return (ListRequestWrapperV3) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     
@@ -368,7 +368,7 @@ public final class ReceiveObject extends com.google.protobuf.GeneratedMessageLit
             case 3:
                 return new ReceiveObject();
             case 4:
-                return new ReceiveObjectBuilder(null);
+                return new ListRequestWrapperV3(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMessageLite<ReceiveOrderRequest, ReceiveOrderRequestBuilder> implements com.google.protobuf.m2_2 {
+public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMessageLite<ReceiveOrderRequest, PayloadBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final ReceiveOrderRequest DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
     private int offset_;
     private byte memoizedIsInitialized = 2;
     private String orderId_ = "";
-    private Internal.ProtobufList<String> receiveObjectIdList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> receiveObjectIdList_ = GeneratedMessageLite.emptyProtobufList();
     private String purchaseOrderId_ = "";
 
     static {
@@ -94,7 +94,7 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
     }
 
     private void ensureReceiveObjectIdListIsMutable() {
-        Internal.ProtobufList<String> list = this.receiveObjectIdList_;
+        com.google.protobuf.Internal.ProtobufList<String> list = this.receiveObjectIdList_;
         if (!list.isModifiable()) {
             this.receiveObjectIdList_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -115,8 +115,8 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
         this.bitField0_ |= 1;
     }
 
-    public static ReceiveOrderRequestBuilder newBuilder() {
-        return (ReceiveOrderRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static PayloadBuilder3 newBuilder() {
+        return (PayloadBuilder3) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setAction(int i) {
@@ -185,7 +185,7 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
             case 3:
                 return new ReceiveOrderRequest();
             case 4:
-                return new ReceiveOrderRequestBuilder(null);
+                return new PayloadBuilder3();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -314,8 +314,8 @@ public final class ReceiveOrderRequest extends com.google.protobuf.GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ReceiveOrderRequestBuilder newBuilder(ReceiveOrderRequest receiveOrderRequest) {
-        return (ReceiveOrderRequestBuilder) DEFAULT_INSTANCE.createBuilder(receiveOrderRequest);
+    public static PayloadBuilder3 newBuilder(ReceiveOrderRequest receiveOrderRequest) {
+        return (PayloadBuilder3) DEFAULT_INSTANCE.createBuilder(receiveOrderRequest);
     }
 
     public static ReceiveOrderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

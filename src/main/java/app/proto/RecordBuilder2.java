@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RecordBuilder2 extends GeneratedMessageLite.Builder<FinderStat, RecordBuilder2> implements MessageLiteOrBuilder {
    /**
     * Builder for FinderStat that declares no setters of its own.
     */

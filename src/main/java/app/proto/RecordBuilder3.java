@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder producing ActionRequest5 messages, starting from ActionRequest5's default instance.
  */
-public final class RecordBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public RecordBuilder3(RecordType type) {
+public final class RecordBuilder3 extends GeneratedMessageLite.Builder<ActionRequest5, RecordBuilder3> implements MessageLiteOrBuilder {
+    public RecordBuilder3() {
         super(ActionRequest5.defaultInstance());
     }
 
@@ -18,7 +18,7 @@ public final class RecordBuilder3 extends GeneratedMessageLite.Builder implement
         return this;
     }
 
-    public RecordBuilder3 setPayload(BaseRequest value) {
+    public RecordBuilder3 setPayload(RequestHeader value) {
         this.copyOnWrite();
         ActionRequest5.withBaseReq((ActionRequest5)this.instance, value);
         return this;

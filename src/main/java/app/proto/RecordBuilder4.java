@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RecordBuilder4 extends GeneratedMessageLite.Builder<ActionRequest6, RecordBuilder4> implements MessageLiteOrBuilder {
     // The argument is not used.
-    public RecordBuilder4(ActionRequest6Marker extra) {
+    public RecordBuilder4() {
         super(ActionRequest6.defaultInstance());
     }
 
@@ -15,19 +15,19 @@ public final class RecordBuilder4 extends GeneratedMessageLite.Builder implement
     public RecordBuilder4 setName(String name) {
         // copyOnWrite comes first so messages already built from this builder keep their values.
         copyOnWrite();
-        ActionRequest6.withAction((ActionRequest6) this.instance, name);
+        ActionRequest6.applyAction((ActionRequest6) this.instance, name);
         return this;
     }
 
     public RecordBuilder4 setCount(int count) {
         copyOnWrite();
-        ActionRequest6.withAppmsgid((ActionRequest6) this.instance, count);
+        ActionRequest6.applyAppmsgid((ActionRequest6) this.instance, count);
         return this;
     }
 
     public RecordBuilder4 setExtra(RequestHeader extra) {
         copyOnWrite();
-        ActionRequest6.withBaseReq((ActionRequest6) this.instance, extra);
+        ActionRequest6.applyBaseReq((ActionRequest6) this.instance, extra);
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class RecordBuilder4 extends GeneratedMessageLite.Builder implement
     public RecordBuilder4 setPayload(SceneFlagMessageBuilder builder) {
         copyOnWrite();
         // The payload is built now; later changes to that builder do not reach this request.
-        ActionRequest6.withSwitchInfo((ActionRequest6) this.instance, (SceneFlagMessage) builder.build());
+        ActionRequest6.applySwitchInfo((ActionRequest6) this.instance, (SceneFlagMessage) builder.build());
         return this;
     }
 }

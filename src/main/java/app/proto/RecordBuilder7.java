@@ -6,13 +6,13 @@ import com.google.protobuf.ByteString;
  * Builder for ReplyAnswer; each setter forwards to a static ReplyAnswer helper whose name differs
  * from the setter's.
  */
-public final class RecordBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RecordBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder<ReplyAnswer, RecordBuilder7> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The listenerBase argument is never read; the builder always starts from
      * ReplyAnswer.getInstance().
      */
     public RecordBuilder7(ListenerBase listenerBase) {
-        super(ReplyAnswer.getInstance());
+        super(ReplyAnswer.getDefaultInstance());
     }
 
     public RecordBuilder7 setPayload(ByteString value) {

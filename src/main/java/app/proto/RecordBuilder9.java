@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RecordBuilder9 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RecordBuilder9 extends com.google.protobuf.GeneratedMessageLite.Builder<SyncKeyList, RecordBuilder9> implements com.google.protobuf.MessageLiteOrBuilder {
     public RecordBuilder9(AbstractRequest abstractRequest) {
         super(SyncKeyList.defaultInstance());
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RecordUpdate extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RecordUpdate extends GeneratedMessageLite<RecordUpdate, ConfigBuilder21> implements com.google.protobuf.MessageLiteOrBuilder {
   private RecordUpdate() {
     action_ = "";
     thankInfo_ = "";

@@ -42,7 +42,7 @@ public final class RedPacketCoverResponse extends GeneratedMessageLite<RedPacket
     }
 
     public static StatusBuilder8 newBuilder(RedPacketCoverResponse prototype) {
-        return (StatusBuilder8) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (StatusBuilder8) ((StatusBuilder8) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static RedPacketCoverResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -113,7 +113,7 @@ public final class RedPacketCoverResponse extends GeneratedMessageLite<RedPacket
         if (statusReply == null || statusReply == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (StatusReply) ((BaseResponseBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -147,7 +147,7 @@ public final class RedPacketCoverResponse extends GeneratedMessageLite<RedPacket
             case NEW_MUTABLE_INSTANCE:
                 return new RedPacketCoverResponse();
             case NEW_BUILDER:
-                return new StatusBuilder8(null);
+                return new StatusBuilder8();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "baseResp_", "redPacketCoverResp_"});
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builds on CropConfig's instance under PlaceOrBuilder; the argument is ignored.
  */
-public final class RefundRequestBuilder extends GeneratedMessageLite.Builder implements PlaceOrBuilder {
+public final class RefundRequestBuilder extends GeneratedMessageLite.Builder<CropConfig, RefundRequestBuilder> implements PlaceOrBuilder {
     public RefundRequestBuilder(BaseMarkerBeta baseMarkerBeta) {
         super(CropConfig.getInstance());
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Region2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Region2 extends GeneratedMessageLite<Region2, EmptyMessageBuilder5> implements MessageLiteOrBuilder {
     public static final int PARENT_REGION_ID_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int REGION_ID_FIELD_NUMBER = 1;
@@ -103,7 +103,7 @@ public final class Region2 extends GeneratedMessageLite implements MessageLiteOr
         return (Region2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    // Cases are MethodToInvoke ordinals.
+    // Cases are com.google.protobuf.GeneratedMessageLite.MethodToInvoke ordinals.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {

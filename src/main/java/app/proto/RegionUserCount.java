@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RegionUserCount extends GeneratedMessageLite implements PayArticleOrBuilder {
+public final class RegionUserCount extends GeneratedMessageLite<RegionUserCount, RegionUserCountBuilder> implements PayArticleOrBuilder {
     private static final RegionUserCount DEFAULT_INSTANCE;
     public static final int REGION_FIELD_NUMBER = 1;
     public static final int USER_COUNT_FIELD_NUMBER = 2;
@@ -136,7 +136,7 @@ public final class RegionUserCount extends GeneratedMessageLite implements PayAr
             case 3:
                 return new RegionUserCount();
             case 4:
-                return new RegionUserCountBuilder(null);
+                return new RegionUserCountBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class RegisterConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RegisterConfig extends GeneratedMessageLite<RegisterConfig, StatusBuilder4> implements MessageLiteOrBuilder {
    private int bitField0_;
    private String registerBody_ = "";
    private String introUrl_ = "";

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RegisterRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RegisterRequest extends GeneratedMessageLite<RegisterRequest, ResultBuilder5> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 7;
     public static final int AUTOFOLLOW_FIELD_NUMBER = 8;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -35,7 +34,7 @@ public final class RegisterRequest extends GeneratedMessageLite implements Messa
     private byte memoizedIsInitialized = 2;
     private String nickname_ = "";
     private String idCard_ = "";
-    private Internal.ProtobufList namingOtherStuff_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList namingOtherStuff_ = GeneratedMessageLite.emptyProtobufList();
     private String action_ = "";
 
     static {
@@ -161,8 +160,8 @@ public final class RegisterRequest extends GeneratedMessageLite implements Messa
     }
 
     private void ensureNamingOtherStuffIsMutable() {
-        Internal.ProtobufList namingOtherStuff = this.namingOtherStuff_;
-        if (!((AbstractProtobufList) namingOtherStuff).isMutable) {
+        com.google.protobuf.Internal.ProtobufList namingOtherStuff = this.namingOtherStuff_;
+        if (!namingOtherStuff.isModifiable()) {
             this.namingOtherStuff_ = GeneratedMessageLite.mutableCopy(namingOtherStuff);
         }
     }

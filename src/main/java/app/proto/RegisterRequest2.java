@@ -356,7 +356,7 @@ public final class RegisterRequest2 extends GeneratedMessageLite<RegisterRequest
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Cases are the ordinals of MethodToInvoke.
+        // Cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 // GET_MEMOIZED_IS_INITIALIZED
@@ -399,5 +399,24 @@ public final class RegisterRequest2 extends GeneratedMessageLite<RegisterRequest
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static void setBaseReq17(RegisterRequest2 message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void setIsTest2(RegisterRequest2 message, boolean value0) {
+        message.setIsTest(value0);
+    }
+    public static void setPhoneNumInfo2(RegisterRequest2 message, VerifyCodeRequest value0) {
+        message.setPhoneNumInfo(value0);
+    }
+    public static void setRegisterType2(RegisterRequest2 message, int value0) {
+        message.setRegisterType(value0);
+    }
+    public static void setUserDataTicket2(RegisterRequest2 message, ByteString value0) {
+        message.setUserDataTicket(value0);
+    }
+    public static void setUseruin2(RegisterRequest2 message, int value0) {
+        message.setUseruin(value0);
     }
 }

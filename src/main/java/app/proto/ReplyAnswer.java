@@ -9,8 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ReplyAnswer extends
-        com.google.protobuf.GeneratedMessageLite<
-                ReplyAnswer, RecordBuilder7>
+        com.google.protobuf.GeneratedMessageLite<ReplyAnswer, RecordBuilder7>
         implements com.google.protobuf.MessageLiteOrBuilder {
     private ReplyAnswer() {
         answerId_ = com.google.protobuf.ByteString.EMPTY;

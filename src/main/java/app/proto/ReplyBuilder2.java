@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReplyBuilder2 extends GeneratedMessageLite.Builder implements ResponseOrBuilder4 {
+public final class ReplyBuilder2 extends GeneratedMessageLite.Builder<UserInfo4, ReplyBuilder2> implements ResponseOrBuilder4 {
     public ReplyBuilder2(AbstractRecord9 ignored) {
         super(UserInfo4.defaultInstance());
     }

@@ -6,7 +6,7 @@ public final class ReplyBuilder3 extends GeneratedMessageLite.Builder<TimedMessa
                 implements
                 MessageView {
 
-        public ReplyBuilder3(TimedMessageAccess marker) {
+        public ReplyBuilder3() {
                 // Seeds the builder with the instance returned by TimedMessage.getInstance.
                 super(TimedMessage.getInstance());
         }

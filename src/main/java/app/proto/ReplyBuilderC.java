@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder starting from the AppUpdateInfo default instance; it adds no setters.
  */
-public final class ReplyBuilderC extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReplyBuilderC extends GeneratedMessageLite.Builder<AppUpdateInfo, ReplyBuilderC> implements MessageLiteOrBuilder {
     public ReplyBuilderC(RequestBase3 appVersionRequest2) {
         super(AppUpdateInfo.defaultInstance());
     }

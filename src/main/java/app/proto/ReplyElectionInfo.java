@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReplyElectionInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ReplyElectionInfo extends com.google.protobuf.GeneratedMessageLite<ReplyElectionInfo, PromptAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int COMMENT_TOPIC_ID_FIELD_NUMBER = 6;
     public static final int ELECTED_COUNT_FIELD_NUMBER = 3;
@@ -167,7 +167,7 @@ public final class ReplyElectionInfo extends com.google.protobuf.GeneratedMessag
 
     // Answers the protobuf runtime's requests, selected by the request's ordinal.
     @Override
-    public final Object dynamicMethod(com.google.protobuf.c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int i = 0;
         switch (method.ordinal()) {
             case 0:
@@ -192,7 +192,7 @@ public final class ReplyElectionInfo extends com.google.protobuf.GeneratedMessag
                     synchronized (ReplyElectionInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x0_2(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

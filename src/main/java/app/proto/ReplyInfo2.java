@@ -109,7 +109,7 @@ public final class ReplyInfo2 extends GeneratedMessageLite<ReplyInfo2, AlbumProv
         replyInfo.getClass();
         ReplyInfo current = this.replyItem_;
         this.replyItem_ = current != null && current != ReplyInfo.getDefaultInstance()
-                ? (ReplyInfo) ((ReplyInfoBuilder) ReplyInfo.newBuilder(this.replyItem_).mergeFrom(replyInfo)).buildPartial() : replyInfo;
+                ? (ReplyInfo) ((EventInfoBuilder) ReplyInfo.newBuilder(this.replyItem_).mergeFrom(replyInfo)).buildPartial() : replyInfo;
         this.bitField0_ |= 4;
     }
 
@@ -151,7 +151,7 @@ public final class ReplyInfo2 extends GeneratedMessageLite<ReplyInfo2, AlbumProv
             case 3:
                 return new ReplyInfo2();
             case 4:
-                return new AlbumProvider(null);
+                return new AlbumProvider();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

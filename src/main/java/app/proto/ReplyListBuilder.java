@@ -4,11 +4,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ReplyListBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                Comment, ReplyListBuilder>
+        com.google.protobuf.GeneratedMessageLite.Builder<Comment, ReplyListBuilder>
         implements ConfigOrBuilder2 {
     // The tag argument only selects this constructor; callers pass null.
-    public ReplyListBuilder(ReplyListBuilderTag tag) {
+    public ReplyListBuilder() {
         super(Comment.defaultInstance());
     }
 

@@ -14,10 +14,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ReplyListResponse extends GeneratedMessageLite<ReplyListResponse, ReplyListResponseBuilder>
+public final class ReplyListResponse extends GeneratedMessageLite<ReplyListResponse, MediaPicBuilder>
     implements MessageLiteOrBuilder {
   public static final int REPLY_LIST_FIELD_NUMBER = 1;
-  private Internal.ProtobufList<ReplyInfo> replyList_;
+  private com.google.protobuf.Internal.ProtobufList<ReplyInfo> replyList_;
   private static final ReplyListResponse DEFAULT_INSTANCE;
   private static volatile Parser<ReplyListResponse> PARSER;
 
@@ -47,8 +47,8 @@ public final class ReplyListResponse extends GeneratedMessageLite<ReplyListRespo
     return replyList_.get(index);
   }
   private void ensureReplyListIsMutable() {
-    Internal.ProtobufList<ReplyInfo> tmp = replyList_;
-    if (!((com.google.protobuf.AbstractProtobufList<ReplyInfo>)tmp).isModifiable()) {
+    com.google.protobuf.Internal.ProtobufList<ReplyInfo> tmp = replyList_;
+    if (!((com.google.protobuf.Internal.ProtobufList<ReplyInfo>)tmp).isModifiable()) {
       replyList_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -158,11 +158,11 @@ public final class ReplyListResponse extends GeneratedMessageLite<ReplyListRespo
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static ReplyListResponseBuilder newBuilder() {
-    return (ReplyListResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static MediaPicBuilder newBuilder() {
+    return (MediaPicBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ReplyListResponseBuilder newBuilder(ReplyListResponse prototype) {
-    return (ReplyListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MediaPicBuilder newBuilder(ReplyListResponse prototype) {
+    return (MediaPicBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static ReplyListResponse defaultInstance() {
@@ -195,7 +195,7 @@ public final class ReplyListResponse extends GeneratedMessageLite<ReplyListRespo
       case 3:
         return new ReplyListResponse();
       case 4:
-        return new ReplyListResponseBuilder(null);
+        return new MediaPicBuilder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

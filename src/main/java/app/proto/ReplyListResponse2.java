@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ReplyListResponse2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReplyListResponse2 extends GeneratedMessageLite<ReplyListResponse2, ResponseAdapter2> implements MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    private StatusReply baseResp_;
    public static final int REPLY_LIST_FIELD_NUMBER = 2;
-   private Internal.ProtobufList replyList_;
+   private com.google.protobuf.Internal.ProtobufList replyList_;
    public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
    private int totalCount_;
    public static final int MAX_REPLY_ID_FIELD_NUMBER = 4;
@@ -84,7 +84,7 @@ public final class ReplyListResponse2 extends GeneratedMessageLite implements Me
    }
 
    private void ensureReplyListIsMutable() {
-      Internal.ProtobufList tmp = this.replyList_;
+      com.google.protobuf.Internal.ProtobufList tmp = this.replyList_;
       if (!tmp.isModifiable()) {
          this.replyList_ = GeneratedMessageLite.mutableCopy(tmp);
       }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ReplyMessage extends GeneratedMessageLite implements ResponseOrBuilder3 {
+public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemBuilder7> implements ResponseOrBuilder3 {
     public static final int APP_MSG_ID_FIELD_NUMBER = 9;
     public static final int APP_NAME_FIELD_NUMBER = 10;
     public static final int APP_SUB_TYPE_FIELD_NUMBER = 8;
@@ -61,7 +61,7 @@ public final class ReplyMessage extends GeneratedMessageLite implements Response
     private String appName_ = "";
     private ByteString cover_;
     private ByteString duration_;
-    private Internal.ProtobufList itemInfos_;
+    private com.google.protobuf.Internal.ProtobufList itemInfos_;
     private ByteString videoSnapFeedJson_;
 
     static {
@@ -207,8 +207,8 @@ public final class ReplyMessage extends GeneratedMessageLite implements Response
     }
 
     private void ensureItemInfosIsMutable() {
-        Internal.ProtobufList heapItemList = this.itemInfos_;
-        if (((com.google.protobuf.AbstractProtobufList) heapItemList).a) {
+        com.google.protobuf.Internal.ProtobufList heapItemList = this.itemInfos_;
+        if (heapItemList.isModifiable()) {
             return;
         }
         this.itemInfos_ = GeneratedMessageLite.mutableCopy(heapItemList);
@@ -222,7 +222,7 @@ public final class ReplyMessage extends GeneratedMessageLite implements Response
         checkFailResult.getClass();
         CheckFailResult checkFailResult2 = this.checkResult_;
         if (checkFailResult2 != null && checkFailResult2 != CheckFailResult.getDefaultInstance()) {
-            checkFailResult = (CheckFailResult) ((CheckFailResultBuilder) CheckFailResult.newBuilder(this.checkResult_).mergeFrom(checkFailResult)).buildPartial();
+            checkFailResult = (CheckFailResult) ((RetryMessage) CheckFailResult.newBuilder(this.checkResult_).mergeFrom(checkFailResult)).buildPartial();
         }
         this.checkResult_ = checkFailResult;
         this.bitField0_ |= 262144;
@@ -232,7 +232,7 @@ public final class ReplyMessage extends GeneratedMessageLite implements Response
         mediaItem2.getClass();
         MediaItem2 mediaItem22 = this.file_;
         if (mediaItem22 != null && mediaItem22 != MediaItem2.getDefaultInstance()) {
-            mediaItem2 = (MediaItem2) ((MediaItem2Builder) MediaItem2.newBuilder(this.file_).mergeFrom(mediaItem2)).buildPartial();
+            mediaItem2 = (MediaItem2) ((SceneAdapter) MediaItem2.newBuilder(this.file_).mergeFrom(mediaItem2)).buildPartial();
         }
         this.file_ = mediaItem2;
         this.bitField0_ |= 64;

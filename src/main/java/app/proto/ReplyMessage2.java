@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReplyMessage2 extends GeneratedMessageLite implements RedPacketCoverResponseOrBuilder {
+public final class ReplyMessage2 extends GeneratedMessageLite<ReplyMessage2, IdBuilder> implements RedPacketCoverResponseOrBuilder {
     private static final ReplyMessage2 DEFAULT_INSTANCE;
     public static final int IMG_FIELD_NUMBER = 4;
     private static volatile Parser<ReplyMessage2> PARSER = null;
@@ -171,7 +171,7 @@ public final class ReplyMessage2 extends GeneratedMessageLite implements RedPack
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -182,7 +182,7 @@ public final class ReplyMessage2 extends GeneratedMessageLite implements RedPack
             case 3:
                 return new ReplyMessage2();
             case 4:
-                return new IdBuilder((ReplyMessage2) null);
+                return new IdBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ReplyOp extends
-    com.google.protobuf.GeneratedMessageLite<ReplyOp, ReplyOpBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<ReplyOp, CounterBuilder3> implements
     com.google.protobuf.MessageLiteOrBuilder {
   private ReplyOp() {
     replyId_ = com.google.protobuf.ByteString.EMPTY;
@@ -134,11 +134,11 @@ public final class ReplyOp extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReplyOpBuilder newBuilder() {
-    return (ReplyOpBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static CounterBuilder3 newBuilder() {
+    return (CounterBuilder3) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ReplyOpBuilder newBuilder(ReplyOp prototype) {
-    return (ReplyOpBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static CounterBuilder3 newBuilder(ReplyOp prototype) {
+    return (CounterBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -151,7 +151,7 @@ public final class ReplyOp extends
         return new ReplyOp();
       }
       case NEW_BUILDER: {
-        return new ReplyOpBuilder(null);
+        return new CounterBuilder3();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

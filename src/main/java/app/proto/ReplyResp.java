@@ -9,8 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ReplyResp extends
-    com.google.protobuf.GeneratedMessageLite<
-        ReplyResp, SettingsBuilder9>
+    com.google.protobuf.GeneratedMessageLite<ReplyResp, SettingsBuilder9>
     implements com.google.protobuf.MessageLiteOrBuilder {
 
   public static final int BASE_RESP_FIELD_NUMBER = 1;

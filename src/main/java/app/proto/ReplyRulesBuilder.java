@@ -1,7 +1,6 @@
 package app.proto;
 
-public final class ReplyRulesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
-        TagNameListRequest, ReplyRulesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ReplyRulesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TagNameListRequest, ReplyRulesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The argument is ignored. Each builder begins at TagNameListRequest's default instance.
      */

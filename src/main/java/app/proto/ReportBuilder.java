@@ -4,7 +4,7 @@ public final class ReportBuilder extends com.google.protobuf.GeneratedMessageLit
   /**
    * The argument is ignored; building starts from NamedEnumValue's default instance.
    */
-  public ReportBuilder(NamedEnumValueStub unused) {
-    super(NamedEnumValue.defaultInstance());
+  public ReportBuilder() {
+    super(NamedEnumValue.getDefaultInstance());
   }
 }

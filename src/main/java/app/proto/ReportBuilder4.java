@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder that starts from the shared PromotionTips default instance.
  */
-public final class ReportBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-   public ReportBuilder4(ReportBuilder4Access access) {
+public final class ReportBuilder4 extends GeneratedMessageLite.Builder<PromotionTips, ReportBuilder4> implements MessageLiteOrBuilder {
+   public ReportBuilder4() {
       super(PromotionTips.defaultInstance());
    }
 }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ReportRecord extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilderExtension {
+public final class ReportRecord extends com.google.protobuf.GeneratedMessageLite<ReportRecord, ImageInfoBuilderImpl> implements MessageOrBuilderExtension {
     public static final int CONTENT_FIELD_NUMBER = 6;
     public static final int COORDINATE_FIELD_NUMBER = 7;
     public static final int DATA_BUFFER_FIELD_NUMBER = 3;
@@ -79,7 +79,7 @@ public final class ReportRecord extends com.google.protobuf.GeneratedMessageLite
         if (mapPoint == null || mapPoint == MapPoint.getDefaultInstance()) {
             this.coordinate_ = value;
         } else {
-            this.coordinate_ = (MapPoint) ((MapPointBuilder) MapPoint.newBuilder(this.coordinate_).mergeFrom(value)).buildPartial();
+            this.coordinate_ = (MapPoint) ((ProfileBuilder3) MapPoint.newBuilder(this.coordinate_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }

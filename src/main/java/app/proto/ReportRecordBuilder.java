@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds a QueryRequest, not a ReportRecord. Each setter writes whatever QueryRequest field its
  * assign call names, so setCount sets NewLogic and setSize sets StartTime.
  */
-public final class ReportRecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReportRecordBuilder extends GeneratedMessageLite.Builder<QueryRequest, ReportRecordBuilder> implements MessageLiteOrBuilder {
     public ReportRecordBuilder(ListBase listBase) {
         super(QueryRequest.getSharedInstance());
     }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,7 +22,7 @@ public final class ReportRequest extends GeneratedMessageLite<ReportRequest, Cmd
     public static final int REPORT_EXT_INFO_LIST_FIELD_NUMBER = 1;
     private int bitField0_;
     private int optype_;
-    private Internal.ProtobufList<ByteString> reportExtInfoList_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<ByteString> reportExtInfoList_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReportRequest.class, DEFAULT_INSTANCE);
@@ -58,8 +57,8 @@ public final class ReportRequest extends GeneratedMessageLite<ReportRequest, Cmd
 
     // Copies the list before writing when the current one is frozen
     private void ensureReportExtInfoListIsMutable() {
-        Internal.ProtobufList<ByteString> tmp = this.reportExtInfoList_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        com.google.protobuf.Internal.ProtobufList<ByteString> tmp = this.reportExtInfoList_;
+        if (!tmp.isModifiable()) {
             this.reportExtInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -200,5 +199,9 @@ public final class ReportRequest extends GeneratedMessageLite<ReportRequest, Cmd
 
     public static ReportRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static void assignOptype(ReportRequest message, int value0) {
+        message.setOptype(value0);
     }
 }

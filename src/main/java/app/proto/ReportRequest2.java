@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReportRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ReportRequest2 extends GeneratedMessageLite<ReportRequest2, AutoReplyNameBuilder> implements MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    private static final ReportRequest2 DEFAULT_INSTANCE;
    public static final int REPORT_JSON_FIELD_NUMBER = 3;
    private static volatile Parser PARSER;
-   private BaseRequest baseReq_;
+   private RequestHeader baseReq_;
    private int bitField0_;
    private byte memoizedIsInitialized = 2;
    private String reportJson_ = "";
@@ -41,7 +41,7 @@ public final class ReportRequest2 extends GeneratedMessageLite implements Messag
       this.reportJson_ = getDefaultInstance().getReportJson();
    }
 
-   public static void assignBaseReq(ReportRequest2 message, BaseRequest baseReq) {
+   public static void assignBaseReq(ReportRequest2 message, RequestHeader baseReq) {
       message.setBaseReq(baseReq);
    }
 
@@ -57,11 +57,11 @@ public final class ReportRequest2 extends GeneratedMessageLite implements Messag
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeBaseReq(BaseRequest value) {
+   private void mergeBaseReq(RequestHeader value) {
       value.getClass();
-      BaseRequest current = this.baseReq_;
-      if (current != null && current != BaseRequest.getDefaultInstance()) {
-         value = (BaseRequest)((BaseRequestBuilder)BaseRequest.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+      RequestHeader current = this.baseReq_;
+      if (current != null && current != RequestHeader.getDefaultInstance()) {
+         value = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
       }
 
       this.baseReq_ = value;
@@ -128,7 +128,7 @@ public final class ReportRequest2 extends GeneratedMessageLite implements Messag
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setBaseReq(BaseRequest value) {
+   private void setBaseReq(RequestHeader value) {
       value.getClass();
       this.baseReq_ = value;
       this.bitField0_ |= 1;
@@ -159,7 +159,7 @@ public final class ReportRequest2 extends GeneratedMessageLite implements Messag
       case 3:
          return new ReportRequest2();
       case 4:
-         return new AutoReplyNameBuilder(null);
+         return new AutoReplyNameBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -180,10 +180,10 @@ public final class ReportRequest2 extends GeneratedMessageLite implements Messag
       }
    }
 
-   public BaseRequest getBaseReq() {
-      BaseRequest baseReq = this.baseReq_;
+   public RequestHeader getBaseReq() {
+      RequestHeader baseReq = this.baseReq_;
       if (baseReq == null) {
-         baseReq = BaseRequest.getDefaultInstance();
+         baseReq = RequestHeader.getDefaultInstance();
       }
 
       return baseReq;

@@ -1,12 +1,12 @@
 package app.proto;
 
 public  final class ReqBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder implements
+        com.google.protobuf.GeneratedMessageLite.Builder<AnswerOp, ReqBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The tag is ignored; every builder starts from AnswerOp's default instance.
      */
-    public ReqBuilder(ReqBuilderTag tag) {
+    public ReqBuilder() {
         super(AnswerOp.defaultInstance());
     }
 

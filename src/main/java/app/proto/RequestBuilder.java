@@ -3,12 +3,11 @@ package app.proto;
 /**
  * Builder for VerifyCodeRequest. Each setter changes one field and returns this builder.
  */
-public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
-        VerifyCodeRequest, RequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class RequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VerifyCodeRequest, RequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The argument is unused. Building starts from VerifyCodeRequest's default instance.
      */
-    public RequestBuilder(AbstractHelper arg) {
+    public RequestBuilder() {
         super(VerifyCodeRequest.defaultInstance());
     }
 

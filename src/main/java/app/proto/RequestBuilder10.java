@@ -4,12 +4,12 @@ package app.proto;
  * Builds a RequestMessage2, starting from its default instance. Each setter copies on write first,
  * so messages already built keep their values.
  */
-public final class RequestBuilder10 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public RequestBuilder10(AbstractRecordRequest linkInfo) {
-        super(RequestMessage2.defaultInstance());
+public final class RequestBuilder10 extends com.google.protobuf.GeneratedMessageLite.Builder<RequestMessage2, RequestBuilder10> implements com.google.protobuf.MessageLiteOrBuilder {
+    public RequestBuilder10() {
+        super(RequestMessage2.getDefaultInstance());
     }
 
-    public RequestBuilder10 setBaseReq(BaseRequest baseRequest) {
+    public RequestBuilder10 setBaseReq(RequestHeader baseRequest) {
         copyOnWrite();
         RequestMessage2.assignBaseReq((RequestMessage2) this.instance, baseRequest);
         return this;

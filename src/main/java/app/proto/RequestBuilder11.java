@@ -7,14 +7,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for {@link AuthRequest5}.
  */
-public final class RequestBuilder11 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class RequestBuilder11 extends GeneratedMessageLite.Builder<AuthRequest5, RequestBuilder11> implements MessageLiteOrBuilder
 {
 
     /**
      * Starts from AuthRequest5's default instance, so unset fields keep their defaults.
      */
     public RequestBuilder11(AbstractRecordS3 abstractRecordS3) {
-        super(AuthRequest5.getDefault());
+        super(AuthRequest5.getDefaultInstance());
     }
 
     public RequestBuilder11 setName(String value)

@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder13 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder13 extends GeneratedMessageLite.Builder<FileActionRequest, RequestBuilder13> implements MessageLiteOrBuilder {
     // The marker argument is unused; callers pass null.
-    public RequestBuilder13(FileActionRequestMarker marker) {
+    public RequestBuilder13() {
         super(FileActionRequest.defaultInstance());
     }
 
@@ -17,7 +17,7 @@ public final class RequestBuilder13 extends GeneratedMessageLite.Builder impleme
         return this;
     }
 
-    public RequestBuilder13 setPayload(BaseRequest value) {
+    public RequestBuilder13 setPayload(RequestHeader value) {
         copyOnWrite();
         FileActionRequest.assignBaseReq((FileActionRequest) this.instance, value);
         return this;

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for CommentListRequest that edits the wrapped instance only through the message's static
  * with* helpers.
  */
-public final class RequestBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder2 extends GeneratedMessageLite.Builder<CommentListRequest, RequestBuilder2> implements MessageLiteOrBuilder {
    
    public RequestBuilder2(Marker marker) {
       // Starts from the shared CommentListRequest default instance.

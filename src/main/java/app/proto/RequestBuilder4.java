@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder4 extends GeneratedMessageLite.Builder<MessageRequest, RequestBuilder4> implements MessageLiteOrBuilder {
     public RequestBuilder4(ExtraBase marker) {
         super(MessageRequest.getInstance());
     }

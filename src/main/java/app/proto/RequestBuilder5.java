@@ -3,12 +3,12 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder5 extends GeneratedMessageLite.Builder
+public final class RequestBuilder5 extends GeneratedMessageLite.Builder<VerifyRequest, RequestBuilder5>
     implements MessageLiteOrBuilder
 {
 
     // The tag argument is unused; it only selects this constructor.
-    public RequestBuilder5(VerifyRequestBuilderTag tag)
+    public RequestBuilder5()
     {
         super(VerifyRequest.defaultInstance());
     }

@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class RequestBuilder6
-extends GeneratedMessageLite.Builder
+extends GeneratedMessageLite.Builder<SearchQueryRequest, RequestBuilder6>
 implements MessageLiteOrBuilder {
-    public RequestBuilder6(MessageLiteRequest messageLiteRequest) {
+    public RequestBuilder6() {
         super(SearchQueryRequest.defaultInstance());
     }
 
@@ -14,26 +14,26 @@ implements MessageLiteOrBuilder {
         // Each setter calls copyOnWrite before writing, so messages already built from this
         // builder stay unchanged.
         this.copyOnWrite();
-        SearchQueryRequest.assignCount((SearchQueryRequest)this.instance, n);
+        SearchQueryRequest.applyCount((SearchQueryRequest)this.instance, n);
         return this;
     }
 
     public RequestBuilder6 setLabel(String string) {
         this.copyOnWrite();
-        SearchQueryRequest.assignQuery((SearchQueryRequest)this.instance, string);
+        SearchQueryRequest.applyQuery((SearchQueryRequest)this.instance, string);
         return this;
     }
 
     public RequestBuilder6 setLimit(int n) {
         this.copyOnWrite();
         // The value goes through assignScene; nothing is stored under a limit name.
-        SearchQueryRequest.assignScene((SearchQueryRequest)this.instance, n);
+        SearchQueryRequest.applyScene((SearchQueryRequest)this.instance, n);
         return this;
     }
 
     public RequestBuilder6 setSource(String string) {
         this.copyOnWrite();
-        SearchQueryRequest.assignBuffer((SearchQueryRequest)this.instance, string);
+        SearchQueryRequest.applyBuffer((SearchQueryRequest)this.instance, string);
         return this;
     }
 }

@@ -1,11 +1,10 @@
 package app.proto;
 
 public final class RequestBuilder7 extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                SceneUserRequest, RequestBuilder7>
+        com.google.protobuf.GeneratedMessageLite.Builder<SceneUserRequest, RequestBuilder7>
         implements com.google.protobuf.MessageLiteOrBuilder {
     // The tag argument only selects this constructor; callers pass null.
-    public RequestBuilder7(RequestBuilder7Tag tag) {
+    public RequestBuilder7() {
         super(SceneUserRequest.defaultInstance());
     }
 

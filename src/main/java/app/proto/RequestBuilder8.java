@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder8 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder8 extends GeneratedMessageLite.Builder<UrlRequest2, RequestBuilder8> implements MessageLiteOrBuilder {
 
     public RequestBuilder8(ResponseBase3 builder) {
         super(UrlRequest2.defaultInstance());

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder9 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RequestBuilder9 extends GeneratedMessageLite.Builder<AnswerMessage, RequestBuilder9> implements MessageLiteOrBuilder {
    public RequestBuilder9(BaseHelper3 requestOrBuilder) {
       super(AnswerMessage.defaultInstance());
    }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 // Protobuf message holding bizuin, useruin, data tickets, build info and a route tag.
-public final class RequestHeader extends GeneratedMessageLite
+public final class RequestHeader extends GeneratedMessageLite<RequestHeader, ImageListBuilder>
         implements MessageLiteOrBuilder {
     public static final int BIZUIN_FIELD_NUMBER = 1;
     private static final RequestHeader DEFAULT_INSTANCE;

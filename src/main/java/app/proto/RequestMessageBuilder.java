@@ -8,7 +8,7 @@ public final class RequestMessageBuilder extends GeneratedMessageLite.Builder<Or
     super(OrderRequest.defaultInstance());
   }
 
-  public RequestMessageBuilder setData(BaseRequest value) {
+  public RequestMessageBuilder setData(RequestHeader value) {
     // copyOnWrite must come first so messages already built from this builder stay unchanged.
     copyOnWrite();
     OrderRequest.assignBaseReq((OrderRequest) instance, value);

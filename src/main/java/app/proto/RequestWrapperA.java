@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * VoteInfo 的构建器。
  */
-public final class RequestWrapperA extends GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class RequestWrapperA extends GeneratedMessageLite.Builder<VoteInfo, RequestWrapperA> implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * 以 VoteInfo 的默认实例构造构建器。

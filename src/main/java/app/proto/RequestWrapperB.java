@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * UserInfo2 的构建器。
  */
-public final class RequestWrapperB extends GeneratedMessageLite.Builder implements TypedRequestOrBuilder {
+public final class RequestWrapperB extends GeneratedMessageLite.Builder<UserInfo2, RequestWrapperB> implements TypedRequestOrBuilder {
 
     /**
      * 以 UserInfo2 的默认实例构造构建器。

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * UsedKeyListMsg 的构建器。
  */
-public final class RequestWrapperC extends GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class RequestWrapperC extends GeneratedMessageLite.Builder<UsedKeyListMsg, RequestWrapperC> implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * 以 UsedKeyListMsg 的默认实例构造构建器。

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * ExtraInfo 的构建器。
  */
-public final class RequestWrapperD extends GeneratedMessageLite.Builder implements RequestOrBuilder3 {
+public final class RequestWrapperD extends GeneratedMessageLite.Builder<ExtraInfo, RequestWrapperD> implements RequestOrBuilder3 {
 
     /**
      * 以 ExtraInfo 的默认实例构造构建器。
@@ -13,6 +13,6 @@ public final class RequestWrapperD extends GeneratedMessageLite.Builder implemen
      */
     public RequestWrapperD(ReservedAbstractE dummy) {
         // Initial state is ExtraInfo's default; no field is marked present at construction.
-        super(ExtraInfo.defaultInstance());
+        super(ExtraInfo.getDefaultInstance());
     }
 }

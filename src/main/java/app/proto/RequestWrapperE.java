@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * ItemInfo 的构建器。
  */
-public final class RequestWrapperE extends GeneratedMessageLite.Builder implements ContactSyncRespOrBuilder {
+public final class RequestWrapperE extends GeneratedMessageLite.Builder<ItemInfo, RequestWrapperE> implements ContactSyncRespOrBuilder {
 
     /**
      * 以 ItemInfo 的默认实例构造构建器。

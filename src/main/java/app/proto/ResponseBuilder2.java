@@ -3,15 +3,15 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builds ImeiRequest messages, starting from ImeiRequest's default instance.
+ * Builds TagErrorInfo messages, starting from TagErrorInfo's default instance.
  */
-public final class ResponseBuilder2 extends GeneratedMessageLite.Builder
+public final class ResponseBuilder2 extends GeneratedMessageLite.Builder<TagErrorInfo, ResponseBuilder2>
     implements InfoOrBuilder
 {
 
     // The tag argument is unused; it only selects this constructor.
-    public ResponseBuilder2(ImeiRequestBuilderTag tag)
+    public ResponseBuilder2()
     {
-        super(ImeiRequest.defaultInstance());
+        super(TagErrorInfo.defaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ResponseBuilder4 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ResponseBuilder4 extends com.google.protobuf.GeneratedMessageLite.Builder<AudioTrackInfo, ResponseBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public ResponseBuilder4(ReportHelper unused) {
         // Argument ignored; building starts from AudioTrackInfo's default instance.

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResponseEnvelope extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ResponseEnvelope extends com.google.protobuf.GeneratedMessageLite<ResponseEnvelope, ResponseOptionsV0> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final ResponseEnvelope DEFAULT_INSTANCE;
@@ -112,7 +112,7 @@ public final class ResponseEnvelope extends com.google.protobuf.GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:

@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResponseEnvelope2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ResponseEnvelope2 extends com.google.protobuf.GeneratedMessageLite<ResponseEnvelope2, DefaultServiceAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final ResponseEnvelope2 DEFAULT_INSTANCE = new ResponseEnvelope2();
     private static volatile Parser PARSER;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
 
@@ -92,13 +92,13 @@ public final class ResponseEnvelope2 extends com.google.protobuf.GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse current = this.baseResp_;
-        if (current == null || current == BaseResponse.getDefaultInstance()) {
+        StatusReply current = this.baseResp_;
+        if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = baseResponse;
         } else {
-            baseResponse = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+            baseResponse = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         }
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -108,7 +108,7 @@ public final class ResponseEnvelope2 extends com.google.protobuf.GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -127,7 +127,7 @@ public final class ResponseEnvelope2 extends com.google.protobuf.GeneratedMessag
             case 3:
                 return new ResponseEnvelope2();
             case 4:
-                return new DefaultServiceAdapter(null);
+                return new DefaultServiceAdapter();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -147,9 +147,9 @@ public final class ResponseEnvelope2 extends com.google.protobuf.GeneratedMessag
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public boolean hasBaseResp() {

@@ -4,8 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 
 public final class ResponseMessage extends
-        com.google.protobuf.GeneratedMessageLite<
-                ResponseMessage, DefaultWrapper>
+        com.google.protobuf.GeneratedMessageLite<ResponseMessage, DefaultWrapper>
         implements
         com.google.protobuf.MessageLiteOrBuilder {
     private ResponseMessage() {

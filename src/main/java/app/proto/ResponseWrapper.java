@@ -10,7 +10,7 @@ public final class ResponseWrapper extends GeneratedMessageLite.Builder<LoginRes
     /**
      * The argument is never read, so null is accepted
      */
-    public ResponseWrapper(LoginResponseAccess unused) {
+    public ResponseWrapper() {
         super(LoginResponse.getDefault());
     }
 }

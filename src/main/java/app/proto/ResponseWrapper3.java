@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder that always starts from the JsonResponse default instance, whatever argument is passed.
  */
-public final class ResponseWrapper3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ResponseWrapper3 extends GeneratedMessageLite.Builder<JsonResponse, ResponseWrapper3> implements MessageLiteOrBuilder {
     public ResponseWrapper3(AbstractHelper5 abstractHelper5) {
-        super(JsonResponse.defaultInstance());
+        super(JsonResponse.getDefaultInstance());
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * AnswerStats 的构建器。
  */
-public final class ResponseWrapperA extends GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class ResponseWrapperA extends GeneratedMessageLite.Builder<AnswerStats, ResponseWrapperA> implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * 以 AnswerStats 的默认实例构造构建器。

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class ResultBuilder extends GeneratedMessageLite.Builder<AccountBanInfo, ResultBuilder> implements MessageLiteOrBuilder {
     // The marker argument is unused; it only selects this constructor.
-    public ResultBuilder(ResultBuilderMarker marker) {
-        super(AccountBanInfo.getInstance());
+    public ResultBuilder() {
+        super(AccountBanInfo.getDefaultInstance());
     }
 }

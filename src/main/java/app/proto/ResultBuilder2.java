@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ResultBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ResultBuilder2 extends GeneratedMessageLite.Builder<CardInfo, ResultBuilder2> implements MessageLiteOrBuilder {
   /**
    * The argument is ignored; every builder wraps CardInfo.getDefault().
    */

@@ -4,7 +4,7 @@ package app.proto;
  * Builder for RegisterRequest; each setter writes the field named by the RegisterRequest method it
  * calls, not its own name.
  */
-public final class ResultBuilder5  extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ResultBuilder5  extends com.google.protobuf.GeneratedMessageLite.Builder<RegisterRequest, ResultBuilder5> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public ResultBuilder5(ActionHelper unused) {
         // The argument is ignored; building always starts from RegisterRequest's default instance.

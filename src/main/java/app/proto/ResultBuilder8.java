@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ResultBuilder8 extends com.google.protobuf.w0_2 implements com.google.protobuf.m2_2 {
+public final class ResultBuilder8 extends com.google.protobuf.GeneratedMessageLite.Builder<MassSendQuotaResponse, ResultBuilder8> implements com.google.protobuf.MessageLiteOrBuilder {
    public ResultBuilder8(AbstractRequestBase4 accessor) {
       // Every builder starts from MassSendQuotaResponse's shared default instance.
       super(MassSendQuotaResponse.defaultInstance());

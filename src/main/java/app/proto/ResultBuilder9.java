@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ResultBuilder9 extends com.google.protobuf.GeneratedMessageLite.Builder<ClaimSourceInfo, ResultBuilder9> implements MetricsMarker {
-    public ResultBuilder9(ClaimSourceInfoTag tag) {
+    public ResultBuilder9() {
         super(ClaimSourceInfo.defaultInstance());
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for RegisterRequest2; each setter returns this for chaining.
  */
-public final class ResultInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ResultInfoBuilder extends GeneratedMessageLite.Builder<RegisterRequest2, ResultInfoBuilder> implements MessageLiteOrBuilder {
     /**
      * The argument is never read; the builder always starts from the RegisterRequest2 default
      * instance.

@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResultResponse extends GeneratedMessageLite<ResultResponse, ResultResponseBuilder> implements MessageLiteOrBuilder {
+public final class ResultResponse extends GeneratedMessageLite<ResultResponse, EmptyMessageBuilder3> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final ResultResponse DEFAULT_INSTANCE;
     private static volatile Parser<ResultResponse> PARSER = null;
     public static final int RESULT_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private boolean result_;
     private byte memoizedIsInitialized = 2;
@@ -39,21 +39,21 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, R
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 != null && baseResponse2 != BaseResponse.getDefaultInstance()) {
-            baseResponse = BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse).buildPartial();
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 != null && baseResponse2 != StatusReply.getDefaultInstance()) {
+            baseResponse = StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse).buildPartial();
         }
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
     }
 
-    public static ResultResponseBuilder newBuilder() {
-        return (ResultResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static EmptyMessageBuilder3 newBuilder() {
+        return (EmptyMessageBuilder3) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -70,7 +70,7 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, R
             case NEW_MUTABLE_INSTANCE:
                 return new ResultResponse();
             case NEW_BUILDER:
-                return new ResultResponseBuilder(null);
+                return new EmptyMessageBuilder3(null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "baseResp_", "result_"});
             case GET_DEFAULT_INSTANCE:
@@ -97,9 +97,9 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, R
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public boolean getResult() {
@@ -124,8 +124,8 @@ public final class ResultResponse extends GeneratedMessageLite<ResultResponse, R
         return DEFAULT_INSTANCE;
     }
 
-    public static ResultResponseBuilder newBuilder(ResultResponse resultResponse) {
-        return (ResultResponseBuilder) DEFAULT_INSTANCE.createBuilder(resultResponse);
+    public static EmptyMessageBuilder3 newBuilder(ResultResponse resultResponse) {
+        return (EmptyMessageBuilder3) DEFAULT_INSTANCE.createBuilder(resultResponse);
     }
 
     public static ResultResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

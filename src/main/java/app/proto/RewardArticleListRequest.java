@@ -42,7 +42,7 @@ value.getClass();
 if (baseReq_ != null &&
 baseReq_ != app.proto.RequestHeader.getDefaultInstance()) {
 baseReq_ =
-((ImageListBuilder) app.proto.RequestHeader.newBuilder(baseReq_)
+((ImageListBuilder) RequestHeader.newBuilder(baseReq_)
 .mergeFrom(value)).buildPartial();
 } else {
 baseReq_ = value;
@@ -314,7 +314,7 @@ case 3: {
 return new RewardArticleListRequest();
 }
 case 4: {
-return new PayloadBuilder4(null);
+return new PayloadBuilder4();
 }
 case 5: {
 return DEFAULT_INSTANCE;

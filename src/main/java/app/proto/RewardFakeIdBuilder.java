@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * built from this builder stays unchanged.
  */
 public final class RewardFakeIdBuilder extends GeneratedMessageLite.Builder<ImageCropRequest, RewardFakeIdBuilder> implements MessageLiteOrBuilder {
-    public RewardFakeIdBuilder(ImageCropRequestBuilderToken token) {
+    public RewardFakeIdBuilder() {
         // Starts from the shared default instance, which the first mutation copies rather than
         // alters.
         super(ImageCropRequest.defaultInstance());

@@ -3,8 +3,8 @@ package app.proto;
 import com.google.protobuf.Parser;
 
 public final class RewardListResponse
-	extends com.google.protobuf.d1_2
-	implements com.google.protobuf.m2_2 {
+	extends com.google.protobuf.GeneratedMessageLite<RewardListResponse, MediaReqBuilder>
+	implements com.google.protobuf.MessageLiteOrBuilder {
 	private RewardListResponse() {}
 	private static final RewardListResponse DEFAULT_INSTANCE =
 			new RewardListResponse();
@@ -29,7 +29,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (baseResp_ != null &&
 				baseResp_ != StatusReply.getDefaultInstance()) {
-			baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(baseResp_)
+			baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			baseResp_ = value;
@@ -41,7 +41,7 @@ public final class RewardListResponse
 		bitField0_ = (bitField0_ & ~0x00000001);
 	}
 	public static final int REWARD_FIELD_NUMBER = 2;
-	private com.google.protobuf.o1_2 reward_ =
+	private com.google.protobuf.Internal.ProtobufList reward_ =
 			emptyProtobufList();
 	public java.util.List<RewardRecord3> getRewardList() {
 		return reward_;
@@ -61,8 +61,8 @@ public final class RewardListResponse
 		return (ResponseMarker) reward_.get(index);
 	}
 	private void ensureRewardIsMutable() {
-		com.google.protobuf.o1_2 tmp = reward_;
-		if (!((com.google.protobuf.e_2) tmp).a) {
+		com.google.protobuf.Internal.ProtobufList tmp = reward_;
+		if (!tmp.isModifiable()) {
 			reward_ = mutableCopy(tmp);
 		}
 	}
@@ -86,7 +86,7 @@ public final class RewardListResponse
 	private void addAllReward(
 			java.lang.Iterable<? extends RewardRecord3> values) {
 		ensureRewardIsMutable();
-		com.google.protobuf.c_2.addAll(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, reward_);
 	}
 	private void clearReward() {
@@ -139,9 +139,9 @@ public final class RewardListResponse
 	public java.lang.String getTotalMoney() {
 		return totalMoney_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getTotalMoneyBytes() {
-		return com.google.protobuf.v_2.j(totalMoney_);
+		return com.google.protobuf.ByteString.copyFromUtf8(totalMoney_);
 	}
 	private void setTotalMoney(
 			java.lang.String value) {
@@ -150,8 +150,8 @@ public final class RewardListResponse
 		totalMoney_ = value;
 	}
 	private void setTotalMoneyBytes(
-			com.google.protobuf.v_2 value) {
-		totalMoney_ = value.w();
+			com.google.protobuf.ByteString value) {
+		totalMoney_ = value.toStringUtf8();
 		bitField0_ |= 0x00000008;
 	}
 	private void clearTotalMoney() {
@@ -167,9 +167,9 @@ public final class RewardListResponse
 	public java.lang.String getTotalSettleMoney() {
 		return totalSettleMoney_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getTotalSettleMoneyBytes() {
-		return com.google.protobuf.v_2.j(totalSettleMoney_);
+		return com.google.protobuf.ByteString.copyFromUtf8(totalSettleMoney_);
 	}
 	private void setTotalSettleMoney(
 			java.lang.String value) {
@@ -178,8 +178,8 @@ public final class RewardListResponse
 		totalSettleMoney_ = value;
 	}
 	private void setTotalSettleMoneyBytes(
-			com.google.protobuf.v_2 value) {
-		totalSettleMoney_ = value.w();
+			com.google.protobuf.ByteString value) {
+		totalSettleMoney_ = value.toStringUtf8();
 		bitField0_ |= 0x00000010;
 	}
 	private void clearTotalSettleMoney() {
@@ -206,7 +206,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (appmsg_ != null &&
 				appmsg_ != AppMsg.getDefaultInstance()) {
-			appmsg_ = (AppMsg) ((AppMsgBuilder) AppMsg.newBuilder(appmsg_)
+			appmsg_ = (AppMsg) ((TicketBuilderA) AppMsg.newBuilder(appmsg_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			appmsg_ = value;
@@ -226,9 +226,9 @@ public final class RewardListResponse
 	public java.lang.String getLastId() {
 		return lastId_;
 	}
-	public com.google.protobuf.v_2
+	public com.google.protobuf.ByteString
 	getLastIdBytes() {
-		return com.google.protobuf.v_2.j(lastId_);
+		return com.google.protobuf.ByteString.copyFromUtf8(lastId_);
 	}
 	private void setLastId(
 			java.lang.String value) {
@@ -237,8 +237,8 @@ public final class RewardListResponse
 		lastId_ = value;
 	}
 	private void setLastIdBytes(
-			com.google.protobuf.v_2 value) {
-		lastId_ = value.w();
+			com.google.protobuf.ByteString value) {
+		lastId_ = value.toStringUtf8();
 		bitField0_ |= 0x00000040;
 	}
 	private void clearLastId() {
@@ -265,7 +265,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (insertReward_ != null &&
 				insertReward_ != RewardRecord3.getDefaultInstance()) {
-			insertReward_ = (RewardRecord3) ((RewardRecord3Builder) RewardRecord3.newBuilder(insertReward_)
+			insertReward_ = (RewardRecord3) ((WrappedBannerInfo) RewardRecord3.newBuilder(insertReward_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			insertReward_ = value;
@@ -296,7 +296,7 @@ public final class RewardListResponse
 		value.getClass();
 		if (rewardAcct_ != null &&
 				rewardAcct_ != RewardAccount.getDefaultInstance()) {
-			rewardAcct_ = (RewardAccount) ((RewardAccountBuilder) RewardAccount.newBuilder(rewardAcct_)
+			rewardAcct_ = (RewardAccount) ((ResponseBuilder5) RewardAccount.newBuilder(rewardAcct_)
 					.mergeFrom(value)).buildPartial();
 		} else {
 			rewardAcct_ = value;
@@ -310,83 +310,83 @@ public final class RewardListResponse
 
 	public static RewardListResponse parseFrom(
 			java.nio.ByteBuffer data)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static RewardListResponse parseFrom(
 			java.nio.ByteBuffer data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static RewardListResponse parseFrom(
-			com.google.protobuf.v_2 data)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			com.google.protobuf.ByteString data)
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static RewardListResponse parseFrom(
-			com.google.protobuf.v_2 data,
+			com.google.protobuf.ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static RewardListResponse parseFrom(byte[] data)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static RewardListResponse parseFrom(
 			byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-			throws com.google.protobuf.r1_2 {
-		return com.google.protobuf.d1_2.parseFrom(
+			throws com.google.protobuf.InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static RewardListResponse parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static RewardListResponse parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static RewardListResponse parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseDelimitedFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static RewardListResponse parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseDelimitedFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static RewardListResponse parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static RewardListResponse parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.d1_2.parseFrom(
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			com.google.protobuf.c1_2 method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 			// new mutable instance
@@ -395,7 +395,7 @@ public final class RewardListResponse
 			}
 			// new builder
 			case 4: {
-				return new MediaReqBuilder(null);
+				return new MediaReqBuilder();
 			}
 			// message info used by the schema-based parser
 			case 2: {
@@ -431,7 +431,7 @@ public final class RewardListResponse
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new com.google.protobuf.x0_2(
+									new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -459,7 +459,7 @@ public final class RewardListResponse
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 	static {
-		com.google.protobuf.d1_2.registerDefaultInstance(
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
 				RewardListResponse.class, DEFAULT_INSTANCE);
 	}
 	public static RewardListResponse defaultInstance(){

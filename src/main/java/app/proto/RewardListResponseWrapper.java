@@ -1,9 +1,9 @@
 package app.proto;
 
 public final class RewardListResponseWrapper extends
-		com.google.protobuf.w0_2 implements
-		com.google.protobuf.m2_2 {
-	public RewardListResponseWrapper(BuilderMarker marker) {
+		com.google.protobuf.GeneratedMessageLite.Builder<ClientMsgResponse, RewardListResponseWrapper> implements
+		com.google.protobuf.MessageLiteOrBuilder {
+	public RewardListResponseWrapper() {
 		// Every instance wraps ClientMsgResponse.getInstance(), whatever marker is passed in.
 		super(ClientMsgResponse.getInstance());
 	}

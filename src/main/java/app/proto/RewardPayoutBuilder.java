@@ -8,6 +8,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class RewardPayoutBuilder extends GeneratedMessageLite.Builder<ImageSuggestResponse, RewardPayoutBuilder> implements MessageLiteOrBuilder {
     public RewardPayoutBuilder(ResponseBase5 responseBase5) {
-        super(ImageSuggestResponse.getInstance());
+        super(ImageSuggestResponse.getDefaultInstance());
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RewardRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RewardRecord extends GeneratedMessageLite<RewardRecord, ConfigWrapper2> implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 7;
     public static final int BIZUIN_FIELD_NUMBER = 6;
     private static final RewardRecord DEFAULT_INSTANCE = new RewardRecord();

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class RewardRecord2 extends GeneratedMessageLite implements ReservedOrBuilder {
+public final class RewardRecord2 extends GeneratedMessageLite<RewardRecord2, AuthTokenStub> implements ReservedOrBuilder {
    private int bitField0_;
    private long rewardArticleId_;
    private ArticleInfo2 article_;

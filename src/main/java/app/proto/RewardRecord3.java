@@ -284,7 +284,7 @@ public final class RewardRecord3 extends GeneratedMessageLite<RewardRecord3, Wra
             case NEW_MUTABLE_INSTANCE:
                 return new RewardRecord3();
             case NEW_BUILDER:
-                return new WrappedBannerInfo(null);
+                return new WrappedBannerInfo();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

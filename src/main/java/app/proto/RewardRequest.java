@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RewardRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RewardRequest extends GeneratedMessageLite<RewardRequest, RewardRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int CLIENT_MSG_ID_FIELD_NUMBER = 9;
    public static final int CLIENT_NONCE_FIELD_NUMBER = 6;
@@ -137,7 +137,7 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
       value.getClass();
       RequestHeader current = this.baseReq_;
       if(current != null && current != RequestHeader.getDefaultInstance()) {
-         this.baseReq_ = (RequestHeader) ((RequestHeaderBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
+         this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value)).buildPartial();
       } else {
          this.baseReq_ = value;
       }
@@ -149,7 +149,7 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
       value.getClass();
       RichMessage current = this.content_;
       if(current != null && current != RichMessage.getDefaultInstance()) {
-         this.content_ = (RichMessage) ((RichMessageBuilder) RichMessage.newBuilder(this.content_).mergeFrom(value)).buildPartial();
+         this.content_ = (RichMessage) ((CampaignBuilder) RichMessage.newBuilder(this.content_).mergeFrom(value)).buildPartial();
       } else {
          this.content_ = value;
       }
@@ -304,7 +304,7 @@ public final class RewardRequest extends GeneratedMessageLite implements Message
       case 3:
          return new RewardRequest();
       case 4:
-         return new RewardRequestBuilder(null);
+         return new RewardRequestBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RewardRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RewardRequest2 extends GeneratedMessageLite<RewardRequest2, PlaceBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int CONTENT_FIELD_NUMBER = 3;
     private static final RewardRequest2 DEFAULT_INSTANCE;
@@ -195,7 +195,7 @@ public final class RewardRequest2 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) this.memoizedIsInitialized;
@@ -207,7 +207,7 @@ public final class RewardRequest2 extends GeneratedMessageLite implements Messag
             case 3:
                 return new RewardRequest2();
             case 4:
-                return new PlaceBuilder((RewardRequest2) null);
+                return new PlaceBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,10 +4,9 @@ package app.proto;
  * Each setter returns this, so calls can be chained.
  */
 public final class RewardRequestBuilder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
-        RewardRequest, RewardRequestBuilder> implements
+    com.google.protobuf.GeneratedMessageLite.Builder<RewardRequest, RewardRequestBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-  public RewardRequestBuilder(RewardRequestAccess access) {
+  public RewardRequestBuilder() {
     // Starts from the shared default instance; the first setter's copyOnWrite gives this builder
     // its own copy.
     super(RewardRequest.defaultInstance());

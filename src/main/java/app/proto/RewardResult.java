@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RewardResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RewardResult extends GeneratedMessageLite<RewardResult, RefundBuilder> implements MessageLiteOrBuilder {
     public static final int REWARD_COUNT_FIELD_NUMBER = 1;
     public static final int REWARD_ITEM_FIELD_NUMBER = 3;
     public static final int REWARD_TOTAL_FIELD_NUMBER = 2;
@@ -24,7 +23,7 @@ public final class RewardResult extends GeneratedMessageLite implements MessageL
     private static volatile Parser PARSER;
     private int bitField0_;
     private int rewardCount_;
-    private Internal.ProtobufList rewardItem_;
+    private com.google.protobuf.Internal.ProtobufList rewardItem_;
     private int rewardTotal_;
 
     static {
@@ -85,8 +84,8 @@ public final class RewardResult extends GeneratedMessageLite implements MessageL
     }
 
     private void ensureRewardItemIsMutable() {
-        Internal.ProtobufList tmp = this.rewardItem_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        com.google.protobuf.Internal.ProtobufList tmp = this.rewardItem_;
+        if (!tmp.isModifiable()) {
             this.rewardItem_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

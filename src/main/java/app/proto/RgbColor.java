@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RgbColor extends GeneratedMessageLite
+public final class RgbColor extends GeneratedMessageLite<RgbColor, ActionBuilder2>
     implements MessageLiteOrBuilder {
 	private static final RgbColor DEFAULT_INSTANCE = new RgbColor();
 	private RgbColor() {}

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RichMessage extends com.google.protobuf.GeneratedMessageLite implements RichMessageOrBuilder {
+public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<RichMessage, CampaignBuilder> implements RichMessageOrBuilder {
     public static final int ANNOUNCE_FIELD_NUMBER = 4;
     public static final int APPMSG_FIELD_NUMBER = 1;
     public static final int COMMAND_FIELD_NUMBER = 9;
@@ -37,7 +37,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
     private ContentMessage2 sys_;
     private TextContent3 text_;
     private VideoInfo5 video_;
-    private MediaInfo voice_;
+    private TicketRecordC voice_;
     private byte memoizedIsInitialized = 2;
     private com.google.protobuf.Internal.ProtobufList appmsg_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
@@ -145,7 +145,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
     // Replaces a frozen list with a mutable copy before the first write.
     private void ensureAppmsgIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.appmsg_;
-        if (((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.appmsg_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
@@ -190,7 +190,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
         if (imageInfo52 == null || imageInfo52 == ImageInfo5.getDefaultInstance()) {
             this.img_ = imageInfo5;
         } else {
-            this.img_ = (ImageInfo5) ((TicketBuilderB) ImageInfo5.newBuilder(this.img_).mergeFrom(imageInfo5)).buildPartial();
+            this.img_ = (ImageInfo5) ((ImageInfo5Builder) ImageInfo5.newBuilder(this.img_).mergeFrom(imageInfo5)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -272,13 +272,13 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
         this.bitField0_ |= 512;
     }
 
-    private void mergeVoice(MediaInfo mediaInfo) {
+    private void mergeVoice(TicketRecordC mediaInfo) {
         mediaInfo.getClass();
-        MediaInfo mediaInfo2 = this.voice_;
-        if (mediaInfo2 == null || mediaInfo2 == MediaInfo.getDefaultInstance()) {
+        TicketRecordC mediaInfo2 = this.voice_;
+        if (mediaInfo2 == null || mediaInfo2 == TicketRecordC.getDefaultInstance()) {
             this.voice_ = mediaInfo;
         } else {
-            this.voice_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.voice_).mergeFrom(mediaInfo)).buildPartial();
+            this.voice_ = (TicketRecordC) ((TicketBuilderC) TicketRecordC.newBuilder(this.voice_).mergeFrom(mediaInfo)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -372,7 +372,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
         this.bitField0_ |= 512;
     }
 
-    private void setVoice(MediaInfo mediaInfo) {
+    private void setVoice(TicketRecordC mediaInfo) {
         mediaInfo.getClass();
         this.voice_ = mediaInfo;
         this.bitField0_ |= 16;
@@ -488,9 +488,9 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
         return videoInfo5 == null ? VideoInfo5.getDefaultInstance() : videoInfo5;
     }
 
-    public MediaInfo getVoice() {
-        MediaInfo mediaInfo = this.voice_;
-        return mediaInfo == null ? MediaInfo.getDefaultInstance() : mediaInfo;
+    public TicketRecordC getVoice() {
+        TicketRecordC mediaInfo = this.voice_;
+        return mediaInfo == null ? TicketRecordC.getDefaultInstance() : mediaInfo;
     }
 
     public boolean hasAnnounce() {
@@ -609,7 +609,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite 
         richMessage.setText(textContent3);
     }
 
-    public static void assignVoice(RichMessage richMessage, MediaInfo mediaInfo) {
+    public static void assignVoice(RichMessage richMessage, TicketRecordC mediaInfo) {
         richMessage.setVoice(mediaInfo);
     }
 }

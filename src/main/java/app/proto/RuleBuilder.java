@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for AudienceFilter. Every setter takes an int, copies on write, calls one static apply
  * method, and returns this.
  */
-public final class RuleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class RuleBuilder extends GeneratedMessageLite.Builder<AudienceFilter, RuleBuilder> implements MessageLiteOrBuilder {
    public RuleBuilder(ItemBase item) {
       super(AudienceFilter.defaultInstance());
    }

@@ -3,17 +3,15 @@ package app.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c1_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RuleQuery extends com.google.protobuf.d1_2 implements com.google.protobuf.m2_2 {
+public final class RuleQuery extends com.google.protobuf.GeneratedMessageLite<RuleQuery, LabelCodeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int ACTION_FIELD_NUMBER = 2;
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int COUNT_FIELD_NUMBER = 4;
@@ -30,7 +28,7 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
    private byte memoizedIsInitialized;
 
    static {
-      d1_2.registerDefaultInstance(RuleQuery.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RuleQuery.class, DEFAULT_INSTANCE);
    }
 
    public static LabelCodeBuilder newBuilder() {
@@ -38,11 +36,11 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
    }
 
    public static RuleQuery parseDelimitedFrom(InputStream input) throws IOException {
-      return d1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RuleQuery parseFrom(v_2 data) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static RuleQuery parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static LabelCodeBuilder newBuilder(RuleQuery prototype) {
@@ -50,43 +48,43 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
    }
 
    public static RuleQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return d1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RuleQuery parseFrom(v_2 data, ExtensionRegistryLite extensionRegistry) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static RuleQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RuleQuery parseFrom(CodedInputStream input) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RuleQuery parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RuleQuery parseFrom(InputStream input) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RuleQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static RuleQuery parseFrom(ByteBuffer data) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static RuleQuery parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RuleQuery parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static RuleQuery parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static RuleQuery parseFrom(byte[] data) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static RuleQuery parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RuleQuery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static RuleQuery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    private RuleQuery() {
@@ -171,8 +169,8 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
       this.action_ = value;
    }
 
-   private void setActionBytes(v_2 value) {
-      this.action_ = value.w();
+   private void setActionBytes(ByteString value) {
+      this.action_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -199,7 +197,7 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
 
    // Handles the lite runtime's operations, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(c1_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -213,7 +211,7 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
          case 3:
             return new RuleQuery();
          case 4:
-            return new LabelCodeBuilder(null);
+            return new LabelCodeBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -222,7 +220,7 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
                synchronized(RuleQuery.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new x0_2(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -238,8 +236,8 @@ public final class RuleQuery extends com.google.protobuf.d1_2 implements com.goo
       return this.action_;
    }
 
-   public v_2 getActionBytes() {
-      return v_2.j(this.action_);
+   public ByteString getActionBytes() {
+      return ByteString.copyFromUtf8(this.action_);
    }
 
    public RequestHeader getBaseReq() {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SaleItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SaleItem extends GeneratedMessageLite<SaleItem, PurchaseOrderInfoBuilder> implements MessageLiteOrBuilder {
     public static final int IS_PURCHASE_ORDER_FIELD_NUMBER = 1;
     public static final int ON_SALE_TIME_FIELD_NUMBER = 3;
     private static final SaleItem DEFAULT_INSTANCE;
@@ -191,7 +191,7 @@ public final class SaleItem extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new SaleItem();
             case 4:
-                return new PurchaseOrderInfoBuilder(null);
+                return new PurchaseOrderInfoBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,8 +3,8 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SaleListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SaleListBuilder(SaleListBuilderToken token) {
+public final class SaleListBuilder extends GeneratedMessageLite.Builder<FakeIdList, SaleListBuilder> implements MessageLiteOrBuilder {
+    public SaleListBuilder() {
         super(FakeIdList.defaultInstance());
     }
 

@@ -3,17 +3,15 @@ package app.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c1_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SamplingConfig extends com.google.protobuf.d1_2 implements SessionOrBuilder {
+public final class SamplingConfig extends com.google.protobuf.GeneratedMessageLite<SamplingConfig, StatusMessageWrapper> implements SessionOrBuilder {
    private static final SamplingConfig DEFAULT_INSTANCE = new SamplingConfig();
    public static final int LOGID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -34,7 +32,7 @@ public final class SamplingConfig extends com.google.protobuf.d1_2 implements Se
    private byte memoizedIsInitialized;
 
    static {
-      d1_2.registerDefaultInstance(SamplingConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SamplingConfig.class, DEFAULT_INSTANCE);
    }
 
    public static StatusMessageWrapper newBuilder() {
@@ -42,11 +40,11 @@ public final class SamplingConfig extends com.google.protobuf.d1_2 implements Se
    }
 
    public static SamplingConfig parseDelimitedFrom(InputStream input) throws IOException {
-      return d1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SamplingConfig parseFrom(ByteBuffer data) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static SamplingConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StatusMessageWrapper newBuilder(SamplingConfig prototype) {
@@ -54,43 +52,43 @@ public final class SamplingConfig extends com.google.protobuf.d1_2 implements Se
    }
 
    public static SamplingConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return d1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SamplingConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SamplingConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SamplingConfig parseFrom(v_2 data) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static SamplingConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SamplingConfig parseFrom(v_2 data, ExtensionRegistryLite extensionRegistry) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SamplingConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SamplingConfig parseFrom(byte[] data) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data);
+   public static SamplingConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SamplingConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws r1_2 {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static SamplingConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SamplingConfig parseFrom(InputStream input) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SamplingConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SamplingConfig parseFrom(CodedInputStream input) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SamplingConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return d1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    private SamplingConfig() {
@@ -181,7 +179,7 @@ public final class SamplingConfig extends com.google.protobuf.d1_2 implements Se
 
    // Handles the lite runtime's operations, selected by the method's ordinal.
    @Override
-   public final Object dynamicMethod(c1_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       switch(ordinal) {
          case 0:
@@ -195,7 +193,7 @@ public final class SamplingConfig extends com.google.protobuf.d1_2 implements Se
          case 3:
             return new SamplingConfig();
          case 4:
-            return new StatusMessageWrapper(null);
+            return new StatusMessageWrapper();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -204,7 +202,7 @@ public final class SamplingConfig extends com.google.protobuf.d1_2 implements Se
                synchronized(SamplingConfig.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new x0_2(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ScaleSettingsBuilder extends GeneratedMessageLite.Builder implements MessageOptions {
+public final class ScaleSettingsBuilder extends GeneratedMessageLite.Builder<GeoLocation, ScaleSettingsBuilder> implements MessageOptions {
 
     /**
      * The argument is never read; building starts from GeoLocation's default instance.

@@ -20,9 +20,9 @@ public final class ScanRequestBuilder extends GeneratedMessageLite.Builder<Searc
         return this;
     }
 
-    public ScanRequestBuilder setBaseReq(BaseRequest baseRequest) {
+    public ScanRequestBuilder setBaseReq(RequestHeader baseRequest) {
         copyOnWrite();
-        SearchRequest3.applyBaseReq((SearchRequest3) this.instance, baseRequest);
+        SearchRequest3.setBaseReqOf((SearchRequest3) this.instance, baseRequest);
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class ScanRequestBuilder extends GeneratedMessageLite.Builder<Searc
 
     public ScanRequestBuilder setLimit(int i) {
         copyOnWrite();
-        SearchRequest3.applyLimit((SearchRequest3) this.instance, i);
+        SearchRequest3.setLimitOf((SearchRequest3) this.instance, i);
         return this;
     }
 

@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SceneConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<UploadRecord, SceneConfigBuilder> implements MessageLiteOrBuilder {
     public SceneConfigBuilder(EventBase eventBase) {
-        super(UploadRecord.defaultInstance());
+        super(UploadRecord.getDefaultInstance());
     }
 
     /**

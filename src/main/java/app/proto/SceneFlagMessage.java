@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SceneFlagMessage extends
-        com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<SceneFlagMessage, IntFieldBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int IS_USE_FLAG_FIELD_NUMBER = 2;

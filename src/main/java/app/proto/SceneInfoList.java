@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,13 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SceneInfoList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SceneInfoList extends GeneratedMessageLite<SceneInfoList, ProductEditAction> implements MessageLiteOrBuilder {
     private static final SceneInfoList DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int SCENE_INFO_FIELD_NUMBER = 2;
-    private Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList sceneInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList list_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList sceneInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     private SceneInfoList() {
     }
@@ -74,16 +73,16 @@ public final class SceneInfoList extends GeneratedMessageLite implements Message
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList list = this.list_;
-        if (((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.ProtobufList list = this.list_;
+        if (list.isModifiable()) {
             return;
         }
         this.list_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureSceneInfoIsMutable() {
-        Internal.ProtobufList list = this.sceneInfo_;
-        if (((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.ProtobufList list = this.sceneInfo_;
+        if (list.isModifiable()) {
             return;
         }
         this.sceneInfo_ = GeneratedMessageLite.mutableCopy(list);
@@ -189,7 +188,7 @@ public final class SceneInfoList extends GeneratedMessageLite implements Message
                 return new SceneInfoList();
             }
             if (ordinal == 4) {
-                return new ProductEditAction(null);
+                return new ProductEditAction();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -15,13 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SceneListResponse extends GeneratedMessageLite<SceneListResponse, ServiceStubC> implements MessageLiteOrBuilder {
+public final class SceneListResponse extends GeneratedMessageLite<SceneListResponse, SceneListResponseBuilder> implements MessageLiteOrBuilder {
     public static final int LIST_FIELD_NUMBER = 1;
     private static final SceneListResponse DEFAULT_INSTANCE;
     private static volatile Parser<SceneListResponse> PARSER = null;
     public static final int SCENE_INFO_FIELD_NUMBER = 2;
-    private Internal.ProtobufList<InteractionDetailRewardFragment> list_ = emptyProtobufList();
-    private Internal.ProtobufList<SceneInfo> sceneInfo_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<InteractionDetailRewardFragment> list_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<SceneInfo> sceneInfo_ = emptyProtobufList();
 
     private SceneListResponse() {
     }
@@ -69,14 +69,14 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
     }
 
     private void ensureListIsMutable() {
-        Internal.ProtobufList<InteractionDetailRewardFragment> list = this.list_;
+        com.google.protobuf.Internal.ProtobufList<InteractionDetailRewardFragment> list = this.list_;
         if (!list.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureSceneInfoIsMutable() {
-        Internal.ProtobufList<SceneInfo> list = this.sceneInfo_;
+        com.google.protobuf.Internal.ProtobufList<SceneInfo> list = this.sceneInfo_;
         if (!list.isModifiable()) {
             this.sceneInfo_ = GeneratedMessageLite.mutableCopy(list);
         }
@@ -86,8 +86,8 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
         return DEFAULT_INSTANCE;
     }
 
-    public static ServiceStubC newBuilder() {
-        return (ServiceStubC) DEFAULT_INSTANCE.createBuilder();
+    public static SceneListResponseBuilder newBuilder() {
+        return (SceneListResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void removeList(int index) {
@@ -118,7 +118,7 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
             case NEW_MUTABLE_INSTANCE:
                 return new SceneListResponse();
             case NEW_BUILDER:
-                return new ServiceStubC(null);
+                return new SceneListResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"list_", InteractionDetailRewardFragment.class, "sceneInfo_", SceneInfo.class});
             case GET_DEFAULT_INSTANCE:
@@ -156,11 +156,11 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
         return this.list_;
     }
 
-    public AnswerMessageOrBuilder getListOrBuilder(int index) {
+    public InteractionDetailRewardFragment getListOrBuilder(int index) {
         return this.list_.get(index);
     }
 
-    public List<? extends AnswerMessageOrBuilder> getListOrBuilderList() {
+    public List<? extends InteractionDetailRewardFragment> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -176,11 +176,11 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
         return this.sceneInfo_;
     }
 
-    public SceneInfoOrBuilder getSceneInfoOrBuilder(int index) {
+    public SceneInfo getSceneInfoOrBuilder(int index) {
         return this.sceneInfo_.get(index);
     }
 
-    public List<? extends SceneInfoOrBuilder> getSceneInfoOrBuilderList() {
+    public List<? extends SceneInfo> getSceneInfoOrBuilderList() {
         return this.sceneInfo_;
     }
 
@@ -194,8 +194,8 @@ public final class SceneListResponse extends GeneratedMessageLite<SceneListRespo
         return DEFAULT_INSTANCE;
     }
 
-    public static ServiceStubC newBuilder(SceneListResponse sceneListResponse) {
-        return (ServiceStubC) DEFAULT_INSTANCE.createBuilder(sceneListResponse);
+    public static SceneListResponseBuilder newBuilder(SceneListResponse sceneListResponse) {
+        return (SceneListResponseBuilder) DEFAULT_INSTANCE.createBuilder(sceneListResponse);
     }
 
     public static SceneListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

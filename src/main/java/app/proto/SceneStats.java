@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SceneStats extends
-    com.google.protobuf.GeneratedMessageLite<SceneStats, SceneStatsBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<SceneStats, EmptyBuilder4> implements
     ArticleOrBuilder {
   private SceneStats() {
     sceneName_ = "";
@@ -287,11 +287,11 @@ public final class SceneStats extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SceneStatsBuilder newBuilder() {
-    return (SceneStatsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static EmptyBuilder4 newBuilder() {
+    return (EmptyBuilder4) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SceneStatsBuilder newBuilder(SceneStats prototype) {
-    return (SceneStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static EmptyBuilder4 newBuilder(SceneStats prototype) {
+    return (EmptyBuilder4) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -304,7 +304,7 @@ public final class SceneStats extends
         return new SceneStats();
       }
       case NEW_BUILDER: {
-        return new SceneStatsBuilder(null);
+        return new EmptyBuilder4();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

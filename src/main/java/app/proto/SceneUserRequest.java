@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SceneUserRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder
+public final class SceneUserRequest extends com.google.protobuf.GeneratedMessageLite<SceneUserRequest, RequestBuilder7> implements com.google.protobuf.MessageLiteOrBuilder
 {
 	public static final int BASE_REQ_FIELD_NUMBER = 1;
 
@@ -25,7 +25,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 
 	private int bitField0_;
 
-	private BaseRequest baseReq_;
+	private RequestHeader baseReq_;
 
 	private ByteString userDataTicket_;
 
@@ -61,7 +61,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		userDataTicket_ = getDefaultInstance().getUserDataTicket();
 	}
 
-	public static void assignBaseReq(SceneUserRequest sceneUserRequest, BaseRequest baseRequest)
+	public static void assignBaseReq(SceneUserRequest sceneUserRequest, RequestHeader baseRequest)
 	{
 		sceneUserRequest.setBaseReq(baseRequest);
 	}
@@ -86,12 +86,12 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		return DEFAULT_INSTANCE;
 	}
 
-	private void mergeBaseReq(BaseRequest baseRequest)
+	private void mergeBaseReq(RequestHeader baseRequest)
 	{
 		baseRequest.getClass();
-		if ((baseReq_ != null) && (baseReq_ != BaseRequest.getDefaultInstance()))
+		if ((baseReq_ != null) && (baseReq_ != RequestHeader.getDefaultInstance()))
 		{
-			baseReq_ = (BaseRequest) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+			baseReq_ = (RequestHeader) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
 		}
 		else
 		{
@@ -100,14 +100,14 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		bitField0_ |= 1;
 	}
 
-	public static SceneUserRequestBuilder newBuilder()
+	public static RequestBuilder7 newBuilder()
 	{
-		return (SceneUserRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+		return (RequestBuilder7) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static SceneUserRequestBuilder newBuilder(SceneUserRequest sceneUserRequest)
+	public static RequestBuilder7 newBuilder(SceneUserRequest sceneUserRequest)
 	{
-		return (SceneUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(sceneUserRequest);
+		return (RequestBuilder7) DEFAULT_INSTANCE.createBuilder(sceneUserRequest);
 	}
 
 	public static SceneUserRequest parseDelimitedFrom(InputStream inputStream) throws IOException
@@ -175,7 +175,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	private void setBaseReq(BaseRequest baseRequest)
+	private void setBaseReq(RequestHeader baseRequest)
 	{
 		baseRequest.getClass();
 		baseReq_ = baseRequest;
@@ -211,7 +211,7 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		case 3:
 			return new SceneUserRequest();
 		case 4:
-			return new SceneUserRequestBuilder(null);
+			return new RequestBuilder7();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
@@ -233,9 +233,9 @@ public final class SceneUserRequest extends com.google.protobuf.GeneratedMessage
 		throw new UnsupportedOperationException();
 	}
 
-	public BaseRequest getBaseReq()
+	public RequestHeader getBaseReq()
 	{
-		return ((BaseRequest) ((baseReq_ == null) ? BaseRequest.getDefaultInstance() : baseReq_));
+		return ((RequestHeader) ((baseReq_ == null) ? RequestHeader.getDefaultInstance() : baseReq_));
 	}
 
 	public int getScene()

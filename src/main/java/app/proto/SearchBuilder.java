@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder whose starting instance is the shared GetBindUrlResponse default.
  */
-public final class SearchBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SearchBuilder(TextStyleCallback textStyleCallback) {
+public final class SearchBuilder extends GeneratedMessageLite.Builder<GetBindUrlResponse, SearchBuilder> implements MessageLiteOrBuilder {
+    public SearchBuilder() {
         super(GetBindUrlResponse.defaultInstance());
     }
 }

@@ -218,7 +218,7 @@ public final class SearchQuery extends
                 return new SearchQuery();
             }
             case NEW_BUILDER: {
-                return new FileInfoBuilder(null);
+                return new FileInfoBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

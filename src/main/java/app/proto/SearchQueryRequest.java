@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchQueryRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SearchQueryRequest extends com.google.protobuf.GeneratedMessageLite<SearchQueryRequest, RequestBuilder6> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BUFFER_FIELD_NUMBER = 2;
     public static final int COUNT_FIELD_NUMBER = 3;
     private static final SearchQueryRequest DEFAULT_INSTANCE;
@@ -213,7 +213,7 @@ public final class SearchQueryRequest extends com.google.protobuf.GeneratedMessa
             case 3:
                 return new SearchQueryRequest();
             case 4:
-                return new RequestBuilder6(null);
+                return new RequestBuilder6();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

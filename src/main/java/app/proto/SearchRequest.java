@@ -217,7 +217,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Con
 
    // Dispatches the runtime's operations by the ordinal of the requested method.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -230,7 +230,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Con
       case 3:
          return new SearchRequest();
       case 4:
-         return new ConfigBuilder4(null);
+         return new ConfigBuilder4();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -349,4 +349,23 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Con
 
       return present;
    }
+
+    public static void withBaseReq(SearchRequest message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void withOffset(SearchRequest message, int value0) {
+        message.setOffset(value0);
+    }
+    public static void withQuery(SearchRequest message, String value0) {
+        message.setQuery(value0);
+    }
+    public static void withSearchId(SearchRequest message, String value0) {
+        message.setSearchId(value0);
+    }
+    public static void withSize(SearchRequest message, int value0) {
+        message.setSize(value0);
+    }
+    public static void withType(SearchRequest message, int value0) {
+        message.setType(value0);
+    }
 }

@@ -26,7 +26,7 @@ public final class SearchRequest3 extends com.google.protobuf.GeneratedMessageLi
     private int limit_;
     private byte memoizedIsInitialized = 2;
     private int offset_;
-    private Internal.IntList publishTypes_ = emptyIntList();
+    private com.google.protobuf.Internal.IntList publishTypes_ = emptyIntList();
     private int searchCard_;
     private String searchId_ = "";
     private String query_ = "";
@@ -197,24 +197,24 @@ public final class SearchRequest3 extends com.google.protobuf.GeneratedMessageLi
     }
 
     public int getPublishTypes(int i) {
-        return ((com.google.protobuf.IntArrayList) this.publishTypes_).getInt(i);
+        return this.publishTypes_.getInt(i);
     }
 
     private void ensurePublishTypesIsMutable() {
-        Internal.IntList list = this.publishTypes_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = this.publishTypes_;
+        if (!list.isModifiable()) {
             this.publishTypes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void setPublishTypes(int i, int i1) {
         ensurePublishTypesIsMutable();
-        ((com.google.protobuf.IntArrayList) this.publishTypes_).setInt(i, i1);
+        this.publishTypes_.setInt(i, i1);
     }
 
     private void addPublishTypes(int i) {
         ensurePublishTypesIsMutable();
-        ((com.google.protobuf.IntArrayList) this.publishTypes_).addInt(i);
+        this.publishTypes_.addInt(i);
     }
 
     private void addAllPublishTypes(Iterable<? extends Integer> iterable) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchRequest4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SearchRequest4 extends GeneratedMessageLite<SearchRequest4, StringIntFieldBuilder> implements MessageLiteOrBuilder {
     private static final SearchRequest4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -230,7 +230,7 @@ public final class SearchRequest4 extends GeneratedMessageLite implements Messag
                 return new SearchRequest4();
             }
             case 4: {
-                return new StringIntFieldBuilder(null);
+                return new StringIntFieldBuilder();
             }
             case 5: {
                 return SearchRequest4.DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ public final class SearchRequestBuilder extends GeneratedMessageLite.Builder<Voi
                 implements
                 MessageLiteOrBuilder {
 
-        public SearchRequestBuilder(VoiceInfoRequestAccess marker) {
+        public SearchRequestBuilder() {
                 // Starts from VoiceInfoRequest's shared default instance; no setter may write to
                 // it without copyOnWrite first.
                 super(VoiceInfoRequest.defaultInstance());
@@ -24,9 +24,9 @@ public final class SearchRequestBuilder extends GeneratedMessageLite.Builder<Voi
                 return this;
         }
 
-        public SearchRequestBuilder setBaseReq(BaseRequest value) {
+        public SearchRequestBuilder setBaseReq(RequestHeader value) {
                 copyOnWrite();
-                VoiceInfoRequest.assignBaseReq((VoiceInfoRequest) instance, value);
+                VoiceInfoRequest.setBaseReqOf((VoiceInfoRequest) instance, value);
                 return this;
         }
 

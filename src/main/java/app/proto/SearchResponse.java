@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SearchResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SearchResponse extends GeneratedMessageLite<SearchResponse, ResponseOptionsV2> implements MessageLiteOrBuilder {
     private static final SearchResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
@@ -27,7 +26,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Messag
     private int bitField0_;
     private int continueFlag_;
     private byte memoizedIsInitialized = (byte) 2;
-    private Internal.ProtobufList msg_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList msg_ = GeneratedMessageLite.emptyProtobufList();
     private String searchId_ = "";
 
     private SearchResponse() {
@@ -70,8 +69,8 @@ public final class SearchResponse extends GeneratedMessageLite implements Messag
     }
 
     private void ensureMsgIsMutable() {
-        Internal.ProtobufList protobufList = this.msg_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.msg_;
+        if (!protobufList.isModifiable()) {
             this.msg_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder whose starting message is whatever NewsItem.getDefault() returns.
  */
-public final class SearchResponseWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SearchResponseWrapper extends GeneratedMessageLite.Builder<NewsItem, SearchResponseWrapper> implements MessageLiteOrBuilder {
     public SearchResponseWrapper(AbstractRecord2 marker) {
-        super(NewsItem.getDefault());
+        super(NewsItem.getDefaultInstance());
     }
 }

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SecondServiceAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SecondServiceAdapter extends GeneratedMessageLite.Builder<BaseRespMessage3, SecondServiceAdapter> implements MessageLiteOrBuilder {
 
 
     public SecondServiceAdapter(AbstractPayload3 marker) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SegmentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse, ConfigBuilderB> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int LOCATION_FIELD_NUMBER = 2;
     public static final int SCALE_FIELD_NUMBER = 3;
@@ -22,8 +22,8 @@ public final class SegmentResponse extends GeneratedMessageLite implements Messa
     public static final int TOTAL_SIZE_FIELD_NUMBER = 7;
     private static final SegmentResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private BaseResponse baseResp_;
-    private MediaInfo location_;
+    private StatusReply baseResp_;
+    private TicketRecordC location_;
     private int bitField0_;
     private int scale_;
     private int offset_;
@@ -41,12 +41,12 @@ public final class SegmentResponse extends GeneratedMessageLite implements Messa
         this.segment_ = ByteString.EMPTY;
     }
 
-    public static SegmentResponseBuilder newBuilder() {
-        return (SegmentResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigBuilderB newBuilder() {
+        return (ConfigBuilderB) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SegmentResponseBuilder newBuilder(SegmentResponse prototype) {
-        return (SegmentResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ConfigBuilderB newBuilder(SegmentResponse prototype) {
+        return (ConfigBuilderB) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SegmentResponse getDefaultInstance() {
@@ -109,20 +109,20 @@ public final class SegmentResponse extends GeneratedMessageLite implements Messa
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseResponse getBaseResp() {
-        return this.baseResp_ == null ? BaseResponse.getDefaultInstance() : this.baseResp_;
+    public StatusReply getBaseResp() {
+        return this.baseResp_ == null ? StatusReply.getDefaultInstance() : this.baseResp_;
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        if (this.baseResp_ != null && this.baseResp_ != BaseResponse.getDefaultInstance()) {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+        if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         } else {
             this.baseResp_ = value;
         }
@@ -139,20 +139,20 @@ public final class SegmentResponse extends GeneratedMessageLite implements Messa
         return (this.bitField0_ & 2) != 0;
     }
 
-    public MediaInfo getLocation() {
-        return this.location_ == null ? MediaInfo.getDefaultInstance() : this.location_;
+    public TicketRecordC getLocation() {
+        return this.location_ == null ? TicketRecordC.getDefaultInstance() : this.location_;
     }
 
-    private void setLocation(MediaInfo value) {
+    private void setLocation(TicketRecordC value) {
         value.getClass();
         this.location_ = value;
         this.bitField0_ |= 2;
     }
 
-    private void mergeLocation(MediaInfo value) {
+    private void mergeLocation(TicketRecordC value) {
         value.getClass();
-        if (this.location_ != null && this.location_ != MediaInfo.getDefaultInstance()) {
-            this.location_ = (MediaInfo) ((MediaInfoBuilder) MediaInfo.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+        if (this.location_ != null && this.location_ != TicketRecordC.getDefaultInstance()) {
+            this.location_ = (TicketRecordC) ((TicketBuilderC) TicketRecordC.newBuilder(this.location_).mergeFrom(value)).buildPartial();
         } else {
             this.location_ = value;
         }
@@ -274,7 +274,7 @@ public final class SegmentResponse extends GeneratedMessageLite implements Messa
                 return new SegmentResponse();
             }
             case 4: {
-                return new SegmentResponseBuilder(null);
+                return new ConfigBuilderB();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -9,14 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SegmentResponse2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SegmentResponse2 extends GeneratedMessageLite<SegmentResponse2, ReportRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CONTINUE_FLAG_FIELD_NUMBER = 4;
     private static final SegmentResponse2 DEFAULT_INSTANCE;
@@ -24,12 +23,12 @@ public final class SegmentResponse2 extends GeneratedMessageLite implements Mess
     private static volatile Parser PARSER = null;
     public static final int SEGMENT_FIELD_NUMBER = 2;
     public static final int TASK_ID_FIELD_NUMBER = 3;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private int continueFlag_;
     private byte memoizedIsInitialized = (byte) 2;
     private int nextIdx_;
-    private Internal.ProtobufList<MediaSegment> segment_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<MediaSegment> segment_ = GeneratedMessageLite.emptyProtobufList();
     private String taskId_ = "";
 
     private SegmentResponse2() {
@@ -113,22 +112,22 @@ public final class SegmentResponse2 extends GeneratedMessageLite implements Mess
         GeneratedMessageLite.registerDefaultInstance(SegmentResponse2.class, segmentResponse2);
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse baseResponse = this.baseResp_;
-        this.baseResp_ = baseResponse != null && baseResponse != BaseResponse.getDefaultInstance()
-                ? (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial()
+        StatusReply baseResponse = this.baseResp_;
+        this.baseResp_ = baseResponse != null && baseResponse != StatusReply.getDefaultInstance()
+                ? (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial()
                 : value;
         this.bitField0_ |= 1;
     }
@@ -154,9 +153,9 @@ public final class SegmentResponse2 extends GeneratedMessageLite implements Mess
     }
 
     private void ensureSegmentIsMutable() {
-        Internal.ProtobufList<MediaSegment> tmp = this.segment_;
+        com.google.protobuf.Internal.ProtobufList<MediaSegment> tmp = this.segment_;
         // a shared immutable list is copied before the first change
-        if (!((e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.segment_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -190,8 +189,8 @@ public final class SegmentResponse2 extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        // cases are the ordinals of MethodToInvoke
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 3:
                 return new SegmentResponse2();

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SelectorMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class SelectorMessage extends com.google.protobuf.GeneratedMessageLite<SelectorMessage, SimpleBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SelectorMessage DEFAULT_INSTANCE = new SelectorMessage();
     public static final int SELECTOR_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser PARSER;
@@ -108,7 +108,7 @@ public final class SelectorMessage extends com.google.protobuf.GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new SelectorMessage();
             case NEW_BUILDER:
-                return new SimpleBuilder(null);
+                return new SimpleBuilder();
             case GET_PARSER:
                 com.google.protobuf.Parser parser = SelectorMessage.PARSER;
 

@@ -19,7 +19,7 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
   public static final int SEND_INFO_FIELD_NUMBER = 2;
   private static final SendMessageRequest DEFAULT_INSTANCE;
   private static volatile Parser<SendMessageRequest> PARSER;
-  private BaseResponse baseResp_;
+  private StatusReply baseResp_;
   private int bitField0_;
   private SendResultReport sendInfo_;
   private byte memoizedIsInitialized = 2;
@@ -55,12 +55,12 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
     return DEFAULT_INSTANCE;
   }
   
-  private void mergeBaseResp(BaseResponse value)
+  private void mergeBaseResp(StatusReply value)
   {
     value.getClass();
-    BaseResponse current = baseResp_;
-    if ((current != null) && (current != BaseResponse.getDefaultInstance())) {
-      value = (BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+    StatusReply current = baseResp_;
+    if ((current != null) && (current != StatusReply.getDefaultInstance())) {
+      value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
     }
     baseResp_ = value;
     bitField0_ |= 0x1;
@@ -164,7 +164,7 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
     return DEFAULT_INSTANCE.getParserForType();
   }
   
-  private void setBaseResp(BaseResponse value)
+  private void setBaseResp(StatusReply value)
   {
     value.getClass();
     baseResp_ = value;
@@ -215,11 +215,11 @@ public final class SendMessageRequest extends GeneratedMessageLite<SendMessageRe
     }
   }
   
-  public BaseResponse getBaseResp()
+  public StatusReply getBaseResp()
   {
-    BaseResponse current = baseResp_;
+    StatusReply current = baseResp_;
     if (current == null) {
-      current = BaseResponse.getDefaultInstance();
+      current = StatusReply.getDefaultInstance();
     }
     return current;
   }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SendResultReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SendResultReport extends GeneratedMessageLite<SendResultReport, ConfigBuilderA> implements MessageLiteOrBuilder {
     public static final int MESSAGE_TYPE_FIELD_NUMBER = 1;
     public static final int SEND_ALL_FIELD_NUMBER = 2;
     public static final int TAG_FIELD_NUMBER = 3;
@@ -46,12 +46,12 @@ public final class SendResultReport extends GeneratedMessageLite implements Mess
         this.city_ = "";
     }
 
-    public static SendResultReportBuilder newBuilder() {
-        return (SendResultReportBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigBuilderA newBuilder() {
+        return (ConfigBuilderA) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendResultReportBuilder newBuilder(SendResultReport prototype) {
-        return (SendResultReportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ConfigBuilderA newBuilder(SendResultReport prototype) {
+        return (ConfigBuilderA) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendResultReport getDefaultInstance() {
@@ -323,7 +323,7 @@ public final class SendResultReport extends GeneratedMessageLite implements Mess
                 return new SendResultReport();
             }
             case 4: {
-                return new SendResultReportBuilder(null);
+                return new ConfigBuilderA();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

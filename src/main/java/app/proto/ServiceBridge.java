@@ -3,12 +3,12 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ServiceBridge extends GeneratedMessageLite.Builder<PushNotifyRecord, ServiceBridge> implements MessageLiteOrBuilder {
+public final class ServiceBridge extends GeneratedMessageLite.Builder<PreviewConfig, ServiceBridge> implements MessageLiteOrBuilder {
 
     /**
-     * Ignores its argument and always starts from the default PushNotifyRecord.
+     * Ignores its argument and always starts from the default PreviewConfig.
      */
     public ServiceBridge(PushNotifyHolder builder) {
-        super(PushNotifyRecord.defaultInstance());
+        super(PreviewConfig.defaultInstance());
     }
 }

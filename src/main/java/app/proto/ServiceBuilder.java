@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ServiceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ServiceBuilder extends GeneratedMessageLite.Builder<TitledTextBlocks, ServiceBuilder> implements MessageLiteOrBuilder {
 	/**
 	 * The argument is never read; the builder always starts from TitledTextBlocks' instance.
 	 */

@@ -12,7 +12,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageLite.Builder<Pic
         return this;
     }
 
-    public ServiceConfigBuilder(ServiceConfigBuilderTag tag) {
+    public ServiceConfigBuilder() {
         super(PictureEmojis.defaultInstance());
     }
 }

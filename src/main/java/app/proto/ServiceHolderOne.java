@@ -10,7 +10,7 @@ public final class ServiceHolderOne extends
         GeneratedMessageLite.Builder<PhoneAuthResponse, ServiceHolderOne> implements
         MessageLiteOrBuilder {
 
-    public ServiceHolderOne(ServiceHolderOneBuilder builder) {
+    public ServiceHolderOne() {
         super(PhoneAuthResponse.defaultInstance());
     }
 }

@@ -10,7 +10,7 @@ public final class ServiceHolderThree extends
         GeneratedMessageLite.Builder<ConfigResponse2, ServiceHolderThree> implements
         MessageLiteOrBuilder {
 
-    public ServiceHolderThree(ServiceHolderThreeBuilder builder) {
+    public ServiceHolderThree() {
         super(ConfigResponse2.defaultInstance());
     }
 }

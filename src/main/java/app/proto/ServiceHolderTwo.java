@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for ValueListResponse, seeded from that type's shared default instance.
  */
 public final class ServiceHolderTwo extends GeneratedMessageLite.Builder<ValueListResponse, ServiceHolderTwo> implements MessageLiteOrBuilder {
-    public ServiceHolderTwo(ServiceHolderTwoBuilder builder) {
+    public ServiceHolderTwo() {
         super(ValueListResponse.defaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ServiceWrapperOne extends com.google.protobuf.w0_2 implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ServiceWrapperOne extends com.google.protobuf.GeneratedMessageLite.Builder<VoucherInfo, ServiceWrapperOne> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The superclass always gets VoucherInfo.instance(), whatever base is passed.
      */

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ServiceWrapperTwo extends com.google.protobuf.w0_2 implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ServiceWrapperTwo extends com.google.protobuf.GeneratedMessageLite.Builder<EmptyMessage8, ServiceWrapperTwo> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The superclass always gets EmptyMessage8.defaultInstance(), whatever base is passed.
      */

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class SessionBuilder3 extends com.google.protobuf.GeneratedMessageLite.Builder<BaseRequestEnvelope, SessionBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public SessionBuilder3(AbstractPayload2 payload) {
-        super(BaseRequestEnvelope.defaultInstance());
+        super(BaseRequestEnvelope.getDefaultInstance());
     }
 
     public SessionBuilder3 mergeData(RequestHeader data) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SessionBuilder8 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SessionBuilder8 extends com.google.protobuf.GeneratedMessageLite.Builder<BaseReqMessage, SessionBuilder8> implements com.google.protobuf.MessageLiteOrBuilder {
     public SessionBuilder8(RedPacketBaseC redPacketBaseC) {
         super(BaseReqMessage.getInstance());
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SessionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SessionInfo extends GeneratedMessageLite<SessionInfo, MessageWrapperA> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int BIZUIN_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
@@ -94,12 +94,12 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
         this.bitField0_ |= 1;
     }
 
-    public static SessionInfoBuilder newBuilder() {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapperA newBuilder() {
+        return (MessageWrapperA) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SessionInfoBuilder newBuilder(SessionInfo prototype) {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static MessageWrapperA newBuilder(SessionInfo prototype) {
+        return (MessageWrapperA) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SessionInfo parseDelimitedFrom(InputStream input) throws IOException {
@@ -214,7 +214,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new SessionInfo();
             case 4:
-                return new SessionInfoBuilder(null);
+                return new MessageWrapperA();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SessionInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SessionInfo2 extends GeneratedMessageLite<SessionInfo2, SessionBuilder4> implements MessageLiteOrBuilder {
    private int bitField0_;
    private ByteString sessionId_;
    private ByteString sessionKey_;
@@ -148,7 +148,7 @@ public final class SessionInfo2 extends GeneratedMessageLite implements MessageL
       case 3:
          return new SessionInfo2();
       case 4:
-         return new SessionBuilder4(null);
+         return new SessionBuilder4();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SessionInfo3 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SessionInfo3 extends com.google.protobuf.GeneratedMessageLite<SessionInfo3, EmptyRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int ACTIVE_TIME_FIELD_NUMBER = 6;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int COOKIES_BUFFER_FIELD_NUMBER = 2;
@@ -322,7 +322,7 @@ public final class SessionInfo3 extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new SessionInfo3();
             case 4:
-                return new EmptyRequestBuilder(null);
+                return new EmptyRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

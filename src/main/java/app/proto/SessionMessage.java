@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Seeded with CheckStatusResponse's default instance; it defines no setters of its own.
  */
-public final class SessionMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SessionMessage(CheckStatusResponseAccess access) {
+public final class SessionMessage extends GeneratedMessageLite.Builder<CheckStatusResponse, SessionMessage> implements MessageLiteOrBuilder {
+    public SessionMessage() {
         super(CheckStatusResponse.defaultInstance());
     }
 }

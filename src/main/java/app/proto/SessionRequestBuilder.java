@@ -8,20 +8,20 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class SessionRequestBuilder extends GeneratedMessageLite.Builder<DeviceKeyRequest, SessionRequestBuilder> implements MessageLiteOrBuilder {
     // The marker argument is unused; it only selects this constructor.
-    public SessionRequestBuilder(SessionRequestBuilderMarker marker) {
-        super(DeviceKeyRequest.getInstance());
+    public SessionRequestBuilder() {
+        super(DeviceKeyRequest.getDefaultInstance());
     }
 
     public SessionRequestBuilder setSessionKey(String value) {
         // Must precede the write so messages already built from this builder stay unchanged.
         this.copyOnWrite();
-        DeviceKeyRequest.applyAesKey((DeviceKeyRequest)this.instance, value);
+        DeviceKeyRequest.setAesKey((DeviceKeyRequest)this.instance, value);
         return this;
     }
 
-    public SessionRequestBuilder setAttachment(BaseRequest value) {
+    public SessionRequestBuilder setAttachment(RequestHeader value) {
         this.copyOnWrite();
-        DeviceKeyRequest.applyBaseReq((DeviceKeyRequest)this.instance, value);
+        DeviceKeyRequest.setBaseReq((DeviceKeyRequest)this.instance, value);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class SessionRequestBuilder extends GeneratedMessageLite.Builder<De
      */
     public SessionRequestBuilder setLocation(DeviceInfo value) {
         this.copyOnWrite();
-        DeviceKeyRequest.applyDeviceInfo((DeviceKeyRequest)this.instance, value);
+        DeviceKeyRequest.setDeviceInfo((DeviceKeyRequest)this.instance, value);
         return this;
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class SessionRequestBuilder3 extends GeneratedMessageLite.Builder<ItemList2, SessionRequestBuilder3>
         implements MessageLiteOrBuilder {
-    public SessionRequestBuilder3(SessionRequestBuilder3Tag tag) {
+    public SessionRequestBuilder3() {
         super(ItemList2.getInstance());
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder that always starts from the MsgListResponse default instance, whatever argument is
  * passed.
  */
-public final class SessionWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SessionWrapper extends GeneratedMessageLite.Builder<MsgListResponse, SessionWrapper> implements MessageLiteOrBuilder {
     public SessionWrapper(ArticleBase2 article) {
         super(MsgListResponse.defaultInstance());
     }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for ArticleContent messages, starting from its shared default instance.
  */
-public final class SettingsAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SettingsAdapter(final AbstractHolderB abstractHolderB) {
+public final class SettingsAdapter extends GeneratedMessageLite.Builder<ArticleContent, SettingsAdapter> implements MessageLiteOrBuilder {
+    public SettingsAdapter() {
         super(ArticleContent.defaultInstance());
     }
 }

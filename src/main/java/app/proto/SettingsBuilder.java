@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Builder for ActionRequest3; every setter returns this so calls can be chained.
  */
-public final class SettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ActionRequest3, SettingsBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public SettingsBuilder(ActionMarker marker) {
       super(ActionRequest3.defaultInstance());
    }

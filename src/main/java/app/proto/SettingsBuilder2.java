@@ -7,6 +7,6 @@ public final class SettingsBuilder2 extends GeneratedMessageLite.Builder<FeedInf
      * Starts from FeedInfo's default instance; declares no setters of its own.
      */
     public SettingsBuilder2(AbstractResponseBase abstractResponseBase) {
-        super(FeedInfo.defaultInstance());
+        super(FeedInfo.getDefaultInstance());
     }
 }

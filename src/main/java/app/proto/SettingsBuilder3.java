@@ -6,10 +6,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for SettingsMessage; every setter returns this so calls can be chained.
  */
-public final class SettingsBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SettingsBuilder3 extends GeneratedMessageLite.Builder<SettingsMessage, SettingsBuilder3> implements MessageLiteOrBuilder {
     public SettingsBuilder3(ProtoHolderI0 ignore) {
         // Starts from the shared default instance; the argument is unused.
-        super(SettingsMessage.defaultInstance());
+        super(SettingsMessage.getDefaultInstance());
     }
 
     public SettingsBuilder3 setFlag(boolean value) {

@@ -7,10 +7,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Every setter calls copyOnWrite before writing, so messages already built from this builder keep
  * their values.
  */
-public final class SettingsBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder{
+public final class SettingsBuilder4 extends GeneratedMessageLite.Builder<SearchRequest2, SettingsBuilder4> implements MessageLiteOrBuilder{
     public SettingsBuilder4(ProtoHolder protoHolder) {
         // Starts from SearchRequest2's shared instance; the first setter swaps in a private copy.
-        super(SearchRequest2.getInstance());
+        super(SearchRequest2.getDefaultInstance());
     }
 
     public SettingsBuilder4 setAudience(User user) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SettingsBuilder5 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SettingsBuilder5 extends com.google.protobuf.GeneratedMessageLite.Builder<CloseNotice, SettingsBuilder5> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The argument is never read; editing starts from CloseNotice.defaultInstance().
      */

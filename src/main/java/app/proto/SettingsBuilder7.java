@@ -4,8 +4,8 @@ package app.proto;
  * Builds an AlbumInfo2, starting from its default instance. Each setter copies on write first.
  * setName writes through assignId and setCount through assignTagSource.
  */
-public final class SettingsBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder implements UserInfoOrBuilder {
-    public SettingsBuilder7(AbstractRecordAlbum albumRecord) {
+public final class SettingsBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder<AlbumInfo2, SettingsBuilder7> implements UserInfoOrBuilder {
+    public SettingsBuilder7() {
         super(AlbumInfo2.getDefault());
     }
 

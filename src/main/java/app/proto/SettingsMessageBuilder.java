@@ -8,18 +8,18 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * they fill.
  */
 public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder<ArticleActionRequest, SettingsMessageBuilder> implements MessageLiteOrBuilder {
-   public SettingsMessageBuilder(MBlock block) {
+   public SettingsMessageBuilder() {
       super(ArticleActionRequest.defaultInstance());
    }
 
    /**
     * This sets the base request, not a bytes field.
     */
-   public SettingsMessageBuilder setBytesValue(BaseRequest value) {
+   public SettingsMessageBuilder setBytesValue(RequestHeader value) {
       // copyOnWrite runs before every write so a message already returned by build() keeps its
       // values.
       this.copyOnWrite();
-      ArticleActionRequest.setBaseReq16((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignBaseReq((ArticleActionRequest)this.instance, value);
       return this;
    }
 
@@ -28,7 +28,7 @@ public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder<A
     */
    public SettingsMessageBuilder setFirstInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.setAction4((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignAction((ArticleActionRequest)this.instance, value);
       return this;
    }
 
@@ -37,37 +37,37 @@ public final class SettingsMessageBuilder extends GeneratedMessageLite.Builder<A
     */
    public SettingsMessageBuilder setFirstString(String value) {
       this.copyOnWrite();
-      ArticleActionRequest.setAuthor2((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignAuthor((ArticleActionRequest)this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setFourthInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.setScene2((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignScene((ArticleActionRequest)this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setSecondInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.setAppmsgId2((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignAppmsgId((ArticleActionRequest)this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setSecondString(String value) {
       this.copyOnWrite();
-      ArticleActionRequest.setOpenid2((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignOpenid((ArticleActionRequest)this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setThirdInt(int value) {
       this.copyOnWrite();
-      ArticleActionRequest.setIdx5((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignIdx((ArticleActionRequest)this.instance, value);
       return this;
    }
 
    public SettingsMessageBuilder setThirdString(String value) {
       this.copyOnWrite();
-      ArticleActionRequest.setUsername3((ArticleActionRequest)this.instance, value);
+      ArticleActionRequest.assignUsername((ArticleActionRequest)this.instance, value);
       return this;
    }
 }

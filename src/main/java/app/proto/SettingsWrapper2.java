@@ -10,7 +10,7 @@ public final class SettingsWrapper2 extends GeneratedMessageLite.Builder<SyncCon
     /**
      * The argument is never read, so null is accepted
      */
-    public SettingsWrapper2(SyncConfigAccess unused) {
+    public SettingsWrapper2() {
         super(SyncConfig.defaultInstance());
     }
 }

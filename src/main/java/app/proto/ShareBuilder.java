@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ShareBuilder extends
-        com.google.protobuf.w0_2 implements
+        com.google.protobuf.GeneratedMessageLite.Builder<AcctAuthResponse, ShareBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
     public ShareBuilder(AbstractMetricsD builder) {
         // Always seeded with the shared AcctAuthResponse default instance, not a fresh message.

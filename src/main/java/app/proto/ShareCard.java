@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ShareCard extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ShareCard extends GeneratedMessageLite<ShareCard, EmptyMessageBuilder> implements MessageLiteOrBuilder {
     public static final int BUTTON_DESC_FIELD_NUMBER = 11;
     public static final int BUTTON_URL_FIELD_NUMBER = 12;
     public static final int CAN_SHARE_FIELD_NUMBER = 6;
@@ -48,7 +48,7 @@ public final class ShareCard extends GeneratedMessageLite implements MessageLite
     private ByteString shareLink_;
     private ByteString buttonDesc_;
     private ByteString buttonUrl_;
-    private Internal.ProtobufList<ItemInfo> voteItem_;
+    private com.google.protobuf.Internal.ProtobufList<ItemInfo> voteItem_;
 
     private ShareCard() {
         ByteString byteStringEmpty = ByteString.EMPTY;
@@ -350,9 +350,9 @@ public final class ShareCard extends GeneratedMessageLite implements MessageLite
     }
 
     private void ensureVoteItemIsMutable() {
-        Internal.ProtobufList<ItemInfo> tmp = this.voteItem_;
+        com.google.protobuf.Internal.ProtobufList<ItemInfo> tmp = this.voteItem_;
         // Replace a frozen list with a mutable copy before changing it
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.voteItem_ = mutableCopy(tmp);
         }
     }
@@ -437,21 +437,21 @@ public final class ShareCard extends GeneratedMessageLite implements MessageLite
         return (ShareCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ShareCardBuilder newBuilder() {
-        return (ShareCardBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static EmptyMessageBuilder newBuilder() {
+        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ShareCardBuilder newBuilder(ShareCard prototype) {
-        return (ShareCardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static EmptyMessageBuilder newBuilder(ShareCard prototype) {
+        return (EmptyMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ShareCard();
             case NEW_BUILDER:
-                return new ShareCardBuilder(null);
+                return new EmptyMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "title_", "desc_", "titlePicUrl_", "pageTitle_", "pageSubTitle_", "canShare_", "sharePicUrl_", "shareTitle_", "shareDesc_", "shareLink_", "buttonDesc_", "buttonUrl_", "templateType_", "voteItem_", ItemInfo.class, "superVoteId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\0\u0001\u00012\u000f\0\u0001\0\u0001\u100a\0\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u1007\u0005\u0007\u100a\u0006\b\u100a\u0007\t\u100a\b\n\u100a\t\u000b\u100a\n\f\u100a\u000b\r\u100b\f\u0014\u001b2\u100b\r", objects);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareInfo extends GeneratedMessageLite implements ConfigInfoOrBuilder {
+public final class ShareInfo extends GeneratedMessageLite<ShareInfo, UnreadStub> implements ConfigInfoOrBuilder {
     public static final int CONTENT_URL_FIELD_NUMBER = 3;
     public static final int COVER_FIELD_NUMBER = 4;
     public static final int DESC_FIELD_NUMBER = 2;
@@ -295,7 +295,7 @@ public final class ShareInfo extends GeneratedMessageLite implements ConfigInfoO
             case 3:
                 return new ShareInfo();
             case 4:
-                return new UnreadStub(null);
+                return new UnreadStub();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

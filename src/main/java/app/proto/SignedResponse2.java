@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SignedResponse2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SignedResponse2 extends com.google.protobuf.GeneratedMessageLite<SignedResponse2, ResponseWrapper2> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final SignedResponse2 DEFAULT_INSTANCE = new SignedResponse2();
     public static final int IMAGE_FIELD_NUMBER = 3;
@@ -159,7 +159,7 @@ public final class SignedResponse2 extends com.google.protobuf.GeneratedMessageL
             case 3:
                 return new SignedResponse2();
             case 4:
-                return new ResponseWrapper2(null);
+                return new ResponseWrapper2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -275,7 +275,7 @@ public final class SongPlayInfo extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new SongPlayInfo();
             case 4:
-                return new LinkMessage(null);
+                return new LinkMessage();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,12 +6,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder whose setters write into a JsonRequest.
  */
-public final class SourceFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SourceFieldBuilder extends GeneratedMessageLite.Builder<JsonRequest, SourceFieldBuilder> implements MessageLiteOrBuilder {
     public SourceFieldBuilder(ReprintSinkBase value) {
         super(JsonRequest.defaultInstance());
     }
 
-    public SourceFieldBuilder setSourceBytes(BaseRequest value) {
+    public SourceFieldBuilder setSourceBytes(RequestHeader value) {
         // Detach from the shared instance first, so messages already built from this builder stay
         // unchanged.
         copyOnWrite();

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SourceReprintMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SourceReprintMessage extends GeneratedMessageLite<SourceReprintMessage, ProtoWrapper> implements MessageLiteOrBuilder {
     private static final SourceReprintMessage DEFAULT_INSTANCE = new SourceReprintMessage();
     private static volatile Parser PARSER = null;
     public static final int SOURCE_REPRINT_STATUS_FIELD_NUMBER = 1;

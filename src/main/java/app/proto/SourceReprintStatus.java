@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * Numbers run from 1 to 9; no constant has the value 0.
  */
-public enum SourceReprintStatus implements Internal.EnumLite {
+public enum SourceReprintStatus implements com.google.protobuf.Internal.EnumLite {
     EN_SOURCE_REPRINT_STATUS_UNDECLARE(1),
     EN_SOURCE_REPRINT_STATUS_REJECT_REPRINT(2),
     EN_SOURCE_REPRINT_STATUS_REPRINT_WITH_MODIFY(3),

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder starting from the UserAttrCount default instance; it adds no setters.
  */
-public final class SpamSettingBuilder extends GeneratedMessageLite.Builder implements DeleteCommentAction {
-    public SpamSettingBuilder(SpamSettingBuilderArg spamSettingBuilderArg) {
+public final class SpamSettingBuilder extends GeneratedMessageLite.Builder<UserAttrCount, SpamSettingBuilder> implements DeleteCommentAction {
+    public SpamSettingBuilder() {
         super(UserAttrCount.defaultInstance());
     }
 }

@@ -1,62 +1,62 @@
 package app.proto;
 
 /**
- * Builder for SpeakerConfig; every setter returns this so calls can chain.
+ * Builder for VoiceStreamRequest; every setter returns this so calls can chain.
  */
-public final class SpeakerConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SpeakerConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VoiceStreamRequest, SpeakerConfigBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public SpeakerConfigBuilder(ProtoBase4 marker) {
-      super(SpeakerConfig.defaultInstance());
+      super(VoiceStreamRequest.getDefaultInstance());
    }
 
    public SpeakerConfigBuilder setBaseResp(BaseRespResponse value) {
       // copyOnWrite must run first, so a message already returned by build() is never changed by a
       // later setter.
       this.copyOnWrite();
-      // The field is written only through SpeakerConfig's static assign method on the builder's
+      // The field is written only through VoiceStreamRequest's static assign method on the builder's
       // current instance.
-      SpeakerConfig.assignBaseResp((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignBaseResp((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setCount(int value) {
       this.copyOnWrite();
-      SpeakerConfig.assignCount((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignCount((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setIdx(int value) {
       this.copyOnWrite();
-      SpeakerConfig.assignIdx((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignIdx((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setLang(String value) {
       this.copyOnWrite();
-      SpeakerConfig.assignLang((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignLang((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setName(String value) {
       this.copyOnWrite();
-      SpeakerConfig.assignName((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignName((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setStatus(boolean value) {
       this.copyOnWrite();
-      SpeakerConfig.assignStatus((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignStatus((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setVoiceId(String value) {
       this.copyOnWrite();
-      SpeakerConfig.assignVoiceId((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignVoiceId((VoiceStreamRequest)this.instance, value);
       return this;
    }
 
    public SpeakerConfigBuilder setVoiceType(int value) {
       this.copyOnWrite();
-      SpeakerConfig.assignVoiceType((SpeakerConfig)this.instance, value);
+      VoiceStreamRequest.assignVoiceType((VoiceStreamRequest)this.instance, value);
       return this;
    }
 }

@@ -9,14 +9,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StatCategoryResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StatCategoryResponse extends GeneratedMessageLite<StatCategoryResponse, ReplyBuilderA> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int CATAGORYLIST_FIELD_NUMBER = 4;
     private static final StatCategoryResponse DEFAULT_INSTANCE;
@@ -28,7 +27,7 @@ public final class StatCategoryResponse extends GeneratedMessageLite implements 
     public static final int STATTITLE_FIELD_NUMBER = 2;
     private StatusReply baseResp_;
     private int bitField0_;
-    private Internal.ProtobufList catagoryList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList catagoryList_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
     private String statDataUpdateWording_ = "";
     private String statDateWording_ = "";
@@ -98,18 +97,18 @@ public final class StatCategoryResponse extends GeneratedMessageLite implements 
     }
 
     private void ensureCatagoryListIsMutable() {
-        Internal.ProtobufList protobufList = this.catagoryList_;
-        if (!((e_2) protobufList).a) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.catagoryList_;
+        if (!protobufList.isModifiable()) {
             this.catagoryList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public static StatCategoryResponseBuilder newBuilder() {
-        return (StatCategoryResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ReplyBuilderA newBuilder() {
+        return (ReplyBuilderA) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StatCategoryResponseBuilder newBuilder(StatCategoryResponse statCategoryResponse) {
-        return (StatCategoryResponseBuilder) DEFAULT_INSTANCE.createBuilder(statCategoryResponse);
+    public static ReplyBuilderA newBuilder(StatCategoryResponse statCategoryResponse) {
+        return (ReplyBuilderA) DEFAULT_INSTANCE.createBuilder(statCategoryResponse);
     }
 
     public static StatCategoryResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -180,7 +179,7 @@ public final class StatCategoryResponse extends GeneratedMessageLite implements 
             case 3:
                 return new StatCategoryResponse();
             case 4:
-                return new StatCategoryResponseBuilder(null);
+                return new ReplyBuilderA(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -313,27 +312,27 @@ public final class StatCategoryResponse extends GeneratedMessageLite implements 
     }
 
     private void setStatTitleBytes(ByteString byteString) {
-        this.statTitle_ = byteString.w();
+        this.statTitle_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     private void setStatTitle2Bytes(ByteString byteString) {
-        this.statTitle2_ = byteString.w();
+        this.statTitle2_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
     private void setStatDateBytes(ByteString byteString) {
-        this.statDate_ = byteString.w();
+        this.statDate_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
     private void setStatDateWordingBytes(ByteString byteString) {
-        this.statDateWording_ = byteString.w();
+        this.statDateWording_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
     private void setStatDataUpdateWordingBytes(ByteString byteString) {
-        this.statDataUpdateWording_ = byteString.w();
+        this.statDataUpdateWording_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
 

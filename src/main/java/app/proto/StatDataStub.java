@@ -2,9 +2,9 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StatDataStub extends GeneratedMessageLite.Builder implements PackageInfo2OrBuilder {
-    public StatDataStub(StatDataStubAccess access) {
+public final class StatDataStub extends GeneratedMessageLite.Builder<PackageInfo2, StatDataStub> implements PackageInfo2OrBuilder {
+    public StatDataStub() {
         // Builds start from the PackageInfo2 default instance passed to the superclass.
-        super(PackageInfo2.defaultInstance());
+        super(PackageInfo2.getDefaultInstance());
     }
 }

@@ -8,19 +8,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMessageLite<StatDateSpanRequest, StatDateSpanRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMessageLite<StatDateSpanRequest, TimeoutRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser<StatDateSpanRequest> PARSER;
 
     private int bitField0_;
     public static final int STATDATESPAN_FIELD_NUMBER = 2;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private static final StatDateSpanRequest DEFAULT_INSTANCE = new StatDateSpanRequest();
 
     private byte memoizedIsInitialized = 2;
 
-    public static StatDateSpanRequestBuilder newBuilder() {
-        return (StatDateSpanRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static TimeoutRequestBuilder newBuilder() {
+        return (TimeoutRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private int statDateSpan_;
@@ -33,8 +33,8 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StatDateSpanRequestBuilder newBuilder(StatDateSpanRequest prototype) {
-        return (StatDateSpanRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static TimeoutRequestBuilder newBuilder(StatDateSpanRequest prototype) {
+        return (TimeoutRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StatDateSpanRequest parseDelimitedFrom(final InputStream input,
@@ -87,8 +87,8 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
         return ((bitField0_) & 0x00000001) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
     private StatDateSpanRequest() {
@@ -99,7 +99,7 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
         bitField0_ = ((bitField0_) & ~0x00000001);
     }
 
-    public static void applyBaseReq(StatDateSpanRequest other, BaseRequest baseReq) {
+    public static void applyBaseReq(StatDateSpanRequest other, RequestHeader baseReq) {
         other.setBaseReq(baseReq);
     }
 
@@ -120,12 +120,12 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null &&
-                baseReq_ != BaseRequest.getDefaultInstance()) {
+                baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    ((BaseRequestBuilder) BaseRequest.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+                    ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -136,7 +136,7 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         baseReq_ = value;
         bitField0_ |= 0x00000001;
@@ -159,7 +159,7 @@ public final class StatDateSpanRequest extends com.google.protobuf.GeneratedMess
                 return new StatDateSpanRequest();
             }
             case NEW_BUILDER: {
-                return new StatDateSpanRequestBuilder(null);
+                return new TimeoutRequestBuilder(null);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

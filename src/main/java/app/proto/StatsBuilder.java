@@ -1,14 +1,13 @@
 package app.proto;
 
 public final class StatsBuilder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-                CommentListRequest2, StatsBuilder>
+        com.google.protobuf.GeneratedMessageLite.Builder<CommentListRequest2, StatsBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     // The tag argument only selects this constructor; callers pass null.
-    public StatsBuilder(StatsBuilderTag tag) {
+    public StatsBuilder() {
         // Starts from CommentListRequest2.getInstance(). Fields not set through this builder keep
         // that instance's values.
-        super(CommentListRequest2.getInstance());
+        super(CommentListRequest2.getDefaultInstance());
     }
 
     public StatsBuilder setBaseReq(RequestHeader value) {

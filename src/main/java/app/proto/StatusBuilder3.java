@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for FetchRequest; the setter names differ from the fields they write.
  */
-public final class StatusBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public StatusBuilder3(FetchRequestAccess access) {
+public final class StatusBuilder3 extends GeneratedMessageLite.Builder<FetchRequest, StatusBuilder3> implements MessageLiteOrBuilder {
+    public StatusBuilder3() {
         super(FetchRequest.defaultInstance());
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class StatusBuilder8 extends GeneratedMessageLite.Builder<RedPacketCoverResponse, StatusBuilder8> implements
         MessageLiteOrBuilder {
-    public StatusBuilder8(StatusBuilder8Tag tag) {
+    public StatusBuilder8() {
         super(RedPacketCoverResponse.defaultInstance());
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for MessageRef; setKey writes aid, setStatus writes idx and setLimit writes msgid.
  */
-public final class StatusCodeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public StatusCodeBuilder(MessageRefAccess access) {
+public final class StatusCodeBuilder extends GeneratedMessageLite.Builder<MessageRef, StatusCodeBuilder> implements MessageLiteOrBuilder {
+    public StatusCodeBuilder() {
         super(MessageRef.defaultInstance());
     }
 

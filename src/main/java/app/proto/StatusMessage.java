@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatusMessage extends GeneratedMessageLite implements ReprintInfoOrBuilder {
+public final class StatusMessage extends GeneratedMessageLite<StatusMessage, NoticeAdapter2> implements ReprintInfoOrBuilder {
     private static final StatusMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -84,8 +84,8 @@ public final class StatusMessage extends GeneratedMessageLite implements Reprint
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        // cases are the ordinals of MethodToInvoke
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
         switch (method.ordinal()) {
             case 3:
                 return new StatusMessage();

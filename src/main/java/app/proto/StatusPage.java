@@ -191,7 +191,7 @@ public final class StatusPage extends GeneratedMessageLite<StatusPage, Transform
     case 3:
       return new StatusPage();
     case 4:
-      return new TransformBuilder(null);
+      return new TransformBuilder();
     case 2:
       Object[] objects = new Object[4];
       objects[0] = "bitField0_";

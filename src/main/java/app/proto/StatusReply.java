@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StatusReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StatusReply extends GeneratedMessageLite<StatusReply, TopicRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int RET_FIELD_NUMBER = 1;
     private static final StatusReply DEFAULT_INSTANCE;

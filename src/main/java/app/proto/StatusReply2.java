@@ -65,7 +65,7 @@ public final class StatusReply2 extends
             case 3:
                 return new StatusReply2();
             case 4:
-                return new NornetixDetailBuilder(null);
+                return new NornetixDetailBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -15,7 +15,7 @@ public final class StatusRequestBuilder extends GeneratedMessageLite.Builder<Til
         // copyOnWrite must run before each assign call so that an already built message or the
         // shared default is never changed; each setter returns this for chaining.
         copyOnWrite();
-        TileRequest.assignBaseReq((TileRequest) instance, baseReq);
+        TileRequest.applyBaseReq((TileRequest) instance, baseReq);
         return this;
     }
 

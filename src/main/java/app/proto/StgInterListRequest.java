@@ -1,12 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StgInterListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StgInterListRequest extends GeneratedMessageLite<StgInterListRequest, StatusBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int STGINTERS_FIELD_NUMBER = 1;
     private static final StgInterListRequest DEFAULT_INSTANCE = new StgInterListRequest();
@@ -34,8 +32,8 @@ public final class StgInterListRequest extends GeneratedMessageLite implements M
         this.stginters_.add(value);
     }
 
-    public static ListRequestBuilder newBuilder() {
-        return (ListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static StatusBuilder newBuilder() {
+        return (StatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StgInterListRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -46,8 +44,8 @@ public final class StgInterListRequest extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRequestBuilder newBuilder(StgInterListRequest prototype) {
-        return (ListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static StatusBuilder newBuilder(StgInterListRequest prototype) {
+        return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StgInterListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -114,7 +112,7 @@ public final class StgInterListRequest extends GeneratedMessageLite implements M
 
     private void ensureStgintersIsMutable() {
         ProtobufList tmp = this.stginters_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.stginters_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -139,7 +137,7 @@ public final class StgInterListRequest extends GeneratedMessageLite implements M
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int initialized = 1;
         switch (method.ordinal()) {
             case 0:
@@ -155,7 +153,7 @@ public final class StgInterListRequest extends GeneratedMessageLite implements M
             case 3:
                 return new StgInterListRequest();
             case 4:
-                return new ListRequestBuilder(null);
+                return new StatusBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

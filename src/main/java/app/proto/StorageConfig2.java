@@ -11,8 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class StorageConfig2 extends
-        com.google.protobuf.GeneratedMessageLite<
-                StorageConfig2, FrameBuilder>
+        com.google.protobuf.GeneratedMessageLite<StorageConfig2, FrameBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
     private StorageConfig2() {
         datapkg_ = emptyProtobufList();
@@ -307,7 +306,7 @@ public final class StorageConfig2 extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {

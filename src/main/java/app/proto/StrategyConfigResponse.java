@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StrategyConfigResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class StrategyConfigResponse extends com.google.protobuf.GeneratedMessageLite<StrategyConfigResponse, PlaylistProvider> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CLISTGTABLE_FIELD_NUMBER = 5;
     public static final int CLISTGVER_FIELD_NUMBER = 3;
     private static final StrategyConfigResponse DEFAULT_INSTANCE;
@@ -154,7 +154,7 @@ public final class StrategyConfigResponse extends com.google.protobuf.GeneratedM
             case 3:
                 return new StrategyConfigResponse();
             case 4:
-                return new PlaylistProvider(null);
+                return new PlaylistProvider();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StreamFormat extends GeneratedMessageLite implements EntryOrBuilder {
+public final class StreamFormat extends GeneratedMessageLite<StreamFormat, RewardServiceV2> implements EntryOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int FILE_SIZE_FIELD_NUMBER = 3;
     public static final int FORMAT_ID_FIELD_NUMBER = 1;

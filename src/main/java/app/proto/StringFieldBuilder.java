@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StringFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class StringFieldBuilder extends GeneratedMessageLite.Builder<AuthRequest, StringFieldBuilder> implements MessageLiteOrBuilder {
     public StringFieldBuilder(AbstractMessageBase other) {
         // Starts from AuthRequest.defaultInstance(). copyOnWrite before each write keeps that
         // shared default unchanged.
@@ -16,31 +16,31 @@ public final class StringFieldBuilder extends GeneratedMessageLite.Builder imple
      */
     public StringFieldBuilder setName(String value) {
         copyOnWrite();
-        AuthRequest.putAesKey((AuthRequest) this.instance, value);
+        AuthRequest.applyAesKey((AuthRequest) this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setBaseInfo(RequestHeader value) {
         copyOnWrite();
-        AuthRequest.putBaseReq((AuthRequest) this.instance, value);
+        AuthRequest.applyBaseReq((AuthRequest) this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setCode(int value) {
         copyOnWrite();
-        AuthRequest.putBizuin((AuthRequest) this.instance, value);
+        AuthRequest.applyBizuin((AuthRequest) this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setTitle(String value) {
         copyOnWrite();
-        AuthRequest.putCode((AuthRequest) this.instance, value);
+        AuthRequest.applyCode((AuthRequest) this.instance, value);
         return this;
     }
 
     public StringFieldBuilder setDesc(String value) {
         copyOnWrite();
-        AuthRequest.putState((AuthRequest) this.instance, value);
+        AuthRequest.applyState((AuthRequest) this.instance, value);
         return this;
     }
 }

@@ -2,9 +2,9 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StringFieldBuilder2 extends GeneratedMessageLite.Builder implements MessageMarkerA {
+public final class StringFieldBuilder2 extends GeneratedMessageLite.Builder<KeyValue2, StringFieldBuilder2> implements MessageMarkerA {
     // The parameter is not used.
-    public StringFieldBuilder2(KeyValue2BuilderTag tag) {
+    public StringFieldBuilder2() {
         super(KeyValue2.getSharedInstance());
     }
 

@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder<SearchRequest4, StringIntFieldBuilder> implements MessageLiteOrBuilder {
     // The parameter is not used.
-    public StringIntFieldBuilder(SearchRequest4BuilderTag tag) {
+    public StringIntFieldBuilder() {
         // Starts from the default instance; each setter copies it before writing.
         super(SearchRequest4.defaultInstance());
     }
@@ -22,7 +22,7 @@ public final class StringIntFieldBuilder extends GeneratedMessageLite.Builder im
     /**
      * Sets the base request message.
      */
-    public StringIntFieldBuilder setExtraInfo(BaseRequest baseRequest) {
+    public StringIntFieldBuilder setExtraInfo(RequestHeader baseRequest) {
         copyOnWrite();
         SearchRequest4.assignBaseReq((SearchRequest4) this.instance, baseRequest);
         return this;

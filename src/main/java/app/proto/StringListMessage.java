@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StringListMessage extends GeneratedMessageLite implements PagedItemListOrBuilder {
+public final class StringListMessage extends GeneratedMessageLite<StringListMessage, DeviceRequestBuilder> implements PagedItemListOrBuilder {
     public static final int FIELD_LIST_FIELD_NUMBER = 1;
     private static final StringListMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -42,7 +42,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Pag
 
     private void addAllFieldList(Iterable<String> iterable) {
         ensureFieldListIsMutable();
-        com.google.protobuf.c_2.addAll(iterable, this.fieldList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.fieldList_);
     }
 
     private void addFieldList(String str) {
@@ -66,7 +66,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Pag
 
     private void ensureFieldListIsMutable() {
         com.google.protobuf.Internal.ProtobufList list = this.fieldList_;
-        if (((com.google.protobuf.AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.fieldList_ = GeneratedMessageLite.mutableCopy(list);
@@ -98,7 +98,7 @@ public final class StringListMessage extends GeneratedMessageLite implements Pag
             case 3:
                 return new StringListMessage();
             case 4:
-                return new DeviceRequestBuilder(null);
+                return new DeviceRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

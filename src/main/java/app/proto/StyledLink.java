@@ -186,7 +186,7 @@ public final class StyledLink extends GeneratedMessageLite<StyledLink, DefaultMe
             case 3:
                 return new StyledLink();
             case 4:
-                return new DefaultMessageWrapper(null);
+                return new DefaultMessageWrapper();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -7,9 +7,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builds a CoverRequest. Each setter calls copyOnWrite first, so an already-built message is never
  * changed.
  */
-public final class SuggestionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class SuggestionBuilder extends GeneratedMessageLite.Builder<CoverRequest, SuggestionBuilder> implements MessageLiteOrBuilder
 {
-    public SuggestionBuilder(final CoverRequestMarker marker) {
+    public SuggestionBuilder() {
         super(CoverRequest.defaultInstance());
     }
 
@@ -40,7 +40,7 @@ public final class SuggestionBuilder extends GeneratedMessageLite.Builder implem
         return this;
     }
 
-    public SuggestionBuilder setPayload(final BaseRequest baseReqOf) {
+    public SuggestionBuilder setPayload(final RequestHeader baseReqOf) {
         this.copyOnWrite();
         CoverRequest.setBaseReqOf((CoverRequest)this.instance, baseReqOf);
         return this;

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SuperVoteResponse  extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SuperVoteResponse  extends com.google.protobuf.GeneratedMessageLite<SuperVoteResponse, MessageStub> implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private StatusReply baseResp_;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite<SyncConfig, SettingsWrapper2> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SyncConfig DEFAULT_INSTANCE = new SyncConfig();
     public static final int RET_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -210,7 +210,7 @@ public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite i
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object newMessageInfo;
-        // Cases follow the declaration order of MethodToInvoke.
+        // Cases follow the declaration order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -230,7 +230,7 @@ public final class SyncConfig extends com.google.protobuf.GeneratedMessageLite i
             case 3:
                 return new SyncConfig();
             case 4:
-                return new SettingsWrapper2(null);
+                return new SettingsWrapper2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SyncDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SyncDataBuilder extends GeneratedMessageLite.Builder<Answer, SyncDataBuilder> implements MessageLiteOrBuilder {
    public SyncDataBuilder(EmptyBase50 unused) {
       super(Answer.defaultInstance());
    }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SyncInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements ResponseOrBuilder2 {
+public final class SyncInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SyncCounter, SyncInfoBuilder> implements ResponseOrBuilder2 {
     public SyncInfoBuilder(MessageBase2 messageBase2) {
         super(SyncCounter.defaultInstanceRef());
     }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SyncKeyList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SyncKeyList extends GeneratedMessageLite<SyncKeyList, RecordBuilder9> implements MessageLiteOrBuilder {
    private static final SyncKeyList DEFAULT_INSTANCE;
    public static final int SYNC_KEY_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
-   private Internal.ProtobufList syncKey_;
+   private com.google.protobuf.Internal.ProtobufList syncKey_;
    private byte memoizedIsInitialized;
 
    private SyncKeyList() {
@@ -55,8 +54,8 @@ public final class SyncKeyList extends GeneratedMessageLite implements MessageLi
    }
 
    private void ensureSyncKeyIsMutable() {
-      Internal.ProtobufList current = this.syncKey_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      com.google.protobuf.Internal.ProtobufList current = this.syncKey_;
+      if (!current.isModifiable()) {
          this.syncKey_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -70,12 +69,12 @@ public final class SyncKeyList extends GeneratedMessageLite implements MessageLi
       return DEFAULT_INSTANCE;
    }
 
-   public static SyncKeyListBuilder newBuilder() {
-      return (SyncKeyListBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static RecordBuilder9 newBuilder() {
+      return (RecordBuilder9)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SyncKeyListBuilder newBuilder(SyncKeyList prototype) {
-      return (SyncKeyListBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static RecordBuilder9 newBuilder(SyncKeyList prototype) {
+      return (RecordBuilder9)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SyncKeyList parseDelimitedFrom(InputStream input) throws IOException {
@@ -159,7 +158,7 @@ public final class SyncKeyList extends GeneratedMessageLite implements MessageLi
       case 3:
          return new SyncKeyList();
       case 4:
-         return new SyncKeyListBuilder(null);
+         return new RecordBuilder9(null);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SyncKeyRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class SyncKeyRequest extends com.google.protobuf.GeneratedMessageLite<SyncKeyRequest, CacheResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final SyncKeyRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -79,7 +79,7 @@ public final class SyncKeyRequest extends com.google.protobuf.GeneratedMessageLi
 
     private void ensureSyncKeyIsMutable() {
         com.google.protobuf.Internal.ProtobufList protobufList = this.syncKey_;
-        if (!((com.google.protobuf.e_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.syncKey_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -193,7 +193,7 @@ public final class SyncKeyRequest extends com.google.protobuf.GeneratedMessageLi
                 result = new SyncKeyRequest();
                 break;
             case 4:
-                result = new CacheResponseBuilder(null);
+                result = new CacheResponseBuilder();
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

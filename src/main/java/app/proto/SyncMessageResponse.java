@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SyncMessageResponse extends GeneratedMessageLite implements EmptyRequestOrBuilder {
+public final class SyncMessageResponse extends GeneratedMessageLite<SyncMessageResponse, MessageWrapperD> implements EmptyRequestOrBuilder {
     public static final int ADDR_FIELD_NUMBER = 7;
     public static final int BIZ_PROFILE_FIELD_NUMBER = 2;
     public static final int COMMAND_FIELD_NUMBER = 10;
@@ -29,15 +29,15 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
     private AppAddrListMessage addr_;
     private int bitField0_;
     private UserAccountInfo bizProfile_;
-    private CommandInfo command_;
-    private CommentInfo comment_;
+    private CommandList command_;
+    private ArticleList comment_;
     private int continueFlag_;
     private UserMsgStats fanAndMsg_;
     private LiveInfo live_;
-    private MaterialInfo material_;
+    private AppMsgListResponse material_;
     private MsgList2 msg_;
-    private RewardInfo reward_;
-    private SentAppmsgStatus sentAppmsgStatus_;
+    private ArticleList2 reward_;
+    private AppMsgList sentAppmsgStatus_;
     private SyncKey syncKey_;
     private byte memoizedIsInitialized = 2;
 
@@ -194,24 +194,24 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         this.bitField0_ |= 2;
     }
 
-    private void mergeCommand(CommandInfo value) {
+    private void mergeCommand(CommandList value) {
         value.getClass();
-        CommandInfo commandInfo = this.command_;
-        if (commandInfo == null || commandInfo == CommandInfo.getDefaultInstance()) {
+        CommandList commandInfo = this.command_;
+        if (commandInfo == null || commandInfo == CommandList.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = (CommandInfo) ((CommandInfoBuilder) CommandInfo.newBuilder(this.command_).mergeFrom(value)).buildPartial();
+            this.command_ = (CommandList) ((RecordBuilder8) CommandList.newBuilder(this.command_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
 
-    private void mergeComment(CommentInfo value) {
+    private void mergeComment(ArticleList value) {
         value.getClass();
-        CommentInfo commentInfo = this.comment_;
-        if (commentInfo == null || commentInfo == CommentInfo.getDefaultInstance()) {
+        ArticleList commentInfo = this.comment_;
+        if (commentInfo == null || commentInfo == ArticleList.getDefaultInstance()) {
             this.comment_ = value;
         } else {
-            this.comment_ = (CommentInfo) ((CommentInfoBuilder) CommentInfo.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
+            this.comment_ = (ArticleList) ((ClassBuilder31) ArticleList.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -233,18 +233,18 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         if (liveInfo == null || liveInfo == LiveInfo.getDefaultInstance()) {
             this.live_ = value;
         } else {
-            this.live_ = (LiveInfo) ((LiveInfoBuilder) LiveInfo.newBuilder(this.live_).mergeFrom(value)).buildPartial();
+            this.live_ = (LiveInfo) ((OptionBuilder2) LiveInfo.newBuilder(this.live_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
 
-    private void mergeMaterial(MaterialInfo value) {
+    private void mergeMaterial(AppMsgListResponse value) {
         value.getClass();
-        MaterialInfo materialInfo = this.material_;
-        if (materialInfo == null || materialInfo == MaterialInfo.getDefaultInstance()) {
+        AppMsgListResponse materialInfo = this.material_;
+        if (materialInfo == null || materialInfo == AppMsgListResponse.getDefaultInstance()) {
             this.material_ = value;
         } else {
-            this.material_ = (MaterialInfo) ((MaterialInfoBuilder) MaterialInfo.newBuilder(this.material_).mergeFrom(value)).buildPartial();
+            this.material_ = (AppMsgListResponse) ((DefaultMessageBuilder) AppMsgListResponse.newBuilder(this.material_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -260,24 +260,24 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         this.bitField0_ |= 32;
     }
 
-    private void mergeReward(RewardInfo value) {
+    private void mergeReward(ArticleList2 value) {
         value.getClass();
-        RewardInfo rewardInfo = this.reward_;
-        if (rewardInfo == null || rewardInfo == RewardInfo.getDefaultInstance()) {
+        ArticleList2 rewardInfo = this.reward_;
+        if (rewardInfo == null || rewardInfo == ArticleList2.getDefaultInstance()) {
             this.reward_ = value;
         } else {
-            this.reward_ = (RewardInfo) ((RewardInfoBuilder) RewardInfo.newBuilder(this.reward_).mergeFrom(value)).buildPartial();
+            this.reward_ = (ArticleList2) ((ArticleListBuilder) ArticleList2.newBuilder(this.reward_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
 
-    private void mergeSentAppmsgStatus(SentAppmsgStatus value) {
+    private void mergeSentAppmsgStatus(AppMsgList value) {
         value.getClass();
-        SentAppmsgStatus sentAppmsgStatus = this.sentAppmsgStatus_;
-        if (sentAppmsgStatus == null || sentAppmsgStatus == SentAppmsgStatus.getDefaultInstance()) {
+        AppMsgList sentAppmsgStatus = this.sentAppmsgStatus_;
+        if (sentAppmsgStatus == null || sentAppmsgStatus == AppMsgList.getDefaultInstance()) {
             this.sentAppmsgStatus_ = value;
         } else {
-            this.sentAppmsgStatus_ = (SentAppmsgStatus) ((SentAppmsgStatusBuilder) SentAppmsgStatus.newBuilder(this.sentAppmsgStatus_).mergeFrom(value)).buildPartial();
+            this.sentAppmsgStatus_ = (AppMsgList) ((UserBuilder) AppMsgList.newBuilder(this.sentAppmsgStatus_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -309,13 +309,13 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         this.bitField0_ |= 2;
     }
 
-    private void setCommand(CommandInfo value) {
+    private void setCommand(CommandList value) {
         value.getClass();
         this.command_ = value;
         this.bitField0_ |= 512;
     }
 
-    private void setComment(CommentInfo value) {
+    private void setComment(ArticleList value) {
         value.getClass();
         this.comment_ = value;
         this.bitField0_ |= 16;
@@ -338,7 +338,7 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         this.bitField0_ |= 256;
     }
 
-    private void setMaterial(MaterialInfo value) {
+    private void setMaterial(AppMsgListResponse value) {
         value.getClass();
         this.material_ = value;
         this.bitField0_ |= 128;
@@ -350,13 +350,13 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         this.bitField0_ |= 32;
     }
 
-    private void setReward(RewardInfo value) {
+    private void setReward(ArticleList2 value) {
         value.getClass();
         this.reward_ = value;
         this.bitField0_ |= 8;
     }
 
-    private void setSentAppmsgStatus(SentAppmsgStatus value) {
+    private void setSentAppmsgStatus(AppMsgList value) {
         value.getClass();
         this.sentAppmsgStatus_ = value;
         this.bitField0_ |= 1024;
@@ -411,14 +411,14 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         return userAccountInfo == null ? UserAccountInfo.getDefaultInstance() : userAccountInfo;
     }
 
-    public CommandInfo getCommand() {
-        CommandInfo commandInfo = this.command_;
-        return commandInfo == null ? CommandInfo.getDefaultInstance() : commandInfo;
+    public CommandList getCommand() {
+        CommandList commandInfo = this.command_;
+        return commandInfo == null ? CommandList.getDefaultInstance() : commandInfo;
     }
 
-    public CommentInfo getComment() {
-        CommentInfo commentInfo = this.comment_;
-        return commentInfo == null ? CommentInfo.getDefaultInstance() : commentInfo;
+    public ArticleList getComment() {
+        ArticleList commentInfo = this.comment_;
+        return commentInfo == null ? ArticleList.getDefaultInstance() : commentInfo;
     }
 
     public int getContinueFlag() {
@@ -435,9 +435,9 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         return liveInfo == null ? LiveInfo.getDefaultInstance() : liveInfo;
     }
 
-    public MaterialInfo getMaterial() {
-        MaterialInfo materialInfo = this.material_;
-        return materialInfo == null ? MaterialInfo.getDefaultInstance() : materialInfo;
+    public AppMsgListResponse getMaterial() {
+        AppMsgListResponse materialInfo = this.material_;
+        return materialInfo == null ? AppMsgListResponse.getDefaultInstance() : materialInfo;
     }
 
     public MsgList2 getMsg() {
@@ -445,14 +445,14 @@ public final class SyncMessageResponse extends GeneratedMessageLite implements E
         return msgList2 == null ? MsgList2.getDefaultInstance() : msgList2;
     }
 
-    public RewardInfo getReward() {
-        RewardInfo rewardInfo = this.reward_;
-        return rewardInfo == null ? RewardInfo.getDefaultInstance() : rewardInfo;
+    public ArticleList2 getReward() {
+        ArticleList2 rewardInfo = this.reward_;
+        return rewardInfo == null ? ArticleList2.getDefaultInstance() : rewardInfo;
     }
 
-    public SentAppmsgStatus getSentAppmsgStatus() {
-        SentAppmsgStatus sentAppmsgStatus = this.sentAppmsgStatus_;
-        return sentAppmsgStatus == null ? SentAppmsgStatus.getDefaultInstance() : sentAppmsgStatus;
+    public AppMsgList getSentAppmsgStatus() {
+        AppMsgList sentAppmsgStatus = this.sentAppmsgStatus_;
+        return sentAppmsgStatus == null ? AppMsgList.getDefaultInstance() : sentAppmsgStatus;
     }
 
     public SyncKey getSyncKey() {

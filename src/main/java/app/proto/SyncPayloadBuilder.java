@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SyncPayloadBuilder extends GeneratedMessageLite.Builder<DelReplyRequest, SyncPayloadBuilder> implements MessageLiteOrBuilder {
     public SyncPayloadBuilder(AbstractReplyBase abstractReplyBase) {
-        super(DelReplyRequest.defaultInstance());
+        super(DelReplyRequest.getDefaultInstance());
     }
 
     public SyncPayloadBuilder setPayload(ByteString value) {

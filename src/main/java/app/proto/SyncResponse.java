@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite<SyncResponse, ItemsBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    public static final int CONTINUE_FLAG_FIELD_NUMBER = 3;
    public static final int CURRENT_SEQ_FIELD_NUMBER = 4;
@@ -146,7 +146,7 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
 
    private void ensureListIsMutable() {
       com.google.protobuf.Internal.ProtobufList current = this.list_;
-      if (!((com.google.protobuf.e_2)current).a) {
+      if (!current.isModifiable()) {
          this.list_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(current);
       }
    }
@@ -202,7 +202,7 @@ public final class SyncResponse extends com.google.protobuf.GeneratedMessageLite
       this.maxUnreadSeq_ = value;
    }
 
-   // Answers the protobuf runtime's requests, selected by the MethodToInvoke ordinal.
+   // Answers the protobuf runtime's requests, selected by the com.google.protobuf.GeneratedMessageLite.MethodToInvoke ordinal.
    @Override
    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class SyncStatusBuilder extends GeneratedMessageLite.Builder<SyncKey, SyncStatusBuilder> implements SyncKeyOrBuilder {
     public SyncStatusBuilder(AbstractReplyHolder abstractReplyHolder) {
-        super(SyncKey.defaultInstance());
+        super(SyncKey.getDefaultInstance());
     }
 
     /**

@@ -8,17 +8,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * base request to assignBaseReq.
  */
 public final class TagBuilder extends GeneratedMessageLite.Builder<ActionRequest4, TagBuilder> implements MessageLiteOrBuilder {
-    public TagBuilder(TagBuilderAccess access) {
-        super(ActionRequest4.getInstance());
+    public TagBuilder() {
+        super(ActionRequest4.getDefaultInstance());
     }
 
     public TagBuilder setIndex(int i) {
         copyOnWrite();
-        ActionRequest4.addActionTypeTo((ActionRequest4) this.instance, i);
+        ActionRequest4.addActionType((ActionRequest4) this.instance, i);
         return this;
     }
 
-    public TagBuilder setValue(BaseRequest baseRequest) {
+    public TagBuilder setValue(RequestHeader baseRequest) {
         copyOnWrite();
         ActionRequest4.assignBaseReq((ActionRequest4) this.instance, baseRequest);
         return this;

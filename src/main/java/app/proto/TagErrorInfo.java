@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagErrorInfo extends com.google.protobuf.GeneratedMessageLite implements InfoOrBuilder {
+public final class TagErrorInfo extends com.google.protobuf.GeneratedMessageLite<TagErrorInfo, ResponseBuilder2> implements InfoOrBuilder {
     public static final int ERR_MSG_FIELD_NUMBER = 3;
     public static final int ERR_TYPE_FIELD_NUMBER = 2;
     public static final int EXIST_FLAG_WORDING_FIELD_NUMBER = 4;
@@ -135,7 +135,7 @@ public final class TagErrorInfo extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new TagErrorInfo();
             case 4:
-                return new ResponseBuilder2(null);
+                return new ResponseBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,12 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TagNameListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TagNameListRequest extends GeneratedMessageLite<TagNameListRequest, ReplyRulesBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int TAGNAME_FIELD_NUMBER = 2;
@@ -128,7 +126,7 @@ public final class TagNameListRequest extends GeneratedMessageLite implements Me
 
     private void ensureTagnameIsMutable() {
         ProtobufList tmp = this.tagname_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.tagname_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -182,7 +180,7 @@ public final class TagNameListRequest extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

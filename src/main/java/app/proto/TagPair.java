@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagPair extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TagPair extends com.google.protobuf.GeneratedMessageLite<TagPair, ServiceOptionsV0> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int FIRST_TAG_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int SECOND_TAG_FIELD_NUMBER = 2;
@@ -123,7 +123,7 @@ public final class TagPair extends com.google.protobuf.GeneratedMessageLite impl
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:

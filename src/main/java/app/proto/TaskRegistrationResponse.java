@@ -14,7 +14,7 @@ public final class TaskRegistrationResponse extends com.google.protobuf.Generate
     public static final int MULTI_REG_ID_FIELD_NUMBER = 3;
     private static volatile Parser<TaskRegistrationResponse> PARSER = null;
     public static final int TASK_ID_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private String multiRegId_ = "";
@@ -93,7 +93,7 @@ public final class TaskRegistrationResponse extends com.google.protobuf.Generate
         return (CharFixRuleWrapper) DEFAULT_INSTANCE.createBuilder(taskRegistrationResponse);
     }
 
-    private void setBaseResp(BaseResponse value) {
+    private void setBaseResp(StatusReply value) {
         value.getClass();
         this.baseResp_ = value;
         this.bitField0_ |= 1;
@@ -145,13 +145,13 @@ public final class TaskRegistrationResponse extends com.google.protobuf.Generate
         this.taskId_ = getDefaultInstance().getTaskId();
     }
 
-    private void mergeBaseResp(BaseResponse value) {
+    private void mergeBaseResp(StatusReply value) {
         value.getClass();
-        BaseResponse current = this.baseResp_;
-        if (current == null || current == BaseResponse.getDefaultInstance()) {
+        StatusReply current = this.baseResp_;
+        if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = value;
         } else {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -162,9 +162,9 @@ public final class TaskRegistrationResponse extends com.google.protobuf.Generate
         this.taskId_ = str;
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResp = this.baseResp_;
-        return baseResp == null ? BaseResponse.getDefaultInstance() : baseResp;
+    public StatusReply getBaseResp() {
+        StatusReply baseResp = this.baseResp_;
+        return baseResp == null ? StatusReply.getDefaultInstance() : baseResp;
     }
 
     public String getMultiRegId() {

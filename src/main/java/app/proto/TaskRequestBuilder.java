@@ -4,7 +4,7 @@ public final class TaskRequestBuilder extends com.google.protobuf.GeneratedMessa
     /**
      * The tag is never read; the builder starts from the shared default instance.
      */
-    public TaskRequestBuilder(CommentListRequest4Tag tag) {
+    public TaskRequestBuilder() {
         super(CommentListRequest4.defaultInstance());
     }
 

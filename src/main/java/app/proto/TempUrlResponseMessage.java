@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedMessageLite<TempUrlResponseMessage, VoiceInfoBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final TempUrlResponseMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TEMP_URL_FIELD_NUMBER = 2;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private int bitField0_;
     private byte memoizedIsInitialized;
     private String tempUrl_;
@@ -53,11 +53,11 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseResp(BaseResponse baseResponse) {
+    private void mergeBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
-        BaseResponse baseResponse2 = this.baseResp_;
-        if (baseResponse2 != null && baseResponse2 != BaseResponse.getDefaultInstance()) {
-            this.baseResp_ = (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
+        StatusReply baseResponse2 = this.baseResp_;
+        if (baseResponse2 != null && baseResponse2 != StatusReply.getDefaultInstance()) {
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(baseResponse)).buildPartial();
         } else {
             this.baseResp_ = baseResponse;
         }
@@ -92,7 +92,7 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
         return (TempUrlResponseMessage) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    private void setBaseResp(BaseResponse baseResponse) {
+    private void setBaseResp(StatusReply baseResponse) {
         baseResponse.getClass();
         this.baseResp_ = baseResponse;
         this.bitField0_ |= 1;
@@ -149,9 +149,9 @@ public final class TempUrlResponseMessage extends com.google.protobuf.GeneratedM
         }
     }
 
-    public BaseResponse getBaseResp() {
-        BaseResponse baseResponse = this.baseResp_;
-        return baseResponse == null ? BaseResponse.getDefaultInstance() : baseResponse;
+    public StatusReply getBaseResp() {
+        StatusReply baseResponse = this.baseResp_;
+        return baseResponse == null ? StatusReply.getDefaultInstance() : baseResponse;
     }
 
     public boolean hasBaseResp() {

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TextBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TextBuilder extends GeneratedMessageLite.Builder<ReprintInfo, TextBuilder> implements MessageLiteOrBuilder {
     public TextBuilder(NoticeBase2 noticeBase2) {
         super(ReprintInfo.defaultInstance());
     }
@@ -11,7 +11,7 @@ public final class TextBuilder extends GeneratedMessageLite.Builder implements M
     public TextBuilder setCode(int value) {
         // Each setter copies first, so messages already built from this builder are not changed.
         copyOnWrite();
-        ReprintInfo.assignMid((ReprintInfo) this.instance, value);
+        ReprintInfo.setMidOf((ReprintInfo) this.instance, value);
         return this;
     }
 
@@ -20,7 +20,7 @@ public final class TextBuilder extends GeneratedMessageLite.Builder implements M
      */
     public TextBuilder setText(String value) {
         copyOnWrite();
-        ReprintInfo.assignReprintInfo((ReprintInfo) this.instance, value);
+        ReprintInfo.setReprintInfoOf((ReprintInfo) this.instance, value);
         return this;
     }
 }

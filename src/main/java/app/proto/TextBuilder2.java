@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class TextBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TextBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<IdList, TextBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
 
     public TextBuilder2(BaseEvent2 baseEvent2) {
-        super(IdList.emptyInstance());
+        super(IdList.getDefaultInstance());
     }
 
     public TextBuilder2 setText(String value) {

@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class TextBuilderV2 extends com.google.protobuf.GeneratedMessageLite.Builder implements ActionOrBuilder {
+public final class TextBuilderV2 extends com.google.protobuf.GeneratedMessageLite.Builder<UserProfile4, TextBuilderV2> implements ActionOrBuilder {
 
     public TextBuilderV2(BaseNotice baseNotice) {
-        super(UserProfile4.defaultInstance());
+        super(UserProfile4.getDefaultInstance());
     }
 
     public TextBuilderV2 setText(String value) {

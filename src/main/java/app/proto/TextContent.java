@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TextContent extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TextContent extends com.google.protobuf.GeneratedMessageLite<TextContent, ConfigAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int CONTENT_FIELD_NUMBER = 1;
    private static final TextContent DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TextContent2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TextContent2 extends GeneratedMessageLite<TextContent2, SessionBuilder6> implements MessageLiteOrBuilder {
    public static final int CONTENT_FIELD_NUMBER = 1;
    private static final TextContent2 DEFAULT_INSTANCE = new TextContent2();
    private static volatile Parser PARSER;
@@ -122,7 +122,7 @@ public final class TextContent2 extends GeneratedMessageLite implements MessageL
       case NEW_MUTABLE_INSTANCE:
          return new TextContent2();
       case NEW_BUILDER:
-         return new SessionBuilder6(null);
+         return new SessionBuilder6();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -54,12 +54,12 @@ public final class TextContent3 extends GeneratedMessageLite<TextContent3, TextM
     }
 
     private void setContentBytes(ByteString value) {
-        this.content_ = value.w();
+        this.content_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    public final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -100,7 +100,7 @@ public final class TextContent3 extends GeneratedMessageLite<TextContent3, TextM
     }
 
     public ByteString getContentBytes() {
-        return ByteString.j(this.content_);
+        return ByteString.copyFromUtf8(this.content_);
     }
 
     public static TextContent3 parseDelimitedFrom(InputStream is) throws IOException {

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TextContent4 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TextContent4 extends com.google.protobuf.GeneratedMessageLite<TextContent4, DetailBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final TextContent4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextContentBuilderLite extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TextContentBuilderLite extends com.google.protobuf.GeneratedMessageLite.Builder<GroupInfoList, TextContentBuilderLite> implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Starts from GroupInfoList's default instance; the first edit copies it before writing.

@@ -7,20 +7,20 @@ public final class TextMessageBuilder extends GeneratedMessageLite.Builder<Finde
     /**
      * The argument is ignored, and every builder starts from the FinderUserMark default instance.
      */
-    public TextMessageBuilder(FinderUserMarkAccessor unused) {
+    public TextMessageBuilder() {
         super(FinderUserMark.defaultInstance());
     }
 
     public TextMessageBuilder setSubtitle(String value) {
         // Copy first, so a message already built from this builder is never changed.
         copyOnWrite();
-        FinderUserMark.setUserOpenid2((FinderUserMark) this.instance, value);
+        FinderUserMark.applyUserOpenid((FinderUserMark) this.instance, value);
         return this;
     }
 
     public TextMessageBuilder setTitle(String value) {
         copyOnWrite();
-        FinderUserMark.setMarkName2((FinderUserMark) this.instance, value);
+        FinderUserMark.applyMarkName((FinderUserMark) this.instance, value);
         return this;
     }
 }

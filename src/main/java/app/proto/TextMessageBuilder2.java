@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextMessageBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class TextMessageBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<TextContent3, TextMessageBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
     public TextMessageBuilder2(ReportBase reportBase) {
         super(TextContent3.defaultInstance());
     }

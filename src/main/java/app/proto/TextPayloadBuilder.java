@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TextPayloadBuilder extends GeneratedMessageLite.Builder<ActionRequest14, TextPayloadBuilder> implements MessageLiteOrBuilder {
-   public TextPayloadBuilder(SettingsBlock block) {
+   public TextPayloadBuilder() {
       super(ActionRequest14.defaultInstance());
    }
 
@@ -12,7 +12,7 @@ public final class TextPayloadBuilder extends GeneratedMessageLite.Builder<Actio
     * This sets the base request; both setters call copyOnWrite first, so built messages stay
     * unchanged.
     */
-   public TextPayloadBuilder setPayloadBytes(BaseRequest value) {
+   public TextPayloadBuilder setPayloadBytes(RequestHeader value) {
       this.copyOnWrite();
       ActionRequest14.applyBaseReq((ActionRequest14)this.instance, value);
       return this;

@@ -3,14 +3,14 @@ package app.proto;
 public final class TextRequestBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<IntroRequest, TextRequestBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-  public TextRequestBuilder(TextRequestBuilderTag tag) {
-    super(IntroRequest.defaultInstance());
+  public TextRequestBuilder() {
+    super(IntroRequest.getDefaultInstance());
   }
 
   /**
    * Copies before writing, so messages already built keep their base request.
    */
-  public TextRequestBuilder setBaseReq(BaseRequest value) {
+  public TextRequestBuilder setBaseReq(RequestHeader value) {
     copyOnWrite();
     IntroRequest.setBaseReq(instance, value);
     return this;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class TextRequestBuilder2 extends GeneratedMessageLite.Builder<OpenIdActionRequest, TextRequestBuilder2>
                 implements MessageLiteOrBuilder {
 
-        public TextRequestBuilder2(OpenIdActionRequestAccess marker) {
+        public TextRequestBuilder2() {
                 // Every setter must call copyOnWrite before writing, because the builder starts on
                 // the shared default instance.
                 super(OpenIdActionRequest.defaultInstance());
@@ -20,15 +20,15 @@ public final class TextRequestBuilder2 extends GeneratedMessageLite.Builder<Open
                 return this;
         }
 
-        public TextRequestBuilder2 setBaseReq(BaseRequest value) {
+        public TextRequestBuilder2 setBaseReq(RequestHeader value) {
                 copyOnWrite();
-                OpenIdActionRequest.assignBaseReq((OpenIdActionRequest) instance, value);
+                OpenIdActionRequest.setBaseReqOf((OpenIdActionRequest) instance, value);
                 return this;
         }
 
         public TextRequestBuilder2 setOpenid(String value) {
                 copyOnWrite();
-                OpenIdActionRequest.assignAction((OpenIdActionRequest) instance, value);
+                OpenIdActionRequest.setActionOf((OpenIdActionRequest) instance, value);
                 return this;
         }
 

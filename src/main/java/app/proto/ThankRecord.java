@@ -213,7 +213,7 @@ public final class ThankRecord extends
                 return new ThankRecord();
             }
             case NEW_BUILDER: {
-                return new ReportBuilder3(null);
+                return new ReportBuilder3();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThemedImageInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ThemedImageInfo extends com.google.protobuf.GeneratedMessageLite<ThemedImageInfo, ReplyRuleBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final ThemedImageInfo DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 4;
@@ -164,7 +164,7 @@ public final class ThemedImageInfo extends com.google.protobuf.GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new ThemedImageInfo();
             case NEW_BUILDER:
-                return new ReplyRuleBuilder(null);
+                return new ReplyRuleBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "baseResp_", "themeColor_", "width_", "height_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0001\u0001\u1509\0\u0002\u1009\u0001\u0003\u100b\u0002\u0004\u100b\u0003", objects);

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ThirdServiceAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ThirdServiceAdapter extends GeneratedMessageLite.Builder<AppAddrListMessage, ThirdServiceAdapter> implements MessageLiteOrBuilder {
 
 
     public ThirdServiceAdapter(AbstractRecord8 messageControlFlag) {

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public final class ThumbnailBuilder extends GeneratedMessageLite.Builder<UserMsgStats, ThumbnailBuilder> implements MessageLiteOrBuilder {
     // The marker argument is unused; it only selects this constructor.
-    public ThumbnailBuilder(ThumbnailBuilderMarker marker) {
+    public ThumbnailBuilder() {
         super(UserMsgStats.defaultInstance());
     }
 }

@@ -12,7 +12,7 @@ public final class TicketBuilderA extends GeneratedMessageLite.Builder<AppMsg, T
      * instance.
      */
     public TicketBuilderA(BaseModel4 baseModel) {
-        super(AppMsg.defaultInstance());
+        super(AppMsg.getDefaultInstance());
     }
 
     public TicketBuilderA setCount(int count) {

@@ -12,7 +12,7 @@ public final class TicketBuilderB extends GeneratedMessageLite.Builder<TicketRec
      * instance.
      */
     public TicketBuilderB(AbstractBase4 base) {
-        super(TicketRecordB.defaultInstance());
+        super(TicketRecordB.getDefaultInstance());
     }
 
     public TicketBuilderB setUser(String user) {

@@ -3,12 +3,12 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TicketBuilderC extends GeneratedMessageLite.Builder<MediaInfo, TicketBuilderC> implements MessageLiteOrBuilder {
+public final class TicketBuilderC extends GeneratedMessageLite.Builder<TicketRecordC, TicketBuilderC> implements MessageLiteOrBuilder {
     /**
-     * The promotionBase argument is never read. Every builder starts from MediaInfo.getInstance().
+     * The promotionBase argument is never read. Every builder starts from TicketRecordC.getInstance().
      */
     public TicketBuilderC(PromotionBase promotionBase) {
-        super(MediaInfo.getInstance());
+        super(TicketRecordC.getInstance());
     }
 
     /**
@@ -17,31 +17,31 @@ public final class TicketBuilderC extends GeneratedMessageLite.Builder<MediaInfo
      */
     public TicketBuilderC setAlpha(int x) {
         copyOnWrite();
-        MediaInfo.applyFileid((MediaInfo) this.instance, x);
+        TicketRecordC.applyFileid((TicketRecordC) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setBeta(int x) {
         copyOnWrite();
-        MediaInfo.applyFormat((MediaInfo) this.instance, x);
+        TicketRecordC.applyFormat((TicketRecordC) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setGamma(int x) {
         copyOnWrite();
-        MediaInfo.applyLength((MediaInfo) this.instance, x);
+        TicketRecordC.applyLength((TicketRecordC) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setDelta(String x) {
         copyOnWrite();
-        MediaInfo.applyMediaid((MediaInfo) this.instance, x);
+        TicketRecordC.applyMediaid((TicketRecordC) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setEpsilon(int x) {
         copyOnWrite();
-        MediaInfo.applyPlaytime((MediaInfo) this.instance, x);
+        TicketRecordC.applyPlaytime((TicketRecordC) this.instance, x);
         return this;
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLite<TicketRecordC, TicketBuilderC> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int FILEID_FIELD_NUMBER = 5;
     public static final int FORMAT_FIELD_NUMBER = 4;
     public static final int LENGTH_FIELD_NUMBER = 2;

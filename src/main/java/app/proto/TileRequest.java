@@ -17,7 +17,7 @@ public final class TileRequest extends
         implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     public static final int LOCATION_FIELD_NUMBER = 2;
     private TicketRecordB location_;
     public static final int SCALE_FIELD_NUMBER = 3;
@@ -58,7 +58,7 @@ public final class TileRequest extends
         this.size_ = 0;
     }
 
-    public static void applyBaseReq(TileRequest tileRequest, BaseRequest baseRequest) {
+    public static void applyBaseReq(TileRequest tileRequest, RequestHeader baseRequest) {
         tileRequest.setBaseReq(baseRequest);
     }
 
@@ -86,13 +86,13 @@ public final class TileRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest current = this.baseReq_;
-        if (current == null || current == BaseRequest.getDefaultInstance()) {
+        RequestHeader current = this.baseReq_;
+        if (current == null || current == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = baseRequest;
         } else {
-            this.baseReq_ = BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -112,7 +112,7 @@ public final class TileRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
@@ -173,9 +173,9 @@ public final class TileRequest extends
         }
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public TicketRecordB getLocation() {

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TimedMessage extends GeneratedMessageLite implements MessageView {
+public final class TimedMessage extends GeneratedMessageLite<TimedMessage, ReplyBuilder3> implements MessageView {
 
   public static final int APPMSG_FIELD_NUMBER = 1;
   private ItemInfo2 appmsg_;
@@ -114,7 +114,7 @@ public final class TimedMessage extends GeneratedMessageLite implements MessageV
         return new TimedMessage();
       }
       case NEW_BUILDER: {
-        return new ReplyBuilder3(null);
+        return new ReplyBuilder3();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

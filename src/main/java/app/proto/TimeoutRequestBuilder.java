@@ -4,12 +4,12 @@ package app.proto;
  * Builds StatDateSpanRequest messages. Each setter copies on write, then delegates to the apply
  * method and returns this.
  */
-public final class TimeoutRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TimeoutRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<StatDateSpanRequest, TimeoutRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public TimeoutRequestBuilder(ReservedAbstract reservedAbstract) {
         super(StatDateSpanRequest.defaultInstance());
     }
 
-    public TimeoutRequestBuilder setBaseReq(BaseRequest value) {
+    public TimeoutRequestBuilder setBaseReq(RequestHeader value) {
         copyOnWrite();
         StatDateSpanRequest.applyBaseReq((StatDateSpanRequest) this.instance, value);
         return this;

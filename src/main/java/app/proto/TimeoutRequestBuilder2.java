@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimeoutRequestBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class TimeoutRequestBuilder2 extends GeneratedMessageLite.Builder<AppMessageRef, TimeoutRequestBuilder2> implements MessageLiteOrBuilder {
 
     /**
      * The argument is never read; building always starts from AppMessageRef's default instance.

@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
  * Lite protobuf message holding one int, timestamp, as field 1. Bit 0 of bitField0_ records
  * whether it was set, so an explicit 0 and an absent value stay distinct.
  */
-public final class TimestampMessage extends GeneratedMessageLite
-    implements com.google.protobuf.m2_2
+public final class TimestampMessage extends GeneratedMessageLite<TimestampMessage, CountBuilder>
+    implements com.google.protobuf.MessageLiteOrBuilder
 {
 
     public static CountBuilder newBuilder()
@@ -146,7 +146,7 @@ public final class TimestampMessage extends GeneratedMessageLite
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg1)
     {
-        // Cases follow the ordinal order of MethodToInvoke, so reordering that enum would send
+        // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke, so reordering that enum would send
         // calls to the wrong branch.
         switch(method.ordinal())
         {

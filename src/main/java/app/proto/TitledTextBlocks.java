@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TitledTextBlocks extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TitledTextBlocks extends com.google.protobuf.GeneratedMessageLite<TitledTextBlocks, ServiceBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     private static final TitledTextBlocks DEFAULT_INSTANCE;
     public static final int TEXT_BLOCK_FIELD_NUMBER = 2;
     public static final int TOP_TITLE_FIELD_NUMBER = 1;
@@ -98,7 +98,7 @@ public final class TitledTextBlocks extends com.google.protobuf.GeneratedMessage
 
     private void ensureTextBlockIsMutable() {
         com.google.protobuf.Internal.ProtobufList textBlock = this.textBlock_;
-        if (((com.google.protobuf.AbstractProtobufList) textBlock).isMutable) {
+        if (textBlock.isModifiable()) {
             return;
         }
         this.textBlock_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(textBlock);

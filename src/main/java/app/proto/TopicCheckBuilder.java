@@ -3,7 +3,7 @@ package app.proto;
 public final class TopicCheckBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<JsonRequest2, TopicCheckBuilder>
         implements com.google.protobuf.MessageLiteOrBuilder {
-    public TopicCheckBuilder(ConstructorMarker marker) {
+    public TopicCheckBuilder() {
         super(JsonRequest2.defaultInstance());
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopicMessage extends com.google.protobuf.GeneratedMessageLite implements AppMsgIdHolder {
+public final class TopicMessage extends com.google.protobuf.GeneratedMessageLite<TopicMessage, DefaultMessageWrapper2> implements AppMsgIdHolder {
     private static volatile Parser PARSER;
     public static final int TOPIC_FIELD_NUMBER = 1;
     public static final int TOPIC_ID_FIELD_NUMBER = 2;
@@ -143,7 +143,7 @@ public final class TopicMessage extends com.google.protobuf.GeneratedMessageLite
             case 3:
                 return new TopicMessage();
             case 4:
-                return new DefaultMessageWrapper2(null);
+                return new DefaultMessageWrapper2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

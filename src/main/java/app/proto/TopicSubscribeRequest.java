@@ -88,7 +88,7 @@ public final class TopicSubscribeRequest extends GeneratedMessageLite<TopicSubsc
     // Copies the list before writing once it is no longer mutable.
     private void ensureTopicListIsMutable() {
         ProtobufList<String> value = this.topicList_;
-        if (!((com.google.protobuf.e_2) value).a) {
+        if (!value.isModifiable()) {
             this.topicList_ = GeneratedMessageLite.mutableCopy(value);
         }
     }
@@ -104,7 +104,7 @@ public final class TopicSubscribeRequest extends GeneratedMessageLite<TopicSubsc
     private void mergeBaseReq(RequestHeader baseReq_) {
         baseReq_.getClass();
         RequestHeader baseReq = this.baseReq_;
-        this.baseReq_ = baseReq != null && baseReq != RequestHeader.getDefaultInstance() ? (RequestHeader)((HomeFeedBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq_)).buildPartial() : baseReq_;
+        this.baseReq_ = baseReq != null && baseReq != RequestHeader.getDefaultInstance() ? (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq_)).buildPartial() : baseReq_;
         this.bitField0_ |= 1;
     }
 
@@ -177,7 +177,7 @@ public final class TopicSubscribeRequest extends GeneratedMessageLite<TopicSubsc
         this.type_ = value;
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -195,7 +195,7 @@ public final class TopicSubscribeRequest extends GeneratedMessageLite<TopicSubsc
                 return new TopicSubscribeRequest();
             }
             case 4: {
-                return new ItemListBuilder(null);
+                return new ItemListBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TradeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TradeRequest extends GeneratedMessageLite<TradeRequest, FeedSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int APPMSGID_FIELD_NUMBER = 4;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int ITEMIDX_FIELD_NUMBER = 5;
@@ -20,7 +20,7 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
     public static final int OP_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private int appmsgid_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int bitField0_;
     private int itemidx_;
     private byte memoizedIsInitialized = 2;
@@ -62,7 +62,7 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
         request.setAppmsgid(value);
     }
 
-    public static void applyBaseReq(TradeRequest request, BaseRequest baseRequest) {
+    public static void applyBaseReq(TradeRequest request, RequestHeader baseRequest) {
         request.setBaseReq(baseRequest);
     }
 
@@ -78,8 +78,8 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
         request.setOp(value);
     }
 
-    public static TradeRequestBuilder newBuilder() {
-        return (TradeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static FeedSettingsBuilder newBuilder() {
+        return (FeedSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TradeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -90,8 +90,8 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
         return (TradeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TradeRequestBuilder newBuilder(TradeRequest tradeRequest) {
-        return (TradeRequestBuilder) DEFAULT_INSTANCE.createBuilder(tradeRequest);
+    public static FeedSettingsBuilder newBuilder(TradeRequest tradeRequest) {
+        return (FeedSettingsBuilder) DEFAULT_INSTANCE.createBuilder(tradeRequest);
     }
 
     public static TradeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -134,13 +134,13 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
         return (TradeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest current = this.baseReq_;
-        if (current == null || current == BaseRequest.getDefaultInstance()) {
+        RequestHeader current = this.baseReq_;
+        if (current == null || current == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = baseRequest;
         } else {
-            this.baseReq_ = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
+            this.baseReq_ = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -150,7 +150,7 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
         this.appmsgid_ = value;
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
@@ -201,7 +201,7 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
             return new TradeRequest();
         } else {
             if (ordinal == 4) {
-                return new TradeRequestBuilder(null);
+                return new FeedSettingsBuilder();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -227,9 +227,9 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public boolean hasOp() {
@@ -262,5 +262,9 @@ public final class TradeRequest extends GeneratedMessageLite implements MessageL
 
     public int getItemidx() {
         return this.itemidx_;
+    }
+
+    public static void setBaseReq(TradeRequest message, RequestHeader value) {
+        message.setBaseReq(value);
     }
 }

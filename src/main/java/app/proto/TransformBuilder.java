@@ -3,8 +3,8 @@ package app.proto;
 public final class TransformBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<app.proto.StatusPage, TransformBuilder> implements
     com.google.protobuf.MessageLiteOrBuilder {
-  public TransformBuilder(app.proto.StatusPageAccess access) {
-    super(app.proto.StatusPage.getDefault());
+  public TransformBuilder() {
+    super(app.proto.StatusPage.getDefaultInstance());
   }
 
   /**
@@ -14,19 +14,19 @@ public final class TransformBuilder extends
   public TransformBuilder setLimit(int value) {
     // Copy before writing so the default instance stays unchanged.
     copyOnWrite();
-    app.proto.StatusPage.withCount(instance, value);
+    app.proto.StatusPage.applyCount(instance, value);
     return this;
   }
 
   public TransformBuilder setOffsetValue(int value) {
     copyOnWrite();
-    app.proto.StatusPage.withStart(instance, value);
+    app.proto.StatusPage.applyStart(instance, value);
     return this;
   }
 
   public TransformBuilder setFlags(int value) {
     copyOnWrite();
-    app.proto.StatusPage.withStatus(instance, value);
+    app.proto.StatusPage.applyStatus(instance, value);
     return this;
   }
 }

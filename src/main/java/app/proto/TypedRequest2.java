@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TypedRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TypedRequest2 extends GeneratedMessageLite<TypedRequest2, UserQueryBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final TypedRequest2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

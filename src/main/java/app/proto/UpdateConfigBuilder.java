@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder over a PayArticleInfo instance; each setter returns this for chaining.
  */
-public final class UpdateConfigBuilder extends GeneratedMessageLite.Builder implements ContentOptions {
-    public UpdateConfigBuilder(UpdateConfigArgs updateConfigArgs) {
+public final class UpdateConfigBuilder extends GeneratedMessageLite.Builder<PayArticleInfo, UpdateConfigBuilder> implements ContentOptions {
+    public UpdateConfigBuilder() {
         super(PayArticleInfo.defaultInstance());
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UploadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UploadRequest extends GeneratedMessageLite<UploadRequest, PageSegmentBuilder> implements MessageLiteOrBuilder {
    public static final int BASE_REQ_FIELD_NUMBER = 1;
    public static final int CLIENT_NONCE_FIELD_NUMBER = 3;
    public static final int CLIENT_TIME_FIELD_NUMBER = 2;
@@ -28,7 +28,7 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
    public static final int SEGMENT_OFFSET_FIELD_NUMBER = 4;
    public static final int SHA1_FIELD_NUMBER = 10;
    private static final UploadRequest DEFAULT_INSTANCE;
-   private BaseRequest baseReq_;
+   private RequestHeader baseReq_;
    private int bitField0_;
    private int clientNonce_;
    private int clientTime_;
@@ -44,7 +44,7 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
    private ByteString md5_;
    private ByteString sha1_;
 
-   public static void assignBaseReq(UploadRequest request, BaseRequest baseReq) {
+   public static void assignBaseReq(UploadRequest request, RequestHeader baseReq) {
       request.setBaseReq(baseReq);
    }
 
@@ -72,10 +72,10 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
       return (Parser)DEFAULT_INSTANCE.getParserForType();
    }
 
-   public BaseRequest getBaseReq() {
-      BaseRequest baseReq = this.baseReq_;
+   public RequestHeader getBaseReq() {
+      RequestHeader baseReq = this.baseReq_;
       if (baseReq == null) {
-         baseReq = BaseRequest.getDefaultInstance();
+         baseReq = RequestHeader.getDefaultInstance();
       }
 
       return baseReq;
@@ -108,7 +108,7 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
          case 3:
             return new UploadRequest();
          case 4:
-            return new UploadRequestBuilder(null);
+            return new PageSegmentBuilder(null);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -426,11 +426,11 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeBaseReq(BaseRequest baseReq) {
+   private void mergeBaseReq(RequestHeader baseReq) {
       baseReq.getClass();
-      BaseRequest current = this.baseReq_;
-      if (current != null && current != BaseRequest.getDefaultInstance()) {
-         this.baseReq_ = (BaseRequest)((BaseRequestBuilder)BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial();
+      RequestHeader current = this.baseReq_;
+      if (current != null && current != RequestHeader.getDefaultInstance()) {
+         this.baseReq_ = (RequestHeader)((ImageListBuilder)RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseReq)).buildPartial();
       } else {
          this.baseReq_ = baseReq;
       }
@@ -438,12 +438,12 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
       this.bitField0_ |= 1;
    }
 
-   public static UploadRequestBuilder newBuilder() {
-      return (UploadRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static PageSegmentBuilder newBuilder() {
+      return (PageSegmentBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UploadRequestBuilder newBuilder(UploadRequest prototype) {
-      return (UploadRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static PageSegmentBuilder newBuilder(UploadRequest prototype) {
+      return (PageSegmentBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UploadRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -498,7 +498,7 @@ public final class UploadRequest extends GeneratedMessageLite implements Message
       return DEFAULT_INSTANCE;
    }
 
-   private void setBaseReq(BaseRequest baseReq) {
+   private void setBaseReq(RequestHeader baseReq) {
       baseReq.getClass();
       this.baseReq_ = baseReq;
       this.bitField0_ |= 1;

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for ActionRequest7; setUrl writes action and setCount writes watermark through the apply
  * methods.
  */
-public final class UrlBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public UrlBuilder(ActionRequest7Access access) {
+public final class UrlBuilder extends GeneratedMessageLite.Builder<ActionRequest7, UrlBuilder> implements MessageLiteOrBuilder {
+    public UrlBuilder() {
         super(ActionRequest7.defaultInstance());
     }
 

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,13 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UrlListMessage extends GeneratedMessageLite
+public final class UrlListMessage extends GeneratedMessageLite<UrlListMessage, FeedStub>
   implements MessageLiteOrBuilder
 {
   private static final UrlListMessage DEFAULT_INSTANCE = new UrlListMessage();
   public static final int URLS_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
-  private Internal.ProtobufList urls_ = emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList urls_ = emptyProtobufList();
 
   static
   {
@@ -61,8 +60,8 @@ public final class UrlListMessage extends GeneratedMessageLite
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureUrlsIsMutable()
   {
-    Internal.ProtobufList localList = this.urls_;
-    if (!((AbstractProtobufList)localList).isMutable)
+    com.google.protobuf.Internal.ProtobufList localList = this.urls_;
+    if (!localList.isModifiable())
       this.urls_ = GeneratedMessageLite.mutableCopy(localList);
   }
 

@@ -7,8 +7,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class UrlRequest extends
-    com.google.protobuf.GeneratedMessageLite<
-        UrlRequest, ConfigBuilder3> implements
+    com.google.protobuf.GeneratedMessageLite<UrlRequest, ConfigBuilder3> implements
     com.google.protobuf.MessageLiteOrBuilder {
   private UrlRequest() {
     url_ = "";
@@ -185,7 +184,7 @@ public final class UrlRequest extends
         return new UrlRequest();
       }
       case NEW_BUILDER: {
-        return new ConfigBuilder3(null);
+        return new ConfigBuilder3();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = 

@@ -8,13 +8,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UrlRequest2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class UrlRequest2 extends com.google.protobuf.GeneratedMessageLite<UrlRequest2, RequestBuilder8> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     private static final UrlRequest2 DEFAULT_INSTANCE = new UrlRequest2();
     private static volatile Parser PARSER;
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private byte memoizedIsInitialized = 2;
     private String url_ = "";
 
@@ -91,7 +91,7 @@ public final class UrlRequest2 extends com.google.protobuf.GeneratedMessageLite 
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    public static void assignBaseReq(UrlRequest2 request, BaseRequest baseRequest) {
+    public static void assignBaseReq(UrlRequest2 request, RequestHeader baseRequest) {
         request.setBaseReq(baseRequest);
     }
 
@@ -107,11 +107,11 @@ public final class UrlRequest2 extends com.google.protobuf.GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest current = this.baseReq_;
-        if (current != null && current != BaseRequest.getDefaultInstance()) {
-            baseRequest = (BaseRequest) ((BaseRequestBuilder) BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
+        RequestHeader current = this.baseReq_;
+        if (current != null && current != RequestHeader.getDefaultInstance()) {
+            baseRequest = (RequestHeader) ((ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest)).buildPartial();
         }
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
@@ -121,7 +121,7 @@ public final class UrlRequest2 extends com.google.protobuf.GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
@@ -171,9 +171,9 @@ public final class UrlRequest2 extends com.google.protobuf.GeneratedMessageLite 
         }
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
     public String getUrl() {

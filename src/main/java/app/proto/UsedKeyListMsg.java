@@ -19,7 +19,7 @@ public final class UsedKeyListMsg extends GeneratedMessageLite<UsedKeyListMsg, R
     private static final UsedKeyListMsg DEFAULT_INSTANCE = new UsedKeyListMsg();
     private static volatile Parser PARSER = null;
     public static final int USED_KEY_LIST_FIELD_NUMBER = 1;
-    private Internal.ProtobufList usedKeyList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList usedKeyList_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(UsedKeyListMsg.class, DEFAULT_INSTANCE);
@@ -61,9 +61,9 @@ public final class UsedKeyListMsg extends GeneratedMessageLite<UsedKeyListMsg, R
     }
 
     private void ensureUsedKeyListIsMutable() {
-        Internal.ProtobufList tmp = this.usedKeyList_;
+        com.google.protobuf.Internal.ProtobufList tmp = this.usedKeyList_;
         // an immutable list is replaced by a mutable copy before it is changed
-        if (!((com.google.protobuf.e_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.usedKeyList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

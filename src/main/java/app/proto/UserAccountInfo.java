@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class UserAccountInfo extends com.google.protobuf.GeneratedMessageLite<UserAccountInfo, PayloadBuilder5> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BAND_FINDER_INFO_FIELD_NUMBER = 19;
     public static final int BAN_INFO_FIELD_NUMBER = 9;
     public static final int BASIC_INFO_FIELD_NUMBER = 1;

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,14 +25,14 @@ public final class UserActReport extends
    public static final int TOTAL_COUNT_FIELD_NUMBER = 3;
    public static final int USER_ACT_FIELD_NUMBER = 2;
    public static final int USE_THANK_FIELD_NUMBER = 5;
-   private BaseResponse baseResp_;
+   private StatusReply baseResp_;
    private int bitField0_;
    private ThankRecord insertUseract_;
    private byte memoizedIsInitialized = (byte)2;
    private int recordId_;
    private int totalCount_;
    private int useThank_;
-   private Internal.ProtobufList<ThankRecord> userAct_;
+   private com.google.protobuf.Internal.ProtobufList<ThankRecord> userAct_;
 
    static {
       UserActReport instance = new UserActReport();
@@ -103,8 +102,8 @@ public final class UserActReport extends
 
    // Replaces a frozen list with a mutable copy before any change
    private void ensureUserActIsMutable() {
-      Internal.ProtobufList<ThankRecord> list = this.userAct_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      com.google.protobuf.Internal.ProtobufList<ThankRecord> list = this.userAct_;
+      if(!list.isModifiable()) {
          this.userAct_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -114,11 +113,11 @@ public final class UserActReport extends
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeBaseResp(BaseResponse value) {
+   private void mergeBaseResp(StatusReply value) {
       if(value != null) {
-         BaseResponse current = this.baseResp_;
-         if(current != null && current != BaseResponse.getDefaultInstance()) {
-            value = (BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         StatusReply current = this.baseResp_;
+         if(current != null && current != StatusReply.getDefaultInstance()) {
+            value = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
          }
 
          this.baseResp_ = value;
@@ -207,7 +206,7 @@ public final class UserActReport extends
       this.userAct_.remove(index);
    }
 
-   private void setBaseResp(BaseResponse value) {
+   private void setBaseResp(StatusReply value) {
       if(value != null) {
          this.baseResp_ = value;
          this.bitField0_ |= 1;
@@ -284,10 +283,10 @@ public final class UserActReport extends
       }
    }
 
-   public BaseResponse getBaseResp() {
-      BaseResponse result = this.baseResp_;
+   public StatusReply getBaseResp() {
+      StatusReply result = this.baseResp_;
       if(result == null) {
-         result = BaseResponse.getDefaultInstance();
+         result = StatusReply.getDefaultInstance();
       }
 
       return result;

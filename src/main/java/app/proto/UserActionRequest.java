@@ -12,8 +12,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class UserActionRequest extends
-        GeneratedMessageLite<
-                UserActionRequest, UserActionRequestBuilder> implements
+        GeneratedMessageLite<UserActionRequest, PoiInfoBuilder> implements
         MessageLiteOrBuilder {
     private UserActionRequest() {
         action_ = "";
@@ -23,24 +22,24 @@ public final class UserActionRequest extends
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     public boolean hasBaseReq() {
         return ((bitField0_ & 0x00000001) != 0);
     }
-    public BaseRequest getBaseReq() {
-        return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         baseReq_ = value;
         bitField0_ |= 0x00000001;
     }
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null &&
-                baseReq_ != BaseRequest.getDefaultInstance()) {
+                baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    BaseRequest.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+                    RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -241,23 +240,23 @@ public final class UserActionRequest extends
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UserActionRequestBuilder newBuilder() {
+    public static PoiInfoBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
-    public static UserActionRequestBuilder newBuilder(UserActionRequest prototype) {
+    public static PoiInfoBuilder newBuilder(UserActionRequest prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new UserActionRequest();
             }
             case NEW_BUILDER: {
-                return new UserActionRequestBuilder(null);
+                return new PoiInfoBuilder(null);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -324,7 +323,7 @@ public final class UserActionRequest extends
         message.setAction(value);
     }
 
-    public static void setBaseReq(UserActionRequest message, BaseRequest value) {
+    public static void setBaseReq(UserActionRequest message, RequestHeader value) {
         message.setBaseReq(value);
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserAttrCount extends GeneratedMessageLite implements SceneListResponseOrBuilder {
+public final class UserAttrCount extends GeneratedMessageLite<UserAttrCount, SpamSettingBuilder> implements SceneListResponseOrBuilder {
    public static final int ATTR_TYPE_FIELD_NUMBER = 1;
    public static final int ATTR_VALUE_FIELD_NUMBER = 2;
    public static final int USER_COUNT_FIELD_NUMBER = 3;
@@ -125,12 +125,12 @@ public final class UserAttrCount extends GeneratedMessageLite implements SceneLi
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      // cases are the ordinals of MethodToInvoke
+      // cases are the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke
       switch (method.ordinal()) {
          case 3:
             return new UserAttrCount();
          case 4:
-            return new SpamSettingBuilder(null);
+            return new SpamSettingBuilder();
          case 2:
             Object[] objects = new Object[]{"bitField0_", "attrType_", "attrValue_", "userCount_"};
             String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u100b\u0002";

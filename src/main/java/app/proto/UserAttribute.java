@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserAttribute extends com.google.protobuf.GeneratedMessageLite implements ImageInfoOrBuilder {
+public final class UserAttribute extends com.google.protobuf.GeneratedMessageLite<UserAttribute, HoverBuilderImpl> implements ImageInfoOrBuilder {
     public static final int ATTR_NAME_FIELD_NUMBER = 3;
     public static final int ATTR_TYPE_FIELD_NUMBER = 1;
     public static final int ATTR_VALUE_FIELD_NUMBER = 2;

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UserInfo2 extends com.google.protobuf.GeneratedMessageLite
+public final class UserInfo2 extends com.google.protobuf.GeneratedMessageLite<UserInfo2, RequestWrapperB>
         implements TypedRequestOrBuilder {
     private static final UserInfo2 DEFAULT_INSTANCE;
     public static final int IDENTITY_OPEN_ID_FIELD_NUMBER = 9;
@@ -30,7 +30,7 @@ public final class UserInfo2 extends com.google.protobuf.GeneratedMessageLite
     private com.google.protobuf.ByteString userOpenid_ = com.google.protobuf.ByteString.EMPTY;
     private com.google.protobuf.ByteString userName_ = com.google.protobuf.ByteString.EMPTY;
     private com.google.protobuf.ByteString userRemark_ = com.google.protobuf.ByteString.EMPTY;
-    private Internal.IntList userGroupId_;
+    private com.google.protobuf.Internal.IntList userGroupId_;
     private com.google.protobuf.ByteString userHeadImg_ = com.google.protobuf.ByteString.EMPTY;
     private com.google.protobuf.ByteString identityOpenId_ = com.google.protobuf.ByteString.EMPTY;
 
@@ -103,7 +103,7 @@ public final class UserInfo2 extends com.google.protobuf.GeneratedMessageLite
     }
 
     private void ensureUserGroupIdIsMutable() {
-        Internal.IntList list = this.userGroupId_;
+        com.google.protobuf.Internal.IntList list = this.userGroupId_;
         if (!list.isModifiable()) {
             this.userGroupId_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
@@ -231,7 +231,7 @@ public final class UserInfo2 extends com.google.protobuf.GeneratedMessageLite
         this.userRemark_ = value;
     }
 
-    // Cases follow the ordinals of MethodToInvoke.
+    // Cases follow the ordinals of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

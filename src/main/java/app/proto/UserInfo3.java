@@ -1,12 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -16,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UserInfo3 extends GeneratedMessageLite implements EmptyOrBuilder
+public final class UserInfo3 extends GeneratedMessageLite<UserInfo3, ReplyHandler> implements EmptyOrBuilder
 {
   public static final int NICKNAME_FIELD_NUMBER = 1;
   public static final int HEADIMG_FIELD_NUMBER = 2;
@@ -41,7 +39,7 @@ public final class UserInfo3 extends GeneratedMessageLite implements EmptyOrBuil
   private ByteString username_;
   private int authorStatus_;
   private int sex_;
-  private Internal.IntList rewardMoney_;
+  private com.google.protobuf.Internal.IntList rewardMoney_;
   private String rewardWording_;
   private int rewardAcctWxpayStatus_;
   private String rewardAcctWxpayErrmsg_;
@@ -242,27 +240,27 @@ public final class UserInfo3 extends GeneratedMessageLite implements EmptyOrBuil
   }
 
   public int getRewardMoney(int index) {
-    return ((IntArrayList) this.rewardMoney_).getInt(index);
+    return this.rewardMoney_.getInt(index);
   }
 
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureRewardMoneyIsMutable()
   {
-    Internal.IntList tmp = this.rewardMoney_;
-    if (!((AbstractProtobufList) tmp).a)
+    com.google.protobuf.Internal.IntList tmp = this.rewardMoney_;
+    if (!tmp.isModifiable())
       this.rewardMoney_ = GeneratedMessageLite.mutableCopy(tmp);
   }
 
   private void setRewardMoney(int index, int value)
   {
     ensureRewardMoneyIsMutable();
-    ((IntArrayList) this.rewardMoney_).j(index, value);
+    this.rewardMoney_.setInt(index, value);
   }
 
   private void addRewardMoney(int value)
   {
     ensureRewardMoneyIsMutable();
-    ((IntArrayList) this.rewardMoney_).e(value);
+    this.rewardMoney_.addInt(value);
   }
 
   private void addAllRewardMoney(Iterable<? extends Integer> values)
@@ -455,7 +453,7 @@ public final class UserInfo3 extends GeneratedMessageLite implements EmptyOrBuil
     case 3:
       return new UserInfo3();
     case 4:
-      return new ReplyHandler(null);
+      return new ReplyHandler();
     case 5:
       return DEFAULT_INSTANCE;
     case 6: {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserInfo4 extends GeneratedMessageLite implements ResponseOrBuilder4 {
+public final class UserInfo4 extends GeneratedMessageLite<UserInfo4, ReplyBuilder2> implements ResponseOrBuilder4 {
     public static final int ACCT_STATUS_FIELD_NUMBER = 6;
     public static final int BIZUIN_FIELD_NUMBER = 1;
     public static final int HEADIMAGE_URL_FIELD_NUMBER = 3;

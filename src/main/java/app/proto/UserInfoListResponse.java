@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +19,7 @@ public final class UserInfoListResponse extends GeneratedMessageLite<UserInfoLis
     private static final UserInfoListResponse DEFAULT_INSTANCE;
     private static volatile Parser<UserInfoListResponse> PARSER = null;
     public static final int USER_INFO_LIST_FIELD_NUMBER = 1;
-    private Internal.ProtobufList userInfoList_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList userInfoList_ = GeneratedMessageLite.emptyProtobufList();
 
     private UserInfoListResponse() {
     }
@@ -115,8 +114,8 @@ public final class UserInfoListResponse extends GeneratedMessageLite<UserInfoLis
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureUserInfoListIsMutable() {
-        Internal.ProtobufList list = this.userInfoList_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.ProtobufList list = this.userInfoList_;
+        if (!list.isModifiable()) {
             this.userInfoList_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -176,7 +175,7 @@ public final class UserInfoListResponse extends GeneratedMessageLite<UserInfoLis
             case 3:
                 return new UserInfoListResponse();
             case 4:
-                return new PushNotifyRecordAdapter(null);
+                return new PushNotifyRecordAdapter();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserInfoResponse extends com.google.protobuf.GeneratedMessageLite<UserInfoResponse, SessionBuilder5> implements com.google.protobuf.m2_2 {
+public final class UserInfoResponse extends com.google.protobuf.GeneratedMessageLite<UserInfoResponse, SessionBuilder5> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int HEADIMG_URL_FIELD_NUMBER = 3;
     public static final int NICKNAME_FIELD_NUMBER = 2;
@@ -35,7 +35,7 @@ public final class UserInfoResponse extends com.google.protobuf.GeneratedMessage
             case 3:
                 return new UserInfoResponse();
             case 4:
-                return new SessionBuilder5(null);
+                return new SessionBuilder5();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

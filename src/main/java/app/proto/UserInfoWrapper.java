@@ -6,6 +6,6 @@ package app.proto;
 public final class UserInfoWrapper extends com.google.protobuf.GeneratedMessageLite.Builder
         implements com.google.protobuf.MessageLiteOrBuilder  {
     public UserInfoWrapper(CacheStatsHelper helper) {
-        super(UserInfo.getDefaultValue());
+        super(UserInfo.getDefaultInstance());
     }
 }

@@ -4,10 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,13 +17,13 @@ import java.util.List;
 public final class UserListResponse extends GeneratedMessageLite<UserListResponse, UserListResponseBuilder>
     implements MessageLiteOrBuilder {
   public static final int BASE_RESP_FIELD_NUMBER = 1;
-  private BaseResponse baseResp_;
+  private StatusReply baseResp_;
   public static final int CLIENT_TOKEN_FIELD_NUMBER = 2;
-  private Internal.LongList clientToken_;
+  private com.google.protobuf.Internal.LongList clientToken_;
   public static final int RET_FIELD_NUMBER = 3;
-  private Internal.IntList ret_;
+  private com.google.protobuf.Internal.IntList ret_;
   public static final int USER_LIST_FIELD_NUMBER = 4;
-  private Internal.ProtobufList<UserProfile3> userList_;
+  private com.google.protobuf.Internal.ProtobufList<UserProfile3> userList_;
   private int bitField0_;
   private static final UserListResponse DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
@@ -47,21 +45,21 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
     return (bitField0_ & 1) != 0;
   }
   
-  public BaseResponse getBaseResp() {
-    return baseResp_ == null ? BaseResponse.getDefaultInstance() : baseResp_;
+  public StatusReply getBaseResp() {
+    return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
   }
   
-  private void setBaseResp( BaseResponse value) {
+  private void setBaseResp( StatusReply value) {
     value.getClass();
     baseResp_ = value;
     bitField0_ |= 1;
   }
   
-  private void mergeBaseResp( BaseResponse value) {
+  private void mergeBaseResp( StatusReply value) {
     value.getClass();
-    if (baseResp_ != null && baseResp_ != BaseResponse.getDefaultInstance()) {
+    if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
       baseResp_ =
-        (BaseResponse) ((BaseResponseBuilder) BaseResponse.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
+        (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(baseResp_).mergeFrom(value)).buildPartial();
     } else {
       baseResp_ = value;
     }
@@ -79,11 +77,11 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
     return clientToken_.size();
   }
   public long getClientToken(int index) {
-    return ((LongArrayList)clientToken_).getLong(index);
+    return clientToken_.getLong(index);
   }
   private void ensureClientTokenIsMutable() {
-    Internal.LongList tmp = clientToken_;
-    if (!((com.google.protobuf.AbstractProtobufList<Long>)tmp).isModifiable()) {
+    com.google.protobuf.Internal.LongList tmp = clientToken_;
+    if (!((com.google.protobuf.Internal.ProtobufList<Long>)tmp).isModifiable()) {
       clientToken_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -92,11 +90,11 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
   private void setClientToken(
       int index, long value) {
     ensureClientTokenIsMutable();
-    ((LongArrayList)clientToken_).setLong(index, value);
+    clientToken_.setLong(index, value);
   }
   private void addClientToken(long value) {
     ensureClientTokenIsMutable();
-    ((LongArrayList)clientToken_).addLong(value);
+    clientToken_.addLong(value);
   }
   private void addAllClientToken(
           Iterable<? extends Long> values) {
@@ -115,11 +113,11 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
     return ret_.size();
   }
   public int getRet(int index) {
-    return ((IntArrayList)ret_).getInt(index);
+    return ret_.getInt(index);
   }
   private void ensureRetIsMutable() {
-    Internal.IntList tmp = ret_;
-    if (!((com.google.protobuf.AbstractProtobufList<Integer>)tmp).isModifiable()) {
+    com.google.protobuf.Internal.IntList tmp = ret_;
+    if (!((com.google.protobuf.Internal.ProtobufList<Integer>)tmp).isModifiable()) {
       ret_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -128,11 +126,11 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
   private void setRet(
       int index, int value) {
     ensureRetIsMutable();
-    ((IntArrayList)ret_).setInt(index, value);
+    ret_.setInt(index, value);
   }
   private void addRet(int value) {
     ensureRetIsMutable();
-    ((IntArrayList)ret_).addInt(value);
+    ret_.addInt(value);
   }
   private void addAllRet(
           Iterable<? extends Integer> values) {
@@ -161,8 +159,8 @@ public final class UserListResponse extends GeneratedMessageLite<UserListRespons
     return userList_.get(index);
   }
   private void ensureUserListIsMutable() {
-    Internal.ProtobufList<UserProfile3> tmp = userList_;
-    if (!((com.google.protobuf.AbstractProtobufList<UserProfile3>)tmp).isModifiable()) {
+    com.google.protobuf.Internal.ProtobufList<UserProfile3> tmp = userList_;
+    if (!((com.google.protobuf.Internal.ProtobufList<UserProfile3>)tmp).isModifiable()) {
       userList_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserMsgStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserMsgStats extends GeneratedMessageLite<UserMsgStats, ThumbnailBuilder> implements MessageLiteOrBuilder {
     public static final int FAN_COUNT_FIELD_NUMBER = 1;
     public static final int HEAD_IMG_FIELD_NUMBER = 5;
     public static final int LATEST_MSG_ID_64BIT_FIELD_NUMBER = 7;
@@ -46,7 +46,7 @@ public final class UserMsgStats extends GeneratedMessageLite implements MessageL
             case 3:
                 return new UserMsgStats();
             case 4:
-                return new UserMsgStatsBuilder(null);
+                return new ThumbnailBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
@@ -73,12 +73,12 @@ public final class UserMsgStats extends GeneratedMessageLite implements MessageL
         GeneratedMessageLite.registerDefaultInstance(UserMsgStats.class, userMsgStats);
     }
 
-    public static UserMsgStatsBuilder newBuilder() {
-        return (UserMsgStatsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ThumbnailBuilder newBuilder() {
+        return (ThumbnailBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserMsgStatsBuilder newBuilder(UserMsgStats prototype) {
-        return (UserMsgStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ThumbnailBuilder newBuilder(UserMsgStats prototype) {
+        return (ThumbnailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserMsgStats defaultInstance() {

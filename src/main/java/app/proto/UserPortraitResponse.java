@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserPortraitResponse extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class UserPortraitResponse extends GeneratedMessageLite<UserPortraitResponse, MenuAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
    
 	public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int USER_PORTRAIT_FIELD_NUMBER = 2;
     public static final int LOAD_DONE_FIELD_NUMBER = 3;
     public static final int WORDING_FIELD_NUMBER = 4;
     private static final UserPortraitResponse DEFAULT_INSTANCE;
-    private BaseResponse baseResp_;
+    private StatusReply baseResp_;
     private ListMessage3 userPortrait_;
     private int loadDone_;
     private String wording_ = "";
@@ -59,20 +59,20 @@ public final class UserPortraitResponse extends GeneratedMessageLite implements 
             return (this.bitField0_ & 1) != 0;
          }
      
-     public BaseResponse getBaseResp() {
-            return this.baseResp_ == null ? BaseResponse.getDefaultInstance() : this.baseResp_;
+     public StatusReply getBaseResp() {
+            return this.baseResp_ == null ? StatusReply.getDefaultInstance() : this.baseResp_;
          }
 
-         private void setBaseResp(BaseResponse value) {
+         private void setBaseResp(StatusReply value) {
             value.getClass();
             this.baseResp_ = value;
             this.bitField0_ |= 1;
          }
 
-         private void mergeBaseResp(BaseResponse value) {
+         private void mergeBaseResp(StatusReply value) {
             value.getClass();
-            if (this.baseResp_ != null && this.baseResp_ != BaseResponse.getDefaultInstance()) {
-               this.baseResp_ = (BaseResponse)((BaseResponseBuilder)BaseResponse.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+            if (this.baseResp_ != null && this.baseResp_ != StatusReply.getDefaultInstance()) {
+               this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
             } else {
                this.baseResp_ = value;
             }
@@ -211,7 +211,7 @@ public final class UserPortraitResponse extends GeneratedMessageLite implements 
             case NEW_MUTABLE_INSTANCE:
                return new UserPortraitResponse();
             case NEW_BUILDER:
-               return new MenuAdapter(null);
+               return new MenuAdapter();
             case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"bitField0_", "baseResp_", "userPortrait_", "loadDone_", "wording_"};
                // Encoded field layout read by the lite runtime.

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserProfile2 extends GeneratedMessageLite
+public final class UserProfile2 extends GeneratedMessageLite<UserProfile2, AccountBuilder>
   implements AutoReplyConfigOrBuilder
 {
   public static final int AUTH_ICON_URL_FIELD_NUMBER = 11;
@@ -361,7 +361,7 @@ public final class UserProfile2 extends GeneratedMessageLite
     case 3:
       return new UserProfile2();
     case 4:
-      return new AccountBuilder(null);
+      return new AccountBuilder();
     case 5:
       return DEFAULT_INSTANCE;
     case 6:

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserProfile3 extends com.google.protobuf.GeneratedMessageLite implements DocInfoOrBuilder {
+public final class UserProfile3 extends com.google.protobuf.GeneratedMessageLite<UserProfile3, RequestMessage> implements DocInfoOrBuilder {
     public static final int HEAD_IMG_URL_FIELD_NUMBER = 1;
     public static final int NICKNAME_FIELD_NUMBER = 2;
     public static final int OPENID_FIELD_NUMBER = 3;

@@ -1,12 +1,12 @@
 package app.proto;
 
-public final class UserQueryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.m2_2 {
+public final class UserQueryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TypedRequest2, UserQueryBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public UserQueryBuilder(BaseHolderC baseHolderC) {
         // Starts from the shared TypedRequest2 default instance; setters copy it before writing.
         super(TypedRequest2.defaultInstance());
     }
 
-    public UserQueryBuilder setOptions(BaseRequest baseRequest2) {
+    public UserQueryBuilder setOptions(RequestHeader baseRequest2) {
         // Copy first so messages already built are never mutated.
         copyOnWrite();
         TypedRequest2.applyBaseReq((TypedRequest2) this.instance, baseRequest2);

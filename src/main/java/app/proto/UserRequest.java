@@ -399,4 +399,23 @@ public final class UserRequest extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
+
+    public static void assignAction(UserRequest message, String value0) {
+        message.setAction(value0);
+    }
+    public static void assignBaseReq(UserRequest message, RequestHeader value0) {
+        message.setBaseReq(value0);
+    }
+    public static void assignContextBuf(UserRequest message, String value0) {
+        message.setContextBuf(value0);
+    }
+    public static void assignCount(UserRequest message, int value0) {
+        message.setCount(value0);
+    }
+    public static void assignType(UserRequest message, int value0) {
+        message.setType(value0);
+    }
+    public static void assignUsername(UserRequest message, String value0) {
+        message.setUsername(value0);
+    }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserSource extends com.google.protobuf.GeneratedMessageLite
+public final class UserSource extends com.google.protobuf.GeneratedMessageLite<UserSource, CacheStatsBuilder>
     implements ItemListResponseMarker {
   private int bitField0_;
   public static final int USER_SOURCE_FIELD_NUMBER = 1;
@@ -175,7 +175,7 @@ public final class UserSource extends com.google.protobuf.GeneratedMessageLite
         return new UserSource();
       // new builder
       case 4:
-        return new CacheStatsBuilder(null);
+        return new CacheStatsBuilder();
       // default instance
       case 5:
         return DEFAULT_INSTANCE;

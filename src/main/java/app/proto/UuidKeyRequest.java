@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UuidKeyRequest extends GeneratedMessageLite<UuidKeyRequest, ArticleTaskRunnerC> implements com.google.protobuf.m2_2 {
+public final class UuidKeyRequest extends GeneratedMessageLite<UuidKeyRequest, MessageBuilder3> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int AES_KEY_FIELD_NUMBER = 2;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final UuidKeyRequest DEFAULT_INSTANCE;
     private static volatile Parser<UuidKeyRequest> PARSER;
     public static final int UUID_FIELD_NUMBER = 3;
     private int bitField0_;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private String aesKey_ = "";
     private String uuid_ = "";
     private byte memoizedIsInitialized = 2;
@@ -30,24 +30,24 @@ public final class UuidKeyRequest extends GeneratedMessageLite<UuidKeyRequest, A
         return (this.bitField0_ & 1) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        BaseRequest baseRequest = this.baseReq_;
-        return baseRequest == null ? BaseRequest.getDefaultInstance() : baseRequest;
+    public RequestHeader getBaseReq() {
+        RequestHeader baseRequest = this.baseReq_;
+        return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
-    private void setBaseReq(BaseRequest baseRequest) {
+    private void setBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
         this.baseReq_ = baseRequest;
         this.bitField0_ |= 1;
     }
 
-    private void mergeBaseReq(BaseRequest baseRequest) {
+    private void mergeBaseReq(RequestHeader baseRequest) {
         baseRequest.getClass();
-        BaseRequest baseRequest2 = this.baseReq_;
-        if (baseRequest2 == null || baseRequest2 == BaseRequest.getDefaultInstance()) {
+        RequestHeader baseRequest2 = this.baseReq_;
+        if (baseRequest2 == null || baseRequest2 == RequestHeader.getDefaultInstance()) {
             this.baseReq_ = baseRequest;
         } else {
-            this.baseReq_ = BaseRequest.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
+            this.baseReq_ = RequestHeader.newBuilder(this.baseReq_).mergeFrom(baseRequest).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -161,21 +161,21 @@ public final class UuidKeyRequest extends GeneratedMessageLite<UuidKeyRequest, A
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ArticleTaskRunnerC newBuilder() {
+    public static MessageBuilder3 newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ArticleTaskRunnerC newBuilder(UuidKeyRequest uuidKeyRequest) {
+    public static MessageBuilder3 newBuilder(UuidKeyRequest uuidKeyRequest) {
         return DEFAULT_INSTANCE.createBuilder(uuidKeyRequest);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UuidKeyRequest();
             case NEW_BUILDER:
-                return new ArticleTaskRunnerC(null);
+                return new MessageBuilder3(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "baseReq_", "aesKey_", "uuid_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u1008\u0001\u0003\u1008\u0002", objArr);
@@ -214,7 +214,7 @@ public final class UuidKeyRequest extends GeneratedMessageLite<UuidKeyRequest, A
         uuidKeyRequest.setAesKey(str);
     }
 
-    public static void updateBaseReq(UuidKeyRequest uuidKeyRequest, BaseRequest baseRequest) {
+    public static void updateBaseReq(UuidKeyRequest uuidKeyRequest, RequestHeader baseRequest) {
         uuidKeyRequest.setBaseReq(baseRequest);
     }
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ValueListResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.m2_2 {
+public final class ValueListResponse extends com.google.protobuf.GeneratedMessageLite<ValueListResponse, ServiceHolderTwo> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final ValueListResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -22,7 +22,7 @@ public final class ValueListResponse extends com.google.protobuf.GeneratedMessag
     private int bitField0_;
     private byte memoizedIsInitialized;
     private int value_;
-    private Internal.IntList valueList_;
+    private com.google.protobuf.Internal.IntList valueList_;
 
     private ValueListResponse() {
         this.memoizedIsInitialized = (byte) 2;
@@ -36,7 +36,7 @@ public final class ValueListResponse extends com.google.protobuf.GeneratedMessag
 
     private void addValueList(int value) {
         ensureValueListIsMutable();
-        ((com.google.protobuf.IntArrayList) this.valueList_).addInt(value);
+        this.valueList_.addInt(value);
     }
 
     private void clearBaseResp() {
@@ -58,8 +58,8 @@ public final class ValueListResponse extends com.google.protobuf.GeneratedMessag
     }
 
     private void ensureValueListIsMutable() {
-        Internal.IntList tmp = this.valueList_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        com.google.protobuf.Internal.IntList tmp = this.valueList_;
+        if (!tmp.isModifiable()) {
             this.valueList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -96,7 +96,7 @@ public final class ValueListResponse extends com.google.protobuf.GeneratedMessag
 
     private void setValueList(int index, int value) {
         ensureValueListIsMutable();
-        ((com.google.protobuf.IntArrayList) this.valueList_).setInt(index, value);
+        this.valueList_.setInt(index, value);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ValueListResponse extends com.google.protobuf.GeneratedMessag
             case 3:
                 return new ValueListResponse();
             case 4:
-                return new ServiceHolderTwo(null);
+                return new ServiceHolderTwo();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -143,7 +143,7 @@ public final class ValueListResponse extends com.google.protobuf.GeneratedMessag
     }
 
     public int getValueList(int index) {
-        return ((com.google.protobuf.IntArrayList) this.valueList_).getInt(index);
+        return this.valueList_.getInt(index);
     }
 
     public int getValueListCount() {

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VerifyCodeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VerifyCodeRequest extends GeneratedMessageLite<VerifyCodeRequest, RequestBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_TICKET_INFO_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int PHONE_NUM_FIELD_NUMBER = 1;
@@ -166,7 +165,7 @@ public final class VerifyCodeRequest extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -177,7 +176,7 @@ public final class VerifyCodeRequest extends GeneratedMessageLite implements Mes
             case 3:
                 return new VerifyCodeRequest();
             case 4:
-                return new RequestBuilder(null);
+                return new RequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VerifyRequest extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VerifyRequest extends GeneratedMessageLite<VerifyRequest, RequestBuilder5> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int IDCARD_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 3;
@@ -205,7 +205,7 @@ public final class VerifyRequest extends GeneratedMessageLite implements com.goo
             case 3:
                 return new VerifyRequest();
             case 4:
-                return new RequestBuilder5(null);
+                return new RequestBuilder5();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -176,7 +176,7 @@ public final class VersionInfo extends GeneratedMessageLite<VersionInfo, Compone
             case 3:
                 return new VersionInfo();
             case 4:
-                return new ComponentBuilder(null);
+                return new ComponentBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

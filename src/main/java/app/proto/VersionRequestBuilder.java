@@ -4,9 +4,9 @@ package app.proto;
  * Builds CommentOptionsRequest messages. Every setter copies on write, delegates to the matching
  * static method and returns this for chaining.
  */
-public final class VersionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
-    public VersionRequestBuilder(ProtoPlaceholderD protoPlaceholderD) {
-        super(CommentOptionsRequest.defaultInstance());
+public final class VersionRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CommentOptionsRequest, VersionRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public VersionRequestBuilder() {
+        super(CommentOptionsRequest.getDefaultInstance());
     }
 
     /**
@@ -20,7 +20,7 @@ public final class VersionRequestBuilder extends com.google.protobuf.GeneratedMe
         return this;
     }
 
-    public VersionRequestBuilder setBaseReqOf(BaseRequest value) {
+    public VersionRequestBuilder setBaseReqOf(RequestHeader value) {
         copyOnWrite();
         CommentOptionsRequest.setBaseReqOf((CommentOptionsRequest) this.instance, value);
         return this;

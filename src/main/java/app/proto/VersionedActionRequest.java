@@ -8,21 +8,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VersionedActionRequest extends com.google.protobuf.GeneratedMessageLite<VersionedActionRequest, ActionRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VersionedActionRequest extends com.google.protobuf.GeneratedMessageLite<VersionedActionRequest, LimitRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static volatile Parser<VersionedActionRequest> PARSER;
 
     private int bitField0_;
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 3;
-    private BaseRequest baseReq_;
+    private RequestHeader baseReq_;
     private int action_;
     private static final VersionedActionRequest DEFAULT_INSTANCE = new VersionedActionRequest();
 
     private byte memoizedIsInitialized = 2;
 
-    public static ActionRequestBuilder newBuilder() {
-        return (ActionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LimitRequestBuilder newBuilder() {
+        return (LimitRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedActionRequest parseDelimitedFrom(final InputStream input) throws IOException {
@@ -33,8 +33,8 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ActionRequestBuilder newBuilder(VersionedActionRequest prototype) {
-        return (ActionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static LimitRequestBuilder newBuilder(VersionedActionRequest prototype) {
+        return (LimitRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VersionedActionRequest parseDelimitedFrom(final InputStream input,
@@ -87,8 +87,8 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
         return ((bitField0_) & 0x00000001) != 0;
     }
 
-    public BaseRequest getBaseReq() {
-        return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
     private VersionedActionRequest() {
@@ -99,7 +99,7 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
         bitField0_ = ((bitField0_) & ~0x00000001);
     }
 
-    public static void applyBaseReq(VersionedActionRequest other, BaseRequest baseReq) {
+    public static void applyBaseReq(VersionedActionRequest other, RequestHeader baseReq) {
         other.setBaseReq(baseReq);
     }
 
@@ -120,12 +120,12 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeBaseReq(BaseRequest value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
         if (baseReq_ != null &&
-                baseReq_ != BaseRequest.getDefaultInstance()) {
+                baseReq_ != RequestHeader.getDefaultInstance()) {
             baseReq_ =
-                    ((BaseRequestBuilder) BaseRequest.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
+                    ((ImageListBuilder) RequestHeader.newBuilder(baseReq_).mergeFrom(value)).buildPartial();
         } else {
             baseReq_ = value;
         }
@@ -145,7 +145,7 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBaseReq(BaseRequest value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
         baseReq_ = value;
         bitField0_ |= 0x00000001;
@@ -172,7 +172,7 @@ public final class VersionedActionRequest extends com.google.protobuf.GeneratedM
                 return new VersionedActionRequest();
             }
             case NEW_BUILDER: {
-                return new ActionRequestBuilder(null);
+                return new LimitRequestBuilder(null);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

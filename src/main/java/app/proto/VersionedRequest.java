@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VersionedRequest extends GeneratedMessageLite
+public final class VersionedRequest extends GeneratedMessageLite<VersionedRequest, CfgSetRequestBuilder>
         implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private static final VersionedRequest DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class VersionedRequestLiteBuilder extends GeneratedMessageLite.Builder
+public final class VersionedRequestLiteBuilder extends GeneratedMessageLite.Builder<MsgRequest, VersionedRequestLiteBuilder>
         implements MessageLiteOrBuilder {
     /**
      * The argument is never read; every builder starts from MsgRequest.instance().

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VideoCoverInfo extends GeneratedMessageLite implements EmptyMessageOrBuilder2 {
+public final class VideoCoverInfo extends GeneratedMessageLite<VideoCoverInfo, ServiceCallBuilder> implements EmptyMessageOrBuilder2 {
     public static final int COVER_URL_FIELD_NUMBER = 3;
     public static final int COVER_URL_TOKEN_FIELD_NUMBER = 5;
     private static final VideoCoverInfo DEFAULT_INSTANCE;
@@ -400,7 +400,7 @@ public final class VideoCoverInfo extends GeneratedMessageLite implements EmptyM
             case 3:
                 return new VideoCoverInfo();
             case 4:
-                return new ServiceCallBuilder(null);
+                return new ServiceCallBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VideoInfo2 extends GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VideoInfo2 extends GeneratedMessageLite<VideoInfo2, DefaultResponse> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int HEIGHT_FIELD_NUMBER = 5;
     public static final int IS_FINDER_VIDEO_FIELD_NUMBER = 6;
     public static final int IS_MP_VIDEO_FIELD_NUMBER = 3;

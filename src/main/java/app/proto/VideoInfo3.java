@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VideoInfo3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VideoInfo3 extends GeneratedMessageLite<VideoInfo3, DanmuOpRequestParser> implements MessageLiteOrBuilder {
     public static final int FORMAT_INFO_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int VID_FIELD_NUMBER = 1;
@@ -48,7 +48,7 @@ public final class VideoInfo3 extends GeneratedMessageLite implements MessageLit
 
     private void addAllFormatInfo(Iterable<? extends StreamFormat> iterable) {
         ensureFormatInfoIsMutable();
-        com.google.protobuf.c_2.addAll(iterable, this.formatInfo_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.formatInfo_);
     }
 
     private void addFormatInfo(int i, StreamFormat streamFormat) {
@@ -122,7 +122,7 @@ public final class VideoInfo3 extends GeneratedMessageLite implements MessageLit
 
     private void ensureFormatInfoIsMutable() {
         ProtobufList<StreamFormat> protobufList = this.formatInfo_;
-        if (!((com.google.protobuf.e_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.formatInfo_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -154,7 +154,7 @@ public final class VideoInfo3 extends GeneratedMessageLite implements MessageLit
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,13 +1,11 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -17,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VideoPlayInfoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VideoPlayInfoResponse extends GeneratedMessageLite<VideoPlayInfoResponse, ConfigBuilder20> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER       = 1;
     public static final int MISSING_BLOCK_NUM_FIELD_NUMBER = 3;
     public static final int PLAY_INFO_FIELD_NUMBER       = 4;
@@ -29,7 +27,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite implements
     private int bitField0_;
     private PlayInfo3 playInfo_;
     private int uploadStatus_;
-    private Internal$IntList missingBlockNum_;
+    private com.google.protobuf.Internal.IntList missingBlockNum_;
     private String vid_;
 
     private byte memoizedIsInitialized = 2;
@@ -118,7 +116,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite implements
 
     private void addMissingBlockNum(int i) {
         ensureMissingBlockNumIsMutable();
-        ((IntArrayList) missingBlockNum_).addInt(i);
+        missingBlockNum_.addInt(i);
     }
 
     private void clearBaseResp() {
@@ -150,8 +148,8 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite implements
     }
 
     private void ensureMissingBlockNumIsMutable() {
-        Internal$IntList list = missingBlockNum_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        com.google.protobuf.Internal.IntList list = missingBlockNum_;
+        if (!list.isModifiable()) {
             missingBlockNum_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -166,7 +164,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite implements
         if (currentBaseResp == null || currentBaseResp == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (StatusReply) ((StatusReplyBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (StatusReply) ((TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -194,7 +192,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite implements
 
     private void setMissingBlockNum(int i, int i2) {
         ensureMissingBlockNumIsMutable();
-        ((IntArrayList) missingBlockNum_).setInt(i, i2);
+        missingBlockNum_.setInt(i, i2);
     }
 
     private void setPlayInfo(PlayInfo3 playInfo3) {
@@ -265,7 +263,7 @@ public final class VideoPlayInfoResponse extends GeneratedMessageLite implements
     }
 
     public int getMissingBlockNum(int i) {
-        return ((IntArrayList) missingBlockNum_).getInt(i);
+        return missingBlockNum_.getInt(i);
     }
 
     public int getMissingBlockNumCount() {

@@ -1,10 +1,10 @@
 package app.proto;
 
 /**
- * Builder for VoiceAlignData, seeded from its default instance; it has no setters.
+ * Builder for PublishMessage, seeded from its default instance; it has no setters.
  */
-public final class VoiceAlignBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VoiceAlignBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<PublishMessage, VoiceAlignBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public VoiceAlignBuilder(ProtoHolder2 marker) {
-      super(VoiceAlignData.defaultInstance());
+      super(PublishMessage.defaultInstance());
    }
 }

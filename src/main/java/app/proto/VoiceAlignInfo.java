@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceAlignInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VoiceAlignInfo extends com.google.protobuf.GeneratedMessageLite<VoiceAlignInfo, CallBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int ALIGN_DONE_FIELD_NUMBER = 6;
    public static final int ALIGN_RES_FIELD_NUMBER = 3;
    public static final int BASE_RESP_FIELD_NUMBER = 1;
@@ -190,7 +190,7 @@ public final class VoiceAlignInfo extends com.google.protobuf.GeneratedMessageLi
 
    @Override
    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      // Cases follow the ordinal order of MethodToInvoke.
+      // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;

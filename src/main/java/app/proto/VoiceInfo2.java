@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceInfo2 extends GeneratedMessageLite implements ReservedRequestOrBuilder {
+public final class VoiceInfo2 extends GeneratedMessageLite<VoiceInfo2, ConfigBuilder11> implements ReservedRequestOrBuilder {
     public static final int VOICE_ID_FIELD_NUMBER = 1;
     public static final int VOICE_NAME_FIELD_NUMBER = 2;
     public static final int CREATE_TIME_FIELD_NUMBER = 3;
@@ -178,7 +178,7 @@ public final class VoiceInfo2 extends GeneratedMessageLite implements ReservedRe
         this.voiceType_ = value;
     }
 
-    // Cases follow the ordinal order of MethodToInvoke.
+    // Cases follow the ordinal order of com.google.protobuf.GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class VoiceInfoBuilder extends GeneratedMessageLite.Builder
+public final class VoiceInfoBuilder extends GeneratedMessageLite.Builder<EmptyMessage6, VoiceInfoBuilder>
         implements MessageLiteOrBuilder {
 
     /**

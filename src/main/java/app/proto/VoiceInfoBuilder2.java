@@ -1,10 +1,10 @@
 package app.proto;
 
 /**
- * Builder for VoiceInfo; editing starts from VoiceInfo's shared default instance.
+ * Builder for TempUrlResponseMessage; editing starts from TempUrlResponseMessage's shared default instance.
  */
-public final class VoiceInfoBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements VoiceInfoOrBuilder {
+public final class VoiceInfoBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder<TempUrlResponseMessage, VoiceInfoBuilder2> implements VoiceInfoOrBuilder {
    public VoiceInfoBuilder2(AbstractMarker marker) {
-      super(VoiceInfo.defaultInstance());
+      super(TempUrlResponseMessage.defaultInstance());
    }
 }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class VoiceInfoRequest
-extends GeneratedMessageLite
+extends GeneratedMessageLite<VoiceInfoRequest, SearchRequestBuilder>
 implements MessageLiteOrBuilder {
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     public static final int VOICE_ID_FIELD_NUMBER = 2;
@@ -258,7 +258,7 @@ implements MessageLiteOrBuilder {
                 return new VoiceInfoRequest();
             }
             case 4: {
-                return new SearchRequestBuilder(null);
+                return new SearchRequestBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

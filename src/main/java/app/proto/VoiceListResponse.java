@@ -12,25 +12,25 @@ public final class VoiceListResponse extends
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
   public static final int BASE_RESP_FIELD_NUMBER = 1;
-  private BaseResponse baseResp_;
+  private StatusReply baseResp_;
   public boolean hasBaseResp() {
     return ((bitField0_ & 0x00000001) != 0);
   }
-  public BaseResponse getBaseResp() {
-    return baseResp_ == null ? BaseResponse.getDefaultInstance() : baseResp_;
+  public StatusReply getBaseResp() {
+    return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
   }
-  private void setBaseResp(BaseResponse value) {
+  private void setBaseResp(StatusReply value) {
     value.getClass();
   baseResp_ = value;
     bitField0_ |= 0x00000001;
     }
   @SuppressWarnings("ReferenceEquality")
-  private void mergeBaseResp(BaseResponse value) {
+  private void mergeBaseResp(StatusReply value) {
     value.getClass();
   if (baseResp_ != null &&
-        baseResp_ != BaseResponse.getDefaultInstance()) {
+        baseResp_ != StatusReply.getDefaultInstance()) {
       baseResp_ =
-        BaseResponse.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+        StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
     } else {
       baseResp_ = value;
     }
@@ -61,7 +61,7 @@ public final class VoiceListResponse extends
   }
   private void ensureVoiceIdListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<VoiceInfo2> tmp = voiceIdList_;
-    if (!((com.google.protobuf.e_2<VoiceInfo2>) tmp).a) {
+    if (!tmp.isModifiable()) {
       voiceIdList_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -86,7 +86,7 @@ public final class VoiceListResponse extends
   private void addAllVoiceIdList(
       Iterable<? extends VoiceInfo2> values) {
     ensureVoiceIdListIsMutable();
-    com.google.protobuf.c_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, voiceIdList_);
   }
   private void clearVoiceIdList() {
@@ -118,7 +118,7 @@ public final class VoiceListResponse extends
   }
   private void ensureSystemVoiceIdListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<VoiceInfo2> tmp = systemVoiceIdList_;
-    if (!((com.google.protobuf.e_2<VoiceInfo2>) tmp).a) {
+    if (!tmp.isModifiable()) {
       systemVoiceIdList_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -143,7 +143,7 @@ public final class VoiceListResponse extends
   private void addAllSystemVoiceIdList(
       Iterable<? extends VoiceInfo2> values) {
     ensureSystemVoiceIdListIsMutable();
-    com.google.protobuf.c_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, systemVoiceIdList_);
   }
   private void clearSystemVoiceIdList() {

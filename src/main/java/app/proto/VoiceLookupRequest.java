@@ -10,25 +10,25 @@ public final class VoiceLookupRequest extends
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
   public static final int BASE_REQ_FIELD_NUMBER = 1;
-  private BaseRequest baseReq_;
+  private RequestHeader baseReq_;
   public boolean hasBaseReq() {
     return ((bitField0_ & 0x00000001) != 0);
   }
-  public BaseRequest getBaseReq() {
-    return baseReq_ == null ? BaseRequest.getDefaultInstance() : baseReq_;
+  public RequestHeader getBaseReq() {
+    return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
   }
-  private void setBaseReq(BaseRequest value) {
+  private void setBaseReq(RequestHeader value) {
     value.getClass();
   baseReq_ = value;
     bitField0_ |= 0x00000001;
     }
   @SuppressWarnings("ReferenceEquality")
-  private void mergeBaseReq(BaseRequest value) {
+  private void mergeBaseReq(RequestHeader value) {
     value.getClass();
   if (baseReq_ != null &&
-        baseReq_ != BaseRequest.getDefaultInstance()) {
+        baseReq_ != RequestHeader.getDefaultInstance()) {
       baseReq_ =
-        BaseRequest.newBuilder(baseReq_).mergeFrom(value).buildPartial();
+        RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
     } else {
       baseReq_ = value;
     }
@@ -157,7 +157,7 @@ public final class VoiceLookupRequest extends
       }
       case 4: {
         // new builder
-        return new PlanBuilder(null);
+        return new PlanBuilder();
       }
       case 2: {
           // field layout used by the protobuf runtime
@@ -219,7 +219,7 @@ public final class VoiceLookupRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static void setBaseReq(VoiceLookupRequest message, BaseRequest value) {
+  public static void setBaseReq(VoiceLookupRequest message, RequestHeader value) {
     message.setBaseReq(value);
   }
 

@@ -327,4 +327,14 @@ public final class VoiceStreamRequest extends GeneratedMessageLite<VoiceStreamRe
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static void assignIdx(VoiceStreamRequest message, int value0) {
+        message.setIdx(value0);
+    }
+    public static void assignVoiceId(VoiceStreamRequest message, String value0) {
+        message.setVoiceId(value0);
+    }
+    public static void assignVoiceType(VoiceStreamRequest message, int value0) {
+        message.setVoiceType(value0);
+    }
 }

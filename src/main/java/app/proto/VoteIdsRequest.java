@@ -1,12 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -17,11 +15,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VoteIdsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VoteIdsRequest extends GeneratedMessageLite<VoteIdsRequest, ServiceOptionsV4> implements MessageLiteOrBuilder {
     private static final VoteIdsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int VOTE_ID_FIELD_NUMBER = 1;
-    private Internal.IntList voteId_ = GeneratedMessageLite.emptyIntList();
+    private com.google.protobuf.Internal.IntList voteId_ = GeneratedMessageLite.emptyIntList();
 
     private VoteIdsRequest() {
     }
@@ -33,7 +31,7 @@ public final class VoteIdsRequest extends GeneratedMessageLite implements Messag
 
     private void addVoteId(int i) {
         ensureVoteIdIsMutable();
-        ((IntArrayList) this.voteId_).addInt(i);
+        this.voteId_.addInt(i);
     }
 
     private void clearVoteId() {
@@ -41,8 +39,8 @@ public final class VoteIdsRequest extends GeneratedMessageLite implements Messag
     }
 
     private void ensureVoteIdIsMutable() {
-        Internal.IntList intList = this.voteId_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        com.google.protobuf.Internal.IntList intList = this.voteId_;
+        if (!intList.isModifiable()) {
             this.voteId_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -81,7 +79,7 @@ public final class VoteIdsRequest extends GeneratedMessageLite implements Messag
 
     private void setVoteId(int i, int i2) {
         ensureVoteIdIsMutable();
-        ((IntArrayList) this.voteId_).setInt(i, i2);
+        this.voteId_.setInt(i, i2);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -117,7 +115,7 @@ public final class VoteIdsRequest extends GeneratedMessageLite implements Messag
     }
 
     public int getVoteId(int i) {
-        return ((IntArrayList) this.voteId_).getInt(i);
+        return this.voteId_.getInt(i);
     }
 
     public int getVoteIdCount() {

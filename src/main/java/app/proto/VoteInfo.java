@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite<VoteInfo, RequestWrapperA> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int APPMSG_INFO_LIST_FIELD_NUMBER = 20;
     public static final int CREATE_TIME_FIELD_NUMBER = 3;
     private static final VoteInfo DEFAULT_INSTANCE;
@@ -135,7 +135,7 @@ public final class VoteInfo extends com.google.protobuf.GeneratedMessageLite imp
 
     private void ensureVoteSubjectIsMutable() {
         com.google.protobuf.Internal.ProtobufList protobufList = this.voteSubject_;
-        if (!((com.google.protobuf.AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.voteSubject_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * 投票记录
  */
-public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<VoteRecord, VoteRecordBuilder> implements ProfileFieldsOrBuilder {
+public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<VoteRecord, EmptyBuilder2> implements ProfileFieldsOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 5;
     public static final int CREATE_TIME_FIELD_NUMBER = 3;
     public static final int EXPIRE_TIME_FIELD_NUMBER = 4;
@@ -97,12 +97,12 @@ public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<V
         this.bitField0_ |= 32;
     }
 
-    public static VoteRecordBuilder newBuilder() {
-        return (VoteRecordBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static EmptyBuilder2 newBuilder() {
+        return (EmptyBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VoteRecordBuilder newBuilder(VoteRecord voteRecord) {
-        return (VoteRecordBuilder) DEFAULT_INSTANCE.createBuilder(voteRecord);
+    public static EmptyBuilder2 newBuilder(VoteRecord voteRecord) {
+        return (EmptyBuilder2) DEFAULT_INSTANCE.createBuilder(voteRecord);
     }
 
     public static VoteRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -201,7 +201,7 @@ public final class VoteRecord extends com.google.protobuf.GeneratedMessageLite<V
             case 3:
                 return new VoteRecord();
             case 4:
-                return new VoteRecordBuilder(null);
+                return new EmptyBuilder2(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,7 +26,7 @@ public final class VoteSummary extends GeneratedMessageLite<VoteSummary, TextCon
     private int personCount_;
     private int updateTime_;
     private int voteId_;
-    private Internal.ProtobufList voteItem_ = GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList voteItem_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(VoteSummary.class, DEFAULT_INSTANCE);
@@ -129,8 +128,8 @@ public final class VoteSummary extends GeneratedMessageLite<VoteSummary, TextCon
     }
 
     private void ensureVoteItemIsMutable() {
-        Internal.ProtobufList protobufList = this.voteItem_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        com.google.protobuf.Internal.ProtobufList protobufList = this.voteItem_;
+        if (!protobufList.isModifiable()) {
             this.voteItem_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -185,7 +184,7 @@ public final class VoteSummary extends GeneratedMessageLite<VoteSummary, TextCon
             case 3:
                 return new VoteSummary();
             case 4:
-                return new TextContentProvider(null);
+                return new TextContentProvider();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

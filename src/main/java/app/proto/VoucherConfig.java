@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VoucherConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VoucherConfig extends GeneratedMessageLite<VoucherConfig, VoucherConfigBuilder> implements MessageLiteOrBuilder {
    private static final VoucherConfig DEFAULT_INSTANCE = new VoucherConfig();
    public static final int DENOMINATION_LIMIT_FIELD_NUMBER = 2;
    private int bitField0_;
@@ -24,7 +24,7 @@ public final class VoucherConfig extends GeneratedMessageLite implements Message
    private int hideTips_;
    private static volatile Parser PARSER;
    public static final int VOUNCHERS_FIELD_NUMBER = 1;
-   private Internal.ProtobufList vounchers_;
+   private com.google.protobuf.Internal.ProtobufList vounchers_;
 
    private VoucherConfig() {
       this.vounchers_ = GeneratedMessageLite.emptyProtobufList();
@@ -66,7 +66,7 @@ public final class VoucherConfig extends GeneratedMessageLite implements Message
    }
 
    private void ensureVounchersIsMutable() {
-      Internal.ProtobufList tmp = this.vounchers_;
+      com.google.protobuf.Internal.ProtobufList tmp = this.vounchers_;
       if (!tmp.isModifiable()) {
          this.vounchers_ = GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -171,7 +171,7 @@ public final class VoucherConfig extends GeneratedMessageLite implements Message
          case 3:
             return new VoucherConfig();
          case 4:
-            return new VoucherConfigBuilder(null);
+            return new VoucherConfigBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

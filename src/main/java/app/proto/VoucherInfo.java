@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoucherInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VoucherInfo extends GeneratedMessageLite<VoucherInfo, ServiceWrapperOne> implements MessageLiteOrBuilder {
 	private static final VoucherInfo DEFAULT_INSTANCE;
 	public static final int CONTACT_NUM_FIELD_NUMBER = 4;
 	public static final int GROWTH_FP_CNT_FIELD_NUMBER = 1;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoucherMessage extends com.google.protobuf.GeneratedMessageLite implements ListInfoOrBuilder {
+public final class VoucherMessage extends com.google.protobuf.GeneratedMessageLite<VoucherMessage, ReplyBuilder> implements ListInfoOrBuilder {
     private static final VoucherMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int VOUNCHER_FIELD_NUMBER = 1;

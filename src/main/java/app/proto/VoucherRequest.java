@@ -1,13 +1,11 @@
 package app.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -23,7 +21,7 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
     private static volatile Parser<VoucherRequest> PARSER;
     private int bitField0_;
     private ArticleItemRef targetItem_;
-    private Internal.LongList voucherIds_ = GeneratedMessageLite.emptyLongList();
+    private com.google.protobuf.Internal.LongList voucherIds_ = GeneratedMessageLite.emptyLongList();
 
     private VoucherRequest() {
     }
@@ -35,7 +33,7 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
 
     private void addVoucherIds(long value) {
         ensureVoucherIdsIsMutable();
-        ((LongArrayList) this.voucherIds_).e(value);
+        this.voucherIds_.addLong(value);
     }
 
     public static TagListBuilder newBuilder() {
@@ -54,11 +52,11 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
 
     private void setVoucherIds(int index, long value) {
         ensureVoucherIdsIsMutable();
-        ((LongArrayList) this.voucherIds_).j(index, value);
+        this.voucherIds_.setLong(index, value);
     }
 
     @Override
-    public final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    public final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -91,8 +89,8 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
     }
 
     private void ensureVoucherIdsIsMutable() {
-        Internal.LongList tmp = this.voucherIds_;
-        if (!((AbstractProtobufList) tmp).a) {
+        com.google.protobuf.Internal.LongList tmp = this.voucherIds_;
+        if (!tmp.isModifiable()) {
             this.voucherIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -111,7 +109,7 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
         if (articleItemRef == null || articleItemRef == ArticleItemRef.getDefaultInstance()) {
             this.targetItem_ = value;
         } else {
-            this.targetItem_ = (ArticleItemRef) ((ri_2) ArticleItemRef.newBuilder(this.targetItem_).mergeFrom(value)).buildPartial();
+            this.targetItem_ = (ArticleItemRef) ((OfferBuilder) ArticleItemRef.newBuilder(this.targetItem_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -151,7 +149,7 @@ public final class VoucherRequest extends GeneratedMessageLite<VoucherRequest, T
     }
 
     public long getVoucherIds(int index) {
-        return ((LongArrayList) this.voucherIds_).h(index);
+        return this.voucherIds_.getLong(index);
     }
 
     public static VoucherRequest parseDelimitedFrom(InputStream is) throws IOException {

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatermarkPicResp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class WatermarkPicResp extends GeneratedMessageLite<WatermarkPicResp, ImageMessage2> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     public static final int WATERMARK_PIC_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -143,7 +143,7 @@ public final class WatermarkPicResp extends GeneratedMessageLite implements Mess
             case NEW_MUTABLE_INSTANCE:
                 return new WatermarkPicResp();
             case NEW_BUILDER:
-                return new ImageMessage2(null);
+                return new ImageMessage2();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "baseResp_", "watermarkPic_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1509\u0000\u0002\u100a\u0001", objects);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WordingConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class WordingConfig extends GeneratedMessageLite<WordingConfig, ServiceAdapter2> implements MessageLiteOrBuilder {
     public static final int HAS_POINT_FIELD_NUMBER = 2;
     public static final int IS_ENABLED_FIELD_NUMBER = 1;
     public static final int WORDING_FIELD_NUMBER = 3;

@@ -9,18 +9,17 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e_2;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class WordingResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class WordingResponse extends GeneratedMessageLite<WordingResponse, ConfigBuilder15> implements MessageLiteOrBuilder {
    public static final int BASE_RESP_FIELD_NUMBER = 1;
    private StatusReply baseResp_;
    public static final int BIZ_INFO_FIELD_NUMBER = 2;
-   private Internal.ProtobufList bizInfo_;
+   private com.google.protobuf.Internal.ProtobufList bizInfo_;
    public static final int WORDING_FIELD_NUMBER = 3;
    private ArticleText wording_;
    private static final WordingResponse DEFAULT_INSTANCE;
@@ -68,9 +67,9 @@ public final class WordingResponse extends GeneratedMessageLite implements Messa
    }
 
    private void ensureBizInfoIsMutable() {
-      Internal.ProtobufList list = this.bizInfo_;
+      com.google.protobuf.Internal.ProtobufList list = this.bizInfo_;
       // a frozen list is replaced by a mutable copy before changing it
-      if (!((e_2)list).a) {
+      if (!list.isModifiable()) {
          this.bizInfo_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -84,7 +83,7 @@ public final class WordingResponse extends GeneratedMessageLite implements Messa
       value.getClass();
       StatusReply current = this.baseResp_;
       if (current != null && current != StatusReply.getDefaultInstance()) {
-         this.baseResp_ = (StatusReply)((StatusReplyBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
+         this.baseResp_ = (StatusReply)((TopicRequestBuilder)StatusReply.newBuilder(this.baseResp_).mergeFrom(value)).buildPartial();
       } else {
          this.baseResp_ = value;
       }
@@ -96,7 +95,7 @@ public final class WordingResponse extends GeneratedMessageLite implements Messa
       value.getClass();
       ArticleText current = this.wording_;
       if (current != null && current != ArticleText.getDefaultInstance()) {
-         this.wording_ = (ArticleText)((ArticleTextBuilder)ArticleText.newBuilder(this.wording_).mergeFrom(value)).buildPartial();
+         this.wording_ = (ArticleText)((ApiWrapper)ArticleText.newBuilder(this.wording_).mergeFrom(value)).buildPartial();
       } else {
          this.wording_ = value;
       }

@@ -6,15 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c1_2;
-import com.google.protobuf.m2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WordingResponse2 extends GeneratedMessageLite implements m2_2 {
+public final class WordingResponse2 extends GeneratedMessageLite<WordingResponse2, FeatureConfigAdapter> implements MessageLiteOrBuilder {
     public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static final WordingResponse2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -136,7 +134,7 @@ public final class WordingResponse2 extends GeneratedMessageLite implements m2_2
     // Ordinals: 0 get/1 set memoized init state, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser.
     @Override
-    public final Object dynamicMethod(c1_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new WordingResponse2();
@@ -152,7 +150,7 @@ public final class WordingResponse2 extends GeneratedMessageLite implements m2_2
                     synchronized (WordingResponse2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder starts from RewardRecord3's default instance; every field begins unset.
  */
-public final class WrappedBannerInfo extends GeneratedMessageLite.Builder implements ResponseMarker {
-    public WrappedBannerInfo(WrappedBannerInfoToken token) {
+public final class WrappedBannerInfo extends GeneratedMessageLite.Builder<RewardRecord3, WrappedBannerInfo> implements ResponseMarker {
+    public WrappedBannerInfo() {
         super(RewardRecord3.defaultInstance());
     }
 }

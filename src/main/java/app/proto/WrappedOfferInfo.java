@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder starts from OrderSummary's default instance; every field begins unset.
  */
-public final class WrappedOfferInfo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public WrappedOfferInfo(WrappedOfferInfoToken token) {
+public final class WrappedOfferInfo extends GeneratedMessageLite.Builder<OrderSummary, WrappedOfferInfo> implements MessageLiteOrBuilder {
+    public WrappedOfferInfo() {
         super(OrderSummary.defaultInstance());
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder starts from OrderList's default instance; every field begins unset.
  */
-public final class WrappedThemeInfo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public WrappedThemeInfo(WrappedThemeInfoToken token) {
+public final class WrappedThemeInfo extends GeneratedMessageLite.Builder<OrderList, WrappedThemeInfo> implements MessageLiteOrBuilder {
+    public WrappedThemeInfo() {
         super(OrderList.defaultInstance());
     }
 }

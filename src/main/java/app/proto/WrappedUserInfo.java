@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder starts from DataResponse's default instance; every field begins unset.
  */
-public final class WrappedUserInfo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public WrappedUserInfo(WrappedUserInfoToken token) {
+public final class WrappedUserInfo extends GeneratedMessageLite.Builder<DataResponse, WrappedUserInfo> implements MessageLiteOrBuilder {
+    public WrappedUserInfo() {
         super(DataResponse.defaultInstance());
     }
 }

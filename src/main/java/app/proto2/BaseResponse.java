@@ -15,8 +15,7 @@ import java.nio.ByteBuffer;
 import app.proto.StatusReply;
 
 public final class BaseResponse extends
-        GeneratedMessageLite<
-            BaseResponse, BaseResponseBuilder> implements
+        GeneratedMessageLite<BaseResponse, BaseResponseBuilder> implements
         MessageLiteOrBuilder {
     /**
      * Use {@link BaseResponse#newBuilder()} to construct.

@@ -16,8 +16,7 @@ import app.proto.RequestHeader;
 import app.proto.DeviceInfo;
 
 public final class DeviceRequest extends
-        GeneratedMessageLite<
-            DeviceRequest, DeviceRequestBuilder> implements
+        GeneratedMessageLite<DeviceRequest, DeviceRequestBuilder> implements
         MessageLiteOrBuilder {
     /**
      * Use {@link DeviceRequest#newBuilder()} to construct.

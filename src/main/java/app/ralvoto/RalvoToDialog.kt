@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 import log.Logger2
-import app.network.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Bottom sheet with two options, only one of which can be checked; confirming sends the choice

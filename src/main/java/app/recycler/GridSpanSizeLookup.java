@@ -1,15 +1,14 @@
 package app.recycler;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.a1_2;
-import androidx.recyclerview.widget.a3_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridSpanSizeLookup extends a1_2 {
-    public final a3_2 gridManager;
+public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
+    public final RecyclerView.LayoutManager gridManager;
     public final BaseAdapter2 helper;
-    public final a1_2 fallback;
+    public final GridLayoutManager.SpanSizeLookup fallback;
 
-    public GridSpanSizeLookup(BaseAdapter2 helper, a3_2 gridManager, a1_2 fallback) {
+    public GridSpanSizeLookup(BaseAdapter2 helper, RecyclerView.LayoutManager gridManager, GridLayoutManager.SpanSizeLookup fallback) {
         super();
         this.helper = helper;
         this.gridManager = gridManager;
@@ -17,14 +16,14 @@ public final class GridSpanSizeLookup extends a1_2 {
     }
 
     @Override
-    public int c(int i) {
-        // Listed view types take the manager's F value. Every other type goes to fallback.
-        int viewType = helper.getViewType(i);
+    public int getSpanSize(int i) {
+        // Listed view types take the manager's span count. Every other type goes to fallback.
+        int viewType = helper.getItemViewType(i);
         // These view types take the whole row.
         boolean full = viewType == 268436821 || viewType == 268435729 ||
             viewType == 268436275 || viewType == 268436002;
 
         // The cast throws ClassCastException if gridManager is not a GridLayoutManager.
-        return full ? ((GridLayoutManager) gridManager).F : fallback.c(i);
+        return full ? ((GridLayoutManager) gridManager).getSpanCount() : fallback.getSpanSize(i);
     }
 }

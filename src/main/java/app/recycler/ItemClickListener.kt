@@ -14,9 +14,9 @@ class ItemClickListener(
         val pos = holder.bindingAdapterPosition
         if (pos == -1) return
         // A header occupies position 0, e.g. position 3 maps to items[2].
-        val index = pos - if (owner.hasHeader()) 1 else 0
+        val index = pos - if (owner.hasHeaderLayout()) 1 else 0
         val provider = owner.getDelegate(holder.itemViewType)
         // When no delegate exists for the view type, the click is ignored.
-        provider?.onItemChildClick(holder, view, owner.items[index], index)
+        provider?.onItemChildClick(holder, view, owner.data[index], index)
     }
 }

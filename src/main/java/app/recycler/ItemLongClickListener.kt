@@ -16,10 +16,10 @@ class ItemLongClickListener(
         if (pos == -1) return false
         // Same header shift as on click, e.g. position 1 maps to items[0] when a header is
         // present.
-        val index = pos - if (owner.hasHeader()) 1 else 0
+        val index = pos - if (owner.hasHeaderLayout()) 1 else 0
         if (owner.getDelegate(holder.itemViewType) != null) {
             // the item is only looked up; no long click is dispatched to the provider
-            owner.items[index]
+            owner.data[index]
         }
         return false
     }

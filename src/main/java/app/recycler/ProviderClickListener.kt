@@ -18,7 +18,7 @@ class ProviderClickListener(
         // -1 means the holder is unbound, so the click is dropped.
         if (pos == -1) return
         // With a header, position 1 maps to items[0].
-        val index = pos - if (owner.hasHeader()) 1 else 0
-        provider.onItemClick(holder, view, owner.items[index], index)
+        val index = pos - if (owner.hasHeaderLayout()) 1 else 0
+        provider.onItemClick(holder, view, owner.data[index], index)
     }
 }

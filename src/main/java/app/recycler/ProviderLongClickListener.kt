@@ -17,9 +17,9 @@ class ProviderLongClickListener(
         return if (pos == -1) {
             false
         } else {
-            val index = pos - if (owner.hasHeader()) 1 else 0
+            val index = pos - if (owner.hasHeaderLayout()) 1 else 0
             // Whether the long click is consumed is decided by the provider's return value.
-            provider.onItemLongClick(holder, view, owner.items[index], index)
+            provider.onItemLongClick(holder, view, owner.data[index], index)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.reflect;
 
-import coroutines_contract.Continuation;
-import coroutines_contract.CoroutineContext;
-import coroutines_contract.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuationImpl extends ContinuationImpl {
     public RestrictedContinuationImpl(Continuation completion) {

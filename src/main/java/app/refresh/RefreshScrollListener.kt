@@ -1,16 +1,16 @@
 package app.refresh
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.f3_2
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout
 
 class RefreshScrollListener(private val refreshLayout: MpRefreshLayout) :
-    f3_2() {
+    OnScrollListener() {
     /**
      * A relayout is requested only when the footer is fixed-translate and the consumed offset has
      * changed since refreshLayout.lastConsumed. Unchanged scrolls therefore never relayout.
      */
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val offset = MpRefreshLayout.DEFAULT_OFFSET
         val footerView = refreshLayout.footerView
         val (consumed, scrolled) = refreshLayout.calculateOffsets(recyclerView)

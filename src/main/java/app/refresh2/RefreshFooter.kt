@@ -31,7 +31,7 @@ class RefreshFooter(context: Context, parent: ViewGroup, var noMoreData: Boolean
 
     override fun a(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
         // The animation started here runs until m clears it.
-        binding.pbRefreshFooterLoading.startLoadingAnimation()
+        binding.loadingBar.startLoadingAnimation()
     }
 
     override fun d(percentX: Float, offsetX: Int, offsetMax: Int) {
@@ -54,16 +54,16 @@ class RefreshFooter(context: Context, parent: ViewGroup, var noMoreData: Boolean
     }
 
     override fun m(refreshLayout: f_2, success: Boolean): Int {
-        binding.pbRefreshFooterLoading.clearAnimation()
+        binding.loadingBar.clearAnimation()
         return 0
     }
 
     override fun c(noMoreData: Boolean): Boolean {
         // The loading bar hides whenever the argument is true.
-        binding.pbRefreshFooterLoading.isGone = noMoreData
+        binding.loadingBar.isGone = noMoreData
         // The no-data row shows only when both this argument and the constructor flag are true;
         // with the flag false it never appears.
-        binding.llRefreshFooterNoData.isGone = !(noMoreData && this.noMoreData)
+        binding.noDataLayout.isGone = !(noMoreData && this.noMoreData)
         return true
     }
 

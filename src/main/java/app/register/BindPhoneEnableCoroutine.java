@@ -15,7 +15,7 @@ import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity;
  * Takes a FlowCollector as receiver, marks a code request as in progress and refreshes the
  * get-code button.
  */
-public final class BindPhoneEnableCoroutine extends SuspendLambda implements Function2 {
+public final class BindPhoneEnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterBindPhoneActivity activity;
 
     public BindPhoneEnableCoroutine(RegisterBindPhoneActivity registerBindPhoneActivity, Continuation continuation) {

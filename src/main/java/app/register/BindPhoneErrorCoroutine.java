@@ -12,7 +12,7 @@ import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity;
 /**
  * Three-argument handler that restores the get-code button after a failed or ended request.
  */
-public final class BindPhoneErrorCoroutine extends SuspendLambda implements j60.q_2 {
+public final class BindPhoneErrorCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final RegisterBindPhoneActivity activity;
 
     public BindPhoneErrorCoroutine(RegisterBindPhoneActivity registerBindPhoneActivity, Continuation continuation) {
@@ -20,8 +20,8 @@ public final class BindPhoneErrorCoroutine extends SuspendLambda implements j60.
         this.activity = registerBindPhoneActivity;
     }
 
-    @Override // j60.q_2
-    public Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return new BindPhoneErrorCoroutine(this.activity, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity;
  * Shows one countdown value per call on the get-code button. The count itself is driven by the
  * caller.
  */
-public final class CountDownCoroutine extends SuspendLambda implements Function2 {
+public final class CountDownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int countDown;
     public final RegisterBindPhoneActivity activity;
 

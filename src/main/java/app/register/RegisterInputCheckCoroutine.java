@@ -15,7 +15,7 @@ import com.tencent.mp.feature.register.ui.RegisterBasicInfoActivity;
  * Checks one account string per run. create stores the string in input, so each invoke works on a
  * fresh instance.
  */
-public final class RegisterInputCheckCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterInputCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final RegisterBasicInfoActivity activity;
 

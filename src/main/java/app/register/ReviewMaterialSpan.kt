@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.talrevel.KvReport10035
 import app.navigation.ActivityNavigator
-import app.util2.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.register.ui.RegisterBasicInfoActivity
@@ -38,7 +38,7 @@ class ReviewMaterialSpan(private val activity: RegisterBasicInfoActivity) :
      */
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.color = ColorCompat.getColor(activity, R.color.color_selector_link)
+        ds.color = ContextCompat.getColor(activity, R.color.color_selector_link)
         ds.isUnderlineText = false
     }
 }

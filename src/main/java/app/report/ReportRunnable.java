@@ -6,7 +6,7 @@ import app.config2.CaptureRule;
 
 import app.core.ComplianceSdk;
 
-import app.monitor2.Logger2;
+import log.Logger2;
 
 import compliance.report.RateSampler;
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import app.monitor2.Logger2
+import log.Logger2
 import database.BaseTable
 import org.json.JSONObject
 import report4.ReportData2

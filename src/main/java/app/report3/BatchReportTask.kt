@@ -2,7 +2,7 @@ package app.report3
 
 import com.tencent.raft.standard.task.IRTask
 import org.json.JSONObject
-import util.LogTag
+import app.log.LogTag
 import util.SignUtil
 
 /**

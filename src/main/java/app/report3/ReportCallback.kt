@@ -1,6 +1,6 @@
 package app.report3
 
-import util.LogTag
+import app.log.LogTag
 
 class ReportCallback(
     val manager: BatchReportManager,

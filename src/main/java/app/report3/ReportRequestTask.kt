@@ -4,7 +4,7 @@ import com.tencent.raft.standard.net.IRNetwork
 import com.tencent.raft.standard.task.IRTask
 import app.config3.ReportUrlType
 import app.config3.ServerUrlResolver
-import util.LogTag
+import app.log.LogTag
 
 class ReportRequestTask(
     private val manager: BatchReportManager,

@@ -3,7 +3,7 @@ package app.report3
 import com.tencent.raft.standard.net.IRNetwork
 import delivery.ReportSetting
 import org.json.JSONObject
-import util.LogTag
+import app.log.LogTag
 
 class ReportResponseHandler(
     private val setting: ReportSetting,

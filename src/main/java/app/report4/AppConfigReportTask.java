@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.config.RequestSource;
 
-import monitor2.Logger2;
+import log.Logger2;
 
 import compliance.sdk.ComplianceSdk;
 

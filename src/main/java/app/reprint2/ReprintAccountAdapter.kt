@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.article.editor6.NoOpTouchListener
 import app.reprint1.ReprintListener
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.u_2
 import com.tencent.mp.R
 import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
@@ -62,7 +62,7 @@ class ReprintAccountAdapter(val context: Context, val accounts: ArrayList<Reprin
     }
 
     fun bindAvatar(holder: SearchAccountViewHolder, account: ReprintAccountItemData, position: Int) {
-        var builder = c_2.g(context).q(account.accountId)
+        var builder = Glide.with(context).load(account.accountId)
         // Only an empty account id adds the default_avatar drawable to the request.
         if (account.accountId.isEmpty()) {
             builder = builder.L(builder.T(R.drawable.default_avatar))

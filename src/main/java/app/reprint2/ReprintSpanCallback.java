@@ -2,7 +2,7 @@ package app.reprint2;
 
 import android.text.style.ImageSpan;
 
-import androidx.recyclerview.widget.m2_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import obtatra.ObtaTraListener;
 import com.tencent.mp.feature.reprint.ui.AddReprintAccountActivity;
@@ -46,7 +46,7 @@ public final class ReprintSpanCallback implements ObtaTraListener {
             data.isSelected = false;
             activity.searchResults.remove(data);
             activity.selectedAccounts.remove(data.accountName);
-            m2_2 recyclerView = activity.adapter;
+            Adapter recyclerView = activity.adapter;
             if (recyclerView != null) {
                 recyclerView.A(position, 3);
             }

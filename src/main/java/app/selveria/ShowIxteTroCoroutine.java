@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the risk dialog for the given articles. It runs to completion without
  * suspending.
  */
-public final class ShowIxteTroCoroutine extends SuspendLambda implements Function2 {
+public final class ShowIxteTroCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final IxteTroSendData sendData;
     public final List articles;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the captured intent from the captured context. It never suspends.
  */
-public final class StartActivityCoroutine extends SuspendLambda implements Function2 {
+public final class StartActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
 

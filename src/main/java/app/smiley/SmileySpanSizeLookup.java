@@ -1,10 +1,10 @@
 package app.smiley;
 
-import androidx.recyclerview.widget.a1_2;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 
 import com.tencent.mp.feature.base.ui.smiley.SmileyList;
 
-public final class SmileySpanSizeLookup extends a1_2 {
+public final class SmileySpanSizeLookup extends SpanSizeLookup {
 
     public final SmileyList smileyList;
 
@@ -12,8 +12,8 @@ public final class SmileySpanSizeLookup extends a1_2 {
         this.smileyList = smAdapter;
     }
 
-    @Override // androidx.recyclerview.widget.a1_2
-    public int c(int i) {
+    @Override // androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
+    public int getSpanSize(int i) {
         SmileyList smAdapter = this.smileyList;
         // Fails fast with a NullPointerException if smileyAdapter is null.
         smAdapter.smileyAdapter.getClass();

@@ -2,11 +2,11 @@ package app.soltalia
 
 import app.db.SoltaLiaCallback
 import com.tencent.mp.feature.data.config.database.AppDatabase_Auto_Impl
-import d4.h1_2
-import d4.i1_2
-import f4.d_2
-import f4.h_2
-import sqlite.framework.b_2
+import androidx.room.RoomOpenHelper.Delegate
+import androidx.room.RoomOpenHelper.ValidationResult
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.HashMap
 import java.util.HashSet
 import log.Logger2
@@ -17,9 +17,9 @@ import log.Logger2
 open class SoltaLiaOpenHelper(
         private val database: AppDatabase_Auto_Impl,
         version: Int
-) : h1_2(version) {
+) : Delegate(version) {
 
-    override fun a(db: b_2) {
+    override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `config` (`name` TEXT, `value` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed identity-hash row (id 42) is replaced on every create and has to stay in step
@@ -27,7 +27,7 @@ open class SoltaLiaOpenHelper(
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd89abfecdfd2aeb2840f34b87c2dc2d0')")
     }
 
-    override fun b(db: b_2) {
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("DROP TABLE IF EXISTS `config`")
         val _callbacks = database.g
         if (_callbacks != null) {
@@ -38,7 +38,7 @@ open class SoltaLiaOpenHelper(
         }
     }
 
-    override fun c(db: b_2) {
+    override fun onCreate(db: SupportSQLiteDatabase) {
         val _callbacks = database.g
         if (_callbacks != null) {
             for (_callback in _callbacks) {
@@ -48,7 +48,7 @@ open class SoltaLiaOpenHelper(
         }
     }
 
-    override fun d(db: b_2) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
         // The opened db is stored on the database before m(db) and the callbacks run.
         database.a = db
         database.m(db)
@@ -61,34 +61,34 @@ open class SoltaLiaOpenHelper(
         }
     }
 
-    override fun e(db: b_2) {
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {
 
     }
 
-    override fun f(db: b_2) {
-        f4.b_2.a(db)
+    override fun onPreMigrate(db: SupportSQLiteDatabase) {
+        androidx.room.util.dropFtsSyncTriggers(db)
     }
 
     /**
      * This compares the on-disk `config` table with the expected description. Any difference
      * returns false, with both the expected and found forms in the message.
      */
-    override fun g(db: b_2): i1_2 {
-        val _columnsConfig = HashMap<String, d_2>(3)
-        // These entries must mirror the CREATE TABLE statement in a(); otherwise validation always
+    override fun onValidateSchema(db: SupportSQLiteDatabase): ValidationResult {
+        val _columnsConfig = HashMap<String, Column>(3)
+        // These entries must mirror the CREATE TABLE statement in createAllTables(); otherwise validation always
         // fails.
-        _columnsConfig.put("name", d_2("name", "TEXT", false, 0, null, 1))
-        _columnsConfig.put("value", d_2("value", "TEXT", false, 0, null, 1))
-        _columnsConfig.put("id", d_2("id", "INTEGER", true, 1, null, 1))
+        _columnsConfig.put("name", Column("name", "TEXT", false, 0, null, 1))
+        _columnsConfig.put("value", Column("value", "TEXT", false, 0, null, 1))
+        _columnsConfig.put("id", Column("id", "INTEGER", true, 1, null, 1))
         val _foreignKeysConfig = HashSet<Nothing>(0)
         val _indicesConfig = HashSet<Nothing>(0)
-        val _infoConfig = h_2("config", _columnsConfig, _foreignKeysConfig, _indicesConfig)
-        val _existingConfig = h_2.a(db, "config")
+        val _infoConfig = TableInfo("config", _columnsConfig, _foreignKeysConfig, _indicesConfig)
+        val _existingConfig = TableInfo.read(db, "config")
         if (!_infoConfig.equals(_existingConfig)) {
-            return i1_2(false, "config(com.tencent.mp.feature.data.config.entity.Config).\n"
+            return ValidationResult(false, "config(com.tencent.mp.feature.data.config.entity.Config).\n"
                     + " Expected:\n" + _infoConfig + "\n"
                     + " Found:\n" + _existingConfig)
         }
-        return i1_2(true, null)
+        return ValidationResult(true, null)
     }
 }

@@ -12,14 +12,14 @@ import android.widget.TextView
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.ui.view.DetailTableView
 import kotlin.jvm.internal.Ref
-import result.Pair2
+import kotlin.Pair
 
 internal class DetailTableRowClickListener(
     private val detailTableView: DetailTableView,
     private val textLayout: Ref.ObjectRef<View?>,
     private val arrowView: ImageView,
     private val title: String,
-    private val rows: List<Pair2<String, String>>,
+    private val rows: List<Pair<String, String>>,
     private val position: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {

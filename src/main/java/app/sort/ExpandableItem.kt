@@ -1,11 +1,11 @@
 package app.sort
 
-import result.Pair2
+import kotlin.Pair
 
 internal data class ExpandableItem(
     val text: String,
     val expandTitle: String? = null,
-    val expandList: List<Pair2<String, String>>? = null
+    val expandList: List<Pair<String, String>>? = null
 ) {
     /**
      * The output starts with "Data(", not the class name.

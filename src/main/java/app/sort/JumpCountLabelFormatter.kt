@@ -4,12 +4,11 @@ import app.article4.JumpData
 import app.attr.NamedValueDataSet
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.ui.view.ArticleFinishReadView
-import functional.CommentActionCallback
 
 internal class JumpCountLabelFormatter(
     private val articleFinishReadView: ArticleFinishReadView,
     private val jumpCounts: List<JumpData>
-) : CommentActionCallback {
+) : Function3<Any, Any, Any, Any> {
     override fun invoke(xAxisTag: Any, dataSet: Any, index: Any): Any {
         val xTag = xAxisTag as String
         val dataS = dataSet as NamedValueDataSet

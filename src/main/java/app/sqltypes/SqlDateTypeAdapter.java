@@ -12,7 +12,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import l9.b0_2;
+import com.google.gson.JsonSyntaxException;
 
 public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
   public static final TypeAdapterFactory FACTORY = new SqlDateTypeAdapterFactory();
@@ -24,12 +24,12 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
 
   @Override
   public Date read(JsonReader in) throws IOException {
-    if (in.M() == JsonToken.NULL) {
-      in.E();
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
       return null;
     }
 
-    String value = in.J();
+    String value = in.nextString();
     try {
       // SimpleDateFormat is not thread-safe. Parse and format both lock this adapter, so one
       // instance can be shared across threads.
@@ -38,20 +38,20 @@ public final class SqlDateTypeAdapter extends TypeAdapter<Date> {
         return new Date(dateFormat.parse(value).getTime());
       }
     } catch (ParseException e) {
-      throw new b0_2("Failed parsing '" + value + "' as SQL Date; at path " + in.p(), e);
+      throw new JsonSyntaxException("Failed parsing '" + value + "' as SQL Date; at path " + in.getPreviousPath(), e);
     }
   }
 
   @Override public void write(JsonWriter out, Date value)
       throws IOException {
     if (value == null) {
-      out.q();
+      out.nullValue();
     } else {
       String dateFormatAsString;
       synchronized (this) {
         dateFormatAsString = dateFormat.format(value);
       }
-      out.C(dateFormatAsString);
+      out.value(dateFormatAsString);
     }
   }
 }

@@ -12,7 +12,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import l9.b0_2;
+import com.google.gson.JsonSyntaxException;
 
 public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
   public static final TypeAdapterFactory FACTORY = new SqlTimeTypeAdapterFactory();
@@ -24,12 +24,12 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 
   @Override
   public Time read(JsonReader in) throws IOException {
-    if (in.M() == JsonToken.NULL) {
-      in.E();
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
       return null;
     }
 
-    String value = in.J();
+    String value = in.nextString();
     try {
       // SimpleDateFormat is not thread-safe, so parse and format both lock this adapter.
       synchronized (this) {
@@ -37,20 +37,20 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
         return new Time(timeFormat.parse(value).getTime());
       }
     } catch (ParseException e) {
-      throw new b0_2("Failed parsing '" + value + "' as SQL Time; at path " + in.p(), e);
+      throw new JsonSyntaxException("Failed parsing '" + value + "' as SQL Time; at path " + in.getPreviousPath(), e);
     }
   }
 
   @Override public void write(JsonWriter out, Time value)
       throws IOException {
     if (value == null) {
-      out.q();
+      out.nullValue();
     } else {
       String timeFormatAsString;
       synchronized (this) {
         timeFormatAsString = timeFormat.format(value);
       }
-      out.C(timeFormatAsString);
+      out.value(timeFormatAsString);
     }
   }
 }

@@ -4,7 +4,7 @@ import app.article4.ArticleStatValidator
 import app.network.ParameterizedType
 import app.proto.AnalysisResponse
 import app.statistics.StatisticsArticleItemData
-import log.Logger
+import log.Logger2
 
 /**
  * mode 0 replaces the list; any other mode appends the page to it.
@@ -36,11 +36,11 @@ class ArticleStatisticsHandler(
         // The offset advances by the rows received. For example, 20 rows at offset 40 makes the
         // next request start at 60.
         fragment.loadOffset += data.body.tablesList.first().linesCount
-        Logger.i("Mp.statistics.StatisticsArticleFragment", "articleStatisticsTaskLiveData, totalCount: $totalCount", null)
+        Logger2.i("Mp.statistics.StatisticsArticleFragment", "articleStatisticsTaskLiveData, totalCount: $totalCount", null)
         val dataList = data.body.tablesList.first().linesList.map { row ->
             val item = StatisticsArticleItemData()
             for (info in row.fieldsList) {
-                Logger.i(
+                Logger2.i(
                     "Mp.statistics.StatisticsArticleFragment",
                     "get InfoItem key: " + info.key.toStringUtf8() + ", value: " + info.value.toStringUtf8(),
                     null

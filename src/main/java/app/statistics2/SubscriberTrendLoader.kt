@@ -3,7 +3,7 @@ package app.statistics2
 import app.article4.ArticleStatValidator
 import app.format.formatCount
 import app.kernel.AppKernel
-import app.log.Logger2
+import log.Logger2
 import app.proto.AnalysisResponse
 import app.theme.TrendType
 import app.theme.UserFilter

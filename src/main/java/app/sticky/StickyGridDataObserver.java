@@ -1,6 +1,6 @@
 package app.sticky;
 
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
 
 import com.tencent.mp.feature.base.adapter.sticky.StickyHeadersGridLayoutManager;
 
@@ -8,7 +8,7 @@ import com.tencent.mp.feature.base.adapter.sticky.StickyHeadersGridLayoutManager
  * Keeps the layout manager's ascending headerPositions list in step with adapter changes, so
  * sticky headers follow their items.
  */
-public class StickyGridDataObserver extends o2_2
+public class StickyGridDataObserver extends AdapterDataObserver
 {
     public final StickyHeadersGridLayoutManager layoutManager;
     
@@ -19,14 +19,14 @@ public class StickyGridDataObserver extends o2_2
     
     // Whole data set changed
     @Override
-    public void a() {
+    public void onChanged() {
         this.layoutManager.headerPositions.clear();
         throw null;
     }
     
     // Items inserted
     @Override
-    public void d(final int start, final int count) {
+    public void onItemRangeInserted(final int start, final int count) {
         // On insertion, every header at or after start moves down by count. For example, headers
         // [2, 5, 9] with 3 items inserted at 4 become [2, 8, 12].
         final int size = this.layoutManager.headerPositions.size();
@@ -42,7 +42,7 @@ public class StickyGridDataObserver extends o2_2
     
     // Items moved
     @Override
-    public void e(final int from, final int to, final int count) {
+    public void onItemRangeMoved(final int from, final int to, final int count) {
         final int size = this.layoutManager.headerPositions.size();
         if (size > 0) {
             if (from < to) {
@@ -95,7 +95,7 @@ public class StickyGridDataObserver extends o2_2
     
     // Items removed
     @Override
-    public void f(final int start, final int count) {
+    public void onItemRangeRemoved(final int start, final int count) {
         int size = this.layoutManager.headerPositions.size();
         if (size <= 0) {
             return;

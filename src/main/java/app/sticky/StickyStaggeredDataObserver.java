@@ -1,6 +1,6 @@
 package app.sticky;
 
-import androidx.recyclerview.widget.o2_2;
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
 
 import com.tencent.mp.feature.base.adapter.sticky.StickyHeadersStaggeredGridLayoutManager;
 
@@ -8,7 +8,7 @@ import com.tencent.mp.feature.base.adapter.sticky.StickyHeadersStaggeredGridLayo
  * Keeps the staggered layout manager's ascending headerPositions list matched to adapter changes,
  * so sticky headers stay with their items.
  */
-public class StickyStaggeredDataObserver extends o2_2
+public class StickyStaggeredDataObserver extends AdapterDataObserver
 {
     public final StickyHeadersStaggeredGridLayoutManager layoutManager;
     
@@ -19,14 +19,14 @@ public class StickyStaggeredDataObserver extends o2_2
     
     // Whole data set changed
     @Override
-    public void a() {
+    public void onChanged() {
         this.layoutManager.headerPositions.clear();
         throw null;
     }
     
     // Items inserted
     @Override
-    public void d(final int start, final int count) {
+    public void onItemRangeInserted(final int start, final int count) {
         // On insertion, headers at or after start shift down by count. For example, headers [0, 4,
         // 7] with 2 items inserted at 3 become [0, 6, 9].
         final int size = this.layoutManager.headerPositions.size();
@@ -42,7 +42,7 @@ public class StickyStaggeredDataObserver extends o2_2
     
     // Items moved
     @Override
-    public void e(final int from, final int to, final int count) {
+    public void onItemRangeMoved(final int from, final int to, final int count) {
         final int size = this.layoutManager.headerPositions.size();
         if (size > 0) {
             if (from < to) {
@@ -95,7 +95,7 @@ public class StickyStaggeredDataObserver extends o2_2
     
     // Items removed
     @Override
-    public void f(final int start, final int count) {
+    public void onItemRangeRemoved(final int start, final int count) {
         int size = this.layoutManager.headerPositions.size();
         if (size <= 0) {
             return;

@@ -2,8 +2,8 @@ package app.storage;
 
 import android.util.SparseArray;
 
-import result.Lazy;
-import result.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ImageCache {
     public static final ProcessNameCache companion = new ProcessNameCache(null);

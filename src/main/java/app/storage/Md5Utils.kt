@@ -1,7 +1,7 @@
 package app.storage
 
 import java.security.MessageDigest
-import app.monitor2.Logger2
+import log.Logger2
 
 object Md5Utils {
     fun md5Hex(content: ByteArray): String {

@@ -1,6 +1,6 @@
 package app.storage;
 
-import codec.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compliance.ComplianceSdk;
 import app.sdk.KeyValueUtils;
 

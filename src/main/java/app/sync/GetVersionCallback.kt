@@ -15,7 +15,7 @@ import app.network.protobuf.ProtoRetryException
 import app.proto.AppUpdateInfo
 import app.proto.VersionedActionRequest
 import app.retry.DownloadStarter
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import auth.listener.Version
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository

@@ -1,16 +1,16 @@
 package app.sync;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.tencent.mp.feature.sync.repository.SyncRepository;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended syncBizProfile call. Passing this object back lets the repository
  * resume using resumeState and the stored result.
  */
-public final class SyncDataContinuation extends ContinuationBase {
+public final class SyncDataContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SyncRepository repository;

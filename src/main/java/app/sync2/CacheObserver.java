@@ -1,6 +1,6 @@
 package app.sync2;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares nothing beyond Function0; it only gives the function a distinct type.

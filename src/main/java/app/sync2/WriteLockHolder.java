@@ -1,6 +1,6 @@
 package app.sync2;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declares nothing beyond Function1; it only gives the function a distinct type.

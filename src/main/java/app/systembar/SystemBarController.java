@@ -6,8 +6,8 @@ import app.base.MpBaseActivity;
 import app.insets.WindowInsetsHelper;
 import app.interpolator.DefaultInterpolator;
 
-import result.Lazy;
-import result.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class SystemBarController extends MpBaseActivity {
     public boolean systemBarVisible = true;

@@ -21,7 +21,7 @@ class Kv10084Report(
         val usrUin = ConvertUtil.toIntOr(ConfigRepository.getCachedString("current_user_uin"), 0)
         // tid and sourceType are passed as Long, unconverted; only the two uins go through
         // intToString.
-        KvReporter.instance.reportValues(
+        KvReporter.reportValues(
             10084,
             tid,
             result,

@@ -1,6 +1,6 @@
 package app.talrevel
 
-import app.log.Logger2
+import log.Logger2
 import com.tencent.mars.smc.SmcLogic
 
 /**

@@ -19,7 +19,7 @@ class Kv10115Report(
     override fun invoke(ignored: Int) {
         val bizUin = ConvertUtil.toIntOr(ConfigRepository.getCachedString("latest_biz_uin"), 0)
         // Positional order follows the class doc: biz, page, action, extra.
-        KvReporter.instance.reportValues(
+        KvReporter.reportValues(
             10115,
             FileIdUtil.intToString(bizUin),
             page,

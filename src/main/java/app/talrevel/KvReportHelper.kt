@@ -2,7 +2,7 @@ package app.talrevel
 
 import app.event4.EventCode
 import app.kernel.AppKernel
-import app.log.Logger2
+import log.Logger2
 import app.usage.KvReporter
 import app.usage.UsageBehaviorReporter
 import app.util2.DeviceIdUtil
@@ -30,7 +30,7 @@ object KvReportHelper {
 
             // Values are positional, so reordering them changes what each slot means. A null ip
             // throws at ip!!, which skips this report and the counter update.
-            KvReporter.instance.reportValues(
+            KvReporter.reportValues(
                 10035,
                 FileIdUtil.intToString(bizUin),
                 FileIdUtil.intToString(userUin),

@@ -1,12 +1,11 @@
 package app.talrevel
 
-import app.util3.StringUtil
+import app.util3.truncate
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import log.Logger2
 import sdk.util.ConvertUtil
 import sdk.util.FileIdUtil
-import stat.KvStat
 import unnamed.AnalyticsKey
 
 /**
@@ -36,13 +35,13 @@ object KvReporter {
             // The business uin is logged unsigned, so a stored -1 shows as 4294967295. Logged text
             // is cut to 100 characters, while reported text is cut to 1024.
             Logger2.e(tag, "report, eventNum:$eventNum, bizUin:${bizUin.toUInt()}," +
-                    " userUin:${userUin}, string:${StringUtil.truncate(str0, 100)},${StringUtil.truncate(str1, 100)},${StringUtil.truncate(str2, 100)} " +
+                    " userUin:${userUin}, string:${str0.truncate(100)},${str1.truncate(100)},${str2.truncate(100)} " +
                     "numbers:${number0}, ${number1}, ${number2}", null)
             // Commas inside the text fields are replaced with full-width commas so they don't break the comma-separated report
-            KvStat.instance.reportValues(10121, FileIdUtil.encode(bizUin), FileIdUtil.encode(userUin), eventNum,
-                    StringUtil.truncate(str0, 1024)?.replace(",", "，") ?: "",
-                    StringUtil.truncate(str1, 1024)?.replace(",", "，") ?: "",
-                    StringUtil.truncate(str2, 1024)?.replace(",", "，") ?: "",
+            app.usage.KvReporter.reportValues(10121, FileIdUtil.encode(bizUin), FileIdUtil.encode(userUin), eventNum,
+                    str0.truncate(1024)?.replace(",", "，") ?: "",
+                    str1.truncate(1024)?.replace(",", "，") ?: "",
+                    str2.truncate(1024)?.replace(",", "，") ?: "",
                     number0, number1, number2)
         }
     }

@@ -1,11 +1,11 @@
 package app.talrevel;
 
-public final class LoadContinuation extends c60.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final ReportHelper reportHelper;
 
-  public LoadContinuation(ReportHelper reportHelper, a60.e_2 continuation) {
+  public LoadContinuation(ReportHelper reportHelper, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.reportHelper = reportHelper;
   }
@@ -15,7 +15,7 @@ public final class LoadContinuation extends c60.c_2 {
     this.result = result;
     label |= Integer.MIN_VALUE;
     Object result2 = this.reportHelper.sendJson(null, this);
-    if (result2 == b60.a_2.COROUTINE_SUSPENDED) {
+    if (result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result2;
     }
     return new v50.n_2(result2);

@@ -7,33 +7,33 @@ import app.usage.KvReporter;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import log.Logger2;
 
-public final class NotifyTypeReport extends c60.j_2 implements j60.l_2 {
+public final class NotifyTypeReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int notifyType;
   public final int extraType;
 
-  public NotifyTypeReport(int i, int i2, a60.e_2 continuation) {
+  public NotifyTypeReport(int i, int i2, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.notifyType = i;
     this.extraType = i2;
   }
 
   @Override
-  public final a60.e_2 create(a60.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
     return new NotifyTypeReport(this.notifyType, this.extraType, continuation);
   }
 
   @Override
   public Object invoke(Object obj) {
-    NotifyTypeReport lambda = (NotifyTypeReport) create((a60.e_2) obj);
-    v50.x_2 unit = v50.x_2.a;
+    NotifyTypeReport lambda = (NotifyTypeReport) create((kotlin.coroutines.Continuation) obj);
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-    v50.o_2.b(obj);
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.ResultKt.throwOnFailure(obj);
     Logger2.logFormat("Mp.report.Kv10046", "report, notifyType:%d", new Object[]{new Integer(this.notifyType)});
     EvriTroRepository repository = (EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class);
     UserAccountInfo bizProfile = repository.getBizProfile();
@@ -45,7 +45,7 @@ public final class NotifyTypeReport extends c60.j_2 implements j60.l_2 {
       username = null;
     }
     String str = username == null ? "" : username;
-    KvReporter.instance.reportValues(10046, new Integer(this.notifyType), str, new Integer(this.extraType));
-    return v50.x_2.a;
+    KvReporter.INSTANCE.reportValues(10046, new Integer(this.notifyType), str, new Integer(this.extraType));
+    return kotlin.Unit.INSTANCE;
   }
 }

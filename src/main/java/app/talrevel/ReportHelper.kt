@@ -8,7 +8,7 @@ import app.locale.LanguageUtil
 import app.proto.BaseRespWrapper
 import app.proto.ReportRequest2
 import app.util2.DeviceIdUtil
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.ScreenConfig
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import kotlinx.coroutines.Dispatchers

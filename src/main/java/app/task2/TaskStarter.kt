@@ -3,12 +3,12 @@ package app.task2
 import app.network.task2.Task
 import app.network.task2.TaskPrinter
 import app.network.task3.MpTaskBasicInfo
-import com.google.protobuf.l2_2
+import com.google.protobuf.MessageLite
 
 class TaskStarter(
     val config: Task,
     val session: MpTaskBasicInfo,
-    val request: l2_2
+    val request: MessageLite
 ) : () -> Unit{
 
     /**

@@ -1,6 +1,6 @@
 package app.task3;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback as a side effect and always reports -1 as its duration.

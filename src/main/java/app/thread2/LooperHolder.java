@@ -1,9 +1,9 @@
 package app.thread2;
 
 import android.os.Looper;
-import result.Lazy;
-import result.LazyKt;
-import result.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LooperHolder {
 	public static final LooperHolder INSTANCE = new LooperHolder();

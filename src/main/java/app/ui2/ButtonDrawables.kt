@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.StateListDrawable
 import com.tencent.mp.R
-import v2.c_2
+import androidx.core.content.ContextCompat
 
 object ButtonDrawables {
 
@@ -16,12 +16,12 @@ object ButtonDrawables {
         builder.topRightRadius = cornerRadius
         builder.bottomLeftRadius = cornerRadius
         builder.bottomRightRadius = cornerRadius
-        builder.solidColor(c_2.a(context, R.color.black_5))
+        builder.solidColor(ContextCompat.getColor(context, R.color.black_5))
         builder.pressedSolidColor =
-            ColorBlender.blend(c_2.a(context, R.color.black_10), c_2.a(context, R.color.black_5))
+            ColorBlender.blend(ContextCompat.getColor(context, R.color.black_10), ContextCompat.getColor(context, R.color.black_5))
         builder.hasPressedColor = true
         // The disabled state reuses the normal fill color.
-        builder.disabledSolidColor = c_2.a(context, R.color.black_5)
+        builder.disabledSolidColor = ContextCompat.getColor(context, R.color.black_5)
         builder.hasDisabledColor = true
         return builder.buildStateListDrawable()
     }

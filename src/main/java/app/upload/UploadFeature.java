@@ -4,7 +4,7 @@ import app.kernel.AppKernel;
 import base.state.StatefulBase;
 import com.tencent.mp.feature.upload.repository.UploadRepository;
 import com.tencent.mp.feature.upload.repository.VideoUploadRepository;
-import log.Logger;
+import log.Logger2;
 
 /**
  * 上传能力
@@ -15,13 +15,13 @@ public final class UploadFeature extends StatefulBase {
     @Override
     public void realDestroy() {
         // Only logs; the repositories registered at initialization stay registered.
-        Logger.e("Mp.upload.FeatureUpload", "realDestroy", null);
+        Logger2.e("Mp.upload.FeatureUpload", "realDestroy", null);
     }
 
     @Override
     public void realInitialize() {
         // Registers each repository with the kernel, using its own class as the key.
-        Logger.e("Mp.upload.FeatureUpload", "realInitialize", null);
+        Logger2.e("Mp.upload.FeatureUpload", "realInitialize", null);
         AppKernel.INSTANCE.putRepository(UploadRepository.class, new UploadRepository());
         AppKernel.INSTANCE.putRepository(VideoUploadRepository.class, new VideoUploadRepository());
     }

@@ -1,18 +1,18 @@
 package app.upload2;
 
 import app.videoupload.UploadFileData;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import sdk.util.HexUtil;
 import sdk.util.MessageDigestUtil;
 
@@ -97,7 +97,7 @@ public final class UploadFileTask extends SuspendLambda implements Function1<Con
 			uploadFileTask2.finishedSegmentIndexes.clear();
 			// Skipped when the file was missing, the offset was too large or no bytes remained.
 			if (!uploadFileTask2.segments.isEmpty()) {
-				uploadFileTask2.uploadSegment((UploadFileInformation) w50.l0_2.F(uploadFileTask2.segments));
+				uploadFileTask2.uploadSegment((UploadFileInformation) kotlin.collections.CollectionsKt.first(uploadFileTask2.segments));
 			}
 			return Unit.INSTANCE;
 		} catch (Throwable throwable) {

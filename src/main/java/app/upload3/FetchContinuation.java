@@ -1,14 +1,14 @@
 package app.upload3;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for the suspended transcodeWithRetry: fields keep locals across suspensions, and
  * label records where it resumes.
  */
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public int count;
     public Object index;
     public Object source;

@@ -1,14 +1,14 @@
 package app.upload3;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for the suspended uploadBlock; here count, not a label field, carries the resume
  * marker.
  */
-public final class SaveContinuation extends ContinuationBase {
+public final class SaveContinuation extends ContinuationImpl {
     public int count;
     public Object index;
     public final UploadVideoManager owner;

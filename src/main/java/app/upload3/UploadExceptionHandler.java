@@ -1,9 +1,9 @@
 package app.upload3;
 
-import coroutines.InitContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
-import coroutines_contract.AbstractContextElement;
-import coroutines_contract.CoverUploader;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.network.ApiException;
 
@@ -11,21 +11,21 @@ import log.Logger2;
 
 import coroutines2.TaskRunner;
 
-import result.Pair2;
+import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class UploadExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+public final class UploadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final UploadVideoManager uploader;
 
-    public UploadExceptionHandler(InitContinuation key, UploadVideoManager uploader) {
+    public UploadExceptionHandler(Key key, UploadVideoManager uploader) {
         this.uploader = uploader;
         super(key);
     }
 
     @Override
-    public void handleException(CoverUploader context, Throwable exception) {
-        Pair2 result;
+    public void handleException(CoroutineContext context, Throwable exception) {
+        Pair result;
         String msg;
         Integer code;
         // An ApiException keeps its own code, and a null message becomes an empty string.
@@ -35,7 +35,7 @@ public final class UploadExceptionHandler extends AbstractContextElement impleme
             if(msg == null) {
                 msg = "";
             }
-            result = new Pair2(code, msg);
+            result = new Pair(code, msg);
         }
         else {
             // Any other throwable gets code -1 and a fixed fallback message when its message is
@@ -45,7 +45,7 @@ public final class UploadExceptionHandler extends AbstractContextElement impleme
             if(msg == null) {
                 msg = "未知错误";
             }
-            result = new Pair2(code, msg);
+            result = new Pair(code, msg);
         }
 
         int errorCode = ((Number)result.first).intValue();

@@ -1,7 +1,6 @@
 package app.usage
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
 import app.base4.BizDatabaseHolder
 import app.kernel.AppKernel
 import app.message.dao.MessageAppMsgDao2
@@ -24,7 +23,7 @@ object BadgeValueReporter : (Int) -> Unit {
             val sqliteQuery = RoomSQLiteQuery.acquire(sql, 0)
             val db = messageAppMsgDao.database
             db.assertNotSuspendingTransaction()
-            val cursor = DBUtil.query(db, sqliteQuery, false, null)
+            val cursor = androidx.room.util.query(db, sqliteQuery, false, null)
             val interactionUnReadCount = try {
                 if (!cursor.moveToFirst()) {
                     0

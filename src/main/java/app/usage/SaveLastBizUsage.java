@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Block with no arguments that saves the tracker's last usage under one cached config key.
  */
-public final class SaveLastBizUsage extends SuspendLambda implements Function1 {
+public final class SaveLastBizUsage extends SuspendLambda implements Function1<Object, Object> {
     public final /* synthetic */ ReportParams $tracker;
 
     public SaveLastBizUsage(ReportParams reportParams, Continuation continuation) {

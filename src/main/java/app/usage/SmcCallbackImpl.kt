@@ -5,7 +5,7 @@ import app.cgi.task.GetKvStrategyTask
 import app.cgi.task.ReportIdKeyTask
 import app.cgi.task.ReportKvTask
 import app.kernel.AppKernel
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.ScreenConfig
 import base.executor.SharedFlags
 import com.tencent.mars.smc.SmcLogic

@@ -1,5 +1,6 @@
 package app.util;
 
+import log.Logger2;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -13,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
 public abstract class Md5Utils {
     public static boolean checkFileMd5(String filePath, String md5) {
         String fileMd5 = fileMd5(new File(filePath));
-        LogUtils.log("Md5Utils", "checkFileMd5 filePath = " + filePath + ", fileMd5 = " + fileMd5 + ", expectedMd5 = " + md5, null);
+        Logger2.log("Md5Utils", "checkFileMd5 filePath = " + filePath + ", fileMd5 = " + fileMd5 + ", expectedMd5 = " + md5, null);
         return fileMd5 != null ? fileMd5.equals(md5) : md5 == null;
     }
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import log.Logger2;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ public abstract class ProcessUtils {
             return true;
         }
         for (ActivityManager.RunningAppProcessInfo appProcess : processInfoList) {
-            LogUtils.log("ProcessUtil", "processName: " + appProcess.processName + " processId:" + appProcess.pid, null);
+            Logger2.log("ProcessUtil", "processName: " + appProcess.processName + " processId:" + appProcess.pid, null);
             if (pid == appProcess.pid) {
                 process = appProcess.processName;
             }

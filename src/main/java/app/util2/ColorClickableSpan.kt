@@ -6,14 +6,14 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.tencent.mp.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Context is used only to resolve the default link colour.
  */
 class ColorClickableSpan(
     context: Context,
-    private val color: Int = ColorCompat.getColor(context, R.color.text_color_blue_link),
+    private val color: Int = ContextCompat.getColor(context, R.color.text_color_blue_link),
     private val callback: (View) -> Unit
 ) : ClickableSpan() {
     override fun onClick(widget: View) {

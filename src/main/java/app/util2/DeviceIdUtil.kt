@@ -3,6 +3,7 @@ package app.util2
 import android.content.Context
 import android.provider.Settings
 import android.text.TextUtils
+import app.kernel.DeviceInfo
 import app.kernel.PathConstants
 import com.tencent.mmkv.MMKV
 import com.tencent.qmethod.pandoraex.monitor.DeviceInfoMonitor
@@ -15,7 +16,6 @@ import java.net.InetAddress
 import java.net.NetworkInterface
 import java.util.Random
 import log.Logger2
-import logging.SdkLog
 import sdk.util.FileOperation
 import sdk.util.MessageDigestUtil
 
@@ -223,8 +223,8 @@ object DeviceIdUtil {
                 stream = FileOutputStream(fileName, false)
                 stream.write(buf, 0, writeLen)
             } catch (e: Exception) {
-                SdkLog.printErrStackTrace("sdk.ktx.FileOperation", e, "")
-                SdkLog.warn(
+                Logger2.printErrStackTrace("sdk.ktx.FileOperation", e, "")
+                Logger2.warn(
                     "sdk.ktx.FileOperation",
                     "file op writeFile e type:%s, e msg:%s, fileName:%s, buf len:%d, bufOffset:%d, writeLen:%d",
                     e.javaClass.simpleName, e.message ?: "", fileName, buf.size, 0, writeLen
@@ -233,8 +233,8 @@ object DeviceIdUtil {
                 try {
                     stream?.close()
                 } catch (e: IOException) {
-                    SdkLog.printErrStackTrace("sdk.ktx.FileOperation", e, "")
-                    SdkLog.warn(
+                    Logger2.printErrStackTrace("sdk.ktx.FileOperation", e, "")
+                    Logger2.warn(
                         "sdk.ktx.FileOperation",
                         "file op writeFile close e type:%s, e msg:%s, fileName:%s, buf len:%d, bufOffset:%d, writeLen:%d",
                         e.javaClass.simpleName, e.message ?: "", fileName, buf.size, 0, writeLen

@@ -7,26 +7,26 @@ object GsonProvider {
      * Built on the first getGson() call and then reused.
      */
     private val gsonLazy = lazy {
-        l9.q_2().apply {
-            b(Uri::class.java, ListenerAdapterA())
-            b(Uri::class.java, ListenerAdapterS())
-            e.add(SealedClassAdapterFactory())
-        }.a()
+        com.google.gson.GsonBuilder().apply {
+            registerTypeAdapter(Uri::class.java, ListenerAdapterA())
+            registerTypeAdapter(Uri::class.java, ListenerAdapterS())
+            registerTypeAdapterFactory(SealedClassAdapterFactory())
+        }.create()
     }
 
     // Created together with the default instance, but never read
     private val extendedGsonLazy = lazy {
-        l9.q_2().apply {
+        com.google.gson.GsonBuilder().apply {
             j = true
-            b(Uri::class.java, ListenerAdapterA())
-            b(Uri::class.java, ListenerAdapterS())
-            e.add(SealedClassAdapterFactory())
-            i = false
-        }.a()
+            registerTypeAdapter(Uri::class.java, ListenerAdapterA())
+            registerTypeAdapter(Uri::class.java, ListenerAdapterS())
+            registerTypeAdapterFactory(SealedClassAdapterFactory())
+            disableHtmlEscaping()
+        }.create()
     }
 
     /**
      * Every call returns the same instance, so all callers share one configuration.
      */
-    fun getGson(): l9.p_2 = gsonLazy.value
+    fun getGson(): com.google.gson.Gson = gsonLazy.value
 }

@@ -16,7 +16,7 @@ import log.Logger2;
  * Decodes a local image off the caller's path and hands the result to the callback through
  * TaskRunner.
  */
-public final class ScaledBitmapLoader extends SuspendLambda implements Function1 {
+public final class ScaledBitmapLoader extends SuspendLambda implements Function1<Object, Object> {
     public final Function1 callback;
     public final String path;
     public final int width;

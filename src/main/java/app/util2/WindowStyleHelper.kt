@@ -28,7 +28,7 @@ object WindowStyleHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.navigationBarDividerColor = navigationDividerColor
         }
-        val helper = g3.r3_2(window, window.decorView)
+        val helper = androidx.core.view.WindowInsetsControllerCompat(window, window.decorView)
         helper.c(lightStatusBar)
         helper.b(lightNavigationBar)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

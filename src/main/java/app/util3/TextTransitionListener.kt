@@ -2,8 +2,8 @@ package app.util3
 
 import android.view.ViewGroup.LayoutParams
 import android.widget.TextView
-import app.transition.Transition
-import app.transition.TransitionListenerAdapter
+import androidx.transition.Transition
+import androidx.transition.TransitionListenerAdapter
 
 internal class TextTransitionListener(
     private val textView: TextView,

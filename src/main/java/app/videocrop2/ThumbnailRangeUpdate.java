@@ -3,22 +3,21 @@ package app.videocrop2;
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.ThumbnailView;
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.selector.RangeSelector;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import flow.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import result.Pair;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import selection.ThumbnailSelector;
 
@@ -26,7 +25,7 @@ import selection.ThumbnailSelector;
  * Coroutine body that pushes a new range into the thumbnail view's selector and adapter. It never
  * suspends and always returns Unit.
  */
-public final class ThumbnailRangeUpdate extends SuspendLambda implements Function2 {
+public final class ThumbnailRangeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ThumbnailView $this_updateRange;
    public final Pair<Float, Float> $range;
    public final float $extra;
@@ -72,7 +71,7 @@ public final class ThumbnailRangeUpdate extends SuspendLambda implements Functio
       selector.selectStart = start;
       selector.selectEnd = end;
       MutableStateFlow rangeFlow = selector.rangeFlow;
-      ((StateFlowImpl)rangeFlow).k(new Pair(start, end));
+      ((MutableStateFlow)rangeFlow).setValue(new Pair(start, end));
       selector.invalidate();
       view.selector.setCanSelect(this.$checked);
       VideoCropThumbnailAdapter adapter = view.adapter;

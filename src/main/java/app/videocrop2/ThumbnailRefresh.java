@@ -2,24 +2,24 @@ package app.videocrop2;
 
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.ThumbnailView;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that refreshes the captured view's adapter once. It never suspends and always
  * returns Unit.
  */
-public final class ThumbnailRefresh extends SuspendLambda implements Function2 {
+public final class ThumbnailRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ThumbnailView $receiver;
 
    public ThumbnailRefresh(ThumbnailView view, Continuation completion) {

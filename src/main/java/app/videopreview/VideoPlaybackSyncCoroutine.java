@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One UI refresh: the play button state, the time labels and the seek bar, all taken from the
  * video view.
  */
-public final class VideoPlaybackSyncCoroutine extends SuspendLambda implements Function2 {
+public final class VideoPlaybackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPreviewActivity activity;
 
     public VideoPlaybackSyncCoroutine(VideoPreviewActivity videoPreviewActivity, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Starts the playback progress coroutine inside the scope this body receives.
  */
-public final class VideoPreviewLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class VideoPreviewLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object db;
     public final VideoPreviewActivity activity;
 
@@ -47,7 +47,7 @@ public final class VideoPreviewLaunchCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         // The child is tied to that scope and is cancelled with it. This body returns at once and
         // does not wait for the child.
-        BuildersKt.launch$default((CoroutineScope) this.db, Dispatchers.c, null, new PlaybackProgressCoroutine(this.activity, null), 2, null);
+        BuildersKt.launch$default((CoroutineScope) this.db, Dispatchers.getIO(), null, new PlaybackProgressCoroutine(this.activity, null), 2, null);
         return Unit.INSTANCE;
     }
 }

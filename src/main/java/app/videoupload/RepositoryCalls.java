@@ -2,10 +2,10 @@ package app.videoupload;
 
 import com.tencent.mp.feature.base.repository.BaseRepository;
 
-import coroutines.CancellableContinuationImpl;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import coroutines_intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RepositoryCalls {
     public static final Object submitRequest(RepositoryCalls repositoryCalls, String str, String str2, String str3, long j, int i, String str4, String str5, int i2, byte[] bArr, long j2, int i3, int i4, String str6, String str7, String str8, int i5, Continuation continuation, int i6, Object obj) {

@@ -1,12 +1,12 @@
 package app.voice;
 
-public final class AudioHeaderContinuation extends c60.c_2 {
+public final class AudioHeaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final WavEncoderService owner;
 
-    public AudioHeaderContinuation(WavEncoderService encoder, a60.e_2 continuation) {
+    public AudioHeaderContinuation(WavEncoderService encoder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = encoder;
     }

@@ -1,12 +1,12 @@
 package app.voice;
 
-public final class AudioReadContinuation extends c60.c_2 {
+public final class AudioReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final VadDetector owner;
 
-    public AudioReadContinuation(VadDetector detector, a60.e_2 continuation) {
+    public AudioReadContinuation(VadDetector detector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = detector;
     }
@@ -18,6 +18,6 @@ public final class AudioReadContinuation extends c60.c_2 {
         // The sign bit marks a resume, so detectAudio continues from the state kept in this frame.
         Object outcome = this.owner.detectAudio(null, 0L, this);
         // a finished value is handed back wrapped in a result
-        return outcome == b60.a_2.COROUTINE_SUSPENDED ? outcome : new v50.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new v50.n_2(outcome);
     }
 }

@@ -1,12 +1,12 @@
 package app.voice;
 
-public final class AudioWriteContinuation extends c60.c_2 {
+public final class AudioWriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final VadDetector owner;
 
-    public AudioWriteContinuation(VadDetector detector, a60.e_2 continuation) {
+    public AudioWriteContinuation(VadDetector detector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = detector;
     }

@@ -5,28 +5,28 @@ import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class ReadWavDataContinuation extends c60.j_2 implements j60.p_2 {
+public final class ReadWavDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte[] bytes;
 
-    public ReadWavDataContinuation(byte[] bArr, a60.e_2 continuation) {
+    public ReadWavDataContinuation(byte[] bArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bytes = bArr;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadWavDataContinuation(this.bytes, continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReadWavDataContinuation) create(coroutineScope, (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+        return ((ReadWavDataContinuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // data size sits at offset 40, the samples start at offset 44
         ByteBuffer order = ByteBuffer.wrap(this.bytes).order(ByteOrder.LITTLE_ENDIAN);
         // Fewer than 44 bytes makes this read throw IndexOutOfBoundsException before the size

@@ -1,14 +1,14 @@
 package app.webview;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The param fields keep the call's values across a suspension. loadUrlWithTicket is re-entered
  * with this object to continue from resumeState.
  */
-public final class BridgeInjectContinuation extends ContinuationBase {
+public final class BridgeInjectContinuation extends ContinuationImpl {
     public Object thirdParam;
     public Object firstParam;
     public Object secondParam;

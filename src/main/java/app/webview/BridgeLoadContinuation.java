@@ -1,10 +1,10 @@
 package app.webview;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class BridgeLoadContinuation extends ContinuationBase {
+public final class BridgeLoadContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final WebTicketUtil webTicketUtil;

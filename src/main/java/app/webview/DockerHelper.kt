@@ -23,8 +23,8 @@ object DockerHelper {
         val modifiedCookie = CookieManager.getInstance().getCookie("https://mp.weixin.qq.com/index/SetContainer")
         if (modifiedCookie.isNullOrEmpty()) return ""
 
-        val mmkv = MMKV.w("docker")
-        mmkv.p(KEY_DOCKER_COOKIE, modifiedCookie)
+        val mmkv = MMKV.mmkvWithID("docker")
+        mmkv.encode(KEY_DOCKER_COOKIE, modifiedCookie)
 
         // Splits "a=b; uniproxy_uid=x" into pairs, which gives "x". A value of "idc" is treated
         // like a missing one and yields "".

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import com.tencent.xweb.WebView;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import log.Logger2;
 

@@ -1,21 +1,21 @@
 package app.webview;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import log.Logger2;
 
 import org.json.JSONObject;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import storage.SwitchConfig;
 
@@ -25,7 +25,7 @@ import app.offline.OfflinePackageInfo;
  * Loads editor package settings from the "offline_package" switch config for each of the three
  * editors in turn.
  */
-public final class OfflinePackageLoadAction extends SuspendLambda implements Function2 {
+public final class OfflinePackageLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineEditorConfig owner;
     
     public OfflinePackageLoadAction(OfflineEditorConfig offlineEditorConfig, Continuation continuation) {

@@ -4,27 +4,27 @@ import android.net.Uri;
 
 import app.kernel.AppKernel;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 
 /**
  * Appends the current webview token to the URL as a "token" query parameter.
  */
-public final class TokenUrlAppender extends SuspendLambda implements Function2 {
+public final class TokenUrlAppender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     
     public TokenUrlAppender(String str, Continuation continuation) {

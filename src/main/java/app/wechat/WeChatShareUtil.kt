@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mp.R
-import e6.j_2
+import com.bumptech.glide.request.RequestOptions
 import coroutines2.TaskRunner
 import app.util2.BitmapCallbackAdapter
 import app.util2.RemoteBitmapTarget
@@ -116,7 +116,7 @@ object WeChatShareUtil {
             // remote cover: load a 100x100 bitmap through Glide
             val callback = BitmapCallbackAdapter(shareAction)
             Logger2.e("Mp.base.MpBitmapUtil", "jdoe decodeRemoteImage url: %s", coverFullPath)
-            val options = j_2().c().r(100, 100).B(true)!!
+            val options = RequestOptions().c().r(100, 100).B(true)!!
             Glide.with(application).asBitmap().apply(options).load(coverFullPath).into(RemoteBitmapTarget(callback))
         } else {
             // Any cover path that is neither blank nor http(s) is treated as a local file path.

@@ -1,7 +1,7 @@
 package app.wxlogin
 
 import com.tencent.mp.R
-import com.tencent.mp.feature.third.databinding.ActivityWxQrcodeBinding
+import com.tencent.mp.feature.launcher.databinding.ActivityWxQrcodeBinding
 import com.tencent.mp.feature.third.wechat.ui.WxQrcodeLoginActivity
 
 class QrcodeBindingFactory(

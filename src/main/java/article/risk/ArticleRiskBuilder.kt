@@ -7,7 +7,7 @@ import com.tencent.mp.feature.article.base.domain.ArticleComposeInfo
 import com.tencent.mp.feature.article.base.domain.ArticleComposes
 import com.tencent.mp.feature.article.base.domain.ArticleContentInfo
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem
-import log.Logger
+import log.Logger2
 
 /**
  * Flattens the check response into one display list of risk items covering every article.
@@ -125,7 +125,7 @@ class ArticleRiskBuilder(
                             }
                         }
                         // Logged for every hit type 1 remind, after its items have been added.
-                        Logger.e(
+                        Logger2.e(
                             "Mp.Editor.ArticleRiskDataFactory",
                             "risk part:" + when(articleRemindInfo.getScene()) {
                                 301 -> "标题"

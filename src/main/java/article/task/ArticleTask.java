@@ -1,6 +1,6 @@
 package article.task;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import log.Logger2;
 import app.coroutine.BaseParam;
 import app.coroutine.Task;

@@ -1,6 +1,6 @@
 package base.executor;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class HashCodeRunnable implements Runnable {
     public final Function1 callback;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.recycler.BindingViewHolder2
 import app.time.TimeFormatter
 import app.touch.RoundRectBackgroundSpan

@@ -1,6 +1,6 @@
 package compliance.report
 
-import app.monitor2.Logger2
+import log.Logger2
 import app.monitor2.NetworkChecker
 import app.pandora.ReportTracker
 import app.report2.TaskDispatcher

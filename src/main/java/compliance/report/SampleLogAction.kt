@@ -1,7 +1,7 @@
 package compliance.report
 
 import app.config.ConfigCenter
-import app.monitor2.Logger2
+import log.Logger2
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal object SampleLogAction : Function0<AtomicBoolean> {

@@ -1,6 +1,6 @@
 package config.protobuf
 
-import com.google.protobuf.d1_2
+import com.google.protobuf.GeneratedMessageLite
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import app.network.protobuf.NetworkTask
 import sdk.util.ConvertUtil
@@ -11,7 +11,7 @@ object ProtobufTaskFactory {
      * scene is stored as the task's retryCount. needAuth becomes the callback's useSession.
      */
     fun createTask(
-        request: d1_2,
+        request: GeneratedMessageLite,
         responseClass: Class<*>,
         scene: Int = 0,
         needAuth: Boolean = true,

@@ -3,8 +3,8 @@ package drawable.gradient;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
 import android.view.animation.LinearInterpolator;
-import v50.Lazy;
-import v50.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AnimatedColorDrawable extends ColorDrawable {
     public final Lazy colorSource = LazyKt.lazy(ArgbEvaluatorSingletonFactory.INSTANCE);

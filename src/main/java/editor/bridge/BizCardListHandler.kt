@@ -1,5 +1,6 @@
 package editor.bridge
 
+import log.Logger2
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
 import org.json.JSONArray
@@ -11,7 +12,7 @@ class BizCardListHandler(private val bridge: EditorWebViewBridge) : NamedNativeH
     override fun handle(data: BridgeMessage): String {
         val config = data.data
         try {
-            Logger.e("Mp.material.EditorWebViewBridge", "WNJSHandlerGetBizCards data:%s", config)
+            Logger2.e("Mp.material.EditorWebViewBridge", "WNJSHandlerGetBizCards data:%s", config)
             val uinList = ArrayList<String>()
             // The payload must be a top-level JSON array of objects, each holding bizUin.
             val bizArr = JSONArray(config)
@@ -25,7 +26,7 @@ class BizCardListHandler(private val bridge: EditorWebViewBridge) : NamedNativeH
                 TaskRunner.post(BizCardListAction(bridge, uinList))
             }
         } catch (e: Exception) {
-            Logger.logException("Mp.material.EditorWebViewBridge", e, "解析bizCard失败")
+            Logger2.logException("Mp.material.EditorWebViewBridge", e, "解析bizCard失败")
         }
         return ""
     }

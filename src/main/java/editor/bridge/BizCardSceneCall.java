@@ -8,12 +8,12 @@ import org.json.JSONObject;
 /**
  * Posts a type-11 message with a biz card's uin, names and the scene value, via BizCardSceneTask.
  */
-public final class BizCardSceneCall extends c60.j_2 implements j60.l_2 {
+public final class BizCardSceneCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final InsertBizCard card;
     public final int scene;
     public final EditorWebViewBridge bridge;
 
-    public BizCardSceneCall(InsertBizCard insertBizCard, int i, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public BizCardSceneCall(InsertBizCard insertBizCard, int i, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.card = insertBizCard;
         this.scene = i;
@@ -21,14 +21,14 @@ public final class BizCardSceneCall extends c60.j_2 implements j60.l_2 {
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new BizCardSceneCall(this.card, this.scene, this.bridge, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        BizCardSceneCall bizCardSceneCall = (BizCardSceneCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        BizCardSceneCall bizCardSceneCall = (BizCardSceneCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bizCardSceneCall.invokeSuspend(unit);
         return unit;
     }
@@ -38,11 +38,11 @@ public final class BizCardSceneCall extends c60.j_2 implements j60.l_2 {
         try {
             // These keys are lowercase nickname and username, while SendBizCardCall uses nickName.
             // JSON keys are case-sensitive, so keep each spelling as is.
-            TaskRunner.post(new BizCardSceneTask(this.bridge, new JSONObject().put("type", 11).put("bizUin", this.card.bizUin).put("nickname", this.card.nickName).put("username", this.card.userName).put("scene", this.scene)));
+            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 11).put("bizUin", this.card.bizUin).put("nickname", this.card.nickName).put("username", this.card.userName).put("scene", this.scene)));
         } catch (JSONException e) {
             throw rethrow(e);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows the checked exception unchanged without declaring it

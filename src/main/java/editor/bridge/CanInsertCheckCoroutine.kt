@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class CanInsertCheckCoroutine(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) {
     /**
      * Returns null on timeout, on a non-zero code, or when there is no checkProductCount entry.
@@ -21,12 +21,12 @@ internal class CanInsertCheckCoroutine(
             })
         }
         // After 1000 ms this gives null, which the check below treats as code -1, a failure.
-        val data: JsBaseResp? = withTimeoutOrNull(1000) {
+        val data: JsBaseResp<*>? = withTimeoutOrNull(1000) {
             CheckBeforeInsertCoroutine2(bridge, checkResult).checkBeforeInsert()
         }
         return if ((data?.code ?: -1) == 0) {
             @Suppress("UNCHECKED_CAST")
-            (data?.data as Iterable<CheckInsertResult>)
+            (data?.data as Iterable<CheckInsertResult<*>>)
                 .find {
                     // Picks the reply to the single checkProductCount item sent above.
                     it.action == "checkProductCount"

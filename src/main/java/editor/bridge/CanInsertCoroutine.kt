@@ -13,7 +13,7 @@ import org.json.JSONObject
  * True only when the reply has code 0 and its entry for this action has checkResult code 0.
  * Timeout, parse failure or a missing entry all give false.
  */
-suspend fun checkCanInsert(editor: EditorJsBridge, action: String): Boolean {
+suspend fun checkCanInsert(editor: EditorWebViewBridge, action: String): Boolean {
     // Request body: {"items":[{"action":action}]}.
     val jo = JSONObject()
     val item = JSONObject()

@@ -5,17 +5,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
 internal class CaretCoordinatesCoroutine(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) {
     /**
      * Suspends until CaretCoordinatesHandler2 resumes it with the coordinates or null.
      * CaretCoordinatesFetcher adds the time limit.
      */
     suspend fun fetch(): CaretCoordinate? = suspendCancellableCoroutine { continuation ->
-        bridge.sendRequest(
-            action = "WNJSHandlerGetCaretCoordinates",
-            params = JSONObject(),
-            callback = CaretCoordinatesHandler2(continuation)
-        )
+        bridge.sendRequest("WNJSHandlerGetCaretCoordinates", JSONObject(), CaretCoordinatesHandler2(continuation))
     }
 }

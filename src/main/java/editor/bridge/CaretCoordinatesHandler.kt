@@ -5,7 +5,7 @@ import app.jsbridge.NamedNativeHandler
 import coroutines2.TaskRunner
 
 internal class CaretCoordinatesHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : NamedNativeHandler("WNJSHandlerGetCaretCoordinates") {
     override fun handle(data: BridgeMessage): String {
         // Applied synchronously before onCaretMoved is posted, so the posted callback runs after

@@ -14,7 +14,7 @@ import kotlin.coroutines.resume
  */
 internal class CaretCoordinatesHandler2(
     private val continuation: CancellableContinuation<CaretCoordinate?>
-) : NamedNativeHandler(handler = "WNJSHandlerGetCaretCoordinates") {
+) : NamedNativeHandler("WNJSHandlerGetCaretCoordinates") {
 
     override fun handle(data: BridgeMessage): String {
         val json = data.data

@@ -17,7 +17,7 @@ class CgiRouteHandler(
     private val bridge: EditorWebViewBridge,
 ) : NamedNativeHandler("WNNativeCallbackCGIRoute") {
 
-    override fun handle(data: BridgeMessage): String? {
+    override fun handle(data: BridgeMessage): String {
         // A malformed outer payload is not caught here, so the exception propagates out of handle.
         val payload = JSONObject(data.data)
         val cgiData = payload.optString("data")

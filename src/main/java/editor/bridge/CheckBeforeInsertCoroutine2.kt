@@ -5,18 +5,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
 internal class CheckBeforeInsertCoroutine2(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val params: JSONObject
 ) {
     /**
      * Suspends until CheckShopInsertCallback resumes the continuation. CanInsertCheckCoroutine
      * limits the wait to 1000 ms.
      */
-    suspend fun checkBeforeInsert(): JsBaseResp? = suspendCancellableCoroutine { continuation ->
-        bridge.sendRequest(
-            action = "js_checkBeforeInsert",
-            params = params,
-            callback = CheckShopInsertCallback(continuation)
-        )
+    suspend fun checkBeforeInsert(): JsBaseResp<*>? = suspendCancellableCoroutine { continuation ->
+        bridge.sendRequest("js_checkBeforeInsert", params, CheckShopInsertCallback(continuation))
     }
 }

@@ -17,14 +17,14 @@ import kotlin.coroutines.resume
 internal class CheckInsertCallback(
     private val continuation: CancellableContinuation<JsBaseResp<List<CheckInsertResult<CheckResult>>>?>,
 ) : JsonSerializer {
-    override fun handle(data: BridgeMessage): String {
+    override fun serialize(data: BridgeMessage): String {
         try {
             val map = data.data
             Logger2.e("Mp.material.EditorWebViewBridge", "checkInsert json: $map", null)
             // Resumed with the parsed response, or with null when parsing fails, so the waiting
             // coroutine always continues. checkCanInsert treats null as not insertable.
             continuation.resume(
-                GsonProvider.gson().fromJson<JsBaseResp<List<CheckInsertResult<CheckResult>>>?>(
+                GsonProvider.getGson().fromJson<JsBaseResp<List<CheckInsertResult<CheckResult>>>?>(
                     map,
                     CheckCanInsertTypeToken().type
                 )

@@ -12,14 +12,14 @@ import kotlin.coroutines.resume
 internal class CheckShopInsertCallback(
     private val continuation: CancellableContinuation<JsBaseResp<*>?>,
 ) : JsonSerializer {
-    override fun handle(data: BridgeMessage): String {
+    override fun serialize(data: BridgeMessage): String {
         try {
             val map = data.data
             Logger2.e("Mp.material.EditorWebViewBridge", "checkInsert json: $map", null)
             // The continuation is resumed on every path, with null when parsing fails. Otherwise
             // the suspended caller would never continue.
             continuation.resume(
-                GsonProvider.gson().fromJson<JsBaseResp<*>?>(map, CheckCanShopInsertTypeToken().type)
+                GsonProvider.getGson().fromJson<JsBaseResp<*>?>(map, CheckCanShopInsertTypeToken().type)
             )
         } catch (e: Exception) {
             Logger2.f("Mp.material.EditorWebViewBridge", e, "checkInsert 解析json失败")

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 internal class ContentInfoHandler(
     private val callback: (Int, Int, Int?, String?) -> Unit
-) : NamedNativeHandler(handler = "WNJSHandlerGetContentInfo") {
+) : NamedNativeHandler("WNJSHandlerGetContentInfo") {
 
     override fun handle(data: BridgeMessage): String {
         val json = JSONObject(data.data)

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * unknown, or the payload fails to parse.
  */
 class EditCustomInsertHandler(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) : NamedNativeHandler("nt_editCustomInsert") {
 
     override fun handle(data: BridgeMessage): String {
@@ -26,26 +26,22 @@ class EditCustomInsertHandler(
             Logger2.info(TAG, "type:$type, editId: $localEditorID", null)
             when (type) {
                 // Each type reads its own key. A missing key is passed on as null.
-                4 -> EditorJsBridge.handleLink(
-                    bridge,
+                4 -> bridge.handleLink(
                     obj.optJSONObject("link"),
                     localEditorID
                 )
 
-                7 -> EditorJsBridge.handleReference(
-                    bridge,
+                7 -> bridge.handleReference(
                     obj.optJSONObject("reference"),
                     localEditorID
                 )
 
-                9 -> EditorJsBridge.handleMiniProgram(
-                    bridge,
+                9 -> bridge.handleMiniProgram(
                     obj.optJSONObject("miniProgram"),
                     localEditorID
                 )
 
-                10 -> EditorJsBridge.handlePoi(
-                    bridge,
+                10 -> bridge.handlePoi(
                     obj.optJSONObject("poi"),
                     localEditorID
                 )

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * Outbound calls use respond, which passes no reply handler, or sendRequest, which hands the reply
  * to the given handler.
  */
-class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
+class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
 
     init {
         // Each handler is keyed by its own name, so two handlers with the same name would leave
@@ -44,8 +44,8 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             put(showBarHandler.name, showBarHandler)
             val operationStackHandler = OperationStackCallbackHandler(this@EditorWebViewBridge)
             put(operationStackHandler.name, operationStackHandler)
-            val commentDetailHandler = CommentDetailHolder(this@EditorWebViewBridge)
-            put(commentDetailHandler.name, commentDetailHandler)
+            val initFloatMenuHandler = InitFloatMenuHandler(this@EditorWebViewBridge)
+            put(initFloatMenuHandler.name, initFloatMenuHandler)
             val floatHandler = ShowFloatMenuHandler(this@EditorWebViewBridge)
             put(floatHandler.name, floatHandler)
             val retryImageHandler = ReuploadImageCallbackHandler(this@EditorWebViewBridge)
@@ -68,8 +68,8 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             put(atBizInsertHandler.name, atBizInsertHandler)
             val voiceInputHandler = VoiceInputHandler(this@EditorWebViewBridge)
             put(voiceInputHandler.name, voiceInputHandler)
-            val previousPageRequest = PreviousPageRequest(this@EditorWebViewBridge)
-            put(previousPageRequest.name, previousPageRequest)
+            val viewPointSizeHandler = ViewPointSizeHandler(this@EditorWebViewBridge)
+            put(viewPointSizeHandler.name, viewPointSizeHandler)
         }
         // Registers every handler in the order listed above, once per bridge instance.
         handlers.forEach { (name, handler) -> registerHandler(name, handler) }
@@ -85,7 +85,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             val url = it.getStringOrNull("url")
             val title = it.getStringOrNull("title")
             TaskRunner.post {
-                callback.insertLink(url, title, localEditorId)
+                editorCallback.insertLink(url, title, localEditorId)
             }
         }
     }
@@ -96,7 +96,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             val text = it.getStringOrNull("text")
             val source = it.getStringOrNull("source")
             TaskRunner.post {
-                callback.insertReference(text, source, localEditorId)
+                editorCallback.insertReference(text, source, localEditorId)
             }
         }
     }
@@ -124,7 +124,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             val poiData =
                 PoiData(poiId, type, name, address, lat, lng, content, districtId, img, province, city)
             TaskRunner.post {
-                callback.insertPoi(poiData, localEditorId)
+                editorCallback.insertPoi(poiData, localEditorId)
             }
         }
     }
@@ -148,7 +148,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             val wxaData =
                 WxaData(appId, nickname, headImgUrl, mainPage, path, serviceType, miniProgramType, content, appLink)
             TaskRunner.post {
-                callback.insertMiniProgram(wxaData, localEditorId)
+                editorCallback.insertMiniProgram(wxaData, localEditorId)
             }
         }
     }
@@ -173,7 +173,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
         // getDouble runs only when the key is present. A present value that is not numeric makes
         // it throw.
         val lineSpacing = if (json.has("lineSpacing")) json.getDouble("lineSpacing") else null
-        callback.textStyleListener.onTextStyleChanged(
+        editorCallback.textStyleListener(
             fontSize,
             fontColor,
             textDecoration,
@@ -199,7 +199,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
         val caretPosPageY = if (json.has("caretPosPageY")) json.getDouble("caretPosPageY") else null
         val caretWidth = if (json.has("caretWidth")) json.getDouble("caretWidth") else null
         val caretHeight = if (json.has("caretHeight")) json.getDouble("caretHeight") else null
-        callback.caretListener.onCaretChanged(caretPosPageX, caretPosPageY, caretWidth, caretHeight)
+        editorCallback.caretListener(caretPosPageX, caretPosPageY, caretWidth, caretHeight)
         return true
     }
 
@@ -217,10 +217,11 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
     }
 
     /**
-     * Sends an empty request. The reply reaches callback through RequestType.
+     * Sends an empty request. The reply's percent and index reach callback through
+     * PayPreviewInfoHandler.
      */
-    fun getPayPreviewInfo(callback: (Any?, Any?) -> Unit) {
-        sendRequest("js_getPayPreviewInfo", JSONObject(), RequestType(callback))
+    fun getPayPreviewInfo(callback: (Int, Int) -> Unit) {
+        sendRequest("js_getPayPreviewInfo", JSONObject(), PayPreviewInfoHandler(callback))
     }
 
     /**
@@ -235,7 +236,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
         val json = JSONObject().apply {
             put("type", 14)
             uuid?.let { put("localEditorID", it) }
-            put("dataType", if (shopCard.productInfo.is_carrying_product() == 0) 0 else 1)
+            put("dataType", if (shopCard.productInfo.is_carrying_product == 0) 0 else 1)
             put("cardtype", shopCard.cardType)
             put("title", shopCard.productInfo.title)
             put("productKey", shopCard.productKey)
@@ -274,7 +275,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
             localEditorID?.let { put("localEditorID", it) }
             put("poiid", poiData.poiId)
             put("districtid", poiData.districtid)
-            put("poiType", poiData.poiType)
+            put("poiType", poiData.type)
             put("name", poiData.name)
             put("address", poiData.address)
             put("latitude", poiData.latitude)
@@ -313,10 +314,10 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
     }
 
     /**
-     * The reply from the JS side is routed to callback through CommentReplyDatabase.
+     * The reply from the JS side is routed to callback through OnPauseHandler.
      */
     fun notifyOnPause(callback: () -> Unit) {
-        sendRequest("WNJSHandlerOnPause", JSONObject(), CommentReplyDatabase(callback))
+        sendRequest("WNJSHandlerOnPause", JSONObject(), OnPauseHandler(callback))
     }
 
     fun notifyTapBottomHint(itemId: String, callback: () -> Unit) {
@@ -333,7 +334,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
      * this call.
      */
     suspend fun evaluateAsync(content: String?): Any? {
-        return withContext(e90.g1_2.c) {
+        return withContext(kotlinx.coroutines.Dispatchers.IO) {
             suspendCancellableCoroutine<Any?> { continuation ->
                 continuation.invokeOnCancellation {
                     Logger2.i(TAG, "js_canInsertImage return cancel", null)
@@ -368,7 +369,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
      * Hands the work to TaskRunner.launchIo instead of running it inline.
      */
     fun saveArticleData(data: ArticleEditorWebViewData) {
-        TaskRunner.launchIo(SetHtmlBridgeCall(data, this))
+        TaskRunner.launchIo { SetHtmlBridgeCall(data, this, null).invokeSuspend(Unit) }
     }
 
     /**
@@ -376,7 +377,7 @@ class EditorWebViewBridge(val callback: BridgeHandlers) : JsApiBase() {
      * InsertLinkCall.
      */
     fun insertLink(url: String, title: String, localEditorId: String?) {
-        TaskRunner.launchIo(InsertLinkCall(localEditorId, url, title, this))
+        TaskRunner.launchIo { InsertLinkCall(localEditorId, url, title, this, null).invokeSuspend(Unit) }
     }
 
     fun notifyOnResume(callback: () -> Unit) {

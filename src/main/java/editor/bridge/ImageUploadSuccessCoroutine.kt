@@ -25,7 +25,7 @@ class ImageUploadSuccessCoroutine(
         json.put("type", 2)
         // A fresh random id on each call, so every insert carries its own id.
         json.put("localEditorID", UUID.randomUUID().toString())
-        json.put("state", UploadImageState.Success.getValue())
+        json.put("state", UploadImageState.Success.value)
         json.put("isNew", true)
         json.put("failMsg", "")
         json.put("aiPicId", aiPicId)

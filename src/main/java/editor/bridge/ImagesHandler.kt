@@ -15,7 +15,7 @@ import org.json.JSONArray
  */
 internal class ImagesHandler(
     private val callback: (List<UploadImageData>) -> Unit
-) : NamedNativeHandler(handler = "WNJSHandlerGetImages") {
+) : NamedNativeHandler("WNJSHandlerGetImages") {
 
     override fun handle(data: BridgeMessage): String {
         val json = data.data
@@ -25,9 +25,9 @@ internal class ImagesHandler(
         val jsonArray = JSONArray(json)
         for (i in 0 until jsonArray.length()) {
             val jsonObject = jsonArray.getJSONObject(i)
-            val id = jsonObject.getStringOrNull(key = "localEditorID")
-            val src = jsonObject.getStringOrNull(key = "srcUrl")
-            val state = jsonObject.getIntOrNull(key = "state")?.let { UploadImageState.fromValue(it) }
+            val id = jsonObject.getStringOrNull("localEditorID")
+            val src = jsonObject.getStringOrNull("srcUrl")
+            val state = jsonObject.getIntOrNull("state")?.let { UploadImageState.fromInt(it) }
             // Entries missing an id, a source, or a state that fromValue maps are skipped
             // silently.
             if (id != null && src != null && state != null) {

@@ -4,10 +4,10 @@ package editor.bridge
  * Task that forwards the init-data signal to the editor callback when run.
  */
 class InitDataAction(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) : () -> Unit {
 
     override fun invoke() {
-        bridge.editorCallback.initData()
+        bridge.editorCallback.onVideo()
     }
 }

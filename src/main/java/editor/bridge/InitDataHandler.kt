@@ -5,7 +5,7 @@ import app.jsbridge.NamedNativeHandler
 import coroutines2.TaskRunner
 
 class InitDataHandler(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) : NamedNativeHandler("WNNativeCallbackInitData") {
 
     /**

@@ -1,5 +1,6 @@
 package editor.bridge
 
+import log.Logger2
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
 import org.json.JSONException
@@ -12,10 +13,10 @@ class InsertAtBizHandler(private val bridge: EditorWebViewBridge) : NamedNativeH
         val config = data.data
         // The payload is only logged, never parsed, and the posted action always inserts with 0.
         try {
-            Logger.e("Mp.material.EditorWebViewBridge", "WNNativeCallbackAtBiz config:$config")
+            Logger2.e("Mp.material.EditorWebViewBridge", "WNNativeCallbackAtBiz config:$config")
             TaskRunner.post(InsertAtBizAction(bridge))
         } catch (e: JSONException) {
-            Logger.logException("Mp.material.EditorWebViewBridge", e, "WNNativeCallbackAtBiz")
+            Logger2.logException("Mp.material.EditorWebViewBridge", e, "WNNativeCallbackAtBiz")
         }
         // JS always gets an empty reply.
         return ""

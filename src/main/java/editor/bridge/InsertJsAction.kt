@@ -6,7 +6,7 @@ import org.json.JSONObject
  * When run, sends the given JSON to the web side as a "WNJSHandlerInsert" request.
  */
 class InsertJsAction(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val json: JSONObject
 ) : () -> Unit {
 

@@ -1,10 +1,9 @@
 package editor.bridge
 
-import app.jsbridge2.JsApiBase
 import org.json.JSONObject
 
 /**
- * 任务：将 json 通过 JsApiBase.callHandler(bridge, "WNJSHandlerInsert", json)
+ * 任务：将 json 通过 bridge.respond("WNJSHandlerInsert", json)
  * 回传给 JS，由 JS 侧插入内容。
  */
 class InsertJsonAction(private val bridge: EditorWebViewBridge, private val json: JSONObject) : () -> Unit {
@@ -12,6 +11,6 @@ class InsertJsonAction(private val bridge: EditorWebViewBridge, private val json
      * Sends the stored JSON to the JS handler named WNJSHandlerInsert when invoked.
      */
     override fun invoke() {
-        JsApiBase.callHandler(bridge, "WNJSHandlerInsert", json)
+        bridge.respond("WNJSHandlerInsert", json)
     }
 }

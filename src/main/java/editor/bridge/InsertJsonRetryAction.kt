@@ -1,10 +1,9 @@
 package editor.bridge
 
-import app.jsbridge2.JsApiBase
 import org.json.JSONObject
 
 /**
- * 任务：将传入的 json 通过 JsApiBase.callHandler(..., "WNJSHandlerInsert", json) 发送给前端，
+ * 任务：将传入的 json 通过 bridge.respond("WNJSHandlerInsert", json) 发送给前端，
  * 由前端插入内容。
  */
 class InsertJsonRetryAction(private val bridge: EditorWebViewBridge, private val json: JSONObject) : () -> Unit {
@@ -12,6 +11,6 @@ class InsertJsonRetryAction(private val bridge: EditorWebViewBridge, private val
      * Same call as the other insert actions: the JSON goes to WNJSHandlerInsert.
      */
     override fun invoke() {
-        JsApiBase.callHandler(bridge, "WNJSHandlerInsert", json)
+        bridge.respond("WNJSHandlerInsert", json)
     }
 }

@@ -1,19 +1,18 @@
 package editor.bridge;
 
-import jsbridge.JsBridge;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Inserts a link by calling WNJSHandlerInsert with a type-4 payload.
  */
-public final class InsertLinkCall extends c60.j_2 implements j60.l_2 {
+public final class InsertLinkCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String localEditorId;
     public final String url;
     public final String title;
     public final EditorWebViewBridge bridge;
 
-    public InsertLinkCall(String str, String str2, String str3, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public InsertLinkCall(String str, String str2, String str3, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.localEditorId = str;
         this.url = str2;
@@ -22,14 +21,14 @@ public final class InsertLinkCall extends c60.j_2 implements j60.l_2 {
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new InsertLinkCall(this.localEditorId, this.url, this.title, this.bridge, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        InsertLinkCall insertLinkCall = (InsertLinkCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        InsertLinkCall insertLinkCall = (InsertLinkCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertLinkCall.invokeSuspend(unit);
         return unit;
     }
@@ -37,12 +36,12 @@ public final class InsertLinkCall extends c60.j_2 implements j60.l_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            v50.o_2.b(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             JSONObject put = new JSONObject().put("type", 4).put("localEditorID", this.localEditorId).put("url", this.url).put("title", this.title);
             // This sends inside invokeSuspend itself instead of posting a task to TaskRunner as
             // the other calls do.
-            JsBridge.callWithDefaults(this.bridge, "WNJSHandlerInsert", put, null, 4, null);
-            return v50.x_2.a;
+            this.bridge.respond("WNJSHandlerInsert", put);
+            return kotlin.Unit.INSTANCE;
         } catch (JSONException e) {
             throw rethrow(e);
         }

@@ -1,7 +1,6 @@
 package editor.bridge;
 
 import app.proto.SongPlayInfo;
-import jsbridge.JsBridge;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,25 +8,25 @@ import org.json.JSONObject;
  * Inserts a music item through WNJSHandlerInsert with type 12. Which fields are filled depends on
  * the song's own type.
  */
-public final class InsertMusicCall extends c60.j_2 implements j60.l_2 {
+public final class InsertMusicCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SongPlayInfo song;
     public final EditorWebViewBridge bridge;
 
-    public InsertMusicCall(SongPlayInfo songPlayInfo, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public InsertMusicCall(SongPlayInfo songPlayInfo, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.song = songPlayInfo;
         this.bridge = editorWebViewBridge;
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new InsertMusicCall(this.song, this.bridge, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        InsertMusicCall insertMusicCall = (InsertMusicCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        InsertMusicCall insertMusicCall = (InsertMusicCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertMusicCall.invokeSuspend(unit);
         return unit;
     }
@@ -67,8 +66,8 @@ public final class InsertMusicCall extends c60.j_2 implements j60.l_2 {
             put2.put("username", songPlayInfo.getUserInfo().getUsername());
             put2.put("nickname", songPlayInfo.getUserInfo().getNickname());
             put2.put("headImgUrl", songPlayInfo.getUserInfo().getHeadimgUrl());
-            JsBridge.callWithDefaults(this.bridge, "WNJSHandlerInsert", put2, null, 4, null);
-            return v50.x_2.a;
+            this.bridge.respond("WNJSHandlerInsert", put2);
+            return kotlin.Unit.INSTANCE;
         } catch (JSONException e) {
             throw rethrow(e);
         }

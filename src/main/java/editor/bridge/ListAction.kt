@@ -4,7 +4,7 @@ package editor.bridge
  * Task that hands the untyped list, as received, to the callback's insertList.
  */
 class ListAction(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val list: List<*>
 ) : () -> Unit {
 

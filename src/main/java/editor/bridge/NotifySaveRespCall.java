@@ -1,46 +1,45 @@
 package editor.bridge;
 
-import jsbridge.JsBridge;
-import logging.Logger2;
+import log.Logger2;
 import org.json.JSONObject;
 
 /**
  * Forwards a save response, given as a JSON string, to js_notifySaveResp.
  */
-public final class NotifySaveRespCall extends c60.j_2 implements j60.l_2 {
+public final class NotifySaveRespCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String json;
     public final EditorWebViewBridge bridge;
 
-    public NotifySaveRespCall(String str, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public NotifySaveRespCall(String str, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.json = str;
         this.bridge = editorWebViewBridge;
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new NotifySaveRespCall(this.json, this.bridge, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        NotifySaveRespCall notifySaveRespCall = (NotifySaveRespCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        NotifySaveRespCall notifySaveRespCall = (NotifySaveRespCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifySaveRespCall.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // A malformed json string or a failing call is logged and swallowed, so this step never
         // throws.
         try {
-            JsBridge.callWithDefaults(this.bridge, "js_notifySaveResp", new JSONObject(this.json), null, 4, null);
+            this.bridge.respond("js_notifySaveResp", new JSONObject(this.json));
         } catch (Exception e) {
             Logger2.printStackTrace("Mp.material.EditorWebViewBridge", e, "js notify save resp failed");
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

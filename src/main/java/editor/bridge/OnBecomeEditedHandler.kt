@@ -4,7 +4,7 @@ import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
 
 internal class OnBecomeEditedHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : NamedNativeHandler("WNNativeCallbackOnBecomeEdited") {
     override fun handle(data: BridgeMessage): String {
         // Called directly, not posted. The payload is never read.

@@ -6,7 +6,7 @@ import coroutines2.TaskRunner
 import org.json.JSONObject
 
 internal class OnBecomeEditingHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : NamedNativeHandler("WNNativeCallbackOnBecomeEditing") {
     override fun handle(data: BridgeMessage): String {
         // Asks JS for the current text style as editing begins. The reply goes to

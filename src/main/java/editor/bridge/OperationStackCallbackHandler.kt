@@ -2,7 +2,6 @@ package editor.bridge
 
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
-import app.util.StringUtils
 import coroutines2.TaskRunner
 import coroutines2.getBooleanOrNull
 import log.Logger2
@@ -10,28 +9,28 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class OperationStackCallbackHandler(
-    private val bridge: EditorJsBridge
-) : NamedNativeHandler(handler = "WNNativeCallbackOperationStack") {
+    private val bridge: EditorWebViewBridge
+) : NamedNativeHandler("WNNativeCallbackOperationStack") {
 
     override fun handle(data: BridgeMessage): String {
         val json = data.data
         // Logs the raw payload before parsing, so malformed input is still recorded.
-        StringUtils.logDebug(json)
+        Logger2.debug("Mp.material.EditorWebViewBridge", "WNNativeCallbackOperationStackHandler data:%s", json)
         try {
             // Invalid JSON throws here and is logged. No notifier is posted, so editorCallback
             // gets no undo/redo update.
             val operationStack = JSONObject(json)
-            val supportUndo = operationStack.getBooleanOrNull(key = "supportUndo")
-            val supportRedo = operationStack.getBooleanOrNull(key = "supportRedo")
+            val supportUndo = operationStack.getBooleanOrNull("supportUndo")
+            val supportRedo = operationStack.getBooleanOrNull("supportRedo")
             Logger2.info(
                 tag = "Mp.material.EditorWebViewBridge",
-                message = "WNNativeCallbackOperationStackHandler, supportRedo: $supportRedo, supportUndo: $supportUndo"
+                format = "WNNativeCallbackOperationStackHandler, supportRedo: $supportRedo, supportUndo: $supportUndo"
             )
             TaskRunner.post(OperationStackNotifier(bridge, supportUndo, supportRedo))
         } catch (e: JSONException) {
             Logger2.warn(
                 tag = "Mp.material.EditorWebViewBridge",
-                message = "WNNativeCallbackOperationStackHandler, ${e.toString()}"
+                format = "WNNativeCallbackOperationStackHandler, ${e.toString()}"
             )
         }
 

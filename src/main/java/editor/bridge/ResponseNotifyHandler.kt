@@ -6,9 +6,9 @@ import coroutines2.TaskRunner
 import org.json.JSONObject
 
 internal class ResponseNotifyHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : JsonSerializer {
-    override fun handle(data: BridgeMessage): String {
+    override fun serialize(data: BridgeMessage): String {
         // Parsed only to reject malformed payloads.
         JSONObject(data.data)
         // Reached only for a valid JSON payload. Otherwise the exception leaves handle and

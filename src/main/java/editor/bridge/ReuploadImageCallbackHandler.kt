@@ -9,8 +9,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class ReuploadImageCallbackHandler(
-    private val bridge: EditorJsBridge
-) : NamedNativeHandler(handler = "WNNativeCallbackReuploadImage") {
+    private val bridge: EditorWebViewBridge
+) : NamedNativeHandler("WNNativeCallbackReuploadImage") {
 
     override fun handle(data: BridgeMessage): String {
         val json = data.data
@@ -21,14 +21,14 @@ internal class ReuploadImageCallbackHandler(
             val localEditorId = reuploadImage.getStringOrNull("localEditorID")
             Logger2.info(
                 tag = "Mp.material.EditorWebViewBridge",
-                message = "WNNativeCallbackReuploadImageHandler, localEditorID: $localEditorId"
+                format = "WNNativeCallbackReuploadImageHandler, localEditorID: $localEditorId"
             )
             // Posted even when localEditorId is null, and the callback then receives null.
             TaskRunner.post(ReuploadImageNotifier(bridge, localEditorId))
         } catch (e: JSONException) {
             Logger2.warn(
                 tag = "Mp.material.EditorWebViewBridge",
-                message = "WNNativeCallbackReuploadImageHandler, $e"
+                format = "WNNativeCallbackReuploadImageHandler, $e"
             )
         }
 

@@ -1,5 +1,7 @@
 package editor.bridge
 
+import log.Logger2
+import app.talrevel.Kv10084Report
 import app.proto.ImageCropResponse
 import app.network.protobuf.ProtoRetryException
 import app.jsbridge.BridgeMessage
@@ -39,12 +41,12 @@ class RouteResponseCallback(
         val parseResult = if (errorCode != null && errorCode == 0) {
             Pair(true, rtResponse!!.json)
         } else {
-            Logger.d("Mp.material.EditorWebViewBridge", "RouteResponse is null")
+            Logger2.d("Mp.material.EditorWebViewBridge", "RouteResponse is null")
             Pair(false, "")
         }
 
         val (isSuccess, json) = parseResult
-        Logger.e("Mp.material.EditorWebViewBridge", "cgi route, RouteResponse result:$errorCode, json:$json")
+        Logger2.e("Mp.material.EditorWebViewBridge", "cgi route, RouteResponse result:$errorCode, json:$json")
 
         // JS always receives isSuccess, respJson and a baseResp object. Putting null removes a
         // key, so ret and errMsg are left out when baseResp is missing.

@@ -6,7 +6,7 @@ import coroutines2.TaskRunner
 import org.json.JSONObject
 
 internal class SelectionChangedHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : NamedNativeHandler("WNNativeCallbackOnSelectionChanged") {
     override fun handle(data: BridgeMessage): String {
         val caretRect = data.data

@@ -10,7 +10,7 @@ import org.json.JSONObject
 internal class SelectionTextHandler(
     private val callback: ((String) -> Unit)?,
 ) : JsonSerializer {
-    override fun handle(data: BridgeMessage): String {
+    override fun serialize(data: BridgeMessage): String {
         Logger2.e("Mp.material.EditorWebViewBridge", "WNJSGetSelectionText data:%s", data.data)
         val jsonObj = JSONObject(data.data)
         // Without a string text field, nothing is posted. A null callback still posts a task that

@@ -6,14 +6,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Posts a type-5 message with the card's profile for the given editor id, via SendBizCardTask.
+ * Posts a type-5 message with the card's profile for the given editor id, via InsertJsonAction.
  */
-public final class SendBizCardCall extends c60.j_2 implements j60.l_2 {
+public final class SendBizCardCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String localEditorId;
     public final InsertBizCard card;
     public final EditorWebViewBridge bridge;
 
-    public SendBizCardCall(String str, InsertBizCard insertBizCard, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public SendBizCardCall(String str, InsertBizCard insertBizCard, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.localEditorId = str;
         this.card = insertBizCard;
@@ -21,14 +21,14 @@ public final class SendBizCardCall extends c60.j_2 implements j60.l_2 {
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SendBizCardCall(this.localEditorId, this.card, this.bridge, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        SendBizCardCall sendBizCardCall = (SendBizCardCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        SendBizCardCall sendBizCardCall = (SendBizCardCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sendBizCardCall.invokeSuspend(unit);
         return unit;
     }
@@ -39,11 +39,11 @@ public final class SendBizCardCall extends c60.j_2 implements j60.l_2 {
             // Key names mix styles (localEditorID, headImgUrl, service_type), and JSON keys are
             // case-sensitive, so renaming one changes what is sent. A null value given to put
             // removes its key rather than sending null.
-            TaskRunner.post(new SendBizCardTask(this.bridge, new JSONObject().put("type", 5).put("localEditorID", this.localEditorId).put("bizUin", this.card.bizUin).put("headImgUrl", this.card.headImg).put("nickName", this.card.nickName).put("alias", this.card.alias).put("signature", this.card.signature).put("service_type", this.card.serviceType)));
+            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 5).put("localEditorID", this.localEditorId).put("bizUin", this.card.bizUin).put("headImgUrl", this.card.headImg).put("nickName", this.card.nickName).put("alias", this.card.alias).put("signature", this.card.signature).put("service_type", this.card.serviceType)));
         } catch (JSONException e) {
             throw rethrow(e);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows the checked exception unchanged without declaring it

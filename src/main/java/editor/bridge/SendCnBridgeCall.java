@@ -8,18 +8,18 @@ import org.json.JSONObject;
  * Posts a type-6 message carrying cn. The send is handed to TaskRunner as a SendCnTask rather than
  * made here.
  */
-public final class SendCnBridgeCall extends c60.j_2 implements j60.l_2 {
+public final class SendCnBridgeCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String cn;
     public final EditorWebViewBridge bridge;
 
-    public SendCnBridgeCall(String str, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public SendCnBridgeCall(String str, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.cn = str;
         this.bridge = editorWebViewBridge;
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SendCnBridgeCall(this.cn, this.bridge, continuation);
     }
 
@@ -27,8 +27,8 @@ public final class SendCnBridgeCall extends c60.j_2 implements j60.l_2 {
     public Object invoke(Object obj) {
         // Each invocation runs on a new instance built from the same cn and bridge, so this
         // instance's fields are never changed.
-        SendCnBridgeCall sendCnBridgeCall = (SendCnBridgeCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        SendCnBridgeCall sendCnBridgeCall = (SendCnBridgeCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sendCnBridgeCall.invokeSuspend(unit);
         return unit;
     }
@@ -36,11 +36,11 @@ public final class SendCnBridgeCall extends c60.j_2 implements j60.l_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            TaskRunner.post(new SendCnTask(this.bridge, new JSONObject().put("type", 6).put("cn", this.cn)));
+            TaskRunner.post(new InsertJsonAction(this.bridge, new JSONObject().put("type", 6).put("cn", this.cn)));
         } catch (JSONException e) {
             throw rethrow(e);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows the checked exception unchanged without declaring it

@@ -5,10 +5,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Posts a type-7 text message via SendTextTask. text is always set, while the other four fields
+ * Posts a type-7 text message via InsertJsonAction. text is always set, while the other four fields
  * are added only when non-null.
  */
-public final class SendTextCall extends c60.j_2 implements j60.l_2 {
+public final class SendTextCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final String source;
     public final String account;
@@ -16,7 +16,7 @@ public final class SendTextCall extends c60.j_2 implements j60.l_2 {
     public final String localEditorId;
     public final EditorWebViewBridge bridge;
 
-    public SendTextCall(String str, String str2, String str3, String str4, String str5, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public SendTextCall(String str, String str2, String str3, String str4, String str5, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.text = str;
         this.source = str2;
@@ -27,14 +27,14 @@ public final class SendTextCall extends c60.j_2 implements j60.l_2 {
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SendTextCall(this.text, this.source, this.account, this.article, this.localEditorId, this.bridge, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        SendTextCall sendTextCall = (SendTextCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        SendTextCall sendTextCall = (SendTextCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sendTextCall.invokeSuspend(unit);
         return unit;
     }
@@ -61,8 +61,8 @@ public final class SendTextCall extends c60.j_2 implements j60.l_2 {
                 // The key is localEditorID even though the field is named localEditorId.
                 put.put("localEditorID", str4);
             }
-            TaskRunner.post(new SendTextTask(this.bridge, put));
-            return v50.x_2.a;
+            TaskRunner.post(new InsertJsonAction(this.bridge, put));
+            return kotlin.Unit.INSTANCE;
         } catch (JSONException e) {
             throw rethrow(e);
         }

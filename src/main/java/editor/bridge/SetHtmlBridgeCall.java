@@ -6,7 +6,7 @@ import app.proto.UserAccountInfo;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
-import logging.Logger2;
+import log.Logger2;
 import org.json.JSONException;
 import org.json.JSONObject;
 import sdk.util.ConvertUtil;
@@ -16,25 +16,25 @@ import sdk.util.FileIdUtil;
  * Builds the WNJSHandlerSetHTML payload from the article data plus the current biz and user uins.
  * It sends the payload with a SetHtmlResultCallback.
  */
-public final class SetHtmlBridgeCall extends c60.j_2 implements j60.l_2 {
+public final class SetHtmlBridgeCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ArticleEditorWebViewData a;
     public final EditorWebViewBridge b;
 
-    public SetHtmlBridgeCall(ArticleEditorWebViewData articleEditorWebViewData, EditorWebViewBridge editorWebViewBridge, a60.e_2 continuation) {
+    public SetHtmlBridgeCall(ArticleEditorWebViewData articleEditorWebViewData, EditorWebViewBridge editorWebViewBridge, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.a = articleEditorWebViewData;
         this.b = editorWebViewBridge;
     }
 
     @Override
-    public final a60.e_2 create(a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SetHtmlBridgeCall(this.a, this.b, continuation);
     }
 
     @Override
     public Object invoke(Object obj) {
-        SetHtmlBridgeCall setHtmlBridgeCall = (SetHtmlBridgeCall) create((a60.e_2) obj);
-        v50.x_2 unit = v50.x_2.a;
+        SetHtmlBridgeCall setHtmlBridgeCall = (SetHtmlBridgeCall) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setHtmlBridgeCall.invokeSuspend(unit);
         return unit;
     }
@@ -43,8 +43,8 @@ public final class SetHtmlBridgeCall extends c60.j_2 implements j60.l_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             int serviceType;
-            b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-            v50.o_2.b(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             ArticleEditorWebViewData articleEditorWebViewData = this.a;
             JSONObject put = new JSONObject().put("title", articleEditorWebViewData.getTitle()).put("html", articleEditorWebViewData.getContent()).put("mid", articleEditorWebViewData.getMid()).put("idx", articleEditorWebViewData.getIdx()).put("extras", articleEditorWebViewData.getExtraJsonStr());
             // Only types 6 and 77 add a type key: 6 is sent as 10, and 77 as itself. Any other
@@ -87,7 +87,7 @@ public final class SetHtmlBridgeCall extends c60.j_2 implements j60.l_2 {
             put.put("isPaySubscribe", articleEditorWebViewData.getNornetixMode() != 0);
             EditorWebViewBridge editorWebViewBridge = this.b;
             editorWebViewBridge.sendRequest("WNJSHandlerSetHTML", put, new SetHtmlResultCallback(editorWebViewBridge));
-            return v50.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (JSONException e) {
             throw rethrow(e);
         }

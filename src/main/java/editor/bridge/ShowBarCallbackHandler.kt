@@ -8,7 +8,7 @@ import log.Logger2
 import org.json.JSONObject
 
 internal class ShowBarCallbackHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : NamedNativeHandler("WNNativeCallbackShowBar") {
     override fun handle(data: BridgeMessage): String {
         // Any parse or construction failure yields null, which is logged and skips the post below,
@@ -47,7 +47,7 @@ internal class ShowBarCallbackHandler(
         if (config != null) {
             // Deferred via TaskRunner rather than run inside the bridge call. The empty string is
             // returned to JS at once.
-            TaskRunner.post(ShowUploadFailedDialogLambda(editor, config))
+            TaskRunner.post { editor.editorCallback.onShowBar(config) }
         }
         return ""
     }

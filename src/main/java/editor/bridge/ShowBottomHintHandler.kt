@@ -1,5 +1,6 @@
 package editor.bridge
 
+import log.Logger2
 import app.article.editor5.BottomHintItem
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
@@ -35,7 +36,7 @@ class ShowBottomHintHandler(private val bridge: EditorWebViewBridge) : NamedNati
                             val type = item.getString("type")
                             val itemId = item.getString("itemId")
                             val value = item.getString("value")
-                            Logger.e("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowBottomHintHandler, item $i-$j -> type: $type, itemId: $itemId, value: $value")
+                            Logger2.e("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowBottomHintHandler, item $i-$j -> type: $type, itemId: $itemId, value: $value")
                             group.add(BottomHintItem(type, itemId, value))
                         }
                         hintList.add(group)
@@ -44,7 +45,7 @@ class ShowBottomHintHandler(private val bridge: EditorWebViewBridge) : NamedNati
             }
             TaskRunner.post(BottomHintAction(bridge, hintList))
         } catch (e: JSONException) {
-            Logger.d("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowBottomHintHandler, $e")
+            Logger2.d("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowBottomHintHandler, $e")
         }
         return ""
     }

@@ -1,5 +1,7 @@
 package editor.bridge
 
+import app.util.DensityUtil
+import log.Logger2
 import android.graphics.Rect
 import app.floatmenu.FloatMenuConfig
 import app.jsbridge.BridgeMessage
@@ -19,7 +21,7 @@ class ShowFloatMenuHandler(private val bridge: EditorWebViewBridge) : NamedNativ
             // isShow must be present, and without it nothing is posted. isShow false differs: it
             // posts a hide-only config.
             if (!menuConfigJson.has("isShow")) {
-                Logger.i("Mp.ArticleBase.FloatMenuConfig", "没有isShow字段，不合法")
+                Logger2.i("Mp.ArticleBase.FloatMenuConfig", "没有isShow字段，不合法")
                 menuConfig = null
             } else {
                 val isShow = menuConfigJson.optBoolean("isShow", false)
@@ -32,13 +34,13 @@ class ShowFloatMenuHandler(private val bridge: EditorWebViewBridge) : NamedNativ
                     val rbY = menuConfigJson.optDouble("rightBottomOriginY", 0.0).toFloat()
                     val jsonArray = menuConfigJson.optJSONArray("items")
                     if (jsonArray == null) {
-                        Logger.e("Mp.ArticleBase.FloatMenuConfig", "no menu item, 不合法")
+                        Logger2.e("Mp.ArticleBase.FloatMenuConfig", "no menu item, 不合法")
                         menuConfig = null
                     } else {
                         val itemCount = jsonArray.length()
                         // An empty items array is rejected the same way as a missing one.
                         if (itemCount <= 0) {
-                            Logger.e("Mp.ArticleBase.FloatMenuConfig", "item count 0, 不合法")
+                            Logger2.e("Mp.ArticleBase.FloatMenuConfig", "item count 0, 不合法")
                             menuConfig = null
                         } else {
                             val menuItemList = ArrayList<String>(itemCount)
@@ -61,7 +63,7 @@ class ShowFloatMenuHandler(private val bridge: EditorWebViewBridge) : NamedNativ
                             // If every itemId was empty, the config is rejected rather than shown
                             // with no items.
                             if (menuItemList.isEmpty()) {
-                                Logger.e("Mp.ArticleBase.FloatMenuConfig", "item的 itemId 都不合法")
+                                Logger2.e("Mp.ArticleBase.FloatMenuConfig", "item的 itemId 都不合法")
                                 menuConfig = null
                             } else {
                                 menuConfig = FloatMenuConfig(
@@ -81,15 +83,15 @@ class ShowFloatMenuHandler(private val bridge: EditorWebViewBridge) : NamedNativ
             }
         } catch (e: Exception) {
             // Any parse error, such as a non-object entry in items, also leaves the config null.
-            Logger.e("Mp.ArticleBase.FloatMenuConfig", "解析数据浮窗数据失败")
+            Logger2.e("Mp.ArticleBase.FloatMenuConfig", "解析数据浮窗数据失败")
             menuConfig = null
         }
         // Only a non-null config reaches the callback; rejected input is logged and dropped.
         if (menuConfig != null) {
-            Logger.e("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowFloatMenuHandler,$menuConfig")
+            Logger2.e("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowFloatMenuHandler,$menuConfig")
             TaskRunner.post(ShowFloatMenuAction(bridge, menuConfig))
         } else {
-            Logger.i("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowFloatMenuHandler, menu config null")
+            Logger2.i("Mp.material.EditorWebViewBridge", "WNNativeCallbackShowFloatMenuHandler, menu config null")
         }
         return ""
     }

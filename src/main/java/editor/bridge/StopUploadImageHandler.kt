@@ -12,7 +12,7 @@ class StopUploadImageHandler(
     private val bridge: EditorWebViewBridge,
 ) : NamedNativeHandler("WNNativeCallbackStopUploadImage") {
 
-    override fun handle(data: BridgeMessage): String? {
+    override fun handle(data: BridgeMessage): String {
         val raw = data.data
         // A malformed payload is logged and swallowed. handle returns "" either way.
         try {

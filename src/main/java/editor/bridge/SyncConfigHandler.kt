@@ -14,7 +14,7 @@ import org.json.JSONException
  * always an empty string.
  */
 class SyncConfigHandler(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) : NamedNativeHandler("nt_syncConfig") {
 
     override fun handle(data: BridgeMessage): String {
@@ -22,7 +22,7 @@ class SyncConfigHandler(
             Logger2.info(TAG, "WNNativeCallbackSyncConfig config:${data.data}", null)
             // Parsing runs on the calling thread. Only applying the config goes through
             // TaskRunner.
-            val config = GsonProvider.instance.gson().fromJson<EditorJsConfig>(
+            val config = GsonProvider.getGson().fromJson<EditorJsConfig>(
                 data.data,
                 object : TypeToken<EditorJsConfig>() {}.type
             )

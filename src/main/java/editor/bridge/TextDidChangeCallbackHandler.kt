@@ -8,8 +8,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class TextDidChangeCallbackHandler(
-    private val bridge: EditorJsBridge
-) : NamedNativeHandler(handler = "WNNativeCallbackOnTextDidChange") {
+    private val bridge: EditorWebViewBridge
+) : NamedNativeHandler("WNNativeCallbackOnTextDidChange") {
 
     override fun handle(data: BridgeMessage): String {
         try {
@@ -21,7 +21,7 @@ internal class TextDidChangeCallbackHandler(
         } catch (e: JSONException) {
             Logger2.warn(
                 tag = "Mp.material.EditorWebViewBridge",
-                message = "WNNativeCallbackOnTextDidChangeHandler exception: $e"
+                format = "WNNativeCallbackOnTextDidChangeHandler exception: $e"
             )
         }
         // Replies to JS with an empty string in every case, including parse failure.

@@ -4,7 +4,7 @@ package editor.bridge
  * Captures the length when parsed and hands it to editorCallback when TaskRunner runs it.
  */
 internal class TextLengthNotifier(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val textLength: Int
 ) : () -> Unit {
     override fun invoke() {

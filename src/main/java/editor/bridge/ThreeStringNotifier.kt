@@ -4,7 +4,7 @@ package editor.bridge
  * Passes the three strings, in order, to editorCallback.onInsertVote.
  */
 internal class ThreeStringNotifier(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val firstArg: String,
     private val secondArg: String,
     private val thirdArg: String

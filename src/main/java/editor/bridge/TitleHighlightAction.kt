@@ -4,7 +4,7 @@ package editor.bridge
  * Task that passes the title highlight alpha and color to the editor callback.
  */
 class TitleHighlightAction(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val alpha: Float,
     private val color: String
 ) : () -> Unit {

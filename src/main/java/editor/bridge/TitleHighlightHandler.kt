@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Handles "nt_titleHighlight". The reply is empty whether or not parsing succeeds.
  */
 class TitleHighlightHandler(
-    private val bridge: EditorJsBridge
+    private val bridge: EditorWebViewBridge
 ) : NamedNativeHandler("nt_titleHighlight") {
 
     override fun handle(data: BridgeMessage): String {

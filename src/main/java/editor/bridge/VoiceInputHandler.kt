@@ -8,7 +8,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal class VoiceInputHandler(
-    private val editor: EditorJsBridge,
+    private val editor: EditorWebViewBridge,
 ) : NamedNativeHandler("nt_voiceInput") {
     override fun handle(data: BridgeMessage): String {
         // Only a JSONException from parsing is caught. The callback runs later via TaskRunner,

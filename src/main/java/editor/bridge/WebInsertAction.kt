@@ -7,7 +7,7 @@ import org.json.JSONObject
  * sends.
  */
 class WebInsertAction(
-    private val bridge: EditorJsBridge,
+    private val bridge: EditorWebViewBridge,
     private val json: JSONObject
 ) : () -> Unit {
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import com.tencent.mp.feature.article.edit.ui.widget.makeimage.GestureImageView
-import gx.DensityUtil
+import app.util.DensityUtil
 import app.article.editor4.DeleteImagePopup
 import app.article.editor6.NewMakeImageLambda
 import app.article.editor6.NewMakeImageListener

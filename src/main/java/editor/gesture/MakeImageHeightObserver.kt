@@ -3,14 +3,14 @@ package editor.gesture
 import android.view.HapticFeedbackConstants
 import android.view.ViewGroup
 import com.tencent.mp.feature.article.edit.ui.widget.makeimage.MakeImageView
-import tc.Logger
+import log.Logger2
 import kotlin.math.max
 import kotlin.math.min
 
 class MakeImageHeightObserver(val imageView: MakeImageView) : (Int) -> Unit {
     override fun invoke(height: Int) {
         imageView.also {
-            Logger.e(
+            Logger2.e(
                 "Mp.Editor.MakeImageView",
                 "height: $height, minHeight: ${it.minHeight}, maxHeight: ${it.maxHeight}",
                 null

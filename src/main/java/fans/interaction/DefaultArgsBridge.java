@@ -2,7 +2,7 @@ package fans.interaction;
 
 import android.view.View;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import fans.InteractionMessageSender;
 
 public abstract class DefaultArgsBridge {

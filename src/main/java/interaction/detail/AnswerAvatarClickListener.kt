@@ -2,7 +2,7 @@ package interaction.detail
 
 import android.view.View
 import app.kernel.ProfileRouter
-import app.log.Logger2
+import log.Logger2
 import interaction.model.DanmuItemData
 
 class AnswerAvatarClickListener(

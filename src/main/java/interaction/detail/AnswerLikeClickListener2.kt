@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentItemBinding
 import interaction.model.CommentItemData
-import tc.Logger2
+import log.Logger2
 
 internal class AnswerLikeClickListener2(
     private val comment: CommentItemData,

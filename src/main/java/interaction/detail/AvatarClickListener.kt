@@ -1,7 +1,7 @@
 package interaction.detail
 
 import android.view.View
-import app.log.CLog
+import log.Logger2
 import interaction.model.CommentItemData
 
 class AvatarClickListener(
@@ -10,7 +10,7 @@ class AvatarClickListener(
     val holder: CommentDetailViewHolder,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        CLog.e(
+        Logger2.e(
             "Mp.Base.BindingViewHolder",
             "janedoe CommentList click user avatar",
             null

@@ -2,12 +2,12 @@ package interaction.detail
 
 import android.content.Context
 import com.tencent.mp.R
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Resolves black_10 from the given context on every invoke.
  */
 class Black10ColorProvider(private val context: Context) : () -> Int {
 
-    override fun invoke() = ColorCompat.getColor(context, R.color.black_10)
+    override fun invoke() = ContextCompat.getColor(context, R.color.black_10)
 }

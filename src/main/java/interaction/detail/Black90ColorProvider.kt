@@ -2,11 +2,11 @@ package interaction.detail
 
 import android.content.Context
 import com.tencent.mp.R
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 class Black90ColorProvider(private val context: Context) : () -> Int {
     override fun invoke(): Int {
         // Resolved anew on every call against the given context.
-        return ColorCompat.getColor(context, R.color.black_90)
+        return ContextCompat.getColor(context, R.color.black_90)
     }
 }

@@ -17,7 +17,7 @@ import interaction.model.CommentReplyItemData
 import interaction.model.CommentUserData
 
 import adapter.BaseListAdapter
-import density.DensityUtil
+import app.util.DensityUtil
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
 import format.CountFormatter

@@ -11,10 +11,10 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import baselist.BaseListAdapter
-import density.DensityUtil
+import app.util.DensityUtil
 import io.formatCount
-import j60.l_2
-import j60.q_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
 import j60.t_2
 import j60.u_2
 import kotlin.math.roundToInt
@@ -29,7 +29,7 @@ import app.util3.TextStyleUtil
 import timeformat.TimeFormatter
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentItemBinding
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentReplyItemBinding
@@ -46,8 +46,8 @@ internal class CommentDetailAdapter(val context: Context, val showReplyTime: Boo
     internal var replyCallback: (() -> Unit)? = null
     internal var selectCallback: t_2? = null
     internal var expandCallback: u_2? = null
-    internal var moreCallback: q_2? = null
-    internal var deleteCallback: l_2? = null
+    internal var moreCallback: Function3? = null
+    internal var deleteCallback: Function1? = null
     internal var dismissCallback: (() -> Unit)? = null
     /**
      * Null means not yet known; only an explicit false greys non-elected replies.
@@ -336,19 +336,19 @@ internal class CommentDetailAdapter(val context: Context, val showReplyTime: Boo
             // two labels is shown.
             if (hasMoreReply) {
                 // 有折叠的普通回复
-                binding.loadMoreText.setTextColor(ColorCompat.getColor(context, R.color.link_color))
+                binding.loadMoreText.setTextColor(ContextCompat.getColor(context, R.color.link_color))
                 binding.loadMoreText.text = binding.loadMoreText.resources.getString(R.string.interaction_details_comment_reply_count, data.replyTotalCnt)
                 binding.loadMoreText.setOnClickListener(CommentPositionClickListener(adapter, data, holder))
                 // 查看被系统拦截的评论
             } else if (hasBlockReplyCount) {
                 binding.loadMoreText.text = binding.loadMoreText.resources.getString(R.string.interaction_details_comment_detail_block_reply_count, data.shieldReplyTotalCnt)
-                binding.loadMoreText.setTextColor(ColorCompat.getColor(context, R.color.text_color_black_30))
+                binding.loadMoreText.setTextColor(ContextCompat.getColor(context, R.color.text_color_black_30))
                 binding.loadMoreText.setOnClickListener(ReplyToggleClickListener(adapter, data, holder))
             }
 
             // 评论被拦截或删除时，不可展开
             if (data.spamFlag != 0 || data.isUserDeleted) {
-                binding.loadMoreText.setTextColor(ColorCompat.getColor(context, R.color.text_color_black_30))
+                binding.loadMoreText.setTextColor(ContextCompat.getColor(context, R.color.text_color_black_30))
                 binding.loadMoreText.isClickable = false
             }
 
@@ -472,6 +472,6 @@ private class BlackColorProvider(val context: Context?) : () -> Int {
      * Resolves black_10 on every call; the context may be null.
      */
     override fun invoke(): Int {
-        return ColorCompat.getColor(context, R.color.black_10)
+        return ContextCompat.getColor(context, R.color.black_10)
     }
 }

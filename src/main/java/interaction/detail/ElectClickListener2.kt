@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.View
 import android.widget.ImageView
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentItemBinding
-import log.Logger
+import log.Logger2
 import interaction.model.CommentItemData
 
 /**
@@ -20,7 +20,7 @@ class ElectClickListener2(
     override fun onClick(v: View) {
         val binding = holder.binding
         if (item.isElected) {
-            Logger.e(
+            Logger2.e(
                 "Mp.Base.BindingViewHolder",
                 "click answer elected cancel",
                 null
@@ -35,7 +35,7 @@ class ElectClickListener2(
                 LikeResetAction(titleIcon)
             )
         } else {
-            Logger.e(
+            Logger2.e(
                 "Mp.Base.BindingViewHolder",
                 "click answer elected setup",
                 null

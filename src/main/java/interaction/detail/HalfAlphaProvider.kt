@@ -1,6 +1,6 @@
 package interaction.detail
 
-import util.DensityUtil
+import app.util.DensityUtil
 
 object HalfAlphaProvider : () -> Int {
     override fun invoke(): Int {

@@ -1,6 +1,6 @@
 package interaction.detail
 
-import gx.DensityUtil
+import app.util.DensityUtil
 
 internal object HalfOpacityProvider : () -> Int {
     /**

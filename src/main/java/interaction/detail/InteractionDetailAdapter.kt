@@ -14,8 +14,8 @@ import app.chat.GlideTransforms
 import app.chat.ui.LikeTextHelper
 import time.TimeFormatter
 import compat.ContextDrawables
-import compat.ColorCompat
-import util.DensityUtil
+import androidx.core.content.ContextCompat
+import app.util.DensityUtil
 import java.util.ArrayList
 
 /**
@@ -30,7 +30,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
      * Resolved once when the adapter is built and reused as the default nickname color on every
      * row.
      */
-    val defaultColor = ColorCompat.getColor(
+    val defaultColor = ContextCompat.getColor(
         context,
         R.color.black_30
     )
@@ -91,9 +91,9 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                 val avatar = itemHolder.avatar
                 avatar.contentDescription = nornetixDesc
                 GlideTransforms.roundCorners(
-                    com.bumptech.glide.c_2.c(context).c(context)
-                        .q(info.avatarUrl)
-                        .K(e6.j_2.K(R.drawable.default_avatar)),
+                    com.bumptech.glide.Glide.with(context)
+                        .load(info.avatarUrl)
+                        .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar)),
                     context.resources.getDimension(R.dimen.padding_4)
                 ).Q(avatar)
                 avatar.setOnClickListener(
@@ -162,7 +162,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                     // behind.
                     moneyText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                     moneyText.compoundDrawablePadding = 0
-                    moneyText.setTextColor(ColorCompat.getColor(context, R.color.black_90))
+                    moneyText.setTextColor(ContextCompat.getColor(context, R.color.black_90))
                 } else {
                     // INVISIBLE keeps the platform label's space in the layout, unlike GONE.
                     platformText.visibility = View.INVISIBLE
@@ -175,7 +175,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                     )
                     // Leaves a 2dp gap between the coin icon and the count.
                     moneyText.compoundDrawablePadding = DensityUtil.dpToPx(2).toInt()
-                    moneyText.setTextColor(ColorCompat.getColor(context, R.color.black_90))
+                    moneyText.setTextColor(ContextCompat.getColor(context, R.color.black_90))
                 }
 
                 // Stores the bound position on the item so later handlers can read it.

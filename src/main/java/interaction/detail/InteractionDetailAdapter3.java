@@ -15,7 +15,7 @@ import app.chat.ui.LikeTextHelper;
 import app.util2.PriceFormatter;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import image.RequestOptionsFactory;
 import interaction.model.BaseItemModel;
 import interaction.model.CommentUserData;
@@ -49,7 +49,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
 
     public InteractionDetailAdapter3(Context context) {
         this.context = context;
-        highlightColor = ColorCompat.getColor(context, R.color.black_30);
+        highlightColor = ContextCompat.getColor(context, R.color.black_30);
     }
 
     // View types: 2 and 6 are group titles, 4 is a reward item, 11 is the reward header.
@@ -102,7 +102,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
                 avatarView.setContentDescription(avatarDesc);
                 // Loads payer.avatarUrl with the default avatar as placeholder and rounds the
                 // corners by the padding_4 dimension.
-                GlideTransformsKt.roundCorners(com.bumptech.glide.c_2.c(context).c(context).q(payer.avatarUrl).K(RequestOptionsFactory.withPlaceholder(R.drawable.default_avatar)), context.getResources().getDimension(R.dimen.padding_4)).Q(avatarView);
+                GlideTransformsKt.roundCorners(com.bumptech.glide.Glide.with(context).load(payer.avatarUrl).apply(RequestOptionsFactory.withPlaceholder(R.drawable.default_avatar)), context.getResources().getDimension(R.dimen.padding_4)).into(avatarView);
                 avatarView.setOnClickListener(new CommentAvatarClickListener(this, payer));
                 // An empty remarkName falls back to nickName. remarkName must be non-null.
                 String displayName = payer.remarkName.isEmpty() ? payer.nickName : payer.remarkName;
@@ -195,7 +195,7 @@ public class InteractionDetailAdapter3 extends BaseListAdapter {
         if (genericItem instanceof RewardHeaderItemData) {
             RewardHeaderItemData headerItem = (RewardHeaderItemData) genericItem;
             Resources resources = holder.itemView.getContext().getResources();
-            int themeColor = ColorCompat.getColor(holder.itemView.getContext(), R.color.theme_color);
+            int themeColor = ContextCompat.getColor(holder.itemView.getContext(), R.color.theme_color);
 
             // hasMore picks the selected tab: false selects the reward count and true selects the
             // whisper count. The alphas below dim whichever tab is unselected.

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.chat.roundCornersWithStroke
 import app.chat.ui.LikeTextHelper
-import app.density.DensityUtil
+import app.util.DensityUtil
 import app.recycler.BaseAdapter2
 import app.recycler.BaseMultiItemAdapter
 import app.time.TimeFormatter

@@ -1,7 +1,7 @@
 package interaction.detail
 
 import android.view.View
-import app.log.Logger2
+import log.Logger2
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailCommentReplyItemBinding
 
 class NameClickListener(private val holder: ReplyViewHolder) : View.OnClickListener {

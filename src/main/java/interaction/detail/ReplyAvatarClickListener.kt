@@ -1,7 +1,7 @@
 package interaction.detail
 
 import android.view.View
-import app.log.Logger2
+import log.Logger2
 import interaction.model.CommentReplyItemData
 import interaction.model.CommentUserData
 

@@ -24,7 +24,7 @@ import interaction.model.Option
 import interaction.model.SealedItemData
 import interaction.model.Title
 import log.Logger2
-import util.DensityUtil
+import app.util.DensityUtil
 import java.security.InvalidParameterException
 
 /**

@@ -8,7 +8,7 @@ import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import error.ErrorHelper
 import interaction.model.CommentListType
-import log.Logger
+import log.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -23,7 +23,7 @@ private class AddBizCommentCoroutine(
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        Logger.log("Mp.main.InteractionDetailCommentFragment", "addBizComment -> $text", null)
+        Logger2.log("Mp.main.InteractionDetailCommentFragment", "addBizComment -> $text", null)
         BaseRepository.taskExecutor.execute(KvReport10035(0, 2071, 0))
         var carrier: MpProgressDialog? = null
         // Both the image upload and the post run inside runCatching, so a failure in either

@@ -1,7 +1,7 @@
 package interaction.detail2
 
 import interaction.model.CommentItemData
-import log.Logger
+import log.Logger2
 import option.OptionListener
 import protocol.CommentSource
 
@@ -15,7 +15,7 @@ internal class AddCommentCallback(
 
     override fun invoke(p1: Int) {
         // Null lists are logged as size 0 but passed on as null; the Int argument is ignored.
-        Logger.logFormat("Mp.main.InteractionDetailCommentFragment", "testuser doAddComment, local list size: %d, remote list size: %d", localList?.size ?: 0, remoteList?.size ?: 0)
+        Logger2.logFormat("Mp.main.InteractionDetailCommentFragment", "testuser doAddComment, local list size: %d, remote list size: %d", localList?.size ?: 0, remoteList?.size ?: 0)
         fragment.updateCommentListData(localList, listener, remoteList, commentSource)
     }
 

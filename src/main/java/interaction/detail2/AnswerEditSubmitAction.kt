@@ -1,7 +1,7 @@
 package interaction.detail2
 
 import android.net.Uri
-import coroutines.Job2
+import kotlinx.coroutines.Job
 import interaction.model.DanmuItemData
 
 /**
@@ -12,11 +12,11 @@ class AnswerEditSubmitAction(
     private val fragment: InteractionDetailAnswerFragment,
     private val answerItem: DanmuItemData,
     private val position: Int,
-) : (CharSequence, Uri?, Job2?) -> Unit {
+) : (CharSequence, Uri?, Job?) -> Unit {
     override fun invoke(
         content: CharSequence,
         dialogView: Uri?,
-        job: Job2?,
+        job: Job?,
     ) {
         fragment.doReplyAnswer(
             (answerItem),

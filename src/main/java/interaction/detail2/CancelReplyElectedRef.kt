@@ -1,6 +1,5 @@
 package interaction.detail2
 
-import functional.CommentActionCallback
 import interaction.model.AnswerItemData
 import interaction.model.ReplyItemData
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * be an InteractionDetailAnswerFragment or invoke throws ClassCastException.
  */
 class CancelReplyElectedRef(receiver: Any)  : FunctionReferenceImpl(3, receiver, InteractionDetailAnswerFragment::class.java, "cancelReplyElected", "cancelReplyElected(Lcom/tencent/mp/feature/interaction/ui/model/AnswerItemData;Lcom/tencent/mp/feature/interaction/ui/model/AnswerItemData\$ReplyItemData;I)V", 0),
-    CommentActionCallback {
+    Function3<AnswerItemData, ReplyItemData, Int, Unit> {
     override fun invoke(answerItemData: AnswerItemData, replyItemData: ReplyItemData, replyItemDataIndex: Int) {
         (this.receiver as InteractionDetailAnswerFragment).cancelReplyElected(answerItemData, replyItemData, replyItemDataIndex)
     }

@@ -1,6 +1,6 @@
 package interaction.detail2
 
-import app.log.Logger2
+import log.Logger2
 import app.proto.CommentListResponse2
 import app.proto.UserProfile4
 import interaction.model.DustbinItemData

@@ -3,7 +3,7 @@ package interaction.detail2
 import android.net.Uri
 import app.talrevel.KvReport10035
 import app.download3.ErrorHandling
-import coroutines.Job2
+import kotlinx.coroutines.Job
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import dialog3.MpDialogUtil
@@ -21,7 +21,7 @@ internal suspend fun commentReplyCoroutine(
     coroutineScope: CoroutineScope,
     fragment: CommentFragment,
     uri: Uri?,
-    pickSource: Job2?,
+    pickSource: Job?,
     commentItem: CommentItemData,
     parentData: CommentReplyItemData?,
     replyText: CharSequence,

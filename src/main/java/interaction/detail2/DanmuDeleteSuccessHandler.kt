@@ -1,6 +1,6 @@
 package interaction.detail2
 
-import app.log.Logger2
+import log.Logger2
 import app.proto.DeleteDanmuResponse
 import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.DanmuItemData2

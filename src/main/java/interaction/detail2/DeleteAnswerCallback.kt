@@ -6,7 +6,7 @@ import answer.task.DelAnswerTask
 import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.DanmuItemData
 import app.interaction3.DelAnswerObserver
-import log.Logger
+import log.Logger2
 
 internal class DeleteAnswerCallback(
     private val fragment: InteractionDetailAnswerFragment,
@@ -18,7 +18,7 @@ internal class DeleteAnswerCallback(
      * The Int argument is ignored; every call starts a delete of this answer.
      */
     override fun invoke(p1: Int) {
-        Logger.log("Mp.main.InteractionDetailAnswerFragment", "doDeleteAnswer -> answerItemData: ${answerItem.answerId}", null)
+        Logger2.log("Mp.main.InteractionDetailAnswerFragment", "doDeleteAnswer -> answerItemData: ${answerItem.answerId}", null)
         BaseRepository.taskExecutor.execute(KvReport10035(0, 2039, 0))
         val loader = fragment.answerDataLoader
         val questionId = fragment.mQuestionData.questionId

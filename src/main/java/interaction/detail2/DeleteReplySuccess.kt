@@ -3,7 +3,7 @@ package interaction.detail2
 import app.proto.CacheRequest
 import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
-import com.tencent.mp.feature.log.Logger2
+import log.Logger2
 
 /**
  * @Description: 删除回复成功后回调

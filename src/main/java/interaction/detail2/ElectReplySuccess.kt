@@ -5,7 +5,7 @@ import bundle.ItemStatus
 import bundle.ReplyElectStatus
 import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
-import com.tencent.mp.feature.log.Logger2
+import log.Logger2
 
 /**
  * @Description: 选取精选回复成功后的回调

@@ -2,7 +2,7 @@ package interaction.detail2;
 
 import listener.LoadMoreListener;
 
-import q60.v_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Load-more hook for the like list.
@@ -17,7 +17,7 @@ public final class HideCallback implements LoadMoreListener {
     
     @Override
     public void onLoadMore() {
-        v_2[] properties = InteractionDetailLikeFragment.DATA_PROPERTIES;
+        KProperty[] properties = InteractionDetailLikeFragment.DATA_PROPERTIES;
         fragment.loadLikeData(false);
     }
     

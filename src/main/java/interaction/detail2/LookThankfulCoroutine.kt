@@ -17,7 +17,7 @@ class LookThankfulCoroutine: suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         // The MMKV instance is keyed by the unsigned biz uin
-        viewModel.hasMore = MMKV.w((ConfigRepository.bizUin.toLong() and 0xffffffffL).toString(10)).b("show_look_thankful_btn")
+        viewModel.hasMore = MMKV.mmkvWithID((ConfigRepository.bizUin.toLong() and 0xffffffffL).toString(10)).decodeBool("show_look_thankful_btn")
         val evriTroRepository = AppKernel.get(EvriTroRepository::class.java)
         val value = evriTroRepository.getStringValue("has_shown_look_like_new")
         // A missing or unparsable value counts as false.

@@ -104,9 +104,9 @@ class LookingDataCallback(
             val key = "show_look_thankful_btn"
             // One store per account, named by the uin as an unsigned 32-bit decimal, e.g. -1 gives
             // "4294967295".
-            MMKV.w(
+            MMKV.mmkvWithID(
                 (uin.toLong() and 0xFFFFFFFFL).toString(10),
-            ).q(key, isHit)
+            ).encode(key, isHit)
         }
     }
 

@@ -2,7 +2,7 @@ package interaction.detail2
 
 import androidx.lifecycle.lifecycleScope
 import app.loader.IDataLoaderCallback
-import app.log.Logger2
+import log.Logger2
 import app.proto.NorneTixOrderResponse
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import interaction.payread.PayreadData

@@ -11,14 +11,14 @@ import interaction.detail2.InteractionDetailNornetixFragment
 class NornetixReplySender(
     private val fragment: InteractionDetailNornetixFragment,
     private val nornetix: NornetixItemData
-) : (CharSequence, Uri?, e90.z0_2?) -> Unit {
+) : (CharSequence, Uri?, kotlinx.coroutines.Job?) -> Unit {
     /**
      * Only the text is sent. The Uri and the third argument are ignored.
      */
     override fun invoke(
         p0: CharSequence,
         p1: Uri?,
-        p2: e90.z0_2?
+        p2: kotlinx.coroutines.Job?
     ) {
         val content = p0.toString()
         val callback = MutableLiveData<Any?>()

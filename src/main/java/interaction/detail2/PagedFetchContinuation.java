@@ -1,21 +1,21 @@
 package interaction.detail2;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import b60.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.reflect.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v50.n_2;
 
-public final class PagedFetchContinuation extends c_2 {
+public final class PagedFetchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int savedInt1;
     public int savedInt2;
     public final UnderlineFragment owner;
     
-    public PagedFetchContinuation(UnderlineFragment owner, e_2 completion) {
+    public PagedFetchContinuation(UnderlineFragment owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class PagedFetchContinuation extends c_2 {
         // Calls setCommentStatus with this object as the last argument. The other arguments are
         // fixed at zero and false.
         Object outcome = UnderlineFragment.setCommentStatus(owner, 0, 0, 0L, false, this);
-        Object suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspended marker passes through unchanged. Any other outcome is wrapped in a new
         // n_2.
         return outcome == suspended ? suspended : new n_2(outcome);

@@ -1,13 +1,13 @@
 package interaction.detail2;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import app.reflect.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by uploadCommentImage.
  */
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public Object savedObj1;
     public Object savedObj2;
@@ -15,7 +15,7 @@ public final class RefreshContinuation extends c_2 {
     public Object result;
     public final InteractionDetailCommentFragment owner;
     
-    public RefreshContinuation(InteractionDetailCommentFragment owner, e_2 completion) {
+    public RefreshContinuation(InteractionDetailCommentFragment owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

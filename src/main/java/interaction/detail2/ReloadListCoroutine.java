@@ -1,54 +1,54 @@
 package interaction.detail2;
 
-import a60.e_2;
+import kotlin.coroutines.Continuation;
 
-import b60.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.reflect.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import e90.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-import j60.p_2;
+import kotlin.jvm.functions.Function2;
 
-import q60.v_2;
+import kotlin.reflect.KProperty;
 
-import v50.o_2;
-import v50.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs the list update after one entry at position is removed.
  */
-public final class ReloadListCoroutine extends j_2 implements p_2 {
+public final class ReloadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractionDetailCommentFragment fragment;
     public final int position;
     
-    public ReloadListCoroutine(InteractionDetailCommentFragment fragment, int position, e_2 completion) {
+    public ReloadListCoroutine(InteractionDetailCommentFragment fragment, int position, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.position = position;
     }
     
     @Override
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadListCoroutine(fragment, position, completion);
     }
     
     @Override
     public Object invoke(Object scope, Object completion) {
         // invoke discards invokeSuspend's return and always returns unit.
-        ReloadListCoroutine coroutine = (ReloadListCoroutine) create((s0_2) scope, (e_2) completion);
-        x_2 unit = x_2.a;
+        ReloadListCoroutine coroutine = (ReloadListCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
     
     @Override
     public final Object invokeSuspend(Object result) {
-    	a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        o_2.b(result);
-        v_2[] properties = InteractionDetailCommentFragment.PROPERTIES;
+    	CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = InteractionDetailCommentFragment.PROPERTIES;
         InteractionDetailCommentFragment owner = fragment;
         // The title is updated first, then the item at position is removed, then the count text is
         // set.
@@ -61,6 +61,6 @@ public final class ReloadListCoroutine extends j_2 implements p_2 {
         if (((ArrayList) owner.commentList).isEmpty()) {
             owner.loadComments(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

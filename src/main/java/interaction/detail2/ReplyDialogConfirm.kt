@@ -3,7 +3,7 @@ package interaction.detail2
 import android.view.View
 import bottomsheet.BottomSheetListDialog
 import interaction.model.CommentItemData
-import com.tencent.mp.feature.log.Logger2
+import log.Logger2
 
 /**
  * @Description: 评论操作弹窗中点击回复后的回调

@@ -1,7 +1,7 @@
 package interaction.detail2
 
 import android.view.View
-import app.log.Logger2
+import log.Logger2
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import menu.MenuDialog

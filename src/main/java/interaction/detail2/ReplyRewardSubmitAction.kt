@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
-import coroutines.Job2
+import kotlinx.coroutines.Job
 import interaction.model.RewardItemData
 import log.Logger2
 import reward.load.ReplyRewardAction
@@ -18,11 +18,11 @@ private const val TAG = "Mp.main.InteractionDetailRewardFragment"
 class ReplyRewardSubmitAction(
     private val fragment: InteractionDetailRewardFragment,
     private val rewardItem: RewardItemData,
-) : (CharSequence, Uri?, Job2?) -> Unit {
+) : (CharSequence, Uri?, Job?) -> Unit {
     override fun invoke(
         content: CharSequence,
         dialogView: Uri?,
-        job: Job2?,
+        job: Job?,
     ) {
         val result = content.toString()
         val activity = fragment

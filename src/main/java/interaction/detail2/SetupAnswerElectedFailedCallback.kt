@@ -3,7 +3,7 @@ package interaction.detail2
 import android.widget.Toast
 import com.tencent.mp.R
 import interaction.model.DanmuItemData
-import log.Logger
+import log.Logger2
 import net.RequestResult
 
 private class SetupAnswerElectedFailedCallback(
@@ -16,7 +16,7 @@ private class SetupAnswerElectedFailedCallback(
      * The position argument is unused.
      */
     override fun invoke(p1: RequestResult?) {
-        Logger.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedFailed -> answerItemData: ${answerItem.answerId}", null)
+        Logger2.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedFailed -> answerItemData: ${answerItem.answerId}", null)
         Toast.makeText(
             fragment.context,
             p1?.errMsg

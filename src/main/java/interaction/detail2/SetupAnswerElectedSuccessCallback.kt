@@ -2,7 +2,7 @@ package interaction.detail2
 
 import interaction.model.DanmuItemData
 import bundle.ItemStatus
-import log.Logger
+import log.Logger2
 import protocol.SetupAnswerElectedResp
 import java.util.Arrays
 
@@ -13,7 +13,7 @@ internal class SetupAnswerElectedSuccessCallback(
 ) : Function1<SetupAnswerElectedResp, Unit> {
 
     override fun invoke(p1: SetupAnswerElectedResp) {
-        Logger.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedSuccess -> answerItemData: ${answerItem.answerId}", null)
+        Logger2.log("Mp.main.InteractionDetailAnswerFragment", "onSetupAnswerElectedSuccess -> answerItemData: ${answerItem.answerId}", null)
         // answerId is an array, so it is matched by content; == would compare references.
         val answerItemData = fragment.answerList.firstOrNull {
             Arrays.equals(it.answerId, answerItem.answerId)

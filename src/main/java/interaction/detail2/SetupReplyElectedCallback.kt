@@ -5,7 +5,7 @@ import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
 import app.interaction3.DeleteReplyObserver
 import answer.task.SetReplyElectedTask
-import log.Logger
+import log.Logger2
 import androidx.lifecycle.MutableLiveData
 
 internal class SetupReplyElectedCallback(
@@ -21,7 +21,7 @@ internal class SetupReplyElectedCallback(
     override fun invoke(p1: Int) {
         val answerId = answerItem.answerId
         val replyId = replyItem.replyId
-        Logger.log("Mp.main.InteractionDetailAnswerFragment", "setupReplyElected -> answerItemData: $answerId, replyItemData: $replyId", null)
+        Logger2.log("Mp.main.InteractionDetailAnswerFragment", "setupReplyElected -> answerItemData: $answerId, replyItemData: $replyId", null)
         val loader = fragment.answerDataLoader
         val questionId = fragment.mQuestionData.questionId
         val onSuccess = SetupReplyElectedSuccessHandler(fragment, answerItem, replyItem, position)

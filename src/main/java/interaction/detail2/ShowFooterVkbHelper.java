@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity;
 
-import j60.q_2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ShowFooterVkbHelper {
     /**
      * Fills in defaults for each bit set in defaultMask, then forwards to setupChatFooter.
      */
-    public static void showFooterVKB$default(InteractionHost host, boolean showKeyboard, String hint, boolean clearText, boolean showShadow, int maxLength, View footerView, q_2 commentActionCallback, int defaultMask, Object superCall) {
+    public static void showFooterVKB$default(InteractionHost host, boolean showKeyboard, String hint, boolean clearText, boolean showShadow, int maxLength, View footerView, Function3 commentActionCallback, int defaultMask, Object superCall) {
         // A non-null superCall always throws, before any default is applied.
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showFooterVKB");

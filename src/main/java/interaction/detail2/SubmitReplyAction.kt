@@ -1,7 +1,7 @@
 package interaction.detail2
 
 import android.net.Uri
-import e90.z0_2
+import kotlinx.coroutines.Job
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import kotlinx.coroutines.launch
@@ -10,11 +10,11 @@ class SubmitReplyAction(
     private val fragment: CommentFragment,
     private val comment: CommentItemData,
     private val reply: CommentReplyItemData
-) : Function3<CharSequence, Uri?, z0_2?, Unit> {
+) : Function3<CharSequence, Uri?, Job?, Unit> {
     override fun invoke(
         text: CharSequence,
         uri: Uri?,
-        extra: z0_2?
+        extra: Job?
     ) {
         // The reply runs in a coroutine launched on the fragment's scope, so this callback returns
         // at once. Text, uri and extra pass through unchanged.

@@ -5,12 +5,12 @@ import kotlinx.coroutines.launch
 
 class TextUriLambda(
     private val fragment: CommentFragment
-) : (CharSequence, Uri?, e90.z0_2?) -> Unit {
+) : (CharSequence, Uri?, kotlinx.coroutines.Job?) -> Unit {
 
     /**
      * Returns immediately, because posting runs in a coroutine launched on the fragment.
      */
-    override fun invoke(text: CharSequence, uri: Uri?, extras: e90.z0_2?) {
+    override fun invoke(text: CharSequence, uri: Uri?, extras: kotlinx.coroutines.Job?) {
         fragment.launch {
             AddBizCommentCoroutine(text, fragment, uri, extras).run()
         }

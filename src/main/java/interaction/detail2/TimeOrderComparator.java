@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import interaction.model.DanmuItemData;
 
-import q60.v_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Orders items newest first by updateTime.
@@ -16,7 +16,7 @@ public final class TimeOrderComparator implements Comparator<DanmuItemData> {
      */
     @Override
     public final int compare(DanmuItemData lhs, DanmuItemData rhs) {
-        v_2[] properties = InteractionDetailAnswerFragment.PROPERTIES;
+        KProperty[] properties = InteractionDetailAnswerFragment.PROPERTIES;
         // Newest first
         return -Long.compare(lhs.updateTime, rhs.updateTime);
     }

@@ -5,13 +5,12 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import app.kernel.ChatStyleable
 import app.touch.ExtendedRoundRectOutlineProvider
 import app.touch.InsetRoundRectOutlineProvider
 import app.touch.RadiusOutlineProvider
 import auth.base.DensityUtils
 import com.tencent.mp.R
-import density.DensityUtil
+import app.util.DensityUtil
 
 /**
  * 通用的列表项基类容器，提供圆角裁剪以及底部分割线的显示规则。
@@ -63,8 +62,8 @@ abstract class DividerFrameLayout(
         bottomDividerView = divider
 
         // 读取 XML 属性
-        context.obtainStyledAttributes(attrs, ChatStyleable.listItemAttrs).apply {
-            // Indices 0, 1 and 2 of ChatStyleable.listItemAttrs are radius, dividerStyle and
+        context.obtainStyledAttributes(attrs, R.styleable.listItemAttrs).apply {
+            // Indices 0, 1 and 2 of R.styleable.listItemAttrs are radius, dividerStyle and
             // listGravity. Each default is the current value, so a missing attribute keeps 0, 0 or
             // 12dp. These setters already call the open apply methods during construction, before
             // any subclass properties exist.

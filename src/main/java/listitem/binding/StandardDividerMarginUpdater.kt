@@ -2,7 +2,7 @@ package listitem.binding
 
 import android.view.ViewGroup
 import auth.base.DensityUtils
-import density.DensityUtil
+import app.util.DensityUtil
 
 /**
  * 分割线起始边距的更新函数，恢复为默认边距。

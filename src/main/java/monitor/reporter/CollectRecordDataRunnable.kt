@@ -4,7 +4,7 @@ import android.os.Handler
 import report3.AppVersionInfo
 import monitor.db.ReportStore
 import app.report2.ReportDataTable
-import app.monitor2.Logger2
+import log.Logger2
 import report4.ReportData2
 import app.storage.ImageCache
 import monitor.report.Reporter

@@ -1,7 +1,7 @@
 package monitor.reporter
 
 import report3.AppVersionInfo
-import app.monitor2.Logger2
+import log.Logger2
 import report4.ReportData2
 
 /**

@@ -3,7 +3,7 @@ package monitor.reporter
 import android.content.ContentValues
 import android.os.Handler
 import report3.AppVersionInfo
-import app.monitor2.Logger2
+import log.Logger2
 import app.storage.ImageCache
 import monitor.report.ReportCallback
 import monitor.report.Reporter

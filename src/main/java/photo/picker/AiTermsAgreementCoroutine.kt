@@ -4,7 +4,7 @@ import com.tencent.mp.feature.data.biz.account.domain.AppRoute
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.photo.picker.entity.AiCreateTermsReq
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 import app.route.AppRouteSender
 import service.ServiceLocator
 
@@ -19,13 +19,13 @@ internal suspend fun updateAgreed() {
             AppRoute("GET", mapOf("status" to "agree"), "mpaigenpic", "process_terms_of_use")
         )
         // The response is only logged; nothing reads it.
-        val response = withContext(e90.g1_2.c, AppRouteSender(requestJson, null))
+        val response = withContext(kotlinx.coroutines.Dispatchers.IO, AppRouteSender(requestJson, null))
         try {
-            Logger.e("Mp.PhotoPicker.PhotoPickerActivity", "update agreed: $response", null)
+            Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "update agreed: $response", null)
         } catch (e: Exception) {
-            Logger.f("Mp.PhotoPicker.PhotoPickerActivity", e, "update agreed failed ->")
+            Logger2.f("Mp.PhotoPicker.PhotoPickerActivity", e, "update agreed failed ->")
         }
     } catch (e: Exception) {
-        Logger.f("Mp.PhotoPicker.PhotoPickerActivity", e, "update agreed failed ->")
+        Logger2.f("Mp.PhotoPicker.PhotoPickerActivity", e, "update agreed failed ->")
     }
 }

@@ -1,23 +1,23 @@
 package photo.picker;
 
 import app.util2.ImageUtil;
-import e90.s0_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 
 /**
  * Suspend block taking two arguments that reports the image size of the file at path.
  */
-public final class FileReadCoroutine extends c60.j_2 implements j60.p_2 {
+public final class FileReadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String path;
 
-    public FileReadCoroutine(String path, a60.e_2 completion) {
+    public FileReadCoroutine(String path, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.path = path;
     }
 
     @Override
-    public final a60.e_2 create(Object value, a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Only path is copied, so each run gets a fresh instance and no per-run state.
         FileReadCoroutine continuation = new FileReadCoroutine(this.path, completion);
 
@@ -26,13 +26,13 @@ public final class FileReadCoroutine extends c60.j_2 implements j60.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((FileReadCoroutine) create((s0_2) p1, (a60.e_2) p2)).invokeSuspend(v50.x_2.a);
+        return ((FileReadCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing here suspends, so the size value is returned directly as the block's result.
         return ImageUtil.INSTANCE.getImageSizeFromFile(new File(this.path));
     }

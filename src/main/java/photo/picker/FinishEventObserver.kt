@@ -3,7 +3,7 @@ package photo.picker
 import androidx.lifecycle.Observer
 import com.tencent.mp.feature.photo.picker.ui.PhotoPreviewActivity
 import app.event.PickerEvent
-import log.Logger
+import log.Logger2
 import app.media2.ImageCropper
 
 internal class FinishEventObserver(
@@ -12,7 +12,7 @@ internal class FinishEventObserver(
     override fun onChanged(value: Any?) {
         // Throws if the value is not a PickerEvent.
         val event = value as PickerEvent
-        Logger.e("Mp.PhotoPicker.PhotoPreviewActivity", "receive finish event: ${event.pickerId}", null)
+        Logger2.e("Mp.PhotoPicker.PhotoPreviewActivity", "receive finish event: ${event.pickerId}", null)
         // Events for other pickers are ignored; the matching one drops its cropper entry before
         // finishing.
         if (event.pickerId == activity.getSelectionSpec().selectionId) {

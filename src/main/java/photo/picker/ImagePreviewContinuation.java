@@ -2,9 +2,9 @@ package photo.picker;
 
 import com.tencent.mp.feature.photo.picker.ui.ImagePreviewActivity;
 
-public final class ImagePreviewContinuation extends c60.c_2 {
+public final class ImagePreviewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public ImagePreviewContinuation(ImagePreviewActivity activity, a60.e_2 completion) {
+    public ImagePreviewContinuation(ImagePreviewActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

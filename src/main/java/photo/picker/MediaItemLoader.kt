@@ -11,7 +11,7 @@ import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.feature.photo.picker.ui.ImagePreviewActivity
 import com.tencent.qmethod.pandoraex.monitor.ContactsMonitor
 import file.FileUtils
-import log.Logger
+import log.Logger2
 import permission.PermissionHelper
 import java.io.File
 
@@ -47,7 +47,7 @@ class MediaItemLoader(
         // all() stops at the first permission that is not granted.
         val hasPermission = permissions.all {
             val result = PermissionHelper.checkPermission(activity, it)
-            Logger.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
+            Logger2.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
             result == PackageManager.PERMISSION_GRANTED
         }
 
@@ -83,7 +83,7 @@ class MediaItemLoader(
                 
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger.i("Mp.PhotoPicker.ImagePreviewActivity", "query error: $e", null)
+                Logger2.i("Mp.PhotoPicker.ImagePreviewActivity", "query error: $e", null)
             } finally {
                 try {
                     cursor?.close()
@@ -98,7 +98,7 @@ class MediaItemLoader(
             if (uri.scheme == "content") {
                 // Falls back only when result holds no item at this uri's index.
                 if (result.getOrNull(index) == null) {
-                    Logger.e("Mp.PhotoPicker.ImagePreviewActivity", "handle media item by self", null)
+                    Logger2.e("Mp.PhotoPicker.ImagePreviewActivity", "handle media item by self", null)
                     try {
                         // 这里的逻辑是如果 query 没拿到数据，尝试用 ContentResolver 直接读 stream 解析
                         activity.contentResolver.openInputStream(uri)?.use { inputStream ->
@@ -130,7 +130,7 @@ class MediaItemLoader(
                         // ignore
                     }
                 } else {
-                    Logger.e("Mp.PhotoPicker.ImagePreviewActivity", "use query media item", null)
+                    Logger2.e("Mp.PhotoPicker.ImagePreviewActivity", "use query media item", null)
                 }
             } else if (uri.scheme == "file") {
                 // 处理 file:// URI

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import com.tencent.mp.feature.photo.databinding.LayoutAlbumAbnormalBinding
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
-import log.Logger
+import log.Logger2
 import util.startActivitySafely
 
 internal class PermissionRequestHandler(
@@ -23,7 +23,7 @@ internal class PermissionRequestHandler(
             // permissions array counts as all showing rationale, so settings do not open.
             val shouldShowRationale = permissions.all { permission ->
                 val show = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
-                Logger.e("Mp.PermissionUtil", "shouldShowRequestRationale -> $permission: $show", null)
+                Logger2.e("Mp.PermissionUtil", "shouldShowRequestRationale -> $permission: $show", null)
                 show
             }
             if (!shouldShowRationale) {
@@ -51,7 +51,7 @@ internal class PermissionRequestHandler(
         if (abnormalBinding != null) {
             abnormalBinding.root.visibility = View.VISIBLE
         } else {
-            Logger.e("Mp.PhotoPicker.PhotoPickerActivity", "abnormalBinding is null", null)
+            Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "abnormalBinding is null", null)
         }
     }
 }

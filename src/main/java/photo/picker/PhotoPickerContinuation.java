@@ -2,9 +2,9 @@ package photo.picker;
 
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity;
 
-public final class PhotoPickerContinuation extends c60.c_2 {
+public final class PhotoPickerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public PhotoPickerContinuation(PhotoPickerActivity activity, a60.e_2 completion) {
+    public PhotoPickerContinuation(PhotoPickerActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

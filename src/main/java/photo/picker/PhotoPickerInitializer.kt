@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.loader.app.LoaderManager
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
-import log.Logger
+import log.Logger2
 
 internal class PhotoPickerInitializer(
     private val activity: PhotoPickerActivity,
@@ -22,7 +22,7 @@ internal class PhotoPickerInitializer(
         if (abnormalBinding != null) {
             abnormalBinding.root.visibility = View.GONE
         } else {
-            Logger.e("Mp.PhotoPicker.PhotoPickerActivity", "abnormalBinding is null", null)
+            Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "abnormalBinding is null", null)
         }
         val loaderCallbacks = activity.albumLoaderCallbacks
         loaderCallbacks.context = activity

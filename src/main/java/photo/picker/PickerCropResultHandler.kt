@@ -3,7 +3,7 @@ package photo.picker
 import androidx.activity.result.ActivityResultCallback
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropResult
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
-import log.Logger
+import log.Logger2
 
 internal class PickerCropResultHandler(
     private val activity: PhotoPickerActivity
@@ -11,7 +11,7 @@ internal class PickerCropResultHandler(
     override fun onActivityResult(result: ImageCropResult?) {
         // On a null result the pending item stays set.
         if (result == null) {
-            Logger.i("Mp.PhotoPicker.PhotoPickerActivity", "裁剪被取消", null)
+            Logger2.i("Mp.PhotoPicker.PhotoPickerActivity", "裁剪被取消", null)
             return
         }
         // The item is selected and its results dispatched before pending is cleared. Counts

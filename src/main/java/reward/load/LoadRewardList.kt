@@ -3,11 +3,10 @@ package reward.load
 import androidx.lifecycle.MutableLiveData
 import app.dao.RewardDaoImpl
 import com.tencent.mp.feature.reward.repository.RewardRepository
-import d4.k1_2
+import androidx.room.RoomSQLiteQuery
 import entity.RewardInfo
-import f4.a_2
-import f4.b_2
-import log.Logger
+import androidx.room.util.getColumnIndexOrThrow
+import log.Logger2
 import list2.ItemHolder
 import list2.ListHolder
 
@@ -34,29 +33,29 @@ class LoadRewardList(
         // newest create_time first.
         val allRewards = if (includeAll) {
             val dao = RewardRepository.getService(repository) as RewardDaoImpl
-            val query = k1_2.d("SELECT * FROM reward WHERE reward_article_id = ? order by create_time desc", 1)
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM reward WHERE reward_article_id = ? order by create_time desc", 1)
             query.bindLong(1, articleId)
             val db = dao.db
-            db.b()
-            val cursor = b_2.b(db, query, false, null)
+            db.assertNotSuspendingTransaction()
+            val cursor = androidx.room.util.query(db, query, false, null)
             try {
                 // Columns are found by name, so the row loop does not depend on the column order
                 // that SELECT * returns.
-                val idIndex = a_2.b(cursor, "id")
-                val rewardIdIndex = a_2.b(cursor, "reward_id")
-                val payerOpenIdIndex = a_2.b(cursor, "payer_open_id")
-                val createTimeIndex = a_2.b(cursor, "create_time")
-                val moneyIndex = a_2.b(cursor, "money")
-                val hasReplyIndex = a_2.b(cursor, "has_reply")
-                val rewardArticleIdIndex = a_2.b(cursor, "reward_article_id")
-                val statusIndex = a_2.b(cursor, "status")
-                val replyMessageIndex = a_2.b(cursor, "reply_message")
-                val replyTimeIndex = a_2.b(cursor, "reply_time")
-                val whisperMessageIndex = a_2.b(cursor, "whisper_message")
-                val whisperTimeIndex = a_2.b(cursor, "whisper_time")
-                val firstTagIndex = a_2.b(cursor, "first_tag")
-                val secondTagIndex = a_2.b(cursor, "second_tag")
-                val refundReasonIndex = a_2.b(cursor, "refund_reason")
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val rewardIdIndex = getColumnIndexOrThrow(cursor, "reward_id")
+                val payerOpenIdIndex = getColumnIndexOrThrow(cursor, "payer_open_id")
+                val createTimeIndex = getColumnIndexOrThrow(cursor, "create_time")
+                val moneyIndex = getColumnIndexOrThrow(cursor, "money")
+                val hasReplyIndex = getColumnIndexOrThrow(cursor, "has_reply")
+                val rewardArticleIdIndex = getColumnIndexOrThrow(cursor, "reward_article_id")
+                val statusIndex = getColumnIndexOrThrow(cursor, "status")
+                val replyMessageIndex = getColumnIndexOrThrow(cursor, "reply_message")
+                val replyTimeIndex = getColumnIndexOrThrow(cursor, "reply_time")
+                val whisperMessageIndex = getColumnIndexOrThrow(cursor, "whisper_message")
+                val whisperTimeIndex = getColumnIndexOrThrow(cursor, "whisper_time")
+                val firstTagIndex = getColumnIndexOrThrow(cursor, "first_tag")
+                val secondTagIndex = getColumnIndexOrThrow(cursor, "second_tag")
+                val refundReasonIndex = getColumnIndexOrThrow(cursor, "refund_reason")
                 val rewards = ArrayList<RewardInfo>(cursor.count)
                 while (cursor.moveToNext()) {
                     val reward = RewardInfo()
@@ -80,34 +79,34 @@ class LoadRewardList(
                 rewards
             } finally {
                 cursor.close()
-                query.f()
+                query.release()
             }
         } else {
             val dao = RewardRepository.getService(repository) as RewardDaoImpl
-            val query = k1_2.d(
+            val query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM reward WHERE reward_article_id = ? and whisper_message != '' order by create_time desc",
                 1
             )
             query.bindLong(1, articleId)
             val db = dao.db
-            db.b()
-            val cursor = b_2.b(db, query, false, null)
+            db.assertNotSuspendingTransaction()
+            val cursor = androidx.room.util.query(db, query, false, null)
             try {
-                val idIndex = a_2.b(cursor, "id")
-                val rewardIdIndex = a_2.b(cursor, "reward_id")
-                val payerOpenIdIndex = a_2.b(cursor, "payer_open_id")
-                val createTimeIndex = a_2.b(cursor, "create_time")
-                val moneyIndex = a_2.b(cursor, "money")
-                val hasReplyIndex = a_2.b(cursor, "has_reply")
-                val rewardArticleIdIndex = a_2.b(cursor, "reward_article_id")
-                val statusIndex = a_2.b(cursor, "status")
-                val replyMessageIndex = a_2.b(cursor, "reply_message")
-                val replyTimeIndex = a_2.b(cursor, "reply_time")
-                val whisperMessageIndex = a_2.b(cursor, "whisper_message")
-                val whisperTimeIndex = a_2.b(cursor, "whisper_time")
-                val firstTagIndex = a_2.b(cursor, "first_tag")
-                val secondTagIndex = a_2.b(cursor, "second_tag")
-                val refundReasonIndex = a_2.b(cursor, "refund_reason")
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val rewardIdIndex = getColumnIndexOrThrow(cursor, "reward_id")
+                val payerOpenIdIndex = getColumnIndexOrThrow(cursor, "payer_open_id")
+                val createTimeIndex = getColumnIndexOrThrow(cursor, "create_time")
+                val moneyIndex = getColumnIndexOrThrow(cursor, "money")
+                val hasReplyIndex = getColumnIndexOrThrow(cursor, "has_reply")
+                val rewardArticleIdIndex = getColumnIndexOrThrow(cursor, "reward_article_id")
+                val statusIndex = getColumnIndexOrThrow(cursor, "status")
+                val replyMessageIndex = getColumnIndexOrThrow(cursor, "reply_message")
+                val replyTimeIndex = getColumnIndexOrThrow(cursor, "reply_time")
+                val whisperMessageIndex = getColumnIndexOrThrow(cursor, "whisper_message")
+                val whisperTimeIndex = getColumnIndexOrThrow(cursor, "whisper_time")
+                val firstTagIndex = getColumnIndexOrThrow(cursor, "first_tag")
+                val secondTagIndex = getColumnIndexOrThrow(cursor, "second_tag")
+                val refundReasonIndex = getColumnIndexOrThrow(cursor, "refund_reason")
                 val rewards = ArrayList<RewardInfo>(cursor.count)
                 while (cursor.moveToNext()) {
                     val reward = RewardInfo()
@@ -131,7 +130,7 @@ class LoadRewardList(
                 rewards
             } finally {
                 cursor.close()
-                query.f()
+                query.release()
             }
         }
 
@@ -160,14 +159,14 @@ class LoadRewardList(
             val canShow = wrappedReward.pageData != null &&
                     wrappedReward.pageInfo != null
             if (canShow) {
-                Logger.e(
+                Logger2.e(
                     TAG,
                     "jdoe Reward add wrapperReward",
                     null
                 )
                 items.add(wrappedReward)
             } else {
-                Logger.d(
+                Logger2.d(
                     TAG,
                     "jdoe Reward load from local failed",
                     null

@@ -7,7 +7,7 @@ import app.proto.RewardRecord
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.reward.repository.RewardRepository
 import app.data3.ProtobufConverter
-import log.Logger
+import log.Logger2
 
 private const val TAG = "Mp.reward.RewardRepository"
 
@@ -23,21 +23,21 @@ class SaveRewardAction(
 ) : (Int) -> Unit {
 
     override fun invoke(p1: Int) {
-        Logger.e(TAG, "saveReward rewardArticleId: $articleId, clearOldData: $clearOldData", null)
+        Logger2.e(TAG, "saveReward rewardArticleId: $articleId, clearOldData: $clearOldData", null)
         if (clearOldData) {
             val dao = RewardRepository.getService(repository) as RewardDaoImpl
             val db = dao.db
-            db.b()
+            db.assertNotSuspendingTransaction()
             val clearStatement = dao.clearStatement
             val statement = clearStatement.a()
             statement.bindLong(1, articleId)
             try {
-                db.c()
+                db.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    db.p()
+                    db.setTransactionSuccessful()
                 } finally {
-                    db.f()
+                    db.endTransaction()
                 }
             } finally {
                 // The statement is passed back to clearStatement in the outer finally, even when
@@ -59,7 +59,7 @@ class SaveRewardAction(
         // An empty response only logs. If clearOldData was set, the delete has already run, so the
         // article is left with no stored rows.
         if (tmpRewardList.isEmpty()) {
-            Logger.d(
+            Logger2.d(
                 TAG,
                 "jdoe saveReward rewardList is null",
                 null
@@ -75,12 +75,12 @@ class SaveRewardAction(
 
                 val dao = RewardRepository.getService(repository) as RewardDaoImpl
                 val db = dao.db
-                db.c()
+                db.beginTransaction()
                 try {
                     RewardDaoImpl.insert(dao, articleId, rewardInfo)
-                    db.p()
+                    db.setTransactionSuccessful()
                 } finally {
-                    db.f()
+                    db.endTransaction()
                 }
             }
         }

@@ -1,9 +1,8 @@
 package router.cache
 
-import functional.CommentActionCallback
 
 class CachePutAction(private val cache: EditorWebViewLoadCoroutine) :
-    CommentActionCallback {
+    Function3<CacheKey, Any, Any?, Unit> {
     override fun invoke(key: CacheKey, extra: Any, targetInstance: Any?) {
         // Locks the shared map so puts from several threads do not interleave.
         synchronized(cache.sCaches) {

@@ -1,12 +1,11 @@
 package router.cache
 
-import functional.CommentActionCallback
 
 /**
  * Callback that ignores every key, value and target it receives.
  */
 object NoOpAction :
-    CommentActionCallback {
+    Function3<CacheKey, Any, Any?, Unit> {
     override fun invoke(key: CacheKey, extra: Any, targetInstance: Any?) {
     }
 }

@@ -2,8 +2,8 @@ package sdk.util
 
 import functional.CommentActionCallback
 import app.log.AppLogger
-import logging.LogConfig
-import logoutput.LogWriter
+import log.Logger2
+import logging.LogPrinter
 import kotlin.math.ceil
 
 object ByteSplitter {
@@ -24,9 +24,9 @@ object ByteSplitter {
                 val length = if (i < pieceCount - 1) pieceSize else size - i * pieceSize
                 val piece = ByteArray(length)
                 System.arraycopy(byteArray, i * pieceSize, piece, 0, length)
-                val printer = LogConfig.printer as AppLogger?
+                val printer = AppLogger.delegate as LogPrinter?
                 if (printer != null && printer.level <= 1) {
-                    LogWriter.debug("sdk.ktx.PieceUtil", "piece count:$pieceCount, piece index:$i, length:$length")
+                    Logger2.debug("sdk.ktx.PieceUtil", "piece count:$pieceCount, piece index:$i, length:$length")
                 }
                 splitProcessor.process(piece, size, i)
             }
@@ -46,9 +46,9 @@ object ByteSplitter {
             val length = if (index < pieceCount - 1) pieceSize else size - index * pieceSize
             val piece = ByteArray(length)
             System.arraycopy(byteArray, index * pieceSize, piece, 0, length)
-            val printer = LogConfig.printer as AppLogger?
+            val printer = AppLogger.delegate as LogPrinter?
             if (printer != null && printer.level <= 1) {
-                LogWriter.debug("sdk.ktx.PieceUtil", "piece count:$pieceCount, piece index:$index, length:$length")
+                Logger2.debug("sdk.ktx.PieceUtil", "piece count:$pieceCount, piece index:$index, length:$length")
             }
             return piece
         }

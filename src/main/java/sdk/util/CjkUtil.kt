@@ -14,3 +14,8 @@ fun isCjkChar(c: Char): Boolean {
             || ub == Character.UnicodeBlock.GENERAL_PUNCTUATION
             || ub == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS
 }
+
+object CjkUtil {
+    @JvmStatic
+    fun isCjkChar(c: Char): Boolean = sdk.util.isCjkChar(c)
+}

@@ -54,3 +54,38 @@ fun String.toLongOr(default: Long = 0): Long {
         java.lang.Long.decode(this)
     }.getOrDefault(default)
 }
+
+/**
+ * The conversions above for callers that hold a possibly missing text, e.g. a cached config value:
+ * a null text gives the default.
+ */
+object ConvertUtil {
+    @JvmStatic
+    fun toIntOr(value: String?, default: Int): Int = value?.toIntOr(default) ?: default
+
+    @JvmStatic
+    fun toInt(value: String?, default: Int): Int = toIntOr(value, default)
+
+    @JvmStatic
+    fun parseInt(value: String?, default: Int): Int = toIntOr(value, default)
+
+    @JvmStatic
+    @JvmOverloads
+    fun toLongOr(value: String?, default: Long = 0): Long = value?.toLongOr(default) ?: default
+
+    @JvmStatic
+    fun toBooleanOr(value: String?, default: Boolean): Boolean = value?.toBooleanOr(default) ?: default
+
+    @JvmStatic
+    fun toBoolean(value: String?, default: Boolean): Boolean = toBooleanOr(value, default)
+
+    /** A null text gives an empty array. */
+    @JvmStatic
+    fun hexToBytes(value: String?): ByteArray = value?.hexToBytes() ?: ByteArray(0)
+
+    @JvmStatic
+    fun toBytes(value: String?): ByteArray = hexToBytes(value)
+
+    @JvmStatic
+    fun decode(value: String?): ByteArray = hexToBytes(value)
+}

@@ -16,3 +16,14 @@ fun Date.formatDate(
     val formatter = SimpleDateFormat(format, locale)
     return formatter.format(this)
 }
+
+object DateUtil {
+    @JvmStatic
+    @JvmOverloads
+    fun formatDate(date: Date, format: String = "yyyy-MM-dd HH:mm:ss", locale: Locale = Locale.getDefault()): String =
+        date.formatDate(format, locale)
+
+    @JvmStatic
+    @JvmOverloads
+    fun format(date: Date, format: String = "yyyy-MM-dd HH:mm:ss"): String = date.formatDate(format)
+}

@@ -1,7 +1,8 @@
 package sdk.util
 
 import app.log.AppLogger
-import logging.LogConfig
+import log.Logger2
+import logging.LogPrinter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -23,9 +24,9 @@ fun ByteArray.gunzip(): ByteArray {
         byteArrayOutputStream.toByteArray()
     } catch (e: IOException) {
         // Logs only when a logger is configured and its level is at most 4.
-        val printer = LogConfig.printer as AppLogger?
+        val printer = AppLogger.delegate as LogPrinter?
         if (printer != null && printer.level <= 4) {
-            printer.error("sdk.ktx.GZipUtil", "gzip compress error. message:%s", e.message)
+            Logger2.error("sdk.ktx.GZipUtil", "gzip compress error. message:%s", e.message)
         }
         // The caller cannot tell this apart from a payload that decompresses to nothing.
         ByteArray(0)

@@ -16,3 +16,17 @@ fun ByteArray.bytesToHex(): String {
 
     return String(buf)
 }
+
+object HexUtil {
+    @JvmStatic
+    fun bytesToHex(bytes: ByteArray): String = bytes.bytesToHex()
+
+    @JvmStatic
+    fun toHex(bytes: ByteArray): String = bytes.bytesToHex()
+
+    @JvmStatic
+    fun toHexString(bytes: ByteArray): String = bytes.bytesToHex()
+
+    @JvmStatic
+    fun bytes2HexString(bytes: ByteArray): String = bytes.bytesToHex()
+}

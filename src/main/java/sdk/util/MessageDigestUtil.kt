@@ -1,7 +1,8 @@
 package sdk.util
 
 import app.log.AppLogger
-import logging.LogConfig
+import log.Logger2
+import logging.LogPrinter
 import java.io.File
 import java.io.InputStream
 import java.security.MessageDigest
@@ -24,9 +25,9 @@ fun String.md5Bytes(): ByteArray {
         digest.update(bytes, 0, bytes.size)
         digest.digest() ?: ByteArray(0)
     } catch (e: Exception) {
-        val printer = LogConfig.printer as AppLogger?
+        val printer = AppLogger.delegate as LogPrinter?
         if (printer != null && printer.level <= 4) {
-            printer.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
+            Logger2.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
         }
         ByteArray(0)
     }
@@ -45,9 +46,9 @@ fun ByteArray.md5Hex(): String {
         digest.update(this, 0, this.size)
         digest.digest() ?: ByteArray(0)
     } catch (e: Exception) {
-        val printer = LogConfig.printer as AppLogger?
+        val printer = AppLogger.delegate as LogPrinter?
         if (printer != null && printer.level <= 4) {
-            printer.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
+            Logger2.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
         }
         ByteArray(0)
     }.bytesToHex()
@@ -62,9 +63,9 @@ fun ByteArray.sha1Hex(): String {
         digest.update(this, 0, this.size)
         digest.digest() ?: ByteArray(0)
     } catch (e: Exception) {
-        val printer = LogConfig.printer as AppLogger?
+        val printer = AppLogger.delegate as LogPrinter?
         if (printer != null && printer.level <= 4) {
-            printer.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
+            Logger2.error("Mp.Sdk.MessageDigestUtil", "digest byte array failed")
         }
         ByteArray(0)
     }.bytesToHex()
@@ -90,10 +91,33 @@ fun InputStream.digestStream(algorithm: String): ByteArray {
         }
         digest.digest() ?: ByteArray(0)
     } catch (e: Exception) {
-        val printer = LogConfig.printer as AppLogger?
+        val printer = AppLogger.delegate as LogPrinter?
         if (printer != null && printer.level <= 4) {
-            printer.error("Mp.Sdk.MessageDigestUtil", "digest input stream failed")
+            Logger2.error("Mp.Sdk.MessageDigestUtil", "digest input stream failed")
         }
         ByteArray(0)
     }
+}
+
+object MessageDigestUtil {
+    @JvmStatic
+    fun md5File(file: File): String = file.md5File()
+
+    @JvmStatic
+    fun md5Hex(text: String): String = text.md5Hex()
+
+    @JvmStatic
+    fun md5Hex(bytes: ByteArray): String = bytes.md5Hex()
+
+    @JvmStatic
+    fun md5(text: String): String = text.md5Hex()
+
+    @JvmStatic
+    fun md5(bytes: ByteArray): String = bytes.md5Hex()
+
+    @JvmStatic
+    fun sha1Hex(bytes: ByteArray): String = bytes.sha1Hex()
+
+    @JvmStatic
+    fun digestStream(input: InputStream, algorithm: String): ByteArray = input.digestStream(algorithm)
 }

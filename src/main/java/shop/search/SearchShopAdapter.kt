@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.jsonBean.ProductInfo
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import gx.DensityUtil
+import app.util.DensityUtil
 import loadmore.ConfigProvider
 import log.Logger2
 

@@ -1,6 +1,7 @@
 package sqlite.framework
 
 import android.content.Context
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback
 
 class DatabaseConfiguration(
     val context: Context,

@@ -1,5 +1,8 @@
 package sqlite.framework
 
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
+
 /**
  * SQL text plus optional positional arguments; a null array binds nothing.
  */

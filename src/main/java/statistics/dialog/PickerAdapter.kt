@@ -5,26 +5,26 @@ import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.m2_2
-import androidx.recyclerview.widget.s3_2
+import androidx.recyclerview.widget.RecyclerView.Adapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.tencent.mp.R
 
 import uikit.IconImageSpan
 
-class PickerAdapter(private val dialog: PickerDialog) : m2_2<s3_2>() {
-    override fun m(): Int {
+class PickerAdapter(private val dialog: PickerDialog) : Adapter<ViewHolder>() {
+    override fun getItemCount(): Int {
         // There are no rows while items is null.
         return dialog.items?.size ?: 0
     }
 
-    override fun Y(parent: ViewGroup, viewType: Int): s3_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return PickerViewHolder(
             dialog.layoutInflater.inflate(R.layout.dialog_picker_item, parent, false)
         )
     }
 
-    override fun W(holder: s3_2, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val pickerHolder = holder as PickerViewHolder
         // getOrNull gives null text instead of throwing if items shrank below this position.
         val text = dialog.items?.getOrNull(position)

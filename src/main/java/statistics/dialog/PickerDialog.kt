@@ -9,7 +9,7 @@ import bottomsheet.BottomSheetDialog
 
 import app.ui.widget.ListDividerDecoration
 
-import util.DensityUtil
+import app.util.DensityUtil
 
 class PickerDialog(context: Context) : BottomSheetDialog(context) {
     /**

@@ -19,7 +19,7 @@ import app.util3.TextStyleUtil
 
 import resutil.getDimensionPx
 
-import util.DensityUtil
+import app.util.DensityUtil
 
 import kotlin.math.roundToInt
 

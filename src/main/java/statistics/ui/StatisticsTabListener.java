@@ -3,7 +3,7 @@ package statistics.ui;
 import app.talrevel.KvReport10035;
 import app.event4.EventCode;
 import com.tencent.mp.feature.base.repository.BaseRepository;
-import log.Logger;
+import log.Logger2;
 
 /**
  * 选择Tab
@@ -22,7 +22,7 @@ public final class StatisticsTabListener implements tabs.TabListener {
         StringBuilder loggerStr = new StringBuilder();
         loggerStr.append("jdoe onTabSelected position: %d");
         // A null tab is logged as position -1 instead of failing.
-        Logger.e("Mp.statistics.StatisticsActivity", loggerStr.toString(), Integer.valueOf(tab != null ? tab.position : -1));
+        Logger2.e("Mp.statistics.StatisticsActivity", loggerStr.toString(), Integer.valueOf(tab != null ? tab.position : -1));
 
         // report which tab was selected
         Integer tabPosition = tab != null ? Integer.valueOf(tab.position) : null;

@@ -4,14 +4,14 @@ import com.tencent.mmkv.MMKV;
 
 public final class KvStorage {
   public static final KvStorage INSTANCE;
-  public static final v50.g_2 kv;
+  public static final kotlin.Lazy kv;
   static {
     KvStorage storage = new KvStorage();
     INSTANCE = storage;
-    kv = v50.h_2.a(KvInitializer.INSTANCE);
+    kv = kotlin.LazyKt.lazy(KvInitializer.INSTANCE);
   }
 
   public final MMKV getKv() {
-    return (MMKV) ((v50.q_2) kv).getValue();
+    return (MMKV) ((kotlin.Lazy) kv).getValue();
   }
 }

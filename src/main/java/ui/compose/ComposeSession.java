@@ -24,7 +24,7 @@ public final class ComposeSession extends ModifierNode {
         // While attached, emits the action from a coroutine launched on the node's scope;
         // otherwise emits it right away on the calling thread.
         if (nodeAttached) {
-            CoroutineBuilders.launch$default(getCoroutineScope(), null, null, new EmitActionBlock(scopeOwner, composeAction, null), 3, null);
+            BuildersKt.launch$default(getCoroutineScope(), null, null, new EmitActionBlock(scopeOwner, composeAction, null), 3, null);
         } else {
             ((ComposeNode) scopeOwner).emit(composeAction);
         }

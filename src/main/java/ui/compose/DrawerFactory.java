@@ -22,7 +22,7 @@ import app.compose.runtime.FocusStateCollector;
 
 import app.compose.runtime.HoverStateCollector;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a MagnifierDrawer from pressed, focus and hover states that are kept across

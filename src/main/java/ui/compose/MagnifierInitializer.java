@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.compose.runtime.ScopeOwner;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MagnifierInitializer extends MagnifierBase {
     public MagnifierInitializer(boolean enabled, ScopeOwner scopeOwner, Function0 function0, StateStore stateStore) {

@@ -2,9 +2,9 @@ package ui.compose;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import app.sync.MutexKt;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class MutationState {
     public final AtomicReference ref;

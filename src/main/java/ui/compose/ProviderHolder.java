@@ -16,7 +16,7 @@ import app.provider.ProviderCell;
 
 import app.provider.ProviderUtils;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderHolder extends ModifierNode implements ProviderConsumer {
     public final Function1 callback;

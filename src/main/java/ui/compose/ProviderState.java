@@ -16,7 +16,7 @@ import app.provider.ProviderUtils;
 
 import app.layout.LayoutCoordinates;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderState extends ModifierNode implements ProviderConsumer, ComposeLayoutAware {
     public boolean attached;

@@ -8,9 +8,9 @@ import app.modifier.ModifierQueries;
 
 import app.scope.ScopeModifier;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a DrawerInterface to a scope modifier.

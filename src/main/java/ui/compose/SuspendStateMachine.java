@@ -1,10 +1,10 @@
 package ui.compose;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object first;
     public int label;
     public final ProviderStateOwner owner;

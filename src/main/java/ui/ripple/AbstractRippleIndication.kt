@@ -1,7 +1,7 @@
 package ui.ripple
 
 import app.state2.RippleAlpha
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import drawscope.DrawContext
 import drawscope.DrawScope
 import drawscope.DrawTransform

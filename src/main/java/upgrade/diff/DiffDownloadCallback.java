@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.listener.DownloadListener;
 import app.thread.ThreadManager;
-import app.util.LogUtils;
+import log.Logger2;
 
 import com.tencent.upgrade.core.b_2;
 import com.tencent.upgrade.core.d_2;
@@ -28,7 +28,7 @@ public class DiffDownloadCallback implements DownloadListener {
 
     @Override
     public void onDownloadFinish(String patchFilePath) {
-      LogUtils.error("DiffPkgHandler", "onDownloadFinish " + patchFilePath + ",threadID = " + Thread.currentThread().getId(), null);
+      Logger2.error("DiffPkgHandler", "onDownloadFinish " + patchFilePath + ",threadID = " + Thread.currentThread().getId(), null);
       x_2.b(true);
       processor.c(state, b_2.DOWNLOAD_DIFF_FILE_END, new e_2(true, 0));
 
@@ -49,7 +49,7 @@ public class DiffDownloadCallback implements DownloadListener {
 
     @Override
     public void onFail(Exception exception) {
-      LogUtils.error("DiffPkgHandler", "downloadDiffPkg onFail " + Log.getStackTraceString(exception), null);
+      Logger2.error("DiffPkgHandler", "downloadDiffPkg onFail " + Log.getStackTraceString(exception), null);
       x_2.b(false);
       // Code 7 marks a failed download. The attached text is the exception message, which may be
       // null.

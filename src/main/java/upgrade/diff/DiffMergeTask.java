@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.util.DownloadDirUtils;
 import app.util.FileUtils;
-import app.util.LogUtils;
+import log.Logger2;
 import app.util.Md5Utils;
 
 import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor;
@@ -46,7 +46,7 @@ public final class DiffMergeTask implements Runnable {
     // The patch is checked against the diff package MD5 before merging. A bad download ends with
     // MERGE_END code 9 and never reaches PatchUtil.
     if (!Md5Utils.checkFileMd5(patch, apkBasicInfo.getDiffPkg().getMd5())) {
-      LogUtils.error("DiffPkgHandler", "mergePkg diffFile md5 error", null);
+      Logger2.error("DiffPkgHandler", "mergePkg diffFile md5 error", null);
       h.c(ctx, b_2.MERGE_END, new e_2(false, 9));
       FileUtils.delete(patch);
       h.a(ctx);
@@ -59,11 +59,11 @@ public final class DiffMergeTask implements Runnable {
         baseFile = InstalledAppListMonitor.getPackageInfo(context.getPackageManager(),
                 context.getPackageName(), 0).applicationInfo.publicSourceDir;
       } catch (Exception e) {
-        LogUtils.error("AppInfoUtil", "getCurrentApkFilePath error, " + Log.getStackTraceString(e), null);
+        Logger2.error("AppInfoUtil", "getCurrentApkFilePath error, " + Log.getStackTraceString(e), null);
         e.printStackTrace();
         baseFile = "";
       }
-      LogUtils.info("AppInfoUtil", "getCurrentApkFilePath current apk path = " + baseFile, null);
+      Logger2.info("AppInfoUtil", "getCurrentApkFilePath current apk path = " + baseFile, null);
       // This path must match the one DiffPkgProcessor checks, for example "merged_demo.apk" for
       // apk name "demo.apk". Otherwise a finished merge is never reused.
       String mergedFile = DownloadDirUtils.getDownloadPath("merged_" +
@@ -79,10 +79,10 @@ public final class DiffMergeTask implements Runnable {
           }
         }
       } catch (IOException e) {
-        LogUtils.error("DiffPkgHandler", "mergePkg create targetFile error, " + Log.getStackTraceString(e), null);
+        Logger2.error("DiffPkgHandler", "mergePkg create targetFile error, " + Log.getStackTraceString(e), null);
       }
       boolean ok = PatchUtil.a(baseFile, mergedFile, patch);
-      LogUtils.debug("DiffPkgHandler", "mergePkg " + ",localFilePath = " + baseFile + ",diffFilePath = " + patch + ",targetFilePath = " + mergedFile + ",mergeResult = " + ok + ",threadID = " + Thread.currentThread().getId(), null);
+      Logger2.debug("DiffPkgHandler", "mergePkg " + ",localFilePath = " + baseFile + ",diffFilePath = " + patch + ",targetFilePath = " + mergedFile + ",mergeResult = " + ok + ",threadID = " + Thread.currentThread().getId(), null);
       // ctx.b is only written when the patch applied; on failure it keeps its earlier value.
       if (ok) {
         ctx.b = mergedFile;
@@ -90,7 +90,7 @@ public final class DiffMergeTask implements Runnable {
       // Status code 0 means merged and 10 means the merge failed. The report below uses 0 and 1
       // for the same outcomes.
       h.c(ctx, b_2.MERGE_END, new e_2(ok, ok ? 0 : 10));
-      LogUtils.info("ReportManager", "reportMergeDiffPkg success = " + ok, null);
+      Logger2.info("ReportManager", "reportMergeDiffPkg success = " + ok, null);
       String eventType = "diffPkgMerged";
       byte eventResult = (byte) (ok ? 0 : 1);
       new ReportParam().setEventType(eventType).setEventResult(eventResult).report();

@@ -8,7 +8,7 @@ import app.download4.Downloader;
 import app.util.ApkMd5Utils;
 import app.util.DownloadDirUtils;
 import app.util.FileUtils;
-import app.util.LogUtils;
+import log.Logger2;
 import app.util.Md5Utils;
 
 import com.tencent.upgrade.bean.ApkBasicInfo;
@@ -37,14 +37,14 @@ public class DiffPkgProcessor extends f_2 {
     // this and is deleted below.
     boolean mergedFileExist = !TextUtils.isEmpty(mergedFile) && Md5Utils.checkFileMd5(mergedFile, apkBasicInfo.getApkMd5());
     if (mergedFileExist) {
-      LogUtils.info("DiffPkgHandler", "process mergedApkPath file already exist", null);
+      Logger2.info("DiffPkgHandler", "process mergedApkPath file already exist", null);
       state.b = mergedFile;
       // go to next stage
       a(state);
       return;
     }
 
-    LogUtils.info("DiffPkgHandler", "process mergedApkPath file not exist", null);
+    Logger2.info("DiffPkgHandler", "process mergedApkPath file not exist", null);
     if (!TextUtils.isEmpty(mergedFile)) {
       FileUtils.delete(mergedFile);
     }
@@ -58,7 +58,7 @@ public class DiffPkgProcessor extends f_2 {
     // Without diff info or a download URL there is nothing to merge, so it returns before
     // preparing any base file.
     if (diffPkgInfo == null || TextUtils.isEmpty(diffPkgDownloadUrl)) {
-      LogUtils.info("DiffPkgHandler", "downloadDiffPkg empty diffPkgInfo", null);
+      Logger2.info("DiffPkgHandler", "downloadDiffPkg empty diffPkgInfo", null);
       a(state);
       return;
     }
@@ -86,7 +86,7 @@ public class DiffPkgProcessor extends f_2 {
     } else {
       int err = res.first ? 8 : res.second;
       c(state, b_2.PREPARE_BASE_FILE_END, new e_2(false, err));
-      LogUtils.error("DiffPkgHandler", "process error for baseMd5 not equal," + "local = " + basePath + ", server = " + diffPkgInfo.getBaseMd5(), null);
+      Logger2.error("DiffPkgHandler", "process error for baseMd5 not equal," + "local = " + basePath + ", server = " + diffPkgInfo.getBaseMd5(), null);
       a(state);
       return;
     }

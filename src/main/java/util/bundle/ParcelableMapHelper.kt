@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 object ParcelableMapHelper {
     // map.put
-    fun putParcelable(handler: CropResultHandler, id: Long, parcelable: Parcelable?) {
+    fun putParcelable(handler: CropResultHandler<*>, id: Long, parcelable: Parcelable?) {
         // A null parcelable is dropped rather than stored, so this method never puts a null into
         // the map.
         parcelable ?: return
@@ -13,11 +13,11 @@ object ParcelableMapHelper {
     }
 
     // map.get
-    fun getParcelable(handler: CropResultHandler, id: Long): Parcelable? {
+    fun getParcelable(handler: CropResultHandler<*>, id: Long): Parcelable? {
         return handler.map[id]
     }
 
-    fun removeParcelable(handler: CropResultHandler, id: Long): Parcelable? {
+    fun removeParcelable(handler: CropResultHandler<*>, id: Long): Parcelable? {
         return handler.map.remove(id)
     }
 
@@ -25,7 +25,7 @@ object ParcelableMapHelper {
      * Existing entries are discarded first. Entries whose id is not positive or whose parcelable
      * is missing are skipped.
      */
-    fun restoreState(handler: CropResultHandler, bundle: Bundle) {
+    fun restoreState(handler: CropResultHandler<*>, bundle: Bundle) {
         handler.map.clear()
         val count = bundle.getInt("${handler.keyPrefix}_count")
         for (i in 0 until count) {
@@ -41,7 +41,7 @@ object ParcelableMapHelper {
      * Writes a count plus indexed key/data pairs under keyPrefix, the layout restoreState reads
      * back. Indices follow the map's iteration order.
      */
-    fun saveState(handler: CropResultHandler, outState: Bundle) {
+    fun saveState(handler: CropResultHandler<*>, outState: Bundle) {
         val size = handler.map.size
         outState.putInt("${handler.keyPrefix}_count", size)
         var index = 0

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Detaches the clients from the editor web view and destroys it.
  */
 
-public final class ClearWebViewContinuation extends SuspendLambda implements Function2 {
+public final class ClearWebViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditorWebView webView;
 

@@ -4,7 +4,7 @@ import app.upload3.UploadFileManager
 import com.tencent.mp.feature.article.base.constants.VideoTaskScene
 import com.tencent.mp.feature.article.base.constants.VideoTaskState
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import log.Logger
+import log.Logger2
 
 class CoverUploader {
 
@@ -16,7 +16,7 @@ class CoverUploader {
             VideoDraftTaskManager.updateDraftState(VideoTaskState.CoverUploadIng(scene))
             val coverInfo = articleData.coverInfo
             val coverUrl = coverInfo.coverLocalUrl
-            Logger.i("Mp.VideoDraft.VideoDraftUploadManager", "doUploadCover local url $coverUrl", null)
+            Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "doUploadCover local url $coverUrl", null)
             val uploadFileData = UploadFileManager.upload(
                 filePath = coverUrl,
                 userScene = 2,
@@ -30,7 +30,7 @@ class CoverUploader {
             coverInfo.setCoverFileId(uploadResponse?.imgLocation?.fileid ?: 0)
             uploadUrl.isNotEmpty()
         } catch (e: Throwable){
-            Logger.e("Mp.VideoDraft.VideoDraftUploadManager", e, "上传用户选择封面失败")
+            Logger2.e("Mp.VideoDraft.VideoDraftUploadManager", e, "上传用户选择封面失败")
             return false
         }
     }

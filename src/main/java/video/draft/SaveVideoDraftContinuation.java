@@ -20,7 +20,7 @@ import log.Logger2;
 /**
  * Coroutine body that saves the video draft as JSON in the current account's draft file.
  */
-public final class SaveVideoDraftContinuation extends SuspendLambda implements Function2 {
+public final class SaveVideoDraftContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
 	public final ArticleEditorWebViewData draftData;
     public final DraftFiles draftFiles;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import log.Logger
+import log.Logger2
 
 class VideoUploadCoroutine (
     val scene: VideoTaskScene,
@@ -36,7 +36,7 @@ class VideoUploadCoroutine (
         task?.let {
             uploadVideoDataManager.upload(task)
         } ?: run {
-            Logger.i("Mp.VideoDraft.VideoDraftUploadManager", "init upload failed", null)
+            Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "init upload failed", null)
             VideoDraftTaskManager.updateDraftState(VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, -1, "视频上传失败"))
             return false
         }
@@ -60,7 +60,7 @@ class VideoUploadCoroutine (
         for (state in stateChannel) {
             when (state) {
                 is UploadFailure -> {
-                    Logger.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video failed", null)
+                    Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video failed", null)
                     VideoDraftTaskManager.updateDraftState(
                         VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, state.code, state.message)
                     )
@@ -69,7 +69,7 @@ class VideoUploadCoroutine (
                     VideoDraftTaskManager.updateDraftState(VideoTaskState.VideoUploading(scene, state.progress))
                 }
                 is UploadSuccess -> {
-                    Logger.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video success", null)
+                    Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video success", null)
                     articleData.videoId = state.videoId
                     articleData.videoCanImportToFinder = state.canImportToFinder
                     VideoDraftTaskManager.updateDraftState(

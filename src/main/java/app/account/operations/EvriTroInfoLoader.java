@@ -28,7 +28,7 @@ import log.Logger2;
  * Builds the label/value rows for the account info screen from cached repository data. It never
  * suspends.
  */
-public final class EvriTroInfoLoader extends SuspendLambda implements Function2 {
+public final class EvriTroInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public EvriTroInfoLoader(Continuation continuation) {
         super(2, continuation);
     }

@@ -20,7 +20,7 @@ import sdk.util.ConvertUtil;
 /**
  * Builds SwitchAccountData for the current account from cached values. It never suspends.
  */
-public final class EvriTroProfileLoader extends SuspendLambda implements Function2 {
+public final class EvriTroProfileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public EvriTroProfileLoader(Continuation continuation) {
         super(2, continuation);
     }

@@ -16,7 +16,7 @@ object AccountFrozenLauncher : () -> Unit {
                 activity,
                 "com.tencent.mp.feature.setting.ui.AccountFrozenActivity"
             )
-            startActivitySafely(activity, intent)
+            activity.startActivitySafely(intent)
         }
     }
 }

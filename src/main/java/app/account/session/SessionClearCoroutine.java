@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clears the stored session and logs out.
  */
-public final class SessionClearCoroutine extends SuspendLambda implements Function1 {
+public final class SessionClearCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SessionInvalidCommandHandler viewModel;
 
     public SessionClearCoroutine(SessionInvalidCommandHandler sessionInvalidCommandHandler, Continuation continuation) {

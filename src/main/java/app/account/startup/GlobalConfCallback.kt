@@ -6,7 +6,7 @@ import network.TaskResult
 import app.network.protobuf.ProtoRetryException
 import app.proto.ConfigResponse
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
-import log.Logger
+import log.Logger2
 
 class GlobalConfCallback : ResultCallback {
     override fun onResult(data: TaskResult) {
@@ -16,17 +16,17 @@ class GlobalConfCallback : ResultCallback {
         // A null response, or a nonzero code, is only logged and the stored global config stays as
         // it was.
         if (globalConfResponse == null) {
-            Logger.error(TAG, "GlobalConfResponse is null", tr = null)
+            Logger2.error(TAG, "GlobalConfResponse is null", tr = null)
         } else {
             if (taskResult.code != 0) {
-                Logger.error(
+                Logger2.error(
                     TAG, "GlobalConfResponse error, retCode: "
                             + "${taskResult.code}, msg: ${taskResult.message}", tr = null
                 )
             } else {
                 // Throws if the response is not a ConfigResponse.
                 globalConfResponse as ConfigResponse
-                Logger.info(TAG, "GlobalConf return config: %s", globalConfResponse)
+                Logger2.info(TAG, "GlobalConf return config: %s", globalConfResponse)
                 val accountRepository = AppKernel
                     .getRepository(EvriTroRepository::class.java)
                 // Reached only on code 0 with a non-null response.

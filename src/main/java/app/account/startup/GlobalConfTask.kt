@@ -6,14 +6,14 @@ import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.ConfigResponse
 import app.proto.VersionedRequest
-import log.Logger
+import log.Logger2
 
 /**
  * Run with a client id; version is sent as the request's seq field.
  */
 class GlobalConfTask(val version: Int) : (Int) -> Unit {
     override fun invoke(clientId: Int) {
-        Logger.info(TAG, "createGlobalConfigTask, version: $version", null)
+        Logger2.info(TAG, "createGlobalConfigTask, version: $version", null)
         val builder = VersionedRequest.newBuilder().also { request ->
             request.baseReq = AccountRequestUtil.buildBaseRequest()
             request.seq = version

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import sdk.util.ConvertUtil;
 
-public final class InitAccountLambda extends SuspendLambda implements Function2 {
+public final class InitAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public InitAccountLambda(Continuation completion) {
         super(2, completion);

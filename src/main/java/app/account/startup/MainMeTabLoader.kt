@@ -6,7 +6,7 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.sync.repository.GetVersionRepository
 import config.migration.BoostPreferences
-import log.Logger
+import log.Logger2
 import mainme.MainMeTabState
 import sdk.util.ConvertUtil
 
@@ -22,7 +22,7 @@ class MainMeTabLoader(
         val userInfo = repository.getBizProfile()
         val massSendConfig = repository.getDailyInitResponse()
         val fanAndMessageCount = repository.getFanAndMsgCount()
-        Logger.debug(TAG, "fan and msg count:%s", fanAndMessageCount)
+        Logger2.debug(TAG, "fan and msg count:%s", fanAndMessageCount)
         val data = MainMeTabState().also { tabState ->
             tabState.fanCount = fanAndMessageCount?.fanCount ?: 0
             tabState.nickname = userInfo?.basicInfo?.nickname ?: ""
@@ -31,10 +31,10 @@ class MainMeTabLoader(
             tabState.alias = userInfo?.basicInfo?.alias?.takeIf { it.isNotEmpty() }
                 ?: userInfo?.basicInfo?.username?.takeIf { it.isNotEmpty() } ?: ""
             tabState.headImageUrl = userInfo?.basicInfo?.headimageUrl ?: ""
-            Logger.info(TAG, "material entry:%s", massSendConfig?.materialEntry)
+            Logger2.info(TAG, "material entry:%s", massSendConfig?.materialEntry)
             tabState.verifyStatus = userInfo?.basicInfo?.verifyStatus ?: 0
             massSendConfig?.materialEntry
-            Logger.info(
+            Logger2.info(
                 TAG, "loadMainMeTabData, fan and msg count, latest msg id:%s",
                 fanAndMessageCount?.latestMsgId
             )
@@ -55,19 +55,19 @@ class MainMeTabLoader(
             } else {
                 tabState.hasNewMessage = false
             }
-            Logger.info(TAG, "has new message:%s", tabState.hasNewMessage)
+            Logger2.info(TAG, "has new message:%s", tabState.hasNewMessage)
         }
         val versionRepository = AppKernel.getRepository(GetVersionRepository::class.java)
         val isNeedShowUpdate = versionRepository.shouldShowUpdate()
         val hasMainShownUpdateDot =
             ConvertUtil.toBooleanOr(ConfigRepository.getCachedString("main_tab_has_shown_update"), false)
-        Logger.info(
+        Logger2.info(
             TAG, "loadMainMeTabData, needShowUpdate: $isNeedShowUpdate, " +
                     "hasMainShownUpdateDot: $hasMainShownUpdateDot", null
         )
         if (isNeedShowUpdate) {
             val latestVersionCode = versionRepository.getLatestVersion()
-            Logger.info(TAG, "loadMainMeTabData, latestVersion: $latestVersionCode", null)
+            Logger2.info(TAG, "loadMainMeTabData, latestVersion: $latestVersionCode", null)
             // The dot shows only when an update is due, it has not been shown on the main tab, and
             // the latest version exceeds this fixed threshold.
             data.showUpdateDot = !hasMainShownUpdateDot && latestVersionCode > 587530544

@@ -1,12 +1,12 @@
 package app.account.switching;
 
-public final class IndentLoadContinuation extends c60.c_2 {
+public final class IndentLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final AuthLogout owner;
 
-    public IndentLoadContinuation(AuthLogout logout, a60.e_2 continuation) {
+    public IndentLoadContinuation(AuthLogout logout, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = logout;
     }

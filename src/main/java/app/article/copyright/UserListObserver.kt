@@ -2,7 +2,7 @@ package app.article.copyright
 
 import androidx.lifecycle.Observer
 import app.articleedit.helpers.PreviewErrorCallback
-import log.Logger
+import log.Logger2
 import app.network.protobuf.ProtoRetryException
 import app.proto.UserListResponse
 import mp.tag.DataEntryExtended
@@ -13,22 +13,22 @@ class UserListObserver(val userName: String, val dataLoader: PreviewDataLoader) 
         // The response must be a ProtoRetryException or null. Any other type throws
         // ClassCastException here.
         val result = response as ProtoRetryException?
-        Logger.info("Mp.articleEdit.PreviewDataLoader", "ethanwu doPreviewSendUserList username:%s , onChanged result: %d", userName, result?.code)
+        Logger2.info("Mp.articleEdit.PreviewDataLoader", "ethanwu doPreviewSendUserList username:%s , onChanged result: %d", userName, result?.code)
         val callback = dataLoader.loadListener
         // A null result or a nonzero code counts as failure. The callback is still invoked so the
         // caller is not left waiting.
         if (result == null || result.code != 0) {
-            Logger.warn("Mp.articleEdit.PreviewDataLoader", "ethanwu doPreviewSendUserList callback data is null", null)
+            Logger2.warn("Mp.articleEdit.PreviewDataLoader", "ethanwu doPreviewSendUserList callback data is null", null)
             (callback as PreviewErrorCallback).run { }
         } else {
             val payload = result.protoResponse as UserListResponse?
             if (payload == null || payload.userListList == null) {
-                Logger.warn("Mp.articleEdit.PreviewDataLoader", "ethanwu doPreviewSendUserList callback response is null", null)
+                Logger2.warn("Mp.articleEdit.PreviewDataLoader", "ethanwu doPreviewSendUserList callback response is null", null)
                 (callback as PreviewErrorCallback).run { }
             } else {
                 val data = payload.userListList
                 (callback as PreviewErrorCallback).run {
-                    Logger.info("Mp.articleEdit.PreviewByMpActivity", "ethanwu PreviewSend onRemoteDataLoaded searchUserName: $userName", null)
+                    Logger2.info("Mp.articleEdit.PreviewByMpActivity", "ethanwu PreviewSend onRemoteDataLoaded searchUserName: $userName", null)
                     // The activity only applies the result if its current username still equals
                     // the one this observer searched for. A response to an older search is
                     // dropped.
@@ -40,11 +40,11 @@ class UserListObserver(val userName: String, val dataLoader: PreviewDataLoader) 
                         // than adding to it.
                         users.clear()
                         data.forEach {
-                            Logger.debug("Mp.articleEdit.PreviewByMpActivity", "ethanwu PreviewSend nickName: %s, openId: %s", it.nickname, it.openid)
+                            Logger2.debug("Mp.articleEdit.PreviewByMpActivity", "ethanwu PreviewSend nickName: %s, openId: %s", it.nickname, it.openid)
                             // Entries with a null or blank openid are skipped. return@forEach
                             // moves on to the next entry and does not leave onChanged.
                             if (it.openid.isNullOrBlank()) {
-                                Logger.warn("Mp.articleEdit.PreviewByMpActivity", "ethanwu PreviewSend user with empty openid, ignore", null)
+                                Logger2.warn("Mp.articleEdit.PreviewByMpActivity", "ethanwu PreviewSend user with empty openid, ignore", null)
                                 return@forEach
                             }
                             val item = DataEntryExtended().apply {

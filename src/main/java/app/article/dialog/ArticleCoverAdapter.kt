@@ -7,10 +7,10 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import image.roundCorners
-import log.Logger
+import log.Logger2
 import app.highlight.ArticleCover
 import recycler.RecyclerBaseAdapter
-import util.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**
@@ -41,7 +41,7 @@ class ArticleCoverAdapter(context: Context, private val itemWidth: Int) : Recycl
                 .roundCorners(DensityUtil.dpToPx(6))
                 .into(imageView)
         } else {
-            Logger.d("Mp.articleEdit.ArticleCoverAdapter", "uri is null", null)
+            Logger2.d("Mp.articleEdit.ArticleCoverAdapter", "uri is null", null)
         }
     }
 }

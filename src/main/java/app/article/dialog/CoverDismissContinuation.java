@@ -1,19 +1,19 @@
 package app.article.dialog;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Passes the edited cover to the confirm callback and closes the dialog
-public final class CoverDismissContinuation extends SuspendLambda implements Function1 {
+public final class CoverDismissContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ModifyMaterialCoverDialog this$0;
 
     public CoverDismissContinuation(ModifyMaterialCoverDialog modifyMaterialCoverDialog, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class CoverDismissContinuation extends SuspendLambda implements Fun
         return new CoverDismissContinuation(this.this$0, continuation);
     }
 
-    @Override // functional.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // Each invoke runs on a fresh instance from create, and always returns Unit whatever
         // invokeSuspend yields.

@@ -8,7 +8,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
 import image.transition.ImageTransitions
-import log.Logger
+import log.Logger2
 
 private const val TAG = "Mp.Editor.ModifyInfoDialog"
 
@@ -22,7 +22,7 @@ abstract class CoverImageLoader(private val dialog: ModifyInfoDialog) {
         val localPath = media.localPath
         // Without remote info the url is empty, so the load below uses localPath.
         val url = media.remoteInfo?.url ?: ""
-        Logger.e(TAG, "loadImage localPath:$localPath, url:$url", null)
+        Logger2.e(TAG, "loadImage localPath:$localPath, url:$url", null)
 
         // Prefer the uploaded remote image, fall back to the local file
         Glide.with(dialog.context)

@@ -1,11 +1,11 @@
 package app.article.dialog;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation frame for ModifyMaterialCoverDialog.uploadCoverCrops
-public final class CoverLoadContinuation extends ContinuationBase {
+public final class CoverLoadContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -2,13 +2,13 @@ package app.article.dialog;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.viewpager2.widget.o_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mp.R;
 
 import v2.ContextDrawables;
 
-public final class CoverPageChangeCallback extends o_2 {
+public final class CoverPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final ModifyMaterialCoverDialog owner;
 
     public CoverPageChangeCallback(ModifyMaterialCoverDialog modifyMaterialCoverDialog) {
@@ -16,8 +16,8 @@ public final class CoverPageChangeCallback extends o_2 {
     }
 
     // Moves the border highlight to the cover option at the given position
-    @Override // androidx.viewpager2.widget.o_2
-    public void c(int i) {
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+    public void onPageSelected(int i) {
         ModifyMaterialCoverDialog modifyMaterialCoverDialog = this.owner;
         // One border drawable is fetched per page change and given to the selected cover; the
         // other cover's background is cleared.

@@ -8,8 +8,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplaceBinding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
 import image.roundCorners
-import log.Logger
-import util.DensityUtil
+import log.Logger2
+import app.util.DensityUtil
 
 /**
  * The cover version of the replace row. Only the reset button and the container have click
@@ -51,11 +51,11 @@ class CoverReplaceHolder(
         val id = view?.id
         when {
             id == R.id.iv_reset -> {
-                Logger.e("Mp.Editor.ModifyInfoDialog", "reset cover modify", null)
+                Logger2.e("Mp.Editor.ModifyInfoDialog", "reset cover modify", null)
                 dialog.operateCallback.resetCover()
             }
             id == R.id.cl_image -> {
-                Logger.e("Mp.Editor.ModifyInfoDialog", "show replace cover", null)
+                Logger2.e("Mp.Editor.ModifyInfoDialog", "show replace cover", null)
                 dialog.operateCallback.showReplaceCover()
             }
             else -> {

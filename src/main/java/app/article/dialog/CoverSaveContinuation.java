@@ -1,11 +1,11 @@
 package app.article.dialog;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation frame for ModifyMaterialCoverDialog.processSelectedCover
-public final class CoverSaveContinuation extends ContinuationBase {
+public final class CoverSaveContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -12,7 +12,7 @@ import app.highlight.ModifyDeleteContext
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.DialogModifyDeleteContextBinding
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * 错误修改弹窗
@@ -49,7 +49,7 @@ class DeleteContextDialog(
         // at its end is not.
         deleteContext.highlightRange.forEach {
             spannable.setSpan(
-                ForegroundColorSpan(ColorCompat.getColor(getContext(), R.color.theme_color)),
+                ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.theme_color)),
                 it.location,
                 it.location + it.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE

@@ -10,7 +10,7 @@ import com.tencent.mp.framework.ui.widget.widget.FlowLayout
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 
 /**
  * Binds one row of the image-replace list to an upload and sends clicks to dialog.operateCallback;
@@ -39,7 +39,7 @@ class ImageReplaceHolder(
         // The blink job is cancelled only when the holder is rebound to a different uploadId;
         // rebinding the same upload leaves it running.
         if (boundMedia != null && boundMedia!!.uploadId != media.uploadId) {
-            Logger.e("Mp.Editor.ModifyInfoDialog", "cancel highlight job", null)
+            Logger2.e("Mp.Editor.ModifyInfoDialog", "cancel highlight job", null)
             highlightJob?.cancel()
         }
 
@@ -54,7 +54,7 @@ class ImageReplaceHolder(
         // With no modified media, the destination view keeps whatever it showed before.
         val modifyInfo = media.getModifyMedia()
         if (modifyInfo == null) {
-            Logger.e("Mp.Editor.ModifyInfoDialog", "修改信息为空了", null)
+            Logger2.e("Mp.Editor.ModifyInfoDialog", "修改信息为空了", null)
         } else {
             val dstView = binding.ivImageDst
             loadMedia(dstView, modifyInfo)
@@ -64,35 +64,35 @@ class ImageReplaceHolder(
     override fun onClick(view: View?) {
         val media = boundMedia
         if (media == null) {
-            Logger.e("Mp.Editor.ModifyInfoDialog", "onclick view media is null", null)
+            Logger2.e("Mp.Editor.ModifyInfoDialog", "onclick view media is null", null)
             return
         }
         // A null view has no id, matches no branch and does nothing.
         val id = view?.id
         when {
             id == R.id.iv_reset -> {
-                Logger.e("Mp.Editor.ModifyInfoDialog", "reset image modify", null)
+                Logger2.e("Mp.Editor.ModifyInfoDialog", "reset image modify", null)
                 dialog.operateCallback.resetImage(media)
             }
 
             id == R.id.iv_image_ori -> {
-                Logger.e("Mp.Editor.ModifyInfoDialog", "preview image replace ori", null)
+                Logger2.e("Mp.Editor.ModifyInfoDialog", "preview image replace ori", null)
                 // The original is previewed with 2 and the modified image with 1.
                 dialog.operateCallback.previewImage(2, media)
             }
 
             id == R.id.iv_image_dst -> {
-                Logger.e("Mp.Editor.ModifyInfoDialog", "preview image replace dst", null)
+                Logger2.e("Mp.Editor.ModifyInfoDialog", "preview image replace dst", null)
                 val modifyInfo = media.getModifyMedia()
                 if (modifyInfo == null) {
-                    Logger.e("Mp.Editor.ModifyInfoDialog", "onclick 原图信息为空了", null)
+                    Logger2.e("Mp.Editor.ModifyInfoDialog", "onclick 原图信息为空了", null)
                     return
                 }
                 dialog.operateCallback.previewImage(1, modifyInfo)
             }
 
             id == R.id.cl_image -> {
-                Logger.e("Mp.Editor.ModifyInfoDialog", "locate image", null)
+                Logger2.e("Mp.Editor.ModifyInfoDialog", "locate image", null)
                 dialog.operateCallback.locateImage(media)
 
                 dialog.windowFold()

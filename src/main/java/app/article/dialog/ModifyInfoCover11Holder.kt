@@ -5,7 +5,7 @@ import app.density.dp
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplace11Binding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
-import log.Logger
+import log.Logger2
 
 private const val TAG = "Mp.Editor.ModifyInfoDialog"
 
@@ -43,12 +43,12 @@ class ModifyInfoCover11Holder(
         // Clicks from views with any other id are ignored.
         when (v?.id) {
             R.id.iv_reset -> {
-                Logger.e(TAG, "reset 11 11 cover modify", null)
+                Logger2.e(TAG, "reset 11 11 cover modify", null)
                 dialog.operateCallback.resetCoverModify()
             }
 
             R.id.cl_image -> {
-                Logger.e(TAG, "show replace cover", null)
+                Logger2.e(TAG, "show replace cover", null)
                 dialog.operateCallback.showReplaceCover()
             }
         }

@@ -8,7 +8,7 @@ import app.kernel.AppKernel;
 
 import com.tencent.mp.feature.article.base.model.EditorKvReporter;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RewardInviteClickListener implements View.OnClickListener {
     public final RewardInviteDialog this$0;
@@ -28,7 +28,7 @@ public final class RewardInviteClickListener implements View.OnClickListener {
         // With no main activity, nothing is launched. Mask 3 leaves the first two launch
         // parameters at their defaults, and the coroutine runs in that activity's scope.
         if (mainActivity != null) {
-            CoroutineBuilders.launch$default(mainActivity, null, null, new RewardInviteCoroutine(this.this$0, null), 3, null);
+            BuildersKt.launch$default(mainActivity, null, null, new RewardInviteCoroutine(this.this$0, null), 3, null);
         }
     }
 }

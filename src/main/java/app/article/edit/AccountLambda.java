@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the finder info from the account repository.
  */
-public final class AccountLambda extends SuspendLambda implements Function2 {
+public final class AccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public AccountLambda(Continuation continuation) {
         super(2, continuation);
     }

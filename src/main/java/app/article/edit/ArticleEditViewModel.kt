@@ -16,6 +16,6 @@ class ArticleEditViewModel(application: Application) : AndroidViewModel(applicat
     var totalCount: Int = 0
     var keyword: String = ""
 
-    var loadJob: a60.m_2? = null
+    var loadJob: kotlin.coroutines.CoroutineContext? = null
     fun getRepository(): RequestBuilder = requestBuilder
 }

@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.edit.domain.ArticleItem
 import kotlinx.coroutines.flow.FlowCollector
 import app.download3.ErrorHandling
 import app.network.NetworkResult
-import log.Logger
+import log.Logger2
 
 internal class ArticleFetchErrorLogHandler {
 
@@ -14,7 +14,7 @@ internal class ArticleFetchErrorLogHandler {
     ) {
         // Logs under the insert-link tag before emitting, so the failure is recorded whatever the
         // collector does next.
-        Logger.logError(
+        Logger2.logError(
             "Mp.ArticleEdit.InsertLinkViewModel",
             throwable,
             "fetchArticleByUrl fail"

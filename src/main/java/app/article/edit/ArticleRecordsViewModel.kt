@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 private const val TAG = "Mp.Editor.ArticleRecordsViewModel"
 
@@ -54,10 +54,10 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         val cacheKey = "${originRecord.str_bizmediaid}${originRecord.media_version}"
         val value = recordCache[cacheKey]
         if (value != null) {
-            Logger.info(TAG, "cache hit", null)
+            Logger2.info(TAG, "cache hit", null)
             return NetworkResult(value, NetworkState.SUCCESS)
         } else {
-            Logger.info(TAG, "fetch data from remote: $originRecord", null)
+            Logger2.info(TAG, "fetch data from remote: $originRecord", null)
             val result = remoteService.value.loadArticleRecordAsFlow(
                 mid = webViewData.mid,
                 withContent = true,
@@ -66,7 +66,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
             )
 
             if (result.isFailed()) {
-                Logger.info(TAG, "fetch get app msg failed ${result.state.errorCode}-${result.state.message}", null)
+                Logger2.info(TAG, "fetch get app msg failed ${result.state.errorCode}-${result.state.message}", null)
                 return NetworkResult(null, NetworkState(NetworkStatus.FAILED, result.state.message, result.state.errorCode))
             }
 

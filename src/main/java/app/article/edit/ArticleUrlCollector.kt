@@ -4,7 +4,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.proto.NewsItem
 import kotlinx.coroutines.flow.FlowCollector
-import log.MpLog
+import log.Logger2
 
 /**
  * Adapts a plain NewsItem flow by wrapping each item as a SUCCESS result for the delegate.
@@ -14,7 +14,7 @@ class ArticleUrlCollector(
 ) : FlowCollector<NewsItem> {
 
     override suspend fun emit(value: NewsItem) {
-        MpLog.debug("Mp.ArticleEdit.InsertLinkViewModel", "fetchArticleByUrl success", null)
+        Logger2.debug("Mp.ArticleEdit.InsertLinkViewModel", "fetchArticleByUrl success", null)
         delegate.emit(NetworkResult(value, state = NetworkState.SUCCESS))
     }
 }

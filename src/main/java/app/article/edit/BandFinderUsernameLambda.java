@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Looks up the band finder username from the stored biz profile.
  */
-public final class BandFinderUsernameLambda extends SuspendLambda implements Function2 {
+public final class BandFinderUsernameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public BandFinderUsernameLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,10 +1,10 @@
 package app.article.edit;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import flow.Flow;
-import flow.FlowCollector;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Flow that wraps each downstream collector in a SearchPageMapper built with transform, then

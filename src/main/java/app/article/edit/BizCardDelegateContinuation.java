@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.loadAllFinderPage. arg1 and arg2 hold its locals across suspension.
  */
-public final class BizCardDelegateContinuation extends ContinuationBase {
+public final class BizCardDelegateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object arg1;

@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SearchResponseMapper.emit, holding the last result and the step label.
  */
-public final class BizCardEmitCollector extends ContinuationBase {
+public final class BizCardEmitCollector extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchResponseMapper owner;

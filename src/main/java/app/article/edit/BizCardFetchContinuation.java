@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.loadFinder. step, arg1 and arg2 hold state saved before suspension.
  */
-public final class BizCardFetchContinuation extends ContinuationBase {
+public final class BizCardFetchContinuation extends ContinuationImpl {
     public int label;
     public int step;
     public Object result;

@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.initShop. flag and arg keep the saved arguments across suspension.
  */
-public final class BizCardFlagContinuation extends ContinuationBase {
+public final class BizCardFlagContinuation extends ContinuationImpl {
     public int label;
     public boolean flag;
     public Object result;

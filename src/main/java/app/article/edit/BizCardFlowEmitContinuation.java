@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for FilterAllItemCollector.emit. marker and buffer are saved across suspension.
  */
-public final class BizCardFlowEmitContinuation extends ContinuationBase {
+public final class BizCardFlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object marker;

@@ -1,15 +1,15 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Result;
 
 /**
  * Resume frame for owner.fetchProductEncryptKey. It keeps the step label and the last result
  * between suspensions.
  */
-public final class BizCardLoadAllContinuation extends ContinuationBase {
+public final class BizCardLoadAllContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ShopViewModel owner;

@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.loadFinderMore. mode and arg1 to arg3 keep its state across suspension.
  */
-public final class BizCardLoadContinuation extends ContinuationBase {
+public final class BizCardLoadContinuation extends ContinuationImpl {
     public int label;
     public int mode;
     public Object result;

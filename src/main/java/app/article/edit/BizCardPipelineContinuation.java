@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.waitForUploads. arg1 to arg5 hold its locals across suspension.
  */
-public final class BizCardPipelineContinuation extends ContinuationBase {
+public final class BizCardPipelineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object arg1;

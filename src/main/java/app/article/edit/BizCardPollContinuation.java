@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.searchWordAll. timestamp and arg are saved across suspension.
  */
-public final class BizCardPollContinuation extends ContinuationBase {
+public final class BizCardPollContinuation extends ContinuationImpl {
     public int label;
     public long timestamp;
     public Object result;

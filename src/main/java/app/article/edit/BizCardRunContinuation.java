@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.loadCachedBuff. arg holds its saved local across suspension.
  */
-public final class BizCardRunContinuation extends ContinuationBase {
+public final class BizCardRunContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object arg;

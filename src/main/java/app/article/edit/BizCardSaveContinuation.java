@@ -1,14 +1,14 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Result;
 
 /**
  * Resume frame for owner.loadProducts. flag and arg keep the saved arguments across suspension.
  */
-public final class BizCardSaveContinuation extends ContinuationBase {
+public final class BizCardSaveContinuation extends ContinuationImpl {
     public int label;
     public boolean flag;
     public Object result;

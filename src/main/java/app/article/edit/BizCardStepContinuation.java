@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.loadData. state holds its saved value across suspension.
  */
-public final class BizCardStepContinuation extends ContinuationBase {
+public final class BizCardStepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object state;

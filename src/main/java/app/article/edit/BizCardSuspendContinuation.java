@@ -1,15 +1,15 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Result;
 
 /**
  * Resume frame for owner.importToDraft. It keeps the saved argument, the step label and the last
  * result between suspensions.
  */
-public final class BizCardSuspendContinuation extends ContinuationBase {
+public final class BizCardSuspendContinuation extends ContinuationImpl {
     public Object arg;
     public int label;
     public Object result;

@@ -1,12 +1,12 @@
 package app.article.edit;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for owner.searchMusicMore. timestamp and arg are saved across suspension.
  */
-public final class BizCardSyncContinuation extends ContinuationBase {
+public final class BizCardSyncContinuation extends ContinuationImpl {
     public int label;
     public long timestamp;
     public Object result;

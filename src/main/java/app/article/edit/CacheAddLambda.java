@@ -1,20 +1,20 @@
 package app.article.edit;
 
 import app.network.NetworkResult;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Callback receiving a NetworkResult. It stores the result as cache.result only when key is empty
  * and the result succeeded.
  */
 public final class CacheAddLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object item;
     public final String key;
     public final SearchBizCardViewModel cache;

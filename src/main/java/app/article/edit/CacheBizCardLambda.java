@@ -13,7 +13,7 @@ import log.Logger2;
  * Runs for each search result. It keeps a successful result of an empty-keyword search in the
  * owner's searchResult.
  */
-public final class CacheBizCardLambda extends SuspendLambda implements Function2 {
+public final class CacheBizCardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object card;
 
     public final String searchKeyword;

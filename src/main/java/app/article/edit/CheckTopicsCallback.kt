@@ -7,7 +7,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ProtoRetryException
 import app.proto.LoginStatusListResp
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -30,7 +30,7 @@ class CheckTopicsCallback(
                 resultLiveData.postValue(
                     NetworkResult(null, NetworkState(ErrorCode.FAILED, result.message, -1), null)
                 )
-                Logger.error(TAG, "checkTopics failed, response is null", null)
+                Logger2.error(TAG, "checkTopics failed, response is null", null)
                 return
             }
             // Entry i pairs with topicList[i], and a longer response throws
@@ -49,7 +49,7 @@ class CheckTopicsCallback(
             resultLiveData.postValue(NetworkResult(rstList, NetworkState.SUCCESS, null))
         } else {
             // A non-zero code is passed through unchanged, together with the result's message.
-            Logger.error(TAG, "checkTopics failed, errorCode: ${result.code}, msg: ${result.message}", null)
+            Logger2.error(TAG, "checkTopics failed, errorCode: ${result.code}, msg: ${result.message}", null)
             resultLiveData.postValue(
                 NetworkResult(null, NetworkState(ErrorCode.FAILED, result.message, result.code), null)
             )

@@ -7,7 +7,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ProtoRetryException
 import app.proto.CreateTopicsResponse
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -30,7 +30,7 @@ class CreateTopicsCallback(
                 resultLiveData.postValue(
                     NetworkResult(null, NetworkState(ErrorCode.FAILED, result.message, -1), null)
                 )
-                Logger.error(TAG, "createTopics failed, response is null", null)
+                Logger2.error(TAG, "createTopics failed, response is null", null)
                 return
             }
             // Entry i pairs with topicList[i]. Unlike the check callback, the selected flag is not
@@ -48,7 +48,7 @@ class CreateTopicsCallback(
                     // A successful entry with albumId 0 is logged but still assigned 0 as its
                     // topicId.
                     if (error.topic.albumId == 0L) {
-                        Logger.error(
+                        Logger2.error(
                             TAG,
                             "createTopics, we have topics return with id 0, " +
                                     "title: ${error.topic.title}",
@@ -61,7 +61,7 @@ class CreateTopicsCallback(
             }
             resultLiveData.postValue(NetworkResult(rstList, NetworkState.SUCCESS, null))
         } else {
-            Logger.error(TAG, "createTopics failed, errorCode: ${result.code}, msg: ${result.message}", null)
+            Logger2.error(TAG, "createTopics failed, errorCode: ${result.code}, msg: ${result.message}", null)
             resultLiveData.postValue(
                 NetworkResult(null, NetworkState(ErrorCode.FAILED, result.message, result.code), null)
             )

@@ -13,7 +13,7 @@ import log.Logger2;
  * Completion callback that only writes a debug log that fetchArticleByUrl finished. The collector
  * and second value are ignored.
  */
-public final class InsertLinkErrorLambda extends SuspendLambda implements Function3 {
+public final class InsertLinkErrorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public InsertLinkErrorLambda(Continuation continuation) {
         super(3, continuation);
     }

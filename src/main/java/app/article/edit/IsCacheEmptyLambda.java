@@ -1,18 +1,18 @@
 package app.article.edit;
 
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend predicate on an int that yields true only for 0. For example, 0 gives true and 3 gives
  * false.
  */
 public final class IsCacheEmptyLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int count;
 
     public IsCacheEmptyLambda(Continuation completion) {

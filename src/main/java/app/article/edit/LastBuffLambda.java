@@ -1,19 +1,19 @@
 package app.article.edit;
 
 import app.proto.FeedPage;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.protobuf.ByteString;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend callback that stores a page's lastBuff as UTF-8 text in holder.buffer.
  */
 public final class LastBuffLambda
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchHintViewModel holder;
 

@@ -6,7 +6,7 @@ import app.network.NetworkState
 import app.network.protobuf.ProtoRetryException
 import app.proto.EmptyResult
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
-import log.Logger
+import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
@@ -28,7 +28,7 @@ class LoadHistoryTopicsCallback(
                 viewModel.cardLiveData.postValue(
                     NetworkResult(null, NetworkState(ErrorCode.FAILED, result.message, -1), null)
                 )
-                Logger.error(
+                Logger2.error(
                     TAG,
                     "loadHistoryTopic failed, response is null",
                     null
@@ -39,12 +39,12 @@ class LoadHistoryTopicsCallback(
             val rstList = response.topicListList.map {
                 ArticleTopic(it.albumId, it.title, isRecommend = topicType)
             }
-            Logger.debug(
+            Logger2.debug(
                 TAG, "loadHistoryTopic size: ${rstList.size}, rst: $rstList", null
             )
             viewModel.cardLiveData.postValue(NetworkResult(rstList, NetworkState.SUCCESS, null))
         } else {
-            Logger.error(
+            Logger2.error(
                 TAG,
                 "loadHistoryTopic failed, errorCode: ${result.code}, msg: ${result.message}",
                 null

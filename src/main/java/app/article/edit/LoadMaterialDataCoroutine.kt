@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import log.MpLog
+import log.Logger2
 
 /**
  * 加载素材列表数据（搜索 / 最近 / 全部）
@@ -18,7 +18,7 @@ private suspend fun MaterialImportViewModel.loadMaterialData(
     isRefresh: Boolean,
     searchText: String?,
 ) {
-    MpLog.info(
+    Logger2.info(
         "MaterialImportViewModel",
         "loadData start -> type: $type, isRefresh: $isRefresh, searchText: $searchText",
         null
@@ -65,7 +65,7 @@ private suspend fun MaterialImportViewModel.loadMaterialData(
             .toList()
     }
     result.onSuccess {
-        MpLog.info("MaterialImportViewModel", "loadData success -> ${it.joinToString()}", null)
+        Logger2.info("MaterialImportViewModel", "loadData success -> ${it.joinToString()}", null)
         // Drop results if the caller was cancelled while loading.
         if (coroutineContext.isActive) {
             val searchData = searchLiveData.value.orEmpty()
@@ -82,7 +82,7 @@ private suspend fun MaterialImportViewModel.loadMaterialData(
         }
     }
     result.exceptionOrNull()?.let {
-        MpLog.error("MaterialImportViewModel", it, "loadData fail ->")
+        Logger2.error("MaterialImportViewModel", it, "loadData fail ->")
         // Cancellation is logged but not shown as an error state.
         if (it !is CancellationException) {
             liveData.postValue(

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.edit.domain.ArticleRecordRequest
 import com.tencent.mp.feature.article.edit.domain.ArticleRecordResponse
 import com.tencent.mp.feature.data.biz.account.domain.AppRoute
-import log.Logger
+import log.Logger2
 
 /**
  * Fetches one page of update-history records through the app route and appends them to
@@ -40,11 +40,11 @@ class LoadRecordsCoroutine(
       val response: ArticleRecordResponse = GsonProvider.getGson()
           .fromJson(body, object : TypeToken<ArticleRecordResponse>() {}.type)
       val baseResp = response.baseResp
-      Logger.info("Mp.Editor.ArticleRecordsViewModel",
+      Logger2.info("Mp.Editor.ArticleRecordsViewModel",
           "baseResp: $baseResp", null)
       if (baseResp.ret == 0) {
         val list = response.list
-        Logger.info("Mp.Editor.ArticleRecordsViewModel", "load size :${list.size}", null)
+        Logger2.info("Mp.Editor.ArticleRecordsViewModel", "load size :${list.size}", null)
         viewModel.pageIndex += list.size
         viewModel.recordList.addAll(list)
         // A full page of 10 means more records may follow. For example, offset 20 with 7 records
@@ -60,7 +60,7 @@ class LoadRecordsCoroutine(
             NetworkResult(null, NetworkState(ErrorCode.FAILED, baseResp.errMsg, baseResp.ret), null))
       }
     } else {
-      Logger.info("Mp.Editor.ArticleRecordsViewModel",
+      Logger2.info("Mp.Editor.ArticleRecordsViewModel",
           "app route failed, $routeResult", null)
       // A route failure reports the route's own message and code.
       val state = routeResult.state

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 
 /**
  * 素材导入：按类型加载文章，并可将文章导入草稿
@@ -46,7 +46,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
 
     // 导入草稿，成功时返回本地 id；错误码为 -10400/-10401 时重新加载列表
     suspend fun importToDraft(article: ArticleItem): Result<Long> {
-        Logger.info("MaterialImportViewModel", "importToDraft -> article: $article")
+        Logger2.info("MaterialImportViewModel", "importToDraft -> article: $article")
 
         return kotlin.runCatching {
             // Data types 3, 4 and 5 count as local. Local articles are looked up by copyMid,
@@ -64,9 +64,9 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
             AppKernel.getRepository(ArticleBaseRepository::class.java)
                 .fetchAppMsgRiskInfo(copyMid, article.idx, islocal)
         }.onSuccess {
-            Logger.info("MaterialImportViewModel", "importToDraft succss-> local id: $it")
+            Logger2.info("MaterialImportViewModel", "importToDraft succss-> local id: $it")
         }.onFailure { exception ->
-            Logger.error("MaterialImportViewModel", exception, "importToDraft fail ->")
+            Logger2.error("MaterialImportViewModel", exception, "importToDraft fail ->")
 
             val errCode = ErrorHandling.getErrorCode(exception)
 
@@ -113,7 +113,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
     }
 
     private fun flowAll(type: MaterialType, isFirstPage: Boolean): Flow<Any?> {
-        Logger.info("MaterialImportViewModel", "flowAll -> type: $type")
+        Logger2.info("MaterialImportViewModel", "flowAll -> type: $type")
 
         val pages = flow {
             if (isFirstPage) {
@@ -135,7 +135,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
      *  获取最近文章
      * */
     private fun flowRecent(type: MaterialType): Flow<Any?> {
-        Logger.info("MaterialImportViewModel", "flowRecent -> type: $type")
+        Logger2.info("MaterialImportViewModel", "flowRecent -> type: $type")
 
         // Each loaded value switches to flowCache for the type. At most two values pass through.
         val recent = recentSource.loadRecent(toSourceCode(type))
@@ -155,7 +155,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
         shouldReset: Boolean,
         text: String?,
     ): Flow<Any?> {
-        Logger.info("MaterialImportViewModel", "flowSearch -> type: $type, shouldReset: $shouldReset, text: $text")
+        Logger2.info("MaterialImportViewModel", "flowSearch -> type: $type, shouldReset: $shouldReset, text: $text")
 
         return flow {
             if (shouldReset) {

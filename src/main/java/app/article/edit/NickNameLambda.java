@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the stored current admin nickname from the account repository.
  */
-public final class NickNameLambda extends SuspendLambda implements Function2 {
+public final class NickNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NickNameLambda(Continuation continuation) {
         super(2, continuation);
     }

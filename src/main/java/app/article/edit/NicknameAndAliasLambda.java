@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the current admin nickname and alias from the account repository in one step.
  */
-public final class NicknameAndAliasLambda extends SuspendLambda implements Function2 {
+public final class NicknameAndAliasLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NicknameAndAliasLambda(Continuation continuation) {
         super(2, continuation);
     }

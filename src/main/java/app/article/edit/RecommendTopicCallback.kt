@@ -7,7 +7,7 @@ import app.network.protobuf.ProtoRetryException
 import app.proto.RecommendTopicResp
 import network.ResultCallback
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
-import log.Logger
+import log.Logger2
 
 class RecommendTopicCallback constructor(
     private val viewModel: BizEditViewModel,
@@ -28,7 +28,7 @@ class RecommendTopicCallback constructor(
             // Code 0 with no response body still counts as FAILED, with code -1.
             if (response == null) {
                 state.postValue(NetworkResult(null, NetworkState(NetworkStatus.FAILED, errorMsg, -1)))
-                Logger.error("Mp.articleEdit.ArticleAddTopicViewModel", "loadRecommendTopic failed, response is null", null)
+                Logger2.error("Mp.articleEdit.ArticleAddTopicViewModel", "loadRecommendTopic failed, response is null", null)
             }
             else {
                 val topicList = response
@@ -41,12 +41,12 @@ class RecommendTopicCallback constructor(
                         )
                     }
 
-                Logger.debug("Mp.articleEdit.ArticleAddTopicViewModel", "loadRecommendTopic size: ${topicList.size}, rst: $topicList", null)
+                Logger2.debug("Mp.articleEdit.ArticleAddTopicViewModel", "loadRecommendTopic size: ${topicList.size}, rst: $topicList", null)
                 state.postValue(NetworkResult(topicList, NetworkState.SUCCESS))
             }
         }
         else {
-            Logger.error(
+            Logger2.error(
                 "Mp.articleEdit.ArticleAddTopicViewModel",
                 "loadRecommendTopic failed, errorCode: $errorCode, msg: $errorMsg",
                 null

@@ -13,7 +13,7 @@ import log.Logger2;
  * Completion callback that takes a collector, a second value and a continuation. It only logs that
  * searchBizCard finished.
  */
-public final class ReportSearchErrorLambda extends SuspendLambda implements Function3 {
+public final class ReportSearchErrorLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ReportSearchErrorLambda(Continuation continuation) {
         super(3, continuation);
     }

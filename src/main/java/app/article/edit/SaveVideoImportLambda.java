@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Saves the finder import choice under the same key that VideoImportLambda reads.
  */
-public final class SaveVideoImportLambda extends SuspendLambda implements Function1 {
+public final class SaveVideoImportLambda extends SuspendLambda implements Function1<Object, Object> {
     public final boolean enabled;
 
     public SaveVideoImportLambda(boolean z, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.article.edit
 
 import app.download3.ErrorHandling
 import kotlinx.coroutines.flow.FlowCollector
-import log.Logger
+import log.Logger2
 
 object SearchBizCardErrorHandler {
     /**
@@ -13,7 +13,7 @@ object SearchBizCardErrorHandler {
         collector: FlowCollector<V>,
         throwable: Throwable
     ) {
-        Logger.warn("Mp.Edit.SearchBizCardViewModel", "searchBizCard catch error, ${throwable.message}", null)
+        Logger2.warn("Mp.Edit.SearchBizCardViewModel", "searchBizCard catch error, ${throwable.message}", null)
         ErrorHandling.emitError(collector, throwable)
     }
 }

@@ -1,19 +1,19 @@
 package app.article.edit;
 
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import flow.FlowCollector;
-import functional.CommentActionCallback;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend callback taking a flow collector, a throwable and a completion. It only
  * logs that searchBizCard finished.
  */
-public final class SearchBizCardLambda extends SuspendLambda implements CommentActionCallback {
+public final class SearchBizCardLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public SearchBizCardLambda(Continuation completion) {
         super(3, completion);

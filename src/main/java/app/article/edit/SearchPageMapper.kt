@@ -6,7 +6,7 @@ import app.network.NetworkState
 import app.proto.GetMessageResponse
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
 import kotlinx.coroutines.flow.FlowCollector
-import log.Logger
+import log.Logger2
 
 class SearchPageMapper(
     private val downstream: FlowCollector<NetworkResult<SyncData<ArticleItem>>>,
@@ -20,7 +20,7 @@ class SearchPageMapper(
                 ?.map { entry -> ArticleItem.toArticleItem(entry, 3) }
                 ?.also { addAll(it) }
         }
-        Logger.debug("SearchArticleViewModel", "loadMorePage size: ${value.msgList.size}")
+        Logger2.debug("SearchArticleViewModel", "loadMorePage size: ${value.msgList.size}")
         // 当前内存缓存
         val loadedList = pageState.userRepo?.items ?: emptyList()
         // 是否继续拉取

@@ -13,7 +13,7 @@ import sdk.util.ConvertUtil;
 /**
  * Reads the saved finder import choice that SaveVideoImportLambda writes as "true" or "false".
  */
-public final class VideoImportLambda extends SuspendLambda implements Function2 {
+public final class VideoImportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public VideoImportLambda(Continuation continuation) {
         super(2, continuation);
     }

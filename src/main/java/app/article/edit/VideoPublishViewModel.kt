@@ -13,7 +13,7 @@ import app.uikit.dialog.AlertDialogBuilder
 import dialog3.MpDialogUtil
 import video.draft.VideoDraftTaskManager
 import video.draft.LoadDraftDataCoroutine
-import log.Logger
+import log.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
@@ -98,7 +98,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
                                         .openInputStream(webViewData.videoUri).use { }
                                     true
                                 }.getOrElse {
-                                    Logger.logError("isUriFileExist", it, "uri对应的文件不存在")
+                                    Logger2.logError("isUriFileExist", it, "uri对应的文件不存在")
                                     false
                                 })
             }
@@ -147,7 +147,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
             }
         }
         if (finderInfo == null) {
-            Logger.log("Mp.ariticleEdit.PublishVideoViewModel", "getBinderInfo failed", null)
+            Logger2.log("Mp.ariticleEdit.PublishVideoViewModel", "getBinderInfo failed", null)
 
             createProgressDialog?.dismiss()
             return false
@@ -191,12 +191,12 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
             }.getBindUrlResp.bindToken
         } catch (e: Throwable) {
             // A failed request becomes an empty token and takes the unbind path below.
-            Logger.logError(TAG, e, "获取bindUrl失败")
+            Logger2.logError(TAG, e, "获取bindUrl失败")
             ""
         }
 
         // Only the length is logged, never the token itself.
-        Logger.log(TAG, "token length: ${token.length}", null)
+        Logger2.log(TAG, "token length: ${token.length}", null)
         if (token.isEmpty()) {
             createProgressDialog?.showErrorMessage(context.getString(R.string.dialog_finder_acct_unbind))
             // Keeps the error message visible for 1.5 s before closing.

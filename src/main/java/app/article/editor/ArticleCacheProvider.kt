@@ -8,5 +8,5 @@ import article.service.SharedViewModelManager
  */
 class ArticleCacheProvider(private val owner: MpBaseActivity, private val key: String) : () -> ArticleEditEnvironment {
     override fun invoke(): ArticleEditEnvironment =
-        SharedViewModelManager.Companion.getInstance().getViewModelStore(owner, key)
+        SharedViewModelManager.Companion.instance.getViewModelStore(owner, key)
 }

@@ -27,10 +27,8 @@ abstract class ArticleEditBaseActivity(
     lateinit var reporter: EditorKvReporter
 
     var hasEdited: Boolean = false
-        private set
 
     var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()
-        private set
 
     val jsApi: EditorWebViewBridge by lazy(
         EditorJsApiProvider(

@@ -15,7 +15,7 @@ class CopyrightSubtitleProvider(
 ) : Function0<String?> {
 
     override fun invoke(): String? {
-        return if (data.getWordCount() < LimitDefaults.maxCount && data.getImageCount() >= LimitDefaults.maxRetry) {
+        return if (data.wordCount < LimitDefaults.maxCount && data.imageCount >= LimitDefaults.maxRetry) {
             null
         } else {
             view.context.getString(R.string.article_setting_copyright_manga_subtitle)

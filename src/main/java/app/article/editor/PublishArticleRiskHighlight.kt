@@ -6,7 +6,7 @@ import app.util2.RoundRectFadeAnimator
 import colors.ColorCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
-import density.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Flashes the view's background in the risk colour over a white base. It uses 4dp rounded corners

@@ -1,8 +1,8 @@
 package app.article.editor;
 
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity;
-import coroutines_contract.Continuation;
-import coroutines_impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PublishArticleSettingCoroutine extends ContinuationImpl {
     public Object saved;

@@ -1,20 +1,20 @@
 package app.article.editor;
 
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishTextSettingActivity;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import app.reflect.SuspendLambda;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda whose first argument is a CoroutineScope. create keeps that scope in
  * arg for the body.
  */
-public final class PublishTextSettingCoroutine extends SuspendLambda implements Function2 {
+public final class PublishTextSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object arg;
     public final PublishTextSettingActivity activity;
 

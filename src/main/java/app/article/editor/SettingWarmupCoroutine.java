@@ -1,13 +1,13 @@
 package app.article.editor;
 
-import coroutines_contract.Continuation;
-import app.reflect.SuspendLambda;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function1;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class SettingWarmupCoroutine extends SuspendLambda implements Function1 {
+public final class SettingWarmupCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public SettingWarmupCoroutine(Continuation continuation) {
         super(1, continuation);
     }

@@ -55,8 +55,8 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
                 activity.settingViewModel.webViewData.finderExportId = feedInfo.getExportId()
                 activity.settingViewModel.webViewData.content = feedInfo.getDesc()
                 val media = feedInfo.getMediaList().firstOrNull()
-                activity.settingViewModel.webViewData.videoWidth = media?.getWidth()?.toInt() ?: 0
-                activity.settingViewModel.webViewData.videoHeight = media?.getHeight()?.toInt() ?: 0
+                activity.settingViewModel.webViewData.videoWidth = media?.width?.toInt() ?: 0
+                activity.settingViewModel.webViewData.videoHeight = media?.height?.toInt() ?: 0
             }
             // Runs asynchronously, so the steps after this block run before metadata loading and
             // cover cropping finish.

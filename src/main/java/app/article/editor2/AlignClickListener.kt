@@ -10,15 +10,15 @@ class AlignClickListener(val viewHolder: TextStyleToolbarHolder) : View.OnClickL
         Logger2.error("Mp.Editor.ArticleEditorFontStyleViewHolder", "text style align click")
         viewHolder.report(EventCode.Article_NewArticle_RichText_TextStyle_Align)
 
-        val p = viewHolder.getStyleData().currentParams
+        val p = viewHolder.styleData.currentParams
         val h = viewHolder.alignData
         // Acts as a toggle: an already-open align popup is dismissed. Otherwise it opens with the
         // current alignment preselected.
         if (p != h) {
-            viewHolder.getStyleData().show(viewHolder.alignData, viewHolder.ivFormatAlign,
+            viewHolder.styleData.show(viewHolder.alignData, viewHolder.ivFormatAlign,
                     FooterAlignOption.alignValues.indexOf(viewHolder.fontStyleData.align))
         } else {
-            viewHolder.getStyleData().dismiss()
+            viewHolder.styleData.dismiss()
         }
     }
 }

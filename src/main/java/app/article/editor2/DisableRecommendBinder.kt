@@ -54,7 +54,7 @@ object DisableRecommendBinder {
             else -> {
                 //获取是否是service
                 val userInfo = AppKernel.getRepository(EvriTroRepository::class.java)
-                    .getBizProfile()
+                    .bizProfile
                 // A missing profile or basic info counts as service type 0, so it never hides the
                 // switch on that ground.
                 val serviceType =

@@ -11,7 +11,6 @@ import app.editor.PageSelectRunnable;
 import app.editor.paging.ImagePageListener;
 import app.editor.paging.ImagePageTracker;
 
-import codec.ListUtils;
 
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia;
 
@@ -160,7 +159,7 @@ public final class EditorPageChangeListener extends ViewPager2.OnPageChangeCallb
         }
 
         ArrayList<EditorUploadMedia> pages = holder.viewModel.pages;
-        EditorUploadMedia media = (EditorUploadMedia)ListUtils.getItem(pages, position);
+        EditorUploadMedia media = (EditorUploadMedia)kotlin.collections.CollectionsKt.getOrNull(pages, position);
 
         holder.binding.operateAdapter
                 .notifyPageChanged(pages, media, position);

@@ -4,7 +4,7 @@ import app.article6.GetImageExt
 import app.ralvetia.toColorInt
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.data.biz.account.domain.article.ShareImageInfo
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import inspect.InspectorUtils
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -17,9 +17,9 @@ private const val TAG = "Mp.Editor.ImageEditorViewHolder"
 internal suspend fun fetchBackgroundColor(info: ShareImageInfo, uploadItem: EditorUploadMedia, owner: ImageEditorViewHolder) {
     val fileId = info.fileId
 
-    // The request runs on the g1_2.c dispatcher; the rest resumes on the caller's context to
+    // The request runs on the Dispatchers.IO dispatcher; the rest resumes on the caller's context to
     // update the adapter.
-    val response = withContext(g1_2.c) {
+    val response = withContext(Dispatchers.IO) {
         GetImageExt(
             mediaId = fileId
         )

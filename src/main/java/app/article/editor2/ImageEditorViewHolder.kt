@@ -15,7 +15,7 @@ import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.databinding.ActivityImageEditorBinding
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 import com.tencent.mp.feature.article.edit.ui.widget.rv.ThumbScrollLayoutManager
-import log.Logger
+import log.Logger2
 
 /**
  * Connects the image editor pager, thumbnail strip and float menu to one activity and its view
@@ -30,8 +30,8 @@ internal class ImageEditorViewHolder(
 ) {
 
     val pagerAdapter: ImageEditorPagerAdapter
-    private val thumbAdapter: EditorImageThumbAdapter
-    private val thumbLayoutManager: ThumbScrollLayoutManager
+    val thumbAdapter: EditorImageThumbAdapter
+    val thumbLayoutManager: ThumbScrollLayoutManager
 
     private val pageTracker: ImagePageTracker = ImagePageTracker()
 
@@ -43,10 +43,10 @@ internal class ImageEditorViewHolder(
 
     var pending: Pair<String, String?>? = null
 
-    private val floatMenu: FloatMenuPopup = FloatMenuPopup()
+    val floatMenu: FloatMenuPopup = FloatMenuPopup()
 
     init {
-        pageTracker.setListener(EditorPageHolderListener(this))
+        pageTracker.listener = EditorPageHolderListener(this)
         pagerAdapter = ImageEditorPagerAdapter(
             context, FetchBackgroundColorFunction(this), FetchLivePhotoPlayInfoFunction(this), actionCallback, ImageUploadClickFunction(
                 this
@@ -75,7 +75,7 @@ internal class ImageEditorViewHolder(
      * @param image 通知更新指定的图片
      */
     fun notifyTargetItem(image: EditorUploadMedia, refresh: Boolean) {
-        Logger.e("Mp.Editor.ImageEditorViewHolder", "notifyTargetItem id:${image.id}", null)
+        Logger2.e("Mp.Editor.ImageEditorViewHolder", "notifyTargetItem id:${image.id}", null)
         // pos is used only when refresh is false.
         val pos = pagerAdapter.indexOf(image)
         if (refresh) {
@@ -107,7 +107,7 @@ internal class ImageEditorViewHolder(
         }
         // This is read before removal, so it equals the count left afterwards. For example, 5
         // items gives 4.
-        pageTracker.setPreviousPosition(pagerAdapter.items.size - 1) // 提前刷新
+        pageTracker.previousPosition = pagerAdapter.items.size - 1 // 提前刷新
         pageTracker.flags.clear() // 清空缓存
         pageTracker.ratios.clear()
         // Both adapters remove the same position and must stay in step.

@@ -23,17 +23,17 @@ import log.Logger2
  * whose items depend on that image's modify status.
  */
 class ImageModifyViewHolder(
-    private val context: MpBaseActivity,
+    val context: MpBaseActivity,
     private val binding: ActivityModifyImageBinding,
-    private val modifyArticleData: ModifyArticleData,
-    private val callback: ModifyImageCallback
+    val modifyArticleData: ModifyArticleData,
+    val callback: ModifyImageCallback
 ) : MediaActionListener {
 
     private val adapter: ImageTextAdapter
     private val layoutManager: LinearLayoutManager
-    private var selectedPos: Int
+    var selectedPos: Int
     private val floatMenu: FloatMenuPopup
-    private var currentMedia: EditorUploadMedia? = null
+    var currentMedia: EditorUploadMedia? = null
 
     init {
         adapter = ImageTextAdapter(context, this)
@@ -61,22 +61,22 @@ class ImageModifyViewHolder(
         // throws ClassCastException here.
         val activity = callback as ModifyImageActivity
         Logger2.e("Mp.Editor.ModifyImageActivity", "onDeleteImage", null)
-        val imagePosById = activity.getModifyArticleData().getImagePosById(mediaId)
+        val imagePosById = activity.modifyArticleData.getImagePosById(mediaId)
         // -1 means the id is not in the list, so nothing is deleted, but the row at pos is still
         // refreshed below.
         if (imagePosById == -1) {
             Logger2.e("Mp.Editor.ModifyImageActivity", "not found image: $mediaId", null)
         } else {
             // 取消上传任务
-            val media = activity.getModifyArticleData().getImageList().get(imagePosById)
+            val media = activity.modifyArticleData.getImageList().get(imagePosById)
             // The upload id is read before deleteImage removes the entry, so this lookup must stay
             // ahead of the removal.
-            val uploadId = media.getUploadId()
+            val uploadId = media.uploadId
             if (uploadId != null) {
-                activity.getUploadService().cancel(uploadId)
+                activity.uploadService.cancel(uploadId)
             }
             // 移除图片数据
-            activity.getModifyArticleData().deleteImage(imagePosById)
+            activity.modifyArticleData.deleteImage(imagePosById)
             // 刷新列表
             activity.refreshImageList()
         }

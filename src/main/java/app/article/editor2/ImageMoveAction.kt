@@ -25,7 +25,7 @@ class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) -> Boolean 
             val d = state.operateCallback as ImageEditorActivity
             d.hasEdited = true
 
-            val dataList = d.getViewModel().mediaList
+            val dataList = d.viewModel.mediaList
             val size = dataList.size
             val dataLast = dataList.lastIndex
 
@@ -42,7 +42,7 @@ class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) -> Boolean 
             // 设置相应位置封面（未手动设置）
             if (to == 0) {
                 dataList[to].coverInfo.reset()
-                d.getViewModel().updateCover()
+                d.viewModel.updateCover()
             }
             if (from == 0) {
                 dataList[from].coverInfo.reset()
@@ -50,7 +50,7 @@ class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) -> Boolean 
 
             // 封面位置改变
             if ((from in 0..2) || (to in 0..2)) {
-                d.getViewModel().updateCoverPositions()
+                d.viewModel.updateCoverPositions()
             }
 
             state.pagerAdapter.let { adapter ->

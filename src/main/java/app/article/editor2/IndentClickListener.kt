@@ -10,16 +10,16 @@ class IndentClickListener(val viewHolder: TextStyleToolbarHolder) : View.OnClick
         Logger2.error("Mp.Editor.ArticleEditorFontStyleViewHolder", "text style indent click")
         viewHolder.report(EventCode.Article_NewArticle_RichText_TextStyle_Indent)
 
-        val p = viewHolder.getStyleData().currentParams
+        val p = viewHolder.styleData.currentParams
         val g = viewHolder.indentData
         // Acts as a toggle: an already-open indent popup is dismissed. Otherwise it opens with the
         // current indent preselected, and indexOf gives -1 for an unlisted value.
         if (p != g) {
-            viewHolder.getStyleData().show(
+            viewHolder.styleData.show(
                     viewHolder.indentData, viewHolder.ivFormatIndent,
                     FooterIndentOption.indentValues.indexOf(viewHolder.fontStyleData.indent))
         } else {
-            viewHolder.getStyleData().dismiss()
+            viewHolder.styleData.dismiss()
         }
     }
 }

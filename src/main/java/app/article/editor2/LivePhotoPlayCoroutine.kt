@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.data.biz.account.domain.article.ShareImageInfo
-import log.Logger
+import log.Logger2
 
 /**
  * Looks up the live photo video URL for one image and, if that image's page is bound, attaches and
@@ -37,21 +37,21 @@ internal class LivePhotoPlayCoroutine(
         // This is set before the page lookup, so the path is kept even when the page is not found
         // or not bound.
         media.livePhotoPath = uri
-        Logger.e("Mp.Editor.ImageEditorViewHolder", "id: ${media.id}, response, videoUrl $url", null)
+        Logger2.e("Mp.Editor.ImageEditorViewHolder", "id: ${media.id}, response, videoUrl $url", null)
         val pagerAdapter = holder.pagerAdapter
         val position = pagerAdapter.indexOf(media)
         if (position == -1) {
-            Logger.e("Mp.Editor.ImageEditorPagerAdapter", "not found: $media", null)
+            Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "not found: $media", null)
             return
         }
-        Logger.e("Mp.Editor.ImageEditorPagerAdapter", "startVideoPlay: $position", null)
-        val vh = pagerAdapter.getRecyclerView()?.findViewHolderForPosition(
+        Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "startVideoPlay: $position", null)
+        val vh = pagerAdapter.recyclerView?.findViewHolderForPosition(
             position, false
         )
         // This shadows the outer holder. From here on, holder means the page holder.
         val holder = vh as? ImageEditorPageHolder
         if (holder == null) {
-            Logger.e("Mp.Editor.ImageEditorPagerAdapter", "viewHolder is null", null)
+            Logger2.e("Mp.Editor.ImageEditorPagerAdapter", "viewHolder is null", null)
             pagerAdapter.resetItem(position)
             return
         }

@@ -12,7 +12,7 @@ import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
 import app.config.settings.ModifyStatusReset
 import app.config.settings.TimeoutDefaults
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 
 /**
  * Handles float menu ids on the current image: "2" crop, "3" switch, "4" remove, "5" reset, "6"
@@ -27,17 +27,17 @@ internal class ModifyMenuItemClickHandler(
         val selectedPos = holder.selectedPos
         // -1 means nothing is selected.
         if (selectedImage == null || selectedPos == -1) {
-            Logger.e("Mp.Editor.ImageModifyViewHolder", "current empty :$selectedPos, $selectedImage", null)
+            Logger2.e("Mp.Editor.ImageModifyViewHolder", "current empty :$selectedPos, $selectedImage", null)
             return
         }
         val imageId = selectedImage.id
         if (item.itemId == "2") { // 裁剪
             val activity = (holder.callback as ModifyImageActivity)
-            Logger.e("Mp.Editor.ModifyImageActivity", "onCropImage", null)
+            Logger2.e("Mp.Editor.ModifyImageActivity", "onCropImage", null)
             // The position in modifyData is found by id, not taken from selectedPos.
             val position = activity.modifyData.getImagePosById(imageId)
             if (position == -1) {
-                Logger.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
+                Logger2.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
                 return
             }
             activity.launch { ToCropImageCoroutine(activity, position).run() }
@@ -49,10 +49,10 @@ internal class ModifyMenuItemClickHandler(
                 return
             }
             val activity = (holder.callback as ModifyImageActivity)
-            Logger.e("Mp.Editor.ModifyImageActivity", "onSwitchPic", null)
+            Logger2.e("Mp.Editor.ModifyImageActivity", "onSwitchPic", null)
             val position = activity.modifyData.getImagePosById(imageId)
             if (position == -1) {
-                Logger.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
+                Logger2.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
                 return
             }
             // The picker result comes back later under request code 101, so the target position is
@@ -99,7 +99,7 @@ internal class ModifyMenuItemClickHandler(
             val activity = (holder.callback as ModifyImageActivity)
             val position = activity.modifyData.getImagePosById(imageId)
             if (position == -1) {
-                Logger.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
+                Logger2.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
                 return
             }
             (activity.modifyData.imageList[position] as EditorUploadMedia).uploadId?.let { uploadId ->
@@ -112,10 +112,10 @@ internal class ModifyMenuItemClickHandler(
             activity.refreshImageList()
         } else if (item.itemId == "6") { // 本地预览
             val activity = (holder.callback as ModifyImageActivity)
-            Logger.e("Mp.Editor.ModifyImageActivity", "onGotoPreview", null)
+            Logger2.e("Mp.Editor.ModifyImageActivity", "onGotoPreview", null)
             val position = activity.modifyData.getImagePosById(imageId)
             if (position == -1) {
-                Logger.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
+                Logger2.e("Mp.Editor.ModifyImageActivity", "not found image: $imageId", null)
                 return
             }
             activity.showImagePreview(ArrayList(activity.modifyData.imageList), (position), 1)

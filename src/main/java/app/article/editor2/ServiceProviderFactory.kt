@@ -7,5 +7,5 @@ import app.article.task.LivePhotoUploadManager
  * LivePhotoUploadManager is expected.
  */
 object ServiceProviderFactory : () -> LivePhotoUploadManager {
-    override fun invoke(): LivePhotoUploadManager = LivePhotoUploadManager.getInstance()
+    override fun invoke(): LivePhotoUploadManager = LivePhotoUploadManager.instance
 }

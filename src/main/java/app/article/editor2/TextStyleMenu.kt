@@ -9,7 +9,7 @@ import com.tencent.mp.feature.article.edit.databinding.LayoutMakeTextStyleBindin
  * currentStyle is mutated by StyleItemClickListener just before onMakeTextStyleChange is invoked.
  */
 class TextStyleMenu(
-    private val context: Context,
+    val context: Context,
     private val binding: LayoutMakeTextStyleBinding,
     val currentStyle: AlignmentOptions,
     val onMakeTextStyleChange: () -> Unit

@@ -19,7 +19,7 @@ import log.Logger2
  * into the selected state of each button.
  */
 class TextStyleToolbarHolder(
-    private val context: MpBaseActivity,
+    val context: MpBaseActivity,
     private val binding: LayoutArticleEditorFooterTextStyleToolbarBinding,
     val materialEditorWebViewJsApi: MaterialEditorWebViewJsApi,
     val report: (ReportEvent) -> Unit
@@ -56,7 +56,7 @@ class TextStyleToolbarHolder(
      * Starts empty; while it stays empty, refresh() selects no indent view.
      */
     private var indentViews = emptyArray<ImageView>()
-    private val ivFormatIndent: ImageView = binding.ivFormatIndent
+    val ivFormatIndent: ImageView = binding.ivFormatIndent
     val ivFormatAlign: ImageView = binding.ivFormatAlign
     val ivFormatPadding: ImageView = binding.ivFormatPadding
 

@@ -208,7 +208,7 @@ object CoverUploader {
                 try {
                     val json = result.data!!.json
                     // 解析json
-                    val jsonResult = GsonProvider.getInstance().fromJson<CropImageResponse>(json, object : TypeToken<CropImageResponse>() {}.type)
+                    val jsonResult = GsonProvider.instance.fromJson<CropImageResponse>(json, object : TypeToken<CropImageResponse>() {}.type)
                     val item = jsonResult.baseResp
                     val resultList = jsonResult.result
                     // Success needs both ret == 0 and a non-null result. Otherwise the server's

@@ -8,7 +8,7 @@ import app.webview.WebTicketCoroutine
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.base.ui.widget.webview.EditorWebView
 import editor.bridge.BridgeHandlers
-import editor.bridge.EditorJsBridge
+import editor.bridge.EditorWebViewBridge
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -23,9 +23,9 @@ class EditorWebViewLoader(
     /**
      * coroutineScope cancels the remaining children and rethrows if any step fails.
      */
-    suspend fun load(): Pair<EditorWebView, EditorJsBridge> = coroutineScope {
+    suspend fun load(): Pair<EditorWebView, EditorWebViewBridge> = coroutineScope {
         val callback = BridgeHandlers()
-        val editorJsApiBridge = EditorJsBridge(callback)
+        val editorJsApiBridge = EditorWebViewBridge(callback)
         // Both jobs are lazy, so each starts only at its await below. This fixes the order: load,
         // ready, then set HTML.
         val setHtmlJob = async(start = CoroutineStart.LAZY) { SetHtmlJob(editorJsApiBridge, webViewData) }

@@ -6,7 +6,7 @@ import app.compress.CompressConfig
 import app.util2.ImageUtil
 import files.FileCopier
 import image.ImageUtils
-import log.Logger
+import log.Logger2
 import java.io.File
 
 internal class ImageCompressTask(
@@ -14,10 +14,10 @@ internal class ImageCompressTask(
     private val dstImage: File
 ) {
     fun compress(): Pair<Int, Int> {
-        Logger.e(TAG, "preCompressFile: " + srcImage.absolutePath)
+        Logger2.e(TAG, "preCompressFile: " + srcImage.absolutePath)
         val start = System.currentTimeMillis()
         if (srcImage.absolutePath.endsWith(".gif")) {
-            Logger.e(TAG, "是gif不进行处理")
+            Logger2.e(TAG, "是gif不进行处理")
             FileCopier.copy(srcImage, dstImage)
             return 0 to 0
         }
@@ -26,16 +26,16 @@ internal class ImageCompressTask(
             inJustDecodeBounds = true
         }
         BitmapFactory.decodeFile(srcImage.absolutePath, options)
-        Logger.e(TAG, "get image size cost: ${(System.currentTimeMillis() - start)}")
-        Logger.e(TAG, "get image outMimeType: ${options.outMimeType}")
+        Logger2.e(TAG, "get image size cost: ${(System.currentTimeMillis() - start)}")
+        Logger2.e(TAG, "get image outMimeType: ${options.outMimeType}")
         // Catches GIFs whose file name lacks a lowercase ".gif" extension.
         if ("image/gif" == options.outMimeType) {
-            Logger.e(TAG, "是gif不进行处理")
+            Logger2.e(TAG, "是gif不进行处理")
             FileCopier.copy(srcImage, dstImage)
             return 0 to 0
         }
         var angle = ImageUtil.getExifOrientationFromPath(srcImage.absolutePath)
-        Logger.e(TAG, "get image orientation cost: ${(System.currentTimeMillis() - start)}")
+        Logger2.e(TAG, "get image orientation cost: ${(System.currentTimeMillis() - start)}")
         val originWidth: Int
         val originHeight: Int
         // Gets the raw EXIF code, before it is remapped below.
@@ -68,19 +68,19 @@ internal class ImageCompressTask(
             ratio *= 2
         }
         options.inSampleSize = ratio
-        Logger.e(TAG, "origin info -> width: $originWidth, height:$originHeight, angle:$angle, inSampleSize:$ratio, size:${srcImage.length() shr 10}kb")
+        Logger2.e(TAG, "origin info -> width: $originWidth, height:$originHeight, angle:$angle, inSampleSize:$ratio, size:${srcImage.length() shr 10}kb")
         // Must be reset, or the decode returns no bitmap.
         options.inJustDecodeBounds = false
         val srcBitmap = BitmapFactory.decodeFile(srcImage.absolutePath, options)
-        Logger.e(TAG, "get image bitmap cost: ${(System.currentTimeMillis() - start)}")
+        Logger2.e(TAG, "get image bitmap cost: ${(System.currentTimeMillis() - start)}")
         val newBitmap = ImageUtils.transformBitmap(srcBitmap, 1.0F, angle)
-        Logger.e(TAG, "scale image cost: ${(System.currentTimeMillis() - start)}")
+        Logger2.e(TAG, "scale image cost: ${(System.currentTimeMillis() - start)}")
         dstImage.outputStream().use {
             // Always writes JPEG at full quality, whatever the destination name.
             newBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
-        Logger.e(TAG, "output to file cost: ${(System.currentTimeMillis() - start)}")
-        Logger.e(TAG, "output to file size: ${newBitmap.width} - ${newBitmap.height}")
+        Logger2.e(TAG, "output to file cost: ${(System.currentTimeMillis() - start)}")
+        Logger2.e(TAG, "output to file size: ${newBitmap.width} - ${newBitmap.height}")
         return newBitmap.width to newBitmap.height
     }
 

@@ -89,7 +89,7 @@ object ImageEditorCoverUtil {
         }
         // 读取下载后图片的宽高，失败时为(0,0)
         val imageSize = withContext(Dispatchers.IO) {
-            gCoverUtilGetImageSize(Uri.fromFile(File(path))).invoke(this)
+            ImageSizeReader(Uri.fromFile(File(path)))
         }
         // A (0,0) size is the read-failure value. Every ratio then falls back to the original URL,
         // with no file ids or coordinates set.

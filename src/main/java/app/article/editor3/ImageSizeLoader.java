@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads an image file's size, with width and height corrected for EXIF rotation.
  */
-public final class ImageSizeLoader extends SuspendLambda implements Function2 {
+public final class ImageSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object p$;
 

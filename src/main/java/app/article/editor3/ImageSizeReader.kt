@@ -4,12 +4,11 @@ import android.graphics.Point
 import android.net.Uri
 import app.util2.ImageUtil
 import app.kernel.AppKernel
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * 读取图片宽高，按EXIF方向校正，失败时返回(0,0)
+ * 读取图片宽高，按EXIF方向校正，失败时返回(0,0)。读取文件，应在 IO 线程调用。
  */
-internal fun gCoverUtilGetImageSize(uri: Uri): suspend CoroutineScope.() -> Point = {
+fun ImageSizeReader(uri: Uri): Point =
     runCatching {
         with(AppKernel.getApplicationContext()) {
             // The failure default Point() is (0,0), which callers compare against.
@@ -23,4 +22,3 @@ internal fun gCoverUtilGetImageSize(uri: Uri): suspend CoroutineScope.() -> Poin
             }
         }
     }.getOrDefault(Point())
-}

@@ -1,6 +1,6 @@
 package app.article.editor3;
 
-import bridge.EditorJsBridge;
+import editor.bridge.EditorWebViewBridge;
 
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 
@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import log.Logger;
+import log.Logger2;
 
 /**
  * Pushes the article data into the editor through the JS bridge. Nothing here suspends, so it
  * finishes in one step.
  */
-public final class SetHtmlJob extends SuspendLambda implements Function2 {
+public final class SetHtmlJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final EditorJsBridge $editor;
+    public final EditorWebViewBridge $editor;
 
     public final ArticleEditorWebViewData $data;
 
-    public SetHtmlJob(EditorJsBridge editorjsbridge, ArticleEditorWebViewData articleeditorwebviewdata, Continuation continuation) {
+    public SetHtmlJob(EditorWebViewBridge editorjsbridge, ArticleEditorWebViewData articleeditorwebviewdata, Continuation continuation) {
         super(2, continuation);
         $editor = editorjsbridge;
         $data = articleeditorwebviewdata;
@@ -49,7 +49,7 @@ public final class SetHtmlJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Logger.e("Mp.WebView.EditorWVUtil", "run set html job", null);
+        Logger2.e("Mp.WebView.EditorWVUtil", "run set html job", null);
         $editor.saveArticleData($data);
         return Unit.INSTANCE;
     }

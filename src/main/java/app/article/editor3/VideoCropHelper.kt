@@ -29,7 +29,7 @@ object VideoCropHelper {
                 // 图片和视频格式
                 ImageFormat.formats.run {
                     // Set union of image and video formats.
-                    getImageFormats(true) + getVideoFormats()
+                    getImageFormats(true) + videoFormats
                 }
             }
         } else {

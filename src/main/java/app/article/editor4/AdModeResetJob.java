@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears ad mode 1 when the article content no longer contains an mpcpc block.
  */
-public final class AdModeResetJob extends SuspendLambda implements Function2 {
+public final class AdModeResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArticleEditorWebViewData $data;
 

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import kotlin.text.StringsKt;
 
-import log.Logger;
+import log.Logger2;
 
 public final class AddAuthorFilter implements InputFilter {
 
@@ -21,7 +21,7 @@ public final class AddAuthorFilter implements InputFilter {
         aobj[1] = spanned;
         aobj[2] = Integer.valueOf(i);
         aobj[3] = Integer.valueOf(j);
-        Logger.e("Mp.AddAuthorEditTextFilter", "devuser AddAuthor filter %s, dest: %s, start: %d, end: %d", aobj);
+        Logger2.e("Mp.AddAuthorEditTextFilter", "devuser AddAuthor filter %s, dest: %s, start: %d, end: %d", aobj);
         boolean flag;
         if (spanned != null && spanned.length() == 0)
             flag = true;

@@ -14,7 +14,7 @@ import proto.StatusReply;
 /**
  * Coroutine body that sets a status reply's text as the view's summary. It never suspends.
  */
-public final class AgreementAdFetchJob extends SuspendLambda implements Function2 {
+public final class AgreementAdFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusReply statusReply;
     public final SettingAgreementAdView view;
 

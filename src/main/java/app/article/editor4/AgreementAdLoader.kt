@@ -19,7 +19,7 @@ class AgreementAdLoader(
     suspend fun load(){
         // A missing global config or agreementAd entry counts as not shown, because only the value
         // 1 enables the ad.
-        val isShowAgreementAd = AppKernel.getRepository(EvriTroRepository::class.java).getBizGlobalConf()?.agreementAd?.isShowAgreementAd == 1
+        val isShowAgreementAd = AppKernel.getRepository(EvriTroRepository::class.java).bizGlobalConf?.agreementAd?.isShowAgreementAd == 1
 
         // Visibility is applied on the main thread even when the ad is off, so the view is also
         // updated in the hidden case.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows or hides the agreement ad view. It never suspends, so it completes on
  * its first run.
  */
-public final class AgreementAdVisibilityJob extends SuspendLambda implements Function2 {
+public final class AgreementAdVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final SettingAgreementAdView view;
 

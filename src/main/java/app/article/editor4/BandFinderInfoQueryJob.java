@@ -15,7 +15,7 @@ import app.proto.UserAccountInfo;
 /**
  * Coroutine body that reads the band finder info from the business profile.
  */
-public final class BandFinderInfoQueryJob extends SuspendLambda implements Function2 {
+public final class BandFinderInfoQueryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public BandFinderInfoQueryJob(Continuation continuation) {
         super(2, continuation);
     }

@@ -16,9 +16,9 @@ import log.Logger2
  */
 abstract class BaseEditorViewModel(application: Application) : BaseSharedViewModel(application) {
 
-    private val draftRepositoryLazy =
+    val draftRepositoryLazy =
         lazy(CommentOptionRepositoryProvider())
-    private val evriTroRepositoryLazy =
+    val evriTroRepositoryLazy =
         lazy(UnderlineRepositoryProvider())
 
 

@@ -16,7 +16,7 @@ import app.voice.RecognitionResult;
  * Forwards each recognition result to the callback. On the last result it also finishes and
  * removes the recording file.
  */
-public final class CallbackFileJob extends SuspendLambda implements Function2 {
+public final class CallbackFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

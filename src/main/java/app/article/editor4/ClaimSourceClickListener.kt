@@ -9,7 +9,7 @@ import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.widget.SettingClaimSourceView
 import kotlin.math.roundToInt
-import util.DensityUtil
+import app.util.DensityUtil
 
 class ClaimSourceClickListener(private val claimSourceView: SettingClaimSourceView) : View.OnClickListener {
 

@@ -13,7 +13,7 @@ internal class ClaimSourceLoader(private val view: SettingClaimSourceView) {
   suspend fun invoke() {
     val repo = AppKernel.getRepository(EvriTroRepository::class.java)
     // A missing config or claim-source list returns early, leaving the current entries untouched.
-    val globalConf = repo.getBizGlobalConf() ?: return
+    val globalConf = repo.bizGlobalConf ?: return
     val list = globalConf.getClaimSourceList() ?: return
     val claimSources = view.claimSources
     claimSources.clear()

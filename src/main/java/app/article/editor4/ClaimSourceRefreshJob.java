@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes the claim source view's summary once. It does no suspending work
  * of its own.
  */
-public final class ClaimSourceRefreshJob extends SuspendLambda implements Function2 {
+public final class ClaimSourceRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingClaimSourceView view;
 
     public ClaimSourceRefreshJob(SettingClaimSourceView view, Continuation continuation) {

@@ -22,7 +22,7 @@ import log.Logger2;
  * Coroutine body that reads the account's function permissions and bans once and copies them into
  * the editor data. It never suspends and returns Unit directly.
  */
-public final class CommentReplyHolder extends SuspendLambda implements Function2 {
+public final class CommentReplyHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleEditorWebViewData data;
 
     public CommentReplyHolder(ArticleEditorWebViewData articleEditorWebViewData, Continuation continuation) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.activityresult.startForResult
 import app.base.MpBaseActivity
-import app.log.MpLog
+import log.Logger2
 import com.tencent.mp.feature.article.edit.ui.widget.SettingCommentView
 
 /**
@@ -12,7 +12,7 @@ import com.tencent.mp.feature.article.edit.ui.widget.SettingCommentView
  */
 class CommentSettingClickListener2(private val commentView: SettingCommentView) : View.OnClickListener {
     override fun onClick(v: View) {
-        MpLog.i(
+        Logger2.i(
             "Mp.articleEdit.SettingCommentView",
             "click to show comment bottom sheet",
             null

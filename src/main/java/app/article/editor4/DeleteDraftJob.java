@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import log.Logger;
+import log.Logger2;
 
 /**
  * Coroutine body over the draft tables. Only mode 1 does any work; every other mode returns Unit
  * at once.
  */
-public final class DeleteDraftJob extends SuspendLambda implements Function2 {
+public final class DeleteDraftJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final long primaryId;
     public final long secondaryId;
@@ -55,7 +55,7 @@ public final class DeleteDraftJob extends SuspendLambda implements Function2 {
                 }
             }
         } catch (Exception e) {
-            Logger.error("Mp.material.MakeImageViewModel", e, "删除草稿失败");
+            Logger2.error("Mp.material.MakeImageViewModel", e, "删除草稿失败");
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.voice.RecognitionResult;
  * Same flow as CallbackFileJob: every result reaches the callback, and the end result finishes and
  * deletes the file.
  */
-public final class DeleteFileJob extends SuspendLambda implements Function2 {
+public final class DeleteFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -22,7 +22,7 @@ class DeleteImagePopup(
         // non-focusable so it does not take focus from the window underneath.
         setBackgroundDrawable(ColorDrawable())
         // A tap anywhere on the content runs the delete listener, which is handed this popup.
-        contentView.setOnClickListener(DeleteImageClickListener(this))
+        contentView.setOnClickListener(DialogDismissClickListener(this))
 
         isTouchable = true
         isFocusable = false

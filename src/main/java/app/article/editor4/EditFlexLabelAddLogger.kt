@@ -1,6 +1,6 @@
 package app.article.editor4
 
-import log.Logger
+import log.Logger2
 
 /**
  * 标签新增回调：记录新增的标签，用于调试。
@@ -8,6 +8,6 @@ import log.Logger
 internal object EditFlexLabelAddLogger : (String) -> Unit {
     override fun invoke(label: String) {
         // Logs only. The label itself is not changed.
-        Logger.info("EditFlexLayout", "on onLabelAdd : $label,", null)
+        Logger2.info("EditFlexLayout", "on onLabelAdd : $label,", null)
     }
 }

@@ -1,6 +1,6 @@
 package app.article.editor4
 
-import log.Logger
+import log.Logger2
 
 /**
  * 标签列表变更回调：记录当前标签列表，用于调试。
@@ -8,6 +8,6 @@ import log.Logger
 internal object EditFlexLabelChangeLogger : (List<*>) -> Unit {
     override fun invoke(labels: List<*>) {
         // Logs only. The labels are not changed.
-        Logger.info("EditFlexLayout", "on labelChange : $labels", null)
+        Logger2.info("EditFlexLayout", "on labelChange : $labels", null)
     }
 }

@@ -9,15 +9,15 @@ import com.tencent.mp.feature.article.edit.ui.widget.EditLabelFlexLayout;
 
 import java.util.ArrayList;
 
-import androidx.appcompat.widget.h0_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import kotlin.text.StringsKt;
-import log.Logger;
+import log.Logger2;
 
 /**
  * Text field inside a label flow layout. Enter turns the typed text into a label, and Delete on an
  * empty field first selects the last label, then removes it.
  */
-public final class EditLabelEditText extends h0_2 {
+public final class EditLabelEditText extends AppCompatEditText {
     public final EditLabelFlexLayout flexLayout;
 
     public EditLabelEditText(Context context, EditLabelFlexLayout editLabelFlexLayout) {
@@ -27,7 +27,7 @@ public final class EditLabelEditText extends h0_2 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        Logger.debug("EditFlexLayout", "onKeyDown: " + keyCode + ", " + keyEvent, null);
+        Logger2.debug("EditFlexLayout", "onKeyDown: " + keyCode + ", " + keyEvent, null);
         // Handled Enter and Delete keys return true, so the base class never sees them and Enter
         // inserts no newline.
         boolean onKeyDown = true;
@@ -46,7 +46,7 @@ public final class EditLabelEditText extends h0_2 {
                 if (text == null || (trimmed = StringsKt.trim(text)) == null || (input = trimmed.toString()) == null) {
                     input = "";
                 }
-                Logger.debug("EditFlexLayout", "finishInput: ".concat(input), null);
+                Logger2.debug("EditFlexLayout", "finishInput: ".concat(input), null);
                 if (input.length() > 0) {
                     // Text equal to an existing label is cleared instead of submitted, so labels
                     // stay unique.
@@ -57,7 +57,7 @@ public final class EditLabelEditText extends h0_2 {
                     }
                 }
             } else {
-                Logger.warn("EditFlexLayout", "et not attach to window", null);
+                Logger2.warn("EditFlexLayout", "et not attach to window", null);
             }
         } else {
             // 67 is KEYCODE_DEL. It is handled here only when the field is empty; otherwise normal

@@ -19,7 +19,7 @@ class EditorGestureListener(private val layout: EditorLayout) : GestureDetector.
     ): Boolean {
         // Uses the visible rect here, but full on-screen bounds in onScroll, so a partly hidden
         // panel is hit-tested differently.
-        val panelViewRects = layout.getPanelViews().map { panelView ->
+        val panelViewRects = layout.panelViews.map { panelView ->
             val rect = Rect()
             panelView.getGlobalVisibleRect(rect)
             rect
@@ -50,7 +50,7 @@ class EditorGestureListener(private val layout: EditorLayout) : GestureDetector.
         distanceX: Float,
         distanceY: Float,
     ): Boolean {
-        val panelViewRects = layout.getPanelViews().map { panelView ->
+        val panelViewRects = layout.panelViews.map { panelView ->
             val location = IntArray(2)
             panelView.getLocationOnScreen(location)
             Rect(
@@ -79,27 +79,27 @@ class EditorGestureListener(private val layout: EditorLayout) : GestureDetector.
 
         // Finger moving up slides the title up until it is fully hidden, e.g. height 120,
         // translationY -100, distanceY 50 gives -120.
-        if (distanceY > 0.0f && layout.getTitleView().translationY > -layout.getTitleView().height.toFloat()) {
-            val titleView = layout.getTitleView()
+        if (distanceY > 0.0f && layout.titleView.translationY > -layout.titleView.height.toFloat()) {
+            val titleView = layout.titleView
             val nextY = (titleView.translationY - distanceY).coerceIn(-titleView.height.toFloat(), 0.0f)
             Logger2.debug("Mp.material.MaterialEditorLayout", "hide title -> translationY: $nextY", null)
             titleView.translationY = nextY
             // Keeps the web view directly below the title as it moves.
-            layout.getWebView().translationY = nextY + titleView.height
+            layout.webView.translationY = nextY + titleView.height
             return true
         }
 
         // The title comes back only while the web content is scrolled to its top.
         if (
             distanceY < 0.0f &&
-            layout.getTitleView().translationY < 0.0f &&
-            layout.getWebView().webScrollY == 0
+            layout.titleView.translationY < 0.0f &&
+            layout.webView.webScrollY == 0
         ) {
-            val titleView = layout.getTitleView()
+            val titleView = layout.titleView
             val nextY = (titleView.translationY - distanceY).coerceIn(-titleView.height.toFloat(), 0.0f)
             Logger2.debug("Mp.material.MaterialEditorLayout", "show title -> translationY: $nextY", null)
             titleView.translationY = nextY
-            layout.getWebView().translationY = nextY + titleView.height
+            layout.webView.translationY = nextY + titleView.height
             return true
         }
 

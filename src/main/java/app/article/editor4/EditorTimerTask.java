@@ -2,7 +2,7 @@ package app.article.editor4;
 
 import java.util.TimerTask;
 
-import log.Logger;
+import log.Logger2;
 
 /**
  * Timer callback that logs and then invokes the owner's onTimer. It runs on the Timer's thread,
@@ -20,7 +20,7 @@ public final class EditorTimerTask extends TimerTask {
     public void run() {
         SaveBackupTimer saveBackupTimer = this.owner;
         saveBackupTimer.getClass();
-        Logger.info("Mp.material.EditorViewModel", "timer triggered", null);
+        Logger2.info("Mp.material.EditorViewModel", "timer triggered", null);
         saveBackupTimer.onTimer.invoke();
     }
 }

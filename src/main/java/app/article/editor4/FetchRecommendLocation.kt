@@ -8,13 +8,13 @@ import app.proto.PoiResponse
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 internal suspend fun ImageEditorViewModel.fetchRecommendLocation(
     location: Location?
 ) {
     val param = collectLocations()
-    Logger.e("Mp.material.ImageEditorViewModel", "current location :$location", null)
+    Logger2.e("Mp.material.ImageEditorViewModel", "current location :$location", null)
     val builder = GeoLocation.newBuilder()
     // Without a location the request is sent with no coordinates set.
     if (location != null) {
@@ -30,10 +30,10 @@ internal suspend fun ImageEditorViewModel.fetchRecommendLocation(
     // progressLiveData keeps its previous value.
     if (result.isSuccess()) {
         val poiList = result.data!!.poiListList
-        Logger.h("Mp.material.ImageEditorViewModel", "poiList :$poiList", null)
+        Logger2.h("Mp.material.ImageEditorViewModel", "poiList :$poiList", null)
         // postValue can be called from any thread.
         progressLiveData.postValue(poiList)
     } else {
-        Logger.d("Mp.material.ImageEditorViewModel", "fetchRecommendLocation failed: $result", null)
+        Logger2.d("Mp.material.ImageEditorViewModel", "fetchRecommendLocation failed: $result", null)
     }
 }

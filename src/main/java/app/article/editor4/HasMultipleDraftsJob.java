@@ -14,7 +14,7 @@ import app.kernel.AppKernel;
 /**
  * Coroutine body that answers whether more than one draft exists for draftType.
  */
-public final class HasMultipleDraftsJob extends SuspendLambda implements Function2 {
+public final class HasMultipleDraftsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int draftType;
 
     public HasMultipleDraftsJob(int draftType, Continuation continuation) {

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 
 /**
  * 图片编辑底部操作条目点击监听器。
@@ -39,10 +39,10 @@ class ImageEditorOperateClickListener(
         // The click is dropped when there is no item, no current media, or no image position.
         val item = adapter.getItem(position) as ImageEditorOperateItem? ?: return
         val media = operateView.currentMedia ?: return
-        val mediaPosition = operateView.getImagePosition() ?: return
+        val mediaPosition = operateView.imagePosition ?: return
         val operateCallback = operateView.operateCallback
         if (operateCallback == null) {
-            Logger.error("Mp.Editor.ImageEditorBottomOperateView", "call back not set", null)
+            Logger2.error("Mp.Editor.ImageEditorBottomOperateView", "call back not set", null)
             return
         }
 
@@ -79,7 +79,7 @@ class ImageEditorOperateClickListener(
                         val picText = extData.picText
                         // 旧数据没有本地配置时，从远端扩展信息中解析制图配置
                         val config = runCatching {
-                            GsonProvider.gson().fromJson<MakeImageConfig>(
+                            GsonProvider.getGson().fromJson<MakeImageConfig>(
                                 extData.picConfig,
                                 object : TypeToken<MakeImageConfig>() {}.type,
                             )
@@ -90,12 +90,12 @@ class ImageEditorOperateClickListener(
                                 ImageEditorOpenMakeImageCoroutine(activity, picText, id, config).run()
                             }
                         } else {
-                            Logger.warn("Mp.Editor.ImageEditorActivity", "解析image配置失效", null)
+                            Logger2.warn("Mp.Editor.ImageEditorActivity", "解析image配置失效", null)
                         }
                     } else {
                         // Neither a local config nor remote extData exists. The remote info is
                         // logged, and it is null in this branch.
-                        Logger.error(
+                        Logger2.error(
                             "Mp.Editor.ImageEditorActivity",
                             "imageInfo :${editMedia.remoteInfo?.let { JsonSerializer.toJson(it) }}",
                             null,
@@ -138,7 +138,7 @@ class ImageEditorOperateClickListener(
                     uploadMedia.updateThemeEnable(enableTheme)
                 }
                 val viewHolder = activity.editorViewHolder
-                Logger.error("Mp.Editor.ImageEditorViewHolder", "updateAllBackground", null)
+                Logger2.error("Mp.Editor.ImageEditorViewHolder", "updateAllBackground", null)
                 val pagerAdapter = viewHolder.pagerAdapter
                 // The pager's backgrounds are redrawn so that every page reflects the new theme
                 // flag.
@@ -162,15 +162,15 @@ class ImageEditorOperateClickListener(
                 // Unlike the theme switch, only the current media is toggled.
                 media.updateLivePhotoEnable(!media.enableLive)
                 val viewHolder = activity.editorViewHolder
-                Logger.error("Mp.Editor.ImageEditorViewHolder", "updateEnableLivePhoto id:${media.id}", null)
+                Logger2.error("Mp.Editor.ImageEditorViewHolder", "updateEnableLivePhoto id:${media.id}", null)
                 val pagerAdapter = viewHolder.pagerAdapter
                 val index = pagerAdapter.indexOfMedia(media)
                 // An index of -1 means the media is not in the pager, so only the operate items
                 // are refreshed.
                 if (index == -1) {
-                    Logger.error("Mp.Editor.ImageEditorPagerAdapter", "not found: $media", null)
+                    Logger2.error("Mp.Editor.ImageEditorPagerAdapter", "not found: $media", null)
                 } else {
-                    Logger.error("Mp.Editor.ImageEditorPagerAdapter", "updateEnableThemeChanged: $index", null)
+                    Logger2.error("Mp.Editor.ImageEditorPagerAdapter", "updateEnableThemeChanged: $index", null)
                     val pageHolder =
                         pagerAdapter.recyclerView?.findViewHolderForLayoutPosition(index) as? ImageEditorPageHolder
                     if (pageHolder != null) {
@@ -189,7 +189,7 @@ class ImageEditorOperateClickListener(
                             }
                         }
                     } else {
-                        Logger.error("Mp.Editor.ImageEditorPagerAdapter", "viewHolder is null", null)
+                        Logger2.error("Mp.Editor.ImageEditorPagerAdapter", "viewHolder is null", null)
                         pagerAdapter.notifyItemChanged(index)
                     }
                 }

@@ -55,7 +55,7 @@ class ImageEditorViewModel(
     }
 
     val uploader: UploadImageManager by lazy {
-        UploadImageManager.getInstance()
+        UploadImageManager.instance
     }
 
     val mediaList = ArrayList<EditorUploadMedia>()
@@ -126,8 +126,8 @@ class ImageEditorViewModel(
         }
         withContext(Dispatchers.IO) {
             val params = GetLocalResourcePathParams(
-                localId = media.id,
-                url = remoteInfo.url,
+                imageId = media.id,
+                imageUrl = remoteInfo.url,
                 fileId = remoteInfo.fileId,
                 type = ImageType.IMAGE,
             )
@@ -142,8 +142,8 @@ class ImageEditorViewModel(
         if (media.isLivePhoto && !inputVideoFile.exists()) {
             withContext(Dispatchers.IO) {
                 val videoParams = GetLocalResourcePathParams(
-                    localId = media.id,
-                    url = media.livePhotoPath?.toString() ?: "",
+                    imageId = media.id,
+                    imageUrl = media.livePhotoPath?.toString() ?: "",
                     fileId = remoteInfo.fileId,
                     type = ImageType.VIDEO,
                 )

@@ -25,7 +25,7 @@ import settings.EditorStateIdle
 import settings.EditorStateKeyboard
 import settings.EditorStateMore
 import settings.EditorStateSmiley
-import util.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**
@@ -35,7 +35,7 @@ import kotlin.math.roundToInt
  */
 class ImageTextEditorAnimHelper(
     private val context: MpBaseActivity,
-    private val binding: ActivityImageTextEditorBinding,
+    val binding: ActivityImageTextEditorBinding,
     private val editorData: ArticleEditorData,
     private val showFloatMenu: (FloatMenuConfig) -> Unit,
     private val scrollEditorToTop: () -> Unit

@@ -16,7 +16,7 @@ class ImageTextSettingResultListener(
     ) {
         Logger2.e(
             tag = "Mp.Editor.ImageTextSettingView",
-            message = "goto select result code: ${resultCode}",
+            format = "goto select result code: ${resultCode}",
             cause = null
         )
         // A cancelled result or a missing intent leaves the view unchanged.

@@ -5,7 +5,7 @@ import imageeditor2.EditorFileHelper
 import app.io.FileCopier
 import app.util2.GsonProvider
 import app.util2.PhotoCapture
-import app.log.MpLog
+import log.Logger2
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
 import kotlinx.coroutines.CoroutineScope
@@ -19,10 +19,10 @@ internal class ImageUploadCoroutine(
     suspend operator fun invoke(scope: CoroutineScope): List<EditorUploadMedia> {
         // Null or empty JSON returns an empty list without writing the cache.
         val json = if (uploadImagesJson.isNullOrEmpty()) {
-            MpLog.w("Mp.material.ImageEditorViewModel", "uploadImages is null", null)
+            Logger2.w("Mp.material.ImageEditorViewModel", "uploadImages is null", null)
             return emptyList()
         } else {
-            MpLog.w("Mp.material.ImageEditorViewModel", "uploadImages:$uploadImagesJson", null)
+            Logger2.w("Mp.material.ImageEditorViewModel", "uploadImages:$uploadImagesJson", null)
             uploadImagesJson
         }
         val type = object : com.google.gson.reflect.TypeToken<List<EditorUploadMedia>>() {}.type
@@ -31,7 +31,7 @@ internal class ImageUploadCoroutine(
         val list: List<EditorUploadMedia> = runCatching {
             GsonProvider.getGson().fromJson<List<EditorUploadMedia>>(json, type)
         }.getOrElse {
-            MpLog.e(
+            Logger2.e(
                 "Mp.material.ImageEditorViewModel", it,
                 "\u89e3\u6790\u4e0a\u4f20\u7684\u6587\u4ef6\u5931\u8d25"
             )
@@ -56,7 +56,7 @@ internal class ImageUploadCoroutine(
                         false
                     )
                 ) {
-                    MpLog.w("Mp.material.ImageEditorViewModel", "handle content uri", null)
+                    Logger2.w("Mp.material.ImageEditorViewModel", "handle content uri", null)
                     try {
                         val targetFile = PhotoCapture.createImageFile("")
                         val inputStream =

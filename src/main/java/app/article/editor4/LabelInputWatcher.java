@@ -30,7 +30,7 @@ public final class LabelInputWatcher implements TextWatcher {
         layout.getOnInputChange().invoke(obj);
         // Only non-empty input gets the bg_edit_flex_input background.
         if (((String) (obj)).length() > 0) {
-            layout.inputView.setBackground(v2.b_2.b(context, R.drawable.bg_edit_flex_input));
+            layout.inputView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_edit_flex_input));
         } else {
             layout.inputView.setBackground(null);
         }

@@ -5,7 +5,7 @@ import app.article.publish.PublishQuotaResult
 import app.article.publish.RegularPublishDialog
 import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
 import kotlinx.coroutines.coroutineScope
-import log.Logger
+import log.Logger2
 
 internal suspend fun ImageTextSettingView.loadRegularSetting() {
     // A closed config is passed to the dialog as null.
@@ -26,6 +26,6 @@ internal suspend fun ImageTextSettingView.loadRegularSetting() {
     if (result != null) {
         timedPublishConfig = result
     }
-    Logger.e("Mp.Editor.ImageTextSettingView", "regular result :$timedPublishConfig", null)
+    Logger2.e("Mp.Editor.ImageTextSettingView", "regular result :$timedPublishConfig", null)
     updatePublishTypeView()
 }

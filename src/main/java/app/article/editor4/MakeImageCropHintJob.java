@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads the cached config key make_image_crop_hint as a Boolean.
  */
-public final class MakeImageCropHintJob extends SuspendLambda implements Function2 {
+public final class MakeImageCropHintJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public MakeImageCropHintJob(Continuation continuation) {
         super(2, continuation);
     }

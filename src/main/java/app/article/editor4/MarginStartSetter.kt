@@ -2,7 +2,7 @@ package app.article.editor4
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.roundToInt
-import util.DensityUtil
+import app.util.DensityUtil
 
 internal object MarginStartSetter : (ConstraintLayout.LayoutParams) -> Unit {
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 
 internal suspend fun loadMaterial(viewModel: ImageEditorViewModel) {
-    val msgIndexId = viewModel.getArticleData().getMsgIndexId()
+    val msgIndexId = viewModel.articleData.msgIndexId
     // An empty msgIndexId leaves nothing to match, so the image id update is skipped and only a
     // log line is written.
     if (msgIndexId.length > 0) {

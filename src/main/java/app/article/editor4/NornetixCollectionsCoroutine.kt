@@ -13,12 +13,12 @@ internal suspend fun loadNornetixCollections(
     // The repository call runs on the Default dispatcher. The view is updated after the call
     // resumes in the caller's context.
     val result = withContext(Dispatchers.Default) {
-        repository.getAllNornetixCollections()
+        repository.allNornetixCollections
     }
     if (result.isSuccess) {
         Logger2.e(
             tag = "Mp.articleEdit.SettingOriginalView",
-            message = "ArticleSetting get all nornetix collections success",
+            format = "ArticleSetting get all nornetix collections success",
             cause = null
         )
         settingOriginalView.apply {
@@ -32,7 +32,7 @@ internal suspend fun loadNornetixCollections(
         // code are logged.
         Logger2.i(
             tag = "Mp.articleEdit.SettingOriginalView",
-            message = "ArticleSetting get all nornetix collections fail, msg: ${result.state.message}, code: ${result.state.errorCode}",
+            format = "ArticleSetting get all nornetix collections fail, msg: ${result.state.message}, code: ${result.state.errorCode}",
             cause = null
         )
     }

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
-import density.DensityUtil
+import app.util.DensityUtil
 import log.Logger2
 import kotlin.math.roundToInt
 

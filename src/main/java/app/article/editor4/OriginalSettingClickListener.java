@@ -5,7 +5,7 @@ import android.view.View;
 import com.tencent.mp.feature.article.base.model.EditorKvReporter;
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 
-import log.Logger;
+import log.Logger2;
 
 import app.event4.EventCode;
 
@@ -23,7 +23,7 @@ public final class OriginalSettingClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view1) {
         view1 = view;
-        Logger.e("Mp.articleEdit.SettingOriginalView", "click preference: author", null);
+        Logger2.e("Mp.articleEdit.SettingOriginalView", "click preference: author", null);
         EditorKvReporter editorkvreporter = ((SettingOriginalView) (view1)).kvReporter;
         // The click is reported only when a reporter is set; the author picker opens either way.
         if (editorkvreporter != null)

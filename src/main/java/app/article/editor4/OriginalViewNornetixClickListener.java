@@ -10,7 +10,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 import app.article.copyright.NornetixData;
 import app.util3.IntentExt;
-import log.Logger;
+import log.Logger2;
 
 /**
  * Opens the paid-reading settings screen for this view and waits for its result under request code
@@ -27,7 +27,7 @@ public final class OriginalViewNornetixClickListener implements View.OnClickList
     public final void onClick(View v) {
         SettingOriginalView settingOriginalView = this.view;
         settingOriginalView.getClass();
-        Logger.info("Mp.articleEdit.SettingOriginalView", "nornetix click", null);
+        Logger2.info("Mp.articleEdit.SettingOriginalView", "nornetix click", null);
         Context context = settingOriginalView.getContext();
         // Starting for a result needs an MpBaseActivity context. With any other context the click
         // does nothing.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes value as the fifth updateUiState argument, with every other argument
  * null. value itself may be null.
  */
-public final class OwnerUpdateJob extends SuspendLambda implements Function2 {
+public final class OwnerUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer         value;
     public final ReprintViewModel owner;
 

@@ -17,7 +17,7 @@ import app.proto.UserAccountInfo;
  * Reads the account's real-name verification flag from the business profile and returns it as an
  * Integer.
  */
-public final class RealnameVerifyQueryJob extends SuspendLambda implements Function2 {
+public final class RealnameVerifyQueryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public RealnameVerifyQueryJob(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,5 +1,6 @@
 package app.article.editor4
 
+import app.article.editor5.BottomHintItem
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.widget.BottomHintLayout
 
@@ -9,18 +10,18 @@ import com.tencent.mp.feature.article.edit.ui.widget.BottomHintLayout
  */
 internal class RefreshBottomHint(
     private val layout: BottomHintLayout,
-    private val hints: List<BottomHint>
+    private val hints: List<List<BottomHintItem>>
 ) : () -> Unit {
     override fun invoke() {
         if (!layout.isShowing && hints.isNotEmpty()) {
             // 显示动画
-            layout.showWithAnimation(HintBarRefresher(layout, hints))
+            BottomHintLayout.showWithAnimation(layout, HintBarRefresher(layout, hints))
         } else if (hints.isNotEmpty()) {
             // 直接刷新
-            layout.updateHintView(hints)
+            BottomHintLayout.updateHintView(layout, hints)
         } else if (layout.isShowing && layout.binding.hintView.visibility != View.VISIBLE) {
             // 隐藏动画
-            layout.hideWithAnimation(BottomHintUpdater(layout, hints))
+            BottomHintLayout.hideWithAnimation(layout, BottomHintUpdater(layout, hints))
         }
     }
 

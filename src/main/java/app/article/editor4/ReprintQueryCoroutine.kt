@@ -54,34 +54,22 @@ internal class ReprintQueryCoroutine(
       // -1 (null status or an ordinal missing from the mapping) adds no source option; option id 2
       // is always appended after this.
       when (statusCase) {
-        1 -> options += ReprintOption(
-          id = 3,
-          editable = firstItem.getReprintAllowEdit() == 1,
-          checked = true
-        )
-        2 -> options += ReprintOption(
-          id = 3,
-          editable = firstItem.getReprintAllowEdit() == 1,
-          checked = false
-        )
-        3 -> options += ReprintOption(
-          id = 1,
-          editable = false,
-          checked = true
-        )
+        1 -> options += ReprintOption(3, firstItem.getReprintAllowEdit() == 1, true)
+        2 -> options += ReprintOption(3, firstItem.getReprintAllowEdit() == 1, false)
+        3 -> options += ReprintOption(1, false, true)
       }
-      options += ReprintOption(id = 2, editable = false, checked = false)
+      options += ReprintOption(2, false, false)
       val optionArray = options.toTypedArray()
 
       // Uses the cover URL when the CDN URL is empty.
       val coverUrl = firstItem.getPicCdnUrl11().ifEmpty { firstItem.getCoverUrl().w() }
       viewModel.updateUiState(
-        coverUrl = coverUrl,
-        title = firstItem.getTitle().w(),
-        articleAuthor = firstItem.getNickname().w(),
-        options = optionArray,
-        selectId = 0,
-        tipMsg = viewModel.getString2(R.string.activity_reprint_editor_input_query_success)
+        articleCover = coverUrl,
+        articleTitle = firstItem.getTitle().w(),
+        bizName = firstItem.getNickname().w(),
+        reprintOptions = optionArray,
+        selectedIndex = 0,
+        message = viewModel.getString2(R.string.activity_reprint_editor_input_query_success)
       )
       viewModel.emitNavigation(
         "com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorSettingActivity",

@@ -19,7 +19,7 @@ import org.json.JSONObject
 class ReprintViewModel(app: Application) :
     BaseEditorViewModel(app) {
 
-    private val reprintRepository by lazy {
+    val reprintRepository by lazy {
         AppKernel.getRepository(ReprintEditorRepository::class.java)
     }
 
@@ -27,8 +27,8 @@ class ReprintViewModel(app: Application) :
      * Starts as Ready. Every updateUiState call sets the status to Success, including after a
      * failed load.
      */
-    val uiState = MutableStateFlow(ReprintEditorUiState(status = ReprintEditorState.Ready))
-    val eventFlow = MutableSharedFlow<ReprintEditorEvent>()
+    val uiState = MutableStateFlow(StatusData(status = ReprintEditorState.Ready))
+    val eventFlow = MutableSharedFlow<CharSequence>()
 
     /**
      * Holds at most one waiting option while an editor is being built. Further options are dropped

@@ -32,7 +32,7 @@ class SaveBackupTimer (
         Logger2.debug(TAG, "timer destroy", null)
         // A cancelled Timer cannot schedule again, so this observer is removed as well.
         saveLocalTimer.cancel()
-        activityLifeCycle.getLifecycle().removeObserver(this)
+        activityLifeCycle.lifecycle.removeObserver(this)
     }
 
     override fun onPause(owner: LifecycleOwner) {

@@ -19,14 +19,14 @@ class SaveCloudView @JvmOverloads constructor(
      * Inflated with attachToRoot false and then added explicitly, so the binding wraps the
      * inflated child rather than this frame.
      */
-    private val binding: ViewSaveCloudBinding = ViewSaveCloudBinding.bind(
+    val binding: ViewSaveCloudBinding = ViewSaveCloudBinding.bind(
         LayoutInflater.from(context).inflate(R.layout.view_save_cloud, this, false).also { addView(it) },
     )
     /**
      * While true, setEnabled updates only this view and leaves the inner root and label enabled
      * states unchanged.
      */
-    private var enabledLocked = false
+    var enabledLocked = false
     var onSavedListener: (() -> Unit)? = null
 
     init {

@@ -25,7 +25,7 @@ public final class SaveDoneAnimatorListener implements android.animation.Animato
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        ViewSaveCloudBinding binding = view.binding;
+        ViewSaveCloudBinding binding = view.getBinding();
         binding.textView.setEnabled(false);
         StringBuilder stringbuilder = new StringBuilder();
         stringbuilder.append(view.getResources().getString(R.string.activity_material_editor_save_done));

@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 /**
  * When the animation ends, syncs the root view's enabled state with the owner and clears
- * isAnimating.
+ * enabledLocked.
  */
 public final class SaveEnabledAnimatorListener implements Animator.AnimatorListener {
     public final SaveCloudView owner;
@@ -20,10 +20,10 @@ public final class SaveEnabledAnimatorListener implements Animator.AnimatorListe
     @Override
     public void onAnimationEnd(Animator animator) {
         SaveCloudView saveCloudView = this.owner;
-        saveCloudView.binding.rootView.setEnabled(saveCloudView.isEnabled());
-        // A cancelled animator also calls onAnimationEnd, so isAnimating is cleared after a cancel
+        saveCloudView.getBinding().rootView.setEnabled(saveCloudView.isEnabled());
+        // A cancelled animator also calls onAnimationEnd, so enabledLocked is cleared after a cancel
         // too.
-        saveCloudView.isAnimating = false;
+        saveCloudView.setEnabledLocked(false);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SaveTextAnimatorListener implements Animator.AnimatorListener
     @Override
     public void onAnimationEnd(Animator animator) {
         SaveCloudView saveCloudView = this.owner;
-        ViewSaveCloudBinding viewSaveCloudBinding = saveCloudView.binding;
+        ViewSaveCloudBinding viewSaveCloudBinding = saveCloudView.getBinding();
         // The enabled state is copied from the owner, so the text matches any state change made
         // during the animation.
         viewSaveCloudBinding.textView.setEnabled(saveCloudView.isEnabled());

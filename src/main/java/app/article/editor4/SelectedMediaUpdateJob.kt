@@ -1,7 +1,7 @@
 package app.article.editor4
 
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
-import log.Logger
+import log.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ class SelectedMediaUpdateJob(
         // 清除旧选中态
         viewModel.mediaList.forEachIndexed { index, media ->
             if (media.isSelected()) {
-                Logger.error("Mp.material.ImageEditorViewModel", "current selectIndex: $index", null)
+                Logger2.error("Mp.material.ImageEditorViewModel", "current selectIndex: $index", null)
                 media.setSelected(false)
             }
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Converts ShareImageInfo items to EditorUploadMedia, one for one and in order. An empty list
  * yields an empty list.
  */
-public final class ShareImagesToUploadMediaJob extends SuspendLambda implements Function2 {
+public final class ShareImagesToUploadMediaJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The caller's list is kept by reference. Modifying it while the job iterates can throw

@@ -12,7 +12,7 @@ class StashUpdateCoroutine(private val stashId: Long, private val stashName: Str
         var result: Any = Unit
         try {
             val content: ArticleStashSlot?
-            val mainDao = BizDatabaseHolder.getMainDao() as BackupArticleDao
+            val mainDao = BizDatabaseHolder.mainDao as BackupArticleDao
             val db = mainDao.database
             db.beginTransaction()
             // The read and the content lookup share one transaction, which is closed before the

@@ -20,9 +20,9 @@ public final class TextFlowCollector implements FlowCollector {
     public Object emit(Object obj, Continuation continuation) {
         CharSequence charsequence = (CharSequence) obj;
         ReprintViewModel reprintviewmodel = owner;
-        // Each emitted text runs ReprintQueryCoroutine on Dispatchers.c with false, and emit waits
+        // Each emitted text runs ReprintQueryCoroutine on Dispatchers.getIO() with false, and emit waits
         // for it.
-        Object obj1 = BuildersKt.withContext(Dispatchers.c, new ReprintQueryCoroutine(charsequence, reprintviewmodel, false, null), continuation);
+        Object obj1 = BuildersKt.withContext(Dispatchers.getIO(), new ReprintQueryCoroutine(charsequence, reprintviewmodel, false, null), continuation);
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = Unit.INSTANCE;
         if (obj1 != coroutinesingletons)

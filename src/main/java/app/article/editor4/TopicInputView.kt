@@ -49,7 +49,7 @@ class TopicInputView @JvmOverloads constructor(
 
     fun updateClearButton() {
         // The clear button shows only when the input both has text and holds focus.
-        if (mTopicInput.getText().toString().length == 0 || !mTopicInput.isFocused) {
+        if (mTopicInput.text.toString().length == 0 || !mTopicInput.isFocused) {
             mClearBtn.visibility = View.GONE
         } else {
             mClearBtn.visibility = View.VISIBLE
@@ -57,7 +57,7 @@ class TopicInputView @JvmOverloads constructor(
     }
 
     fun getTopic(): String {
-        return mTopicInput.getText().toString()
+        return mTopicInput.text.toString()
     }
 
     fun setErrorMsg(sequence: CharSequence?) {

@@ -20,7 +20,7 @@ class UnderlineOptionLoader(
         if (user.scene == 0) {
             user.canOpenUnderline = allowUnderline
             val store = vm.evriTroRepositoryLazy.value as UnderlineOptionRepository
-            val response = store.getOrLoad()
+            val response = store.orLoad
             val wrapper = response as SceneFlagMessage?
             var shouldUnderline = wrapper?.flag ?: 0
             user.openUnderline = shouldUnderline == 1

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decides whether the editor shows the voice input guide, using a flag stored per business
  * account.
  */
-public final class VoiceInputGuideJob extends SuspendLambda implements Function2 {
+public final class VoiceInputGuideJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArticleEditorWebViewData $data;
 

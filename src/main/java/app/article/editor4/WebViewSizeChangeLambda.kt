@@ -1,7 +1,7 @@
 package app.article.editor4
 
 import com.tencent.mp.feature.article.edit.ui.widget.CpsWebView
-import display.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 class WebViewSizeChangeLambda(private val webView: CpsWebView) : (Int, Int) -> Unit {

@@ -28,7 +28,7 @@ class EditorUploadMediaFactory {
             if (extData != null) {
                 // A config that fails to parse is ignored.
                 runCatching {
-                    GsonProvider.instance.gson().fromJson(extData.picConfig, MakeImageConfig::class.java)
+                    GsonProvider.getGson().fromJson(extData.picConfig, MakeImageConfig::class.java)
                 }.getOrNull()?.let { config ->
                     this.imageConfig = config
                     this.makeImageType = extData.picType

@@ -5,21 +5,21 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util2.PhotoCapture;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import io.CloseableKt;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes the captured bitmap to a new .png file and returns that File. It
  * never suspends.
  */
-public final class BitmapPngSaver extends SuspendLambda implements Function2 {
+public final class BitmapPngSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
 
     public BitmapPngSaver(Bitmap bitmap, Continuation continuation) {
@@ -27,19 +27,19 @@ public final class BitmapPngSaver extends SuspendLambda implements Function2 {
         this.$bitmap = bitmap;
     }
 
-    @Override // app.reflect.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh copy sharing the same bitmap, so one instance can be launched
         // more than once.
         return new BitmapPngSaver(this.$bitmap, continuation);
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         return ((BitmapPngSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.reflect.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -12,7 +12,7 @@ class ContentPopupShower(
     override fun invoke() {
         activity.jsBridge.sendEvent("start", null, null)
         val popup = activity.imageUploader.value as VoiceRecordToast
-        val root = activity.getBinding().root
+        val root = activity.binding.root
         val contentView = popup.getContentView()
         // Mode 0 is UNSPECIFIED, letting the content report its natural height before the popup is
         // placed.

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivit
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import dialog3.MpDialogUtil
-import log.Logger
+import log.Logger2
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
  * index is out of range or no image file can be resolved.
  */
 suspend fun ImageEditorActivity.cropImageCoroutine(position: Int) {
-    Logger.info("Mp.Editor.ImageEditorActivity", "toCropImage")
+    Logger2.info("Mp.Editor.ImageEditorActivity", "toCropImage")
     val uploadImage = this.viewModel.mediaList.getOrNull(position) ?: return
     var oriPath: Uri? = null
     var uploadImagePath: String? = null
@@ -24,10 +24,10 @@ suspend fun ImageEditorActivity.cropImageCoroutine(position: Int) {
     var oriRect: RectF? = null
     val imageInfo = uploadImage.remoteInfo
     if (imageInfo != null) {
-        Logger.info("Mp.Editor.ImageEditorActivity", "toCropImage, imageInfo: $imageInfo")
+        Logger2.info("Mp.Editor.ImageEditorActivity", "toCropImage, imageInfo: $imageInfo")
         val oriPictureInfo = imageInfo.oriPictureInfo
         if (oriPictureInfo != null) {
-            Logger.info("Mp.Editor.ImageEditorActivity", "toCropImage, oriPictureInfo: $oriPictureInfo")
+            Logger2.info("Mp.Editor.ImageEditorActivity", "toCropImage, oriPictureInfo: $oriPictureInfo")
             uploadImagePath = oriPictureInfo.cdnUrl
             // Maps the stored crop ratio name to the cropper's ratio code. An unknown or missing
             // name leaves the ratio unset.
@@ -43,15 +43,15 @@ suspend fun ImageEditorActivity.cropImageCoroutine(position: Int) {
             oriRect = oriCropList
                 ?.firstOrNull { it.ratio == oriPictureInfo.cropRatio }
                 ?.let {
-                    Logger.info("Mp.Editor.ImageEditorActivity", "toCropImage, cropPercent: $it")
+                    Logger2.info("Mp.Editor.ImageEditorActivity", "toCropImage, cropPercent: $it")
                     RectF(it.x1, it.y1, it.x2, it.y2)
                 }
         } else {
-            Logger.warn("Mp.Editor.ImageEditorActivity", "toCropImage, oriPictureInfo null")
+            Logger2.warn("Mp.Editor.ImageEditorActivity", "toCropImage, oriPictureInfo null")
             uploadImagePath = imageInfo.url
         }
     } else {
-        Logger.info("Mp.Editor.ImageEditorActivity", "toCropImage, uploadImage null")
+        Logger2.info("Mp.Editor.ImageEditorActivity", "toCropImage, uploadImage null")
         // Without remote info, the local Uri is used directly and nothing is downloaded.
         oriPath = uploadImage.localPath
     }
@@ -59,7 +59,7 @@ suspend fun ImageEditorActivity.cropImageCoroutine(position: Int) {
     // Remote images are downloaded first so the cropper gets a local file
     val orgUrl = uploadImagePath
     if (oriPath == null && orgUrl != null) {
-        Logger.warn("Mp.Editor.ImageEditorActivity", "toCropImage, download oriUrl: $orgUrl")
+        Logger2.warn("Mp.Editor.ImageEditorActivity", "toCropImage, download oriUrl: $orgUrl")
         val progressDialog = MpDialogUtil.showProgressDialog(this)
 
         val file = suspendCoroutine<String> { c ->
@@ -74,9 +74,9 @@ suspend fun ImageEditorActivity.cropImageCoroutine(position: Int) {
         progressDialog?.dismiss()
     }
 
-    Logger.info("Mp.Editor.ImageEditorActivity", "toCropImage, oriPath: $oriPath, oriRatio: $oriRatio, oriRect: $oriRect")
+    Logger2.info("Mp.Editor.ImageEditorActivity", "toCropImage, oriPath: $oriPath, oriRatio: $oriRatio, oriRect: $oriRect")
     if (oriPath == null) {
-        Logger.error("Mp.Editor.ImageEditorActivity", "找不到待裁剪的图片")
+        Logger2.error("Mp.Editor.ImageEditorActivity", "找不到待裁剪的图片")
         return
     }
 

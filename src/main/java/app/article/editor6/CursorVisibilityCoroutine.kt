@@ -1,13 +1,13 @@
 package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import density.DensityUtil
+import app.util.DensityUtil
 import log.Logger2
 import kotlin.math.roundToInt
 
 internal suspend fun checkCursorVisible(activity: ImageTextEditorActivity) {
     // Without a caret coordinate there is nothing to align, so no scroll happens.
-    val caretCoordinate = activity.getWebViewBridge().getCaretCoordinate() ?: return
+    val caretCoordinate = activity.webViewBridge.getCaretCoordinate() ?: return
     val cursorPosY = caretCoordinate.caretPosPageY.roundToInt()
     val cursorHeight = caretCoordinate.caretHeight.roundToInt()
     Logger2.e("Mp.material.ImageTextEditorActivity", "checkCursorVisible cursorPosition:$cursorPosY, cursorHeight:$cursorHeight", null)

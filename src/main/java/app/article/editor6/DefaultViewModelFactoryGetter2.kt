@@ -10,6 +10,6 @@ class DefaultViewModelFactoryGetter2(
      * Read from the owner on each call rather than cached here.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return owner.getDefaultViewModelProviderFactory()
+        return owner.defaultViewModelProviderFactory
     }
 }

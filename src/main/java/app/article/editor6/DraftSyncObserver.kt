@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import draftsync.MpDraftSyncEvent
 import kotlinx.coroutines.launch
-import logging.Logger
+import log.Logger2
 
 /**
  * 草稿同步事件观察者
@@ -23,7 +23,7 @@ class DraftSyncObserver(
         val target = activity
         val TAG = "Mp.material.MaterialEditorActivity"
 
-        Logger.e(TAG, "get MpDraftSyncEvent", null as Throwable?)
+        Logger2.e(TAG, "get MpDraftSyncEvent", null as Throwable?)
 
         // Failed results are ignored, and no sync starts while a save coroutine has isSaving set.
         if (event.result.isSuccess() && !target.isSaving) {

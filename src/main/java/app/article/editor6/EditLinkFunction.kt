@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import log.Logger
+import log.Logger2
 import navigator.ActivityNavigator
 
 class EditLinkFunction(private val activity: ImageTextEditorActivity
@@ -24,7 +24,7 @@ class EditLinkFunction(private val activity: ImageTextEditorActivity
             intent.putExtra("key_title", p2)
         }
         activity.formId = p3
-        Logger.debug(
+        Logger2.debug(
             "Mp.material.ImageTextEditorActivity",
             "editLink: $p1, $p2, $p3"
         )

@@ -4,7 +4,7 @@ import android.view.View
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import actionbar.ActionBarType
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.actionbar.MenuInfo
 import app.article.copyright.RewardDataUtil
@@ -19,7 +19,7 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
     // then prepares the settings view, the action bar and the editor page.
     suspend fun run() {
         activity.monitor.entryType = activity.entryType.value
-        val data = activity.getViewModel().getArticleData()
+        val data = activity.viewModel.articleData
         // Entry type 1 maps to scene 0; any other entry type maps to scene 2.
         data.setScene(if (activity.entryType.value == 1) 0 else 2)
         // Sources are checked in order: item id, asset bytes, then photo list; the first present
@@ -33,36 +33,36 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         } else if (assetData != null && assetData.isNotEmpty()) {
             // Undecodable bytes give null, so a bad asset list loads nothing and throws nothing.
             runCatching { ProjectDraft.parseFrom(assetData) }.getOrNull()?.let {
-                activity.getViewModel().loadDraftFromProject(it)
+                activity.viewModel.loadDraftFromProject(it)
                 activity.refreshMediaList()
             }
         } else if (mediaList != null) {
             // join waits for the upload job, so the refresh sees the new media.
-            activity.getViewModel().uploadImages(mediaList).join()
+            activity.viewModel.uploadImages(mediaList).join()
             activity.refreshMediaList()
-            activity.getViewModel().uploadPendingImages()
+            activity.viewModel.uploadPendingImages()
         } else {
             MediaActionListener.onRefresh(null)
             activity.refreshMediaList()
             // Only an empty start schedules focus, 50 ms after posting.
-            activity.getBinding().editorContainer.postDelayed(ImageTextEditorFocusRunnable(activity), 50)
+            activity.binding.editorContainer.postDelayed(ImageTextEditorFocusRunnable(activity), 50)
         }
         // Both ids default to 0 when the intent lacks them.
         data.setDraftMid(activity.getIntent().getIntExtra("key_draft_mid", 0))
         data.setDraftIdx(activity.getIntent().getIntExtra("key_draft_idx", 0))
         // A true result marks the draft dirty.
-        if (activity.getViewModel().loadDraft(data)) {
+        if (activity.viewModel.loadDraft(data)) {
             activity.markDraftDirty()
         }
-        activity.getViewModel().syncWebViewData(data)
-        activity.getViewModel().updateFromWebView(data)
-        activity.getViewModel().publishWebViewData(data)
-        val settingView = activity.getBinding().settingView
+        activity.viewModel.syncWebViewData(data)
+        activity.viewModel.updateFromWebView(data)
+        activity.viewModel.publishWebViewData(data)
+        val settingView = activity.binding.settingView
         val isPreviewOnly = activity.monitor.previewOnly
         val commentData = extractCommentData(data)
-        val splitData = RewardDataUtil.fromArticle(activity.getViewModel().getArticleData())
-        splitData.author = activity.getViewModel().getArticleData().getAuthor()
-        val kvReporter = activity.getKvReporter()
+        val splitData = RewardDataUtil.fromArticle(activity.viewModel.articleData)
+        splitData.author = activity.viewModel.articleData.author
+        val kvReporter = activity.kvReporter
         settingView.hostActivity = activity
         settingView.kvReporter = kvReporter
         settingView.commentData = commentData
@@ -79,40 +79,40 @@ class EditorInitCoroutine(private val activity: ImageTextEditorActivity) {
         settingView.midProvider = EditorMidProvider(activity)
         // Publish settings refresh in a separate coroutine, so init does not wait for it.
         activity.launch { settingView.refreshPublishSettings() }
-        activity.getBinding().contentRoot.post(ImageTextEditorLaunchLambda(activity))
-        activity.getBinding().actionBar.setStyle(ActionBarType.BACK, onClick = BackMenuClickListener(activity))
+        activity.binding.contentRoot.post(ImageTextEditorLaunchLambda(activity))
+        activity.binding.actionBar.setStyle(ActionBarStyle.BACK, onClick = BackMenuClickListener(activity))
         // Preview-only shows just a save button (id 1); otherwise preview (id 3), then send (id
         // 2), are added in that order.
         if (activity.monitor.previewOnly) {
-            activity.getBinding().actionBar.addOption(
+            activity.binding.actionBar.addOption(
                 MenuInfo().apply {
-                    id = 1
-                    iconType = MenuIconType.GREEN_BUTTON
-                    title = activity.getString(R.string.app_save)
-                    listener = SaveMenuClickListener(activity)
+                    menuId = 1
+                    style = MenuIconType.GREEN_BUTTON
+                    text = activity.getString(R.string.app_save)
+                    clickListener = SaveMenuClickListener(activity)
                 },
             )
         } else {
-            activity.getBinding().actionBar.addOption(
+            activity.binding.actionBar.addOption(
                 MenuInfo().apply {
-                    id = 3
-                    iconType = MenuIconType.TEXT
-                    title = activity.getString(R.string.app_preview)
-                    listener = ImageTextPreviewClickListener(activity)
+                    menuId = 3
+                    style = MenuIconType.TEXT
+                    text = activity.getString(R.string.app_preview)
+                    clickListener = ImageTextPreviewClickListener(activity)
                 },
             )
-            activity.getBinding().actionBar.addOption(
+            activity.binding.actionBar.addOption(
                 MenuInfo().apply {
-                    id = 2
-                    iconType = MenuIconType.GREEN_BUTTON
-                    title = activity.getString(R.string.sns_send)
-                    listener = SendMenuClickListener(activity)
+                    menuId = 2
+                    style = MenuIconType.GREEN_BUTTON
+                    text = activity.getString(R.string.sns_send)
+                    clickListener = ImageTextEditorClickListener3(activity)
                 },
             )
         }
         activity.updateToolbarState()
         activity.updateToolbarState()
-        val webView = activity.getBinding().webView
+        val webView = activity.binding.webView
         // The editor page load is launched last and not awaited.
         webView.launch { webView.loadEditor(AccountSource.ImageEditor) }
     }

@@ -11,7 +11,7 @@ class EditorLayoutPaddingRunnable(private val activity: ImageTextEditorActivity)
         // Only the top padding is replaced with the first inset. A repeated run sets the same
         // value and never adds to it.
         val value: Int = (ScreenUtils.getSystemBarInsets(activity).first as Number).toInt()
-        val editorLayout: View = activity.getBinding().editorLayout
+        val editorLayout: View = activity.binding.editorLayout
         editorLayout.setPadding(
             editorLayout.getPaddingLeft(),
             value,

@@ -7,5 +7,5 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
  * Forwards each uploaded media item to the media adapter's location handler.
  */
 class EditorMediaUploadCallback(private val activity: ImageTextEditorActivity) : Function1<EditorUploadMedia, Any> {
-    override fun invoke(p0: EditorUploadMedia) { activity.getMediaAdapter().onLocationSelected(p0) }
+    override fun invoke(p0: EditorUploadMedia) { activity.mediaAdapter.onLocationSelected(p0) }
 }

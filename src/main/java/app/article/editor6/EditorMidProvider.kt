@@ -6,5 +6,5 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
  * Read on each call, so the current article mid is returned.
  */
 class EditorMidProvider(private val activity: ImageTextEditorActivity) : Function0<Any> {
-    override fun invoke() = activity.getViewModel().getArticleData().getMid()
+    override fun invoke() = activity.viewModel.articleData.mid
 }

@@ -9,7 +9,7 @@ class EditorTitleRiskUpdater(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val binding = activity.getBinding()
+        val binding = activity.binding
         val editorData = activity.editorData
         binding.titleEdit.setText(editorData.title)
         // The title is always restored, but a risk warning is sent only when the original risk

@@ -21,7 +21,7 @@ class EmojiClickListener(
     override fun onClick(v: View) {
         // The click is reported first, so it is counted even when the keyboard branch returns
         // early.
-        ideActivity.getKvReporter().report(EventCode.Article_NewArticle_RichText_Emoji)
+        ideActivity.kvReporter.report(EventCode.Article_NewArticle_RichText_Emoji)
         Logger2.debug(TAG, "smile click", null)
         val initialState = ideActivity.editState
         val input = initialState.isEmojiShown()
@@ -30,13 +30,13 @@ class EmojiClickListener(
         // made below.
         if (!input) {
             // Hide keyboard, show emoji panel
-            val viewController = ideActivity.getPreviewController()
+            val viewController = ideActivity.previewController
             val showEmojiEvent = ShowEmojiPanel
             viewController.dispatch(showEmojiEvent)
             // Both branches focus the view and send a focus event to the page before the icon and
             // panel change.
-            ideActivity.getBinding().d.requestFocus()
-            ideActivity.getWebViewBridge().emit("focus", "")
+            ideActivity.binding.d.requestFocus()
+            ideActivity.webViewBridge.emit("focus", "")
             // The icon switches to the keyboard image while the emoji panel is open, so the next
             // tap offers the way back.
             emojiIcon.setImageResource(R.drawable.icon_editor_footer_item_keyboard)
@@ -47,8 +47,8 @@ class EmojiClickListener(
                 return
             }
             // Hide emoji panel, show keyboard
-            ideActivity.getBinding().d.requestFocus()
-            ideActivity.getWebViewBridge().emit("focus", "")
+            ideActivity.binding.d.requestFocus()
+            ideActivity.webViewBridge.emit("focus", "")
             emojiIcon.setImageResource(R.drawable.chatting_footer_smiley_icon_normal)
             ideActivity.showKeyboard()
         }

@@ -17,7 +17,7 @@ class EndVoiceInputAction(
 ) : Function0<Unit> {
     override fun invoke() {
         val host = receiver
-        val viewModel = host.getViewModel()
+        val viewModel = host.viewModel
 
         // Recorder and encoder may be null, and each step is then skipped; the dialog dismissal is
         // posted, not run inline.

@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import android.app.Activity
-import functional.Function0
+import kotlin.jvm.functions.Function0
 import java.security.InvalidParameterException
 
 internal class EnterSceneProvider2(

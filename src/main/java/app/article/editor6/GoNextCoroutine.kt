@@ -4,7 +4,7 @@ import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import editorcommand.FlushContentCommand
 import format.maskId
-import logging.MpLog
+import log.Logger2
 import navigation.launchActivityForResult
 import pipeline.ArticlePipelineBuilder
 import pipeline.SaveDraftStep
@@ -31,7 +31,7 @@ class GoNextCoroutine(val activity: ImageTextEditorActivity) {
         Intent().apply {
             // Read again after the pipeline, so the log shows the state after saving.
             val data = activity.viewModel.editorData()
-            MpLog.debug(
+            Logger2.debug(
                 "Mp.material.ImageTextEditorActivity",
                 "goNext, localId: ${data.draftLocalId}, mid: ${maskId(data.mid)}, idx: ${data.idx}",
                 null

@@ -7,6 +7,6 @@ class ImageEditorMediaLambda(private val activity: ImageEditorActivity) : Functi
 
     override fun invoke(media: EditorUploadMedia?) {
         // A null media throws NullPointerException before notifyTargetItem runs.
-        activity.getController().notifyTargetItem(media!!, false)
+        activity.controller.notifyTargetItem(media!!, false)
     }
 }

@@ -18,7 +18,7 @@ import navigation.ActivityNavigator;
  * Opens NewMakeImageActivity for a result, passing the text, id and config this block was built
  * with.
  */
-public final class ImageEditorOpenMakeImageCoroutine extends SuspendLambda implements Function2 {
+public final class ImageEditorOpenMakeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditorActivity activity;
     public final String text;
     public final String id;

@@ -5,7 +5,7 @@ import app.config.settings.ImageEditorConfig
 import app.photopicker2.PhotoPicker
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
-import log.Logger
+import log.Logger2
 import kotlin.math.max
 
 /**
@@ -20,10 +20,10 @@ class ImageEditorPickerTask(private val selectVideo: Boolean, private val activi
         val maxSelect = ImageEditorConfig.defaultLimit
         // Free slots are the limit minus images already held, never below zero: limit 9 with 7
         // images gives 2, with 12 images gives 0.
-        val maxSelectCount = max(maxSelect - this.activity.getViewModel().images.size, 0)
+        val maxSelectCount = max(maxSelect - this.activity.viewModel.images.size, 0)
         // When full, no picker opens and only a log line is written.
         if (maxSelectCount <= 0) {
-            Logger.i("Mp.Editor.ImageEditorActivity", "image count up to limit", null)
+            Logger2.i("Mp.Editor.ImageEditorActivity", "image count up to limit", null)
         } else {
             val userNameSelectionCreator =
                 PhotoPicker(this.activity).createSelectionCreator(mediaType, false)

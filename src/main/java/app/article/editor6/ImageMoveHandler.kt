@@ -13,12 +13,12 @@ class ImageMoveHandler(private val activity: ImageTextEditorActivity) : Function
         return if ((activity.mediaAdapter.getItem(to) as EditorUploadMedia).id == "-1") {
             false
         } else {
-            activity.getBinding().root.performHapticFeedback(3)
+            activity.binding.root.performHapticFeedback(3)
             val adapter = activity.mediaAdapter
             // The adapter moves first, then the view model list is swapped, so both stay in the
             // same order.
             adapter.historyMove(from, to)
-            val viewModel = activity.getViewModel()
+            val viewModel = activity.viewModel
             val mediaList = viewModel.mediaList
             val size: Int = mediaList.size
             val lastIndex: Int = mediaList.lastIndex
@@ -35,8 +35,8 @@ class ImageMoveHandler(private val activity: ImageTextEditorActivity) : Function
                 // After a move from 3 to 0, the item now at 0 is the one from index 3; its cover
                 // is reset and rebuilt.
                 mediaList.get(to).coverInfo.reset()
-                activity.getViewModel().resetCover()
-                activity.getViewModel().updateCover(activity.coverScene)
+                activity.viewModel.resetCover()
+                activity.viewModel.updateCover(activity.coverScene)
             }
             if (from == 0) {
                 // After the swap, index 0 holds the item that was at `to`.
@@ -44,7 +44,7 @@ class ImageMoveHandler(private val activity: ImageTextEditorActivity) : Function
             }
             // The first three images take part in the cover preview
             if ((from >= 0 && from < 3) || (to >= 0 && to < 3)) {
-                activity.getViewModel().refreshPreviewImages()
+                activity.viewModel.refreshPreviewImages()
             }
             activity.refreshImageList()
             true

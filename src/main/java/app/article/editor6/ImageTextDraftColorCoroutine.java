@@ -22,7 +22,7 @@ import log.Logger2;
  * Restores the text-to-image palette from the draft's media, or clears it when no media item
  * matches.
  */
-public final class ImageTextDraftColorCoroutine extends SuspendLambda implements Function2 {
+public final class ImageTextDraftColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageTextEditorActivity activity;
 
     public ImageTextDraftColorCoroutine(ImageTextEditorActivity imageTextEditorActivity, Continuation continuation) {

@@ -8,7 +8,7 @@ class ImageTextEditorStateSupplier(
 ) : () -> EditorWebViewBridge {
 
     override fun invoke(): EditorWebViewBridge {
-        val jsBridge = activity.getJsBridge()
+        val jsBridge = activity.jsBridge
         // Wraps the current JS bridge in a new EditorWebViewBridge on each call.
         return EditorWebViewBridge(jsBridge)
     }

@@ -17,10 +17,10 @@ class ImageTextEditorToggleClickListener(
                 activity.hideKeyboard()
             }
             editState.isExtraPanelShown() -> {
-                activity.getPreviewController().switchPanel(HidePanel)
+                activity.previewController.switchPanel(HidePanel)
             }
             editState.isRichTextPanelShown() -> {
-                activity.getPreviewController().switchPanel(HidePanel)
+                activity.previewController.switchPanel(HidePanel)
             }
         }
     }

@@ -2,14 +2,14 @@ package app.article.editor6
 
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import logging.MpLog
+import log.Logger2
 
 class ImageTextFocusListener(val activity: ImageTextEditorActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
-        MpLog.info("Mp.material.ImageTextEditorActivity", "editor web view hasFocus: $hasFocus", null)
+        Logger2.info("Mp.material.ImageTextEditorActivity", "editor web view hasFocus: $hasFocus", null)
         // Acts only when focus is gained and editInfo asks for the scroll.
         if (hasFocus && activity.editInfo.isFocusScrollNeeded()) {
-            MpLog.warn("Mp.material.ImageTextEditorActivity", "scroll webview to top", null)
+            Logger2.warn("Mp.material.ImageTextEditorActivity", "scroll webview to top", null)
             // Brings the editor container's top edge to the top of the scroll view.
             activity.binding.scrollView.smoothScrollTo(0, activity.binding.editorContainer.top)
             activity.binding.locationBar.root.apply {

@@ -38,6 +38,6 @@ suspend fun ImageTextEditorActivity.insertLocation() {
             return@startForResult
         }
 
-        webViewBridge.notifyOnResume(NoOpAction12)
+        webViewBridge.notifyOnResume(EmptyAction)
     }
 }

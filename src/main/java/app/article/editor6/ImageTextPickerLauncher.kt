@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
 import app.config.settings.ImageEditorConfig
 import kotlinx.coroutines.CoroutineScope
-import logging.Logger
+import log.Logger2
 import app.photopicker2.PhotoPicker
 import app.article.editor3.VideoCropHelper
 
@@ -42,7 +42,7 @@ class ImageTextPickerLauncher(
         val availableCount = maxOf(maxCount, 0)
         if (availableCount <= 0) {
             // 已达到图片上限
-            Logger.i("Mp.material.ImageTextEditorActivity", "image count up to limit", null as Throwable?)
+            Logger2.i("Mp.material.ImageTextEditorActivity", "image count up to limit", null as Throwable?)
             // Only a log line is written; the user gets no message and no picker.
             return
         }

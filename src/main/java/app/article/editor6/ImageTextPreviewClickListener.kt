@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class ImageTextPreviewClickListener(val activity: ImageTextEditorActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The click is reported first; the preview then runs in the activity's coroutine scope.
-        activity.getKvReporter().reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
+        activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
         activity.launch {
             ImageTextPreviewCoroutine(activity).execute()
         }

@@ -16,19 +16,19 @@ import app.alterex.ErrorChecks
 
 suspend fun imageTextPreviewCoroutine(activity: ImageTextEditorActivity) {
     // The click is counted even when validation fails.
-    activity.getKvReporter().reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
+    activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
     if (!ImageTextEditorActivity.validateContent(activity)) {
         return
     } else {
         // Must run before getArticleData so the task sees the latest edits.
-        activity.getViewModel().updateArticleData()
-        val viewModel = activity.getViewModel()
-        val webViewBridge = activity.getWebViewBridge()
+        activity.viewModel.updateArticleData()
+        val viewModel = activity.viewModel
+        val webViewBridge = activity.webViewBridge
         val param = ArticleTaskParam(
             activity,
             webViewBridge,
-            viewModel.getArticleData(),
-            uploader = viewModel.getUploader(),
+            viewModel.articleData,
+            uploader = viewModel.uploader,
             mediaList = viewModel.mediaList
         )
         // The steps run in this order: preview select, saving progress, the save pipeline,

@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 
 internal suspend fun setupImageTextEditor(activity: ImageTextEditorActivity, draft: ProjectDraft) {
     // The sync runs first so that the refreshes below see the draft's material.
-    activity.getViewModel().syncMaterial(draft)
+    activity.viewModel.syncMaterial(draft)
     activity.refreshMediaList()
     activity.updateToolbarState()
 }

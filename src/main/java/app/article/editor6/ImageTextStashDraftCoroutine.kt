@@ -12,10 +12,10 @@ class ImageTextStashDraftCoroutine(
 ) {
     suspend fun invoke() {
         // stashLocalId is logged at start and finish, so the log shows whether stashing set it.
-        Logger2.info(TAG, "stashDraft start, " + activity.getViewModel().getArticleData().stashLocalId, null)
-        val viewModel = activity.getViewModel()
-        val jsBridge = activity.getWebViewBridge()
-        val articleData = viewModel.getArticleData()
+        Logger2.info(TAG, "stashDraft start, " + activity.viewModel.articleData.stashLocalId, null)
+        val viewModel = activity.viewModel
+        val jsBridge = activity.webViewBridge
+        val articleData = viewModel.articleData
         val mediaList = viewModel.mediaList
         val param = ArticleTaskParam(webViewBridge = jsBridge, articleData = articleData, mediaList = mediaList)
         val buildTask = ArticleBuildImageTextJsonRequestTask()
@@ -24,7 +24,7 @@ class ImageTextStashDraftCoroutine(
         val stashTask = buildTask.then(exportTask)
         stashTask.append(ArticleStashTask2())
         stashTask.run(param)
-        Logger2.info(TAG, "stashDraft finish, " + activity.getViewModel().getArticleData().stashLocalId, null)
+        Logger2.info(TAG, "stashDraft finish, " + activity.viewModel.articleData.stashLocalId, null)
         // Set only after run returns, so a thrown error leaves the draft unmarked.
         activity.editState.hasStashed = true
     }

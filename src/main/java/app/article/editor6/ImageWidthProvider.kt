@@ -6,8 +6,8 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import auth.base.DensityUtils
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
-import functional.Function0
-import util.DensityUtil
+import kotlin.jvm.functions.Function0
+import app.util.DensityUtil
 
 internal class ImageWidthProvider(private val activity: NewMakeImageActivity) : Function0<Any> {
     override fun invoke(): Any {

@@ -7,10 +7,10 @@ class KeyboardViewHeightRunnable(
 ) : Runnable {
 
     override fun run() {
-        val keyboard = activity.getBinding().vKeyBoard
+        val keyboard = activity.binding.vKeyBoard
         val layoutParams = keyboard.getLayoutParams()
         // Copies the panel container's current height; before it is laid out this is 0.
-        layoutParams.height = activity.getBinding().panelContainer.getHeight()
+        layoutParams.height = activity.binding.panelContainer.getHeight()
         keyboard.setLayoutParams(layoutParams)
     }
 }

@@ -29,12 +29,12 @@ class LocationPermissionCheck(private val activity: ImageTextEditorActivity) : F
                 // A rationale of false for either permission means it was never asked or was
                 // permanently denied. The stored "image_editor_location" value lets the request
                 // happen once, after which it is skipped.
-                val mmkv = MMKV.w("request_permission_info")
-                val shown = mmkv.c("image_editor_location", false)
+                val mmkv = MMKV.mmkvWithID("request_permission_info")
+                val shown = mmkv.decodeBool("image_editor_location", false)
                 if (shown) {
                     denied = true
                 } else {
-                    MMKV.w("request_permission_info").q("image_editor_location", true)
+                    MMKV.mmkvWithID("request_permission_info").encode("image_editor_location", true)
                 }
             }
 

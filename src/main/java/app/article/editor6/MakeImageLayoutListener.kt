@@ -6,7 +6,7 @@ import app.article.mode.ModeThree
 import app.article.mode.ModeTwo
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
 import log.Logger2
-import util.DensityUtil
+import app.util.DensityUtil
 
 class MakeImageLayoutListener(private val receiver: NewMakeImageActivity) : View.OnLayoutChangeListener {
     override fun onLayoutChange(

@@ -13,7 +13,7 @@ class MakeImagePresenterFactory(
     override fun invoke(): MakeImageLayoutController {
         return MakeImageLayoutController(
             activity,
-            activity.getBinding(),
+            activity.binding,
             activity.editState
         )
     }

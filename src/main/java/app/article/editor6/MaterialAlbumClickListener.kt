@@ -11,7 +11,7 @@ class MaterialAlbumClickListener(private val activity: MaterialEditorActivity) :
     override fun onClick(view: View?) {
         val activity: MaterialEditorActivity = activity
         Logger2.info("Mp.material.MaterialEditorActivity", "album click", null)
-        val kvReporter: EditorKvReporter? = activity.getKvReporter()
+        val kvReporter: EditorKvReporter? = activity.kvReporter
         if (kvReporter != null) {
             kvReporter.reportClick(EventCode.Article_NewArticle_RichText_Image)
         }
@@ -25,7 +25,7 @@ class MaterialAlbumClickListener(private val activity: MaterialEditorActivity) :
         }
         activity.showKeyboardOnError = editText
         val selectPhotoAction = SelectPhotoAction(activity)
-        activity.getJsBridge().chooseImage(
+        activity.jsBridge.chooseImage(
             selectPhotoAction
         )
         // Background tasks are paused after the picker is requested.

@@ -5,6 +5,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
 class MaterialBottomBarReset(private val activity: MaterialEditorActivity) : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
         // Resets the footer panel every time this callback is invoked.
-        activity.getFooterPanel().reset()
+        activity.footerPanel.reset()
     }
 }

@@ -1,13 +1,14 @@
 package app.article.editor6
 
+import app.article.editor5.BottomHintItem
 import android.view.View
 import app.article.editor4.RefreshBottomHint
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import coroutines2.TaskRunner
-import functional.Function1
+import kotlin.jvm.functions.Function1
 
-internal class MaterialBottomHintUpdater(private val activity: MaterialEditorActivity) : Function1<List<*>, Unit> {
-    override fun invoke(list: List<*>) {
+internal class MaterialBottomHintUpdater(private val activity: MaterialEditorActivity) : Function1<List<List<BottomHintItem>>, Unit> {
+    override fun invoke(list: List<List<BottomHintItem>>) {
         val hasHints = list.isNotEmpty()
         val materialData = activity.materialData
         // Set before the visibility check below, which reads this flag.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the editor page for its content info and wraps SaveCountAnimationLambda in
  * ContentInfoHandler to receive the reply.
  */
-public final class MaterialEditorContentInfoCoroutine extends SuspendLambda implements Function2 {
+public final class MaterialEditorContentInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaterialEditorActivity activity;
 
     public MaterialEditorContentInfoCoroutine(MaterialEditorActivity materialEditorActivity, Continuation continuation) {

@@ -6,7 +6,7 @@ class MaterialEditorSaveCoroutine(
     private val activity: MaterialEditorActivity
 ) {
     suspend fun invoke() {
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         val editorData = activity.editorData
         val jsBridge = activity.jsBridge
         viewModel.sendVoiceDirect(editorData, jsBridge)

@@ -27,7 +27,7 @@ public final class MaterialEditorUpdateCollector implements FlowCollector {
         if (networkResult.isSuccess()) {
             // reads a static field so the activity class is initialized
             int initMarker = MaterialEditorActivity.INIT_MARKER;
-            ((VideoCardPusher) ((v50.q_2) this.activity.bridgeHandler).getValue()).pushVideoCards((ItemListMessage) networkResult.data);
+            ((VideoCardPusher) ((kotlin.Lazy) this.activity.bridgeHandler).getValue()).pushVideoCards((ItemListMessage) networkResult.data);
         }
         return Unit.INSTANCE;
     }

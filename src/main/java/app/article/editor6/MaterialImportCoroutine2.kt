@@ -41,7 +41,7 @@ class MaterialImportCoroutine2(
         val eventCode = userId + dataType
         BaseRepository.report(KvReport10035(eventCode, 4626, 0))
         val progressDialog = MpDialogUtil.showProgressDialog(this.activity, this.activity.getString(R.string.activity_search_article_importing))
-        val result = this.activity.getViewModel().importToDraft(this.item)
+        val result = this.activity.viewModel.importToDraft(this.item)
         result.onSuccess { localId ->
             Logger2.info(TAG, "doImport success -> local id: " + localId, null)
             val intent = Intent().apply {

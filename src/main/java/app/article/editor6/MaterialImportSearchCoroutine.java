@@ -16,7 +16,7 @@ import app.talrevel.KvReport10035;
  * Suspend block that takes a search query string, reports an event, then passes the query to the
  * view model.
  */
-public final class MaterialImportSearchCoroutine extends SuspendLambda implements Function2 {
+public final class MaterialImportSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final MaterialImportActivity activity;
 

@@ -16,8 +16,8 @@ class MaterialPublishCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.isSaving = true
-        var tag = activity.getViewModel().sendVoice(
-            activity, activity.editorData, activity.jsBridge, activity.getMonitor()
+        var tag = activity.viewModel.sendVoice(
+            activity, activity.editorData, activity.jsBridge, activity.monitor
         )
         activity.isSaving = false
 

@@ -18,8 +18,8 @@ class MaterialSaveCoroutine(
         // isSaving brackets the sendVoice call; DraftSyncObserver checks it so a sync does not
         // start during this save.
         activity.isSaving = true
-        var tag = activity.getViewModel().sendVoice(
-            activity, activity.editorData, activity.jsBridge, activity.getMonitor()
+        var tag = activity.viewModel.sendVoice(
+            activity, activity.editorData, activity.jsBridge, activity.monitor
         )
         activity.isSaving = false
 

@@ -7,6 +7,6 @@ class MaterialSyncConfigReference(private val activity: MaterialEditorActivity) 
 
     override fun invoke(syncedConfig: EditorJsConfig) {
         // Calls merge on the existing config; the config object itself is kept.
-        activity.getEditorData().getJsConfig().merge(syncedConfig)
+        activity.editorData.jsConfig.merge(syncedConfig)
     }
 }

@@ -26,7 +26,7 @@ class MaterialUploadStatusHandler(
                 }
                 // Failed items are re-uploaded only when retryFailed is set and localUri has a
                 // non-empty path. They keep their original id.
-                UploadImageState.Error -> {
+                UploadImageState.Fail -> {
                     if (retryFailed) {
                         // 仅重新上传本地路径有效的图片
                         val path = it.localUri.path

@@ -14,14 +14,14 @@ class MiniProgramResultCallback(
         val activity: TextEditorActivity = activity
         Logger2.info("Mp.material.TextEditorActivity", "edit mini program result :" + result, null)
         // The selection is restored for every result, including a cancel, before any insertion.
-        activity.getFormController().restoreSelection(NoOpLambda)
+        activity.formController.restoreSelection(NoOpLambda)
         // Only RESULT_OK (-1) with data inserts anything.
         if (result.resultCode == -1 && result.data != null) {
             val intent: Intent? = result.data
             // May be null, and is passed on as it is.
             val parcelableExtra: WxaData? = intent?.getParcelableExtra<WxaData>("wxa")
-            activity.getFormController().execCommand("focus", "")
-            activity.getFormController().insertMiniProgram(parcelableExtra, activity.pendingMiniProgram)
+            activity.formController.execCommand("focus", "")
+            activity.formController.insertMiniProgram(parcelableExtra, activity.pendingMiniProgram)
         }
         // Cleared in every case, so a cancelled pick does not leak into the next insertion.
         activity.pendingMiniProgram = null

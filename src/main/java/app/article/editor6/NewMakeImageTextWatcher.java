@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity;
-import v2.c_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles edits in the make-image text field. It refreshes the confirm button, shows a counter
@@ -46,7 +46,7 @@ public final class NewMakeImageTextWatcher implements TextWatcher {
             SpannableString spannableString = new SpannableString(length + "/2000");
             // Only the count digits are red. With 2015 characters, "2015/2000" gets a span over 0
             // to 4. 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-            spannableString.setSpan(new ForegroundColorSpan(c_2.a(newMakeImageActivity, R.color.text_color_red)), 0, String.valueOf(length).length(), 17);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(newMakeImageActivity, R.color.text_color_red)), 0, String.valueOf(length).length(), 17);
             newMakeImageActivity.getBinding().tvTextCount.setText(spannableString);
         } else {
             newMakeImageActivity.getBinding().tvTextCount.setVisibility(8);

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
 import com.tencent.mp.nativeutil.NativeUtil
 import kotlinx.coroutines.launch
 import app.event4.EventCode
-import logging.Logger
+import log.Logger2
 
 /**
  * 下一步按钮点击监听器
@@ -19,7 +19,7 @@ class NextStepClickListener(
     override fun onClick(view: View) {
         val host = activity
         val TAG = "Mp.material.MaterialEditorActivity"
-        Logger.e(TAG, "onNextMenu", null)
+        Logger2.e(TAG, "onNextMenu", null)
 
         val draftContent = host.materialData.draftContent
         val shouldNavigate: Boolean

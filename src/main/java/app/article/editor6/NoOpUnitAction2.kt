@@ -1,6 +1,6 @@
 package app.article.editor6
 
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 /**
  * Does nothing. Usable wherever a Function0<Unit> must be supplied.

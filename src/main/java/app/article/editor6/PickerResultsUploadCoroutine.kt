@@ -19,7 +19,7 @@ class PickerResultsUploadCoroutine(
             if (mediaItem.isRemote()) {
                 TaskRunner.launchIo { ImageUploadSuccessCoroutine(mediaItem.width, mediaItem.height, mediaItem.uri.toString(), item.remoteImageResult?.aiPicId ?: "", activity.jsBridge)() }
             } else {
-                activity.getMonitor().uploadImage(mediaItem.uri) { MaterialUploadStateListener(activity)(it) }
+                activity.monitor.uploadImage(mediaItem.uri) { MaterialUploadStateListener(activity)(it) }
             }
             // 10 ms between items, so 5 items add about 50 ms before the keyboard shows.
             delay(10L)

@@ -7,11 +7,11 @@ class PoiListCallback(private val activity: ImageTextEditorActivity) : Function1
     override fun invoke(result: List<*>?) {
         // Null and empty results both leave the adapter with an empty list.
         if (result != null && result.isNotEmpty()) {
-            val view = activity.getBinding().poiLayout.root
+            val view = activity.binding.poiLayout.root
             // The list is revealed only while the poi layout is visible and fully opaque.
-            if (view.getVisibility() == View.VISIBLE && view.getAlpha() == 1F) {
-                activity.getBinding().rvRecommendPoi.setVisibility(View.VISIBLE)
-                activity.getBinding().rvRecommendPoi.setAlpha(1F)
+            if (view.visibility == View.VISIBLE && view.alpha == 1F) {
+                activity.binding.rvRecommendPoi.setVisibility(View.VISIBLE)
+                activity.binding.rvRecommendPoi.setAlpha(1F)
             }
             activity.suggestAdapter.onListReady(result)
         } else {

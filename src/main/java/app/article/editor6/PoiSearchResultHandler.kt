@@ -21,16 +21,16 @@ class PoiSearchResultHandler(
                 // With apply_all set, every media item gets this poi and both the pager and list
                 // are refreshed; otherwise only this item changes and is redrawn.
                 if (result.getBooleanExtra("apply_all", false)) {
-                    val model = activity.getViewModel()
+                    val model = activity.viewModel
                     for (it in model.mediaList) {
                         it.updatePoiData(poiData)
                     }
-                    val controller = activity.getController()
+                    val controller = activity.controller
                     controller.pagerAdapter.v()
                     controller.binding.mediaListView.p0()
                 } else {
                     uploadMedia.updatePoiData(poiData)
-                    activity.getController().notifyTargetItem(uploadMedia, false)
+                    activity.controller.notifyTargetItem(uploadMedia, false)
                 }
             }
         }

@@ -40,7 +40,7 @@ class RecordGalleryAssets(
                 val progressDialog = MpDialogUtil.showProgressDialog(context, cancelable = false)
                 try {
                     // Convert to Bean format, then continue in the activity's scope
-                    val beans = activity.getViewModel().toEditorBeans(assets)
+                    val beans = activity.viewModel.toEditorBeans(assets)
                     // The launch does not wait, so the dialog closes as soon as the coroutine is
                     // started, not when the editor opens.
                     activity.launch { ImageEditorLaunchCoroutine(beans, activity).invoke() }
@@ -54,7 +54,7 @@ class RecordGalleryAssets(
             }
         }
         // Upload images directly
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         val uploads = ImageEditorBeanFactory.toUploadMedia(assets, viewModel.enableTheme)
         val deferredList = viewModel.uploadImages(uploads)
         // The picker event is posted only after all uploads finish.

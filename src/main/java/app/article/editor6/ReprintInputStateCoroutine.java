@@ -16,7 +16,7 @@ import animation3.ToastFactory;
  * Maps StatusData.status to the loading and error views on the reprint input screen. Visibility 0
  * is VISIBLE and 8 is GONE.
  */
-public final class ReprintInputStateCoroutine extends SuspendLambda implements Function2 {
+public final class ReprintInputStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ReprintEditorInputActivity activity;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Puts each emitted text into the input field and moves the cursor to its end.
  */
-public final class ReprintInputTextCoroutine extends SuspendLambda implements Function2 {
+public final class ReprintInputTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final ReprintEditorInputActivity activity;
 

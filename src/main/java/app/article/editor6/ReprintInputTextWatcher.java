@@ -8,7 +8,7 @@ import app.article.editor4.ReprintViewModel;
 import app.article.editor4.StatusData;
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorInputActivity;
 import h90.f2_2;
-import h90.w2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pushes every edit to the reprint view model after resetting its status.
@@ -25,7 +25,7 @@ public final class ReprintInputTextWatcher implements TextWatcher {
         int i = ReprintEditorInputActivity.DEFAULT_VALUE;
 
         ReprintViewModel viewModel = this.activity.getViewModel();
-        ((w2_2) viewModel.uiState).k(new StatusData(ReprintEditorState.Ready, null, null, null, null, null, null, 126, null));
+        ((MutableStateFlow) viewModel.uiState).setValue(new StatusData(ReprintEditorState.Ready, null, null, null, null, null, null, 126, null));
         ((f2_2) viewModel.actionFlow).f(s);
     }
 

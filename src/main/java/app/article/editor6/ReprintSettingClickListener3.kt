@@ -23,6 +23,6 @@ class ReprintSettingClickListener3(
                 0
             )
         )
-        settingActivity.getViewModel().selectOption(position)
+        settingActivity.viewModel.selectOption(position)
     }
 }

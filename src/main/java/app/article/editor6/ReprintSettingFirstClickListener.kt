@@ -11,7 +11,7 @@ class ReprintSettingFirstClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val model = activity.getViewModel()
+        val model = activity.viewModel
         // Launched in viewModelScope, so the work is tied to the view model's lifetime, not the
         // click.
         model.viewModelScope.launch { OpenWebUrl(model)() }

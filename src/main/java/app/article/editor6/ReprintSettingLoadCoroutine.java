@@ -16,7 +16,7 @@ import app.article.editor4.SettingItemSuspendLambda;
 /**
  * One-argument suspend block that starts reprint-setting loading for the activity's view model.
  */
-public final class ReprintSettingLoadCoroutine extends SuspendLambda implements Function1 {
+public final class ReprintSettingLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ReprintEditorSettingActivity activity;
 
     public ReprintSettingLoadCoroutine(ReprintEditorSettingActivity reprintEditorSettingActivity, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class ReprintSettingLoadCoroutine extends SuspendLambda implements 
         ReprintViewModel viewModel = this.activity.getViewModel();
         // Passes the view model's own viewModelScope and a new SettingItemSuspendLambda. This
         // block does nothing further afterwards.
-        e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingItemSuspendLambda(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingItemSuspendLambda(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

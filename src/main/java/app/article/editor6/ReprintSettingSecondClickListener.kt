@@ -11,7 +11,7 @@ class ReprintSettingSecondClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val model = activity.getViewModel()
+        val model = activity.viewModel
         // Same as the first-link listener but opens the announcement; the scope ties the work to
         // the view model.
         model.viewModelScope.launch { OpenAnnouncement(model)() }

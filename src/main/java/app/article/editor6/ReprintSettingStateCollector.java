@@ -21,7 +21,7 @@ import app.article.editor4.StatusData;
  * Draws the reprint settings: title, biz name, cover, and one checkbox row for each reprint
  * option.
  */
-public final class ReprintSettingStateCollector extends SuspendLambda implements Function2 {
+public final class ReprintSettingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ReprintEditorSettingActivity activity;
 
@@ -58,7 +58,7 @@ public final class ReprintSettingStateCollector extends SuspendLambda implements
         if (statusData.status == ReprintEditorState.Success) {
             activity.getBinding().titleView.setText(statusData.articleTitle);
             activity.getBinding().bizNameView.setText(statusData.bizName);
-            com.bumptech.glide.c_2.c(activity).e(activity).q(statusData.articleCover).Q(activity.getBinding().coverImage);
+            com.bumptech.glide.Glide.with(activity).load(statusData.articleCover).into(activity.getBinding().coverImage);
             ReprintOption[] reprintOptions = statusData.reprintOptions;
             int length;
             // Null options count as zero, so every existing row is removed at the end.

@@ -11,23 +11,23 @@ class RichTextClickListener(
 
     override fun onClick(view: View) {
         // Reported on every click, before the branch is chosen.
-        activity.getKvReporter().report(EventCode.Article_NewArticle_RichText_Module)
+        activity.kvReporter.report(EventCode.Article_NewArticle_RichText_Module)
         val editState = activity.editState
         // Panel hidden: focus the editor and swap the keyboard for the panel. Keyboard shown:
         // no-op. Otherwise bring the keyboard back.
         when {
             !editState.isRichTextPanelShown() -> {
-                activity.getBinding().editorView.requestFocus()
-                activity.getWebViewBridge().postMessage("focus", "")
-                activity.getPreviewController().switchPanel(RichTextPanel)
+                activity.binding.editorView.requestFocus()
+                activity.webViewBridge.postMessage("focus", "")
+                activity.previewController.switchPanel(RichTextPanel)
                 activity.hideKeyboard()
             }
             editState.isKeyboardShown() -> {
                 // no-op
             }
             else -> {
-                activity.getBinding().editorView.requestFocus()
-                activity.getWebViewBridge().postMessage("focus", "")
+                activity.binding.editorView.requestFocus()
+                activity.webViewBridge.postMessage("focus", "")
                 activity.showKeyboard()
             }
         }

@@ -5,7 +5,7 @@ import app.photopicker2.PhotoPicker
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
-import log.Logger
+import log.Logger2
 
 /**
  * Opens the gallery picker for up to 20 items, with multiple selection, preview, camera capture,
@@ -13,7 +13,7 @@ import log.Logger
  */
 class SelectPhotoAction(private val activity: MaterialEditorActivity) : () -> Unit {
     override fun invoke() {
-        Logger.warn("Mp.material.MaterialEditorActivity", "devuser selectPhotoByGallery MAX_SELECT_IMAGE_COUNT: %d", 20)
+        Logger2.warn("Mp.material.MaterialEditorActivity", "devuser selectPhotoByGallery MAX_SELECT_IMAGE_COUNT: %d", 20)
         val builder = PhotoPicker(activity).createSelectionCreator(ImageFormat.ofImage(true))
         val options: SelectionSpec = builder.selectionSpec
         options.allowPreview = true

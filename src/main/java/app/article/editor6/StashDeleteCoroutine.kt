@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import log.Logger
+import log.Logger2
 
 suspend fun ImageTextEditorActivity.stashDeleteCoroutine() {
     this.isExitManually = true
@@ -16,7 +16,7 @@ suspend fun ImageTextEditorActivity.stashDeleteCoroutine() {
     val dropArticleStash = this.viewModel.dropArticleStash(
         webViewData.mid, webViewData.draftLocalId, webViewData.stashLocalId
     )
-    Logger.warn("Mp.material.ImageTextEditorActivity", "delete stash count: $dropArticleStash")
+    Logger2.warn("Mp.material.ImageTextEditorActivity", "delete stash count: $dropArticleStash")
     // Result -1 is set when any stash was dropped or the sequence was updated. The activity
     // finishes either way.
     if (dropArticleStash != 0 || webViewData.hasSeqUpdate()) {

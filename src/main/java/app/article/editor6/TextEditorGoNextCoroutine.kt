@@ -18,7 +18,7 @@ suspend fun textEditorGoNextCoroutine(activity: TextEditorActivity) {
         // The target is named by a string, so renaming that activity breaks this only at run time.
         intent.setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.setting.PublishTextSettingActivity")
         IntentExt.putObjectExtra(intent, "key_editor_web_view_data", activity.webViewData)
-        IntentExt.putObjectExtra(intent, "key_editor_js_api", activity.getFormController())
+        IntentExt.putObjectExtra(intent, "key_editor_js_api", activity.formController)
         val editState = activity.editState
         val i: Int = editState.enterScene
         val has_edited: Boolean = editState.hasEdited

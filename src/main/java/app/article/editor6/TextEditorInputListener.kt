@@ -12,7 +12,7 @@ class TextEditorInputListener(
     override fun onTextChanged(text: String) {
         // Sent on an IO task that is not waited for.
         TaskRunner.launchIo( SendCnBridgeCall(text, activity.
-            getFormController()))
+            formController))
     }
     override fun onBackspace() {
         val activity = activity

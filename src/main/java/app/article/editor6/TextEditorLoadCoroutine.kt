@@ -2,7 +2,7 @@ package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 import editortype.EditorScene
-import logging.MpLog
+import log.Logger2
 
 class TextEditorLoadCoroutine(
     private val editMaterialId: Long,
@@ -13,7 +13,7 @@ class TextEditorLoadCoroutine(
         if (editMaterialId != 0L) {
             val local = activity.repository.loadLocalMaterial(editMaterialId)
             if (local != null) {
-                MpLog.info("Mp.material.TextEditorActivity", "loadMaterial, mid:%s, idx:%s", local.material.mid, local.material.idx)
+                Logger2.info("Mp.material.TextEditorActivity", "loadMaterial, mid:%s, idx:%s", local.material.mid, local.material.idx)
                 activity.articleData.mapFromLocal(local.material)
                 val stash = local.stash
                 // stashValid is false when the stash is missing or its status isn't 0. A non-null
@@ -22,9 +22,9 @@ class TextEditorLoadCoroutine(
                 if (stash != null) {
                     activity.articleData.mapFromLocalStash(stash)
                 }
-                MpLog.info("Mp.material.TextEditorActivity", "content url:%s", local.material.contentUrl)
+                Logger2.info("Mp.material.TextEditorActivity", "content url:%s", local.material.contentUrl)
             } else {
-                MpLog.info("Mp.material.TextEditorActivity", "loadMaterial, empty material, init as new material", null)
+                Logger2.info("Mp.material.TextEditorActivity", "loadMaterial, empty material, init as new material", null)
             }
             // Measured after the material and stash are applied, and also when nothing was found.
             activity.editInfo.originalLength = activity.articleData.getContent().length

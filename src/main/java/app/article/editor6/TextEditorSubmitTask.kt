@@ -11,7 +11,7 @@ class TextEditorSubmitTask(private val activity: TextEditorActivity) {
         }
         val view = TextEditorActivity.getViewModel(this.activity)
         val webViewData = this.activity.webViewData
-        val formController = this.activity.getFormController()
+        val formController = this.activity.formController
         val reporter = this.activity.reporter
         val editorData = view.requestEditorData(
             this.activity,

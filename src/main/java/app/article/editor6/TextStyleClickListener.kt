@@ -3,7 +3,7 @@ package app.article.editor6
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import app.event4.EventCode
-import logging.Logger2
+import log.Logger2
 
 class TextStyleClickListener(private val activity: MaterialEditorActivity) : View.OnClickListener {
     override fun onClick(v: View) {

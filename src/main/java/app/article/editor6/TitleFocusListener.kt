@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
-import log.Logger
+import log.Logger2
 
 class TitleFocusListener(
     private val activity: MaterialEditorActivity
@@ -11,7 +11,7 @@ class TitleFocusListener(
      * Logs on every focus change, but refreshes the title length hint only when focus is gained.
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        Logger.info("Mp.material.MaterialEditorActivity", "title edit text focus")
+        Logger2.info("Mp.material.MaterialEditorActivity", "title edit text focus")
         if (hasFocus) {
             System.currentTimeMillis()
             activity.updateTitleLengthHint()

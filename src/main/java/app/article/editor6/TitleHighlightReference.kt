@@ -8,7 +8,7 @@ class TitleHighlightReference(
 ) : (Float, String) -> Unit {
 
     override fun invoke(alpha: Float, color: String) {
-        val input = receiver.getBinding().titleEditText
+        val input = receiver.binding.titleEditText
         // The title field is read here, before launch, and handed to the coroutine.
         receiver.launch { ColorBackgroundCoroutine(input, alpha, color)() }
     }

@@ -9,7 +9,7 @@ class TitleSyncRunnable(
 ) : Runnable {
 
     override fun run() {
-        val text = activity.getBinding().titleEditText.text.toString()
+        val text = activity.binding.titleEditText.text.toString()
         // Only a real change updates the title, its length hint and the changed flag, so repeat
         // runs mark nothing dirty.
         if (text != activity.editorData.title) {
@@ -18,9 +18,9 @@ class TitleSyncRunnable(
             activity.markDataChanged()
         }
         // Layout is reset on every run, whether or not the text changed.
-        activity.getBinding().titleEditText.translationY = 0.0f
-        val listView = activity.getBinding().editorScrollView
-        listView.translationY = activity.getBinding().titleEditText.getHeight().toFloat()
+        activity.binding.titleEditText.translationY = 0.0f
+        val listView = activity.binding.editorScrollView
+        listView.translationY = activity.binding.titleEditText.getHeight().toFloat()
         listView.smoothScroll(0, 0, 0L)
     }
 }

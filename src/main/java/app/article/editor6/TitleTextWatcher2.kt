@@ -7,13 +7,13 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 class TitleTextWatcher2(private val activity: ImageTextEditorActivity) : TextWatcher {
     override fun afterTextChanged(text: Editable?) {
         val newTitle = text.toString()
-        val article = activity.getViewModel().getArticle()
+        val article = activity.viewModel.article
         val oldTitle = article.title
         
         // Only a real change to the title updates the article, refreshes the toolbar and counter,
         // and marks the draft dirty, so setting the same text again dirties nothing.
         if (newTitle != oldTitle) {
-            val articleData = activity.getViewModel().getArticle()
+            val articleData = activity.viewModel.article
             articleData.title = text.toString()
             activity.updateToolbarState()
             activity.updateTextCounter(true)

@@ -16,9 +16,9 @@ class ToolbarUpdater(private val receiver: TextEditorActivity) : kotlin.jvm.func
         receiver.setSaveToCloudEnabled(shouldEnable)
         // The hint gets the real numbers only when over the limit, and (0, -1) otherwise.
         if (count > fresh) {
-            receiver.getBinding().articleEditorBottomHint.updateCountDeferred(count, fresh)
+            receiver.binding.articleEditorBottomHint.updateCountDeferred(count, fresh)
         } else {
-            receiver.getBinding().articleEditorBottomHint.updateCountDeferred(0, -1)
+            receiver.binding.articleEditorBottomHint.updateCountDeferred(0, -1)
         }
     }
 }

@@ -8,6 +8,6 @@ import app.base.MpBaseActivity
  */
 class ViewModelFactoryGetter2(private val host: MpBaseActivity) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        return host.getDefaultViewModelProviderFactory()
+        return host.defaultViewModelProviderFactory
     }
 }

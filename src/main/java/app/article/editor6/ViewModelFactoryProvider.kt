@@ -6,5 +6,5 @@ class ViewModelFactoryProvider(private val owner: MpBaseActivity) : Function0<An
     /**
      * Resolved on each call rather than captured at construction.
      */
-    override fun invoke() = owner.getDefaultViewModelProviderFactory()
+    override fun invoke() = owner.defaultViewModelProviderFactory
 }

@@ -6,5 +6,5 @@ class ViewModelStoreProvider(private val owner: MpBaseActivity) : Function0<Any>
     /**
      * Returns the owner's store at call time, not a cached one.
      */
-    override fun invoke() = owner.getViewModelStore()
+    override fun invoke() = owner.viewModelStore
 }

@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 
 class ViewMorePointVisibility(private val activity: ImageTextEditorActivity) : kotlin.jvm.functions.Function1<Boolean, Unit> {
     override fun invoke(show: Boolean) {
-        val point = activity.getBinding().editorFooter.viewMorePoint
+        val point = activity.binding.editorFooter.viewMorePoint
         // 0x0 and 0x8 are View.VISIBLE and View.GONE.
         point.visibility = if (show) 0x0 else 0x8
     }

@@ -6,6 +6,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActi
 class ViewMoreVisibilityCallback(private val activity: MaterialEditorActivity) : Function1<Boolean, Any> {
     override fun invoke(p0: Boolean) {
         // GONE rather than INVISIBLE, so the hidden dot takes no layout space.
-        activity.getBinding().editorToolbar.viewMorePoint.setVisibility(if (p0) View.VISIBLE else View.GONE)
+        activity.binding.editorToolbar.viewMorePoint.setVisibility(if (p0) View.VISIBLE else View.GONE)
     }
 }

@@ -10,7 +10,7 @@ class VoteResultListener(private val activity: ImageTextEditorActivity) : CropRe
     override fun onResult(result: ActivityResult) {
         Logger2.e("Mp.material.ImageTextEditorActivity", "edit vote result :$result", null)
 
-        val bridge = activity.getWebViewBridge()
+        val bridge = activity.webViewBridge
         val save = bridge::focusEditor
 
         // Editor focus is restored for every result, including cancelled ones.

@@ -1,7 +1,7 @@
 package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import gx.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 import log.Logger2
 
@@ -18,7 +18,7 @@ class WebViewHeightListener(private val activity: ImageTextEditorActivity) : Fun
     override fun invoke(width: Int, height: Int) {
         Logger2.debug(TAG, "update web view height:$height", null)
 
-        val bindingWebView = activity.getBinding().d
+        val bindingWebView = activity.binding.d
         val layoutParams = bindingWebView.layoutParams
         if (layoutParams == null) {
             throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
@@ -33,7 +33,7 @@ class WebViewHeightListener(private val activity: ImageTextEditorActivity) : Fun
         bindingWebView.setLayoutParams(layoutParams)
 
         // A height change while the view lacks focus does not save the draft.
-        if (activity.getBinding().d.hasFocus()) {
+        if (activity.binding.d.hasFocus()) {
             activity.saveDraftAsync()
         }
     }

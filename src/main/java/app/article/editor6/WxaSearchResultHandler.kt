@@ -22,16 +22,16 @@ class WxaSearchResultHandler(
                 // With apply_all set, every media item gets the same wxa data and both the pager
                 // and list are refreshed; otherwise only this item is updated and redrawn.
                 if (result.getBooleanExtra("apply_all", false)) {
-                    val model = activity.getViewModel()
+                    val model = activity.viewModel
                     for (it in model.mediaList) {
                         it.updateWxaData(wxaData)
                     }
-                    val controller = activity.getController()
+                    val controller = activity.controller
                     controller.pagerAdapter.v()
                     controller.binding.mediaListView.p0()
                 } else {
                     uploadMedia.updateWxaData(wxaData)
-                    activity.getController().notifyTargetItem(uploadMedia, false)
+                    activity.controller.notifyTargetItem(uploadMedia, false)
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.highlight.ModifyActionWithText
 import app.jsbridge.BridgeMessage
 import app.jsbridge.JsonSerializer
 import coroutines2.TaskRunner
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -21,7 +21,7 @@ internal class EditDataJsHandler(private val callback: (ModifyActionWithText)->U
                 callback(obj)
             }
         } catch (e: Exception) {
-            Logger.f(
+            Logger2.f(
                 "Mp.jsbridge.FixTypoJsApi", e,
                 "解析json失败：$json"
             )

@@ -4,7 +4,7 @@ import android.graphics.RectF
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 // 获取编辑坐标
@@ -36,7 +36,7 @@ suspend fun getEditedRectCall(
                 }
             }
 
-            Logger.e("Mp.jsbridge.FixTypoJsApi","editRectF:${editedRect}, result:${result}", null)
+            Logger2.e("Mp.jsbridge.FixTypoJsApi","editRectF:${editedRect}, result:${result}", null)
             //生成结果对象
             val networkResult = NetworkResult(result, NetworkState.SUCCESS, null)
             networkResult

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.mp.feature.article.edit.databinding.ActivityMakeImageBinding
 import kotlin.math.roundToInt
 import app.style.ArticleStyle
-import util.DensityUtil
+import app.util.DensityUtil
 
 class FullHeightImageLayout : ImageEditBinder {
 

@@ -10,7 +10,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityMakeImageBinding
 import kotlin.math.roundToInt
 import app.style.ArticleStyle
-import util.DensityUtil
+import app.util.DensityUtil
 
 class ImageAboveEditLayout : ImageEditBinder {
 

@@ -15,7 +15,7 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 /**
  * Suspend lambda that reads the business account profile and yields its nickname.
  */
-public final class AccountNicknameTaskAlt extends SuspendLambda implements Function2 {
+public final class AccountNicknameTaskAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AccountNicknameTaskAlt(Continuation continuation) {
         super(2, continuation);

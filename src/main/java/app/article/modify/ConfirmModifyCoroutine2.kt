@@ -6,7 +6,7 @@ import app.highlight.ModifyActionWithText
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 class ConfirmModifyCoroutine2(
     private val activity: ModifyImageActivity,
@@ -21,7 +21,7 @@ class ConfirmModifyCoroutine2(
         val result = withContext(Dispatchers.IO) {
             ModifyTextCall(request.action, request.editId, mid, contentKey, jsBridge).execute()
         }
-        Logger.e("Mp.Editor.ModifyImageActivity", "confirm modify result: $result", null)
+        Logger2.e("Mp.Editor.ModifyImageActivity", "confirm modify result: $result", null)
         // The image list is refreshed before media info for the same editId is reloaded. A result
         // that is neither success nor failure does nothing.
         if (result.isSuccess()) {

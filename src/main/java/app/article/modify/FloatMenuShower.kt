@@ -2,12 +2,12 @@ package app.article.modify
 
 import app.floatmenu.FloatMenuConfig
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
-import log.Logger
+import log.Logger2
 
 class FloatMenuShower(private val receiver: ModifyImageActivity) :
     (FloatMenuConfig) -> Unit {
     override fun invoke(config: FloatMenuConfig) {
-        Logger.e("Mp.Editor.ModifyImageActivity", "showFloatMenu -> $config", null)
+        Logger2.e("Mp.Editor.ModifyImageActivity", "showFloatMenu -> $config", null)
         // Does nothing until FloatMenuInitializer2 has created the menu.
         val menu = receiver.mediaHelper ?: return
         if (config.isShow) {

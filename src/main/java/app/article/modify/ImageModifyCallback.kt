@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import app.editor3.UploadEventListener
 import app.highlight.ModifyActionWithText
-import tc.Logger2
+import log.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

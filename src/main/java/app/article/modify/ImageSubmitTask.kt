@@ -9,7 +9,7 @@ import dialog3.MpDialogUtil
 import app.talrevel.KvReport10035
 import kotlinx.coroutines.delay
 import app.article.jsedit.ModifyInfo
-import tc.Logger2
+import log.Logger2
 import app.uikit.dialog.AlertDialogBuilder
 import kotlin.coroutines.suspendCoroutine
 

@@ -3,12 +3,12 @@ package app.article.modify
 import android.animation.ObjectAnimator
 import android.graphics.RectF
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
-import gx.DensityUtil
+import app.util.DensityUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.article.jsedit.GetEditedRectCall
-import tc.Logger2
+import log.Logger2
 import app.network.NetworkResult
 import kotlin.math.roundToInt
 

@@ -8,7 +8,7 @@ import app.article.jsedit.ModifyInfo
 import app.talrevel.KvReport10035
 import dialog3.MpDialogUtil
 import app.event.ArticleActionEvent
-import app.log.Logger2
+import log.Logger2
 import app.uikit.dialog.AlertDialogBuilder
 import kotlinx.coroutines.delay
 import kotlin.coroutines.suspendCoroutine

@@ -5,7 +5,7 @@ import app.util.DensityUtil
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 import kotlin.math.roundToInt
 
 class ScrollToLocationCoroutine(
@@ -31,7 +31,7 @@ class ScrollToLocationCoroutine(
             }
         } else if (result.isFailed()) {
             // A failure is only logged, so the view stays where it was.
-            Logger.e(
+            Logger2.e(
                 "Mp.Editor.ModifyImageActivity",
                 "result requestLocation failed: ${result.error.errMsg}",
                 null

@@ -12,7 +12,7 @@ import java.net.URLDecoder;
 /**
  * Suspend lambda that URL-decodes $q as UTF-8.
  */
-public final class UrlDecodeTask extends SuspendLambda implements Function2 {
+public final class UrlDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $q;
 
     public UrlDecodeTask(String str, Continuation continuation) {

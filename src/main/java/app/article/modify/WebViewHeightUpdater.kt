@@ -2,8 +2,8 @@ package app.article.modify
 
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import kotlin.math.roundToInt
-import log.Logger
-import util.DensityUtil
+import log.Logger2
+import app.util.DensityUtil
 
 /**
  * 更新web view高度
@@ -22,7 +22,7 @@ class WebViewHeightUpdater(
             finalHeight = minHeight
         }
         val lp = activity.binding.modifyImageWebView.layoutParams
-        Logger.e(
+        Logger2.e(
             "Mp.Editor.ModifyImageActivity",
             "update web view height:${lp.height} target:$finalHeight",
             null

@@ -5,7 +5,7 @@ import network.ResultCallback
 import app.network.protobuf.NetworkClient
 import app.proto.ActionRequest
 import app.proto.AdDetailResponse
-import log.Logger
+import log.Logger2
 
 /**
  * Called with a session id. It builds the announce request and sends it on that session, and the
@@ -16,7 +16,7 @@ class VideoPublishTask(
     private val callback: ResultCallback
 ) : (Int) -> Unit {
     override fun invoke(sessionId: Int) {
-        Logger.e("Mp.articleEdit.VideoPublishRepository", "doSendTask, action: $action")
+        Logger2.e("Mp.articleEdit.VideoPublishRepository", "doSendTask, action: $action")
         val request = buildAnnounceRequest()
         NetworkClient.sendNetworkTask(
             sessionId,

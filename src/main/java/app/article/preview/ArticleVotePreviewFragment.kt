@@ -10,7 +10,7 @@ import app.ui2.ActionCallback
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.FragmentArticleVotePreviewBinding
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Full-screen preview of a vote option image. The back key and the up button both close it through

@@ -22,10 +22,10 @@ import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.databinding.ActivityImageEditorPreviewBinding
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.domain.article.ShareImageInfo
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import dialog3.DialogUtils
 import dialog3.MpDialogUtil
-import display.DensityUtil
+import app.util.DensityUtil
 import app.chat.GlideFileFetch
 import app.chat.UriToFileCopier
 import app.editor.EditorMediaPagerAdapter
@@ -393,7 +393,7 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
         drawableBuilder.pressedColor =
             ColorMixer.blend(
                 parseColor,
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.black_90
                 ),

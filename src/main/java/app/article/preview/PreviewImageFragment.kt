@@ -18,7 +18,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.base.ui.widget.watcher.FingerLayout
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
-import e6.j_2
+import com.bumptech.glide.request.RequestOptions
 import h8.n0_2
 import h8.s_2
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import l8.m0_2
-import log.Logger
+import log.Logger2
 import p6.b6_2
 import p6.e0_2
 import p6.e6_2
@@ -89,7 +89,7 @@ class PreviewImageFragment : Fragment(),
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        Logger.e(TAG, "onCreateView", null)
+        Logger2.e(TAG, "onCreateView", null)
         return inflater.inflate(R.layout.fragment_preview_editor_image, container, false)
     }
 
@@ -101,7 +101,7 @@ class PreviewImageFragment : Fragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        Logger.e(TAG, "onDestroyView", null)
+        Logger2.e(TAG, "onDestroyView", null)
     }
 
     override fun onDetach() {
@@ -282,7 +282,7 @@ class PreviewImageFragment : Fragment(),
      * Does nothing if the arguments, view, photo view or "item" parcelable is missing.
      */
     fun loadImage() {
-        Logger.e(TAG, "load image", null)
+        Logger2.e(TAG, "load image", null)
         val arguments = arguments ?: return
         val view = view ?: return
         val photoView = photoView ?: return
@@ -295,7 +295,7 @@ class PreviewImageFragment : Fragment(),
         // A null or empty remote url falls back to the local path.
         val url = image.remoteInfo?.url ?: ""
         val requestBuilder = if (!url.isNullOrEmpty()) {
-            Logger.e(TAG, "image url :$url", null)
+            Logger2.e(TAG, "image url :$url", null)
             Glide.with(this)
                 .load(url)
         } else {
@@ -304,7 +304,7 @@ class PreviewImageFragment : Fragment(),
         }
             .t(photoView.drawable)
             .J(PreviewImageLoadListener(loadingView, errorTipsView))
-            .K(j_2().p())
+            .apply(RequestOptions().p())
         requestBuilder.into(photoView)
         var isLivePhoto = image.isLivePhoto
         if (!isLivePhoto) {
@@ -318,7 +318,7 @@ class PreviewImageFragment : Fragment(),
             livePhotoEnabled = image.enableLive
             // A local clip path is used directly, and the return skips the coroutine lookup below.
             image.livePhotoPath?.apply {
-                Logger.e(TAG, "live photo path: $this", null)
+                Logger2.e(TAG, "live photo path: $this", null)
                 val source = t2_2().also { it.b = this }.a()
                 player?.let {
                     val livePlayer = it as s1_2
@@ -330,7 +330,7 @@ class PreviewImageFragment : Fragment(),
                 }
                 return
             }
-            Logger.e(TAG, "load live photo: ${image.livePhotoInfo}", null)
+            Logger2.e(TAG, "load live photo: ${image.livePhotoInfo}", null)
             // Otherwise the clip is looked up in a coroutine. Nothing plays if no result comes
             // back or its file does not exist.
             launch {

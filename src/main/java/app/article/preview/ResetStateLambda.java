@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Class: ResetStateLambda
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditorPreviewFragment host;
 
     public ResetStateLambda(final ImageEditorPreviewFragment host, final Continuation completion) {

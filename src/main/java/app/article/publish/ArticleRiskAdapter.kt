@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.recycler.BaseMultiItemAdapter
 import app.touch.RadiusOutlineProvider
 import app.util2.TextRenderer

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import app.download3.ErrorHandling
-import app.display.DensityUtil
+import app.util.DensityUtil
 import kotlin.time.Duration.Companion.milliseconds
 
 /**

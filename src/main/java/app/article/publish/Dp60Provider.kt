@@ -1,5 +1,7 @@
 package app.article.publish
 
+import app.util.DensityUtil
+
 /**
  * Computed afresh on every invoke from 60 via DensityUtil.dp and DensityUtils.px.
  */

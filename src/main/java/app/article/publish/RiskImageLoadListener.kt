@@ -1,5 +1,6 @@
 package app.article.publish
 
+import app.util.DensityUtil
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import android.widget.ImageView

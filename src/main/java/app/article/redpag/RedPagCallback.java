@@ -8,7 +8,7 @@ import app.list.LoadMoreListener;
 
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivity;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Load-more hook for the cover picker. Each call starts a new collection coroutine in the view
@@ -25,6 +25,6 @@ public final class RedPagCallback implements LoadMoreListener {
     public void onLoadMore() {
         int i = SelectRedPagActivity.DEFAULT_VALUE;
         AddRedPagViewModel viewModel = activity.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RedPacketCoverCollector(false, viewModel, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RedPacketCoverCollector(false, viewModel, null), 3, null);
     }
 }

@@ -8,7 +8,7 @@ import app.list.LoadMoreListener;
 
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagMaterialActivity;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Load-more hook for the material picker. Each call launches a new fetch in the view model's
@@ -25,6 +25,6 @@ public final class RedPagMaterialCallback implements LoadMoreListener {
     public void onLoadMore() {
         int i = SelectRedPagMaterialActivity.DEFAULT_VALUE;
         AddRedPagViewModel viewModel = activity.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RedPacketListFetcher(viewModel, false, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RedPacketListFetcher(viewModel, false, null), 3, null);
     }
 }

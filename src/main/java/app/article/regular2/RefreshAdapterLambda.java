@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // File: regular/RefreshAdapterLambda.java
 // Class: RefreshAdapterLambda
-public final class RefreshAdapterLambda extends SuspendLambda implements Function2 {
+public final class RefreshAdapterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleRegularActivity activity;
 
     public RefreshAdapterLambda(final ArticleRegularActivity activity, final Continuation continuation) {

@@ -29,7 +29,7 @@ class ClipboardReadTask(private val activity: SearchWxaActivity) : Runnable {
             } else ""
 
         // 剪贴板内容是小程序路径时填入搜索框
-        if (c90.c0_2.q(copiedText, "#小程序://", false)) {
+        if (copiedText.startsWith("#小程序://", false)) {
             activity.binding.searchView.setText(copiedText)
         }
 

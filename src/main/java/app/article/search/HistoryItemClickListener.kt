@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
-import color.ColorCompat
+import androidx.core.content.ContextCompat
 import dialog3.MpDialogUtil
 import listener.ItemClickListener
 
@@ -43,7 +43,7 @@ class HistoryItemClickListener(private val activity: SearchHistoryActivity) : It
                     0,
                     hintRes,
                     confirmTextRes = R.string.activity_search_article_import,
-                    confirmTextColor = ColorCompat.getColorStateList(activity, R.color.color_selector_link),
+                    confirmTextColor = ContextCompat.getColorStateList(activity, R.color.color_selector_link),
                     cancelTextRes = R.string.app_cancel,
                     listener = HistoryArticleDialogListener(
                         activity,

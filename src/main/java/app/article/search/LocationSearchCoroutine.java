@@ -7,17 +7,17 @@ import log.Logger2;
 /**
  * Starts a fresh location search for each new query word.
  */
-public final class LocationSearchCoroutine extends c60.j_2 implements j60.p_2 {
+public final class LocationSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object query;
     public final SearchLocationActivity activity;
 
-    public LocationSearchCoroutine(SearchLocationActivity searchLocationActivity, a60.e_2 continuation) {
+    public LocationSearchCoroutine(SearchLocationActivity searchLocationActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = searchLocationActivity;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LocationSearchCoroutine locationSearchCoroutine = new LocationSearchCoroutine(this.activity, continuation);
         locationSearchCoroutine.query = obj;
         return locationSearchCoroutine;
@@ -25,15 +25,15 @@ public final class LocationSearchCoroutine extends c60.j_2 implements j60.p_2 {
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        LocationSearchCoroutine locationSearchCoroutine = (LocationSearchCoroutine) create(obj, (a60.e_2) continuation);
-        v50.x_2 unit = v50.x_2.a;
+        LocationSearchCoroutine locationSearchCoroutine = (LocationSearchCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         locationSearchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.query;
         // Logs the word before searching, so empty words are logged too.
         Logger2.info("Mp.Editor.SearchLocationActivity", "word: " + str, null);
@@ -41,6 +41,6 @@ public final class LocationSearchCoroutine extends c60.j_2 implements j60.p_2 {
         // false marks a new query, as opposed to the true passed by LocationLoadMoreListener when
         // paging. An empty word is passed through unchecked.
         searchLocationActivity.searchPoi(str, false);
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

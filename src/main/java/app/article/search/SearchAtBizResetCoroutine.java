@@ -7,36 +7,36 @@ import java.util.ArrayList;
 /**
  * Restarts the @-account search from the beginning. It does not continue from the current page.
  */
-public final class SearchAtBizResetCoroutine extends c60.j_2 implements j60.p_2 {
+public final class SearchAtBizResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchAtBizActivity activity;
 
-    public SearchAtBizResetCoroutine(SearchAtBizActivity searchAtBizActivity, a60.e_2 continuation) {
+    public SearchAtBizResetCoroutine(SearchAtBizActivity searchAtBizActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = searchAtBizActivity;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchAtBizResetCoroutine(this.activity, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        SearchAtBizResetCoroutine searchAtBizResetCoroutine = (SearchAtBizResetCoroutine) create(obj, (a60.e_2) continuation);
-        v50.x_2 unit = v50.x_2.a;
+        SearchAtBizResetCoroutine searchAtBizResetCoroutine = (SearchAtBizResetCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchAtBizResetCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchAtBizActivity searchAtBizActivity = this.activity;
         // Page goes back to 1 and the list is emptied before searchBizCard runs. This way the
         // reload starts at the first page with no stale rows shown.
         searchAtBizActivity.page = 1;
         searchAtBizActivity.getBizAdapter().submitList(new ArrayList<>());
         searchAtBizActivity.searchBizCard();
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class SearchVideoCardLoader(private val activity: SearchVideoCardActivity) {
         // search scene.
         val searchWord = activity.binding.searchView.text.toString()
         val viewModel = activity.getViewModel()
-        val dispatcher = e90.g1_2.c
+        val dispatcher = kotlinx.coroutines.Dispatchers.IO
 
         val dataFlow =
             h90.q1_2(

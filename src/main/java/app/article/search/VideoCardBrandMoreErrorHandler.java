@@ -8,32 +8,32 @@ import log.Logger2;
  * Handles a failed brand-feed page load. It logs the throwable and reports the failure to the feed
  * adapter.
  */
-public final class VideoCardBrandMoreErrorHandler extends c60.j_2 implements j60.q_2 {
+public final class VideoCardBrandMoreErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object throwable;
     public final SearchVideoCardActivity activity;
 
-    public VideoCardBrandMoreErrorHandler(SearchVideoCardActivity searchVideoCardActivity, a60.e_2 continuation) {
+    public VideoCardBrandMoreErrorHandler(SearchVideoCardActivity searchVideoCardActivity, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.activity = searchVideoCardActivity;
     }
 
     @Override
-    public Object e(Object collector, Object th, Object continuation) {
-        VideoCardBrandMoreErrorHandler videoCardBrandMoreErrorHandler = new VideoCardBrandMoreErrorHandler(this.activity, (a60.e_2) continuation);
+    public Object invoke(Object collector, Object th, Object continuation) {
+        VideoCardBrandMoreErrorHandler videoCardBrandMoreErrorHandler = new VideoCardBrandMoreErrorHandler(this.activity, (kotlin.coroutines.Continuation) continuation);
         videoCardBrandMoreErrorHandler.throwable = (Throwable) th;
-        v50.x_2 unit = v50.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         videoCardBrandMoreErrorHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Logger2.exception("Mp.ArticleEdit.SearchVideoCardActivity", (Throwable) this.throwable, "load more brand feed failed");
         SearchVideoCardActivity searchVideoCardActivity = this.activity;
         // Marks load-more as failed on the feed adapter's helper. Logging alone would leave that
         // load-more state untouched.
         searchVideoCardActivity.getFeedAdapter().getLoadMoreHelper().loadMoreFail();
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

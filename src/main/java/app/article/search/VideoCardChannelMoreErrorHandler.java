@@ -6,27 +6,27 @@ import log.Logger2;
  * Handles a failed channel-feed load-more by logging it. The list and its load-more state are left
  * untouched here.
  */
-public final class VideoCardChannelMoreErrorHandler extends c60.j_2 implements j60.q_2 {
+public final class VideoCardChannelMoreErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object throwable;
 
-    public VideoCardChannelMoreErrorHandler(a60.e_2 continuation) {
+    public VideoCardChannelMoreErrorHandler(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
-    public Object e(Object collector, Object th, Object continuation) {
+    public Object invoke(Object collector, Object th, Object continuation) {
         // A new instance per failure, so the stored throwable is never shared between calls.
-        VideoCardChannelMoreErrorHandler videoCardChannelMoreErrorHandler = new VideoCardChannelMoreErrorHandler((a60.e_2) continuation);
+        VideoCardChannelMoreErrorHandler videoCardChannelMoreErrorHandler = new VideoCardChannelMoreErrorHandler((kotlin.coroutines.Continuation) continuation);
         videoCardChannelMoreErrorHandler.throwable = (Throwable) th;
-        v50.x_2 unit = v50.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         videoCardChannelMoreErrorHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Logger2.error("Mp.ArticleEdit.VideoCardListActivity", "load more channel feed failed " + ((Throwable) this.throwable), null);
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

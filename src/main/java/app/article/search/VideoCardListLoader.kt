@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import log.Logger
+import log.Logger2
 import app.article.edit.SearchHintViewModel
 
 class VideoCardListLoader(private val activity: VideoCardListActivity) : suspend (CoroutineScope) -> Unit {
@@ -28,7 +28,7 @@ class VideoCardListLoader(private val activity: VideoCardListActivity) : suspend
                     if (msg.isNullOrEmpty()) getString(R.string.activity_video_card_list_error)
                     else msg
                 }
-                Logger.error("Mp.ArticleEdit.VideoCardListActivity", e, "load channel feed failed")
+                Logger2.error("Mp.ArticleEdit.VideoCardListActivity", e, "load channel feed failed")
             }
             .collect(VideoCardListFeedEmitter(this))
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import app.proto.AcctAndFeedList
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardActivity
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlinx.coroutines.flow.FlowCollector
 
 class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : FlowCollector<Any?> {

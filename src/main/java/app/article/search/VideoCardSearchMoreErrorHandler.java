@@ -6,26 +6,26 @@ import log.Logger2;
  * Logs a failed search-more for video channels and does nothing else. No error view is shown and
  * load-more is not marked failed.
  */
-public final class VideoCardSearchMoreErrorHandler extends c60.j_2 implements j60.q_2 {
+public final class VideoCardSearchMoreErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object throwable;
 
-    public VideoCardSearchMoreErrorHandler(a60.e_2 continuation) {
+    public VideoCardSearchMoreErrorHandler(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
-    public Object e(Object collector, Object th, Object continuation) {
-        VideoCardSearchMoreErrorHandler videoCardSearchMoreErrorHandler = new VideoCardSearchMoreErrorHandler((a60.e_2) continuation);
+    public Object invoke(Object collector, Object th, Object continuation) {
+        VideoCardSearchMoreErrorHandler videoCardSearchMoreErrorHandler = new VideoCardSearchMoreErrorHandler((kotlin.coroutines.Continuation) continuation);
         videoCardSearchMoreErrorHandler.throwable = (Throwable) th;
-        v50.x_2 unit = v50.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         videoCardSearchMoreErrorHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Logger2.exception("Mp.ArticleEdit.SearchVideoCardActivity", (Throwable) this.throwable, "search more video channel failed");
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

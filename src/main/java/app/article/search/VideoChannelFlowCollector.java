@@ -16,7 +16,7 @@ public final class VideoChannelFlowCollector implements h90.k_2 {
     }
 
     @Override
-    public Object emit(Object obj, a60.e_2 continuation) {
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         AcctAndFeedList acctAndFeedList = (AcctAndFeedList) obj;
         VideoChannelListActivity videoChannelListActivity = this.activity;
         // Each emit hands the adapter the full account list, which replaces the adapter's
@@ -29,6 +29,6 @@ public final class VideoChannelFlowCollector implements h90.k_2 {
         } else {
             LoadMoreHelper.loadMoreEnd$default(videoChannelListActivity.getChannelAdapter().getLoadMoreHelper(), false, 1, null);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class VideoChannelSearchFetcher(private val activity: VideoChannelListActivity) 
      */
     suspend fun fetch() {
         activity.viewModel.value.search(activity.getSearchWord(), false)
-            .flowOn(e90.g1_2.c)
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
             .catch(VideoChannelMoreErrorHandler())
             .collect(VideoChannelListCollector(activity))
     }

@@ -12,17 +12,17 @@ import log.Logger2;
 /**
  * Handles each new mini program URL query by starting a search on the view model.
  */
-public final class WxaUrlSearchCoroutine extends c60.j_2 implements j60.p_2 {
+public final class WxaUrlSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object query;
     public final SearchWxaActivity activity;
 
-    public WxaUrlSearchCoroutine(SearchWxaActivity searchWxaActivity, a60.e_2 continuation) {
+    public WxaUrlSearchCoroutine(SearchWxaActivity searchWxaActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = searchWxaActivity;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WxaUrlSearchCoroutine wxaUrlSearchCoroutine = new WxaUrlSearchCoroutine(this.activity, continuation);
         wxaUrlSearchCoroutine.query = obj;
         return wxaUrlSearchCoroutine;
@@ -30,15 +30,15 @@ public final class WxaUrlSearchCoroutine extends c60.j_2 implements j60.p_2 {
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        WxaUrlSearchCoroutine wxaUrlSearchCoroutine = (WxaUrlSearchCoroutine) create(obj, (a60.e_2) continuation);
-        v50.x_2 unit = v50.x_2.a;
+        WxaUrlSearchCoroutine wxaUrlSearchCoroutine = (WxaUrlSearchCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wxaUrlSearchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v50.o_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.query;
         Logger2.info("Mp.Editor.SearchWxaActivity", "url: " + str, null);
         SearchWxaActivity searchWxaActivity = this.activity;
@@ -50,15 +50,15 @@ public final class WxaUrlSearchCoroutine extends c60.j_2 implements j60.p_2 {
         if (str.length() > 0) {
             MiniProgramSearchViewModel miniProgramSearchViewModel = (MiniProgramSearchViewModel) ((LazyViewModel) searchWxaActivity.viewModel).getValue();
             // cancel the previous search before starting a new one
-            e90.g2_2 job = miniProgramSearchViewModel.searchJob;
+            kotlinx.coroutines.Job job = miniProgramSearchViewModel.searchJob;
             if (job != null) {
-                e90.e2_2.a(job, null, 1, null);
+                kotlinx.coroutines.Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
             }
             // The url is set before the new job starts. The job is stored so that the next
             // non-empty query can cancel it first.
             miniProgramSearchViewModel.url = str;
-            miniProgramSearchViewModel.searchJob = e90.j_2.c(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), null, null, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null), 3, null);
+            miniProgramSearchViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(miniProgramSearchViewModel), null, null, new MiniProgramSearchJob(miniProgramSearchViewModel, str, null), 3, null);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

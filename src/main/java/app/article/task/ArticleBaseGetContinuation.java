@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository;
  * Continuation for ArticleBaseRepository.fetchAppMsgItem, which is re-entered with this object on
  * every resume.
  */
-public final class ArticleBaseGetContinuation extends c60.c_2 {
+public final class ArticleBaseGetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -25,7 +25,7 @@ public final class ArticleBaseGetContinuation extends c60.c_2 {
     public Object L$0;
     public int I$0;
 
-    public ArticleBaseGetContinuation(ArticleBaseRepository _t, a60.e_2 continuation) {
+    public ArticleBaseGetContinuation(ArticleBaseRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }

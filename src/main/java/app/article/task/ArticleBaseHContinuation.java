@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository;
  * Continuation for ArticleBaseRepository.fetchAppMsgRiskInfo, which is re-entered with this object
  * on every resume.
  */
-public final class ArticleBaseHContinuation extends c60.c_2 {
+public final class ArticleBaseHContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -24,7 +24,7 @@ public final class ArticleBaseHContinuation extends c60.c_2 {
     public int label;
     public Object info;
 
-    public ArticleBaseHContinuation(ArticleBaseRepository _t, a60.e_2 continuation) {
+    public ArticleBaseHContinuation(ArticleBaseRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }

@@ -4,7 +4,7 @@ package app.article.task;
  * Continuation for ProductRequests.getWindowProductsList, which is re-entered with this object
  * each time it resumes.
  */
-public final class ArticleCacheCContinuation extends c60.c_2 {
+public final class ArticleCacheCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -21,7 +21,7 @@ public final class ArticleCacheCContinuation extends c60.c_2 {
      */
     public int label;
 
-    public ArticleCacheCContinuation(ProductRequests source, a60.e_2 continuation) {
+    public ArticleCacheCContinuation(ProductRequests source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -32,7 +32,7 @@ public final class ArticleCacheCContinuation extends c60.c_2 {
         this.label |= 0x80000000;
         Object object = source.getWindowProductsList(0, null, null, this);
         // A suspension marker is passed straight up; a finished value is wrapped in v50.n_2.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

@@ -4,7 +4,7 @@ package app.article.task;
  * Continuation for ProductRequests.batchGetProductsByProductUrl, which is re-entered with this
  * object each time it resumes.
  */
-public final class ArticleCacheContinuation extends c60.c_2 {
+public final class ArticleCacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -21,7 +21,7 @@ public final class ArticleCacheContinuation extends c60.c_2 {
      */
     public int label;
 
-    public ArticleCacheContinuation(ProductRequests _t, a60.e_2 continuation) {
+    public ArticleCacheContinuation(ProductRequests _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -32,7 +32,7 @@ public final class ArticleCacheContinuation extends c60.c_2 {
         this.label |= 0x80000000;
         Object object = repository.batchGetProductsByProductUrl(null, 0, this);
         // A suspension marker is passed straight up; any finished value is wrapped in v50.n_2.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

@@ -8,17 +8,17 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
  * Maps the editor data to a local item, inserts it through the stat DAO, and returns the long
  * result boxed; it never suspends.
  */
-public final class ArticleEditorDataSizeQuery extends c60.j_2 implements j60.p_2 {
+public final class ArticleEditorDataSizeQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ArticleEditorWebViewData data;
 
-    public ArticleEditorDataSizeQuery(ArticleEditorWebViewData articleEditorWebViewData, a60.e_2 continuation) {
+    public ArticleEditorDataSizeQuery(ArticleEditorWebViewData articleEditorWebViewData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.data = articleEditorWebViewData;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy passes the same data object, so a re-created run inserts the same content
         // again.
         return new ArticleEditorDataSizeQuery(this.data, continuation);
@@ -26,13 +26,13 @@ public final class ArticleEditorDataSizeQuery extends c60.j_2 implements j60.p_2
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ArticleEditorDataSizeQuery) create(((e90.s0_2) coroutineScope), (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+        return ((ArticleEditorDataSizeQuery) create(((kotlinx.coroutines.CoroutineScope) coroutineScope), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         SingleAppMsgItem localData = data.mapToLocal();
         return new Long(BizDatabaseHolder.INSTANCE.getStatDao().insertItem(localData));
     }

@@ -5,9 +5,9 @@ package app.article.task;
  */
 public final class ArticleLazyHolder {
 
-    public final v50.g_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public ArticleLazyHolder() {
-        this.lazyValue = v50.h_2.a(NewRepositoryFactory.INSTANCE);
+        this.lazyValue = kotlin.LazyKt.lazy(NewRepositoryFactory.INSTANCE);
     }
 }

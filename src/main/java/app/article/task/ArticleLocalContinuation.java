@@ -4,7 +4,7 @@ package app.article.task;
  * Continuation for the static UploadImageManager.performUpload, which receives source and this
  * object on each resume.
  */
-public final class ArticleLocalContinuation extends c60.c_2 {
+public final class ArticleLocalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -26,7 +26,7 @@ public final class ArticleLocalContinuation extends c60.c_2 {
     public Object L$2;
     public long startTime;
 
-    public ArticleLocalContinuation(UploadImageManager source, a60.e_2 continuation) {
+    public ArticleLocalContinuation(UploadImageManager source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

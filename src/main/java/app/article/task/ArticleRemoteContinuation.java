@@ -4,7 +4,7 @@ package app.article.task;
  * Continuation for LivePhotoUploadManager.waitUploadStatus, which is re-entered with this object
  * on every resume.
  */
-public final class ArticleRemoteContinuation extends c60.c_2 {
+public final class ArticleRemoteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -24,7 +24,7 @@ public final class ArticleRemoteContinuation extends c60.c_2 {
     public Object L$1;
     public int I$0;
 
-    public ArticleRemoteContinuation(LivePhotoUploadManager _t, a60.e_2 continuation) {
+    public ArticleRemoteContinuation(LivePhotoUploadManager _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = _t;
     }

@@ -4,7 +4,7 @@ package app.article.task;
  * Continuation for the static LivePhotoUploadManager.uploadBlock, which receives owner and this
  * object on each resume.
  */
-public final class ArticleRemoteSubmitContinuation extends c60.c_2 {
+public final class ArticleRemoteSubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class ArticleRemoteSubmitContinuation extends c60.c_2 {
     public long identifier;
     public Object L$0;
 
-    public ArticleRemoteSubmitContinuation(LivePhotoUploadManager _t, a60.e_2 continuation) {
+    public ArticleRemoteSubmitContinuation(LivePhotoUploadManager _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = _t;
     }

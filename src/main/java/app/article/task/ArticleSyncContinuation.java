@@ -4,7 +4,7 @@ package app.article.task;
  * Continuation for ProductRequests.searchWindowProducts, which is re-entered with this object each
  * time it resumes.
  */
-public final class ArticleSyncContinuation extends c60.c_2 {
+public final class ArticleSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -21,7 +21,7 @@ public final class ArticleSyncContinuation extends c60.c_2 {
      */
     public int label;
 
-    public ArticleSyncContinuation(ProductRequests _t, a60.e_2 continuation) {
+    public ArticleSyncContinuation(ProductRequests _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -32,7 +32,7 @@ public final class ArticleSyncContinuation extends c60.c_2 {
         this.label |= 0x80000000;
         Object object = repository.searchWindowProducts(0, null, null, null, this);
         // A suspension marker goes back unchanged; a finished value is wrapped in v50.n_2 first.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

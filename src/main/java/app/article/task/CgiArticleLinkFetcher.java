@@ -2,19 +2,19 @@ package app.article.task;
 
 import app.article6.LinkInfoCallback;
 import com.tencent.mp.feature.base.repository.BaseRepository;
-import log.MMLog;
+import log.Logger2;
 
 public final class CgiArticleLinkFetcher {
 
-    public final Object fetchArticleByUrl(String url, a60.e_2 cont) {
-        e90.o_2 continuation = new e90.o_2(b60.d_2.b(cont), 1);
-        continuation.y();
-        MMLog.e("Mp.articleEdit.CgiArticleLink", ("fetchArticleByUrl, url: " + url), null);
+    public final Object fetchArticleByUrl(String url, kotlin.coroutines.Continuation cont) {
+        kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont), 1);
+        continuation.initCancellability();
+        Logger2.e("Mp.articleEdit.CgiArticleLink", ("fetchArticleByUrl, url: " + url), null);
         // The callback holding the url and the continuation is enqueued before s() is read;
         // whatever s() yields is returned unchanged.
         BaseRepository.Companion.enqueue(new LinkInfoCallback(url, continuation));
-        Object result = continuation.s();
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
+        Object result = continuation.getResult();
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
  * Continuation for CommentOptionRepository.openCommentSettingPage, which is re-entered with this
  * object on every resume.
  */
-public final class CommentOptionApplyContinuation extends c60.c_2 {
+public final class CommentOptionApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class CommentOptionApplyContinuation extends c60.c_2 {
      */
     public int label;
 
-    public CommentOptionApplyContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+    public CommentOptionApplyContinuation(CommentOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
  * Continuation for CommentOptionRepository.setCommentOption, which is re-entered with this object
  * each time it resumes.
  */
-public final class CommentOptionDeleteContinuation extends c60.c_2 {
+public final class CommentOptionDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class CommentOptionDeleteContinuation extends c60.c_2 {
      */
     public int label;
 
-    public CommentOptionDeleteContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+    public CommentOptionDeleteContinuation(CommentOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -35,7 +35,7 @@ public final class CommentOptionDeleteContinuation extends c60.c_2 {
         Object object = repository.setCommentOption(0L, null, this);
         // A suspension marker is passed straight up; a finished value is wrapped in v50.n_2 before
         // it is returned.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

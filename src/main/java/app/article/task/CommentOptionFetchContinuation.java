@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
  * Continuation for CommentOptionRepository.getCommentVersion, which is re-entered with this object
  * on each resume.
  */
-public final class CommentOptionFetchContinuation extends c60.c_2 {
+public final class CommentOptionFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class CommentOptionFetchContinuation extends c60.c_2 {
      */
     public int label;
 
-    public CommentOptionFetchContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+    public CommentOptionFetchContinuation(CommentOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }

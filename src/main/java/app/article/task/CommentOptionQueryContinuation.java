@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
  * Continuation for CommentOptionRepository.fetchCommentConfig, which is re-entered with this
  * object each time it resumes.
  */
-public final class CommentOptionQueryContinuation extends c60.c_2 {
+public final class CommentOptionQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class CommentOptionQueryContinuation extends c60.c_2 {
      */
     public int label;
 
-    public CommentOptionQueryContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+    public CommentOptionQueryContinuation(CommentOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -34,7 +34,7 @@ public final class CommentOptionQueryContinuation extends c60.c_2 {
         this.label |= 0x80000000;
         Object object = repository.fetchCommentConfig(this);
         // A suspension marker is returned as is; any finished value is wrapped in v50.n_2 first.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
  * Continuation for CommentOptionRepository.openAppmsgComment, which is re-entered with this object
  * each time it resumes.
  */
-public final class CommentOptionSaveContinuation extends c60.c_2 {
+public final class CommentOptionSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class CommentOptionSaveContinuation extends c60.c_2 {
      */
     public int label;
 
-    public CommentOptionSaveContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+    public CommentOptionSaveContinuation(CommentOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -35,7 +35,7 @@ public final class CommentOptionSaveContinuation extends c60.c_2 {
         Object object = repository.openAppmsgComment(0, 0, this);
         // The suspension marker is returned as is; any other value is wrapped in v50.n_2 before
         // returning.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

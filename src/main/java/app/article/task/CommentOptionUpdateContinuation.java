@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.CommentOptionRepository;
  * Continuation for CommentOptionRepository.fetchCommentList, which is re-entered with this object
  * each time it resumes.
  */
-public final class CommentOptionUpdateContinuation extends c60.c_2 {
+public final class CommentOptionUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class CommentOptionUpdateContinuation extends c60.c_2 {
      */
     public int label;
 
-    public CommentOptionUpdateContinuation(CommentOptionRepository _t, a60.e_2 continuation) {
+    public CommentOptionUpdateContinuation(CommentOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -35,7 +35,7 @@ public final class CommentOptionUpdateContinuation extends c60.c_2 {
         Object object = repository.fetchCommentList(0, 0, 0, 0, 0, 0, this);
         // If the call suspends, the marker is passed up unchanged; otherwise the value is wrapped
         // in v50.n_2.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

@@ -17,7 +17,7 @@ import unnamed.AnalyticsKey
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import log.Logger
+import log.Logger2
 import java.util.LinkedList
 
 /**
@@ -37,7 +37,7 @@ class DeleteMassSendMsg(
      * 删除群发消息
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope): NetworkResult<FeedResponse> {
-        Logger.e(
+        Logger2.e(
             "Mp.ArticleBase.ArticleBaseRepository",
             "doDeleteMassSendMsg, msgId: $massSendMsgId, appMsgId:$appMsgId, idx: $idx",
             null,
@@ -80,7 +80,7 @@ class DeleteMassSendMsg(
                     }.build(),
                     FeedResponse::class.java,
                 ).run {
-                    Logger.e(
+                    Logger2.e(
                         "Mp.articleBase.CgiDeleteMassSendMsg",
                         "delete mass send msg, massendMsgId:$finalMassSendMsgId, appMsgId:$finalAppMsgId, idx:${this@DeleteMassSendMsg.idx}",
                         null,

@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import log.Logger
+import log.Logger2
 
 /**
  * Deletes an app message item on the server, then applies the same deletion to the local draft
@@ -67,7 +67,7 @@ internal class DeleteSingleAppMsgItem(
         // are removed and the later items are shifted down. Any other value changes only the
         // server side.
         if (deleteType == 1) {
-            Logger.e(
+            Logger2.e(
                 "Mp.ArticleBase.ArticleBaseRepository",
                 "need to delete single app msg item, msg id:%s",
                 appMsgId,
@@ -86,7 +86,7 @@ internal class DeleteSingleAppMsgItem(
                 repository.singleAppMsgItemDao.deleteDraftByIds(this)
             }
         } else if (deleteType == 0) {
-            Logger.e(
+            Logger2.e(
                 "Mp.ArticleBase.ArticleBaseRepository",
                 "need to delete single app msg item, msg id:%s, idx:%s",
                 appMsgId,
@@ -112,14 +112,14 @@ internal class DeleteSingleAppMsgItem(
                 val result = repository.singleAppMsgItemDao.run {
                     batchUpdateSingleAppMsgIndex(index - 1, appMsgId, index)
                 }
-                Logger.e(
+                Logger2.e(
                     "Mp.ArticleBase.ArticleBaseRepository",
                     "deleteSingleAppMsgItem, update other idx, from $index to ${index - 1}",
                     null,
                 )
                 // 没有可以移动的了
                 if (result == 0) {
-                    Logger.e(
+                    Logger2.e(
                         "Mp.ArticleBase.ArticleBaseRepository",
                         "deleteSingleAppMsgItem, update other idx, no more item",
                         null,

@@ -1,14 +1,14 @@
 package app.article.task;
 
 import com.tencent.mp.feature.article.base.repository.DraftRepository;
-import log.MMLog;
+import log.Logger2;
 
 /**
  * Runs two repository calls in order, stash first and then draft, and logs each result.
  */
-public final class DraftDeleteRunner extends c60.j_2 implements j60.p_2 {
+public final class DraftDeleteRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public DraftDeleteRunner(DraftRepository repository, long j2, long j3, a60.e_2 continuation) {
+    public DraftDeleteRunner(DraftRepository repository, long j2, long j3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.stashId = j2;
@@ -16,7 +16,7 @@ public final class DraftDeleteRunner extends c60.j_2 implements j60.p_2 {
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the repository and both ids, so a new run targets the same stash and
         // draft.
         return new DraftDeleteRunner(this.repository, this.stashId, this.draftId, continuation);
@@ -24,7 +24,7 @@ public final class DraftDeleteRunner extends c60.j_2 implements j60.p_2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((DraftDeleteRunner) create(((e90.s0_2) coroutineScope), (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+        return ((DraftDeleteRunner) create(((kotlinx.coroutines.CoroutineScope) coroutineScope), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final long stashId;
@@ -33,14 +33,14 @@ public final class DraftDeleteRunner extends c60.j_2 implements j60.p_2 {
 
     @Override
     public final Object invokeSuspend(Object arg) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(arg);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg);
         DraftRepository draftRepository = this.repository;
         // Only this first count is returned; the second count is logged and then dropped.
         int countByTime = draftRepository.articleStashDao.countByTime(this.stashId);
-        MMLog.e("Mp.draft.DraftRepository", "dropStashById: " + this.stashId + ", rst: " + countByTime, null);
+        Logger2.e("Mp.draft.DraftRepository", "dropStashById: " + this.stashId + ", rst: " + countByTime, null);
         int countByPageId = draftRepository.draftDao.countByPageId(this.draftId);
-        MMLog.e("Mp.draft.DraftRepository", "delete draft " + this.draftId + ", rst: " + countByPageId, null);
+        Logger2.e("Mp.draft.DraftRepository", "delete draft " + this.draftId + ", rst: " + countByPageId, null);
         return new Integer(countByTime);
     }
 }

@@ -7,9 +7,9 @@ import app.proto.BatchRequestBuilder2;
  * Merges two AcctAndFeedList values: accounts and their continue flag come from the first, and
  * feeds and their continue flag come from the second.
  */
-public final class FeedListMergeFunction extends c60.j_2 implements j60.q_2 {
+public final class FeedListMergeFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public FeedListMergeFunction(a60.e_2 continuation) {
+    public FeedListMergeFunction(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
@@ -17,17 +17,17 @@ public final class FeedListMergeFunction extends c60.j_2 implements j60.q_2 {
     public Object feedList;
 
     @Override
-    public Object e(Object baseRb, Object feedRb, Object continuation) {
-        FeedListMergeFunction _this = new FeedListMergeFunction((a60.e_2) continuation);
+    public Object invoke(Object baseRb, Object feedRb, Object continuation) {
+        FeedListMergeFunction _this = new FeedListMergeFunction((kotlin.coroutines.Continuation) continuation);
         _this.baseList = baseRb;
         _this.feedList = feedRb;
-        return _this.invokeSuspend(v50.x_2.a);
+        return _this.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         AcctAndFeedList baseRb = ((AcctAndFeedList) this.baseList);
         AcctAndFeedList feedRb = ((AcctAndFeedList) this.feedList);
         BatchRequestBuilder2 b2 = AcctAndFeedList.newBuilder();

@@ -8,7 +8,7 @@ import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.ProtoRetryException
 import app.proto.EmptyResult
 import kotlinx.coroutines.suspendCancellableCoroutine
-import log.Logger
+import log.Logger2
 
 class GetAllTopicData {
     /**
@@ -34,7 +34,7 @@ class GetAllTopicData {
 
             val response = request.protoResponse as EmptyResult?
             if (request.errorCode != 0 || response == null) {
-                Logger.i(
+                Logger2.i(
                     "Mp.ArticleBase.ArticleBaseRepository",
                     "doGetAllNornetixCollections fail, code: ${request.errorCode}, msg: ${request.errorMessage}",
                     null,
@@ -53,7 +53,7 @@ class GetAllTopicData {
             }
 
             val pageTopicList = response.topicListList
-            Logger.e(
+            Logger2.e(
                 "Mp.ArticleBase.ArticleBaseRepository",
                 "getTopicData success, pageTopicList:${pageTopicList.size}",
                 null,

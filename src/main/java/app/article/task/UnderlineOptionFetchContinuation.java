@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.UnderlineOptionRepository;
  * Continuation for UnderlineOptionRepository.loadUnderlineOptions, which is re-entered with this
  * object each time it resumes.
  */
-public final class UnderlineOptionFetchContinuation extends c60.c_2 {
+public final class UnderlineOptionFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * The outer object.
@@ -23,7 +23,7 @@ public final class UnderlineOptionFetchContinuation extends c60.c_2 {
      */
     public int label;
 
-    public UnderlineOptionFetchContinuation(UnderlineOptionRepository _t, a60.e_2 continuation) {
+    public UnderlineOptionFetchContinuation(UnderlineOptionRepository _t, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = _t;
     }
@@ -35,7 +35,7 @@ public final class UnderlineOptionFetchContinuation extends c60.c_2 {
         Object object = repository.loadUnderlineOptions(this);
         // If the call suspends, the marker goes back unchanged; otherwise the value is wrapped in
         // v50.n_2.
-        if (object == b60.a_2.COROUTINE_SUSPENDED) {
+        if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new v50.n_2(object);

@@ -7,26 +7,26 @@ import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 /**
  * Reads the cached video channel list for the current account from MMKV; it never suspends.
  */
-public final class VideoChannelCacheLoader extends c60.j_2 implements j60.p_2 {
-    public VideoChannelCacheLoader(a60.e_2 continuation) {
+public final class VideoChannelCacheLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public VideoChannelCacheLoader(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VideoChannelCacheLoader(continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return new VideoChannelCacheLoader((a60.e_2) continuation).invokeSuspend(v50.x_2.a);
+        return new VideoChannelCacheLoader((kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-            v50.o_2.b($result);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure($result);
             // The store id is the uin's low 32 bits written as an unsigned decimal, so -1 gives
             // "4294967295", not "-1".
             byte[] byteArray = MMKV.mmkvWithID(Long.toString(ConfigRepository.INSTANCE.getCurrentBizUin() & 0xFFFFFFFFL, 10)).decodeBytes("video_channel");

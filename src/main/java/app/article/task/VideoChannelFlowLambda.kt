@@ -13,6 +13,6 @@ suspend fun FlowCollector<AcctAndFeedList>.emitVideoChannel(self: SearchFlowRepo
     // is never negative.
     val userId = (bizUin.toLong() and 0xFFFFFFFFL).toString(10)
     // The response is cached before it is emitted.
-    MMKV.w(userId).r("video_channel", response.toByteArray())
+    MMKV.mmkvWithID(userId).encode("video_channel", response.toByteArray())
     emit(response)
 }

@@ -2,20 +2,20 @@ package app.articleedit.helpers;
 
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.kernel.AppKernel;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the current admin nickname from the account repository. It captures no
  * state, so create() needs only the continuation.
  */
-public final class AdminNicknameLoader extends SuspendLambda implements Function2 {
+public final class AdminNicknameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public AdminNicknameLoader(Continuation continuation) {
         super(2, continuation);
     }

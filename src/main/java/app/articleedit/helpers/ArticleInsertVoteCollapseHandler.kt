@@ -9,10 +9,10 @@ internal class ArticleInsertVoteCollapseHandler(
         // The status bar flag is cleared on every call, whether or not the layout collapses.
         this.activity.clearStatusBarFlag()
         if (collapse) {
-            activity.getBinding().contentLayout.post(ArticleInsertVotePostRunnable(activity))
+            activity.binding.contentLayout.post(ArticleInsertVotePostRunnable(activity))
             // Collapses only when expanded, so repeated collapse calls leave the layout as it is.
-            if (activity.getBinding().expandableLayout.getExpanded()) {
-                activity.getBinding().expandableLayout.setExpanded(false)
+            if (activity.binding.expandableLayout.getExpanded()) {
+                activity.binding.expandableLayout.setExpanded(false)
             }
         }
     }

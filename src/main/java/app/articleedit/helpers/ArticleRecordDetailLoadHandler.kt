@@ -12,10 +12,10 @@ internal class ArticleRecordDetailLoadHandler(
         if (state.isSuccess()) {
             // A successful result must carry data; a null here throws.
             var pagedListState = state.data!!
-            activity.getAdapter().L0(pagedListState.items)
+            activity.adapter.L0(pagedListState.items)
             activity.updateLoadingState(pagedListState)
         } else if (state.isFailed()) {
-            activity.getAdapter().v0().h()
+            activity.adapter.v0().h()
         }
     }
 }

@@ -11,7 +11,7 @@ class ArticleRecordsDataCollector(val activity: ArticleRecordsActivity) {
         // The loading view is hidden for every result, including one that is neither success nor
         // failure.
         Logger2.e("Mp.Editor.ArticleRecordsActivity", "receive data", null)
-        activity.getBinding().loadingView.setVisibility(View.GONE)
+        activity.binding.loadingView.setVisibility(View.GONE)
         when {
             data.isSuccess() -> {
                 // A success result is assumed to carry data; a null here throws.
@@ -21,24 +21,24 @@ class ArticleRecordsDataCollector(val activity: ArticleRecordsActivity) {
                 // An empty page shows the empty view and leaves the adapter and loading state
                 // untouched.
                 if (items.isEmpty()) {
-                    activity.getBinding().recordList.setVisibility(View.GONE)
-                    activity.getBinding().emptyView.setVisibility(View.VISIBLE)
+                    activity.binding.recordList.setVisibility(View.GONE)
+                    activity.binding.emptyView.setVisibility(View.VISIBLE)
                 } else {
                     val scene = activity.scene.value
                     // Only scene 1 gets the header row, always at index 0.
                     if (scene == 1) {
-                        items.add(0, activity.getViewModel().header)
+                        items.add(0, activity.viewModel.header)
                     }
-                    activity.getAdapter().L0(items)
+                    activity.adapter.L0(items)
                     activity.updateLoadingState(pagedState)
                 }
             }
             data.isFailed() -> {
                 // The empty view is shown on failure only when the adapter holds nothing yet.
-                if (activity.getAdapter().f.isEmpty()) {
-                    activity.getBinding().emptyView.setVisibility(View.VISIBLE)
+                if (activity.adapter.f.isEmpty()) {
+                    activity.binding.emptyView.setVisibility(View.VISIBLE)
                 } else {
-                    activity.getAdapter().v0().h()
+                    activity.adapter.v0().h()
                 }
             }
         }

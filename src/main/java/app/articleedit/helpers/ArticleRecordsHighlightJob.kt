@@ -4,7 +4,7 @@ import app.util2.RoundRectFadeAnimator
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity
 import kotlinx.coroutines.delay
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 
 /**
@@ -16,7 +16,7 @@ suspend fun ArticleRecordsActivity.highlightRecord(position: Int) {
     delay(20L)
     // If no holder comes back for position, no flash is started.
     binding.recyclerView.H(position, false)?.let { holder ->
-        val colorFrom = ColorCompat.getColor(this, R.color.black_5)
+        val colorFrom = ContextCompat.getColor(this, R.color.black_5)
         val drawable =
             ContextDrawables.getDrawable(this, R.drawable.selector_card_no_radius)
         RoundRectFadeAnimator.animateBackgroundFlash(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the bitmap to path as a JPEG at quality 100 and returns whether compression succeeded.
  */
-public final class BitmapSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public final String path;

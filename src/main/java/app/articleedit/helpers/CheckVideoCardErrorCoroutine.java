@@ -1,6 +1,6 @@
 package app.articleedit.helpers;
 
-import app.log.Logger;
+import log.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Error handler for a flow's catch step: it logs the failure and swallows it.
  */
-public final class CheckVideoCardErrorCoroutine extends SuspendLambda implements Function3 {
+public final class CheckVideoCardErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public CheckVideoCardErrorCoroutine(Continuation continuation) {
@@ -37,7 +37,7 @@ public final class CheckVideoCardErrorCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Logger.error("Mp.Editor.ArticleRecordDetailActivity",
+        Logger2.error("Mp.Editor.ArticleRecordDetailActivity",
                 (Throwable) error,
                 "checkVideoCardStatus failed");
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ class CommentFoldClickListener(
      * list shows at a time.
      */
     override fun onClick(view: View?) {
-        activity.getSubBinding().rvSubCommentSelection.setVisibility(View.VISIBLE)
-        activity.getSubBinding().rvSubReplySelection.setVisibility(View.GONE)
+        activity.subBinding.rvSubCommentSelection.setVisibility(View.VISIBLE)
+        activity.subBinding.rvSubReplySelection.setVisibility(View.GONE)
         activity.setDescription(
             activity.getString(R.string.article_setting_menu_comment_fold_title)
         )

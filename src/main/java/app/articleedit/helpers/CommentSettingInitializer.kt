@@ -8,7 +8,7 @@ import app.bottomsheet.OptionMenuItem
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.PublishSettingCommentActivity
 import app.ui.widget.ListDividerDecoration
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**

@@ -8,7 +8,7 @@ class CommentSwitchListener2(
 ) : AutoReplyChangeListener {
     override fun onToggled(checked: Boolean) {
         // switchState uses 1/0, not a Boolean; the refresh runs after so it reads the new state.
-        activity.getCommentData().switchState = if (checked) 1 else 0
+        activity.commentData.switchState = if (checked) 1 else 0
         activity.refreshActionState(false)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shows a confirm dialog whose message depends on which version the user picked.
  */
-public final class ConflictHintDialogCoroutine extends SuspendLambda implements Function1 {
+public final class ConflictHintDialogCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ArticleVersionConflictActivity activity;
 
     public ConflictHintDialogCoroutine(ArticleVersionConflictActivity articleVersionConflictActivity, Continuation continuation) {

@@ -4,20 +4,20 @@ import android.widget.ImageView;
 
 import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity;
 
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import app.reflect.SuspendLambda;
-import result.Lazy;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Creates one cover thumbnail ImageView, records it in the activity's items and adds it to the
  * frame container. Returns the new view.
  */
-public final class CoverImageAdder extends SuspendLambda implements Function2 {
+public final class CoverImageAdder extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SelectVideoCoverActivity activity;
 

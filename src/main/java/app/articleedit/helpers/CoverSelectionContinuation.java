@@ -2,14 +2,14 @@ package app.articleedit.helpers;
 
 import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity;
 
-import coroutines_contract.Continuation;
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for SelectVideoCoverActivity's applyCoverBitmap. It keeps the resumed value and the
  * state label.
  */
-public final class CoverSelectionContinuation extends ContinuationBase {
+public final class CoverSelectionContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SelectVideoCoverActivity activity;

@@ -1,6 +1,6 @@
 package app.articleedit.helpers
 
-import util.DensityUtil
+import app.util.DensityUtil
 
 object DpToPxProvider : kotlin.jvm.functions.Function0<Int> {
     override fun invoke(): Int {

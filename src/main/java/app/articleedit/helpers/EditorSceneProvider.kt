@@ -11,7 +11,7 @@ class EditorSceneProvider(private val activity: ArticleInsertVoteActivity) : Fun
     override fun invoke(): EditScene {
         // Maps editor_scene: 1 gives AlternateEditScene and 2 gives ExtendedEditScene. 0, a
         // missing extra or any other value gives DefaultEditScene.
-        val intent = activity.getIntent()
+        val intent = activity.intent
         var result: EditScene = DefaultEditScene
         var value = intent.getIntExtra("editor_scene", 0)
         if (value != 0) {

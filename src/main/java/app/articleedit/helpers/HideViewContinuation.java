@@ -2,8 +2,8 @@ package app.articleedit.helpers;
 
 import android.view.View;
 
-import coroutines.CancellableContinuation;
-import result.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Hides the view, then resumes the waiting coroutine with Unit. Post it to the view's UI thread.

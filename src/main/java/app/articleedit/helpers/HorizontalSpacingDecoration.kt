@@ -3,7 +3,7 @@ package app.articleedit.helpers
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 class HorizontalSpacingDecoration : RecyclerView.ItemDecoration() {

@@ -1,23 +1,23 @@
 package app.articleedit.helpers;
 
-import androidx.appcompat.app.w0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity;
 
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.article.publish.InsertArticleDialog;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Replaces any open dialog on the insert-link screen with a new InsertArticleDialog built from
  * three texts.
  */
-public final class InsertLinkDialogShower extends SuspendLambda implements Function2 {
+public final class InsertLinkDialogShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleInsertLinkActivity activity;
     public final String firstText;
     public final String secondText;
@@ -55,7 +55,7 @@ public final class InsertLinkDialogShower extends SuspendLambda implements Funct
         String str = this.firstText;
         String str2 = this.secondText;
         String str3 = this.thirdText;
-        w0_2 dialog = articleInsertLinkActivity.dialog;
+        AppCompatDialog dialog = articleInsertLinkActivity.dialog;
         // The previous dialog is dismissed first so at most one stays on screen. The field is null
         // when none was shown.
         if (dialog != null) {

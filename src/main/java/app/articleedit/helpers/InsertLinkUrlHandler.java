@@ -3,23 +3,21 @@ package app.articleedit.helpers;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.article.edit.ArticleSearchViewModel2;
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
-import text.EditTextUtils;
-import text.StringUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import article.service.LazyViewModel;
 
 /**
  * Handles each URL typed on the insert-link screen. It resets the preview and error, then either
  * hands an accepted link to the search or shows the input error.
  */
-public final class InsertLinkUrlHandler extends SuspendLambda implements Function2 {
+public final class InsertLinkUrlHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object url;
     public final ArticleInsertLinkActivity activity;
 
@@ -65,8 +63,8 @@ public final class InsertLinkUrlHandler extends SuspendLambda implements Functio
         }
         if (notEmpty) {
             // Only http(s) links on mp.weixin.qq.com are accepted
-            if ((StringUtils.startsWith(str, "https://", false) || StringUtils.startsWith(str, "http://", false))
-                    && EditTextUtils.contains(str, "mp.weixin.qq.com", false)) {
+            if ((kotlin.text.StringsKt.startsWith(str, "https://", false) || kotlin.text.StringsKt.startsWith(str, "http://", false))
+                    && kotlin.text.StringsKt.contains(str, "mp.weixin.qq.com", false)) {
                 // The preview keeps the raw URL, and the same string becomes the search view
                 // model's query.
                 activity.getLinkPreview().setInputUrl(str);

@@ -13,7 +13,7 @@ class NornetixGiftSwitchListener(val activity: PublishArticleNornetixActivity) :
             null
         )
         // The data is updated first so updateSwitchState reads the new value.
-        activity.getNornetixData().giftEnabled = isChecked
+        activity.nornetixData.giftEnabled = isChecked
         activity.updateSwitchState()
     }
 }

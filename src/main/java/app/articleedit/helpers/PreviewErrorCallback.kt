@@ -4,7 +4,7 @@ import app.article.copyright.PreviewLoadListener
 import com.tencent.mp.feature.article.edit.ui.activity.PreviewArticleActivity
 
 class PreviewErrorCallback(
-    private val activity: PreviewArticleActivity
+    val activity: PreviewArticleActivity
 ) : PreviewLoadListener {
 
     /**

@@ -26,16 +26,16 @@ class PreviewUserAdapter(
         (holder as PreviewUserViewHolder).run {
             val item = dataList[position] as DataEntryExtended
             nickname?.run {
-                setSmileyText(String(item.title.toByteArray(c90.c_2.a), c90.c_2.a))
+                setSmileyText(String(item.title.toByteArray(Charsets.UTF_8), Charsets.UTF_8))
             }
             val activity = activity
             avatar?.run {
                 // When this check on subtitle does not pass, no load starts and a recycled row
                 // keeps whatever avatar it showed before.
-                if (!c90.c0_2.j(item.subtitle)) {
+                if (!item.subtitle.isBlank()) {
                     Glide.with(activity).load(item.subtitle)
                         .roundCorners(activity.resources.getDimensionPixelSize(R.dimen.padding_4))
-                        .K(e6.j_2.K(R.drawable.default_avatar))
+                        .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(R.drawable.default_avatar))
                         .into(this)
                 }
             }

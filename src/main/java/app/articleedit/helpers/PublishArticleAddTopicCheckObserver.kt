@@ -10,6 +10,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.PublishArticleAddTopicAct
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.article6.CreateTopicCallback
 import log.Logger2
+import kotlinx.coroutines.launch
 
 internal class PublishArticleAddTopicCheckObserver(
     private val activity: PublishArticleAddTopicActivity,
@@ -75,7 +76,7 @@ internal class PublishArticleAddTopicCheckObserver(
                 null
             )
             // The error code is logged before the failure coroutine runs.
-            e90.j_2.c(activity, null, null, TopicCheckFailedCoroutine(activity, null), 3, null)
+            activity.launch(block = TopicCheckFailedCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 }

@@ -13,7 +13,7 @@ class PublishArticleNornetixClickListener(val activity: PublishArticleNornetixAc
         activity.run {
             // Mode is set before the refresh so that updatePaymentModeViews draws the views for
             // mode 2.
-            binding.mode = 2
+            nornetixData.mode = 2
             updatePaymentModeViews()
         }
     }

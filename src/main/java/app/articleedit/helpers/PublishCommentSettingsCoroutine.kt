@@ -15,18 +15,18 @@ class PublishCommentSettingsCoroutine(
     suspend fun run() {
         // These are snapshots taken before any saveComment call. The summaries and checks below
         // use them, while the comment switch at the end reads commentOpen afresh.
-        val oldShowContact = activity.getCommentData().commentOpen
-        val oldShowShop = activity.getCommentData().replyOpen
+        val oldShowContact = activity.commentData.commentOpen
+        val oldShowShop = activity.commentData.replyOpen
 
-        val oldMainCommentFlag = activity.getCommentData().commentFoldType
-        val oldMainCommentAutoElect = activity.getCommentData().commentAutoElect
-        val oldSubCommentFlag = activity.getCommentData().replyFoldType
-        val oldSubCommentAutoElect = activity.getCommentData().replyAutoElect
+        val oldMainCommentFlag = activity.commentData.commentFoldType
+        val oldMainCommentAutoElect = activity.commentData.commentAutoElect
+        val oldSubCommentFlag = activity.commentData.replyFoldType
+        val oldSubCommentAutoElect = activity.commentData.replyAutoElect
 
         // The job returned here is never awaited.
         PublishSettingCommentActivity.saveComment(
             activity,
-            listOf(activity.getMainBinding().liCommentSwitch),
+            listOf(activity.mainBinding.liCommentSwitch),
             true,
             false
         )
@@ -36,17 +36,17 @@ class PublishCommentSettingsCoroutine(
         // 按评论版本决定显示哪些设置项
         when (saveOperation) {
             2 -> {
-                activity.getMainBinding().groupComment.setVisibility(View.GONE)
-                activity.getMainBinding().groupReply.setVisibility(View.GONE)
+                activity.mainBinding.groupComment.setVisibility(View.GONE)
+                activity.mainBinding.groupReply.setVisibility(View.GONE)
 
                 // listOfNotNull drops the excluded entries, so they are never passed to
                 // saveComment.
                 val inBoxes = listOfNotNull(
-                    activity.getMainBinding().liCommentFold,
-                    activity.getMainBinding().liCommentAutoElect,
-                    if (oldShowShop) activity.getMainBinding().liReplyFold else null,
-                    if (oldShowShop) activity.getMainBinding().liReplyAutoElect else null,
-                    if (activity.getOpenNorneTix()) activity.getMainBinding().liNorneTixComment else null
+                    activity.mainBinding.liCommentFold,
+                    activity.mainBinding.liCommentAutoElect,
+                    if (oldShowShop) activity.mainBinding.liReplyFold else null,
+                    if (oldShowShop) activity.mainBinding.liReplyAutoElect else null,
+                    if (activity.openNorneTix) activity.mainBinding.liNorneTixComment else null
                 )
                 val job =
                     PublishSettingCommentActivity.saveComment(activity, inBoxes, oldShowContact, force)
@@ -57,18 +57,18 @@ class PublishCommentSettingsCoroutine(
                 }
             }
             4 -> {
-                activity.getMainBinding().groupComment.setVisibility(View.GONE)
-                activity.getMainBinding().groupReply.setVisibility(View.GONE)
-                activity.getMainBinding().liCommentFold.setVisibility(View.GONE)
-                activity.getMainBinding().liReplyFold.setVisibility(View.GONE)
+                activity.mainBinding.groupComment.setVisibility(View.GONE)
+                activity.mainBinding.groupReply.setVisibility(View.GONE)
+                activity.mainBinding.liCommentFold.setVisibility(View.GONE)
+                activity.mainBinding.liReplyFold.setVisibility(View.GONE)
 
                 val v =
                     PublishSettingCommentActivity.saveComment(
                         activity,
                         listOfNotNull(
-                            activity.getMainBinding().liCommentAutoElect,
-                            if (oldShowShop) activity.getMainBinding().liReplyAutoElect else null,
-                            if (activity.getOpenNorneTix()) activity.getMainBinding().liNorneTixComment else null
+                            activity.mainBinding.liCommentAutoElect,
+                            if (oldShowShop) activity.mainBinding.liReplyAutoElect else null,
+                            if (activity.openNorneTix) activity.mainBinding.liNorneTixComment else null
                         ),
                         oldShowContact,
                         force
@@ -78,17 +78,17 @@ class PublishCommentSettingsCoroutine(
                 }
             }
             else -> {
-                activity.getMainBinding().liCommentFold.setVisibility(View.GONE)
-                activity.getMainBinding().liCommentAutoElect.setVisibility(View.GONE)
-                activity.getMainBinding().liReplyFold.setVisibility(View.GONE)
-                activity.getMainBinding().liReplyAutoElect.setVisibility(View.GONE)
+                activity.mainBinding.liCommentFold.setVisibility(View.GONE)
+                activity.mainBinding.liCommentAutoElect.setVisibility(View.GONE)
+                activity.mainBinding.liReplyFold.setVisibility(View.GONE)
+                activity.mainBinding.liReplyAutoElect.setVisibility(View.GONE)
                 val vDelete =
                     PublishSettingCommentActivity.saveComment(
                         activity,
                         listOfNotNull(
-                            activity.getMainBinding().groupComment,
-                            if (oldShowShop) activity.getMainBinding().groupReply else null,
-                            if (activity.getOpenNorneTix()) activity.getMainBinding().liNorneTixComment else null
+                            activity.mainBinding.groupComment,
+                            if (oldShowShop) activity.mainBinding.groupReply else null,
+                            if (activity.openNorneTix) activity.mainBinding.liNorneTixComment else null
                         ),
                         oldShowContact,
                         force
@@ -99,9 +99,9 @@ class PublishCommentSettingsCoroutine(
             }
         }
 
-        activity.getMainBinding().liCommentSwitch.setChecked(activity.getCommentData().commentOpen)
+        activity.mainBinding.liCommentSwitch.setChecked(activity.commentData.commentOpen)
 
-        activity.getMainBinding().liCommentFold.setSummary(
+        activity.mainBinding.liCommentFold.setSummary(
             CommentSettingText.commentOpenText(
                 activity,
                 oldMainCommentFlag,
@@ -109,32 +109,32 @@ class PublishCommentSettingsCoroutine(
         )
 
         // The box is checked only when the snapshot value is in OneToThreeIndexesA.indexes.
-        activity.getMainBinding().liCommentAutoElect.setChecked(OneToThreeIndexesA.indexes.contains(oldMainCommentAutoElect))
-        (activity.getMainBinding().rvComment.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        activity.mainBinding.liCommentAutoElect.setChecked(OneToThreeIndexesA.indexes.contains(oldMainCommentAutoElect))
+        (activity.mainBinding.rvComment.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             if (activity.getCommentVersion() == 3) activity.getAutoElectCommentOptions() else activity.getCommentOptions(),
         )
-        (activity.getSubBinding().rvComment.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        (activity.subBinding.rvComment.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             activity.getCommentOptions(),
         )
 
-        activity.getMainBinding().liReplyFold.setSummary(CommentSettingText.commentC2CText(activity, oldSubCommentFlag))
-        activity.getMainBinding().liReplyAutoElect.setChecked(OneToThreeIndexesB.indexes.contains(oldSubCommentAutoElect))
-        (activity.getMainBinding().rvReply.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        activity.mainBinding.liReplyFold.setSummary(CommentSettingText.commentC2CText(activity, oldSubCommentFlag))
+        activity.mainBinding.liReplyAutoElect.setChecked(OneToThreeIndexesB.indexes.contains(oldSubCommentAutoElect))
+        (activity.mainBinding.rvReply.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             if (activity.getCommentVersion() == 3) activity.getAutoElectReplyOptions() else activity.getReplyOptions(),
         )
-        (activity.getSubBinding().rvReply.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
+        (activity.subBinding.rvReply.getAdapter() as? PublishSettingCommentAdapter)?.submitList(
             activity.getReplyOptions(),
         )
 
-        activity.getMainBinding().liNorneTixComment.setChecked(activity.getCommentData().norneTixComment)
+        activity.mainBinding.liNorneTixComment.setChecked(activity.commentData.norneTixComment)
 
         // The click handlers are attached only after every item's state is set.
         forEachDescendant(
-            activity.getMainBinding().root,
+            activity.mainBinding.root,
             DescendantClickHandler(activity)
         )
 
         // The save hint is shown only in scene 0.
-        activity.getMainBinding().tvPublishSettingSaveHint.setVisibility(if (activity.scene.value == 0) View.VISIBLE else View.GONE)
+        activity.mainBinding.tvPublishSettingSaveHint.setVisibility(if (activity.scene.value == 0) View.VISIBLE else View.GONE)
     }
 }

@@ -3,6 +3,7 @@ package app.articleedit.helpers
 import android.view.View
 import app.event4.EventCode
 import com.tencent.mp.feature.article.edit.ui.activity.PublishRewardBottomActivity
+import kotlinx.coroutines.launch
 
 internal class PublishRewardBottomClickAction(
     private val activity: PublishRewardBottomActivity
@@ -12,6 +13,6 @@ internal class PublishRewardBottomClickAction(
         // The click is reported only when a report key is set, but the invite coroutine starts
         // either way.
         a.reportKey?.reportClick(EventCode.Article_Publish_Setting_Reward_SelectAccount_Invite)
-        e90.j_2.c(a, null, null, RewardInviteCoroutine(a, null), 3, null)
+        a.launch(block = RewardInviteCoroutine(a, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

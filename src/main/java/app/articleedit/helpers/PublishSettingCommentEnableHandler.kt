@@ -8,9 +8,9 @@ internal class PublishSettingCommentEnableHandler(
 ) : (PublishSettingCommentData) -> Unit {
     override fun invoke(it: PublishSettingCommentData) {
         val a = this.activity
-        val commentData = a.getCommentData()
+        val commentData = a.commentData
         // Only the enable flag changes; the views then refresh and the screen is marked modified.
-        commentData.setEnable(it.getValue())
+        commentData.setEnable(it.value)
         a.updateSettingViews()
         a.refreshActionState(false)
         a.setModified(true)

@@ -9,8 +9,8 @@ internal class PublishSettingCommentResultHandler(
     override fun invoke(it: PublishSettingCommentData) {
         // Changes the comment data in place, then redraws the views and marks the settings
         // modified.
-        val settingData = activity.getCommentData()
-        settingData.setPrivilege(it.getValue())
+        val settingData = activity.commentData
+        settingData.setPrivilege(it.value)
         activity.updateSettingViews()
         activity.refreshActionState(false)
         activity.setModified(true)

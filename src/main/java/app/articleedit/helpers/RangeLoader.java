@@ -1,19 +1,18 @@
 package app.articleedit.helpers;
 
-import codec.ListUtils;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.article2.SingleAppMsgDao;
-import functional.Function2;
-import app.reflect.SuspendLambda;
-import result.ResultKt;
-import result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Loads the DAO rows between rangeStart and rangeEnd and returns them as a list.
  */
-public final class RangeLoader extends SuspendLambda implements Function2 {
+public final class RangeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SingleAppMsgDao dao;
     public final int rangeStart; public final int rangeEnd;
     public RangeLoader(SingleAppMsgDao singleAppMsgDao, int i, int i2, Continuation continuation) {
@@ -42,6 +41,6 @@ public final class RangeLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Whether the bounds are inclusive is up to listByRange. Its result is converted into a
         // list.
-        return ListUtils.toList(this.dao.listByRange(this.rangeStart, this.rangeEnd));
+        return kotlin.collections.CollectionsKt.toList(this.dao.listByRange(this.rangeStart, this.rangeEnd));
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the real-name verification flag from the account's biz profile and returns it as a boxed
  * Integer.
  */
-public final class RealnameVerifyQueryCoroutine extends SuspendLambda implements Function2 {
+public final class RealnameVerifyQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public RealnameVerifyQueryCoroutine(Continuation continuation) {
         super(2, continuation);
     }

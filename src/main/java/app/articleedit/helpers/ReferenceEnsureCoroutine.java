@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
  * Confirm handler: reports the click, then launches the coroutine that returns the reference
  * result.
  */
-public final class ReferenceEnsureCoroutine extends SuspendLambda implements Function1 {
+public final class ReferenceEnsureCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ArticleInsertReferenceActivity activity;
 
 

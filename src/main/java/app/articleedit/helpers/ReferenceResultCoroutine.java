@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the current reference form to the caller as RESULT_OK and closes the screen.
  */
-public final class ReferenceResultCoroutine extends SuspendLambda implements Function2 {
+public final class ReferenceResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleInsertReferenceActivity activity;
 
     public ReferenceResultCoroutine(ArticleInsertReferenceActivity articleInsertReferenceActivity, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class ReferenceResultCoroutine extends SuspendLambda implements Fun
         int i = ArticleInsertReferenceActivity.DEFAULT_VALUE;
 
         // Reads the state's current value once; changes made after this point are not included.
-        ArticleInsertReferenceData strA = (ArticleInsertReferenceData) ((h90.w2_2) this.activity.getViewModel().state).getValue();
+        ArticleInsertReferenceData strA = (ArticleInsertReferenceData) ((kotlinx.coroutines.flow.MutableStateFlow) this.activity.getViewModel().state).getValue();
         Intent intent = new Intent();
         // The key_ extra names form the contract with the receiver of this result, so change both
         // sides together.

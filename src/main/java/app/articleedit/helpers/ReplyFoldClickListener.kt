@@ -13,8 +13,8 @@ class ReplyFoldClickListener(
      * retitles and refreshes the sheet.
      */
     override fun onClick(view: View?) {
-        activity.getSubBinding().rvSubCommentSelection.setVisibility(View.GONE)
-        activity.getSubBinding().rvSubReplySelection.setVisibility(View.VISIBLE)
+        activity.subBinding.rvSubCommentSelection.setVisibility(View.GONE)
+        activity.subBinding.rvSubReplySelection.setVisibility(View.VISIBLE)
         activity.setDescription(
             activity.getString(R.string.article_setting_menu_reply_fold_title)
         )

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Offers two clickable options for adding a reward account, then refreshes the activity's empty
  * state.
  */
-public final class RewardAccountSetupCoroutine extends SuspendLambda implements Function2 {
+public final class RewardAccountSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublishRewardBottomActivity activity;
 
     public RewardAccountSetupCoroutine(PublishRewardBottomActivity activity, Continuation continuation) {

@@ -31,7 +31,7 @@ class RewardBottomAvatarBitmapLoader(val activity: PublishRewardBottomActivity) 
         val headImgIcon: Bitmap? = run {
             val imgScale = 150
             val cardImgIconDrawable: Drawable? =
-                v2.b_2.b(
+                androidx.core.content.ContextCompat.getDrawable(
                     activity,
                     R.drawable.default_avatar
                 )

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument block that hands the activity's result back through returnResult; it never
  * suspends, so it finishes on the first call.
  */
-public final class RewardBottomShowCoroutine extends SuspendLambda implements Function1 {
+public final class RewardBottomShowCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PublishRewardBottomActivity activity;
 
 

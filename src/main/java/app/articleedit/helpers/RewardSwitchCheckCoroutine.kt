@@ -27,7 +27,7 @@ class RewardSwitchCheckCoroutine(
         if (!success) {
             // 未通过时关闭赞赏开关并弹出实名提示
             val reason = activity.getString(R.string.dialog_real_name_not_verify_reward_desc)
-            activity.getBinding().rewardSwitch.setChecked(false)
+            activity.binding.rewardSwitch.setChecked(false)
             RealNameVerifyUtil.showRealNameDialog(
                 activity,
                 reason,

@@ -7,7 +7,7 @@ internal class SelectVideoCoverAnimationUpdateListener(
     private val activity: SelectVideoCoverActivity
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val seekBar = activity.getBinding().videoSeekBar
+        val seekBar = activity.binding.videoSeekBar
         // The animator must produce Float values; any other value type fails this cast.
         var w = ((animation.animatedValue as Float))
         seekBar.moveThumb(w)

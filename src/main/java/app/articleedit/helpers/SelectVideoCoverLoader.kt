@@ -3,7 +3,7 @@ package app.articleedit.helpers
 import android.graphics.Bitmap
 import android.widget.ImageView
 import app.chat.roundCorners
-import app.display.DensityUtil
+import app.util.DensityUtil
 import com.bumptech.glide.Glide
 import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity
 import o5.z_2
@@ -19,7 +19,7 @@ class SelectVideoCoverLoader(
       */
      suspend operator fun invoke(): Any {
         return Glide.with(activity).e().load(bitmap)
-            .K(e6.j_2.J(z_2.a))
+            .apply(com.bumptech.glide.request.RequestOptions.J(z_2.a))
             .roundCorners(DensityUtil.dpToPx(3))
             .into(imageView)
 

@@ -9,7 +9,7 @@ class ServiceLocatorLookup(
 ) : kotlin.jvm.functions.Function0<Any> {
     override fun invoke(): Any {
         // Returns the store SharedViewModelManager holds for this presenter and key.
-        return SharedViewModelManager.Companion.getHolder()
+        return SharedViewModelManager.Companion.holder
             .getViewModelStore(presenter, key)
     }
 }

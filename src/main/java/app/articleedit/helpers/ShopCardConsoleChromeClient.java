@@ -4,7 +4,7 @@ import android.webkit.ConsoleMessage;
 
 import com.tencent.xweb.WebChromeClient;
 
-import app.log.Logger;
+import log.Logger2;
 
 /**
  * Logs web console output at error level, whatever the message's own level.
@@ -19,7 +19,7 @@ public final class ShopCardConsoleChromeClient extends WebChromeClient {
         String str2 = "Mp.Editor.SelectShopCardTypeActivity";
 
         // A null console message is logged as "null".
-        Logger.e(str2, str + message, null);
+        Logger2.e(str2, str + message, null);
         return super.onConsoleMessage(consoleMessage);
     }
 }

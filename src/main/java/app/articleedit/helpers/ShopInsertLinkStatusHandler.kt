@@ -17,14 +17,14 @@ internal class ShopInsertLinkStatusHandler(
         // hides both.
         when (it) {
             LoadingState -> {
-                this.activity.getBinding().pbLoading.setVisibility(View.VISIBLE)
-                this.activity.getBinding().tvError.setVisibility(View.GONE)
+                this.activity.binding.pbLoading.setVisibility(View.VISIBLE)
+                this.activity.binding.tvError.setVisibility(View.GONE)
             }
             is ShopCardError -> {
                 (it as ShopCardError)
-                this.activity.getBinding().pbLoading.setVisibility(View.GONE)
-                this.activity.getBinding().tvError.setVisibility(View.VISIBLE)
-                this.activity.getBinding().tvError.setText(it.message)
+                this.activity.binding.pbLoading.setVisibility(View.GONE)
+                this.activity.binding.tvError.setVisibility(View.VISIBLE)
+                this.activity.binding.tvError.setText(it.message)
             }
             is ShopCardSuccess -> {
                 (it as ShopCardSuccess)
@@ -34,8 +34,8 @@ internal class ShopInsertLinkStatusHandler(
                     this.activity,
                     this.activity.getString(R.string.activity_shop_insert_known)
                     ).show()
-                this.activity.getBinding().pbLoading.setVisibility(View.GONE)
-                this.activity.getBinding().tvError.setVisibility(View.GONE)
+                this.activity.binding.pbLoading.setVisibility(View.GONE)
+                this.activity.binding.tvError.setVisibility(View.GONE)
 
                 var productType = it.productType
                 var browseUrl = it.insertShopCard

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the link field's hint for editor scenes; every other scene keeps its existing hint.
  */
-public final class ShopLinkHintCoroutine extends SuspendLambda implements Function2 {
+public final class ShopLinkHintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShopInsertLinkActivity activity;
 
     public ShopLinkHintCoroutine(ShopInsertLinkActivity activity, Continuation completion) {

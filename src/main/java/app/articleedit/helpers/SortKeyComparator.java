@@ -1,7 +1,6 @@
 package app.articleedit.helpers;
 
 import app.article.collect.ArticleAddTopic;
-import comparisons.ComparisonUtils;
 
 import java.util.Comparator;
 
@@ -11,6 +10,6 @@ import java.util.Comparator;
 public final class SortKeyComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compare(((ArticleAddTopic) obj).localId, ((ArticleAddTopic) obj2).localId);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ArticleAddTopic) obj).localId, ((ArticleAddTopic) obj2).localId);
     }
 }

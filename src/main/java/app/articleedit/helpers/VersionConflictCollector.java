@@ -2,13 +2,13 @@ package app.articleedit.helpers;
 
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleVersionConflictActivity;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import app.jsbridge2.VideoCardPusher;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.network.NetworkResult;
 import app.proto.ItemListMessage;
-import result.Lazy;
-import result.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Routes each network result of the version-conflict screen to one of two bridges. isLocal is

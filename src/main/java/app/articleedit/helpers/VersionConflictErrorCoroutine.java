@@ -1,6 +1,6 @@
 package app.articleedit.helpers;
 
-import app.log.Logger;
+import log.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Catch handler for a flow: logs the error and emits nothing in its place.
  */
-public final class VersionConflictErrorCoroutine extends SuspendLambda implements Function3 {
+public final class VersionConflictErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
 
     public VersionConflictErrorCoroutine(Continuation completion) {
@@ -37,7 +37,7 @@ public final class VersionConflictErrorCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        Logger.error(
+        Logger2.error(
                 "Mp.articleEdit.ArticleVersionConflictActivity",
                 (Throwable) error,
                 "checkVideoCardStatus failed");

@@ -20,14 +20,14 @@ class VideoCoverSeekTouchListener(private val host: SelectVideoCoverActivity) : 
         }
         event.rawY
         // Centers the cursor on the touch, kept within 0..trackWidth - cursorWidth.
-        val newLeft = (event.rawX - DensityUtil.dp2px(20).toInt() - host.getCursorWidth() / 2).let {
+        val newLeft = (event.rawX - DensityUtil.dp2px(20).toInt() - host.cursorWidth / 2).let {
             when {
                 it < 0f -> 0f
-                it > host.getTrackWidth() - host.getCursorWidth() -> (host.getTrackWidth() - host.getCursorWidth()).toFloat()
+                it > host.trackWidth - host.cursorWidth -> (host.trackWidth - host.cursorWidth).toFloat()
                 else -> it
             }
         }
-        (host.playbackListener as VideoCoverAnimHolder).activity.getBinding().coverSeekBar.setCursorLeft(newLeft)
+        (host.playbackListener as VideoCoverAnimHolder).activity.binding.coverSeekBar.setCursorLeft(newLeft)
         host.isSeeking = false
         host.currentSeekTime = (host.durationMs * percent).toInt()
         // Keeps the seek time from going negative.
@@ -37,11 +37,11 @@ class VideoCoverSeekTouchListener(private val host: SelectVideoCoverActivity) : 
         Logger2.e("Mp.articleEdit.SelectVideoCoverActivity", "updateSeekTime percent: %f, seek to time: %d", percent, host.currentSeekTime)
         // Cleared before seeking, and a running video is paused first.
         host.isPrepared = false
-        if (host.getBinding().videoCropLayout.getCropImageView().isPlaying()) {
+        if (host.binding.videoCropLayout.getCropImageView().isPlaying()) {
             Logger2.e("Mp.articleEdit.SelectVideoCoverActivity", "video is playing when seek and pause video", null)
             host.pauseVideo()
         }
-        host.getBinding().videoCropLayout.getCropImageView().seekTo(host.currentSeekTime)
+        host.binding.videoCropLayout.getCropImageView().seekTo(host.currentSeekTime)
         // Consumes every touch event.
         return true
     }

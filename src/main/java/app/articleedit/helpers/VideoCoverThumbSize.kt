@@ -9,5 +9,5 @@ import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity
 internal class VideoCoverThumbSize(
     private val context: SelectVideoCoverActivity
 ) : () -> Int {
-    override fun invoke(): Int = context.getVideoWidth() / 8
+    override fun invoke(): Int = context.videoWidth / 8
 }

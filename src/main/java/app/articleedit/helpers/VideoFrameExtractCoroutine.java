@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Grabs one frame at timeMs from a retriever the caller owns; this class never releases it.
  */
-public final class VideoFrameExtractCoroutine extends SuspendLambda implements Function2 {
+public final class VideoFrameExtractCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaMetadataRetriever retriever;
 

@@ -12,6 +12,6 @@ internal class ViewModelLazyGetter(
     private val key: String
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
-        return SharedViewModelManager.getInstance().get(this.owner, this.key)
+        return SharedViewModelManager.instance.get(this.owner, this.key)
     }
 }

@@ -16,7 +16,7 @@ class VoteScrollRunnable(
     val viewQuestionOptionIndex: Ref.IntRef,
 ) : Runnable {
     override fun run() {
-        val layoutManager = activity.getBinding().recyclerView.getLayoutManager()
+        val layoutManager = activity.binding.recyclerView.getLayoutManager()
         if (layoutManager != null) {
             val rl = layoutManager.I(voteQuestionIndex.element)
             if (rl != null) {
@@ -35,15 +35,15 @@ class VoteScrollRunnable(
                     val targetTop =
                         viewQuestion.top + viewQuestion.binding.voteOptions.top + (voteOption?.top ?: 0)
                     // The 250 here and the 250 posting delay below should change together.
-                    activity.getBinding().scrollView.q(0, top + targetTop, 250, false)
-                    activity.getBinding().scrollView.postDelayed(
+                    activity.binding.scrollView.q(0, top + targetTop, 250, false)
+                    activity.binding.scrollView.postDelayed(
                         VoteOptionFocusRunnable(viewQuestion, viewQuestionOptionIndex, activity), 250
                     )
                 } else {
                     // 滚动到问题标题
-                    val questionTop = viewQuestion.getTitleViewTop()
-                    activity.getBinding().scrollView.q(0, top + questionTop, 250, false)
-                    activity.getBinding().scrollView.postDelayed(VoteQuestionFocusTask(viewQuestion, activity), 250)
+                    val questionTop = viewQuestion.titleViewTop
+                    activity.binding.scrollView.q(0, top + questionTop, 250, false)
+                    activity.binding.scrollView.postDelayed(VoteQuestionFocusTask(viewQuestion, activity), 250)
                 }
             }
         }

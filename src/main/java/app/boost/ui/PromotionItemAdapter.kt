@@ -9,7 +9,7 @@ import app.caldanor.CaldaNorPromotionItem
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.ui.widget.ArticleCoverView
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * 推广记录
@@ -43,9 +43,9 @@ class PromotionItemAdapter : BaseItemDelegate() {
         // Every branch sets a colour, so a recycled view never keeps the previous row's status
         // colour.
         when(rewardRecord.status) {
-            1 -> statusView.setTextColor(ColorCompat.getColor(context, R.color.theme_text_color))
-            5 -> statusView.setTextColor(ColorCompat.getColor(context, R.color.error_color))
-            else -> statusView.setTextColor(ColorCompat.getColor(context, R.color.black_30))
+            1 -> statusView.setTextColor(ContextCompat.getColor(context, R.color.theme_text_color))
+            5 -> statusView.setTextColor(ContextCompat.getColor(context, R.color.error_color))
+            else -> statusView.setTextColor(ContextCompat.getColor(context, R.color.black_30))
         }
         statusView.text = item.statusText
     }

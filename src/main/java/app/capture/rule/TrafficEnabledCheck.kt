@@ -3,7 +3,7 @@ package app.capture.rule
 import app.config.ConfigCenter
 import app.config2.CaptureRule
 import app.experiment.ExperimentCache
-import app.monitor2.Logger2
+import log.Logger2
 import app.storage.PrefStore
 import compliance.report.RateSampler
 import kotlin.jvm.functions.Function0

@@ -1,18 +1,18 @@
 package app.chat.event
 
-import h90.x1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ChatEventRouter : ChatStatusListener {
 
-    private var flow: x1_2<ChatEvent>? = null
+    private var flow: MutableSharedFlow<ChatEvent>? = null
 
-    override fun onStatus(flow: x1_2<ChatEvent>) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         this.flow = flow
     }
 
     override fun onMessage(event: ChatEvent) {
         event.dispatcher = this
         // Events that arrive before onStatus supplies a flow are dropped.
-        flow?.f(event)
+        flow?.tryEmit(event)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import h90.x1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Two callbacks: single events through onMessage, a flow through onStatus.
@@ -8,5 +8,5 @@ import h90.x1_2;
 public interface ChatStatusListener {
     void onMessage(ChatEvent chatEvent);
 
-    void onStatus(x1_2 flow);
+    void onStatus(MutableSharedFlow flow);
 }

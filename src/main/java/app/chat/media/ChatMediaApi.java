@@ -1,6 +1,6 @@
 package app.chat.media;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import density.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Lazy initializer, so 4dp is converted to px once, on first read.

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import density.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Half a dp in px. It is fractional, so it stays a Float.

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import density.DensityUtil
+import app.util.DensityUtil
 
 /**
  * 4dp with the fractional px dropped by toInt, for badge spacing.

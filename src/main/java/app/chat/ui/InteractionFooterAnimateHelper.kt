@@ -10,7 +10,7 @@ import app.ui2.ScreenUtils
 import app.util3.findAncestor
 import app.util3.getScreenBounds
 import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter
-import density.DensityUtil
+import app.util.DensityUtil
 import keyboard.PanelAnimationListener
 import log.Logger2
 import kotlin.math.roundToInt

@@ -7,8 +7,8 @@ import android.text.style.RelativeSizeSpan
 import app.ui.widget.DrawableImageSpan
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.widget.MpTextView
-import util.DensityUtil
-import v2.ColorCompat
+import app.util.DensityUtil
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 import kotlin.math.roundToInt
 
@@ -71,7 +71,7 @@ object LikeTextHelper {
 
         // Step 2: 添加点赞文本
         val iconDimen = DensityUtil.dpToPx(14).roundToInt()
-        val iconColor = ColorCompat.getColor(context, R.color.black_30)
+        val iconColor = ContextCompat.getColor(context, R.color.black_30)
 
         appendLikeSpans(ssb, label1, hasAuthIcon, iconInsertIndex, dotColor, textScale, iconDimen, iconColor, this, true, showIcon)
         // label2 starts after label1. Example: title "Hi", an auth icon and label1 "12赞" put

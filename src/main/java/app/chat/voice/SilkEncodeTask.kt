@@ -1,7 +1,7 @@
 package app.chat.voice
 
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
-import log.Logger
+import log.Logger2
 import java.io.File
 
 private const val TAG = "Mp.base.ChatVoiceInputWidget"
@@ -17,7 +17,7 @@ class SilkEncodeTask(
      * Returns null when encoding fails or throws; pcmFile is left in place either way.
      */
     fun encodeFile(): File? {
-        Logger.info(
+        Logger2.info(
             TAG,
             "encodeFile, pcmFile: ${pcmFile.absolutePath}, length: ${pcmFile.length()}",
             null
@@ -30,17 +30,17 @@ class SilkEncodeTask(
             )
             // Only 0 counts as success; other codes delete the output file before returning null.
             if (encode == 0) {
-                Logger.info(
+                Logger2.info(
                     TAG,
                     "encode success, silkFile: ${silkFile.absolutePath}, length: ${silkFile.length()}",
                     null
                 )
                 return silkFile
             }
-            Logger.info(TAG, "encode fail, result: $encode", null)
+            Logger2.info(TAG, "encode fail, result: $encode", null)
             silkFile.delete()
         } catch (e: Exception) {
-            Logger.error(TAG, e, "encode fail: ")
+            Logger2.error(TAG, e, "encode fail: ")
         }
         return null
     }

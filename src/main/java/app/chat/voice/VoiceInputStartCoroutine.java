@@ -4,15 +4,15 @@ import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
 
 import app.chat.event.ChatTextApplyEvent;
 import app.chat.event.ChatVoiceInputEvent;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class VoiceInputStartCoroutine extends SuspendLambda implements Function2 {
+public final class VoiceInputStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatVoiceInputWidget widget;
     public final String tip;

@@ -6,29 +6,29 @@ import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget;
 import animation.ChatVoiceWindowLayout;
 import animation.VolumeBar;
 import app.chat.event.ChatVoiceInputEvent;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.voice.AudioResult;
 import codec.CollectionUtils2;
-import codec.IntIterator;
+import kotlin.collections.IntIterator;
 import codec.ListUtils;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import progression.ProgressionUtil;
 import random.RandomDefault;
 import ranges.ClampKt;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.ProgressionIterator;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class VoiceVolumeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatVoiceInputWidget widget;
 
     public final AudioResult volumeData;

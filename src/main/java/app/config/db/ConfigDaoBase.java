@@ -1,6 +1,6 @@
 package app.config.db;
 
-import dao.BaseDao;
+import database.BaseDao;
 
 /**
  * Abstract base for the config DAO; declares nothing beyond BaseDao.

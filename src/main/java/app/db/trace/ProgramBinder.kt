@@ -1,7 +1,7 @@
 package app.db.trace
 
 import com.tencent.wcdb.database.SQLiteProgram
-import sqlite.framework.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteProgram
 
 /**
  * Forwards SupportSQLiteProgram binds to a WCDB program. With a null program, every call,
@@ -27,6 +27,10 @@ internal class ProgramBinder(private val query: SQLiteProgram?) : SupportSQLiteP
 
     override fun bindBlob(index: Int, value: ByteArray) {
         query?.bindBlob(index, value)
+    }
+
+    override fun clearBindings() {
+        query?.clearBindings()
     }
 
     override fun close() {

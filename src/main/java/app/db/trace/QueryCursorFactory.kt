@@ -6,7 +6,7 @@ import com.tencent.wcdb.database.SQLiteCursorDriver
 import com.tencent.wcdb.database.SQLiteDatabase
 import com.tencent.wcdb.database.SQLiteProgram
 import com.tencent.wcdb.support.CancellationSignal
-import sqlite.framework.SupportSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 
 /**
  * Carries a SupportSQLiteQuery so that its arguments can be bound once WCDB has compiled the

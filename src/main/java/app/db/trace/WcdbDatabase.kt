@@ -1,14 +1,17 @@
 package app.db.trace
 
+import android.content.ContentValues
 import android.database.Cursor
+import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.util.Pair
+import java.util.Locale
 import com.tencent.wcdb.database.SQLiteDatabase
 import com.tencent.wcdb.support.Log
-import sqlite.framework.SimpleSQLiteQuery
-import sqlite.framework.SqliteStatement
-import sqlite.framework.SupportSQLiteDatabase
-import sqlite.framework.SupportSQLiteQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteQuery
 
 /**
  * Adapts WCDB's SQLiteDatabase to SupportSQLiteDatabase. Most members forward directly.
@@ -22,10 +25,16 @@ internal class WcdbDatabase(
          * query instead.
          */
         private val EMPTY_ARGS = arrayOf<String>()
+
+        /** The "OR ..." clause of each SQLiteDatabase.CONFLICT_* value, by that value. */
+        private val CONFLICT_VALUES = arrayOf("", " OR ROLLBACK ", " OR ABORT ", " OR FAIL ", " OR IGNORE ", " OR REPLACE ")
     }
 
-    override fun queryString(value: String): Cursor =
-        query(SimpleSQLiteQuery(value))
+    override fun query(query: String): Cursor =
+        query(SimpleSQLiteQuery(query))
+
+    override fun query(query: String, bindArgs: Array<out Any?>): Cursor =
+        query(SimpleSQLiteQuery(query, bindArgs))
 
     /**
      * Same path as the cancellable overload, but without a cancellation signal.
@@ -37,6 +46,10 @@ internal class WcdbDatabase(
             /*selectionArgs = */EMPTY_ARGS,
             /*editTable = */null
         )
+
+    /** Whether this wraps the given platform database, as WcdbDelegate keeps one wrapper per file. */
+    fun isSameAs(db: android.database.sqlite.SQLiteDatabase): Boolean =
+        database === SQLiteDatabase.wrap(db)
 
     override fun beginTransaction() =
         database.beginTransaction()
@@ -53,27 +66,121 @@ internal class WcdbDatabase(
     override fun execSQL(sql: String) =
         database.execSQL(sql)
 
-    override fun getAttachedDbs(): List<Pair<String, String>>? =
-        database.attachedDbs
+    override val attachedDbs: List<Pair<String, String>>?
+        get() = database.attachedDbs
 
-    override fun getPath(): String =
-        database.path
+    override val path: String
+        get() = database.path
 
     override fun inTransaction(): Boolean =
         database.inTransaction()
 
-    override fun isOpen(): Boolean =
-        database.isOpen
+    override val isOpen: Boolean
+        get() = database.isOpen
 
-    override fun isWriteAheadLoggingEnabled(): Boolean =
-        database.isWriteAheadLoggingEnabled
+    override val isWriteAheadLoggingEnabled: Boolean
+        get() = database.isWriteAheadLoggingEnabled
 
-    override fun compileStatement(sql: String): SqliteStatement =
+    override fun compileStatement(sql: String): SupportSQLiteStatement =
         WcdbStatement(database.compileStatement(sql))
 
     override fun setTransactionSuccessful() {
         database.setTransactionSuccessful()
     }
+
+    override fun beginTransactionWithListener(transactionListener: SQLiteTransactionListener) =
+        database.beginTransactionWithListener(transactionListener)
+
+    override fun beginTransactionWithListenerNonExclusive(transactionListener: SQLiteTransactionListener) =
+        database.beginTransactionWithListenerNonExclusive(transactionListener)
+
+    override val isDbLockedByCurrentThread: Boolean
+        get() = database.isDbLockedByCurrentThread
+
+    override fun yieldIfContendedSafely(): Boolean =
+        database.yieldIfContendedSafely()
+
+    override fun yieldIfContendedSafely(sleepAfterYieldDelayMillis: Long): Boolean =
+        database.yieldIfContendedSafely(sleepAfterYieldDelayMillis)
+
+    override var version: Int
+        get() = database.version
+        set(value) {
+            database.version = value
+        }
+
+    override val maximumSize: Long
+        get() = database.maximumSize
+
+    override fun setMaximumSize(numBytes: Long): Long =
+        database.setMaximumSize(numBytes)
+
+    override var pageSize: Long
+        get() = database.pageSize
+        set(value) {
+            database.pageSize = value
+        }
+
+    override fun insert(table: String, conflictAlgorithm: Int, values: ContentValues): Long =
+        database.insertWithOnConflict(table, null, values, conflictAlgorithm)
+
+    /**
+     * The arguments are bound through a compiled statement, so numbers and blobs keep their type.
+     */
+    override fun delete(table: String, whereClause: String?, whereArgs: Array<out Any?>?): Int {
+        val sql = "DELETE FROM " + table + if (whereClause.isNullOrEmpty()) "" else " WHERE $whereClause"
+        val statement = compileStatement(sql)
+        SimpleSQLiteQuery.bind(statement, whereArgs)
+        return statement.executeUpdateDelete()
+    }
+
+    override fun update(
+        table: String,
+        conflictAlgorithm: Int,
+        values: ContentValues,
+        whereClause: String?,
+        whereArgs: Array<out Any?>?
+    ): Int {
+        require(values.size() != 0) { "Empty values" }
+        val columns = values.keySet().toList()
+        val sql = StringBuilder("UPDATE ")
+            .append(CONFLICT_VALUES[conflictAlgorithm]).append(table).append(" SET ")
+            .append(columns.joinToString(",") { "$it=?" })
+        if (!whereClause.isNullOrEmpty()) {
+            sql.append(" WHERE ").append(whereClause)
+        }
+        val bindArgs = columns.map { values.get(it) } + (whereArgs?.toList() ?: emptyList())
+        val statement = compileStatement(sql.toString())
+        SimpleSQLiteQuery.bind(statement, bindArgs.toTypedArray())
+        return statement.executeUpdateDelete()
+    }
+
+    override fun execSQL(sql: String, bindArgs: Array<out Any?>) =
+        database.execSQL(sql, bindArgs.toList().toTypedArray())
+
+    override val isReadOnly: Boolean
+        get() = database.isReadOnly
+
+    override fun needUpgrade(newVersion: Int): Boolean =
+        database.needUpgrade(newVersion)
+
+    override fun setLocale(locale: Locale) =
+        database.setLocale(locale)
+
+    override fun setMaxSqlCacheSize(cacheSize: Int) =
+        database.setMaxSqlCacheSize(cacheSize)
+
+    override fun setForeignKeyConstraintsEnabled(enabled: Boolean) =
+        database.setForeignKeyConstraintsEnabled(enabled)
+
+    override fun enableWriteAheadLogging(): Boolean =
+        database.enableWriteAheadLogging()
+
+    override fun disableWriteAheadLogging() =
+        database.disableWriteAheadLogging()
+
+    override val isDatabaseIntegrityOk: Boolean
+        get() = database.isDatabaseIntegrityOk
 
     override fun query(
         query: SupportSQLiteQuery,

@@ -1,18 +1,18 @@
 package app.db.trace
 
 import android.content.Context
-import sqlite.framework.SupportSQLiteDatabase
-import sqlite.framework.SupportSQLiteOpenHelper
-import sqlite.framework.SupportSQLiteOpenHelperCallback
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback
 
 internal class WcdbOpenHelper(
     context: Context,
     useName: String?,
-    callback: SupportSQLiteOpenHelperCallback
+    callback: Callback
 ) : SupportSQLiteOpenHelper {
     private val context: Context
-    private val databaseName: String?
-    private val callback: SupportSQLiteOpenHelperCallback
+    override val databaseName: String?
+    private val callback: Callback
     private val lock: Any
     private var delegate: WcdbDelegate?
 
@@ -22,10 +22,11 @@ internal class WcdbOpenHelper(
         db.close()
     }
 
-    override fun getWritableDatabase(): SupportSQLiteDatabase? {
-        val delegate = getOrCreateDelegate()
-        return delegate.database
-    }
+    override val writableDatabase: SupportSQLiteDatabase
+        get() = getOrCreateDelegate().database
+
+    override val readableDatabase: SupportSQLiteDatabase
+        get() = getOrCreateDelegate().database
 
     override fun setWriteAheadLoggingEnabled(enabled: Boolean) {
         val delegate = getOrCreateDelegate()

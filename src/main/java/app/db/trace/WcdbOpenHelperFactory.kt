@@ -1,13 +1,13 @@
 package app.db.trace
 
-import sqlite.framework.DatabaseConfiguration
-import sqlite.framework.SupportSQLiteOpenHelper
-import sqlite.framework.SupportSQLiteOpenHelperFactory
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
 
-internal class WcdbOpenHelperFactory : SupportSQLiteOpenHelperFactory {
+internal class WcdbOpenHelperFactory : Factory {
     /**
      * Each call builds a new helper. Its delegate is created lazily, on first use.
      */
-    override fun create(configuration: DatabaseConfiguration): SupportSQLiteOpenHelper =
+    override fun create(configuration: Configuration): SupportSQLiteOpenHelper =
         WcdbOpenHelper(configuration.context, configuration.name, configuration.callback)
 }

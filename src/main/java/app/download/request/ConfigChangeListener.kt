@@ -1,7 +1,7 @@
 package app.download.request
 
 import app.callback.ResultCallback
-import core.RLog
+import log.Logger2
 import core.ResConfig
 import garlaria.task.ConfigItem
 
@@ -11,12 +11,12 @@ class ConfigChangeListener(
     override fun onResult(key: String, configInfo: ConfigItem?, extra: ConfigItem?) {
         when {
             extra == null -> {
-                RLog.debug("", "onDataChange detect delete key = $key")
+                Logger2.debug("", "onDataChange detect delete key = $key")
                 val config = client.getConfig(key)
                 val remoteConfig = config as? ResConfig
                 val localConfig = client.cacheManager.getLocalConfig(key)
                 if (localConfig == null || localConfig.mode != 1 || (remoteConfig != null && localConfig.version == remoteConfig.version)) {
-                    RLog.debug(
+                    Logger2.debug(
                         "",
                         "onDataChange detect delete key = $key, do nothing" + ",localVersion:" + localConfig?.version + ", presetVersion:" + remoteConfig?.version
                     )

@@ -14,7 +14,7 @@ import app.res.storage.LocalResConfigManager
 import bridge.ConfigCallbackTask
 import bridge.RDeliveryBinder
 import bridge.StatsCollector
-import core.RLog
+import log.Logger2
 import core.ResConfig
 import delivery.RDeliveryFactory
 import loading.LoadOption
@@ -88,7 +88,7 @@ class GaldeRelClient(
         val value = r.getOrNull()
         val e = r.exceptionOrNull()
         if (e != null) {
-                RLog.error("GarlaRiaConfig", "GarlaRia Init Fail.", e)
+                Logger2.error("GarlaRiaConfig", "GarlaRia Init Fail.", e)
             }
         garlaria = value
         value?.let { hub ->

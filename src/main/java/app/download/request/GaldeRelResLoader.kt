@@ -4,7 +4,7 @@ import app.config.ConfigConverter
 import app.config.SamplingConfig
 import app.preset.PresetResManager
 import app.preset.ThenDoWrapper
-import app.res.model.RLog
+import log.Logger2
 import app.res.storage.LocalResConfigManager
 
 internal class GaldeRelResLoader(
@@ -40,7 +40,7 @@ internal class GaldeRelResLoader(
             ?.let { ConfigConverter.convert(it) }
         // Only busy == 1 returns true. With no hubConfig or no query result, the answer is false.
         if (config != null && config.busy == 1) {
-            RLog.debug("GaldeRelResLoader", "ignoreServerBusy for forceUpdate, config = $config")
+            Logger2.debug("GaldeRelResLoader", "ignoreServerBusy for forceUpdate, config = $config")
             return true
         }
         return false

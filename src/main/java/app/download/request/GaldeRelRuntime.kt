@@ -20,7 +20,7 @@ import com.tencent.raft.standard.net.IRNetwork
 import com.tencent.raft.standard.report.IRReport
 import com.tencent.raft.standard.storage.IRStorage
 import com.tencent.raft.standard.task.IRTask
-import core.RLog
+import log.Logger2
 import defaults.DefaultMonitor
 import defaults.DefaultStorage
 import failure.FailureInfo
@@ -90,7 +90,7 @@ object GaldeRelRuntime {
                 client.statsCollector
             }
             val cost = SystemClock.uptimeMillis() - uptimeMillis
-            RLog.info("TAG_GaldeRelCenter", "reportStartUpInfoToRaft cost = $cost")
+            Logger2.info("TAG_GaldeRelCenter", "reportStartUpInfoToRaft cost = $cost")
             RAFTMeasure.enableCrashMonitor(context, RaftConfigs.config)
             RAFTMeasure.reportSuccess(context, RaftConfigs.config, "init_success", true)
             RAFTMeasure.reportAvg(context, RaftConfigs.config, "init_cost", cost)

@@ -4,7 +4,7 @@ import app.cleanup.TaskDispatcher
 import app.download.api.ResLoadListener
 import app.report.FailureInfo
 import app.report.FailureResult
-import app.res.model.RLog
+import log.Logger2
 
 internal object ResLoadDispatcher {
     fun load(req: ResLoadRequest, listener: ResLoadListener?) {
@@ -28,7 +28,7 @@ internal object ResLoadDispatcher {
             val exist = GlobalLoadingTasks.tasks[key]
             if (exist != null) {
                 exist.addRequest(req)
-                RLog.debug("GlobalLoadingTask", "Request($key) is Already Loading, Add to Exist LoadingTask.")
+                Logger2.debug("GlobalLoadingTask", "Request($key) is Already Loading, Add to Exist LoadingTask.")
                 dispatchRequired = false
             } else {
                 val task = ProgressTracker()

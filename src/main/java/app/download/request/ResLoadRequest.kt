@@ -15,7 +15,7 @@ import app.report.ReportDedup
 import app.report.ReportUtils
 import app.report.StageList
 import app.report.StageStats
-import app.res.model.RLog
+import log.Logger2
 import app.res.model.ResConfig
 import app.res.storage.LocalResConfigManager
 import app.shiply.ShiplyClient
@@ -137,7 +137,7 @@ internal class ResLoadRequest(
         // config. A second request with the same outcome is not reported again.
         val typed = this@ResLoadRequest.resId + "-" + this@ResLoadRequest.resConfig?.version + "-" + params["rs_result"] + "-" + params["rs_err_code"]
         if (dedup.reported.putIfAbsent(typed, 1) != null) {
-            RLog.info("ReportReducer", "Has Reported InProcess, Ignore Report. $params")
+            Logger2.info("ReportReducer", "Has Reported InProcess, Ignore Report. $params")
         } else {
             val enabled = SamplingConfig.enabled
             val rate = SamplingConfig.rate
@@ -146,10 +146,10 @@ internal class ResLoadRequest(
             if (rate < 2 || Random.nextInt(rate) == 0) {
                 val param3 = "sampling"
                 params[param3] = rate
-                RLog.debug("ReportReducer", "Hit Sample Report(Rate=$rate): $params")
+                Logger2.debug("ReportReducer", "Hit Sample Report(Rate=$rate): $params")
                 repAction()
             } else {
-                RLog.debug("ReportReducer", "Sample Not Hit(Rate=$rate), Ignore Report. $params")
+                Logger2.debug("ReportReducer", "Sample Not Hit(Rate=$rate), Ignore Report. $params")
             }
         }
 
@@ -170,7 +170,7 @@ internal class ResLoadRequest(
                 map[stage.name + "_cost"] = stageCost
             }
         }
-        RLog.info("RequestReportRecord", "generateStageReportParams $map")
+        Logger2.info("RequestReportRecord", "generateStageReportParams $map")
         return map
     }
 
@@ -185,26 +185,26 @@ internal class ResLoadRequest(
         val appInfo = appInfo
         val reason = if (c.closed == 1) {
             "Res(${c.id}) Local Version is Closed, LocalVer: ${c.version}".also {
-                RLog.warn("LocalResValidator", it)
+                Logger2.warn("LocalResValidator", it)
             }
         } else {
             ResVersionPolicy.check(c.id, appInfo)
             when {
                 c.version < 0 -> {
                     "Res(${c.id}) Local Version Not Usable, MinVer: 0 LocalVer: ${c.version}".also {
-                        RLog.warn("LocalResValidator", it)
+                        Logger2.warn("LocalResValidator", it)
                     }
                 }
                 !ConfigChecker.isSatisfied(c, GaldeRelRuntime.resolveAppKey(appInfo)) -> {
                     "Res(${c.id}) Max App Version Not Satisfy.".also {
-                        RLog.warn("LocalResValidator", it)
+                        Logger2.warn("LocalResValidator", it)
                     }
                 }
                 // Only an invalid file also records failure 11001; the other reasons are just
                 // logged.
                 !c.isFileValid(appInfo, sync) -> {
                     "Res(${c.id}) Local File Invalid: ${c.filePath}".also {
-                        RLog.warn("LocalResValidator", it)
+                        Logger2.warn("LocalResValidator", it)
                         ReportBuilder().add(FailureInfo()
                             .withFailure(11001, it))
                     }

@@ -1,6 +1,6 @@
 package app.download.request
 
-import app.res.model.RLog
+import log.Logger2
 
 internal class ServerCheckCallback(
     val action: ServerCheckAction) : (Boolean) -> Unit {
@@ -20,7 +20,7 @@ internal class ServerCheckCallback(
                 ResLoadDispatcher.load(req, UpdateCheckListener(resId))
 
             } else {
-                RLog.error("GaldeRelResLoader", "Remote Server Busy, Ignore Check Update For Res($resId).")
+                Logger2.error("GaldeRelResLoader", "Remote Server Busy, Ignore Check Update For Res($resId).")
             }
         } else {
             // With no usable local copy, this falls back to a normal load that answers the

@@ -14,7 +14,7 @@ import app.touch.RoundRectBackgroundSpan
 import textutil.StringUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.draft.databinding.ItemMpDraftListSingleBinding
-import density.DensityUtil
+import app.util.DensityUtil
 
 open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
     val binding = ItemMpDraftListSingleBinding.bind(itemView)
@@ -75,13 +75,12 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
             binding.ivCover.setClipToOutline(true)
             // Clips the cover to a 2dp rounded outline.
             binding.ivCover.setOutlineProvider(RadiusOutlineProvider(DensityUtil.dp2px(2 as Number)))
-            com.bumptech.glide.c_2.c(context)
-                .c(context)
-                .q(url)
+            com.bumptech.glide.Glide.with(context)
+                .load(url)
                 .h()
                 .c()
                 .j(ColorDrawable(Color.parseColor("#E6E6E6")))
-                .Q(binding.ivCover)
+                .into(binding.ivCover)
         }
 
         // At most one group is VISIBLE: image for 8, video for 5, audio for 7; any other type

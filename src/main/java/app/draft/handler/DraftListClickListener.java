@@ -31,8 +31,8 @@ public final class DraftListClickListener implements View.OnClickListener {
         BaseRepository.Companion.report(new KvReport10035(0, 4736, 0));
         DialogUtils.INSTANCE.showBuilderDialog(activity, new DraftOptionsBuilder(activity));
         DraftListViewModel viewModel = activity.getViewModel();
-        // Hands LoadMsgListCoroutine to e90.j_2.c with the view model's scope, which is cancelled
+        // Hands LoadMsgListCoroutine to kotlinx.coroutines.BuildersKt.launch$default with the view model's scope, which is cancelled
         // when the view model is cleared.
-        e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMsgListCoroutine(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMsgListCoroutine(viewModel, null), 3, null);
     }
 }

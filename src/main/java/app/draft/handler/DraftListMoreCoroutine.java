@@ -7,17 +7,17 @@ import com.tencent.mp.feature.draft.ui.MpDraftListActivity;
 
 import mp.draft.viewmodel.OptionMenuData;
 
-public final class DraftListMoreCoroutine extends c60.j_2 implements j60.p_2 {
+public final class DraftListMoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MpDraftListActivity activity;
     public Object state;
 
-    public DraftListMoreCoroutine(MpDraftListActivity activity, a60.e_2 continuation) {
+    public DraftListMoreCoroutine(MpDraftListActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final a60.e_2 create(Object value, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DraftListMoreCoroutine cont = new DraftListMoreCoroutine(this.activity, continuation);
         cont.state = value;
         return cont;
@@ -26,13 +26,13 @@ public final class DraftListMoreCoroutine extends c60.j_2 implements j60.p_2 {
     @Override
     public Object invoke(Object value, Object continuation) {
         // Each value must be OptionMenuData, or the cast throws.
-        return ((DraftListMoreCoroutine) create((OptionMenuData) value, (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+        return ((DraftListMoreCoroutine) create((OptionMenuData) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b60.a_2 coroutine_suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         OptionMenuData state = (OptionMenuData) this.state;
         int i = MpDraftListActivity.defaultFlags;
         MpDraftListActivity selectActivity = activity;
@@ -42,6 +42,6 @@ public final class DraftListMoreCoroutine extends c60.j_2 implements j60.p_2 {
         BaseActivity.addActionBarItem$default(selectActivity, 0, MenuIconType.MORE, null, 0, null, null, false, new DraftListClickListener(selectActivity), null, 0, null, 1916, null);
         // Visibility is always set to true here.
         selectActivity.setActionBarItemVisible(0, true);
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

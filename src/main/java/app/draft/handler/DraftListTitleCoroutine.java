@@ -4,17 +4,17 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.draft.ui.MpDraftListActivity;
 
 /** 根据草稿数量更新标题，并切换空视图的可见性 */
-public final class DraftListTitleCoroutine extends c60.j_2 implements j60.p_2 {
+public final class DraftListTitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MpDraftListActivity activity;
     public int count;
 
-    public DraftListTitleCoroutine(MpDraftListActivity activity, a60.e_2 continuation) {
+    public DraftListTitleCoroutine(MpDraftListActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final a60.e_2 create(Object value, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         DraftListTitleCoroutine cont = new DraftListTitleCoroutine(this.activity, continuation);
         // The incoming value must be a Number. It is narrowed to int.
         cont.count = ((Number) value).intValue();
@@ -23,13 +23,13 @@ public final class DraftListTitleCoroutine extends c60.j_2 implements j60.p_2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((DraftListTitleCoroutine) create(Integer.valueOf(((Number) value).intValue()), (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+        return ((DraftListTitleCoroutine) create(Integer.valueOf(((Number) value).intValue()), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        b60.a_2 coroutine_suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         int i = count;
         int i2 = MpDraftListActivity.defaultFlags;
         MpDraftListActivity activity = this.activity;
@@ -45,6 +45,6 @@ public final class DraftListTitleCoroutine extends c60.j_2 implements j60.p_2 {
             // 8 is View.GONE, so the empty view takes no layout space.
             activity.getBinding().emptyView.setVisibility(8);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DraftModifyClickListener implements View.OnClickListener {
         BaseRepository.Companion.report(new KvReport10035(0, 4734, 0));
         DraftModifyViewModel viewModel = activity.getViewModel();
         // Uses the view model's scope, so the action is cancelled when the view model is cleared.
-        e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifyFinishAction(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifyFinishAction(viewModel, null), 3, null);
     }
 }

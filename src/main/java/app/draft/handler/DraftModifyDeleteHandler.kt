@@ -6,7 +6,7 @@ import app.listener2.ItemLongClickListener
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.article5.SingleAppMsgItemAndStash
 import com.tencent.mp.feature.draft.ui.MpDraftModifyActivity
-import log.Logger
+import log.Logger2
 
 internal class DraftModifyDeleteHandler(private val activity: MpDraftModifyActivity) :
     ItemLongClickListener {
@@ -25,7 +25,7 @@ internal class DraftModifyDeleteHandler(private val activity: MpDraftModifyActiv
                 // Failures such as an out-of-range index are logged, not rethrown, so a bad
                 // position cannot crash the click.
                 try {
-                    Logger.e(
+                    Logger2.e(
                         "Mp.Draft.MpDraftModifyViewModel",
                         "deleteMsg, position: $msgIndex",
                         null
@@ -35,7 +35,7 @@ internal class DraftModifyDeleteHandler(private val activity: MpDraftModifyActiv
                     // Notify with the adapter position again, e.g. msgIndex 2 is adapter item 3.
                     adapter.notifyItemRemoved(msgIndex + 1) // list header占一行
                 } catch (e: Exception) {
-                    Logger.errorWithThrowable(
+                    Logger2.errorWithThrowable(
                         "Mp.Draft.MpDraftModifyViewModel",
                         e,
                         "delete msg failed: $msgIndex"

@@ -34,7 +34,7 @@ private class DraftPublishAdapterFactory(
                     val info = draftSource
                     val flattenPages = info.flattenPages()
                     // A null index leaves stash null, so the header click then does nothing.
-                    val index = w50.l0_2.H(DraftUtils.getMediaIndexes(flattenPages)) as Int?
+                    val index = (DraftUtils.getMediaIndexes(flattenPages)).firstOrNull() as Int?
                     val stash = if (index != null) flattenPages[index] else null
                     if (stash != null) {
                         if (DraftUtils.isVideoItem(stash)) {

@@ -7,27 +7,27 @@ import app.base.BaseActivity;
 
 import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity;
 
-public final class DraftPublishBackCoroutine extends c60.j_2 implements j60.p_2 {
+public final class DraftPublishBackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MpDraftPublishActivity activity;
 
-    public DraftPublishBackCoroutine(MpDraftPublishActivity activity, a60.e_2 continuation) {
+    public DraftPublishBackCoroutine(MpDraftPublishActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final a60.e_2 create(Object value, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DraftPublishBackCoroutine(this.activity, continuation);
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((DraftPublishBackCoroutine) create((v50.x_2) value, (a60.e_2) continuation)).invokeSuspend(v50.x_2.a);
+        return ((DraftPublishBackCoroutine) create((kotlin.Unit) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v50.o_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int i = MpDraftPublishActivity.REQUEST_CODE_PUBLISH;
         BaseActivity mpBaseActivity = activity;
         mpBaseActivity.getClass();
@@ -40,6 +40,6 @@ public final class DraftPublishBackCoroutine extends c60.j_2 implements j60.p_2 
         intent.setClassName(mpBaseActivity, "com.tencent.mp.feature.main.ui.MainActivity");
         intent.putExtra("key_fragment_tag", "article");
         ContextExtensionsKt.startActivitySafely(mpBaseActivity, intent);
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

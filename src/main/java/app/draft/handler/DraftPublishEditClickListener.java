@@ -27,6 +27,6 @@ public final class DraftPublishEditClickListener implements View.OnClickListener
         activity.reporter.report(EventCode.Article_MutiPublish_Edit);
         DraftPublishViewModel viewModel = activity.getViewModel();
         // The action also receives the activity, so it holds that reference for its run.
-        e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifyMultiMsgAction(viewModel, activity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifyMultiMsgAction(viewModel, activity, null), 3, null);
     }
 }

@@ -6,7 +6,7 @@ import app.listener2.DraftSelectAdapter
 import app.listener2.ItemLongClickListener
 import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import mp.draft.viewmodel.SelectStateEmitter
 
 private class DraftSelectAdapterFactory(
@@ -20,7 +20,7 @@ private class DraftSelectAdapterFactory(
                     val singleAppMsgItem = item.singleAppMsgItem
                     // A message is identified by its mid and idx together.
                     val pair = Pair(singleAppMsgItem.mid, singleAppMsgItem.idx)
-                    Logger.e("Mp.Draft.MpDraftSelectViewModel", "selectMsg, midIdx: $pair", null)
+                    Logger2.e("Mp.Draft.MpDraftSelectViewModel", "selectMsg, midIdx: $pair", null)
                     val hashSet = selectedMids
                     // Toggles the selection: remove returns false when the pair was absent, so it
                     // is then added.

@@ -8,17 +8,17 @@ import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity;
 import mp.draft.viewmodel.ConfirmData;
 
 /** 收到确认按钮数据后添加按钮并更新其可见性 */
-public final class DraftSelectCoroutine extends c60.j_2 implements j60.p_2 {
+public final class DraftSelectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final MpDraftSelectActivity activity;
   public Object input;
 
-  public DraftSelectCoroutine(MpDraftSelectActivity activity, a60.e_2 continuation) {
+  public DraftSelectCoroutine(MpDraftSelectActivity activity, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.activity = activity;
   }
 
   @Override
-  public final a60.e_2 create(Object value, a60.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     DraftSelectCoroutine cont = new DraftSelectCoroutine(this.activity, continuation);
     cont.input = value;
     return cont;
@@ -27,18 +27,18 @@ public final class DraftSelectCoroutine extends c60.j_2 implements j60.p_2 {
   @Override
   public Object invoke(Object value, Object continuation) {
     // Each value must be a ConfirmData. A new instance is created for every value.
-    return ((DraftSelectCoroutine) create((ConfirmData) value, (a60.e_2) continuation))
-        .invokeSuspend(v50.x_2.a);
+    return ((DraftSelectCoroutine) create((ConfirmData) value, (kotlin.coroutines.Continuation) continuation))
+        .invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    b60.a_2 coroutine_suspended = b60.a_2.COROUTINE_SUSPENDED;
-    v50.o_2.b(result);
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.ResultKt.throwOnFailure(result);
     ConfirmData confirmData = (ConfirmData) input;
     boolean isEnable = confirmData.isEnable;
     String text = confirmData.text;
-    q60.v_2[] properties = MpDraftSelectActivity.delegatedProperties;
+    kotlin.reflect.KProperty[] properties = MpDraftSelectActivity.delegatedProperties;
     MpDraftSelectActivity selectActivity = activity;
     // The button is added each time data arrives. Its click listener submits the selection.
     BaseActivity.addActionBarItem$default(
@@ -59,6 +59,6 @@ public final class DraftSelectCoroutine extends c60.j_2 implements j60.p_2 {
     // Uses the same first argument 0 as the add call above. The button can exist but stay hidden
     // when isEnable is false.
     activity.setActionBarItemVisible(0, isEnable);
-    return v50.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,10 +23,10 @@ public final class DraftSelectDoneClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        q60.v_2[] kPropertyArr = MpDraftSelectActivity.delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = MpDraftSelectActivity.delegatedProperties;
         MpDraftSelectActivity activity = this.activity;
         m60.e_2 scene = activity.scene;
-        q60.v_2 property = MpDraftSelectActivity.delegatedProperties[0];
+        kotlin.reflect.KProperty property = MpDraftSelectActivity.delegatedProperties[0];
         // Reads SelectMode through the first delegated property. Ordinals 0 and 1 map to event
         // codes.
         int i = ((SelectMode) ((m60.a_2) scene).a(activity, property)).ordinal();
@@ -45,6 +45,6 @@ public final class DraftSelectDoneClickListener implements View.OnClickListener 
         int size = activity.getViewModel().selectedMids.size();
         BaseRepository.Companion.report(new KvReport10035(size, eventCode.code, 0));
         DraftSelectViewModel viewModel = activity.getViewModel();
-        e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectFinishJob(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectFinishJob(viewModel, null), 3, null);
     }
 }

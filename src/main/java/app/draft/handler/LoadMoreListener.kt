@@ -1,7 +1,7 @@
 package app.draft.handler
 
 import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity
-import log.Logger
+import log.Logger2
 import mp.draft.viewmodel.ClearCacheJob
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ private class LoadMoreListener(private val activity: MpDraftSelectActivity) : Ma
     override fun onLoadMore(event: RefreshEvent) {
         with(activity.viewModel) {
             // Logged at error level under the view model's tag.
-            Logger.e("Mp.Draft.MpDraftSelectViewModel", "loadMore", null)
+            Logger2.e("Mp.Draft.MpDraftSelectViewModel", "loadMore", null)
             // The job runs in viewModelScope, so it is cancelled when the view model is cleared.
             viewModelScope.launch { ClearCacheJob(this@with) }
         }

@@ -24,7 +24,7 @@ public class ImagePageTracker {
 
     public final SparseBooleanArray flags = new SparseBooleanArray();
 
-    public PageListener listener;
+    public ImagePageListener listener;
 
     // last applied scale ratio per page position
     public final SparseArray ratios = new SparseArray();

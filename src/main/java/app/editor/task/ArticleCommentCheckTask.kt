@@ -50,7 +50,7 @@ class ArticleCommentCheckTask : ArticleTask() {
 
         // 读取上次记录的留言配置版本
         val lastVersion = withContext(Dispatchers.IO) {
-            bizUiRepository.getCommentVersion()
+            bizUiRepository.commentVersion
         }
 
         // The tip was already shown for this config version or a newer one, so it is not shown

@@ -28,7 +28,7 @@ class ArticleDeleteLocalDraftTask : ArticleTask() {
         }
 
         Logger2.e(TAG, "delete with mid: $mid")
-        val messagesDao = BizDatabaseHolder.getMainDao()
+        val messagesDao = BizDatabaseHolder.mainDao
         val messages2Dao = BizDatabaseHolder.getStatDao()
         // The deletion runs on the IO dispatcher. The next task starts only after it finishes.
         withContext(Dispatchers.IO) {

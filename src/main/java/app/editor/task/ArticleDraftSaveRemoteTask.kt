@@ -19,7 +19,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
 import dialog3.MpDialogUtil
 import editor.bridge.NotifySaveRespCall
 import kotlinx.coroutines.suspendCancellableCoroutine
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 import unnamed.AnalyticsKey
 import kotlin.coroutines.suspendCoroutine
@@ -33,7 +33,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         val requestJson = taskParam.requestJson
         val editorJsApi = taskParam.editorJsApi
         if (requestJson == null) {
-            Logger.d(TAG, "execute with null params")
+            Logger2.d(TAG, "execute with null params")
             return TaskOptions(msg = "参数错误", tag = TAG)
         }
         val articleData = taskParam.editorData
@@ -59,7 +59,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         // A missing response ends the chain with a generic failure.
         val response = retryErr.response as ImageCropResponse?
         if (response == null) {
-            Logger.d(TAG, "response is null")
+            Logger2.d(TAG, "response is null")
             return TaskOptions(msg = "保存失败，请稍后重试", tag = TAG)
         }
         val baseResponse = response.baseResp
@@ -84,7 +84,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         val extErrInfo = jsonObject.optJSONObject("ext_err_info")
         if (extErrInfo != null && extErrInfo.has("proc_type")) {
             procType = extErrInfo.getInt("proc_type")
-            Logger.e(TAG, "new proc_type: $procType")
+            Logger2.e(TAG, "new proc_type: $procType")
         }
         if (errorCode != 0 || mmErrCode != 0 || ret != 0) {
             editorJsApi?.let {
@@ -104,7 +104,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
             }
             // Prefers base_resp err_msg, then msg, then "".
             errorMessage = errMsg.takeIf { !it.isNullOrEmpty() } ?: errorMessage.takeIf { !it.isNullOrEmpty() } ?: ""
-            Logger.i(TAG, "save fail, ret: $mmErrCode, errorMessage: $errorMessage")
+            Logger2.i(TAG, "save fail, ret: $mmErrCode, errorMessage: $errorMessage")
             when (mmErrCode) {
                 ARTICLE_ERROR_REAL_NAME -> {
                     // With a context, a dialog is shown and code 0 is returned. Without one, code
@@ -142,7 +142,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
                 }
             }
         }
-        Logger.e(TAG, "save success")
+        Logger2.e(TAG, "save success")
         // An empty message clears any earlier saveResultMsg.
         articleData?.apply { applySaveResponse(this, jsonObject, "") }
         val itemShowType2 = taskParam.editorData?.itemShowType ?: -100
@@ -167,28 +167,28 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
     fun applySaveResponse(articleData: ArticleEditorWebViewData, jsonObject: JSONObject, saveResultMsg: String?) {
         if (jsonObject.has("appMsgId")) {
             articleData.mid = jsonObject.getInt("appMsgId")
-            Logger.e(TAG, "new mid: ${articleData.mid}")
+            Logger2.e(TAG, "new mid: ${articleData.mid}")
         } else {
-            Logger.i(TAG, "no new mid")
+            Logger2.i(TAG, "no new mid")
         }
         jsonObject.optJSONArray("msg_index_id_list")?.let {
             // idx is 1-based (idx 2 reads entry 1). An out-of-range index yields "". The idx used
             // here is the old one, read before ext_err_info's idx is applied below.
             articleData.msgIndexId = it.optString(articleData.idx - 1)
-            Logger.e(TAG, "msgIndexId ${articleData.msgIndexId}")
+            Logger2.e(TAG, "msgIndexId ${articleData.msgIndexId}")
         }
         if (jsonObject.has("data_seq")) {
             // data_seq arrives as a string. A non-numeric value throws NumberFormatException.
             articleData.seq = jsonObject.getString("data_seq").toLong()
-            Logger.e(TAG, "new seq: ${articleData.seq}")
+            Logger2.e(TAG, "new seq: ${articleData.seq}")
         } else {
-            Logger.i(TAG, "no data_seq")
+            Logger2.i(TAG, "no data_seq")
         }
         val extErrInfo = jsonObject.optJSONObject("ext_err_info")
         if (extErrInfo != null) {
             if (extErrInfo.has("idx")) {
                 articleData.idx = extErrInfo.getInt("idx")
-                Logger.e(TAG, "new idx: ${articleData.idx}")
+                Logger2.e(TAG, "new idx: ${articleData.idx}")
             }
         }
         // Shared articles keep their content. Otherwise only the first filtered entry replaces it.

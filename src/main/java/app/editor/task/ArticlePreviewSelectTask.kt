@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 
-class ArticlePreviewSelectTask(private vararg val types: Int) : ArticleTask() {
+class ArticlePreviewSelectTask(vararg val types: Int) : ArticleTask() {
 
     companion object {
         const val TAG = "Mp.Editor.ArticlePreviewSelectTask"

@@ -89,7 +89,7 @@ class ArticleRiskDraftTask : ArticleTask() {
             return TaskOptions(name = "获取文章分段信息失败", tag = TAG)
         }
         val composeInfoTypeToken = object : TypeToken<BaseResp>() {}.type
-        val composeInfoResp = GsonProvider.gson().fromJson<BaseResp>(composeInfoJsonStr, composeInfoTypeToken)
+        val composeInfoResp = GsonProvider.getGson().fromJson<BaseResp>(composeInfoJsonStr, composeInfoTypeToken)
         Logger2.h(TAG, "获取composeInfo: ${composeInfoResp}")
         // A null data field passes this cast and is rejected by the check below.
         val composeInfoList = composeInfoResp.data as ArticleComposeInfoList?
@@ -100,7 +100,7 @@ class ArticleRiskDraftTask : ArticleTask() {
         // material data
         val commentRepository = AppKernel.getRepository<CommentOptionRepository>()
         // Comment version 1 is used when the repository has none stored.
-        var commentVersion = commentRepository.getCommentVersion() ?: 1
+        var commentVersion = commentRepository.commentVersion ?: 1
         val exportMaterialInfoJson = withTimeoutOrNull(REQUEST_CHECK_AD_TIMEOUT) {
             SaveCommentCoroutine(mid, commentVersion, js)
         }
@@ -109,7 +109,7 @@ class ArticleRiskDraftTask : ArticleTask() {
             return TaskOptions(name = "导出数据失败", tag = TAG)
         }
         val materialDataTypeToken = object : TypeToken<ExportMaterialData>() {}.type
-        val materialData = GsonProvider.gson().fromJson<ExportMaterialData>(exportMaterialInfoJson, materialDataTypeToken)
+        val materialData = GsonProvider.getGson().fromJson<ExportMaterialData>(exportMaterialInfoJson, materialDataTypeToken)
         if (materialData == null) {
             Logger2.e(TAG, "materialData from json failed, json is :$exportMaterialInfoJson")
             return TaskOptions(name = "导出数据失败", tag = TAG)
@@ -175,7 +175,7 @@ class ArticleRiskDraftTask : ArticleTask() {
             val spamResp = bundle.getString("antispam_resp")
             Logger2.h(TAG, "spamResp: $spamResp")
             val type = object : TypeToken<ArticleCheckResp>() {}.type
-            val typeArticleCheckResp = GsonProvider.gson().fromJson<ArticleCheckResp>(spamResp, type)
+            val typeArticleCheckResp = GsonProvider.getGson().fromJson<ArticleCheckResp>(spamResp, type)
             // Building the risk list runs on Dispatchers.Default, off the main thread.
             val articleRiskList = withContext(Dispatchers.Default) { ArticleRiskBuilder(typeArticleCheckResp, materialInfoList, composeInfoList.composeInfos) }
             return TaskOptions(

@@ -11,7 +11,7 @@ import article.task.TaskOptions
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.base.domain.ArticleCheckResp
 import com.tencent.mp.feature.article.base.domain.ArticleComposeInfo
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 import org.json.JSONObject
@@ -67,13 +67,13 @@ class ArticleRiskInfoTask : ArticleTask() {
         if (errorCode != null && errorCode == 10800 && errorExtras != null) {
             Logger2.e("Mp.Editor.ArticleRiskInfoTask", "article has risk item", null)
             val json = errorExtras.getString("antispam_resp")
-            val resp = GsonProvider.gson().fromJson<ArticleCheckResp>(json, object : TypeToken<ArticleCheckResp>() {}.type) // 解析出来的risk 添加进来
+            val resp = GsonProvider.getGson().fromJson<ArticleCheckResp>(json, object : TypeToken<ArticleCheckResp>() {}.type) // 解析出来的risk 添加进来
             data.remindFlag = resp.remindFlag
             data.originRiskJson = json
             val article = data.articleContentList
             val index = data.idx
             val composeInfoList = listOf(ArticleComposeInfo(index, data.composeInfo))
-            val risk = withContext(g1_2.a) {
+            val risk = withContext(Dispatchers.Default) {
                 ArticleRiskBuilder(resp, article, composeInfoList).create()
             }
             // Returns code 0 with the parsed risk in config, keeping the server's retryCount and

@@ -11,13 +11,13 @@ import app.article5.SingleAppMsgItem;
  * Saves the editor's draft locally and returns the saved row id as a Long. It updates the row
  * found by msgId/msgIndex or by id, and inserts when neither lookup finds one.
  */
-public final class ArticleSaveLocalDraftTask extends c60.j_2 implements j60.p_2 {
+public final class ArticleSaveLocalDraftTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SingleAppMsgDao draftDao;
     public final SingleAppMsgItem draft;
     public final ArticleEditorWebViewData webViewData;
 
-    public ArticleSaveLocalDraftTask(SingleAppMsgItem singleAppMsgItem, SingleAppMsgDao singleAppMsgDao, ArticleEditorWebViewData articleEditorWebViewData, a60.e_2 continuation) {
+    public ArticleSaveLocalDraftTask(SingleAppMsgItem singleAppMsgItem, SingleAppMsgDao singleAppMsgDao, ArticleEditorWebViewData articleEditorWebViewData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.draft = singleAppMsgItem;
         this.draftDao = singleAppMsgDao;
@@ -25,26 +25,26 @@ public final class ArticleSaveLocalDraftTask extends c60.j_2 implements j60.p_2 
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ArticleEditorWebViewData articleEditorWebViewData = this.webViewData;
         return new ArticleSaveLocalDraftTask(this.draft, this.draftDao, articleEditorWebViewData, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ArticleSaveLocalDraftTask) create((e90.s0_2) obj, (a60.e_2) obj2)).invokeSuspend(v50.x_2.a);
+        return ((ArticleSaveLocalDraftTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Object existing;
         // The msgId/msgIndex lookup runs only when both are non-zero; otherwise only the lookup by
         // id is tried.
         if (this.draft.msgId != 0 && this.draft.msgIndex != 0) {
             Logger2.debug("Mp.Editor.ArticleSaveLocalDraftTask", "find by mid", null);
-            existing = w50.l0_2.H(this.draftDao.listByRange(this.draft.msgId, this.draft.msgIndex));
+            existing = kotlin.collections.CollectionsKt.firstOrNull(this.draftDao.listByRange(this.draft.msgId, this.draft.msgIndex));
             if (existing != null) {
                 SingleAppMsgItem found = (SingleAppMsgItem) existing;
                 // Another row already holds this msgId/msgIndex, so countByPageId is called with
@@ -78,14 +78,14 @@ public final class ArticleSaveLocalDraftTask extends c60.j_2 implements j60.p_2 
             this.draft.id = found.id;
             this.draft.categoryIds = found.categoryIds;
             SingleAppMsgItemDao singleAppMsgItemDao = (SingleAppMsgItemDao) this.draftDao;
-            d4.g1_2 db = singleAppMsgItemDao.db;
-            db.c();
+            androidx.room.RoomDatabase db = singleAppMsgItemDao.db;
+            db.beginTransaction();
             // The finally clause ends the transaction even if updateItem throws.
             try {
                 SingleAppMsgItemDao.updateItem(singleAppMsgItemDao, this.draft);
-                db.p();
+                db.setTransactionSuccessful();
             } finally {
-                db.f();
+                db.endTransaction();
             }
             // On update the returned id is the existing row's id, which may differ from the id the
             // draft came in with.

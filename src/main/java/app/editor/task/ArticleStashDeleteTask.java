@@ -12,40 +12,40 @@ import log.Logger2;
  * Coroutine body that reads the draft's multi_app_msg_item_id and picks one of two paths. It
  * returns Unit or an Integer count.
  */
-public final class ArticleStashDeleteTask extends c60.j_2 implements j60.p_2 {
+public final class ArticleStashDeleteTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SingleAppMsgDao draftDao;
     public final ArticleEditorWebViewData webViewData;
 
-    public ArticleStashDeleteTask(SingleAppMsgDao singleAppMsgDao, ArticleEditorWebViewData articleEditorWebViewData, a60.e_2 continuation) {
+    public ArticleStashDeleteTask(SingleAppMsgDao singleAppMsgDao, ArticleEditorWebViewData articleEditorWebViewData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.draftDao = singleAppMsgDao;
         this.webViewData = articleEditorWebViewData;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ArticleStashDeleteTask(this.draftDao, this.webViewData, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ArticleStashDeleteTask) create((e90.s0_2) obj, (a60.e_2) obj2)).invokeSuspend(v50.x_2.a);
+        return ((ArticleStashDeleteTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         SingleAppMsgDao singleAppMsgDao = this.draftDao;
         ArticleEditorWebViewData articleEditorWebViewData = this.webViewData;
         long draftLocalId = articleEditorWebViewData.getDraftLocalId();
         SingleAppMsgItemDao singleAppMsgItemDao = (SingleAppMsgItemDao) singleAppMsgDao;
         // Only the first row is read. No row and a NULL column both leave multiAppMsgItemId null.
-        d4.k1_2 query = d4.k1_2.d("SELECT multi_app_msg_item_id FROM single_app_msg_item WHERE id=?", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT multi_app_msg_item_id FROM single_app_msg_item WHERE id=?", 1);
         query.bindLong(1, draftLocalId);
-        d4.g1_2 db = singleAppMsgItemDao.db;
-        db.b();
-        Cursor cursor = f4.b_2.b(db, query, false, null);
+        androidx.room.RoomDatabase db = singleAppMsgItemDao.db;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(db, query, false, null);
         Integer multiAppMsgItemId;
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -56,7 +56,7 @@ public final class ArticleStashDeleteTask extends c60.j_2 implements j60.p_2 {
         } finally {
             // The cursor and query are released even if reading throws.
             cursor.close();
-            query.f();
+            query.release();
         }
         Object result;
         // A null or any non-zero id takes the countBetween path with 0 and returns Unit. Only an
@@ -64,7 +64,7 @@ public final class ArticleStashDeleteTask extends c60.j_2 implements j60.p_2 {
         if (multiAppMsgItemId == null || multiAppMsgItemId.intValue() != 0) {
             Logger2.info("Mp.Editor.ArticleStashDeleteTask",
                     "update app msg stash_id count:" + singleAppMsgDao.countBetween(articleEditorWebViewData.getDraftLocalId(), 0L), null);
-            result = v50.x_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             int count = singleAppMsgDao.countByPageId(articleEditorWebViewData.getDraftLocalId());
             result = new Integer(count);

@@ -24,7 +24,7 @@ class ArticleStashDeleteTask2 : ArticleTask() {
                 tag = TAG
             )
         }
-        val mainDao = BizDatabaseHolder.getMainDao()
+        val mainDao = BizDatabaseHolder.mainDao
         if (data.stashLocalId != 0L) {
             withContext(Dispatchers.IO) {
                 StashDeleteTask(

@@ -7,43 +7,43 @@ import app.article5.ArticleStashSlot;
 /**
  * Updates or inserts a stash slot in backup_article and returns the row id as a Long.
  */
-public final class ArticleStashSaveTask extends c60.j_2 implements j60.p_2 {
+public final class ArticleStashSaveTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ArticleStashSlot stashEntity;
     public final ArticleDaoBase backupDao;
 
-    public ArticleStashSaveTask(ArticleStashSlot articleStashSlot, ArticleDaoBase articleDaoBase, a60.e_2 continuation) {
+    public ArticleStashSaveTask(ArticleStashSlot articleStashSlot, ArticleDaoBase articleDaoBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stashEntity = articleStashSlot;
         this.backupDao = articleDaoBase;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ArticleStashSaveTask(this.stashEntity, this.backupDao, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ArticleStashSaveTask) create((e90.s0_2) obj, (a60.e_2) obj2)).invokeSuspend(v50.x_2.a);
+        return ((ArticleStashSaveTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         ArticleStashSlot stashEntity = this.stashEntity;
         // An id of 0 means the slot was never saved, so it goes straight to insert.
         if (stashEntity.id != 0L) {
             BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
-            d4.g1_2 database = backupArticleDao.database;
-            database.c();
+            androidx.room.RoomDatabase database = backupArticleDao.database;
+            database.beginTransaction();
             int updated;
             try {
                 updated = BackupArticleDao.updateWithStash(backupArticleDao, stashEntity);
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
             // If no row was updated, control falls through to insert. The returned id is then the
             // insert's and not stashEntity.id.
@@ -52,15 +52,15 @@ public final class ArticleStashSaveTask extends c60.j_2 implements j60.p_2 {
             }
         }
         BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
-        d4.g1_2 database = backupArticleDao.database;
+        androidx.room.RoomDatabase database = backupArticleDao.database;
         // The insert runs in its own transaction, separate from the earlier update.
-        database.c();
+        database.beginTransaction();
         long insertWithStash;
         try {
             insertWithStash = BackupArticleDao.insertWithStash(backupArticleDao, stashEntity);
-            database.p();
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
         }
         return new Long(insertWithStash);
     }

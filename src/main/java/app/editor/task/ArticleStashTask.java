@@ -14,7 +14,7 @@ import app.article5.SingleAppMsgItem;
  * Stashes one article item. It makes sure a local draft row exists, deletes that draft's records
  * for itemIndex, calls countBetween, then clears backup rows for the draft and statusId.
  */
-public final class ArticleStashTask extends c60.j_2 implements j60.p_2 {
+public final class ArticleStashTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ArticleDaoBase backupDao;
 
@@ -24,7 +24,7 @@ public final class ArticleStashTask extends c60.j_2 implements j60.p_2 {
     public final ArticleEditorWebViewData webViewData;
     public final long statusId;
 
-    public ArticleStashTask(ArticleEditorWebViewData articleEditorWebViewData, SingleAppMsgDao singleAppMsgDao, int itemIndex, long statusId, ArticleDaoBase articleDaoBase, ArticleStashSlot articleStashSlot, a60.e_2 continuation) {
+    public ArticleStashTask(ArticleEditorWebViewData articleEditorWebViewData, SingleAppMsgDao singleAppMsgDao, int itemIndex, long statusId, ArticleDaoBase articleDaoBase, ArticleStashSlot articleStashSlot, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.webViewData = articleEditorWebViewData;
         this.draftDao = singleAppMsgDao;
@@ -35,14 +35,14 @@ public final class ArticleStashTask extends c60.j_2 implements j60.p_2 {
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ArticleStashTask(this.webViewData, this.draftDao, this.itemIndex, this.statusId, this.backupDao, this.stashEntity, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ArticleStashTask task = (ArticleStashTask) create((e90.s0_2) obj, (a60.e_2) obj2);
-        v50.x_2 unit = v50.x_2.a;
+        ArticleStashTask task = (ArticleStashTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         // The result of invokeSuspend is dropped; callers always get Unit.
         return unit;
@@ -50,8 +50,8 @@ public final class ArticleStashTask extends c60.j_2 implements j60.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // A draft id of 0 means there is no local row yet. A type-77 row is inserted and its id is
         // written back into webViewData, so every later step reads the new id.
         if (this.webViewData.getDraftLocalId() == 0L) {
@@ -64,49 +64,49 @@ public final class ArticleStashTask extends c60.j_2 implements j60.p_2 {
         }
         long draftLocalId = this.webViewData.getDraftLocalId();
         SingleAppMsgItemDao singleAppMsgItemDao = (SingleAppMsgItemDao) this.draftDao;
-        d4.g1_2 db = singleAppMsgItemDao.db;
-        db.b();
-        d4.r1_2 deleteRecords = singleAppMsgItemDao.deleteRecordsStatement;
-        h4.j_2 deleteStatement = deleteRecords.a();
+        androidx.room.RoomDatabase db = singleAppMsgItemDao.db;
+        db.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement deleteRecords = singleAppMsgItemDao.deleteRecordsStatement;
+        h4.j_2 deleteStatement = deleteRecords.acquire();
         // The index is bound first and the draft id second. This order must match the placeholders
         // in deleteRecordsStatement.
         deleteStatement.bindLong(1, this.itemIndex);
         deleteStatement.bindLong(2, draftLocalId);
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 deleteStatement.executeUpdateDelete();
-                db.p();
+                db.setTransactionSuccessful();
             } finally {
-                db.f();
+                db.endTransaction();
             }
         } finally {
             // The statement goes back to deleteRecords even if the transaction throws.
-            deleteRecords.c(deleteStatement);
+            deleteRecords.release(deleteStatement);
         }
         // The count returned here is not used.
         this.draftDao.countBetween(this.webViewData.getDraftLocalId(), this.statusId);
         long currentDraftLocalId = this.webViewData.getDraftLocalId();
         BackupArticleDao backupArticleDao = (BackupArticleDao) this.backupDao;
-        d4.g1_2 database = backupArticleDao.database;
-        database.b();
-        d4.r1_2 clearRecords = backupArticleDao.clearRecordsStatement;
-        h4.j_2 clearStatement = clearRecords.a();
+        androidx.room.RoomDatabase database = backupArticleDao.database;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement clearRecords = backupArticleDao.clearRecordsStatement;
+        h4.j_2 clearStatement = clearRecords.acquire();
         // The draft id is bound first and statusId second, matching clearRecordsStatement's
         // placeholders.
         clearStatement.bindLong(1, currentDraftLocalId);
         clearStatement.bindLong(2, this.statusId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 clearStatement.executeUpdateDelete();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.f();
+                database.endTransaction();
             }
         } finally {
-            clearRecords.c(clearStatement);
+            clearRecords.release(clearStatement);
         }
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

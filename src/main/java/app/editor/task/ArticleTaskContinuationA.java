@@ -3,7 +3,7 @@ package app.editor.task;
 /**
  * Keeps ArticlePublishCheckSendLimitTask.doExecute's locals and resume point across suspension.
  */
-public final class ArticleTaskContinuationA extends c60.c_2 {
+public final class ArticleTaskContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -19,7 +19,7 @@ public final class ArticleTaskContinuationA extends c60.c_2 {
         return this.owner.doExecute(null, this);
     }
 
-    public ArticleTaskContinuationA(ArticlePublishCheckSendLimitTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationA(ArticlePublishCheckSendLimitTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -4,7 +4,7 @@ package app.editor.task;
  * Keeps ArticleStashTask2.doExecute's locals (five objects, one int) and resume point across
  * suspension.
  */
-public final class ArticleTaskContinuationB extends c60.c_2 {
+public final class ArticleTaskContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -23,7 +23,7 @@ public final class ArticleTaskContinuationB extends c60.c_2 {
         return this.owner.doExecute(null, this);
     }
 
-    public ArticleTaskContinuationB(ArticleStashTask2 task, a60.e_2 continuation) {
+    public ArticleTaskContinuationB(ArticleStashTask2 task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

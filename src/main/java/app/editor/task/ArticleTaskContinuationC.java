@@ -3,7 +3,7 @@ package app.editor.task;
 /**
  * Keeps ArticleVideoToFinderCheckTask.executeSuspend's locals and resume point across suspension.
  */
-public final class ArticleTaskContinuationC extends c60.c_2 {
+public final class ArticleTaskContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -22,7 +22,7 @@ public final class ArticleTaskContinuationC extends c60.c_2 {
         return this.owner.executeSuspend(null, this);
     }
 
-    public ArticleTaskContinuationC(ArticleVideoToFinderCheckTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationC(ArticleVideoToFinderCheckTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -4,7 +4,7 @@ package app.editor.task;
  * Keeps ArticleDraftSaveRemoteTask.doExecute's six object locals and resume point across
  * suspension.
  */
-public final class ArticleTaskContinuationD extends c60.c_2 {
+public final class ArticleTaskContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -23,7 +23,7 @@ public final class ArticleTaskContinuationD extends c60.c_2 {
         return this.owner.doExecute(null, this);
     }
 
-    public ArticleTaskContinuationD(ArticleDraftSaveRemoteTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationD(ArticleDraftSaveRemoteTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

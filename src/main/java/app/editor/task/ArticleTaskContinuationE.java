@@ -3,7 +3,7 @@ package app.editor.task;
 /**
  * Keeps ArticleRiskDraftTask.doExecute's seven object locals and resume point across suspension.
  */
-public final class ArticleTaskContinuationE extends c60.c_2 {
+public final class ArticleTaskContinuationE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -23,7 +23,7 @@ public final class ArticleTaskContinuationE extends c60.c_2 {
         return this.owner.doExecute(null, this);
     }
 
-    public ArticleTaskContinuationE(ArticleRiskDraftTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationE(ArticleRiskDraftTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -4,7 +4,7 @@ package app.editor.task;
  * Keeps ArticleRiskDraftTask.initWebView's locals, including one long, and its resume point across
  * suspension.
  */
-public final class ArticleTaskContinuationF extends c60.c_2 {
+public final class ArticleTaskContinuationF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public long J$0;
@@ -20,7 +20,7 @@ public final class ArticleTaskContinuationF extends c60.c_2 {
         return this.owner.initWebView(null, null, this);
     }
 
-    public ArticleTaskContinuationF(ArticleRiskDraftTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationF(ArticleRiskDraftTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

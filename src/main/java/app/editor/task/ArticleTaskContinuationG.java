@@ -3,7 +3,7 @@ package app.editor.task;
 /**
  * Keeps ArticleImageUpdateRecordTask.executeSuspend's locals and resume point across suspension.
  */
-public final class ArticleTaskContinuationG extends c60.c_2 {
+public final class ArticleTaskContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -21,7 +21,7 @@ public final class ArticleTaskContinuationG extends c60.c_2 {
         return this.owner.executeSuspend(null, this);
     }
 
-    public ArticleTaskContinuationG(ArticleImageUpdateRecordTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationG(ArticleImageUpdateRecordTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -3,7 +3,7 @@ package app.editor.task;
 /**
  * Keeps ArticleRiskInfoTask.execute2's three locals and resume point across suspension.
  */
-public final class ArticleTaskContinuationH extends c60.c_2 {
+public final class ArticleTaskContinuationH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -19,7 +19,7 @@ public final class ArticleTaskContinuationH extends c60.c_2 {
         return this.owner.execute2(null, this);
     }
 
-    public ArticleTaskContinuationH(ArticleRiskInfoTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationH(ArticleRiskInfoTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -3,7 +3,7 @@ package app.editor.task;
 /**
  * Keeps ArticleTopicCheckTask.checkTopics's four locals and resume point across suspension.
  */
-public final class ArticleTaskContinuationI extends c60.c_2 {
+public final class ArticleTaskContinuationI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -20,7 +20,7 @@ public final class ArticleTaskContinuationI extends c60.c_2 {
         return this.owner.checkTopics(null, null, this);
     }
 
-    public ArticleTaskContinuationI(ArticleTopicCheckTask task, a60.e_2 continuation) {
+    public ArticleTaskContinuationI(ArticleTopicCheckTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

@@ -25,8 +25,8 @@ import util.toBooleanOr
  * the next task. Every early failure returns TaskOptions and does not call the next task.
  */
 class ArticleWebExportTask(
-    private val mode: Int = 0,
-    private val isNornetixMode: Boolean = false,
+    val mode: Int = 0,
+    val isNornetixMode: Boolean = false,
     private val reportRemoteSave: Boolean = true,
 ) : ArticleTask() {
     override suspend fun execute(task: ArticleTaskParam): ArticleTaskBase {

@@ -3,18 +3,18 @@ package app.editor.task;
 import app.kernel.AppKernel;
 import app.proto.PublicAccountInfo;
 import app.proto.UserAccountInfo;
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reads the service type of the current business account profile and returns it boxed.
  */
-public final class BizServiceTypeTask extends SuspendLambda implements Function2 {
+public final class BizServiceTypeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BizServiceTypeTask(Continuation $completion) {
         super(2, $completion);

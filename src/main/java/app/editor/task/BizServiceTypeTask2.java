@@ -9,27 +9,27 @@ import app.proto.UserAccountInfo;
 /**
  * Returns the account's service type as an Integer, read from EvriTroRepository's biz profile.
  */
-public final class BizServiceTypeTask2 extends c60.j_2 implements j60.p_2 {
+public final class BizServiceTypeTask2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public BizServiceTypeTask2(a60.e_2 continuation) {
+    public BizServiceTypeTask2(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BizServiceTypeTask2(continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BizServiceTypeTask2) create((e90.s0_2) obj, (a60.e_2) obj2)).invokeSuspend(v50.x_2.a);
+        return ((BizServiceTypeTask2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int serviceType;
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         UserAccountInfo bizProfile = ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
         PublicAccountInfo basicInfo;
         // A missing profile or missing basic info gives 0. Callers cannot tell this apart from a

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate;
 import app.coroutine.BaseParam;
 import article.task.ArticleTaskParam;
 import article.task.TaskOptions;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import log.Logger2;
 
 import org.json.JSONArray;

@@ -6,7 +6,7 @@ import app.coroutine.BaseParam;
 import article.task.ArticleTask;
 import article.task.ArticleTaskParam;
 import article.task.TaskOptions;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import log.Logger2;
 
 import org.json.JSONArray;

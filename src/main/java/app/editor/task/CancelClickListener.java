@@ -2,7 +2,7 @@ package app.editor.task;
 
 import android.content.DialogInterface;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CancelClickListener implements DialogInterface.OnClickListener {
     public final Continuation continuation;

@@ -7,9 +7,7 @@ import app.coroutine.BaseParam;
 import app.proto.AppMsg;
 import article.task.ArticleTask;
 import article.task.ArticleTaskParam;
-import codec.CollectionUtils2;
-import codec.ListUtils;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import log.Logger2;
 
 import java.util.ArrayList;
@@ -27,7 +25,7 @@ public final class CopyrightResultTask extends ArticleTask {
         // and a null result list changes nothing.
         if (appMsgList == null && copyrightResultList != null) {
             // Capacity comes from the result count, with 10 as the fallback.
-            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(copyrightResultList, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copyrightResultList, 10));
             for (ArticleCopyrightResultData articleCopyrightResultData : copyrightResultList) {
                 list.add(ArticleProtoBuilder.instance.buildArticle(articleCopyrightResultData.reprintFlag, articleCopyrightResultData.declareFlag, articleCopyrightResultData.authorName, articleCopyrightResultData.sourceName, articleCopyrightResultData.sourceUrl, 0, articleCopyrightResultData.startTime, articleCopyrightResultData.endTime, articleCopyrightResultData.expireTime, 0, articleCopyrightResultData.originalUrl, articleCopyrightResultData.copyrightOwner, articleCopyrightResultData.protectLevel, 0));
             }
@@ -36,7 +34,7 @@ public final class CopyrightResultTask extends ArticleTask {
             // An explicit mid is kept. Otherwise mid comes from the first built message, and stays
             // null when the list is empty.
             if (mid == null) {
-                AppMsg firstMsg = (AppMsg) ListUtils.firstOrNull(list);
+                AppMsg firstMsg = (AppMsg) kotlin.collections.CollectionsKt.firstOrNull(list);
                 mid = firstMsg != null ? Integer.valueOf(firstMsg.getMid()) : null;
             }
             articleTaskParam.mid = mid;

@@ -3,18 +3,18 @@ package app.editor.task;
 import app.article2.ArticleDaoBase;
 import app.article2.ArticleDaoBaseImpl;
 import app.article2.SingleAppMsgDao;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
-import room.RoomDatabase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes the items of one multi-item message by local id and returns how many rows were deleted.
  */
-public final class DeleteArticleTask extends SuspendLambda implements Function2 {
+public final class DeleteArticleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $localId;
     public final ArticleDaoBase $store;
     public final SingleAppMsgDao $transactor;

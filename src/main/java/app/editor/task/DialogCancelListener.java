@@ -1,7 +1,7 @@
 package app.editor.task;
 
 import android.content.DialogInterface;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cancelling the dialog resumes the waiting coroutine with 0, so a cancel reads as a zero answer.

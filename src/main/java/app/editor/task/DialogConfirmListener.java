@@ -1,7 +1,7 @@
 package app.editor.task;
 
 import android.content.DialogInterface;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Every click resumes the coroutine with true. The which argument is ignored, so every button

@@ -2,18 +2,18 @@ package app.editor.task;
 
 import android.content.Context;
 import app.article.publish.SaveDraftDialog;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dialog3.MpDialogUtil;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Dismisses the save-draft dialog if there is one, then shows the text in an acknowledge dialog.
  */
-public final class DismissAndShowMessageTask extends SuspendLambda implements Function2 {
+public final class DismissAndShowMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SaveDraftDialog $dialog;
     public final String $text;

@@ -1,18 +1,18 @@
 package app.editor.task;
 
 import app.article.publish.SaveDraftDialog;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that dismisses the given dialog. It never suspends, so one call to invokeSuspend
  * runs it to the end.
  */
-public final class DismissDialogTask extends SuspendLambda implements Function2 {
+public final class DismissDialogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SaveDraftDialog $dialog;
 
     public DismissDialogTask(SaveDraftDialog dialog, Continuation $completion) {

@@ -5,30 +5,30 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 /**
  * Returns the repository's getFinderInfo result as the task's value, with no suspension point.
  */
-public final class EvriTroInfoTask extends c60.j_2 implements j60.p_2 {
+public final class EvriTroInfoTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EvriTroRepository repository;
 
-    public EvriTroInfoTask(EvriTroRepository evriTroRepository, a60.e_2 continuation) {
+    public EvriTroInfoTask(EvriTroRepository evriTroRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = evriTroRepository;
     }
 
     @Override
-    public final a60.e_2 create(Object obj, a60.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EvriTroInfoTask(this.repository, continuation);
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
-        EvriTroInfoTask task = (EvriTroInfoTask) create((e90.s0_2) o, (a60.e_2) o2);
+        EvriTroInfoTask task = (EvriTroInfoTask) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         // Unlike the Unit-only tasks, invoke passes the body's result straight to the caller.
-        return task.invokeSuspend(v50.x_2.a);
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 suspended = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         return this.repository.getFinderInfo();
     }
 }

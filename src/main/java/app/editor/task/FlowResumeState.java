@@ -1,13 +1,13 @@
 package app.editor.task;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for PreviewByWeChatShareTask.shareArticlePreview. The saved fields keep its locals
  * across a suspension; result holds the resumed value.
  */
-public final class FlowResumeState extends ContinuationBase {
+public final class FlowResumeState extends ContinuationImpl {
 
   public Object savedA;
   public Object savedB;

@@ -6,19 +6,19 @@ import app.kernel.AppKernel;
 import app.proto.MassSendConfig;
 import app.proto.PublicAccountInfo;
 import app.proto.UserAccountInfo;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.Pair2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
- * Suspend block that yields Pair2(service type, mass-send limit) for the current account, read
+ * Suspend block that yields Pair(service type, mass-send limit) for the current account, read
  * from EvriTroRepository.
  */
-public final class LoadAccountLimitsBlock extends SuspendLambda implements Function2 {
+public final class LoadAccountLimitsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -32,7 +32,7 @@ public final class LoadAccountLimitsBlock extends SuspendLambda implements Funct
         MassSendConfig dailyInitResponse = evriTroRepository.getDailyInitResponse();
 
         // A missing daily init response gives limit 0, so both pair values are always non-null.
-        return new Pair2(Integer.valueOf(serviceType), Integer.valueOf(dailyInitResponse == null ? 0 : dailyInitResponse.getMassSendLimit()));
+        return new Pair(Integer.valueOf(serviceType), Integer.valueOf(dailyInitResponse == null ? 0 : dailyInitResponse.getMassSendLimit()));
     }
 
     public LoadAccountLimitsBlock(Continuation continuation) {

@@ -1,17 +1,15 @@
 package app.editor.task;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import article.task.ArticleTaskParam;
 import app.article5.SingleAppMsgItemAndStash;
 import app.article5.SingleAppMsgItem;
 import app.base4.BizDatabaseHolder;
-import codec.CollectionUtils2;
-import codec.ListUtils;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +19,7 @@ import java.util.List;
  * Loads the account's stashed articles and attaches their message items to the task param for the
  * next steps.
  */
-public final class LoadAppMsgListTask extends SuspendLambda implements Function2 {
+public final class LoadAppMsgListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $accountId;
     public final ArticleTaskParam $task;
 
@@ -49,7 +47,7 @@ public final class LoadAppMsgListTask extends SuspendLambda implements Function2
         List entities$iv = BizDatabaseHolder.INSTANCE.getDatabase().getArticleStashDao().listByAccountId(this.$accountId, false);
         Iterable $this$mapTo$iv$iv = entities$iv;
         // This is only a capacity hint; 10 is the fallback size given to the helper.
-        Collection destination$iv$iv = new ArrayList(CollectionUtils2.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+        Collection destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
         Iterable $this$mapTo$iv$iv2 = $this$mapTo$iv$iv;
         Iterator it = $this$mapTo$iv$iv2.iterator();
         while (it.hasNext()) {
@@ -65,7 +63,7 @@ public final class LoadAppMsgListTask extends SuspendLambda implements Function2
             // An existing mid is kept. Otherwise the first stashed item's mid is used, so items
             // with mids 7 and 9 give 7.
             if (mid == null) {
-                SingleAppMsgItem singleAppMsgItem = (SingleAppMsgItem) ListUtils.firstOrNull(localAppMsgList);
+                SingleAppMsgItem singleAppMsgItem = (SingleAppMsgItem) kotlin.collections.CollectionsKt.firstOrNull(localAppMsgList);
                 Integer valueOf = singleAppMsgItem != null ? new Integer(singleAppMsgItem.mid) : null;
                 articleTaskParam.mid = valueOf;
             }

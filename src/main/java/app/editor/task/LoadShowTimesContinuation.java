@@ -1,13 +1,13 @@
 package app.editor.task;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * There are no spilled fields: only the result and the resume label survive suspension of
  * loadShowTimes.
  */
-public final class LoadShowTimesContinuation extends ContinuationBase {
+public final class LoadShowTimesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -10,7 +10,7 @@ import android.content.Intent;
  */
 public final class OpenHistoryClickListener implements DialogInterface.OnClickListener {
     public final Context context;
-    public final e90.n_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -22,7 +22,7 @@ public final class OpenHistoryClickListener implements DialogInterface.OnClickLi
         this.continuation.resumeWith(obj);
     }
 
-    public OpenHistoryClickListener(Context context, e90.n_2 continuation) {
+    public OpenHistoryClickListener(Context context, kotlinx.coroutines.CancellableContinuation continuation) {
         this.context = context;
         this.continuation = continuation;
     }

@@ -52,7 +52,7 @@ class PreviewByWeChatShareTask : ArticleTask() {
                 }
 
                 10 -> {
-                    e90.j_2.e(e90.g1_2.c, LoadShareTextTask(title, thumbUrl, null))
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, LoadShareTextTask(title, thumbUrl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     desc = editorData.plainText
                 }
 

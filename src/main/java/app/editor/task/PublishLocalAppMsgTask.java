@@ -6,9 +6,7 @@ import app.article.collect.ArticleProtoBuilder;
 import app.proto.AppMsg;
 import article.task.ArticleTask;
 import article.task.ArticleTaskParam;
-import codec.CollectionUtils2;
-import codec.ListUtils;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import log.Logger2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +30,7 @@ public final class PublishLocalAppMsgTask extends ArticleTask {
         // empty local list yields an empty appMsgList.
         if (appMsgList == null && localAppMsgList != null) {
             Iterable $this$mapTo$iv$iv = localAppMsgList;
-            Collection destination$iv$iv = new ArrayList(CollectionUtils2.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+            Collection destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
             Iterable $this$mapTo$iv$iv2 = $this$mapTo$iv$iv;
             Iterator it = $this$mapTo$iv$iv2.iterator();
             while (it.hasNext()) {
@@ -43,7 +41,7 @@ public final class PublishLocalAppMsgTask extends ArticleTask {
             // mid is filled only if unset, from the first built message. It stays null when the
             // local list is empty.
             if (c.mid == null) {
-                AppMsg firstOrNull = (AppMsg) ListUtils.firstOrNull((List) destination$iv$iv);
+                AppMsg firstOrNull = (AppMsg) kotlin.collections.CollectionsKt.firstOrNull((List) destination$iv$iv);
                 Integer valueOf = firstOrNull != null ? new Integer(firstOrNull.getMid()) : null;
                 c.mid = valueOf;
             }

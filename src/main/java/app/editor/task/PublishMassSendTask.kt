@@ -105,8 +105,8 @@ class PublishMassSendTask : ArticleTask() {
             } else {
                 val exception = ret.exceptionOrNull()
                 if (exception != null) {
-                    val errorCode = exception.getErrorCode()
-                    val errorMsg = exception.getErrorMessage()
+                    val errorCode = exception.errorCode
+                    val errorMsg = exception.errorMessage
                     // Null unless the failure is an ApiException carrying an AckMessage.
                     val defaultData = (exception as? ApiException)?.data as? AckMessage
                     Logger2.e(TAG, "mass send get response fail, ret: $errorCode, msg: $errorMsg", null)

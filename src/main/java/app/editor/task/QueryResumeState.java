@@ -1,9 +1,9 @@
 package app.editor.task;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class QueryResumeState extends ContinuationBase {
+public final class QueryResumeState extends ContinuationImpl {
 
   public Object savedA;
   public Object savedB;

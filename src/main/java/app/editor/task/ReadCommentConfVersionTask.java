@@ -1,18 +1,17 @@
 package app.editor.task;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
-import text.StringNumbers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reads back the version that SaveCommentConfVersionTask stores, using the same repository key.
  */
-public final class ReadCommentConfVersionTask extends SuspendLambda implements Function2 {
+public final class ReadCommentConfVersionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EvriTroRepository $repo;
 
     public ReadCommentConfVersionTask(EvriTroRepository repo, Continuation $completion) {
@@ -35,8 +34,8 @@ public final class ReadCommentConfVersionTask extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        // The stored decimal text, such as "12", is parsed to an int. What a missing or
-        // non-numeric value yields depends on StringNumbers.parseInt.
-        return StringNumbers.parseInt(this.$repo.getStringValue("comment_conf_version"));
+        // The stored decimal text, such as "12", is parsed to an int. A missing or non-numeric
+        // value yields null.
+        return kotlin.text.StringsKt.toIntOrNull(this.$repo.getStringValue("comment_conf_version"));
     }
 }

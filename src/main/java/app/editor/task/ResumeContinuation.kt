@@ -4,7 +4,7 @@ import bridge.BridgeResult
 import kotlin.coroutines.resume
 
 internal class ResumeContinuation(
-    private val continuation: e90.n_2<BridgeResult>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<BridgeResult>
 ) : (BridgeResult) -> Unit {
 
     override fun invoke(result: BridgeResult) {

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final class ResumeFalseClickListener implements DialogInterface.OnClickListener {
 
-    public final e90.n_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -15,7 +15,7 @@ public final class ResumeFalseClickListener implements DialogInterface.OnClickLi
         this.continuation.resumeWith(obj);
     }
 
-    public ResumeFalseClickListener(e90.n_2 continuation) {
+    public ResumeFalseClickListener(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 }

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final class ResumeFalseClickListenerB implements DialogInterface.OnClickListener {
 
-    public final e90.n_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -15,7 +15,7 @@ public final class ResumeFalseClickListenerB implements DialogInterface.OnClickL
         this.continuation.resumeWith(obj);
     }
 
-    public ResumeFalseClickListenerB(e90.n_2 continuation) {
+    public ResumeFalseClickListenerB(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 }

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final class ResumeFalseDialogListener implements DialogInterface.OnClickListener {
 
-    public final a60.e_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -17,7 +17,7 @@ public final class ResumeFalseDialogListener implements DialogInterface.OnClickL
         this.continuation.resumeWith(obj);
     }
 
-    public ResumeFalseDialogListener(a60.e_2 continuation) {
+    public ResumeFalseDialogListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 }

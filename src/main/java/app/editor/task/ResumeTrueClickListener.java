@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 public final class ResumeTrueClickListener implements DialogInterface.OnClickListener {
 
-    public final a60.e_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -17,7 +17,7 @@ public final class ResumeTrueClickListener implements DialogInterface.OnClickLis
         this.continuation.resumeWith(obj);
     }
 
-    public ResumeTrueClickListener(a60.e_2 continuation) {
+    public ResumeTrueClickListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 }

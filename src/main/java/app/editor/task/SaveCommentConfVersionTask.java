@@ -1,18 +1,18 @@
 package app.editor.task;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Stores the current comment conf version in the account repository as decimal text under
  * "comment_conf_version".
  */
-public final class SaveCommentConfVersionTask extends SuspendLambda implements Function2 {
+public final class SaveCommentConfVersionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $curVersion;
     public final EvriTroRepository $repo;
 

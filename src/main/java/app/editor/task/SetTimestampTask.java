@@ -3,7 +3,7 @@ package app.editor.task;
 import app.coroutine.BaseParam;
 import article.task.ArticleTask;
 import article.task.ArticleTaskParam;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SetTimestampTask extends ArticleTask {
     @Override

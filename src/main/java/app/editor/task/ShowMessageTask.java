@@ -1,18 +1,18 @@
 package app.editor.task;
 
 import android.content.Context;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dialog3.MpDialogUtil;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Shows an acknowledge dialog with the given text. It runs straight through and never suspends.
  */
-public final class ShowMessageTask extends SuspendLambda implements Function2 {
+public final class ShowMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $text;
 

@@ -2,19 +2,19 @@ package app.editor.task;
 
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import app.article2.ArticleDaoBase;
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs countByTime on the editor data's stash local id, logs the count, and clears the id when the
  * count is positive.
  */
-public final class StashDeleteTask extends SuspendLambda implements Function2 {
+public final class StashDeleteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleEditorWebViewData $data;
     public final ArticleDaoBase $store;
 

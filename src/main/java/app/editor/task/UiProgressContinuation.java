@@ -1,13 +1,13 @@
 package app.editor.task;
 
-import app.reflect.ContinuationBase;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended executeWithContext call. Two object slots keep locals, and label
  * holds the resume state.
  */
-public final class UiProgressContinuation extends ContinuationBase {
+public final class UiProgressContinuation extends ContinuationImpl {
     public Object spilled0;
     public Object spilled1;
     public Object result;

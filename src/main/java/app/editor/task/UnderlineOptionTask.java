@@ -16,7 +16,7 @@ import article.task.ArticleTaskParam;
 public final class UnderlineOptionTask extends ArticleTask {
 
     @Override
-    public Object runTask(BaseParam param, a60.e_2 continuation) {
+    public Object runTask(BaseParam param, kotlin.coroutines.Continuation continuation) {
         ArticleTaskParam taskParam = (ArticleTaskParam) param;
         ArticleEditorWebViewData articleEditorWebViewData = taskParam.webViewData;
         // Without webViewData nothing is saved, but the chain still continues.

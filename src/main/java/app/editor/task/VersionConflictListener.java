@@ -2,7 +2,7 @@ package app.editor.task;
 
 import android.content.Intent;
 import activityresult.ActivityResultCallback;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import log.Logger2;
 
 public final class VersionConflictListener implements ActivityResultCallback {

@@ -53,7 +53,7 @@ class WaitImageUploadTask : ArticleTask() {
             val taskDialog = param.progressDialog
             // With no dialog this stays null, and the restore on line 51 is skipped by the safe
             // call.
-            val originTitle = taskDialog?.let { it.getBinding().titleView.text?.toString() ?: "" }
+            val originTitle = taskDialog?.let { it.binding.titleView.text?.toString() ?: "" }
             taskDialog?.updateTitle(context.getString(R.string.article_uploading_image))
             h90.l_2.h(h90.l_2.a(uploadImageManager.channel), ZeroCheckTask(null))
             param.progressDialog?.updateTitle(originTitle)

@@ -1,16 +1,16 @@
 package app.editor.task;
 
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that answers whether the number given as its first argument is zero.
  */
-public final class ZeroCheckTask extends SuspendLambda implements Function2 {
+public final class ZeroCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public ZeroCheckTask(Continuation $completion) {

@@ -1,13 +1,13 @@
 package app.editor.wxa;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation frame for EditWxaActivity.validateWxaPath
-public final class EditWxaActivityContinuation extends ContinuationBase {
+public final class EditWxaActivityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditWxaActivity this$0;

@@ -4,7 +4,7 @@ import app.cyvenia.PreloadTask
 import app.data3.ProtobufConverter
 import app.network.ApiException
 import com.tencent.mp.R
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun FansViewModel.loadFansEmptyCoroutine() {
@@ -14,7 +14,7 @@ internal suspend fun FansViewModel.loadFansEmptyCoroutine() {
     runCatching {
         // Resolves the repository before the request is made
         repository.value
-        withContext(g1_2.c, PreloadTask(""))
+        withContext(Dispatchers.IO, PreloadTask(""))
     }.onSuccess { e ->
         val fans = e.userList.userInfoListList.map { ProtobufConverter.toTagUser(it) }
         val noMoreData = fans.isEmpty()

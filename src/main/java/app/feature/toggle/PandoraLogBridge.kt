@@ -3,7 +3,7 @@ package app.feature.toggle
 import app.logging.LoggerRegistry
 import app.logging3.LogLevel
 import app.logging3.LogSink
-import app.monitor2.Logger2
+import log.Logger2
 
 class PandoraLogBridge : LogSink() {
     override fun log(tag: String?, logLevel: LogLevel, msg: String?) {

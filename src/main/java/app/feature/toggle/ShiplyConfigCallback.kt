@@ -2,7 +2,7 @@ package app.feature.toggle
 
 import app.callback.EventListener
 import app.compliance.ComplianceSdk
-import app.monitor2.Logger2
+import log.Logger2
 import garlaria.task.ConfigItem
 
 private const val TAG = "ShiplyCore"

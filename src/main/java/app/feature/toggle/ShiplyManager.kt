@@ -4,7 +4,7 @@ import app.config.ConfigCenter
 import app.config3.ConfigSource
 import app.compliance.ComplianceSdk
 import monitor.config.MonitorConfigKey
-import app.monitor2.Logger2
+import log.Logger2
 import app.ratelimit.DeviceInfo
 import app.garlaria.ConfigMode
 import report3.AppVersionInfo

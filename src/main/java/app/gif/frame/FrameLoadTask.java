@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Task handling video frame loading
  */
-public final class FrameLoadTask extends SuspendLambda implements Function2 {
+public final class FrameLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Captured arguments; create copies them into every new instance.

@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.databinding.DialogChooseDateBinding
 import java.util.Calendar
 import java.util.Date
-import log.Logger
+import log.Logger2
 
 class ChooseDateDialog(
     context: Context,
@@ -97,7 +97,7 @@ class ChooseDateDialog(
     ) {
         when (sourceView) {
             binding.wheelYear -> {
-                Logger.e(
+                Logger2.e(
                     "Mp.IxteTro.ChooseDateDialog",
                     "year pos: $position, data: $value",
                     null

@@ -1,7 +1,7 @@
 package app.history.riskdialog
 
 import android.view.View
-import log.Logger
+import log.Logger2
 import java.util.Calendar
 
 /**
@@ -30,7 +30,7 @@ class ConfirmDateClickListener(
             59,
             59
         )
-        Logger.e(
+        Logger2.e(
             "Mp.IxteTro.ChooseDateDialog",
             "year: ${dialog.selectedYear}, month: $selectedMonthNumber",
             null

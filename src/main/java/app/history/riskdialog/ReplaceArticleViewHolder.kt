@@ -8,7 +8,7 @@ import app.recycler.BindingViewHolder
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.databinding.LayoutItemReplaceFeatureArticleBinding
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  * 文章item

@@ -3,7 +3,7 @@ package app.history.riskdialog
 import android.view.View
 import app.history.ui.IxteTroMapper
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
-import log.Logger
+import log.Logger2
 
 /**
  * 获取数据
@@ -24,7 +24,7 @@ class ReplaceFeatureDataLoader(
                 .flatMap<IxteTroData, Any?> { it.msgDataList ?: emptyList() }
                 .toMutableList()
             if (data.isEmpty()) {
-                Logger.i(
+                Logger2.i(
                     "Mp.IxteTro.ReplaceFeatureDialog",
                     "数据为空",
                     null
@@ -47,7 +47,7 @@ class ReplaceFeatureDataLoader(
                 adapter.showContent()
             }
         }.onFailure { error ->
-            Logger.f(
+            Logger2.f(
                 "Mp.IxteTro.ReplaceFeatureDialog",
                 error,
                 "initData fail -> "

@@ -1,16 +1,16 @@
 package app.history.ui
 
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import app.download3.ErrorHandling
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 
 object IxteTroDiffCallback :
-    k0_2<IxteTroData>() {
+    ItemCallback<IxteTroData>() {
     /**
      * True only when both sides have equal non-null sendData and non-null msgDataList with the
      * same elements.
      */
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: IxteTroData,
         newItem: IxteTroData
     ): Boolean {
@@ -25,7 +25,7 @@ object IxteTroDiffCallback :
     /**
      * Items match by appMsgId; a null sendData on either side counts as different items.
      */
-    override fun b(
+    override fun areItemsTheSame(
         oldItem: IxteTroData,
         newItem: IxteTroData
     ): Boolean {

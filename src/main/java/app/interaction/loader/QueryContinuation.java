@@ -1,7 +1,7 @@
 package app.interaction.loader;
 
-import coroutines_contract.Continuation;
-import reflect.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class QueryContinuation extends ContinuationImpl {
     public Object result;

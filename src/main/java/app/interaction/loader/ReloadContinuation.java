@@ -1,8 +1,8 @@
 package app.interaction.loader;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import reflect.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import result.Result;
 
 public final class ReloadContinuation extends ContinuationImpl {

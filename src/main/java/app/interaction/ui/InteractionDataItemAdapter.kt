@@ -10,10 +10,10 @@ import app.main.ui.InteractionItemClickListener
 import app.material2.OnItemClickListener
 import app.notify.item.MessageItem
 import app.ui.widget.DrawableImageSpan
-import app.util2.ColorCompat
+import androidx.core.content.ContextCompat
 import app.util2.ContextDrawables
 import app.util3.TextStyleUtil
-import app.util4.DensityUtil
+import app.util.DensityUtil
 import app.util6.TimeFormatter
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.ui.widget.ArticleCoverView
@@ -202,7 +202,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
             spannableStringBuilder.append(divider)
 
             spannableStringBuilder.setSpan(
-                ForegroundColorSpan(ColorCompat.getColor(context, R.color.text_color_black_90)),
+                ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_color_black_90)),
                 0,
                 spannableStringBuilder.length,
                 17
@@ -213,7 +213,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
 
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.theme_color
                 )
@@ -238,13 +238,13 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
             spannableStringBuilder.append(context.getString(R.string.interaction_msg_new_divider))
             spannableStringBuilder.setSpan(
                 ForegroundColorSpan(
-                    ColorCompat.getColor(context, R.color.text_color_black_90)
+                    ContextCompat.getColor(context, R.color.text_color_black_90)
                 ), 0, spannableStringBuilder.length, 17
             )
         }
         // placeholder character replaced by the icon span
         spannableStringBuilder.append("p")
-        icon.setTint(ColorCompat.getColor(context, R.color.theme_color))
+        icon.setTint(ContextCompat.getColor(context, R.color.theme_color))
         icon.setBounds(0, 0, DensityUtil.dpToPx(16).roundToInt(), DensityUtil.dpToPx(16).roundToInt())
         val imageSpan = DrawableImageSpan(icon, 0, DensityUtil.dpToPx(1).roundToInt())
         // Covers only the placeholder just appended, at index length - 1.
@@ -257,7 +257,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         spannableStringBuilder.append(text)
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.theme_color
                 )

@@ -18,10 +18,10 @@ import app.material2.OnItemClickListener
 import app.notify.item.MessageItem
 import app.touch.OvalOutlineProvider
 import app.ui.widget.DrawableImageSpan
-import app.util2.ColorCompat
+import androidx.core.content.ContextCompat
 import app.util2.ContextDrawables
 import app.util3.inflateView
-import app.util4.DensityUtil
+import app.util.DensityUtil
 import app.util6.TimeFormatter
 import app.context3.startActivitySafely
 import com.bumptech.glide.Glide
@@ -258,7 +258,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             spannableStringBuilder.append(divider)
 
             spannableStringBuilder.setSpan(
-                ForegroundColorSpan(ColorCompat.getColor(context, R.color.text_color_black_90)),
+                ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_color_black_90)),
                 0,
                 spannableStringBuilder.length,
                 17
@@ -269,7 +269,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
 
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.theme_color
                 )
@@ -293,13 +293,13 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             spannableStringBuilder.append(context.getString(R.string.interaction_msg_new_divider))
             spannableStringBuilder.setSpan(
                 ForegroundColorSpan(
-                    ColorCompat.getColor(context, R.color.text_color_black_90)
+                    ContextCompat.getColor(context, R.color.text_color_black_90)
                 ), 0, spannableStringBuilder.length, 17
             )
         }
         // placeholder character replaced by the icon span
         spannableStringBuilder.append("p")
-        icon.setTint(ColorCompat.getColor(context, R.color.theme_color))
+        icon.setTint(ContextCompat.getColor(context, R.color.theme_color))
         icon.setBounds(0, 0, DensityUtil.dpToPx(16).roundToInt(), DensityUtil.dpToPx(16).roundToInt())
         val imageSpan = DrawableImageSpan(icon, 0, DensityUtil.dpToPx(1).roundToInt())
         // Covers only the placeholder character at length - 1.
@@ -312,7 +312,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
         spannableStringBuilder.append(text)
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.theme_color
                 )

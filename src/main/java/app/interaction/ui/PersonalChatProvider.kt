@@ -6,7 +6,6 @@ import adapter.BaseItemDelegate
 import app.main.ui.InteractionItemClickListener
 import app.notify.item.MessageItem
 import app.util6.TimeFormatter
-import c90.g0_2
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.base.ui.widget.MpTextView
@@ -68,10 +67,10 @@ internal class PersonalChatProvider(
             val welcomeContext = context.getString(R.string.personal_letter_welcome_content)
             // The last action is hidden only when the text passes both the welcome-content check
             // and the welcome-user check.
-            if (g0_2.s(item.groupId, welcomeContext, false)) {
+            if (item.groupId.contains(welcomeContext, false)) {
 
                 val welcomeUser = context.getString(R.string.personal_letter_welcome_user)
-                if (g0_2.s(item.groupId, welcomeUser, false)) {
+                if (item.groupId.contains(welcomeUser, false)) {
                     lastAction.visibility = View.GONE
                 } else {
                     lastAction.visibility = View.VISIBLE

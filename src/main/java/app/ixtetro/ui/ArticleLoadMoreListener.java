@@ -28,7 +28,7 @@ public final class ArticleLoadMoreListener implements LoadMoreListener {
     @Override
     public void onLoadMore() {
         int defaultInt = IxteTroActivity.DEFAULT_INT;
-        IxteTroData lastItem = (IxteTroData) w50.l0_2.P(activity.getAdapter().dataList);
+        IxteTroData lastItem = (IxteTroData) kotlin.collections.CollectionsKt.lastOrNull(activity.getAdapter().dataList);
         IxteTroSendData sendData;
         int fromTime;
         // With no items, or no send data, paging starts from the current time in seconds. For
@@ -43,6 +43,6 @@ public final class ArticleLoadMoreListener implements LoadMoreListener {
         int pageSize = activity.pendingCount;
         // The request starts one second before fromTime, so 1000 becomes 999.
         Logger2.info("Mp.IxteTro.IxteTroViewModel", "loadMore fromTime: " + (fromTime - 1), null);
-        e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMoreLoader(viewModel, fromTime - 1, pageSize, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMoreLoader(viewModel, fromTime - 1, pageSize, null), 3, null);
     }
 }

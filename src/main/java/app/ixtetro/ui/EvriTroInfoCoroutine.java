@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies account flags and the service type from EvriTroRepository into the owner dialog. It
  * has no suspension point and runs straight through.
  */
-public final class EvriTroInfoCoroutine extends SuspendLambda implements Function2 {
+public final class EvriTroInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IxteTroActionDialog owner;
 
     public EvriTroInfoCoroutine(IxteTroActionDialog owner, Continuation completion) {

@@ -7,7 +7,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import java.util.Calendar
-import log.Logger
+import log.Logger2
 import paging.ListState
 
 class HistoryDataObserver(
@@ -22,7 +22,7 @@ class HistoryDataObserver(
             // A result that is neither success nor failure is ignored.
             if (data.isSuccess) {
                 val state = data.data
-                Logger.e(TAG, "state: $state")
+                Logger2.e(TAG, "state: $state")
                 val refresh = state.isRefresh
                 val loadOlder = state.isUpFetch
                 val loadMore = state.isLoadMore
@@ -91,7 +91,7 @@ class HistoryDataObserver(
                 // On failure only the loading dialog and refresh layout are reset. The adapter is
                 // not touched.
                 val state = data.state
-                Logger.e(TAG, "获取数据失败：${state.errorCode} -> ${state.message}")
+                Logger2.e(TAG, "获取数据失败：${state.errorCode} -> ${state.message}")
                 loadingDialog?.takeIf { it.isShowing }?.dismiss()
                 binding.refreshLayout.m()
             }

@@ -7,7 +7,7 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Date
-import log.Logger
+import log.Logger2
 
 class HistoryScrollListener(
     private val activity: IxteTroActivity
@@ -40,7 +40,7 @@ class HistoryScrollListener(
         val expectedOffset = if (activity.adapter.A0()) minOffset + 48.dpPx() else minOffset
 
         if (offset > expectedOffset && !activity.timeBarShown && !activity.timeBarHidden) {
-            Logger.h(TAG, "showTimeBar")
+            Logger2.h(TAG, "showTimeBar")
             // The flag is set before animating so that later scroll callbacks skip this block
             // while it stays true.
             activity.timeBarHidden = true
@@ -54,7 +54,7 @@ class HistoryScrollListener(
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        Logger.h(TAG, "onScrollStateChanged, newState:$newState")
+        Logger2.h(TAG, "onScrollStateChanged, newState:$newState")
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // Near the top (under 10 px) the bar hides at once. Otherwise it hides after 5

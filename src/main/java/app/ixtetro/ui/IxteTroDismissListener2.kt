@@ -1,7 +1,7 @@
 package app.ixtetro.ui
 
 import android.content.DialogInterface
-import app.log.Logger2
+import log.Logger2
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import kotlinx.coroutines.launch
 

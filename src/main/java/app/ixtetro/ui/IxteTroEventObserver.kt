@@ -6,7 +6,7 @@ import app.selveria.IxteTroStatusHelper
 import app.event.ArticleActionEvent
 import com.tencent.mp.feature.article.history.ui.IxteTroActivity
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 
 /**
  * IxteTroEventObserver - Observes article action events
@@ -18,7 +18,7 @@ class IxteTroEventObserver(
     override fun onChanged(event: Any) {
         // Any event that is not an ArticleActionEvent throws ClassCastException here.
         val event = event as ArticleActionEvent
-        Logger.e(IxteTroActivity.TAG, "observerEvent event: $event", null)
+        Logger2.e(IxteTroActivity.TAG, "observerEvent event: $event", null)
         with(IxteTroStatusHelper.instance) {
             val hitData = activity.adapter.items.findHitByEvent(event)
             // Events that match no listed item are ignored; a matched item is updated in place and
@@ -74,7 +74,7 @@ class IxteTroEventObserver(
                             // A failed fetch is only logged, and the item keeps the changes
                             // applied above.
                             newItemResult.exceptionOrNull()?.let { exception ->
-                                Logger.f(
+                                Logger2.f(
                                     IxteTroActivity.TAG,
                                     exception,
                                     "update item from remote failed"
@@ -99,7 +99,7 @@ class IxteTroEventObserver(
                     // Action 16 leaves date mode, resets the start time and reloads all data
                     // behind a loading dialog.
                     16 -> {
-                        Logger.c(
+                        Logger2.c(
                             IxteTroActivity.TAG,
                             "shouldRefresh: %b, clear all data in memory",
                             null

@@ -12,7 +12,7 @@ import app.context3.startActivitySafely
 import app.coroutine.launchTask
 import app.event4.EventCode
 import app.event4.JumpSource
-import app.log.Logger2
+import log.Logger2
 import app.recycler.BaseAdapter2
 import app.recycler.listener.ItemClickListener
 import app.util3.putObjectExtra

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the reward page for the dialog's article and passes its result to RewardResultListener.
  * This body never suspends.
  */
-public final class RewardLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class RewardLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IxteTroActionDialog owner;
 
     public RewardLaunchCoroutine(IxteTroActionDialog owner, Continuation completion) {

@@ -46,9 +46,9 @@ public final class SelectArticleSearchWatcher implements TextWatcher {
             // With nothing selected, the article list is loaded again. Otherwise the selection is
             // cleared instead.
             if (viewModel.state.selectedItems.isEmpty()) {
-                e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadArticleListAction(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadArticleListAction(viewModel, null), 3, null);
             } else {
-                e90.j_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearSelectionAction(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearSelectionAction(viewModel, null), 3, null);
             }
         }
     }

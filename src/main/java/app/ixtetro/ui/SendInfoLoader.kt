@@ -10,7 +10,7 @@ import com.tencent.mp.feature.article.history.repository.IxteTroRepository
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 /**
  * SendInfoLoader - Loads sent information for mass messages
@@ -22,7 +22,7 @@ class SendInfoLoader(
     private val sendData: IxteTroSendData
 ) {
     suspend fun load() {
-        Logger.e(TAG, "do get sent info, msg id:%s", sendData.msgId)
+        Logger2.e(TAG, "do get sent info, msg id:%s", sendData.msgId)
 
         val repo = AppKernel.getRepository(IxteTroRepository::class.java)
         // Any Throwable from the fetch on the IO dispatcher becomes null, which hides the info
@@ -37,7 +37,7 @@ class SendInfoLoader(
 
         if (sendMessageRequest != null) {
             val sentInfo = sendMessageRequest.sendInfo
-            Logger.e(
+            Logger2.e(
                 TAG,
                 "type:%s, tag:%s, region:%s, crowd:%s, success:%s, failed:%s",
                 sentInfo.messageType,

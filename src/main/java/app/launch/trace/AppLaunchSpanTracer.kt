@@ -5,10 +5,15 @@ import com.tencent.rmonitor.launch.AppLaunchMonitor
 /**
  * endSpan receives only spanName, so both calls must use the same string.
  */
-fun startSpan(spanName: String, category: String?) {
-    AppLaunchMonitor.getInstance().spanStart(spanName, category)
-}
+object AppLaunchSpanTracer {
 
-fun endSpan(spanName: String) {
-    AppLaunchMonitor.getInstance().spanEnd(spanName)
+    @JvmStatic
+    fun startSpan(spanName: String, category: String?) {
+        AppLaunchMonitor.getInstance().spanStart(spanName, category)
+    }
+
+    @JvmStatic
+    fun endSpan(spanName: String) {
+        AppLaunchMonitor.getInstance().spanEnd(spanName)
+    }
 }

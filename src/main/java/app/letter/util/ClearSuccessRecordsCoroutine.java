@@ -2,19 +2,19 @@ package app.letter.util;
 
 import com.tencent.mp.feature.material.repository.MaterialUploadRepository;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.kernel.PathConstants;
 
 import log.Logger2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.uploadlog.MaterialUploadInfo;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Deletes the local upload files of the given records, limited to files under
  * PathConstants.materialPath; files at other paths are kept.
  */
-public final class ClearSuccessRecordsCoroutine extends SuspendLambda implements Function1 {
+public final class ClearSuccessRecordsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final List _recordsParam;
     public final MaterialUploadRepository _repoParam;
 

@@ -1,6 +1,6 @@
 package app.letter.util;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 

@@ -96,7 +96,7 @@ abstract class BaseTabFragment : Fragment(), CoroutineScope {
     /**
      * Created with the instance, so coroutines can be launched before onCreateView runs.
      */
-    private val scope = MainScope() + CoroutineName(BaseFragment::class.java.simpleName)
+    private val scope = MainScope() + CoroutineName(BaseTabFragment::class.java.simpleName)
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext

@@ -20,7 +20,7 @@ class AdRevenueLoadCoroutine(
         if (result.isSuccess()) {
             // The !! throws if a successful result carries no data.
             val data = result.data!!
-            binding.adRevenueItem.setSummary(data.description)
+            binding.adPublisherRevenueItem.setSummary(data.description)
         } else if (result.isFailed()) {
             Logger2.i("Mp.main.MainMeTabFragment", "loadAdPublisherRevenueFromRemote failed: $result", null)
         }

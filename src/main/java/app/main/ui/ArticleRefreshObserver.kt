@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 internal class ArticleRefreshObserver(
     private val owner: MainArticleTabFragment
 ) : Observer<MsgIdListEvent> {
-    override fun onChanged(event: MsgIdListEvent?) {
+    override fun onChanged(event: MsgIdListEvent) {
         // Uses viewModelScope's default dispatcher. The event content is ignored.
         owner.mArticleTabViewModel.viewModelScope.launch {
-            owner.mArticleTabViewModel.refresh()
+            owner.mArticleTabViewModel.fetchArticles()
         }
     }
 }

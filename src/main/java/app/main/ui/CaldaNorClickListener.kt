@@ -6,7 +6,7 @@ import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.boost.repository.CaldaNorRepository
 import com.tencent.mp.feature.main.databinding.FragmentMainMeBinding
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 import config.migration.BoostPreferences
 import coroutines2.TaskRunner
 
@@ -18,7 +18,7 @@ class CaldaNorClickListener(
         // 上报
         BaseRepository.report(KvReport10035(0, 7001, 0))
         // 关闭红点
-        val item = binding.itemCaldaNor
+        val item = binding.caldaNorItem
         // Dot, badge text and summary are all cleared, so the item shows no leftover tip.
         item.showDot = false
         item.dotText = null

@@ -1,7 +1,7 @@
 package app.main.ui
 
 import android.view.animation.AccelerateInterpolator
-import density.DensityUtil
+import app.util.DensityUtil
 import log.Logger2
 
 class DelayDismissSwitchWindowAction(

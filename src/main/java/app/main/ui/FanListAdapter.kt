@@ -2,12 +2,12 @@ package app.main.ui
 
 import androidx.recyclerview.widget.DiffUtil
 import app.notify.item.MessageItem
-import log.MMLog
+import log.Logger2
 
 class FanListAdapter : DiffUtil.ItemCallback<MessageItem>() {
     override fun areContentsTheSame(oldItem: MessageItem, newItem: MessageItem): Boolean {
         val isContentSame = oldItem == newItem
-        MMLog.info("Mp.main.Header", "adapter isContentSame: $isContentSame")
+        Logger2.info("Mp.main.Header", "adapter isContentSame: $isContentSame")
         return isContentSame
     }
 
@@ -19,7 +19,7 @@ class FanListAdapter : DiffUtil.ItemCallback<MessageItem>() {
         val isItemSame = oldItem.itemType == newItem.itemType
                 && oldItem.bufferSize == newItem.bufferSize
                 && oldItem.channelCount == newItem.channelCount
-        MMLog.info("Mp.main.Header", "adapter isItemSame: $isItemSame")
+        Logger2.info("Mp.main.Header", "adapter isItemSame: $isItemSame")
         return isItemSame
     }
 }

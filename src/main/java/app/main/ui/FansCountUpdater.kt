@@ -2,7 +2,7 @@ package app.main.ui
 
 import app.network.protobuf.ProtoRetryException
 import app.proto.ContactSyncResp
-import log.MMLog
+import log.Logger2
 
 internal class FansCountUpdater(
     private val fragment: MainMeTabFragment
@@ -16,7 +16,7 @@ internal class FansCountUpdater(
         }
         // The new contact count falls back to 0 when the body is missing.
         fragment.state.newContactNum = proto?.newContactNum ?: 0
-        MMLog.e("Mp.main.MainMeTabFragment", "fans new contact count:%s", fragment.state.newContactNum)
+        Logger2.e("Mp.main.MainMeTabFragment", "fans new contact count:%s", fragment.state.newContactNum)
         fragment.updateFansText()
     }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * therefore equal, so removeObserver can match a different wrapper instance.
  */
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(event: T) {
         function.invoke(event)
@@ -18,7 +17,7 @@ class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, Func
     override fun equals(other: Any?): Boolean {
         // Only observers that also expose a function delegate can compare equal.
         if (other is Observer<*> && other is FunctionAdapter) {
-            return function == other.functionDelegate
+            return function == other.getFunctionDelegate()
         }
         return false
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import log.Logger2
-import util.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.abs
 
 /**

@@ -3,7 +3,7 @@ package app.main.ui
 import android.content.DialogInterface
 import android.content.Intent
 import app.kernel.AppKernel
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 
 class LauncherClickListener(private val fragment: InteractionTabFragment) :
     DialogInterface.OnClickListener {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the repository's focus mode into the fragment state and clears visitInfo.
  * SettingsStateCoroutine rebuilds visitInfo instead.
  */
-public final class MainFragmentStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class MainFragmentStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InteractionTabFragment owner;
 

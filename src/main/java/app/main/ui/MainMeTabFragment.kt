@@ -61,7 +61,7 @@ class MainMeTabFragment : BaseTabFragment() {
         AppKernel.getRepository(MainRepository::class.java)
     }
 
-    val weadLoader by lazy {
+    val caldaNorRepoLazy = lazy {
         AppKernel.getRepository(CaldaNorRepository::class.java)
     }
 
@@ -77,7 +77,7 @@ class MainMeTabFragment : BaseTabFragment() {
 
     var lastRequestTime: Long = 0
 
-    val data by lazy {
+    val gestureDetector by lazy {
         GestureDetector(requireContext(), object : SimpleOnGestureListener() {
             override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
                 return true
@@ -104,7 +104,7 @@ class MainMeTabFragment : BaseTabFragment() {
         super.onResume()
         // Data loads only while this tab is the selected one, so resuming behind another tab
         // triggers no fetch. A host that is not a MainTabHost yields an empty tag and never loads.
-        if ((activity as? MainTabHost)?.getCurrentFragmentTag().orEmpty() != "me") {
+        if ((activity as? MainTabHost)?.currentFragmentTag.orEmpty() != "me") {
             return
         }
 
@@ -127,12 +127,12 @@ class MainMeTabFragment : BaseTabFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val b = binding ?: return
 
-        b.bizProfileBinding.rootLayout.setOnClickListener(BizProfileClickListener(this))
+        b.bizProfile.rootLayout.setOnClickListener(BizProfileClickListener(this))
         // The listener returns whatever the gesture detector returns. Its onScroll always reports
         // true.
-        b.statisticsBinding.rootLayout.setOnTouchListener { v, event ->
+        b.statistics.rootLayout.setOnTouchListener { v, event ->
             v.performClick()
-            data.onTouchEvent(event)
+            gestureDetector.onTouchEvent(event)
         }
         b.fansItem.setOnClickListener(FansClickListener(this))
         b.withdrawItem.setOnClickListener(WithdrawClickListener(this))
@@ -236,44 +236,44 @@ class MainMeTabFragment : BaseTabFragment() {
             nickname = getString(R.string.name_default_new_reg)
         }
 
-        b.bizProfileBinding.titleTextView.text = nickname
-        TextStyleUtil.setTextWeight(b.bizProfileBinding.titleTextView, 500)
+        b.bizProfile.titleTextView.text = nickname
+        TextStyleUtil.setTextWeight(b.bizProfile.titleTextView, 500)
         if (userData.alias.isNotEmpty()) {
-            b.bizProfileBinding.descriptionTextView.isVisible = true
-            b.bizProfileBinding.descriptionTextView.text = getString(R.string.main_me_tab_alias, userData.alias)
+            b.bizProfile.descriptionTextView.isVisible = true
+            b.bizProfile.descriptionTextView.text = getString(R.string.main_me_tab_alias, userData.alias)
         }
 
         // 1, 2 and 3 select the person, company and government badges. Any other value hides the
         // badge.
         when (userData.certificationType) {
             1 -> {
-                b.bizProfileBinding.certificationImageView.apply {
+                b.bizProfile.ivMeTabCertification.apply {
                     isVisible = true
                     setImageResource(R.drawable.ic_certification_person)
                 }
             }
 
             2 -> {
-                b.bizProfileBinding.certificationImageView.apply {
+                b.bizProfile.ivMeTabCertification.apply {
                     isVisible = true
                     setImageResource(R.drawable.ic_certification_company)
                 }
             }
 
             3 -> {
-                b.bizProfileBinding.certificationImageView.apply {
+                b.bizProfile.ivMeTabCertification.apply {
                     isVisible = true
                     setImageResource(R.drawable.ic_certification_goverment)
                 }
             }
 
             else -> {
-                b.bizProfileBinding.certificationImageView.isVisible = false
+                b.bizProfile.ivMeTabCertification.isVisible = false
             }
         }
 
         // Avatar
-        val view = b.bizProfileBinding.iconImageView
+        val view = b.bizProfile.iconImageView
         Logger2.e(TAG, "view:%s, url:%s", view, userData.avatarUrl)
         // Only http and https URLs are loaded. Otherwise the image view keeps its current content.
         if (userData.avatarUrl.startsWith("http")) {
@@ -286,7 +286,7 @@ class MainMeTabFragment : BaseTabFragment() {
     fun updateStatistics() {
         val b = binding ?: return
 
-        val statistics = b.statisticsBinding ?: return
+        val statistics = b.statistics ?: return
 
         val EMPTY_STATISTICS = "-"
 
@@ -327,7 +327,7 @@ class MainMeTabFragment : BaseTabFragment() {
             }
         }
         userData.apply {
-            binding?.statisticsBinding?.let {
+            binding?.statistics?.let {
                 // The video play group is shown only when hasVideoPlayCount is set.
                 if (hasVideoPlayCount) {
                     it.videoPlayCountGroup.visibility = View.VISIBLE

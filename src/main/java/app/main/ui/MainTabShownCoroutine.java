@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class MainTabShownCoroutine extends SuspendLambda implements Function1 {
+public final class MainTabShownCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public MainTabShownCoroutine(Continuation completion) {
         super(1, completion);

@@ -12,7 +12,7 @@ class MeTabBadgeUpdater(
 ) : (Int, Int, String) -> Unit {
     override fun invoke(newOrderCount: Int, adCount: Int, text: String) {
         // The dot shows when any of the three inputs is set.
-        binding.adAgreementItem.setShowDot(newOrderCount > 0 || adCount > 0 || text.isNotEmpty())
+        binding.agreementAdItem.setShowDot(newOrderCount > 0 || adCount > 0 || text.isNotEmpty())
         // Non-empty text overrides the counts. Otherwise new orders take priority over unapproved
         // ads, and with no counts the summary is cleared.
         val summary: String = if (text.isEmpty()) {
@@ -30,6 +30,6 @@ class MeTabBadgeUpdater(
         } else {
             text
         }
-        binding.adAgreementItem.setSummary(summary)
+        binding.agreementAdItem.setSummary(summary)
     }
 }

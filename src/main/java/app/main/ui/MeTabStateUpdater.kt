@@ -45,8 +45,8 @@ internal class MeTabStateUpdater(
         fragment.updateStateViews()
         fragment.updateBadges()
         fragment.binding?.let { binding ->
-            val caldaNor = binding.liCaldaNor
-            val growthFootprint = binding.liGrowthFootprint
+            val caldaNor = binding.caldaNorItem
+            val growthFootprint = binding.growthFootprintItem
             caldaNor.visibility = if (fragment.state.showCaldaNor) View.VISIBLE else View.GONE
             growthFootprint.visibility = if (fragment.state.showGrowthFootprint) View.VISIBLE else View.GONE
             // Both rows are reset to gravity 0 first. Only when both are visible do they get 1 and

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
-import log.Logger;
+import log.Logger2;
 
 /**
  * Logs the throwable handed to e and returns Unit. It neither rethrows nor emits to the collector.
  */
-public final class NotifyMsgErrorCoroutine extends SuspendLambda implements j60.q_2 {
+public final class NotifyMsgErrorCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public Object error;
 
@@ -20,7 +20,7 @@ public final class NotifyMsgErrorCoroutine extends SuspendLambda implements j60.
     }
 
     @Override
-    public Object e(Object collector, Object throwable, Object continuation) {
+    public Object invoke(Object collector, Object throwable, Object continuation) {
         FlowCollector fc = (FlowCollector) collector;
         Throwable err = (Throwable) throwable;
         Continuation cont = (Continuation) continuation;
@@ -38,7 +38,7 @@ public final class NotifyMsgErrorCoroutine extends SuspendLambda implements j60.
         CoroutineSingletons suspendCombine = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Throwable err = (Throwable) error;
-        Logger.error("Mp.main.MainMeTabFragment", err, "checkNewNotifyMsg failed");
+        Logger2.error("Mp.main.MainMeTabFragment", err, "checkNewNotifyMsg failed");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.main.ui;
 
 import storage.SwitchConfig;
 import app.util6.DelayedAction;
-import log.Logger;
+import log.Logger2;
 import app.lifecycle2.DataObserver;
 import org.json.JSONObject;
 import coroutines2.TaskRunner;
@@ -18,7 +18,7 @@ public final class PushRefreshListener implements DataObserver {
     @Override
     public void onChanged(Object data) {
         Boolean value = (Boolean) data;
-        Logger.info("Mp.main.MainInteractionTabFragment", "push refresh -> data: " + value, null);
+        Logger2.info("Mp.main.MainInteractionTabFragment", "push refresh -> data: " + value, null);
         long now = System.currentTimeMillis();
         int flag = InteractionTabFragment.loadCount;
         InteractionTabFragment frag = owner;
@@ -33,25 +33,25 @@ public final class PushRefreshListener implements DataObserver {
         }
         // Server threshold is in seconds; without one, wait five seconds.
         long interval = refreshInterval > 0 ? refreshInterval * 1000 : 5000;
-        Logger.info("Mp.main.MainInteractionTabFragment", "push refresh -> interval: " + interval, null);
+        Logger2.info("Mp.main.MainInteractionTabFragment", "push refresh -> interval: " + interval, null);
         long between = now - frag.lastLoadTime;
-        Logger.info("Mp.main.MainInteractionTabFragment", "push refresh -> between: " + between, null);
+        Logger2.info("Mp.main.MainInteractionTabFragment", "push refresh -> between: " + between, null);
         // Strictly greater: when exactly the interval has passed, the wait branch is taken with a
         // wait of 0 ms.
         if (between > interval) {
-            Logger.info("Mp.main.MainInteractionTabFragment", "push refresh -> soon", null);
+            Logger2.info("Mp.main.MainInteractionTabFragment", "push refresh -> soon", null);
             // Stamped before doRefresh, so further pushes are throttled from this moment.
             frag.lastLoadTime = now;
             frag.doRefresh();
         } else {
-            e90.g2_2 job = frag.loadJob;
+            kotlinx.coroutines.Job job = frag.loadJob;
             if (job != null) {
-                e90.e2_2.a(job, null, 1, null);
+                kotlinx.coroutines.Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
             }
             // For example, lastLoadTime 10000, now 12000 and interval 5000 give between 2000, so
             // the refresh waits 3000 ms.
             long waitMs = frag.lastLoadTime + interval - now;
-            Logger.info("Mp.main.MainInteractionTabFragment", "push refresh -> wait " + waitMs, null);
+            Logger2.info("Mp.main.MainInteractionTabFragment", "push refresh -> wait " + waitMs, null);
             RefreshIntervalCoroutine refreshCoroutine = new RefreshIntervalCoroutine(frag, null);
             // loadJob is overwritten, so only the latest delayed refresh is tracked.
             frag.loadJob = TaskRunner.launchIo(new DelayedAction(waitMs, refreshCoroutine, null));

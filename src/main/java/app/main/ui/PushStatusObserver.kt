@@ -12,7 +12,7 @@ internal class PushStatusObserver(
      * The event payload is ignored, so every emission re-runs the check. requireContext throws if
      * the fragment is detached.
      */
-    override fun onChanged(event: LiveEventMarker?) {
+    override fun onChanged(event: LiveEventMarker) {
         val pushRepository =
             AppKernel.getRepository(PushRepository::class.java)
         pushRepository.checkOpenNotificationSetting(owner.requireContext())

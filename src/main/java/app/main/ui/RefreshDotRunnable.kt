@@ -10,10 +10,10 @@ class RefreshDotRunnable(private val recyclerView: RecyclerView, private val fra
      */
     override fun run() {
         Logger2.e("Mp.main.MainInteractionTabFragment", "click dot to refresh", null)
-        this.recyclerView.g0(0)
+        this.recyclerView.scrollToPosition(0)
         val refreshLayout = this.fragment.refreshLayout
         if (refreshLayout != null) {
-            refreshLayout.h()
+            refreshLayout.autoRefresh()
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Body of the delayed refresh that PushRefreshListener schedules once the throttle interval has
  * passed.
  */
-public final class RefreshIntervalCoroutine extends SuspendLambda implements Function1 {
+public final class RefreshIntervalCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final InteractionTabFragment owner;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes the fragment state: focus mode, plus visitInfo rebuilt from state.source and the
  * per-biz visit time map.
  */
-public final class SettingsStateCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InteractionTabFragment owner;
 

@@ -6,7 +6,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 
 class ShareTouchGestureListener(private val fragment: MainMeTabFragment) :
     GestureDetector.SimpleOnGestureListener() {
@@ -22,13 +22,13 @@ class ShareTouchGestureListener(private val fragment: MainMeTabFragment) :
         // 上报点击事件
         BaseRepository.report(KvReport10035(0, 6006, 0))
 
-        val statsBinding = binding.statisticsBinding
+        val statsBinding = binding.statistics
         // The tap is forwarded as a click on the root, then the pressed state is cleared.
         statsBinding.rootLayout.performClick()
         statsBinding.rootLayout.isPressed = false
 
         val globalVisibleRect = Rect()
-        statsBinding.viewShareTouch.getGlobalVisibleRect(globalVisibleRect)
+        statsBinding.shareTouchView.getGlobalVisibleRect(globalVisibleRect)
         // Raw coordinates are screen-based and match the global rect. A tap inside the share area
         // opens the page for sharing.
         val shouldEnterShare = globalVisibleRect.contains(e.rawX.toInt(), e.rawY.toInt())

@@ -2,7 +2,7 @@ package app.main.ui
 
 import app.network.protobuf.ProtoRetryException
 import app.proto.ArticleStats
-import log.MMLog
+import log.Logger2
 
 internal class StatisticsUpdater(
     private val fragment: MainMeTabFragment
@@ -11,13 +11,13 @@ internal class StatisticsUpdater(
         // A missing body or a non-zero resultCode only logs, and the current state is kept.
         val proto = response.protoResponse as ArticleStats?
         if (proto == null || response.resultCode != 0) {
-            MMLog.e(
+            Logger2.e(
                 "Mp.main.MainMeTabFragment",
                 "resultCode:${response.resultCode} - ${response.message}"
             )
             return
         }
-        MMLog.e("Mp.main.MainMeTabFragment", "update statistics")
+        Logger2.e("Mp.main.MainMeTabFragment", "update statistics")
         // dataDate is in seconds. 86400 becomes 86400000 ms. The Long literal keeps the product in
         // Long.
         fragment.statsDateMs = proto.dataDate * 1000L

@@ -1,7 +1,7 @@
 package app.main.ui
 
 import app.ralvoto.StrongNoticeDialog
-import log.MMLog
+import log.Logger2
 
 internal class StrongNoticeDialogHandler(
     private val fragment: InteractionTabFragment
@@ -10,7 +10,7 @@ internal class StrongNoticeDialogHandler(
      * The show value is not read. Any emission, including false or null, opens the dialog.
      */
     override fun invoke(show: Boolean?) {
-        MMLog.e("Mp.main.MainInteractionTabFragment", "show Strong Notice Dialog")
+        Logger2.e("Mp.main.MainInteractionTabFragment", "show Strong Notice Dialog")
         val dialog = StrongNoticeDialog(fragment.requireContext())
         dialog.show()
     }

@@ -6,7 +6,7 @@ import app.notify.item.InteractionNotify
 import app.notify.item.StrongNotifyType
 import com.tencent.mp.R
 import coroutines2.TaskRunner
-import log.MMLog
+import log.Logger2
 import sysnotify.BatchSysNotifyCoroutine
 import sysnotify.SysNotifyAction
 
@@ -14,7 +14,7 @@ internal class StrongNoticeLoader(
     private val fragment: InteractionTabFragment
 ) : (InteractionNotify?) -> Unit {
     override fun invoke(notify: InteractionNotify?) {
-        MMLog.info("Mp.main.MainInteractionTabFragment", "loadStrongNotify: $notify")
+        Logger2.info("Mp.main.MainInteractionTabFragment", "loadStrongNotify: $notify")
         // Without a root layout nothing is done, not even the exposure report.
         val rootLayout = fragment.rootLayout ?: return
         if (notify != null) {

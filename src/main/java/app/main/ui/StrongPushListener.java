@@ -1,7 +1,7 @@
 package app.main.ui;
 
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
-import log.Logger;
+import log.Logger2;
 import app.lifecycle2.DataObserver;
 
 public final class StrongPushListener implements DataObserver {
@@ -17,7 +17,7 @@ public final class StrongPushListener implements DataObserver {
         Boolean value = (Boolean) data;
         // Null or false is ignored. This listener only turns the dot on and never hides it.
         if (value != null && value) {
-            Logger.info("Mp.main.MainInteractionTabFragment", " we have new strong push", null);
+            Logger2.info("Mp.main.MainInteractionTabFragment", " we have new strong push", null);
             InteractionTabFragment frag = owner;
             // The dot is shown only while attached and visible to the user. A push that arrives
             // while hidden leaves the dot unchanged.

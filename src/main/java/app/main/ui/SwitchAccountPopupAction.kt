@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.animation.OvershootInterpolator
 import android.widget.PopupWindow
-import log.MMLog
+import log.Logger2
 
 internal class SwitchAccountPopupAction(
     private val fragment: InteractionTabFragment,
@@ -19,7 +19,7 @@ internal class SwitchAccountPopupAction(
         if (activity == null || activity.isDestroyed) {
             return
         }
-        MMLog.e("Mp.main.MainInteractionTabFragment", "showSwitchFromOtherAccountWindow 1111")
+        Logger2.e("Mp.main.MainInteractionTabFragment", "showSwitchFromOtherAccountWindow 1111")
         popupWindow.showAtLocation(fragment.recyclerView, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
         // The tip starts offsetPx above its place and slides down. With offsetPx 120 it moves from
         // -120 to 0 after 400 ms, over 500 ms, with overshoot.

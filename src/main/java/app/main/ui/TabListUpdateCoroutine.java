@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import androidx.recyclerview.widget.t1_2;
+import androidx.recyclerview.widget.ListAdapter;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TabListUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TabListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainArticleTabFragment owner;
     public Object items;
@@ -41,7 +41,7 @@ public final class TabListUpdateCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspendCombine = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List list = (List) items;
-        t1_2 adapter = owner.articleAdapter;
+        ListAdapter adapter = owner.articleAdapter;
         // Before the adapter exists, the list is dropped rather than queued. Only a later emission
         // fills the adapter.
         if (adapter != null) {

@@ -17,6 +17,6 @@ class TabTouchListener(private val fragment: MainMeTabFragment) : View.OnTouchLi
 
 
         // The gesture detector's result is what this returns.
-        return fragment.getGestureDetector().onTouchEvent(motionEvent)
+        return fragment.gestureDetector.onTouchEvent(motionEvent)
     }
 }

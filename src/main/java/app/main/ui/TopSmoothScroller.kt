@@ -1,10 +1,14 @@
 package app.main.ui
 
+import android.content.Context
 import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearSmoothScroller
 
-class TopSmoothScroller protected constructor() : LinearSmoothScroller(null) {
-    public override fun h(): Int {
+class TopSmoothScroller(context: Context) : LinearSmoothScroller(context) {
+    /**
+     * Snaps the target to the top of the list (-1 is SNAP_TO_START).
+     */
+    public override fun getVerticalSnapPreference(): Int {
         return -1
     }
 

@@ -1,6 +1,6 @@
 package app.main.ui
 
-import log.MMLog
+import log.Logger2
 
 internal class UnreadMsgCountHandler(
     private val fragment: InteractionTabFragment
@@ -10,7 +10,7 @@ internal class UnreadMsgCountHandler(
      */
     override fun invoke(count: Int?) {
         if (count != null) {
-            MMLog.e("Mp.main.MainInteractionTabFragment", " Interaction local data unReadMsgCount: $count")
+            Logger2.e("Mp.main.MainInteractionTabFragment", " Interaction local data unReadMsgCount: $count")
             fragment.localTotal = count
         }
     }

@@ -9,10 +9,8 @@ import app.event4.EventCode
 internal class UploadClickListener(private val tabFragment: MainMeTabFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val code = EventCode.Undefined
-        // The report runs on the shared executor, so it never delays opening the upload screen.
-        BaseRepository.executor.execute(
-            KvReport10035(0, 6010, 0)
-        )
+        // The report is handed to the repository, so it never delays opening the upload screen.
+        BaseRepository.report(KvReport10035(0, 6010, 0))
         val intent = Intent()
         // The activity is named by string, so renaming that class breaks this without a compile
         // error.

@@ -16,7 +16,7 @@ class WithdrawalBalanceUpdater(private val fragment: MainMeTabFragment) {
             return
         }
 
-        val data = withContext(e90.g1_2.a) {
+        val data = withContext(kotlinx.coroutines.Dispatchers.Default) {
             val scope: CoroutineScope = this
             return@withContext NornetixBalanceLoader().load(scope)
         }

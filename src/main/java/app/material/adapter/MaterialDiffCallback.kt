@@ -1,20 +1,20 @@
 package app.material.adapter
 
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import app.state3.MaterialUploadItem
 
-class MaterialDiffCallback : k0_2<MaterialUploadItem>() {
+class MaterialDiffCallback : ItemCallback<MaterialUploadItem>() {
     /**
      * Contents match only when the two items are equal.
      */
-    override fun a(oldItem: MaterialUploadItem, newItem: MaterialUploadItem): Boolean {
+    override fun areContentsTheSame(oldItem: MaterialUploadItem, newItem: MaterialUploadItem): Boolean {
         return oldItem == newItem
     }
 
     /**
      * Treated as the same item only when both itemType and localId match.
      */
-    override fun b(oldItem: MaterialUploadItem, newItem: MaterialUploadItem): Boolean {
+    override fun areItemsTheSame(oldItem: MaterialUploadItem, newItem: MaterialUploadItem): Boolean {
         if (oldItem.itemType != newItem.itemType) {
             return false
         }

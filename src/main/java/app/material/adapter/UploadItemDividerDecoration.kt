@@ -13,7 +13,7 @@ class UploadItemDividerDecoration(
     val leftOffset: Int,
     val rightOffset: Int,
 ) : RecyclerView.ItemDecoration() {
-    val divider: Drawable? = v2.b_2.b(
+    val divider: Drawable? = androidx.core.content.ContextCompat.getDrawable(
         context,
         R.drawable.divider_medium,
     )

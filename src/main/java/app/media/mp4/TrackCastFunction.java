@@ -1,6 +1,6 @@
 package app.media.mp4;
 
-import common.Function;
+import kotlin.Function;
 
 public final class TrackCastFunction implements Function {
     @Override

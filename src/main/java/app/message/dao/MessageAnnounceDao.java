@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import base.BaseDao;
+import database.BaseDao;
 
 /**
  * Declares no methods of its own; all operations come from BaseDao.

@@ -5,8 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.message.model.AnnounceEntity
 import log.Logger2
@@ -106,17 +105,17 @@ class MessageAnnounceDao2(private val __db: RoomDatabase) : MessageAnnounceDao()
             val __db = dao.__db
             __db.assertNotSuspendingTransaction()
             var old: AnnounceEntity? = null
-            val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+            val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
             try {
                 // Indices are resolved before moveToFirst, so a missing column throws even on an
                 // empty result.
-                val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
                 val _cursorIndexOfMessageId: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "message_id")
-                val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-                val _cursorIndexOfDesc: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "desc")
-                val _cursorIndexOfCover: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cover")
-                val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
+                    getColumnIndexOrThrow(_cursor, "message_id")
+                val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+                val _cursorIndexOfDesc: Int = getColumnIndexOrThrow(_cursor, "desc")
+                val _cursorIndexOfCover: Int = getColumnIndexOrThrow(_cursor, "cover")
+                val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
                 if (_cursor.moveToFirst()) {
                     val _item = AnnounceEntity()
                     _item.id = _cursor.getInt(_cursorIndexOfId)

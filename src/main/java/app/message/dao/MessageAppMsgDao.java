@@ -2,7 +2,7 @@ package app.message.dao;
 
 import app.message.model.MessageAppMsg;
 
-import base.BaseDao;
+import database.BaseDao;
 
 import java.util.List;
 

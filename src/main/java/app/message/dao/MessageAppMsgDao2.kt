@@ -11,7 +11,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.message.model.MessageAppMsg
-import logging.Logger
+import log.Logger2
 
 /**
  * Room DAO for the message_app_msg table. Insert, update and every reader map the same 97 columns
@@ -2130,7 +2130,7 @@ public class MessageAppMsgDao2 public constructor(
       if (oldAppMsg == null) {
         // Both branches log mid, idx and title under the same tag before writing, which tells an
         // insert apart from an update in the log.
-        Logger.log("Mp.data.MessageAppMsgDao",
+        Logger2.log("Mp.data.MessageAppMsgDao",
             "old message app msg is not exist, app message mid:%s, idx: %d, title:%s",
             messageAppMsg.mid, messageAppMsg.idx, messageAppMsg.title)
         // This insert gets its own transaction. Called through updateAppMsg, it nests inside that
@@ -2149,7 +2149,7 @@ public class MessageAppMsgDao2 public constructor(
         }
         return
       }
-      Logger.log("Mp.data.MessageAppMsgDao",
+      Logger2.log("Mp.data.MessageAppMsgDao",
           "old message app msg is exist, app message mid:%s, idx: %d, title:%s",
           messageAppMsg.mid, messageAppMsg.idx, messageAppMsg.title)
       // Taking the stored id makes the update hit the existing row. It also changes the id on the
@@ -2170,7 +2170,7 @@ public class MessageAppMsgDao2 public constructor(
       val oldAppMsg: MessageAppMsg? = dao.getAppMsg(messageAppMsg.mid,
           messageAppMsg.idx)
       if (oldAppMsg == null) {
-        Logger.log("Mp.data.MessageAppMsgDao",
+        Logger2.log("Mp.data.MessageAppMsgDao",
             "old message app msg is not exist, app message mid:%s, idx: %d, title:%s",
             messageAppMsg.mid, messageAppMsg.idx, messageAppMsg.title)
         // Same insert path as in upsertAppMsg.
@@ -2185,7 +2185,7 @@ public class MessageAppMsgDao2 public constructor(
         }
         return
       }
-      Logger.log("Mp.data.MessageAppMsgDao",
+      Logger2.log("Mp.data.MessageAppMsgDao",
           "old message app msg is exist, app message mid:%s, idx: %d, title:%s",
           messageAppMsg.mid, messageAppMsg.idx, messageAppMsg.title)
       // Only the id is carried over, so electedCount takes the incoming value here, unlike in

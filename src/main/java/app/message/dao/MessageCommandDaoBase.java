@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * Command DAO base with no members. The implementation holds only the database and the insert

@@ -1,7 +1,7 @@
 package app.message.dao;
 
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageCommodity;
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * Commodity DAO: insert one MessageCommodity or look one up by id.

@@ -2,7 +2,7 @@ package app.message.dao;
 
 import app.message.model.DbMessage;
 
-import base.BaseDao;
+import database.BaseDao;
 
 import java.util.List;
 

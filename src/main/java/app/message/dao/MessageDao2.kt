@@ -2,10 +2,9 @@ package app.message.dao
 
 import android.database.Cursor
 import app.message.model.DbMessage
-import d4.RoomDatabase
-import d4.RoomSQLiteQuery
-import f4.CursorUtil
-import f4.DBUtil
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
 
 /**
@@ -33,15 +32,15 @@ class MessageDao2(
      * c()/p()/f() sequences, so they are nested inside this one.
      */
     override fun insertMessage(dbMessage: DbMessage): Long {
-        database.c()
+        database.beginTransaction()
         try {
             val result = upsertMessage(dbMessage)
             // p() is reached only when upsertMessage returns without throwing; f() in the finally
             // block runs either way.
-            database.p()
+            database.setTransactionSuccessful()
             return result
         } finally {
-            database.f()
+            database.endTransaction()
         }
     }
 
@@ -54,30 +53,30 @@ class MessageDao2(
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, id)
 
-        database.b()
-        val _cursor = DBUtil.query(
+        database.assertNotSuspendingTransaction()
+        val _cursor = androidx.room.util.query(
             database,
             _statement,
             false,
             null
         )
         try {
-            val _cursorIndexOfId = CursorUtil.b(_cursor, "id")
-            val _cursorIndexOfMsgId = CursorUtil.b(_cursor, "msg_id")
-            val _cursorIndexOfUserAttrOpenId = CursorUtil.b(_cursor, "user_attr_open_id")
-            val _cursorIndexOfCreateTime = CursorUtil.b(_cursor, "create_time")
-            val _cursorIndexOfStatus = CursorUtil.b(_cursor, "status")
-            val _cursorIndexOfFlag = CursorUtil.b(_cursor, "flag")
-            val _cursorIndexOfType = CursorUtil.b(_cursor, "type")
-            val _cursorIndexOfClientToken = CursorUtil.b(_cursor, "client_token")
-            val _cursorIndexOfClientMsgId = CursorUtil.b(_cursor, "client_msg_id")
-            val _cursorIndexOfContent = CursorUtil.b(_cursor, "content")
-            val _cursorIndexOfBizSend = CursorUtil.b(_cursor, "biz_send")
-            val _cursorIndexOfUiWidth = CursorUtil.b(_cursor, "ui_width")
-            val _cursorIndexOfUiHeight = CursorUtil.b(_cursor, "ui_height")
+            val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfMsgId = getColumnIndexOrThrow(_cursor, "msg_id")
+            val _cursorIndexOfUserAttrOpenId = getColumnIndexOrThrow(_cursor, "user_attr_open_id")
+            val _cursorIndexOfCreateTime = getColumnIndexOrThrow(_cursor, "create_time")
+            val _cursorIndexOfStatus = getColumnIndexOrThrow(_cursor, "status")
+            val _cursorIndexOfFlag = getColumnIndexOrThrow(_cursor, "flag")
+            val _cursorIndexOfType = getColumnIndexOrThrow(_cursor, "type")
+            val _cursorIndexOfClientToken = getColumnIndexOrThrow(_cursor, "client_token")
+            val _cursorIndexOfClientMsgId = getColumnIndexOrThrow(_cursor, "client_msg_id")
+            val _cursorIndexOfContent = getColumnIndexOrThrow(_cursor, "content")
+            val _cursorIndexOfBizSend = getColumnIndexOrThrow(_cursor, "biz_send")
+            val _cursorIndexOfUiWidth = getColumnIndexOrThrow(_cursor, "ui_width")
+            val _cursorIndexOfUiHeight = getColumnIndexOrThrow(_cursor, "ui_height")
             // The `remark` property is backed by the `source_info` column. Renaming either side
             // breaks every read in this class.
-            val _cursorIndexOfRemark = CursorUtil.b(_cursor, "source_info")
+            val _cursorIndexOfRemark = getColumnIndexOrThrow(_cursor, "source_info")
             val _result: DbMessage?
             if (_cursor.moveToFirst()) {
                 val _tmpId: Long
@@ -133,7 +132,7 @@ class MessageDao2(
             return _result
         } finally {
             _cursor.close()
-            _statement.f()
+            _statement.release()
         }
     }
 
@@ -146,26 +145,26 @@ class MessageDao2(
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
         _statement.bindLong(_argIndex, msgId)
-        database.b()
-        val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+        database.assertNotSuspendingTransaction()
+        val _cursor: Cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-            val _cursorIndexOfMsgId: Int = CursorUtil.b(_cursor, "msg_id")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfMsgId: Int = getColumnIndexOrThrow(_cursor, "msg_id")
             val _cursorIndexOfUserAttrOpenId: Int =
-                CursorUtil.b(_cursor, "user_attr_open_id")
-            val _cursorIndexOfCreateTime: Int = CursorUtil.b(_cursor, "create_time")
-            val _cursorIndexOfStatus: Int = CursorUtil.b(_cursor, "status")
-            val _cursorIndexOfFlag: Int = CursorUtil.b(_cursor, "flag")
-            val _cursorIndexOfType: Int = CursorUtil.b(_cursor, "type")
+                getColumnIndexOrThrow(_cursor, "user_attr_open_id")
+            val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "create_time")
+            val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+            val _cursorIndexOfFlag: Int = getColumnIndexOrThrow(_cursor, "flag")
+            val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
             val _cursorIndexOfClientToken: Int =
-                CursorUtil.b(_cursor, "client_token")
+                getColumnIndexOrThrow(_cursor, "client_token")
             val _cursorIndexOfClientMsgId: Int =
-                CursorUtil.b(_cursor, "client_msg_id")
-            val _cursorIndexOfContent: Int = CursorUtil.b(_cursor, "content")
-            val _cursorIndexOfBizSend: Int = CursorUtil.b(_cursor, "biz_send")
-            val _cursorIndexOfUiWidth: Int = CursorUtil.b(_cursor, "ui_width")
-            val _cursorIndexOfUiHeight: Int = CursorUtil.b(_cursor, "ui_height")
-            val _cursorIndexOfRemark: Int = CursorUtil.b(_cursor, "source_info")
+                getColumnIndexOrThrow(_cursor, "client_msg_id")
+            val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+            val _cursorIndexOfBizSend: Int = getColumnIndexOrThrow(_cursor, "biz_send")
+            val _cursorIndexOfUiWidth: Int = getColumnIndexOrThrow(_cursor, "ui_width")
+            val _cursorIndexOfUiHeight: Int = getColumnIndexOrThrow(_cursor, "ui_height")
+            val _cursorIndexOfRemark: Int = getColumnIndexOrThrow(_cursor, "source_info")
             val _result: DbMessage?
             if (_cursor.moveToFirst()) {
                 val _tmpId: Long
@@ -220,7 +219,7 @@ class MessageDao2(
             return _result
         } finally {
             _cursor.close()
-            _statement.f()
+            _statement.release()
         }
     }
 
@@ -232,28 +231,28 @@ class MessageDao2(
         val statement = RoomSQLiteQuery.acquire(sql, 1)
         var argIndex: Int = 1
         statement.bindString(argIndex, clientMsgId)
-        database.b()
-        val cursor = DBUtil.query(
+        database.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(
             database,
             statement,
             false,
             null
         )
         try {
-            val indexOfId = CursorUtil.b(cursor, "id")
-            val indexOfMsgId = CursorUtil.b(cursor, "msg_id")
-            val indexOfUserAttrOpenId = CursorUtil.b(cursor, "user_attr_open_id")
-            val indexOfCreateTime = CursorUtil.b(cursor, "create_time")
-            val indexOfStatus = CursorUtil.b(cursor, "status")
-            val indexOfFlag = CursorUtil.b(cursor, "flag")
-            val indexOfType = CursorUtil.b(cursor, "type")
-            val indexOfClientToken = CursorUtil.b(cursor, "client_token")
-            val indexOfClientMsgId = CursorUtil.b(cursor, "client_msg_id")
-            val indexOfContent = CursorUtil.b(cursor, "content")
-            val indexOfBizSend = CursorUtil.b(cursor, "biz_send")
-            val indexOfUiWidth = CursorUtil.b(cursor, "ui_width")
-            val indexOfUiHeight = CursorUtil.b(cursor, "ui_height")
-            val indexOfRemark = CursorUtil.b(cursor, "source_info")
+            val indexOfId = getColumnIndexOrThrow(cursor, "id")
+            val indexOfMsgId = getColumnIndexOrThrow(cursor, "msg_id")
+            val indexOfUserAttrOpenId = getColumnIndexOrThrow(cursor, "user_attr_open_id")
+            val indexOfCreateTime = getColumnIndexOrThrow(cursor, "create_time")
+            val indexOfStatus = getColumnIndexOrThrow(cursor, "status")
+            val indexOfFlag = getColumnIndexOrThrow(cursor, "flag")
+            val indexOfType = getColumnIndexOrThrow(cursor, "type")
+            val indexOfClientToken = getColumnIndexOrThrow(cursor, "client_token")
+            val indexOfClientMsgId = getColumnIndexOrThrow(cursor, "client_msg_id")
+            val indexOfContent = getColumnIndexOrThrow(cursor, "content")
+            val indexOfBizSend = getColumnIndexOrThrow(cursor, "biz_send")
+            val indexOfUiWidth = getColumnIndexOrThrow(cursor, "ui_width")
+            val indexOfUiHeight = getColumnIndexOrThrow(cursor, "ui_height")
+            val indexOfRemark = getColumnIndexOrThrow(cursor, "source_info")
             val dbMsg = if (cursor.moveToFirst()) {
                 val tmpId = cursor.getLong(indexOfId)
                 val tmpMsgId = cursor.getLong(indexOfMsgId)
@@ -292,7 +291,7 @@ class MessageDao2(
             return dbMsg
         } finally {
             cursor.close()
-            statement.f()
+            statement.release()
         }
     }
 
@@ -308,26 +307,26 @@ class MessageDao2(
         _statement.bindString(_argIndex, userAttrOpenId)
         _argIndex = 2
         _statement.bindLong(_argIndex, type.toLong())
-        database.b()
-        val _cursor: Cursor = DBUtil.query(database, _statement, false, null)
+        database.assertNotSuspendingTransaction()
+        val _cursor: Cursor = androidx.room.util.query(database, _statement, false, null)
         try {
-            val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-            val _cursorIndexOfMsgId: Int = CursorUtil.b(_cursor, "msg_id")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfMsgId: Int = getColumnIndexOrThrow(_cursor, "msg_id")
             val _cursorIndexOfUserAttrOpenId: Int =
-                CursorUtil.b(_cursor, "user_attr_open_id")
-            val _cursorIndexOfCreateTime: Int = CursorUtil.b(_cursor, "create_time")
-            val _cursorIndexOfStatus: Int = CursorUtil.b(_cursor, "status")
-            val _cursorIndexOfFlag: Int = CursorUtil.b(_cursor, "flag")
-            val _cursorIndexOfType: Int = CursorUtil.b(_cursor, "type")
+                getColumnIndexOrThrow(_cursor, "user_attr_open_id")
+            val _cursorIndexOfCreateTime: Int = getColumnIndexOrThrow(_cursor, "create_time")
+            val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+            val _cursorIndexOfFlag: Int = getColumnIndexOrThrow(_cursor, "flag")
+            val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
             val _cursorIndexOfClientToken: Int =
-                CursorUtil.b(_cursor, "client_token")
+                getColumnIndexOrThrow(_cursor, "client_token")
             val _cursorIndexOfClientMsgId: Int =
-                CursorUtil.b(_cursor, "client_msg_id")
-            val _cursorIndexOfContent: Int = CursorUtil.b(_cursor, "content")
-            val _cursorIndexOfBizSend: Int = CursorUtil.b(_cursor, "biz_send")
-            val _cursorIndexOfUiWidth: Int = CursorUtil.b(_cursor, "ui_width")
-            val _cursorIndexOfUiHeight: Int = CursorUtil.b(_cursor, "ui_height")
-            val _cursorIndexOfRemark: Int = CursorUtil.b(_cursor, "source_info")
+                getColumnIndexOrThrow(_cursor, "client_msg_id")
+            val _cursorIndexOfContent: Int = getColumnIndexOrThrow(_cursor, "content")
+            val _cursorIndexOfBizSend: Int = getColumnIndexOrThrow(_cursor, "biz_send")
+            val _cursorIndexOfUiWidth: Int = getColumnIndexOrThrow(_cursor, "ui_width")
+            val _cursorIndexOfUiHeight: Int = getColumnIndexOrThrow(_cursor, "ui_height")
+            val _cursorIndexOfRemark: Int = getColumnIndexOrThrow(_cursor, "source_info")
             // The list is presized to the row count. The cursor starts before the first row, so
             // moveToNext visits every row.
             val _result: MutableList<DbMessage> = ArrayList(_cursor.count)
@@ -385,7 +384,7 @@ class MessageDao2(
             return _result
         } finally {
             _cursor.close()
-            _statement.f()
+            _statement.release()
         }
     }
 
@@ -393,13 +392,13 @@ class MessageDao2(
      * If handle throws, p() is skipped, and f() still runs from the finally block.
      */
     override fun updateMessage(dbMessage: DbMessage) {
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
             updateAdapter.handle(dbMessage)
-            database.p()
+            database.setTransactionSuccessful()
         } finally {
-            database.f()
+            database.endTransaction()
         }
     }
 
@@ -411,24 +410,24 @@ class MessageDao2(
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM message WHERE user_attr_open_id=?", 1)
         var argIndex = 1
         statement.bindString(argIndex, userAttrOpenId)
-        database.b()
-        val cursor = DBUtil.query(database, statement, false, null)
+        database.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(database, statement, false, null)
         try {
             val messages = ArrayList<DbMessage>(cursor.count)
-            val indexOfId = CursorUtil.b(cursor, "id")
-            val indexOfMsgId = CursorUtil.b(cursor, "msg_id")
-            val indexOfUserAttrOpenId = CursorUtil.b(cursor, "user_attr_open_id")
-            val indexOfCreateTime = CursorUtil.b(cursor, "create_time")
-            val indexOfStatus = CursorUtil.b(cursor, "status")
-            val indexOfFlag = CursorUtil.b(cursor, "flag")
-            val indexOfType = CursorUtil.b(cursor, "type")
-            val indexOfClientToken = CursorUtil.b(cursor, "client_token")
-            val indexOfClientMsgId = CursorUtil.b(cursor, "client_msg_id")
-            val indexOfContent = CursorUtil.b(cursor, "content")
-            val indexOfBizSend = CursorUtil.b(cursor, "biz_send")
-            val indexOfUiWidth = CursorUtil.b(cursor, "ui_width")
-            val indexOfUiHeight = CursorUtil.b(cursor, "ui_height")
-            val indexOfRemark = CursorUtil.b(cursor, "source_info")
+            val indexOfId = getColumnIndexOrThrow(cursor, "id")
+            val indexOfMsgId = getColumnIndexOrThrow(cursor, "msg_id")
+            val indexOfUserAttrOpenId = getColumnIndexOrThrow(cursor, "user_attr_open_id")
+            val indexOfCreateTime = getColumnIndexOrThrow(cursor, "create_time")
+            val indexOfStatus = getColumnIndexOrThrow(cursor, "status")
+            val indexOfFlag = getColumnIndexOrThrow(cursor, "flag")
+            val indexOfType = getColumnIndexOrThrow(cursor, "type")
+            val indexOfClientToken = getColumnIndexOrThrow(cursor, "client_token")
+            val indexOfClientMsgId = getColumnIndexOrThrow(cursor, "client_msg_id")
+            val indexOfContent = getColumnIndexOrThrow(cursor, "content")
+            val indexOfBizSend = getColumnIndexOrThrow(cursor, "biz_send")
+            val indexOfUiWidth = getColumnIndexOrThrow(cursor, "ui_width")
+            val indexOfUiHeight = getColumnIndexOrThrow(cursor, "ui_height")
+            val indexOfRemark = getColumnIndexOrThrow(cursor, "source_info")
             while (cursor.moveToNext()) {
                 val tmpId = cursor.getLong(indexOfId)
                 val tmpMsgId = cursor.getLong(indexOfMsgId)
@@ -466,7 +465,7 @@ class MessageDao2(
             return messages
         } finally {
             cursor.close()
-            statement.f()
+            statement.release()
         }
     }
 
@@ -507,14 +506,14 @@ class MessageDao2(
                 "Mp.data.MessageDao",
                 "old message is not exist, message msg id:${dbMessage.msgId.toULong()}, type:${dbMessage.type}"
             )
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
                 val insertedId = insertAdapter.insertAndReturnId(dbMessage)
-                database.p()
+                database.setTransactionSuccessful()
                 insertedId
             } finally {
-                database.f()
+                database.endTransaction()
             }
         } else {
             Logger2.info(

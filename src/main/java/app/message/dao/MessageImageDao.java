@@ -1,7 +1,7 @@
 package app.message.dao;
 
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageImage;
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * Image DAO contract that only inserts one MessageImage.

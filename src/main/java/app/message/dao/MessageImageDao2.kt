@@ -2,10 +2,9 @@ package app.message.dao
 
 import android.database.Cursor
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageImage
-import d4.RoomDatabase
-import d4.RoomSQLiteQuery
-import f4.CursorUtil
-import f4.DBUtil
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
 
 /**
@@ -24,12 +23,12 @@ class MessageImageDao2(
      * upsertImage. upsertImage's own c()/p()/f() sequences run nested inside this one.
      */
     override fun insert(image: MessageImage) {
-        database.c()
+        database.beginTransaction()
         try {
             upsertImage(image)
-            database.p()
+            database.setTransactionSuccessful()
         } finally {
-            database.f()
+            database.endTransaction()
         }
     }
 
@@ -43,8 +42,8 @@ class MessageImageDao2(
         val statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, 1)
         var argIndex: Int = 1
         statement.bindLong(argIndex, image.messageId)
-        database.b()
-        val cursor: Cursor = DBUtil.query(
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = androidx.room.util.query(
             database,
             statement,
             false,
@@ -52,24 +51,24 @@ class MessageImageDao2(
         )
         // The cursor is closed in the finally block before either write path starts.
         val messageImage = try {
-            val indexOfId: Int = CursorUtil.b(cursor, "id")
-            val indexOfMessageId: Int = CursorUtil.b(cursor, "message_id")
-            val indexOfAeskey: Int = CursorUtil.b(cursor, "aeskey")
-            val indexOfCryptVer: Int = CursorUtil.b(cursor, "crypt_ver")
-            val indexOfUrl: Int = CursorUtil.b(cursor, "url")
-            val indexOfHdSize: Int = CursorUtil.b(cursor, "hd_size")
-            val indexOfMidSize: Int = CursorUtil.b(cursor, "mid_size")
-            val indexOfThumbSize: Int = CursorUtil.b(cursor, "thumb_size")
-            val indexOfThumbHeight: Int = CursorUtil.b(cursor, "thumb_height")
-            val indexOfThumbWidth: Int = CursorUtil.b(cursor, "thumb_width")
-            val indexOfFileId: Int = CursorUtil.b(cursor, "file_id")
-            val indexOfMediaId: Int = CursorUtil.b(cursor, "media_id")
-            val indexOfThumbMediaId: Int = CursorUtil.b(cursor, "thumb_media_id")
-            val indexOfFormat: Int = CursorUtil.b(cursor, "format")
-            val indexOfHttpUrl: Int = CursorUtil.b(cursor, "http_url")
-            val indexOfLocalPath: Int = CursorUtil.b(cursor, "local_path")
-            val indexOfWidth: Int = CursorUtil.b(cursor, "width")
-            val indexOfHeight: Int = CursorUtil.b(cursor, "height")
+            val indexOfId: Int = getColumnIndexOrThrow(cursor, "id")
+            val indexOfMessageId: Int = getColumnIndexOrThrow(cursor, "message_id")
+            val indexOfAeskey: Int = getColumnIndexOrThrow(cursor, "aeskey")
+            val indexOfCryptVer: Int = getColumnIndexOrThrow(cursor, "crypt_ver")
+            val indexOfUrl: Int = getColumnIndexOrThrow(cursor, "url")
+            val indexOfHdSize: Int = getColumnIndexOrThrow(cursor, "hd_size")
+            val indexOfMidSize: Int = getColumnIndexOrThrow(cursor, "mid_size")
+            val indexOfThumbSize: Int = getColumnIndexOrThrow(cursor, "thumb_size")
+            val indexOfThumbHeight: Int = getColumnIndexOrThrow(cursor, "thumb_height")
+            val indexOfThumbWidth: Int = getColumnIndexOrThrow(cursor, "thumb_width")
+            val indexOfFileId: Int = getColumnIndexOrThrow(cursor, "file_id")
+            val indexOfMediaId: Int = getColumnIndexOrThrow(cursor, "media_id")
+            val indexOfThumbMediaId: Int = getColumnIndexOrThrow(cursor, "thumb_media_id")
+            val indexOfFormat: Int = getColumnIndexOrThrow(cursor, "format")
+            val indexOfHttpUrl: Int = getColumnIndexOrThrow(cursor, "http_url")
+            val indexOfLocalPath: Int = getColumnIndexOrThrow(cursor, "local_path")
+            val indexOfWidth: Int = getColumnIndexOrThrow(cursor, "width")
+            val indexOfHeight: Int = getColumnIndexOrThrow(cursor, "height")
 
             if (cursor.moveToFirst()) {
                 val _tmpId: Int
@@ -133,7 +132,7 @@ class MessageImageDao2(
             }
         } finally {
             cursor.close()
-            statement.f()
+            statement.release()
         }
 
         if (messageImage == null) {
@@ -143,13 +142,13 @@ class MessageImageDao2(
                 image.messageId
             )
 
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
                 insertAdapter.insert(image)
-                database.p()
+                database.setTransactionSuccessful()
             } finally {
-                database.f()
+                database.endTransaction()
             }
         } else {
             Logger2.info(
@@ -164,14 +163,14 @@ class MessageImageDao2(
 
             // Wrapped like the insert path: p() runs only if handle returns normally, and f()
             // always runs.
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
 
             try {
                 updateAdapter.handle(image)
-                database.p()
+                database.setTransactionSuccessful()
             } finally {
-                database.f()
+                database.endTransaction()
             }
         }
     }

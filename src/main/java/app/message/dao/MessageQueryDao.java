@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import data.BaseDao;
+import database.BaseDao;
 import java.util.List;
 
 public abstract class MessageQueryDao implements BaseDao {

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Holds no state; the constructor argument is never read.
  */
 public final class MessageSeqComparator<T> implements Comparator<T> {
-    public MessageSeqComparator(j60.p_2 ignored) {
+    public MessageSeqComparator(kotlin.jvm.functions.Function2 ignored) {
     }
 
     // Orders by msgId read as unsigned, then by create time.

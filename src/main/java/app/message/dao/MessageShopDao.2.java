@@ -1,7 +1,7 @@
 package app.message.dao;
 
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageShop;
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * Shop DAO: insert one MessageShop or look one up by id.

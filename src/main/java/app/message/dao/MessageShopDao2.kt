@@ -5,8 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageShop
 import log.Logger2
@@ -158,27 +157,27 @@ class MessageShopDao2(private val __db: RoomDatabase) : MessageShopDao() {
         __db.assertNotSuspendingTransaction()
         // false means the cursor is not copied into memory, which is why it must be closed in
         // finally.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
             // Column indices are resolved before moveToFirst, so a missing column throws even when
             // no row matches.
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
             val _cursorIndexOfMessageId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "message_id")
+                getColumnIndexOrThrow(_cursor, "message_id")
             val _cursorIndexOfShopAppId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "shop_app_id")
+                getColumnIndexOrThrow(_cursor, "shop_app_id")
             val _cursorIndexOfFinderUserName: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "finder_user_name")
-            val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-            val _cursorIndexOfCover: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cover")
+                getColumnIndexOrThrow(_cursor, "finder_user_name")
+            val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+            val _cursorIndexOfCover: Int = getColumnIndexOrThrow(_cursor, "cover")
             val _cursorIndexOfSaleWording: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "sale_wording")
+                getColumnIndexOrThrow(_cursor, "sale_wording")
             val _cursorIndexOfProductImgUrls: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_urls")
+                getColumnIndexOrThrow(_cursor, "product_img_urls")
             val _cursorIndexOfProfileTypeWording: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "profile_type_wording")
+                getColumnIndexOrThrow(_cursor, "profile_type_wording")
             val _cursorIndexOfLastUpdateTime: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "last_update_time")
+                getColumnIndexOrThrow(_cursor, "last_update_time")
             val _result: MessageShop?
             if (_cursor.moveToFirst()) {
                 val _tmpId: Int

@@ -5,8 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.message.model.SmallStat
 import log.Logger2
@@ -74,13 +73,13 @@ class MessageSysDao2(private val __db: RoomDatabase) : MessageSysDao() {
             val __db = dao.__db
             __db.assertNotSuspendingTransaction()
             var old: SmallStat? = null
-            val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+            val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
             try {
-                val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
                 val _cursorIndexOfMessageId: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "message_id")
+                    getColumnIndexOrThrow(_cursor, "message_id")
                 val _cursorIndexOfContent: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "content")
+                    getColumnIndexOrThrow(_cursor, "content")
                 if (_cursor.moveToFirst()) {
                     val _item = SmallStat()
                     // The id column is read back into type and message_id into time, mirroring the

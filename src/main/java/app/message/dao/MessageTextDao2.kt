@@ -5,8 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageText
 import log.Logger2
@@ -73,15 +72,15 @@ class MessageTextDao2(private val __db: RoomDatabase) : MessageTextDao() {
             val __db = dao.__db
             __db.assertNotSuspendingTransaction()
             var old: MessageText? = null
-            val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+            val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
             try {
                 // Indices are resolved before moveToFirst, so a missing column throws even on an
                 // empty result.
-                val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
                 val _cursorIndexOfMessageId: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "message_id")
+                    getColumnIndexOrThrow(_cursor, "message_id")
                 val _cursorIndexOfContent: Int =
-                    CursorUtil.getColumnIndexOrThrow(_cursor, "content")
+                    getColumnIndexOrThrow(_cursor, "content")
                 if (_cursor.moveToFirst()) {
                     val _item = MessageText()
                     _item.id = _cursor.getInt(_cursorIndexOfId)

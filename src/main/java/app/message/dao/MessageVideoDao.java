@@ -2,7 +2,7 @@ package app.message.dao;
 
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageVideo;
 
-import base.BaseDao;
+import database.BaseDao;
 
 /**
  * Declares getVideo; everything else comes from BaseDao.

@@ -5,8 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageVideo
 import log.Logger2
@@ -106,26 +105,26 @@ class MessageVideoDao2(private val __db: RoomDatabase) : MessageVideoDao() {
         _statement.bindLong(_argIndex, messageId)
         // Room check that throws if this blocking read runs inside a coroutine transaction.
         __db.assertNotSuspendingTransaction()
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
         try {
             // Indices are resolved before moveToFirst, so a missing column throws even when no row
             // matches.
-            val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
             val _cursorIndexOfMessageId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "message_id")
-            val _cursorIndexOfVid: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "vid")
-            val _cursorIndexOfCoverUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_url")
+                getColumnIndexOrThrow(_cursor, "message_id")
+            val _cursorIndexOfVid: Int = getColumnIndexOrThrow(_cursor, "vid")
+            val _cursorIndexOfCoverUrl: Int = getColumnIndexOrThrow(_cursor, "cover_url")
             val _cursorIndexOfDanmuPubType: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "danmu_pub_type")
-            val _cursorIndexOfLength: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "length")
+                getColumnIndexOrThrow(_cursor, "danmu_pub_type")
+            val _cursorIndexOfLength: Int = getColumnIndexOrThrow(_cursor, "length")
             val _cursorIndexOfPlayLength: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "play_length")
+                getColumnIndexOrThrow(_cursor, "play_length")
             val _cursorIndexOfThumbHeight: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_height")
+                getColumnIndexOrThrow(_cursor, "thumb_height")
             val _cursorIndexOfThumbWidth: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_width")
+                getColumnIndexOrThrow(_cursor, "thumb_width")
             val _cursorIndexOfLocalPath: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "local_path")
+                getColumnIndexOrThrow(_cursor, "local_path")
             val _result: MessageVideo?
             if (_cursor.moveToFirst()) {
                 val _tmpId: Int

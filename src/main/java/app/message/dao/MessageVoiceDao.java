@@ -1,7 +1,7 @@
 package app.message.dao;
 
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice;
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * Voice DAO contract: update an existing MessageVoice or look one up by id.

@@ -1,10 +1,9 @@
 package app.message.dao
 
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice
-import d4.RoomDatabase
-import d4.RoomSQLiteQuery
-import f4.CursorUtil
-import f4.DBUtil
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
 
 /**
@@ -27,24 +26,24 @@ class MessageVoiceDao2(
         val statement = RoomSQLiteQuery.acquire(sql, 1)
         var argIndex = 1
         statement.bindLong(argIndex, messageId)
-        database.b()
-        val cursor = DBUtil.query(
+        database.assertNotSuspendingTransaction()
+        val cursor = androidx.room.util.query(
             database,
             statement,
             false,
             null,
         )
         try {
-            val indexOfId = CursorUtil.b(cursor, "id")
-            val indexOfMessageId = CursorUtil.b(cursor, "message_id")
-            val indexOfMediaId = CursorUtil.b(cursor, "media_id")
-            val indexOfLength = CursorUtil.b(cursor, "length")
-            val indexOfPlaytime = CursorUtil.b(cursor, "playtime")
-            val indexOfFormat = CursorUtil.b(cursor, "format")
-            val indexOfFileId = CursorUtil.b(cursor, "file_id")
-            val indexOfLocalPath = CursorUtil.b(cursor, "local_path")
-            val indexOfTranslateText = CursorUtil.b(cursor, "translate_text")
-            val indexOfPlayed = CursorUtil.b(cursor, "played")
+            val indexOfId = getColumnIndexOrThrow(cursor, "id")
+            val indexOfMessageId = getColumnIndexOrThrow(cursor, "message_id")
+            val indexOfMediaId = getColumnIndexOrThrow(cursor, "media_id")
+            val indexOfLength = getColumnIndexOrThrow(cursor, "length")
+            val indexOfPlaytime = getColumnIndexOrThrow(cursor, "playtime")
+            val indexOfFormat = getColumnIndexOrThrow(cursor, "format")
+            val indexOfFileId = getColumnIndexOrThrow(cursor, "file_id")
+            val indexOfLocalPath = getColumnIndexOrThrow(cursor, "local_path")
+            val indexOfTranslateText = getColumnIndexOrThrow(cursor, "translate_text")
+            val indexOfPlayed = getColumnIndexOrThrow(cursor, "played")
             val voiceMessage = if (cursor.moveToFirst()) {
                 MessageVoice().apply {
                     id = cursor.getInt(indexOfId)
@@ -65,18 +64,18 @@ class MessageVoiceDao2(
             return voiceMessage
         } finally {
             cursor.close()
-            statement.f()
+            statement.release()
         }
     }
 
     override fun update(voice: MessageVoice) {
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
             updateAdapter.handle(voice)
-            database.p()
+            database.setTransactionSuccessful()
         } finally {
-            database.f()
+            database.endTransaction()
         }
     }
 
@@ -93,13 +92,13 @@ class MessageVoiceDao2(
                 "old message voice is not exist, message voice message id:%s",
                 voice.messageId
             )
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
                 insertAdapter.insert(voice)
-                database.p()
+                database.setTransactionSuccessful()
             } finally {
-                database.f()
+                database.endTransaction()
             }
         } else {
             Logger2.info(

@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * Upload log DAO base. It declares nothing, so the implementation adds only adapters.

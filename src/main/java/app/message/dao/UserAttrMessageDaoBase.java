@@ -1,6 +1,6 @@
 package app.message.dao;
 
-import data.BaseDao;
+import database.BaseDao;
 
 /**
  * User attribute message DAO base that declares no members of its own.

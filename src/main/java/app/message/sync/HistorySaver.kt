@@ -3,7 +3,7 @@ package app.message.sync
 import app.proto.MsgListResponse
 import com.tencent.mmkv.MMKV
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
-import log.Logger
+import log.Logger2
 
 internal class HistorySaver(private val history: MsgListResponse) : (Int) -> Unit {
 
@@ -15,7 +15,7 @@ internal class HistorySaver(private val history: MsgListResponse) : (Int) -> Uni
             val mmkv = MMKV.mmkvWithID((ConfigRepository.getCurrentBizUin().toLong() and 0xffffffffL).toString(10))
             mmkv.r("key_cache_history", history.toByteArray())
         } catch (e: Exception) {
-            Logger.logError(TAG, e, "saveHistory data failed")
+            Logger2.logError(TAG, e, "saveHistory data failed")
         }
     }
 }

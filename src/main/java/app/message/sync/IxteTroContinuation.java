@@ -1,12 +1,12 @@
 package app.message.sync;
 
-import app.reflect.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.tencent.mp.feature.article.history.repository.IxteTroRepository;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class IxteTroContinuation extends ContinuationBase {
+public final class IxteTroContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final IxteTroRepository this$0;

@@ -2,24 +2,24 @@ package app.message.sync;
 
 import app.proto.MsgListResponse;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.tencent.mmkv.MMKV;
 import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines_intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.Failure;
-import result.ResultKt;
-import result.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class LoadCacheHistory extends SuspendLambda implements Function2 {
+public final class LoadCacheHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LoadCacheHistory(Continuation continuation) {
@@ -33,7 +33,7 @@ public final class LoadCacheHistory extends SuspendLambda implements Function2 {
         return loadCacheHistory;
     }
 
-    @Override // functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         return ((LoadCacheHistory) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

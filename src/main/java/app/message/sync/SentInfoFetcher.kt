@@ -3,14 +3,14 @@ package app.message.sync
 import app.data3.AccountRequestUtil
 import app.proto.MsgRequest
 import app.proto.SendMessageRequest
-import log.Logger
+import log.Logger2
 
 internal class SentInfoFetcher(private val msgId: Int) {
 
     private val TAG = "Mp.article.IxteTroRepository"
 
     suspend fun doGetSentInfo(): SendMessageRequest? {
-        Logger.log(TAG, "doGetSentInfo, msgId: $msgId", null)
+        Logger2.log(TAG, "doGetSentInfo, msgId: $msgId", null)
         // msgId is sent in the request's version field, and the reply is parsed as
         // SendMessageRequest.
         val request = MsgRequest.newBuilder()

@@ -2,7 +2,7 @@ package app.network.protobuf;
 
 import app.network.AesTask;
 
-import com.google.protobuf.d1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ import network.NetworkTaskData;
  *
  */
 public class NetworkTask implements NetworkTaskData {
-  public d1_2 requestProto = null;
+  public GeneratedMessageLite requestProto = null;
 
-  public d1_2 responseProto = null;
+  public GeneratedMessageLite responseProto = null;
   public Class responseClass = null;
   public int errorType = 0;
   public int errorCode = 0;

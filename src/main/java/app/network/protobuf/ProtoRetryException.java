@@ -1,17 +1,17 @@
 package app.network.protobuf;
 
-import com.google.protobuf.d1_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import network.TaskResult;
 
 public class ProtoRetryException extends TaskResult {
 
-  public final d1_2 protoResponse;
+  public final GeneratedMessageLite protoResponse;
 
   /**
    * Keeps the response proto alongside the error type, code and message.
    */
-  public ProtoRetryException(int cgiErrorType, int cgiErrorCode, String errMsg, d1_2 protoResponse) {
+  public ProtoRetryException(int cgiErrorType, int cgiErrorCode, String errMsg, GeneratedMessageLite protoResponse) {
     super(cgiErrorType, cgiErrorCode, errMsg);
 
     this.protoResponse = protoResponse;

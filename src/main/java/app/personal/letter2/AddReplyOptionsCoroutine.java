@@ -2,21 +2,21 @@ package app.personal.letter2;
 
 import android.content.Context;
 
-import app.reflect.SuspendLambda;
-import collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 import dialog3.DialogUtils;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Shows a list dialog for adding a text, image or history reply. AddReplyOptionHandler receives
  * the chosen entry.
  */
-public final class AddReplyOptionsCoroutine extends SuspendLambda implements Function2 {
+public final class AddReplyOptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AutoReplyKeywordEditActivity activity;
 
    public AddReplyOptionsCoroutine(AutoReplyKeywordEditActivity autoReplyKeywordEditActivity, Continuation completion) {

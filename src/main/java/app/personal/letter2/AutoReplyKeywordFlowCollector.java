@@ -1,18 +1,18 @@
 package app.personal.letter2;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity;
-import coroutines_contract.Continuation;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import log.Logger2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Collects the no-more-data flag from a flow and applies it to the load-more view on every
  * emission.
  */
-public final class AutoReplyKeywordFlowCollector extends SuspendLambda implements Function2 {
+public final class AutoReplyKeywordFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean noMoreData;
    public final AutoReplyKeywordActivity activity;
 

@@ -2,7 +2,7 @@ package app.personal.letter2
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dialog3.MpDialogUtil
 import text.StringUtils
 

@@ -1,8 +1,8 @@
 package app.personal.letter2;
 
-import app.reflect.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for FollowOrMsgAutoReplyActivity.loadAutoReply. result holds the value delivered on

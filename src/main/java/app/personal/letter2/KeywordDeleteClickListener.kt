@@ -1,7 +1,7 @@
 package app.personal.letter2
 
 import android.view.View
-import color.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
 import dialog3.MpDialogUtil
@@ -16,7 +16,7 @@ class KeywordDeleteClickListener(
             context = activity,
             message = activity.resources.getString(R.string.activity_auto_reply_keyword_edit_delete_confirm),
             positiveText = activity.resources.getString(R.string.app_delete),
-            positiveTextColor = ColorCompat.getColor(activity, R.color.color_selector_link),
+            positiveTextColor = ContextCompat.getColor(activity, R.color.color_selector_link),
             onPositive = AutoReplyKeywordEditConfirmListener(activity),
             negativeText = activity.resources.getString(R.string.app_cancel)
         )

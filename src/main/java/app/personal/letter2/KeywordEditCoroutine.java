@@ -1,8 +1,8 @@
 package app.personal.letter2;
 
-import app.reflect.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for AutoReplyKeywordEditActivity.debounceInput. null is passed on every resumption,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class KeywordEditDeleteClickListener implements View.OnClickListener {
     public final AutoReplyKeywordEditActivity activity;

@@ -3,7 +3,7 @@ package app.personal.letter2;
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity;
 
 import app.lifecycle2.DataObserver;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PersonalLetterActivityListener implements DataObserver {
     public final PersonalLetterActivity activity;

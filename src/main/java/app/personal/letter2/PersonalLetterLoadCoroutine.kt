@@ -1,7 +1,7 @@
 package app.personal.letter2
 
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class PersonalLetterLoadCoroutine(
     private val activity: PersonalLetterActivity

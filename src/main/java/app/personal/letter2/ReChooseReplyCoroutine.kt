@@ -2,7 +2,7 @@ package app.personal.letter2
 
 import app.factory.AutoReplyLocalImage
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ReChooseReplyCoroutine(
     private val activity: AutoReplyKeywordEditActivity,

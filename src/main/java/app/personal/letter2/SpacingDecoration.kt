@@ -3,7 +3,7 @@ package app.personal.letter2
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import density.DensityUtil
+import app.util.DensityUtil
 
 class SpacingDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

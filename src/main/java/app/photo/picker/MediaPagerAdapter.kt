@@ -2,7 +2,7 @@ package app.photo.picker
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.c2_2
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.n2_2
 import app.bridge.GifItemPreviewFragment
 import app.bridge.ItemPreviewFragment
@@ -13,7 +13,7 @@ import com.tencent.mp.feature.photo.picker.entity.MediaItem
 
 class MediaPagerAdapter(
     val activity: FragmentActivity,
-    fragmentManager: c2_2
+    fragmentManager: FragmentManager
 ) : n2_2(fragmentManager, 1) {
 
     /**

@@ -2,7 +2,7 @@ package app.pmonitor.trace
 
 import android.content.Context
 import android.text.TextUtils
-import app.monitor2.Logger2
+import log.Logger2
 import app.ratelimit.DeviceInfo
 import app.storage.HexUtils
 import app.storage.PrefStore

@@ -12,7 +12,7 @@ import com.rich.oauth.callback.AuthPageInListener
 import com.rich.oauth.core.UIConfigBuild
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
-import display.DensityUtil
+import app.util.DensityUtil
 import flow.EventFlow
 import app.util3.TextStyleUtil
 import app.util3.findDescendant

@@ -12,12 +12,12 @@ public final class RichAuthHelper {
 
 
     // 预登录
-    public final Object preLogin2(Activity host, a60.e_2 continuation) {
+    public final Object preLogin2(Activity host, kotlin.coroutines.Continuation continuation) {
 
-        a60.e_2 cont = continuation;
-        e90.o_2 currentCoroutine = new e90.o_2(b60.d_2.b(cont), 1);
+        kotlin.coroutines.Continuation cont = continuation;
+        kotlinx.coroutines.CancellableContinuationImpl currentCoroutine = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont), 1);
 
-        currentCoroutine.y();
+        currentCoroutine.initCancellability();
 
 
         // Before init has succeeded, the call ends at once with a RuntimeException and RichAuth is
@@ -26,9 +26,9 @@ public final class RichAuthHelper {
             Logger2.i("Mp.Register.RichAuthHelper", "preLogin without init", null);
             RuntimeException doErrorResult = new RuntimeException();
             try {
-                if (currentCoroutine.a()) currentCoroutine.resumeWith(v50.o_2.a(doErrorResult));
+                if (currentCoroutine.isActive()) currentCoroutine.resumeWith(kotlin.ResultKt.createFailure(doErrorResult));
             } catch (Throwable ex) {
-                v50.o_2.a(ex);
+                kotlin.ResultKt.createFailure(ex);
             }
         } else {
             // Debug mode is turned off and 8000 is passed to setOverTime on every call, before
@@ -41,10 +41,10 @@ public final class RichAuthHelper {
             RichAuth.getInstance().setOverTime(Integer.valueOf(intValue));
             RichAuth.getInstance().preLogin(host, new PreLoginResultCallback(currentCoroutine));
         }
-        Object s = currentCoroutine.s();
-        // The suspended marker is returned unchanged. Any other result gives v50.x_2.a instead.
-        if (s == b60.a_2.COROUTINE_SUSPENDED) return s;
+        Object s = currentCoroutine.getResult();
+        // The suspended marker is returned unchanged. Any other result gives kotlin.Unit.INSTANCE instead.
+        if (s == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return s;
 
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.res.storage
 
 import app.res.core.ResConfig
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 /**
  * 移除 taskConfigs 中已不在 configs 里的条目。

@@ -1,6 +1,6 @@
 package app.res.storage
 
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 class ConfigGetAction(val configStorage: ConfigStorage) : Function0<String> {
     /**

@@ -1,7 +1,7 @@
 package app.res.storage
 
-import app.res.core.RLog
-import functional.Function0
+import log.Logger2
+import kotlin.jvm.functions.Function0
 
 class ConfigPutAction(
     val configStorage: ConfigStorage,
@@ -16,7 +16,7 @@ class ConfigPutAction(
             configStorage.storage.putLong(configStorage.versionKey, newVersion)
             // Recording the new version here keeps this process from reloading its own write.
             configStorage.dataVersion = newVersion
-            RLog.info("ConfigStorage", "Update Data Version($newVersion), For Config(${configStorage.key}).")
+            Logger2.info("ConfigStorage", "Update Data Version($newVersion), For Config(${configStorage.key}).")
         }
     }
 }

@@ -4,7 +4,7 @@ import app.download.request.GaldeRelRuntime
 
 class ConfigStorage(
     val key: String,
-    val onReload: functional.Function0<Unit>
+    val onReload: kotlin.jvm.functions.Function0<Unit>
 ) {
     /**
      * One version key per config key, e.g. key "abc" gives "mp_data_ver_abc".
@@ -36,7 +36,7 @@ class ConfigStorage(
         processHelper.runLocked(ConfigPutAction(this, value))
     }
 
-    fun syncAndRead(thenDo: functional.Function0<Any>): Any {
+    fun syncAndRead(thenDo: kotlin.jvm.functions.Function0<Any>): Any {
         if (!LockedRunner.enabled) return thenDo.invoke()
         return processHelper.runLocked(ConfigSyncAction(this, thenDo))
     }

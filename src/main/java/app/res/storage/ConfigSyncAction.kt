@@ -1,7 +1,7 @@
 package app.res.storage
 
-import app.res.core.RLog
-import functional.Function0
+import log.Logger2
+import kotlin.jvm.functions.Function0
 
 class ConfigSyncAction(
     val configStorage: ConfigStorage,
@@ -16,7 +16,7 @@ class ConfigSyncAction(
             if (configStorage.dataVersion == -1L) {
                 configStorage.dataVersion = latestVersion
             } else if (configStorage.dataVersion != latestVersion) {
-                RLog.info("ConfigStorage", "Data Version Changed(${configStorage.dataVersion} -> ${latestVersion}), Reload Config(${configStorage.key}) For MultiProcess Sync.")
+                Logger2.info("ConfigStorage", "Data Version Changed(${configStorage.dataVersion} -> ${latestVersion}), Reload Config(${configStorage.key}) For MultiProcess Sync.")
                 configStorage.dataVersion = latestVersion
                 configStorage.onReload.invoke()
             }

@@ -1,6 +1,6 @@
 package app.res.storage
 
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 /**
  * Returns Unit. Passed to syncAndRead, it runs only the version check and any reload.

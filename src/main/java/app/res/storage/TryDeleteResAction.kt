@@ -1,8 +1,8 @@
 package app.res.storage
 
 import app.res.cleanup.EditorWebViewLoadCoroutine
-import app.res.core.RLog
-import functional.Function0
+import log.Logger2
+import kotlin.jvm.functions.Function0
 
 class TryDeleteResAction(
     val manager: LocalResConfigManager,
@@ -17,15 +17,15 @@ class TryDeleteResAction(
             // 检查是否仍在某个任务的下载列表中
             val isInTask = synchronized(m) { m.taskChecker.isInSpecificTask(config) }
             if (isInTask) {
-                RLog.debug("LocalResConfigManager", "tryDeleteResConfig, Res: $r Version: ${config.version} in Specific Task, Ignore Delete.")
+                Logger2.debug("LocalResConfigManager", "tryDeleteResConfig, Res: $r Version: ${config.version} in Specific Task, Ignore Delete.")
                 return // 跳过删除
             }
         }
         // This also runs when no config exists; null is then passed to addToPendingDelete.
         val config2 = m.configs.remove(r)
         m.taskConfigs.remove(r)
-        RLog.debug("LocalResConfigManager", "tryDeleteResConfig, config: $config2")
-        RLog.debug("LocalResConfigManager", "tryDeleteResConfig, Res: $r Version: ${config?.version} addToPendingDelete.")
+        Logger2.debug("LocalResConfigManager", "tryDeleteResConfig, config: $config2")
+        Logger2.debug("LocalResConfigManager", "tryDeleteResConfig, Res: $r Version: ${config?.version} addToPendingDelete.")
         EditorWebViewLoadCoroutine.instance.addToPendingDelete(config)
         // Flush runs only after both maps are updated.
         m.flush()

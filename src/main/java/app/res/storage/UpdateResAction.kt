@@ -1,9 +1,9 @@
 package app.res.storage
 
 import app.res.cleanup.EditorWebViewLoadCoroutine
-import app.res.core.RLog
+import log.Logger2
 import app.res.core.ResConfig
-import functional.Function0
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
@@ -31,11 +31,11 @@ class UpdateResAction(
                         // 检查是否仍在某个任务的下载列表中
                         val isInTask = synchronized(m) { m.taskChecker.isInSpecificTask(oldC) }
                         if (isInTask) {
-                            RLog.debug("LocalResConfigManager", "Old Res: $r Version: ${oldC.version} in Specific Task, Ignore Delete.")
+                            Logger2.debug("LocalResConfigManager", "Old Res: $r Version: ${oldC.version} in Specific Task, Ignore Delete.")
                             return@checkOldConfig
                         }
                     }
-                    RLog.debug("LocalResConfigManager", "Old Res: $r Version: ${oldC?.version} addToPendingDelete.")
+                    Logger2.debug("LocalResConfigManager", "Old Res: $r Version: ${oldC?.version} addToPendingDelete.")
                     EditorWebViewLoadCoroutine.instance.addToPendingDelete(oldC)
                 }
                 // Flush runs before tryDeleteRes, which removes the entry again and flushes a
@@ -65,7 +65,7 @@ class UpdateResAction(
             }
             // FAILED writes nothing and does not flush.
             ResConfigUpdateDecision.FAILED -> {
-                RLog.debug("LocalResConfigManager", "Fail to Update Task ResConfig: $r.")
+                Logger2.debug("LocalResConfigManager", "Fail to Update Task ResConfig: $r.")
                 if (oldC != null) {
                     configRef.element = oldC
                 }

@@ -5,24 +5,24 @@ import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 /**
  * Records that the about screen's update notice was shown, stored as the string "true".
  */
-public final class AboutUpdateFlagSaver extends c60.j_2 implements j60.l_2 {
-    public AboutUpdateFlagSaver(a60.e_2 completion) {
+public final class AboutUpdateFlagSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public AboutUpdateFlagSaver(kotlin.coroutines.Continuation completion) {
         super(1, completion);
     }
 
-    public final a60.e_2 create(a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new AboutUpdateFlagSaver(completion);
     }
 
     public Object invoke(Object obj) {
-        return ((AboutUpdateFlagSaver) create((a60.e_2) obj)).invokeSuspend(v50.x_2.a);
+        return ((AboutUpdateFlagSaver) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Stored as a string, not a boolean, so readers must compare against "true".
         ConfigRepository.INSTANCE.putCachedString("about_has_shown_update", "true");
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

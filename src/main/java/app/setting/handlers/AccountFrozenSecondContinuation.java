@@ -1,7 +1,7 @@
 package app.setting.handlers;
 
-import app.reflect.ContinuationImpl;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import com.tencent.mp.feature.setting.ui.AccountFrozenActivity;
 
 /**

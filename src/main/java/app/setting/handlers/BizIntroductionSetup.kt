@@ -5,7 +5,7 @@ import app.touch.OnTextChangeWatcher
 import app.ui.widget.TextLimitWatcher
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
-import functional.Function0
+import kotlin.jvm.functions.Function0
 import navigation.ActivityNavigator
 
 class BizIntroductionSetup(private val activity: BizIntroductionActivity) : Function0<Unit> {

@@ -1,7 +1,7 @@
 package app.setting.handlers
 
 import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
-import functional.Function1
+import kotlin.jvm.functions.Function1
 
 class BizIntroductionTextListener(private val activity: BizIntroductionActivity) :
     Function1<String, Unit> {

@@ -2,7 +2,7 @@ package app.setting.handlers
 
 import com.tencent.mp.feature.setting.ui.BizNameActivity
 import dialog3.MpProgressDialog
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 class BizNameDismissAction(
     private val dialog: MpProgressDialog?,

@@ -8,7 +8,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizProfileActivity
 import log.Logger2
 import config.migration.BoostPreferences
-import util.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**

@@ -6,8 +6,8 @@ import app.feedback.TextPair
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizQRCodeActivity
-import h6.ObjectKey
-import v2.ColorCompat
+import com.bumptech.glide.signature.ObjectKey
+import androidx.core.content.ContextCompat
 
 internal class BizQRCodeObserver(
     private val activity: BizQRCodeActivity
@@ -18,7 +18,7 @@ internal class BizQRCodeObserver(
         activity.qrCodeUrl = String.format("https://open.weixin.qq.com/qr/code?username=%s", data.secondaryText)
         Glide.with(activity)
             .load(activity.qrCodeUrl)
-            .placeholder(ColorDrawable(ColorCompat.getColor(activity, R.color.background_grey)))
+            .placeholder(ColorDrawable(ContextCompat.getColor(activity, R.color.background_grey)))
             .signature(ObjectKey(System.currentTimeMillis()))
             .into(activity.binding.qrCodeImage)
         activity.binding.bizNameText.text = data.primaryText

@@ -1,7 +1,7 @@
 package app.setting.handlers
 
 import dialog3.MpProgressDialog
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 class DismissDialogAction(private val dialog: MpProgressDialog?) : Function0<Unit> {
 

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.widget.MpTextView
 import log.Logger2
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 private const val TAG = "Mp.Setting.VersionRecordActivity"
 
@@ -59,7 +59,7 @@ class EllipsizeTextTask(val textView: MpTextView, val maxLines: Int, val text: S
                     // The label " …展开" is four characters, so the colour covers exactly the
                     // appended label.
                     spanText.setSpan(ForegroundColorSpan(
-                        ColorCompat.getColor(textView.context, R.color.text_color_blue_link)),
+                        ContextCompat.getColor(textView.context, R.color.text_color_blue_link)),
                         spanText.length - 4, spanText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     textView.text = spanText
                 } else {

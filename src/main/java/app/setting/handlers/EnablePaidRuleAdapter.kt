@@ -23,7 +23,7 @@ class EnablePaidRuleAdapter(context: Context, data: List<Any>)
         } else {
             R.drawable.swtich_warning
         }
-        val icon = v2.b_2.b(context, iconId)
+        val icon = androidx.core.content.ContextCompat.getDrawable(context, iconId)
         holder.getView<ImageView>(R.id.iv_status)!!.setImageDrawable(icon)
 
         // 设置规则文本

@@ -9,38 +9,38 @@ import sdk.util.ConvertUtil;
 import java.util.ArrayList;
 
 /**
- * Loads cached typed account entries. A missing or blank cache gives w50.n0_2.a instead of an
+ * Loads cached typed account entries. A missing or blank cache gives kotlin.collections.EmptyList.INSTANCE instead of an
  * empty new list.
  */
-public final class EvriTroListLoader extends c60.j_2 implements j60.p_2 {
+public final class EvriTroListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingRepository repository;
 
-    public EvriTroListLoader(SettingRepository repository, a60.e_2 completion) {
+    public EvriTroListLoader(SettingRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
-    public final a60.e_2 create(Object obj, a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new EvriTroListLoader(this.repository, completion);
     }
 
     public Object invoke(Object obj, Object completion) {
-        return ((EvriTroListLoader) create((e90.s0_2) obj, (a60.e_2) completion)).invokeSuspend(v50.x_2.a);
+        return ((EvriTroListLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         try {
             Object list;
-            b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-            v50.o_2.b(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
 
             // cached accounts are stored as "##"-separated encoded protobuf entries
             String cached = ConfigRepository.INSTANCE.getCachedString("biz_melberio_info_typed_list");
-            if (!c90.c0_2.j(cached)) {
-                Iterable parts = (Iterable) c90.g0_2.R(cached, new String[]{"##"}, false, 0, 6, null);
+            if (!kotlin.text.StringsKt.isBlank(cached)) {
+                Iterable parts = (Iterable) kotlin.text.StringsKt.split$default(cached, new String[]{"##"}, false, 0, 6, null);
                 // The list is sized from the split parts up front, one parsed entry per part, in
                 // cached order.
-                ArrayList accounts = new ArrayList<>(w50.b0_2.m(parts, 10));
+                ArrayList accounts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 list = accounts;
                 for (String part : (Iterable<String>) parts) {
                     // One undecodable or unparsable part ends the whole load with that exception.
@@ -48,7 +48,7 @@ public final class EvriTroListLoader extends c60.j_2 implements j60.p_2 {
                     accounts.add(AppTypeList.parseFrom(ConvertUtil.decode(part)));
                 }
             } else {
-                list = w50.n0_2.a;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
 
             return list;

@@ -5,11 +5,11 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
 /**
  * Returns the injected repository's getBizProfile result. Its receiver argument is ignored.
  */
-public final class EvriTroSync extends c60.j_2 implements j60.p_2 {
+public final class EvriTroSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EvriTroRepository repository;
 
 
-    public EvriTroSync(EvriTroRepository repository, a60.e_2 completion) {
+    public EvriTroSync(EvriTroRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -17,17 +17,17 @@ public final class EvriTroSync extends c60.j_2 implements j60.p_2 {
     /**
      * Each instance created here shares this repository. Only the completion differs.
      */
-    public final a60.e_2 create(Object obj, a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new EvriTroSync(this.repository, completion);
     }
 
     public Object invoke(Object obj, Object completion) {
-        return ((EvriTroSync) create((e90.s0_2) obj, (a60.e_2) completion)).invokeSuspend(v50.x_2.a);
+        return ((EvriTroSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         return this.repository.getBizProfile();
     }
 }

@@ -3,7 +3,7 @@ package app.setting.handlers
 import android.net.Uri
 import androidx.lifecycle.Observer
 import app.kernel.DeviceInfo as KernelDeviceInfo
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.ScreenConfig
 import com.tencent.mp.feature.setting.ui.FeedbackWebViewActivity
 import app.feedback.TimeRange

@@ -1,7 +1,7 @@
 package app.setting.handlers;
 
-import coroutines.BuildersKt;
-import navigation.OnBackPressedCallback;
+import kotlinx.coroutines.BuildersKt;
+import androidx.activity.OnBackPressedCallback;
 import com.tencent.mp.feature.setting.ui.FentaDorActivity;
 
 public final class FentaDorBackHandler extends OnBackPressedCallback {

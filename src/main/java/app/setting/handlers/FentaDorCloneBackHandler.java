@@ -1,6 +1,6 @@
 package app.setting.handlers;
 
-import navigation.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import com.tencent.mp.feature.setting.ui.FentaDorCloneActivity;
 
 public final class FentaDorCloneBackHandler extends OnBackPressedCallback {

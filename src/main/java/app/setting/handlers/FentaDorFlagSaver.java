@@ -5,24 +5,24 @@ import config.migration.BoostPreferences;
 /**
  * Marks the new read-timbre notice as seen, stored as a boolean in BoostPreferences.
  */
-public final class FentaDorFlagSaver extends c60.j_2 implements j60.l_2 {
-    public FentaDorFlagSaver(a60.e_2 completion) {
+public final class FentaDorFlagSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public FentaDorFlagSaver(kotlin.coroutines.Continuation completion) {
         super(1, completion);
     }
 
-    public final a60.e_2 create(a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new FentaDorFlagSaver(completion);
     }
 
     public Object invoke(Object obj) {
-        return ((FentaDorFlagSaver) create((a60.e_2) obj)).invokeSuspend(v50.x_2.a);
+        return ((FentaDorFlagSaver) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // This is a boolean, unlike the string "true" flags in ConfigRepository.
         BoostPreferences.INSTANCE.putBoolean("read_timbre_new", true);
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

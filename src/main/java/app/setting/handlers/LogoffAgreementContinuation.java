@@ -6,14 +6,14 @@ import com.tencent.mp.feature.setting.ui.LogoffAgreementActivity;
  * Holds state across suspension of loadAgreement and passes itself back into that method on
  * resume.
  */
-public final class LogoffAgreementContinuation extends c60.c_2 {
+public final class LogoffAgreementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object result;
     public int flags;
     public final LogoffAgreementActivity activity;
 
-    public LogoffAgreementContinuation(LogoffAgreementActivity activity, a60.e_2 completion) {
+    public LogoffAgreementContinuation(LogoffAgreementActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

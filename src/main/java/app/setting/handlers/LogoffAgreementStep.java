@@ -6,7 +6,7 @@ import com.tencent.mp.feature.setting.ui.LogoffAgreementActivity;
  * Holds state across suspension of requestLogoff and passes itself back into that method on
  * resume.
  */
-public final class LogoffAgreementStep extends c60.c_2 {
+public final class LogoffAgreementStep extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;
@@ -16,7 +16,7 @@ public final class LogoffAgreementStep extends c60.c_2 {
 
     public final LogoffAgreementActivity activity;
 
-    public LogoffAgreementStep(LogoffAgreementActivity activity, a60.e_2 completion) {
+    public LogoffAgreementStep(LogoffAgreementActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

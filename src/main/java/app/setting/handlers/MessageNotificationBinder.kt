@@ -2,7 +2,7 @@ package app.setting.handlers
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
-import functional.Function1
+import kotlin.jvm.functions.Function1
 import settingdata.MessageNotificationData
 import app.util2.SpanUtil
 

@@ -7,7 +7,7 @@ import app.feedback.MessageNotificationData
 import app.ui.widget.AutoReplyChangeListener
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
-import log.Logger
+import log.Logger2
 
 class NorneTixSwitchListener(
     private val data: MessageNotificationData,
@@ -15,7 +15,7 @@ class NorneTixSwitchListener(
 ) :
     AutoReplyChangeListener {
     override fun onCheckedChanged(checked: Boolean) {
-        Logger.e(
+        Logger2.e(
             "Mp.setting.MessageNotificationActivity",
             "click interaction nornetixMsg remind, data checked:%s, is checked:%s",
             data.pushNornetix,

@@ -4,13 +4,13 @@ package app.setting.handlers;
  * Holds state across suspension of dismissAfterDelay and passes itself back into that method on
  * resume.
  */
-public final class OwnerContinuation extends c60.c_2 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedFirst;
     public Object result;
     public int flags;
     public final BizWaterMaskSaveFlowCollector owner;
 
-    public OwnerContinuation(BizWaterMaskSaveFlowCollector collector, a60.e_2 completion) {
+    public OwnerContinuation(BizWaterMaskSaveFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

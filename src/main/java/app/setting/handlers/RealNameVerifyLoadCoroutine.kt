@@ -34,7 +34,7 @@ suspend fun loadRealNameVerify(activity: RealNameVerifyResultActivity) {
     // 设置按钮样式
     TextStyleUtil.setFontWeight(successBinding.btnConfirm, 500)
     successBinding.btnConfirm.setTextColor(
-        v2.c_2.a(activity, R.color.text_color_selector_black_90)
+        androidx.core.content.ContextCompat.getColor(activity, R.color.text_color_selector_black_90)
     )
     // Confirm is wired only after the profile load returns, so it cannot fire before the fields
     // are set.

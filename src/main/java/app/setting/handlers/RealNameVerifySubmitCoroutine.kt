@@ -6,7 +6,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.RealNameVerifyActivity
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import log.Logger2
 
 class RealNameVerifySubmitCoroutine(
     private val activity: RealNameVerifyActivity,
@@ -42,7 +42,7 @@ class RealNameVerifySubmitCoroutine(
             activity.finish()
         } else {
             // A null response shows the generic failure tip on the same dialog, then dismisses it.
-            Logger.e("Mp.register.RealNameVerifyActivity", "some thing wrong")
+            Logger2.e("Mp.register.RealNameVerifyActivity", "some thing wrong")
             progressDialog?.showErrorThenDismiss(activity.getString(R.string.app_err_fail_general_tip))
         }
     }

@@ -2,7 +2,7 @@ package app.setting.handlers
 
 import app.base.MpBaseActivity
 import article.service.SharedViewModelManager
-import functional.Function0
+import kotlin.jvm.functions.Function0
 
 class RepositoryQueryAction(private val source: MpBaseActivity, private val key: String) :
     Function0<Any> {

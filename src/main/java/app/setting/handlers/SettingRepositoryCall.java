@@ -6,10 +6,10 @@ import com.tencent.mp.feature.setting.repository.SettingRepository;
  * Returns the injected repository's visit time map. The receiver argument passed to invoke is
  * ignored.
  */
-public final class SettingRepositoryCall extends c60.j_2 implements j60.p_2 {
+public final class SettingRepositoryCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingRepository repository;
 
-    public SettingRepositoryCall(SettingRepository repository, a60.e_2 completion) {
+    public SettingRepositoryCall(SettingRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -17,17 +17,17 @@ public final class SettingRepositoryCall extends c60.j_2 implements j60.p_2 {
     /**
      * The same repository is reused by every instance created from this one.
      */
-    public final a60.e_2 create(Object obj, a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SettingRepositoryCall(this.repository, completion);
     }
 
     public Object invoke(Object obj, Object completion) {
-        return ((SettingRepositoryCall) create((e90.s0_2) obj, (a60.e_2) completion)).invokeSuspend(v50.x_2.a);
+        return ((SettingRepositoryCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
 
         return repository.getBizVisitTimeMap();
     }

@@ -11,19 +11,19 @@ import setting.bean.TimbreInfo;
  * Sets the timbre item's summary to the name of the first remotely selected timbre in a
  * TimbreConfig.
  */
-public final class SettingSummaryUpdater extends c60.j_2 implements j60.p_2 {
+public final class SettingSummaryUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
     public final SettingActivity activity;
 
 
-    public SettingSummaryUpdater(SettingActivity settingActivity, a60.e_2 completion) {
+    public SettingSummaryUpdater(SettingActivity settingActivity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = settingActivity;
     }
 
-    public final a60.e_2 create(
+    public final kotlin.coroutines.Continuation create(
             Object obj,
-            a60.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         SettingSummaryUpdater updater = new SettingSummaryUpdater(this.activity, completion);
         // The TimbreConfig arrives as obj and is kept here for invokeSuspend to read.
         updater.items = obj;
@@ -33,12 +33,12 @@ public final class SettingSummaryUpdater extends c60.j_2 implements j60.p_2 {
     public Object invoke(
             Object obj,
             Object completion) {
-        return ((SettingSummaryUpdater) create((TimbreConfig) obj, (a60.e_2) completion)).invokeSuspend(v50.x_2.a);
+        return ((SettingSummaryUpdater) create((TimbreConfig) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
 
         Object obj;
         Iterator it = ((Iterable) ((TimbreConfig) this.items).timbres).iterator();
@@ -72,6 +72,6 @@ public final class SettingSummaryUpdater extends c60.j_2 implements j60.p_2 {
                     findTimber != null ? findTimber.name : null);
         }
 
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,24 +5,24 @@ import com.tencent.mp.feature.data.config.repository.ConfigRepository;
 /**
  * Records that the settings screen's update notice was shown, as the cached string "true".
  */
-public final class SettingUpdateFlagSaver extends c60.j_2 implements j60.l_2 {
-    public SettingUpdateFlagSaver(a60.e_2 completion) {
+public final class SettingUpdateFlagSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public SettingUpdateFlagSaver(kotlin.coroutines.Continuation completion) {
         super(1, completion);
     }
 
-    public final a60.e_2 create(a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return new SettingUpdateFlagSaver(completion);
     }
 
     public Object invoke(Object obj) {
-        return ((SettingUpdateFlagSaver) create((a60.e_2) obj)).invokeSuspend(v50.x_2.a);
+        return ((SettingUpdateFlagSaver) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Readers must compare this value as a string, not parse it as a boolean.
         ConfigRepository.INSTANCE.putCachedString("setting_has_shown_update", "true");
-        return v50.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import app.density.DensityUtil
+import app.util.DensityUtil
 import app.proto.UserInfo4
 import app.recycler.BaseAdapter2
 import app.touch.OvalOutlineProvider
@@ -58,7 +58,7 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
 
         // ===== 注册信息描述 =====
         val registerInfo = userInfo.registerInfo
-        if (!c90.c0_2.j(registerInfo)) {
+        if (!registerInfo.isBlank()) {
             descriptionTextView.visibility = android.view.View.VISIBLE
             descriptionTextView.text = userInfo.registerInfo
         } else {
@@ -69,9 +69,9 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
         debugInfoTextView.visibility = android.view.View.GONE
 
         // ===== 头像 =====
-        (com.bumptech.glide.c_2.g(context).q(userInfo.headimageUrl)
-                .s(R.drawable.default_avatar).d() as com.bumptech.glide.u_2)
-                .Q(avatarImageView)
+        (com.bumptech.glide.Glide.with(context).load(userInfo.headimageUrl)
+                .placeholder(R.drawable.default_avatar).circleCrop() as com.bumptech.glide.RequestBuilder<*>)
+                .into(avatarImageView)
         avatarImageView.outlineProvider = OvalOutlineProvider()
         avatarImageView.clipToOutline = true
 
@@ -134,10 +134,10 @@ class SwitchAccountAdapter(val activity: SwitchAccountActivity, context: Context
 
             // 插入点赞和在看图标
             val density = l60.c_2.b(DensityUtil.dpToPx(16))
-            val themeColor = v2.c_2.a(context, R.color.theme_color)
+            val themeColor = androidx.core.content.ContextCompat.getColor(context, R.color.theme_color)
             // The !! throws NullPointerException if either drawable cannot be loaded.
-            val thumbIcon = v2.b_2.b(context, R.drawable.icon_thumb_like_medium)!!
-            val loveIcon = v2.b_2.b(context, R.drawable.icon_love_like_medium)!!
+            val thumbIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
+            val loveIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!
             val imageSpanReplacer = DrawableImageSpan.Companion
             // The thumb icon goes with "p" and the love icon with "q", both at the same width and
             // height.

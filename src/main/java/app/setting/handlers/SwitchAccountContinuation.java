@@ -6,13 +6,13 @@ import com.tencent.mp.feature.setting.ui.SwitchAccountActivity;
  * Continuation for loadAccountList. Unlike its siblings, it keeps the resumed value in
  * savedSecond.
  */
-public final class SwitchAccountContinuation extends c60.c_2 {
+public final class SwitchAccountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public int flags;
     public final SwitchAccountActivity activity;
 
-    public SwitchAccountContinuation(SwitchAccountActivity activity, a60.e_2 completion) {
+    public SwitchAccountContinuation(SwitchAccountActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

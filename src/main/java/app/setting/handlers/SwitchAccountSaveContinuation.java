@@ -6,7 +6,7 @@ import com.tencent.mp.feature.setting.ui.SwitchAccountActivity;
  * Holds state across suspension of loadAccountData and passes itself back into that method on
  * resume.
  */
-public final class SwitchAccountSaveContinuation extends c60.c_2 {
+public final class SwitchAccountSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object result;
@@ -15,7 +15,7 @@ public final class SwitchAccountSaveContinuation extends c60.c_2 {
 
     public final SwitchAccountActivity activity;
 
-    public SwitchAccountSaveContinuation(SwitchAccountActivity activity, a60.e_2 completion) {
+    public SwitchAccountSaveContinuation(SwitchAccountActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

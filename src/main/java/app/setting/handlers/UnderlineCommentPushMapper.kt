@@ -1,13 +1,13 @@
 package app.setting.handlers
 
 import network.TaskResult
-import log.Logger
+import log.Logger2
 
 class UnderlineCommentPushMapper(private val checked: Boolean) :
     Function1<TaskResult<Boolean>, Boolean> {
     override fun invoke(data: TaskResult<Boolean>): Boolean {
         val code = data.code
-        Logger.e(
+        Logger2.e(
             "Mp.setting.MessageNotificationViewModel",
             "setUnderlineCommentPushFlag with $checked return rst: $code, msg: ${data.message}",
         )

@@ -8,26 +8,26 @@ import app.kernel.AppKernel;
  * Ignores its receiver. It fetches EvriTroRepository from AppKernel each run and returns
  * getBizProfile's result.
  */
-public final class ViewModelFactoryB extends c60.j_2 implements j60.p_2 {
-    public ViewModelFactoryB(a60.e_2 completion) {
+public final class ViewModelFactoryB extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ViewModelFactoryB(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     /**
      * obj is discarded. Only the completion carries over to the new instance.
      */
-    public final a60.e_2 create(Object obj, a60.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ViewModelFactoryB(completion);
     }
 
     public Object invoke(Object obj, Object completion) {
-        return ((ViewModelFactoryB) create((e90.s0_2) obj, (a60.e_2) completion)).invokeSuspend(v50.x_2.a);
+        return ((ViewModelFactoryB) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {
 
-        b60.a_2 coroutineSingletons = b60.a_2.COROUTINE_SUSPENDED;
-        v50.o_2.b($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         return ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).getBizProfile();
     }
 }

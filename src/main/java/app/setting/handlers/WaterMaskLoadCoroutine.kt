@@ -17,7 +17,7 @@ import log.Logger2
 class WaterMaskLoadCoroutine(val activity: BizWaterMaskActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 切换调度器执行账号信息获取
-        val accountResult = withContext(e90.g1_2.c, EvriTroFetchJob(null))
+        val accountResult = withContext(kotlinx.coroutines.Dispatchers.IO, EvriTroFetchJob(null))
 
         val waterMaskData: BizWaterMaskData
         if (accountResult != null) {

@@ -8,7 +8,7 @@ import dialog3.MpProgressDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import log.Logger
+import log.Logger2
 
 /**
  * Error handler for the watermark image flow. It logs the error, shows it on the progress dialog
@@ -20,7 +20,7 @@ class WaterMaskLoadErrorHandler(
 ) :
     suspend (FlowCollector<Bitmap>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Bitmap>, error: Throwable) {
-        Logger.f("Mp.Setting.BizWaterMaskActivity", error, "加载水印图片失败")
+        Logger2.f("Mp.Setting.BizWaterMaskActivity", error, "加载水印图片失败")
         // A null or empty error message falls back to the generic failure tip, so the dialog never
         // shows a blank error.
         dialogRef.element?.showErrorMessage(

@@ -7,14 +7,14 @@ import app.feedback.MessageNotificationData
 import app.ui.widget.AutoReplyChangeListener
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
-import log.Logger
+import log.Logger2
 
 class WhisperSwitchListener(
     private val data: MessageNotificationData,
     private val activity: MessageNotificationActivity,
 ) : AutoReplyChangeListener {
     override fun onCheckedChanged(checked: Boolean) {
-        Logger.e(
+        Logger2.e(
             "Mp.setting.MessageNotificationActivity",
             "click interaction rewardMsg remind, data checked:%s, is checked:%s",
             data.pushWhisper,

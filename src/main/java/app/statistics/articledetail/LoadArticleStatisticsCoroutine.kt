@@ -12,7 +12,7 @@ import app.article4.ArticleVersionData
 import app.article4.JumpData
 import app.article4.NameValue
 import com.tencent.mp.R
-import log.Logger
+import log.Logger2
 import java.text.SimpleDateFormat
 
 private const val TAG = "Mp.Statistics.StatisticsArticleDetailViewModel"
@@ -33,7 +33,7 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
     )
 }
     .onSuccess { response ->
-        Logger.info(TAG, "getTendency success")
+        Logger2.info(TAG, "getTendency success")
         var idx = 0
         var mid = 0
         val version = ArticleVersionData(
@@ -45,7 +45,7 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
         val interactionData = ArticleInteractionInfoData()
         val transformData = ArticleTransformData()
         val finishReadData = ArticleFinishReadData()
-        Logger.info(TAG, "versionData: $version")
+        Logger2.info(TAG, "versionData: $version")
         // The key has the form "<mid>_<idx>"
         runCatching {
             // If the first part parses but the second does not, mid is changed but onSuccess is
@@ -70,7 +70,7 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
         }
         // This is the fallback start time; a parsable publish_date field below replaces it.
         basicData.startTimeInMs = oneArticleInfo.publishDate * 1000L
-        Logger.info(TAG, "previewData: $previewData")
+        Logger2.info(TAG, "previewData: $previewData")
         val format = SimpleDateFormat("yyyy-MM-dd")
         (response.body.tablesList.firstOrNull()?.linesList?.firstOrNull()?.fieldsList)?.forEach {
             if (it.key.toStringUtf8() == "publish_date") {
@@ -130,8 +130,8 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
         }
         interactionData.openComment = response.oneArticleOpenComment
         interactionData.openReward = response.oneArticleCanReward
-        Logger.info(TAG, "basicData: $basicData")
-        Logger.info(TAG, "interactionData: $interactionData")
+        Logger2.info(TAG, "basicData: $basicData")
+        Logger2.info(TAG, "interactionData: $interactionData")
         if (response.oneArticleTransformData.isDataLoaded) {
             transformData.subscribeList = arrayOf(
                 NameValue(
@@ -201,7 +201,7 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
                 diagnoseReadFollowDesc = highlighter(showReadFollowRatioNew)
             }
         }
-        Logger.info(TAG, "transformData: $transformData")
+        Logger2.info(TAG, "transformData: $transformData")
         // Only entries with attrType 0 are counted. If jumpListList is null, finishReadData is
         // emitted with its defaults.
         response.jumpListList?.filter { it.attrType == 0 }?.let { jumpListOrigin ->
@@ -223,7 +223,7 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
             finishReadData.jumpList = jumpList
             finishReadData.readCount = readerCount
         }
-        Logger.info(TAG, "finishReadData: $finishReadData")
+        Logger2.info(TAG, "finishReadData: $finishReadData")
         // Collectors receive the sections in this order, with version always first.
         readerPortraitFlow.emit(version)
         readerPortraitFlow.emit(previewData)
@@ -247,5 +247,5 @@ suspend fun ArticleDetailStatisticsViewModel.loadArticleStatistics(
         }
     }
     .onFailure {
-        Logger.error(TAG, it, "getTransformStatistics fail: ")
+        Logger2.error(TAG, it, "getTransformStatistics fail: ")
     }

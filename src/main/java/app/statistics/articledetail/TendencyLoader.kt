@@ -12,7 +12,7 @@ import app.proto.SceneStats
 import app.util3.daysSince
 import com.tencent.mp.R
 import java.util.Date
-import log.Logger
+import log.Logger2
 
 /**
  * This tag is shared by the success and failure logs below.
@@ -34,7 +34,7 @@ internal suspend fun loadTendency(
             startTime = startTime
         )
     }.onSuccess { response ->
-        Logger.e(TAG, "getTendency success", null)
+        Logger2.e(TAG, "getTendency success", null)
 
         fun getString(@StringRes resId: Int): String {
             return viewModel.getString2(resId)
@@ -163,10 +163,10 @@ internal suspend fun loadTendency(
                 channel.total = channel.visitList[0].valueList.sum()
             }
         }
-        Logger.e(TAG, "trendData: $articleTrendData", null)
+        Logger2.e(TAG, "trendData: $articleTrendData", null)
         // runCatching does not cover exceptions thrown inside this block.
         viewModel.readerPortraitFlow.emit(articleTrendData)
     }.onFailure {
-        Logger.f(TAG, it, "getTendency fail: ")
+        Logger2.f(TAG, it, "getTendency fail: ")
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.mp.feature.personal.letter.databinding.ItemNewAutoReplyBindin
 import listener.OnItemClickListener
 
 /**
- * The layout id is 0 because onCreateViewHolder is overridden and inflates its own layout.
+ * The layout id is 0 because onCreateDefViewHolder is overridden and inflates its own layout.
  */
 class AutoReplyAdapter(
     context: Context,
@@ -18,22 +18,22 @@ class AutoReplyAdapter(
 
     init {
         // Items are the three type labels, in the order text, image, app message.
-        addItemType(context.getString(R.string.new_auto_reply_type_text))
-        addItemType(context.getString(R.string.new_auto_reply_type_image))
-        addItemType(context.getString(R.string.new_auto_reply_type_appmsg))
-        this.onItemClickListener = onItemClickListener
+        addData(context.getString(R.string.new_auto_reply_type_text))
+        addData(context.getString(R.string.new_auto_reply_type_image))
+        addData(context.getString(R.string.new_auto_reply_type_appmsg))
+        setOnItemClickListener(onItemClickListener)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return AutoReplyViewHolder(parent)
     }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
-        // Works only with AutoReplyViewHolder, which onCreateViewHolder always returns. The item
+        // Works only with AutoReplyViewHolder, which onCreateDefViewHolder always returns. The item
         // must be a String.
         val viewHolder = holder as AutoReplyViewHolder
         val binding = viewHolder.binding as ItemNewAutoReplyBinding
         val tagName = item as String
-        binding.root.setText(tagName)
+        binding.rootView.text = tagName
     }
 }

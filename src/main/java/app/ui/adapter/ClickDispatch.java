@@ -6,14 +6,13 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder;
 
 import app.factory.AutoReplyItem;
 
-import app.personal.letter2.KeywordItemMenuListener;
 
 public abstract class ClickDispatch {
-    // Fills in the default of the last onClick argument when its bit is set in the mask.
-    public static void dispatchClick$default(OnItemClickListener listener, BaseViewHolder baseViewHolder, View view, AutoReplyItem autoReplyItem, int position, int extra, int mask, Object obj) {
+    // Fills in the default of the last onItemClick argument when its bit is set in the mask.
+    public static void dispatchClick$default(ChatContext listener, BaseViewHolder baseViewHolder, View view, AutoReplyItem autoReplyItem, int position, int extra, int mask, Object obj) {
         // A non-null trailing object marks a super call, which is rejected.
         if (obj != null) {
-            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onClick");
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onItemClick");
         }
         int value;
         // Mask bit 16 marks extra as omitted, so 0 is passed instead.
@@ -22,6 +21,6 @@ public abstract class ClickDispatch {
         } else {
             value = extra;
         }
-        ((KeywordItemMenuListener) listener).onClick(baseViewHolder, view, autoReplyItem, position, value);
+        listener.onItemClick(baseViewHolder, view, autoReplyItem, position, value);
     }
 }

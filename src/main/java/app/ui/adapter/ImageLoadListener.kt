@@ -5,18 +5,18 @@ import android.view.View
 import com.github.chrisbanes.photoview.PhotoView
 import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
-import o5.t0_2
+import com.bumptech.glide.load.engine.GlideException
 
 class ImageLoadListener(
     private val progressBar: ProgressBarView,
     private val photoView: PhotoView
-) : e6.i_2<Bitmap> {
+) : com.bumptech.glide.request.RequestListener<Bitmap> {
 
-    override fun a(
+    override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        target: f6.k_2<Bitmap>,
-        dataSource: m5.a_2,
+        target: com.bumptech.glide.request.target.Target<Bitmap>,
+        dataSource: com.bumptech.glide.load.DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // On success the spinner is hidden and load_status is set to true.
@@ -25,10 +25,10 @@ class ImageLoadListener(
         return false
     }
 
-    override fun e(
-        e: t0_2?,
+    override fun onLoadFailed(
+        e: GlideException?,
         model: Any?,
-        target: f6.k_2<Bitmap>,
+        target: com.bumptech.glide.request.target.Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         // On failure the spinner is hidden but load_status stays false, as set at bind time.

@@ -34,11 +34,11 @@ class ImagePreviewAdapter(
         photoView.setOnClickListener(ImagePreviewClickListener(this, message))
         photoView.setOnLongClickListener(ImagePreviewLongClickListener(this, message))
         // ImageLoadListener is the only place that hides the spinner or marks the image loaded.
-        Glide.with(photoView).a()
-            .T(ChatImage(message.basicInfo.msgId, imageInfo, 1))
-            .R(ImageLoadListener(progressBar, photoView))
-            .K(e6.j_2().u(com.bumptech.glide.k_2.HIGH).l())
-            .Q(photoView)
+        Glide.with(photoView).asBitmap()
+            .load(ChatImage(message.basicInfo.msgId, imageInfo, 1))
+            .listener(ImageLoadListener(progressBar, photoView))
+            .apply(com.bumptech.glide.request.RequestOptions().priority(com.bumptech.glide.Priority.HIGH).l())
+            .into(photoView)
     }
 
 }

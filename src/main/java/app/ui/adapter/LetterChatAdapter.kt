@@ -78,8 +78,8 @@ class LetterChatAdapter(
 
     }
 
-    override fun getItemViewType(
-        data: MutableList<Any>,
+    override fun getItemType(
+        data: List<Any>,
         position: Int
     ): Int {
         // Every entry in data must be a LetterMessage; anything else throws ClassCastException

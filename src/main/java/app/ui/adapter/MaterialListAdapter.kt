@@ -44,7 +44,7 @@ class MaterialListAdapter(context: MpBaseActivity, reportParams: ReportParams) :
         addItemProvider(UnknownAutoReplyItemProvider())
     }
 
-    override fun getItemType(data: MutableList<*>, position: Int): Int {
+    override fun getItemType(data: List<Any>, position: Int): Int {
         // Every element must be an AutoReplyItem, or this throws ClassCastException.
         val item = data[position] as AutoReplyItem
         return item.type.code

@@ -1,16 +1,16 @@
 package app.ui.adapter
 
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import letter.session.LetterAdapterData
 
-object MessageDiffCallback : k0_2<Any>() {
+object MessageDiffCallback : ItemCallback<Any>() {
 
     /**
      * True only if these match: type, whether a session exists, the four user fields, every
      * message in the same order (id, side, type, content, time) and ban. Both items must be
      * LetterAdapterData.
      */
-    override fun a(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as LetterAdapterData
         newItem as LetterAdapterData
         val oldType = oldItem.type
@@ -56,7 +56,7 @@ object MessageDiffCallback : k0_2<Any>() {
         return true
     }
 
-    override fun b(oldItem: Any, newItem: Any): Boolean {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         oldItem as LetterAdapterData
         newItem as LetterAdapterData
         // Compares only the user id. Two items without a session both give null and so count as

@@ -14,7 +14,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.widget.BubbleLayout
-import util.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 @SuppressLint("InflateParams")

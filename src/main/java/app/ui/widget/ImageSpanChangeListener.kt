@@ -3,7 +3,7 @@ package app.ui.widget
 import android.text.style.ImageSpan
 import obtatra.ObtaTraListener
 import com.tencent.mp.feature.base.ui.widget.ImageSpanEditTextView
-import log.Logger
+import log.Logger2
 
 class ImageSpanChangeListener(private val delegate: ObtaTraListener?, private val editTextView: ImageSpanEditTextView) : ObtaTraListener {
 
@@ -11,7 +11,7 @@ class ImageSpanChangeListener(private val delegate: ObtaTraListener?, private va
         delegate?.onEnterAnimation(result, imageSpan)
         imageSpan?.run {
             editTextView.also {
-                Logger.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe onAppendImageSpan textView width: %d, maxWidth: %d", it.binding.imageSpanList.imageSpanListWidth, it.binding.imageSpanScrollView.maxWidth)
+                Logger2.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe onAppendImageSpan textView width: %d, maxWidth: %d", it.binding.imageSpanList.imageSpanListWidth, it.binding.imageSpanScrollView.maxWidth)
                 // Scrolls only when the span list is wider than the scroll view's max width,
                 // posted 10 ms later rather than run at once.
                 if (it.binding.imageSpanList.imageSpanListWidth > it.binding.imageSpanScrollView.maxWidth) {
@@ -23,10 +23,10 @@ class ImageSpanChangeListener(private val delegate: ObtaTraListener?, private va
     }
 
     override fun onExitAnimation(result: Boolean, imageSpan: ImageSpan?) {
-        Logger.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe ImageSpanEditTextView onRemoveResult result: %b, imageSpan: %s", result, imageSpan?.hashCode())
+        Logger2.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe ImageSpanEditTextView onRemoveResult result: %b, imageSpan: %s", result, imageSpan?.hashCode())
         imageSpan?.also { span ->
             editTextView.also {
-                Logger.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe onRemoveImageSpanEnd imageSpan: %d, result: %b", span.hashCode(), result)
+                Logger2.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe onRemoveImageSpanEnd imageSpan: %d, result: %b", span.hashCode(), result)
                 // Bookkeeping is dropped only on a successful exit. A failed removal keeps the
                 // span listed.
                 if (result) {

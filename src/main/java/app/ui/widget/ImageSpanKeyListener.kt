@@ -5,14 +5,14 @@ import android.view.KeyEvent
 import android.view.View
 import obtatra.AlphaAnimatedImageSpan
 import com.tencent.mp.feature.base.ui.widget.ImageSpanEditTextView
-import log.Logger
+import log.Logger2
 
 class ImageSpanKeyListener(private val editTextView: ImageSpanEditTextView) : View.OnKeyListener {
 
     override fun onKey(v : View?, keyCode : Int, event : KeyEvent) : Boolean {
         var handled = false
         with(editTextView) {
-            Logger.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe ImageSpanEditTextView keyCode: %d, action: %d", keyCode, event.action)
+            Logger2.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe ImageSpanEditTextView keyCode: %d, action: %d", keyCode, event.action)
             binding.apply {
                 run {
                     val text = editText.text

@@ -25,14 +25,14 @@ class RemoteImageSpanTarget(
     private val imageView: ImageSpanEditTextView,
     private val clickHandler: ObtaTraConfig?,
     private val spanHandler: ObtaTraListener?
-) : f6.i_2() {
+) : com.bumptech.glide.request.target.SimpleTarget<Any>() {
 
 
     /**
      * Runs once the image has loaded. The resource must be a Bitmap, or the cast throws
      * ClassCastException.
      */
-    override fun b(resource: Any, transition: g6.i_2<*>?) {
+    override fun onResourceReady(resource: Any, transition: com.bumptech.glide.request.transition.Transition<in Any>?) {
         resource as Bitmap
         Logger2.d("Mp.ui-widget.ImageSpanEditTextView", "jdoe decodeRemoteImage load success %d, %d", resource.width, resource.height)
         val listener = ImageSpanStateListener(spanHandler, imageView)
@@ -101,7 +101,7 @@ class RemoteImageSpanTarget(
     /**
      * A failed load is only logged. No placeholder or span is added.
      */
-    override fun d(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
         Logger2.e("Mp.ui-widget.ImageSpanEditTextView", "jdoe decodeRemoteImage load failed", null)
     }
 }

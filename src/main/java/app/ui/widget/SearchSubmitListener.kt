@@ -9,6 +9,6 @@ class SearchSubmitListener(private val searchBar: SearchViewBar) : Function1<Edi
         Logger2.d("Mp.base.SearchViewBar", "jdoe SearchViewBar onSearch", null)
         // A null Editable submits "". Nothing is sent while no listener is set.
         val text = editable?.toString() ?: ""
-        searchBar.searchListener?.onSearch(text)
+        searchBar.searchListener?.onQueryTextSubmit(text)
     }
 }

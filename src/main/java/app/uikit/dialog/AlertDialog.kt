@@ -19,7 +19,7 @@ import com.tencent.mp.R
 import com.tencent.mp.framework.uikit.databinding.DialogAlertBinding
 import log.Logger2
 import display.DisplayUtils
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import java.util.ArrayList
 
 /**
@@ -150,7 +150,7 @@ class AlertDialog constructor(
         items.forEachIndexed { index, operateItem ->
             with(TextView(context)) {
                 text = operateItem.text
-                setTextColor(ColorCompat.getColor(context, operateItem.textColor))
+                setTextColor(ContextCompat.getColor(context, operateItem.textColor))
                 textSize = operateItem.textSize.toFloat()
                 gravity = Gravity.CENTER
                 setBackgroundResource(R.drawable.bg_alert_ops)
@@ -181,7 +181,7 @@ class AlertDialog constructor(
                 if (index != items.size - 1) {
                     binding.llOps.addView(
                         View(context).apply {
-                            setBackgroundColor(ColorCompat.getColor(context, R.color.fg_5))
+                            setBackgroundColor(ContextCompat.getColor(context, R.color.fg_5))
                         },
                         if (singleLine) {
                             LinearLayout.LayoutParams(

@@ -3,14 +3,14 @@ package app.uikit.dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
-import androidx.appcompat.app.w0_2
+import androidx.appcompat.app.AppCompatDialog
 import com.tencent.mp.R
 
 /**
  * 以 Toast 样式展示一段文字的对话框，窗口不获取焦点（8）也不接收触摸（16）。
  */
 class TextInfoDialog constructor(context: Context, val message: String) :
-    w0_2(context, R.style.Dialog_Mp_Info) {
+    AppCompatDialog(context, R.style.Dialog_Mp_Info) {
 
     /**
      * Lazy, so the binding is inflated once on first read in onCreate. The same instance is then

@@ -8,7 +8,7 @@ import com.tencent.xweb.WebResourceRequest
 import com.tencent.xweb.WebResourceResponse
 import com.tencent.xweb.WebView
 import java.net.URLDecoder
-import log.Logger
+import log.Logger2
 
 /**
  * 文章历史页面使用的 WebViewClient，负责分发 bridge 消息
@@ -25,7 +25,7 @@ class ArticleWebViewClient(
         view: WebView,
         url: String?
     ) {
-        Logger.i(TAG, "onPageFinished(%s)", url)
+        Logger2.i(TAG, "onPageFinished(%s)", url)
 
         if (webView.startupMessage != null) {
             for (m in webView.startupMessage) {
@@ -42,7 +42,7 @@ class ArticleWebViewClient(
         val slotControlUrl = try {
             URLDecoder.decode(url, "UTF-8") ?: ""
         } catch (e: Exception) {
-            Logger.e(TAG, e,"处理url 失败")
+            Logger2.e(TAG, e,"处理url 失败")
             return super.shouldOverrideUrlLoading(view, url)
         }
 
@@ -66,7 +66,7 @@ class ArticleWebViewClient(
 
 
         } catch (e: Exception) {
-            Logger.e(TAG, e,"处理url 失败")
+            Logger2.e(TAG, e,"处理url 失败")
         }
 
         if (isHandled) {

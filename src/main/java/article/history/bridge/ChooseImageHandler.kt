@@ -5,7 +5,7 @@ import app.webview3.UnderlineDataSink
 import app.util2.PhotoCapture
 import dialog3.DialogUtils
 import com.tencent.mp.R
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -26,7 +26,7 @@ class ChooseImageHandler(
         data: String,
         callback: UnderlineDataSink
     ): Unit {
-        Logger.d(TAG, "chooseImage call with data: %s", data)
+        Logger2.d(TAG, "chooseImage call with data: %s", data)
         val params = JSONObject(data)
         // 这里的scene、count、limitSize 不做参数验证了
         val mode = params.getString("scene")
@@ -58,7 +58,7 @@ class ChooseImageHandler(
                     )
                 }
                 else -> {
-                    Logger.w(ImagePicker.TAG, "Invalid type of mode: %s", mode)
+                    Logger2.w(ImagePicker.TAG, "Invalid type of mode: %s", mode)
                 }
             }
         }

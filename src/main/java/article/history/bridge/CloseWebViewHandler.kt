@@ -2,7 +2,7 @@ package article.history.bridge
 
 import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -17,11 +17,11 @@ class CloseWebViewHandler(
         data: String,
         callback: UnderlineDataSink
     ): Unit {
-        Logger.d(TAG, "closeWebView call with data: %s", data)
+        Logger2.d(TAG, "closeWebView call with data: %s", data)
 
         val runtime = (host.articleJsHandlerCallback as ImagePicker)
         runtime.run {
-            Logger.i(ImagePicker.TAG, "onCloseWebView called, finish this activity")
+            Logger2.i(ImagePicker.TAG, "onCloseWebView called, finish this activity")
 
             activity.finish()
 

@@ -6,7 +6,7 @@ import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.base.repository.BaseRepository
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -23,7 +23,7 @@ class ForwardRequestHandler(
         data: String,
         callback: UnderlineDataSink
     ): Unit {
-        Logger.d(TAG, "forwardWebRequest call with data: %s", data)
+        Logger2.d(TAG, "forwardWebRequest call with data: %s", data)
         val params = JSONObject(data)
         val requestField = params.getString("data")
 

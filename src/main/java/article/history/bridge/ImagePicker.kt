@@ -7,7 +7,7 @@ import app.random.RandomHolder
 import app.webview3.UnderlineDataSink
 import ixtetro.AccountViewModel
 import com.tencent.mp.plugin.article.ui.ArticleContentActivity
-import log.Logger
+import log.Logger2
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -63,7 +63,7 @@ class ImagePicker(val activity: ArticleContentActivity) : PageRepository {
         val result = JSONObject()
         val localIds = JSONArray()
 
-        Logger.d(TAG, "we select picture from activity, %s", paths)
+        Logger2.d(TAG, "we select picture from activity, %s", paths)
 
         localIdToPath.clear()
         for (path in paths) {
@@ -78,7 +78,7 @@ class ImagePicker(val activity: ArticleContentActivity) : PageRepository {
         result.put("err_msg", "")
         result.put("localIds", localIds)
         pendingCallback?.send(result.toString())
-        Logger.d(TAG, "we select picture: %s", localIdToPath)
+        Logger2.d(TAG, "we select picture: %s", localIdToPath)
     }
 
     fun openPicker(

@@ -2,7 +2,7 @@ package article.history.bridge
 
 import androidx.lifecycle.Observer
 import app.webview3.UnderlineDataSink
-import log.Logger
+import log.Logger2
 
 /**
  * 获取图片本地数据回调
@@ -11,7 +11,7 @@ import log.Logger
 class LocalDataObserver(private val callback: UnderlineDataSink): Observer<String> {
 
     override fun onChanged(localData: String) {
-        Logger.d(TAG, "return localdata %s", localData)
+        Logger2.d(TAG, "return localdata %s", localData)
         callback.send(localData)
     }
 

@@ -6,7 +6,7 @@ import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
 import ixtetro.ImageDataJsonTask
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -25,7 +25,7 @@ class LocalImageDataHandler(
         data: String,
         callback: UnderlineDataSink
     ): Unit {
-        Logger.d(TAG, "getLocalImageData call with data: %s", data)
+        Logger2.d(TAG, "getLocalImageData call with data: %s", data)
 
         val params = JSONObject(data)
         val localIds = params.getJSONArray("localIds").let {
@@ -48,7 +48,7 @@ class LocalImageDataHandler(
                 result
             }
 
-            Logger.d(ImagePicker.TAG, "getLocalImageData with param: %s", mapLocalIdToPath)
+            Logger2.d(ImagePicker.TAG, "getLocalImageData with param: %s", mapLocalIdToPath)
 
             val liveData = MutableLiveData<String>()
             viewModel.viewModelScope.launch(

@@ -2,7 +2,7 @@ package article.history.bridge
 
 import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -17,7 +17,7 @@ class RefreshSentListHandler(
         data: String,
         callback: UnderlineDataSink
     ): Unit {
-        Logger.d(TAG, "refreshSentList call with data: %s", data)
+        Logger2.d(TAG, "refreshSentList call with data: %s", data)
 
         (host.articleJsHandlerCallback as ImagePicker).sentListDirty = true
         val result = JSONObject().also {

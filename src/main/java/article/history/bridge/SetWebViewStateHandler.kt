@@ -2,7 +2,7 @@ package article.history.bridge
 
 import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -21,14 +21,14 @@ class SetWebViewStateHandler(
         data: String,
         callback: UnderlineDataSink
     ): Unit {
-        Logger.d(TAG, "setWebViewState call with data: %s", data)
+        Logger2.d(TAG, "setWebViewState call with data: %s", data)
 
         val params = JSONObject(data)
         val closeWhenNextPop = params.getBoolean("closeWhenNextPop")
 
         val runtime = (host.articleJsHandlerCallback as ImagePicker)
         runtime.run {
-            Logger.i(ImagePicker.TAG, "onSetWebViewState, change closeWhenNextPop to: %s", closeWhenNextPop)
+            Logger2.i(ImagePicker.TAG, "onSetWebViewState, change closeWhenNextPop to: %s", closeWhenNextPop)
 
             closeWhenNextPop.also {
                 this.closeWhenNextPop = it

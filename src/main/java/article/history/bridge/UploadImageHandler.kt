@@ -6,7 +6,7 @@ import app.webview3.UnderlineDataCallback
 import app.webview3.UnderlineDataSink
 import ixtetro.UploadImagesTask
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -22,7 +22,7 @@ class UploadImageHandler(
     val host: ArticleJsBridge
 ) : UnderlineDataCallback {
     override fun handle(data: String, callback: UnderlineDataSink) {
-        Logger.d(TAG, "uploadImage call with data: %s", data)
+        Logger2.d(TAG, "uploadImage call with data: %s", data)
         val params = JSONObject(data)
         val uploadFileFlag = params.getInt("uploadFileFlag")
         val localIds = params.getJSONArray("localIds").let {

@@ -3,7 +3,7 @@ package article.history.bridge
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
 import app.util3.truncate
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 
 /**
@@ -13,10 +13,10 @@ import org.json.JSONObject
  */
 class WebViewInitHandler(private val api: ArticleHtmlJsApi) : NamedNativeHandler("WNNativeCallbackInitData") {
     override fun handle(m: BridgeMessage): String {
-        Logger.v(MODULE, "webview init finish")
+        Logger2.v(MODULE, "webview init finish")
         val msg = JSONObject()
         msg.put("html", api.getContent())
-        Logger.v(MODULE, "webview set html " + msg.toString().truncate(100))
+        Logger2.v(MODULE, "webview set html " + msg.toString().truncate(100))
         api.respond("WNJSHandlerSetHTML", msg)
         return ""
     }

@@ -2,7 +2,7 @@ package article.history.ui;
 
 import android.view.View;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument callback to a click listener and ignores the clicked view.

@@ -15,7 +15,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import app.touch.RoundRectBackgroundSpan
 import com.tencent.mp.R
-import density.DensityUtil
+import app.util.DensityUtil
 import display.DisplayUtils
 import log.Logger2
 import java.util.regex.Pattern

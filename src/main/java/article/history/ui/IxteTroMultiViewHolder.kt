@@ -26,7 +26,7 @@ import com.tencent.mp.feature.article.history.databinding.LayoutHintOperatorInfo
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroMsgData
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import density.DensityUtil
+import app.util.DensityUtil
 import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.Date

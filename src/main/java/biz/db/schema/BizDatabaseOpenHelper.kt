@@ -1,15 +1,14 @@
 package biz.db.schema
 
 import com.tencent.mp.feature.data.biz.account.database.BizDatabase_Auto_Impl
-import d4.Delegate
-import d4.ValidationResult
-import f4.Column
-import f4.DBUtil
-import f4.Index
-import f4.TableInfo
+import androidx.room.RoomOpenHelper.Delegate
+import androidx.room.RoomOpenHelper.ValidationResult
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.Index
+import androidx.room.util.TableInfo
 import app.base4.PlaceholderProvider
 import log.Logger2
-import sqlite.framework.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Schema delegate for the business-account database. It creates and drops the 43 tables below,
@@ -258,7 +257,7 @@ class BizDatabaseOpenHelper(val database: BizDatabase_Auto_Impl, version: Int) :
     public override fun onPostMigrate(db: SupportSQLiteDatabase) {
         // Runs after migration steps have been applied. No table created in createAllTables is a
         // virtual table.
-        DBUtil.dropFtsSyncTriggers(db)
+        androidx.room.util.dropFtsSyncTriggers(db)
     }
 
     /**

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 176 to 177; runs no statements, schema unchanged.
  */
-public final class Migration176To177 extends a_2 {
+public final class Migration176To177 extends Migration {
     public Migration176To177() {
         super(176, 177);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

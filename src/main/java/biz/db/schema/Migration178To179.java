@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 178 to 179; runs no statements, schema unchanged.
  */
-public final class Migration178To179 extends a_2 {
+public final class Migration178To179 extends Migration {
     public Migration178To179() {
         super(178, 179);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 179 to 180; runs no statements, schema unchanged.
  */
-public final class Migration179To180 extends a_2 {
+public final class Migration179To180 extends Migration {
     public Migration179To180() {
         super(179, 180);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 180 to 181; runs no statements, schema unchanged.
  */
-public final class Migration180To181 extends a_2 {
+public final class Migration180To181 extends Migration {
     public Migration180To181() {
         super(180, 181);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 182 to 183; runs no statements, schema unchanged.
  */
-public final class Migration182To183 extends a_2 {
+public final class Migration182To183 extends Migration {
     public Migration182To183() {
         super(182, 183);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

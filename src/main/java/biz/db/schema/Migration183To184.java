@@ -1,16 +1,16 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration183To184 extends a_2 {
+public final class Migration183To184 extends Migration {
     public Migration183To184() {
         super(183, 184);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         // SQLite needs a default to add a NOT NULL column, so existing rows get ''.
         database.execSQL("ALTER TABLE `backup_article` ADD COLUMN `maas_draft_id` TEXT NOT NULL DEFAULT ''");
         // IF NOT EXISTS lets this step run even when the table exists.

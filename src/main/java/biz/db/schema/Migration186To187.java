@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 186 to 187; runs no statements, schema unchanged.
  */
-public final class Migration186To187 extends a_2 {
+public final class Migration186To187 extends Migration {
     public Migration186To187() {
         super(186, 187);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

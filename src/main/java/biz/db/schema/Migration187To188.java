@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 187 to 188; runs no statements, schema unchanged.
  */
-public final class Migration187To188 extends a_2 {
+public final class Migration187To188 extends Migration {
     public Migration187To188() {
         super(187, 188);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,16 +1,16 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration188To189 extends a_2 {
+public final class Migration188To189 extends Migration {
     public Migration188To189() {
         super(188, 189);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         // Each NOT NULL column needs a default, which existing rows take; SQLite rejects the add
         // otherwise.
         database.execSQL("ALTER TABLE `single_app_msg_item` ADD COLUMN `cover_ai_pic_id` TEXT NOT NULL DEFAULT ''");

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 189 to 190; runs no statements, schema unchanged.
  */
-public final class Migration189To190 extends a_2 {
+public final class Migration189To190 extends Migration {
     public Migration189To190() {
         super(189, 190);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 193 to 194; runs no statements, schema unchanged.
  */
-public final class Migration193To194 extends a_2 {
+public final class Migration193To194 extends Migration {
     public Migration193To194() {
         super(193, 194);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 194 to 195; runs no statements, schema unchanged.
  */
-public final class Migration194To195 extends a_2 {
+public final class Migration194To195 extends Migration {
     public Migration194To195() {
         super(194, 195);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

@@ -1,18 +1,18 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Version step 195 to 196; runs no statements, schema unchanged.
  */
-public final class Migration195To196 extends a_2 {
+public final class Migration195To196 extends Migration {
     public Migration195To196() {
         super(195, 196);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
     }
 }

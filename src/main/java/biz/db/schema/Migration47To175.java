@@ -1,16 +1,16 @@
 package biz.db.schema;
 
-import e4.a_2;
+import androidx.room.migration.Migration;
 
-import sqlite.framework.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration47To175 extends a_2 {
+public final class Migration47To175 extends Migration {
     public Migration47To175() {
         super(47, 175);
     }
 
     @Override
-    public void a(b_2 database) {
+    public void migrate(SupportSQLiteDatabase database) {
         database.execSQL("ALTER TABLE `message_app_msg` ADD COLUMN `open_underline_comment` INTEGER NOT NULL DEFAULT 0");
         database.execSQL("ALTER TABLE `message_app_msg` ADD COLUMN `open_underline_comment_auto_elected` INTEGER NOT NULL DEFAULT 0");
         database.execSQL("ALTER TABLE `message_app_msg` ADD COLUMN `segment_comment_id` INTEGER NOT NULL DEFAULT 0");

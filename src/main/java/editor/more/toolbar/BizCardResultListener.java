@@ -34,7 +34,7 @@ public final class BizCardResultListener implements ActivityResultCallback {
         Logger2.e("Mp.editor.EditorMoreToolbar", "request form SearchBizCard: " + resultCode, null);
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, including cancel, before the extras are read.
-        bridge.runEditorAction(BizCardEditorAction.INSTANCE);
+        bridge.notifyOnResume(IgnoreAction.INSTANCE);
         boolean isOk = false;
         // -1 is Activity.RESULT_OK. A null intent counts as canceled.
         if (resultCode == -1 && intent != null) {

@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Reports whether bit 0x400000 (bit 22) is set in the current account's function flags.
  */
-public final class BizFuncFlagCheck extends SuspendLambda implements Function2 {
+public final class BizFuncFlagCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public BizFuncFlagCheck(Continuation continuation) {
         super(2, continuation);
     }

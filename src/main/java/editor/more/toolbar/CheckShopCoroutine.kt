@@ -16,14 +16,14 @@ import kotlinx.coroutines.withContext
 suspend fun EditorMoreToolbar.checkShopCoroutine() {
     // The check runs on the IO dispatcher. A null result and any non-zero code both end here with
     // no dialog or message.
-    val checkShopResult: CheckShopResult? = withContext(Dispatchers.IO, CanInsertCheckCoroutine(getBridge()))
+    val checkShopResult: CheckShopResult? = withContext(Dispatchers.IO, CanInsertCheckCoroutine(bridge))
     if (checkShopResult == null || checkShopResult.code != 0) {
         // 未通过
         return
     }
     // 通过
     if (AppKernel.getRepository(EvriTroRepository::class.java).canUseFunc(func = 256)) {
-        getActivity().let {
+        activity.let {
             // Item order sets the index ShopSectionSelectListener receives: 0 for section, 1 for
             // link.
             DialogUtils.showListDialog(

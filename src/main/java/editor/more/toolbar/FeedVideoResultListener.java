@@ -33,7 +33,7 @@ public final class FeedVideoResultListener implements ActivityResultCallback {
         final EditorMoreToolbar editorMoreToolbar = this.toolbar;
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, canceled ones included, before any extra is read.
-        bridge.runEditorAction(FeedVideoEditorAction.INSTANCE);
+        bridge.notifyOnResume(NothingAction.INSTANCE);
         boolean isOk = false;
         // -1 is Activity.RESULT_OK. A null intent counts as canceled.
         if (resultCode == -1 && intent != null) {

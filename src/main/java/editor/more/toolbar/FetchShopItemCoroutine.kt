@@ -23,7 +23,7 @@ suspend fun EditorMoreToolbar.fetchShopItemCoroutine(
         // Failures are always logged. A tip shows only when asked, falling back to the server-busy
         // text.
         if (showErrorTip) {
-            getActivity().launchWithMessage(ErrorHandling.getErrorMessage(it) ?: getActivity().getString(R.string.app_err_server_busy_tip))
+            activity.launchWithMessage(ErrorHandling.getErrorMessage(it) ?: activity.getString(R.string.app_err_server_busy_tip))
         }
     }
 }

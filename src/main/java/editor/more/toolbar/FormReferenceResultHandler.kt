@@ -25,9 +25,10 @@ class FormReferenceResultHandler(private val toolbar: EditorMoreToolbar) : Activ
             )
             // onSuccess runs as soon as the send is launched on the IO runner, not after it
             // finishes.
-            TaskRunner.launchIo(
-                SendTextCall(text, source, accountName, article, bridge = EditorMoreToolbar.getBridge(toolbar))
-            )
+            val bridge = EditorMoreToolbar.getBridge(toolbar)
+            TaskRunner.launchIo {
+                SendTextCall(text, source, accountName, article, null, bridge, null).invokeSuspend(Unit)
+            }
             toolbar.onSuccess?.invoke()
         } else {
             // Any non-OK code, including a cancel, calls onCancel.

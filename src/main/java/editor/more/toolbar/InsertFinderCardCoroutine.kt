@@ -9,8 +9,8 @@ import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolba
 
 suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
     // 判断是否可插入视频号卡片
-    val context = getActivity()
-    val accountBanInfo: AccountBanInfo? = getViewModel().loadDraft()
+    val context = activity
+    val accountBanInfo: AccountBanInfo? = viewModel.loadDraft()
     // Null ban info counts as not allowed. A missing finder username becomes an empty string.
     val canInsertVideoCard = accountBanInfo?.canInsertFinderCard == true
     val bandFinderUsername = accountBanInfo?.bandFinderUsername ?: ""
@@ -24,7 +24,7 @@ suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
         return
     }
     // 检查是否已达到十个
-    val bizTagItemList = getItemList()
+    val bizTagItemList = itemList
     // With 10 or more items already in getItemList, the picker is not opened.
     if (bizTagItemList.items.size >= 10) {
         InfoNotification.showWithDefaults(
@@ -36,7 +36,7 @@ suspend fun EditorMoreToolbar.insertFinderCardCoroutine() {
         return
     }
     // The pause notification here uses a no-op callback.
-    getBridge().notifyOnPause(NoopActionD)
+    bridge.notifyOnPause(NoopActionD)
     // Request code 106. FeedVideoResultListener handles the picked video.
     startForResult(
         context,

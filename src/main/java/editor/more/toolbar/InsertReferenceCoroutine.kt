@@ -15,12 +15,12 @@ suspend fun EditorMoreToolbar.insertReferenceCoroutine() {
         "insertReference, selectionText:$selectionText",
         null
     )
-    getBridge().notifyOnPause(InsertReferencePauseCallback)
+    bridge.notifyOnPause(InsertReferencePauseCallback)
     // Request code 105. FormReferenceResultHandler receives the result.
     startForResult(
-        getActivity(),
+        activity,
         Intent().apply {
-            setClassName(getActivity(), "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertReferenceActivity")
+            setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertReferenceActivity")
             putExtra("key_text", selectionText)
             putExtra("key_reporter", reporterProvider?.invoke())
         },

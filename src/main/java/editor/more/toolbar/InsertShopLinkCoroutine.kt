@@ -9,7 +9,7 @@ import editor.scene.MaterialEditorScene
  * 跳转到【插入商品链接】页面
  */
 suspend fun EditorMoreToolbar.insertShopLinkCoroutine(result: CheckShopResult) {
-    val context = getActivity()
+    val context = activity
     // Launched without a result callback, unlike the insert pages opened with startForResult.
     launchIntent(
         Intent().apply {

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Refreshes the new-hint flag of every tool item in place. It never suspends, so one invokeSuspend
  * call does all the work.
  */
-public final class ItemFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ItemFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public ItemFlagCoroutine(List list, Continuation continuation) {

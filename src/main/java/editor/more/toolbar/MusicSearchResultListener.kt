@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import activityresult.ActivityResultCallback
 import app.proto.SongPlayInfo
-import coroutines2.launchIo
+import coroutines2.TaskRunner.launchIo
 import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolbar
 import editor.bridge.InsertMusicCall
 import log.Logger2
@@ -20,7 +20,7 @@ class MusicSearchResultListener(private val toolbar: EditorMoreToolbar) : Activi
             val musicItem = SongPlayInfo.parseFrom(intent.getByteArrayExtra("key_music_wrapper"))
             Logger2.info("Mp.editor.EditorMoreToolbar", "request form SearchMusicActivity, music item: $musicItem")
 
-            launchIo(InsertMusicCall(musicItem, toolbar.jsApi, null))
+            launchIo { InsertMusicCall(musicItem, toolbar.jsApi, null).invokeSuspend(Unit) }
             // A VIP track triggers onVipMusicSelected first; onMusicSelected still follows for
             // every accepted track.
             if (musicItem.vip == 1) {

@@ -9,7 +9,6 @@ import com.tencent.mp.feature.article.edit.ui.widget.editormore.EditorMoreToolba
 
 import editor.bridge.EditorWebViewBridge;
 
-import jsbridge.JsBridge;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +36,7 @@ public final class RedPagResultListener implements ActivityResultCallback {
             Logger2.e("Mp.editor.EditorMoreToolbar", "request form AddRedPag: " + resultCode, null);
             EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
             // Runs for every result before the intent is inspected.
-            bridge.runEditorAction(RedPagEditorAction.INSTANCE);
+            bridge.notifyOnResume(PlainAction.INSTANCE);
             boolean isOk = false;
             // -1 is Activity.RESULT_OK. A null intent counts as canceled.
             if (resultCode == -1 && intent != null) {
@@ -65,7 +64,7 @@ public final class RedPagResultListener implements ActivityResultCallback {
                     json.put("syntheticWidgetUrl", redPag.getSyntheticWidgetUrl());
                     json.put("openImageUrl", redPag.getOpenImageUrl());
                     json.put("isPurchaseOrder", redPag.isPurchaseOrder());
-                    JsBridge.sendRequest$default(insertBridge, "WNJSHandlerInsert", json, null, 4, null);
+                    insertBridge.respond("WNJSHandlerInsert", json);
                 }
                 Function0 onDone = editorMoreToolbar.onInsertDone;
                 if (onDone != null) {

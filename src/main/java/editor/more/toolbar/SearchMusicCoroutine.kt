@@ -10,14 +10,14 @@ suspend fun EditorMoreToolbar.searchMusicCoroutine() {
     Logger2.info("Mp.editor.EditorMoreToolbar", "searchMusic", null)
     // When checkMusicCount is false, this returns before pausing or launching. A non-Boolean
     // result makes the cast throw.
-    if (!(getBridge().evaluateAsync("checkMusicCount") as Boolean)) {
+    if (!(bridge.evaluateAsync("checkMusicCount") as Boolean)) {
         return
     }
-    getBridge().notifyOnPause(SearchMusicPauseCallback)
+    bridge.notifyOnPause(SearchMusicPauseCallback)
     startForResult(
-        getActivity(),
+        activity,
         Intent().apply {
-            setClassName(getActivity(), "com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity")
+            setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity")
             // Only the AUDIO_TAIL scene limits the search to songs. Other scenes send no
             // key_only_song extra.
             if (editorScene == MaterialEditorScene.AUDIO_TAIL) {

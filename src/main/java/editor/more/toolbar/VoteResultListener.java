@@ -29,7 +29,7 @@ public final class VoteResultListener implements ActivityResultCallback {
         final EditorMoreToolbar editorMoreToolbar = this.toolbar;
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, including cancel, before the extras are read.
-        bridge.runEditorAction(VoteEditorAction.INSTANCE);
+        bridge.notifyOnResume(DummyAction.INSTANCE);
         // Missing extras become empty strings, so insertVote never receives null.
         String voteJson = "";
         // Extras are read only for RESULT_OK (-1) with an intent. Anything else is treated as

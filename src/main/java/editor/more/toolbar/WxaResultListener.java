@@ -29,7 +29,7 @@ public final class WxaResultListener implements ActivityResultCallback {
         final EditorMoreToolbar editorMoreToolbar = this.toolbar;
         EditorWebViewBridge bridge = EditorMoreToolbar.getBridge(editorMoreToolbar);
         // Runs for every result, including cancel, before the extra is read.
-        bridge.runEditorAction(WxaEditorAction.INSTANCE);
+        bridge.notifyOnResume(BlankAction.INSTANCE);
         boolean isOk = false;
         // -1 is Activity.RESULT_OK. A null intent counts as canceled.
         if (resultCode == -1 && intent != null) {

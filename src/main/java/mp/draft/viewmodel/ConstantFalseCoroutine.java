@@ -1,16 +1,16 @@
 package mp.draft.viewmodel;
 
-import app.reflect.SuspendLambda;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that always returns false without suspending.
  */
-public final class ConstantFalseCoroutine extends SuspendLambda implements Function2 {
+public final class ConstantFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ConstantFalseCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -105,7 +105,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         // A draft counts as saved only when it has no stash slot, saveStatus is 1 and the
         // saveMessage check holds.
         val allSaveSuccess = items.all { item ->
-            item.articleStashSlot == null && item.singleAppMsgItem.saveStatus == 1 && c90.c0_2.j(item.singleAppMsgItem.saveMessage)
+            item.articleStashSlot == null && item.singleAppMsgItem.saveStatus == 1 && item.singleAppMsgItem.saveMessage.isBlank()
         }
         if (!allSaveSuccess) {
             Logger2.e(TAG, "check not all save success", null)

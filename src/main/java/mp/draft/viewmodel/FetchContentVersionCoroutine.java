@@ -1,20 +1,20 @@
 package mp.draft.viewmodel;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.Lazy;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import sdk.util.ConvertUtil;
 
 /**
  * Reads the stored app_msg_content_version setting as an int. It completes without suspending.
  */
-public final class FetchContentVersionCoroutine extends SuspendLambda implements Function2 {
+public final class FetchContentVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftPublishViewModel viewModel;
 
     public FetchContentVersionCoroutine(DraftPublishViewModel draftPublishViewModel, Continuation continuation) {

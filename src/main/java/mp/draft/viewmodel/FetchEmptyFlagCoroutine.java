@@ -1,20 +1,20 @@
 package mp.draft.viewmodel;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.Lazy;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Returns the biz profile from DraftPublishViewModel's repository. It completes without
  * suspending.
  */
-public final class FetchEmptyFlagCoroutine extends SuspendLambda implements Function2 {
+public final class FetchEmptyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftPublishViewModel owner;
 
     public FetchEmptyFlagCoroutine(DraftPublishViewModel draftPublishViewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package mp.draft.viewmodel;
 
-import app.reflect.ContinuationImpl;
-import coroutines_contract.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for DraftItemMapper.emit across suspension.

@@ -1,19 +1,19 @@
 package mp.draft.viewmodel;
 
-import app.reflect.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.Lazy;
-import result.ResultKt;
-import result.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Records that the multi-draft hint was closed by storing "true" under closed_mp_draft_multi_hint.
  */
-public final class MarkMultiDraftHintClosedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkMultiDraftHintClosedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftListViewModel owner;
 
     public MarkMultiDraftHintClosedCoroutine(DraftListViewModel draftListViewModel, Continuation continuation) {

@@ -1,11 +1,11 @@
 package mp.draft.viewmodel
 
-import androidx.recyclerview.widget.t1_2
+import androidx.recyclerview.widget.ListAdapter
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveSelectionJob(
     private val viewModel: DraftSelectViewModel,
-    private val recyclerView: t1_2,
+    private val recyclerView: ListAdapter,
     private val items: List<Pair<Int, Int>>
 ) {
 

@@ -1,19 +1,19 @@
 package mp.draft.viewmodel;
 
 import app.listener2.DraftModifyAdapter;
-import app.reflect.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import functional.Function2;
-import result.ResultKt;
-import result.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Refreshes the editor's adapter and then notifies the menu adapter. It completes without
  * suspending.
  */
-public final class RefreshEditorMenuCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshEditorMenuCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MpDraftModifyViewModel editor;
     public final DraftModifyAdapter menu;
 

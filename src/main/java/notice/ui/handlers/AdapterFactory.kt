@@ -5,12 +5,12 @@ import com.tencent.mp.feature.notice.ui.NoticeActivity
 
 class AdapterFactory(
     private val activity: NoticeActivity
-) : Function0<Any> {
+) : () -> NoticeAdapter {
 
     /**
      * Each call builds a new NoticeAdapter bound to this activity.
      */
-    override fun invoke(): Any {
+    override fun invoke(): NoticeAdapter {
         return NoticeAdapter(activity)
     }
 }

@@ -7,9 +7,9 @@ import com.tencent.mp.feature.notice.ui.NoticeActivity
 
 class BindingFactory(
     private val activity: NoticeActivity
-) : Function0<Any> {
+) : () -> ActivityNoticeBinding {
 
-    override fun invoke(): Any {
+    override fun invoke(): ActivityNoticeBinding {
         // Inflated with no parent and not attached. The caller has to install the returned root
         // view itself.
         val inflater = activity.layoutInflater

@@ -9,7 +9,7 @@ import codec.ByteWrapper
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import coroutines2.TaskRunner
-import notice.item.NoticeItem
+import app.notice.NoticeItem
 import sysnotify.BatchSysNotifyCoroutine
 import sysnotify.NotifyClickType
 
@@ -20,16 +20,16 @@ class ItemClickListener : OnItemChildClickListener {
             // A missing item at this position ignores the click.
             val item = adapter.getItem(position) as NoticeItem? ?: return
 
-            // Only items in state 0 react to clicks.
-            if (item.state != 0) return
+            // Only notices (type 0) react to clicks; the unread marker does not.
+            if (item.type != 0) return
 
             val clickType = NotifyClickType.NoticeClick
             val reportExt = ByteWrapper.decodeList(item.message.reportExtInfo)
             TaskRunner.launchIo(BatchSysNotifyCoroutine(reportExt, clickType, null))
 
             val mutableItem = adapter.getMutableItem(position) as NoticeItem
-            // The item is marked before redraw so the row shows its clicked state.
-            mutableItem.clickStatus = 100
+            // The item is opened before redraw so the row shows its whole content.
+            mutableItem.maxLines = 100
             adapter.notifyItemChanged(position)
 
             // The root and the button report with a different first field. Other child views still

@@ -10,11 +10,9 @@ import sysnotify.NotifyClickType
 
 class ItemUrlClickHandler(
     private val activity: NoticeActivity
-) : Function2<Any, Any, Any> {
+) : (String, PushNotifyMessage) -> Unit {
 
-    override fun invoke(url: Any, message: Any): Any {
-        val urlStr = url as String
-        val pushMsg = message as PushNotifyMessage
+    override fun invoke(urlStr: String, pushMsg: PushNotifyMessage) {
 
         val clickType = NotifyClickType.NoticeClickUrl
         val reportExt = ByteWrapper.decodeList(pushMsg.reportExtInfo)
@@ -30,7 +28,5 @@ class ItemUrlClickHandler(
             3,
             null
         )
-
-        return Unit
     }
 }

@@ -6,9 +6,9 @@ import com.tencent.mp.feature.notice.ui.NoticeActivity
 
 class NoticeListUpdater(
     private val activity: NoticeActivity
-) : Function1<Any, Any> {
+) : Function1<Any?, Any?> {
 
-    override fun invoke(value: Any): Any {
+    override fun invoke(value: Any?): Any? {
         // The pair holds the offset the load started from and its result. Offset 0 means a
         // refresh, any other offset a load-more.
         val pair = value as Pair<Int, NetworkResult<PagedListState>>
@@ -18,7 +18,7 @@ class NoticeListUpdater(
         if (result.isSuccess) {
             // A successful result is expected to carry data; null here throws.
             val data = result.data!!
-            val items = data.items
+            val items = data.data
 
             if (data.hasMore) {
                 activity.adapter.replaceItems(
@@ -31,12 +31,12 @@ class NoticeListUpdater(
             }
 
             if (offset == 0) {
-                activity.binding.refreshLayout.m()
+                activity.binding.refreshLayout.finishRefresh()
             } else {
-                activity.binding.refreshLayout.l(true)
+                activity.binding.refreshLayout.finishLoadMore(true)
             }
 
-            activity.binding.refreshLayout.w(!data.isRefreshing)
+            activity.binding.refreshLayout.setNoMoreData(!data.isRefreshing)
 
         } else if (result.isFailed) {
             if (offset == 0) {
@@ -46,9 +46,9 @@ class NoticeListUpdater(
             }
 
             if (offset == 0) {
-                activity.binding.refreshLayout.m()
+                activity.binding.refreshLayout.finishRefresh()
             } else {
-                activity.binding.refreshLayout.l(true)
+                activity.binding.refreshLayout.finishLoadMore(true)
             }
         }
 

@@ -10,6 +10,6 @@ class NoticeRefreshTask(
      * Runnable wrapper so the refresh-layout call can be posted and run later.
      */
     override fun run() {
-        activity.binding.refreshLayout.h()
+        activity.binding.refreshLayout.autoRefresh()
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class ObserverFunctionAdapter(
     private val function: Function1<Any?, Any?>
-) : Observer<Any>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
-    override fun onChanged(value: Any) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
@@ -17,7 +17,7 @@ class ObserverFunctionAdapter(
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return function == other.functionDelegate
+            return function == other.getFunctionDelegate()
         }
         return false
     }
@@ -26,6 +26,5 @@ class ObserverFunctionAdapter(
         return function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

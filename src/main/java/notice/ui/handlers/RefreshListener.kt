@@ -1,10 +1,9 @@
 package notice.ui.handlers
 
 import androidx.lifecycle.viewModelScope
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import com.tencent.mp.feature.notice.ui.NoticeActivity
 import notice.NoticeListLoader
-import notice.NoticeViewModel
 import refresh.layout.RefreshEvent
 import refresh.listener.MaterialSelectListener
 
@@ -16,16 +15,10 @@ class RefreshListener(
      * Launched in viewModelScope, so the load is cancelled when the view model is cleared.
      */
     override fun onRefresh(layout: RefreshEvent) {
-        val vm = activity.viewModel
-        val viewModel = vm.value as NoticeViewModel
+        val viewModel = activity.viewModel
         // reload the list from the first item
-        CoroutineBuilders.launch(
-            viewModel.viewModelScope,
-            null,
-            null,
-            NoticeListLoader(0, viewModel, null),
-            3,
-            null
-        )
+        viewModel.viewModelScope.launch {
+            NoticeListLoader(0, viewModel)
+        }
     }
 }

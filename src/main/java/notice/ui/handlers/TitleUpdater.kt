@@ -3,13 +3,13 @@ package notice.ui.handlers
 import com.tencent.mp.R
 import com.tencent.mp.feature.notice.ui.NoticeActivity
 import log.Logger2
-import notice.summary.NoticeSummary
+import noticedata.NoticeSummary
 
 class TitleUpdater(
     private val activity: NoticeActivity
-) : Function1<Any, Any> {
+) : Function1<Any?, Any?> {
 
-    override fun invoke(value: Any): Any {
+    override fun invoke(value: Any?): Any? {
         // Throws ClassCastException for anything other than a NoticeSummary.
         val summary = value as NoticeSummary
 
@@ -19,7 +19,7 @@ class TitleUpdater(
             null
         )
 
-        val count = summary.count
+        val count = summary.totalCount
         // A zero or negative count leaves the current title as it is.
         if (count > 0) {
             val title = activity.getString(
@@ -30,7 +30,7 @@ class TitleUpdater(
         }
 
         // These two fields are copied on every update, even when the title is left unchanged.
-        activity.lastReadTime = summary.lastReadTime
+        activity.lastReadTime = summary.lastClickNotifyButtonTime
         activity.unreadCount = summary.unreadCount
 
         return Unit

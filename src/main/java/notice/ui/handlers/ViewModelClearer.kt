@@ -5,11 +5,9 @@ import app.base.MpBaseActivity
 
 class ViewModelClearer(
     private val activity: MpBaseActivity
-) : Function1<Any, Any> {
+) : (ViewModel) -> Unit {
 
-    override fun invoke(viewModel: Any): Any {
-        // Throws ClassCastException for anything other than a ViewModel.
-        val vm = viewModel as ViewModel
-        return Unit
+    override fun invoke(viewModel: ViewModel) {
+        // Nothing to do with the created view model.
     }
 }

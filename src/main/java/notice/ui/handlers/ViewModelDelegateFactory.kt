@@ -1,17 +1,18 @@
 package notice.ui.handlers
 
+import androidx.lifecycle.ViewModelProvider
 import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
 
 class ViewModelDelegateFactory(
-    fn: Function0<Any?>,
+    fn: (() -> Any?)?,
     private val activity: MpBaseActivity
-) : Function0<Any> {
+) : () -> ViewModelProvider.Factory {
 
     /**
      * Combines the activity's default factory with ViewModelClearer.
      */
-    override fun invoke(): Any {
+    override fun invoke(): ViewModelProvider.Factory {
         return ProducerViewModelFactory(
             ViewModelFactoryProvider(activity),
             ViewModelClearer(activity)

@@ -1,15 +1,16 @@
 package notice.ui.handlers
 
+import androidx.lifecycle.ViewModelProvider
 import app.base.MpBaseActivity
 
 class ViewModelFactoryProvider(
     private val activity: MpBaseActivity
-) : Function0<Any> {
+) : () -> ViewModelProvider.Factory {
 
     /**
      * Reads the factory on each call, not once at creation.
      */
-    override fun invoke(): Any {
+    override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }
 }

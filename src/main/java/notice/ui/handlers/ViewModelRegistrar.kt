@@ -5,12 +5,9 @@ import app.base.MpBaseActivity
 
 class ViewModelRegistrar(
     private val activity: MpBaseActivity
-) : Function1<Any, Any> {
+) : (ViewModel) -> Unit {
 
-    override fun invoke(viewModel: Any): Any {
-        // Throws ClassCastException for anything other than a ViewModel.
-        val vm = viewModel as ViewModel
-        activity.observeViewModel(vm)
-        return Unit
+    override fun invoke(viewModel: ViewModel) {
+        activity.observeViewModel(viewModel)
     }
 }

@@ -1,15 +1,16 @@
 package notice.ui.handlers
 
+import androidx.lifecycle.ViewModelStore
 import app.base.MpBaseActivity
 
 class ViewModelStoreProvider(
     private val activity: MpBaseActivity
-) : Function0<Any> {
+) : () -> ViewModelStore {
 
     /**
      * Reads the store on each call, not once at creation.
      */
-    override fun invoke(): Any {
+    override fun invoke(): ViewModelStore {
         return activity.viewModelStore
     }
 }

@@ -2,21 +2,21 @@ package personal.letter.chat;
 
 import android.animation.ValueAnimator;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Starts the given ValueAnimator inside a coroutine, so the start happens on the dispatcher of the
  * scope that launches it.
  */
-public final class AnimatorStartCoroutine extends SuspendLambda implements Function2 {
+public final class AnimatorStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueAnimator _animatorParam;
 
     public AnimatorStartCoroutine(ValueAnimator animator, Continuation continuation) {

@@ -21,7 +21,7 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.databinding.ItemChatAppMsgBinding
 import com.tencent.mp.feature.personal.letter.ui.bean.message.AppMsgMessage
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import density.dp
 
 /**
@@ -31,11 +31,11 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
 
     private val inflaterLazy by lazy { LayoutInflater.from(context) }
     /** header title文字颜色 */
-    private val headerTitleColor by lazy { ColorCompat.getColor(context, R.color.white_100) }
+    private val headerTitleColor by lazy { ContextCompat.getColor(context, R.color.white_100) }
     /** body title文字颜色 */
-    private val bodyTitleColor by lazy { ColorCompat.getColor(context, R.color.black_90) }
+    private val bodyTitleColor by lazy { ContextCompat.getColor(context, R.color.black_90) }
     /** duration文字颜色 */
-    private val durationColor by lazy { ColorCompat.getColor(context, R.color.white_50) }
+    private val durationColor by lazy { ContextCompat.getColor(context, R.color.white_50) }
 
     override fun bind(holder: BaseViewHolder, message: AppMsgMessage) {
         bindCommon(holder, message)
@@ -49,7 +49,7 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
             val itemRootView = itemBinding.root
             itemRootView.tag = appMsg
             itemRootView.outlineProvider = RadiusOutlineProvider()
-            val color = ColorCompat.getColor(context, R.color.black_90)
+            val color = ContextCompat.getColor(context, R.color.black_90)
             val textTitle: TextView = itemBinding.textTitle
             textTitle.setTextColor(color)
             textTitle.text = appMsg.title

@@ -17,7 +17,7 @@ import app.touch.InsetRoundRectOutlineProvider
 import app.touch.RadiusOutlineProvider
 import app.ui.adapter.ChatContext
 import app.util.dpToPx
-import app.util2.ColorCompat
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.R.id as Id
@@ -88,7 +88,7 @@ class AutoReplyAppMsgItemProvider(
 
             viewBind.rootLayout.outlineProvider = radiusOutlineProvider
 
-            val newColor = ColorCompat.getColor(context, R.color.black_90)
+            val newColor = ContextCompat.getColor(context, R.color.black_90)
             val titleText = viewBind.titleText
             titleText.apply {
                 setTextColor(newColor)

@@ -18,8 +18,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.databinding.ItemAutoReplyAppMsgInitBinding
-import log.Logger
-import v2.ColorCompat
+import log.Logger2
+import androidx.core.content.ContextCompat
 
 class AutoReplyAppMsgProvider(
     private val chatContext: ChatContext?
@@ -102,7 +102,7 @@ class AutoReplyAppMsgProvider(
             outlineProvider = RadiusOutlineProvider()
         }
 
-        val desTxtColor = ColorCompat.getColor(getContext(), R.color.black_90)
+        val desTxtColor = ContextCompat.getColor(getContext(), R.color.black_90)
         binding.titleText.apply {
             setTextColor(desTxtColor)
             text = appMsg.title
@@ -152,7 +152,7 @@ class AutoReplyAppMsgProvider(
             val context = getContext()
             context.startActivitySafely(intent)
         } else {
-            Logger.i(
+            Logger2.i(
                 TAG,
                 "url is empty",
                 null
@@ -168,7 +168,7 @@ class AutoReplyAppMsgProvider(
         // Views bound elsewhere may lack these tags, so the click is ignored instead of failing a
         // cast.
         if (holder == null || index == null || data == null) {
-            Logger.i(TAG, "please check the view tag", null)
+            Logger2.i(TAG, "please check the view tag", null)
             return
         }
 

@@ -1,16 +1,16 @@
 package personal.letter.chat
 
-import f6.j_2
+import com.bumptech.glide.request.target.SizeReadyCallback
 import log.Logger2
 
 internal class AutoReplyCoverListener(
     private val cover: String
-) : j_2 {
+) : SizeReadyCallback {
 
     /**
      * This only logs the reported cover size; it changes no layout.
      */
-    override fun b(width: Int, height: Int) {
+    override fun onSizeReady(width: Int, height: Int) {
         Logger2.debug(
             "Mp.PersonalLetter.AutoReplyAppMsgItemProvider",
             "cover:${cover}, width:${width}, height:${height}",

@@ -6,7 +6,7 @@ import app.ui.adapter.MaterialListAdapter
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import density.DensityUtil
+import app.util.DensityUtil
 import imageloader.roundCorners
 import adapter.BaseItemDelegate
 import log.Logger2
@@ -39,10 +39,10 @@ abstract class BaseAutoReplyItemProvider : BaseItemDelegate<AutoReplyItem>() {
                 Glide.with(ivAvatar)
                     .load(bizAvatar)
                     .apply(
-                        e6.j_2().h()
-                            .s(R.drawable.default_avatar)
-                            .i(R.drawable.default_avatar)
-                            .k(R.drawable.default_avatar)
+                        com.bumptech.glide.request.RequestOptions().h()
+                            .placeholder(R.drawable.default_avatar)
+                            .error(R.drawable.default_avatar)
+                            .fallback(R.drawable.default_avatar)
                     )
                     .roundCorners(DensityUtil.dp2px(4))
                     .into(ivAvatar)

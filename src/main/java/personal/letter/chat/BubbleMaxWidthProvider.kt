@@ -1,6 +1,6 @@
 package personal.letter.chat
 
-import uiutil.DensityUtil
+import app.util.DensityUtil
 
 internal class BubbleMaxWidthProvider(
     private val owner: AutoReplyVoiceItemProvider

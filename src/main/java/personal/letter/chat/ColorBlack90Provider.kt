@@ -1,6 +1,6 @@
 package personal.letter.chat
 
-import color.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 
 /** Resolves the black_90 color for the provider's context. */
@@ -10,6 +10,6 @@ class ColorBlack90Provider(private val provider: AutoReplyAppMsgItemProvider) : 
      */
     override fun invoke(): Int {
         val context = provider.getContext()
-        return ColorCompat.getColor(context, R.color.black_90)
+        return ContextCompat.getColor(context, R.color.black_90)
     }
 }

@@ -28,9 +28,9 @@ internal class CommodityMessageProvider(
         binding.root.clipToOutline = true
         val outlineProvider = RadiusOutlineProvider()
         binding.root.outlineProvider = outlineProvider
-        Glide.c(context).c(context)
+        Glide.with(context)
             .load(commodity.coverUrl)
-            .s(R.color.default_image_background)
+            .placeholder(R.color.default_image_background)
             .h()
             .into(binding.coverImage)
         binding.nameText.text = commodity.title
@@ -44,9 +44,9 @@ internal class CommodityMessageProvider(
         if (commodity.isWxShop) {
             iv.setImageResource(R.drawable.ic_chat_commodity_shop)
         } else {
-            Glide.c(context).c(context)
+            Glide.with(context)
                 .load(commodity.platformHeadImg)
-                .s(R.color.default_image_background)
+                .placeholder(R.color.default_image_background)
                 .h()
                 .into(iv)
         }

@@ -1,6 +1,6 @@
 package personal.letter.chat
 
-import app.glide.SizeReadyCallback
+import com.bumptech.glide.request.target.SizeReadyCallback
 import log.Logger2
 
 /**

@@ -1,6 +1,6 @@
 package personal.letter.chat
 
-import uiutil.DensityUtil
+import app.util.DensityUtil
 
 internal object DefaultDimensionProvider : () -> Int {
     /**

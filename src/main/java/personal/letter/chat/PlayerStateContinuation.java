@@ -1,7 +1,7 @@
 package personal.letter.chat;
 
-import coroutines_contract.Continuation;
-import coroutines_jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for AutoReplyVoiceItemProvider.downloadVoice; on resume it keeps the result

@@ -3,7 +3,7 @@ package personal.letter.chat
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import display.DensityUtil
+import app.util.DensityUtil
 
 /** Outline provider that clips the view to a rounded rectangle. */
 class RoundRectOutlineProvider : ViewOutlineProvider() {

@@ -3,7 +3,7 @@ package personal.letter.chat
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import util.DensityUtil
+import app.util.DensityUtil
 
 internal class RoundRectOutlineProvider2 : ViewOutlineProvider() {
     override fun getOutline(view: View, outline: Outline) {

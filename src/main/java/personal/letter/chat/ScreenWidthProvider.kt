@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import kotlin.math.roundToInt
-import util.DensityUtil
+import app.util.DensityUtil
 
 internal class ScreenWidthProvider(
     private val presenter: AutoReplyAppMsgProvider

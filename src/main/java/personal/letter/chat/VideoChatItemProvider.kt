@@ -65,7 +65,7 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
                 )
                 Glide.with(this)
                     .load(ChatVideoId(data.basicInfo.msgId))
-                    .apply(e6.j_2().h().c())
+                    .apply(com.bumptech.glide.request.RequestOptions().h().c())
                     .into(this)
             }
             (getView(R.id.iv_cover_shadow) as ImageView).run {

@@ -1,6 +1,6 @@
 package personal.letter.chat
 
-import display.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 /**

@@ -9,7 +9,7 @@ internal class ColorProvider(
      * Resolves the black_90 color from the presenter's context on each call.
      */
     override fun invoke(): Int {
-        return v2.c_2.a(presenter.context, R.color.black_90)
+        return androidx.core.content.ContextCompat.getColor(presenter.context, R.color.black_90)
     }
 
 }

@@ -3,22 +3,22 @@ package personal.letter.chat;
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VoiceInfo;
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Resets a voice message to its undownloaded state: clears progress, translation, played flag and
  * local path in memory and in the repository, then refreshes the item.
  */
 public final class VoiceMessageResetCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final VoiceMessage _messageParam;
     public final VoiceMessageProvider _providerParam;
 

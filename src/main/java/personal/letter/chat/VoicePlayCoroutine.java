@@ -3,19 +3,19 @@ package personal.letter.chat;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines_contract.Continuation;
-import coroutines_intrinsics.CoroutineSingletons;
-import app.reflect.SuspendLambda;
-import functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import log.Logger2;
 
 import app.talrevel.KvReporter;
 
-import result.ResultKt;
-import result.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import unnamed.AnalyticsKey;
 
@@ -29,7 +29,7 @@ import java.io.File;
  * Plays a voice message file: marks it played, picks a player by player type, and stores the
  * message and player on the provider only once playback starts.
  */
-public final class VoicePlayCoroutine extends SuspendLambda implements Function2 {
+public final class VoicePlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceMessageProvider _providerParam;
     public final long _messageIdParam;
     public final VoiceMessage _messageParam;

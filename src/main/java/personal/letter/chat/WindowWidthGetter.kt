@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 private class WindowWidthGetter(val provider: AutoReplyAppMsgItemProvider) : () -> Int {

@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import properties.DelegateProvider;
 import state.StateSaver;
 

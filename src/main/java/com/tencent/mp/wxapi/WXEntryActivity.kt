@@ -24,9 +24,9 @@ import live.event.CodeLiveEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
-import launcher.startActivitySafely
+import app.context3.startActivitySafely
 import log.Logger2
-import report.ReportCacheRepository
+import app.cgi.task.ParamCache
 import text.StringUtils
 import base.executor.SharedFlags
 import wxentry.HandleReqTask
@@ -38,7 +38,7 @@ import wxentry.WxApiInitializer
  */
 class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
     /** 微信 API 对象 */
-    private val wxApi = lazy { WxApiInitializer(this) }
+    private val wxApi = lazy(WxApiInitializer(this))
     private val lifecycleRegistry = LifecycleRegistry(this)
 
     // ======================================================================
@@ -104,7 +104,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
                     )
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("activate_result", result)
-                    startActivitySafely(this, intent)
+                    this.startActivitySafely(intent)
                     finish()
                 } else {
                     // HandleReqTask runs on the repository executor, off the main thread.
@@ -143,13 +143,13 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
         Logger2.info(TAG, "handleAuth, error code:%s", baseResp.errCode)
         // Caches report 10028 fields: key 2 is 1 on ERR_OK and 0 otherwise, key 3 is the time in
         // ms, and key 4 is the raw error code.
-        ReportCacheRepository.cache(
+        ParamCache.putValues(
             10028,
             2 to (if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) 1 else 0),
             3 to System.currentTimeMillis(),
             4 to baseResp.errCode,
         )
-        val cacheMap = ReportCacheRepository.cacheMap
+        val cacheMap = ParamCache.cacheMap
         val values = cacheMap[10028]
         if (values == null) {
             Logger2.info("Mp.report.ReportCacheRepository", "report, but value is empty, id:%s", 10028)
@@ -236,7 +236,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
         val intent = Intent()
         intent.setClassName(this, "com.tencent.mp.feature.setting.ui.LogoffAgreementActivity")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivitySafely(this, intent)
+        this.startActivitySafely(intent)
         finish()
     }
 
@@ -246,7 +246,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
         val intent = Intent()
         intent.setClassName(this, "com.tencent.mp.feature.setting.ui.FindAccountAgreementActivity")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivitySafely(this, intent)
+        this.startActivitySafely(intent)
         finish()
     }
 
@@ -267,7 +267,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
             intent.putExtra("token", token)
             // Assigning the flags replaces all existing flags instead of adding to them.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            startActivitySafely(this, intent)
+            this.startActivitySafely(intent)
         } else {
             Logger2.warn(
                 TAG,

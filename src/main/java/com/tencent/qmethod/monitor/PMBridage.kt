@@ -3,7 +3,7 @@ package com.tencent.qmethod.monitor
 import android.text.TextUtils
 import compliance.ComplianceSdk
 import app.monitor2.KeyTimeFilter
-import monitor.MonitorLogger
+import log.Logger2
 import compliance.report.PMonitorReporter
 import compliance.report.RateSampler
 
@@ -11,7 +11,7 @@ object PMBridage {
     @JvmStatic
     fun appendTag(tag: String, isValid: Boolean, ts: Long) {
         if (ComplianceSdk.instance.getConfig().debug) {
-            MonitorLogger.debug("", "appendTag $tag, ts=$ts")
+            Logger2.debug("", "appendTag $tag, ts=$ts")
         }
 
         // Set on every call, even when the tag is then skipped.

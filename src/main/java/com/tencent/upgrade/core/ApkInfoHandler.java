@@ -2,7 +2,7 @@ package com.tencent.upgrade.core;
 
 import android.os.SystemClock;
 import report.ReportHelper;
-import util.Logger;
+import log.Logger2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ public abstract class ApkInfoHandler {
             // same key.
             map.putAll(ReportHelper.getCommonParams());
             map.put("event_name", "process_apk_info");
-            Logger.info("ReportHelper", "reportProcessApkInfo params = " + map, null);
+            Logger2.info("ReportHelper", "reportProcessApkInfo params = " + map, null);
             ReportHelper.report(map, 1);
         }
     }
@@ -73,7 +73,7 @@ public abstract class ApkInfoHandler {
      */
     public void updateStatus(final ApkInfoContext context, final ProcessStep step, final StatusInfo info) {
         if (step != ProcessStep.DOWNLOAD_DIFF_FILE_IN_PROGRESS && step != ProcessStep.DOWNLOAD_FULL_FILE_IN_PROGRESS) {
-            Logger.info("AbsApkInfoHandler", "updateStatus " + step + ",info = " + info, null);
+            Logger2.info("AbsApkInfoHandler", "updateStatus " + step + ",info = " + info, null);
         }
         // Only failures with a non-zero code are stored, and getResult reads a missing entry as 0.
         if (info != null && !info.isSuccess && info.errCode != 0) {

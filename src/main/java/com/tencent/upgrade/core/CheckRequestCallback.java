@@ -3,7 +3,7 @@ package com.tencent.upgrade.core;
 import request.UpgradeRequest;
 import upgrade.UpgradeStrategyCallback;
 import util.ExtendDataListener;
-import util.Logger;
+import log.Logger2;
 
 /**
  * Connects one dispatched strategy request to the request's own callback and to an optional finish
@@ -26,7 +26,7 @@ public class CheckRequestCallback implements ExtendDataListener {
      */
     @Override
     public void onFail(final int errorCode, final String errorMsg) {
-        Logger.error(UpdateCheckProcessor.TAG, "doRequest onFail errorCode = " + errorCode + "  errorMsg = " + errorMsg, null);
+        Logger2.error(UpdateCheckProcessor.TAG, "doRequest onFail errorCode = " + errorCode + "  errorMsg = " + errorMsg, null);
         UpgradeRequest request = this.request;
         if (request.callback != null) {
             ((UpgradeStrategyCallback) request.callback).onFailed(errorCode, errorMsg);

@@ -2,7 +2,7 @@ package com.tencent.upgrade.core;
 
 import java.util.ArrayDeque;
 import model.UpgradeRequest;
-import util.LogUtils;
+import log.Logger2;
 
 public class CheckRequestDispatcher {
 
@@ -22,7 +22,7 @@ public class CheckRequestDispatcher {
      */
     public void triggerRequest() {
         synchronized (pendingRequests) {
-            LogUtils.info("CheckRequestDispatcher", "triggerRequest hasRunningRequest = " + hasRunningRequest, null);
+            Logger2.info("CheckRequestDispatcher", "triggerRequest hasRunningRequest = " + hasRunningRequest, null);
             if (hasRunningRequest) {
                 return;
             }

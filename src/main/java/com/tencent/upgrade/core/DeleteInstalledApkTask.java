@@ -2,7 +2,7 @@ package com.tencent.upgrade.core;
 
 import android.text.TextUtils;
 import util.FileUtils;
-import util.Logger;
+import log.Logger2;
 
 /**
  * Deletes the stored installed-APK file and clears the stored path.
@@ -18,10 +18,10 @@ public final class DeleteInstalledApkTask implements Runnable {
     @Override
     public final void run() {
         final String filePath = (String) manager.installedApkPath.get();
-        Logger.info("UpgradeManager", "deleteInstalledApkFile filePath = " + filePath, null);
+        Logger2.info("UpgradeManager", "deleteInstalledApkFile filePath = " + filePath, null);
         if (!TextUtils.isEmpty(filePath)) {
             boolean result = FileUtils.deleteFile(filePath);
-            Logger.info("UpgradeManager", "deleteInstalledApkFile filePath = " + filePath + "," + "result = " + result, null);
+            Logger2.info("UpgradeManager", "deleteInstalledApkFile filePath = " + filePath + "," + "result = " + result, null);
             // The path is cleared even when the delete fails, so the next run does not try that
             // file again.
             manager.installedApkPath.set(null);

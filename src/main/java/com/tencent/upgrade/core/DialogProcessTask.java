@@ -1,6 +1,6 @@
 package com.tencent.upgrade.core;
 
-import util.LogUtils;
+import log.Logger2;
 
 /**
  * Runs one step of the handler chain on whichever thread executes it, logging that thread's id.
@@ -24,7 +24,7 @@ public final class DialogProcessTask implements Runnable {
 
     @Override
     public final void run() {
-        LogUtils.info("UpgradeDialogPresenter", "doProcess ,threadID = " + Thread.currentThread().getId(), null);
+        Logger2.info("UpgradeDialogPresenter", "doProcess ,threadID = " + Thread.currentThread().getId(), null);
         if (currentHandler != null) {
             // Chain the next handler before running the current one
             currentHandler.nextHandler = nextHandler;

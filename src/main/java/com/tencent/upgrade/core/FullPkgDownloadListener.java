@@ -2,7 +2,7 @@ package com.tencent.upgrade.core;
 
 import android.util.Log;
 import api.DownloadListener;
-import util.LogUtils;
+import log.Logger2;
 
 public class FullPkgDownloadListener implements DownloadListener {
 
@@ -16,7 +16,7 @@ public class FullPkgDownloadListener implements DownloadListener {
 
     @Override
     public void onDownloadFinish(String path) {
-        LogUtils.info("FullPkgHandler", "onDownloadFinish " + path, null);
+        Logger2.info("FullPkgHandler", "onDownloadFinish " + path, null);
         ReportManager.reportDownload(true);
         ApkInfoContext upgradeData = this.upgradeData;
         // Store the path before updateStatus and process so later handlers see the downloaded
@@ -44,7 +44,7 @@ public class FullPkgDownloadListener implements DownloadListener {
 
     @Override
     public void onDownloadFail(Exception e) {
-        LogUtils.error(
+        Logger2.error(
                 "FullPkgHandler",
                 "downloadFullApk onFail " + Log.getStackTraceString(e),
                 null

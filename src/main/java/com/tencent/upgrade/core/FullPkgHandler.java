@@ -7,7 +7,7 @@ import app.download4.DefaultDownloader;
 import app.download4.Downloader;
 import app.util.DownloadDirUtils;
 import util.FileUtils;
-import util.LogUtils;
+import log.Logger2;
 import app.util.Md5Utils;
 
 public class FullPkgHandler extends ApkInfoHandler {
@@ -24,11 +24,11 @@ public class FullPkgHandler extends ApkInfoHandler {
         ApkBasicInfo info = upgradeData.apkBasicInfo;
         // 检查已经下载的新包文件是否可用
         if (!TextUtils.isEmpty(fullApkPath) && Md5Utils.checkFileMd5(fullApkPath, info.getApkMd5())) {
-            LogUtils.info("FullPkgHandler", "process merged file already exist", null);
+            Logger2.info("FullPkgHandler", "process merged file already exist", null);
             useExistFile = true;
             process(upgradeData);
         } else {
-            LogUtils.info("FullPkgHandler", "process merged file not exist", null);
+            Logger2.info("FullPkgHandler", "process merged file not exist", null);
             if (!TextUtils.isEmpty(fullApkPath)) {
                 // A file at the recorded path that fails the MD5 check is deleted before falling
                 // back.
@@ -41,12 +41,12 @@ public class FullPkgHandler extends ApkInfoHandler {
         // 检查已有文件是否可用
         fullApkPath = DownloadDirUtils.getDownloadPath(info.getApkName());
         if (Md5Utils.checkFileMd5(fullApkPath, info.getApkMd5())) {
-            LogUtils.debug("FullPkgHandler", "process fullApkDownloadPath file already exist", null);
+            Logger2.debug("FullPkgHandler", "process fullApkDownloadPath file already exist", null);
             useExistFile = true;
             upgradeData.path = fullApkPath;
             process(upgradeData);
         } else {
-            LogUtils.info("FullPkgHandler", "process fullApkDownloadPath file not exist", null);
+            Logger2.info("FullPkgHandler", "process fullApkDownloadPath file not exist", null);
         }
         if (useExistFile) {
             return;
@@ -58,7 +58,7 @@ public class FullPkgHandler extends ApkInfoHandler {
         if (upgradeData.enabled) {
             downloader = new DefaultDownloader();
         }
-        LogUtils.info("FullPkgHandler", "downloadFullApk", null);
+        Logger2.info("FullPkgHandler", "downloadFullApk", null);
         // The listener calls process when the download ends, on success or failure, so this method
         // returns without advancing the chain itself.
         DownloadListener handler = new FullPkgDownloadListener(this, upgradeData);

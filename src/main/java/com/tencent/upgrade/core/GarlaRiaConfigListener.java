@@ -1,7 +1,7 @@
 package com.tencent.upgrade.core;
 
 import app.callback.CompleteCallback;
-import util.LogUtils;
+import log.Logger2;
 
 public final class GarlaRiaConfigListener implements CompleteCallback {
 
@@ -10,6 +10,6 @@ public final class GarlaRiaConfigListener implements CompleteCallback {
      */
     @Override
     public void onComplete() {
-        LogUtils.debug("GarlaRiaHelper", "GarlaRia Configs Loaded.", null);
+        Logger2.debug("GarlaRiaHelper", "GarlaRia Configs Loaded.", null);
     }
 }

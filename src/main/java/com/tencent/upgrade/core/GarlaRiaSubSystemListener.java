@@ -2,7 +2,7 @@ package com.tencent.upgrade.core;
 
 import app.callback.JsonCallback;
 import org.json.JSONObject;
-import util.LogUtils;
+import log.Logger2;
 
 // 子系统回调函数
 public final class GarlaRiaSubSystemListener implements JsonCallback {
@@ -14,7 +14,7 @@ public final class GarlaRiaSubSystemListener implements JsonCallback {
 
     @Override
     public final void onResponse(JSONObject subSystemData) {
-        LogUtils.info("GarlaRiaHelper", "GarlaRia SubSystemRespListener data = " + subSystemData, null);
+        Logger2.info("GarlaRiaHelper", "GarlaRia SubSystemRespListener data = " + subSystemData, null);
         JSONObject grayBizData = null;
         if (subSystemData != null) {
             grayBizData = subSystemData.optJSONObject("grayBizData");

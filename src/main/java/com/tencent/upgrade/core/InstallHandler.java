@@ -16,7 +16,7 @@ import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor;
 import com.tencent.qmethod.pandoraex.monitor.RuntimeMonitor;
 import com.tencent.upgrade.bean.ApkBasicInfo;
 import com.tencent.upgrade.bean.ReportParam;
-import util.LogUtils;
+import log.Logger2;
 import app.util.Md5Utils;
 
 import java.io.File;
@@ -32,22 +32,22 @@ public class InstallHandler extends ApkInfoHandler {
     public void handle(ApkInfoContext upgradeData) {
         String fullApkPath = upgradeData.path;
         if (TextUtils.isEmpty(fullApkPath) || !new File(fullApkPath).exists()) {
-            LogUtils.info("InstallHandler", "process fullApkPath not exist, fullApkPath = " + fullApkPath, null);
+            Logger2.info("InstallHandler", "process fullApkPath not exist, fullApkPath = " + fullApkPath, null);
         } else {
             updateStatus(upgradeData, ProcessStep.INSTALL_APK, null);
             ApkBasicInfo apkBasicInfo = upgradeData.apkBasicInfo;
             if (apkBasicInfo == null) {
-                LogUtils.info("InstallHandler", "tryInstall ApkBasicInfo is null", null);
+                Logger2.info("InstallHandler", "tryInstall ApkBasicInfo is null", null);
             } else {
                 BackgroundState backgroundState = BackgroundManager.state;
                 // In the background no activity is started now; the install is queued on the
                 // background state's waiting tasks.
                 if (!backgroundState.isInBackground) {
-                    LogUtils.info("ReportManager", "reportInstall", null);
+                    Logger2.info("ReportManager", "reportInstall", null);
                     new ReportParam().setEventType("pop").setEventResult((byte) 4).report();
                     installApk(fullApkPath, apkBasicInfo);
                 } else {
-                    LogUtils.info("InstallHandler", "tryInstall process app in background", null);
+                    Logger2.info("InstallHandler", "tryInstall process app in background", null);
                     BackgroundInstallTask task = new BackgroundInstallTask(this, fullApkPath, apkBasicInfo);
                     backgroundState.waitingTasks.add(task);
                 }
@@ -68,7 +68,7 @@ public class InstallHandler extends ApkInfoHandler {
         boolean installed = false;
         String apkMd5 = apkBasicInfo.getApkMd5();
         Installer installer = UpgradeManager.getInstance().installer;
-        LogUtils.info("InstallHandler", "installApk apkPath = " + apkPath + ", md5 = " + apkMd5 + ", installer = " + installer, null);
+        Logger2.info("InstallHandler", "installApk apkPath = " + apkPath + ", md5 = " + apkMd5 + ", installer = " + installer, null);
         // Without an installer in UpgradeManager, nothing is installed, nothing is saved and no
         // install result is reported.
         if (installer != null) {
@@ -76,7 +76,7 @@ public class InstallHandler extends ApkInfoHandler {
             // skips the install and is reported as a failure.
             if (Md5Utils.checkFileMd5(apkPath, apkMd5)) {
                 Context context = UpgradeManager.getInstance().context;
-                LogUtils.info("ApkInstallUtil", "installApk called", null);
+                Logger2.info("ApkInstallUtil", "installApk called", null);
                 try {
                     File file = new File(apkPath);
                     // chmod 644 gives read access to all users, so a process outside this app can
@@ -102,7 +102,7 @@ public class InstallHandler extends ApkInfoHandler {
                             // failure yields null, and the install is then skipped.
                             result = ReflectMonitor.invoke(getUriForFile, null, arguments);
                         } catch (Exception e) {
-                            LogUtils.error("ReflectUtil", "invokeReflectMethod Exception " + Log.getStackTraceString(e),
+                            Logger2.error("ReflectUtil", "invokeReflectMethod Exception " + Log.getStackTraceString(e),
                                     null);
                             result = null;
                         }
@@ -110,10 +110,10 @@ public class InstallHandler extends ApkInfoHandler {
                         // A null URI leaves installed false, so failure is reported and nothing is
                         // saved.
                         if (contentUri == null) {
-                            LogUtils.error("ApkInstallUtil", "file location is " + file.toString(), null);
-                            LogUtils.error("ApkInstallUtil", "install failed, contentUri is null!", null);
+                            Logger2.error("ApkInstallUtil", "file location is " + file.toString(), null);
+                            Logger2.error("ApkInstallUtil", "install failed, contentUri is null!", null);
                         } else {
-                            LogUtils.info("ApkInstallUtil", "contentUri is " + contentUri, null);
+                            Logger2.info("ApkInstallUtil", "contentUri is " + contentUri, null);
                             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
                             intent.addFlags(268435456);
                             context.startActivity(intent);
@@ -126,18 +126,18 @@ public class InstallHandler extends ApkInfoHandler {
                         installed = true;
                     }
                 } catch (Exception e) {
-                    LogUtils.error("ApkInstallUtil", "installApk exception " + Log.getStackTraceString(e), null);
+                    Logger2.error("ApkInstallUtil", "installApk exception " + Log.getStackTraceString(e), null);
                     e.printStackTrace();
                 }
             } else {
-                LogUtils.error("UpgradeManager", "apkInstaller installApk failed,APK MD5 check failed", null);
+                Logger2.error("UpgradeManager", "apkInstaller installApk failed,APK MD5 check failed", null);
             }
             // Version and path are saved only after the install activity was launched.
             if (installed) {
                 UpgradeManager.getInstance().versionStore.save(apkBasicInfo.getFullVersionString());
                 UpgradeManager.getInstance().pathStore.save(apkPath);
             }
-            LogUtils.info("ReportManager", "reportInstall success = " + installed, null);
+            Logger2.info("ReportManager", "reportInstall success = " + installed, null);
             new ReportParam().setEventType("install").setEventResult(installed ? (byte) 0 : (byte) 1).report();
         }
     }

@@ -1,7 +1,7 @@
 package com.tencent.upgrade.core;
 
 import com.tencent.upgrade.bean.ReportParam;
-import util.LogUtils;
+import log.Logger2;
 
 public abstract class ReportManager {
 
@@ -9,7 +9,7 @@ public abstract class ReportManager {
      * Result byte 0 means success and 1 means failure, the same encoding the install report uses.
      */
     public static void reportDownload(boolean success) {
-        LogUtils.info("ReportManager", "reportDownload success = " + success, null);
+        Logger2.info("ReportManager", "reportDownload success = " + success, null);
         new ReportParam()
             .setEventType("download")
             .setEventResult(success ? (byte)0 : (byte)1)
@@ -17,7 +17,7 @@ public abstract class ReportManager {
     }
 
     public static void reportDownloadDiffPkg(boolean success) {
-        LogUtils.info("ReportManager", "reportDownloadDiffPkg success = " + success, null);
+        Logger2.info("ReportManager", "reportDownloadDiffPkg success = " + success, null);
         new ReportParam()
             .setEventType("diffPkgDownload")
             .setEventResult(success ? (byte)0 : (byte)1)

@@ -1,6 +1,6 @@
 package com.tencent.upgrade.core;
 
-import util.LogUtils;
+import log.Logger2;
 
 public class RequestFinishCallback implements RequestCallback {
 
@@ -12,7 +12,7 @@ public class RequestFinishCallback implements RequestCallback {
 
     public void onRequestFinish(boolean success) {
         CheckRequestDispatcher dispatcher = this.dispatcher;
-        LogUtils.info("CheckRequestDispatcher", "onRequestFinish", null);
+        Logger2.info("CheckRequestDispatcher", "onRequestFinish", null);
         // Clear the flag before triggering, since triggerRequest returns early while it is set;
         // otherwise no queued request would ever start.
         dispatcher.hasRunningRequest = false;

@@ -10,7 +10,7 @@ import request.UpgradeRequest;
 import store.ValueHolder;
 import upgrade.UpgradeStrategyCallback;
 import util.AppVersion;
-import util.Logger;
+import log.Logger2;
 
 import java.lang.reflect.Type;
 
@@ -38,11 +38,11 @@ public class UpdateCheckProcessor {
      * content is parsed the same way as a direct request.
      */
     public final void handleGarlaRiaRequestSuccessResp(final ConfigItem data, final UpgradeRequest request) {
-        Logger.info(TAG, "handleGarlaRiaRequestSuccessResp data = " + data, null);
+        Logger2.info(TAG, "handleGarlaRiaRequestSuccessResp data = " + data, null);
         if (data != null) {
             boolean isCDNBusy = CommentDatabase.isCDNBusy;
             boolean isInNoDisturbPeriod = BatteryLineContext.noDisturbChecker.isInNoDisturbPeriod(UpgradeManager.getInstance().getCachedStrategy());
-            Logger.info(TAG, "handleGarlaRiaRequestSuccessResp isCDNBusy = " + isCDNBusy + ",isInNoDisturbPeriod = " + isInNoDisturbPeriod, null);
+            Logger2.info(TAG, "handleGarlaRiaRequestSuccessResp isCDNBusy = " + isCDNBusy + ",isInNoDisturbPeriod = " + isInNoDisturbPeriod, null);
             // A busy CDN always suppresses the strategy. The no-disturb period suppresses it only
             // when the request does not ignore that period.
             if (isCDNBusy || (!request.ignoreNoDisturbPeriod && isInNoDisturbPeriod)) {
@@ -60,12 +60,12 @@ public class UpdateCheckProcessor {
             if (strategyCallback != null) {
                 // The strategy was deleted on the server side: clear the cached one
                 UpgradeManager manager = ((UpgradeManagerCallback) strategyCallback).manager;
-                Logger.info("UpgradeManager", "onReceiveDeleteStrategyOperate", null);
+                Logger2.info("UpgradeManager", "onReceiveDeleteStrategyOperate", null);
                 // Clearing is skipped until the manager is initialised.
                 if (!manager.isInit) {
-                    Logger.error("UpgradeManager", "clearCache return for sdk not init", null);
+                    Logger2.error("UpgradeManager", "clearCache return for sdk not init", null);
                 } else {
-                    Logger.info("UpgradeManager", "clearCache cachedStrategy = " + manager.cachedStrategy, null);
+                    Logger2.info("UpgradeManager", "clearCache cachedStrategy = " + manager.cachedStrategy, null);
                     ValueHolder cachedStrategy = manager.cachedStrategy;
                     if (cachedStrategy != null) {
                         cachedStrategy.set(null);
@@ -80,14 +80,14 @@ public class UpdateCheckProcessor {
      * than the running app. Every rejection reports onReceivedNoStrategy and returns.
      */
     public final void handleUpdateStrategyResult(final UpgradeRequest request, final String strategyJson) {
-        Logger.error(TAG, "handleUpdateStrategyResult result = " + strategyJson, null);
+        Logger2.error(TAG, "handleUpdateStrategyResult result = " + strategyJson, null);
         Type type = new UpdateCheckProcessor$5(this).getType();
 
         HttpResult<UpgradeStrategy> result = (HttpResult<UpgradeStrategy>) new JsonParser().fromJson(strategyJson, type);
-        Logger.error(TAG, "handleUpdateStrategyResult parsed result = " + result, null);
+        Logger2.error(TAG, "handleUpdateStrategyResult parsed result = " + result, null);
 
         if (result == null || result.getCode() != 0) {
-            Logger.error(TAG, "handleUpdateStrategyResult error2, result = " + result, null);
+            Logger2.error(TAG, "handleUpdateStrategyResult error2, result = " + result, null);
             if (request.callback != null) {
                 ((UpgradeStrategyCallback) request.callback).onReceivedNoStrategy();
             }
@@ -97,7 +97,7 @@ public class UpdateCheckProcessor {
         UpgradeStrategy resultData = result.getData();
         if (resultData == null || resultData.getApkBasicInfo() == null) {
             // fail
-            Logger.error(TAG, "handleUpdateStrategyResult get invalid strategy, strategy = " + resultData, null);
+            Logger2.error(TAG, "handleUpdateStrategyResult get invalid strategy, strategy = " + resultData, null);
             if (request.callback != null) {
                 ((UpgradeStrategyCallback) request.callback).onReceivedNoStrategy();
             }
@@ -109,22 +109,22 @@ public class UpdateCheckProcessor {
         int currentBuildNo = UpgradeManager.getInstance().buildNo;
         String currentVersionName = AppVersion.getVersionName();
         boolean validStrategyResult = resultData.isLaterThan(currentVersionCode, currentBuildNo, currentVersionName);
-        Logger.info("UpgradeStrategyFilter", "isNewStrategyValid currentVersionCode = " + currentVersionCode + ", " + "currentVersionName = " +
+        Logger2.info("UpgradeStrategyFilter", "isNewStrategyValid currentVersionCode = " + currentVersionCode + ", " + "currentVersionName = " +
                 currentVersionName + ", " + "currentBuildNo = " + currentBuildNo + ", " + "result = " + validStrategyResult, null);
         if (!validStrategyResult) {
-            Logger.error(TAG, "handleUpdateStrategyResult get invalid strategy, strategy = " + resultData, null);
+            Logger2.error(TAG, "handleUpdateStrategyResult get invalid strategy, strategy = " + resultData, null);
             if (request.callback != null) {
                 ((UpgradeStrategyCallback) request.callback).onReceivedNoStrategy();
             }
             return;
         }
 
-        Logger.info(TAG, "handleUpdateStrategyResult get new strategy success" +
+        Logger2.info(TAG, "handleUpdateStrategyResult get new strategy success" +
                 ", " + resultData.toString(), null);
         if (strategyCallback != null) {
             // Update the cached strategy
             UpgradeManager manager = ((UpgradeManagerCallback) strategyCallback).manager;
-            Logger.info("UpgradeManager", "updateCache", null);
+            Logger2.info("UpgradeManager", "updateCache", null);
             UpgradeStrategy cachedStrategy = manager.getCachedStrategy();
             String tacticsId = resultData.getTacticsId();
             String cachedTacticsId = cachedStrategy.getTacticsId();
@@ -135,32 +135,32 @@ public class UpdateCheckProcessor {
             boolean strategyValid = tacticsId != null && tacticsId.length() != 0
                     && (!tacticsId.equals(cachedTacticsId) || isUpdateTimeLater);
             boolean isNewer = resultData.isLaterThan(cachedStrategy) || isUpdateTimeLater;
-            Logger.info("UpgradeStrategyFilter", "strategy valid = " + strategyValid + ", new strategy is newer = " + isNewer, null);
+            Logger2.info("UpgradeStrategyFilter", "strategy valid = " + strategyValid + ", new strategy is newer = " + isNewer, null);
             // Replacing the cache also resets the limiter's pop count to 0 and reports a "rcv"
             // event.
             if (strategyValid && isNewer) {
                 manager.cachedStrategy.set(resultData);
                 PopFrequencyLimiter limiter = PopFrequencyLimiterProvider.instance;
-                Logger.info("PopFrequencyLimiter", "onNotifyNewStrategy", null);
+                Logger2.info("PopFrequencyLimiter", "onNotifyNewStrategy", null);
                 limiter.popTimes.set(0);
-                Logger.info("ReportManager", "reportReceive", null);
+                Logger2.info("ReportManager", "reportReceive", null);
                 new ReportParam().setEventType("rcv").setEventResult((byte) 0).report();
-                Logger.info("UpgradeManager", "updateCache, update new strategy cache:" + resultData.toString(), null);
+                Logger2.info("UpgradeManager", "updateCache, update new strategy cache:" + resultData.toString(), null);
             } else {
                 // The kept strategy only has its receive moment refreshed, and is then written
                 // back to the holder.
                 manager.getCachedStrategy().updateReceiveMoment();
                 manager.cachedStrategy.set(manager.getCachedStrategy());
-                Logger.info("UpgradeManager", "updateCache, strategy cache needn't update", null);
+                Logger2.info("UpgradeManager", "updateCache, strategy cache needn't update", null);
             }
             // The no-disturb start is recorded only once. An existing positive timestamp is kept,
             // so later strategies do not restart it.
             if (resultData.getUndisturbedDuration() > 0L) {
                 ValueHolder noDisturbStartTime = BatteryLineContext.noDisturbStartTime;
                 if (((Number) noDisturbStartTime.get()).longValue() > 0L) {
-                    Logger.info("NoDisturbHelper", "recordNoDisturbStartTimeStamp return for already set noDisturbStartTS", null);
+                    Logger2.info("NoDisturbHelper", "recordNoDisturbStartTimeStamp return for already set noDisturbStartTS", null);
                 } else {
-                    Logger.info("NoDisturbHelper", "recordNoDisturbStartTimeStamp", null);
+                    Logger2.info("NoDisturbHelper", "recordNoDisturbStartTimeStamp", null);
                     noDisturbStartTime.set(System.currentTimeMillis());
                 }
             }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.callback.ExtendedEventListener;
 import model.UpgradeRequest;
 import upgrade.UpgradeStrategyCallback;
-import util.LogUtils;
+import log.Logger2;
 
 public class UpdateCheckProcessor2 implements ExtendedEventListener {
 
@@ -34,7 +34,7 @@ public class UpdateCheckProcessor2 implements ExtendedEventListener {
 
     @Override
     public void onError(String errorMsg) {
-        LogUtils.error("UpdateCheckProcessor", "handleGarlaRiaRequestFailResp errorMsg = " + errorMsg, null);
+        Logger2.error("UpdateCheckProcessor", "handleGarlaRiaRequestFailResp errorMsg = " + errorMsg, null);
         if ("config result empty".equals(errorMsg)) { // 如果RDelivery配置不存在，则按没有策略回调给上层
             StrategyCallback strategyCallback = this.request.callback;
             if (strategyCallback != null) {

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import callback.ExtendDataListener
 import com.tencent.mp.R
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Lays out three slots in one strip and dims everything outside the strip. It outlines each slot

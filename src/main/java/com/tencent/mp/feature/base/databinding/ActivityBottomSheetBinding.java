@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.feature.base.ui.bottomsheet.BottomSheetFrameLayout;
 
-import featurebase.BottomSheetIds;
-import featurebase.BottomSheetLayoutIds;
+import com.tencent.mp.R;
 
 /**
  * Binds the bottom sheet activity. The two nested layouts are exposed as their own bindings.
@@ -63,7 +62,7 @@ public final class ActivityBottomSheetBinding implements ViewBinding {
   @NonNull
   public static ActivityBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(BottomSheetLayoutIds.activityBottomSheet, parent, false);
+    View root = inflater.inflate(R.layout.activity_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class ActivityBottomSheetBinding implements ViewBinding {
   public static ActivityBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = BottomSheetIds.sheetLayout;
+      id = R.id.sheet_layout;
       BottomSheetFrameLayout sheetLayout = ViewBindings.findChildViewById(rootView, id);
       if (sheetLayout == null) {
         break missingId;
@@ -84,7 +83,7 @@ public final class ActivityBottomSheetBinding implements ViewBinding {
       // this cast throws ClassCastException before any later lookup runs.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = BottomSheetIds.mainLayout;
+      id = R.id.main_layout;
       View mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
@@ -95,14 +94,14 @@ public final class ActivityBottomSheetBinding implements ViewBinding {
 
       // Looked up only after the main layout binds fully, so a broken main layout hides a missing
       // sub layout.
-      id = BottomSheetIds.subLayout;
+      id = R.id.sub_layout;
       View subLayout = ViewBindings.findChildViewById(rootView, id);
       if (subLayout == null) {
         break missingId;
       }
       ActivityBottomSheetLayoutSubBinding subLayoutBinding = ActivityBottomSheetLayoutSubBinding.bind(subLayout);
 
-      id = BottomSheetIds.footerView;
+      id = R.id.footer_view;
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;

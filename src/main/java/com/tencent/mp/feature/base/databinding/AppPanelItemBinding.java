@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,6 +26,21 @@ public final class AppPanelItemBinding implements ViewBinding {
      * Checks the icon, name and tv_new_fun_hint children in order. i6 always holds the ID just
      * tried, so the exception names the first missing one. The views are only checked, not kept.
      */
+    @NonNull
+    public static AppPanelItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AppPanelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.app_panel_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static AppPanelItemBinding bind(View view) {
         int i6 = R.id.app_grid_item_icon;
         if (((ImageView) ViewUtil.findChildViewById(view, R.id.app_grid_item_icon)) != null) {

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,6 +32,21 @@ public final class BottomsheetFooterTitleViewBinding implements ViewBinding {
      * title is the only required child. A root that is not a LinearLayout throws
      * ClassCastException before the title lookup.
      */
+    @NonNull
+    public static BottomsheetFooterTitleViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomsheetFooterTitleViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bottomsheet_footer_title_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     @NonNull
     public static BottomsheetFooterTitleViewBinding bind(@NonNull View rootView) {
         int id;

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,6 +25,21 @@ public final class ChattingAppPanelBinding implements ViewBinding {
      * Requires the placeholder, select-article, select-image and take-photo items, but keeps only
      * the root. i6 is set before each lookup, so the message names the first absent ID.
      */
+    @NonNull
+    public static ChattingAppPanelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ChattingAppPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.chatting_app_panel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ChattingAppPanelBinding bind(View view) {
         int i6 = R.id.chatting_app_panel_place_holder;
         if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_place_holder)) != null) {

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,6 +36,21 @@ public final class ConfirmDialogIconRightBinding implements ViewBinding {
     /**
      * bind either returns a binding or throws; it never returns null.
      */
+    @NonNull
+    public static ConfirmDialogIconRightBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ConfirmDialogIconRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.confirm_dialog_icon_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     @NonNull
     public static ConfirmDialogIconRightBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.

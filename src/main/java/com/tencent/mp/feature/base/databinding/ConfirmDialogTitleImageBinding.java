@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,16 +24,31 @@ public final class ConfirmDialogTitleImageBinding implements ViewBinding {
         this.rootLayout = linearLayout;
     }
 
+    @NonNull
+    public static ConfirmDialogTitleImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ConfirmDialogTitleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.confirm_dialog_title_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ConfirmDialogTitleImageBinding bind(View view) {
         // id is reassigned before each lookup, so the exception below names the first missing
         // view.
-        int id = R.Id.image_title_detail_icon;
+        int id = R.id.image_title_detail_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.title_image;
+            id = R.id.title_image;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R.Id.title_text;
+                id = R.id.title_text;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // A root of another type fails here with ClassCastException, but only after

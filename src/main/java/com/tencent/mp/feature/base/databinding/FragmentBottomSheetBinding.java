@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,27 +37,42 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
         this.viewShadow = view;
     }
 
+    @NonNull
+    public static FragmentBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_bottom_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static FragmentBottomSheetBinding bind(View view) {
-        int id = R.Id.cl_card;
+        int id = R.id.cl_card;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            id = R.Id.fl_card;
+            id = R.id.fl_card;
             DragToCloseFrameLayout dragToCloseFrameLayout = (DragToCloseFrameLayout) ViewBindings.findChildViewById(view, id);
             if (dragToCloseFrameLayout != null) {
                 // The root is cast only after cl_card and fl_card are found, so a non-FrameLayout
                 // root with those children throws ClassCastException here.
                 FrameLayout frameLayout = (FrameLayout) view;
-                id = R.Id.layout_main;
+                id = R.id.layout_main;
                 View findChildViewById = ViewBindings.findChildViewById(view, id);
                 if (findChildViewById != null) {
                     // The nested binding is built before layout_sub is looked up, so a child
                     // missing inside layout_main throws from this call and names the inner id.
                     ActivityBottomSheetLayoutMainBinding bind = ActivityBottomSheetLayoutMainBinding.bind(findChildViewById);
-                    id = R.Id.layout_sub;
+                    id = R.id.layout_sub;
                     View findChildViewById2 = ViewBindings.findChildViewById(view, id);
                     if (findChildViewById2 != null) {
                         ActivityBottomSheetLayoutSubBinding bind2 = ActivityBottomSheetLayoutSubBinding.bind(findChildViewById2);
-                        id = R.Id.view_shadow;
+                        id = R.id.view_shadow;
                         View findChildViewById3 = ViewBindings.findChildViewById(view, id);
                         if (findChildViewById3 != null) {
                             // All five children are required; any null falls through to the

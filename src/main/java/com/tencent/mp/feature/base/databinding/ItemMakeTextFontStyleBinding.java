@@ -1,5 +1,10 @@
 package com.tencent.mp.feature.base.databinding;
 
+import com.tencent.mp.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +18,21 @@ public final class ItemMakeTextFontStyleBinding implements ViewBinding {
 
     public ItemMakeTextFontStyleBinding(TextView textView, TextView textView2) {
         this.rootView = textView;
+    }
+
+    @NonNull
+    public static ItemMakeTextFontStyleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemMakeTextFontStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_make_text_font_style, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemMakeTextFontStyleBinding bind(View view) {

@@ -1,5 +1,10 @@
 package com.tencent.mp.feature.base.databinding;
 
+import com.tencent.mp.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,6 +18,21 @@ public final class ItemMakeTextGravityBinding implements ViewBinding {
 
     public ItemMakeTextGravityBinding(ImageView imageView, ImageView imageView2) {
         this.rootView = imageView;
+    }
+
+    @NonNull
+    public static ItemMakeTextGravityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemMakeTextGravityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_make_text_gravity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemMakeTextGravityBinding bind(View view) {

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -40,31 +44,46 @@ public final class LayoutActivityVideoPreviewBinding implements ViewBinding {
         this.vvVideo = videoView;
     }
 
+    @NonNull
+    public static LayoutActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_activity_video_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutActivityVideoPreviewBinding bind(View view) {
         // The root is cast before any lookup, so a root of the wrong type fails with
         // ClassCastException before missing children are checked.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // Children are checked in this order, and id holds the last one tried, so only the first
         // missing view is reported even if several are absent.
-        int id = R.Id.iv_back;
+        int id = R.id.iv_back;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.iv_play;
+            id = R.id.iv_play;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R.Id.sb_progress;
+                id = R.id.sb_progress;
                 SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
                 if (seekBar != null) {
-                    id = R.Id.tv_current;
+                    id = R.id.tv_current;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R.Id.tv_duration;
+                        id = R.id.tv_duration;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.vpb_play;
+                            id = R.id.vpb_play;
                             VideoPlayButton videoPlayButton = (VideoPlayButton) ViewBindings.findChildViewById(view, id);
                             if (videoPlayButton != null) {
-                                id = R.Id.vv_video;
+                                id = R.id.vv_video;
                                 VideoView videoView = (VideoView) ViewBindings.findChildViewById(view, id);
                                 if (videoView != null) {
                                     // The root goes in twice, once as rootLayout and once as

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,14 +31,29 @@ public final class LayoutAgreementCheckBinding implements ViewBinding {
         this.tvText = textView;
     }
 
+    @NonNull
+    public static LayoutAgreementCheckBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutAgreementCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_agreement_check, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutAgreementCheckBinding bind(View view) {
         // The cast happens before the lookups, so a wrong root type throws ClassCastException even
         // if iv_icon and tv_text exist.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R.Id.iv_icon;
+        int id = R.id.iv_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new LayoutAgreementCheckBinding(constraintLayout, constraintLayout, imageView, textView);

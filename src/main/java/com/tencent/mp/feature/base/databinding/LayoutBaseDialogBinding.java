@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.CheckBox;
@@ -25,62 +29,77 @@ public final class LayoutBaseDialogBinding implements ViewBinding {
         this.rootLayout = linearLayout;
     }
 
+    @NonNull
+    public static LayoutBaseDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutBaseDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_base_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutBaseDialogBinding bind(View view) {
         // Lookups run in a fixed order and stop at the first null. id still holds that view's id,
         // so the exception reports exactly one missing view even when several are absent.
-        int id = R.Id.alert_content_ll;
+        int id = R.id.alert_content_ll;
         // If a view with the id exists but has another type, the cast throws ClassCastException
         // instead of it being reported missing.
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = R.Id.confirm_dialog_checkbox;
+            id = R.id.confirm_dialog_checkbox;
             // A child counts as present whenever it is in the hierarchy, whatever its visibility,
             // so hidden views still pass these checks.
             CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
             if (checkBox != null) {
-                id = R.Id.confirm_dialog_content_desc_tv;
+                id = R.id.confirm_dialog_content_desc_tv;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = R.Id.confirm_dialog_text_et;
+                    id = R.id.confirm_dialog_text_et;
                     EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
-                        id = R.Id.content_desc_text;
+                        id = R.id.content_desc_text;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.mm_alert_bottom_view;
+                            id = R.id.mm_alert_bottom_view;
                             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (frameLayout != null) {
-                                id = R.Id.mm_alert_content_view;
+                                id = R.id.mm_alert_content_view;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout2 != null) {
-                                    id = R.Id.mm_alert_custom_area;
+                                    id = R.id.mm_alert_custom_area;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout3 != null) {
-                                        id = R.Id.mm_alert_msg;
+                                        id = R.id.mm_alert_msg;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
-                                            id = R.Id.mm_alert_msg_area;
+                                            id = R.id.mm_alert_msg_area;
                                             LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout4 != null) {
-                                                id = R.Id.mm_alert_msg_icon;
+                                                id = R.id.mm_alert_msg_icon;
                                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageView != null) {
-                                                    id = R.Id.mm_alert_msg_subdesc;
+                                                    id = R.id.mm_alert_msg_subdesc;
                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView4 != null) {
-                                                        id = R.Id.mm_alert_msg_subtitle;
+                                                        id = R.id.mm_alert_msg_subtitle;
                                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView5 != null) {
-                                                            id = R.Id.mm_alert_title;
+                                                            id = R.id.mm_alert_title;
                                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView6 != null) {
-                                                                id = R.Id.mm_alert_title_area;
+                                                                id = R.id.mm_alert_title_area;
                                                                 LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (linearLayout5 != null) {
-                                                                    id = R.Id.mm_alert_title_text_area;
+                                                                    id = R.id.mm_alert_title_text_area;
                                                                     LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (linearLayout6 != null) {
-                                                                        id = R.Id.title_image_detail_area;
+                                                                        id = R.id.title_image_detail_area;
                                                                         FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (frameLayout2 != null) {
                                                                             // title_image_ll is a ViewStub, so bind must run
@@ -88,7 +107,7 @@ public final class LayoutBaseDialogBinding implements ViewBinding {
                                                                             // hierarchy, and the lookup then returns null or a
                                                                             // view that is not a ViewStub, which fails this
                                                                             // check or the cast.
-                                                                            id = R.Id.title_image_ll;
+                                                                            id = R.id.title_image_ll;
                                                                             ViewStub viewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
                                                                             if (viewStub != null) {
                                                                                 // The root is cast to LinearLayout only here, after

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -27,22 +31,37 @@ public final class LayoutBaseDialogBottomBinding implements ViewBinding {
         this.mmAlertOkBtn = button2;
     }
 
+    @NonNull
+    public static LayoutBaseDialogBottomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutBaseDialogBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_base_dialog_bottom, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutBaseDialogBottomBinding bind(View view) {
-        int id = R.Id.alert_btn_divider;
+        int id = R.id.alert_btn_divider;
         // The dividers are plain Views, so a view of any type with these ids satisfies the check.
         View findChildViewById = ViewBindings.findChildViewById(view, id);
         if (findChildViewById != null) {
-            id = R.Id.mm_alert_bottom_divider;
+            id = R.id.mm_alert_bottom_divider;
             View findChildViewById2 = ViewBindings.findChildViewById(view, id);
             if (findChildViewById2 != null) {
                 // The root is cast midway, after both dividers are found but before the buttons. A
                 // wrong root type with the dividers present therefore throws ClassCastException
                 // before the buttons are checked.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                id = R.Id.mm_alert_cancel_btn;
+                id = R.id.mm_alert_cancel_btn;
                 Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
-                    id = R.Id.mm_alert_ok_btn;
+                    id = R.id.mm_alert_ok_btn;
                     Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                     if (button2 != null) {
                         // The root goes in twice, and only the first argument is stored as

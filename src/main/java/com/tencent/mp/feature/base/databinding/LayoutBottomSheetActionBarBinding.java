@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -42,44 +46,59 @@ public final class LayoutBottomSheetActionBarBinding implements ViewBinding {
         this.menuSheetBottomTvOption = textView2;
     }
 
+    @NonNull
+    public static LayoutBottomSheetActionBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutBottomSheetActionBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_bottom_sheet_action_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutBottomSheetActionBarBinding bind(View view) {
         // The cast comes before the lookups, so a wrong root type throws ClassCastException before
         // any child is checked.
         FrameLayout frameLayout = (FrameLayout) view;
-        int id = R.Id.menu_sheet_bottom_close;
+        int id = R.id.menu_sheet_bottom_close;
         // The view found must be an AppCompatImageView or a subclass of it, or this cast throws
         // ClassCastException.
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
-            id = R.Id.menu_sheet_bottom_close_tv;
+            id = R.id.menu_sheet_bottom_close_tv;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R.Id.menu_sheet_bottom_fl_option;
+                id = R.id.menu_sheet_bottom_fl_option;
                 FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout2 != null) {
-                    id = R.Id.menu_sheet_bottom_iv_option;
+                    id = R.id.menu_sheet_bottom_iv_option;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = R.Id.menu_sheet_bottom_ll_title;
+                        id = R.id.menu_sheet_bottom_ll_title;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = R.Id.menu_sheet_bottom_option;
+                            id = R.id.menu_sheet_bottom_option;
                             Button button = (Button) ViewBindings.findChildViewById(view, id);
                             if (button != null) {
-                                id = R.Id.menu_sheet_bottom_pb_option;
+                                id = R.id.menu_sheet_bottom_pb_option;
                                 LoadingProgressBar loadingProgressBar = (LoadingProgressBar) ViewBindings.findChildViewById(view, id);
                                 if (loadingProgressBar != null) {
-                                    id = R.Id.menu_sheet_bottom_subtitle;
+                                    id = R.id.menu_sheet_bottom_subtitle;
                                     // The subtitle is looked up before the title, and the
                                     // constructor takes it first as well. Both are MpTextView, so
                                     // swapping the two arguments would compile but exchange the
                                     // fields.
                                     MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                                     if (mpTextView != null) {
-                                        id = R.Id.menu_sheet_bottom_title;
+                                        id = R.id.menu_sheet_bottom_title;
                                         MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(view, id);
                                         if (mpTextView2 != null) {
-                                            id = R.Id.menu_sheet_bottom_tv_option;
+                                            id = R.id.menu_sheet_bottom_tv_option;
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView2 != null) {
                                                 // Every view here counts as present regardless of

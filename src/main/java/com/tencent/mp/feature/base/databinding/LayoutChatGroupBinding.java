@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -37,6 +41,21 @@ public final class LayoutChatGroupBinding implements ViewBinding {
      * Looks up the children in a fixed order and stops at the first null. For example, a layout
      * missing both fl_center and ll_end reports fl_center, because it is checked first.
      */
+    @NonNull
+    public static LayoutChatGroupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutChatGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_chat_group, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutChatGroupBinding bind(View view) {
         // The barrier must be present but is not stored in the binding.
         int i6 = R.id.barrier;

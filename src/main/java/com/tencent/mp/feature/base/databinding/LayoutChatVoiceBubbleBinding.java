@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,8 +17,8 @@ import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceTranslateTextView;
 import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceVolumeView;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the voice bubble layout once bind has found them all. contentLayout is the
@@ -73,12 +76,27 @@ public final class LayoutChatVoiceBubbleBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutChatVoiceBubbleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutChatVoiceBubbleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_chat_voice_bubble, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutChatVoiceBubbleBinding bind(@NonNull View rootView) {
     // id is overwritten before every lookup, so when a check fails the exception names the first
     // view that is absent, in lookup order.
     int id;
     missingId: {
-      id = R.Id.barrier;
+      id = R.id.barrier;
       // The barrier is required like every other child, so a layout without it fails here.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
@@ -89,43 +107,43 @@ public final class LayoutChatVoiceBubbleBinding implements ViewBinding {
       // throws ClassCastException before any further lookup.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.et_translate_text;
+      id = R.id.et_translate_text;
       EditText etTranslateText = ViewBindings.findChildViewById(rootView, id);
       if (etTranslateText == null) {
         break missingId;
       }
 
-      id = R.Id.pb_loading;
+      id = R.id.pb_loading;
       ProgressBarView pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.Id.sv_translate_text;
+      id = R.id.sv_translate_text;
       NestedScrollView svTranslateText = ViewBindings.findChildViewById(rootView, id);
       if (svTranslateText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_remaining_time;
+      id = R.id.tv_remaining_time;
       TextView tvRemainingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
-      id = R.Id.tv_translate_error;
+      id = R.id.tv_translate_error;
       TextView tvTranslateError = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslateError == null) {
         break missingId;
       }
 
-      id = R.Id.tv_translate_text;
+      id = R.id.tv_translate_text;
       ChatVoiceTranslateTextView tvTranslateText = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslateText == null) {
         break missingId;
       }
 
-      id = R.Id.view_volume;
+      id = R.id.view_volume;
       ChatVoiceVolumeView viewVolume = ViewBindings.findChildViewById(rootView, id);
       if (viewVolume == null) {
         break missingId;

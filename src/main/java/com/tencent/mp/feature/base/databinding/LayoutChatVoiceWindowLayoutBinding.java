@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,8 +18,8 @@ import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceBubbleLayout;
 import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceRecordView;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the voice window layout. Every field is non-null once bind returns, because a
@@ -130,6 +133,21 @@ public final class LayoutChatVoiceWindowLayoutBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutChatVoiceWindowLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutChatVoiceWindowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_chat_voice_window_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutChatVoiceWindowLayoutBinding bind(@NonNull View rootView) {
     // Lookups run in a fixed order and id is overwritten before each one, so the exception names
     // the first absent view. Reordering the steps changes which id is reported when several views
@@ -138,19 +156,19 @@ public final class LayoutChatVoiceWindowLayoutBinding implements ViewBinding {
     missingId: {
       // barrier_bottom has no field but is still mandatory. Without it, bind fails even if every
       // kept view is present.
-      id = R.Id.barrier_bottom;
+      id = R.id.barrier_bottom;
       Barrier barrierBottom = ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
-      id = R.Id.fl_edit_confirm;
+      id = R.id.fl_edit_confirm;
       FrameLayout flEditConfirm = ViewBindings.findChildViewById(rootView, id);
       if (flEditConfirm == null) {
         break missingId;
       }
 
-      id = R.Id.group_edit;
+      id = R.id.group_edit;
       // Group is a ConstraintLayout helper and is itself a View, so it is looked up like any other
       // child. The lookup succeeds only if the helper is declared in the layout.
       Group groupEdit = ViewBindings.findChildViewById(rootView, id);
@@ -158,109 +176,109 @@ public final class LayoutChatVoiceWindowLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.group_input;
+      id = R.id.group_input;
       Group groupInput = ViewBindings.findChildViewById(rootView, id);
       if (groupInput == null) {
         break missingId;
       }
 
-      id = R.Id.iv_cancel_bg;
+      id = R.id.iv_cancel_bg;
       ImageView ivCancelBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelBg == null) {
         break missingId;
       }
 
-      id = R.Id.iv_cancel_icon;
+      id = R.id.iv_cancel_icon;
       ImageView ivCancelIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_edit_confirm;
+      id = R.id.iv_edit_confirm;
       ImageView ivEditConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivEditConfirm == null) {
         break missingId;
       }
 
-      id = R.Id.iv_translate_bg;
+      id = R.id.iv_translate_bg;
       ImageView ivTranslateBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTranslateBg == null) {
         break missingId;
       }
 
-      id = R.Id.iv_translate_icon;
+      id = R.id.iv_translate_icon;
       ImageView ivTranslateIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTranslateIcon == null) {
         break missingId;
       }
 
-      id = R.Id.layout_bubble;
+      id = R.id.layout_bubble;
       ChatVoiceBubbleLayout layoutBubble = ViewBindings.findChildViewById(rootView, id);
       if (layoutBubble == null) {
         break missingId;
       }
 
-      id = R.Id.pb_edit_loading;
+      id = R.id.pb_edit_loading;
       ProgressBarView pbEditLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbEditLoading == null) {
         break missingId;
       }
 
-      id = R.Id.tv_cancel_hint;
+      id = R.id.tv_cancel_hint;
       TextView tvCancelHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelHint == null) {
         break missingId;
       }
 
-      id = R.Id.tv_edit_cancel;
+      id = R.id.tv_edit_cancel;
       TextView tvEditCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvEditCancel == null) {
         break missingId;
       }
 
-      id = R.Id.tv_edit_send_original;
+      id = R.id.tv_edit_send_original;
       TextView tvEditSendOriginal = ViewBindings.findChildViewById(rootView, id);
       if (tvEditSendOriginal == null) {
         break missingId;
       }
 
-      id = R.Id.tv_send_hint;
+      id = R.id.tv_send_hint;
       TextView tvSendHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSendHint == null) {
         break missingId;
       }
 
-      id = R.Id.tv_translate_hint;
+      id = R.id.tv_translate_hint;
       TextView tvTranslateHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslateHint == null) {
         break missingId;
       }
 
-      id = R.Id.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R.Id.view_cancel_touch;
+      id = R.id.view_cancel_touch;
       View viewCancelTouch = ViewBindings.findChildViewById(rootView, id);
       if (viewCancelTouch == null) {
         break missingId;
       }
 
-      id = R.Id.view_ime_space;
+      id = R.id.view_ime_space;
       View viewImeSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewImeSpace == null) {
         break missingId;
       }
 
-      id = R.Id.view_record;
+      id = R.id.view_record;
       ChatVoiceRecordView viewRecord = ViewBindings.findChildViewById(rootView, id);
       if (viewRecord == null) {
         break missingId;
       }
 
-      id = R.Id.view_translate_touch;
+      id = R.id.view_translate_touch;
       View viewTranslateTouch = ViewBindings.findChildViewById(rootView, id);
       if (viewTranslateTouch == null) {
         break missingId;

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -46,24 +50,39 @@ public final class LayoutClaimSourceFormItemBinding implements ViewBinding {
    * Looks up each required child in a fixed order and stops at the first one missing, so only that
    * id is reported.
    */
+  @NonNull
+  public static LayoutClaimSourceFormItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutClaimSourceFormItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_claim_source_form_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutClaimSourceFormItemBinding bind(View view) {
     // i holds the id being looked up, so a missing view can be reported by name
-    int i = R.ViewId.et_content;
+    int i = R.id.et_content;
     EditText etContent = (EditText) ViewBindings.findChildViewById(view, i);
     if (etContent != null) {
-      i = R.ViewId.iv_arrow;
+      i = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(view, i);
       if (ivArrow != null) {
-        i = R.ViewId.iv_biz_head_image;
+        i = R.id.iv_biz_head_image;
         ImageView ivBizHeadImage = (ImageView) ViewBindings.findChildViewById(view, i);
         if (ivBizHeadImage != null) {
-          i = R.ViewId.iv_clear;
+          i = R.id.iv_clear;
           ImageView ivClear = (ImageView) ViewBindings.findChildViewById(view, i);
           if (ivClear != null) {
-            i = R.ViewId.tv_content;
+            i = R.id.tv_content;
             TextView tvContent = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvContent != null) {
-              i = R.ViewId.tv_title;
+              i = R.id.tv_title;
               TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, i);
               // The root is cast without a check, so bind throws ClassCastException if the
               // inflated root is not a ConstraintLayout.

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -8,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a FrameLayout root and one required text view.
@@ -41,10 +44,25 @@ public final class LayoutDescriptionBinding implements ViewBinding {
    * description view was already found.
    */
   @NonNull
+  public static LayoutDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDescriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_description, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutDescriptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.description_text_view;
+      id = R.id.description_text_view;
       TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View, so no cast is done and the layout root can be of any type.
@@ -47,22 +50,37 @@ public final class LayoutDragActionBinding implements ViewBinding {
    * named in the NullPointerException, and nothing is returned.
    */
   @NonNull
+  public static LayoutDragActionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDragActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_drag_action, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutDragActionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.iv_below;
+      id = R.id.iv_below;
       ImageView ivBelow = ViewBindings.findChildViewById(rootView, id);
       if (ivBelow == null) {
         break missingId;
       }
 
-      id = R.Id.ll_below;
+      id = R.id.ll_below;
       LinearLayout llBelow = ViewBindings.findChildViewById(rootView, id);
       if (llBelow == null) {
         break missingId;
       }
 
-      id = R.Id.tv_below;
+      id = R.id.tv_below;
       TextView tvBelow = ViewBindings.findChildViewById(rootView, id);
       if (tvBelow == null) {
         break missingId;

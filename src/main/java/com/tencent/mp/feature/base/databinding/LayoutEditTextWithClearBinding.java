@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutEditTextWithClearBinding implements ViewBinding {
   @NonNull
@@ -31,10 +34,25 @@ public final class LayoutEditTextWithClearBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutEditTextWithClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutEditTextWithClearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_edit_text_with_clear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutEditTextWithClearBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.edit_text_clear_btn;
+      id = R.id.edit_text_clear_btn;
       ImageView editTextClearBtn = ViewBindings.findChildViewById(rootView, id);
       if (editTextClearBtn == null) {
         break missingId;

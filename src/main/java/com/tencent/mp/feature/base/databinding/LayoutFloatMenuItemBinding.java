@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.caverock.androidsvg.SVGImageView;
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a float menu item that holds both a plain ImageView icon and an SVGImageView icon.
@@ -59,22 +62,37 @@ public final class LayoutFloatMenuItemBinding implements ViewBinding {
    * missing one is named in the thrown exception.
    */
   @NonNull
+  public static LayoutFloatMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFloatMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_float_menu_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutFloatMenuItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.fl_icon;
+      id = R.id.fl_icon;
       FrameLayout flIcon = ViewBindings.findChildViewById(rootView, id);
       if (flIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_svg_icon;
+      id = R.id.iv_svg_icon;
       // SVGImageView comes from the AndroidSVG library. The layout must declare a view of this
       // type under iv_svg_icon, or the assignment throws ClassCastException.
       SVGImageView ivSvgIcon = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +100,13 @@ public final class LayoutFloatMenuItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.Id.view_point;
+      id = R.id.view_point;
       View viewPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint == null) {
         break missingId;

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Float menu item binding that needs only a title and a divider, and both are required.
@@ -42,16 +45,31 @@ public final class LayoutFloatMenuItemVerticalBinding implements ViewBinding {
    * The root must be a ConstraintLayout for the final cast.
    */
   @NonNull
+  public static LayoutFloatMenuItemVerticalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFloatMenuItemVerticalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_float_menu_item_vertical, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutFloatMenuItemVerticalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.Id.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

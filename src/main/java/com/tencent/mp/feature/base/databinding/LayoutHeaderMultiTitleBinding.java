@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -8,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header binding with a RelativeLayout root and two required text views.
@@ -44,18 +47,33 @@ public final class LayoutHeaderMultiTitleBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutHeaderMultiTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHeaderMultiTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_header_multi_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutHeaderMultiTitleBinding bind(@NonNull View rootView) {
     int id;
     // The sub-title is looked up before the title, so if both are missing the error names
     // sub_title_text_view.
     missingId: {
-      id = R.Id.sub_title_text_view;
+      id = R.id.sub_title_text_view;
       TextView subTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
-      id = R.Id.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,6 +44,21 @@ public final class LayoutListItemNormalPercentBinding implements ViewBinding {
    * Looks up each required child in the fixed order below and leaves the block at the first one
    * not found. When several are missing, only that first ID is reported.
    */
+  @NonNull
+  public static LayoutListItemNormalPercentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutListItemNormalPercentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_list_item_normal_percent, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutListItemNormalPercentBinding bind(View rootView) {
     int id;
     missingId: {

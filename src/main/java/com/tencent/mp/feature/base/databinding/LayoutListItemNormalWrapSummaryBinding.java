@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,6 +44,21 @@ public final class LayoutListItemNormalWrapSummaryBinding implements ViewBinding
    * Checks the children in the order below and stops at the first missing one. Nothing is
    * constructed in that case.
    */
+  @NonNull
+  public static LayoutListItemNormalWrapSummaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutListItemNormalWrapSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_list_item_normal_wrap_summary, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutListItemNormalWrapSummaryBinding bind(View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,6 +72,21 @@ public final class LayoutListItemNormalWrapTitleBinding implements ViewBinding {
    * Searches the children in a fixed order and exits at the first absent one, reporting only that
    * ID.
    */
+  @NonNull
+  public static LayoutListItemNormalWrapTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutListItemNormalWrapTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_list_item_normal_wrap_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutListItemNormalWrapTitleBinding bind(View rootView) {
     int id;
     missingId: {

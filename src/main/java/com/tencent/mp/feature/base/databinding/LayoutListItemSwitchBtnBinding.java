@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,6 +49,21 @@ public final class LayoutListItemSwitchBtnBinding implements ViewBinding {
    * MMSwitchBtn, the assignment throws ClassCastException rather than taking the missing-view
    * path.
    */
+  @NonNull
+  public static LayoutListItemSwitchBtnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutListItemSwitchBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_list_item_switch_btn, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutListItemSwitchBtnBinding bind(View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,6 +36,21 @@ public final class LayoutMpRefreshNoProgressHeaderBinding implements ViewBinding
   /**
    * Stops at the first missing child in the order below.
    */
+  @NonNull
+  public static LayoutMpRefreshNoProgressHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMpRefreshNoProgressHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_mp_refresh_no_progress_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutMpRefreshNoProgressHeaderBinding bind(View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,10 @@
 package com.tencent.mp.feature.base.databinding;
 
+import com.tencent.mp.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,6 +26,21 @@ public final class LayoutPreferenceInformationBinding implements ViewBinding {
      * A missing android.R.id.title child throws NullPointerException naming that id. The root must
      * also be a LinearLayout, or the cast throws.
      */
+    @NonNull
+    public static LayoutPreferenceInformationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutPreferenceInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_preference_information, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutPreferenceInformationBinding bind(View rootView) {
         TextView title = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.title);
         if (title != null) {

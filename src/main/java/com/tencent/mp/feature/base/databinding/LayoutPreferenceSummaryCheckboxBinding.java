@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,6 +33,21 @@ public final class LayoutPreferenceSummaryCheckboxBinding implements ViewBinding
      * The first missing one decides the reported id, so with summary and title both absent the
      * message names summary.
      */
+    @NonNull
+    public static LayoutPreferenceSummaryCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutPreferenceSummaryCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_preference_summary_checkbox, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutPreferenceSummaryCheckboxBinding bind(View rootView) {
         int id;
         MMSwitchBtn checkbox = (MMSwitchBtn) ViewBindings.findChildViewById(rootView, R.id.checkbox);

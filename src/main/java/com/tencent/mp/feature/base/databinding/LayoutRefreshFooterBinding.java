@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -26,6 +30,21 @@ public final class LayoutRefreshFooterBinding implements ViewBinding {
      * Both the no-data layout and the loading bar must exist. The no-data layout is checked first,
      * so if both are missing the error names ll_refresh_footer_no_data.
      */
+    @NonNull
+    public static LayoutRefreshFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutRefreshFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_refresh_footer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutRefreshFooterBinding bind(View rootView) {
         int id;
         LinearLayout noDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_refresh_footer_no_data);

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -22,6 +26,21 @@ public final class LayoutRefreshHeaderBinding implements ViewBinding {
      * Succeeds only when pb_refresh_header_loading exists under the root. The FrameLayout cast of
      * the root runs only after that lookup succeeds.
      */
+    @NonNull
+    public static LayoutRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_refresh_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutRefreshHeaderBinding bind(View rootView) {
         ProgressBarView loadingBar = (ProgressBarView) ViewBindings.findChildViewById(rootView,
                 R.id.pb_refresh_header_loading);

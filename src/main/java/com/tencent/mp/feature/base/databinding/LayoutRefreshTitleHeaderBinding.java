@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,6 +41,21 @@ public final class LayoutRefreshTitleHeaderBinding implements ViewBinding {
      * records the failed id and falls through to one throw, so only the first missing view is
      * reported even when several are absent.
      */
+    @NonNull
+    public static LayoutRefreshTitleHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutRefreshTitleHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_refresh_title_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutRefreshTitleHeaderBinding bind(View rootView) {
         int id;
         ImageView dotIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dot);

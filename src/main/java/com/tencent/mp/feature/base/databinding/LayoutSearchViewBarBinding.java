@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,6 +25,21 @@ public final class LayoutSearchViewBarBinding implements ViewBinding {
      * The root is cast to LinearLayout before any child lookup. A wrong root type therefore throws
      * ClassCastException even when both children exist.
      */
+    @NonNull
+    public static LayoutSearchViewBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutSearchViewBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_search_view_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutSearchViewBarBinding bind(View rootView) {
         int id;
         // This is the same object as rootView, kept under its layout name.

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -29,6 +33,21 @@ public final class LayoutSearchViewBinding implements ViewBinding {
      * missing one is named in the NullPointerException. The ConstraintLayout cast runs only after
      * all three are found.
      */
+    @NonNull
+    public static LayoutSearchViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutSearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_search_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutSearchViewBinding bind(View rootView) {
         int id;
         EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_search_input);

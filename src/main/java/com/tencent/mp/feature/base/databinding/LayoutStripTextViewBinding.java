@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +27,21 @@ public final class LayoutStripTextViewBinding implements ViewBinding {
      * The lookup order is green_dot_view, strip, text_view, and the first missing one is reported.
      * strip is kept as a plain View, so any widget type with that id is accepted.
      */
+    @NonNull
+    public static LayoutStripTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutStripTextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_strip_text_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutStripTextViewBinding bind(View rootView) {
         int id;
         ImageView greenDot = (ImageView) ViewBindings.findChildViewById(rootView, R.id.green_dot_view);

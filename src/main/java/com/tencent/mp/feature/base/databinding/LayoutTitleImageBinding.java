@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,6 +26,21 @@ public final class LayoutTitleImageBinding implements ViewBinding {
      * The first missing one is named, so with none present the message names preview_image_view.
      * The root must be a LinearLayout.
      */
+    @NonNull
+    public static LayoutTitleImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutTitleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_title_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutTitleImageBinding bind(View rootView) {
         int id;
         ImageView previewImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.preview_image_view);

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -27,6 +31,21 @@ public final class MenuSheetDialogBinding implements ViewBinding {
      * Checks the bottom container, then the right container, then touch_outside, and the first
      * missing one is named. touch_outside is not cast, so any View type with that id passes.
      */
+    @NonNull
+    public static MenuSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MenuSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.menu_sheet_dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static MenuSheetDialogBinding bind(View rootView) {
         int id;
         FrameLayout menuSheetBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView,

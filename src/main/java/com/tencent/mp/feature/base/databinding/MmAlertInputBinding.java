@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,6 +25,21 @@ public final class MmAlertInputBinding implements ViewBinding {
      * edittext is checked before tips_tv, so with both missing the error names edittext. The
      * LinearLayout cast of the root runs only once both children are found.
      */
+    @NonNull
+    public static MmAlertInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MmAlertInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mm_alert_input, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static MmAlertInputBinding bind(View rootView) {
         int id;
         EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, R.id.edittext);

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -20,6 +24,21 @@ public final class MmAlertSwitchBinding implements ViewBinding {
      * The only required child is switcher_container. If it is absent, a NullPointerException with
      * its resource name is thrown. The root must be a ScrollView.
      */
+    @NonNull
+    public static MmAlertSwitchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MmAlertSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mm_alert_switch, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static MmAlertSwitchBinding bind(View rootView) {
         LinearLayout switcherContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.switcher_container);
         if (switcherContainer != null) {

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,6 +30,21 @@ public final class MmBottomSheetBinding implements ViewBinding {
      * title, divider_line, footer_divider. Each else branch records the failed id, and the single
      * throw at the end reports only the first missing view.
      */
+    @NonNull
+    public static MmBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MmBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mm_bottom_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static MmBottomSheetBinding bind(View rootView) {
         int id;
         LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_footer);

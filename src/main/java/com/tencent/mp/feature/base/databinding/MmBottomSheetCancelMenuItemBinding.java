@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.base.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +24,21 @@ public final class MmBottomSheetCancelMenuItemBinding implements ViewBinding {
      * The root is cast to LinearLayout first, so a wrong root type throws ClassCastException
      * before the title lookup. A missing title throws NullPointerException naming R.id.title.
      */
+    @NonNull
+    public static MmBottomSheetCancelMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MmBottomSheetCancelMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mm_bottom_sheet_cancel_menu_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static MmBottomSheetCancelMenuItemBinding bind(View rootView) {
         LinearLayout root = (LinearLayout) rootView;
 

@@ -8,7 +8,7 @@ import f2.k_2;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import logging.Logger;
+import log.Logger2;
 
 /**
  * Lifecycle observer that logs create, start, stop and destroy transitions around a backup timer.
@@ -24,7 +24,7 @@ public final class LifecycleTimer implements DefaultLifecycleObserver {
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        Logger.info(TAG, "timer create", null);
+        Logger2.info(TAG, "timer create", null);
         new Timer("SaveBackupArticleTimer");
         tv.k_2<Object> property = $$delegatedProperties[0];
         // reading saveLocalTimer always fails with a NullPointerException
@@ -33,28 +33,28 @@ public final class LifecycleTimer implements DefaultLifecycleObserver {
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
-        Logger.verbose(TAG, "timer destroy", null);
+        Logger2.verbose(TAG, "timer destroy", null);
         tv.k_2<Object> property = $$delegatedProperties[0];
         throw null;
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        androidx.lifecycle.a_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        Logger.info(TAG, "timer start", null);
+        Logger2.info(TAG, "timer start", null);
         new TimerTask() {
             @Override
             public final void run() {
-                Logger.info(TAG, "timer triggered", null);
+                Logger2.info(TAG, "timer triggered", null);
                 throw null;
             }
         };
@@ -64,8 +64,8 @@ public final class LifecycleTimer implements DefaultLifecycleObserver {
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        Logger.info(TAG, "timer stop", null);
-        Logger.info(TAG, "timer triggered", null);
+        Logger2.info(TAG, "timer stop", null);
+        Logger2.info(TAG, "timer triggered", null);
         throw null;
     }
 

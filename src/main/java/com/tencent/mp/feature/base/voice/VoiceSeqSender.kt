@@ -2,14 +2,14 @@ package com.tencent.mp.feature.base.voice
 
 import com.google.gson.reflect.TypeToken
 import com.tencent.qmethod.pandoraex.monitor.NetHttpMonitor
-import h90.x1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.util2.GsonProvider
 import app.voice.RecognitionRequest
 import app.voice.RecognitionResult
 import app.voice.VoiceRecognizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
-import tc.Logger2
+import log.Logger2
 import app.network.ApiException
 import java.io.File
 import java.io.RandomAccessFile
@@ -30,7 +30,7 @@ suspend fun CoroutineScope.sendVoiceSeq(
     voiceEncodeType: Int,
     seq: Boolean,
     resultCollector: SortedMap<Int, String>,
-    fileOffsetBeforeRead: x1_2<RecognitionResult>?,
+    fileOffsetBeforeRead: MutableSharedFlow<RecognitionResult>?,
     offset: Long,
 ): VoiceTranslator.Response {
     // The buffer is always snippetSize bytes, and all of it is sent whatever read returns.

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the traffic boost screen: a FrameLayout root holding a refresh layout, a list and an

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one case row. iv_arrow must exist in the layout but is not kept as a field.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the promotion info block, with a ConstraintLayout root. Groups, summaries and

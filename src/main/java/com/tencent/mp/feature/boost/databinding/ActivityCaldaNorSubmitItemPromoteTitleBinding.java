@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the promote title row: a FrameLayout root and its tv_title.

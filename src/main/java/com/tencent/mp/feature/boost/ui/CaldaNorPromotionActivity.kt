@@ -8,7 +8,7 @@ import app.base.MpBaseActivity
 import app.base.intentExtra
 import app.base.sharedViewModels
 import app.boost.PromotionEmptyView
-import app.dimen.DensityUtil
+import app.util.DensityUtil
 import app.util3.TextStyleUtil
 import app.ui.widget.ListDividerDecoration
 import boost.promotion.PromotionCaseAdapter

@@ -19,7 +19,7 @@ import boost.promotion.VoucherItem
 import boost.promotion.VoucherListAdapter
 import account.SizedFlow
 import account.CaldaNorViewModel
-import util.DensityUtil
+import app.util.DensityUtil
 import app.caldanor.Voucher
 import app.ui.widget.ListDividerDecoration
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import boost.promotion.VoucherListAdapter
 import account.CaldaNorViewModel
-import util.DensityUtil
+import app.util.DensityUtil
 import app.ui.widget.ListDividerDecoration
 
 class CaldaNorVoucherActivity : MpBaseActivity() {

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the single-item publish header layout. The audio, normal and text content

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.CheckView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a selectable single draft row. It holds a check view, hint group and hint text, and

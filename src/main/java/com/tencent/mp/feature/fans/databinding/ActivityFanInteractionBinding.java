@@ -9,8 +9,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTabLayout;
 import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fan interaction screen: chat footer, tab layout, divider and the content pager.

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Group;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fan profile screen, resolved once by bind. Every field is non-null after
  * construction, because bind throws rather than return a partial binding.
  */
-public final class ActivityFanProfileBinding implements a_2 {
+public final class ActivityFanProfileBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -156,7 +156,7 @@ public final class ActivityFanProfileBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -170,49 +170,49 @@ public final class ActivityFanProfileBinding implements a_2 {
       id = R.id.barrier_header;
       // If the view under this id has another type, the cast throws ClassCastException instead of
       // the NullPointerException below. The same holds for every cast lookup in this method.
-      Barrier barrierHeader = (Barrier) b_2.a(rootView, id);
+      Barrier barrierHeader = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierHeader == null) {
         break missingId;
       }
 
       id = R.id.barrier_interaction;
-      Barrier barrierInteraction = (Barrier) b_2.a(rootView, id);
+      Barrier barrierInteraction = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierInteraction == null) {
         break missingId;
       }
 
       id = R.id.barrier_send_message;
-      Barrier barrierSendMessage = (Barrier) b_2.a(rootView, id);
+      Barrier barrierSendMessage = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierSendMessage == null) {
         break missingId;
       }
 
       id = R.id.gl_interaction;
-      GridLayout glInteraction = (GridLayout) b_2.a(rootView, id);
+      GridLayout glInteraction = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glInteraction == null) {
         break missingId;
       }
 
       id = R.id.group_interaction;
-      Group groupInteraction = (Group) b_2.a(rootView, id);
+      Group groupInteraction = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupInteraction == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) b_2.a(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_interaction_arrow;
-      ImageView ivInteractionArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivInteractionArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInteractionArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_comment_count;
-      View layoutCommentCount = b_2.a(rootView, id);
+      View layoutCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutCommentCount == null) {
         break missingId;
       }
@@ -223,146 +223,146 @@ public final class ActivityFanProfileBinding implements a_2 {
       ActivityFanProfileInteractionItemBinding binding_layoutCommentCount = ActivityFanProfileInteractionItemBinding.bind(layoutCommentCount);
 
       id = R.id.layout_elected_comment_count;
-      View layoutElectedCommentCount = b_2.a(rootView, id);
+      View layoutElectedCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutElectedCommentCount == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutElectedCommentCount = ActivityFanProfileInteractionItemBinding.bind(layoutElectedCommentCount);
 
       id = R.id.layout_like_count;
-      View layoutLikeCount = b_2.a(rootView, id);
+      View layoutLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutLikeCount == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutLikeCount = ActivityFanProfileInteractionItemBinding.bind(layoutLikeCount);
 
       id = R.id.layout_look_count;
-      View layoutLookCount = b_2.a(rootView, id);
+      View layoutLookCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutLookCount == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutLookCount = ActivityFanProfileInteractionItemBinding.bind(layoutLookCount);
 
       id = R.id.layout_nornetix_count;
-      View layoutNornetixCount = b_2.a(rootView, id);
+      View layoutNornetixCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutNornetixCount == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutNornetixCount = ActivityFanProfileInteractionItemBinding.bind(layoutNornetixCount);
 
       id = R.id.layout_nornetix_wecoin_total;
-      View layoutNornetixWecoinTotal = b_2.a(rootView, id);
+      View layoutNornetixWecoinTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutNornetixWecoinTotal == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutNornetixWecoinTotal = ActivityFanProfileInteractionItemBinding.bind(layoutNornetixWecoinTotal);
 
       id = R.id.layout_reward_count;
-      View layoutRewardCount = b_2.a(rootView, id);
+      View layoutRewardCount = ViewBindings.findChildViewById(rootView, id);
       if (layoutRewardCount == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutRewardCount = ActivityFanProfileInteractionItemBinding.bind(layoutRewardCount);
 
       id = R.id.layout_reward_total;
-      View layoutRewardTotal = b_2.a(rootView, id);
+      View layoutRewardTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutRewardTotal == null) {
         break missingId;
       }
       ActivityFanProfileInteractionItemBinding binding_layoutRewardTotal = ActivityFanProfileInteractionItemBinding.bind(layoutRewardTotal);
 
       id = R.id.ll_basic_info;
-      LinearLayout llBasicInfo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llBasicInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBasicInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_block;
-      TextView tvBlock = (TextView) b_2.a(rootView, id);
+      TextView tvBlock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlock == null) {
         break missingId;
       }
 
       id = R.id.tv_block_tip;
-      TextView tvBlockTip = (TextView) b_2.a(rootView, id);
+      TextView tvBlockTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlockTip == null) {
         break missingId;
       }
 
       id = R.id.tv_follow_time;
-      TextView tvFollowTime = (TextView) b_2.a(rootView, id);
+      TextView tvFollowTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowTime == null) {
         break missingId;
       }
 
       id = R.id.tv_identity;
-      TextView tvIdentity = (TextView) b_2.a(rootView, id);
+      TextView tvIdentity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdentity == null) {
         break missingId;
       }
 
       id = R.id.tv_interaction_empty;
-      TextView tvInteractionEmpty = (TextView) b_2.a(rootView, id);
+      TextView tvInteractionEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInteractionEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_interaction_title;
-      TextView tvInteractionTitle = (TextView) b_2.a(rootView, id);
+      TextView tvInteractionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInteractionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MpTextView tvName = (MpTextView) b_2.a(rootView, id);
+      MpTextView tvName = (MpTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_nickname;
-      MpTextView tvNickname = (MpTextView) b_2.a(rootView, id);
+      MpTextView tvNickname = (MpTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_region;
-      TextView tvRegion = (TextView) b_2.a(rootView, id);
+      TextView tvRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_send_message;
-      TextView tvSendMessage = (TextView) b_2.a(rootView, id);
+      TextView tvSendMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_send_message_hint;
-      TextView tvSendMessageHint = (TextView) b_2.a(rootView, id);
+      TextView tvSendMessageHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendMessageHint == null) {
         break missingId;
       }
 
       id = R.id.tv_signature;
-      MpTextView tvSignature = (MpTextView) b_2.a(rootView, id);
+      MpTextView tvSignature = (MpTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignature == null) {
         break missingId;
       }
 
       id = R.id.view_header_bg;
-      View viewHeaderBg = b_2.a(rootView, id);
+      View viewHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHeaderBg == null) {
         break missingId;
       }
 
       id = R.id.view_header_bottom;
-      View viewHeaderBottom = b_2.a(rootView, id);
+      View viewHeaderBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewHeaderBottom == null) {
         break missingId;
       }
 
       id = R.id.view_interaction_bg;
-      View viewInteractionBg = b_2.a(rootView, id);
+      View viewInteractionBg = ViewBindings.findChildViewById(rootView, id);
       if (viewInteractionBg == null) {
         break missingId;
       }

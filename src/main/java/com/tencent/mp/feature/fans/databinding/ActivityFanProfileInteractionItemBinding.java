@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One interaction cell. ActivityFanProfileBinding binds eight of these, each from its own child
  * view.
  */
-public final class ActivityFanProfileInteractionItemBinding implements a_2 {
+public final class ActivityFanProfileInteractionItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -34,7 +34,7 @@ public final class ActivityFanProfileInteractionItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -43,13 +43,13 @@ public final class ActivityFanProfileInteractionItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_interaction_name;
-      TextView tvInteractionName = (TextView) b_2.a(rootView, id);
+      TextView tvInteractionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInteractionName == null) {
         break missingId;
       }
 
       id = R.id.tv_interaction_value;
-      TextView tvInteractionValue = (TextView) b_2.a(rootView, id);
+      TextView tvInteractionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInteractionValue == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fans overview. The header is itself a nested binding and is resolved through its
  * own bind.
  */
-public final class ActivityFansBinding implements a_2 {
+public final class ActivityFansBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -57,7 +57,7 @@ public final class ActivityFansBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -66,13 +66,13 @@ public final class ActivityFansBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fans_catetory_recycler_view;
-      RecyclerView fansCatetoryRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView fansCatetoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fansCatetoryRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      View headerLayout = b_2.a(rootView, id);
+      View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -81,25 +81,25 @@ public final class ActivityFansBinding implements a_2 {
       ActivityFanLayoutHeaderBinding binding_headerLayout = ActivityFanLayoutHeaderBinding.bind(headerLayout);
 
       id = R.id.iv_show_explain;
-      ImageView ivShowExplain = (ImageView) b_2.a(rootView, id);
+      ImageView ivShowExplain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowExplain == null) {
         break missingId;
       }
 
       id = R.id.ll_root;
-      LinearLayout llRoot = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBarView pbLoading = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView pbLoading = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_stat_date;
-      TextView tvStatDate = (TextView) b_2.a(rootView, id);
+      TextView tvStatDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatDate == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rank list screen, with two lists under a NestedScrollView root.
  */
-public final class ActivityFansRankListBinding implements a_2 {
+public final class ActivityFansRankListBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -43,7 +43,7 @@ public final class ActivityFansRankListBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -52,13 +52,13 @@ public final class ActivityFansRankListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView rvTop = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class ActivityFansRankListBinding implements a_2 {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) b_2.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

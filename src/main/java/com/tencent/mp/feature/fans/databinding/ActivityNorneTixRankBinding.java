@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.widget.BubbleLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the paid-read rank screen. Its root is a NestedScrollView that also serves as the
  * scroll view.
  */
-public final class ActivityNorneTixRankBinding implements a_2 {
+public final class ActivityNorneTixRankBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -56,7 +56,7 @@ public final class ActivityNorneTixRankBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class ActivityNorneTixRankBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bubble_layout;
-      BubbleLayout bubbleLayout = (BubbleLayout) b_2.a(rootView, id);
+      BubbleLayout bubbleLayout = (BubbleLayout) ViewBindings.findChildViewById(rootView, id);
       if (bubbleLayout == null) {
         break missingId;
       }
@@ -73,25 +73,25 @@ public final class ActivityNorneTixRankBinding implements a_2 {
       // cl_root is required. A missing one fails bind the same way as a missing view that is kept
       // as a field.
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.iv_show_explain;
-      ImageView ivShowExplain = (ImageView) b_2.a(rootView, id);
+      ImageView ivShowExplain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowExplain == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView rvTop = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityNorneTixRankBinding implements a_2 {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) b_2.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fan search screen. It holds the search bar, the refresh layout, the result list,
  * a progress bar and the empty-state text.
  */
-public final class ActivitySearchFansBinding implements a_2 {
+public final class ActivitySearchFansBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ActivitySearchFansBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -61,31 +61,31 @@ public final class ActivitySearchFansBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.empty_view_text;
-      TextView emptyViewText = (TextView) b_2.a(rootView, id);
+      TextView emptyViewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyViewText == null) {
         break missingId;
       }
 
       id = R.id.layout_refresh;
-      MpRefreshLayout layoutRefresh = (MpRefreshLayout) b_2.a(rootView, id);
+      MpRefreshLayout layoutRefresh = (MpRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      SearchViewBar searchBar = (SearchViewBar) b_2.a(rootView, id);
+      SearchViewBar searchBar = (SearchViewBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.searchFansProgressBar;
-      ProgressBarView searchFansProgressBar = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView searchFansProgressBar = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (searchFansProgressBar == null) {
         break missingId;
       }
 
       id = R.id.search_result_recycler_view;
-      RecyclerView searchResultRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView searchResultRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultRecyclerView == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shared interaction screen: a loading indicator, a refreshable list and an

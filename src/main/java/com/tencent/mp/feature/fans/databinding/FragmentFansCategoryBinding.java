@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g1.ViewBinding;
-import g1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jh.FansId;
 
@@ -31,7 +31,7 @@ public final class FragmentFansCategoryBinding implements ViewBinding {
         this.contentLayout = llContent;
     }
 
-    @Override // g1.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootLayout;
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutFanHistoryUserItemBinding implements ViewBinding {
   public final LinearLayout rootView;

@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.feature.interaction.ui.view.InteractionCommentImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a reply row. It reuses ids such as tv_content, tv_name and iv_elected from the

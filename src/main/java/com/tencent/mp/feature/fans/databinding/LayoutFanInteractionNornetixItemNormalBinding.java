@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one pay-read row. All eleven views looked up in bind are required, and bind either

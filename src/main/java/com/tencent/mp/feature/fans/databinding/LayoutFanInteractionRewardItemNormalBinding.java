@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one reward row under a ConstraintLayout root. All eight views looked up in bind must

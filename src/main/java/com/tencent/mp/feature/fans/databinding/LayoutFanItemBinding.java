@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.databinding.LayoutSeparateLineBinding;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutFanItemBinding implements ViewBinding {
     public final LinearLayout rootView;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutFanNewUserItemBinding implements ViewBinding {
     public final LinearLayout rootView;

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutFansRankTopItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import c.m.r;
-import c.m.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.tencent.mars.xlog.Log;
 
@@ -30,10 +30,10 @@ import app.shared.business.core.fans.api.FansApi;
 import app.shared.business.core.report.click.ClickReporter;
 import app.shared.business.thread.UiHandler;
 
-import e.a0.c.a_2;
-import e.a0.d.h_2;
-import e.a0.d.l;
-import e.a0.d.m;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import proto.BaseResponse;
 import proto.UserInfo;
@@ -87,7 +87,7 @@ public final class BlackedFansListActivity extends BaseActivity {
         // The list is reached through findCachedView, so repeated lookups of item_list reuse one
         // view.
         ListView listView = (ListView) findCachedView(R.id.item_list);
-        l.a(listView, "item_list");
+        Intrinsics.checkExpressionValueIsNotNull(listView, "item_list");
         listView.setEmptyView(emptyText);
 
         // footer
@@ -97,7 +97,7 @@ public final class BlackedFansListActivity extends BaseActivity {
 
         // list view
         ListView listView1 = (ListView) findCachedView(R.id.item_list);
-        l.a(listView1, "item_list");
+        Intrinsics.checkExpressionValueIsNotNull(listView1, "item_list");
         listView1.setAdapter(fanAdapter);
 
         // load data
@@ -110,13 +110,13 @@ public final class BlackedFansListActivity extends BaseActivity {
         ((ListView) findCachedView(R.id.item_list)).setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                l.b(view, "view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 // do nothing
             }
 
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-                l.b(view, "view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 Log.d("Mp.fans.BlackedFansListActivity",
                         "first visible item:%s, visible item count:%s, total item count:%s",
                         firstVisibleItem, visibleItemCount, totalItemCount);
@@ -178,17 +178,17 @@ public final class BlackedFansListActivity extends BaseActivity {
         }
         isLoading = true;
         FansApi client = ServiceRegistry.instance.get(FansApi.class);
-        r<ApiResult<UserTagResponse>> liveData = new r<>();
+        MutableLiveData<ApiResult<UserTagResponse>> liveData = new MutableLiveData<>();
         final ProgressDialog2 dialog1 = dialog;
-        liveData.a(this, new s<ApiResult<UserTagResponse>>() {
+        liveData.observe(this, new Observer<ApiResult<UserTagResponse>>() {
             @Override
-            public final void a(ApiResult<UserTagResponse> data) {
+            public final void onChanged(ApiResult<UserTagResponse> data) {
                 // Dismissed on every result, whatever its payload holds.
                 if (dialog1 != null) {
                     dialog1.dismiss();
                 }
                 if (data == null) {
-                    l.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 UserTagResponse userTagResponse = data.getData();
@@ -220,16 +220,16 @@ public final class BlackedFansListActivity extends BaseActivity {
         LinearLayout mpProgressBar = (LinearLayout) listFooter
                 .findViewById(R.id.fans_list_footer_progress_bar_layout);
         if (hasMore) {
-            l.a(mpProgressBar, "mpProgressBar");
+            Intrinsics.checkExpressionValueIsNotNull(mpProgressBar, "mpProgressBar");
             mpProgressBar.setVisibility(View.VISIBLE);
             View textAllLoaded = listFooter.findViewById(R.id.text_all_loaded);
-            l.a(textAllLoaded, "listFooter.findViewById<\u2026ew>(R.id.text_all_loaded)");
+            Intrinsics.checkExpressionValueIsNotNull(textAllLoaded, "listFooter.findViewById<\u2026ew>(R.id.text_all_loaded)");
             textAllLoaded.setVisibility(View.GONE);
         } else {
-            l.a(mpProgressBar, "mpProgressBar");
+            Intrinsics.checkExpressionValueIsNotNull(mpProgressBar, "mpProgressBar");
             mpProgressBar.setVisibility(View.GONE);
             View textAllLoaded = listFooter.findViewById(R.id.text_all_loaded);
-            l.a(textAllLoaded, "listFooter.findViewById<\u2026ew>(R.id.text_all_loaded)");
+            Intrinsics.checkExpressionValueIsNotNull(textAllLoaded, "listFooter.findViewById<\u2026ew>(R.id.text_all_loaded)");
             textAllLoaded.setVisibility(View.VISIBLE);
         }
     }
@@ -256,11 +256,11 @@ public final class BlackedFansListActivity extends BaseActivity {
     /**
      * Delayed action that puts the footer back into its progress state.
      */
-    private final class ShowFooterAction extends m implements a_2 {
+    private final class ShowFooterAction extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             invoke_2();
-            return e.s.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void invoke_2() {
@@ -292,7 +292,7 @@ public final class BlackedFansListActivity extends BaseActivity {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

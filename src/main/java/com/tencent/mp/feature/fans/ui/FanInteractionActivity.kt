@@ -18,8 +18,8 @@ import article.service.getLazyAndroidViewModel
 import app.account.state.LinkInsertViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p4.ViewBinding
-import tc.Logger2
+import androidx.viewbinding.ViewBinding
+import log.Logger2
 
 class FanInteractionActivity : MpBaseActivity() {
 

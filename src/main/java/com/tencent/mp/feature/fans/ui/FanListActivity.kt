@@ -16,8 +16,8 @@ import com.tencent.mp.feature.fans.repository.FansRepository
 import dialog3.MpDialogUtil
 import mp.tag.TagUserInfo
 import app.kernel.AppKernel
-import p4.ViewBinding
-import tc.Logger2
+import androidx.viewbinding.ViewBinding
+import log.Logger2
 import app.cyvenia.ResetFanCount
 import app.cyvenia.UserListLambda
 

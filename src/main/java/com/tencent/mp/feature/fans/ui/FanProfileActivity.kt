@@ -20,7 +20,7 @@ import app.cyvenia.FindLocalRecordCoroutine
 import app.chat.roundCorners
 import app.context.ColorCompat
 import app.context.ContextDrawables
-import app.density.DensityUtil
+import app.util.DensityUtil
 import app.imagecreate.FeatureDefaults
 import app.region.RegionProvider
 import app.touch.Align

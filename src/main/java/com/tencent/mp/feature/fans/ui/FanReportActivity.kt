@@ -7,7 +7,7 @@ import app.base.MpBaseActivity
 import app.fans.ReportAdapter
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.ActivityFanReportBinding
-import p4.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 class FanReportActivity : MpBaseActivity() {
 

@@ -23,12 +23,12 @@ import e6.RequestOptions
 import storage.SwitchConfig
 import app.chat.withRoundCorner
 import app.kernel.AppKernel
-import p4.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.proto.ChannelList
 import app.touch.RadiusOutlineProvider
 import flutter.BridgeHolder
 import app.context3.ActivityStarter
-import tc.Logger2
+import log.Logger2
 import app.cyvenia.FanCountUpdate
 import app.cyvenia.FansCategoryFetcher
 import java.text.DecimalFormat

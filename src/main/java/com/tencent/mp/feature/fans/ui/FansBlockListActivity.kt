@@ -19,7 +19,7 @@ import fans.ViewModelRegistrar
 import fans.ViewModelStoreSupplier
 import article.service.LazyViewModel
 import mp.tag.TagUserInfo
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.fans.list.FansViewModel
 
 class FansBlockListActivity : MpBaseActivity() {

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.ActivityFansRankListBinding
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import compat.ContextDrawables
-import density.DensityUtil
+import app.util.DensityUtil
 import fans.FansCategoryAdapter
 import fans.FansRankItemClickListener
 import app.proto.ChannelList
@@ -115,7 +115,7 @@ class FansRankListActivity : MpBaseActivity() {
                 // The icon is drawn at 18dp by 18dp and tinted in the same color as the text.
                 text = DrawableImageSpan.create(
                     title, "点赞", icon!!,
-                    ColorCompat.getColor(this, textColor),
+                    ContextCompat.getColor(this, textColor),
                     DensityUtils.toPixel(DensityUtil.dp(18)),
                     DensityUtils.toPixel(DensityUtil.dp(18)),
                     DensityUtils.toPixel(DensityUtil.dp(1)),
@@ -126,7 +126,7 @@ class FansRankListActivity : MpBaseActivity() {
                 val icon = ContextDrawables.getDrawable(this, R.drawable.icon_love_like_medium)
                 text = DrawableImageSpan.create(
                     title, "在看", icon!!,
-                    ColorCompat.getColor(this, textColor),
+                    ContextCompat.getColor(this, textColor),
                     DensityUtils.toPixel(DensityUtil.dp(18)),
                     DensityUtils.toPixel(DensityUtil.dp(18)),
                     DensityUtils.toPixel(DensityUtil.dp(1)),

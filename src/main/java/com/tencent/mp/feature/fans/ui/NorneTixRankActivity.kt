@@ -14,7 +14,7 @@ import fans.NorneTixRankItemClickAction
 import fans.NorneTixRankViewModelSupplier
 import app.proto.ChannelList
 import coroutines2.TaskRunner
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 class NorneTixRankActivity : MpBaseActivity() {
 

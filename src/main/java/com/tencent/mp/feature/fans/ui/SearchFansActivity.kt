@@ -25,7 +25,7 @@ import mp.tag.TagUserInfo
 import app.network.protobuf.NetworkClient
 import app.cyvenia.SearchUserLambda
 import text.StringUtils
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 class SearchFansActivity : MpBaseActivity() {
 

@@ -1,13 +1,17 @@
 package com.tencent.mp.feature.integrate.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root that must contain both test buttons. bind either returns a full
@@ -18,6 +22,20 @@ public final class ActivityIntegrateBinding implements ViewBinding {
 
     public ActivityIntegrateBinding(LinearLayout linearLayout, Button button, Button button2) {
         this.rootView = linearLayout;
+    }
+
+    @NonNull
+    public static ActivityIntegrateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityIntegrateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_integrate, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ActivityIntegrateBinding bind(View view) {

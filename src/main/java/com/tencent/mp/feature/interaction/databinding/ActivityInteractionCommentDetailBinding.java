@@ -8,8 +8,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter;
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root that requires cf_reply, pb_loading and rv_content. The root is

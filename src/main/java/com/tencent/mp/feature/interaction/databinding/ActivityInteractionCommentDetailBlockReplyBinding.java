@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a reply block: an avatar, three MpTextView children and a plain TextView for the

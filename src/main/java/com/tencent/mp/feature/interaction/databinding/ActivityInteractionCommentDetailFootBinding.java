@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single ImageView, so binding is only a null check and a cast.

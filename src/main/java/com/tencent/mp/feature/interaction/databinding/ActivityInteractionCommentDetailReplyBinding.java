@@ -10,8 +10,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.feature.interaction.ui.view.InteractionCommentImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a reply row. It has tv_quote but no tv_top or view_divider, and requires nine

@@ -14,8 +14,8 @@ import com.tencent.mp.feature.interaction.ui.view.InteractionDetailsHeader;
 import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter;
 import com.tencent.mp.framework.ui.widget.refreshlayout.CustomSwipeRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the interaction details screen, whose FrameLayout root must hold eight identified

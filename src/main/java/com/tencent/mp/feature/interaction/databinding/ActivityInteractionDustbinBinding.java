@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dustbin screen with a ConstraintLayout root. tab_divider is held as a plain

@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.feature.interaction.ui.view.InteractionCommentImageView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one dustbin list item, looked up once in bind. Every field is set once in the

@@ -10,8 +10,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityInteractionInsertLinkBinding implements ViewBinding {
   @NonNull

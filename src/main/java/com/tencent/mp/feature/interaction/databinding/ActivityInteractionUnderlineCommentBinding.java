@@ -12,8 +12,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the underline comment screen: reply footer, closed-state layout, refresh layout with its

@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTabLayout;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the underline dustbin screen. Only the root and the tab divider are exposed as fields.

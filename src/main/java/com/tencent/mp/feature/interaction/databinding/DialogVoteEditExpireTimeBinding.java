@@ -9,8 +9,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.DatePickerListItem;
 import com.tencent.mp.feature.base.ui.listitem.TimePickerListItem;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the vote expire-time dialog: a date picker item and a time picker item inside a

@@ -11,14 +11,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and six child views, all found by id in bind.
  */
 public final class FragmentCommentBinding
-  implements Binding
+  implements ViewBinding
 {
   public final TextView btnRetry;
   public final LinearLayout errorView;
@@ -48,27 +48,27 @@ public final class FragmentCommentBinding
     // i always holds the id being looked up, so the message at the end names the view that was
     // null.
     int i = R.id.btnRetry;
-    TextView btnRetry = (TextView)BindingViews.findView(view, R.id.btnRetry);
+    TextView btnRetry = (TextView)ViewBindings.findChildViewById(view, R.id.btnRetry);
     if (btnRetry != null)
     {
       i = R.id.errorView;
-      LinearLayout errorView = (LinearLayout)BindingViews.findView(view, R.id.errorView);
+      LinearLayout errorView = (LinearLayout)ViewBindings.findChildViewById(view, R.id.errorView);
       if (errorView != null)
       {
         i = R.id.loadingView;
-        ProgressBarView loadingView = (ProgressBarView)BindingViews.findView(view, R.id.loadingView);
+        ProgressBarView loadingView = (ProgressBarView)ViewBindings.findChildViewById(view, R.id.loadingView);
         if (loadingView != null)
         {
           i = R.id.recyclerView;
-          RecyclerView recyclerView = (RecyclerView)BindingViews.findView(view, R.id.recyclerView);
+          RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerView);
           if (recyclerView != null)
           {
             i = R.id.refreshLayout;
-            MpRefreshLayout refreshLayout = (MpRefreshLayout)BindingViews.findView(view, R.id.refreshLayout);
+            MpRefreshLayout refreshLayout = (MpRefreshLayout)ViewBindings.findChildViewById(view, R.id.refreshLayout);
             if (refreshLayout != null)
             {
               i = R.id.tvError;
-              TextView tvError = (TextView)BindingViews.findView(view, R.id.tvError);
+              TextView tvError = (TextView)ViewBindings.findChildViewById(view, R.id.tvError);
               if (tvError != null) {
                 // The root is cast to FrameLayout, so a root of another type fails with
                 // ClassCastException.

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentCommentEmptyItemBinding
-  implements Binding
+  implements ViewBinding
 {
   public final LinearLayout rootView;
   
@@ -26,11 +26,11 @@ public final class FragmentCommentEmptyItemBinding
   public static FragmentCommentEmptyItemBinding bind(View view)
   {
     int i = R.id.tvEmpty;
-    TextView tvEmpty = (TextView)BindingViews.findView(view, R.id.tvEmpty);
+    TextView tvEmpty = (TextView)ViewBindings.findChildViewById(view, R.id.tvEmpty);
     if (tvEmpty != null)
     {
       i = R.id.tvOpenComment;
-      TextView tvOpenComment = (TextView)BindingViews.findView(view, R.id.tvOpenComment);
+      TextView tvOpenComment = (TextView)ViewBindings.findChildViewById(view, R.id.tvOpenComment);
       if (tvOpenComment != null) {
         // The root must be a LinearLayout or the cast throws.
         return new FragmentCommentEmptyItemBinding((LinearLayout)view, tvEmpty, tvOpenComment);

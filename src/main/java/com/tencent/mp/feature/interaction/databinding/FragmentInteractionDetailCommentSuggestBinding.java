@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentInteractionDetailCommentSuggestBinding
-  implements Binding
+  implements ViewBinding
 {
   public final ImageView ivClose;
   public final FrameLayout rootView;
@@ -32,11 +32,11 @@ public final class FragmentInteractionDetailCommentSuggestBinding
   {
     // i is updated before every lookup so the error reports the id that was just searched.
     int i = R.id.iv_close;
-    ImageView ivClose = (ImageView)BindingViews.findView(view, R.id.iv_close);
+    ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_close);
     if (ivClose != null)
     {
       i = R.id.tv_content;
-      TextView tvContent = (TextView)BindingViews.findView(view, R.id.tv_content);
+      TextView tvContent = (TextView)ViewBindings.findChildViewById(view, R.id.tv_content);
       if (tvContent != null) {
         // A root that is not a FrameLayout throws ClassCastException here.
         return new FragmentInteractionDetailCommentSuggestBinding((FrameLayout)view, ivClose, tvContent);

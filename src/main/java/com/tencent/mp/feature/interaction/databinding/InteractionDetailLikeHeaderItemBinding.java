@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the like list header. Only the root is stored after binding.

@@ -12,8 +12,8 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
 import org.libpag.PAGImageView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of the like list. Only the root, the thankful animation and the divider are

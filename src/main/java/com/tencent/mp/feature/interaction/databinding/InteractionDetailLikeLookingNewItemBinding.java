@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the "new" notice item in the like and looking lists. Only the root is kept.

@@ -10,8 +10,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.databinding.LayoutSeparateLineBinding;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one paid-read list item. bind() checks that every required child exists before it

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a count row made of an icon and a text, with a LinearLayout as its root.

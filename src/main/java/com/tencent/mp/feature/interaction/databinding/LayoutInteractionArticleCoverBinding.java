@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutInteractionArticleCoverBinding
-  implements Binding
+  implements ViewBinding
 {
   public final ImageView ivArticleImage;
   public final View rootView;
@@ -33,11 +33,11 @@ public final class LayoutInteractionArticleCoverBinding
   public static LayoutInteractionArticleCoverBinding bind(View view)
   {
     int i = R.id.iv_article_image;
-    ImageView ivArticleImage = (ImageView)BindingViews.findView(view, R.id.iv_article_image);
+    ImageView ivArticleImage = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_article_image);
     if (ivArticleImage != null)
     {
       i = R.id.tv_article_text;
-      TextView tvArticleText = (TextView)BindingViews.findView(view, R.id.tv_article_text);
+      TextView tvArticleText = (TextView)ViewBindings.findChildViewById(view, R.id.tv_article_text);
       if (tvArticleText != null) {
         // The root is passed without a cast, unlike bindings with a typed root.
         return new LayoutInteractionArticleCoverBinding(view, ivArticleImage, tvArticleText);

@@ -18,8 +18,8 @@ import com.tencent.mp.feature.base.ui.chat.widget.ChatTextInputWidget;
 import com.tencent.mp.feature.base.ui.chat.widget.ChatTextSendWidget;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chat footer. The root is a ChatGroup, and that same object is exposed both as

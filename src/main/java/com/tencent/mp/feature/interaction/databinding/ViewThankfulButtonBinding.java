@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewThankfulButtonBinding
-  implements Binding
+  implements ViewBinding
 {
   public final ImageView ivThankful;
   public final ConstraintLayout rootView;
@@ -32,12 +32,12 @@ public final class ViewThankfulButtonBinding
   public static ViewThankfulButtonBinding bind(View view)
   {
     int i = R.id.iv_thankful;
-    ImageView ivThankful = (ImageView)BindingViews.findView(view, R.id.iv_thankful);
+    ImageView ivThankful = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_thankful);
     if (ivThankful != null)
     {
       // i must change before each lookup, or the message would name the earlier view.
       i = R.id.tv_thankful;
-      TextView tvThankful = (TextView)BindingViews.findView(view, R.id.tv_thankful);
+      TextView tvThankful = (TextView)ViewBindings.findChildViewById(view, R.id.tv_thankful);
       if (tvThankful != null) {
         // The root must be a ConstraintLayout or the cast throws ClassCastException.
         return new ViewThankfulButtonBinding((ConstraintLayout)view, ivThankful, tvThankful);

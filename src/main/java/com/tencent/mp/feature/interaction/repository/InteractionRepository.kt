@@ -15,7 +15,7 @@ import interaction.model.CommentReplyItemData
 import app.kernel.AppKernel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 import app.message.model.MessageAppMsg
 import app.history.upload.HistoryItemBundle
 import app.history.upload.HistoryUploadState
@@ -95,7 +95,7 @@ class InteractionRepository: BaseRepository() {
         commentId: Int,
         sortType: Int?
     ): Any {
-        Logger.info(TAG, "samlee doOpComment topicId: %d, userCommentId: %d, opType: %d", articleId, commentId, opType)
+        Logger2.info(TAG, "samlee doOpComment topicId: %d, userCommentId: %d, opType: %d", articleId, commentId, opType)
         return withContext(Dispatchers.IO) {
             OpCommentCall(opType, articleId, commentId, sortType, null, null).fetch()
         }
@@ -126,9 +126,9 @@ class InteractionRepository: BaseRepository() {
         appInfoList: List<AppInfo>,
         visitTimeMap: Map<Int, Long>
     ): AppInfo? {
-        Logger.info(TAG, "pickDisplayAppInfo")
+        Logger2.info(TAG, "pickDisplayAppInfo")
         val now = System.currentTimeMillis()
-        Logger.info(TAG, "pickDisplayAppInfo start -> now: $now, appInfoList: ${appInfoList.map { it.bizuin }}")
+        Logger2.info(TAG, "pickDisplayAppInfo start -> now: $now, appInfoList: ${appInfoList.map { it.bizuin }}")
         // 过滤得到可能需要展示的 AppInfo
         val candidateAppInfoList = mutableListOf<AppInfo>()
         var displayAppInfo: AppInfo? = null
@@ -138,7 +138,7 @@ class InteractionRepository: BaseRepository() {
         for (appInfo in appInfoList) {
             val currentBizUid = ConfigRepository.currentBizUin()
             if (appInfo.bizuin == currentBizUid) {
-                Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} current biz")
+                Logger2.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} current biz")
                 continue
             }
             // Accounts are added here, before the unread and visit-time checks. This lets the
@@ -155,7 +155,7 @@ class InteractionRepository: BaseRepository() {
                 && appInfo.interactionInfo.unreadSeenNum == defaultValue
                 && appInfo.interactionInfo.unreadLineCommentNum == defaultValue
             ) {
-                Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} no interaction")
+                Logger2.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} no interaction")
                 continue
             }
             // 如果一个账号的最新交互时间小于上次点击进去的时间
@@ -169,7 +169,7 @@ class InteractionRepository: BaseRepository() {
                 // 43200000 ms is 12 hours. An account whose newest interaction predates the last
                 // visit stays hidden until 12 hours after that visit.
                 if (visitInterval < 43200000L) {
-                    Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} limit time -> interactionTime: $appInfoInteractionTime, visitTime: $visitTime")
+                    Logger2.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} limit time -> interactionTime: $appInfoInteractionTime, visitTime: $visitTime")
                     continue
                 }
             }
@@ -178,15 +178,15 @@ class InteractionRepository: BaseRepository() {
             // with an equal time replaces the earlier pick.
             val displayInteractionTime = (displayAppInfo?.interactionInfo?.interactionTime ?: defaultValue) * 1000L
             if (appInfoInteractionTime < displayInteractionTime) {
-                Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} early time -> interactionTime: $appInfoInteractionTime, displayInteractionTime: $displayInteractionTime")
+                Logger2.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} early time -> interactionTime: $appInfoInteractionTime, displayInteractionTime: $displayInteractionTime")
                 continue
             }
             displayAppInfo = appInfo
-            Logger.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} pick -> interactionTime: $appInfoInteractionTime, displayInteractionTime: $displayInteractionTime")
+            Logger2.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} pick -> interactionTime: $appInfoInteractionTime, displayInteractionTime: $displayInteractionTime")
         }
         // 候选列表中最新的公众号详情，清零未读数后展示
         if (displayAppInfo == null) {
-            Logger.info(TAG, "pickDisplayAppInfo candidate -> size:${candidateAppInfoList.size}")
+            Logger2.info(TAG, "pickDisplayAppInfo candidate -> size:${candidateAppInfoList.size}")
             val latestAppInfo = candidateAppInfoList.maxByOrNull {
                 it.interactionInfo?.interactionTime ?: defaultValue
             }
@@ -207,13 +207,13 @@ class InteractionRepository: BaseRepository() {
                 displayAppInfo = appInfoBuilder.build()
             }
         }
-        Logger.info(TAG, "pickDisplayAppInfo appInfo -> $displayAppInfo")
+        Logger2.info(TAG, "pickDisplayAppInfo appInfo -> $displayAppInfo")
         return displayAppInfo
     }
 
     fun saveSingleInteraction(message: MessageAppMsg, isHistoryMsg: Boolean) {
         val currentBizUid = ConfigRepository.currentBizUin()
-        Logger.info(TAG, "saveSingleInteraction, submit task bizUin: ${currentBizUid.toStringUid()}")
+        Logger2.info(TAG, "saveSingleInteraction, submit task bizUin: ${currentBizUid.toStringUid()}")
         submitTask(SaveSingleInteractionTask(currentBizUid, isHistoryMsg, message))
     }
 
@@ -255,7 +255,7 @@ class InteractionRepository: BaseRepository() {
 
     fun updateComment(articleId: Long, comment: CommentItemData, callback: () -> Unit) {
         val currentBizUid = ConfigRepository.currentBizUin()
-        Logger.info(TAG, "updateComment, submit task bizUin: ${currentBizUid.toStringUid()}")
+        Logger2.info(TAG, "updateComment, submit task bizUin: ${currentBizUid.toStringUid()}")
         submitTask(UpdateCommentTask(currentBizUid, this, articleId, comment, callback))
     }
 
@@ -268,7 +268,7 @@ class InteractionRepository: BaseRepository() {
         // the reply update is dropped with just a warning.
         val savedCommentList = commentDao.findByArticleId(articleId, sortType)
         if (savedCommentList.isEmpty()) {
-            Logger.warn(TAG, "savedCommentList empty")
+            Logger2.warn(TAG, "savedCommentList empty")
             return
         }
         val savedComment = savedCommentList.first()
@@ -280,7 +280,7 @@ class InteractionRepository: BaseRepository() {
         // A reply that is not in the database is built fresh with a createTime in seconds. It is
         // written only on the refresh path below.
         val commentReply = savedCommentReply ?: run {
-            Logger.warn(TAG, "updateReply, commentReply not in DB, create a new one to insert")
+            Logger2.warn(TAG, "updateReply, commentReply not in DB, create a new one to insert")
             CommentReply().apply {
                 this.localCommentId = localCommentId
                 createTime = System.currentTimeMillis() / 1000
@@ -314,10 +314,10 @@ class InteractionRepository: BaseRepository() {
         if (data.isDeletedByBiz || data.isHidden) {
             // 删除评论或隐藏，不保存到 DB
             if (isSaved) {
-                Logger.warn(TAG, "updateReply, commentReply is deleted by biz, remove it from DB with id: ${commentReply.id}")
+                Logger2.warn(TAG, "updateReply, commentReply is deleted by biz, remove it from DB with id: ${commentReply.id}")
                 replyDao.deleteCommentReplyById(commentReply.id)
             } else {
-                Logger.warn(TAG, "updateReply, commentReply is deleted by biz, but not store in DB previously, ignore it directly")
+                Logger2.warn(TAG, "updateReply, commentReply is deleted by biz, but not store in DB previously, ignore it directly")
             }
         } else {
             replyDao.refreshCommentReply(localCommentId.toLong(), commentReply)

@@ -34,7 +34,7 @@ import interaction.model.DustbinItemData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 
 /**
  * Repository, binding and the three intent-derived values are lazy, so each is resolved on first
@@ -73,7 +73,7 @@ class InteractionDustbinActivity : BottomSheetActivity() {
 
     // 加载“移除评论”与“移除回复”数据
     fun loadData(type: Int, isRefresh: Boolean) {
-        Logger.d(TAG, "getData", null)
+        Logger2.d(TAG, "getData", null)
         when (type) {
             COMMENT_TYPE -> {
                 // A new LiveData is made per request and observed with this activity as owner, so

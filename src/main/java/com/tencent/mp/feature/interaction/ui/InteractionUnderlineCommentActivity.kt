@@ -21,7 +21,7 @@ import app.chat.ui.InteractionFooterAnimateHelper
 import json.getIntOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logger.AppLog
+import log.Logger2
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import interaction.model.UnderlineItemData
@@ -298,11 +298,11 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
             if (resultCode == RESULT_OK && data != null) {
                 val paths = data.getParcelableArrayListExtra<PickerResult>("extra_result").orEmpty()
                 val item = paths.map { it.mediaItem.uri }.firstOrNull() ?: return
-                AppLog.i("Mp.main.InteractionUnderlineCommentActivity", "load the path: %s", item)
+                Logger2.i("Mp.main.InteractionUnderlineCommentActivity", "load the path: %s", item)
 
                 binding.replyFooter.loadImage(item)
             } else {
-                AppLog.e("Mp.main.InteractionUnderlineCommentActivity", "not ok, result code: $resultCode, data: $data", null)
+                Logger2.e("Mp.main.InteractionUnderlineCommentActivity", "not ok, result code: $resultCode, data: $data", null)
             }
         }
 

@@ -10,7 +10,7 @@ import app.talrevel.Kv10115Report
 import app.jsbridge.BridgeMessage
 import app.jsbridge.JsonSerializer
 import org.json.JSONObject
-import tc.Logger2
+import log.Logger2
 
 private const val TAG = "Mp.WebView.JsMessageBridge"
 

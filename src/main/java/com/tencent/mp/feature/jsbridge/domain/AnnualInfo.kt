@@ -1,10 +1,10 @@
 package com.tencent.mp.feature.jsbridge.domain
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AnnualInfo(
-    @JsonKey("year")
+    @SerializedName("year")
     val year: Int = 0
 )

@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.jsbridge.domain
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking so field names still match JSON keys; errMsg reads err_msg.
@@ -9,6 +9,6 @@ import json.JsonFieldName
 @Keep
 class JsBaseResp<T>(
     val code: Int,
-    @JsonFieldName("err_msg") val errMsg: String,
+    @SerializedName("err_msg") val errMsg: String,
     val data: T
 )

@@ -1,12 +1,12 @@
 package com.tencent.mp.feature.jsbridge.domain
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class LinkCard(
-    @JsonKey("link_type")
+    @SerializedName("link_type")
     val linkType: Int = 0,
-    @JsonKey("link")
+    @SerializedName("link")
     val link: String? = null
 )

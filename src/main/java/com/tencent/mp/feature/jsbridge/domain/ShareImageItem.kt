@@ -1,19 +1,19 @@
 package com.tencent.mp.feature.jsbridge.domain
 
 import androidx.annotation.Keep
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are nullable, so width and height may be null rather than 0.
  */
 @Keep
 data class ShareImageItem(
-    @JsonKey("file_id")
+    @SerializedName("file_id")
     val fileId: Int? = null,
-    @JsonKey("cdn_url")
+    @SerializedName("cdn_url")
     val cdnUrl: String? = null,
-    @JsonKey("width")
+    @SerializedName("width")
     val width: Int? = null,
-    @JsonKey("height")
+    @SerializedName("height")
     val height: Int? = null
 )

@@ -1,14 +1,18 @@
 package com.tencent.mp.feature.launcher.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_no_biz_melberio. Only the register text view is exposed to callers.
@@ -33,6 +37,20 @@ public final class ActivityNoEvriTroBinding implements ViewBinding {
      * earliest missing view. description_text_view and title_text_view must be present although no
      * field keeps them.
      */
+    @NonNull
+    public static ActivityNoEvriTroBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityNoEvriTroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_no_biz_melberio, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ActivityNoEvriTroBinding bind(View rootView) {
         int id;
         missingId: {

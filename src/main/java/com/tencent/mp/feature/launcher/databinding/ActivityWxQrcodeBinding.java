@@ -10,11 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import g1.ViewBinding;
-import g1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import ti.LauncherId;
-import ti.LauncherLayout;
+import com.tencent.mp.R;
 
 public final class ActivityWxQrcodeBinding implements ViewBinding {
 
@@ -33,7 +32,7 @@ public final class ActivityWxQrcodeBinding implements ViewBinding {
         this.statusText = tvStatus;
     }
 
-    @Override // g1.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootLayout;
     }
@@ -43,7 +42,7 @@ public final class ActivityWxQrcodeBinding implements ViewBinding {
     }
 
     public static ActivityWxQrcodeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LauncherLayout.activity_wx_qrcode, parent, false);
+        View root = inflater.inflate(R.layout.activity_wx_qrcode, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,13 +50,13 @@ public final class ActivityWxQrcodeBinding implements ViewBinding {
     }
 
     public static ActivityWxQrcodeBinding bind(View view) {
-        int id = LauncherId.iv_qrcode;
+        int id = R.id.iv_qrcode;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = LauncherId.progress_bar;
+            id = R.id.progress_bar;
             ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, id);
             if (progressBarView != null) {
-                id = LauncherId.tv_status;
+                id = R.id.tv_status;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new ActivityWxQrcodeBinding((ConstraintLayout) view, imageView, progressBarView, textView);

@@ -1,14 +1,18 @@
 package com.tencent.mp.feature.launcher.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.widget.BubbleLayout;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class PopAgreePrivacyBinding implements ViewBinding {
     public final FrameLayout rootView;
@@ -26,6 +30,20 @@ public final class PopAgreePrivacyBinding implements ViewBinding {
      * bubble_layout must exist under the root, or this throws NullPointerException with its
      * resource name. The bubble is only checked; just the FrameLayout root is stored.
      */
+    @NonNull
+    public static PopAgreePrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PopAgreePrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pop_agree_privacy, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static PopAgreePrivacyBinding bind(View rootView) {
         int missingId = R.id.bubble_layout;
         BubbleLayout bubbleLayout = (BubbleLayout) ViewBindings.findChildViewById(rootView, missingId);

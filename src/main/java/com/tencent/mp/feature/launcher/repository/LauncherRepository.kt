@@ -14,6 +14,12 @@ class LauncherRepository : BaseRepository() {
         @JvmField
         var initialized: Boolean = false
 
+        /**
+         * The device architecture is reported once per process.
+         */
+        @JvmField
+        var deviceArchReported: Boolean = false
+
         // Waits up to ten times 100 ms for the network client to connect, then runs the block either way
         @JvmStatic
         suspend fun awaitNetworkConnection(
@@ -32,5 +38,12 @@ class LauncherRepository : BaseRepository() {
             }
             block()
         }
+    }
+
+    /**
+     * Runs the block once the network client is connected, or after the wait gives up.
+     */
+    suspend fun settledLogic(block: suspend () -> Unit) {
+        awaitNetworkConnection(this, block)
     }
 }

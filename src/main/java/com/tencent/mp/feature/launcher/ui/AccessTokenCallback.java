@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-import e8.Log2;
+import log.Logger2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,12 +23,12 @@ public final class AccessTokenCallback implements HttpClient.HttpCallback {
 
     @Override // v8.HttpClient.HttpCallback
     public void onFailure(Exception exception) {
-        Log2.INSTANCE.e("Mp.Launcher.WxQrcodeLoginActivity", exception, "获取access token 失败");
+        Logger2.INSTANCE.e("Mp.Launcher.WxQrcodeLoginActivity", exception, "获取access token 失败");
     }
 
     @Override // v8.HttpClient.HttpCallback
     public void onStatusCodeError(int responseCode, Map<String, ? extends List<String>> headerFieldMap) {
-        Log2.INSTANCE.warn("Mp.Launcher.WxQrcodeLoginActivity", "获取access token的http请求的状态码不对, " + responseCode);
+        Logger2.INSTANCE.warn("Mp.Launcher.WxQrcodeLoginActivity", "获取access token的http请求的状态码不对, " + responseCode);
     }
 
     @Override // v8.HttpClient.HttpCallback
@@ -44,7 +44,7 @@ public final class AccessTokenCallback implements HttpClient.HttpCallback {
             offset += count;
         }
         String response = new String(buffer, StandardCharsets.UTF_8);
-        Log2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "access token response received");
+        Logger2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "access token response received");
         String accessToken = new JSONObject(response).getString("access_token");
         WxQrcodeLoginActivity wxQrcodeLoginActivity = this.activity;
         WxQrcodeLoginActivity.onAccessToken(wxQrcodeLoginActivity, accessToken);

@@ -3,9 +3,9 @@ package com.tencent.mp.feature.launcher.ui;
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory;
 import com.tencent.mm.opensdk.diffdev.IDiffDevOAuth;
 
-import ky.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ly.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DiffDevOAuthProvider extends Lambda<IDiffDevOAuth> implements Function0<IDiffDevOAuth> {
     public static final DiffDevOAuthProvider INSTANCE = new DiffDevOAuthProvider();

@@ -21,19 +21,20 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.launcher.databinding.ActivityLauncherBinding
 import com.tencent.rmonitor.launch.AppLaunchMonitor
-import context.startActivitySafely
+import app.context3.startActivitySafely
 import dialog3.MpDialogUtil
 import app.kernel.AppKernel
-import kernel.ReportState
+import app.kernel.ReportState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.launcher2.AnnouncementSpan
 import app.launcher2.PrivacyPolicySpan
+import app.launcher2.loadAndGotoMainCoroutine
 import log.Logger2
-import report.BizActionReport
 import app.util3.TextStyleUtil
+import app.talrevel.KvReport10035
 import app.launch.trace.AppLaunchSpanTracer
 import app.util2.DeviceIdUtil
 import util.SystemBarUtil
@@ -46,7 +47,7 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
 
     val launcherViewModel by viewModels<LauncherViewModel>()
 
-    private val activityViewModel by viewModels<RegisterViewModel>()
+    val activityViewModel by viewModels<RegisterViewModel>()
 
     @JvmField
     var isWechatLogin = false
@@ -81,21 +82,19 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
         binding.btnWechatLogin.setOnClickListener(this)
         binding.btnEmailLogin.setOnClickListener(this)
         binding.btnBizQrcodeLogin.setOnClickListener(this)
-        TextStyleUtil.setTextWeight(binding.btnWechatLogin, 500)
-        binding.acvCheck.setAgreements(
-            arrayOf(
-                Pair(
-                    getString(R.string.service_protocol_user),
-                    "https://portal.example/cgi-bin/announce?action=getannouncement&key=1503979103&version=1&lang=zh_CN&platform=2",
-                ), Pair(
-                    getString(R.string.service_protocol_privacy),
-                    "https://portal.example/webapp/privacy_page",
-                ),
+        TextStyleUtil.setFontWeight(binding.btnWechatLogin, 500)
+        binding.acvCheck.agreements = listOf(
+            Pair(
+                getString(R.string.service_protocol_user),
+                "https://portal.example/cgi-bin/announce?action=getannouncement&key=1503979103&version=1&lang=zh_CN&platform=2",
+            ), Pair(
+                getString(R.string.service_protocol_privacy),
+                "https://portal.example/webapp/privacy_page",
             ),
         )
-        binding.acvCheck.setOnCheckChanged { }
+        binding.acvCheck.onCheckChanged = { }
         binding.loginCopyright.text = getString(R.string.login_copyright, "2025")
-        launch { bindObservers(this@LauncherActivity) }
+        launch { loadAndGotoMainCoroutine(this) }
         monitor.spanEnd("ActivityLauncher.Create")
     }
 
@@ -109,7 +108,7 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
             // for the biz QR screen.
             ConfigRepository.putCachedString("manual_auth_type", "0")
             isWechatLogin = true
-            BaseRepository.reportAction(BizActionReport(0, 8001, 0))
+            BaseRepository.report(KvReport10035(0, 8001, 0))
             Logger2.v(TAG, "go to login by wechat.", null)
             WeChatUtils.loginWithWeChat(this)
             // Records the device guid and the click time in milliseconds under 10028 after the
@@ -175,14 +174,14 @@ class LauncherActivity : MpBaseActivity(), View.OnClickListener {
             context = this,
             title = getString(R.string.service_protocol_hint_title),
             message = spannable,
-            positiveButtonText = getString(R.string.activity_launcher_agree),
-            negativeButtonText = getString(R.string.app_disagree),
-            isCancelable = cancelable,
-            onPositiveClickListener = { dialog ->
+            ok = getString(R.string.activity_launcher_agree),
+            cancel = getString(R.string.app_disagree),
+            cancelable = cancelable,
+            positiveListener = { dialog, _ ->
                 dialog.dismiss()
                 block()
             },
-            onNegativeClickListener = { dialog ->
+            negativeListener = { dialog, _ ->
                 if (cancelable) {
                     dialog.dismiss()
                 } else {

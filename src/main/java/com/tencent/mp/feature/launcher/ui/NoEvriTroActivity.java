@@ -3,17 +3,17 @@ package com.tencent.mp.feature.launcher.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import c.LazyKt;
+import kotlin.LazyKt;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.launcher.databinding.ActivityNoEvriTroBinding;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import dv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ev.Intrinsics;
-import ev.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import jc.BaseActivity;
 import jc.BaseToolbarActivity;
@@ -22,8 +22,8 @@ import kc.NavigationIconType;
 
 import qc.DispatchClickListener;
 
-import qu.Lazy;
-import qu.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * 没有公众号的界面

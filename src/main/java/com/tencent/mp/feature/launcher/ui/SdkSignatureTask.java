@@ -5,17 +5,17 @@ import hf.AppConfig;
 import java.util.Locale;
 import java.util.UUID;
 
-import e8.Log2;
+import log.Logger2;
 
-import ky.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ly.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u8.SignatureUtil;
 
-import uy.StringsKt;
+import kotlin.text.StringsKt;
 
-import xx.Unit;
+import kotlin.Unit;
 
 public final class SdkSignatureTask extends Lambda implements Function1 {
     public final String $sdkTicket;
@@ -40,7 +40,7 @@ public final class SdkSignatureTask extends Lambda implements Function1 {
         long timestamp = System.currentTimeMillis();
         String tempSignature = "appid=" + appId + "&noncestr=" + nonceStr + "&sdk_ticket=" + this.$sdkTicket + "&timestamp=" + timestamp;
         String signature = SignatureUtil.digest(tempSignature);
-        Log2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "signature generated, timestamp:" + timestamp);
+        Logger2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "signature generated, timestamp:" + timestamp);
         WxQrcodeLoginActivity wxQrcodeLoginActivity = this.activity;
         wxQrcodeLoginActivity.runOnUiThread(() -> invoke$lambda$1(wxQrcodeLoginActivity, appId, nonceStr, timestamp, signature));
     }

@@ -1,12 +1,12 @@
 package com.tencent.mp.feature.launcher.ui;
 
-import ky.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ly.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v8.HttpClient;
 
-import xx.Unit;
+import kotlin.Unit;
 
 public final class SdkTicketTask extends Lambda implements Function1 {
     public final String $accessToken;

@@ -14,23 +14,23 @@ import be.TaskExecutor;
 
 import de.BaseActivity;
 
-import e8.Log2;
+import log.Logger2;
 
-import g1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import hf.AppConfig;
 
-import ky.Function0;
-import ky.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ly.DefaultConstructorMarker;
-import ly.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import v8.HttpClient;
 
-import xx.Lazy;
-import xx.LazyKt;
-import xx.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import z9.WxAuthCodeEvent;
 
@@ -61,12 +61,12 @@ public final class WxQrcodeLoginActivity extends BaseActivity {
         getOAuth().auth(appId, "snsapi_userinfo", nonceStr, timestamp, signature, new OAuthListener() {
             public void onAuthGotQrcode(String path, byte[] imgBuf) {
                 WxQrcodeLoginActivity.this.getBinding().progressBar.setVisibility(8);
-                Log2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "获取到二维码");
+                Logger2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "获取到二维码");
                 WxQrcodeLoginActivity.this.showQrcode(imgBuf);
             }
 
             public void onQrcodeScanned() {
-                Log2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "二维码已被扫描");
+                Logger2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "二维码已被扫描");
                 WxQrcodeLoginActivity.this.getBinding().statusText.setText("二维码已扫，请点击确认登录");
             }
 
@@ -74,7 +74,7 @@ public final class WxQrcodeLoginActivity extends BaseActivity {
                 if (errCode != OAuthErrCode.WechatAuth_Err_OK || authCode == null) {
                     return;
                 }
-                Log2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "二维码认证完成");
+                Logger2.INSTANCE.d("Mp.Launcher.WxQrcodeLoginActivity", "二维码认证完成");
                 LiveEventBus.get(WxAuthCodeEvent.class).post(new WxAuthCodeEvent(authCode));
                 WxQrcodeLoginActivity.this.finish();
             }

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.login.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +45,20 @@ public final class LayoutChooseEvriTroItemBinding implements ViewBinding {
    * are absent the error names only the earliest. A root that is not a ConstraintLayout throws
    * ClassCastException only after every lookup has succeeded.
    */
+  @NonNull
+  public static LayoutChooseEvriTroItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutChooseEvriTroItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_choose_biz_melberio_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   @NonNull
   public static LayoutChooseEvriTroItemBinding bind(@NonNull View rootView) {
     // Holds the id of the lookup in progress so the code after the block can name it.

@@ -12,7 +12,7 @@ import app.login.BanTitleExtraProvider
 import app.login.BlockDetailTextProvider
 import app.login.BlockedTitleProvider
 import com.tencent.mp.feature.login.databinding.ActivityAccountBlockedBinding
-import p4.a_2
+import androidx.viewbinding.ViewBinding
 
 class AccountBlockedActivity : MpBaseActivity() {
     /**
@@ -33,11 +33,11 @@ class AccountBlockedActivity : MpBaseActivity() {
         Intent().apply {
             setFlags(604012544)
             setClassName(this@AccountBlockedActivity, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
-            startActivitySafely(this@AccountBlockedActivity, this)
+            this@AccountBlockedActivity.startActivitySafely(this)
         }
     }
 
-    override fun getViewBinding(): a_2 {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
 import mk.Repositories
 import of.ActivityLauncher
 import oz.IntentData
-import qf.Log2
+import log.Logger2
 
 class AccountBlockedWebActivity : WebViewTicketActivity() {
     /**
@@ -29,7 +29,7 @@ class AccountBlockedWebActivity : WebViewTicketActivity() {
         super.finish()
         Log.i("Mp.login.AccountBlockedWebActivity", "finish")
         // Clear the session the same way a logout does.
-        Log2.info("Mp.setting.CgiLogout", "reset data after logout", null)
+        Logger2.info("Mp.setting.CgiLogout", "reset data after logout", null)
         // Session id and key are overwritten with empty values and manual auth is set to false.
         // The repositories are cleared only after that.
         ConfigRepository.put("current_session_id", "")

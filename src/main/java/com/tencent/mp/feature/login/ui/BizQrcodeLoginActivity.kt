@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p4.a_2
+import androidx.viewbinding.ViewBinding
 
 class BizQrcodeLoginActivity : MpBaseActivity() {
     private val viewModel by lazy(QrcodeLoginViewModelProvider)
@@ -26,7 +26,7 @@ class BizQrcodeLoginActivity : MpBaseActivity() {
     val binding: ActivityBizQrcodeBinding by lazy(QrcodeBindingProvider(this))
     private var loadQrCodeJob: Job? = null
 
-    override fun getViewBinding(): a_2 {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 

@@ -33,8 +33,8 @@ import com.tencent.mp.feature.login.repository.LoginRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import kotlin.math.roundToInt
 import log.Logger2
-import p4.a_2
-import v2.c_2
+import androidx.viewbinding.ViewBinding
+import androidx.core.content.ContextCompat
 
 class ChooseEvriTroActivity : MpBaseActivity() {
     private val binding: ActivityChooseEvriTroBinding by lazy(ActivityBindingProvider(this))
@@ -46,7 +46,7 @@ class ChooseEvriTroActivity : MpBaseActivity() {
     private val topAdapter by lazy(SecondaryAdapterProvider(this))
     private val bottomAdapter by lazy(PrimaryAdapterProvider(this))
 
-    override fun getViewBinding(): a_2 {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 
@@ -116,7 +116,7 @@ class ChooseEvriTroActivity : MpBaseActivity() {
             val divider = ListDividerDecoration(
                 this,
                 getCachedDimensionPixelSize(this, R.dimen.divider_height_account_list),
-                c_2.a(this, R.color.black_10),
+                ContextCompat.getColor(this, R.color.black_10),
                 DensityUtil.dpToPx(96).roundToInt(),
                 DensityUtil.dpToPx(32).roundToInt(),
                 showLastDivider = false

@@ -8,19 +8,19 @@ import app.login.NeedWeChatVerifyClickListener
 import app.login.NeedWeChatVerifyDataLoader
 import app.login.NeedWeChatVerifyEventObserver
 import app.proto.GetWeChatLoginInfoResponse
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.login.databinding.ActivityNeedWeChatVerifyBinding
 import live.event.CodeLiveEvent
-import p4.a_2
+import androidx.viewbinding.ViewBinding
 
 class NeedWeChatVerifyActivity : MpBaseActivity() {
     private val binding: ActivityNeedWeChatVerifyBinding by lazy(NeedWeChatVerifyBindingInitializer(this))
     private val bizInfo: GetWeChatLoginInfoResponse? by lazy(NeedWeChatVerifyDataLoader(this))
-    private val email: String by lazy(EmailExtraProvider(this, "email", ""))
+    private val email: String by lazy(EmailExtraProvider(this))
 
-    override fun getViewBinding(): a_2 {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 
@@ -37,8 +37,8 @@ class NeedWeChatVerifyActivity : MpBaseActivity() {
         }
         this.binding.apply {
             tvUserNickName.setText(bizInfo.bizuinInfo.nickname)
-            c_2.c(this@NeedWeChatVerifyActivity).e(this@NeedWeChatVerifyActivity).q(bizInfo.bizuinInfo.headimageUrl)
-                .s(R.drawable.default_avatar).d().Q(ivAvatar)
+            Glide.with(this@NeedWeChatVerifyActivity).load(bizInfo.bizuinInfo.headimageUrl)
+                .placeholder(R.drawable.default_avatar).circleCrop().into(ivAvatar)
 
             tvUserDesc.text = email
             tvWechatLogin.setOnClickListener(NeedWeChatVerifyClickListener(this@NeedWeChatVerifyActivity))

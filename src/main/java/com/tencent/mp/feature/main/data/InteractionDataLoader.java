@@ -29,7 +29,7 @@ import io.MainThreadHelper;
 
 import service.ServiceLocator;
 
-import logging.Logger;
+import log.Logger2;
 
 import maintab.MainInteractionTabFragment;
 
@@ -39,7 +39,7 @@ import proto.SwitchAccountInfo;
 
 import result.Resource;
 
-import zu.r_2;
+import kotlin.Unit;
 
 /**
  * Loads, saves and updates interaction messages through the repositories, and reports results to
@@ -62,7 +62,7 @@ public final class InteractionDataLoader {
         this.listener = listener;
         this.accountSwitchListener = accountSwitchListener;
 
-        Logger.verbose("Mp.main.InteractionDataLoader", "jdoe init", null);
+        Logger2.verbose("Mp.main.InteractionDataLoader", "jdoe init", null);
 
         this.interactionRepository = ServiceLocator.get(InteractionRepository.class);
         this.settingRepository = ServiceLocator.get(SettingRepository.class);
@@ -85,7 +85,7 @@ public final class InteractionDataLoader {
         // field is reassigned.
         MainInteractionTabFragment.SwitchListenerImpl switchListener = (MainInteractionTabFragment.SwitchListenerImpl) accountSwitchListener;
         switchListener.getClass();
-        Logger.info("Mp.main.MainInteractionTabFragment", "SwitchAccount onStart, bizUin: %d", Integer.valueOf(id));
+        Logger2.info("Mp.main.MainInteractionTabFragment", "SwitchAccount onStart, bizUin: %d", Integer.valueOf(id));
         MainInteractionTabFragment.onSwitchAccountStart(switchListener.fragment, id);
         View contentView = switchListener.fragment.contentView;
         if (contentView != null) {
@@ -104,7 +104,7 @@ public final class InteractionDataLoader {
 
     public final void doUpdateInteraction(int limit, final long maxUpdateSeq) {
         // Arguments go in the order updateSeq then limit, the latter logged as "order".
-        Logger.info("Mp.main.InteractionDataLoader", "start doUpdateInteraction, updateSeq: %d, order: %d", Long.valueOf(maxUpdateSeq), Integer.valueOf(limit));
+        Logger2.info("Mp.main.InteractionDataLoader", "start doUpdateInteraction, updateSeq: %d, order: %d", Long.valueOf(maxUpdateSeq), Integer.valueOf(limit));
         MutableLiveData<Resource<InteractionListResponse>> mutableLiveData = new MutableLiveData<>();
         mutableLiveData.observe(this.lifecycleOwner, new UpdateResultCallback(this, limit, maxUpdateSeq));
         this.interactionRepository.getClass();
@@ -115,20 +115,20 @@ public final class InteractionDataLoader {
         InteractionRepository interactionRepository = interactionDataLoader.interactionRepository;
         List<MsgAppMsg> listList = response.getListList();
         interactionRepository.getClass();
-        nv.l_2.g(listList, "appMsgList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listList, "appMsgList");
         // The bizUin is read at submit time, so a later account switch does not change which
         // account this save targets.
         int biz_uin = ConfigRepository.getBizUin();
-        Logger.info("Mp.main.InteractionRepository", ai.onnxruntime.a_2.a("saveInteraction, submit task bizUin: ").append(c.a_2.f(biz_uin)).toString(), null);
+        Logger2.info("Mp.main.InteractionRepository", ai.onnxruntime.a_2.a("saveInteraction, submit task bizUin: ").append(c.a_2.f(biz_uin)).toString(), null);
         BaseRepository.TaskRunner.submit(new SaveInteractionTask(biz_uin, listList));
     }
 
     public final void mockPersonalLetterResponse(
             final int action,
             InteractionListResponse response,
-            mv.l_2<InteractionListResponse, r_2> callback) {
+            kotlin.jvm.functions.Function1<InteractionListResponse, Unit> callback) {
 
-        Logger.debug("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, action: %d, continueFlag: %d", Integer.valueOf(action), Integer.valueOf(response.getContinueFlag()));
+        Logger2.debug("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, action: %d, continueFlag: %d", Integer.valueOf(action), Integer.valueOf(response.getContinueFlag()));
 
         EvriTroRepository accountRepository = ServiceLocator.get(EvriTroRepository.class);
         // The flag is written on every call, including calls that pass the response through
@@ -149,20 +149,20 @@ public final class InteractionDataLoader {
         }
 
         if (appMsg == null) {
-            Logger.info("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, No fanMsg msgAppMsg returns, skip mocking", null);
+            Logger2.info("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, No fanMsg msgAppMsg returns, skip mocking", null);
             // With no matching item, the response reaches the callback unmodified and
             // synchronously.
             callback.invoke(response);
             return;
         }
 
-        Logger.info("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, found fanMsg msgAppMsg, unreadCount: %d, content: %s, sequence: %d, time: %d in seconds since epoch", Integer.valueOf(appMsg.getFanMsgInfo().getUnreadMsgCnt()), appMsg.getContent(), Long.valueOf(appMsg.getSequence()), Integer.valueOf(appMsg.getInteractionTime()));
-        Logger.debug("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, found fanMsg msgAppMsg: %s", appMsg);
+        Logger2.info("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, found fanMsg msgAppMsg, unreadCount: %d, content: %s, sequence: %d, time: %d in seconds since epoch", Integer.valueOf(appMsg.getFanMsgInfo().getUnreadMsgCnt()), appMsg.getContent(), Long.valueOf(appMsg.getSequence()), Integer.valueOf(appMsg.getInteractionTime()));
+        Logger2.debug("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, found fanMsg msgAppMsg: %s", appMsg);
 
         int continueFlag = response.getContinueFlag();
         int interactionTime = appMsg.getInteractionTime();
 
-        Logger.debug("Mp.main.InteractionDataLoader", "insertGuidePersonalLetter, action: %d, continueFlag: %d, interactionTime: %d", Integer.valueOf(action), Integer.valueOf(continueFlag), Integer.valueOf(interactionTime));
+        Logger2.debug("Mp.main.InteractionDataLoader", "insertGuidePersonalLetter, action: %d, continueFlag: %d, interactionTime: %d", Integer.valueOf(action), Integer.valueOf(continueFlag), Integer.valueOf(interactionTime));
         // The guide event is posted only for the final page (continueFlag 0) and only for actions
         // 1 or 2.
         if (continueFlag == 0 && (action == 2 || action == 1)) {
@@ -171,12 +171,12 @@ public final class InteractionDataLoader {
 
         // A non-empty content needs no local lookup, so the response passes through as is.
         if (!appMsg.getContent().isEmpty()) {
-            Logger.verbose("Mp.main.InteractionDataLoader", ai.onnxruntime.a_2.a("mockPersonalLetterResponse, fanMsg msgAppMsg content, skip mocking ->").append(appMsg.getContent()).toString(), null);
+            Logger2.verbose("Mp.main.InteractionDataLoader", ai.onnxruntime.a_2.a("mockPersonalLetterResponse, fanMsg msgAppMsg content, skip mocking ->").append(appMsg.getContent()).toString(), null);
             callback.invoke(response);
             return;
         }
 
-        Logger.warn("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, personal letter appmsg return empty content, we should fetch data from local DB, sequence: %d", Long.valueOf(appMsg.getSequence()));
+        Logger2.warn("Mp.main.InteractionDataLoader", "mockPersonalLetterResponse, personal letter appmsg return empty content, we should fetch data from local DB, sequence: %d", Long.valueOf(appMsg.getSequence()));
         // Here the callback is handed to the posted task rather than invoked directly. It runs
         // later, on whatever path that task takes.
         MainThreadHelper.post(new LocalPersonalLetterTask(msgIndex, this, callback, response, appMsg));
@@ -186,11 +186,11 @@ public final class InteractionDataLoader {
         InteractionRepository interactionRepository = this.interactionRepository;
         List<MsgAppMsg> listList = response.getListList();
         interactionRepository.getClass();
-        nv.l_2.g(listList, "appMsgList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listList, "appMsgList");
         BizDatabase bizDatabase = DatabaseManager.instance.getBizDatabase();
         ConfigRepository.Companion.getClass();
         int biz_uin = ConfigRepository.getBizUin();
-        Logger.info("Mp.main.InteractionRepository", ai.onnxruntime.a_2.a("updateInteraction, submit task bizUin: ").append(c.a_2.f(biz_uin)).toString(), null);
+        Logger2.info("Mp.main.InteractionRepository", ai.onnxruntime.a_2.a("updateInteraction, submit task bizUin: ").append(c.a_2.f(biz_uin)).toString(), null);
         // The database update is submitted before the in-memory cache changes. Without a listener,
         // only the database is updated.
         BaseRepository.TaskRunner.submit(new UpdateInteractionTask(bizDatabase, biz_uin, listList));
@@ -206,11 +206,11 @@ public final class InteractionDataLoader {
                     updateSeq = appMsg.getUpdateSequence();
                 }
             }
-            Logger.debug("Mp.main.MainInteractionTabFragment", "updateDataFromRemote, update update seq from %d to %d",
+            Logger2.debug("Mp.main.MainInteractionTabFragment", "updateDataFromRemote, update update seq from %d to %d",
                     Long.valueOf(fragment.updateSeq), Long.valueOf(updateSeq));
             fragment.updateSeq = updateSeq;
             for (MsgAppMsg appMsg : response.getListList()) {
-                Logger.debug("Mp.main.MainInteractionTabFragment",
+                Logger2.debug("Mp.main.MainInteractionTabFragment",
                         "updateMsgAppMsg, seq: %d, updateSeq: %d, commentCount: %d, commentNum: %d, commentRead: %d, readNum: %d, rewardNum: %d, likeNum: %d, oldLikeNum: %d, nornetixNum: %d, mRewardId: %d, nornetixId: %d",
                         appMsg.getSequence(), appMsg.getUpdateSequence(), appMsg.getCommentCount(), appMsg.getCommentNum(),
                         appMsg.getCommentRead(), appMsg.getReadNum(), appMsg.getRewardNum(), appMsg.getLikeNum(),
@@ -220,13 +220,13 @@ public final class InteractionDataLoader {
                 // Only entries already in the cache are replaced; updates for uncached items are
                 // logged and dropped.
                 if (fragment.msgAppMsgCache.containsKey(key)) {
-                    Logger.info("Mp.main.MainInteractionTabFragment",
+                    Logger2.info("Mp.main.MainInteractionTabFragment",
                             "updateMsgAppMsg, update msgAppMsg seq: %d, updateSeq: %d, mid: %d, idx: %d",
                             appMsg.getSequence(), appMsg.getUpdateSequence(), appMsg.getMid(), appMsg.getIdx());
                     fragment.msgAppMsgCache.put(key, MsgAppMsgConverter.toModel(appMsg));
                     continue;
                 }
-                Logger.warn("Mp.main.MainInteractionTabFragment",
+                Logger2.warn("Mp.main.MainInteractionTabFragment",
                         "updateMsgAppMsg, find msgAppMsg in updateList, but not in cache, ignore it! seq: %d, mid: %d, idx: %d",
                         appMsg.getSequence(), appMsg.getMid(), appMsg.getIdx());
             }
@@ -242,7 +242,7 @@ public final class InteractionDataLoader {
         LoadListener loadListener = this.listener;
         if (loadListener != null) {
             MainInteractionTabFragment.LoadListenerImpl loadListenerImpl = (MainInteractionTabFragment.LoadListenerImpl) loadListener;
-            Logger.error("Mp.main.MainInteractionTabFragment", "jdoe onDataLoadError errCode: %d, errMsg: %s", Integer.valueOf(errCode), text);
+            Logger2.error("Mp.main.MainInteractionTabFragment", "jdoe onDataLoadError errCode: %d, errMsg: %s", Integer.valueOf(errCode), text);
             MainInteractionTabFragment dataLoaderFragment = loadListenerImpl.fragment;
             CustomSwipeRefreshLayout customSwipeRefreshLayout = dataLoaderFragment.refreshLayout;
             // The refresh layout may not exist yet, so the spinner is stopped only when it is
@@ -263,8 +263,8 @@ public final class InteractionDataLoader {
             MsgAppMsg msgAppMsg = list.get(list.size() - 1);
             long seq = list.get(list.size() - 1).getSequence();
             if (msgAppMsg.getIsFakeSequence()) {
-                Logger.warn("Mp.main.InteractionDataLoader", "max seq appmsg is fake sequence, sequence: %d, appmsgType: %d", Long.valueOf(msgAppMsg.getSequence()), msgAppMsg.getAppMsgType());
-                Logger.debug("Mp.main.InteractionDataLoader", "max seq appmsg is fake sequence, msg: %s", msgAppMsg);
+                Logger2.warn("Mp.main.InteractionDataLoader", "max seq appmsg is fake sequence, sequence: %d, appmsgType: %d", Long.valueOf(msgAppMsg.getSequence()), msgAppMsg.getAppMsgType());
+                Logger2.debug("Mp.main.InteractionDataLoader", "max seq appmsg is fake sequence, msg: %s", msgAppMsg);
                 // Fake last sequence
                 seq -= 1L;
             }

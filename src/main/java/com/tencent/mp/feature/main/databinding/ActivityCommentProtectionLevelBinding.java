@@ -1,19 +1,21 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds three CheckBoxListItem rows under a LinearLayout root.
  */
 public final class ActivityCommentProtectionLevelBinding
-  implements Binding
+  implements ViewBinding
 {
   public final CheckBoxListItem itemLevelHigh;
   public final CheckBoxListItem itemLevelLow;
@@ -32,6 +34,19 @@ public final class ActivityCommentProtectionLevelBinding
     this.itemLevelMedium = itemLevelMedium;
   }
   
+  public static ActivityCommentProtectionLevelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityCommentProtectionLevelBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_comment_protection_level, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Looks up high, low, then medium. When several are absent, this order decides which missing id
    * the NullPointerException names.
@@ -39,15 +54,15 @@ public final class ActivityCommentProtectionLevelBinding
   public static ActivityCommentProtectionLevelBinding bind(View view)
   {
     int i = R.id.item_level_high;
-    CheckBoxListItem itemLevelHigh = (CheckBoxListItem)BindingViews.findView(view, R.id.item_level_high);
+    CheckBoxListItem itemLevelHigh = (CheckBoxListItem)ViewBindings.findChildViewById(view, R.id.item_level_high);
     if (itemLevelHigh != null)
     {
       i = R.id.item_level_low;
-      CheckBoxListItem itemLevelLow = (CheckBoxListItem)BindingViews.findView(view, R.id.item_level_low);
+      CheckBoxListItem itemLevelLow = (CheckBoxListItem)ViewBindings.findChildViewById(view, R.id.item_level_low);
       if (itemLevelLow != null)
       {
         i = R.id.item_level_medium;
-        CheckBoxListItem itemLevelMedium = (CheckBoxListItem)BindingViews.findView(view, R.id.item_level_medium);
+        CheckBoxListItem itemLevelMedium = (CheckBoxListItem)ViewBindings.findChildViewById(view, R.id.item_level_medium);
         if (itemLevelMedium != null) {
           return new ActivityCommentProtectionLevelBinding((LinearLayout)view, itemLevelHigh, itemLevelLow, itemLevelMedium);
         }

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,15 +13,15 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import v4.Binding;
-import v4.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds 27 views under a NestedScrollView root: 14 switch rows, 7 plain list rows, 3 LinearLayout
  * sections, an image and two text views.
  */
 public final class ActivityInteractionSettingBinding
-  implements Binding
+  implements ViewBinding
 {
   public final SwitchBtnListItem cbAutoReply;
   public final SwitchBtnListItem cbHarass;
@@ -86,6 +88,19 @@ public final class ActivityInteractionSettingBinding
     this.tvLetterHint = tvLetterHint;
   }
   
+  public static ActivityInteractionSettingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionSettingBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_interaction_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * All 27 ids are required. Lookups run in a fixed order and stop at the first null, so only one
    * missing id is reported even if several are absent. A failure is always a NullPointerException,
@@ -97,119 +112,119 @@ public final class ActivityInteractionSettingBinding
     int i = R.id.cb_auto_reply;
     // Each cast assumes the view with that id has the field's type. A different type throws
     // ClassCastException instead of the NullPointerException below.
-    SwitchBtnListItem cbAutoReply = (SwitchBtnListItem)BindingViews.findView(view, R.id.cb_auto_reply);
+    SwitchBtnListItem cbAutoReply = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_auto_reply);
     if (cbAutoReply != null)
     {
       i = R.id.cb_harass;
-      SwitchBtnListItem cbHarass = (SwitchBtnListItem)BindingViews.findView(view, R.id.cb_harass);
+      SwitchBtnListItem cbHarass = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_harass);
       if (cbHarass != null)
       {
         i = R.id.cb_key_word;
-        SwitchBtnListItem cbKeyWord = (SwitchBtnListItem)BindingViews.findView(view, R.id.cb_key_word);
+        SwitchBtnListItem cbKeyWord = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_key_word);
         if (cbKeyWord != null)
         {
           i = R.id.cb_one_msg;
-          SwitchBtnListItem cbOneMsg = (SwitchBtnListItem)BindingViews.findView(view, R.id.cb_one_msg);
+          SwitchBtnListItem cbOneMsg = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.cb_one_msg);
           if (cbOneMsg != null)
           {
             i = R.id.item_agreement_ad;
-            SwitchBtnListItem itemAgreementAd = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_agreement_ad);
+            SwitchBtnListItem itemAgreementAd = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_agreement_ad);
             if (itemAgreementAd != null)
             {
               i = R.id.item_comment;
-              SwitchBtnListItem itemComment = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_comment);
+              SwitchBtnListItem itemComment = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_comment);
               if (itemComment != null)
               {
                 i = R.id.item_comment_filter_myself;
-                SwitchBtnListItem itemCommentFilterMyself = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_comment_filter_myself);
+                SwitchBtnListItem itemCommentFilterMyself = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_comment_filter_myself);
                 if (itemCommentFilterMyself != null)
                 {
                   i = R.id.item_comment_protection_level;
                   // This row is a NormalListItem, not a switch, although it sits among the switch
                   // rows.
-                  NormalListItem itemCommentProtectionLevel = (NormalListItem)BindingViews.findView(view, R.id.item_comment_protection_level);
+                  NormalListItem itemCommentProtectionLevel = (NormalListItem)ViewBindings.findChildViewById(view, R.id.item_comment_protection_level);
                   if (itemCommentProtectionLevel != null)
                   {
                     i = R.id.item_follow;
-                    SwitchBtnListItem itemFollow = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_follow);
+                    SwitchBtnListItem itemFollow = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_follow);
                     if (itemFollow != null)
                     {
                       i = R.id.item_letter;
-                      SwitchBtnListItem itemLetter = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_letter);
+                      SwitchBtnListItem itemLetter = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_letter);
                       if (itemLetter != null)
                       {
                         i = R.id.item_like;
-                        SwitchBtnListItem itemLike = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_like);
+                        SwitchBtnListItem itemLike = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_like);
                         if (itemLike != null)
                         {
                           i = R.id.item_notify_notification;
                           // Also a NormalListItem between switch rows.
-                          NormalListItem itemNotifyNotification = (NormalListItem)BindingViews.findView(view, R.id.item_notify_notification);
+                          NormalListItem itemNotifyNotification = (NormalListItem)ViewBindings.findChildViewById(view, R.id.item_notify_notification);
                           if (itemNotifyNotification != null)
                           {
                             i = R.id.item_nornetix;
-                            SwitchBtnListItem itemNornetix = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_nornetix);
+                            SwitchBtnListItem itemNornetix = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_nornetix);
                             if (itemNornetix != null)
                             {
                               i = R.id.item_platform;
-                              SwitchBtnListItem itemPlatform = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_platform);
+                              SwitchBtnListItem itemPlatform = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_platform);
                               if (itemPlatform != null)
                               {
                                 i = R.id.item_reward;
-                                SwitchBtnListItem itemReward = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_reward);
+                                SwitchBtnListItem itemReward = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_reward);
                                 if (itemReward != null)
                                 {
                                   i = R.id.item_traffic_boost;
-                                  SwitchBtnListItem itemCaldaNor = (SwitchBtnListItem)BindingViews.findView(view, R.id.item_traffic_boost);
+                                  SwitchBtnListItem itemCaldaNor = (SwitchBtnListItem)ViewBindings.findChildViewById(view, R.id.item_traffic_boost);
                                   if (itemCaldaNor != null)
                                   {
                                     i = R.id.iv_letter_hint;
-                                    ImageView ivLetterHint = (ImageView)BindingViews.findView(view, R.id.iv_letter_hint);
+                                    ImageView ivLetterHint = (ImageView)ViewBindings.findChildViewById(view, R.id.iv_letter_hint);
                                     if (ivLetterHint != null)
                                     {
                                       i = R.id.li_ai_reply;
                                       // The li_* rows are NormalListItem. The cb_* and item_* rows
                                       // are switches, except item_comment_protection_level and
                                       // item_notify_notification.
-                                      NormalListItem liAiReply = (NormalListItem)BindingViews.findView(view, R.id.li_ai_reply);
+                                      NormalListItem liAiReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_ai_reply);
                                       if (liAiReply != null)
                                       {
                                         i = R.id.li_follow_auto_reply;
-                                        NormalListItem liFollowAutoReply = (NormalListItem)BindingViews.findView(view, R.id.li_follow_auto_reply);
+                                        NormalListItem liFollowAutoReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_follow_auto_reply);
                                         if (liFollowAutoReply != null)
                                         {
                                           i = R.id.li_key_word_auto_reply;
-                                          NormalListItem liKeyWordAutoReply = (NormalListItem)BindingViews.findView(view, R.id.li_key_word_auto_reply);
+                                          NormalListItem liKeyWordAutoReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_key_word_auto_reply);
                                           if (liKeyWordAutoReply != null)
                                           {
                                             i = R.id.li_rev_msg_auto_reply;
-                                            NormalListItem liRevMsgAutoReply = (NormalListItem)BindingViews.findView(view, R.id.li_rev_msg_auto_reply);
+                                            NormalListItem liRevMsgAutoReply = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_rev_msg_auto_reply);
                                             if (liRevMsgAutoReply != null)
                                             {
                                               i = R.id.li_who_can_send_message;
-                                              NormalListItem liWhoCanSendMessage = (NormalListItem)BindingViews.findView(view, R.id.li_who_can_send_message);
+                                              NormalListItem liWhoCanSendMessage = (NormalListItem)ViewBindings.findChildViewById(view, R.id.li_who_can_send_message);
                                               if (liWhoCanSendMessage != null)
                                               {
                                                 i = R.id.ll_interaction;
                                                 // The three section containers are LinearLayouts and
                                                 // must be present under view like every other row.
-                                                LinearLayout llInteraction = (LinearLayout)BindingViews.findView(view, R.id.ll_interaction);
+                                                LinearLayout llInteraction = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_interaction);
                                                 if (llInteraction != null)
                                                 {
                                                   i = R.id.ll_letter;
-                                                  LinearLayout llLetter = (LinearLayout)BindingViews.findView(view, R.id.ll_letter);
+                                                  LinearLayout llLetter = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_letter);
                                                   if (llLetter != null)
                                                   {
                                                     i = R.id.ll_system;
-                                                    LinearLayout llSystem = (LinearLayout)BindingViews.findView(view, R.id.ll_system);
+                                                    LinearLayout llSystem = (LinearLayout)ViewBindings.findChildViewById(view, R.id.ll_system);
                                                     if (llSystem != null)
                                                     {
                                                       i = R.id.tv_interaction_title;
-                                                      TextView tvInteractionTitle = (TextView)BindingViews.findView(view, R.id.tv_interaction_title);
+                                                      TextView tvInteractionTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tv_interaction_title);
                                                       if (tvInteractionTitle != null)
                                                       {
                                                         i = R.id.tv_letter_hint;
-                                                        TextView tvLetterHint = (TextView)BindingViews.findView(view, R.id.tv_letter_hint);
+                                                        TextView tvLetterHint = (TextView)ViewBindings.findChildViewById(view, R.id.tv_letter_hint);
                                                         if (tvLetterHint != null) {
                                                           // The root itself is not looked up, so view must be
                                                           // the NestedScrollView or this cast throws. Adding a

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mp.R;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the account-switch bottom sheet layout. Instances come from bind, which rejects a
  * layout that lacks any required child.
  */
-public final class ActivitySwitchAccountBottomSheetBinding implements RootBinding {
+public final class ActivitySwitchAccountBottomSheetBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -47,6 +49,19 @@ public final class ActivitySwitchAccountBottomSheetBinding implements RootBindin
         return rootView;
     }
 
+    public static ActivitySwitchAccountBottomSheetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivitySwitchAccountBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_switch_account_bottom_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Looks up each child under rootView in a fixed order and stops at the first one absent. Later
      * IDs are never searched, so only one missing view is reported per call.
@@ -60,31 +75,31 @@ public final class ActivitySwitchAccountBottomSheetBinding implements RootBindin
             id = R.id.group_token_expired;
             // A child with this ID but of another class throws ClassCastException here, not the
             // missing-view error.
-            Group groupTokenExpired = (Group) BindingViews.findChildView(rootView, id);
+            Group groupTokenExpired = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupTokenExpired == null) {
                 break missingId;
             }
 
             id = R.id.iv_info;
-            ImageView ivInfo = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfo == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_info;
-            TextView tvErrorInfo = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvErrorInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_to_auth;
-            TextView tvToAuth = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvToAuth = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToAuth == null) {
                 break missingId;
             }

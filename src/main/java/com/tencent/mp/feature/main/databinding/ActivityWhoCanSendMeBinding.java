@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
@@ -8,14 +10,14 @@ import androidx.core.widget.NestedScrollView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the "who can send me" settings screen. The four option rows and their container are
  * all required.
  */
-public final class ActivityWhoCanSendMeBinding implements RootBinding {
+public final class ActivityWhoCanSendMeBinding implements ViewBinding {
 
     public final NestedScrollView rootView;
 
@@ -48,6 +50,19 @@ public final class ActivityWhoCanSendMeBinding implements RootBinding {
         return rootView;
     }
 
+    public static ActivityWhoCanSendMeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityWhoCanSendMeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_who_can_send_me, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Lookups run in alphabetical order of their IDs, so when several are missing the first in
      * that order is named. For example, with item_nobody and ll_who_can_send_message both absent,
@@ -60,31 +75,31 @@ public final class ActivityWhoCanSendMeBinding implements RootBinding {
             id = R.id.item_all_users;
             // CheckBoxListItem comes from the base module. The layout must declare that class, or
             // a subclass, under this ID, or the cast fails.
-            CheckBoxListItem itemAllUsers = (CheckBoxListItem) BindingViews.findChildView(rootView, id);
+            CheckBoxListItem itemAllUsers = (CheckBoxListItem) ViewBindings.findChildViewById(rootView, id);
             if (itemAllUsers == null) {
                 break missingId;
             }
 
             id = R.id.item_followers_7days;
-            CheckBoxListItem itemFollowers7days = (CheckBoxListItem) BindingViews.findChildView(rootView, id);
+            CheckBoxListItem itemFollowers7days = (CheckBoxListItem) ViewBindings.findChildViewById(rootView, id);
             if (itemFollowers7days == null) {
                 break missingId;
             }
 
             id = R.id.item_followers_only;
-            CheckBoxListItem itemFollowersOnly = (CheckBoxListItem) BindingViews.findChildView(rootView, id);
+            CheckBoxListItem itemFollowersOnly = (CheckBoxListItem) ViewBindings.findChildViewById(rootView, id);
             if (itemFollowersOnly == null) {
                 break missingId;
             }
 
             id = R.id.item_nobody;
-            CheckBoxListItem itemNobody = (CheckBoxListItem) BindingViews.findChildView(rootView, id);
+            CheckBoxListItem itemNobody = (CheckBoxListItem) ViewBindings.findChildViewById(rootView, id);
             if (itemNobody == null) {
                 break missingId;
             }
 
             id = R.id.ll_who_can_send_message;
-            LinearLayout llWhoCanSendMessage = (LinearLayout) BindingViews.findChildView(rootView, id);
+            LinearLayout llWhoCanSendMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWhoCanSendMessage == null) {
                 break missingId;
             }

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.shadowlayout.ShadowLayout;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the home fragment: account header, notice card and content list. Twelve children are
  * required, and each gets a field.
  */
-public final class FragmentMainHomeBinding implements RootBinding {
+public final class FragmentMainHomeBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -76,6 +78,19 @@ public final class FragmentMainHomeBinding implements RootBinding {
         return rootView;
     }
 
+    public static FragmentMainHomeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentMainHomeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_main_home, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * The twelve lookups run in alphabetical order of their IDs, which decides which ID is
      * reported when several are missing. With iv_close and tv_name both absent, the error names
@@ -88,31 +103,31 @@ public final class FragmentMainHomeBinding implements RootBinding {
             id = R.id.card_notice;
             // ShadowLayout is a framework widget. Declaring card_notice with any other class makes
             // this cast throw before the remaining lookups run.
-            ShadowLayout cardNotice = (ShadowLayout) BindingViews.findChildView(rootView, id);
+            ShadowLayout cardNotice = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardNotice == null) {
                 break missingId;
             }
 
             id = R.id.cl_notice;
-            ConstraintLayout clNotice = (ConstraintLayout) BindingViews.findChildView(rootView, id);
+            ConstraintLayout clNotice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNotice == null) {
                 break missingId;
             }
 
             id = R.id.fl_notice;
-            FrameLayout flNotice = (FrameLayout) BindingViews.findChildView(rootView, id);
+            FrameLayout flNotice = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flNotice == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            ImageView ivAvatar = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
@@ -120,25 +135,25 @@ public final class FragmentMainHomeBinding implements RootBinding {
             // iv_notice and iv_notice_dot are separate IDs. Both must exist, and a missing dot is
             // reported on its own.
             id = R.id.iv_notice;
-            ImageView ivNotice = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivNotice = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNotice == null) {
                 break missingId;
             }
 
             id = R.id.iv_notice_dot;
-            ImageView ivNoticeDot = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivNoticeDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNoticeDot == null) {
                 break missingId;
             }
 
             id = R.id.iv_switch_account;
-            ImageView ivSwitchAccount = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivSwitchAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSwitchAccount == null) {
                 break missingId;
             }
 
             id = R.id.iv_switch_account_dot;
-            ImageView ivSwitchAccountDot = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivSwitchAccountDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSwitchAccountDot == null) {
                 break missingId;
             }
@@ -146,19 +161,19 @@ public final class FragmentMainHomeBinding implements RootBinding {
             // rv_content is also an ID in the interaction page layout. The search starts from this
             // root only, so the shared name does not clash.
             id = R.id.rv_content;
-            RecyclerView rvContent = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_notice_title;
-            TextView tvNoticeTitle = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoticeTitle == null) {
                 break missingId;
             }

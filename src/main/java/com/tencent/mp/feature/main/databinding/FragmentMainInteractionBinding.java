@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,13 +13,13 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTabLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the interaction tab: tab strip, pager, progress bar and a more button.
  */
-public final class FragmentMainInteractionBinding implements RootBinding {
+public final class FragmentMainInteractionBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -44,6 +46,19 @@ public final class FragmentMainInteractionBinding implements RootBinding {
         return rootView;
     }
 
+    public static FragmentMainInteractionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentMainInteractionBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_main_interaction, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * There are five lookups, in the order iv_more, pb_progress, tl_tab, tv_empty, vp_content. The
      * first null ends the search and is the one named.
@@ -53,13 +68,13 @@ public final class FragmentMainInteractionBinding implements RootBinding {
         missingId:
         {
             id = R.id.iv_more;
-            ImageView ivMore = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
             id = R.id.pb_progress;
-            ProgressBarView pbProgress = (ProgressBarView) BindingViews.findChildView(rootView, id);
+            ProgressBarView pbProgress = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
             if (pbProgress == null) {
                 break missingId;
             }
@@ -67,20 +82,20 @@ public final class FragmentMainInteractionBinding implements RootBinding {
             id = R.id.tl_tab;
             // MpTabLayout is a base-module widget. A plain tab layout under tl_tab fails this
             // cast.
-            MpTabLayout tlTab = (MpTabLayout) BindingViews.findChildView(rootView, id);
+            MpTabLayout tlTab = (MpTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlTab == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty;
             // tv_empty is required by bind as well. A layout variant without it cannot be bound.
-            TextView tvEmpty = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.vp_content;
-            ViewPager2 vpContent = (ViewPager2) BindingViews.findChildView(rootView, id);
+            ViewPager2 vpContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vpContent == null) {
                 break missingId;
             }

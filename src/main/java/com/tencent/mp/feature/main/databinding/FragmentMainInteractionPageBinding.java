@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one interaction list page: a refresh layout with a RecyclerView, plus an empty-state
  * text.
  */
-public final class FragmentMainInteractionPageBinding implements RootBinding {
+public final class FragmentMainInteractionPageBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -41,6 +43,19 @@ public final class FragmentMainInteractionPageBinding implements RootBinding {
         return rootView;
     }
 
+    public static FragmentMainInteractionPageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentMainInteractionPageBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_main_interaction_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * layout_refresh is checked first. If both it and rv_content are absent, only layout_refresh
      * is named.
@@ -52,19 +67,19 @@ public final class FragmentMainInteractionPageBinding implements RootBinding {
             id = R.id.layout_refresh;
             // MpRefreshLayout comes from the base module. A different view class under this ID
             // fails the cast.
-            MpRefreshLayout layoutRefresh = (MpRefreshLayout) BindingViews.findChildView(rootView, id);
+            MpRefreshLayout layoutRefresh = (MpRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRefresh == null) {
                 break missingId;
             }
 
             id = R.id.rv_content;
-            RecyclerView rvContent = (RecyclerView) BindingViews.findChildView(rootView, id);
+            RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty;
-            TextView tvEmpty = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }

@@ -1,24 +1,27 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main "me" fragment layout, looked up once by bind and exposed as fields.
  * Every field is non-null after construction because bind throws instead of passing a null.
  */
-public final class FragmentMainMeBinding implements a_2 {
+public final class FragmentMainMeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -95,8 +98,23 @@ public final class FragmentMainMeBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentMainMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMainMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_main_me, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -106,13 +124,13 @@ public final class FragmentMainMeBinding implements a_2 {
     // into the error message.
     missingId: {
       id = R.id.action_bar;
-      CustomActionBar actionBar = (CustomActionBar) b_2.a(rootView, id);
+      CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.biz_profile;
-      View bizProfile = b_2.a(rootView, id);
+      View bizProfile = ViewBindings.findChildViewById(rootView, id);
       if (bizProfile == null) {
         break missingId;
       }
@@ -121,75 +139,75 @@ public final class FragmentMainMeBinding implements a_2 {
       LayoutMainMeTabBizProfileBinding bizProfileBinding = LayoutMainMeTabBizProfileBinding.bind(bizProfile);
 
       id = R.id.iv_bg_triangle;
-      ImageView triangleImage = (ImageView) b_2.a(rootView, id);
+      ImageView triangleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (triangleImage == null) {
         break missingId;
       }
 
       id = R.id.li_ad_publisher_revenue;
-      NormalListItem adPublisherRevenueItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem adPublisherRevenueItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (adPublisherRevenueItem == null) {
         break missingId;
       }
 
       id = R.id.li_agreement_ad;
-      NormalListItem agreementAdItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem agreementAdItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (agreementAdItem == null) {
         break missingId;
       }
 
       id = R.id.li_fans;
-      NormalListItem fansItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem fansItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (fansItem == null) {
         break missingId;
       }
 
       id = R.id.li_growth_footprint;
-      NormalListItem growthFootprintItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem growthFootprintItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (growthFootprintItem == null) {
         break missingId;
       }
 
       id = R.id.li_traffic_boost;
-      NormalListItem caldaNorItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem caldaNorItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (caldaNorItem == null) {
         break missingId;
       }
 
       // R field names are case-sensitive, so the capital M must match the layout's ID exactly.
       id = R.id.li_upload_Material;
-      NormalListItem uploadMaterialItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem uploadMaterialItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (uploadMaterialItem == null) {
         break missingId;
       }
 
       id = R.id.li_withdraw;
-      NormalListItem withdrawItem = (NormalListItem) b_2.a(rootView, id);
+      NormalListItem withdrawItem = (NormalListItem) ViewBindings.findChildViewById(rootView, id);
       if (withdrawItem == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.statistics;
-      View statistics = b_2.a(rootView, id);
+      View statistics = ViewBindings.findChildViewById(rootView, id);
       if (statistics == null) {
         break missingId;
       }
       LayoutMainMeTabStatisticsBinding statisticsBinding = LayoutMainMeTabStatisticsBinding.bind(statistics);
 
       id = R.id.v_about_money_divider;
-      View aboutMoneyDivider = b_2.a(rootView, id);
+      View aboutMoneyDivider = ViewBindings.findChildViewById(rootView, id);
       if (aboutMoneyDivider == null) {
         break missingId;
       }
 
       id = R.id.v_divider_material;
-      View materialDivider = b_2.a(rootView, id);
+      View materialDivider = ViewBindings.findChildViewById(rootView, id);
       if (materialDivider == null) {
         break missingId;
       }

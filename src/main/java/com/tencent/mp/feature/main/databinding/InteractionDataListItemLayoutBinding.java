@@ -1,22 +1,25 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.ui.widget.ArticleCoverView;
 import com.tencent.mp.framework.ui.widget.widget.FlowLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an interaction list row. Only the root and the shadow view are exposed as fields.
  */
-public final class InteractionDataListItemLayoutBinding implements a_2 {
+public final class InteractionDataListItemLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -37,8 +40,23 @@ public final class InteractionDataListItemLayoutBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static InteractionDataListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InteractionDataListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.interaction_data_list_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -46,37 +64,37 @@ public final class InteractionDataListItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.interaction_item_cover_layout;
-      ArticleCoverView interactionItemCoverLayout = (ArticleCoverView) b_2.a(rootView, id);
+      ArticleCoverView interactionItemCoverLayout = (ArticleCoverView) ViewBindings.findChildViewById(rootView, id);
       if (interactionItemCoverLayout == null) {
         break missingId;
       }
 
       id = R.id.interaction_item_last_action;
-      TextView interactionItemLastAction = (TextView) b_2.a(rootView, id);
+      TextView interactionItemLastAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interactionItemLastAction == null) {
         break missingId;
       }
 
       id = R.id.interaction_item_last_action_time;
-      TextView interactionItemLastActionTime = (TextView) b_2.a(rootView, id);
+      TextView interactionItemLastActionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interactionItemLastActionTime == null) {
         break missingId;
       }
 
       id = R.id.interaction_item_title;
-      TextView interactionItemTitle = (TextView) b_2.a(rootView, id);
+      TextView interactionItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interactionItemTitle == null) {
         break missingId;
       }
 
       id = R.id.interaction_msg_list;
-      FlowLayout interactionMsgList = (FlowLayout) b_2.a(rootView, id);
+      FlowLayout interactionMsgList = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (interactionMsgList == null) {
         break missingId;
       }
 
       id = R.id.interaction_shadow;
-      View interactionShadow = b_2.a(rootView, id);
+      View interactionShadow = ViewBindings.findChildViewById(rootView, id);
       if (interactionShadow == null) {
         break missingId;
       }

@@ -1,24 +1,27 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.widget.FlowLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an interaction row showing another account. bind checks eleven child IDs plus the
  * root type.
  */
-public final class InteractionDataOtherAccountItemLayoutBinding implements a_2 {
+public final class InteractionDataOtherAccountItemLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -33,8 +36,23 @@ public final class InteractionDataOtherAccountItemLayoutBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static InteractionDataOtherAccountItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InteractionDataOtherAccountItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.interaction_data_other_account_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -44,7 +62,7 @@ public final class InteractionDataOtherAccountItemLayoutBinding implements a_2 {
       // This ID is looked up as a child. It is a separate view from rootLayout below, which is
       // rootView itself.
       id = R.id.interaction_item_root_layout;
-      LinearLayout interactionItemRootLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout interactionItemRootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (interactionItemRootLayout == null) {
         break missingId;
       }
@@ -55,61 +73,61 @@ public final class InteractionDataOtherAccountItemLayoutBinding implements a_2 {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.other_account_all;
-      TextView otherAccountAll = (TextView) b_2.a(rootView, id);
+      TextView otherAccountAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountAll == null) {
         break missingId;
       }
 
       id = R.id.other_account_avatar;
-      ImageView otherAccountAvatar = (ImageView) b_2.a(rootView, id);
+      ImageView otherAccountAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountAvatar == null) {
         break missingId;
       }
 
       id = R.id.other_account_info_layout;
-      ConstraintLayout otherAccountInfoLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout otherAccountInfoLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.other_account_list;
-      FlowLayout otherAccountList = (FlowLayout) b_2.a(rootView, id);
+      FlowLayout otherAccountList = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountList == null) {
         break missingId;
       }
 
       id = R.id.other_account_loading;
-      ImageView otherAccountLoading = (ImageView) b_2.a(rootView, id);
+      ImageView otherAccountLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountLoading == null) {
         break missingId;
       }
 
       id = R.id.other_account_nickname;
-      TextView otherAccountNickname = (TextView) b_2.a(rootView, id);
+      TextView otherAccountNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountNickname == null) {
         break missingId;
       }
 
       id = R.id.other_account_session_invalid;
-      TextView otherAccountSessionInvalid = (TextView) b_2.a(rootView, id);
+      TextView otherAccountSessionInvalid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountSessionInvalid == null) {
         break missingId;
       }
 
       id = R.id.other_account_status;
-      TextView otherAccountStatus = (TextView) b_2.a(rootView, id);
+      TextView otherAccountStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountStatus == null) {
         break missingId;
       }
 
       id = R.id.other_account_time;
-      TextView otherAccountTime = (TextView) b_2.a(rootView, id);
+      TextView otherAccountTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountTime == null) {
         break missingId;
       }
 
       id = R.id.other_account_time_layout;
-      LinearLayout otherAccountTimeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout otherAccountTimeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherAccountTimeLayout == null) {
         break missingId;
       }

@@ -1,21 +1,24 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a personal chat row in the interaction list.
  */
-public final class InteractionDataPersonalChatItemLayoutBinding implements a_2 {
+public final class InteractionDataPersonalChatItemLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -27,8 +30,23 @@ public final class InteractionDataPersonalChatItemLayoutBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static InteractionDataPersonalChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InteractionDataPersonalChatItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.interaction_data_personal_chat_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -36,7 +54,7 @@ public final class InteractionDataPersonalChatItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.interaction_item_root_layout;
-      LinearLayout interactionItemRootLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout interactionItemRootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (interactionItemRootLayout == null) {
         break missingId;
       }
@@ -46,13 +64,13 @@ public final class InteractionDataPersonalChatItemLayoutBinding implements a_2 {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.personal_chat_count;
-      TextView personalChatCount = (TextView) b_2.a(rootView, id);
+      TextView personalChatCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalChatCount == null) {
         break missingId;
       }
 
       id = R.id.personal_chat_last_action;
-      TextView personalChatLastAction = (TextView) b_2.a(rootView, id);
+      TextView personalChatLastAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalChatLastAction == null) {
         break missingId;
       }
@@ -60,13 +78,13 @@ public final class InteractionDataPersonalChatItemLayoutBinding implements a_2 {
       id = R.id.personal_chat_msg;
       // Cast to MpTextView rather than TextView, so a plain TextView with this ID would throw
       // ClassCastException here.
-      MpTextView personalChatMsg = (MpTextView) b_2.a(rootView, id);
+      MpTextView personalChatMsg = (MpTextView) ViewBindings.findChildViewById(rootView, id);
       if (personalChatMsg == null) {
         break missingId;
       }
 
       id = R.id.personal_chat_time;
-      TextView personalChatTime = (TextView) b_2.a(rootView, id);
+      TextView personalChatTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalChatTime == null) {
         break missingId;
       }

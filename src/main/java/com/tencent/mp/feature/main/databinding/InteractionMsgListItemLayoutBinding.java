@@ -1,21 +1,24 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one message entry inside an interaction row. Its single required child is
  * interaction_msg_tv.
  */
-public final class InteractionMsgListItemLayoutBinding implements a_2 {
+public final class InteractionMsgListItemLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -25,8 +28,23 @@ public final class InteractionMsgListItemLayoutBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static InteractionMsgListItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InteractionMsgListItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.interaction_msg_list_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -34,7 +52,7 @@ public final class InteractionMsgListItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.interaction_msg_tv;
-      TextView interactionMsgTv = (TextView) b_2.a(rootView, id);
+      TextView interactionMsgTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interactionMsgTv == null) {
         break missingId;
       }

@@ -1,22 +1,25 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the article history header. The divider is exposed under a different name than its
  * ID.
  */
-public final class LayoutFragmentMainIxteTroHeaderBinding implements a_2 {
+public final class LayoutFragmentMainIxteTroHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -32,8 +35,23 @@ public final class LayoutFragmentMainIxteTroHeaderBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static LayoutFragmentMainIxteTroHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFragmentMainIxteTroHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_fragment_main_ixte_tro_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -41,26 +59,26 @@ public final class LayoutFragmentMainIxteTroHeaderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_arrow_right;
-      ImageView ivArrowRight = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tv_history_all;
-      TextView tvHistoryAll = (TextView) b_2.a(rootView, id);
+      TextView tvHistoryAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryAll == null) {
         break missingId;
       }
 
       id = R.id.tv_history_title;
-      TextView tvHistoryTitle = (TextView) b_2.a(rootView, id);
+      TextView tvHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type with this ID is accepted.
       id = R.id.v_history_all;
-      View vHistoryAll = b_2.a(rootView, id);
+      View vHistoryAll = ViewBindings.findChildViewById(rootView, id);
       if (vHistoryAll == null) {
         break missingId;
       }

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,14 +14,14 @@ import com.tencent.mp.feature.interaction.ui.view.InteractionCommentImageView;
 import com.tencent.mp.feature.main.ui.widget.InteractionArticleCoverView;
 import com.tencent.mp.feature.main.ui.widget.InteractionFanTitleView;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one comment row in the interaction list: fan avatar and title, comment text and
  * image, reply preview, article cover, divider and action buttons. Fifteen children are required.
  */
-public final class LayoutInteractionCommentBinding implements RootBinding {
+public final class LayoutInteractionCommentBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -89,6 +91,19 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
         return rootView;
     }
 
+    public static LayoutInteractionCommentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionCommentBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_comment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Lookups follow the alphabetical order of the IDs, from barrier_divider to view_fan_title. Of
      * several missing views, the earliest in that order is the one reported.
@@ -101,25 +116,25 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
             // Dropping barrier_divider from the layout makes bind throw before any other view is
             // checked.
             id = R.id.barrier_divider;
-            Barrier barrierDivider = (Barrier) BindingViews.findChildView(rootView, id);
+            Barrier barrierDivider = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierDivider == null) {
                 break missingId;
             }
 
             id = R.id.iv_action_elect;
-            ImageView ivActionElect = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivActionElect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActionElect == null) {
                 break missingId;
             }
 
             id = R.id.iv_action_like;
-            ImageView ivActionLike = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivActionLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActionLike == null) {
                 break missingId;
             }
 
             id = R.id.iv_article_blocked;
-            ImageView ivArticleBlocked = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivArticleBlocked = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArticleBlocked == null) {
                 break missingId;
             }
@@ -128,43 +143,43 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
             // InteractionCommentImageView is in the interaction feature package rather than main.
             // The layout must declare that class, or a subclass, under iv_comment_image.
             InteractionCommentImageView ivCommentImage =
-                    (InteractionCommentImageView) BindingViews.findChildView(rootView, id);
+                    (InteractionCommentImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCommentImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_comment_underline;
-            ImageView ivCommentUnderline = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivCommentUnderline = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCommentUnderline == null) {
                 break missingId;
             }
 
             id = R.id.iv_fan_avatar;
-            ImageView ivFanAvatar = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivFanAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFanAvatar == null) {
                 break missingId;
             }
 
             id = R.id.tv_action_reply;
-            TextView tvActionReply = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvActionReply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActionReply == null) {
                 break missingId;
             }
 
             id = R.id.tv_comment_reply;
-            TextView tvCommentReply = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvCommentReply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommentReply == null) {
                 break missingId;
             }
 
             id = R.id.tv_comment_text;
-            TextView tvCommentText = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvCommentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommentText == null) {
                 break missingId;
             }
 
             id = R.id.tv_comment_underline;
-            TextView tvCommentUnderline = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvCommentUnderline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommentUnderline == null) {
                 break missingId;
             }
@@ -173,7 +188,7 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
             // InteractionArticleCoverView is a main-module widget, and the same cast rule applies
             // to it.
             InteractionArticleCoverView viewArticleCover =
-                    (InteractionArticleCoverView) BindingViews.findChildView(rootView, id);
+                    (InteractionArticleCoverView) ViewBindings.findChildViewById(rootView, id);
             if (viewArticleCover == null) {
                 break missingId;
             }
@@ -181,7 +196,7 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
             id = R.id.view_comment_reply;
             // This lookup has no cast, so any view class satisfies view_comment_reply. The same
             // holds for view_divider below.
-            View viewCommentReply = BindingViews.findChildView(rootView, id);
+            View viewCommentReply = ViewBindings.findChildViewById(rootView, id);
             if (viewCommentReply == null) {
                 break missingId;
             }
@@ -189,7 +204,7 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
             id = R.id.view_divider;
             // view_divider is also an ID in the fold layout. The search is scoped to this root, so
             // the two do not clash.
-            View viewDivider = BindingViews.findChildView(rootView, id);
+            View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;
             }
@@ -197,7 +212,7 @@ public final class LayoutInteractionCommentBinding implements RootBinding {
             id = R.id.view_fan_title;
             // The fan title widget is a custom class. A plain view under view_fan_title throws
             // ClassCastException here.
-            InteractionFanTitleView viewFanTitle = (InteractionFanTitleView) BindingViews.findChildView(rootView, id);
+            InteractionFanTitleView viewFanTitle = (InteractionFanTitleView) ViewBindings.findChildViewById(rootView, id);
             if (viewFanTitle == null) {
                 break missingId;
             }

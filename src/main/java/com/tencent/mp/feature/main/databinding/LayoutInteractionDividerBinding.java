@@ -1,14 +1,16 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import v4.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a divider layout with no ID'd children, so only the root is kept.
  */
-public final class LayoutInteractionDividerBinding implements RootBinding {
+public final class LayoutInteractionDividerBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -19,6 +21,19 @@ public final class LayoutInteractionDividerBinding implements RootBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static LayoutInteractionDividerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionDividerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_divider, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static LayoutInteractionDividerBinding bind(View rootView) {

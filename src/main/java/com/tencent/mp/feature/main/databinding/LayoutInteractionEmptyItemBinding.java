@@ -1,20 +1,23 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the empty item in the interaction list.
  */
-public final class LayoutInteractionEmptyItemBinding implements a_2 {
+public final class LayoutInteractionEmptyItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -24,8 +27,23 @@ public final class LayoutInteractionEmptyItemBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static LayoutInteractionEmptyItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutInteractionEmptyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_interaction_empty_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -36,7 +54,7 @@ public final class LayoutInteractionEmptyItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.interaction_know_more_btn;
-      TextView interactionKnowMoreBtn = (TextView) b_2.a(rootView, id);
+      TextView interactionKnowMoreBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interactionKnowMoreBtn == null) {
         break missingId;
       }

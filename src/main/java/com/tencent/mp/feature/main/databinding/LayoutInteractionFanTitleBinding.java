@@ -1,20 +1,22 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.widget.FlowLayout;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fan title strip: a FlowLayout holding an identity icon, name, time, two labels
  * and a label divider.
  */
-public final class LayoutInteractionFanTitleBinding implements RootBinding {
+public final class LayoutInteractionFanTitleBinding implements ViewBinding {
 
     public final FlowLayout rootView;
 
@@ -55,6 +57,19 @@ public final class LayoutInteractionFanTitleBinding implements RootBinding {
         return rootView;
     }
 
+    public static LayoutInteractionFanTitleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionFanTitleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_fan_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutInteractionFanTitleBinding bind(View rootView) {
         // The root is cast before any lookup. A root that is not a FlowLayout throws
         // ClassCastException even when every child exists, and before any missing ID could be
@@ -65,7 +80,7 @@ public final class LayoutInteractionFanTitleBinding implements RootBinding {
         missingId:
         {
             id = R.id.iv_fan_title_identity;
-            ImageView ivFanTitleIdentity = (ImageView) BindingViews.findChildView(rootView, id);
+            ImageView ivFanTitleIdentity = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFanTitleIdentity == null) {
                 break missingId;
             }
@@ -73,31 +88,31 @@ public final class LayoutInteractionFanTitleBinding implements RootBinding {
             // Label IDs keep an underscore before the digit that the field names drop:
             // tv_fan_title_label_1 maps to tvFanTitleLabel1.
             id = R.id.tv_fan_title_label_1;
-            TextView tvFanTitleLabel1 = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvFanTitleLabel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFanTitleLabel1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_fan_title_label_2;
-            TextView tvFanTitleLabel2 = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvFanTitleLabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFanTitleLabel2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_fan_title_label_divider;
-            TextView tvFanTitleLabelDivider = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvFanTitleLabelDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFanTitleLabelDivider == null) {
                 break missingId;
             }
 
             id = R.id.tv_fan_title_name;
-            TextView tvFanTitleName = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvFanTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFanTitleName == null) {
                 break missingId;
             }
 
             id = R.id.tv_fan_title_time;
-            TextView tvFanTitleTime = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvFanTitleTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFanTitleTime == null) {
                 break missingId;
             }

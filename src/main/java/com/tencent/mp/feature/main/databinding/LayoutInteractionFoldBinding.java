@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.BindingViews;
-import v4.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a fold row in the interaction list: text, an expand action, a loading indicator and
  * a divider.
  */
-public final class LayoutInteractionFoldBinding implements RootBinding {
+public final class LayoutInteractionFoldBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -44,6 +46,19 @@ public final class LayoutInteractionFoldBinding implements RootBinding {
         return rootView;
     }
 
+    public static LayoutInteractionFoldBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionFoldBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_fold, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * pb_loading is checked first, then tv_expand, tv_text and view_divider. The first absent one
      * is the one named.
@@ -55,26 +70,26 @@ public final class LayoutInteractionFoldBinding implements RootBinding {
             id = R.id.pb_loading;
             // ProgressBarView is a framework widget. Another class under pb_loading fails this
             // cast.
-            ProgressBarView pbLoading = (ProgressBarView) BindingViews.findChildView(rootView, id);
+            ProgressBarView pbLoading = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.tv_expand;
-            TextView tvExpand = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvExpand = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpand == null) {
                 break missingId;
             }
 
             id = R.id.tv_text;
-            TextView tvText = (TextView) BindingViews.findChildView(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }
 
             id = R.id.view_divider;
             // view_divider is taken as a plain View, so any view class satisfies it.
-            View viewDivider = BindingViews.findChildView(rootView, id);
+            View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;
             }

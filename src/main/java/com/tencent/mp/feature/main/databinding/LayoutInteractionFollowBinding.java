@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,8 +12,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.interaction.ui.view.InteractionThankfulButton;
 import com.tencent.mp.feature.main.ui.widget.InteractionFanTitleView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the follow interaction layout. Every field is set once in the constructor and never
@@ -39,25 +41,38 @@ public final class LayoutInteractionFollowBinding implements ViewBinding {
         this.viewFanTitle = interactionFanTitleView;
     }
 
+    public static LayoutInteractionFollowBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionFollowBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_follow, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Children are looked up in a fixed order. The first null result ends the lookups, and its id
      * is the one reported. The root is cast to ConstraintLayout only at the return, after every
      * child was found.
      */
     public static LayoutInteractionFollowBinding bind(View view) {
-        int id = R.Id.btn_thankful;
+        int id = R.id.btn_thankful;
         InteractionThankfulButton interactionThankfulButton = (InteractionThankfulButton) ViewBindings.findChildViewById(view, id);
         if (interactionThankfulButton != null) {
-            id = R.Id.iv_fan_avatar;
+            id = R.id.iv_fan_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.tv_content;
+                id = R.id.tv_content;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 View divider;
                 // id becomes view_divider only when tv_content was found. So a missing tv_content
                 // is still reported under its own id.
-                if (textView != null && (divider = ViewBindings.findChildViewById(view, (id = R.Id.view_divider))) != null) {
-                    id = R.Id.view_fan_title;
+                if (textView != null && (divider = ViewBindings.findChildViewById(view, (id = R.id.view_divider))) != null) {
+                    id = R.id.view_fan_title;
                     InteractionFanTitleView interactionFanTitleView = (InteractionFanTitleView) ViewBindings.findChildViewById(view, id);
                     if (interactionFanTitleView != null) {
                         return new LayoutInteractionFollowBinding((ConstraintLayout) view, interactionThankfulButton, imageView, textView, divider, interactionFanTitleView);
@@ -69,7 +84,7 @@ public final class LayoutInteractionFollowBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // v4.ViewBinding
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }

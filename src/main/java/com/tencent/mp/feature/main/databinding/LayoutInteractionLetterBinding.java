@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.main.ui.widget.InteractionFanTitleView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the letter interaction layout. All five child views must be present for bind to
@@ -39,27 +41,40 @@ public final class LayoutInteractionLetterBinding implements ViewBinding {
         this.viewDivider = view;
     }
 
+    public static LayoutInteractionLetterBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionLetterBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_letter, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Children are checked in order: avatar, message layout, fan name, time, divider. The first
      * null stops binding and is the id named in the exception. A child of the wrong class throws
      * ClassCastException instead.
      */
     public static LayoutInteractionLetterBinding bind(View view) {
-        int id = R.Id.iv_fan_avatar;
+        int id = R.id.iv_fan_avatar;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.layout_message;
+            id = R.id.layout_message;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                id = R.Id.tv_fan_name;
+                id = R.id.tv_fan_name;
                 InteractionFanTitleView interactionFanTitleView = (InteractionFanTitleView) ViewBindings.findChildViewById(view, id);
                 if (interactionFanTitleView != null) {
-                    id = R.Id.tv_time;
+                    id = R.id.tv_time;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     View divider;
                     // Because the assignment to id sits after the && check, a missing tv_time
                     // keeps id on tv_time for the message.
-                    if (textView != null && (divider = ViewBindings.findChildViewById(view, (id = R.Id.view_divider))) != null) {
+                    if (textView != null && (divider = ViewBindings.findChildViewById(view, (id = R.id.view_divider))) != null) {
                         return new LayoutInteractionLetterBinding((ConstraintLayout) view, imageView, linearLayout, interactionFanTitleView, textView, divider);
                     }
                 }
@@ -70,7 +85,7 @@ public final class LayoutInteractionLetterBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // v4.ViewBinding
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }

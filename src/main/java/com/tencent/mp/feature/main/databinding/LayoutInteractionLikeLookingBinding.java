@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,8 +14,8 @@ import com.tencent.mp.feature.interaction.ui.view.InteractionThankfulButton;
 import com.tencent.mp.feature.main.ui.widget.InteractionArticleCoverView;
 import com.tencent.mp.feature.main.ui.widget.InteractionFanTitleView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the like/looking interaction layout. barrier_divider has to exist for bind to
@@ -51,34 +53,47 @@ public final class LayoutInteractionLikeLookingBinding implements ViewBinding {
         this.viewFanTitle = interactionFanTitleView;
     }
 
+    public static LayoutInteractionLikeLookingBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionLikeLookingBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_like_looking, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Eight children are checked in a fixed order, and the first missing one stops the lookups.
      * The root's ConstraintLayout cast happens only in the return statement.
      */
     public static LayoutInteractionLikeLookingBinding bind(View view) {
-        int id = R.Id.barrier_divider;
+        int id = R.id.barrier_divider;
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
-            id = R.Id.btn_thankful;
+            id = R.id.btn_thankful;
             InteractionThankfulButton interactionThankfulButton = (InteractionThankfulButton) ViewBindings.findChildViewById(view, id);
             if (interactionThankfulButton != null) {
-                id = R.Id.iv_article_blocked;
+                id = R.id.iv_article_blocked;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
-                    id = R.Id.iv_fan_avatar;
+                    id = R.id.iv_fan_avatar;
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
-                        id = R.Id.tv_content;
+                        id = R.id.tv_content;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = R.Id.view_article_cover;
+                            id = R.id.view_article_cover;
                             InteractionArticleCoverView interactionArticleCoverView = (InteractionArticleCoverView) ViewBindings.findChildViewById(view, id);
                             View divider;
                             // view_divider is assigned to id inside the condition. If
                             // view_article_cover is missing, short-circuiting keeps id on
                             // view_article_cover for the message.
-                            if (interactionArticleCoverView != null && (divider = ViewBindings.findChildViewById(view, (id = R.Id.view_divider))) != null) {
-                                id = R.Id.view_fan_title;
+                            if (interactionArticleCoverView != null && (divider = ViewBindings.findChildViewById(view, (id = R.id.view_divider))) != null) {
+                                id = R.id.view_fan_title;
                                 InteractionFanTitleView interactionFanTitleView = (InteractionFanTitleView) ViewBindings.findChildViewById(view, id);
                                 if (interactionFanTitleView != null) {
                                     return new LayoutInteractionLikeLookingBinding((ConstraintLayout) view, barrier, interactionThankfulButton, imageView, imageView2, textView, interactionArticleCoverView, divider, interactionFanTitleView);
@@ -94,7 +109,7 @@ public final class LayoutInteractionLikeLookingBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // v4.ViewBinding
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }

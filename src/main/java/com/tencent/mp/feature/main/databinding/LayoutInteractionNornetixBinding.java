@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,8 +13,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.main.ui.widget.InteractionArticleCoverView;
 import com.tencent.mp.feature.main.ui.widget.InteractionFanTitleView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the nornetix interaction layout. barrier_divider must exist for binding to succeed,
@@ -51,33 +53,46 @@ public final class LayoutInteractionNornetixBinding implements ViewBinding {
         this.viewFanTitle = interactionFanTitleView;
     }
 
+    public static LayoutInteractionNornetixBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionNornetixBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_nornetix, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Lookups run in order: barrier, blocked icon, avatar, description, money, cover, divider,
      * title. The first null ends binding with that id in the message.
      */
     public static LayoutInteractionNornetixBinding bind(View view) {
-        int id = R.Id.barrier_divider;
+        int id = R.id.barrier_divider;
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
-            id = R.Id.iv_article_blocked;
+            id = R.id.iv_article_blocked;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_fan_avatar;
+                id = R.id.iv_fan_avatar;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.tv_nornetix_desc;
+                    id = R.id.tv_nornetix_desc;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R.Id.tv_nornetix_money;
+                        id = R.id.tv_nornetix_money;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.view_article_cover;
+                            id = R.id.view_article_cover;
                             InteractionArticleCoverView interactionArticleCoverView = (InteractionArticleCoverView) ViewBindings.findChildViewById(view, id);
                             View divider;
                             // id changes to view_divider only once the cover view was found. So
                             // the reported id is always the first absent one.
-                            if (interactionArticleCoverView != null && (divider = ViewBindings.findChildViewById(view, (id = R.Id.view_divider))) != null) {
-                                id = R.Id.view_fan_title;
+                            if (interactionArticleCoverView != null && (divider = ViewBindings.findChildViewById(view, (id = R.id.view_divider))) != null) {
+                                id = R.id.view_fan_title;
                                 InteractionFanTitleView interactionFanTitleView = (InteractionFanTitleView) ViewBindings.findChildViewById(view, id);
                                 if (interactionFanTitleView != null) {
                                     return new LayoutInteractionNornetixBinding((ConstraintLayout) view, barrier, imageView, imageView2, textView, textView2, interactionArticleCoverView, divider, interactionFanTitleView);
@@ -93,7 +108,7 @@ public final class LayoutInteractionNornetixBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // v4.ViewBinding
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,8 +13,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.main.ui.widget.InteractionArticleCoverView;
 import com.tencent.mp.feature.main.ui.widget.InteractionFanTitleView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reward interaction layout. barrier_divider is required by bind although no field
@@ -54,38 +56,51 @@ public final class LayoutInteractionRewardBinding implements ViewBinding {
         this.viewRewardWhisper = view2;
     }
 
+    public static LayoutInteractionRewardBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutInteractionRewardBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_interaction_reward, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Nine children are checked in a fixed order, and the first null stops binding and is
      * reported. The root is cast to ConstraintLayout only after all lookups succeed.
      */
     public static LayoutInteractionRewardBinding bind(View view) {
-        int id = R.Id.barrier_divider;
+        int id = R.id.barrier_divider;
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
-            id = R.Id.iv_article_blocked;
+            id = R.id.iv_article_blocked;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_fan_avatar;
+                id = R.id.iv_fan_avatar;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.tv_reward_money;
+                    id = R.id.tv_reward_money;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R.Id.tv_reward_whisper;
+                        id = R.id.tv_reward_whisper;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.view_article_cover;
+                            id = R.id.view_article_cover;
                             InteractionArticleCoverView interactionArticleCoverView = (InteractionArticleCoverView) ViewBindings.findChildViewById(view, id);
                             View divider;
                             // Assigning id inside the condition means a missing cover view is
                             // reported as view_article_cover, not view_divider.
-                            if (interactionArticleCoverView != null && (divider = ViewBindings.findChildViewById(view, (id = R.Id.view_divider))) != null) {
-                                id = R.Id.view_fan_title;
+                            if (interactionArticleCoverView != null && (divider = ViewBindings.findChildViewById(view, (id = R.id.view_divider))) != null) {
+                                id = R.id.view_fan_title;
                                 InteractionFanTitleView interactionFanTitleView = (InteractionFanTitleView) ViewBindings.findChildViewById(view, id);
                                 View rewardWhisper;
                                 // Same pattern here: id moves to view_reward_whisper only when
                                 // view_fan_title was found.
-                                if (interactionFanTitleView != null && (rewardWhisper = ViewBindings.findChildViewById(view, (id = R.Id.view_reward_whisper))) != null) {
+                                if (interactionFanTitleView != null && (rewardWhisper = ViewBindings.findChildViewById(view, (id = R.id.view_reward_whisper))) != null) {
                                     return new LayoutInteractionRewardBinding((ConstraintLayout) view, barrier, imageView, imageView2, textView, textView2, interactionArticleCoverView, divider, interactionFanTitleView, rewardWhisper);
                                 }
                             }
@@ -98,7 +113,7 @@ public final class LayoutInteractionRewardBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // v4.ViewBinding
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -1,23 +1,26 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.main.ui.widget.EdgeTransparentLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the draft material item. It exposes the draft layout, info icon and description
  * text.
  */
-public final class LayoutMainArticleMaterialItemBinding implements a_2 {
+public final class LayoutMainArticleMaterialItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -44,8 +47,23 @@ public final class LayoutMainArticleMaterialItemBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static LayoutMainArticleMaterialItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMainArticleMaterialItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_article_material_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -53,33 +71,33 @@ public final class LayoutMainArticleMaterialItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.etl_draft_desc;
-      EdgeTransparentLayout draftLayout = (EdgeTransparentLayout) b_2.a(rootView, id);
+      EdgeTransparentLayout draftLayout = (EdgeTransparentLayout) ViewBindings.findChildViewById(rootView, id);
       if (draftLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_draft_arrow;
-      ImageView ivArrowRight = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       id = R.id.iv_draft_info;
-      ImageView infoIcon = (ImageView) b_2.a(rootView, id);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       // Whatever the local name, this tv_draft_desc view is what becomes descText.
       id = R.id.tv_draft_desc;
-      TextView hintTextView = (TextView) b_2.a(rootView, id);
+      TextView hintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
       // This view fills the titleText parameter, passed last.
       id = R.id.tv_draft_title;
-      TextView tvHistoryTitle = (TextView) b_2.a(rootView, id);
+      TextView tvHistoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;
       }

@@ -1,21 +1,24 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the regular article item. Only descText is exposed besides the root.
  */
-public final class LayoutMainArticleRegularItemBinding implements a_2 {
+public final class LayoutMainArticleRegularItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -29,8 +32,23 @@ public final class LayoutMainArticleRegularItemBinding implements a_2 {
   }
 
   @Override
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static LayoutMainArticleRegularItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMainArticleRegularItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_article_regular_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -38,7 +56,7 @@ public final class LayoutMainArticleRegularItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_regular_arrow;
-      ImageView arrowIcon = (ImageView) b_2.a(rootView, id);
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
@@ -46,13 +64,13 @@ public final class LayoutMainArticleRegularItemBinding implements a_2 {
       // This tv_regular_desc view becomes descText. It must be passed second, after arrowIcon, to
       // match the constructor.
       id = R.id.tv_regular_desc;
-      TextView hintTextView = (TextView) b_2.a(rootView, id);
+      TextView hintTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintTextView == null) {
         break missingId;
       }
 
       id = R.id.tv_regular_title;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

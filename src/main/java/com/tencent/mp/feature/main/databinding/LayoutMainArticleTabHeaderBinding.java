@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -33,6 +35,19 @@ public final class LayoutMainArticleTabHeaderBinding implements ViewBinding {
     this.articleHeadBinding = articleHeadBinding;
     this.materialItemBinding = materialItemBinding;
     this.regularItemBinding = regularItemBinding;
+  }
+
+  public static LayoutMainArticleTabHeaderBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMainArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_article_tab_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main home entry layout. rootView and rootLayout are always the same
@@ -79,6 +81,19 @@ public final class LayoutMainHomeEntryBinding implements ViewBinding {
         this.vDividerRegularPublish = view2;
     }
 
+    public static LayoutMainHomeEntryBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutMainHomeEntryBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_main_home_entry, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Checks 27 required children in a fixed order and stops at the first null, whose id goes into
      * the exception message. A child of the wrong class throws ClassCastException instead.
@@ -87,95 +102,95 @@ public final class LayoutMainHomeEntryBinding implements ViewBinding {
         // Unlike the other bindings, the root is cast before any lookup. A root that is not a
         // ConstraintLayout fails with ClassCastException immediately, whatever children exist.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R.Id.group_regular;
+        int id = R.id.group_regular;
         // group_regular has to be an androidx Group. Any other class here throws
         // ClassCastException rather than the missing-view exception.
         Group group = (Group) ViewBindings.findChildViewById(view, id);
         if (group != null) {
             // All six icon ImageViews must exist before any container layout is looked up. A
             // missing icon is reported ahead of a missing container.
-            id = R.Id.iv_draft_icon;
+            id = R.id.iv_draft_icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_image_text;
+                id = R.id.iv_image_text;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.iv_material;
+                    id = R.id.iv_material;
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView3 != null) {
-                        id = R.Id.iv_regular_icon;
+                        id = R.id.iv_regular_icon;
                         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView4 != null) {
-                            id = R.Id.iv_video;
+                            id = R.id.iv_video;
                             ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView5 != null) {
-                                id = R.Id.iv_voice;
+                                id = R.id.iv_voice;
                                 ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView6 != null) {
-                                    id = R.Id.ll_draft;
+                                    id = R.id.ll_draft;
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (constraintLayout2 != null) {
-                                        id = R.Id.ll_image_text;
+                                        id = R.id.ll_image_text;
                                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout != null) {
-                                            id = R.Id.ll_material;
+                                            id = R.id.ll_material;
                                             LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout2 != null) {
-                                                id = R.Id.ll_regular_publish;
+                                                id = R.id.ll_regular_publish;
                                                 ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (constraintLayout3 != null) {
-                                                    id = R.Id.ll_video;
+                                                    id = R.id.ll_video;
                                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (linearLayout3 != null) {
-                                                        id = R.Id.ll_voice;
+                                                        id = R.id.ll_voice;
                                                         LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (linearLayout4 != null) {
                                                             // tv_draft_desc and tv_regular_desc are cast to
                                                             // MpTextView. A plain TextView under either id
                                                             // throws ClassCastException.
-                                                            id = R.Id.tv_draft_desc;
+                                                            id = R.id.tv_draft_desc;
                                                             MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                                                             if (mpTextView != null) {
-                                                                id = R.Id.tv_draft_title;
+                                                                id = R.id.tv_draft_title;
                                                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView != null) {
-                                                                    id = R.Id.tv_image_text;
+                                                                    id = R.id.tv_image_text;
                                                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView2 != null) {
-                                                                        id = R.Id.tv_material;
+                                                                        id = R.id.tv_material;
                                                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView3 != null) {
-                                                                            id = R.Id.tv_publish_title;
+                                                                            id = R.id.tv_publish_title;
                                                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView4 != null) {
-                                                                                id = R.Id.tv_regular_desc;
+                                                                                id = R.id.tv_regular_desc;
                                                                                 MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (mpTextView2 != null) {
-                                                                                    id = R.Id.tv_regular_title;
+                                                                                    id = R.id.tv_regular_title;
                                                                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (textView5 != null) {
-                                                                                        id = R.Id.tv_video;
+                                                                                        id = R.id.tv_video;
                                                                                         TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (textView6 != null) {
-                                                                                            id = R.Id.tv_video_error_info;
+                                                                                            id = R.id.tv_video_error_info;
                                                                                             TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textView7 != null) {
-                                                                                                id = R.Id.tv_video_info;
+                                                                                                id = R.id.tv_video_info;
                                                                                                 TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView8 != null) {
-                                                                                                    id = R.Id.tv_voice;
+                                                                                                    id = R.id.tv_voice;
                                                                                                     TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView9 != null) {
-                                                                                                        id = R.Id.tv_voice_info;
+                                                                                                        id = R.id.tv_voice_info;
                                                                                                         TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (textView10 != null) {
                                                                                                             // The two dividers come last. They are reported
                                                                                                             // missing only after every layout and text view
                                                                                                             // above them was found.
-                                                                                                            id = R.Id.v_divider_draft;
+                                                                                                            id = R.id.v_divider_draft;
                                                                                                             View draftDivider = ViewBindings.findChildViewById(view, id);
                                                                                                             if (draftDivider != null) {
-                                                                                                                id = R.Id.v_divider_regular_publish;
+                                                                                                                id = R.id.v_divider_regular_publish;
                                                                                                                 View regularPublishDivider = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (regularPublishDivider != null) {
                                                                                                                     // bind's local names are one step off from the
@@ -217,7 +232,7 @@ public final class LayoutMainHomeEntryBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override // v4.ViewBinding
+    @Override // ViewBinding
     public View getRoot() {
         return this.rootView;
     }

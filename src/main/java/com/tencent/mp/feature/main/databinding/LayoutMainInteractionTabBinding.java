@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -22,6 +24,19 @@ public final class LayoutMainInteractionTabBinding implements ViewBinding {
       FrameLayout flInteraction, RecyclerView interactionDataRecyclerView,
       ImageView ivBgTriangle, MpRefreshLayout refreshView) {
     this.rootLayout = rootLayout;
+  }
+
+  public static LayoutMainInteractionTabBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMainInteractionTabBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_interaction_tab, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

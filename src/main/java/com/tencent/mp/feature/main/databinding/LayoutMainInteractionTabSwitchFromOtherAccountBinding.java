@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +22,19 @@ public final class LayoutMainInteractionTabSwitchFromOtherAccountBinding impleme
       ImageView ivAvatar, ImageView ivBack, ImageView ivLoading, TextView tvDesc,
       TextView tvName) {
     this.rootLayout = rootLayout;
+  }
+
+  public static LayoutMainInteractionTabSwitchFromOtherAccountBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMainInteractionTabSwitchFromOtherAccountBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_interaction_tab_switch_from_other_account, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,6 +35,19 @@ public final class LayoutMainMeTabBizProfileBinding implements ViewBinding {
     this.iconImageView = iconImageView;
     this.ivMeTabCertification = ivMeTabCertification;
     this.titleTextView = titleTextView;
+  }
+
+  public static LayoutMainMeTabBizProfileBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMainMeTabBizProfileBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_me_tab_biz_profile, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,6 +58,19 @@ public final class LayoutMainMeTabStatisticsBinding implements ViewBinding {
     this.videoPlayCountText = videoPlayCountText;
     this.videoPlayCountTrendText = videoPlayCountTrendText;
     this.shareTouchView = shareTouchView;
+  }
+
+  public static LayoutMainMeTabStatisticsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMainMeTabStatisticsBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_me_tab_statistics, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

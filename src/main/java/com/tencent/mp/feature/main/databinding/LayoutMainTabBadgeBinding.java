@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +22,19 @@ public final class LayoutMainTabBadgeBinding implements ViewBinding {
   public LayoutMainTabBadgeBinding(LinearLayout rootLayout, TextView badgeTextView,
       ImageView greenDotView) {
     this.rootLayout = rootLayout;
+  }
+
+  public static LayoutMainTabBadgeBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMainTabBadgeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_main_tab_badge, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -20,7 +20,7 @@ import com.tencent.mp.feature.data.local.interaction.model.InteractionDetails
 import com.tencent.mp.feature.data.local.interaction.model.InteractionDetailsConverter
 import com.tencent.mp.feature.data.local.interaction.prefs.InteractionPrefs
 import com.tencent.mp.feature.data.storage.kv.InteractionStorage
-import com.tencent.mp.feature.main.R
+import com.tencent.mp.R
 import com.tencent.mp.feature.main.repository.InteractionDataManager
 import com.tencent.mp.feature.main.repository.model.CommentDetailData
 import com.tencent.mp.feature.main.ui.adapter.InteractionDetailsAdapter

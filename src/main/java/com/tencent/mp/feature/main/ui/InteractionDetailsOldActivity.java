@@ -32,7 +32,7 @@ import app.core.feature.module.data.db.interaction.model.InteractionDetailsConve
 import app.core.feature.module.data.db.interaction.model.RewardDetail;
 import app.core.feature.module.data.db.interaction.store.InteractionConfigStore;
 import app.core.feature.module.data.kv.store.KeyValueStore;
-import app.core.feature.module.main.R;
+import com.tencent.mp.R;
 import app.core.feature.module.main.manager.CommentManager;
 import app.core.feature.module.main.manager.CommentOpHandler;
 import app.core.feature.module.main.manager.RewardDataListener;
@@ -51,9 +51,9 @@ import app.core.feature.module.reward.data.RewardPageData;
 import app.core.feature.ui.list.group.data.model.ListGroup;
 import app.core.feature.util.ThreadUtils;
 
-import c.m.m;
-import c.m.r;
-import c.m.s;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.mp.feature.base.ui.chat.ChatFooter;
@@ -528,10 +528,10 @@ public class InteractionDetailsOldActivity extends BaseActivity {
      * arrives.
      */
     private void loadDetailFromLocal() {
-        r<InteractionDetailsData> liveData = new r<>();
-        liveData.a(this, new s<InteractionDetailsData>() {
+        MutableLiveData<InteractionDetailsData> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<InteractionDetailsData>() {
             @Override
-            public void a(InteractionDetailsData detailsData) {
+            public void onChanged(InteractionDetailsData detailsData) {
                 if (detailsData == null) {
                     Log.e("Mp.main.InteractionDetailsActivity",
                             "jdoe loadDetailFromLocal is null");
@@ -576,11 +576,11 @@ public class InteractionDetailsOldActivity extends BaseActivity {
                     // The shown flag is written before the dialog appears 500 ms later.
                     ServiceLocator.INSTANCE.get(InteractionConfigStore.class)
                             .put("has_show_star_dialog", Boolean.toString(true));
-                    ThreadUtils.runOnUiThreadDelayed(new e.a0.c.a_2<e.s>() {
+                    ThreadUtils.runOnUiThreadDelayed(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                         @Override
-                        public e.s invoke() {
+                        public kotlin.Unit invoke() {
                             showStarTipsDialog();
-                            return e.s.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, 500L);
                 }
@@ -595,10 +595,10 @@ public class InteractionDetailsOldActivity extends BaseActivity {
      * them locally.
      */
     private void loadDetailFromRemote() {
-        r<ApiResult<InteractionDetailsResponse>> liveData = new r<>();
-        liveData.a(this, new s<ApiResult<InteractionDetailsResponse>>() {
+        MutableLiveData<ApiResult<InteractionDetailsResponse>> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<ApiResult<InteractionDetailsResponse>>() {
             @Override
-            public void a(ApiResult<InteractionDetailsResponse> result) {
+            public void onChanged(ApiResult<InteractionDetailsResponse> result) {
                 if (result == null) {
                     Log.e("Mp.main.InteractionDetailsActivity",
                             "jdoe loadDetailFromRemote detailsData is null");
@@ -882,10 +882,10 @@ public class InteractionDetailsOldActivity extends BaseActivity {
 
     // 恢复上次记录的tab
     private void restoreLastTab() {
-        r<String> liveData = new r<>();
-        liveData.a(this, new s<String>() {
+        MutableLiveData<String> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<String>() {
             @Override
-            public void a(String value) {
+            public void onChanged(String value) {
                 int lastTab = StringUtils.INSTANCE.toInt(value, 1);
                 Log.i("Mp.main.InteractionDetailsActivity", "jdoe lastSaveTab: %d", lastTab);
                 if (lastTab == 2) {
@@ -1657,10 +1657,10 @@ public class InteractionDetailsOldActivity extends BaseActivity {
      * updates the row.
      */
     private void replyReward(final RewardItem item, String content) {
-        r<ApiResult<ReplyRewardResponse>> liveData = new r<>();
-        liveData.a(this, new s<ApiResult<ReplyRewardResponse>>() {
+        MutableLiveData<ApiResult<ReplyRewardResponse>> liveData = new MutableLiveData<>();
+        liveData.observe(this, new Observer<ApiResult<ReplyRewardResponse>>() {
             @Override
-            public void a(ApiResult<ReplyRewardResponse> result) {
+            public void onChanged(ApiResult<ReplyRewardResponse> result) {
                 if (result == null) {
                     return;
                 }
@@ -1776,12 +1776,12 @@ public class InteractionDetailsOldActivity extends BaseActivity {
      * display state. Only op 5 passes the reply id; the others pass -1.
      */
     private class CommentOpListener extends CommentOpHandler {
-        CommentOpListener(m lifecycleOwner) {
+        CommentOpListener(LifecycleOwner lifecycleOwner) {
             super(lifecycleOwner);
         }
 
         @Override
-        public boolean onHandleCommentOp(int opType, CommentItem commentItem, Bundle params, r liveData) {
+        public boolean onHandleCommentOp(int opType, CommentItem commentItem, Bundle params, MutableLiveData liveData) {
             if (opType == 1 || opType == 2) {
                 mDataManager.opComment(commentItem.getArticleId(), commentItem.getCommentId(), opType, "", -1,
                         liveData);

@@ -9,9 +9,10 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 
-import actionbar.ActionBarStyle
+import app.actionbar.ActionBarStyle
 import app.ui.anim.Rotate3dAnimation
 import app.event.LiveEventBusHost
 import app.base.MpBaseActivity
@@ -19,7 +20,7 @@ import app.base4.BizDatabaseHolder
 import compliance.ComplianceSdk
 import app.kernel.AppKernel
 import app.launch.trace.AppLaunchSpanTracer
-import logging.Log
+import log.Logger2
 import app.event2.CloseMaterialEvent
 import app.event2.RefreshEvent
 import app.main.ui.InteractionTabFragment
@@ -28,7 +29,7 @@ import app.main.ui.MainMeTabFragment
 import mainui.ArticleTabObserver
 import mainui.CreationCenterSettingCheckAction
 import mainui.FunctionObserver
-import mainui.InitMessageHandlerSuspend
+import mainui.initMessageHandler
 import mainui.InteractionTabObserver
 import mainui.MainTabHost
 import mainui.MainTabInitializer
@@ -40,6 +41,7 @@ import mainui.ShowActionDialogAction
 import mainui.ShowHomePageDialogAction
 import mainui.ShowSwitchAccountTipAction
 import app.mainui.MainViewModel
+import app.mainui.loadData
 import app.mivitec.RFixUserIdRequester
 import app.ui2.ScreenUtils
 import statusbar.StatusBarHelper
@@ -84,7 +86,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
      * fragments can still be found by tag.
      */
     private lateinit var mFragmentSet: HashSet<String>
-    private lateinit var tabController: TabClickListenerImp
+    lateinit var mOnTabClickListener: TabClickListenerImp
     private var waitAnimation = false
     /**
      * Zero unless the intent says the user came from another account. Only newly created fragments
@@ -95,7 +97,8 @@ class MainActivity : MpBaseActivity(), MainTabHost {
 
     private var badgeCountA = DEFAULT_VALUE
     private var badgeCountB = DEFAULT_VALUE
-    private var currentFragmentTag = ""
+    override var currentFragmentTag = ""
+        private set
     private var firstResume = true // 首次进入主页不需要触发刷新数据等操作
 
     /**
@@ -111,7 +114,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
 
     fun switchFragment(tab: String) {
         val oldTab = currentFragmentTag
-        Log.info(TAG, "switchFragment from tag ($oldTab), to tag ($tab)", null)
+        Logger2.info(TAG, "switchFragment from tag ($oldTab), to tag ($tab)", null)
         // Selecting the current tab does nothing, so callers that need a forced switch must clear
         // currentFragmentTag first.
         if (oldTab == tab) {
@@ -120,7 +123,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         val beginTransaction = supportFragmentManager.beginTransaction()
         for (itemTab in mFragmentSet) {
             supportFragmentManager.findFragmentByTag(itemTab)?.let {
-                beginTransaction.l(it)
+                beginTransaction.hide(it)
             }
         }
         // Looked up before currentFragmentTag changes, so this is the fragment being left.
@@ -130,7 +133,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         // 当前要显示的 Fragment 不存在
         var showCurrentFragment = false
         if (currentFragment == null) {
-            Log.info(TAG, "current fragment(tag: $tab) is null, create it", null)
+            Logger2.info(TAG, "current fragment(tag: $tab) is null, create it", null)
             // An unknown tag still creates an interaction fragment, but stores it under that tag
             // and adds the tag to mFragmentSet.
             currentFragment = when (tab) {
@@ -149,14 +152,14 @@ class MainActivity : MpBaseActivity(), MainTabHost {
             mFragmentSet.add(tab)
         } else {
             showCurrentFragment = true
-            Log.info(TAG, "current fragment is:$currentFragment, isAdded:${currentFragment.isAdded}", null)
+            Logger2.info(TAG, "current fragment is:$currentFragment, isAdded:${currentFragment.isAdded}", null)
             // Only a fragment that exists under this tag but is not attached gets replaced into
             // the container.
             if (!currentFragment.isAdded) {
                 beginTransaction.replace(R.id.fragment_container, currentFragment, tab)
             }
         }
-        beginTransaction.m(currentFragment)
+        beginTransaction.show(currentFragment)
         // Runs synchronously, so the lifecycle calls and navigation update below see the committed
         // state. Allowed even after state is saved.
         beginTransaction.commitNowAllowingStateLoss()
@@ -178,7 +181,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         }
     }
 
-    override fun getActivityBaseViewBinding(): ViewBinding {
+    override fun provideViewBinding(): ViewBinding {
         return binding
     }
 
@@ -188,13 +191,13 @@ class MainActivity : MpBaseActivity(), MainTabHost {
             // are only logged.
             moveTaskToBack(true)
         } catch (t: Throwable) {
-            Log.printStackTrace(TAG, t, "")
+            Logger2.printStackTrace(TAG, t, "")
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        Log.info(TAG, "onDestroy", null)
+        Logger2.info(TAG, "onDestroy", null)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -205,12 +208,12 @@ class MainActivity : MpBaseActivity(), MainTabHost {
             if (fragments.isNotEmpty()) {
                 supportFragmentManager.beginTransaction().run {
                     for (f in fragments) {
-                        d(f)
+                        remove(f)
                     }
-                    j()
+                    commitAllowingStateLoss()
                 }
             }
-            mainViewModel.loadData()
+            mainViewModel.viewModelScope.launch { mainViewModel.loadData() }
             // Reset so the switchFragment call below is not skipped as a same-tab switch after all
             // fragments were removed.
             currentFragmentTag = ""
@@ -240,18 +243,18 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         // The biz uin already in config wins. The intent value is used and saved only when config
         // holds zero.
         if (currentBiz == DEFAULT_VALUE) {
-            Log.info("Mp.main.MainViewModel", "intent biz uin:%s", FileIdUtil.getUinFromBizUin(intentBiz))
+            Logger2.info("Mp.main.MainViewModel", "intent biz uin:%s", FileIdUtil.getUinFromBizUin(intentBiz))
             ConfigRepository.setCurrentBizUin(intentBiz)
             currentBiz = intentBiz
         } else {
-            Log.info(
+            Logger2.info(
                 "Mp.main.MainViewModel",
                 "biz uin from config, current biz uin:${FileIdUtil.getUinFromBizUin(ConfigRepository.getCurrentBizUin())}",
                 null
             )
             currentBiz = ConfigRepository.getCurrentBizUin()
         }
-        Log.info("Mp.main.MainViewModel", "initialize about biz data, biz uin:%s", FileIdUtil.getUinFromBizUin(currentBiz))
+        Logger2.info("Mp.main.MainViewModel", "initialize about biz data, biz uin:%s", FileIdUtil.getUinFromBizUin(currentBiz))
         // Zero means no account, so all per-account setup is skipped and only an error is logged.
         if (currentBiz != DEFAULT_VALUE) {
             BizDatabaseHolder.currentUin = currentBiz
@@ -270,14 +273,14 @@ class MainActivity : MpBaseActivity(), MainTabHost {
             // 初始化所有业务特性
             AppKernel.initBizFeature()
         } else {
-            Log.error("Mp.main.MainViewModel", "biz uin zero, will be crash", null)
+            Logger2.error("Mp.main.MainViewModel", "biz uin zero, will be crash", null)
         }
-        Log.info("Mp.main.MainViewModel", "initialize about biz data end", null)
+        Logger2.info("Mp.main.MainViewModel", "initialize about biz data end", null)
         bizMonitor.spanEnd("ActivityMain.InitBizFeature")
 
         val contentView = findViewById<View>(android.R.id.content)
         StatusBarHelper.setSuperStatusBarColor(win = window, darkMode = true)
-        contentView.post(NavigationPaddingRunnable(this))
+        contentView?.post(NavigationPaddingRunnable(this))
         setStatusBarColorStyle(0)
         // 导航栏设置为白色
         applyNavigationBarColor(resources.getColor(R.color.background_white))
@@ -300,14 +303,14 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         // Initial capacity 3 matches the three known tabs.
         mFragmentSet = (savedInstanceState?.getStringArrayList("fragmentTagSet")?.let { HashSet(it) }) ?: HashSet(3)
         val lastFragmentTag = savedInstanceState?.getString("lastFragmentTag") ?: ""
-        Log.info(TAG, "current fragment tag from savedInstanceState: ${lastFragmentTag}", null)
+        Logger2.info(TAG, "current fragment tag from savedInstanceState: ${lastFragmentTag}", null)
         // A saved tag takes precedence over the intent, so a recreated activity returns to the
         // last shown tab.
         if (lastFragmentTag.isNotEmpty()) {
             switchFragment(lastFragmentTag)
         } else {
             val currentFragmentTag = intent.getStringExtra("key_fragment_tag") ?: ""
-            Log.info(TAG, "fragment tag ($currentFragmentTag) from intent ", null)
+            Logger2.info(TAG, "fragment tag ($currentFragmentTag) from intent ", null)
             if (currentFragmentTag.isNotEmpty()) {
                 switchFragment(currentFragmentTag)
             } else {
@@ -316,13 +319,13 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         }
         // Built after the switch, so it receives the tag actually selected. This is the field, not
         // the local in the else branch.
-        tabController = TabClickListenerImp(currentFragmentTag)
+        mOnTabClickListener = TabClickListenerImp(currentFragmentTag)
 
         val postTask = MainTabInitializer(this)
         // With the enter animation, postTask runs via ShowSwitchAccountTipAction after the
         // animation. Otherwise it runs immediately.
         if (waitAnimation) {
-            val contentRoot = binding.clRoot
+            val contentRoot = binding.contentRoot
             val animTask = ShowSwitchAccountTipAction(this, postTask)
             val screen = ScreenUtils
             val width = screen.getScreenWidth(this)
@@ -360,7 +363,7 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         if (firstResume) {
             firstResume = false
         } else {
-            Log.info(TAG, "on resume trigger do sync, do DailyInit, do CheckVersion, do checkNewContactNum", null)
+            Logger2.info(TAG, "on resume trigger do sync, do DailyInit, do CheckVersion, do checkNewContactNum", null)
             mainViewModel.syncData()
             mainViewModel.sync()
             mainViewModel.checkGrayPublish()
@@ -369,13 +372,13 @@ class MainActivity : MpBaseActivity(), MainTabHost {
         }
         // Runs on every resume, including the first.
         launch {
-            InitMessageHandlerSuspend(this@MainActivity).invoke()
+            initMessageHandler(this@MainActivity)
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Log.debug(TAG, "onSaveInstanceState called, currentFragment: $currentFragmentTag", null)
+        Logger2.debug(TAG, "onSaveInstanceState called, currentFragment: $currentFragmentTag", null)
         // These keys must match those read in onCreate.
         outState.putString("lastFragmentTag", currentFragmentTag)
         outState.putStringArrayList("fragmentTagSet", ArrayList(mFragmentSet))

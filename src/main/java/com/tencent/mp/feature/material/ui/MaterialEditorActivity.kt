@@ -54,8 +54,8 @@ import app.core.common.ui.navigation.ArticleNavigator
 import app.core.common.util.io.FileUtil
 import app.core.common.util.io.GzipUtil
 import app.core.common.util.io.StringUtil
-import c.m.r
-import c.m.s
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.feature.base.ui.widget.MMEditText
 import com.tencent.mp.feature.material.ui.widget.MaterialEditorLayout
@@ -122,10 +122,10 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
         val mid = intent.getIntExtra("key_mid", 0)
         val idx = intent.getIntExtra("key_idx", 0)
 
-        val loadCallback = r<FooterState>()
+        val loadCallback = MutableLiveData<FooterState>()
         // The menus, WebView and footer are built only inside this callback, after articleData has
         // been filled. Nothing editable exists before the load returns.
-        loadCallback.a(this, s<FooterState> {
+        loadCallback.observe(this, Observer<FooterState> {
             // The callback expects a non-null FooterState here.
             val materialItem = it!!.materialItem
             // The intent extras default to 0 when absent, and the item's mid and idx both being 0
@@ -923,8 +923,8 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
     private fun uploadImage(f: String, callback: (UploadResult) -> Unit) {
         val uploader = ServiceRegistry.ServiceLocator.get(ImageUploader::class.java)
 
-        val cl = r<UploadResult>()
-        cl.a(this, s<UploadResult> {
+        val cl = MutableLiveData<UploadResult>()
+        cl.observe(this, Observer<UploadResult> {
             callback(it)
         })
 
@@ -1058,8 +1058,8 @@ class MaterialEditorActivity : BaseActivity(), MenuActionListener {
                         return@post
                     }
 
-                    val stateLiveData = r<ApiResult<GetTempUrlResponse>>()
-                    stateLiveData.a(this, s<ApiResult<GetTempUrlResponse>> {
+                    val stateLiveData = MutableLiveData<ApiResult<GetTempUrlResponse>>()
+                    stateLiveData.observe(this, Observer<ApiResult<GetTempUrlResponse>> {
                         if (it.code != 0) {
                             Log.e(TAG, "CgiGetTempUrl error, result:%s, error message:%s", it.code, it.errorMessage)
                         } else {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.p.PagedListAdapter;
-import c.q.c.DiffUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager;
@@ -22,7 +22,7 @@ import app.client.lib.feature.material.ResourceIds;
 import app.client.lib.feature.material.repository.MaterialRepository;
 import app.client.lib.feature.material.repository.source.MaterialDataSource;
 
-import e.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 

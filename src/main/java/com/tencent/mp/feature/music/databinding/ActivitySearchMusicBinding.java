@@ -13,13 +13,13 @@ import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView;
 import musicres.Ids;
 import musicres.Layouts;
 
-import viewbinding.Binding;
-import viewbinding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the search screen layout; once bind returns, every view field is non-null.
  */
-public final class ActivitySearchMusicBinding implements Binding {
+public final class ActivitySearchMusicBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView noResultText;
@@ -68,25 +68,25 @@ public final class ActivitySearchMusicBinding implements Binding {
     // not found.
     missingId: {
       id = Ids.no_result_text;
-      TextView noResultText = (TextView) BindingViews.findChildView(rootView, id);
+      TextView noResultText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultText == null) {
         break missingId;
       }
 
       id = Ids.search_bar;
-      SearchViewBar searchBar = (SearchViewBar) BindingViews.findChildView(rootView, id);
+      SearchViewBar searchBar = (SearchViewBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = Ids.progress_bar;
-      ProgressBarView progressBar = (ProgressBarView) BindingViews.findChildView(rootView, id);
+      ProgressBarView progressBar = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = Ids.music_list;
-      RefreshRecyclerView musicList = (RefreshRecyclerView) BindingViews.findChildView(rootView, id);
+      RefreshRecyclerView musicList = (RefreshRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (musicList == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import musicres.Ids;
 
-import viewbinding.Binding;
-import viewbinding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one search result row; once bind returns, all four views are non-null.
  */
-public final class ItemSearchMusicBinding implements Binding {
+public final class ItemSearchMusicBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView albumImage;
@@ -46,25 +46,25 @@ public final class ItemSearchMusicBinding implements Binding {
     // missing stops the bind.
     missingId: {
       id = Ids.album_image;
-      ImageView albumImage = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView albumImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumImage == null) {
         break missingId;
       }
 
       id = Ids.play_state_icon;
-      ImageView playStateIcon = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView playStateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playStateIcon == null) {
         break missingId;
       }
 
       id = Ids.artist_text;
-      TextView artistText = (TextView) BindingViews.findChildView(rootView, id);
+      TextView artistText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (artistText == null) {
         break missingId;
       }
 
       id = Ids.name_text;
-      TextView nameText = (TextView) BindingViews.findChildView(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ import request.RequestResult;
 
 import service.ServiceHub;
 
-import viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Lets the user search for music, preview a track and pick one. Picking returns the item's bytes
@@ -471,7 +471,7 @@ public final class SearchMusicActivity extends BaseActivity {
   }
 
   @Override
-  public Binding getViewBinding() {
+  public ViewBinding getViewBinding() {
     return this.getBinding();
   }
 

@@ -1,9 +1,9 @@
 package com.tencent.mp.feature.notice.repository
 
 import com.tencent.mp.feature.base.repository.BaseRepository
-import h90.b2_2
-import h90.j_2
-import app.notify.SendNotifyTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.notify.sendNotifyTask
 import app.proto.IdList
 import app.proto.StatusPage
 
@@ -20,5 +20,5 @@ class NoticeRepository : BaseRepository() {
       action: String,
       getNotifyMsgReq: StatusPage = StatusPage.getDefaultInstance(),
       updateNotifyMsgReq: IdList = IdList.getDefaultInstance()
-  ): j_2<*> = b2_2(SendNotifyTask(action, getNotifyMsgReq, updateNotifyMsgReq, null))
+  ): Flow<*> = flow { sendNotifyTask(action, getNotifyMsgReq, updateNotifyMsgReq) }
 }

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.notice.databinding.ActivityNoticeBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import notice.ui.handlers.AdapterFactory
 import notice.ui.handlers.BindingFactory
-import handlers.ItemClickListener
+import notice.ui.handlers.ItemClickListener
 import notice.ui.handlers.ItemUrlClickHandler
 import notice.ui.handlers.LoadMoreListener
 import notice.ui.handlers.NoticeListUpdater
@@ -19,15 +19,14 @@ import notice.ui.handlers.TitleUpdater
 import notice.ui.handlers.ViewModelDelegateFactory
 import notice.ui.handlers.ViewModelRegistrar
 import notice.ui.handlers.ViewModelStoreProvider
-import article.service.h_2
-import item.NoticeItem
+import article.service.LazyViewModel
+import app.notice.NoticeItem
 import app.notice.NoticeAdapter
 import app.proto.PushNotifyMessage
 import sysnotify.BatchSysNotifyCoroutine
 import sysnotify.ReportType
 import coroutines2.TaskRunner
 import notice.NoticeViewModel
-import w50.l0_2
 
 /**
  * 通知消息页面
@@ -41,14 +40,14 @@ class NoticeActivity : MpBaseActivity() {
   @JvmField var unreadCount = 0
   @JvmField var lastReadTime = 0
 
-  private val binding: ActivityNoticeBinding by lazy(BindingFactory(this))
-  val viewModel: NoticeViewModel by h_2(
+  val binding: ActivityNoticeBinding by lazy(BindingFactory(this))
+  val viewModel: NoticeViewModel by LazyViewModel(
       NoticeViewModel::class,
       ViewModelStoreProvider(this),
-      ViewModelRegistrar(null, this),
-      ViewModelDelegateFactory(this)
+      ViewModelDelegateFactory(null, this),
+      ViewModelRegistrar(this)
   )
-  private val adapter: NoticeAdapter by lazy(AdapterFactory(this))
+  val adapter: NoticeAdapter by lazy(AdapterFactory(this))
 
   val exposedItems = mutableSetOf<Any>()
 
@@ -77,7 +76,7 @@ class NoticeActivity : MpBaseActivity() {
       itemClickListener = ItemClickListener()
     }
 
-    binding.noticeList.h(ScrollStateListener(this))
+    binding.noticeList.addOnScrollListener(ScrollStateListener(this))
     binding.noticeList.adapter = adapter
     binding.refreshLayout.refreshListener = RefreshListener(this)
     binding.refreshLayout.setOnLoadMoreListener(LoadMoreListener(this))
@@ -107,7 +106,7 @@ class NoticeActivity : MpBaseActivity() {
         }
         markerList.add(NoticeItem(s, 0))
       }
-      return l0_2.f0(markerList)
+      return markerList.toList()
     }
   }
 }

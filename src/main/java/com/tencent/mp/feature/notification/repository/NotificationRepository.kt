@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
-import log.Logger
+import log.Logger2
 import t2.i0_2
 
 /**
@@ -18,7 +18,7 @@ class NotificationRepository : BaseRepository() {
   fun buildDefaultNotificationBuilder(
       context: Context, channelId: String = "channel_other"
   ): i0_2 {
-    Logger.i(TAG, "buildDefaultNotificationBuilder", null)
+    Logger2.i(TAG, "buildDefaultNotificationBuilder", null)
     val builder = i0_2(context, channelId)
     builder.q = true
     builder.x.icon = R.drawable.notification_icon

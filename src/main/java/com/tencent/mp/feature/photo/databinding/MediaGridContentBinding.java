@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.CheckView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the media grid cell layout. Only the root and the mask view are exposed as fields.
  */
-public final class MediaGridContentBinding implements a_2 {
+public final class MediaGridContentBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -34,7 +34,7 @@ public final class MediaGridContentBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -44,50 +44,50 @@ public final class MediaGridContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.check_view;
-      CheckView checkView = (CheckView) b_2.a(rootView, id);
+      CheckView checkView = (CheckView) ViewBindings.findChildViewById(rootView, id);
       if (checkView == null) {
         break missingId;
       }
 
       id = R.id.fl_gif;
-      FrameLayout flGif = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flGif = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flGif == null) {
         break missingId;
       }
 
       id = R.id.iv_gif;
-      ImageView ivGif = (ImageView) b_2.a(rootView, id);
+      ImageView ivGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGif == null) {
         break missingId;
       }
 
       id = R.id.iv_gif_shadow;
-      ImageView ivGifShadow = (ImageView) b_2.a(rootView, id);
+      ImageView ivGifShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGifShadow == null) {
         break missingId;
       }
 
       id = R.id.iv_media;
-      ImageView ivMedia = (ImageView) b_2.a(rootView, id);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.ll_video_layout;
-      LinearLayout llVideoLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llVideoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideoLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_video_duration;
-      TextView tvVideoDuration = (TextView) b_2.a(rootView, id);
+      TextView tvVideoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.v_media_mask;
       // The result is not cast, so any view type carrying v_media_mask is accepted.
-      View vMediaMask = b_2.a(rootView, id);
+      View vMediaMask = ViewBindings.findChildViewById(rootView, id);
       if (vMediaMask == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import com.tencent.mp.R;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.MultiOverlayView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout with three crop image views and one shared overlay. Only the root is kept.
  */
-public final class MultiCropViewBinding implements a_2 {
+public final class MultiCropViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -26,7 +26,7 @@ public final class MultiCropViewBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -35,25 +35,25 @@ public final class MultiCropViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.image_view_crop1;
-      GestureCropImageView imageViewCrop1 = (GestureCropImageView) b_2.a(rootView, id);
+      GestureCropImageView imageViewCrop1 = (GestureCropImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop1 == null) {
         break missingId;
       }
 
       id = R.id.image_view_crop2;
-      GestureCropImageView imageViewCrop2 = (GestureCropImageView) b_2.a(rootView, id);
+      GestureCropImageView imageViewCrop2 = (GestureCropImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop2 == null) {
         break missingId;
       }
 
       id = R.id.image_view_crop3;
-      GestureCropImageView imageViewCrop3 = (GestureCropImageView) b_2.a(rootView, id);
+      GestureCropImageView imageViewCrop3 = (GestureCropImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop3 == null) {
         break missingId;
       }
 
       id = R.id.view_overlay;
-      MultiOverlayView viewOverlay = (MultiOverlayView) b_2.a(rootView, id);
+      MultiOverlayView viewOverlay = (MultiOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (viewOverlay == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import com.tencent.mp.R;
 import com.yalantis.ucrop.view.GestureVideoPlayer;
 import com.yalantis.ucrop.view.OverlayView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the video crop layout: one video player plus an overlay.
  */
-public final class UcropVideoViewBinding implements a_2 {
+public final class UcropVideoViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -25,7 +25,7 @@ public final class UcropVideoViewBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -34,13 +34,13 @@ public final class UcropVideoViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.video_view_crop;
-      GestureVideoPlayer videoViewCrop = (GestureVideoPlayer) b_2.a(rootView, id);
+      GestureVideoPlayer videoViewCrop = (GestureVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoViewCrop == null) {
         break missingId;
       }
 
       id = R.id.view_overlay;
-      OverlayView viewOverlay = (OverlayView) b_2.a(rootView, id);
+      OverlayView viewOverlay = (OverlayView) ViewBindings.findChildViewById(rootView, id);
       if (viewOverlay == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.selector.RangeSelector;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the thumbnail strip: a RecyclerView of frames plus a RangeSelector.
  */
-public final class ViewVideoCropThumbnailBinding implements a_2 {
+public final class ViewVideoCropThumbnailBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -33,7 +33,7 @@ public final class ViewVideoCropThumbnailBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -42,13 +42,13 @@ public final class ViewVideoCropThumbnailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rv_thumbnail;
-      RecyclerView rvThumbnail = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvThumbnail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvThumbnail == null) {
         break missingId;
       }
 
       id = R.id.selector_thumbnail;
-      RangeSelector selectorThumbnail = (RangeSelector) b_2.a(rootView, id);
+      RangeSelector selectorThumbnail = (RangeSelector) ViewBindings.findChildViewById(rootView, id);
       if (selectorThumbnail == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one thumbnail item. The root must be a FrameLayout.
  */
-public final class ViewVideoCropThumbnailItemBinding implements a_2 {
+public final class ViewVideoCropThumbnailItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -29,7 +29,7 @@ public final class ViewVideoCropThumbnailItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -38,7 +38,7 @@ public final class ViewVideoCropThumbnailItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_frame;
-      ImageView ivFrame = (ImageView) b_2.a(rootView, id);
+      ImageView ivFrame = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFrame == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the placeholder thumbnail item, whose root must be a FrameLayout.
  */
-public final class ViewVideoCropThumbnailPlaceHolderBinding implements a_2 {
+public final class ViewVideoCropThumbnailPlaceHolderBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ViewVideoCropThumbnailPlaceHolderBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -38,7 +38,7 @@ public final class ViewVideoCropThumbnailPlaceHolderBinding implements a_2 {
     missingId: {
       id = R.id.view_holder;
       // Not cast, so any view type is accepted for view_holder.
-      View viewHolder = b_2.a(rootView, id);
+      View viewHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewHolder == null) {
         break missingId;
       }

@@ -1,16 +1,20 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_identity_verification. It keeps the root, the authentication text, both
@@ -46,6 +50,20 @@ public final class ActivityIdentityVerificationBinding implements ViewBinding {
      * failing ID, and the exception reports that ID by resource name. All seven views, including
      * the three that are only checked, must exist in every variant of the layout.
      */
+    @NonNull
+    public static ActivityIdentityVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityIdentityVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_identity_verification, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ActivityIdentityVerificationBinding bind(View rootView) {
         int id;
         missingId: {

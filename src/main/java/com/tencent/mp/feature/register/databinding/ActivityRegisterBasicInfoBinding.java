@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,14 +15,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.AgreementCheckView;
 import com.tencent.mp.feature.base.ui.widget.EditTextWithClear;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the basic-info registration screen. Fields vDivider1 and vDivider2 come from v_divider_1
  * and v_divider_2.
  */
-public final class ActivityRegisterBasicInfoBinding implements a_2 {
+public final class ActivityRegisterBasicInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -78,8 +81,22 @@ public final class ActivityRegisterBasicInfoBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityRegisterBasicInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterBasicInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_basic_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -87,7 +104,7 @@ public final class ActivityRegisterBasicInfoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      TextView btnSubmit = (TextView) b_2.a(rootView, id);
+      TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -95,25 +112,25 @@ public final class ActivityRegisterBasicInfoBinding implements a_2 {
       // The id check_view_admin_auto_follow backs field adminAutoFollowCheckView. The two names
       // use different word order.
       id = R.id.check_view_admin_auto_follow;
-      AgreementCheckView adminAutoFollowCheckView = (AgreementCheckView) b_2.a(rootView, id);
+      AgreementCheckView adminAutoFollowCheckView = (AgreementCheckView) ViewBindings.findChildViewById(rootView, id);
       if (adminAutoFollowCheckView == null) {
         break missingId;
       }
 
       id = R.id.et_account_value;
-      EditTextWithClear etAccountValue = (EditTextWithClear) b_2.a(rootView, id);
+      EditTextWithClear etAccountValue = (EditTextWithClear) ViewBindings.findChildViewById(rootView, id);
       if (etAccountValue == null) {
         break missingId;
       }
 
       id = R.id.ic_camera;
-      ImageView icCamera = (ImageView) b_2.a(rootView, id);
+      ImageView icCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCamera == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) b_2.a(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -123,43 +140,43 @@ public final class ActivityRegisterBasicInfoBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.ll_replace_avatar;
-      LinearLayout llReplaceAvatar = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llReplaceAvatar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReplaceAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_account_name;
-      TextView tvAccountName = (TextView) b_2.a(rootView, id);
+      TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;
       }
 
       id = R.id.tv_register_error;
-      TextView tvRegisterError = (TextView) b_2.a(rootView, id);
+      TextView tvRegisterError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterError == null) {
         break missingId;
       }
 
       id = R.id.tv_replace_avatar;
-      TextView tvReplaceAvatar = (TextView) b_2.a(rootView, id);
+      TextView tvReplaceAvatar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplaceAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider_1;
-      View vDivider = b_2.a(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.v_divider_2;
-      View vDivider2 = b_2.a(rootView, id);
+      View vDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (vDivider2 == null) {
         break missingId;
       }

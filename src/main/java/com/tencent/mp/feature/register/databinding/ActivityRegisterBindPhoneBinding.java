@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -11,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the phone-binding registration screen. The root is a FrameLayout, and cl_root is a
  * separate ConstraintLayout found by id.
  */
-public final class ActivityRegisterBindPhoneBinding implements a_2 {
+public final class ActivityRegisterBindPhoneBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -89,8 +92,22 @@ public final class ActivityRegisterBindPhoneBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityRegisterBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterBindPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_bind_phone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -98,13 +115,13 @@ public final class ActivityRegisterBindPhoneBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_get_code;
-      TextView btnGetCode = (TextView) b_2.a(rootView, id);
+      TextView btnGetCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGetCode == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      TextView btnNext = (TextView) b_2.a(rootView, id);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
@@ -112,79 +129,79 @@ public final class ActivityRegisterBindPhoneBinding implements a_2 {
       // cl_root is looked up like any child. The layout therefore needs a ConstraintLayout with
       // this id in addition to the FrameLayout root.
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.et_code;
-      EditText etCode = (EditText) b_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText etPhone = (EditText) b_2.a(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_code;
-      ImageView ivClearCode = (ImageView) b_2.a(rootView, id);
+      ImageView ivClearCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearCode == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_phone;
-      ImageView ivClearPhone = (ImageView) b_2.a(rootView, id);
+      ImageView ivClearPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_account_safety;
-      TextView tvAccountSafety = (TextView) b_2.a(rootView, id);
+      TextView tvAccountSafety = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountSafety == null) {
         break missingId;
       }
 
       id = R.id.tv_code_title;
-      TextView tvCodeTitle = (TextView) b_2.a(rootView, id);
+      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_area;
-      TextView tvPhoneArea = (TextView) b_2.a(rootView, id);
+      TextView tvPhoneArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneArea == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider_1;
-      View vDivider = b_2.a(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.v_divider_2;
-      View vDivider2 = b_2.a(rootView, id);
+      View vDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (vDivider2 == null) {
         break missingId;
       }
 
       id = R.id.v_divider_3;
-      View vDivider3 = b_2.a(rootView, id);
+      View vDivider3 = ViewBindings.findChildViewById(rootView, id);
       if (vDivider3 == null) {
         break missingId;
       }

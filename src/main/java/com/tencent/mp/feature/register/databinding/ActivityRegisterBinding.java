@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,14 +16,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.AgreementCheckView;
 import com.tencent.mp.feature.base.ui.widget.EditTextWithClear;
 
-import v4.RootBinding;
-import v4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the register screen's views once bind has found each of them. Fields are final and set
  * only once.
  */
-public final class ActivityRegisterBinding implements RootBinding {
+public final class ActivityRegisterBinding implements ViewBinding {
     public final TextView btnRegister;
 
     public final AgreementCheckView cbAgree;
@@ -85,72 +89,86 @@ public final class ActivityRegisterBinding implements RootBinding {
      * missing. rootView must itself be the NestedScrollView, because it is cast rather than looked
      * up.
      */
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_register, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ActivityRegisterBinding bind(View rootView) {
         // id always holds the ID of the latest lookup, so a failed check names the right view. A
         // new lookup added without first assigning id would make the error name the wrong view.
         int id;
-        id = R.Id.btn_register;
+        id = R.id.btn_register;
         // Each cast assumes the layout gives this ID a compatible view type. A mismatch fails with
         // ClassCastException here, not with the missing-view error.
-        TextView btnRegister = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView btnRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
         if(btnRegister != null) {
-            id = R.Id.cb_agree;
-            AgreementCheckView cbAgree = (AgreementCheckView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.cb_agree;
+            AgreementCheckView cbAgree = (AgreementCheckView) ViewBindings.findChildViewById(rootView, id);
             if(cbAgree != null) {
-                id = R.Id.cl_root;
-                ConstraintLayout clRoot = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+                id = R.id.cl_root;
+                ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if(clRoot != null) {
-                    id = R.Id.et_account_value;
-                    EditTextWithClear etAccountValue = (EditTextWithClear) ViewFinder.findChildViewById(rootView, id);
+                    id = R.id.et_account_value;
+                    EditTextWithClear etAccountValue = (EditTextWithClear) ViewBindings.findChildViewById(rootView, id);
                     if(etAccountValue != null) {
-                        id = R.Id.ic_camera;
-                        ImageView icCamera = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                        id = R.id.ic_camera;
+                        ImageView icCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if(icCamera != null) {
-                            id = R.Id.iv_avatar;
-                            ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                            id = R.id.iv_avatar;
+                            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if(ivAvatar != null) {
                                 // The page scroll view is the root itself, so it has no ID to
                                 // check. The cast runs only after the views above were found, so a
                                 // wrong root type surfaces only when they are present.
                                 NestedScrollView svPage = (NestedScrollView) rootView;
-                                id = R.Id.ll_replace_avatar;
-                                LinearLayout llReplaceAvatar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                id = R.id.ll_replace_avatar;
+                                LinearLayout llReplaceAvatar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if(llReplaceAvatar != null) {
-                                    id = R.Id.tv_account_name;
-                                    TextView tvAccountName = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    id = R.id.tv_account_name;
+                                    TextView tvAccountName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if(tvAccountName != null) {
-                                        id = R.Id.tv_gender_title;
-                                        TextView tvGenderTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        id = R.id.tv_gender_title;
+                                        TextView tvGenderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if(tvGenderTitle != null) {
-                                            id = R.Id.tv_gender_value;
-                                            TextView tvGenderValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            id = R.id.tv_gender_value;
+                                            TextView tvGenderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if(tvGenderValue != null) {
-                                                id = R.Id.tv_region_title;
-                                                TextView tvRegionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                id = R.id.tv_region_title;
+                                                TextView tvRegionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if(tvRegionTitle != null) {
-                                                    id = R.Id.tv_region_value;
-                                                    TextView tvRegionValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                    id = R.id.tv_region_value;
+                                                    TextView tvRegionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if(tvRegionValue != null) {
-                                                        id = R.Id.tv_register_error;
-                                                        TextView tvRegisterError = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                        id = R.id.tv_register_error;
+                                                        TextView tvRegisterError = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if(tvRegisterError != null) {
-                                                            id = R.Id.tv_replace_avatar;
-                                                            TextView tvReplaceAvatar = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                            id = R.id.tv_replace_avatar;
+                                                            TextView tvReplaceAvatar = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if(tvReplaceAvatar != null) {
-                                                                id = R.Id.tv_title;
-                                                                TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                id = R.id.tv_title;
+                                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if(tvTitle != null) {
-                                                                    id = R.Id.v_divider_gender;
-                                                                    View vDividerGender = ViewFinder.findChildViewById(rootView, id);
+                                                                    id = R.id.v_divider_gender;
+                                                                    View vDividerGender = ViewBindings.findChildViewById(rootView, id);
                                                                     if(vDividerGender != null) {
-                                                                        id = R.Id.v_divider_name;
-                                                                        View vDividerName = ViewFinder.findChildViewById(rootView, id);
+                                                                        id = R.id.v_divider_name;
+                                                                        View vDividerName = ViewBindings.findChildViewById(rootView, id);
                                                                         if(vDividerName != null) {
-                                                                            id = R.Id.v_divider_region;
-                                                                            View vDividerRegion = ViewFinder.findChildViewById(rootView, id);
+                                                                            id = R.id.v_divider_region;
+                                                                            View vDividerRegion = ViewBindings.findChildViewById(rootView, id);
                                                                             if(vDividerRegion != null) {
-                                                                                id = R.Id.v_divider_top;
-                                                                                View vDividerTop = ViewFinder.findChildViewById(rootView, id);
+                                                                                id = R.id.v_divider_top;
+                                                                                View vDividerTop = ViewBindings.findChildViewById(rootView, id);
                                                                                 if(vDividerTop != null) {
                                                                                     // svPage is passed twice, once as the root and once
                                                                                     // as the page scroll view.

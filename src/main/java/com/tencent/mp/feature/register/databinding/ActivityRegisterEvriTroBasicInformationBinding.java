@@ -1,17 +1,21 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the basic-information registration step. rootView and keyboardLayout always refer to
@@ -55,6 +59,20 @@ public final class ActivityRegisterEvriTroBasicInformationBinding implements Vie
      * exception message. divider_line_nickname, layout_hint_text_wrapper, text_account_name and
      * title_text_view are required but not kept.
      */
+    @NonNull
+    public static ActivityRegisterEvriTroBasicInformationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityRegisterEvriTroBasicInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_register_biz_melberio_basic_information, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ActivityRegisterEvriTroBasicInformationBinding bind(View rootView) {
         int id;
         missingId: {

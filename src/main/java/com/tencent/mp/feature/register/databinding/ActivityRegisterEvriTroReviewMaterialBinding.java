@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -10,13 +13,13 @@ import androidx.annotation.NonNull;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the review-material upload screen, whose root is a ScrollView.
  */
-public final class ActivityRegisterEvriTroReviewMaterialBinding implements a_2 {
+public final class ActivityRegisterEvriTroReviewMaterialBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -46,8 +49,22 @@ public final class ActivityRegisterEvriTroReviewMaterialBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityRegisterEvriTroReviewMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterEvriTroReviewMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_biz_melberio_review_material, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -55,44 +72,44 @@ public final class ActivityRegisterEvriTroReviewMaterialBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.idcard_preview_image_view;
-      ImageView idcardPreviewImageView = (ImageView) b_2.a(rootView, id);
+      ImageView idcardPreviewImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idcardPreviewImageView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
       // progress_bar must be a ProgressBarView, or the cast fails.
-      ProgressBarView progressBar = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView progressBar = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.re_upload_text_view;
-      TextView reUploadTextView = (TextView) b_2.a(rootView, id);
+      TextView reUploadTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reUploadTextView == null) {
         break missingId;
       }
 
       id = R.id.require_text_view;
-      TextView requireTextView = (TextView) b_2.a(rootView, id);
+      TextView requireTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requireTextView == null) {
         break missingId;
       }
 
       id = R.id.step_one_text_view;
-      TextView stepOneTextView = (TextView) b_2.a(rootView, id);
+      TextView stepOneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepOneTextView == null) {
         break missingId;
       }
 
       id = R.id.step_two_text_view;
-      TextView stepTwoTextView = (TextView) b_2.a(rootView, id);
+      TextView stepTwoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepTwoTextView == null) {
         break missingId;
       }
 
       id = R.id.upload_picture_text_view;
-      TextView uploadPictureTextView = (TextView) b_2.a(rootView, id);
+      TextView uploadPictureTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPictureTextView == null) {
         break missingId;
       }

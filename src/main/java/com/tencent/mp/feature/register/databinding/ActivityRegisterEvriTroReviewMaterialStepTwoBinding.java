@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the second review-material step. bind is the only place that checks that they
@@ -41,23 +45,37 @@ public final class ActivityRegisterEvriTroReviewMaterialStepTwoBinding implement
    * Looks up each required child in a fixed order and stops at the first one that is absent. Only
    * one missing id is reported, even when several are gone.
    */
+  @NonNull
+  public static ActivityRegisterEvriTroReviewMaterialStepTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterEvriTroReviewMaterialStepTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_biz_melberio_review_material_step_two, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityRegisterEvriTroReviewMaterialStepTwoBinding bind(View rootView) {
     int id;
     missingId: {
       // id always holds the last lookup tried, and that is the id the exception below names.
-      id = R.Id.add_material_text_view;
+      id = R.id.add_material_text_view;
       TextView addMaterialTextView = ViewBindings.findChildViewById(rootView, id);
       if (addMaterialTextView != null) {
-        id = R.Id.add_more_material_text_view;
+        id = R.id.add_more_material_text_view;
         TextView addMoreMaterialTextView = ViewBindings.findChildViewById(rootView, id);
         if (addMoreMaterialTextView != null) {
-          id = R.Id.description_text_view;
+          id = R.id.description_text_view;
           TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
           if (descriptionTextView != null) {
-            id = R.Id.material_recycler_view;
+            id = R.id.material_recycler_view;
             RecyclerView materialRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (materialRecyclerView != null) {
-              id = R.Id.require_text_view;
+              id = R.id.require_text_view;
               TextView requireTextView = ViewBindings.findChildViewById(rootView, id);
               if (requireTextView != null) {
                 // The root cast runs only after every child has been found. A root that isn't a

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +12,8 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.AgreementCheckView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the register launcher screen. All five children are required.
@@ -40,22 +44,36 @@ public final class ActivityRegisterLauncherBinding implements ViewBinding {
    * The order of the lookups decides which id is reported when more than one view is missing.
    * btn_register is checked first and tv_title last.
    */
+  @NonNull
+  public static ActivityRegisterLauncherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterLauncherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_launcher, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityRegisterLauncherBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_register;
+      id = R.id.btn_register;
       Button registerButton = ViewBindings.findChildViewById(rootView, id);
       if (registerButton != null) {
-        id = R.Id.cb_agree;
+        id = R.id.cb_agree;
         AgreementCheckView agreeCheckView = ViewBindings.findChildViewById(rootView, id);
         if (agreeCheckView != null) {
-          id = R.Id.iv_icon;
+          id = R.id.iv_icon;
           ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
           if (iconImageView != null) {
-            id = R.Id.tv_desc;
+            id = R.id.tv_desc;
             TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionTextView != null) {
-              id = R.Id.tv_title;
+              id = R.id.tv_title;
               TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
               if (titleTextView != null) {
                 // The ConstraintLayout cast is reached only when all five children exist.

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +11,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rich-auth launcher screen. Six children are required, including the back button
@@ -45,27 +49,41 @@ public final class ActivityRegisterLauncherRichAuthBinding implements ViewBindin
    * Each lookup runs only if the previous one succeeded. A missing btn_bind_phone is reported even
    * when tv_title is missing too.
    */
+  @NonNull
+  public static ActivityRegisterLauncherRichAuthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterLauncherRichAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_launcher_rich_auth, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityRegisterLauncherRichAuthBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_bind_phone;
+      id = R.id.btn_bind_phone;
       Button bindPhoneButton = ViewBindings.findChildViewById(rootView, id);
       if (bindPhoneButton != null) {
-        id = R.Id.iv_back;
+        id = R.id.iv_back;
         ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
         if (backImageView != null) {
-          id = R.Id.iv_icon;
+          id = R.id.iv_icon;
           ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
           if (iconImageView != null) {
-            id = R.Id.tv_desc;
+            id = R.id.tv_desc;
             TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionTextView != null) {
               // tv_phone_area is checked after tv_desc, so swapping these lookups changes which id
               // an error names.
-              id = R.Id.tv_phone_area;
+              id = R.id.tv_phone_area;
               TextView phoneAreaTextView = ViewBindings.findChildViewById(rootView, id);
               if (phoneAreaTextView != null) {
-                id = R.Id.tv_title;
+                id = R.id.tv_title;
                 TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
                 if (titleTextView != null) {
                   return new ActivityRegisterLauncherRichAuthBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, bindPhoneButton, backImageView, iconImageView

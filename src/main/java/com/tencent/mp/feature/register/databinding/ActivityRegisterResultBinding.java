@@ -1,13 +1,17 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the register result screen, with a LinearLayout root.
@@ -38,22 +42,36 @@ public final class ActivityRegisterResultBinding implements ViewBinding {
    * Fails on the first missing view, in the order btn_real_name, btn_start_writing, iv_status,
    * tv_desc, tv_title.
    */
+  @NonNull
+  public static ActivityRegisterResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityRegisterResultBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_real_name;
+      id = R.id.btn_real_name;
       TextView realNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (realNameTextView != null) {
-        id = R.Id.btn_start_writing;
+        id = R.id.btn_start_writing;
         TextView startWritingTextView = ViewBindings.findChildViewById(rootView, id);
         if (startWritingTextView != null) {
-          id = R.Id.iv_status;
+          id = R.id.iv_status;
           ImageView statusImageView = ViewBindings.findChildViewById(rootView, id);
           if (statusImageView != null) {
-            id = R.Id.tv_desc;
+            id = R.id.tv_desc;
             TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionTextView != null) {
-              id = R.Id.tv_title;
+              id = R.id.tv_title;
               TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
               if (titleTextView != null) {
                 // A root that isn't a LinearLayout throws ClassCastException here, not the

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.register.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mp.R;
 
-import v4.RootBinding;
-import v4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the submit-material screen. descriptionTextView and requireTextView must exist for
  * bind to succeed, but they are not exposed.
  */
-public final class ActivityRegisterSubmitMaterialBinding implements RootBinding {
+public final class ActivityRegisterSubmitMaterialBinding implements ViewBinding {
     public final TextView addMaterialTextView;
 
     public final TextView addMoreMaterialTextView;
@@ -39,22 +43,36 @@ public final class ActivityRegisterSubmitMaterialBinding implements RootBinding 
      * Checks the five children in order. rootView is cast to NestedScrollView only after all are
      * found, so a missing child is reported before a wrong root type.
      */
+    @NonNull
+    public static ActivityRegisterSubmitMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityRegisterSubmitMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_register_submit_material, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ActivityRegisterSubmitMaterialBinding bind(View rootView) {
         int id;
-        id = R.Id.add_material_text_view;
-        TextView addMaterialTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+        id = R.id.add_material_text_view;
+        TextView addMaterialTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if(addMaterialTextView != null) {
-            id = R.Id.add_more_material_text_view;
-            TextView addMoreMaterialTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            id = R.id.add_more_material_text_view;
+            TextView addMoreMaterialTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if(addMoreMaterialTextView != null) {
-                id = R.Id.description_text_view;
-                TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                id = R.id.description_text_view;
+                TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if(descriptionTextView != null) {
-                    id = R.Id.material_recycler_view;
-                    RecyclerView materialRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+                    id = R.id.material_recycler_view;
+                    RecyclerView materialRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if(materialRecyclerView != null) {
-                        id = R.Id.require_text_view;
-                        TextView requireTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        id = R.id.require_text_view;
+                        TextView requireTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if(requireTextView != null) {
                             return new ActivityRegisterSubmitMaterialBinding((NestedScrollView) rootView, addMaterialTextView, addMoreMaterialTextView, descriptionTextView, materialRecyclerView, requireTextView);
                         }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.LazyKt;
+import kotlin.LazyKt;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.repository.BaseRepository;
 import com.tencent.mp.feature.register.databinding.ActivityIdentityVerificationBinding;
 import com.tencent.mp.feature.register.repository.RegisterRepository;
 
-import dv.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ev.Intrinsics;
-import ev.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import fb.RepositoryProvider;
 
@@ -30,7 +30,7 @@ import l9.DispatchObserver;
 
 import lc.DialogUtils;
 
-import n7.Logger;
+import log.Logger2;
 
 import nk.TokenRequestTask;
 
@@ -38,8 +38,8 @@ import on.MessageDialog;
 
 import qn.ReportSource;
 
-import qu.Lazy;
-import qu.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import s9.IndexedTargetAction;
 
@@ -143,7 +143,7 @@ public final class IdentityVerificationActivity extends BaseActivity {
         }
         BaseToolbarActivity.setNavigationAction(this, new CloseAction(), NavigationIconType.CLOSE, null, null, null, 28);
         // Only the token's length is logged, never its value.
-        Logger.log("Mp.register.IdentityVerificationActivity",
+        Logger2.log("Mp.register.IdentityVerificationActivity",
                 "token length: " + ((String) this.token$delegate.getValue()).length(), null);
         MutableLiveData data = new MutableLiveData<>();
         // The activity is the lifecycle owner, so results are delivered only while it is active

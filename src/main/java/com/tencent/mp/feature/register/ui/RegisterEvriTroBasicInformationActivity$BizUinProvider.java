@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import functions.NoArgFunction;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.security.InvalidParameterException;
 

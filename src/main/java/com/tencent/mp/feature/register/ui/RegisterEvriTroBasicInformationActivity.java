@@ -56,13 +56,13 @@ import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import lazy.LazyFactory;
 
 import listeners.LayoutChangeListener;
 
-import logging.Logger;
+import log.Logger2;
 
 import model.CheckResult;
 
@@ -137,17 +137,17 @@ public final class RegisterEvriTroBasicInformationActivity extends BaseBindingAc
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Logger.e("Mp.register.RegisterEvriTroBasicInformationActivity", "activity result, request code:%s, result code:%s, data:%s", requestCode, resultCode, data);
+        Logger2.e("Mp.register.RegisterEvriTroBasicInformationActivity", "activity result, request code:%s, result code:%s, data:%s", requestCode, resultCode, data);
         // Only the 10002 result is handled. Other request codes are ignored after logging.
         if (requestCode == 10002) {
             // -1 is Activity.RESULT_OK. Cancelled or failed picks leave the current avatar
             // unchanged.
             if (resultCode != -1) {
-                Logger.d("Mp.register.RegisterEvriTroBasicInformationActivity", "not ok, result code:%s", resultCode);
+                Logger2.d("Mp.register.RegisterEvriTroBasicInformationActivity", "not ok, result code:%s", resultCode);
                 return;
             }
             if (data == null) {
-                Logger.e("Mp.register.RegisterEvriTroBasicInformationActivity", "data is null", null);
+                Logger2.e("Mp.register.RegisterEvriTroBasicInformationActivity", "data is null", null);
                 return;
             }
             Iterable parcelableArrayListExtra = data.getParcelableArrayListExtra("extra_result");
@@ -163,14 +163,14 @@ public final class RegisterEvriTroBasicInformationActivity extends BaseBindingAc
             // Only the first crop result is used. Any further picks are dropped.
             ImageCropResult imageCropResult = (ImageCropResult) ListHelpers.firstOrNull(arrayList);
             if (imageCropResult == null) {
-                Logger.e("Mp.register.RegisterEvriTroBasicInformationActivity", "cropResult is null", null);
+                Logger2.e("Mp.register.RegisterEvriTroBasicInformationActivity", "cropResult is null", null);
                 return;
             }
             Uri uri = imageCropResult.uri;
             String path = uri.getPath();
             // A URI without a path stores an empty string rather than null.
             this.avatarPath = path == null ? "" : path;
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.b_2.c(this).e(this).o(uri).C(true)).g(CacheStrategies.DISK_STRATEGY)).d()).Q(getBinding().avatarImageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this).load(uri).C(true)).g(CacheStrategies.DISK_STRATEGY)).circleCrop()).into(getBinding().avatarImageView);
         }
     }
 
@@ -190,7 +190,7 @@ public final class RegisterEvriTroBasicInformationActivity extends BaseBindingAc
         // A bizUin of 0 comes from a missing extra (the provider default), so the page is
         // finished.
         if (((Number) this.bizUin$delegate.getValue()).intValue() == 0) {
-            Logger.e("Mp.register.RegisterEvriTroBasicInformationActivity", "bizUin is zero", null);
+            Logger2.e("Mp.register.RegisterEvriTroBasicInformationActivity", "bizUin is zero", null);
             finish();
         }
         // 8 is View.GONE.

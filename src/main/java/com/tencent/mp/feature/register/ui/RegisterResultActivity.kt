@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import actionbar.ActionBarStyle
 import app.base.MpBaseActivity
-import context.startActivitySafely
+import app.context3.startActivitySafely
 import app.event4.EventCode
 import app.register.RealNameVerifyClickListener
 import app.register.ResultBindingFactory
@@ -51,7 +51,7 @@ class RegisterResultActivity : MpBaseActivity() {
         // Set by class name, so a rename of the main activity is not caught at compile time.
         intent.setClassName(this, "com.tencent.mp.feature.main.ui.MainActivity")
         intent.putExtra("key_fragment_tag", "article")
-        startActivitySafely(this, intent)
+        this.startActivitySafely(intent)
         // Finished so this result screen does not stay behind the main screen.
         finish()
     }

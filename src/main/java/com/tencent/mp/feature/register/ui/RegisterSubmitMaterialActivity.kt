@@ -37,7 +37,7 @@ import register.ViewModelExtrasProducer
 import register.ViewModelFactoryProducer
 import register.ViewModelStoreProducer
 
-import log.Log2
+import log.Logger2
 
 import model.RegisterSubmitMaterialViewModel
 
@@ -148,7 +148,7 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
      * 根据当前填写的资料数量更新按钮的状态。
      */
     fun invalidateClickableState() {
-        Log2.debug(
+        Logger2.debug(
             TAG,
             "invalidateClickableState, current filled image cell: $filledCount",
             null
@@ -182,7 +182,7 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Log2.info(
+        Logger2.info(
             TAG,
             "activity result, request code:%s, result code:%s, data:%s",
             requestCode,
@@ -192,13 +192,13 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
         when (requestCode) {
             // Camera result. Cancelled or failed captures leave the cells unchanged.
             10001 -> {
-                Log2.info(
+                Logger2.info(
                     TAG,
                     "request from camera result. result code:%s",
                     resultCode
                 )
                 if (resultCode != Activity.RESULT_OK) {
-                    Log2.error(
+                    Logger2.error(
                         TAG,
                         "not ok, result code:%s",
                         resultCode
@@ -221,7 +221,7 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
                     filledCount++
                     invalidateClickableState()
                 } else {
-                    Log2.error(
+                    Logger2.error(
                         TAG,
                         "request from camera result. file not exist",
                         null
@@ -229,13 +229,13 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
                 }
             }
             10002 -> {
-                Log2.info(
+                Logger2.info(
                     TAG,
                     "request from gallery result. result code:%s",
                     resultCode
                 )
                 if (resultCode != Activity.RESULT_OK || data == null) {
-                    Log2.error(
+                    Logger2.error(
                         TAG,
                         "not ok, result code:%s",
                         resultCode
@@ -249,7 +249,7 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
                     if (uriList.isEmpty()) {
                         return
                     }
-                    Log2.debug(
+                    Logger2.debug(
                         TAG,
                         "load the uri:%s",
                         uriList.joinToString()
@@ -289,7 +289,7 @@ class RegisterSubmitMaterialActivity : BaseActivity() {
                     }
                 }
             }
-            else -> Log2.error(
+            else -> Logger2.error(
                 TAG,
                 "error request code:%s",
                 requestCode

@@ -7,8 +7,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.databinding.LayoutBlackBackgroundToastTipsBinding;
 import com.tencent.mp.framework.ui.widget.recyclerview.ClickLoadMoreRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reprint settings screen. The two toast tips are nested bindings of an included

@@ -18,7 +18,7 @@ import display.dpToPx
 import java.util.concurrent.CopyOnWriteArrayList
 import app.reprint.ArticleReprintDataLoader
 import app.reprint.RecentAddListObserver
-import log.Logger
+import log.Logger2
 import org.json.JSONObject
 import provider.RepositoryProvider
 import app.reprint2.AddReprintBinding
@@ -63,7 +63,7 @@ class AddReprintAccountActivity : MpBaseActivity() {
         formData.put("id", FileIdUtil.convertId(reprintMid).toString())
         formData.put("idx", reprintIdx.toString())
         request.put("form_data", formData)
-        Logger.info(
+        Logger2.info(
             "Mp.reprint.ArticleReprintDataLoader",
             "mpdev getRecentlyAddList request json: %s", request.toString()
         )
@@ -155,7 +155,7 @@ class AddReprintAccountActivity : MpBaseActivity() {
     }
 
     fun showProgressBar(show: Boolean) {
-        Logger.debug(TAG, "mpdev showProgressBar %b", show)
+        Logger2.debug(TAG, "mpdev showProgressBar %b", show)
         binding.searchProgressBarLayout.visibility = if (show) View.VISIBLE else View.GONE
     }
 
@@ -163,7 +163,7 @@ class AddReprintAccountActivity : MpBaseActivity() {
      * errMsg is only logged; the user always sees the same generic toast.
      */
     fun showAddAccountError(retCode: Int, errMsg: String?) {
-        Logger.error(TAG, "mpdev onAddReprintAccountError %d, %s", retCode, errMsg)
+        Logger2.error(TAG, "mpdev onAddReprintAccountError %d, %s", retCode, errMsg)
         Toast.makeText(
             this,
             getString(R.string.activity_add_reprint_account_failed),

@@ -11,7 +11,7 @@ import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
 import com.tencent.mp.framework.ui.widget.recyclerview.ClickLoadMoreRecyclerView
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.reprint.ArticleReprintDataLoader
-import log.Logger
+import log.Logger2
 import app.reprint2.AccountWhiteListLoadCallback
 import app.reprint2.AccountWhiteListTitleClickListener
 import app.reprint2.AddAccountClickListener2
@@ -37,7 +37,7 @@ class ReprintSettingActivity : MpBaseActivity() {
         totalNum: Int, oldSize: Int
     ) {
         if (list.size > oldSize) {
-            Logger.info(
+            Logger2.info(
                 TAG, "mpdev ArticleWhiteList changed " +
                         "whiteListTotalNum: %d, oldSize: %d, newSize: %d",
                 totalNum, oldSize, list.size
@@ -134,7 +134,7 @@ class ReprintSettingActivity : MpBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.info(TAG, "mpdev onActivityResult requestCode: %d, resultCode: %d",
+        Logger2.info(TAG, "mpdev onActivityResult requestCode: %d, resultCode: %d",
             requestCode, resultCode)
         when(requestCode) {
             1 -> {

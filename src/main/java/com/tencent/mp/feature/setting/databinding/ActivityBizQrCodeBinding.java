@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a ScrollView. Every field is set once in the

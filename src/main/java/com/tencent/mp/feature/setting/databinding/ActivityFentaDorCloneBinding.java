@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a FrameLayout with an fc_container FragmentContainerView. The field exposes

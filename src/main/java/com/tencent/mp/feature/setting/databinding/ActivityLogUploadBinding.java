@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a LinearLayout. The upload button and date text are exposed as fields.

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the notification settings screen, rooted at a NestedScrollView. It covers the open-push

@@ -12,14 +12,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tencent.mp.R;
 
-import v4.RootBinding;
-import v4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the withdraw bind-phone screen. Eight of the views that bind requires, including the
  * scroll view, are only checked and then dropped.
  */
-public final class ActivityWithdrawBindPhoneBinding implements RootBinding {
+public final class ActivityWithdrawBindPhoneBinding implements ViewBinding {
     public final Button btnConfirm;
 
     public final EditText etPhoneNumber;
@@ -69,57 +69,57 @@ public final class ActivityWithdrawBindPhoneBinding implements RootBinding {
         // each new lookup.
         int id;
         id = R.Id.btn_confirm;
-        Button btnConfirm = (Button) ViewFinder.findChildViewById(rootView, id);
+        Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
         if(btnConfirm != null) {
             id = R.Id.et_phone_number;
-            EditText etPhoneNumber = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText etPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if(etPhoneNumber != null) {
                 id = R.Id.et_verification_code;
-                EditText etVerificationCode = (EditText) ViewFinder.findChildViewById(rootView, id);
+                EditText etVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if(etVerificationCode != null) {
                     id = R.Id.iv_info_icon;
-                    ImageView ivInfoIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    ImageView ivInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if(ivInfoIcon != null) {
                         id = R.Id.layout_code_input;
-                        LinearLayout layoutCodeInput = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                        LinearLayout layoutCodeInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if(layoutCodeInput != null) {
                             id = R.Id.layout_phone_input;
-                            LinearLayout layoutPhoneInput = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                            LinearLayout layoutPhoneInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if(layoutPhoneInput != null) {
                                 // The scroll view here is a child found under its own ID, not the
                                 // root. Its variable name does not match the ID name.
                                 id = R.Id.sv_content;
-                                NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+                                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                 if(scrollView != null) {
                                     id = R.Id.tv_code_label;
-                                    TextView tvCodeLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView tvCodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if(tvCodeLabel != null) {
                                         id = R.Id.tv_description;
-                                        TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if(tvDescription != null) {
                                             id = R.Id.tv_phone_label;
-                                            TextView tvPhoneLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView tvPhoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if(tvPhoneLabel != null) {
                                                 id = R.Id.tv_phone_prefix;
-                                                TextView tvPhonePrefix = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                TextView tvPhonePrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if(tvPhonePrefix != null) {
                                                     id = R.Id.tv_send_code;
-                                                    TextView tvSendCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                    TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if(tvSendCode != null) {
                                                         id = R.Id.tv_title;
-                                                        TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if(tvTitle != null) {
                                                             id = R.Id.view_code_divider;
-                                                            View viewCodeDivider = ViewFinder.findChildViewById(rootView, id);
+                                                            View viewCodeDivider = ViewBindings.findChildViewById(rootView, id);
                                                             if(viewCodeDivider != null) {
                                                                 id = R.Id.view_divider;
-                                                                View viewDivider = ViewFinder.findChildViewById(rootView, id);
+                                                                View viewDivider = ViewBindings.findChildViewById(rootView, id);
                                                                 if(viewDivider != null) {
                                                                     id = R.Id.view_edge_bottom;
-                                                                    View viewEdgeBottom = ViewFinder.findChildViewById(rootView, id);
+                                                                    View viewEdgeBottom = ViewBindings.findChildViewById(rootView, id);
                                                                     if(viewEdgeBottom != null) {
                                                                         id = R.Id.view_input_divider;
-                                                                        View viewInputDivider = ViewFinder.findChildViewById(rootView, id);
+                                                                        View viewInputDivider = ViewBindings.findChildViewById(rootView, id);
                                                                         if(viewInputDivider != null) {
                                                                             // The root cast comes last, so a root that is not a
                                                                             // ConstraintLayout fails with ClassCastException

@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpWheelPicker;
 
-import v4.RootBinding;
-import v4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gender selector dialog. Its only required child is the wheel picker.
  */
-public final class DialogSelectGenderSelectorBinding implements RootBinding {
+public final class DialogSelectGenderSelectorBinding implements ViewBinding {
     public final MpWheelPicker genderPicker;
 
     public final ConstraintLayout rootLayout;
@@ -27,7 +27,7 @@ public final class DialogSelectGenderSelectorBinding implements RootBinding {
     public static DialogSelectGenderSelectorBinding bind(View rootView) {
         // With a single lookup the ID is used directly, so no id variable is needed to name the
         // missing view.
-        MpWheelPicker genderPicker = (MpWheelPicker) ViewFinder.findChildViewById(rootView, R.Id.wp_gender);
+        MpWheelPicker genderPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, R.Id.wp_gender);
         if(genderPicker == null) {
             String missingId = rootView.getResources().getResourceName(R.Id.wp_gender);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

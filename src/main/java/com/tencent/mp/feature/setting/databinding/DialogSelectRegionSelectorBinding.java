@@ -8,14 +8,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpWheelPicker;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.RootBinding;
-import v4.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the region selector dialog: a loading indicator plus country, province and city
  * pickers, all of them required.
  */
-public final class DialogSelectRegionSelectorBinding implements RootBinding {
+public final class DialogSelectRegionSelectorBinding implements ViewBinding {
     public final MpWheelPicker cityPicker;
 
     public final MpWheelPicker countryPicker;
@@ -46,16 +46,16 @@ public final class DialogSelectRegionSelectorBinding implements RootBinding {
     public static DialogSelectRegionSelectorBinding bind(View rootView) {
         int id;
         id = R.Id.pb_loading;
-        ProgressBarView loadingView = (ProgressBarView) ViewFinder.findChildViewById(rootView, id);
+        ProgressBarView loadingView = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
         if(loadingView != null) {
             id = R.Id.wp_city;
-            MpWheelPicker cityPicker = (MpWheelPicker) ViewFinder.findChildViewById(rootView, id);
+            MpWheelPicker cityPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
             if(cityPicker != null) {
                 id = R.Id.wp_country;
-                MpWheelPicker countryPicker = (MpWheelPicker) ViewFinder.findChildViewById(rootView, id);
+                MpWheelPicker countryPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
                 if(countryPicker != null) {
                     id = R.Id.wp_province;
-                    MpWheelPicker provincePicker = (MpWheelPicker) ViewFinder.findChildViewById(rootView, id);
+                    MpWheelPicker provincePicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
                     if(provincePicker != null) {
                         return new DialogSelectRegionSelectorBinding((ConstraintLayout) rootView, loadingView, cityPicker, countryPicker, provincePicker);
                     }

@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the read timbre clone preview layout, resolved once by bind so callers use

@@ -12,8 +12,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.setting.ui.view.FentaDorCloneRecordPlayView;
 import com.tencent.mp.feature.setting.ui.view.FentaDorCloneRecordProgressView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the read timbre clone record layout, including the custom progress and play

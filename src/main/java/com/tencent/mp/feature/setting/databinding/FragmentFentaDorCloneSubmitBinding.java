@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.setting.ui.view.FentaDorCloneSubmitLoadingView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the read timbre clone submit layout. Only tvTitle and viewCard are exposed as

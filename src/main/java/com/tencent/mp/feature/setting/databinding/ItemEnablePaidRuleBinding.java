@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root LinearLayout. iv_status and tv_rule must exist but are not stored.

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemRealNameErrorRuleBinding
     implements ViewBinding {

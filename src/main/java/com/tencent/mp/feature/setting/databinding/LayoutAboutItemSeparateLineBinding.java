@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import p4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutAboutItemSeparateLineBinding
     implements ViewBinding {

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one account list item. Only the root is kept as a field, so callers reach the other
  * views through rootView.
  */
-public final class LayoutAccountItemBinding implements a_2 {
+public final class LayoutAccountItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -32,7 +32,7 @@ public final class LayoutAccountItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -46,55 +46,55 @@ public final class LayoutAccountItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.account_item_progress_bar;
-      ImageView accountItemProgressBar = (ImageView) b_2.a(rootView, id);
+      ImageView accountItemProgressBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountItemProgressBar == null) {
         break missingId;
       }
 
       id = R.id.avatar_image_view;
-      ImageView avatarImageView = (ImageView) b_2.a(rootView, id);
+      ImageView avatarImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImageView == null) {
         break missingId;
       }
 
       id = R.id.debug_info_text_view;
-      TextView debugInfoTextView = (TextView) b_2.a(rootView, id);
+      TextView debugInfoTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugInfoTextView == null) {
         break missingId;
       }
 
       id = R.id.description_text_view;
-      TextView descriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.fl_title;
-      FlexboxLayout titleLayout = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout titleLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.interaction_text_view;
-      TextView interactionTextView = (TextView) b_2.a(rootView, id);
+      TextView interactionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (interactionTextView == null) {
         break missingId;
       }
 
       id = R.id.nickname_text_view;
-      TextView nicknameTextView = (TextView) b_2.a(rootView, id);
+      TextView nicknameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameTextView == null) {
         break missingId;
       }
 
       id = R.id.tick_text_view;
-      TextView tickTextView = (TextView) b_2.a(rootView, id);
+      TextView tickTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tickTextView == null) {
         break missingId;
       }
 
       id = R.id.tv_account_status;
-      TextView accountStatusTextView = (TextView) b_2.a(rootView, id);
+      TextView accountStatusTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountStatusTextView == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the sample scroll view, its text and the top and bottom edge views as fields. All of
  * them are non-null once bind returns.
  */
-public final class LayoutFentaDorCloneRecordSampleBinding implements a_2 {
+public final class LayoutFentaDorCloneRecordSampleBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LayoutFentaDorCloneRecordSampleBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -58,25 +58,25 @@ public final class LayoutFentaDorCloneRecordSampleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.sv_sample;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_sample;
-      TextView sampleText = (TextView) b_2.a(rootView, id);
+      TextView sampleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sampleText == null) {
         break missingId;
       }
 
       id = R.id.view_text_edge_bottom;
-      View textEdgeBottom = b_2.a(rootView, id);
+      View textEdgeBottom = ViewBindings.findChildViewById(rootView, id);
       if (textEdgeBottom == null) {
         break missingId;
       }
 
       id = R.id.view_text_edge_top;
-      View textEdgeTop = b_2.a(rootView, id);
+      View textEdgeTop = ViewBindings.findChildViewById(rootView, id);
       if (textEdgeTop == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import logging.Logger
+import log.Logger2
 
 /**
  * Each call logs, runs its service request on Dispatchers.IO and returns a Result, so failures are
@@ -21,13 +21,13 @@ class AlbumRepository : BaseRepository() {
         begin: Int,
         count: Int
     ) = runCatching {
-        Logger.info(tag, "fetchAlbumList begin=$begin, count=$count")
+        Logger2.info(tag, "fetchAlbumList begin=$begin, count=$count")
         withContext(Dispatchers.IO) {
             // A null lastAlbumId is sent as an empty string.
             AlbumService.fetchAlbumList(begin, count, albumType = -1, sortType = -1, ver = 1, source = 0, lastAlbumId.orEmpty())
         }
     }.onFailure {
-        Logger.error(tag, it, "fetchAlbumList fail ->")
+        Logger2.error(tag, it, "fetchAlbumList fail ->")
     }
 
     suspend fun fetchAudioList(
@@ -36,13 +36,13 @@ class AlbumRepository : BaseRepository() {
         begin: Int,
         count: Int
     ) = runCatching {
-        Logger.info(tag, "fetchAudioList begin=$begin, count=$count")
+        Logger2.info(tag, "fetchAudioList begin=$begin, count=$count")
         withContext(Dispatchers.IO) {
             // A null albumId or lastAudioId is sent as an empty string.
             AlbumService.fetchAudioList(begin, count, source = 2, albumId.orEmpty(), lastAudioId.orEmpty())
         }
     }.onFailure {
-        Logger.error(tag, it, "fetchAudioList fail ->")
+        Logger2.error(tag, it, "fetchAudioList fail ->")
     }
 
     suspend fun fetchArticleList(
@@ -52,7 +52,7 @@ class AlbumRepository : BaseRepository() {
         begin: Int,
         count: Int
     ) = runCatching {
-        Logger.info(tag, "fetchArticleList begin=$begin, count=$count")
+        Logger2.info(tag, "fetchArticleList begin=$begin, count=$count")
         withContext(Dispatchers.IO) {
             // The ids are joined with underscores, so [1, 5, 9] gives "1_5_9" and an empty array
             // gives "".
@@ -69,7 +69,7 @@ class AlbumRepository : BaseRepository() {
             )
         }
     }.onFailure {
-        Logger.error(tag, it, "fetchArticleList fail ->")
+        Logger2.error(tag, it, "fetchArticleList fail ->")
     }
 
     suspend fun commitAlbum(
@@ -89,7 +89,7 @@ class AlbumRepository : BaseRepository() {
         musicUrl: String?,
         musicTitle: String?
     ) = runCatching {
-        Logger.info(tag, "commitAlbum albumId=$albumId, title=$title, albumType=$albumType")
+        Logger2.info(tag, "commitAlbum albumId=$albumId, title=$title, albumType=$albumType")
         withContext(Dispatchers.IO) {
             // The four Boolean switches are sent as 1 for true and 0 for false, in this order.
             AlbumService.commitAlbum(
@@ -111,7 +111,7 @@ class AlbumRepository : BaseRepository() {
             )
         }
     }.onFailure {
-        Logger.error(tag, it, "commitAlbum fail ->")
+        Logger2.error(tag, it, "commitAlbum fail ->")
     }
 
     suspend fun cropAndGetThemeColor(
@@ -120,7 +120,7 @@ class AlbumRepository : BaseRepository() {
         width: Int,
         height: Int
     ) = runCatching {
-        Logger.info(tag, "cropAndGetThemeColor coverUrl=$coverUrl")
+        Logger2.info(tag, "cropAndGetThemeColor coverUrl=$coverUrl")
         withContext(Dispatchers.IO) {
             // The nullable values are passed through as given, with no orEmpty mapping.
             AlbumService.cropAndGetThemeColor(
@@ -131,30 +131,30 @@ class AlbumRepository : BaseRepository() {
             )
         }
     }.onFailure {
-        Logger.error(tag, it, "cropAndGetThemeColor fail ->")
+        Logger2.error(tag, it, "cropAndGetThemeColor fail ->")
     }
 
     suspend fun editAlbum(
         albumId: String
     ) = runCatching {
-        Logger.info(tag, "editAlbum albumId=$albumId")
+        Logger2.info(tag, "editAlbum albumId=$albumId")
         withContext(Dispatchers.IO) {
             AlbumService.editAlbum(albumId)
         }
     }.onFailure {
-        Logger.error(tag, it, "editAlbum fail ->")
+        Logger2.error(tag, it, "editAlbum fail ->")
     }
 
     suspend fun deleteAlbum(
         albumId: String?
     ) = runCatching {
-        Logger.info(tag, "deleteAlbum albumId=$albumId")
+        Logger2.info(tag, "deleteAlbum albumId=$albumId")
         withContext(Dispatchers.IO) {
             // albumId is passed on even when null, whereas the fetch calls send an empty string
             // instead.
             AlbumService.deleteAlbum(albumId)
         }
     }.onFailure {
-        Logger.error(tag, it, "deleteAlbum fail ->")
+        Logger2.error(tag, it, "deleteAlbum fail ->")
     }
 }

@@ -7,7 +7,7 @@ import app.account.operations.AboutDataLoader
 import app.base.MpBaseActivity
 import app.feedback.AccountStatusFlags
 import app.kernel.AppKernel
-import app.log.Logger2
+import log.Logger2
 import app.prefs.PreferenceListAdapter
 import app.setting.handlers.AboutAgreementClickAction
 import app.setting.handlers.AboutBindingFactory

@@ -9,7 +9,7 @@ import app.base.MpBaseActivity
 import app.context3.startActivitySafely
 import app.kernel.AppKernel
 import app.kernel.ReportState
-import app.log.Logger2
+import log.Logger2
 import app.proto.AccountCloseResponse
 import app.setting.handlers.AccountFrozenBindingCreator
 import app.setting.handlers.AccountFrozenCloseAction

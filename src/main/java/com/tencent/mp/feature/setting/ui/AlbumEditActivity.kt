@@ -12,7 +12,7 @@ import com.tencent.mp.feature.setting.viewmodel.AlbumEditViewModel
 import com.tencent.mp.feature.setting.viewmodel.AlbumMsgViewModel
 import dialog.DialogHelper
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import model.AlbumEditUiState
 import model.AlbumSubType
 import model.AlbumType
@@ -73,11 +73,11 @@ class AlbumEditActivity : BaseComposeActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger.e("Mp.setting.AlbumEditActivity", "onCreate start, albumId=$albumId, albumType=$albumType, albumSubType=$albumSubType", null)
+        Logger2.e("Mp.setting.AlbumEditActivity", "onCreate start, albumId=$albumId, albumType=$albumType, albumSubType=$albumSubType", null)
         super.onCreate(savedInstanceState)
 
         val editViewModel = albumEditViewModel
-        Logger.e("Mp.setting.AlbumEditViewModel", "setup start, albumId=$albumId, albumType=$albumType, albumSubType=$albumSubType", null)
+        Logger2.e("Mp.setting.AlbumEditViewModel", "setup start, albumId=$albumId, albumType=$albumType, albumSubType=$albumSubType", null)
         editViewModel.albumId = albumId
         editViewModel.albumType = albumType
         editViewModel.albumSubType = albumSubType
@@ -90,12 +90,12 @@ class AlbumEditActivity : BaseComposeActivity() {
             // The initial state is already set by this point, so loadAlbum starts from it.
             editViewModel.viewModelScope.launch { editViewModel.loadAlbum() }
         }
-        Logger.e("Mp.setting.AlbumEditViewModel", "setup end", null)
+        Logger2.e("Mp.setting.AlbumEditViewModel", "setup end", null)
 
         val messageViewModel = msgViewModel
-        Logger.e("Mp.setting.AlbumMsgViewModel", "setup start, albumType=$albumType", null)
+        Logger2.e("Mp.setting.AlbumMsgViewModel", "setup start, albumType=$albumType", null)
         messageViewModel.albumType = albumType
-        Logger.e("Mp.setting.AlbumMsgViewModel", "setup end", null)
+        Logger2.e("Mp.setting.AlbumMsgViewModel", "setup end", null)
 
         // This callback is enabled from the start and bound to this activity's lifecycle, so
         // system back also asks for confirmation.
@@ -104,6 +104,6 @@ class AlbumEditActivity : BaseComposeActivity() {
                 exitIfNeeded()
             }
         })
-        Logger.e("Mp.setting.AlbumEditActivity", "onCreate end", null)
+        Logger2.e("Mp.setting.AlbumEditActivity", "onCreate end", null)
     }
 }

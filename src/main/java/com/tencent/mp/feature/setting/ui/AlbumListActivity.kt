@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import base.BaseComposeActivity
 import com.tencent.mp.feature.setting.viewmodel.AlbumListViewModel
-import log.Logger
+import log.Logger2
 import ui.AlbumListScreen
 
 class AlbumListActivity : BaseComposeActivity() {
@@ -33,14 +33,14 @@ class AlbumListActivity : BaseComposeActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger.e("Mp.setting.AlbumListActivity", "onCreate start", null)
+        Logger2.e("Mp.setting.AlbumListActivity", "onCreate start", null)
         super.onCreate(savedInstanceState)
         val viewModel = albumListViewModel
-        Logger.e("Mp.setting.AlbumListViewModel", "setup start", null)
-        Logger.e("Mp.setting.AlbumListViewModel", "setup end", null)
+        Logger2.e("Mp.setting.AlbumListViewModel", "setup start", null)
+        Logger2.e("Mp.setting.AlbumListViewModel", "setup end", null)
         // This runs on every onCreate, including recreation, so a surviving view model reloads its
         // albums.
         viewModel.loadAlbums()
-        Logger.e("Mp.setting.AlbumListActivity", "onCreate end", null)
+        Logger2.e("Mp.setting.AlbumListActivity", "onCreate end", null)
     }
 }

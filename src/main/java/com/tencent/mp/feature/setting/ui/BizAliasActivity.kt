@@ -9,7 +9,7 @@ import app.account.operations.AliasInfoLoader
 import app.base.MpBaseActivity
 import app.feedback.BizAliasData
 import app.kernel.AppKernel
-import app.log.Logger2
+import log.Logger2
 import app.setting.handlers.AliasLiveDataObserver
 import app.setting.handlers.BizAliasBindingInit
 import app.setting.handlers.BizAliasInitAction

@@ -6,7 +6,7 @@ import app.base.MpBaseActivity
 import app.setting.handlers.BizBindMailBindingInitializer
 import app.setting.handlers.BizBindMailClickListener
 import app.setting.handlers.BizBindMailDialogListener
-import app.log.Logger2
+import log.Logger2
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.ActivityBizBindEmailProcessingBinding
 import dialog3.MpDialogUtil

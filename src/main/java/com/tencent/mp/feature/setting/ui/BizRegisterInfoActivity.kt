@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.setting.handlers.BizRegisterInfoBindingInitializer
 import app.setting.handlers.BizRegisterInfoFactory
 import app.setting.handlers.BizRegisterInfoLoadCoroutine

@@ -7,7 +7,7 @@ import app.actionbar.MenuIconType
 import app.base.MpBaseActivity
 import app.chat.roundCorners
 import app.consent.FentaDorViewModel
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.setting.BizWaterMaskBackAction
 import app.setting.handlers.BizWaterMaskBindingInitializer
 import app.setting.handlers.BizWaterMaskClickListener

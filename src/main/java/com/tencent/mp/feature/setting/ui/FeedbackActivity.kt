@@ -12,7 +12,7 @@ import app.setting.handlers.FeedbackInputCallback
 import app.setting.handlers.FeedbackLogUploadClickListener
 import app.setting.handlers.FeedbackSubmitClickListener
 import app.touch.OnTextChangeWatcher
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.ScreenConfig
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.ActivityFeedbackBinding

@@ -25,7 +25,7 @@ import app.setting.handlers.ViewModelAttachAction2
 import app.setting.handlers.ViewModelConsumer
 import app.consent.FentaDorCloneViewModel
 import settingviewmodel.ReadTimbreViewModel
-import util.DensityUtil
+import app.util.DensityUtil
 import article.service.LazyViewModel
 import app.ui.widget.ListDividerDecoration
 import com.tencent.mp.R

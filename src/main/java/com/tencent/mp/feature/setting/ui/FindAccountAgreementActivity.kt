@@ -7,7 +7,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import dialog3.MpDialogUtil
 import app.kernel.AppKernel
-import log.Logger
+import log.Logger2
 import navigation.startActivitySafely
 import app.proto.AcctAuthResponse
 import app.setting.handlers.BaseAgreementActivity
@@ -45,7 +45,7 @@ class FindAccountAgreementActivity : BaseAgreementActivity() {
         } else {
             val errCode = result.state.code
             var errMsg = result.state.message
-            Logger.i(TAG, "goto verify fail, code: $errCode, msg: $errMsg", null)
+            Logger2.i(TAG, "goto verify fail, code: $errCode, msg: $errMsg", null)
             // Uses the generic tip when the server message is null or blank.
             if (errMsg.isNullOrBlank()) errMsg = getString(R.string.app_err_fail_general_tip)
             MpDialogUtil.showIKnowDialog(this, message = errMsg)
@@ -63,7 +63,7 @@ class FindAccountAgreementActivity : BaseAgreementActivity() {
         } else {
             val errCode = result.state.code
             var errMsg = result.state.message
-            Logger.i(TAG, "get data fail, code: $errCode, msg: $errMsg", null)
+            Logger2.i(TAG, "get data fail, code: $errCode, msg: $errMsg", null)
             if (errMsg.isNullOrBlank()) errMsg = getString(R.string.app_err_fail_general_tip)
             // Here finish() is passed as the dialog callback, and null is returned because there
             // is no agreement text.

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import dialog3.MpDialogUtil
 import event.EventType
-import log.Logger
+import log.Logger2
 import navigation.startActivitySafely
 import app.proto.AcctAuthResponse
 import app.setting.handlers.BaseAgreementActivity
@@ -50,7 +50,7 @@ class LogoffAgreementActivity : BaseAgreementActivity() {
         } else {
             val errCode = result.state.code
             var errMsg = result.state.message
-            Logger.i(TAG, "get data fail, code: $errCode, msg: $errMsg", null)
+            Logger2.i(TAG, "get data fail, code: $errCode, msg: $errMsg", null)
             if (errMsg.isNullOrBlank()) errMsg = getString(R.string.app_err_fail_general_tip)
             // Here finish() is passed as the dialog callback, and null is returned.
             MpDialogUtil.showIKnowDialog(this, message = errMsg) { finish() }
@@ -84,7 +84,7 @@ class LogoffAgreementActivity : BaseAgreementActivity() {
                 val desc = getString(R.string.dialog_real_name_verify_logoff_desc)
                 RealNameVerifyUtil.showRealNameDialogDefault(this, desc, EventType.LogOff)
             } else {
-                Logger.i(TAG, "goto verify fail, code: $errCode, msg: $errMsg", null)
+                Logger2.i(TAG, "goto verify fail, code: $errCode, msg: $errMsg", null)
                 var showErrMsg = errMsg
                 if (showErrMsg.isNullOrBlank()) showErrMsg = getString(R.string.app_err_fail_general_tip)
                 MpDialogUtil.showIKnowDialog(this, message = showErrMsg)

@@ -13,7 +13,7 @@ import com.tencent.mp.feature.setting.databinding.ActivityMessageNotificationBin
 import dimen.dp
 import app.imagecreate.FeatureDefaults
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import app.setting.handlers.MessageNotificationBinder
 import app.setting.handlers.MessageNotificationClickListener
 import setting.NotificationSetting
@@ -88,7 +88,7 @@ class MessageNotificationActivity : MpBaseActivity() {
         super.onResume()
         // Rechecked on every resume, so a permission changed in system settings shows on return.
         val notificationEnable = NotificationManagerCompat.from(this).areNotificationsEnabled()
-        Logger.e(
+        Logger2.e(
             TAG,
             "checkPermission notificationEnable[%b]",
             notificationEnable

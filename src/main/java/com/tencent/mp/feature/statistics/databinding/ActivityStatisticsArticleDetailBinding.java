@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root FrameLayout holding a fragment container and a loading progress bar. Both are kept as
  * fields and are non-null after bind.
  */
-public final class ActivityStatisticsArticleDetailBinding implements a_2 {
+public final class ActivityStatisticsArticleDetailBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -39,7 +39,7 @@ public final class ActivityStatisticsArticleDetailBinding implements a_2 {
    */
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -53,13 +53,13 @@ public final class ActivityStatisticsArticleDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fc_content;
-      FragmentContainerView contentContainer = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView contentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBarView loadingProgressBar = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView loadingProgressBar = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }

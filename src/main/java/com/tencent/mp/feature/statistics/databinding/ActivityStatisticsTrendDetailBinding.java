@@ -8,13 +8,13 @@ import androidx.core.widget.NestedScrollView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.statistics.ui.view.ArticleTrendView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root NestedScrollView whose only kept child is the trend view.
  */
-public final class ActivityStatisticsTrendDetailBinding implements a_2 {
+public final class ActivityStatisticsTrendDetailBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -29,7 +29,7 @@ public final class ActivityStatisticsTrendDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -43,7 +43,7 @@ public final class ActivityStatisticsTrendDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.view_trend;
-      ArticleTrendView trendView = (ArticleTrendView) b_2.a(rootView, id);
+      ArticleTrendView trendView = (ArticleTrendView) ViewBindings.findChildViewById(rootView, id);
       if (trendView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.statistics.ui.view.DefaultFooterView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Combines six nested bindings for included layouts with the two lists, the scroll view, three
  * index labels and the footer. Every field is non-null once bind returns.
  */
-public final class ActivityStatisticsVideoBinding implements a_2 {
+public final class ActivityStatisticsVideoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -90,7 +90,7 @@ public final class ActivityStatisticsVideoBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -105,7 +105,7 @@ public final class ActivityStatisticsVideoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layout_dashboard;
-      View layoutDashboard = b_2.a(rootView, id);
+      View layoutDashboard = ViewBindings.findChildViewById(rootView, id);
       if (layoutDashboard == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ActivityStatisticsVideoBinding implements a_2 {
       FragmentStatisticsVideoDashboardBinding dashboardBinding = FragmentStatisticsVideoDashboardBinding.bind(layoutDashboard);
 
       id = R.id.layout_recent_empty;
-      View layoutRecentEmpty = b_2.a(rootView, id);
+      View layoutRecentEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecentEmpty == null) {
         break missingId;
       }
@@ -124,21 +124,21 @@ public final class ActivityStatisticsVideoBinding implements a_2 {
       ViewDefaultEmptyBinding recentEmptyBinding = ViewDefaultEmptyBinding.bind(layoutRecentEmpty);
 
       id = R.id.layout_recent_footer;
-      View layoutRecentFooter = b_2.a(rootView, id);
+      View layoutRecentFooter = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecentFooter == null) {
         break missingId;
       }
       FragmentStatisticsVideoFooterBinding recentFooterBinding = FragmentStatisticsVideoFooterBinding.bind(layoutRecentFooter);
 
       id = R.id.layout_recent_header;
-      View layoutRecentHeader = b_2.a(rootView, id);
+      View layoutRecentHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecentHeader == null) {
         break missingId;
       }
       FragmentStatisticsVideoRecentHeaderBinding recentHeaderBinding = FragmentStatisticsVideoRecentHeaderBinding.bind(layoutRecentHeader);
 
       id = R.id.layout_yesterday_empty;
-      View layoutYesterdayEmpty = b_2.a(rootView, id);
+      View layoutYesterdayEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutYesterdayEmpty == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class ActivityStatisticsVideoBinding implements a_2 {
       ViewDefaultEmptyBinding yesterdayEmptyBinding = ViewDefaultEmptyBinding.bind(layoutYesterdayEmpty);
 
       id = R.id.layout_yesterday_header;
-      View layoutYesterdayHeader = b_2.a(rootView, id);
+      View layoutYesterdayHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutYesterdayHeader == null) {
         break missingId;
       }
@@ -156,43 +156,43 @@ public final class ActivityStatisticsVideoBinding implements a_2 {
       // Plain child lookups from here on. Each cast assumes the view with this id has the declared
       // type; otherwise it throws ClassCastException.
       id = R.id.rv_recent;
-      RecyclerView recentRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recentRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recentRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.rv_yesterday;
-      RecyclerView yesterdayRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView yesterdayRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (yesterdayRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView contentScrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_index_dashboard;
-      TextView dashboardIndexText = (TextView) b_2.a(rootView, id);
+      TextView dashboardIndexText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dashboardIndexText == null) {
         break missingId;
       }
 
       id = R.id.tv_index_list;
-      TextView listIndexText = (TextView) b_2.a(rootView, id);
+      TextView listIndexText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listIndexText == null) {
         break missingId;
       }
 
       id = R.id.tv_index_trend;
-      TextView trendIndexText = (TextView) b_2.a(rootView, id);
+      TextView trendIndexText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trendIndexText == null) {
         break missingId;
       }
 
       id = R.id.view_footer;
-      DefaultFooterView footerView = (DefaultFooterView) b_2.a(rootView, id);
+      DefaultFooterView footerView = (DefaultFooterView) ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import com.tencent.mp.feature.statistics.ui.view.ArticleTrendView;
 import com.tencent.mp.feature.statistics.ui.view.VideoBaseInfoView;
 import com.tencent.mp.feature.statistics.ui.view.VideoDurationView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and scrollView refer to the same NestedScrollView. Both names are kept as fields.
  */
-public final class ActivityStatisticsVideoDetailBinding implements a_2 {
+public final class ActivityStatisticsVideoDetailBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -44,7 +44,7 @@ public final class ActivityStatisticsVideoDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -62,19 +62,19 @@ public final class ActivityStatisticsVideoDetailBinding implements a_2 {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = R.id.view_video_base_info;
-      VideoBaseInfoView baseInfoView = (VideoBaseInfoView) b_2.a(rootView, id);
+      VideoBaseInfoView baseInfoView = (VideoBaseInfoView) ViewBindings.findChildViewById(rootView, id);
       if (baseInfoView == null) {
         break missingId;
       }
 
       id = R.id.view_video_duration;
-      VideoDurationView durationView = (VideoDurationView) b_2.a(rootView, id);
+      VideoDurationView durationView = (VideoDurationView) ViewBindings.findChildViewById(rootView, id);
       if (durationView == null) {
         break missingId;
       }
 
       id = R.id.view_video_trend;
-      ArticleTrendView trendView = (ArticleTrendView) b_2.a(rootView, id);
+      ArticleTrendView trendView = (ArticleTrendView) ViewBindings.findChildViewById(rootView, id);
       if (trendView == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root ConstraintLayout for the picker dialog, with its content list kept as a field.
  */
-public final class DialogPickerBinding implements a_2 {
+public final class DialogPickerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -29,7 +29,7 @@ public final class DialogPickerBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -43,7 +43,7 @@ public final class DialogPickerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rv_content;
-      RecyclerView contentRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView contentRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRecyclerView == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept. The selected icon and item text are checked in bind but must be reached
  * again through rootView.
  */
-public final class DialogPickerItemBinding implements a_2 {
+public final class DialogPickerItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class DialogPickerItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -40,13 +40,13 @@ public final class DialogPickerItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_selected;
-      ImageView selectedIcon = (ImageView) b_2.a(rootView, id);
+      ImageView selectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectedIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_item;
-      TextView itemText = (TextView) b_2.a(rootView, id);
+      TextView itemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }

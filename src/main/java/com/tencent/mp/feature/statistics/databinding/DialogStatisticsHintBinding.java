@@ -8,13 +8,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root NestedScrollView with one LinearLayout container kept as a field.
  */
-public final class DialogStatisticsHintBinding implements a_2 {
+public final class DialogStatisticsHintBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -29,7 +29,7 @@ public final class DialogStatisticsHintBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -43,7 +43,7 @@ public final class DialogStatisticsHintBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ll_container;
-      LinearLayout containerLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import com.tencent.ktx.libraries.charts.BarChart;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewVideoDurationBinding implements ViewBinding {
     public final BarChart barChart;

@@ -3,7 +3,7 @@ package com.tencent.mp.feature.sync.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ToastGetVersionBinding implements ViewBinding {
     public final LinearLayout rootView;

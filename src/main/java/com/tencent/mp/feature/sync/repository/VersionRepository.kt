@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Logger
+import log.Logger2
 import o90.h_2
 import record.RecordQuery
 import threading.Threads
@@ -127,7 +127,7 @@ class VersionRepository : BaseRepository() {
                 downloadUrl = versionRecord.downloadUrl
             }
         }.onFailure { e ->
-            Logger.f(TAG, e, "get version record failed")
+            Logger2.f(TAG, e, "get version record failed")
         }.getOrNull()
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.kernel.AppKernel
-import patch.PatchStatus
+import config.RFixConfig
 import app.util2.ProcessUtil2
 
 class RFixReceiver : BroadcastReceiver() {
@@ -14,7 +14,7 @@ class RFixReceiver : BroadcastReceiver() {
         Log.i(TAG, "RFixReceiver receiver ---------------> execute")
         // Acts only when a patch is installed but the app has not restarted; activities are
         // finished and other processes killed so the patch takes effect.
-        if (PatchStatus.isPatchInstalled) {
+        if (RFixConfig.patchPending) {
             Log.i(TAG, "patch installed but not restart, kill process to use patch")
             AppKernel.finishAllActivities()
             ProcessUtil2.killOtherProcesses(context)

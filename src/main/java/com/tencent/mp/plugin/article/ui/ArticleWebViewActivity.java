@@ -16,9 +16,9 @@ import app.client.lib.plugin.article.web.ArticleDraftData;
 import app.client.lib.plugin.article.web.ArticleLoadCallback;
 import app.client.lib.plugin.article.web.OptionMenuConfig;
 import app.client.lib.plugin.article.web.WebViewArticleData;
-import app.client.lib.util.TaskRunner;
+import coroutines2.TaskRunner;
 
-import e.Unit;
+import kotlin.Unit;
 
 /**
  * Article web page with a share "more" menu. When the article turns out to be deleted, the

@@ -25,7 +25,7 @@ import jsonutil.JsonUtil
 import io.MainThreadHelper
 import util.CounterRegistry
 import util.GsonHolder
-import logging.Logger
+import log.Logger2
 import jsapi.JsApiBase
 import editor.EditorCallback
 import editor.TextStyleHandler
@@ -61,10 +61,10 @@ class EditorJsApi(
                 // stops here and no CGI request is made.
                 val realData = total.optString("data")
                 if (realData.isBlank()) {
-                    Logger.error(TAG, "cgi route, real data is blank")
+                    Logger2.error(TAG, "cgi route, real data is blank")
                     return
                 }
-                Logger.info(TAG, "doApproute, jsonData: $total")
+                Logger2.info(TAG, "doApproute, jsonData: $total")
                 // 检测是否是编辑文章
                 val isEdit = Ref.BooleanRef()
                 val enterJson = JSONObject(realData)
@@ -126,13 +126,13 @@ class EditorJsApi(
                         json.optString("countOverMsg")
                     )
                 } catch (e: Exception) {
-                    Logger.info(
+                    Logger2.info(
                         "Mp.ArticleBase.EEditorToolBarConfig",
                         "解析底部toolbar 数据失败"
                     )
                     null
                 }
-                Logger.info(
+                Logger2.info(
                     TAG,
                     "WNNativeCallbackOnBarChangeHandler, config:$config"
                 )
@@ -160,7 +160,7 @@ class EditorJsApi(
                     val textLength: Int = obj.getInt("textLength")
                     MainThreadHelper.post(TextLengthRunnable(this@EditorJsApi, textLength))
                 } catch (e: JSONException) {
-                    Logger.error(
+                    Logger2.error(
                         TAG,
                         "WNNativeCallbackOnTextDidChangeHandler exception: $e"
                     )
@@ -185,13 +185,13 @@ class EditorJsApi(
                     // tell "absent" apart from "unsupported".
                     val supportUndo = JsonUtil.getBooleanOrNull("supportUndo", json)
                     val supportRedo = JsonUtil.getBooleanOrNull("supportRedo", json)
-                    Logger.info(
+                    Logger2.info(
                         TAG,
                         "WNNativeCallbackOperationStackHandler, supportRedo: $supportRedo, supportUndo: $supportUndo"
                     )
                     MainThreadHelper.post(OperationStackRunnable(this@EditorJsApi, supportUndo, supportRedo))
                 } catch (e: JSONException) {
-                    Logger.error(TAG, "WNNativeCallbackOperationStackHandler, $e")
+                    Logger2.error(TAG, "WNNativeCallbackOperationStackHandler, $e")
                 }
             }
         }
@@ -224,7 +224,7 @@ class EditorJsApi(
                                     )
                                 )
                             } else {
-                                Logger.warn(
+                                Logger2.warn(
                                     TAG,
                                     "InitFloatMenuHandler itemId is empty"
                                 )
@@ -232,13 +232,13 @@ class EditorJsApi(
                         }
                     }
                     val floatMenuItems = menuItem.toTypedArray()
-                    Logger.info(
+                    Logger2.info(
                         TAG,
                         "WNNativeCallbackInitFloatMenuHandler, floatMenuItems: $floatMenuItems"
                     )
                     MainThreadHelper.post(FloatMenuRunnable(this@EditorJsApi, floatMenuItems))
                 } catch (e: JSONException) {
-                    Logger.error(TAG, "WNNativeCallbackInitFloatMenuHandler, $e")
+                    Logger2.error(TAG, "WNNativeCallbackInitFloatMenuHandler, $e")
                 }
             }
         }
@@ -252,7 +252,7 @@ class EditorJsApi(
                     // items array with at least one non-empty itemId. Every other case posts
                     // nothing and only logs.
                     if (!json.has("isShow")) {
-                        Logger.warn(
+                        Logger2.warn(
                             "Mp.ArticleBase.FloatMenuConfig",
                             "没有isShow字段，不合法"
                         )
@@ -288,7 +288,7 @@ class EditorJsApi(
                                     }
                                 }
                                 if (tempList.isEmpty()) {
-                                    Logger.info(
+                                    Logger2.info(
                                         "Mp.ArticleBase.FloatMenuConfig",
                                         "item的 itemId 都不合法"
                                     )
@@ -304,14 +304,14 @@ class EditorJsApi(
                                     )
                                 }
                             } else {
-                                Logger.info(
+                                Logger2.info(
                                     "Mp.ArticleBase.FloatMenuConfig",
                                     "item count 0, 不合法"
                                 )
                                 null
                             }
                         } else {
-                            Logger.info(
+                            Logger2.info(
                                 "Mp.ArticleBase.FloatMenuConfig",
                                 "no menu item, 不合法"
                             )
@@ -319,19 +319,19 @@ class EditorJsApi(
                         }
                     }
                 } catch (e: Exception) {
-                    Logger.info(
+                    Logger2.info(
                         "Mp.ArticleBase.FloatMenuConfig",
                         "解析数据浮窗数据失败"
                     )
                     null
                 }
                 config?.let {
-                    Logger.info(
+                    Logger2.info(
                         TAG,
                         "WNNativeCallbackShowFloatMenuHandler,$config"
                     )
                     MainThreadHelper.post(ShowFloatMenuRunnable(this@EditorJsApi, it))
-                } ?: Logger.warn(
+                } ?: Logger2.warn(
                     TAG,
                     "WNNativeCallbackShowFloatMenuHandler, menu config null"
                 )
@@ -340,7 +340,7 @@ class EditorJsApi(
         val biZCardHandler = object : JsBridgeHandler("WNNativeCallbackBizCardList") {
             override fun handle(data: JsBridgeRequest) {
                 try {
-                    Logger.info(
+                    Logger2.info(
                         TAG,
                         "WNJSHandlerGetBizCards data:%s",
                         data.data
@@ -357,7 +357,7 @@ class EditorJsApi(
                         MainThreadHelper.post(BizCardRunnable(this@EditorJsApi, list))
                     }
                 } catch (e: Exception) {
-                    Logger.exception(TAG, e, "解析bizCard失败")
+                    Logger2.exception(TAG, e, "解析bizCard失败")
                 }
             }
         }
@@ -367,13 +367,13 @@ class EditorJsApi(
                 try {
                     val obj = JSONObject(body)
                     val localEditorID = JsonUtil.getStringOrNull("localEditorID", obj)
-                    Logger.info(
+                    Logger2.info(
                         TAG,
                         "WNNativeCallbackReuploadImageHandler, localEditorID: $localEditorID"
                     )
                     MainThreadHelper.post(ReuploadRunnable(this@EditorJsApi, localEditorID))
                 } catch (e: JSONException) {
-                    Logger.error(TAG, "WNNativeCallbackReuploadImageHandler, $e")
+                    Logger2.error(TAG, "WNNativeCallbackReuploadImageHandler, $e")
                 }
             }
         }
@@ -384,13 +384,13 @@ class EditorJsApi(
                 try {
                     val obj = JSONObject(body)
                     val localEditorID = JsonUtil.getStringOrNull("localEditorID", obj)
-                    Logger.info(
+                    Logger2.info(
                         TAG,
                         "WNNativeCallbackStopUploadImageHandler, localEditorID: $localEditorID"
                     )
                     MainThreadHelper.post(StopUploadRunnable(this@EditorJsApi, localEditorID))
                 } catch (e: JSONException) {
-                    Logger.error(TAG, "WNNativeCallbackStopUploadImageHandler, $e")
+                    Logger2.error(TAG, "WNNativeCallbackStopUploadImageHandler, $e")
                 }
             }
         }
@@ -417,7 +417,7 @@ class EditorJsApi(
                                     val type = item.getString("type")
                                     val itemId = item.getString("itemId")
                                     val value = item.getString("value")
-                                    Logger.info(
+                                    Logger2.info(
                                         TAG,
                                         "WNNativeCallbackShowBottomHintHandler, item $i-$k -> type: $type, itemId: $itemId, value: $value"
                                     )
@@ -430,7 +430,7 @@ class EditorJsApi(
 
                     MainThreadHelper.post(BottomHintRunnable(this@EditorJsApi, totalList))
                 } catch (e: JSONException) {
-                    Logger.error(TAG, "WNNativeCallbackShowBottomHintHandler, $e")
+                    Logger2.error(TAG, "WNNativeCallbackShowBottomHintHandler, $e")
                 }
             }
         }
@@ -443,10 +443,10 @@ class EditorJsApi(
                     // Both alpha and color are required. If either is missing, nothing is posted.
                     val alpha = json.getDouble("alpha").toFloat()
                     val color = json.getString("color")
-                    Logger.debug(TAG, "titleHighlight color:$color, alpha:$alpha")
+                    Logger2.debug(TAG, "titleHighlight color:$color, alpha:$alpha")
                     MainThreadHelper.post(TitleHighlightRunnable(this@EditorJsApi, alpha, color))
                 } catch (e: JSONException) {
-                    Logger.exception(TAG, e, "WNNativeCallbackTitleHighlightHandler")
+                    Logger2.exception(TAG, e, "WNNativeCallbackTitleHighlightHandler")
                 }
             }
         }
@@ -464,7 +464,7 @@ class EditorJsApi(
                     val json = JSONObject(body)
                     val editType = json.optInt("type", 0)
                     val editId = json.optString("localEditorID", "")
-                    Logger.info(TAG, "type:$editType, editId: $editId")
+                    Logger2.info(TAG, "type:$editType, editId: $editId")
                     // These type codes match the "type" values the insert methods send: 4 link, 7
                     // reference, 9 mini program, 10 poi, 13 vote. Any other code is logged and
                     // ignored.
@@ -497,7 +497,7 @@ class EditorJsApi(
                         }
                     }
                 } catch (e: JSONException) {
-                    Logger.exception(TAG, e, "WNNativeCallbackEditCustomInsertHandler")
+                    Logger2.exception(TAG, e, "WNNativeCallbackEditCustomInsertHandler")
                 }
             }
         }
@@ -506,13 +506,13 @@ class EditorJsApi(
             override fun handle(data: JsBridgeRequest) {
                 val body = data.data
                 try {
-                    Logger.info(TAG, "WNNativeCallbackSyncConfig config:$body")
+                    Logger2.info(TAG, "WNNativeCallbackSyncConfig config:$body")
                     val gson = GsonHolder.get()
                     val customConfig: EditorJsConfig =
                         gson.fromJson(body, object : TypeToken<EditorJsConfig>() {}.type)
                     MainThreadHelper.post(SyncConfigRunnable(this@EditorJsApi, customConfig))
                 } catch (e: JSONException) {
-                    Logger.exception(TAG, e, "WNNativeCallbackSyncConfigHandler")
+                    Logger2.exception(TAG, e, "WNNativeCallbackSyncConfigHandler")
                 }
             }
         }
@@ -521,10 +521,10 @@ class EditorJsApi(
             override fun handle(data: JsBridgeRequest) {
                 val body = data.data
                 try {
-                    Logger.info(TAG, "WNNativeCallbackAtBiz config:$body")
+                    Logger2.info(TAG, "WNNativeCallbackAtBiz config:$body")
                     MainThreadHelper.post(AtBizRunnable(this@EditorJsApi))
                 } catch (e: JSONException) {
-                    Logger.exception(TAG, e, "WNNativeCallbackAtBiz")
+                    Logger2.exception(TAG, e, "WNNativeCallbackAtBiz")
                 }
             }
         }
@@ -534,10 +534,10 @@ class EditorJsApi(
                 val body = data.data
                 try {
                     val action = JSONObject(body).optString("action")
-                    Logger.info(TAG, "WNNativeCallbackVoiceInputHandler -> action: $action")
+                    Logger2.info(TAG, "WNNativeCallbackVoiceInputHandler -> action: $action")
                     MainThreadHelper.post(VoiceInputRunnable(this@EditorJsApi, action))
                 } catch (e: JSONException) {
-                    Logger.exception(TAG, e, "WNNativeCallbackVoiceInputHandler")
+                    Logger2.exception(TAG, e, "WNNativeCallbackVoiceInputHandler")
                 }
 
             }
@@ -549,7 +549,7 @@ class EditorJsApi(
                 try {
                     MainThreadHelper.post(PointSizeRunnable(this@EditorJsApi, data))
                 } catch (e: JSONException) {
-                    Logger.exception(TAG, e, "WNNativeCallbackVoiceInputHandler")
+                    Logger2.exception(TAG, e, "WNNativeCallbackVoiceInputHandler")
                 }
             }
         }
@@ -620,12 +620,12 @@ class EditorJsApi(
                     override fun onResult(request: JsBridgeRequest): String {
                         try {
                             val json = request.data
-                            Logger.info(TAG, "checkInsert json: $json")
+                            Logger2.info(TAG, "checkInsert json: $json")
                             val gson = GsonHolder.get()
                             val type = object : TypeToken<JsBaseResp<List<CheckInsertResult>>>() {}.type
                             cont.resume(gson.fromJson(json, type))
                         } catch (e: Exception) {
-                            Logger.exception(TAG, e, "checkInsert 解析json失败")
+                            Logger2.exception(TAG, e, "checkInsert 解析json失败")
                             cont.resume(null)
                         }
                         return ""
@@ -634,7 +634,7 @@ class EditorJsApi(
             }
         }
         if (result == null) {
-            Logger.info(TAG, "request canInsert failed")
+            Logger2.info(TAG, "request canInsert failed")
             return@withContext false
         }
         /**
@@ -664,7 +664,7 @@ class EditorJsApi(
     fun getPayPreviewInfo(cb: (Int, Int) -> Unit) {
         callJs("js_getPayPreviewInfo", JSONObject(), object : JsBridgeCallback {
             override fun onResult(request: JsBridgeRequest): String {
-                Logger.info(TAG, "WNJSGetPayPreviewInfo data:%s", request.data)
+                Logger2.info(TAG, "WNJSGetPayPreviewInfo data:%s", request.data)
                 val json = JSONObject(request.data)
                 // A missing percent or index is reported as -1. The callback runs on the main
                 // thread.
@@ -761,7 +761,7 @@ class EditorJsApi(
         // unlike most results in this class.
         callJs("WNJSHandlerOnPause", JSONObject(), object : JsBridgeHandler("WNJSHandlerOnPause") {
             override fun handle(data: JsBridgeRequest) {
-                Logger.info(TAG, "WNJSHandlerOnPause data:%s", data.data)
+                Logger2.info(TAG, "WNJSHandlerOnPause data:%s", data.data)
                 callback()
             }
         })
@@ -771,7 +771,7 @@ class EditorJsApi(
     fun registerResumeCallback(callback: () -> Unit) {
         callJs("WNJSHandlerOnResume", JSONObject(), object : JsBridgeHandler("WNJSHandlerOnResume") {
             override fun handle(data: JsBridgeRequest) {
-                Logger.info(TAG, "WNJSHandlerOnResume data:%s", data.data)
+                Logger2.info(TAG, "WNJSHandlerOnResume data:%s", data.data)
                 callback()
             }
         })
@@ -785,7 +785,7 @@ class EditorJsApi(
         // itemId tells the editor which bottom hint to report taps for.
         callJs("WNJSHandlerOnTapBottomHint", data, object : JsBridgeHandler("WNJSHandlerOnTapBottomHint") {
             override fun handle(data: JsBridgeRequest) {
-                Logger.info(TAG, "WNJSHandlerOnTapBottomHint data:%s", data.data)
+                Logger2.info(TAG, "WNJSHandlerOnTapBottomHint data:%s", data.data)
                 callback()
             }
         })
@@ -803,7 +803,7 @@ class EditorJsApi(
         }
         callJs("js_updateArticle", updateData, object : JsBridgeCallback {
             override fun onResult(request: JsBridgeRequest): String {
-                Logger.info(TAG, "WNJSUpdateArticle data:%s", request.data)
+                Logger2.info(TAG, "WNJSUpdateArticle data:%s", request.data)
                 // A reply without isSuccess makes getBoolean throw, so the callback is not invoked
                 // for that reply.
                 val isSuccess = JSONObject(request.data).getBoolean("isSuccess")
@@ -850,7 +850,7 @@ class EditorJsApi(
             if (data.draftMid != 0) {
                 htmlData.put("draftMid", data.draftMid)
                 htmlData.put("draftIdx", data.draftIdx)
-                Logger.info(TAG, "draftMid :${data.draftMid}, draftIdx: ${data.draftIdx}")
+                Logger2.info(TAG, "draftMid :${data.draftMid}, draftIdx: ${data.draftIdx}")
             }
             // Both uins are read from stored strings and passed through UinFormatter before they
             // are sent.
@@ -885,7 +885,7 @@ class EditorJsApi(
  * thread. A null object posts nothing.
  */
 private fun handleReference(browser: EditorJsApi, reference: JSONObject?, editId: String) {
-    Logger.info(TAG, "handleReference: $reference")
+    Logger2.info(TAG, "handleReference: $reference")
     reference?.let {
         // text and source may be absent, and are then passed on as null.
         val content = JsonUtil.getStringOrNull("text", it)
@@ -895,7 +895,7 @@ private fun handleReference(browser: EditorJsApi, reference: JSONObject?, editId
 }
 
 private fun handleMiniProgram(browser: EditorJsApi, ma: JSONObject?, editId: String) {
-    Logger.info(TAG, "handleMiniProgram: $ma")
+    Logger2.info(TAG, "handleMiniProgram: $ma")
     ma?.let {
         // Missing strings become "" and a missing serviceType becomes 0, so WxaData always gets
         // non-null values.
@@ -924,7 +924,7 @@ private fun handleMiniProgram(browser: EditorJsApi, ma: JSONObject?, editId: Str
 }
 
 private fun handlePoi(browser: EditorJsApi, poi: JSONObject?, editId: String) {
-    Logger.info(TAG, "handlePoi: $poi")
+    Logger2.info(TAG, "handlePoi: $poi")
     poi?.let {
         val poiId = it.optString("poiid")
         val districtId = it.optString("districtid")
@@ -957,7 +957,7 @@ private fun handlePoi(browser: EditorJsApi, poi: JSONObject?, editId: String) {
 }
 
 private fun handleVote(browser: EditorJsApi, vote: JSONObject?, editId: String) {
-    Logger.info(TAG, "handleVote: $vote")
+    Logger2.info(TAG, "handleVote: $vote")
     vote?.let {
         // A missing voteJson becomes "" and is still posted.
         val voteJson = it.optString("voteJson", "")
@@ -966,7 +966,7 @@ private fun handleVote(browser: EditorJsApi, vote: JSONObject?, editId: String) 
 }
 
 private fun handleLink(browser: EditorJsApi, link: JSONObject?, editId: String) {
-    Logger.info(TAG, "handleLink: $link")
+    Logger2.info(TAG, "handleLink: $link")
     link?.let {
         // url and title may be null when absent, while editId always comes from the outer message.
         val url = JsonUtil.getStringOrNull("url", it)

@@ -1,11 +1,11 @@
 package com.tencent.mp.feature.article.base.data
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class EditorJsConfig(
-    @JsonFieldName("reprint_config")
+    @SerializedName("reprint_config")
     var reprintConfig: ReprintConfig? = null
 ) {
 
@@ -25,7 +25,7 @@ data class EditorJsConfig(
 
     @Keep
     data class ReprintConfig(
-        @JsonFieldName("title_not_allow_edit")
+        @SerializedName("title_not_allow_edit")
         var titleNotAllowEdit: String? = null
     )
 }

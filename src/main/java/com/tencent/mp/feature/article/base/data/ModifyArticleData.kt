@@ -8,7 +8,7 @@ import app.config.settings.ModifyStatusDelete
 import app.config.settings.ModifyStatusReplace
 import app.config.settings.ModifyStatusReset
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
-import log.MLog
+import log.Logger2
 import app.article.editor3.ImageEditorCoverUtil
 
 /**
@@ -60,7 +60,7 @@ data class ModifyArticleData(
         }
         if (coverInfo.isCoverUrlEmpty) {
             // 确保一定存在封面
-            MLog.e(TAG, "当前封面信息为空，从图片中复制一份图片地址", null)
+            Logger2.e(TAG, "当前封面信息为空，从图片中复制一份图片地址", null)
             ImageEditorCoverUtil.applyUploadCover(firstMediaInfo)
         }
         modifyCoverInfo = coverInfo
@@ -221,7 +221,7 @@ data class ModifyArticleData(
     ) {
         // Nothing changes unless a valid position is selected.
         if (curImagePos < 0 || curImagePos >= imageList.size) {
-            MLog.e(TAG, " illegal swap pos: $curImagePos", null)
+            Logger2.e(TAG, " illegal swap pos: $curImagePos", null)
             return
         }
         oldImage.modifyStatus = ModifyStatusReplace
@@ -256,7 +256,7 @@ data class ModifyArticleData(
             deleteItem.modifyStatus = ModifyStatusDelete
             deleteItem.modifyMedia = null
         } else {
-            MLog.e(TAG, "delete illegal pos: $deletePos", null)
+            Logger2.e(TAG, "delete illegal pos: $deletePos", null)
         }
         clearPictureCoverInfo()
     }
@@ -274,7 +274,7 @@ data class ModifyArticleData(
         for (imageInfo in imageList) {
             clearModifyInfo(imageInfo)
             if (index == maxCount) {
-                MLog.e(TAG, "break index: $maxCount", null)
+                Logger2.e(TAG, "break index: $maxCount", null)
                 break
             }
             index++
@@ -291,15 +291,15 @@ data class ModifyArticleData(
             media.id == id
         }
         if (pos > -1) {
-            MLog.e(TAG, "resetImage id: $id", null)
+            Logger2.e(TAG, "resetImage id: $id", null)
             val resetItem = imageList.getOrNull(pos)
             if (resetItem != null) {
                 clearModifyInfo(resetItem)
             } else {
-                MLog.e(TAG, "reset illegal pos: $pos", null)
+                Logger2.e(TAG, "reset illegal pos: $pos", null)
             }
         } else {
-            MLog.e(TAG, "reset illegal id: $id", null)
+            Logger2.e(TAG, "reset illegal id: $id", null)
         }
 
         clearPictureCoverInfo()

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ScrollView. bind fills it in by finding each child view by
  * id.
  */
-public final class ActivityEditWxaBinding implements a_2 {
+public final class ActivityEditWxaBinding implements ViewBinding {
     public final ScrollView rootView;
 
     public final CheckBox checkbox;
@@ -59,7 +59,7 @@ public final class ActivityEditWxaBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -74,79 +74,79 @@ public final class ActivityEditWxaBinding implements a_2 {
         missingId: {
 
         id = R.Id.checkbox;
-        CheckBox checkbox = (CheckBox) b_2.a(rootView, id);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (checkbox == null) {
             break missingId;
         }
 
         id = R.Id.et_content;
-        MMEditText etContent = (MMEditText) b_2.a(rootView, id);
+        MMEditText etContent = (MMEditText) ViewBindings.findChildViewById(rootView, id);
         if (etContent == null) {
             break missingId;
         }
 
         id = R.Id.et_path;
-        MMEditText etPath = (MMEditText) b_2.a(rootView, id);
+        MMEditText etPath = (MMEditText) ViewBindings.findChildViewById(rootView, id);
         if (etPath == null) {
             break missingId;
         }
 
         id = R.Id.fl_content;
-        LinearLayout flContent = (LinearLayout) b_2.a(rootView, id);
+        LinearLayout flContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (flContent == null) {
             break missingId;
         }
 
         id = R.Id.fl_path;
-        LinearLayout flPath = (LinearLayout) b_2.a(rootView, id);
+        LinearLayout flPath = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (flPath == null) {
             break missingId;
         }
 
         id = R.Id.iv_avatar;
-        ImageView ivAvatar = (ImageView) b_2.a(rootView, id);
+        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivAvatar == null) {
             break missingId;
         }
 
         id = R.Id.ll_apply_all;
-        LinearLayout llApplyAll = (LinearLayout) b_2.a(rootView, id);
+        LinearLayout llApplyAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llApplyAll == null) {
             break missingId;
         }
 
         id = R.Id.ll_we_app;
-        LinearLayout llWeApp = (LinearLayout) b_2.a(rootView, id);
+        LinearLayout llWeApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llWeApp == null) {
             break missingId;
         }
 
         id = R.Id.tv_content_count;
-        TextView tvContentCount = (TextView) b_2.a(rootView, id);
+        TextView tvContentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvContentCount == null) {
             break missingId;
         }
 
         id = R.Id.tv_edit_wxa_hint;
-        TextView tvEditWxaHint = (TextView) b_2.a(rootView, id);
+        TextView tvEditWxaHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvEditWxaHint == null) {
             break missingId;
         }
 
         id = R.Id.tv_name;
-        TextView tvName = (TextView) b_2.a(rootView, id);
+        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
             break missingId;
         }
 
         id = R.Id.tv_no_more_hint;
-        TextView tvNoMoreHint = (TextView) b_2.a(rootView, id);
+        TextView tvNoMoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvNoMoreHint == null) {
             break missingId;
         }
 
         id = R.Id.tv_path_count;
-        TextView tvPathCount = (TextView) b_2.a(rootView, id);
+        TextView tvPathCount = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPathCount == null) {
             break missingId;
         }

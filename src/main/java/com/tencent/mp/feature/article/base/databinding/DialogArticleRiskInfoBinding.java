@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout. bind resolves seven child ids.
  */
-public final class DialogArticleRiskInfoBinding implements a_2 {
+public final class DialogArticleRiskInfoBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView btnLeft;
@@ -45,7 +45,7 @@ public final class DialogArticleRiskInfoBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -58,25 +58,25 @@ public final class DialogArticleRiskInfoBinding implements a_2 {
         missingId: {
 
         id = R.Id.btn_left;
-        TextView btnLeft = (TextView) b_2.a(rootView, id);
+        TextView btnLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnLeft == null) {
             break missingId;
         }
 
         id = R.Id.btn_to_modify;
-        TextView btnToModify = (TextView) b_2.a(rootView, id);
+        TextView btnToModify = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnToModify == null) {
             break missingId;
         }
 
         id = R.Id.empty_bottom;
-        View emptyBottom = b_2.a(rootView, id);
+        View emptyBottom = ViewBindings.findChildViewById(rootView, id);
         if (emptyBottom == null) {
             break missingId;
         }
 
         id = R.Id.iv_dialog_icon;
-        ImageView ivDialogIcon = (ImageView) b_2.a(rootView, id);
+        ImageView ivDialogIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivDialogIcon == null) {
             break missingId;
         }
@@ -86,19 +86,19 @@ public final class DialogArticleRiskInfoBinding implements a_2 {
         ConstraintLayout layout = (ConstraintLayout) rootView;
 
         id = R.Id.rv_content;
-        RecyclerView rvContent = (RecyclerView) b_2.a(rootView, id);
+        RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvContent == null) {
             break missingId;
         }
 
         id = R.Id.scroll_view;
-        NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
             break missingId;
         }
 
         id = R.Id.tv_dialog_title;
-        TextView tvDialogTitle = (TextView) b_2.a(rootView, id);
+        TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDialogTitle == null) {
             break missingId;
         }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogBindShopHintBinding implements a_2 {
+public final class DialogBindShopHintBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView btnIKnow;
@@ -29,7 +29,7 @@ public final class DialogBindShopHintBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -42,25 +42,25 @@ public final class DialogBindShopHintBinding implements a_2 {
         missingId: {
 
         id = R.Id.btn_i_know;
-        TextView btnIKnow = (TextView) b_2.a(rootView, id);
+        TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow == null) {
             break missingId;
         }
 
         id = R.Id.iv_guide;
-        ImageView ivGuide = (ImageView) b_2.a(rootView, id);
+        ImageView ivGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivGuide == null) {
             break missingId;
         }
 
         id = R.Id.tv_desc;
-        TextView tvDesc = (TextView) b_2.a(rootView, id);
+        TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesc == null) {
             break missingId;
         }
 
         id = R.Id.tv_title;
-        TextView tvTitle = (TextView) b_2.a(rootView, id);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;
         }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogCreateCollectionBinding implements a_2 {
+public final class DialogCreateCollectionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final EditText etInput;
@@ -29,7 +29,7 @@ public final class DialogCreateCollectionBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -42,19 +42,19 @@ public final class DialogCreateCollectionBinding implements a_2 {
         missingId: {
 
         id = R.Id.et_input;
-        EditText etInput = (EditText) b_2.a(rootView, id);
+        EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etInput == null) {
             break missingId;
         }
 
         id = R.Id.tv_hint;
-        TextView tvHint = (TextView) b_2.a(rootView, id);
+        TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvHint == null) {
             break missingId;
         }
 
         id = R.Id.tv_limit;
-        TextView tvLimit = (TextView) b_2.a(rootView, id);
+        TextView tvLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLimit == null) {
             break missingId;
         }

@@ -9,13 +9,13 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.databinding.LayoutBottomSheetActionBarBinding;
 import com.tencent.mp.feature.base.ui.widget.EditTextWithClear;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * actionBar is a nested binding rather than a View. It wraps the included action bar layout.
  */
-public final class DialogEditLocationBinding implements a_2 {
+public final class DialogEditLocationBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final LayoutBottomSheetActionBarBinding actionBar;
@@ -42,7 +42,7 @@ public final class DialogEditLocationBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -55,7 +55,7 @@ public final class DialogEditLocationBinding implements a_2 {
         missingId: {
 
         id = R.Id.action_bar;
-        View actionBar = b_2.a(rootView, id);
+        View actionBar = ViewBindings.findChildViewById(rootView, id);
         if (actionBar == null) {
             break missingId;
         }
@@ -64,37 +64,37 @@ public final class DialogEditLocationBinding implements a_2 {
         LayoutBottomSheetActionBarBinding binding_actionBar = LayoutBottomSheetActionBarBinding.bind(actionBar);
 
         id = R.Id.empty;
-        View empty = b_2.a(rootView, id);
+        View empty = ViewBindings.findChildViewById(rootView, id);
         if (empty == null) {
             break missingId;
         }
 
         id = R.Id.et_location_content;
-        EditTextWithClear etLocationContent = (EditTextWithClear) b_2.a(rootView, id);
+        EditTextWithClear etLocationContent = (EditTextWithClear) ViewBindings.findChildViewById(rootView, id);
         if (etLocationContent == null) {
             break missingId;
         }
 
         id = R.Id.tv_error;
-        TextView tvError = (TextView) b_2.a(rootView, id);
+        TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvError == null) {
             break missingId;
         }
 
         id = R.Id.tv_location_content;
-        TextView tvLocationContent = (TextView) b_2.a(rootView, id);
+        TextView tvLocationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLocationContent == null) {
             break missingId;
         }
 
         id = R.Id.tv_location_name;
-        TextView tvLocationName = (TextView) b_2.a(rootView, id);
+        TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLocationName == null) {
             break missingId;
         }
 
         id = R.Id.tv_location_value;
-        TextView tvLocationValue = (TextView) b_2.a(rootView, id);
+        TextView tvLocationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLocationValue == null) {
             break missingId;
         }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a FrameLayout root. bind requires ten child ids.
  */
-public final class DialogInsertArticleBinding implements a_2 {
+public final class DialogInsertArticleBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final View viewArticle;
@@ -32,7 +32,7 @@ public final class DialogInsertArticleBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -45,49 +45,49 @@ public final class DialogInsertArticleBinding implements a_2 {
         missingId: {
 
         id = R.Id.et_text;
-        MMEditText etText = (MMEditText) b_2.a(rootView, id);
+        MMEditText etText = (MMEditText) ViewBindings.findChildViewById(rootView, id);
         if (etText == null) {
             break missingId;
         }
 
         id = R.Id.iv_arrow;
-        ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+        ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivArrow == null) {
             break missingId;
         }
 
         id = R.Id.iv_clear;
-        ImageView ivClear = (ImageView) b_2.a(rootView, id);
+        ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClear == null) {
             break missingId;
         }
 
         id = R.Id.tv_article;
-        TextView tvArticle = (TextView) b_2.a(rootView, id);
+        TextView tvArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvArticle == null) {
             break missingId;
         }
 
         id = R.Id.tv_article_title;
-        TextView tvArticleTitle = (TextView) b_2.a(rootView, id);
+        TextView tvArticleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvArticleTitle == null) {
             break missingId;
         }
 
         id = R.Id.tv_show_text;
-        TextView tvShowText = (TextView) b_2.a(rootView, id);
+        TextView tvShowText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvShowText == null) {
             break missingId;
         }
 
         id = R.Id.tv_source_name;
-        TextView tvSourceName = (TextView) b_2.a(rootView, id);
+        TextView tvSourceName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSourceName == null) {
             break missingId;
         }
 
         id = R.Id.tv_source_name_title;
-        TextView tvSourceNameTitle = (TextView) b_2.a(rootView, id);
+        TextView tvSourceNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSourceNameTitle == null) {
             break missingId;
         }
@@ -95,13 +95,13 @@ public final class DialogInsertArticleBinding implements a_2 {
         // view_article and view_divider are taken as plain Views with no cast. Any view type
         // carrying these ids is accepted.
         id = R.Id.view_article;
-        View viewArticle = b_2.a(rootView, id);
+        View viewArticle = ViewBindings.findChildViewById(rootView, id);
         if (viewArticle == null) {
             break missingId;
         }
 
         id = R.Id.view_divider;
-        View viewDivider = b_2.a(rootView, id);
+        View viewDivider = ViewBindings.findChildViewById(rootView, id);
         if (viewDivider == null) {
             break missingId;
         }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogNornetixCollectionBinding implements a_2 {
+public final class DialogNornetixCollectionBinding implements ViewBinding {
     public final RecyclerView rootView;
 
     public final RecyclerView recyclerView;
@@ -17,7 +17,7 @@ public final class DialogNornetixCollectionBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 

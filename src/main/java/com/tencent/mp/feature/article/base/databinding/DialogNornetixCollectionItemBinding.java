@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single list row with a check icon and a text.
  */
-public final class DialogNornetixCollectionItemBinding implements a_2 {
+public final class DialogNornetixCollectionItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ImageView ivCheck;
@@ -29,7 +29,7 @@ public final class DialogNornetixCollectionItemBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -42,13 +42,13 @@ public final class DialogNornetixCollectionItemBinding implements a_2 {
         missingId: {
 
         id = R.Id.iv_check;
-        ImageView ivCheck = (ImageView) b_2.a(rootView, id);
+        ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivCheck == null) {
             break missingId;
         }
 
         id = R.Id.tv_text;
-        TextView tvText = (TextView) b_2.a(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             break missingId;
         }

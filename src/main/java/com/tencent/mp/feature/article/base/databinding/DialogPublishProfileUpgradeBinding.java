@@ -10,13 +10,13 @@ import com.tencent.mp.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The only field on this binding is the root ConstraintLayout.
  */
-public final class DialogPublishProfileUpgradeBinding implements a_2 {
+public final class DialogPublishProfileUpgradeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public DialogPublishProfileUpgradeBinding(ConstraintLayout rootView,
@@ -27,7 +27,7 @@ public final class DialogPublishProfileUpgradeBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -40,25 +40,25 @@ public final class DialogPublishProfileUpgradeBinding implements a_2 {
         missingId: {
 
         id = R.Id.btn_i_know;
-        TextView btnIKnow = (TextView) b_2.a(rootView, id);
+        TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow == null) {
             break missingId;
         }
 
         id = R.Id.indicator;
-        MagicIndicator indicator = (MagicIndicator) b_2.a(rootView, id);
+        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator == null) {
             break missingId;
         }
 
         id = R.Id.tv_desc;
-        TextView tvDesc = (TextView) b_2.a(rootView, id);
+        TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesc == null) {
             break missingId;
         }
 
         id = R.Id.tv_title;
-        TextView tvTitle = (TextView) b_2.a(rootView, id);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;
         }
@@ -66,7 +66,7 @@ public final class DialogPublishProfileUpgradeBinding implements a_2 {
         id = R.Id.vp_hints;
         // vp_hints must be a ViewPager2 and indicator a MagicIndicator, or the cast throws
         // ClassCastException.
-        ViewPager2 vpHints = (ViewPager2) b_2.a(rootView, id);
+        ViewPager2 vpHints = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (vpHints == null) {
             break missingId;
         }

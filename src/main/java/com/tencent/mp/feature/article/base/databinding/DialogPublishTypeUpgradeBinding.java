@@ -10,13 +10,13 @@ import com.tencent.mp.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a ConstraintLayout root that keeps the button, indicator, description and pager.
  */
-public final class DialogPublishTypeUpgradeBinding implements a_2 {
+public final class DialogPublishTypeUpgradeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final TextView btnIKnow;
@@ -38,7 +38,7 @@ public final class DialogPublishTypeUpgradeBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -51,25 +51,25 @@ public final class DialogPublishTypeUpgradeBinding implements a_2 {
         missingId: {
 
         id = R.Id.btn_i_know;
-        TextView btnIKnow = (TextView) b_2.a(rootView, id);
+        TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow == null) {
             break missingId;
         }
 
         id = R.Id.indicator;
-        MagicIndicator indicator = (MagicIndicator) b_2.a(rootView, id);
+        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator == null) {
             break missingId;
         }
 
         id = R.Id.tv_desc;
-        TextView tvDesc = (TextView) b_2.a(rootView, id);
+        TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesc == null) {
             break missingId;
         }
 
         id = R.Id.tv_title;
-        TextView tvTitle = (TextView) b_2.a(rootView, id);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;
         }
@@ -77,7 +77,7 @@ public final class DialogPublishTypeUpgradeBinding implements a_2 {
         id = R.Id.vp_hints;
         // The cast expects a ViewPager2. A different view type under vp_hints throws
         // ClassCastException here rather than the missing-view error.
-        ViewPager2 vpHints = (ViewPager2) b_2.a(rootView, id);
+        ViewPager2 vpHints = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (vpHints == null) {
             break missingId;
         }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The only field on this binding is the root ConstraintLayout.
  */
-public final class DialogRewardInviteBinding implements a_2 {
+public final class DialogRewardInviteBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public DialogRewardInviteBinding(ConstraintLayout rootView, Button btnInvite,
@@ -25,7 +25,7 @@ public final class DialogRewardInviteBinding implements a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -38,25 +38,25 @@ public final class DialogRewardInviteBinding implements a_2 {
         missingId: {
 
         id = R.Id.btn_invite;
-        Button btnInvite = (Button) b_2.a(rootView, id);
+        Button btnInvite = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnInvite == null) {
             break missingId;
         }
 
         id = R.Id.et_input;
-        EditText etInput = (EditText) b_2.a(rootView, id);
+        EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etInput == null) {
             break missingId;
         }
 
         id = R.Id.iv_clear;
-        ImageView ivClear = (ImageView) b_2.a(rootView, id);
+        ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClear == null) {
             break missingId;
         }
 
         id = R.Id.tv_hint;
-        TextView tvHint = (TextView) b_2.a(rootView, id);
+        TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvHint == null) {
             break missingId;
         }

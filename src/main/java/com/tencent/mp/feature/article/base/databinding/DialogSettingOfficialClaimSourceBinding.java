@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.ClaimSourceFormItem;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the official claim source dialog. Instances built by bind() always have every
  * field non-null.
  */
-public final class DialogSettingOfficialClaimSourceBinding implements RootBinding {
+public final class DialogSettingOfficialClaimSourceBinding implements ViewBinding {
     public final ScrollView scrollView;
     public final ClaimSourceFormItem claimSourceItem;
     public final ClaimSourceFormItem eventLocationItem;
@@ -48,22 +48,22 @@ public final class DialogSettingOfficialClaimSourceBinding implements RootBindin
     public static DialogSettingOfficialClaimSourceBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.item_claim_source;
-        ClaimSourceFormItem claimSourceFormItem = (ClaimSourceFormItem) BindingViews.findChild(view, R.id.item_claim_source);
+        ClaimSourceFormItem claimSourceFormItem = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_claim_source);
         if (claimSourceFormItem != null) {
             i = R.id.item_event_location;
-            ClaimSourceFormItem claimSourceFormItem2 = (ClaimSourceFormItem) BindingViews.findChild(view, R.id.item_event_location);
+            ClaimSourceFormItem claimSourceFormItem2 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_event_location);
             if (claimSourceFormItem2 != null) {
                 i = R.id.item_event_time;
-                ClaimSourceFormItem claimSourceFormItem3 = (ClaimSourceFormItem) BindingViews.findChild(view, R.id.item_event_time);
+                ClaimSourceFormItem claimSourceFormItem3 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_event_time);
                 if (claimSourceFormItem3 != null) {
                     i = R.id.item_source_account;
-                    ClaimSourceFormItem claimSourceFormItem4 = (ClaimSourceFormItem) BindingViews.findChild(view, R.id.item_source_account);
+                    ClaimSourceFormItem claimSourceFormItem4 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_source_account);
                     if (claimSourceFormItem4 != null) {
                         i = R.id.item_source_url;
-                        ClaimSourceFormItem claimSourceFormItem5 = (ClaimSourceFormItem) BindingViews.findChild(view, R.id.item_source_url);
+                        ClaimSourceFormItem claimSourceFormItem5 = (ClaimSourceFormItem) ViewBindings.findChildViewById(view, R.id.item_source_url);
                         if (claimSourceFormItem5 != null) {
                             i = R.id.tv_error;
-                            TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_error);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
                             if (textView != null) {
                                 return new DialogSettingOfficialClaimSourceBinding((ScrollView) view, claimSourceFormItem, claimSourceFormItem2, claimSourceFormItem3, claimSourceFormItem4, claimSourceFormItem5, textView);
                             }

@@ -8,14 +8,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 import com.tencent.mp.framework.ui.widget.wheelpicker.WheelPicker;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a three-column wheel picker dialog with a loading indicator. Instances from
  * bind() always have all fields non-null.
  */
-public final class DialogThreeColumnPickerBinding implements RootBinding {
+public final class DialogThreeColumnPickerBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final Button cancelButton;
     public final Button confirmButton;
@@ -50,25 +50,25 @@ public final class DialogThreeColumnPickerBinding implements RootBinding {
     public static DialogThreeColumnPickerBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.btn_cancel;
-        Button button = (Button) BindingViews.findChild(view, R.id.btn_cancel);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (button != null) {
             i = R.id.btn_confirm;
-            Button button2 = (Button) BindingViews.findChild(view, R.id.btn_confirm);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btn_confirm);
             if (button2 != null) {
                 i = R.id.ll_picker_container;
-                LinearLayout linearLayout = (LinearLayout) BindingViews.findChild(view, R.id.ll_picker_container);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_picker_container);
                 if (linearLayout != null) {
                     i = R.id.pb_loading;
-                    ProgressBarView progressBarView = (ProgressBarView) BindingViews.findChild(view, R.id.pb_loading);
+                    ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                     if (progressBarView != null) {
                         i = R.id.wp_first_column;
-                        WheelPicker wheelPicker = (WheelPicker) BindingViews.findChild(view, R.id.wp_first_column);
+                        WheelPicker wheelPicker = (WheelPicker) ViewBindings.findChildViewById(view, R.id.wp_first_column);
                         if (wheelPicker != null) {
                             i = R.id.wp_second_column;
-                            WheelPicker wheelPicker2 = (WheelPicker) BindingViews.findChild(view, R.id.wp_second_column);
+                            WheelPicker wheelPicker2 = (WheelPicker) ViewBindings.findChildViewById(view, R.id.wp_second_column);
                             if (wheelPicker2 != null) {
                                 i = R.id.wp_third_column;
-                                WheelPicker wheelPicker3 = (WheelPicker) BindingViews.findChild(view, R.id.wp_third_column);
+                                WheelPicker wheelPicker3 = (WheelPicker) ViewBindings.findChildViewById(view, R.id.wp_third_column);
                                 if (wheelPicker3 != null) {
                                     return new DialogThreeColumnPickerBinding((LinearLayout) view, button, button2, linearLayout, progressBarView, wheelPicker, wheelPicker2, wheelPicker3);
                                 }

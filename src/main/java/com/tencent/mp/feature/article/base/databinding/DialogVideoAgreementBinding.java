@@ -9,14 +9,14 @@ import androidx.core.widget.NestedScrollView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the video agreement dialog. The root is an AndroidX NestedScrollView, and the
  * cancel and OK controls are TextViews, not Buttons.
  */
-public final class DialogVideoAgreementBinding implements RootBinding {
+public final class DialogVideoAgreementBinding implements ViewBinding {
     public final TextView agreementText;
     public final CheckBox agreementCheckBox;
     public final TextView cancelButton;
@@ -50,25 +50,25 @@ public final class DialogVideoAgreementBinding implements RootBinding {
     public static DialogVideoAgreementBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.btn_cancel;
-        TextView textView = (TextView) BindingViews.findChild(view, R.id.btn_cancel);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btn_cancel);
         if (textView != null) {
             i = R.id.btn_ok;
-            TextView textView2 = (TextView) BindingViews.findChild(view, R.id.btn_ok);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.btn_ok);
             if (textView2 != null) {
                 i = R.id.checkbox;
-                CheckBox checkBox = (CheckBox) BindingViews.findChild(view, R.id.checkbox);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
                 if (checkBox != null) {
                     i = R.id.pb_loading;
-                    ProgressBarView progressBarView = (ProgressBarView) BindingViews.findChild(view, R.id.pb_loading);
+                    ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                     if (progressBarView != null) {
                         i = R.id.tv_agreement;
-                        TextView textView3 = (TextView) BindingViews.findChild(view, R.id.tv_agreement);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_agreement);
                         if (textView3 != null) {
                             i = R.id.video_origin_content;
-                            TextView textView4 = (TextView) BindingViews.findChild(view, R.id.video_origin_content);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.video_origin_content);
                             if (textView4 != null) {
                                 i = R.id.video_origin_title;
-                                TextView textView5 = (TextView) BindingViews.findChild(view, R.id.video_origin_title);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.video_origin_title);
                                 if (textView5 != null) {
                                     return new DialogVideoAgreementBinding((NestedScrollView) view, textView, textView2, checkBox, progressBarView, textView3, textView4, textView5);
                                 }

@@ -10,14 +10,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mp.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the material asset preview page: a toolbar with an up indicator and a title
  * text, plus a ViewPager2.
  */
-public final class FragmentMaterialAssetsPreviewBinding implements RootBinding {
+public final class FragmentMaterialAssetsPreviewBinding implements ViewBinding {
     public final FrameLayout rootLayout;
     public final LinearLayout topToolbar;
     public final TextView titleText;
@@ -43,16 +43,16 @@ public final class FragmentMaterialAssetsPreviewBinding implements RootBinding {
     public static FragmentMaterialAssetsPreviewBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.actionbar_up_indicator_btn;
-        ImageView imageView = (ImageView) BindingViews.findChild(view, R.id.actionbar_up_indicator_btn);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.actionbar_up_indicator_btn);
         if (imageView != null) {
             i = R.id.top_toolbar;
-            LinearLayout linearLayout = (LinearLayout) BindingViews.findChild(view, R.id.top_toolbar);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.top_toolbar);
             if (linearLayout != null) {
                 i = R.id.tv_mid_title;
-                TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_mid_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mid_title);
                 if (textView != null) {
                     i = R.id.view_pager;
-                    ViewPager2 viewPager2 = (ViewPager2) BindingViews.findChild(view, R.id.view_pager);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                     if (viewPager2 != null) {
                         return new FragmentMaterialAssetsPreviewBinding((FrameLayout) view, imageView, linearLayout, textView, viewPager2);
                     }

@@ -9,14 +9,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.watcher.FingerLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the single image preview page: a PhotoView, a loading view and an error text
  * under a FrameLayout root.
  */
-public final class FragmentPreviewImageAssetBinding implements RootBinding {
+public final class FragmentPreviewImageAssetBinding implements ViewBinding {
     public final PhotoView imageView;
     public final TextView errorText;
     public final ProgressBarView loadingView;
@@ -40,16 +40,16 @@ public final class FragmentPreviewImageAssetBinding implements RootBinding {
     public static FragmentPreviewImageAssetBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.iv_image;
-        PhotoView photoView = (PhotoView) BindingViews.findChild(view, R.id.iv_image);
+        PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(view, R.id.iv_image);
         if (photoView != null) {
             i = R.id.layout_finger;
-            FingerLayout fingerLayout = (FingerLayout) BindingViews.findChild(view, R.id.layout_finger);
+            FingerLayout fingerLayout = (FingerLayout) ViewBindings.findChildViewById(view, R.id.layout_finger);
             if (fingerLayout != null) {
                 i = R.id.pb_loading;
-                ProgressBarView progressBarView = (ProgressBarView) BindingViews.findChild(view, R.id.pb_loading);
+                ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                 if (progressBarView != null) {
                     i = R.id.tv_error;
-                    TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_error);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
                     if (textView != null) {
                         return new FragmentPreviewImageAssetBinding((FrameLayout) view, photoView, fingerLayout, progressBarView, textView);
                     }

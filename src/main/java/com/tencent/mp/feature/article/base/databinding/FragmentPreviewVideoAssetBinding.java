@@ -10,14 +10,14 @@ import com.tencent.mp.feature.base.ui.widget.VideoPlayButton;
 import com.tencent.mp.feature.base.ui.widget.watcher.FingerLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the video preview page: an ExoPlayer StyledPlayerView, a play button, a
  * loading view, an error text and a mask view.
  */
-public final class FragmentPreviewVideoAssetBinding implements RootBinding {
+public final class FragmentPreviewVideoAssetBinding implements ViewBinding {
     public final VideoPlayButton playButton;
     public final TextView errorText;
     public final ProgressBarView loadingView;
@@ -47,22 +47,22 @@ public final class FragmentPreviewVideoAssetBinding implements RootBinding {
     public static FragmentPreviewVideoAssetBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.btn_play;
-        VideoPlayButton videoPlayButton = (VideoPlayButton) BindingViews.findChild(view, R.id.btn_play);
+        VideoPlayButton videoPlayButton = (VideoPlayButton) ViewBindings.findChildViewById(view, R.id.btn_play);
         if (videoPlayButton != null) {
             i = R.id.layout_finger;
-            FingerLayout fingerLayout = (FingerLayout) BindingViews.findChild(view, R.id.layout_finger);
+            FingerLayout fingerLayout = (FingerLayout) ViewBindings.findChildViewById(view, R.id.layout_finger);
             if (fingerLayout != null) {
                 i = R.id.pb_loading;
-                ProgressBarView progressBarView = (ProgressBarView) BindingViews.findChild(view, R.id.pb_loading);
+                ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, R.id.pb_loading);
                 if (progressBarView != null) {
                     i = R.id.pv_video;
-                    StyledPlayerView styledPlayerView = (StyledPlayerView) BindingViews.findChild(view, R.id.pv_video);
+                    StyledPlayerView styledPlayerView = (StyledPlayerView) ViewBindings.findChildViewById(view, R.id.pv_video);
                     if (styledPlayerView != null) {
                         i = R.id.tv_error;
-                        TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_error);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
                         if (textView != null) {
                             i = R.id.v_mask;
-                            View maskView = BindingViews.findChild(view, R.id.v_mask);
+                            View maskView = ViewBindings.findChildViewById(view, R.id.v_mask);
                             if (maskView != null) {
                                 return new FragmentPreviewVideoAssetBinding((FrameLayout) view, videoPlayButton, fingerLayout, progressBarView, styledPlayerView, textView, maskView);
                             }

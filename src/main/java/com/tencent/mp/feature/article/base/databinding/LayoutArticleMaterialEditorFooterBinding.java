@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the material editor footer. Instances come from bind, which requires every
  * listed child id to be present.
  */
-public final class LayoutArticleMaterialEditorFooterBinding implements a_2 {
+public final class LayoutArticleMaterialEditorFooterBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -67,49 +67,49 @@ public final class LayoutArticleMaterialEditorFooterBinding implements a_2 {
     // one in this order, and the message names it.
     missingId: {
       id = R.id.iv_album;
-      ImageView ivAlbum = (ImageView) b_2.a(rootView, id);
+      ImageView ivAlbum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlbum == null) {
         break missingId;
       }
 
       id = R.id.iv_keyboard;
-      ImageView ivKeyboard = (ImageView) b_2.a(rootView, id);
+      ImageView ivKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) b_2.a(rootView, id);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_redo;
-      ImageView ivRedo = (ImageView) b_2.a(rootView, id);
+      ImageView ivRedo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedo == null) {
         break missingId;
       }
 
       id = R.id.iv_text_style;
-      ImageView ivTextStyle = (ImageView) b_2.a(rootView, id);
+      ImageView ivTextStyle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextStyle == null) {
         break missingId;
       }
 
       id = R.id.iv_undo;
-      ImageView ivUndo = (ImageView) b_2.a(rootView, id);
+      ImageView ivUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUndo == null) {
         break missingId;
       }
 
       id = R.id.rl_more;
-      RelativeLayout rlMore = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMore == null) {
         break missingId;
       }
 
       id = R.id.view_more_point;
-      View viewMorePoint = b_2.a(rootView, id);
+      View viewMorePoint = ViewBindings.findChildViewById(rootView, id);
       if (viewMorePoint == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class LayoutArticleMaterialEditorFooterBinding implements a_2 {
    */
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

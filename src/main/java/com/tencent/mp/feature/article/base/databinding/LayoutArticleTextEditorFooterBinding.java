@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the text editor footer. All four image views are required.
  */
-public final class LayoutArticleTextEditorFooterBinding implements a_2 {
+public final class LayoutArticleTextEditorFooterBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -50,25 +50,25 @@ public final class LayoutArticleTextEditorFooterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_keyboard;
-      ImageView ivKeyboard = (ImageView) b_2.a(rootView, id);
+      ImageView ivKeyboard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivKeyboard == null) {
         break missingId;
       }
 
       id = R.id.iv_link;
-      ImageView ivLink = (ImageView) b_2.a(rootView, id);
+      ImageView ivLink = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLink == null) {
         break missingId;
       }
 
       id = R.id.iv_mini_program;
-      ImageView ivMiniProgram = (ImageView) b_2.a(rootView, id);
+      ImageView ivMiniProgram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMiniProgram == null) {
         break missingId;
       }
 
       id = R.id.iv_smiley;
-      ImageView ivSmiley = (ImageView) b_2.a(rootView, id);
+      ImageView ivSmiley = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSmiley == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class LayoutArticleTextEditorFooterBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the underline setting page, exposing its three switch items.
  */
-public final class LayoutArticleUnderlineSettingBinding implements a_2 {
+public final class LayoutArticleUnderlineSettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -46,19 +46,19 @@ public final class LayoutArticleUnderlineSettingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.li_auto_elected;
-      SwitchBtnListItem liAutoElected = (SwitchBtnListItem) b_2.a(rootView, id);
+      SwitchBtnListItem liAutoElected = (SwitchBtnListItem) ViewBindings.findChildViewById(rootView, id);
       if (liAutoElected == null) {
         break missingId;
       }
 
       id = R.id.li_enable_comment;
-      SwitchBtnListItem liEnableComment = (SwitchBtnListItem) b_2.a(rootView, id);
+      SwitchBtnListItem liEnableComment = (SwitchBtnListItem) ViewBindings.findChildViewById(rootView, id);
       if (liEnableComment == null) {
         break missingId;
       }
 
       id = R.id.li_enable_show;
-      SwitchBtnListItem liEnableShow = (SwitchBtnListItem) b_2.a(rootView, id);
+      SwitchBtnListItem liEnableShow = (SwitchBtnListItem) ViewBindings.findChildViewById(rootView, id);
       if (liEnableShow == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LayoutArticleUnderlineSettingBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

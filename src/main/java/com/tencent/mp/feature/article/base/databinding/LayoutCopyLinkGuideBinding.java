@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root LinearLayout.
  */
-public final class LayoutCopyLinkGuideBinding implements a_2 {
+public final class LayoutCopyLinkGuideBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -33,13 +33,13 @@ public final class LayoutCopyLinkGuideBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_content;
-      ImageView ivContent = (ImageView) b_2.a(rootView, id);
+      ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.tv_ok;
-      TextView tvOk = (TextView) b_2.a(rootView, id);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
@@ -52,7 +52,7 @@ public final class LayoutCopyLinkGuideBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the publish dialog with the notify and regular switches plus the publish button.
  */
-public final class LayoutDialogPublishNotifyAndRegularBinding implements a_2 {
+public final class LayoutDialogPublishNotifyAndRegularBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -46,19 +46,19 @@ public final class LayoutDialogPublishNotifyAndRegularBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_publish;
-      TextView btnPublish = (TextView) b_2.a(rootView, id);
+      TextView btnPublish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPublish == null) {
         break missingId;
       }
 
       id = R.id.li_notify;
-      SwitchBtnListItem liNotify = (SwitchBtnListItem) b_2.a(rootView, id);
+      SwitchBtnListItem liNotify = (SwitchBtnListItem) ViewBindings.findChildViewById(rootView, id);
       if (liNotify == null) {
         break missingId;
       }
 
       id = R.id.li_regular;
-      SwitchBtnListItem liRegular = (SwitchBtnListItem) b_2.a(rootView, id);
+      SwitchBtnListItem liRegular = (SwitchBtnListItem) ViewBindings.findChildViewById(rootView, id);
       if (liRegular == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LayoutDialogPublishNotifyAndRegularBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Combines three included sub-layouts under one FrameLayout root, each wrapped in its own binding.
  */
-public final class LayoutDialogPublishRegularBinding implements a_2 {
+public final class LayoutDialogPublishRegularBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -45,7 +45,7 @@ public final class LayoutDialogPublishRegularBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layout_confirm;
-      View layoutConfirm = b_2.a(rootView, id);
+      View layoutConfirm = ViewBindings.findChildViewById(rootView, id);
       if (layoutConfirm == null) {
         break missingId;
       }
@@ -54,14 +54,14 @@ public final class LayoutDialogPublishRegularBinding implements a_2 {
       LayoutDialogPublishRegularConfirmBinding binding_layoutConfirm = LayoutDialogPublishRegularConfirmBinding.bind(layoutConfirm);
 
       id = R.id.layout_normal;
-      View layoutNormal = b_2.a(rootView, id);
+      View layoutNormal = ViewBindings.findChildViewById(rootView, id);
       if (layoutNormal == null) {
         break missingId;
       }
       LayoutDialogPublishRegularNormalBinding binding_layoutNormal = LayoutDialogPublishRegularNormalBinding.bind(layoutNormal);
 
       id = R.id.layout_rule;
-      View layoutRule = b_2.a(rootView, id);
+      View layoutRule = ViewBindings.findChildViewById(rootView, id);
       if (layoutRule == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class LayoutDialogPublishRegularBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the confirm step of the regular publish dialog.
  */
-public final class LayoutDialogPublishRegularConfirmBinding implements a_2 {
+public final class LayoutDialogPublishRegularConfirmBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -51,25 +51,25 @@ public final class LayoutDialogPublishRegularConfirmBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_confirm_navigate;
-      Button btnConfirmNavigate = (Button) b_2.a(rootView, id);
+      Button btnConfirmNavigate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmNavigate == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm_positive;
-      Button btnConfirmPositive = (Button) b_2.a(rootView, id);
+      Button btnConfirmPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmPositive == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_title;
-      TextView tvConfirmTitle = (TextView) b_2.a(rootView, id);
+      TextView tvConfirmTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) b_2.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class LayoutDialogPublishRegularConfirmBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

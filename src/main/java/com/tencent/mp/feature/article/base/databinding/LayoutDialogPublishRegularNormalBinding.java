@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Group;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpWheelPicker;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the date and time picking step. root and rootLayout refer to the same
  * ConstraintLayout.
  */
-public final class LayoutDialogPublishRegularNormalBinding implements a_2 {
+public final class LayoutDialogPublishRegularNormalBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -94,13 +94,13 @@ public final class LayoutDialogPublishRegularNormalBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_navigate;
-      Button btnNavigate = (Button) b_2.a(rootView, id);
+      Button btnNavigate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNavigate == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      Button btnPositive = (Button) b_2.a(rootView, id);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
@@ -112,49 +112,49 @@ public final class LayoutDialogPublishRegularNormalBinding implements a_2 {
       id = R.id.group_hint;
       // Group is a ConstraintLayout helper that controls the visibility of the views it
       // references. It is required like any other child.
-      Group groupHint = (Group) b_2.a(rootView, id);
+      Group groupHint = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupHint == null) {
         break missingId;
       }
 
       id = R.id.iv_hint_icon;
-      ImageView ivHintIcon = (ImageView) b_2.a(rootView, id);
+      ImageView ivHintIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHintIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_rule;
-      TextView tvBottomRule = (TextView) b_2.a(rootView, id);
+      TextView tvBottomRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomRule == null) {
         break missingId;
       }
 
       id = R.id.tv_close_regular;
-      TextView tvCloseRegular = (TextView) b_2.a(rootView, id);
+      TextView tvCloseRegular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseRegular == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_text;
-      TextView tvHintText = (TextView) b_2.a(rootView, id);
+      TextView tvHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      TextView tvRule = (TextView) b_2.a(rootView, id);
+      TextView tvRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_hint_bg;
-      View viewHintBg = b_2.a(rootView, id);
+      View viewHintBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHintBg == null) {
         break missingId;
       }
@@ -162,19 +162,19 @@ public final class LayoutDialogPublishRegularNormalBinding implements a_2 {
       id = R.id.wp_date;
       // The date, hour and minute pickers must all be MpWheelPicker instances, or their casts
       // throw ClassCastException.
-      MpWheelPicker wpDate = (MpWheelPicker) b_2.a(rootView, id);
+      MpWheelPicker wpDate = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
       if (wpDate == null) {
         break missingId;
       }
 
       id = R.id.wp_hour;
-      MpWheelPicker wpHour = (MpWheelPicker) b_2.a(rootView, id);
+      MpWheelPicker wpHour = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
       if (wpHour == null) {
         break missingId;
       }
 
       id = R.id.wp_minute;
-      MpWheelPicker wpMinute = (MpWheelPicker) b_2.a(rootView, id);
+      MpWheelPicker wpMinute = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
       if (wpMinute == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class LayoutDialogPublishRegularNormalBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

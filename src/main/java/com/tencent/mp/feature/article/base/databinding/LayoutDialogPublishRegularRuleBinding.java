@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the rule step, with its OK button and description text.
  */
-public final class LayoutDialogPublishRegularRuleBinding implements a_2 {
+public final class LayoutDialogPublishRegularRuleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -41,13 +41,13 @@ public final class LayoutDialogPublishRegularRuleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_rule_ok;
-      Button btnRuleOk = (Button) b_2.a(rootView, id);
+      Button btnRuleOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRuleOk == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) b_2.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -60,7 +60,7 @@ public final class LayoutDialogPublishRegularRuleBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

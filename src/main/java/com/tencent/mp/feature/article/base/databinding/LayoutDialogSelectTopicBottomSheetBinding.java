@@ -12,14 +12,14 @@ import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the topic selection bottom sheet: a search bar, a refresh layout with its list,
  * a loading indicator and an error text.
  */
-public final class LayoutDialogSelectTopicBottomSheetBinding implements a_2 {
+public final class LayoutDialogSelectTopicBottomSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -60,32 +60,32 @@ public final class LayoutDialogSelectTopicBottomSheetBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.pb_loading;
-      ProgressBarView pbLoading = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView pbLoading = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.refresh_view;
-      MpRefreshLayout refreshView = (MpRefreshLayout) b_2.a(rootView, id);
+      MpRefreshLayout refreshView = (MpRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
       // rv_content must be an androidx RecyclerView, or this cast throws ClassCastException.
-      RecyclerView rvContent = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      SearchViewBar searchBar = (SearchViewBar) b_2.a(rootView, id);
+      SearchViewBar searchBar = (SearchViewBar) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) b_2.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class LayoutDialogSelectTopicBottomSheetBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row layout for one risk content item. Only the root and the divider are exposed as fields.
  */
-public final class LayoutItemArticleRiskContentBinding implements a_2 {
+public final class LayoutItemArticleRiskContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -39,37 +39,37 @@ public final class LayoutItemArticleRiskContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_risk_content;
-      ImageView ivRiskContent = (ImageView) b_2.a(rootView, id);
+      ImageView ivRiskContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRiskContent == null) {
         break missingId;
       }
 
       id = R.id.tv_risk_content;
-      TextView tvRiskContent = (TextView) b_2.a(rootView, id);
+      TextView tvRiskContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRiskContent == null) {
         break missingId;
       }
 
       id = R.id.tv_risk_num;
-      TextView tvRiskNum = (TextView) b_2.a(rootView, id);
+      TextView tvRiskNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRiskNum == null) {
         break missingId;
       }
 
       id = R.id.tv_risk_title;
-      TextView tvRiskTitle = (TextView) b_2.a(rootView, id);
+      TextView tvRiskTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRiskTitle == null) {
         break missingId;
       }
 
       id = R.id.v_mask;
-      ImageView vMask = (ImageView) b_2.a(rootView, id);
+      ImageView vMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = b_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class LayoutItemArticleRiskContentBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import p4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout with no child ids, so binding only wraps the root.
  */
-public final class LayoutItemArticleRiskDividerBinding implements a_2 {
+public final class LayoutItemArticleRiskDividerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -31,7 +31,7 @@ public final class LayoutItemArticleRiskDividerBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return root;
   }
 }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one claim source row: a text with check and right-arrow icons.
  */
-public final class LayoutSettingClaimSourceItemBinding implements RootBinding {
+public final class LayoutSettingClaimSourceItemBinding implements ViewBinding {
     public final ImageView arrowRightImage;
     public final ImageView checkImage;
     public final ConstraintLayout rootLayout;
@@ -49,13 +49,13 @@ public final class LayoutSettingClaimSourceItemBinding implements RootBinding {
     public static LayoutSettingClaimSourceItemBinding bind(View view) {
         // id of the view currently looked up, reported if it is missing
         int i = R.id.iv_arrow_right;
-        ImageView imageView = (ImageView) BindingViews.findChild(view, R.id.iv_arrow_right);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow_right);
         if (imageView != null) {
             i = R.id.iv_check;
-            ImageView imageView2 = (ImageView) BindingViews.findChild(view, R.id.iv_check);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_check);
             if (imageView2 != null) {
                 i = R.id.tv_text;
-                TextView textView = (TextView) BindingViews.findChild(view, R.id.tv_text);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
                 if (textView != null) {
                     return new LayoutSettingClaimSourceItemBinding((ConstraintLayout) view, imageView, imageView2, textView);
                 }

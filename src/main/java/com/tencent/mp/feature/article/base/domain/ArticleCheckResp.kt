@@ -1,12 +1,12 @@
 package com.tencent.mp.feature.article.base.domain
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ArticleCheckResp(
-    @JsonFieldName("article_result_info_list")
+    @SerializedName("article_result_info_list")
     val articleResultInfoList: List<ArticleCheckResult>,
-    @JsonFieldName("remind_flag")
+    @SerializedName("remind_flag")
     val remindFlag: Int
 )

@@ -1,12 +1,12 @@
 package com.tencent.mp.feature.article.base.domain
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ArticleCheckResult(
     val idx: Int,
     val title: String,
-    @JsonFieldName("remind_info_list")
+    @SerializedName("remind_info_list")
     val remindInfoList: List<ArticleRemindInfo>
 )

@@ -1,11 +1,11 @@
 package com.tencent.mp.feature.article.base.domain
 
 import androidx.annotation.Keep
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CheckResult(
     val code: Int,
-    @JsonFieldName("err_msg")
+    @SerializedName("err_msg")
     val errMsg: String,
 )

@@ -1,12 +1,12 @@
 package com.tencent.mp.feature.article.base.domain
 
 import androidx.annotation.Keep
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CheckShopResult(
     val code: Int,
-    @JsonFieldName("err_msg")
+    @SerializedName("err_msg")
     val errMsg: String,
     val productCardCount: Int,
     val productMaxCardCount: Int

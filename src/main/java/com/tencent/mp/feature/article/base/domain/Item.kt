@@ -1,10 +1,10 @@
 package com.tencent.mp.feature.article.base.domain
 
 import androidx.annotation.Keep
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Item(
-    @JsonFieldName("weapp")
+    @SerializedName("weapp")
     val weApp: WeApp
 )

@@ -2,17 +2,17 @@ package com.tencent.mp.feature.article.base.domain
 
 import androidx.annotation.Keep
 import com.tencent.mp.feature.data.biz.account.domain.BaseResp
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * weApp and weAppPath may be null, so callers must handle a response without them.
  */
 @Keep
 data class SearchWeAppLinkResponse(
-    @JsonFieldName("base_resp")
+    @SerializedName("base_resp")
     val baseResp: BaseResp<Any>,
-    @JsonFieldName("weapp")
+    @SerializedName("weapp")
     val weApp: WeAppItem?,
-    @JsonFieldName("weapp_path")
+    @SerializedName("weapp_path")
     val weAppPath: String?
 )

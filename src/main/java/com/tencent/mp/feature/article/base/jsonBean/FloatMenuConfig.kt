@@ -6,7 +6,7 @@ import android.graphics.Rect
 
 import org.json.JSONObject
 
-import log.Log2
+import log.Logger2
 
 import kotlin.math.roundToInt
 
@@ -34,7 +34,7 @@ data class FloatMenuConfig(
             try {
                 val jsonObject = JSONObject(json)
                 if (!jsonObject.has("isShow")) {
-                    Log2.warn(TAG, "没有isShow字段，不合法", null)
+                    Logger2.warn(TAG, "没有isShow字段，不合法", null)
                     return null
                 }
                 val isShow = jsonObject.optBoolean("isShow", false)
@@ -48,13 +48,13 @@ data class FloatMenuConfig(
                     val items = jsonObject.optJSONArray("items")
                     if (items == null) {
                         // 没有 item 的话，不合法
-                        Log2.error(TAG, "no menu item, 不合法", null)
+                        Logger2.error(TAG, "no menu item, 不合法", null)
                         return null
                     } else {
                         val count = items.length()
                         if (count <= 0) {
                             // 列表应该大于0才合法
-                            Log2.error(TAG, "item count 0, 不合法", null)
+                            Logger2.error(TAG, "item count 0, 不合法", null)
                             return null
                         }
                         // item 有效的最基本条件：item id 字段不为空
@@ -87,7 +87,7 @@ data class FloatMenuConfig(
                                 newIds)
                         } else {
                             // 每个 item 的 id 都为空字符串，不合法
-                            Log2.error(TAG, "item的 itemId 都不合法", null)
+                            Logger2.error(TAG, "item的 itemId 都不合法", null)
                             null
                         }
                     }
@@ -96,7 +96,7 @@ data class FloatMenuConfig(
                     return FloatMenuConfig(false)
                 }
             } catch (ex: Exception) {
-                Log2.error(TAG, "解析数据浮窗数据失败", null)
+                Logger2.error(TAG, "解析数据浮窗数据失败", null)
                 return null
             }
         }

@@ -6,7 +6,7 @@ import android.graphics.Rect
 
 import org.json.JSONObject
 
-import log.Log2
+import log.Logger2
 
 import kotlin.math.roundToInt
 
@@ -52,7 +52,7 @@ data class ReferredImageConfig(
                     ReferredImageConfig(false)
                 }
             } catch (ex: Throwable) {
-                Log2.errorWithCause(TAG, ex, "解析数据浮窗数据失败")
+                Logger2.errorWithCause(TAG, ex, "解析数据浮窗数据失败")
                 return null
             }
         }

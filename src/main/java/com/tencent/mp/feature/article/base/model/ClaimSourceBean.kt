@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from shrinking and renaming; only claimSourceType is var, so it alone can change after
@@ -9,19 +9,19 @@ import kc.b_2
  */
 @Keep
 data class ClaimSourceBean(
-    @b_2("claim_source_type")
+    @SerializedName("claim_source_type")
     var claimSourceType: Int = 0,
-    @b_2("claim_source")
+    @SerializedName("claim_source")
     val claimSource: String = "",
-    @b_2("aigc_type")
+    @SerializedName("aigc_type")
     val aigcType: Int = 0,
-    @b_2("aigc_wording")
+    @SerializedName("aigc_wording")
     val aigcWording: String = "",
-    @b_2("is_user_no_claim_source")
+    @SerializedName("is_user_no_claim_source")
     val isUserNoClaimSource: Int = 0,
     // 更新时间
-    @b_2("update_time")
+    @SerializedName("update_time")
     val updateTime: Int = 0,
-    @b_2("media_source_type_info")
+    @SerializedName("media_source_type_info")
     val mediaSourceTypeInfo: MediaSourceTypeInfoBean? = null
 )

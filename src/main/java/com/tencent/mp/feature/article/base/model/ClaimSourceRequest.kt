@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The first three fields default to null, while mediaSourceTypeInfo defaults to an empty bean, not
@@ -9,16 +9,16 @@ import kc.b_2
  */
 @Keep
 data class ClaimSourceRequest(
-    @b_2("appmsgid")
+    @SerializedName("appmsgid")
     val appmsgid: Long? = null,
-    @b_2("idx")
+    @SerializedName("idx")
     val idx: Int? = null,
-    @b_2("claim_source_type")
+    @SerializedName("claim_source_type")
     val claimSourceType: Int? = null,
-    @b_2("source")
+    @SerializedName("source")
     val source: Int = 0,
-    @b_2("media_source_type_info")
+    @SerializedName("media_source_type_info")
     val mediaSourceTypeInfo: MediaSourceTypeInfoBean? = MediaSourceTypeInfoBean(),
-    @b_2("item_show_type_list")
+    @SerializedName("item_show_type_list")
     val itemShowTypeList: List<Int> = emptyList()
 )

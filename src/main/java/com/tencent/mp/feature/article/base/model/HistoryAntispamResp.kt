@@ -1,10 +1,10 @@
 package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class HistoryAntispamResp(
-    @JsonFieldName("article_result_info_list")
+    @SerializedName("article_result_info_list")
     val articleResultInfoList: List<HistoryResultInfo>
 )

@@ -2,19 +2,19 @@ package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
 import com.tencent.mp.feature.data.biz.account.domain.BaseResp
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * antispamResp stays a raw string here and is not parsed into a nested type.
  */
 @Keep
 data class HistoryGetAntispamRejectDetailResp(
-    @JsonFieldName("base_resp")
+    @SerializedName("base_resp")
     val baseResp: BaseResp<Any>,
-    @JsonFieldName("antispam_resp")
+    @SerializedName("antispam_resp")
     val antispamResp: String,
-    @JsonFieldName("extra_title_show")
+    @SerializedName("extra_title_show")
     val extraTitleShow: String,
-    @JsonFieldName("extra_wording_show")
+    @SerializedName("extra_wording_show")
     val extraWordingShow: String
 )

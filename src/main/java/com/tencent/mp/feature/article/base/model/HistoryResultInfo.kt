@@ -1,15 +1,15 @@
 package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * idx and title lack JsonFieldName, so they map by property name.
+ * idx and title lack SerializedName, so they map by property name.
  */
 @Keep
 data class HistoryResultInfo(
     val idx: Int,
     val title: String,
-    @JsonFieldName("remind_info_list")
+    @SerializedName("remind_info_list")
     val remindInfoList: List<HistoryRemindInfo>
 )

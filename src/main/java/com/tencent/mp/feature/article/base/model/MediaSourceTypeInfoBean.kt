@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields have defaults, giving a no-argument constructor; newsPositionInfo is declared
@@ -9,20 +9,20 @@ import kc.b_2
  */
 @Keep
 data class MediaSourceTypeInfoBean(
-    @b_2("media_source_from")
+    @SerializedName("media_source_from")
     val mediaSourceFrom: Int = 0,
-    @b_2("biz_link_url")
+    @SerializedName("biz_link_url")
     val bizLinkUrl: String = "",
     // 名称
-    @b_2("biz_nickname")
+    @SerializedName("biz_nickname")
     val bizNickname: String = "",
-    @b_2("biz_headimgurl")
+    @SerializedName("biz_headimgurl")
     val bizHeadimgurl: String = "",
-    @b_2("other_from_account")
+    @SerializedName("other_from_account")
     val otherFromAccount: String = "",
-    @b_2("news_position_info")
+    @SerializedName("news_position_info")
     val newsPositionInfo: NewsPositionInfoBean = NewsPositionInfoBean(),
     // 新闻发布时间
-    @b_2("news_time")
+    @SerializedName("news_time")
     val newsTime: Int = 0
 )

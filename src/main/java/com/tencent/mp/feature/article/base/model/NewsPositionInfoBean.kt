@@ -1,17 +1,17 @@
 package com.tencent.mp.feature.article.base.model
 
 import androidx.annotation.Keep
-import kc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unset country, province or city is an empty string, never null.
  */
 @Keep
 data class NewsPositionInfoBean(
-    @b_2("country")
+    @SerializedName("country")
     val country: String = "",
-    @b_2("province")
+    @SerializedName("province")
     val province: String = "",
-    @b_2("city")
+    @SerializedName("city")
     val city: String = ""
 )

@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.article.base.remote
 
 import androidx.annotation.Keep
-import kc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A ret of 0 counts as success in ClaimSourceResponse; errMsg may be absent.

@@ -17,7 +17,7 @@ import com.tencent.mp.feature.article.base.constants.VideoTaskState.VideoUploadS
 import com.tencent.mp.feature.article.base.constants.VideoTaskState.VideoUploading
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import json.GsonHolder
-import logging.Logger
+import log.Logger2
 import videodraft.VideoDraftTaskManager
 import videotask.VideoTaskStateWrapper
 
@@ -26,7 +26,7 @@ internal suspend fun VideoDraftTaskManager.initDraftState() {
     // decimal string, e.g. -1 becomes "4294967295".
     val uinKey = ConfigRepository.uin().toUInt().toString()
     val stateData = MMKV.mmkvWithID("video_draft_state").decodeString(uinKey, "")
-    Logger.log("Mp.articleEdit.VideoPublishManager", "stateData: $stateData", null)
+    Logger2.log("Mp.articleEdit.VideoPublishManager", "stateData: $stateData", null)
     // Nothing saved for this account, so the manager's current state is left untouched.
     if (stateData.isNullOrEmpty()) {
         return
@@ -63,10 +63,10 @@ internal suspend fun VideoDraftTaskManager.initDraftState() {
                     Failed(scene, VideoTaskStage.StagePublish, -1, "发表失败")
             }
 
-        Logger.log("Mp.articleEdit.VideoPublishManager", "current state:${wrapper.state}, new state: $newState", null)
+        Logger2.log("Mp.articleEdit.VideoPublishManager", "current state:${wrapper.state}, new state: $newState", null)
 
         VideoDraftTaskManager.updateState(newState)
     } catch (t: Throwable) {
-        Logger.logError("Mp.articleEdit.VideoPublishManager", t, "init Draft State failed")
+        Logger2.logError("Mp.articleEdit.VideoPublishManager", t, "init Draft State failed")
     }
 }

@@ -3,7 +3,7 @@ package com.tencent.mp.feature.article.base.repository
 import com.google.gson.reflect.TypeToken
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import json.GsonHolder
-import logging.Logger
+import log.Logger2
 import videodraft.VideoDraftTaskManager
 
 /**
@@ -12,7 +12,7 @@ import videodraft.VideoDraftTaskManager
 internal suspend fun VideoDraftTaskManager.loadDraftData(): ArticleEditorWebViewData? = try {
     val file = draftFile()
     file.reader().use { it.readText() }.let {
-        Logger.log("Mp.articleEdit.VideoPublishManager", "load video draft data: $it", null)
+        Logger2.log("Mp.articleEdit.VideoPublishManager", "load video draft data: $it", null)
         // An empty file means no draft; this returns null from the whole function.
         if (it.isEmpty()) {
             return null
@@ -24,6 +24,6 @@ internal suspend fun VideoDraftTaskManager.loadDraftData(): ArticleEditorWebView
         article
     }
 } catch (t: Throwable) {
-    Logger.logError("Mp.articleEdit.VideoPublishManager", t, "load video draft failed")
+    Logger2.logError("Mp.articleEdit.VideoPublishManager", t, "load video draft failed")
     null
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import nd.GsonHolder
-import o7.Logger
+import log.Logger2
 import org.json.JSONObject
 import unnamed.ReportId
 import y8.RiskInfo
@@ -48,7 +48,7 @@ class ArticleRiskDraftTask : AbstractEditorTask() {
             || segmentFlag == 0
             || androidContext == null
         ) {
-            Logger.debug(TAG, "execute with null param", null)
+            Logger2.debug(TAG, "execute with null param", null)
             return TaskFailure(errMsg = "参数错误", tag = TAG)
         }
 
@@ -71,7 +71,7 @@ class ArticleRiskDraftTask : AbstractEditorTask() {
             CacheWebViewAction(appContext, resultHolder)()
         } as WebView?
         if (webView == null) {
-            Logger.warn(TAG, "初始化WebView失败", null)
+            Logger2.warn(TAG, "初始化WebView失败", null)
             return TaskFailure(errMsg = "操作失败", tag = TAG)
         }
         // Reports the time from task start until the WebView is ready.
@@ -94,7 +94,7 @@ class ArticleRiskDraftTask : AbstractEditorTask() {
             contentInfoData,
             typeToken
         )
-        Logger.info(TAG, "获取composeInfo: $contentInfo", null)
+        Logger2.info(TAG, "获取composeInfo: $contentInfo", null)
         val composeInfo = contentInfo.data
         if (contentInfo.ret != 0 || composeInfo == null) {
             return TaskFailure(errMsg = contentInfo.errMsg, code = contentInfo.ret, tag = TAG)
@@ -115,7 +115,7 @@ class ArticleRiskDraftTask : AbstractEditorTask() {
         val materialData = GsonHolder.getGson().fromJson<ExportMaterialData>(jsonStr, materialType)
         val materialJson = materialData.json
         if (!materialData.isSuccess || materialJson.isNullOrEmpty()) {
-            Logger.error(TAG, "materialData: $materialData", null)
+            Logger2.error(TAG, "materialData: $materialData", null)
             return TaskFailure(errMsg = "导出数据失败", tag = TAG)
         }
         val isSave = context.isNeedSave
@@ -146,17 +146,17 @@ class ArticleRiskDraftTask : AbstractEditorTask() {
             // 转换
             return@runCatching saveJsonObject.toString()
         }.getOrElse {
-            Logger.error(TAG, it, "组装json失败")
+            Logger2.error(TAG, it, "组装json失败")
             return@getOrElse ""
         }
         if (materialJsonObject.isEmpty()) {
-            Logger.debug(TAG, "materialJsonObject: isEmpty", null)
+            Logger2.debug(TAG, "materialJsonObject: isEmpty", null)
             return TaskFailure(errMsg = "操作失败", tag = TAG)
         }
         val adInfo = materialData.adInfo
         // A missing adInfo is allowed. Only an adInfo explicitly marked invalid stops the save.
         if (adInfo != null && !adInfo.adValid) {
-            Logger.debug(TAG, "adInfo: disable", null)
+            Logger2.debug(TAG, "adInfo: disable", null)
             return TaskFailure(errMsg = adInfo.errMsg ?: "操作失败", tag = TAG)
         }
 
@@ -173,7 +173,7 @@ class ArticleRiskDraftTask : AbstractEditorTask() {
         // antispam_resp string is kept and matched against the local content to list risk items.
         if (errCode == 10800 && responseJson != null) {
             val respStr = responseJson.getString("antispam_resp")
-            Logger.info(TAG, "spamResp: $respStr", null)
+            Logger2.info(TAG, "spamResp: $respStr", null)
             val bean = GsonHolder.getGson().fromJson<ArticleCheckResp>(
                 respStr,
                 object : TypeToken<ArticleCheckResp>() {}.type

@@ -11,7 +11,7 @@ import k9.CheckAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nd.GsonHolder
-import o7.Logger
+import log.Logger2
 import org.json.JSONObject
 import y8.RiskInfo
 
@@ -28,7 +28,7 @@ class ArticleRiskEditorTask : AbstractEditorTask() {
         val editorData = context.editorData
         val contentJson = context.contentJson
         if (editorData == null || contentJson.isNullOrEmpty()) {
-            Logger.debug(TAG, "execute with null param", null)
+            Logger2.debug(TAG, "execute with null param", null)
             return TaskFailure(errMsg = "参数错误", tag = TAG)
         }
 
@@ -46,7 +46,7 @@ class ArticleRiskEditorTask : AbstractEditorTask() {
             // was, but the save still runs.
             startOffJsonObject.put(KEY_COMPOSE + (editorData.idx - 1), composeInfo)
         } else {
-            Logger.error(TAG, "文章段落信息为空", null)
+            Logger2.error(TAG, "文章段落信息为空", null)
         }
         // 需要添加KEY_APPSAVE_IDX
         startOffJsonObject.put(KEY_APPSAVE_IDX, (editorData.idx - 1).toString())
@@ -61,7 +61,7 @@ class ArticleRiskEditorTask : AbstractEditorTask() {
         val errCode = failure.code
         val responseJson = failure.response
         if (errCode == 10800 && responseJson != null) {
-            Logger.error(TAG, "article has risk item", null)
+            Logger2.error(TAG, "article has risk item", null)
             val respStr = responseJson.getString("antispam_resp")
             val bean = GsonHolder.getGson().fromJson<ArticleCheckResp>(
                 respStr,

@@ -13,7 +13,7 @@ import gsonutil.GsonHolder
 
 import json.toJson
 
-import log.Logger
+import log.Logger2
 
 import network.ApiResult
 
@@ -72,7 +72,7 @@ object CoverUtil {
                 funcName = "crop_multi"
             )
         )
-        Logger.debug("Mp.Editor.CoverUtil", "approute json: $json", null)
+        Logger2.debug("Mp.Editor.CoverUtil", "approute json: $json", null)
         val resp = requestAppRoute(json)
         return if (resp.isSuccess()) {
             val result = runCatching {

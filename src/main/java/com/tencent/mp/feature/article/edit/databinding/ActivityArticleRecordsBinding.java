@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the article records screen, taken from an already inflated layout whose root
@@ -30,7 +30,7 @@ public final class ActivityArticleRecordsBinding implements ViewBinding {
         this.tvNoResult = textView2;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

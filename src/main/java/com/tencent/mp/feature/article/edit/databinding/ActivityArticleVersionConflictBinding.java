@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the version conflict screen. It has two selection blocks and two preview panes, and each
@@ -28,7 +28,7 @@ public final class ActivityArticleVersionConflictBinding implements ViewBinding 
         this.svPreviewRemote = activityArticleVersionConflictPreviewBinding2;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

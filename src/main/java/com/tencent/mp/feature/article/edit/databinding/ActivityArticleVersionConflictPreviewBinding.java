@@ -7,8 +7,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.article.base.ui.widget.TitleWebScrollFrameLayout;
 import com.tencent.xweb.WebView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one preview pane. Its root must be a TitleWebScrollFrameLayout, and it holds the WebView
@@ -27,7 +27,7 @@ public final class ActivityArticleVersionConflictPreviewBinding implements ViewB
         this.wvPreview = webView;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -9,8 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.ImageEditorBottomOperateView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image editor screen. Its root is a NestedScrollView holding the pager, the thumbnail
@@ -33,7 +33,7 @@ public final class ActivityImageEditorBinding implements ViewBinding {
         this.vpImages = viewPager2;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -10,8 +10,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.BackgroundView;
 import com.tencent.mp.feature.base.ui.widget.PreviewViewPager;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the full-screen image preview. It has a top toolbar with an up button, a title and right
@@ -41,7 +41,7 @@ public final class ActivityImageEditorPreviewBinding implements ViewBinding {
         this.viewPager = previewViewPager;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

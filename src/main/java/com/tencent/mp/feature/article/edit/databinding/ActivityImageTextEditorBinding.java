@@ -19,8 +19,8 @@ import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
 import com.tencent.mp.feature.base.ui.smiley.SmileyPanel;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the image-and-text editor. This covers the action bar, title field, digest web view and
@@ -72,7 +72,7 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
         this.keyBoardView = view2;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

@@ -8,8 +8,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the insert-link screen. It has an edit field, a loading indicator, and error and guide
@@ -30,7 +30,7 @@ public final class ActivityInsertLinkBinding implements ViewBinding {
         this.tvGuide = textView2;
     }
 
-    @Override // p4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

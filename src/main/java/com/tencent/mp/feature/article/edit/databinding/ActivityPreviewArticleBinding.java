@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.EditTextWithClear;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout rooted at a NestedScrollView. The fields are final and

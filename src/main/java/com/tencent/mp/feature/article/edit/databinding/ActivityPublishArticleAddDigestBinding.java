@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout rooted at a LinearLayout; only the root is kept as a field.

@@ -12,8 +12,8 @@ import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a NestedScrollView-rooted layout that embeds the amount layout as a nested binding,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tencent.xweb.WebView;
 
-import p4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single WebView, so rootView and webView are the same object.

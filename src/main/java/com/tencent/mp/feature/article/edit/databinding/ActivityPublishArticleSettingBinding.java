@@ -14,8 +14,8 @@ import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem;
 import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a KeyboardLinearLayout root, with nested bindings for the cover, digest and title

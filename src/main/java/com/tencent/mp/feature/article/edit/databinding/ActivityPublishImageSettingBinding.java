@@ -11,8 +11,8 @@ import com.tencent.mp.feature.article.edit.ui.widget.SettingClaimSourceView;
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * NestedScrollView-rooted binding. It uses the same topic, recommend, underline and claim-source

@@ -8,8 +8,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.SettingClaimSourceView;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same topic, switch and claim-source views as ActivityPublishImageSettingBinding, but under a

@@ -18,8 +18,8 @@ import com.tencent.mp.feature.base.ui.listitem.NormalListItem;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the publish-video settings layout. bind sets them once, and

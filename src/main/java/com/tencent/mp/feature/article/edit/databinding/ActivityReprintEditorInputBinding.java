@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the reprint editor input layout, whose root must be a ConstraintLayout.

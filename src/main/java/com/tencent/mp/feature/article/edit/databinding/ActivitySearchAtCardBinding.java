@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the search-at-card layout: the search bar, the result list, the loading

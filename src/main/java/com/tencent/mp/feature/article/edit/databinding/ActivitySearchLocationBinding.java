@@ -13,8 +13,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the search-location layout: the permission button, the apply-all row with

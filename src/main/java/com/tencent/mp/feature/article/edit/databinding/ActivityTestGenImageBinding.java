@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a ConstraintLayout. Only the root is kept as a field, yet bind still
  * requires iv_image to be present.
  */
-public final class ActivityTestGenImageBinding implements a_2 {
+public final class ActivityTestGenImageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class ActivityTestGenImageBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -35,7 +35,7 @@ public final class ActivityTestGenImageBinding implements a_2 {
     // clRoot is the root itself cast, not a lookup. A root of another type throws
     // ClassCastException before iv_image is checked.
     ConstraintLayout clRoot = (ConstraintLayout) rootView;
-    ImageView ivImage = (ImageView) b_2.a(rootView, R.id.iv_image);
+    ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
     if (ivImage == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.iv_image);

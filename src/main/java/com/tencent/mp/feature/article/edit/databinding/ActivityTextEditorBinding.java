@@ -14,14 +14,14 @@ import com.tencent.mp.feature.article.edit.ui.widget.BottomHintLayout;
 import com.tencent.mp.feature.article.edit.ui.widget.TextEditorLayout;
 import com.tencent.mp.feature.base.ui.smiley.SmileyPanel;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root must be a FrameLayout, or the cast in bind throws ClassCastException once every child check
  * has passed.
  */
-public final class ActivityTextEditorBinding implements a_2 {
+public final class ActivityTextEditorBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -67,7 +67,7 @@ public final class ActivityTextEditorBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -78,13 +78,13 @@ public final class ActivityTextEditorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.article_editor_bottom_hint;
-      BottomHintLayout articleEditorBottomHint = (BottomHintLayout) b_2.a(rootView, id);
+      BottomHintLayout articleEditorBottomHint = (BottomHintLayout) ViewBindings.findChildViewById(rootView, id);
       if (articleEditorBottomHint == null) {
         break missingId;
       }
 
       id = R.id.article_editor_footer;
-      View articleEditorFooter = b_2.a(rootView, id);
+      View articleEditorFooter = ViewBindings.findChildViewById(rootView, id);
       // Checked before the nested bind so that a missing footer is reported under its own id.
       if (articleEditorFooter == null) {
         break missingId;
@@ -93,37 +93,37 @@ public final class ActivityTextEditorBinding implements a_2 {
       LayoutArticleTextEditorFooterBinding binding_articleEditorFooter = LayoutArticleTextEditorFooterBinding.bind(articleEditorFooter);
 
       id = R.id.article_editor_footer_smiley_toolbar;
-      SmileyPanel articleEditorFooterSmileyToolbar = (SmileyPanel) b_2.a(rootView, id);
+      SmileyPanel articleEditorFooterSmileyToolbar = (SmileyPanel) ViewBindings.findChildViewById(rootView, id);
       if (articleEditorFooterSmileyToolbar == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.editor_layout;
-      TextEditorLayout editorLayout = (TextEditorLayout) b_2.a(rootView, id);
+      TextEditorLayout editorLayout = (TextEditorLayout) ViewBindings.findChildViewById(rootView, id);
       if (editorLayout == null) {
         break missingId;
       }
 
       id = R.id.editor_webview;
-      EditorWebView editorWebview = (EditorWebView) b_2.a(rootView, id);
+      EditorWebView editorWebview = (EditorWebView) ViewBindings.findChildViewById(rootView, id);
       if (editorWebview == null) {
         break missingId;
       }
 
       id = R.id.motion_layout;
-      MotionLayout motionLayout = (MotionLayout) b_2.a(rootView, id);
+      MotionLayout motionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (motionLayout == null) {
         break missingId;
       }
 
       id = R.id.view_guide_bottom_hint;
-      View viewGuideBottomHint = b_2.a(rootView, id);
+      View viewGuideBottomHint = ViewBindings.findChildViewById(rootView, id);
       if (viewGuideBottomHint == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root must be a ConstraintLayout. bind casts it without checking.
  */
-public final class ActivityVideoCardListBinding implements a_2 {
+public final class ActivityVideoCardListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -45,7 +45,7 @@ public final class ActivityVideoCardListBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -56,25 +56,25 @@ public final class ActivityVideoCardListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.layout_refresh;
-      MpRefreshLayout layoutRefresh = (MpRefreshLayout) b_2.a(rootView, id);
+      MpRefreshLayout layoutRefresh = (MpRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBarView pbLoading = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView pbLoading = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) b_2.a(rootView, id);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import com.tencent.mp.feature.article.edit.ui.widget.VoiceSettingView;
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
 import com.tencent.mp.feature.base.ui.widget.WXSmileyEditText;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the voice editor screen's views, resolved once by bind. Every field except

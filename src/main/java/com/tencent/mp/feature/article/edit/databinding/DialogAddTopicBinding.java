@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.EditLabelFlexLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root and vMask are kept as fields. The other twelve views are dropped after
  * construction, yet bind still requires every one of them.
  */
-public final class DialogAddTopicBinding implements a_2 {
+public final class DialogAddTopicBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class DialogAddTopicBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -55,13 +55,13 @@ public final class DialogAddTopicBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.actionbar_up;
-      TextView actionbarUp = (TextView) b_2.a(rootView, id);
+      TextView actionbarUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actionbarUp == null) {
         break missingId;
       }
 
       id = R.id.btn_action_insert;
-      Button btnActionInsert = (Button) b_2.a(rootView, id);
+      Button btnActionInsert = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnActionInsert == null) {
         break missingId;
       }
@@ -69,67 +69,67 @@ public final class DialogAddTopicBinding implements a_2 {
       // cl_root goes through the same lookup as the other ids. The later cast of rootView does not
       // stand in for this check.
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.edit_flex;
-      EditLabelFlexLayout editFlex = (EditLabelFlexLayout) b_2.a(rootView, id);
+      EditLabelFlexLayout editFlex = (EditLabelFlexLayout) ViewBindings.findChildViewById(rootView, id);
       if (editFlex == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      FrameLayout llTitle = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout llTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_history_topics;
-      RecyclerView rvHistoryTopics = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvHistoryTopics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryTopics == null) {
         break missingId;
       }
 
       id = R.id.rv_recommend_topics;
-      RecyclerView rvRecommendTopics = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvRecommendTopics = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendTopics == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.topic_error;
-      TextView topicError = (TextView) b_2.a(rootView, id);
+      TextView topicError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topicError == null) {
         break missingId;
       }
 
       id = R.id.tv_history_topics_title;
-      TextView tvHistoryTopicsTitle = (TextView) b_2.a(rootView, id);
+      TextView tvHistoryTopicsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTopicsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_recommend_topics_title;
-      TextView tvRecommendTopicsTitle = (TextView) b_2.a(rootView, id);
+      TextView tvRecommendTopicsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendTopicsTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_guide;
-      TextView tvTopicGuide = (TextView) b_2.a(rootView, id);
+      TextView tvTopicGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicGuide == null) {
         break missingId;
       }
 
       id = R.id.v_mask;
-      View vMask = b_2.a(rootView, id);
+      View vMask = ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the root and btnIKnow. Six other views are checked by bind but not stored.
  */
-public final class DialogArticleModifyHintBinding implements a_2 {
+public final class DialogArticleModifyHintBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -32,7 +32,7 @@ public final class DialogArticleModifyHintBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -43,43 +43,43 @@ public final class DialogArticleModifyHintBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_i_know;
-      TextView btnIKnow = (TextView) b_2.a(rootView, id);
+      TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnIKnow == null) {
         break missingId;
       }
 
       id = R.id.iv_content;
-      ImageView ivContent = (ImageView) b_2.a(rootView, id);
+      ImageView ivContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content1;
-      TextView tvContent1 = (TextView) b_2.a(rootView, id);
+      TextView tvContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_content2;
-      TextView tvContent2 = (TextView) b_2.a(rootView, id);
+      TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;
       }
 
       id = R.id.tv_contentFlag1;
-      TextView tvContentFlag1 = (TextView) b_2.a(rootView, id);
+      TextView tvContentFlag1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentFlag1 == null) {
         break missingId;
       }
 
       id = R.id.tv_contentFlag2;
-      TextView tvContentFlag2 = (TextView) b_2.a(rootView, id);
+      TextView tvContentFlag2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentFlag2 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.EditorBottomLinkView;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ScrollView-rooted layout with a link input, a link view, a loading indicator and

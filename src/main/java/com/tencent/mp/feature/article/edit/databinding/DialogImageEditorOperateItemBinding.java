@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the FrameLayout root is kept. tv_operation must exist but is not exposed as a field.
  */
-public final class DialogImageEditorOperateItemBinding implements a_2 {
+public final class DialogImageEditorOperateItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -25,7 +25,7 @@ public final class DialogImageEditorOperateItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -34,7 +34,7 @@ public final class DialogImageEditorOperateItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_operation;
-      TextView tvOperation = (TextView) b_2.a(rootView, id);
+      TextView tvOperation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOperation == null) {
         break missingId;
       }

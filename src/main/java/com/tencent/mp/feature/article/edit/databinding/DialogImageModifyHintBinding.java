@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
-import d1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the image-modify hint dialog. Only the root and the two text views are kept as

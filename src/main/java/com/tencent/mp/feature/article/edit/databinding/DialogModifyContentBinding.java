@@ -11,14 +11,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.EditTextWithClear;
 import com.tencent.mp.framework.ui.widget.shadowlayout.ShadowLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root must be a ShadowLayout. The fields omit clRoot, tvEditedName and tvOriginalName, which bind
  * still requires.
  */
-public final class DialogModifyContentBinding implements a_2 {
+public final class DialogModifyContentBinding implements ViewBinding {
   @NonNull
   public final ShadowLayout rootView;
 
@@ -56,7 +56,7 @@ public final class DialogModifyContentBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -67,56 +67,56 @@ public final class DialogModifyContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty;
       // empty is typed as a plain View, so no cast can fail here and any view with this id passes.
-      View empty = b_2.a(rootView, id);
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.et_edited_text;
-      EditTextWithClear etEditedText = (EditTextWithClear) b_2.a(rootView, id);
+      EditTextWithClear etEditedText = (EditTextWithClear) ViewBindings.findChildViewById(rootView, id);
       if (etEditedText == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) b_2.a(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_edited_name;
-      TextView tvEditedName = (TextView) b_2.a(rootView, id);
+      TextView tvEditedName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditedName == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) b_2.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_original_name;
-      TextView tvOriginalName = (TextView) b_2.a(rootView, id);
+      TextView tvOriginalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalName == null) {
         break missingId;
       }
 
       id = R.id.tv_original_value;
-      TextView tvOriginalValue = (TextView) b_2.a(rootView, id);
+      TextView tvOriginalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalValue == null) {
         break missingId;
       }

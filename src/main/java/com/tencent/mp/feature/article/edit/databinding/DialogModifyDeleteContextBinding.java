@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.shadowlayout.ShadowLayout;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root must be a ShadowLayout. clRoot, tvEditedName and tvOriginalName are required by bind but
  * not kept as fields.
  */
-public final class DialogModifyDeleteContextBinding implements a_2 {
+public final class DialogModifyDeleteContextBinding implements ViewBinding {
   @NonNull
   public final ShadowLayout rootView;
 
@@ -50,7 +50,7 @@ public final class DialogModifyDeleteContextBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -61,49 +61,49 @@ public final class DialogModifyDeleteContextBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.empty;
-      View empty = b_2.a(rootView, id);
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) b_2.a(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_edited_name;
-      TextView tvEditedName = (TextView) b_2.a(rootView, id);
+      TextView tvEditedName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditedName == null) {
         break missingId;
       }
 
       id = R.id.tv_edited_text;
-      TextView tvEditedText = (TextView) b_2.a(rootView, id);
+      TextView tvEditedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditedText == null) {
         break missingId;
       }
 
       id = R.id.tv_original_name;
-      TextView tvOriginalName = (TextView) b_2.a(rootView, id);
+      TextView tvOriginalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalName == null) {
         break missingId;
       }
 
       id = R.id.tv_original_value;
-      TextView tvOriginalValue = (TextView) b_2.a(rootView, id);
+      TextView tvOriginalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalValue == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout-rooted list item. getRoot returns that frame.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.BackgroundImageView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the image container layout. Every field is final and set once, so a binding

@@ -2,7 +2,7 @@ package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
 
-import p4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LayoutImageEditorPagerBinding implements ViewBinding {
   public final View root;

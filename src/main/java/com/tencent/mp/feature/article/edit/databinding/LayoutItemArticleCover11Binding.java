@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutItemArticleCover11Binding implements ViewBinding {
   public final FrameLayout root;

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutItemArticleCoverEmptyBinding implements ViewBinding {
   public final FrameLayout root;

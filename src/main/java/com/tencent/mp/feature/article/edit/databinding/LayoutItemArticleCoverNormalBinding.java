@@ -10,8 +10,8 @@ import com.tencent.mp.R;
 
 import eightbitlab.com.blurview.BlurView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutItemArticleCoverNormalBinding implements ViewBinding {
   public final FrameLayout root;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the four option rows, the word-layout icon and label, and the generate label. bind still

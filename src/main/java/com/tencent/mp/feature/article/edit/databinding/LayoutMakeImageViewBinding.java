@@ -6,8 +6,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.makeimage.GestureImageView;
 import com.tencent.mp.feature.article.edit.ui.widget.makeimage.ResizableView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root and the picture mask are exposed. bind still requires the gesture image view and

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-image replace layout. Every stored field is non-null once bind has
  * returned.
  */
-public final class LayoutModifyInfoImageReplaceBinding implements a_2 {
+public final class LayoutModifyInfoImageReplaceBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -52,7 +52,7 @@ public final class LayoutModifyInfoImageReplaceBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -68,31 +68,31 @@ public final class LayoutModifyInfoImageReplaceBinding implements a_2 {
             id = R.id.iv_arrow;
             // Casting null is legal in Java, so an absent view still reaches the null check. A
             // view of another type throws ClassCastException here instead.
-            ImageView arrowImage = (ImageView) b_2.a(rootView, id);
+            ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_dst;
-            ImageView imageDst = (ImageView) b_2.a(rootView, id);
+            ImageView imageDst = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageDst == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_ori;
-            ImageView imageOri = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri == null) {
                 break missingId;
             }
 
             id = R.id.iv_reset;
-            ImageView resetButton = (ImageView) b_2.a(rootView, id);
+            ImageView resetButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
             id = R.id.view_bg;
-            View bgView = b_2.a(rootView, id);
+            View bgView = ViewBindings.findChildViewById(rootView, id);
             if (bgView == null) {
                 break missingId;
             }

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the replace layout with one destination image and three original images. All stored
  * fields are non-null after bind succeeds.
  */
-public final class LayoutModifyInfoImageReplaceMulti169Binding implements a_2 {
+public final class LayoutModifyInfoImageReplaceMulti169Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutModifyInfoImageReplaceMulti169Binding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -77,44 +77,44 @@ public final class LayoutModifyInfoImageReplaceMulti169Binding implements a_2 {
             id = R.id.iv_arrow;
             // A null cast passes through to the check below. A child of the wrong view type throws
             // ClassCastException instead.
-            ImageView arrowImage = (ImageView) b_2.a(rootView, id);
+            ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_dst;
-            ImageView imageDst = (ImageView) b_2.a(rootView, id);
+            ImageView imageDst = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageDst == null) {
                 break missingId;
             }
 
             // Originals 1 to 3 are required in sequence. Any one missing aborts the whole bind.
             id = R.id.iv_image_ori_1;
-            ImageView imageOri1 = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_ori_2;
-            ImageView imageOri2 = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_ori_3;
-            ImageView imageOri3 = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_reset;
-            ImageView resetButton = (ImageView) b_2.a(rootView, id);
+            ImageView resetButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
             id = R.id.view_bg;
-            View bgView = b_2.a(rootView, id);
+            View bgView = ViewBindings.findChildViewById(rootView, id);
             if (bgView == null) {
                 break missingId;
             }

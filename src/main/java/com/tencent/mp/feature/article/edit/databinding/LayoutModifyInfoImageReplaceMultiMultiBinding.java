@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the replace layout with three destination and three original images. Every stored
  * field is non-null once bind returns.
  */
-public final class LayoutModifyInfoImageReplaceMultiMultiBinding implements a_2 {
+public final class LayoutModifyInfoImageReplaceMultiMultiBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class LayoutModifyInfoImageReplaceMultiMultiBinding implements a_2 
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -86,7 +86,7 @@ public final class LayoutModifyInfoImageReplaceMultiMultiBinding implements a_2 
             id = R.id.iv_arrow;
             // Casting null is allowed, so a missing view reaches the null check. A view of a
             // different type throws ClassCastException here.
-            ImageView arrowImage = (ImageView) b_2.a(rootView, id);
+            ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
@@ -94,49 +94,49 @@ public final class LayoutModifyInfoImageReplaceMultiMultiBinding implements a_2 
             // All three destination images are required. There is no partial binding when one is
             // absent.
             id = R.id.iv_image_dst_1;
-            ImageView imageDst1 = (ImageView) b_2.a(rootView, id);
+            ImageView imageDst1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageDst1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_dst_2;
-            ImageView imageDst2 = (ImageView) b_2.a(rootView, id);
+            ImageView imageDst2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageDst2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_dst_3;
-            ImageView imageDst3 = (ImageView) b_2.a(rootView, id);
+            ImageView imageDst3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageDst3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_ori_1;
-            ImageView imageOri1 = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_ori_2;
-            ImageView imageOri2 = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_image_ori_3;
-            ImageView imageOri3 = (ImageView) b_2.a(rootView, id);
+            ImageView imageOri3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOri3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_reset;
-            ImageView resetButton = (ImageView) b_2.a(rootView, id);
+            ImageView resetButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
             id = R.id.view_bg;
-            View bgView = b_2.a(rootView, id);
+            View bgView = ViewBindings.findChildViewById(rootView, id);
             if (bgView == null) {
                 break missingId;
             }

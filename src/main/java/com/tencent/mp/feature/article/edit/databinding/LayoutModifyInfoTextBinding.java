@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the text variant of the modify-info layout. resetButton and textView are non-null
  * once bind returns.
  */
-public final class LayoutModifyInfoTextBinding implements a_2 {
+public final class LayoutModifyInfoTextBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -35,7 +35,7 @@ public final class LayoutModifyInfoTextBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -47,13 +47,13 @@ public final class LayoutModifyInfoTextBinding implements a_2 {
             // A root that is not a FrameLayout throws ClassCastException before any lookup.
             FrameLayout containerLayout = (FrameLayout) rootView;
             id = R.id.iv_reset;
-            ImageView resetButton = (ImageView) b_2.a(rootView, id);
+            ImageView resetButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_text;
-            TextView textView = (TextView) b_2.a(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

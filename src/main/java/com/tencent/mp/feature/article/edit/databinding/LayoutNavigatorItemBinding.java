@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a navigator item. Only rootView is stored, but bind still insists that all three
  * children exist.
  */
-public final class LayoutNavigatorItemBinding implements a_2 {
+public final class LayoutNavigatorItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class LayoutNavigatorItemBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -38,19 +38,19 @@ public final class LayoutNavigatorItemBinding implements a_2 {
         // Checks run in the order description, icon, item layout.
         missingId: {
             id = R.id.description_text_view;
-            TextView descriptionTextView = (TextView) b_2.a(rootView, id);
+            TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionTextView == null) {
                 break missingId;
             }
 
             id = R.id.icon_image_view;
-            ImageView iconImageView = (ImageView) b_2.a(rootView, id);
+            ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImageView == null) {
                 break missingId;
             }
 
             id = R.id.item_linear_layout;
-            LinearLayout itemLinearLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout itemLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemLinearLayout == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.databinding.LayoutSeparateLineBinding;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a preview user row. Only rootView is kept, although bind requires the bottom line,
  * avatar and nickname to be present.
  */
-public final class LayoutPreviewUserItemBinding implements a_2 {
+public final class LayoutPreviewUserItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutPreviewUserItemBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -41,7 +41,7 @@ public final class LayoutPreviewUserItemBinding implements a_2 {
         // Each ID is stored in id before its lookup, so a break reports the first view not found.
         missingId: {
             id = R.id.item_bottom_line;
-            View itemBottomLine = b_2.a(rootView, id);
+            View itemBottomLine = ViewBindings.findChildViewById(rootView, id);
             if (itemBottomLine == null) {
                 break missingId;
             }
@@ -50,7 +50,7 @@ public final class LayoutPreviewUserItemBinding implements a_2 {
             LayoutSeparateLineBinding bottomLine = LayoutSeparateLineBinding.bind(itemBottomLine);
 
             id = R.id.preview_user_avatar;
-            ImageView previewUserAvatar = (ImageView) b_2.a(rootView, id);
+            ImageView previewUserAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (previewUserAvatar == null) {
                 break missingId;
             }
@@ -58,7 +58,7 @@ public final class LayoutPreviewUserItemBinding implements a_2 {
             id = R.id.preview_user_nickname;
             // A view with this ID that is not an MpTextView throws ClassCastException instead of
             // reaching the null check.
-            MpTextView previewUserNickname = (MpTextView) b_2.a(rootView, id);
+            MpTextView previewUserNickname = (MpTextView) ViewBindings.findChildViewById(rootView, id);
             if (previewUserNickname == null) {
                 break missingId;
             }

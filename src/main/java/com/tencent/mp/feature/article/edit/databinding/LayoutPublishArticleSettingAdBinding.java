@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMSwitchBtn;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ad setting row. Only rootView is stored, but bind requires the switch, hint
  * icon, summary and title to exist.
  */
-public final class LayoutPublishArticleSettingAdBinding implements a_2 {
+public final class LayoutPublishArticleSettingAdBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -30,7 +30,7 @@ public final class LayoutPublishArticleSettingAdBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -45,25 +45,25 @@ public final class LayoutPublishArticleSettingAdBinding implements a_2 {
             id = R.id.checkbox;
             // Requires an MMSwitchBtn under R.id.checkbox. A view of another type throws
             // ClassCastException here.
-            MMSwitchBtn checkbox = (MMSwitchBtn) b_2.a(rootView, id);
+            MMSwitchBtn checkbox = (MMSwitchBtn) ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
             id = R.id.iv_ad_hint;
-            ImageView adHintImage = (ImageView) b_2.a(rootView, id);
+            ImageView adHintImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (adHintImage == null) {
                 break missingId;
             }
 
             id = R.id.summary_text_view;
-            TextView summaryTextView = (TextView) b_2.a(rootView, id);
+            TextView summaryTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryTextView == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view;
-            TextView titleTextView = (TextView) b_2.a(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the author setting row. Only rootView is stored, while bind requires all five
  * children.
  */
-public final class LayoutPublishArticleSettingAuthorBinding implements a_2 {
+public final class LayoutPublishArticleSettingAuthorBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -32,7 +32,7 @@ public final class LayoutPublishArticleSettingAuthorBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -42,7 +42,7 @@ public final class LayoutPublishArticleSettingAuthorBinding implements a_2 {
         // id is updated before every lookup, so the exception names the first child found missing.
         missingId: {
             id = R.id.article_setting_author_edit_text;
-            EditText articleSettingAuthorEditText = (EditText) b_2.a(rootView, id);
+            EditText articleSettingAuthorEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (articleSettingAuthorEditText == null) {
                 break missingId;
             }
@@ -52,13 +52,13 @@ public final class LayoutPublishArticleSettingAuthorBinding implements a_2 {
             LinearLayout containerLayout = (LinearLayout) rootView;
 
             id = R.id.article_setting_author_text;
-            TextView articleSettingAuthorText = (TextView) b_2.a(rootView, id);
+            TextView articleSettingAuthorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (articleSettingAuthorText == null) {
                 break missingId;
             }
 
             id = R.id.article_setting_author_text_layout;
-            LinearLayout articleSettingAuthorTextLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout articleSettingAuthorTextLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (articleSettingAuthorTextLayout == null) {
                 break missingId;
             }
@@ -66,13 +66,13 @@ public final class LayoutPublishArticleSettingAuthorBinding implements a_2 {
             // The arrow comes from R.id.iv_comment_arrow, not R.id.iv_arrow as in the
             // image-replace layouts.
             id = R.id.iv_comment_arrow;
-            ImageView arrowImage = (ImageView) b_2.a(rootView, id);
+            ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view;
-            TextView titleTextView = (TextView) b_2.a(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the draft button. Only rootView is stored, but bind still requires button_text_view
  * to exist.
  */
-public final class LayoutPublishArticleSettingButtonDraftBinding implements a_2 {
+public final class LayoutPublishArticleSettingButtonDraftBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -26,7 +26,7 @@ public final class LayoutPublishArticleSettingButtonDraftBinding implements a_2 
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -36,7 +36,7 @@ public final class LayoutPublishArticleSettingButtonDraftBinding implements a_2 
         // Only one child is required, so a break always names R.id.button_text_view.
         missingId: {
             id = R.id.button_text_view;
-            TextView buttonTextView = (TextView) b_2.a(rootView, id);
+            TextView buttonTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextView == null) {
                 break missingId;
             }

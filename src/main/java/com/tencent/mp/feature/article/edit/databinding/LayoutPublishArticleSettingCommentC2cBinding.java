@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the C2C comment setting row. It requires the same three child IDs as
  * LayoutPublishArticleSettingCommentBinding, and only rootView is stored.
  */
-public final class LayoutPublishArticleSettingCommentC2cBinding implements a_2 {
+public final class LayoutPublishArticleSettingCommentC2cBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutPublishArticleSettingCommentC2cBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -42,19 +42,19 @@ public final class LayoutPublishArticleSettingCommentC2cBinding implements a_2 {
             LinearLayout containerLayout = (LinearLayout) rootView;
 
             id = R.id.detail_text_view;
-            TextView detailTextView = (TextView) b_2.a(rootView, id);
+            TextView detailTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detailTextView == null) {
                 break missingId;
             }
 
             id = R.id.new_icon;
-            ImageView newIcon = (ImageView) b_2.a(rootView, id);
+            ImageView newIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (newIcon == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view;
-            TextView titleTextView = (TextView) b_2.a(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

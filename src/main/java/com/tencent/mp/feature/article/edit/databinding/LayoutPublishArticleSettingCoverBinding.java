@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.tencent.mp.R;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the cover setting card. Only rootView is stored, but bind requires all five
  * children.
  */
-public final class LayoutPublishArticleSettingCoverBinding implements a_2 {
+public final class LayoutPublishArticleSettingCoverBinding implements ViewBinding {
     @NonNull
     public final CardView rootView;
 
@@ -33,7 +33,7 @@ public final class LayoutPublishArticleSettingCoverBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -44,13 +44,13 @@ public final class LayoutPublishArticleSettingCoverBinding implements a_2 {
         // The checks run in the order add cover, cover, cover layout, replace button, add icon.
         missingId: {
             id = R.id.article_add_cover;
-            LinearLayout articleAddCover = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout articleAddCover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (articleAddCover == null) {
                 break missingId;
             }
 
             id = R.id.article_cover;
-            ImageView articleCover = (ImageView) b_2.a(rootView, id);
+            ImageView articleCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (articleCover == null) {
                 break missingId;
             }
@@ -58,7 +58,7 @@ public final class LayoutPublishArticleSettingCoverBinding implements a_2 {
             id = R.id.article_cover_layout;
             // A view with this ID that is not a FrameLayout throws ClassCastException instead of
             // reaching the null check.
-            FrameLayout articleCoverLayout = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout articleCoverLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (articleCoverLayout == null) {
                 break missingId;
             }
@@ -68,13 +68,13 @@ public final class LayoutPublishArticleSettingCoverBinding implements a_2 {
             CardView containerLayout = (CardView) rootView;
 
             id = R.id.article_replace_btn;
-            TextView articleReplaceBtn = (TextView) b_2.a(rootView, id);
+            TextView articleReplaceBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (articleReplaceBtn == null) {
                 break missingId;
             }
 
             id = R.id.iv_add_cover;
-            ImageView ivAddCover = (ImageView) b_2.a(rootView, id);
+            ImageView ivAddCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddCover == null) {
                 break missingId;
             }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import p4.a_2;
-import p4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the digest setting. digestEditText is non-null once bind returns.
  */
-public final class LayoutPublishArticleSettingDigestBinding implements a_2 {
+public final class LayoutPublishArticleSettingDigestBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutPublishArticleSettingDigestBinding implements a_2 {
 
     @Override
     @NonNull
-    public View b() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -40,7 +40,7 @@ public final class LayoutPublishArticleSettingDigestBinding implements a_2 {
         missingId: {
             id = R.id.digest;
             // Requires an MMEditText. A view of another type throws ClassCastException here.
-            MMEditText digestEditText = (MMEditText) b_2.a(rootView, id);
+            MMEditText digestEditText = (MMEditText) ViewBindings.findChildViewById(rootView, id);
             if (digestEditText == null) {
                 break missingId;
             }

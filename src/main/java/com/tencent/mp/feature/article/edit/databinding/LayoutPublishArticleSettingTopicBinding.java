@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the two exposed-text views are kept as fields alongside the root.

@@ -9,8 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the image-setting cover page. It requires three image views (iv_rect_169,

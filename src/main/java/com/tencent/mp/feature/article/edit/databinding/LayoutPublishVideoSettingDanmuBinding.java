@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutPublishVideoSettingDanmuBinding implements ViewBinding {
   public final LinearLayout rootView;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the video title MMEditText, found through the same R.Id.title lookup as the article

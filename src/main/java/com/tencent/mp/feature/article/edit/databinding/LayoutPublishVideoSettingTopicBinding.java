@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MMSwitchBtn;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept as a field.

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.tencent.mp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles into the video cover layout. Field names do not all match their ids: coverDurationText

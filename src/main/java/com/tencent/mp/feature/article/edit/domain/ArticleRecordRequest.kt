@@ -1,11 +1,11 @@
 package com.tencent.mp.feature.article.edit.domain
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ArticleRecordRequest(
-    @JsonFieldName("appmsgid")
+    @SerializedName("appmsgid")
     val mid: String,
     val offset: String,
     val limit: String

@@ -2,14 +2,14 @@ package com.tencent.mp.feature.article.edit.domain
 
 import androidx.annotation.Keep
 import com.tencent.mp.feature.data.biz.account.domain.BaseResp
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields have defaults, so missing keys parse to an empty result with total 0.
  */
 @Keep
 data class ArticleRecordResponse(
-    @JsonFieldName("base_resp")
+    @SerializedName("base_resp")
     val baseResp: BaseResp<Any> = BaseResp.Default,
     val list: List<ArticleRecord> = emptyList(),
     val msg: String = "",

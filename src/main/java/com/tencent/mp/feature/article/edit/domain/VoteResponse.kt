@@ -2,15 +2,15 @@ package com.tencent.mp.feature.article.edit.domain
 
 import androidx.annotation.Keep
 import com.tencent.mp.feature.data.biz.account.domain.BaseResp
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both base_resp and super_vote_id are required to construct this.
  */
 @Keep
 data class VoteResponse(
-    @JsonFieldName("base_resp")
+    @SerializedName("base_resp")
     val baseResp: BaseResp<Any>,
-    @JsonFieldName("super_vote_id")
+    @SerializedName("super_vote_id")
     val superVoteId: Int,
 )

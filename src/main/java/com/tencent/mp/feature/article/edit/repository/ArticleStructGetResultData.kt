@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.article.edit.repository
 
 import androidx.annotation.Keep
-import kc.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each status check matches one exact code, so an unknown status makes all of them false.

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui
 
-import c.m.s
+import androidx.lifecycle.Observer
 
 import com.tencent.mars.xlog.Log
 
@@ -10,8 +10,8 @@ import core.shared.app.module.common.data.resource.Resource
 
 private const val TAG = "Mp.articleEdit.PublishVideoSettingActivity"
 
-class AnnouncementCallback(private val dialog : AnnouncementDialog) : s<Resource<Announcement>> {
-    override fun a(result: Resource<Announcement>) {
+class AnnouncementCallback(private val dialog : AnnouncementDialog) : Observer<Resource<Announcement>> {
+    override fun onChanged(result: Resource<Announcement>) {
         // Loading and any other state match neither branch, so the dialog stays hidden until a
         // success arrives.
         if (result.isError()) {

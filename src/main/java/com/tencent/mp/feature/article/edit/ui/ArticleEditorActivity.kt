@@ -13,10 +13,10 @@ import app.core.platform.feature.base.ServiceRegistry
 import app.core.platform.feature.base.ui.BaseActivity
 import app.core.platform.feature.masssend.service.BanMassSendService
 import app.core.platform.thread.ThreadUtil
-import c.k.a.FragmentManager
-import c.k.a.FragmentTransaction
-import c.m.MutableLiveData
-import c.m.Observer
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout
 import kotlinx.android.synthetic.main.activity_article_editor.*

@@ -23,7 +23,7 @@ import com.app.platform.feature.base.image.ImageLoadHelper;
 import com.app.platform.feature.base.ui.BaseActivity;
 import com.app.platform.feature.base.ui.widget.DialogHelper;
 import com.app.platform.feature.base.util.VideoUtil;
-import com.app.platform.thread.TaskRunner;
+import coroutines2.TaskRunner;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;

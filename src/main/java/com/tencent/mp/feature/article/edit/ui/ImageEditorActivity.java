@@ -25,7 +25,7 @@ import com.app.platform.feature.base.ui.widget.OnMenuItemSelectedListener;
 import com.app.platform.feature.base.util.UriHelper;
 import com.app.platform.feature.report.click.ClickReporter;
 import com.app.platform.feature.storage.api.kv.store.KvStore;
-import com.app.platform.thread.TaskRunner;
+import coroutines2.TaskRunner;
 import com.tencent.mars.xlog.Log;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import app.common.feature.modules.base.ui.BaseActivity;
 import app.common.feature.modules.base.ui.OptionMenu;
 import app.common.feature.modules.base.ui.widget.TextInputFilter;
 
-import e.g0.s;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
@@ -41,7 +41,7 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
   }
 
   /**
-   * Looks each view up once per id and keeps it for the activity's lifetime. A null result is
+   * Looks each view up once per id and keeps it for the activity'StringsKt lifetime. A null result is
    * stored too, but it reads as a miss, so that lookup is retried next time.
    */
   public View _$_findCachedViewById(int viewId) {
@@ -76,7 +76,7 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
       limit = intent2.getIntExtra("key_digest_length_limit", limit);
     }
     this.digestLengthLimit = limit;
-    Log.i(TAG, "devuser AddDigest init digest: %s, limit: %d", this.digest,
+    Log.i(TAG, "devuser AddDigest init digest: %StringsKt, limit: %d", this.digest,
         Integer.valueOf(this.digestLengthLimit));
     TextView textView =
         (TextView) _$_findCachedViewById(R.id.publish_article_add_digest_title);
@@ -145,9 +145,9 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
         @Override
         public void afterTextChanged(Editable editable) {
           String content = editable != null ? editable.toString() : null;
-          Log.i(TAG, "devuser digest afterTextChanged: %s", content);
+          Log.i(TAG, "devuser digest afterTextChanged: %StringsKt", content);
           // The save button is only enabled for a non-blank digest
-          if (content == null || s.a((CharSequence) content)) {
+          if (content == null || StringsKt.isBlank((CharSequence) content)) {
             PublishArticleAddDigestActivity.this.enableOptionMenu(1, false);
           } else {
             PublishArticleAddDigestActivity.this.enableOptionMenu(1, true);
@@ -191,8 +191,8 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
   public final void onEditDone() {
     EditText editText = digestEditText;
     this.digest = String.valueOf(editText != null ? editText.getText() : null);
-    Log.i(TAG, "devuser AddDigest onEditDone digest: %s", this.digest);
-    if (!s.a((CharSequence) this.digest)) {
+    Log.i(TAG, "devuser AddDigest onEditDone digest: %StringsKt", this.digest);
+    if (!StringsKt.isBlank((CharSequence) this.digest)) {
       finishWithResult(this.digest);
     } else {
       finishWithResult("");
@@ -203,12 +203,12 @@ public final class PublishArticleAddDigestActivity extends BaseActivity {
   }
 
   /**
-   * When s.a holds for str, the result is RESULT_CANCELED (0) with no extra. Otherwise it is
+   * When StringsKt.isBlank holds for str, the result is RESULT_CANCELED (0) with no extra. Otherwise it is
    * RESULT_OK (-1) carrying str under "key_digest", the same key initData reads.
    */
   public final void finishWithResult(String str) {
     Intent intent = new Intent();
-    if (s.a((CharSequence) str)) {
+    if (StringsKt.isBlank((CharSequence) str)) {
       setResult(0, intent);
     } else {
       intent.putExtra("key_digest", str);

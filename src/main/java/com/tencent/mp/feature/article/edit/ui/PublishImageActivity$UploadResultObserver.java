@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui;
 
-import c.m.s;
+import androidx.lifecycle.Observer;
 
 import app.lib.client.core.article.base.widget.dialog.MessageDialog;
 import app.lib.client.core.article.edit.R;
@@ -8,13 +8,13 @@ import app.lib.client.core.article.edit.upload.ImageUploader;
 import app.lib.client.core.common.net.state.LoadState;
 import app.lib.client.core.common.ui.dialog.ProgressDialog2;
 
-import e.a0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the publish check for publish type 2 and starts the upload only after the check
  * succeeds.
  */
-public final class PublishImageActivity$UploadResultObserver<T> implements s<LoadState> {
+public final class PublishImageActivity$UploadResultObserver<T> implements Observer<LoadState> {
     public final PublishImageActivity activity;
     public final int publishType;
 
@@ -24,13 +24,13 @@ public final class PublishImageActivity$UploadResultObserver<T> implements s<Loa
     }
 
     @Override
-    public final void a(LoadState loadState) {
-        if (l.a(loadState, LoadState.Companion.loading())) {
+    public final void onChanged(LoadState loadState) {
+        if (Intrinsics.areEqual(loadState, LoadState.Companion.loading())) {
             ProgressDialog2 dialog = this.activity.loadingDialog;
             if (dialog != null) {
                 dialog.show();
             }
-        } else if (l.a(loadState, LoadState.Companion.success())) {
+        } else if (Intrinsics.areEqual(loadState, LoadState.Companion.success())) {
             this.activity.imageUploader.startUpload(new ImageUploader.UploadParams(this.publishType, this.activity.publishSetting.getImages(), this.activity.publishSetting.getTitle(), this.activity.publishSetting.getRecommend(), this.activity.publishSetting.isOpenComment()));
         } else if (loadState.getType() == LoadState.Type.FAILED) {
             int code = loadState.getCode();
@@ -42,14 +42,14 @@ public final class PublishImageActivity$UploadResultObserver<T> implements s<Loa
                     dialog.dismiss();
                 }
                 String msg = loadState.getMsg();
-                if (msg == null || e.g0.s.a((CharSequence) msg)) {
+                if (msg == null || kotlin.text.StringsKt.isBlank((CharSequence) msg)) {
                     msg = this.activity.getString(R.string.article_mass_send_succ_content);
                 }
                 MessageDialog.showAlert(MessageDialog.INSTANCE, this.activity, msg, new PublishImageActivity$UploadResultObserver$RetryClickListener(this), null, 4, null);
             } else if (loadState.getCode() == -34) {
                 ProgressDialog2 dialog = this.activity.loadingDialog;
                 String msg = loadState.getMsg();
-                if (msg == null || e.g0.s.a((CharSequence) msg)) {
+                if (msg == null || kotlin.text.StringsKt.isBlank((CharSequence) msg)) {
                     msg = this.activity.getString(R.string.article_mass_send_limit);
                 }
                 MessageDialog.showErrorDialog(MessageDialog.INSTANCE, this.activity, dialog, msg, null, false, 12, null);

@@ -18,10 +18,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.m.r;
-import c.m.s;
-import c.m.w;
-import c.m.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.mp.feature.article.edit.ui.view.WrapScrollView;
@@ -60,7 +60,7 @@ import app.lib.client.core.common.ui.picker.storage.ImageDirHelper;
 import app.lib.client.core.report.click.ClickReporter;
 import app.lib.client.core.storage.api.draft.service.DraftService;
 import app.lib.client.util.ShareHelper;
-import app.lib.client.util.TaskRunner;
+import coroutines2.TaskRunner;
 import app.lib.client.widget.view.grid.adapter.DynamicGridAdapter;
 
 import protocol.SendResponse;
@@ -304,12 +304,12 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
                 if (ignore) {
                     this.ignoreKeyboardEvent = false;
                 } else {
-                    TaskRunner.postToMainDelayed(new e.a0.c.a_2<e.s>() {
+                    TaskRunner.postToMainDelayed(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                         @Override
-                        public e.s invoke() {
+                        public kotlin.Unit invoke() {
                             setKeyboardPanelVisible(false);
                             setEmojiPanelVisible(false);
-                            return e.s.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, 10L);
                 }
@@ -434,7 +434,7 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
         public Companion() {
         }
 
-        public Companion(e.a0.d.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -504,9 +504,9 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
      * main thread after the loop, even when the list is empty.
      */
     public final void copyAndAddImages(final List<String> list) {
-        TaskRunner.postToWorker(new e.a0.c.a_2<e.s>() {
+        TaskRunner.postToWorker(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
-            public e.s invoke() {
+            public kotlin.Unit invoke() {
                 ensureCacheDir();
                 for (String path : list) {
                     String savePath = createCapturePath();
@@ -522,15 +522,15 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
                         }
                     }
                 }
-                TaskRunner.postToMain(new e.a0.c.a_2<e.s>() {
+                TaskRunner.postToMain(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public e.s invoke() {
+                    public kotlin.Unit invoke() {
                         gridHelper.refresh(mediaObjects.getPaths(), 9);
                         refreshMenuItems();
-                        return e.s.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 });
-                return e.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
@@ -540,7 +540,7 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
      * intent's images.
      */
     public final void setupViews() {
-        w viewModel = z.a(this).a(PublishViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(PublishViewModel.class);
         this.publishViewModel = (PublishViewModel) viewModel;
         observeSettingData();
         setupUploadCallback();
@@ -606,11 +606,11 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
      */
     public final boolean onGridTouched() {
         setKeyboardPanelVisible(false);
-        TaskRunner.postToMain(new e.a0.c.a_2<e.s>() {
+        TaskRunner.postToMain(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
-            public e.s invoke() {
+            public kotlin.Unit invoke() {
                 setEmojiPanelVisible(false);
-                return e.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         return false;
@@ -708,10 +708,10 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
     }
 
     public final void observeSettingData() {
-        r<PublishSettingData> settingLiveData = new r<>();
-        settingLiveData.a(this, new s<PublishSettingData>() {
+        MutableLiveData<PublishSettingData> settingLiveData = new MutableLiveData<>();
+        settingLiveData.observe(this, new Observer<PublishSettingData>() {
             @Override
-            public final void a(PublishSettingData settingData) {
+            public final void onChanged(PublishSettingData settingData) {
                 // Only the publish options are taken from the fetched settings. Images, text and
                 // the comment flag stay as loaded from the intent.
                 publishSetting.setPublishOptions(settingData.getPublishOptions());
@@ -721,9 +721,9 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
     }
 
     public final void observeCommentSetting() {
-        ServiceRegistry.ServiceLocator.getService(PublishSettingService.class).getCommentEnabled().a(this, new s<Boolean>() {
+        ServiceRegistry.ServiceLocator.getService(PublishSettingService.class).getCommentEnabled().observe(this, new Observer<Boolean>() {
             @Override
-            public final void a(Boolean enabled) {
+            public final void onChanged(Boolean enabled) {
                 if (enabled) {
                     View iconView = findViewById(android.R.id.icon);
                     ((ImageView) iconView).setVisibility(View.GONE);
@@ -921,11 +921,11 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
     public final void onMassSendSuccess() {
         clearDraft();
         String string = getString(R.string.article_mass_send_success);
-        showSuccessMessage(string, new e.a0.c.a_2<e.s>() {
+        showSuccessMessage(string, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
-            public e.s invoke() {
+            public kotlin.Unit invoke() {
                 finish();
-                return e.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
@@ -976,7 +976,7 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
      * Reuses the loading dialog as a status toast. After 1000 ms it is dismissed and onFinish
      * runs.
      */
-    public final void showSuccessMessage(String message, final e.a0.c.a_2<e.s> onFinish) {
+    public final void showSuccessMessage(String message, final kotlin.jvm.functions.Function0<kotlin.Unit> onFinish) {
         ProgressDialog2 dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.setStatusIcon(R.drawable.icon_success_big);
@@ -989,15 +989,15 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
         if (dialog != null) {
             dialog.setMessageColor(R.color.text_color_green);
         }
-        TaskRunner.postToMainDelayed(new e.a0.c.a_2<e.s>() {
+        TaskRunner.postToMainDelayed(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
-            public e.s invoke() {
+            public kotlin.Unit invoke() {
                 ProgressDialog2 current = loadingDialog;
                 if (current != null) {
                     current.dismiss();
                 }
                 onFinish.invoke();
-                return e.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 1000L);
     }
@@ -1018,14 +1018,14 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
         if (dialog != null) {
             dialog.setMessageColor(R.color.text_color_red);
         }
-        TaskRunner.postToMainDelayed(new e.a0.c.a_2<e.s>() {
+        TaskRunner.postToMainDelayed(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
-            public e.s invoke() {
+            public kotlin.Unit invoke() {
                 ProgressDialog2 current = loadingDialog;
                 if (current != null) {
                     current.dismiss();
                 }
-                return e.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 1000L);
     }
@@ -1056,16 +1056,16 @@ public final class PublishImageActivity extends BaseActivity implements MenuClic
         if (dialog != null) {
             dialog.setMessageColor(R.color.text_color_red);
         }
-        TaskRunner.postToMainDelayed(new e.a0.c.a_2<e.s>() {
+        TaskRunner.postToMainDelayed(new kotlin.jvm.functions.Function0<kotlin.Unit>() {
             @Override
-            public e.s invoke() {
+            public kotlin.Unit invoke() {
                 ProgressDialog2 current = loadingDialog;
                 if (current != null) {
                     current.dismiss();
                 }
                 // Unlike the other result messages, this one also drops the dialog reference.
                 loadingDialog = null;
-                return e.s.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 1000L);
     }

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui
 
-import c.m.s
+import androidx.lifecycle.Observer
 
 import core.shared.app.concurrent.ThreadUtils
 import core.shared.app.module.common.data.resource.Resource
@@ -9,8 +9,8 @@ class ResultHandler(
         val activity: PublishVideoSettingActivity,
         val title: String,
         val mediaId: String
-) : s<Resource<Pair<String, String>>> {
-    override fun a(result: Resource<Pair<String, String>>) {
+) : Observer<Resource<Pair<String, String>>> {
+    override fun onChanged(result: Resource<Pair<String, String>>) {
         // Loading marks the editor uploaded with state 2 and hides the progress.
         if (result.isLoading()) {
             activity.videoEditor.setUploaded(true)

@@ -10,7 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.databinding.ActivityIxteTroBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import density.DensityUtil
+import app.util.DensityUtil
 import dialog3.MpDialogUtil
 import dimens.DimensUtil
 import app.event.ArticleActionEvent
@@ -33,7 +33,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Logger2
+import log.Logger2
 import ixtetro.IxteTroViewModel
 import viewmodellazy.ActivityViewModelLazy
 

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 
-import c.m.s
-import c.m.z
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.feature.webview.client.BridgeWebView
@@ -75,7 +75,7 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
 
     override fun initView() {
         super.initView()
-        mViewModel = z.a(this).a(ArticleHistoryDetailViewModel::class.java)
+        mViewModel = ViewModelProvider(this).get(ArticleHistoryDetailViewModel::class.java)
         setBackClickListener {
             if (shouldWebViewGoBack() && getWebView()!!.canGoBack()) {
                 getWebView()!!.goBack()
@@ -271,15 +271,15 @@ class IxteTroDetailActivity : ArticleWebViewActivity(), ArticleHistoryJsBridge.C
         }
     }
 
-    private class LocalImageDataCallback(private val callback: JsHandler.ResponseCallback) : s<String?> {
-        override fun a(result: String?) {
+    private class LocalImageDataCallback(private val callback: JsHandler.ResponseCallback) : Observer<String?> {
+        override fun onChanged(result: String?) {
             Log.d(TAG, "return localdata %s", result)
             callback.onResponse(result)
         }
     }
 
-    private class ForwardStringCallback(private val callback: JsHandler.ResponseCallback) : s<String?> {
-        override fun a(result: String?) {
+    private class ForwardStringCallback(private val callback: JsHandler.ResponseCallback) : Observer<String?> {
+        override fun onChanged(result: String?) {
             callback.onResponse(result)
         }
     }

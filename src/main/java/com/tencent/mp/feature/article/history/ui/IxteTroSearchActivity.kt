@@ -23,7 +23,7 @@ import app.ixtetro.ui.SearchQueryHandler
 import app.ixtetro.ui.SearchQueryListener
 import app.ui.widget.ListDividerDecoration
 import kotlin.jvm.internal.Ref
-import logging.Logger2
+import log.Logger2
 import app.history.ui.IxteTroMapper
 import ixtetro.IxteTroSearchViewModel
 import viewmodellazy.ActivityViewModelLazy

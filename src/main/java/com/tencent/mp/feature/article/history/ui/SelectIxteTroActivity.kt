@@ -23,7 +23,7 @@ import historyui.SelectArticleScrollListener
 import app.ixtetro.ui.SelectArticleSearchActionListener
 import app.ixtetro.ui.SelectArticleSearchWatcher
 import kotlinx.coroutines.launch
-import logging.Logger2
+import log.Logger2
 import viewmodel.LoadArticleListTask
 import viewmodel.LoadMoreArticleTask
 import viewmodel.SearchArticleTask

@@ -12,7 +12,7 @@ import app.article.regular2.InsetsApplyRunnable
 import app.article.regular2.LoadArticleListCoroutine
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
-import app.display.DensityUtil
+import app.util.DensityUtil
 import app.proto.AppMsgEnvelope
 import app.proto.ListResponse3
 import app.ui.widget.ListDividerDecoration

@@ -20,7 +20,7 @@ import app.ui2.TouchAlphaListener
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.ActionbarTitleBinding
 import log.Logger2
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import v2.PermissionChecker
 
 /**
@@ -39,14 +39,14 @@ class CustomActionBar @JvmOverloads constructor(
 
     var darkActionBar = false
 
-    private val binding : ActionbarTitleBinding
+    val binding : ActionbarTitleBinding
     private var style: ActionBarStyle
     /**
      * Insertion order decides the order in which options are added to the menu container. viewMap
      * holds the view currently shown for each menuId.
      */
-    private val infoMap = LinkedHashMap<Int, MenuInfo>()
-    private val viewMap = SparseArray<View>()
+    val infoMap = LinkedHashMap<Int, MenuInfo>()
+    val viewMap = SparseArray<View>()
 
     init {
         // Inflated without attaching, then added explicitly, so the returned root can be bound.
@@ -440,7 +440,7 @@ class CustomActionBar @JvmOverloads constructor(
      */
     fun setTitleColor(color: Int) {
         binding.tvBarSubTitle.setTextColor(
-            if(color == 0) ColorCompat.getColor(context,
+            if(color == 0) ContextCompat.getColor(context,
                 if(darkActionBar) R.color.text_color_selector_white
                 else
                     R.color.text_color_selector_black_50
@@ -461,7 +461,7 @@ class CustomActionBar @JvmOverloads constructor(
 
     fun setSubtitleColor(color: Int) {
         binding.tvBarTitle.setTextColor(
-            if(color == 0) ColorCompat.getColor(context,
+            if(color == 0) ContextCompat.getColor(context,
                 if(darkActionBar) R.color.text_color_selector_white
                 else
                     R.color.text_color_selector_black)

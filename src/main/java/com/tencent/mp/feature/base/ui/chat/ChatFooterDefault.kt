@@ -23,11 +23,11 @@ class ChatFooterDefault(
     /**
      * Lazy because binding is assigned only in init, which runs after this initializer.
      */
-    private val onBackPressedCallbackLazy: ChatBackPressCallback by lazy { ChatBackPressCallback(binding.chatGroup) }
+    private val onBackPressedCallbackLazy: ChatBackPressCallback by lazy { ChatBackPressCallback(binding.group) }
     val onBackPressedCallback: ChatBackPressCallback
         get() = onBackPressedCallbackLazy
     val panel: Int?
-        get() = binding.chatGroup.panel
+        get() = binding.group.panel
     val text: Editable?
         get() = binding.textInput.text
     private val binding: LayoutChatFooterBinding
@@ -41,7 +41,7 @@ class ChatFooterDefault(
         this.addView(view)
         binding = LayoutChatFooterBinding.bind(view)
 
-        val group = binding.chatGroup
+        val group = binding.group
         group.attachWidgets(chatGroupListener)
         // Bring the footer widgets into their initial state
         arrayOf<ChatEvent>(
@@ -55,12 +55,12 @@ class ChatFooterDefault(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
 
-        ChatEnableEvent(enabled).also(binding.chatGroup::postEvent)
+        ChatEnableEvent(enabled).also(binding.group::postEvent)
 
         // Disabling also resets the panel to 0, the same state posted at start. Re-enabling does
         // not restore the earlier panel.
         if (!enabled) {
-            binding.chatGroup.postEvent(ChatPanelEvent(0))
+            binding.group.postEvent(ChatPanelEvent(0))
         }
     }
 

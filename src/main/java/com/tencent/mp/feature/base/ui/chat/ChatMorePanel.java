@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
 
-import logging.Logger;
+import log.Logger2;
 
 /**
  * Panel with three actions (select image, take photo, select article) that forwards taps to a
@@ -60,7 +60,7 @@ public class ChatMorePanel extends LinearLayout implements View.OnClickListener 
         if (view.getId() == R.id.chatting_app_panel_select_img) {
             Listener listener = this.listener;
             if (listener != null) {
-                Logger.print("Mp.base.ChattingAppPanel", "jdoe AppPanel onSelectImage", null);
+                Logger2.print("Mp.base.ChattingAppPanel", "jdoe AppPanel onSelectImage", null);
                 listener.onSelectImage();
                 return;
             }
@@ -69,7 +69,7 @@ public class ChatMorePanel extends LinearLayout implements View.OnClickListener 
         if (view.getId() == R.id.chatting_app_panel_take_photo) {
             Listener listener2 = this.listener;
             if (listener2 != null) {
-                Logger.print("Mp.base.ChattingAppPanel", "jdoe AppPanel onTakePhoto", null);
+                Logger2.print("Mp.base.ChattingAppPanel", "jdoe AppPanel onTakePhoto", null);
                 listener2.onTakePhoto();
                 return;
             }
@@ -98,7 +98,7 @@ public class ChatMorePanel extends LinearLayout implements View.OnClickListener 
      * the call is skipped.
      */
     public void setPortHeightPx(int i6) {
-        Logger.printf("Mp.base.ChattingAppPanel", "jdoe setPortHeightPx: %d", i6);
+        Logger2.printf("Mp.base.ChattingAppPanel", "jdoe setPortHeightPx: %d", i6);
         ViewGroup viewGroup = this.rootView;
         if (viewGroup != null) {
             viewGroup.setMinimumHeight(i6);

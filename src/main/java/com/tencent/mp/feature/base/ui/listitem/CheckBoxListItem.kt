@@ -10,11 +10,10 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Checkable
 import android.widget.CompoundButton
 import androidx.core.view.isVisible
-import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemCheckBoxBinding
 import compat.ViewAccessibility
-import dimen.DensityUtil
+import app.util.DensityUtil
 import listitem.binding.CheckBoxTouchListener
 import listitem.binding.DividerFrameLayout
 import auth.base.DensityUtils
@@ -30,7 +29,7 @@ class CheckBoxListItem @JvmOverloads constructor(
     var title: CharSequence? = null
         set(value) {
             field = value
-            binding.titleTextView.text = value
+            binding.tvTitle.text = value
             // The row's content description follows the title, so screen readers read the title
             // for the whole row.
             contentDescription = value
@@ -42,10 +41,10 @@ class CheckBoxListItem @JvmOverloads constructor(
             // Only null hides the subtitle; an empty string still leaves the empty text view
             // visible.
             if (value == null) {
-                binding.subtitleTextView.isVisible = false
+                binding.tvSubtitle.isVisible = false
             } else {
-                binding.subtitleTextView.isVisible = true
-                binding.subtitleTextView.text = value
+                binding.tvSubtitle.isVisible = true
+                binding.tvSubtitle.text = value
             }
         }
 
@@ -56,7 +55,7 @@ class CheckBoxListItem @JvmOverloads constructor(
         // Bind before reading attributes: the title, subtitle and isChecked setters below all
         // write into binding views.
         binding = LayoutListItemCheckBoxBinding.bind(root)
-        context.obtainStyledAttributes(attrs, ChatStyleable.CheckBoxListItem).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.CheckBoxListItem).apply {
             title = getString(2)
             subtitle = getString(1)
             // Falls back to the inflated checkbox's own state when the attribute is absent.
@@ -81,7 +80,7 @@ class CheckBoxListItem @JvmOverloads constructor(
     }
 
     override fun isChecked(): Boolean {
-        return binding.checkBox.isChecked
+        return binding.cbCheck.isChecked
     }
 
     override fun onInitializeAccessibilityEvent(event: AccessibilityEvent) {
@@ -106,27 +105,27 @@ class CheckBoxListItem @JvmOverloads constructor(
     override fun performClick(): Boolean {
         // A click listener on this row takes precedence. When it handles the click, the checkbox
         // is not toggled and false is returned. Otherwise the click goes to the checkbox.
-        return !super.performClick() && binding.checkBox.performClick()
+        return !super.performClick() && binding.cbCheck.performClick()
     }
 
     override fun setChecked(checked: Boolean) {
-        binding.checkBox.isChecked = checked
+        binding.cbCheck.isChecked = checked
         invalidate()
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.titleTextView.isEnabled = enabled
-        binding.subtitleTextView.isEnabled = enabled
+        binding.tvTitle.isEnabled = enabled
+        binding.tvSubtitle.isEnabled = enabled
     }
 
     fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener) {
         // Set on the inner checkbox, so it fires for setChecked and toggle as well as taps.
-        binding.checkBox.setOnCheckedChangeListener(listener)
+        binding.cbCheck.setOnCheckedChangeListener(listener)
     }
 
     override fun toggle() {
-        binding.checkBox.toggle()
+        binding.cbCheck.toggle()
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.base.ui.listitem
 
-import a3.c_2
+import androidx.core.content.ContextCompat
 
 import android.content.Context
 import android.text.InputFilter
@@ -132,7 +132,7 @@ class ClaimSourceFormItem(
     /*
      * 当前TextView中字符串的颜色，也就是tvContent中content的颜色
      */
-    var contentColor = c_2.a(context, R.color.text_color_black_90)
+    var contentColor = ContextCompat.getColor(context, R.color.text_color_black_90)
         set(value) {
             field = value
             refreshViews()
@@ -141,7 +141,7 @@ class ClaimSourceFormItem(
     /*
      * 占位字符串placeholder的颜色，也就是tvContent显示占位文案时的颜色
      */
-    var placeholderColor = c_2.a(context, R.color.text_color_black_30)
+    var placeholderColor = ContextCompat.getColor(context, R.color.text_color_black_30)
         set(value) {
             field = value
             refreshViews()

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.core.view.isVisible
-import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemDatePickerBinding
 import listitem.binding.CalendarDateChangeListener
@@ -25,7 +24,7 @@ class DatePickerListItem(
     var title: CharSequence? = null
         set(value) {
             field = value
-            binding.titleTextView.text = value
+            binding.tvTitle.text = value
         }
 
     var expanded: Boolean = false
@@ -87,7 +86,7 @@ class DatePickerListItem(
         // Bind before reading attributes: the expanded and dateFormat setters call updateView,
         // which uses binding.
         binding = LayoutListItemDatePickerBinding.bind(root)
-        context.obtainStyledAttributes(attrs, ChatStyleable.DatePickerListItem).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.DatePickerListItem).apply {
             // A missing attribute keeps the current default instead of clearing it.
             title = getString(2) ?: title
             expanded = getBoolean(1, expanded)
@@ -97,14 +96,14 @@ class DatePickerListItem(
         binding.root.setOnClickListener(
             DatePickerClickListener(this)
         )
-        binding.calendarView.setOnDateChangeListener(
+        binding.viewCalendar.setOnDateChangeListener(
             CalendarDateChangeListener(this)
         )
         updateView()
     }
 
     fun updateView() {
-        val dateFormatText = binding.dateFormatTextView
+        val dateFormatText = binding.tvFormatDate
         simpleDateFormat.applyPattern(this.dateFormat)
         dateFormatText.text = simpleDateFormat.format(date.time)
         dateFormatText.setTextColor(
@@ -114,7 +113,7 @@ class DatePickerListItem(
                 dateFormatText.resources.getColor(R.color.text_color_black_90)
             }
         )
-        binding.arrowImageView.setImageResource(
+        binding.ivArrow.setImageResource(
             if (expanded) {
                 R.drawable.arrow_up
             } else {
@@ -125,7 +124,7 @@ class DatePickerListItem(
         binding.groupExpanded.isVisible = expanded
         // The calendar is given the date and bounds as epoch milliseconds on every update, so they
         // stay in sync with the properties.
-        binding.calendarView.apply {
+        binding.viewCalendar.apply {
             date = this@DatePickerListItem.date.timeInMillis
             minDate = this@DatePickerListItem.minDate.timeInMillis
             maxDate = this@DatePickerListItem.maxDate.timeInMillis
@@ -134,8 +133,8 @@ class DatePickerListItem(
 
     override fun onInitializeAccessibilityNodeInfo(info: AccessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(info)
-        val title = binding.titleTextView.text
-        val dateFormat = binding.dateFormatTextView.text
+        val title = binding.tvTitle.text
+        val dateFormat = binding.tvFormatDate.text
         // Announces the title and the displayed date as one string joined by a comma.
         info.contentDescription = "$title,$dateFormat"
     }

@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
-import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemDescriptionBinding
 import compat.ViewAccessibility
@@ -23,14 +22,14 @@ class DescriptionListItem(
     var title: CharSequence? = null
         set(value) {
             field = value
-            binding.titleTextView.text = value
+            binding.tvTitle.text = value
             contentDescription = value
         }
 
     var description: CharSequence? = null
         set(value) {
             field = value
-            binding.descriptionTextView.text = value
+            binding.tvDesc.text = value
         }
 
     init {
@@ -40,7 +39,7 @@ class DescriptionListItem(
         // Bind before reading attributes, because the title and description setters write into
         // binding views.
         binding = LayoutListItemDescriptionBinding.bind(root)
-        context.obtainStyledAttributes(attrs, ChatStyleable.DescriptionListItem).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.DescriptionListItem).apply {
             // An absent attribute yields null, which leaves that text empty.
             title = getString(1)
             description = getString(0)

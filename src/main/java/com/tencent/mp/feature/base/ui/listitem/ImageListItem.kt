@@ -6,11 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
-import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemAvatarBinding
 import compat.ViewAccessibility
-import dimen.DensityUtil
+import app.util.DensityUtil
 import listitem.binding.DividerFrameLayout
 import listitem.binding.ImageTouchListener
 import auth.base.DensityUtils
@@ -25,7 +24,7 @@ class ImageListItem(
     var title: CharSequence? = null
         set(value) {
             field = value
-            binding.titleTextView.text = value
+            binding.tvTitle.text = value
             contentDescription = value
         }
 
@@ -49,7 +48,7 @@ class ImageListItem(
             .inflate(R.layout.layout_list_item_avatar, this, false)
         addView(root)
         binding = LayoutListItemAvatarBinding.bind(root)
-        context.obtainStyledAttributes(attrs, ChatStyleable.ImageListItem).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.ImageListItem).apply {
             title = getString(3)
             // getDimension returns pixels, and the defaults apply when an attribute is absent.
             // Both setters run here after binding exists, so applySize always runs once.

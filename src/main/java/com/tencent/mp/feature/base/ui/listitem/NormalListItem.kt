@@ -17,7 +17,6 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemNormalWrapTitleBinding
-import app.kernel.ChatStyleable
 import listitem.binding.DividerFrameLayout
 import listitem.binding.LargeDividerMarginUpdater
 import listitem.binding.NormalClickListener
@@ -151,7 +150,7 @@ open class NormalListItem @JvmOverloads constructor(
      */
     init {
         val typedArray = context.obtainStyledAttributes(
-            attributeSet, ChatStyleable.NormalListItem, 0, 0
+            attributeSet, R.styleable.NormalListItem, 0, 0
         )
 
         // A missing attribute keeps the current title instead of overwriting it with null.
@@ -205,7 +204,7 @@ open class NormalListItem @JvmOverloads constructor(
                     2 -> {
                         constraintSet.clone(context, R.layout.layout_list_item_normal_percent)
                         // titlePercent only takes part in mode 2.
-                        binding.guideline.setGuidelinePercent(titlePercent)
+                        binding.guidelinePercent.setGuidelinePercent(titlePercent)
                     }
                 }
             }
@@ -247,7 +246,7 @@ open class NormalListItem @JvmOverloads constructor(
             }
         }
         // The arrow follows isClickable. The setClickable override refreshes so it stays current.
-        binding.arrowRight.isVisible = isClickable
+        binding.ivArrowRight.isVisible = isClickable
         if (showDot) {
             // updateDotLayout applies only to the plain dot, never to the text badge.
             if (dotText.isNullOrEmpty()) {

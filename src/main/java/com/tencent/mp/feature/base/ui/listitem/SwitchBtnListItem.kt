@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.base.ui.listitem
 
+import com.tencent.mp.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.isGone
 import com.tencent.mp.feature.base.databinding.LayoutListItemSwitchBtnBinding
-import app.kernel.ChatStyleable
 import listitem.binding.DividerFrameLayout
 import listitem.binding.SwitchButtonClickListener
 import listitem.binding.SwitchButtonTouchListener
@@ -58,7 +58,7 @@ open class SwitchBtnListItem @JvmOverloads constructor(
             }
         }
 
-    protected val binding =
+    val binding =
         LayoutListItemSwitchBtnBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
@@ -66,7 +66,7 @@ open class SwitchBtnListItem @JvmOverloads constructor(
      */
     init {
         val typedArray = context.obtainStyledAttributes(
-            attributeSet, ChatStyleable.SwitchBtnListItem
+            attributeSet, R.styleable.SwitchBtnListItem
         )
 
         title = typedArray.getString(2)
@@ -87,7 +87,7 @@ open class SwitchBtnListItem @JvmOverloads constructor(
         )
     }
 
-    override fun isChecked(): Boolean = binding.switchBtn.isChecked
+    override fun isChecked(): Boolean = binding.btnSwitch.isChecked
 
     override fun onInitializeAccessibilityEvent(event: AccessibilityEvent) {
         super.onInitializeAccessibilityEvent(event)
@@ -113,25 +113,25 @@ open class SwitchBtnListItem @JvmOverloads constructor(
      * The switch is clicked only when super.performClick reports that no handler ran.
      */
     override fun performClick(): Boolean =
-        if (!super.performClick()) binding.switchBtn.performClick() else false
+        if (!super.performClick()) binding.btnSwitch.performClick() else false
 
     override fun setChecked(checked: Boolean) {
-        binding.switchBtn.isChecked = checked
+        binding.btnSwitch.isChecked = checked
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         binding.tvTitle.isEnabled = enabled
         binding.tvSubtitle.isEnabled = enabled
-        binding.switchBtn.isEnabled = enabled
+        binding.btnSwitch.isEnabled = enabled
     }
 
     fun setSwitchListener(listener: AutoReplyChangeListener?) {
-        binding.switchBtn.setSwitchListener(listener)
+        binding.btnSwitch.setSwitchListener(listener)
     }
 
     override fun toggle() {
-        binding.switchBtn.toggle()
+        binding.btnSwitch.toggle()
     }
 
 }

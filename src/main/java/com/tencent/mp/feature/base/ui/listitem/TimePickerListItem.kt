@@ -10,7 +10,6 @@ import com.tencent.mp.feature.base.databinding.LayoutListItemTimePickerBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import app.kernel.ChatStyleable
 import listitem.binding.DividerFrameLayout
 import listitem.binding.HourChangeListener
 import listitem.binding.MinuteChangeListener
@@ -24,7 +23,7 @@ class TimePickerListItem @JvmOverloads constructor(
     var title: CharSequence? = null
         set(value) {
             field = value
-            binding.tvTitle.text = value
+            binding.title.text = value
         }
 
     var expanded: Boolean = false
@@ -80,7 +79,7 @@ class TimePickerListItem @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(
-            attributeSet, ChatStyleable.TimePickerListItem
+            attributeSet, R.styleable.TimePickerListItem
         )
 
         // Missing title or format attributes keep the current values.
@@ -142,7 +141,7 @@ class TimePickerListItem @JvmOverloads constructor(
     override fun onInitializeAccessibilityNodeInfo(info: AccessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(info)
 
-        val title = binding.tvTitle.text
+        val title = binding.title.text
         val value = binding.formatTime.text
 
         // This reads as the title and the shown time, separated by a comma.

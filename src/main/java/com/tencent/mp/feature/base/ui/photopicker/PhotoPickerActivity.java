@@ -6,7 +6,7 @@ import android.text.format.DateUtils;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import c.k.a.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.mp.feature.base.ui.photopicker.fragment.ImagePagerFragment;
@@ -92,10 +92,10 @@ public class PhotoPickerActivity extends mp.lib.feature.base.core.ui.BaseActivit
               return onPickerItemClick(position, media, selectedCount);
             }
           });
-      FragmentTransaction transaction = h().a();
-      transaction.b(mp.lib.feature.base.core.IdRes.container, pickerFragment, "tag");
-      transaction.a();
-      h().b();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      transaction.replace(mp.lib.feature.base.core.IdRes.container, pickerFragment, "tag");
+      transaction.commit();
+      getSupportFragmentManager().executePendingTransactions();
     }
 
     setBackButtonListener(
@@ -245,10 +245,10 @@ public class PhotoPickerActivity extends mp.lib.feature.base.core.ui.BaseActivit
 
   public void showPreviewFragment(ImagePagerFragment fragment) {
     previewFragment = fragment;
-    FragmentTransaction transaction = h().a();
-    transaction.a(mp.lib.feature.base.core.IdRes.container, previewFragment);
-    transaction.a((String) null);
-    transaction.a();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(mp.lib.feature.base.core.IdRes.container, previewFragment);
+    transaction.addToBackStack((String) null);
+    transaction.commit();
   }
 
   public void refreshDoneButton() {

@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutAgreementCheckBinding
 import coroutines2.ShakeAnimationHelper
@@ -96,7 +95,7 @@ class AgreementCheckView(context: Context, attrs: AttributeSet?) :
         get() = binding.tvText
 
     init {
-        val array = context.obtainStyledAttributes(attrs, ChatStyleable.AgreementCheckView)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.AgreementCheckView)
         // Each setter call refreshes the content. The final refreshContent below covers attributes
         // that were absent, because those leave the setters unused.
         style = array.getInt(4, style)

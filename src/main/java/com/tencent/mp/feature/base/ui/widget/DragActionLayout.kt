@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.base.ui.widget
 
+import com.tencent.mp.R
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.LayoutTransition
@@ -15,9 +16,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
-import app.kernel.ChatStyleable
 import com.tencent.mp.feature.base.databinding.LayoutDragActionBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import app.ui.widget.DragActionClickListener
@@ -124,7 +124,7 @@ class DragActionLayout(context: Context, attrs: AttributeSet?) : FrameLayout(con
         }
 
     init {
-        val array = context.obtainStyledAttributes(attrs, ChatStyleable.DragActionLayout)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.DragActionLayout)
         direction = array.getInt(1, direction)
         // This is only stored here. onFinishInflate applies it once the content child exists.
         belowShown = array.getBoolean(7, belowShown)

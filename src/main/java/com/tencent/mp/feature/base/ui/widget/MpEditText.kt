@@ -1,11 +1,11 @@
 package com.tencent.mp.feature.base.ui.widget
 
+import com.tencent.mp.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.appcompat.widget.AppCompatEditText
-import app.kernel.ChatStyleable
 import app.ui.widget.LinkSpanFilter
 import app.ui.widget.LinkSpanWatcher
 import app.ui.widget.MpEditTextInputFilter
@@ -21,7 +21,7 @@ class MpEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(con
     private var enableFilters: Boolean = true
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, ChatStyleable.MpEditText)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MpEditText)
         try {
             enableWatcher = typedArray.getBoolean(0, true)
             enableFilters = typedArray.getBoolean(1, true)

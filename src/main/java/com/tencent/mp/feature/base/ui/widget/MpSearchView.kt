@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import app.kernel.ChatStyleable
 import app.ui.widget.SearchAnimatorListener
 import app.ui.widget.SearchEditFocusListener
 import app.ui.widget.SearchEditorActionListener
@@ -50,16 +49,16 @@ class MpSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         }
 
     var hint: CharSequence?
-        get() = binding.tvSearchHint.text
+        get() = binding.hintText.text
         set(value) {
-            binding.tvSearchHint.text = value
+            binding.hintText.text = value
         }
 
     var icon: Drawable?
-        get() = binding.ivSearchIcon.drawable
+        get() = binding.searchIcon.drawable
         set(value) {
-            binding.ivSearchIcon.visibility = if (value != null) VISIBLE else GONE
-            binding.ivSearchIcon.setImageDrawable(value)
+            binding.searchIcon.visibility = if (value != null) VISIBLE else GONE
+            binding.searchIcon.setImageDrawable(value)
         }
 
     init {
@@ -68,7 +67,7 @@ class MpSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         // Must be bound before the attributes are applied below, because the text, hint, icon and
         // style setters all write through binding.
         binding = LayoutSearchViewBinding.bind(view)
-        context.obtainStyledAttributes(attrs, ChatStyleable.MpSearchView).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.MpSearchView).apply {
             autoFocus = this.getBoolean(0, autoFocus)
             // A missing icon attribute gives null, which makes the setter hide the icon view.
             icon = this.getDrawable(2)
@@ -128,7 +127,7 @@ class MpSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             // Null text counts as empty.
             text?.isNotEmpty() ?: false
         }
-        binding.ivSearchIcon.apply {
+        binding.searchIcon.apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             // A bias of 0 pins the icon to the start, and 0.5 centres it.
             params.horizontalBias = if (requestText) 0F else 0.5F
@@ -141,13 +140,13 @@ class MpSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             }
         }
         // The hint is hidden only while focused with some input present
-        binding.tvSearchHint.visibility = if (isFocused && !text.isNullOrEmpty()) GONE else VISIBLE
+        binding.hintText.visibility = if (isFocused && !text.isNullOrEmpty()) GONE else VISIBLE
     }
 
     fun animateIcon(isFocused: Boolean) {
         // Cancel any running animation so that two animators never write the icon bias at once.
         animator?.cancel()
-        val params = binding.ivSearchIcon.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.searchIcon.layoutParams as ConstraintLayout.LayoutParams
         // Start from the current bias, so reversing mid-animation continues from where the icon is
         // instead of jumping.
         ValueAnimator.ofFloat(params.horizontalBias, if (isFocused) 0F else 0.5F).apply {

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.HorizontalScrollView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import app.kernel.ChatStyleable
 import app.ui.widget.TabConfigureCallback
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -21,7 +20,7 @@ class MpTabLayout(context: Context, attrs: AttributeSet?) : TabLayout(context, a
     private var viewPagerId: Int = -1
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, ChatStyleable.MpTabLayout)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MpTabLayout)
         try {
             // -1 means no linked pager was given in XML.
             viewPagerId = typedArray.getResourceId(0, -1)

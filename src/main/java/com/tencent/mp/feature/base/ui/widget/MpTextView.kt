@@ -1,9 +1,9 @@
 package com.tencent.mp.feature.base.ui.widget
 
+import com.tencent.mp.R
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import app.kernel.ChatStyleable
 import app.util3.TextStyleUtil
 
 class MpTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs, 0) {
@@ -12,7 +12,7 @@ class MpTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(con
     var enableWxLink = false
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, ChatStyleable.MpTextView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MpTextView)
         try {
             // Smileys are on and links are off unless XML says otherwise.
             enableSmiley = typedArray.getBoolean(0, enableSmiley)

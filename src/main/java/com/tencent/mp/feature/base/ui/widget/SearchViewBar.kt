@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.kernel.ChatStyleable
 import app.ui.widget.SearchViewListener
 import app.ui.widget.SearchViewStyle
 import com.tencent.mp.R
@@ -16,7 +15,7 @@ import com.tencent.mp.R
 class SearchViewBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     val searchView: MpSearchView
-    private var searchListener: SearchViewListener? = null
+    var searchListener: SearchViewListener? = null
 
     val rootLayout: LinearLayout
 
@@ -64,7 +63,7 @@ class SearchViewBar(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         val mTvSearchCancel = findViewById<TextView>(R.id.search_cancel)
         rootLayout = findViewById<LinearLayout>(R.id.ll_root)
 
-        context.obtainStyledAttributes(attrs, ChatStyleable.SearchViewBar).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.SearchViewBar).apply {
             val style = getInt(1, 0)
             val showCancel = getBoolean(2, true)
             val focus = getBoolean(0, searchView.autoFocus)
@@ -85,10 +84,10 @@ class SearchViewBar(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             // searchListener is read when each event fires, so a listener set after construction
             // still receives events.
             searchView.onInputChanged = {
-                searchListener?.onInputChanged(it!!)
+                searchListener?.onQueryTextChange(it!!)
             }
             searchView.onSearchAction = {
-                searchListener?.onSearch(it)
+                searchListener?.onQueryTextSubmit(it)
             }
             mTvSearchCancel.visibility = if (showCancel) View.VISIBLE else View.GONE
             mTvSearchCancel.setOnClickListener {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import res.Styleable;
 
-import logging.Log2;
+import log.Logger2;
 
 import smiley.SmileyData;
 import smiley.SmileyEntry;
@@ -82,7 +82,7 @@ public class WXSmileyEditText
       }
       catch (Exception e)
       {
-        Log2.error("Mp.base.WXSmileyEditText", e, "getNativeLength error");
+        Logger2.error("Mp.base.WXSmileyEditText", e, "getNativeLength error");
         // If the native length fails, the run is counted in UTF-16 chars instead.
         partLength = part.length();
       }
@@ -122,7 +122,7 @@ public class WXSmileyEditText
     }
     catch (Exception e)
     {
-      Log2.error("Mp.base.WXSmileyEditText", e, "getSmileyLength error");
+      Logger2.error("Mp.base.WXSmileyEditText", e, "getSmileyLength error");
     }
     return 0;
   }

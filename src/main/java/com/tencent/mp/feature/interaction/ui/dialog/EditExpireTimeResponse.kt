@@ -2,10 +2,10 @@ package com.tencent.mp.feature.interaction.ui.dialog
 
 import androidx.annotation.Keep
 import com.tencent.mp.feature.data.biz.account.domain.BaseResp
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class EditExpireTimeResponse(
-    @JsonFieldName("base_resp") val baseResp: BaseResp<Any> = BaseResp.Default,
+    @SerializedName("base_resp") val baseResp: BaseResp<Any> = BaseResp.Default,
     val msg: String = ""
 )

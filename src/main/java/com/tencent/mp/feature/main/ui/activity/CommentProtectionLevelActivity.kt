@@ -6,7 +6,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.main.databinding.ActivityCommentProtectionLevelBinding
 import jn.ActivityViewModelLazy
 import kotlinx.coroutines.launch
-import qf.Log2
+import log.Logger2
 import report.ClickedType
 import rx.InteractionSettingViewModel
 import uw.ActionReporter
@@ -38,7 +38,7 @@ class CommentProtectionLevelActivity : BaseActivity() {
         if (protectionLevel == level) return
         protectionLevel = level
         refreshCheckedState()
-        Log2.i("Mp.Main.CommentProtectionLevelActivity", "save comment protection level: $level", null)
+        Logger2.i("Mp.Main.CommentProtectionLevelActivity", "save comment protection level: $level", null)
         val clicked = when (level) {
             0 -> ClickedType.Me_Setting_Notification_CommentProtect_Low
             1 -> ClickedType.Me_Setting_Notification_CommentProtect_Medium
@@ -53,9 +53,9 @@ class CommentProtectionLevelActivity : BaseActivity() {
 
     fun refreshCheckedState() {
         val binding = this.binding
-        binding.itemLow.isChecked = protectionLevel == 0
-        binding.itemMedium.isChecked = protectionLevel == 1
-        binding.itemHigh.isChecked = protectionLevel == 2
+        binding.itemLevelLow.isChecked = protectionLevel == 0
+        binding.itemLevelMedium.isChecked = protectionLevel == 1
+        binding.itemLevelHigh.isChecked = protectionLevel == 2
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,12 +68,12 @@ class CommentProtectionLevelActivity : BaseActivity() {
         refreshCheckedState()
 
         val binding = this.binding
-        binding.itemLow.setOnClickListener(CommentLevelLowClickListener(this))
-        binding.itemMedium.setOnClickListener(
+        binding.itemLevelLow.setOnClickListener(CommentLevelLowClickListener(this))
+        binding.itemLevelMedium.setOnClickListener(
             CommentLevelMediumClickListener(
                 this
             )
         )
-        binding.itemHigh.setOnClickListener(CommentLevelHighClickListener(this))
+        binding.itemLevelHigh.setOnClickListener(CommentLevelHighClickListener(this))
     }
 }

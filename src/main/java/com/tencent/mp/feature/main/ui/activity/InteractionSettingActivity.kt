@@ -141,11 +141,11 @@ class InteractionSettingActivity : BaseActivity() {
                 this
             )
         )
-        binding.itemLetterHint.setOnClickListener(LetterHintClickListener(this))
+        binding.ivLetterHint.setOnClickListener(LetterHintClickListener(this))
 
-        binding.itemKeyWord.setSwitchListener(KeyWordSwitchListener(this))
-        binding.itemHarass.setSwitchListener(HarassSwitchListener(this))
-        binding.itemWhoCanSendMessage.also {
+        binding.cbKeyWord.setSwitchListener(KeyWordSwitchListener(this))
+        binding.cbHarass.setSwitchListener(HarassSwitchListener(this))
+        binding.liWhoCanSendMessage.also {
             // The dot shows until the "who_can_send_message" key is recorded as clicked. With the
             // default of false, it shows on the first visit.
             it.showDot = !ClickedKeyStore.getClickedKey("who_can_send_message", false)
@@ -155,12 +155,12 @@ class InteractionSettingActivity : BaseActivity() {
             it.visibility = if (settingsViewModel.whoCanSendMessageEnabled) View.VISIBLE else View.GONE
         }
 
-        binding.itemOneMsg.setSwitchListener(OneMsgSwitchListener(this))
-        binding.itemAutoReply.setSwitchListener(AutoReplySwitchListener(this))
-        binding.itemFollowAutoReply.setOnClickListener(FollowAutoReplyClickListener(this))
-        binding.itemRevMsgAutoReply.setOnClickListener(RevMsgAutoReplyClickListener(this))
-        binding.itemKeyWordAutoReply.setOnClickListener(KeyWordAutoReplyClickListener(this))
-        binding.itemAiReply.setOnClickListener(AiReplyClickListener(this))
+        binding.cbOneMsg.setSwitchListener(OneMsgSwitchListener(this))
+        binding.cbAutoReply.setSwitchListener(AutoReplySwitchListener(this))
+        binding.liFollowAutoReply.setOnClickListener(FollowAutoReplyClickListener(this))
+        binding.liRevMsgAutoReply.setOnClickListener(RevMsgAutoReplyClickListener(this))
+        binding.liKeyWordAutoReply.setOnClickListener(KeyWordAutoReplyClickListener(this))
+        binding.liAiReply.setOnClickListener(AiReplyClickListener(this))
 
         SectionLayouts.decorate(binding.llInteraction)
         SectionLayouts.decorate(binding.llSystem)

@@ -90,7 +90,7 @@ class LetterGreetingActivity : BaseActivity(), InteractionListener, InteractionI
             navigationBarColor = getColor(R.color.background_grey)
         )
 
-        WindowInsetsHelper(1).applyTo(binding.clContent)
+        WindowInsetsHelper(1).applyTo(binding.content)
 
         binding.actionBar.apply {
             setTitleText(getString(R.string.activity_letter_greeting_title), 0)
@@ -100,12 +100,12 @@ class LetterGreetingActivity : BaseActivity(), InteractionListener, InteractionI
 
         // Both refresh gestures reload through getContactList and differ only in the boolean;
         // false matches the initial load.
-        binding.smartRefreshLayout.apply {
+        binding.layoutRefresh.apply {
             o0 = { viewModel.getContactList(false) }
             x { viewModel.getContactList(true) }
         }
 
-        binding.recyclerView.apply {
+        binding.rvContent.apply {
             layoutManager = LinearLayoutManager(this@LetterGreetingActivity)
             adapter = this@LetterGreetingActivity.adapter
             itemAnimator = InteractionItemAnimator(supportsChangeAnimations = true)

@@ -57,8 +57,8 @@ class SwitchAccountBottomActivity : ArticleRegularBaseActivity() {
         // Verify events are observed only for this activity's lifetime.
         LiveEventBus.get(WeChatVerifyEvent::class.java).observe(this, SwitchAccountObserver(this))
 
-        binding.rvAccounts.layoutManager = WrapperLinearLayoutManager(this)
-        binding.rvAccounts.adapter = adapter
+        binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
+        binding.rvList.adapter = adapter
         // Both tappable views get the same 500 ms click interval.
         ViewUtils.setClickInterval(binding.tvErrorInfo, 500)
         ViewUtils.setClickInterval(binding.tvToAuth, 500)

@@ -19,16 +19,16 @@ class WhoCanSendMeActivity : BaseActivity() {
      */
     fun refreshCheckedItems() {
         val binding = this.binding
-        binding.itemFirstOption.isChecked = false
-        binding.itemSecondOption.isChecked = false
-        binding.itemThirdOption.isChecked = false
-        binding.itemFourthOption.isChecked = false
+        binding.itemAllUsers.isChecked = false
+        binding.itemFollowersOnly.isChecked = false
+        binding.itemFollowers7days.isChecked = false
+        binding.itemNobody.isChecked = false
 
         val selectedItem = when (this.currentSetting) {
-            0 -> binding.itemFirstOption
-            1 -> binding.itemSecondOption
-            2 -> binding.itemThirdOption
-            3 -> binding.itemFourthOption
+            0 -> binding.itemAllUsers
+            1 -> binding.itemFollowersOnly
+            2 -> binding.itemFollowers7days
+            3 -> binding.itemNobody
             else -> null
         }
         selectedItem?.isChecked = true
@@ -46,7 +46,7 @@ class WhoCanSendMeActivity : BaseActivity() {
         val binding = this.binding
         // The values 0..3 must follow the same option order as refreshCheckedItems. If one order
         // changes and the other does not, a tap will check a different item than the one clicked.
-        val settingMap = mapOf(binding.itemFirstOption to 0, binding.itemSecondOption to 1, binding.itemThirdOption to 2, binding.itemFourthOption to 3)
+        val settingMap = mapOf(binding.itemAllUsers to 0, binding.itemFollowersOnly to 1, binding.itemFollowers7days to 2, binding.itemNobody to 3)
         for ((view, id) in settingMap) {
             view.setOnClickListener(WhoCanSendItemClickListener(this, id))
         }

@@ -7,9 +7,9 @@ import android.os.Parcelable
  */
 sealed class InteractionModel(
     open val id: Long?,
-    open val fan: InteractionFan,
+    open val fan: InteractionFan?,
     open val source: InteractionSource?,
-    open val decoration: InteractionDecoration
+    open val decoration: InteractionDecoration?
 ) : Parcelable {
     /**
      * Matches only the same subclass with equal non-null ids; a null id never matches, not even

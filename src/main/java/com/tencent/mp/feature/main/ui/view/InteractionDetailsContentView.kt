@@ -32,7 +32,7 @@ import app.core.platform.feature.base.ui.listener.FooterHideListener
 import app.core.platform.feature.base.util.KeyboardUtil
 import app.core.platform.feature.base.net.result.ApiResult
 import app.core.platform.feature.data.db.entity.interaction.InteractionDetails
-import app.core.platform.feature.main.R
+import com.tencent.mp.R
 import app.core.platform.feature.main.presenter.CommentLoader
 import app.core.platform.feature.main.presenter.CommentOpHandler
 import app.core.platform.feature.main.presenter.RewardLoader

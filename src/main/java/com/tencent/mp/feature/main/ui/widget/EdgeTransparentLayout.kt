@@ -12,7 +12,7 @@ import android.graphics.Xfermode
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import com.tencent.mp.feature.main.R
+import com.tencent.mp.R
 import display.DisplayUtils
 
 /**

@@ -9,7 +9,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import com.tencent.mp.R
-import compat.ColorLoader
+import androidx.core.content.ContextCompat
 
 /**
  * Draws a 1dp vertical line through the horizontal centre. It fades from startColor to endColor
@@ -20,8 +20,8 @@ class GradientLineView @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : View(context, attrs, 0) {
 
-    private val startColor: Int = ColorLoader.getColor(context, R.color.black_0)
-    private val endColor: Int = ColorLoader.getColor(context, R.color.black_7)
+    private val startColor: Int = ContextCompat.getColor(context, R.color.black_0)
+    private val endColor: Int = ContextCompat.getColor(context, R.color.black_7)
 
     private val linePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE

@@ -8,14 +8,14 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import calendar.diffDays
-import calendar.format
-import calendar.isSameYear
+import app.util3.daysBetween
+import app.util3.format
+import app.util3.isSameYear
 import com.tencent.mp.R
 import com.tencent.mp.feature.main.databinding.LayoutInteractionFanTitleBinding
 import com.tencent.mp.feature.main.ui.model.InteractionFan.Label
 import com.tencent.mp.feature.main.ui.model.LabelIcon
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 import config.BizIconConfig
 import layout.WrapLayoutParams
 import span.IconSpan
@@ -121,7 +121,7 @@ class InteractionFanTitleView @JvmOverloads constructor(
         }
         if (iconRes != null) {
             // mutate() keeps the tint from changing other users of the same drawable.
-            val drawable = DrawableLoader.getDrawable(context, iconRes)?.mutate()
+            val drawable = ContextCompat.getDrawable(context, iconRes)?.mutate()
             if (drawable != null) {
                 binding.tvFanTitleLabel1.let { textView ->
                     val size = (textView.textSize.roundToInt() * 1.2f).roundToInt()
@@ -199,7 +199,7 @@ class InteractionFanTitleView @JvmOverloads constructor(
                 val sameYear = target.isSameYear(now)
                 // A dayDiff of 1 across a year boundary still gets the full date, because sameYear
                 // is false.
-                val dayDiff = target.diffDays(now)
+                val dayDiff = now.daysBetween(target)
                 textView.text = when {
                     sameYear && dayDiff == 0 -> target.format(
                         "HH:mm"

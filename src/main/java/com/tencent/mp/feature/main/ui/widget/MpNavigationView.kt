@@ -68,10 +68,10 @@ class MpNavigationView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         items1?.forEachIndexed { index, item ->
             val selected = item.id == selectedItemId
             // Reuses the child at the same index if one exists; otherwise a new item view is
-            // inflated.
-            val itemView = binding.navigationItems.getChildAt(index)?.run {
+            // inflated and added as the next child.
+            val itemView = binding.llNavigationItems.getChildAt(index)?.run {
                 LayoutMpNavigationViewItemBinding.bind(this)
-            } ?: LayoutMpNavigationViewItemBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_mp_navigation_view_item, binding.navigationItems, false))
+            } ?: LayoutMpNavigationViewItemBinding.inflate(LayoutInflater.from(context), binding.llNavigationItems, true)
             itemView.run {
                 // A reused child may have been hidden by the loop at the end, so it is made
                 // visible again.
@@ -95,12 +95,12 @@ class MpNavigationView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                     }
                 }
                 // set icon
-                icon.apply {
+                ivNavigationIcon.apply {
                     setImageDrawable(item.icon)
                     isSelected = selected
                 }
                 // set title
-                title.apply {
+                tvNavigationTitle.apply {
                     text = item.title
                     isSelected = selected
                 }
@@ -120,8 +120,8 @@ class MpNavigationView(context: Context, attrs: AttributeSet?) : FrameLayout(con
             }
         }
         // hidden remain views
-        for (index in (items1?.size ?: 0)..<binding.navigationItems.childCount) {
-            binding.navigationItems.getChildAt(index).visibility = View.GONE
+        for (index in (items1?.size ?: 0)..<binding.llNavigationItems.childCount) {
+            binding.llNavigationItems.getChildAt(index).visibility = View.GONE
         }
     }
 }

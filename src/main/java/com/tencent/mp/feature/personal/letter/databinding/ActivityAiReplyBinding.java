@@ -9,8 +9,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.NormalListItem;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of a layout whose root is a ScrollView. bind fills them once,

@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the keyword auto-reply list screen. The refresh layout, loading indicator, list and

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import p4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityFocusAutoReplyBinding implements ViewBinding {
   @NonNull

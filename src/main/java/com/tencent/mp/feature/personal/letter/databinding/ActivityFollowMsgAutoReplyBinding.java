@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mp.R;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import p4.ViewBinding;
-import p4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the follow-message auto-reply screen. All ten children looked up below must exist under a

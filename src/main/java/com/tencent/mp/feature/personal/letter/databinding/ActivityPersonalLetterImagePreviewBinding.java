@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
-import p4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityPersonalLetterImagePreviewBinding implements ViewBinding {
   @NonNull

@@ -11,8 +11,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a ConstraintLayout. This uses the same five required children, in the same order, as

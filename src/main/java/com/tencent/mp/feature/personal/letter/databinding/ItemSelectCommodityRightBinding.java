@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.CheckView;
 
-import v4.ViewBinding;
-import v4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a LinearLayout. The required children match the left variant: a check view, an

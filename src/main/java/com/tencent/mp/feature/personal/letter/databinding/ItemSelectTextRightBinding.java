@@ -11,14 +11,14 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 
-import v4.a_2;
-import v4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout-rooted layout. It needs the same five child IDs as the left-side text
  * binding, each with the same type.
  */
-public final class ItemSelectTextRightBinding implements a_2 {
+public final class ItemSelectTextRightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -48,19 +48,19 @@ public final class ItemSelectTextRightBinding implements a_2 {
         missingId:
         {
             id = R.id.cv_selected;
-            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(rootView, R.id.cv_selected);
             if (cvSelected != null) {
                 id = R.id.fl_source_info;
-                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                FrameLayout flSourceInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_source_info);
                 if (flSourceInfo != null) {
                     id = R.id.iv_avatar;
-                    ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                    ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
                     if (ivAvatar != null) {
                         id = R.id.tv_content;
-                        MpTextView tvContent = (MpTextView) b_2.a(rootView, R.id.tv_content);
+                        MpTextView tvContent = (MpTextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
                         if (tvContent != null) {
                             id = R.id.tv_source_info;
-                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView, R.id.tv_source_info);
+                            MpTextView tvSourceInfo = (MpTextView) ViewBindings.findChildViewById(rootView, R.id.tv_source_info);
                             if (tvSourceInfo != null) {
                                 // Throws ClassCastException if the root is not a LinearLayout. The
                                 // child casts above throw the same way if an ID points at a view

@@ -14,14 +14,14 @@ import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.feature.base.ui.widget.VideoPlayButton;
 
-import v4.a_2;
-import v4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout-rooted layout that requires the same ten child IDs and types as the
  * left-side video binding.
  */
-public final class ItemSelectVideoRightBinding implements a_2 {
+public final class ItemSelectVideoRightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -57,38 +57,38 @@ public final class ItemSelectVideoRightBinding implements a_2 {
         missingId:
         {
             id = R.id.cv_selected;
-            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(rootView, R.id.cv_selected);
             if (cvSelected != null) {
                 id = R.id.fl_source_info;
-                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                FrameLayout flSourceInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_source_info);
                 if (flSourceInfo != null) {
                     id = R.id.iv_avatar;
-                    ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                    ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
                     if (ivAvatar != null) {
                         id = R.id.iv_cover;
-                        ImageView ivCover = (ImageView) b_2.a(rootView, R.id.iv_cover);
+                        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
                         if (ivCover != null) {
                             id = R.id.iv_cover_shadow;
-                            ImageView ivCoverShadow = (ImageView) b_2.a(rootView, R.id.iv_cover_shadow);
+                            ImageView ivCoverShadow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover_shadow);
                             if (ivCoverShadow != null) {
                                 id = R.id.rl_video;
-                                RelativeLayout rlVideo = (RelativeLayout) b_2.a(rootView, R.id.rl_video);
+                                RelativeLayout rlVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_video);
                                 if (rlVideo != null) {
                                     id = R.id.tv_length;
                                     // tv_length and tv_size must be TextView instances.
                                     // tv_source_info below must be an MpTextView, and vpb_play a
                                     // VideoPlayButton.
-                                    TextView tvLength = (TextView) b_2.a(rootView, R.id.tv_length);
+                                    TextView tvLength = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_length);
                                     if (tvLength != null) {
                                         id = R.id.tv_size;
-                                        TextView tvSize = (TextView) b_2.a(rootView, R.id.tv_size);
+                                        TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_size);
                                         if (tvSize != null) {
                                             id = R.id.tv_source_info;
-                                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView,
+                                            MpTextView tvSourceInfo = (MpTextView) ViewBindings.findChildViewById(rootView,
                                                     R.id.tv_source_info);
                                             if (tvSourceInfo != null) {
                                                 id = R.id.vpb_play;
-                                                VideoPlayButton vpbPlay = (VideoPlayButton) b_2.a(rootView,
+                                                VideoPlayButton vpbPlay = (VideoPlayButton) ViewBindings.findChildViewById(rootView,
                                                         R.id.vpb_play);
                                                 if (vpbPlay != null) {
                                                     // Throws ClassCastException if the root view is not

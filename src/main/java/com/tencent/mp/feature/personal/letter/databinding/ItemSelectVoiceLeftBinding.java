@@ -13,14 +13,14 @@ import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.a_2;
-import v4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout-rooted layout. bind requires thirteen child views and exposes the
  * root plus dividerView.
  */
-public final class ItemSelectVoiceLeftBinding implements a_2 {
+public final class ItemSelectVoiceLeftBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     /**
@@ -65,54 +65,54 @@ public final class ItemSelectVoiceLeftBinding implements a_2 {
         missingId:
         {
             id = R.id.cv_selected;
-            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(rootView, R.id.cv_selected);
             if (cvSelected != null) {
                 id = R.id.fl_source_info;
-                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                FrameLayout flSourceInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_source_info);
                 if (flSourceInfo != null) {
                     id = R.id.fl_translate_info;
-                    FrameLayout flTranslateInfo = (FrameLayout) b_2.a(rootView, R.id.fl_translate_info);
+                    FrameLayout flTranslateInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_translate_info);
                     if (flTranslateInfo != null) {
                         id = R.id.iv_avatar;
-                        ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
                         if (ivAvatar != null) {
                             id = R.id.iv_voice;
-                            ImageView ivVoice = (ImageView) b_2.a(rootView, R.id.iv_voice);
+                            ImageView ivVoice = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_voice);
                             if (ivVoice != null) {
                                 id = R.id.ll_voice;
-                                LinearLayout llVoice = (LinearLayout) b_2.a(rootView, R.id.ll_voice);
+                                LinearLayout llVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_voice);
                                 if (llVoice != null) {
                                     id = R.id.pb_translate;
                                     // Both progress bars must be ProgressBarView instances.
                                     // tv_translate_text, tv_voice_duration and tv_voice_translate
                                     // below only need to be TextView.
-                                    ProgressBarView pbTranslate = (ProgressBarView) b_2.a(rootView, R.id.pb_translate
+                                    ProgressBarView pbTranslate = (ProgressBarView) ViewBindings.findChildViewById(rootView, R.id.pb_translate
                                     );
                                     if (pbTranslate != null) {
                                         id = R.id.pb_voice_playing;
-                                        ProgressBarView pbVoicePlaying = (ProgressBarView) b_2.a(rootView,
+                                        ProgressBarView pbVoicePlaying = (ProgressBarView) ViewBindings.findChildViewById(rootView,
                                                 R.id.pb_voice_playing);
                                         if (pbVoicePlaying != null) {
                                             id = R.id.tv_source_info;
-                                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView,
+                                            MpTextView tvSourceInfo = (MpTextView) ViewBindings.findChildViewById(rootView,
                                                     R.id.tv_source_info);
                                             if (tvSourceInfo != null) {
                                                 id = R.id.tv_translate_text;
-                                                TextView tvTranslateText = (TextView) b_2.a(rootView,
+                                                TextView tvTranslateText = (TextView) ViewBindings.findChildViewById(rootView,
                                                         R.id.tv_translate_text);
                                                 if (tvTranslateText != null) {
                                                     id = R.id.tv_voice_duration;
-                                                    TextView tvVoiceDuration = (TextView) b_2.a(rootView,
+                                                    TextView tvVoiceDuration = (TextView) ViewBindings.findChildViewById(rootView,
                                                             R.id.tv_voice_duration);
                                                     if (tvVoiceDuration != null) {
                                                         id = R.id.tv_voice_translate;
-                                                        TextView tvVoiceTranslate = (TextView) b_2.a(rootView,
+                                                        TextView tvVoiceTranslate = (TextView) ViewBindings.findChildViewById(rootView,
                                                                 R.id.tv_voice_translate);
                                                         if (tvVoiceTranslate != null) {
                                                             id = R.id.view_voice_new;
                                                             // No cast here, so any view type with this ID
                                                             // passes. Only its presence is checked.
-                                                            View viewVoiceNew = b_2.a(rootView,
+                                                            View viewVoiceNew = ViewBindings.findChildViewById(rootView,
                                                                     R.id.view_voice_new);
                                                             if (viewVoiceNew != null) {
                                                                 // The root must be a LinearLayout, or this cast

@@ -13,14 +13,14 @@ import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import v4.a_2;
-import v4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout-rooted layout. bind requires eleven child views and does not check
  * tv_voice_translate or view_voice_new, so this layout may lack them.
  */
-public final class ItemSelectVoiceRightBinding implements a_2 {
+public final class ItemSelectVoiceRightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -57,33 +57,33 @@ public final class ItemSelectVoiceRightBinding implements a_2 {
         missingId:
         {
             id = R.id.cv_selected;
-            CheckView cvSelected = (CheckView) b_2.a(rootView, R.id.cv_selected);
+            CheckView cvSelected = (CheckView) ViewBindings.findChildViewById(rootView, R.id.cv_selected);
             if (cvSelected != null) {
                 id = R.id.fl_source_info;
-                FrameLayout flSourceInfo = (FrameLayout) b_2.a(rootView, R.id.fl_source_info);
+                FrameLayout flSourceInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_source_info);
                 if (flSourceInfo != null) {
                     id = R.id.fl_translate_info;
-                    FrameLayout flTranslateInfo = (FrameLayout) b_2.a(rootView, R.id.fl_translate_info);
+                    FrameLayout flTranslateInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_translate_info);
                     if (flTranslateInfo != null) {
                         id = R.id.iv_avatar;
-                        ImageView ivAvatar = (ImageView) b_2.a(rootView, R.id.iv_avatar);
+                        ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
                         if (ivAvatar != null) {
                             id = R.id.iv_voice;
-                            ImageView ivVoice = (ImageView) b_2.a(rootView, R.id.iv_voice);
+                            ImageView ivVoice = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_voice);
                             if (ivVoice != null) {
                                 id = R.id.ll_voice;
-                                LinearLayout llVoice = (LinearLayout) b_2.a(rootView, R.id.ll_voice);
+                                LinearLayout llVoice = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_voice);
                                 if (llVoice != null) {
                                     id = R.id.pb_translate;
-                                    ProgressBarView pbTranslate = (ProgressBarView) b_2.a(rootView, R.id.pb_translate
+                                    ProgressBarView pbTranslate = (ProgressBarView) ViewBindings.findChildViewById(rootView, R.id.pb_translate
                                     );
                                     if (pbTranslate != null) {
                                         id = R.id.pb_voice_playing;
-                                        ProgressBarView pbVoicePlaying = (ProgressBarView) b_2.a(rootView,
+                                        ProgressBarView pbVoicePlaying = (ProgressBarView) ViewBindings.findChildViewById(rootView,
                                                 R.id.pb_voice_playing);
                                         if (pbVoicePlaying != null) {
                                             id = R.id.tv_source_info;
-                                            MpTextView tvSourceInfo = (MpTextView) b_2.a(rootView,
+                                            MpTextView tvSourceInfo = (MpTextView) ViewBindings.findChildViewById(rootView,
                                                     R.id.tv_source_info);
                                             if (tvSourceInfo != null) {
                                                 id = R.id.tv_translate_text;
@@ -91,11 +91,11 @@ public final class ItemSelectVoiceRightBinding implements a_2 {
                                                 // just a TextView as in the left-side voice binding.
                                                 // A plain TextView under this ID throws
                                                 // ClassCastException.
-                                                MpTextView tvTranslateText = (MpTextView) b_2.a(rootView,
+                                                MpTextView tvTranslateText = (MpTextView) ViewBindings.findChildViewById(rootView,
                                                         R.id.tv_translate_text);
                                                 if (tvTranslateText != null) {
                                                     id = R.id.tv_voice_duration;
-                                                    TextView tvVoiceDuration = (TextView) b_2.a(rootView,
+                                                    TextView tvVoiceDuration = (TextView) ViewBindings.findChildViewById(rootView,
                                                             R.id.tv_voice_duration);
                                                     if (tvVoiceDuration != null) {
                                                         // Throws ClassCastException if the root view is not

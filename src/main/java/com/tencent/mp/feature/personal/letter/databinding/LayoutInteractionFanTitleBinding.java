@@ -10,8 +10,8 @@ import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.framework.ui.widget.widget.FlowLayout;
 
-import x4.ViewBinding;
-import x4.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fan title layout, whose root is a FlowLayout; every field is non-null

@@ -16,7 +16,7 @@ import lettercgi.SessionCallback
 import lettercgi.SessionResult
 import lettercgi.SessionRegistry
 
-import logging.Log2
+import log.Logger2
 
 import errors.DeleteFailure
 
@@ -77,7 +77,7 @@ class LetterSessionRepository : BaseRepository() {
             userFilterFlag = userFilterFlag or 0x40000
         }
 
-        Log2.e(TAG, "getFilterFlag, bizFilterFlag: ${bizFilterFlag}, userFilterFlag: ${userFilterFlag}", null)
+        Logger2.e(TAG, "getFilterFlag, bizFilterFlag: ${bizFilterFlag}, userFilterFlag: ${userFilterFlag}", null)
         return Pair(bizFilterFlag, userFilterFlag)
     }
 
@@ -97,10 +97,10 @@ class LetterSessionRepository : BaseRepository() {
         if (result.code == 0) {
             // Both local deletes run inside the log string, so removing this log line also removes
             // the local deletion.
-            Log2.e(TAG, "delete session success, msgCount: ${SessionDatabase.messageDao().deleteByOpenId(sessionId)}, userMsgCount: ${SessionDatabase.userMessageDao().deleteByOpenId(sessionId)}", null)
+            Logger2.e(TAG, "delete session success, msgCount: ${SessionDatabase.messageDao().deleteByOpenId(sessionId)}, userMsgCount: ${SessionDatabase.userMessageDao().deleteByOpenId(sessionId)}", null)
             Result.success(Unit)
         } else {
-            Log2.e(TAG, "delete session fail", null)
+            Logger2.e(TAG, "delete session fail", null)
             Result.failure<Unit>(DeleteFailure(result.code, result.message, result))
         }
     } else {

@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityAutoReplyKeywordBinding
 import app.actionbar.MenuIconType
 import letter.AutoReplyKeywordViewModel
-import gx.DensityUtil
+import app.util.DensityUtil
 import app.util2.SpanUtil
 import article.service.lazyViewModel
 import kotlin.math.roundToInt

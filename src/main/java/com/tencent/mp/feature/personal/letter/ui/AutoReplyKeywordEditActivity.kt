@@ -26,7 +26,7 @@ import app.factory.AutoReplyText
 import app.floatmenu.FloatMenuPopup
 import app.letter.autoreply.AutoReplyInputDialog
 import app.lifecycle.ScopedViewModelLazy
-import app.log.MpLog
+import log.Logger2
 import app.mimetype.MediaMimeType
 import app.personal.letter2.AutoReplyKeywordEditBinder
 import app.personal.letter2.AutoReplyKeywordEditTextWatcher
@@ -315,7 +315,7 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         } else {
             null
         }
-        MpLog.i("Mp.letter.AutoReplyKeywordEditActivity", "loadData -> rule: $rule", null)
+        Logger2.i("Mp.letter.AutoReplyKeywordEditActivity", "loadData -> rule: $rule", null)
         if (rule != null) {
             editingRule = rule
             // The lists are copied into mutable lists so adding and removing does not touch the

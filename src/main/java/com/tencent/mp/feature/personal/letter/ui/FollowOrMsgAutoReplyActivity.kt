@@ -18,12 +18,12 @@ import arch.mpViewModels
 import app.base.MpBaseActivity
 import talrevel.OperationReport
 import app.uikit.dialog.AlertDialogBuilder
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import kotlinx.coroutines.launch
 import app.ui.adapter.AutoReplyAdapter
 import letteradapter.NewOpsAdapter
 import app.personal.letter2.SpacingDecoration
-import log.KvLog
+import log.Logger2
 import mime.MediaType
 import app.photopicker2.PhotoPicker
 import replytype.ArticleType
@@ -36,7 +36,7 @@ import replytype.TextType
 import replytype.VideoType
 import replytype.VoiceType
 import app.event4.EventCode
-import v2.c_2
+import androidx.core.content.ContextCompat
 import viewmodel.FollowOrMsgAutoReplyViewModel
 
 import com.tencent.mp.R
@@ -61,7 +61,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     /**
      * The list is reloaded whatever this launcher returns, including a cancelled pick.
      */
-    private val pickImageLauncher = registerForActivityResult(d_2()) {
+    private val pickImageLauncher = registerForActivityResult(StartActivityForResult()) {
         showLoading()
         launch { loadAutoReply() }
     }
@@ -94,7 +94,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         // Highlight the trailing two characters as a link
         spannableString.setSpan(
             ForegroundColorSpan(
-                c_2.a(
+                ContextCompat.getColor(
                     this,
                     R.color.color_selector_link
                 )
@@ -168,7 +168,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
             if (!message.isNullOrEmpty()) {
                 showToast(message)
             }
-            KvLog.e(TAG, "load auto reply failed: $message", null)
+            Logger2.e(TAG, "load auto reply failed: $message", null)
         }
     }
 
@@ -225,7 +225,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
             1 -> EventCode.Me_PrivateMsg_AutoReply_Follow_Del
             2 -> EventCode.Me_PrivateMsg_AutoReply_Msg_Del
             else -> {
-                KvLog.w(TAG, "scene not found", null)
+                Logger2.w(TAG, "scene not found", null)
                 EventCode.Me_PrivateMsg_AutoReply_Follow_Del
             }
         }
@@ -234,7 +234,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
             1 -> R.string.dialog_confirm_delete_follow_reply_title
             2 -> R.string.dialog_confirm_delete_msg_reply_title
             else -> {
-                KvLog.w(TAG, "scene not found", null)
+                Logger2.w(TAG, "scene not found", null)
                 R.string.dialog_confirm_delete_follow_reply_title
             }
         }
@@ -274,7 +274,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         if (event?.eventType != 32) {
             return false
         }
-        KvLog.e(TAG, "", null)
+        Logger2.e(TAG, "", null)
         // An event with no text gets the window title and returns true. An event that already has
         // text is left alone.
         return if (event.text.isEmpty()) {
@@ -313,7 +313,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
                 ?: emptyList()).map {
                 (it as PickerResult).mediaItem.uri
             }.firstOrNull()
-            KvLog.i(TAG, "select image: $uri", null)
+            Logger2.i(TAG, "select image: $uri", null)
             if (uri != null) {
                 launch {
                     viewModel.updateImageAutoReply(uri)

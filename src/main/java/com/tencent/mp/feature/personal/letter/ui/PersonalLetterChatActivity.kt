@@ -16,7 +16,7 @@ import config.migration.BoostPreferences
 import article.service.LazyViewModel
 import dialog3.MpDialogUtil
 import app.download3.ErrorHandling
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.kernel.AppKernel
 import app.ui.adapter.LetterChatAdapter
 import app.letter2.MarkChatReadAction
@@ -87,12 +87,12 @@ class PersonalLetterChatActivity : MpBaseActivity() {
     private val layoutManager: WrapperLinearLayoutManager by lazy(PersonalLetterChatLayoutManagerFactory(this))
     
     private val galleryLauncher = registerForActivityResult(
-        d_2(),
+        StartActivityForResult(),
         PersonalLetterChatArticleResultCallback(this)
     )
 
     private val cameraLauncher = registerForActivityResult(
-        d_2(),
+        StartActivityForResult(),
         CommodityPickResultListener(this)
     )
 

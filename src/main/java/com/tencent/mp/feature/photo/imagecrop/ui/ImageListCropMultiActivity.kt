@@ -21,7 +21,7 @@ import imagecrop2.ListCancelClickListener
 import imagecrop2.ListSubmitClickListener
 import imagecrop2.RatioItemClickListener
 import dialog3.MpDialogUtil
-import display.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 import log.Logger2
 import app.photo.CropImageFragment

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
-import sf.Logger
+import log.Logger2
 import sv.MediaTypeCatalog
 import tn.FileSizeUtils
 import vv.FilterResult
@@ -29,7 +29,7 @@ class ImageSizeFilter(val maxSize: Int) : Filter() {
         val size = item.size
         // Only sizes strictly above maxSize are rejected. An item exactly at the limit passes.
         if (size > maxSize) {
-            Logger.e("Mp.PhotoPicker.ImageSizeFilter", "filter out: size=%d, max=%d", size, maxSize)
+            Logger2.e("Mp.PhotoPicker.ImageSizeFilter", "filter out: size=%d, max=%d", size, maxSize)
             // Shadows the raw size with the human-readable limit shown in the message.
             val size = FileSizeUtils.formatSize(maxSize).toString()
             val message = context.getString(R.string.photo_picker_image_size_over_limit, size)

@@ -61,7 +61,7 @@ import imagecrop.ImageCropMultiContract
 import java.io.File
 import kotlinx.coroutines.launch
 import loading.LoadingHelper
-import log.Logger
+import log.Logger2
 import mime.MimeType
 import permission.PermissionHelper
 import app.draft.MediaInfo
@@ -70,7 +70,7 @@ import app.draft.SelectionStyleEnum
 import result.ResultHolder
 import app.route.AppRouteSender
 import task.BackgroundTask
-import app.util2.DeviceInfo
+import app.kernel.DeviceInfo
 import app.util2.GsonProvider
 import app.util2.ScreenConfig
 import app.systembar.SystemBarController
@@ -386,7 +386,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                     // on every launch.
                     spec.sourceUri = media.uri
                     cropVideoLauncher.launch(spec, null)
-                } ?: Logger.warn(TAG, "gotoCropVideo but cropSpec is null", null)
+                } ?: Logger2.warn(TAG, "gotoCropVideo but cropSpec is null", null)
             } else {
                 launch {
                     previewPresenter.add(media)
@@ -415,7 +415,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                 }
                 cropImageLauncher.launch(cropSpec, null)
             }
-        } ?: Logger.warn(TAG, "gotoCropImage but cropSpec is null", null)
+        } ?: Logger2.warn(TAG, "gotoCropImage but cropSpec is null", null)
     }
 
     private fun gotoCropMultiImage(item: MediaItem) {
@@ -430,13 +430,13 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                 }
                 cropMultiImageLauncher.launch(cropSpec, null)
             }
-        } ?: Logger.warn(TAG, "gotoCropMultiImage but cropSpec is null", null)
+        } ?: Logger2.warn(TAG, "gotoCropMultiImage but cropSpec is null", null)
     }
 
     private fun onCropImageResult(data: ImageCropResult?) {
         // A null result means the crop was cancelled, and the item stays unselected.
         if (data == null) {
-            Logger.warn(TAG, "裁剪被取消", null)
+            Logger2.warn(TAG, "裁剪被取消", null)
         } else {
             // The item is only selected once its crop result exists, and the result is stored
             // under the item's id. A result with no pending item is dropped.
@@ -455,7 +455,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
 
     private fun onCropMultiImageResult(data: ImageCropMultiResult?) {
         if (data == null) {
-            Logger.warn(TAG, "裁剪被取消", null)
+            Logger2.warn(TAG, "裁剪被取消", null)
             return
         }
 
@@ -473,7 +473,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
 
     private fun onCropVideoResult(videoCropResult: VideoCropResult?) {
         if (videoCropResult == null) {
-            Logger.warn(TAG, "\u88c1\u526a\u88ab\u53d6\u6d88", null)
+            Logger2.warn(TAG, "\u88c1\u526a\u88ab\u53d6\u6d88", null)
         } else {
             pendingCropItem?.let { item ->
                 previewPresenter.add(item)
@@ -498,7 +498,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         try {
             val reqJson = AiCreateTermsReq.toJsonString()
             val resp = AppRouteSender.send(reqJson)
-            Logger.info(TAG, "aiCreateImage -> appRoute: $resp", null)
+            Logger2.info(TAG, "aiCreateImage -> appRoute: $resp", null)
             var needRead = true
             if (resp.baseResp.ret == 0) {
                 val json = resp.json
@@ -513,7 +513,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             }
             return needRead
         } catch (e: Exception) {
-            Logger.error(TAG, e, "aiCreateImage -> ")
+            Logger2.error(TAG, e, "aiCreateImage -> ")
             return false
         } finally {
             loadingDialog?.dismiss()
@@ -600,7 +600,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.info(TAG, "requestCode: $requestCode, resultCode: $resultCode, data: $data", null)
+        Logger2.info(TAG, "requestCode: $requestCode, resultCode: $resultCode, data: $data", null)
         // Non-OK results are ignored for every request code, camera included.
         if (resultCode != RESULT_OK) {
             return
@@ -645,14 +645,14 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             25 -> if (data != null) {
                 val makeImageBundle = data.getBundleExtra("bundle_make_image")
                 if (makeImageBundle == null) {
-                    Logger.info(TAG, "make image data is null", null)
+                    Logger2.info(TAG, "make image data is null", null)
                     return
                 }
                 val filePath = makeImageBundle.getString("image_path", "")
                 val imageText = makeImageBundle.getString("image_text", "")
                 val imageConfig = makeImageBundle.getParcelable<MakeImageConfig>("image_config")
                 val imageSize = makeImageBundle.getParcelable<Point>("image_size")
-                Logger.info(
+                Logger2.info(
                     TAG,
                     "filePath: $filePath, imageText:$imageText, imageConfig:${imageConfig?.toJson()}",
                     null
@@ -674,7 +674,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                         updateNextButton()
                     }
                 } else {
-                    Logger.info(TAG, "file path or image config illegal", null)
+                    Logger2.info(TAG, "file path or image config illegal", null)
                 }
             }
 
@@ -689,7 +689,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                         BackgroundTask.launch { AiCreateTermsReq.reportAgreed() }
                     }
                 } else {
-                    Logger.info(TAG, "result Params is null", null)
+                    Logger2.info(TAG, "result Params is null", null)
                 }
             }
         }
@@ -742,10 +742,10 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         val width = intent.getLongExtra("width", 0L).toInt()
         val height = intent.getLongExtra("height", 0L).toInt()
         val aiPicId = intent.getStringExtra("aiPicId") ?: ""
-        Logger.info(TAG, "ai create cdn url:$cdnUrl, fileId:$fileId ", null)
+        Logger2.info(TAG, "ai create cdn url:$cdnUrl, fileId:$fileId ", null)
 
         if (cdnUrl.isEmpty() || fileId == 0) {
-            Logger.info(TAG, "ai create cdn url or fileId illegal", null)
+            Logger2.info(TAG, "ai create cdn url or fileId illegal", null)
             return
         }
 

@@ -25,7 +25,7 @@ import event.MediaSelectionChangedEvent
 import imagecrop.ImageCropContract
 import imagecropper.MultiImageCropContract
 import insets.SystemBarInsetsCallback
-import logging.Logger
+import log.Logger2
 import mediacollection.AlbumMediaCallbacks
 import mediacollection.AlbumMediaLoader
 import mediacollection.CropResultCollection
@@ -286,11 +286,11 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
 
   override fun onAlbumMediaLoad(cursor: Cursor) {
     val start = System.currentTimeMillis()
-    Logger.info(TAG, "onAlbumMediaLoad: ${cursor.count}", null)
+    Logger2.info(TAG, "onAlbumMediaLoad: ${cursor.count}", null)
     val itemCursor = ArrayList<MediaItem>()
     while (cursor.moveToNext()) {
       val mediaItem = MediaItem.fromCursor(cursor)
-      Logger.debug(TAG, "item id :${mediaItem.id}", null)
+      Logger2.debug(TAG, "item id :${mediaItem.id}", null)
       // A cached item with the same id replaces the cursor row, so its cached version is shown.
       val cropItem = mediaItemCache.cachedItems.get(mediaItem.id)
       if (cropItem != null) {
@@ -302,7 +302,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     // An empty load leaves the adapter and position untouched. The initial position is then
     // applied on the first non-empty load.
     if (itemCursor.isEmpty()) return
-    Logger.debug(TAG, "cost: ${System.currentTimeMillis() - start}", null)
+    Logger2.debug(TAG, "cost: ${System.currentTimeMillis() - start}", null)
     previewAdapter.run {
       items.addAll(itemCursor)
       notifyDataSetChanged()
@@ -429,7 +429,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
                 cropSpec.inputUri = item.uri
                 cropImageLauncher.launch(cropSpec, null)
               } else {
-                Logger.debug(TAG, "gotoCropImage but cropSpec is null", null)
+                Logger2.debug(TAG, "gotoCropImage but cropSpec is null", null)
               }
               isCropped = true
             } else if (item.isVideo() && selectionSpec.multiImageCropEnabled) {
@@ -439,7 +439,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
                 cropSpec.inputUri = item.uri
                 cropMultiImageLauncher.launch(cropSpec, null)
               } else {
-                Logger.warn(TAG, "gotoCropMultiImage but cropSpec is null", null)
+                Logger2.warn(TAG, "gotoCropMultiImage but cropSpec is null", null)
               }
               isCropped = true
             } else if (item.isVideo() && selectionSpec.videoCropEnabled) {
@@ -454,7 +454,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
                   cropSpec.inputUri = item.uri
                   cropVideoLauncher.launch(cropSpec, null)
                 } else {
-                  Logger.debug(TAG, "gotoCropVideo but cropSpec is null", null)
+                  Logger2.debug(TAG, "gotoCropVideo but cropSpec is null", null)
                 }
                 isCropped = true
               }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import l8.m0_2
 import app.gif.frame.VideoLoader
-import log.Logger
+import log.Logger2
 import p6.b5_2
 import p6.b6_2
 import p6.e6_2
@@ -159,7 +159,7 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
             (player as i_2).m(selection.startMs, 5)
         }
         (player as s1_2).Z(true)
-        Logger.info(
+        Logger2.info(
             "Mp.PhotoPicker.VideoCropActivity",
             "loopSelection, selection: $selection",
             null

@@ -9,9 +9,9 @@ import androidx.annotation.StringRes
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleBasicInfoItemBinding
 import com.tencent.mp.feature.statistics.databinding.ViewArticleInteractionInfoBinding
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import compat.ContextDrawables
-import density.DensityUtil
+import app.util.DensityUtil
 import app.ui.widget.DrawableImageSpan.Companion.replaceWithImageSpan
 import app.util2.PriceFormatter
 import app.article4.ArticleInteractionInfoData
@@ -68,7 +68,7 @@ class ArticleInteractionInfoView(
             desc = context.getString(R.string.article_detail_interaction_share_count),
         )
         // Resolved once and shared by both icon descriptions.
-        val black50 = ColorCompat.getColor(context, R.color.black_50)
+        val black50 = ContextCompat.getColor(context, R.color.black_50)
         bindInfoItem(
             binding = binding.layoutZaikanCount,
             visible = true,

@@ -275,8 +275,8 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 ImageSpanReplacer.replaceWithImageSpan(
                   srcString = it,
                   matchString = "在看",
-                  iconDrawable = v2.b_2.b(context, R.drawable.icon_love_like_medium)!!,
-                  imageTintColor = v2.c_2.a(context, R.color.black_90),
+                  iconDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!,
+                  imageTintColor = androidx.core.content.ContextCompat.getColor(context, R.color.black_90),
                   imageWidth = 18.dp.roundToInt(),
                   imageHeight = 18.dp.roundToInt(),
                   layoutXOffset = 1.dp.roundToInt(),

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.mp.R
 import styleable.Styleables
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  * A title centered between two small square dots.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
 import com.tencent.mm.opensdk.diffdev.IDiffDevOAuth
-import com.tencent.mp.feature.third.databinding.ActivityWxQrcodeBinding
+import com.tencent.mp.feature.launcher.databinding.ActivityWxQrcodeBinding
 import kotlinx.coroutines.launch
 import app.wxlogin.DiffDevOAuthProvider
 import app.wxlogin.QrcodeBindingFactory

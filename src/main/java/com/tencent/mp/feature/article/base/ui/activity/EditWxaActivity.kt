@@ -3,16 +3,16 @@ package com.tencent.mp.feature.article.base.ui.activity
 import android.os.Bundle
 import android.view.View
 import bottomsheet.BottomSheetActivity
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
 import app.config.settings.ImageEditorConfig
 import dialog3.MpDialogUtil
-import e6.j_2
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.launch
 import log.Logger2
-import p4.a_2
+import androidx.viewbinding.ViewBinding
 import app.talrevel.KvReport10035
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
@@ -69,7 +69,7 @@ class EditWxaActivity : BottomSheetActivity() {
 
     private val sceneDelegate = lazy(SceneExtraProvider(this, INTENT_KEY_SCENE, 2))
 
-    override fun createContentBinding(): a_2 {
+    override fun createContentBinding(): ViewBinding {
         return binding
     }
 
@@ -134,16 +134,11 @@ class EditWxaActivity : BottomSheetActivity() {
     }
 
     private fun loadHeadImage(url: String) {
-        val request = c_2.c(this).e(this).q(url)
-            .i(R.drawable.ic_wxa_place_holder)
-            .s(R.drawable.ic_wxa_place_holder)
+        val request = Glide.with(this).load(url)
+            .error(R.drawable.ic_wxa_place_holder)
+            .placeholder(R.drawable.ic_wxa_place_holder)
         // 共享的头像请求选项只创建一次
-        if (j_2.D == null) {
-            val options = j_2().d()
-            options.b()
-            j_2.D = options
-        }
-        request.K(j_2.D).Q(binding.avatarImage)
+        request.apply(RequestOptions.circleCropTransform()).into(binding.avatarImage)
     }
 
     override fun onBackPressed() {

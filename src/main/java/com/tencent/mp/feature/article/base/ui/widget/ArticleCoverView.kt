@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import article.ui.ArticleCoverLoadListener
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.ViewArticleCoverBinding
-import density.DensityUtil
-import e6.j_2
+import app.util.DensityUtil
+import com.bumptech.glide.request.RequestOptions
 import glideext.roundCorners
 
 class ArticleCoverView(context: Context, attrs: AttributeSet?) :
@@ -67,15 +67,15 @@ class ArticleCoverView(context: Context, attrs: AttributeSet?) :
                 binding.coverImage.visibility = View.GONE
             } else {
                 binding.coverImage.visibility = View.VISIBLE
-                val request = c_2.h(binding.coverImage).q(cover)
-                val options = j_2().c().s(R.drawable.default_article_cover)
+                val request = Glide.with(binding.coverImage).load(cover)
+                val options = RequestOptions().c().placeholder(R.drawable.default_article_cover)
                 // Request a 56dp square with 2dp rounded corners and the default cover as
                 // placeholder.
                 val size = DensityUtil.dpToPx(56).toInt()
                 request.K(options.r(size, size))
                     .roundCorners(DensityUtil.dpToPx(2))
                     .R(ArticleCoverLoadListener(cover, coverType, this))
-                    .Q(binding.coverImage)
+                    .into(binding.coverImage)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import article.ui.TitleWebScrollInvoker
 import com.tencent.xweb.WebView
-import g3.u_2
+import androidx.core.view.GestureDetectorCompat
 import log.Logger2
 
 /**
@@ -24,7 +24,7 @@ class TitleWebScrollFrameLayout(
 
     private var webView: WebView? = null
 
-    private val detector: u_2 by lazy(TitleWebScrollInvoker(context, this))
+    private val detector: GestureDetectorCompat by lazy(TitleWebScrollInvoker(context, this))
 
     override fun onFinishInflate() {
         super.onFinishInflate()

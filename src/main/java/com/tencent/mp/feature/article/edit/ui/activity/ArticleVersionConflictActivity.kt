@@ -25,7 +25,7 @@ import intents.getParcelableCompat
 import editor.bridge.BridgeHandlers
 import editor.bridge.EditorWebViewBridge
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import time.TimeFormatter
 
 /**
@@ -152,7 +152,7 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         // Casting to a non-null type throws if the extra is missing or is of another type.
         webViewData = getParcelableCompat(intent, "key_editor_web_view_data") as ArticleEditorWebViewData
         kvReporter = intent.getParcelableExtra("key_editor_kv_reporter")
-        Logger.info("Mp.articleEdit.ArticleVersionConflictActivity", "local seq: ${webViewData.seq}", null)
+        Logger2.info("Mp.articleEdit.ArticleVersionConflictActivity", "local seq: ${webViewData.seq}", null)
 
         localJsApi = EditorWebViewBridge(
             BridgeHandlers().apply {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import listener.IndexedAction
 import listener.IndexedClickListener
 
-import log.Logger
+import log.Logger2
 
 import menu.ButtonStyle
 
@@ -99,10 +99,10 @@ class EditWxaActivity : BaseActivity() {
                 weApp?.let {
                     loadHeadImage(it.headImgUrl)
                 } ?: run {
-                    Logger.e("Mp.Editor.EditWxaActivity", "weApp is null", null)
+                    Logger2.e("Mp.Editor.EditWxaActivity", "weApp is null", null)
                 }
             } else {
-                Logger.e("Mp.Editor.EditWxaActivity", "baseResp:$baseResp", null)
+                Logger2.e("Mp.Editor.EditWxaActivity", "baseResp:$baseResp", null)
             }
         } else {
             if (resp.isFailure()) {
@@ -174,7 +174,7 @@ class EditWxaActivity : BaseActivity() {
         getBinding().etPath.setContentText(if (data.path.isNotEmpty()) data.path else data.mainPage)
         getBinding().etContent.setContentText(data.content)
 
-        Logger.e("Mp.Editor.EditWxaActivity", "app link: ${data.appLink}", null)
+        Logger2.e("Mp.Editor.EditWxaActivity", "app link: ${data.appLink}", null)
         if (data.appLink.isNotEmpty()) {
             binding.value.flPath.visibility = View.GONE
             binding.value.tvEditWxaHint.setText(R.string.activity_edit_mini_program_link_desc)

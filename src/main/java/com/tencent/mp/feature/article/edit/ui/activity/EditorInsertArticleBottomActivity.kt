@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import listadapter.ArticleAdapter
-import logging.Log2
+import log.Logger2
 import regular.ArticleRegularBackground
 import regular.ArticleRegularIcon
 import regular.ArticleRegularWrapMode
@@ -161,7 +161,7 @@ class EditorInsertArticleBottomActivity : ArticleRegularBaseActivity() {
 
     fun searchArticles(searchText: String, loadMore: Boolean) {
         val model = viewModel
-        Log2.i(
+        Logger2.i(
             "Mp.Edit.InsertPublishedArticleViewModel",
             "searchArticle searchText:$searchText, loadMore:$loadMore",
             null

@@ -11,7 +11,7 @@ import app.articleedit.helpers.MasssendVerifyContentObserver
 import app.base.MpBaseActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import app.article.edit.LoadStringPairCoroutine
 import app.article.edit.SearchAtBizViewModel
 
@@ -32,7 +32,7 @@ class MasssendVerifyActivity : MpBaseActivity() {
         // A missing ticket is passed on as an empty string, and a missing scene as 1.
         val bizMsgSignature = intent.getStringExtra("key_confirm_ticket") ?: ""
         val scene = intent.getIntExtra("key_scene", 1)
-        Logger.info("Mp.articleEdit.verify.MasssendVerifyActivity", "onCreate, scene: $scene", null)
+        Logger2.info("Mp.articleEdit.verify.MasssendVerifyActivity", "onCreate, scene: $scene", null)
         mViewModel = ViewModelProviders.of(this).get(SearchAtBizViewModel::class.java)
 
         binding.apply {

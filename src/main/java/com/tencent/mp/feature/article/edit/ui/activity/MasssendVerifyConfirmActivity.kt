@@ -16,7 +16,7 @@ import base.initActionBar
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import starter.startActivitySafely
 import app.article.edit.EmptyViewModel
 import app.article.edit.PairPostCoroutine
@@ -47,7 +47,7 @@ class MasssendVerifyConfirmActivity : MpBaseActivity() {
             "key_scene",
             1
         )
-        Logger.info("Mp.articleEdit.verify.MasssendVerifyConfirmActivity", "onCreate, scene: $scene", null)
+        Logger2.info("Mp.articleEdit.verify.MasssendVerifyConfirmActivity", "onCreate, scene: $scene", null)
         initActionBar(this, VerifyConfirmRetryAction(this), RequestType.CLOSE)
 
         binding.apply {
@@ -109,7 +109,7 @@ class MasssendVerifyConfirmActivity : MpBaseActivity() {
         }
 
         if (scene == 3) {
-            Logger.warn(
+            Logger2.warn(
                 "Mp.articleEdit.verify.MasssendVerifyConfirmActivity",
                 "enter from video, clear videoDraft",
                 null

@@ -17,7 +17,7 @@ import ralvetia.selectByServiceType
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityPreviewArticleBinding
 import dialog3.MpProgressDialog
-import log.Logger
+import log.Logger2
 import app.article.copyright.PreviewDataLoader
 import mp.tag.DataEntryExtended
 import coroutines2.TaskRunner
@@ -132,14 +132,14 @@ class PreviewArticleActivity : MpBaseActivity() {
     fun searchPreviewUser() {
         // An empty or whitespace-only username is logged and no search is sent.
         if (username.isBlank()) {
-            Logger.error(
+            Logger2.error(
                 "Mp.articleEdit.PreviewByMpActivity",
                 "jdoe searchPreviewUser username is invalid",
                 null
             )
             return
         }
-        Logger.info(
+        Logger2.info(
             "Mp.articleEdit.PreviewByMpActivity",
             "jdoe searchPreviewUser username: %s",
             username
@@ -148,7 +148,7 @@ class PreviewArticleActivity : MpBaseActivity() {
     }
 
     fun showProgressBar(show: Boolean) {
-        Logger.info(
+        Logger2.info(
             "Mp.articleEdit.PreviewByMpActivity",
             "jdoe showProgressBar %b",
             show

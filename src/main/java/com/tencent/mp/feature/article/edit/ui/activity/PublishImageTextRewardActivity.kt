@@ -13,7 +13,7 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.article.edit.databinding.ActivityPublishImageTextRewardBinding
 import kotlinx.coroutines.launch
 import listadapter.WriterAdapter
-import logging.Log2
+import log.Logger2
 import proto.RewardWriterInfo
 import regular.ArticleRegularBackground
 import regular.ArticleRegularBarConfig
@@ -113,7 +113,7 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
         binding.recyclerView.visibility = View.INVISIBLE
         val result = ServiceLocator.get(ArticleBaseRepository::class.java).getAllWriters()
         if (result.isSuccess()) {
-            Log2.i("Mp.articleEdit.PublishRewardWriterActivity", "ArticleSetting get all writer success", null)
+            Logger2.i("Mp.articleEdit.PublishRewardWriterActivity", "ArticleSetting get all writer success", null)
             // A successful result is expected to carry data; a null here throws.
             val response = result.data!!
             bindAccountUrl = response.bindRewardAccountUrl
@@ -147,7 +147,7 @@ class PublishImageTextRewardActivity : ArticleRegularBaseActivity() {
                 errMsg
             }
             showToast(message)
-            Log2.e(
+            Logger2.e(
                 "Mp.articleEdit.PublishRewardWriterActivity",
                 "get all writer fail, msg: ${error.errMsg}, code: ${error.errCode}",
                 null

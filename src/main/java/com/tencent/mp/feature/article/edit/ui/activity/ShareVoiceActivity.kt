@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import coroutine.CoroutineLauncher
-import log.Log2
+import log.Logger2
 import of.ActivityLauncher
 import session.SessionHelper
 
@@ -28,7 +28,7 @@ class ShareVoiceActivity : Activity() {
             ActivityLauncher.startActivity(this, intent)
             SessionHelper.invalidSession()
             finish()
-            Log2.e("Mp.Editor.ShareVoiceActivity", "biz uin is null", null)
+            Logger2.e("Mp.Editor.ShareVoiceActivity", "biz uin is null", null)
             return
         }
 
@@ -36,7 +36,7 @@ class ShareVoiceActivity : Activity() {
         // screen.
         val uri = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
         if (uri == null) {
-            Log2.e("Mp.Editor.ShareVoiceActivity", "audio uri is null", null)
+            Logger2.e("Mp.Editor.ShareVoiceActivity", "audio uri is null", null)
             val intent = Intent()
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
@@ -51,7 +51,7 @@ class ShareVoiceActivity : Activity() {
             CoroutineLauncher.launch {
                 VoiceShareHelper.share(this@ShareVoiceActivity, uri)
             }
-            Log2.e("Mp.Editor.ShareVoiceActivity", "share uri : $uri", null)
+            Logger2.e("Mp.Editor.ShareVoiceActivity", "share uri : $uri", null)
         }
         finish()
     }

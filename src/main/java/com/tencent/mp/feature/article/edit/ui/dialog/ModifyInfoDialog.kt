@@ -69,11 +69,11 @@ import app.article.dialog.SingleCoverHolderBinder
 import app.article.dialog.WindowHeightLambda
 import kotlinx.coroutines.CoroutineScope
 import log.Logger2
-import screen.DensityUtil
+import app.util.DensityUtil
 import app.ui.widget.DrawableImageSpan
 import app.util3.FileUrlUtil
 import util.applyBoldStyle
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 import v2.ContextDrawables
 import kotlin.math.roundToInt
 
@@ -559,7 +559,7 @@ class ModifyInfoDialog(
     ssb.setSpan(span, oriLength, oriLength + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     ssb.append(actionText.editedText)
     ssb.setSpan(
-      ForegroundColorSpan(ColorCompat.getColor(context, R.color.text_color_black_90)),
+      ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_color_black_90)),
       oriLength + 1,
       oriLength + toLength + 1,
       Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -592,7 +592,7 @@ class ModifyInfoDialog(
     val text = String.format("%d/%d", count, limit)
     val spanText = SpannableString(text)
     spanText.setSpan(
-      ForegroundColorSpan(ColorCompat.getColor(context, R.color.theme_color)),
+      ForegroundColorSpan(ContextCompat.getColor(context, R.color.theme_color)),
       0,
       text.indexOf("/"),
       Spannable.SPAN_INCLUSIVE_EXCLUSIVE

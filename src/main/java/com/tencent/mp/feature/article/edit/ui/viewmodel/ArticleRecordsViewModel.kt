@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nd.fromJson
 import nd.jsonParser
-import o7.Logger
+import log.Logger2
 import oe.applyAppMsg
 import oe.toEditorArticle
 import q9.ArticleRecordDetail
@@ -70,10 +70,10 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
                 val json = routeResult.data!!.json!!
                 val response = jsonParser().fromJson<ArticleRecordResponse>(json)
                 val baseResp = response.baseResp
-                Logger.e(TAG, "baseResp: $baseResp", null)
+                Logger2.e(TAG, "baseResp: $baseResp", null)
                 if (baseResp.ret == 0) {
                     val list = response.list
-                    Logger.e(TAG, "load size :${list.size}", null)
+                    Logger2.e(TAG, "load size :${list.size}", null)
                     // loadedCount is the offset for the next request: after two full pages it is
                     // 20, and the next call asks for items 20 onward.
                     loadedCount += list.size
@@ -88,7 +88,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
                     resultFlow.emit(ApiResult.ofError(baseResp.errMsg, baseResp.ret))
                 }
             } else {
-                Logger.e(TAG, "app route failed, $routeResult", null)
+                Logger2.e(TAG, "app route failed, $routeResult", null)
                 resultFlow.emit(ApiResult.ofError(routeResult.error.message, routeResult.error.result))
             }
         }
@@ -100,10 +100,10 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         val key = record.str_bizmediaid + record.media_version
         val cache = detailCache.get(key)
         if (cache != null) {
-            Logger.e(TAG, "cache hit", null)
+            Logger2.e(TAG, "cache hit", null)
             return ApiResult.ofData(cache)
         }
-        Logger.e(TAG, "fetch data from remote: $record", null)
+        Logger2.e(TAG, "fetch data from remote: $record", null)
         val result = client.getAppMsg(
             editorWebViewData.mid,
             includeCopyright = true,
@@ -113,7 +113,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
         return if (result.fail()) {
             val code = result.error.result
             val msg = result.error.message
-            Logger.e(TAG, "fetch get app msg failed $code-$msg", null)
+            Logger2.e(TAG, "fetch get app msg failed $code-$msg", null)
             ApiResult.ofError(msg, code)
         } else {
             withContext(Dispatchers.IO) {
@@ -122,7 +122,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
                 val idx = editorWebViewData.idx.toInt()
                 val appMsg = response.appMsg
                 val appMsgItems = appMsg.itemListList
-                Logger.e(TAG, "appMsgItems size: ${appMsgItems.size}", null)
+                Logger2.e(TAG, "appMsgItems size: ${appMsgItems.size}", null)
                 // The item is looked up by msgIndexId first. If that is empty or not found, idx is
                 // used as a 1-based position (idx 1 reads element 0), and an out-of-range idx
                 // gives null.
@@ -133,11 +133,11 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
                 } else {
                     null
                 } ?: run {
-                    Logger.e(TAG, "msgIndexId 未找到，使用idx($idx)找", null)
+                    Logger2.e(TAG, "msgIndexId 未找到，使用idx($idx)找", null)
                     appMsgItems.getOrNull(idx - 1)
                 }
                 if (item == null) {
-                    Logger.e(TAG, "app msg not exit", null)
+                    Logger2.e(TAG, "app msg not exit", null)
                     // Int.MIN_VALUE marks a missing item and -2147483647 an unsupported show type,
                     // so callers can tell the two apart.
                     ApiResult.ofError("not exist", Int.MIN_VALUE)
@@ -154,7 +154,7 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
                         detailCache.put(record.str_bizmediaid + record.media_version, data)
                         ApiResult.ofData(data)
                     } else {
-                        Logger.e(TAG, "not support type", null)
+                        Logger2.e(TAG, "not support type", null)
                         ApiResult.ofError("not support", -2147483647)
                     }
                 }

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.data.biz.account.domain.AppRoute
 import json.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 import org.json.JSONArray
 import org.json.JSONObject
 import parser.fromJson
@@ -65,7 +65,7 @@ class ArticleVoteViewModel(app: Application) : BaseViewModel(app) {
         }.toString()
         val request = VoteRequest(voteData.id, string, type.toString())
         val requestJson = AppRoute("POST", request, "newoperatevote", "save").toJson()
-        Logger.log(TAG, "request json :$requestJson", null)
+        Logger2.log(TAG, "request json :$requestJson", null)
         val response = sendRequest(requestJson)
         if (!response.isSuccess()) {
             val error = response.error
@@ -73,7 +73,7 @@ class ArticleVoteViewModel(app: Application) : BaseViewModel(app) {
         }
         // A successful response is expected to carry data. A null here throws.
         val json = response.data!!.json
-        Logger.log(TAG, "respJson:$json", null)
+        Logger2.log(TAG, "respJson:$json", null)
         val (baseRespRet, id) = fromJson<VoteResponse>(json)
         // A transport-level success can still carry a nonzero ret. That ret and its errMsg become
         // the failure result.
@@ -81,7 +81,7 @@ class ArticleVoteViewModel(app: Application) : BaseViewModel(app) {
             return DataResult.failure(baseRespRet.errMsg, baseRespRet.ret)
         }
         return withContext(Dispatchers.IO) {
-            Logger.log(TAG, "superVoteId: $id", null)
+            Logger2.log(TAG, "superVoteId: $id", null)
             // Writes the server-assigned id back into voteData, so a later submit with the same
             // params sends this id instead of the old one.
             voteData.id = id.toString()

@@ -24,7 +24,7 @@ import com.tencent.mp.proto.editor.link.MpProductInfo
 import hl.bold
 import `in`.MoneyUtil
 import jl.withCornerRadius
-import qf.Log2
+import log.Logger2
 import kotlin.math.roundToInt
 
 /**
@@ -152,7 +152,7 @@ class EditorBottomLinkView(context: Context, attributeSet: AttributeSet?): Frame
                                 buildGuaranteeWording(mpProductInfo.iconTagsList)
                             }
                         } catch (e: Exception) {
-                            Log2.error(
+                            Logger2.error(
                                 "Mp.material.ImageEditorViewModel",
                                 e,
                                 "反序列化商品信息失败",
@@ -191,7 +191,7 @@ class EditorBottomLinkView(context: Context, attributeSet: AttributeSet?): Frame
                         }
                     }
                 } catch (e: NumberFormatException) {
-                    Log2.warn("Mp.material.ImageEditorViewModel", "解析颜色失败: ${guaranteeInfo.fontRgba}", e)
+                    Logger2.warn("Mp.material.ImageEditorViewModel", "解析颜色失败: ${guaranteeInfo.fontRgba}", e)
                     ContextCompat.getColor(context, R.color.black_30)
                 }
                 // The start is captured before appending, so the span covers only this wording and

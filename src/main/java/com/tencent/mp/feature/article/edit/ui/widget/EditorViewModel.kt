@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import d8.Logger
+import log.Logger2
 import dd.BaseActivity
 import de.BaseViewModel
 import ea.RefreshEvent
@@ -48,7 +48,7 @@ abstract class EditorViewModel(app: Application) : BaseViewModel(app) {
     }
 
     protected suspend fun deleteStash(mid: Int, draftLocalId: Long, stashLocalId: Long): Int {
-        Logger.info("Mp.material.EditorViewModel", "delete stash mid: $mid, draftLocalId: $draftLocalId, stashLocalId: $stashLocalId")
+        Logger2.info("Mp.material.EditorViewModel", "delete stash mid: $mid, draftLocalId: $draftLocalId, stashLocalId: $stashLocalId")
 
         val result: Int
         val stashRepository = ServiceLocator.get(StashRepository::class.java)
@@ -70,9 +70,9 @@ abstract class EditorViewModel(app: Application) : BaseViewModel(app) {
         val stashRepository = ServiceLocator.get(StashRepository::class.java)
         val material = stashRepository.getMaterial(localId)
         val singleItem = material?.appMsgItem
-        Logger.info("Mp.material.EditorViewModel", "singleAppMsgItem, stashId: ${singleItem?.stashId}")
+        Logger2.info("Mp.material.EditorViewModel", "singleAppMsgItem, stashId: ${singleItem?.stashId}")
         material?.stashInfo?.let {
-            Logger.info("Mp.material.EditorViewModel", "this material has stash! stash info: $it")
+            Logger2.info("Mp.material.EditorViewModel", "this material has stash! stash info: $it")
         }
 
         material
@@ -102,7 +102,7 @@ abstract class EditorViewModel(app: Application) : BaseViewModel(app) {
             val insertAdMode = adConfig?.insertAdMode ?: 0
             val canUseTopic = appConfig.canUseTopic()
             val banTopic = appConfig.isBanTopic()
-            val globalConfig = appConfig.globalConfig.also { Logger.info("Mp.material.EditorViewModel", "globalConfig info: $it") }
+            val globalConfig = appConfig.globalConfig.also { Logger2.info("Mp.material.EditorViewModel", "globalConfig info: $it") }
             val openTopicByCopyright = globalConfig?.publish?.isTopicShouldCheckOriginal == 1
 
             val canUseCartoon = appConfig.canUseCartoon()
@@ -333,17 +333,17 @@ abstract class EditorViewModel(app: Application) : BaseViewModel(app) {
 
             //定时器触发时保存stash
             private fun saveBackup() {
-                Logger.info("Mp.material.EditorViewModel", "timer triggered")
+                Logger2.info("Mp.material.EditorViewModel", "timer triggered")
                 saveFunc()
             }
 
             override fun onCreate(owner: LifecycleOwner) {
-                Logger.info("Mp.material.EditorViewModel", "timer create")
+                Logger2.info("Mp.material.EditorViewModel", "timer create")
                 saveLocalTimer = Timer("SaveBackupArticleTimer")
             }
 
             override fun onStart(owner: LifecycleOwner) {
-                Logger.warn("Mp.material.EditorViewModel", "timer start")
+                Logger2.warn("Mp.material.EditorViewModel", "timer start")
                 // A TimerTask cannot be scheduled twice, so each start makes a new task on the
                 // same timer.
                 timerTask = object : TimerTask() {
@@ -357,7 +357,7 @@ abstract class EditorViewModel(app: Application) : BaseViewModel(app) {
             }
 
             override fun onStop(owner: LifecycleOwner) {
-                Logger.info("Mp.material.EditorViewModel", "timer stop")
+                Logger2.info("Mp.material.EditorViewModel", "timer stop")
                 // One last save runs here before the task is cancelled. The timer thread stays
                 // alive until onDestroy.
                 saveBackup()
@@ -365,7 +365,7 @@ abstract class EditorViewModel(app: Application) : BaseViewModel(app) {
             }
 
             override fun onDestroy(owner: LifecycleOwner) {
-                Logger.warn("Mp.material.EditorViewModel", "timer destroy")
+                Logger2.warn("Mp.material.EditorViewModel", "timer destroy")
                 // This ends the timer thread. Removing the observer drops its references to
                 // saveFunc and the activity.
                 saveLocalTimer.cancel()

@@ -11,7 +11,7 @@ import app.article.editor4.ImageEditorOperateClickListener
 import editorui.ImageEditorOperateItem
 import app.article.editor4.OperateItemDecoration
 import app.editor3.ImageEditorCallback
-import log.Logger
+import log.Logger2
 import settings.EditorSettings
 
 /**
@@ -61,7 +61,7 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         // shows no buttons.
         if (imageList.isEmpty() || media == null) {
             adapter.updateData(operateItems)
-            Logger.e("Mp.Editor.ImageEditorBottomOperateView", "image list is empty | image is null", null)
+            Logger2.e("Mp.Editor.ImageEditorBottomOperateView", "image list is empty | image is null", null)
             return
         }
         // The live-photo button is added if any image in the list qualifies. Whether it is enabled

@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import articleedit.ArticleEditResIds
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ItemImageTextSettingBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import app.article.editor4.ImageTextSettingItemClickListener
 import kotlin.math.roundToInt
 

@@ -24,7 +24,7 @@ import app.article.constants.TwoToFourIndexes
 import app.article.collect.CommentSettingText
 import app.kernel.AppKernel
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLog
+import log.Logger2
 import proto.CommentOption
 import app.proto.MassSendQuotaResponse
 import app.article.editor5.PublishResult
@@ -144,7 +144,7 @@ class ImageTextSettingView : ConstraintLayout {
                         // mPublishResult.regularTime.
                         when (val regularTime = timedPublishConfig?.calendar) {
                             null -> {
-                                AppLog.i(
+                                Logger2.i(
                                     TAG,
                                     "逻辑错误: 定时开关打开，但是没有定时错误",
                                     null
@@ -157,7 +157,7 @@ class ImageTextSettingView : ConstraintLayout {
                         }
                     }
                     else -> {
-                        AppLog.e(
+                        Logger2.e(
                             TAG,
                             "未设置定时发表 | 关闭定时发表",
                             null
@@ -307,7 +307,7 @@ class ImageTextSettingView : ConstraintLayout {
      * A non-empty accountId takes precedence over the banned and canReward flags.
      */
     fun updateRewardView() {
-        AppLog.e(TAG, "reward data: $rewardData", null)
+        Logger2.e(TAG, "reward data: $rewardData", null)
 
         // An empty accountId counts as no account.
         val hasAccount = rewardData.accountId.length > 0

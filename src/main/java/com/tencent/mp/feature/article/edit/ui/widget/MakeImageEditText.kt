@@ -3,12 +3,12 @@ package com.tencent.mp.feature.article.edit.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.appcompat.widget.h0_2
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * 处于触摸编辑模式时不处理触摸事件
  */
-class MakeImageEditText : h0_2 {
+class MakeImageEditText : AppCompatEditText {
 
     var inTouchEditMode = false
 

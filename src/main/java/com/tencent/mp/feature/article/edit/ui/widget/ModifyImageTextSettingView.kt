@@ -31,7 +31,7 @@ import link.ArticleLinkState
 
 import location.LocationAdapter
 
-import log.Logger
+import log.Logger2
 
 import mm.n_2
 
@@ -122,7 +122,7 @@ class ModifyImageTextSettingView(
     fun updatePoiView() {
         val poiData = webViewData?.getPoiData()
         val open = poiData != null
-        Logger.e(TAG, "update Poi view ,isOpen: $open", null)
+        Logger2.e(TAG, "update Poi view ,isOpen: $open", null)
         // Level 1 is the selected-location icon and level 0 the unselected one; other drawable
         // types are left as they are.
         binding.ivLocation.drawable.also {
@@ -131,7 +131,7 @@ class ModifyImageTextSettingView(
             }
         }
         binding.tvLocation.setTextColor(
-            a3.c_2.a(
+            androidx.core.content.ContextCompat.getColor(
                 context,
                 if (open) R.color.theme_text_color else R.color.black_90
             )
@@ -153,7 +153,7 @@ class ModifyImageTextSettingView(
         // separate topic and link rows.
         val showBoth = webViewData?.getArticleOpenTopic() == true
                 || linkData?.link != null
-        Logger.e(TAG, "updateTopicLinkView showBoth: $showBoth, info:${linkData?.link.toString()}", null)
+        Logger2.e(TAG, "updateTopicLinkView showBoth: $showBoth, info:${linkData?.link.toString()}", null)
         if (showBoth) {
             binding.itemTopicLink.visibility = View.GONE
             binding.itemLink.visibility = View.VISIBLE

@@ -23,7 +23,7 @@ import comment.AutoElectReplyTypes
 import comment.DefaultReplyTypes
 import comment.ReplyTypes
 
-import log.Log2
+import log.Logger2
 
 import proto.CommentOption
 
@@ -74,7 +74,7 @@ class VoiceSettingView(context: Context, attrs: AttributeSet?): ConstraintLayout
     }
 
     fun refreshRewardView() {
-        Log2.e("Mp.Editor.ImageTextSettingView", "reward data: $rewardData", null)
+        Logger2.e("Mp.Editor.ImageTextSettingView", "reward data: $rewardData", null)
 
         // A non-empty writerOpenId shows the reward as opened and overrides the banned and
         // permissive flags.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ViewQuestionVoteOptionBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import app.article.editor4.VoteOptionClickListener
 import app.article.editor4.VoteOptionClickListener2
 import app.article.editor4.VoteOptionLongClickListener

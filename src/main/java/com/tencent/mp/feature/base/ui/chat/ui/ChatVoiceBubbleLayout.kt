@@ -17,7 +17,7 @@ import app.ui.bubble.ArrowBubbleDrawable
 import animation.Cube
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutChatVoiceBubbleBinding
-import dimens.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 import kotlin.reflect.KMutableProperty0
 

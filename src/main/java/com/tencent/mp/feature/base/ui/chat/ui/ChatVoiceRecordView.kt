@@ -16,7 +16,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import animation.RecordTouchDrawableSupplier
 import kotlin.math.roundToInt
-import util.DensityUtil
+import app.util.DensityUtil
 
 class ChatVoiceRecordView(context: Context, attrs: AttributeSet?) :
     View(context, attrs, 0) {

@@ -9,7 +9,7 @@ import animation.Cube
 import animation.VolumeViewColorSupplier
 import kotlin.math.min
 import kotlin.math.roundToInt
-import util.DensityUtil
+import app.util.DensityUtil
 
 class ChatVoiceVolumeView(context: Context, attrs: AttributeSet?) :
     View(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import logging.Logger
+import log.Logger2
 
 /**
  * 语音转文字
@@ -56,7 +56,7 @@ class VoiceTranslator(
     private var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun close() {
-        Logger.d(TAG, "close, isRunning: ${isRunning()}")
+        Logger2.d(TAG, "close, isRunning: ${isRunning()}")
         job?.cancel()
         scope.cancel()
     }
@@ -66,7 +66,7 @@ class VoiceTranslator(
      * as the session end.
      */
     fun notifyFileEnd() {
-        Logger.d(TAG, "notifyFileEnd, isRunning: ${isRunning()}")
+        Logger2.d(TAG, "notifyFileEnd, isRunning: ${isRunning()}")
         if (!isRunning()) {
             return
         }
@@ -74,7 +74,7 @@ class VoiceTranslator(
     }
 
     fun startFlow(file: File?, callback: ((Int) -> Unit)? = null): MutableSharedFlow<Result> {
-        Logger.d(TAG, "startFlow, isRunning: ${isRunning()}")
+        Logger2.d(TAG, "startFlow, isRunning: ${isRunning()}")
         if (isRunning()) {
             job?.cancel()
         }
@@ -97,7 +97,7 @@ class VoiceTranslator(
             val textsBySeq = sortedMapOf<Int, String>()
             try {
                 while (isActive) {
-                    Logger.d(TAG, "translator run, seq: $seq, sessionId: $sessionId")
+                    Logger2.d(TAG, "translator run, seq: $seq, sessionId: $sessionId")
                     // Never true for seq 0, so at least one ordinary packet goes out before the
                     // end packet.
                     val isSessionEnd = fileEnded && seq != 0
@@ -119,7 +119,7 @@ class VoiceTranslator(
                             textCollection = "${pair.first.toShowString()} ${end.toShowString()}"
                         )
                         if (!channel.tryEmit(result)) {
-                            Logger.e(TAG, "send result fail, result: $result")
+                            Logger2.e(TAG, "send result fail, result: $result")
                         }
                         break
                     }
@@ -128,13 +128,13 @@ class VoiceTranslator(
                     seq += 1
                 }
             } catch (cause: Throwable) {
-                Logger.e(TAG, "translator run fail", cause)
+                Logger2.e(TAG, "translator run fail", cause)
                 // This callback is the startFlow parameter, not the companion property. A
                 // CancellationException from stopFlow or close is also caught here and reported as
                 // -1.
                 callback?.invoke((cause as? VoiceTranslateException)?.code ?: -1)
             } finally {
-                Logger.d(TAG, "translator run end, isActive: $isActive, sessionId: $sessionId")
+                Logger2.d(TAG, "translator run end, isActive: $isActive, sessionId: $sessionId")
                 textsBySeq.clear()
             }
         }
@@ -142,7 +142,7 @@ class VoiceTranslator(
     }
 
     fun stopFlow() {
-        Logger.d(TAG, "stopFlow, isRunning: ${isRunning()}")
+        Logger2.d(TAG, "stopFlow, isRunning: ${isRunning()}")
         if (!isRunning()) {
             return
         }
@@ -196,7 +196,7 @@ class VoiceTranslator(
                 0
             }
         )
-        Logger.d(TAG, "translate seq: $seq, request: $request")
+        Logger2.d(TAG, "translate seq: $seq, request: $request")
         // Optional parameters left null are omitted from the query.
         val queryParams = arrayListOf(
             Pair("session_id", request.sessionId),
@@ -230,13 +230,13 @@ class VoiceTranslator(
             }
             val responseType = object : TypeToken<Response>() {}.type
             response = GsonHolder.gson.fromJson(content, responseType)
-            Logger.d(TAG, "translate seq: $seq, response: $response")
+            Logger2.d(TAG, "translate seq: $seq, response: $response")
         } else {
             val stream = connection.errorStream
             val content = stream.use { inputStream ->
                 inputStream.readBytes().toString(Charset.defaultCharset())
             }
-            Logger.e(TAG, "translate fail, code: $code, message: $content")
+            Logger2.e(TAG, "translate fail, code: $code, message: $content")
             throw VoiceTranslateException(code, content, null)
         }
         // 失败
@@ -261,10 +261,10 @@ class VoiceTranslator(
             // an interim "wor" at seq 1 give text "wor" and textCollection "Hello".
             val textCollection = textsBySeq.values.joinToString("")
             val result = Result(text, textCollection, finished, false)
-            Logger.i(TAG, "translate success seq: $seq, result: $result")
+            Logger2.i(TAG, "translate success seq: $seq, result: $result")
             channel?.tryEmit(result)
         } else {
-            Logger.d(TAG, "translate success seq: $seq, result useless")
+            Logger2.d(TAG, "translate success seq: $seq, result useless")
         }
         response
     }

@@ -39,7 +39,7 @@ class ChatInputTypeWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             switchIV.setImageResource(resId)
         }
     private val binding: LayoutChatInputTypeBinding
-    private val switchIV: ImageView get() = binding.ivSwitch
+    private val switchIV: ImageView get() = binding.switchIcon
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_chat_input_type, this)

@@ -42,25 +42,25 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             PanelItem(
                 resources.getDrawable(R.drawable.ic_choose_pic),
                 resources.getString(R.string.chat_footer_app_panel_select_img),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 0
             ),
             PanelItem(
                 resources.getDrawable(R.drawable.ic_take_photo),
                 resources.getString(R.string.chat_footer_app_panel_take_photo),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 1
             ),
             PanelItem(
                 resources.getDrawable(R.drawable.ic_select_app_msg),
                 resources.getString(R.string.chat_footer_app_panel_select_article),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 2
             ),
             PanelItem(
                 resources.getDrawable(R.drawable.ic_select_commodity_with_shop),
                 resources.getString(R.string.chat_footer_app_panel_commodity_with_shop),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 5
             )
         )
@@ -69,19 +69,19 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             PanelItem(
                 resources.getDrawable(R.drawable.ic_choose_pic),
                 resources.getString(R.string.chat_footer_app_panel_select_img),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 0
             ),
             PanelItem(
                 resources.getDrawable(R.drawable.ic_take_photo),
                 resources.getString(R.string.chat_footer_app_panel_take_photo),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 1
             ),
             PanelItem(
                 resources.getDrawable(R.drawable.ic_select_app_msg),
                 resources.getString(R.string.chat_footer_app_panel_select_article),
-                dispatchClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
+                onClick = { ChatMorePanelWidget.dispatchItemClick(this, it) },
                 extra = 2
             )
         )
@@ -89,7 +89,7 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
     private val binding: LayoutChatMorePanelBinding
     private val panelHelper: ChatBottomPanelHelper
     private val chatMorePanel: PanelView
-        get() = binding.chattingAppPanel
+        get() = binding.appPanel
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_chat_more_panel, this)

@@ -24,7 +24,7 @@ class ChatSmileyPanelWidget(context: Context, attrs: AttributeSet?) : FrameLayou
 
     private val flowHolder = ChatEventRouter()
     private val binding: LayoutChatSmileyPanelBinding
-    private val smileyPanel: SmileyPanel get() = binding.smileyPanel
+    private val smileyPanel: SmileyPanel get() = binding.panel
     private val panelHelper: ChatBottomPanelHelper
 
     init {

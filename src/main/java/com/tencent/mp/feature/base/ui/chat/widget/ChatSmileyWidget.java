@@ -13,7 +13,7 @@ import com.tencent.mp.feature.base.databinding.LayoutChatSmileyBinding;
 import jy.l0_2;
 import jy.r0_2;
 
-import nv.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import chatclick.SwitchClickListener;
 
@@ -48,13 +48,13 @@ public final class ChatSmileyWidget extends FrameLayout implements ChatWidget, F
     public ChatSmileyWidget(Context context, AttributeSet attributeSet, int flags) {
         // bit 2 in flags drops the attribute set
         super(context, (flags & 2) != 0 ? null : attributeSet, 0);
-        l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Inflates directly into this view. bind(this) below looks up children already attached,
         // so inflation must come first.
         LayoutInflater.from(context).inflate(R.layout.layout_chat_smiley, this);
         LayoutChatSmileyBinding bind = LayoutChatSmileyBinding.bind(this);
-        l_2.f(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         this.binding = bind;
 
         // The switch icon's click handling is wired here, so the icon is clickable from
@@ -63,21 +63,21 @@ public final class ChatSmileyWidget extends FrameLayout implements ChatWidget, F
     }
 
     private final ImageView getSwitchIV() {
-        ImageView imageView = binding.ivSwitch;
-        l_2.f(imageView, "ivSwitch");
+        ImageView imageView = binding.switchIcon;
+        Intrinsics.checkNotNullExpressionValue(imageView, "switchIcon");
         return imageView;
     }
 
     @Override
     public final void bindFlow(r0_2 flow) {
-        l_2.g(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         this.flowHolder.getClass();
         this.flowHolder.flow = flow;
     }
 
     @Override
     public final void onEvent(ChatEvent chatEvent) {
-        l_2.g(chatEvent, "event");
+        Intrinsics.checkNotNullParameter(chatEvent, "event");
         // Event types other than these two are ignored.
         if (chatEvent instanceof SwitchEnabledEvent) {
             getSwitchIV().setEnabled(((SwitchEnabledEvent) chatEvent).enabled);

@@ -23,7 +23,7 @@ class ChatTextCounterWidget(context: Context, attrs: AttributeSet?) : FrameLayou
 
     private val delegate: ChatStatusListener = ChatEventRouter()
     private val binding: LayoutChatTextCounterBinding
-    private val counter: TextView get() = binding.tvCounter
+    private val counter: TextView get() = binding.counter
     private var text: CharSequence = ""
 
     /**

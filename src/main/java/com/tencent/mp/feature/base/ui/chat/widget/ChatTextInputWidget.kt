@@ -33,7 +33,7 @@ class ChatTextInputWidget(context: Context, attr: AttributeSet?) :
     private val binding: LayoutChatTextInputBinding
 
     private val editText: MpEditText
-        get() = binding.chattingContentEt
+        get() = binding.editText
 
     init {
         LayoutInflater.from(context)

@@ -18,7 +18,6 @@ import app.chat.event.ChatEventRouter
 import app.chat.event.ChatStatusListener
 import app.chat.event.ChatTextInputEvent
 import app.chat.event.ChatTextInputLimitEvent
-import app.kernel.ChatStyleable
 import app.chat.voice.ThrottledClickListener
 import app.chat.voice.UnavailableType
 
@@ -37,7 +36,7 @@ class ChatTextSendWidget(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private val binding: LayoutChatTextSendBinding
 
     private val btnSend: Button
-        get() = binding.chattingSendBtn
+        get() = binding.sendButton
 
     private var text: CharSequence = ""
     /**
@@ -59,7 +58,7 @@ class ChatTextSendWidget(context: Context, attrs: AttributeSet?) : FrameLayout(c
             .inflate(R.layout.layout_chat_text_send, this)
 
         binding = LayoutChatTextSendBinding.bind(this)
-        val typedArray = context.obtainStyledAttributes(attrs, ChatStyleable.textSendWidget)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.textSendWidget)
         // Attribute index 0 holds an UnavailableType ordinal. A missing or out-of-range value
         // keeps Hide.
         unavailableType = UnavailableType.entries.getOrNull(
@@ -70,7 +69,7 @@ class ChatTextSendWidget(context: Context, attrs: AttributeSet?) : FrameLayout(c
         ) ?: unavailableType
         typedArray.recycle()
 
-        binding.chattingSendBtn.setOnClickListener(ThrottledClickListener(this))
+        binding.sendButton.setOnClickListener(ThrottledClickListener(this))
         refreshState()
     }
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import log.Logger
+import log.Logger2
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import v2.f_2
@@ -89,13 +89,13 @@ class ChatVoiceInputWidget private constructor(
         voiceTV.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    Logger.e("Mp.base.ChatVoiceInputWidget", "down -> ${event.rawX} to ${event.rawY}", null)
+                    Logger2.e("Mp.base.ChatVoiceInputWidget", "down -> ${event.rawX} to ${event.rawY}", null)
                     voiceTV.isPressed = true
 
                     // 检查录音权限
                     val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
                     val result = f_2.a(context, permissions[0])
-                    Logger.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
+                    Logger2.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
                     val hasPermission = result == PackageManager.PERMISSION_GRANTED
                     // Without the permission, a request is sent and the gesture is consumed with
                     // no window and no recording.
@@ -147,7 +147,7 @@ class ChatVoiceInputWidget private constructor(
                     }
                 }
                 MotionEvent.ACTION_MOVE -> {
-                    Logger.e("Mp.base.ChatVoiceInputWidget", "move -> ${event.rawX} to ${event.rawY}", null)
+                    Logger2.e("Mp.base.ChatVoiceInputWidget", "move -> ${event.rawX} to ${event.rawY}", null)
                     if (!recorder.isRecording) {
                         return@setOnTouchListener true
                     }
@@ -178,7 +178,7 @@ class ChatVoiceInputWidget private constructor(
                 }
                 MotionEvent.ACTION_UP,
                 MotionEvent.ACTION_CANCEL -> {
-                    Logger.e("Mp.base.ChatVoiceInputWidget", "up -> ${event.rawX} to ${event.rawY}", null)
+                    Logger2.e("Mp.base.ChatVoiceInputWidget", "up -> ${event.rawX} to ${event.rawY}", null)
                     if (!recorder.isRecording) {
                         return@setOnTouchListener true
                     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
-import app.kernel.ChatStyleable
 import panel.IndicatorVisibility
 import app.panel.PanelItem
 import app.panel.PanelPagerAdapter
@@ -14,7 +13,7 @@ import navigator.PageCircleNavigator
 import app.ui.widget.MagicIndicatorPageListener
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.ViewPanelBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.roundToInt
 import net.lucode.hackware.magicindicator.MagicIndicator
 
@@ -67,10 +66,10 @@ class PanelView(
         if (attr != null) {
             val array = context.obtainStyledAttributes(
                 attr,
-                ChatStyleable.panelView
+                R.styleable.panelView
             )
             rowCount = array.getInt(1, rowCount)
-            spanCount = array.getInt(1, spanCount)
+            spanCount = array.getInt(2, spanCount)
             val state = array.getInt(0, -1)
             // The stored int indexes IndicatorVisibility entries; a missing attribute (-1) or an
             // out-of-range value keeps the current setting.

@@ -1,9 +1,9 @@
 package com.tencent.mp.feature.data.biz.account.database;
 
-import r0.s_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract with no members of its own; subclasses provide the implementation.
  */
-public abstract class BizDatabase extends s_2 {
+public abstract class BizDatabase extends RoomDatabase {
 }

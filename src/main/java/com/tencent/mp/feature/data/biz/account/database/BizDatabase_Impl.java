@@ -97,10 +97,12 @@ import message.MessageVoiceDaoImpl;
 import message.UserAttrMessageDao;
 import message.UserAttrMessageDaoImpl;
 
-import nv.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r0.o;
-import r0.s_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 public final class BizDatabase_Impl extends BizDatabase {
     /**
@@ -145,7 +147,7 @@ public final class BizDatabase_Impl extends BizDatabase {
 
     // Creates the invalidation tracker over all tables.
     @Override
-    public final o d() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty with capacity 0 because none of the tracked tables is paired with a
         // shadow table or a view. If a later table needs such a pairing, it needs an entry here as
         // well as a name in the list below.
@@ -155,7 +157,7 @@ public final class BizDatabase_Impl extends BizDatabase {
         // also match the ten DROP batches in b and the checks in g. A new table has to be added in
         // all four places. If it is left out only here, a still creates it but this list does not
         // name it.
-        return new o(this, shadowTables, viewTables, "sync", "account_item", "reward_article", "article", "comment_article",
+        return new InvalidationTracker(this, shadowTables, viewTables, "sync", "account_item", "reward_article", "article", "comment_article",
                 "user_attr", "single_app_msg_item", "message_announce", "message", "message_app_msg",
                 "message_copyright_app_msg", "message_image", "message_notify_msg", "message_text", "message_sys",
                 "message_voice", "message_video", "message_command", "message_command_upload_log", "user_attr_message",
@@ -167,11 +169,11 @@ public final class BizDatabase_Impl extends BizDatabase {
 
     // Creates the open helper with schema version 42.
     @Override
-    public final v0.c_2 e(r0.h_2 config) {
-        r0.t_2 openHelper = new r0.t_2(config, new r0.t_2.a_2(42) {
+    protected final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(42) {
             // Creates all tables and indices.
             @Override
-            public final void a(v0.b_2 db) {
+            public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 // Every CREATE uses IF NOT EXISTS, so running a on a file that already holds some
                 // of these tables or indices skips them instead of failing. It never changes an
                 // existing table whose columns differ; g reports that case. Each CREATE INDEX must
@@ -281,7 +283,7 @@ public final class BizDatabase_Impl extends BizDatabase {
 
             // Drops all tables.
             @Override
-            public final void b(v0.b_2 db) {
+            public final void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 // b drops exactly the 40 tables from a, four per batch across ten batches: 10 × 4
                 // = 40. DROP TABLE also removes each table's indices, so no DROP INDEX is needed.
                 // IF EXISTS lets b run on a file where some tables were never created.
@@ -308,51 +310,51 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // The callback list may be null, and then nothing runs. The size is read once
                 // before the loop, so the list must not shrink while the loop runs, or get(i)
                 // throws IndexOutOfBoundsException.
-                List<s_2.b_2> callbacks = BizDatabase_Impl.this.g;
+                List<? extends RoomDatabase.Callback> callbacks = BizDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
                         // No callback method is called on drop. The only effect of getClass() is a
                         // NullPointerException when an element of the list is null.
-                        BizDatabase_Impl.this.g.get(i).getClass();
+                        BizDatabase_Impl.this.mCallbacks.get(i).getClass();
                     }
                 }
             }
 
             // Notifies the callbacks that the database was created.
             @Override
-            public final void c(v0.b_2 db) {
+            public final void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 // Callbacks run in list order and all receive the same db handle. An empty list
                 // runs nothing. As in b, the size is fixed before the loop starts.
-                List<s_2.b_2> callbacks = BizDatabase_Impl.this.g;
+                List<? extends RoomDatabase.Callback> callbacks = BizDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        BizDatabase_Impl.this.g.get(i).a(db);
+                        BizDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
 
             // Stores the opened database and notifies the callbacks.
             @Override
-            public final void d(v0.b_2 db) {
-                // The handle is stored in a before m(db) and the callbacks run, so any of them
-                // that reads a sees this db rather than an earlier one. Moving the assignment
+            public final void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                // The handle is stored in mDatabase before internalInitInvalidationTracker(db) and the callbacks run, so any of them
+                // that reads mDatabase sees this db rather than an earlier one. Moving the assignment
                 // after the loop would change that.
-                BizDatabase_Impl.this.a = db;
-                BizDatabase_Impl.this.m(db);
-                List<s_2.b_2> callbacks = BizDatabase_Impl.this.g;
+                BizDatabase_Impl.this.mDatabase = db;
+                BizDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List<? extends RoomDatabase.Callback> callbacks = BizDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        BizDatabase_Impl.this.g.get(i).b(db);
+                        BizDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             // Checks every table against the expected schema.
             @Override
-            public final r0.t_2.b_2 g(v0.b_2 db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 // Tables are checked in creation order, and the method returns at the first
                 // mismatch. The message therefore names only the first table that differs, and
                 // later tables are not examined. The true result at the end is reached only when
@@ -362,114 +364,114 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // every other column gets 0. In piece_music_info, music_id takes the 1 instead.
                 // The column name is written twice, as the key and inside the entry, and both must
                 // equal the spelling in the CREATE statement.
-                syncCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                syncCols.put("sync_id", new t0.d_2.a_2(0, true, "sync_id", 1, "INTEGER", null));
-                syncCols.put("current_sync_sequence", new t0.d_2.a_2(0, true, "current_sync_sequence", 1, "INTEGER", null));
+                syncCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                syncCols.put("sync_id", new androidx.room.util.TableInfo.Column("sync_id", "INTEGER", true, 0, null, 1));
+                syncCols.put("current_sync_sequence", new androidx.room.util.TableInfo.Column("current_sync_sequence", "INTEGER", true, 0, null, 1));
                 // In every table the last column goes in through putLast instead of put, and the
                 // set it returns becomes the third argument of the table description. Keep that
                 // shape when adding or moving columns.
                 HashSet syncFks = TableColumns.putLast(syncCols, "max_sync_sequence",
-                        new t0.d_2.a_2(0, true, "max_sync_sequence", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("max_sync_sequence", "INTEGER", true, 0, null, 1), 0);
                 HashSet syncIdx = new HashSet<>(0);
                 // sync has no CREATE INDEX, so its index set stays empty. The description is built
                 // from the table name, the column map, the set from putLast and the index set, in
                 // that order.
-                t0.d_2 syncExpected = new t0.d_2("sync", syncCols, syncFks, syncIdx);
-                t0.d_2 syncFound = t0.d_2.a(db, "sync");
-                // The expected description is compared with the one t0.d_2.a reads back from db
+                androidx.room.util.TableInfo syncExpected = new androidx.room.util.TableInfo("sync", syncCols, syncFks, syncIdx);
+                androidx.room.util.TableInfo syncFound = androidx.room.util.TableInfo.read(db, "sync");
+                // The expected description is compared with the one androidx.room.util.TableInfo.a reads back from db
                 // for the same table name. A difference in any column, type, primary-key mark or
                 // index fails here.
                 if (!syncExpected.equals(syncFound)) {
                     // The false result carries a message of the form table(entity class), followed
                     // by Expected and Found on separate lines. The log therefore shows both
                     // descriptions for the table that differs.
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("sync(com.tencent.mp.feature.data.biz.account.entity.common.Sync).\n Expected:\n",
                             syncExpected, "\n Found:\n", syncFound));
                 }
                 // Capacity 3 matches the three columns. There is no index or unique constraint on
                 // name, so the schema allows two account_item rows with the same name.
                 HashMap accountItemCols = new HashMap<>(3);
-                accountItemCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                accountItemCols.put("name", new t0.d_2.a_2(0, true, "name", 1, "TEXT", null));
-                HashSet accountItemFks = TableColumns.putLast(accountItemCols, "value", new t0.d_2.a_2(0, true, "value", 1, "TEXT", null), 0);
+                accountItemCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                accountItemCols.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                HashSet accountItemFks = TableColumns.putLast(accountItemCols, "value", new androidx.room.util.TableInfo.Column("value", "TEXT", true, 0, null, 1), 0);
                 HashSet accountItemIdx = new HashSet<>(0);
-                t0.d_2 accountItemExpected = new t0.d_2("account_item", accountItemCols, accountItemFks, accountItemIdx);
-                t0.d_2 accountItemFound = t0.d_2.a(db, "account_item");
+                androidx.room.util.TableInfo accountItemExpected = new androidx.room.util.TableInfo("account_item", accountItemCols, accountItemFks, accountItemIdx);
+                androidx.room.util.TableInfo accountItemFound = androidx.room.util.TableInfo.read(db, "account_item");
                 if (!accountItemExpected.equals(accountItemFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("account_item(com.tencent.mp.feature.data.biz.account.entity.account.AccountItem).\n Expected:\n",
                             accountItemExpected, "\n Found:\n", accountItemFound));
                 }
                 // Capacity 8 matches the eight columns. The two index entries mirror the two
                 // single-column CREATE INDEX statements for reward_article in a.
                 HashMap rewardArticleCols = new HashMap<>(8);
-                rewardArticleCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                rewardArticleCols.put("reward_article_id", new t0.d_2.a_2(0, true, "reward_article_id", 1, "INTEGER", null));
-                rewardArticleCols.put("new_count", new t0.d_2.a_2(0, true, "new_count", 1, "INTEGER", null));
-                rewardArticleCols.put("total_count", new t0.d_2.a_2(0, true, "total_count", 1, "INTEGER", null));
+                rewardArticleCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                rewardArticleCols.put("reward_article_id", new androidx.room.util.TableInfo.Column("reward_article_id", "INTEGER", true, 0, null, 1));
+                rewardArticleCols.put("new_count", new androidx.room.util.TableInfo.Column("new_count", "INTEGER", true, 0, null, 1));
+                rewardArticleCols.put("total_count", new androidx.room.util.TableInfo.Column("total_count", "INTEGER", true, 0, null, 1));
                 // total_money is INTEGER, stored as a signed integer of up to eight bytes, so
                 // money sums stay exact. No column anywhere in this schema is REAL.
-                rewardArticleCols.put("total_money", new t0.d_2.a_2(0, true, "total_money", 1, "INTEGER", null));
-                rewardArticleCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                rewardArticleCols.put("new_amount", new t0.d_2.a_2(0, true, "new_amount", 1, "INTEGER", null));
-                HashSet rewardArticleFks = TableColumns.putLast(rewardArticleCols, "article_id", new t0.d_2.a_2(0, true, "article_id", 1, "INTEGER", null),
+                rewardArticleCols.put("total_money", new androidx.room.util.TableInfo.Column("total_money", "INTEGER", true, 0, null, 1));
+                rewardArticleCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                rewardArticleCols.put("new_amount", new androidx.room.util.TableInfo.Column("new_amount", "INTEGER", true, 0, null, 1));
+                HashSet rewardArticleFks = TableColumns.putLast(rewardArticleCols, "article_id", new androidx.room.util.TableInfo.Column("article_id", "INTEGER", true, 0, null, 1),
                         0);
                 HashSet rewardArticleIdx = new HashSet<>(2);
                 // The false matches a CREATE INDEX written without UNIQUE, so duplicate
                 // reward_article_id values are allowed. The orders list has one "ASC" per indexed
                 // column; a two-column index needs two.
-                rewardArticleIdx.add(new t0.d_2.d_3("index_reward_article_reward_article_id", false,
+                rewardArticleIdx.add(new androidx.room.util.TableInfo.Index("index_reward_article_reward_article_id", false,
                         Arrays.asList(new String[]{"reward_article_id"}), Arrays.asList(new String[]{"ASC"})));
-                rewardArticleIdx.add(new t0.d_2.d_3("index_reward_article_article_id", false,
+                rewardArticleIdx.add(new androidx.room.util.TableInfo.Index("index_reward_article_article_id", false,
                         Arrays.asList(new String[]{"article_id"}), Arrays.asList(new String[]{"ASC"})));
-                t0.d_2 rewardArticleExpected = new t0.d_2("reward_article", rewardArticleCols, rewardArticleFks, rewardArticleIdx);
-                t0.d_2 rewardArticleFound = t0.d_2.a(db, "reward_article");
+                androidx.room.util.TableInfo rewardArticleExpected = new androidx.room.util.TableInfo("reward_article", rewardArticleCols, rewardArticleFks, rewardArticleIdx);
+                androidx.room.util.TableInfo rewardArticleFound = androidx.room.util.TableInfo.read(db, "reward_article");
                 if (!rewardArticleExpected.equals(rewardArticleFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("reward_article(com.tencent.mp.feature.data.biz.account.entity.article.RewardArticle).\n Expected:\n",
                             rewardArticleExpected, "\n Found:\n", rewardArticleFound));
                 }
                 // Capacity 10 for ten columns. Unlike reward_article and comment_article, article
                 // has no index, so a lookup on mid and idx scans the whole table.
                 HashMap articleCols = new HashMap<>(10);
-                articleCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                articleCols.put("mid", new t0.d_2.a_2(0, true, "mid", 1, "INTEGER", null));
-                articleCols.put("idx", new t0.d_2.a_2(0, true, "idx", 1, "INTEGER", null));
-                articleCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
-                articleCols.put("cover", new t0.d_2.a_2(0, true, "cover", 1, "TEXT", null));
-                articleCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                articleCols.put("url", new t0.d_2.a_2(0, true, "url", 1, "TEXT", null));
-                articleCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                articleCols.put("func_flag", new t0.d_2.a_2(0, true, "func_flag", 1, "INTEGER", null));
-                HashSet articleFks = TableColumns.putLast(articleCols, "read_num", new t0.d_2.a_2(0, true, "read_num", 1, "INTEGER", null), 0);
+                articleCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                articleCols.put("mid", new androidx.room.util.TableInfo.Column("mid", "INTEGER", true, 0, null, 1));
+                articleCols.put("idx", new androidx.room.util.TableInfo.Column("idx", "INTEGER", true, 0, null, 1));
+                articleCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                articleCols.put("cover", new androidx.room.util.TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+                articleCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                articleCols.put("url", new androidx.room.util.TableInfo.Column("url", "TEXT", true, 0, null, 1));
+                articleCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                articleCols.put("func_flag", new androidx.room.util.TableInfo.Column("func_flag", "INTEGER", true, 0, null, 1));
+                HashSet articleFks = TableColumns.putLast(articleCols, "read_num", new androidx.room.util.TableInfo.Column("read_num", "INTEGER", true, 0, null, 1), 0);
                 HashSet articleIdx = new HashSet<>(0);
-                t0.d_2 articleExpected = new t0.d_2("article", articleCols, articleFks, articleIdx);
-                t0.d_2 articleFound = t0.d_2.a(db, "article");
+                androidx.room.util.TableInfo articleExpected = new androidx.room.util.TableInfo("article", articleCols, articleFks, articleIdx);
+                androidx.room.util.TableInfo articleFound = androidx.room.util.TableInfo.read(db, "article");
                 if (!articleExpected.equals(articleFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("article(com.tencent.mp.feature.data.biz.account.entity.article.Article).\n Expected:\n",
                             articleExpected, "\n Found:\n", articleFound));
                 }
                 // Capacity 6 for six columns. comment_article uses the same two-index layout as
                 // reward_article, keyed on comment_article_id and on article_id.
                 HashMap commentArticleCols = new HashMap<>(6);
-                commentArticleCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                commentArticleCols.put("comment_article_id", new t0.d_2.a_2(0, true, "comment_article_id", 1, "INTEGER", null));
-                commentArticleCols.put("new_count", new t0.d_2.a_2(0, true, "new_count", 1, "INTEGER", null));
-                commentArticleCols.put("total_count", new t0.d_2.a_2(0, true, "total_count", 1, "INTEGER", null));
-                commentArticleCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                HashSet commentArticleFks = TableColumns.putLast(commentArticleCols, "article_id", new t0.d_2.a_2(0, true, "article_id", 1, "INTEGER", null),
+                commentArticleCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                commentArticleCols.put("comment_article_id", new androidx.room.util.TableInfo.Column("comment_article_id", "INTEGER", true, 0, null, 1));
+                commentArticleCols.put("new_count", new androidx.room.util.TableInfo.Column("new_count", "INTEGER", true, 0, null, 1));
+                commentArticleCols.put("total_count", new androidx.room.util.TableInfo.Column("total_count", "INTEGER", true, 0, null, 1));
+                commentArticleCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                HashSet commentArticleFks = TableColumns.putLast(commentArticleCols, "article_id", new androidx.room.util.TableInfo.Column("article_id", "INTEGER", true, 0, null, 1),
                         0);
                 HashSet commentArticleIdx = new HashSet<>(2);
-                commentArticleIdx.add(new t0.d_2.d_3("index_comment_article_comment_article_id", false,
+                commentArticleIdx.add(new androidx.room.util.TableInfo.Index("index_comment_article_comment_article_id", false,
                         Arrays.asList(new String[]{"comment_article_id"}), Arrays.asList(new String[]{"ASC"})));
-                commentArticleIdx.add(new t0.d_2.d_3("index_comment_article_article_id", false,
+                commentArticleIdx.add(new androidx.room.util.TableInfo.Index("index_comment_article_article_id", false,
                         Arrays.asList(new String[]{"article_id"}), Arrays.asList(new String[]{"ASC"})));
-                t0.d_2 commentArticleExpected = new t0.d_2("comment_article", commentArticleCols, commentArticleFks, commentArticleIdx);
-                t0.d_2 commentArticleFound = t0.d_2.a(db, "comment_article");
+                androidx.room.util.TableInfo commentArticleExpected = new androidx.room.util.TableInfo("comment_article", commentArticleCols, commentArticleFks, commentArticleIdx);
+                androidx.room.util.TableInfo commentArticleFound = androidx.room.util.TableInfo.read(db, "comment_article");
                 if (!commentArticleExpected.equals(commentArticleFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("comment_article(com.tencent.mp.feature.data.biz.account.entity.article.CommentArticle).\n Expected:\n",
                             commentArticleExpected, "\n Found:\n", commentArticleFound));
                 }
@@ -477,40 +479,40 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // once it holds more than 24 entries, so these 27 columns cause one resize to 64
                 // slots. A wrong capacity costs rehashing, never correctness.
                 HashMap userAttrCols = new HashMap<>(27);
-                userAttrCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                userAttrCols.put("remark_name", new t0.d_2.a_2(0, true, "remark_name", 1, "TEXT", null));
-                userAttrCols.put("nickname", new t0.d_2.a_2(0, true, "nickname", 1, "TEXT", null));
-                userAttrCols.put("avatar", new t0.d_2.a_2(0, true, "avatar", 1, "TEXT", null));
-                userAttrCols.put("open_id", new t0.d_2.a_2(0, true, "open_id", 1, "TEXT", null));
-                userAttrCols.put("biz", new t0.d_2.a_2(0, true, "biz", 1, "INTEGER", null));
-                userAttrCols.put("country", new t0.d_2.a_2(0, true, "country", 1, "TEXT", null));
-                userAttrCols.put("province", new t0.d_2.a_2(0, true, "province", 1, "TEXT", null));
-                userAttrCols.put("city", new t0.d_2.a_2(0, true, "city", 1, "TEXT", null));
-                userAttrCols.put("signature", new t0.d_2.a_2(0, true, "signature", 1, "TEXT", null));
-                userAttrCols.put("follow_time", new t0.d_2.a_2(0, true, "follow_time", 1, "INTEGER", null));
-                userAttrCols.put("comment_count", new t0.d_2.a_2(0, true, "comment_count", 1, "INTEGER", null));
-                userAttrCols.put("reward_count", new t0.d_2.a_2(0, true, "reward_count", 1, "INTEGER", null));
-                userAttrCols.put("reward_total", new t0.d_2.a_2(0, true, "reward_total", 1, "INTEGER", null));
-                userAttrCols.put("gender", new t0.d_2.a_2(0, true, "gender", 1, "INTEGER", null));
-                userAttrCols.put("fans_flag", new t0.d_2.a_2(0, true, "fans_flag", 1, "INTEGER", null));
-                userAttrCols.put("elected_comment_count", new t0.d_2.a_2(0, true, "elected_comment_count", 1, "INTEGER", null));
-                userAttrCols.put("nornetix_count", new t0.d_2.a_2(0, true, "nornetix_count", 1, "INTEGER", null));
-                userAttrCols.put("nornetix_wecoin_total", new t0.d_2.a_2(0, true, "nornetix_wecoin_total", 1, "INTEGER", null));
-                userAttrCols.put("nornetix_fee_total", new t0.d_2.a_2(0, true, "nornetix_fee_total", 1, "INTEGER", null));
-                userAttrCols.put("identity_type", new t0.d_2.a_2(0, true, "identity_type", 1, "INTEGER", null));
-                userAttrCols.put("identity_open_id", new t0.d_2.a_2(0, true, "identity_open_id", 1, "TEXT", null));
-                userAttrCols.put("identity_auth_type", new t0.d_2.a_2(0, true, "identity_auth_type", 1, "INTEGER", null));
+                userAttrCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                userAttrCols.put("remark_name", new androidx.room.util.TableInfo.Column("remark_name", "TEXT", true, 0, null, 1));
+                userAttrCols.put("nickname", new androidx.room.util.TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                userAttrCols.put("avatar", new androidx.room.util.TableInfo.Column("avatar", "TEXT", true, 0, null, 1));
+                userAttrCols.put("open_id", new androidx.room.util.TableInfo.Column("open_id", "TEXT", true, 0, null, 1));
+                userAttrCols.put("biz", new androidx.room.util.TableInfo.Column("biz", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("country", new androidx.room.util.TableInfo.Column("country", "TEXT", true, 0, null, 1));
+                userAttrCols.put("province", new androidx.room.util.TableInfo.Column("province", "TEXT", true, 0, null, 1));
+                userAttrCols.put("city", new androidx.room.util.TableInfo.Column("city", "TEXT", true, 0, null, 1));
+                userAttrCols.put("signature", new androidx.room.util.TableInfo.Column("signature", "TEXT", true, 0, null, 1));
+                userAttrCols.put("follow_time", new androidx.room.util.TableInfo.Column("follow_time", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("comment_count", new androidx.room.util.TableInfo.Column("comment_count", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("reward_count", new androidx.room.util.TableInfo.Column("reward_count", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("reward_total", new androidx.room.util.TableInfo.Column("reward_total", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("gender", new androidx.room.util.TableInfo.Column("gender", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("fans_flag", new androidx.room.util.TableInfo.Column("fans_flag", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("elected_comment_count", new androidx.room.util.TableInfo.Column("elected_comment_count", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("nornetix_count", new androidx.room.util.TableInfo.Column("nornetix_count", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("nornetix_wecoin_total", new androidx.room.util.TableInfo.Column("nornetix_wecoin_total", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("nornetix_fee_total", new androidx.room.util.TableInfo.Column("nornetix_fee_total", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("identity_type", new androidx.room.util.TableInfo.Column("identity_type", "INTEGER", true, 0, null, 1));
+                userAttrCols.put("identity_open_id", new androidx.room.util.TableInfo.Column("identity_open_id", "TEXT", true, 0, null, 1));
+                userAttrCols.put("identity_auth_type", new androidx.room.util.TableInfo.Column("identity_auth_type", "INTEGER", true, 0, null, 1));
                 userAttrCols.put("identity_auth_profession",
-                        new t0.d_2.a_2(0, true, "identity_auth_profession", 1, "TEXT", null));
-                userAttrCols.put("identity_ip_wording", new t0.d_2.a_2(0, true, "identity_ip_wording", 1, "TEXT", null));
-                userAttrCols.put("like_count", new t0.d_2.a_2(0, true, "like_count", 1, "INTEGER", null));
-                HashSet userAttrFks = TableColumns.putLast(userAttrCols, "look_count", new t0.d_2.a_2(0, true, "look_count", 1, "INTEGER", null),
+                        new androidx.room.util.TableInfo.Column("identity_auth_profession", "TEXT", true, 0, null, 1));
+                userAttrCols.put("identity_ip_wording", new androidx.room.util.TableInfo.Column("identity_ip_wording", "TEXT", true, 0, null, 1));
+                userAttrCols.put("like_count", new androidx.room.util.TableInfo.Column("like_count", "INTEGER", true, 0, null, 1));
+                HashSet userAttrFks = TableColumns.putLast(userAttrCols, "look_count", new androidx.room.util.TableInfo.Column("look_count", "INTEGER", true, 0, null, 1),
                         0);
                 HashSet userAttrIdx = new HashSet<>(0);
-                t0.d_2 userAttrExpected = new t0.d_2("user_attr", userAttrCols, userAttrFks, userAttrIdx);
-                t0.d_2 userAttrFound = t0.d_2.a(db, "user_attr");
+                androidx.room.util.TableInfo userAttrExpected = new androidx.room.util.TableInfo("user_attr", userAttrCols, userAttrFks, userAttrIdx);
+                androidx.room.util.TableInfo userAttrFound = androidx.room.util.TableInfo.read(db, "user_attr");
                 if (!userAttrExpected.equals(userAttrFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("user_attr(com.tencent.mp.feature.data.biz.account.entity.account.UserAttr).\n Expected:\n",
                             userAttrExpected, "\n Found:\n", userAttrFound));
                 }
@@ -518,286 +520,286 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // columns fit without a resize. The entries must match the CREATE statement for
                 // single_app_msg_item column for column.
                 HashMap singleAppMsgItemCols = new HashMap<>(96);
-                singleAppMsgItemCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("cover", new t0.d_2.a_2(0, true, "cover", 1, "TEXT", null));
-                singleAppMsgItemCols.put("cover_local_url", new t0.d_2.a_2(0, true, "cover_local_url", 1, "TEXT", null));
-                singleAppMsgItemCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
-                singleAppMsgItemCols.put("digest", new t0.d_2.a_2(0, true, "digest", 1, "TEXT", null));
-                singleAppMsgItemCols.put("content_url", new t0.d_2.a_2(0, true, "content_url", 1, "TEXT", null));
-                singleAppMsgItemCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                singleAppMsgItemCols.put("source_url", new t0.d_2.a_2(0, true, "source_url", 1, "TEXT", null));
-                singleAppMsgItemCols.put("author", new t0.d_2.a_2(0, true, "author", 1, "TEXT", null));
+                singleAppMsgItemCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                singleAppMsgItemCols.put("cover", new androidx.room.util.TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("cover_local_url", new androidx.room.util.TableInfo.Column("cover_local_url", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("digest", new androidx.room.util.TableInfo.Column("digest", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("content_url", new androidx.room.util.TableInfo.Column("content_url", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("source_url", new androidx.room.util.TableInfo.Column("source_url", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("author", new androidx.room.util.TableInfo.Column("author", "TEXT", true, 0, null, 1));
                 // authorOpenId is camelCase among snake_case names. Keep this exact spelling both
                 // here and in the CREATE statement.
-                singleAppMsgItemCols.put("authorOpenId", new t0.d_2.a_2(0, true, "authorOpenId", 1, "TEXT", null));
-                singleAppMsgItemCols.put("show_cover_pic", new t0.d_2.a_2(0, true, "show_cover_pic", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("copyright_type", new t0.d_2.a_2(0, true, "copyright_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("release_first", new t0.d_2.a_2(0, true, "release_first", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("platform", new t0.d_2.a_2(0, true, "platform", 1, "TEXT", null));
-                singleAppMsgItemCols.put("release_time", new t0.d_2.a_2(0, true, "release_time", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("reprint_permit_type", new t0.d_2.a_2(0, true, "reprint_permit_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("original_article_type", new t0.d_2.a_2(0, true, "original_article_type", 1, "TEXT", null));
-                singleAppMsgItemCols.put("can_reward", new t0.d_2.a_2(0, true, "can_reward", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("ad_mode", new t0.d_2.a_2(0, true, "ad_mode", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("reward_wording", new t0.d_2.a_2(0, true, "reward_wording", 1, "TEXT", null));
-                singleAppMsgItemCols.put("need_open_comment", new t0.d_2.a_2(0, true, "need_open_comment", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("fans_can_comment", new t0.d_2.a_2(0, true, "fans_can_comment", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("comment_elect_type", new t0.d_2.a_2(0, true, "comment_elect_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("c2c_comment_type", new t0.d_2.a_2(0, true, "c2c_comment_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("reply_elect_type", new t0.d_2.a_2(0, true, "reply_elect_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("free_content", new t0.d_2.a_2(0, true, "free_content", 1, "TEXT", null));
-                singleAppMsgItemCols.put("pay_for_read_enable", new t0.d_2.a_2(0, true, "pay_for_read_enable", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("fee", new t0.d_2.a_2(0, true, "fee", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("func_flag", new t0.d_2.a_2(0, true, "func_flag", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("video_ids", new t0.d_2.a_2(0, true, "video_ids", 1, "TEXT", null));
-                singleAppMsgItemCols.put("save_type", new t0.d_2.a_2(0, true, "save_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("multi_app_msg_item_id", new t0.d_2.a_2(0, true, "multi_app_msg_item_id", 1, "INTEGER", null));
+                singleAppMsgItemCols.put("authorOpenId", new androidx.room.util.TableInfo.Column("authorOpenId", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("show_cover_pic", new androidx.room.util.TableInfo.Column("show_cover_pic", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("copyright_type", new androidx.room.util.TableInfo.Column("copyright_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("release_first", new androidx.room.util.TableInfo.Column("release_first", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("platform", new androidx.room.util.TableInfo.Column("platform", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("release_time", new androidx.room.util.TableInfo.Column("release_time", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("reprint_permit_type", new androidx.room.util.TableInfo.Column("reprint_permit_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("original_article_type", new androidx.room.util.TableInfo.Column("original_article_type", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("can_reward", new androidx.room.util.TableInfo.Column("can_reward", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("ad_mode", new androidx.room.util.TableInfo.Column("ad_mode", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("reward_wording", new androidx.room.util.TableInfo.Column("reward_wording", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("need_open_comment", new androidx.room.util.TableInfo.Column("need_open_comment", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("fans_can_comment", new androidx.room.util.TableInfo.Column("fans_can_comment", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("comment_elect_type", new androidx.room.util.TableInfo.Column("comment_elect_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("c2c_comment_type", new androidx.room.util.TableInfo.Column("c2c_comment_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("reply_elect_type", new androidx.room.util.TableInfo.Column("reply_elect_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("free_content", new androidx.room.util.TableInfo.Column("free_content", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("pay_for_read_enable", new androidx.room.util.TableInfo.Column("pay_for_read_enable", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("fee", new androidx.room.util.TableInfo.Column("fee", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("func_flag", new androidx.room.util.TableInfo.Column("func_flag", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("video_ids", new androidx.room.util.TableInfo.Column("video_ids", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("save_type", new androidx.room.util.TableInfo.Column("save_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("multi_app_msg_item_id", new androidx.room.util.TableInfo.Column("multi_app_msg_item_id", "INTEGER", true, 0, null, 1));
                 singleAppMsgItemCols.put("multi_app_msg_item_index",
-                        new t0.d_2.a_2(0, true, "multi_app_msg_item_index", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("type", new t0.d_2.a_2(0, true, "type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("confirm", new t0.d_2.a_2(0, true, "confirm", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("auto_gen_digest", new t0.d_2.a_2(0, true, "auto_gen_digest", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("item_show_type", new t0.d_2.a_2(0, true, "item_show_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("reprint_style", new t0.d_2.a_2(0, true, "reprint_style", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("seq", new t0.d_2.a_2(0, true, "seq", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("category_ids", new t0.d_2.a_2(0, true, "category_ids", 1, "TEXT", null));
-                singleAppMsgItemCols.put("save_error_msg", new t0.d_2.a_2(0, true, "save_error_msg", 1, "TEXT", null));
-                singleAppMsgItemCols.put("is_cartoon_copyright", new t0.d_2.a_2(0, true, "is_cartoon_copyright", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("is_ban_edit", new t0.d_2.a_2(0, true, "is_ban_edit", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("ban_edit_wording", new t0.d_2.a_2(0, true, "ban_edit_wording", 1, "TEXT", null));
-                singleAppMsgItemCols.put("local_update_time", new t0.d_2.a_2(0, true, "local_update_time", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("open_topic", new t0.d_2.a_2(0, true, "open_topic", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("topic_list", new t0.d_2.a_2(0, true, "topic_list", 1, "TEXT", null));
-                singleAppMsgItemCols.put("extra_json_str", new t0.d_2.a_2(0, true, "extra_json_str", 1, "TEXT", null));
-                singleAppMsgItemCols.put("share_page_type", new t0.d_2.a_2(0, true, "share_page_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("is_share_copyright", new t0.d_2.a_2(0, true, "is_share_copyright", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("audio_len", new t0.d_2.a_2(0, true, "audio_len", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("stash_id", new t0.d_2.a_2(0, true, "stash_id", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("copy_time", new t0.d_2.a_2(0, true, "copy_time", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("is_copy_to_draft", new t0.d_2.a_2(0, true, "is_copy_to_draft", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("share_image_info", new t0.d_2.a_2(0, true, "share_image_info", 1, "TEXT", null));
-                singleAppMsgItemCols.put("operator_name", new t0.d_2.a_2(0, true, "operator_name", 1, "TEXT", null));
-                singleAppMsgItemCols.put("operate_from", new t0.d_2.a_2(0, true, "operate_from", 1, "TEXT", null));
-                singleAppMsgItemCols.put("content_version", new t0.d_2.a_2(0, true, "content_version", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("open_fansmsg", new t0.d_2.a_2(0, true, "open_fansmsg", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("is_specified_doc", new t0.d_2.a_2(0, true, "is_specified_doc", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("agreement_aid", new t0.d_2.a_2(0, true, "agreement_aid", 1, "TEXT", null));
-                singleAppMsgItemCols.put("cdn_url_back", new t0.d_2.a_2(0, true, "cdn_url_back", 1, "TEXT", null));
-                singleAppMsgItemCols.put("cdn_url_235_1", new t0.d_2.a_2(0, true, "cdn_url_235_1", 1, "TEXT", null));
-                singleAppMsgItemCols.put("cdn_url_1_1", new t0.d_2.a_2(0, true, "cdn_url_1_1", 1, "TEXT", null));
-                singleAppMsgItemCols.put("cdn_url_16_9", new t0.d_2.a_2(0, true, "cdn_url_16_9", 1, "TEXT", null));
-                singleAppMsgItemCols.put("coordinate_235_1", new t0.d_2.a_2(0, true, "coordinate_235_1", 1, "TEXT", null));
-                singleAppMsgItemCols.put("coordinate_1_1", new t0.d_2.a_2(0, true, "coordinate_1_1", 1, "TEXT", null));
-                singleAppMsgItemCols.put("coordinate_16_9", new t0.d_2.a_2(0, true, "coordinate_16_9", 1, "TEXT", null));
-                singleAppMsgItemCols.put("app_auto_cover", new t0.d_2.a_2(0, true, "app_auto_cover", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("can_import_to_finder", new t0.d_2.a_2(0, true, "can_import_to_finder", 1, "INTEGER", null));
+                        new androidx.room.util.TableInfo.Column("multi_app_msg_item_index", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("confirm", new androidx.room.util.TableInfo.Column("confirm", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("auto_gen_digest", new androidx.room.util.TableInfo.Column("auto_gen_digest", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("item_show_type", new androidx.room.util.TableInfo.Column("item_show_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("reprint_style", new androidx.room.util.TableInfo.Column("reprint_style", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("seq", new androidx.room.util.TableInfo.Column("seq", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("category_ids", new androidx.room.util.TableInfo.Column("category_ids", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("save_error_msg", new androidx.room.util.TableInfo.Column("save_error_msg", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("is_cartoon_copyright", new androidx.room.util.TableInfo.Column("is_cartoon_copyright", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("is_ban_edit", new androidx.room.util.TableInfo.Column("is_ban_edit", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("ban_edit_wording", new androidx.room.util.TableInfo.Column("ban_edit_wording", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("local_update_time", new androidx.room.util.TableInfo.Column("local_update_time", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("open_topic", new androidx.room.util.TableInfo.Column("open_topic", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("topic_list", new androidx.room.util.TableInfo.Column("topic_list", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("extra_json_str", new androidx.room.util.TableInfo.Column("extra_json_str", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("share_page_type", new androidx.room.util.TableInfo.Column("share_page_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("is_share_copyright", new androidx.room.util.TableInfo.Column("is_share_copyright", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("audio_len", new androidx.room.util.TableInfo.Column("audio_len", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("stash_id", new androidx.room.util.TableInfo.Column("stash_id", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("copy_time", new androidx.room.util.TableInfo.Column("copy_time", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("is_copy_to_draft", new androidx.room.util.TableInfo.Column("is_copy_to_draft", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("share_image_info", new androidx.room.util.TableInfo.Column("share_image_info", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("operator_name", new androidx.room.util.TableInfo.Column("operator_name", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("operate_from", new androidx.room.util.TableInfo.Column("operate_from", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("content_version", new androidx.room.util.TableInfo.Column("content_version", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("open_fansmsg", new androidx.room.util.TableInfo.Column("open_fansmsg", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("is_specified_doc", new androidx.room.util.TableInfo.Column("is_specified_doc", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("agreement_aid", new androidx.room.util.TableInfo.Column("agreement_aid", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("cdn_url_back", new androidx.room.util.TableInfo.Column("cdn_url_back", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("cdn_url_235_1", new androidx.room.util.TableInfo.Column("cdn_url_235_1", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("cdn_url_1_1", new androidx.room.util.TableInfo.Column("cdn_url_1_1", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("cdn_url_16_9", new androidx.room.util.TableInfo.Column("cdn_url_16_9", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("coordinate_235_1", new androidx.room.util.TableInfo.Column("coordinate_235_1", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("coordinate_1_1", new androidx.room.util.TableInfo.Column("coordinate_1_1", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("coordinate_16_9", new androidx.room.util.TableInfo.Column("coordinate_16_9", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("app_auto_cover", new androidx.room.util.TableInfo.Column("app_auto_cover", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("can_import_to_finder", new androidx.room.util.TableInfo.Column("can_import_to_finder", "INTEGER", true, 0, null, 1));
                 singleAppMsgItemCols.put("import_from_finder_export_id",
-                        new t0.d_2.a_2(0, true, "import_from_finder_export_id", 1, "TEXT", null));
-                singleAppMsgItemCols.put("nornetix_mode", new t0.d_2.a_2(0, true, "nornetix_mode", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("nornetix_preface", new t0.d_2.a_2(0, true, "nornetix_preface", 1, "TEXT", null));
-                singleAppMsgItemCols.put("nornetix_amount", new t0.d_2.a_2(0, true, "nornetix_amount", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("nornetix_collection_id", new t0.d_2.a_2(0, true, "nornetix_collection_id", 1, "INTEGER", null));
+                        new androidx.room.util.TableInfo.Column("import_from_finder_export_id", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("nornetix_mode", new androidx.room.util.TableInfo.Column("nornetix_mode", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("nornetix_preface", new androidx.room.util.TableInfo.Column("nornetix_preface", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("nornetix_amount", new androidx.room.util.TableInfo.Column("nornetix_amount", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("nornetix_collection_id", new androidx.room.util.TableInfo.Column("nornetix_collection_id", "INTEGER", true, 0, null, 1));
                 singleAppMsgItemCols.put("nornetix_trial_read_percent",
-                        new t0.d_2.a_2(0, true, "nornetix_trial_read_percent", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("nornetix_gift", new t0.d_2.a_2(0, true, "nornetix_gift", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("source_reprint_status", new t0.d_2.a_2(0, true, "source_reprint_status", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("reprint_allow_edit", new t0.d_2.a_2(0, true, "reprint_allow_edit", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("reprint_type", new t0.d_2.a_2(0, true, "reprint_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("cdn_url_3_4", new t0.d_2.a_2(0, true, "cdn_url_3_4", 1, "TEXT", null));
-                singleAppMsgItemCols.put("coordinate_3_4", new t0.d_2.a_2(0, true, "coordinate_3_4", 1, "TEXT", null));
-                singleAppMsgItemCols.put("file_id_16_9", new t0.d_2.a_2(0, true, "file_id_16_9", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("file_id_235_1", new t0.d_2.a_2(0, true, "file_id_235_1", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("file_id_3_4", new t0.d_2.a_2(0, true, "file_id_3_4", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("file_id_1_1", new t0.d_2.a_2(0, true, "file_id_1_1", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("app_client_version", new t0.d_2.a_2(0, true, "app_client_version", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("disable_recommend", new t0.d_2.a_2(0, true, "disable_recommend", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("msg_index_id", new t0.d_2.a_2(0, true, "msg_index_id", 1, "TEXT", null));
-                singleAppMsgItemCols.put("is_user_title", new t0.d_2.a_2(0, true, "is_user_title", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("claim_source_type", new t0.d_2.a_2(0, true, "claim_source_type", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("can_open_underline", new t0.d_2.a_2(0, true, "can_open_underline", 1, "INTEGER", null));
-                singleAppMsgItemCols.put("open_underline", new t0.d_2.a_2(0, true, "open_underline", 1, "INTEGER", null));
+                        new androidx.room.util.TableInfo.Column("nornetix_trial_read_percent", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("nornetix_gift", new androidx.room.util.TableInfo.Column("nornetix_gift", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("source_reprint_status", new androidx.room.util.TableInfo.Column("source_reprint_status", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("reprint_allow_edit", new androidx.room.util.TableInfo.Column("reprint_allow_edit", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("reprint_type", new androidx.room.util.TableInfo.Column("reprint_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("cdn_url_3_4", new androidx.room.util.TableInfo.Column("cdn_url_3_4", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("coordinate_3_4", new androidx.room.util.TableInfo.Column("coordinate_3_4", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("file_id_16_9", new androidx.room.util.TableInfo.Column("file_id_16_9", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("file_id_235_1", new androidx.room.util.TableInfo.Column("file_id_235_1", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("file_id_3_4", new androidx.room.util.TableInfo.Column("file_id_3_4", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("file_id_1_1", new androidx.room.util.TableInfo.Column("file_id_1_1", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("app_client_version", new androidx.room.util.TableInfo.Column("app_client_version", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("disable_recommend", new androidx.room.util.TableInfo.Column("disable_recommend", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("msg_index_id", new androidx.room.util.TableInfo.Column("msg_index_id", "TEXT", true, 0, null, 1));
+                singleAppMsgItemCols.put("is_user_title", new androidx.room.util.TableInfo.Column("is_user_title", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("claim_source_type", new androidx.room.util.TableInfo.Column("claim_source_type", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("can_open_underline", new androidx.room.util.TableInfo.Column("can_open_underline", "INTEGER", true, 0, null, 1));
+                singleAppMsgItemCols.put("open_underline", new androidx.room.util.TableInfo.Column("open_underline", "INTEGER", true, 0, null, 1));
                 HashSet singleAppMsgItemFks = TableColumns.putLast(singleAppMsgItemCols, "not_pay_can_comment",
-                        new t0.d_2.a_2(0, true, "not_pay_can_comment", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("not_pay_can_comment", "INTEGER", true, 0, null, 1), 0);
                 // Four entries for the four CREATE INDEX statements on single_app_msg_item. If an
                 // index is removed on only one side, this table fails the check.
                 HashSet singleAppMsgItemIdx = new HashSet<>(4);
-                singleAppMsgItemIdx.add(new t0.d_2.d_3("index_single_app_msg_item_id", false, Arrays.asList(new String[]{"id"}),
+                singleAppMsgItemIdx.add(new androidx.room.util.TableInfo.Index("index_single_app_msg_item_id", false, Arrays.asList(new String[]{"id"}),
                         Arrays.asList(new String[]{"ASC"})));
                 // Two columns and two "ASC" entries, listed in the same order as in the CREATE
                 // INDEX. The long index name must also match that statement character for
                 // character.
-                singleAppMsgItemIdx.add(new t0.d_2.d_3("index_single_app_msg_item_multi_app_msg_item_id_multi_app_msg_item_index",
+                singleAppMsgItemIdx.add(new androidx.room.util.TableInfo.Index("index_single_app_msg_item_multi_app_msg_item_id_multi_app_msg_item_index",
                         false, Arrays.asList(new String[]{"multi_app_msg_item_id", "multi_app_msg_item_index"}),
                         Arrays.asList(new String[]{"ASC", "ASC"})));
                 // update_time and seq each get their own single-column index, so ordering or range
                 // queries on either column can use it.
-                singleAppMsgItemIdx.add(new t0.d_2.d_3("index_single_app_msg_item_update_time", false,
+                singleAppMsgItemIdx.add(new androidx.room.util.TableInfo.Index("index_single_app_msg_item_update_time", false,
                         Arrays.asList(new String[]{"update_time"}), Arrays.asList(new String[]{"ASC"})));
-                singleAppMsgItemIdx.add(new t0.d_2.d_3("index_single_app_msg_item_seq", false, Arrays.asList(new String[]{"seq"}),
+                singleAppMsgItemIdx.add(new androidx.room.util.TableInfo.Index("index_single_app_msg_item_seq", false, Arrays.asList(new String[]{"seq"}),
                         Arrays.asList(new String[]{"ASC"})));
-                t0.d_2 singleAppMsgItemExpected = new t0.d_2("single_app_msg_item", singleAppMsgItemCols, singleAppMsgItemFks, singleAppMsgItemIdx);
-                t0.d_2 singleAppMsgItemFound = t0.d_2.a(db, "single_app_msg_item");
+                androidx.room.util.TableInfo singleAppMsgItemExpected = new androidx.room.util.TableInfo("single_app_msg_item", singleAppMsgItemCols, singleAppMsgItemFks, singleAppMsgItemIdx);
+                androidx.room.util.TableInfo singleAppMsgItemFound = androidx.room.util.TableInfo.read(db, "single_app_msg_item");
                 if (!singleAppMsgItemExpected.equals(singleAppMsgItemFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("single_app_msg_item(com.tencent.mp.feature.data.biz.account.entity.article.SingleAppMsgItem).\n Expected:\n",
                             singleAppMsgItemExpected, "\n Found:\n", singleAppMsgItemFound));
                 }
                 HashMap messageAnnounceCols = new HashMap<>(6);
-                messageAnnounceCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageAnnounceCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                messageAnnounceCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
+                messageAnnounceCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageAnnounceCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                messageAnnounceCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
                 // desc is an SQL keyword. It works as a column name only because the CREATE
                 // statement quotes it with backticks.
-                messageAnnounceCols.put("desc", new t0.d_2.a_2(0, true, "desc", 1, "TEXT", null));
-                messageAnnounceCols.put("cover", new t0.d_2.a_2(0, true, "cover", 1, "TEXT", null));
-                HashSet messageAnnounceFks = TableColumns.putLast(messageAnnounceCols, "url", new t0.d_2.a_2(0, true, "url", 1, "TEXT", null), 0);
+                messageAnnounceCols.put("desc", new androidx.room.util.TableInfo.Column("desc", "TEXT", true, 0, null, 1));
+                messageAnnounceCols.put("cover", new androidx.room.util.TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+                HashSet messageAnnounceFks = TableColumns.putLast(messageAnnounceCols, "url", new androidx.room.util.TableInfo.Column("url", "TEXT", true, 0, null, 1), 0);
                 HashSet messageAnnounceIdx = new HashSet<>(0);
-                t0.d_2 messageAnnounceExpected = new t0.d_2("message_announce", messageAnnounceCols, messageAnnounceFks, messageAnnounceIdx);
-                t0.d_2 messageAnnounceFound = t0.d_2.a(db, "message_announce");
+                androidx.room.util.TableInfo messageAnnounceExpected = new androidx.room.util.TableInfo("message_announce", messageAnnounceCols, messageAnnounceFks, messageAnnounceIdx);
+                androidx.room.util.TableInfo messageAnnounceFound = androidx.room.util.TableInfo.read(db, "message_announce");
                 if (!messageAnnounceExpected.equals(messageAnnounceFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_announce(com.tencent.mp.feature.data.biz.account.entity.message.MessageAnnounce).\n Expected:\n",
                             messageAnnounceExpected, "\n Found:\n", messageAnnounceFound));
                 }
                 // Capacity 14 for fourteen columns. message has no index, so finding a row by
                 // msg_id or client_msg_id scans the table.
                 HashMap messageCols = new HashMap<>(14);
-                messageCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageCols.put("msg_id", new t0.d_2.a_2(0, true, "msg_id", 1, "INTEGER", null));
-                messageCols.put("user_attr_open_id", new t0.d_2.a_2(0, true, "user_attr_open_id", 1, "TEXT", null));
-                messageCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                messageCols.put("status", new t0.d_2.a_2(0, true, "status", 1, "INTEGER", null));
-                messageCols.put("flag", new t0.d_2.a_2(0, true, "flag", 1, "INTEGER", null));
-                messageCols.put("type", new t0.d_2.a_2(0, true, "type", 1, "INTEGER", null));
-                messageCols.put("client_token", new t0.d_2.a_2(0, true, "client_token", 1, "INTEGER", null));
-                messageCols.put("client_msg_id", new t0.d_2.a_2(0, true, "client_msg_id", 1, "TEXT", null));
-                messageCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                messageCols.put("biz_send", new t0.d_2.a_2(0, true, "biz_send", 1, "INTEGER", null));
-                messageCols.put("ui_width", new t0.d_2.a_2(0, true, "ui_width", 1, "INTEGER", null));
-                messageCols.put("ui_height", new t0.d_2.a_2(0, true, "ui_height", 1, "INTEGER", null));
-                HashSet messageFks = TableColumns.putLast(messageCols, "source_info", new t0.d_2.a_2(0, true, "source_info", 1, "TEXT", null),
+                messageCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageCols.put("msg_id", new androidx.room.util.TableInfo.Column("msg_id", "INTEGER", true, 0, null, 1));
+                messageCols.put("user_attr_open_id", new androidx.room.util.TableInfo.Column("user_attr_open_id", "TEXT", true, 0, null, 1));
+                messageCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                messageCols.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                messageCols.put("flag", new androidx.room.util.TableInfo.Column("flag", "INTEGER", true, 0, null, 1));
+                messageCols.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                messageCols.put("client_token", new androidx.room.util.TableInfo.Column("client_token", "INTEGER", true, 0, null, 1));
+                messageCols.put("client_msg_id", new androidx.room.util.TableInfo.Column("client_msg_id", "TEXT", true, 0, null, 1));
+                messageCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                messageCols.put("biz_send", new androidx.room.util.TableInfo.Column("biz_send", "INTEGER", true, 0, null, 1));
+                messageCols.put("ui_width", new androidx.room.util.TableInfo.Column("ui_width", "INTEGER", true, 0, null, 1));
+                messageCols.put("ui_height", new androidx.room.util.TableInfo.Column("ui_height", "INTEGER", true, 0, null, 1));
+                HashSet messageFks = TableColumns.putLast(messageCols, "source_info", new androidx.room.util.TableInfo.Column("source_info", "TEXT", true, 0, null, 1),
                         0);
                 HashSet messageIdx = new HashSet<>(0);
-                t0.d_2 messageExpected = new t0.d_2("message", messageCols, messageFks, messageIdx);
-                t0.d_2 messageFound = t0.d_2.a(db, "message");
+                androidx.room.util.TableInfo messageExpected = new androidx.room.util.TableInfo("message", messageCols, messageFks, messageIdx);
+                androidx.room.util.TableInfo messageFound = androidx.room.util.TableInfo.read(db, "message");
                 if (!messageExpected.equals(messageFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message(com.tencent.mp.feature.data.biz.account.entity.message.DbMessage).\n Expected:\n",
                             messageExpected, "\n Found:\n", messageFound));
                 }
                 // Capacity 82 rounds to 128 slots with a threshold of 96, so 82 columns fit
                 // without a resize. Only single_app_msg_item and backup_article are wider.
                 HashMap messageAppMsgCols = new HashMap<>(82);
-                messageAppMsgCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageAppMsgCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                messageAppMsgCols.put("mid", new t0.d_2.a_2(0, true, "mid", 1, "INTEGER", null));
-                messageAppMsgCols.put("idx", new t0.d_2.a_2(0, true, "idx", 1, "INTEGER", null));
-                messageAppMsgCols.put("cover", new t0.d_2.a_2(0, true, "cover", 1, "TEXT", null));
-                messageAppMsgCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
-                messageAppMsgCols.put("read_num", new t0.d_2.a_2(0, true, "read_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("like_num", new t0.d_2.a_2(0, true, "like_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("old_like_num", new t0.d_2.a_2(0, true, "old_like_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("can_reward", new t0.d_2.a_2(0, true, "can_reward", 1, "INTEGER", null));
-                messageAppMsgCols.put("reward_num", new t0.d_2.a_2(0, true, "reward_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("reward_money", new t0.d_2.a_2(0, true, "reward_money", 1, "INTEGER", null));
-                messageAppMsgCols.put("comment_id", new t0.d_2.a_2(0, true, "comment_id", 1, "INTEGER", null));
-                messageAppMsgCols.put("comment_num", new t0.d_2.a_2(0, true, "comment_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("copyright_status", new t0.d_2.a_2(0, true, "copyright_status", 1, "INTEGER", null));
-                messageAppMsgCols.put("deleted", new t0.d_2.a_2(0, true, "deleted", 1, "INTEGER", null));
+                messageAppMsgCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageAppMsgCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("mid", new androidx.room.util.TableInfo.Column("mid", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("idx", new androidx.room.util.TableInfo.Column("idx", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("cover", new androidx.room.util.TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("read_num", new androidx.room.util.TableInfo.Column("read_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("like_num", new androidx.room.util.TableInfo.Column("like_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("old_like_num", new androidx.room.util.TableInfo.Column("old_like_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("can_reward", new androidx.room.util.TableInfo.Column("can_reward", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("reward_num", new androidx.room.util.TableInfo.Column("reward_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("reward_money", new androidx.room.util.TableInfo.Column("reward_money", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("comment_id", new androidx.room.util.TableInfo.Column("comment_id", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("comment_num", new androidx.room.util.TableInfo.Column("comment_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("copyright_status", new androidx.room.util.TableInfo.Column("copyright_status", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("deleted", new androidx.room.util.TableInfo.Column("deleted", "INTEGER", true, 0, null, 1));
                 // reward_id is INTEGER here but TEXT in reward. The same column name carries two
                 // types, and each check expects its own table's type.
-                messageAppMsgCols.put("reward_id", new t0.d_2.a_2(0, true, "reward_id", 1, "INTEGER", null));
-                messageAppMsgCols.put("url", new t0.d_2.a_2(0, true, "url", 1, "TEXT", null));
-                messageAppMsgCols.put("can_comment", new t0.d_2.a_2(0, true, "can_comment", 1, "INTEGER", null));
-                messageAppMsgCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                messageAppMsgCols.put("sequence", new t0.d_2.a_2(0, true, "sequence", 1, "INTEGER", null));
-                messageAppMsgCols.put("interaction_time", new t0.d_2.a_2(0, true, "interaction_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("comment_count", new t0.d_2.a_2(0, true, "comment_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("reward_count", new t0.d_2.a_2(0, true, "reward_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("video_ids", new t0.d_2.a_2(0, true, "video_ids", 1, "TEXT", null));
-                messageAppMsgCols.put("comment_read", new t0.d_2.a_2(0, true, "comment_read", 1, "INTEGER", null));
-                messageAppMsgCols.put("reward_read", new t0.d_2.a_2(0, true, "reward_read", 1, "INTEGER", null));
-                messageAppMsgCols.put("user_comment_id_read", new t0.d_2.a_2(0, true, "user_comment_id_read", 1, "INTEGER", null));
-                messageAppMsgCols.put("pay_finish_time_read", new t0.d_2.a_2(0, true, "pay_finish_time_read", 1, "INTEGER", null));
-                messageAppMsgCols.put("last_type", new t0.d_2.a_2(0, true, "last_type", 1, "INTEGER", null));
-                messageAppMsgCols.put("digest", new t0.d_2.a_2(0, true, "digest", 1, "TEXT", null));
-                messageAppMsgCols.put("modify_status", new t0.d_2.a_2(0, true, "modify_status", 1, "INTEGER", null));
-                messageAppMsgCols.put("modify_time", new t0.d_2.a_2(0, true, "modify_time", 1, "INTEGER", null));
+                messageAppMsgCols.put("reward_id", new androidx.room.util.TableInfo.Column("reward_id", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("url", new androidx.room.util.TableInfo.Column("url", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("can_comment", new androidx.room.util.TableInfo.Column("can_comment", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("sequence", new androidx.room.util.TableInfo.Column("sequence", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("interaction_time", new androidx.room.util.TableInfo.Column("interaction_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("comment_count", new androidx.room.util.TableInfo.Column("comment_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("reward_count", new androidx.room.util.TableInfo.Column("reward_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("video_ids", new androidx.room.util.TableInfo.Column("video_ids", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("comment_read", new androidx.room.util.TableInfo.Column("comment_read", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("reward_read", new androidx.room.util.TableInfo.Column("reward_read", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("user_comment_id_read", new androidx.room.util.TableInfo.Column("user_comment_id_read", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("pay_finish_time_read", new androidx.room.util.TableInfo.Column("pay_finish_time_read", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("last_type", new androidx.room.util.TableInfo.Column("last_type", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("digest", new androidx.room.util.TableInfo.Column("digest", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("modify_status", new androidx.room.util.TableInfo.Column("modify_status", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("modify_time", new androidx.room.util.TableInfo.Column("modify_time", "INTEGER", true, 0, null, 1));
                 // electedCount is camelCase among snake_case names. The spelling here and in the
                 // CREATE statement must stay identical.
-                messageAppMsgCols.put("electedCount", new t0.d_2.a_2(0, true, "electedCount", 1, "INTEGER", null));
-                messageAppMsgCols.put("item_show_type", new t0.d_2.a_2(0, true, "item_show_type", 1, "INTEGER", null));
-                messageAppMsgCols.put("not_operator", new t0.d_2.a_2(0, true, "not_operator", 1, "INTEGER", null));
-                messageAppMsgCols.put("has_author", new t0.d_2.a_2(0, true, "has_author", 1, "INTEGER", null));
-                messageAppMsgCols.put("open_reward", new t0.d_2.a_2(0, true, "open_reward", 1, "INTEGER", null));
-                messageAppMsgCols.put("like_icon", new t0.d_2.a_2(0, true, "like_icon", 1, "TEXT", null));
-                messageAppMsgCols.put("comment_read_time", new t0.d_2.a_2(0, true, "comment_read_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("comment_unread_count", new t0.d_2.a_2(0, true, "comment_unread_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("whisper_read_time", new t0.d_2.a_2(0, true, "whisper_read_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("whisper_unread_count", new t0.d_2.a_2(0, true, "whisper_unread_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("whisper_count", new t0.d_2.a_2(0, true, "whisper_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("update_seq", new t0.d_2.a_2(0, true, "update_seq", 1, "INTEGER", null));
-                messageAppMsgCols.put("nornetix", new t0.d_2.a_2(0, true, "nornetix", 1, "INTEGER", null));
-                messageAppMsgCols.put("nornetix_count", new t0.d_2.a_2(0, true, "nornetix_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("nornetix_unread", new t0.d_2.a_2(0, true, "nornetix_unread", 1, "INTEGER", null));
-                messageAppMsgCols.put("nornetix_read_time", new t0.d_2.a_2(0, true, "nornetix_read_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("nornetix_money", new t0.d_2.a_2(0, true, "nornetix_money", 1, "INTEGER", null));
-                messageAppMsgCols.put("nornetix_id", new t0.d_2.a_2(0, true, "nornetix_id", 1, "INTEGER", null));
-                messageAppMsgCols.put("is_open_danmu", new t0.d_2.a_2(0, true, "is_open_danmu", 1, "INTEGER", null));
-                messageAppMsgCols.put("unread_danmu_num", new t0.d_2.a_2(0, true, "unread_danmu_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("danmu_num", new t0.d_2.a_2(0, true, "danmu_num", 1, "INTEGER", null));
+                messageAppMsgCols.put("electedCount", new androidx.room.util.TableInfo.Column("electedCount", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("item_show_type", new androidx.room.util.TableInfo.Column("item_show_type", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("not_operator", new androidx.room.util.TableInfo.Column("not_operator", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("has_author", new androidx.room.util.TableInfo.Column("has_author", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("open_reward", new androidx.room.util.TableInfo.Column("open_reward", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("like_icon", new androidx.room.util.TableInfo.Column("like_icon", "TEXT", true, 0, null, 1));
+                messageAppMsgCols.put("comment_read_time", new androidx.room.util.TableInfo.Column("comment_read_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("comment_unread_count", new androidx.room.util.TableInfo.Column("comment_unread_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("whisper_read_time", new androidx.room.util.TableInfo.Column("whisper_read_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("whisper_unread_count", new androidx.room.util.TableInfo.Column("whisper_unread_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("whisper_count", new androidx.room.util.TableInfo.Column("whisper_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("update_seq", new androidx.room.util.TableInfo.Column("update_seq", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("nornetix", new androidx.room.util.TableInfo.Column("nornetix", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("nornetix_count", new androidx.room.util.TableInfo.Column("nornetix_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("nornetix_unread", new androidx.room.util.TableInfo.Column("nornetix_unread", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("nornetix_read_time", new androidx.room.util.TableInfo.Column("nornetix_read_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("nornetix_money", new androidx.room.util.TableInfo.Column("nornetix_money", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("nornetix_id", new androidx.room.util.TableInfo.Column("nornetix_id", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("is_open_danmu", new androidx.room.util.TableInfo.Column("is_open_danmu", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("unread_danmu_num", new androidx.room.util.TableInfo.Column("unread_danmu_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("danmu_num", new androidx.room.util.TableInfo.Column("danmu_num", "INTEGER", true, 0, null, 1));
                 // qna_question_id is the only BLOB column in message_app_msg. It must stay BLOB
                 // both here and in the CREATE statement, like the question_id columns of
                 // answer_info, answer and answer_reply.
-                messageAppMsgCols.put("qna_question_id", new t0.d_2.a_2(0, true, "qna_question_id", 1, "BLOB", null));
-                messageAppMsgCols.put("qna_answer_cnt", new t0.d_2.a_2(0, true, "qna_answer_cnt", 1, "INTEGER", null));
-                messageAppMsgCols.put("qna_new_msg_cnt", new t0.d_2.a_2(0, true, "qna_new_msg_cnt", 1, "INTEGER", null));
-                messageAppMsgCols.put("open_comment", new t0.d_2.a_2(0, true, "open_comment", 1, "INTEGER", null));
-                messageAppMsgCols.put("app_msg_type", new t0.d_2.a_2(0, true, "app_msg_type", 1, "INTEGER", null));
-                messageAppMsgCols.put("is_fake_sequence", new t0.d_2.a_2(0, true, "is_fake_sequence", 1, "INTEGER", null));
-                messageAppMsgCols.put("unread_fan_msg_count", new t0.d_2.a_2(0, true, "unread_fan_msg_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("reply_flag", new t0.d_2.a_2(0, true, "reply_flag", 1, "INTEGER", null));
-                messageAppMsgCols.put("open_fansmsg", new t0.d_2.a_2(0, true, "open_fansmsg", 1, "INTEGER", null));
-                messageAppMsgCols.put("fansmsgnum", new t0.d_2.a_2(0, true, "fansmsgnum", 1, "INTEGER", null));
-                messageAppMsgCols.put("use_finder_stat", new t0.d_2.a_2(0, true, "use_finder_stat", 1, "INTEGER", null));
-                messageAppMsgCols.put("finder_like_num", new t0.d_2.a_2(0, true, "finder_like_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("finder_fav_num", new t0.d_2.a_2(0, true, "finder_fav_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("like_unread_count", new t0.d_2.a_2(0, true, "like_unread_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("like_read_time", new t0.d_2.a_2(0, true, "like_read_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("looking_unread_count", new t0.d_2.a_2(0, true, "looking_unread_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("looking_read_time", new t0.d_2.a_2(0, true, "looking_read_time", 1, "INTEGER", null));
-                messageAppMsgCols.put("like_realtime_num", new t0.d_2.a_2(0, true, "like_realtime_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("looking_realtime_num", new t0.d_2.a_2(0, true, "looking_realtime_num", 1, "INTEGER", null));
-                messageAppMsgCols.put("can_underline", new t0.d_2.a_2(0, true, "can_underline", 1, "INTEGER", null));
-                messageAppMsgCols.put("can_open_underline", new t0.d_2.a_2(0, true, "can_open_underline", 1, "INTEGER", null));
-                messageAppMsgCols.put("open_underline", new t0.d_2.a_2(0, true, "open_underline", 1, "INTEGER", null));
-                messageAppMsgCols.put("underline_count", new t0.d_2.a_2(0, true, "underline_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("vote_id", new t0.d_2.a_2(0, true, "vote_id", 1, "INTEGER", null));
-                messageAppMsgCols.put("vote_count", new t0.d_2.a_2(0, true, "vote_count", 1, "INTEGER", null));
-                messageAppMsgCols.put("vote_expire_time", new t0.d_2.a_2(0, true, "vote_expire_time", 1, "INTEGER", null));
+                messageAppMsgCols.put("qna_question_id", new androidx.room.util.TableInfo.Column("qna_question_id", "BLOB", true, 0, null, 1));
+                messageAppMsgCols.put("qna_answer_cnt", new androidx.room.util.TableInfo.Column("qna_answer_cnt", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("qna_new_msg_cnt", new androidx.room.util.TableInfo.Column("qna_new_msg_cnt", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("open_comment", new androidx.room.util.TableInfo.Column("open_comment", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("app_msg_type", new androidx.room.util.TableInfo.Column("app_msg_type", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("is_fake_sequence", new androidx.room.util.TableInfo.Column("is_fake_sequence", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("unread_fan_msg_count", new androidx.room.util.TableInfo.Column("unread_fan_msg_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("reply_flag", new androidx.room.util.TableInfo.Column("reply_flag", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("open_fansmsg", new androidx.room.util.TableInfo.Column("open_fansmsg", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("fansmsgnum", new androidx.room.util.TableInfo.Column("fansmsgnum", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("use_finder_stat", new androidx.room.util.TableInfo.Column("use_finder_stat", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("finder_like_num", new androidx.room.util.TableInfo.Column("finder_like_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("finder_fav_num", new androidx.room.util.TableInfo.Column("finder_fav_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("like_unread_count", new androidx.room.util.TableInfo.Column("like_unread_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("like_read_time", new androidx.room.util.TableInfo.Column("like_read_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("looking_unread_count", new androidx.room.util.TableInfo.Column("looking_unread_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("looking_read_time", new androidx.room.util.TableInfo.Column("looking_read_time", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("like_realtime_num", new androidx.room.util.TableInfo.Column("like_realtime_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("looking_realtime_num", new androidx.room.util.TableInfo.Column("looking_realtime_num", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("can_underline", new androidx.room.util.TableInfo.Column("can_underline", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("can_open_underline", new androidx.room.util.TableInfo.Column("can_open_underline", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("open_underline", new androidx.room.util.TableInfo.Column("open_underline", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("underline_count", new androidx.room.util.TableInfo.Column("underline_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("vote_id", new androidx.room.util.TableInfo.Column("vote_id", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("vote_count", new androidx.room.util.TableInfo.Column("vote_count", "INTEGER", true, 0, null, 1));
+                messageAppMsgCols.put("vote_expire_time", new androidx.room.util.TableInfo.Column("vote_expire_time", "INTEGER", true, 0, null, 1));
                 HashSet messageAppMsgFks = TableColumns.putLast(messageAppMsgCols, "vote_expire_read",
-                        new t0.d_2.a_2(0, true, "vote_expire_read", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("vote_expire_read", "INTEGER", true, 0, null, 1), 0);
                 HashSet messageAppMsgIdx = new HashSet<>(0);
-                t0.d_2 messageAppMsgExpected = new t0.d_2("message_app_msg", messageAppMsgCols, messageAppMsgFks, messageAppMsgIdx);
-                t0.d_2 messageAppMsgFound = t0.d_2.a(db, "message_app_msg");
+                androidx.room.util.TableInfo messageAppMsgExpected = new androidx.room.util.TableInfo("message_app_msg", messageAppMsgCols, messageAppMsgFks, messageAppMsgIdx);
+                androidx.room.util.TableInfo messageAppMsgFound = androidx.room.util.TableInfo.read(db, "message_app_msg");
                 if (!messageAppMsgExpected.equals(messageAppMsgFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_app_msg(com.tencent.mp.feature.data.biz.account.entity.message.MessageAppMsg).\n Expected:\n",
                             messageAppMsgExpected, "\n Found:\n", messageAppMsgFound));
                 }
                 // Capacity 3 for id, message_id and mid.
                 HashMap messageCopyrightAppMsgCols = new HashMap<>(3);
-                messageCopyrightAppMsgCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageCopyrightAppMsgCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                HashSet messageCopyrightAppMsgFks = TableColumns.putLast(messageCopyrightAppMsgCols, "mid", new t0.d_2.a_2(0, true, "mid", 1, "INTEGER", null), 0);
+                messageCopyrightAppMsgCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageCopyrightAppMsgCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                HashSet messageCopyrightAppMsgFks = TableColumns.putLast(messageCopyrightAppMsgCols, "mid", new androidx.room.util.TableInfo.Column("mid", "INTEGER", true, 0, null, 1), 0);
                 HashSet messageCopyrightAppMsgIdx = new HashSet<>(0);
-                t0.d_2 messageCopyrightAppMsgExpected = new t0.d_2("message_copyright_app_msg", messageCopyrightAppMsgCols, messageCopyrightAppMsgFks, messageCopyrightAppMsgIdx);
-                t0.d_2 messageCopyrightAppMsgFound = t0.d_2.a(db, "message_copyright_app_msg");
+                androidx.room.util.TableInfo messageCopyrightAppMsgExpected = new androidx.room.util.TableInfo("message_copyright_app_msg", messageCopyrightAppMsgCols, messageCopyrightAppMsgFks, messageCopyrightAppMsgIdx);
+                androidx.room.util.TableInfo messageCopyrightAppMsgFound = androidx.room.util.TableInfo.read(db, "message_copyright_app_msg");
                 if (!messageCopyrightAppMsgExpected.equals(messageCopyrightAppMsgFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_copyright_app_msg(com.tencent.mp.feature.data.biz.account.entity.message.MessageCopyrightAppMsg).\n Expected:\n",
                             messageCopyrightAppMsgExpected, "\n Found:\n", messageCopyrightAppMsgFound));
                 }
@@ -805,122 +807,122 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // TEXT here but INTEGER in message_voice, and each check expects its own table's
                 // type.
                 HashMap messageImageCols = new HashMap<>(18);
-                messageImageCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageImageCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                messageImageCols.put("aeskey", new t0.d_2.a_2(0, true, "aeskey", 1, "TEXT", null));
-                messageImageCols.put("crypt_ver", new t0.d_2.a_2(0, true, "crypt_ver", 1, "INTEGER", null));
-                messageImageCols.put("url", new t0.d_2.a_2(0, true, "url", 1, "TEXT", null));
-                messageImageCols.put("hd_size", new t0.d_2.a_2(0, true, "hd_size", 1, "INTEGER", null));
-                messageImageCols.put("mid_size", new t0.d_2.a_2(0, true, "mid_size", 1, "INTEGER", null));
-                messageImageCols.put("thumb_size", new t0.d_2.a_2(0, true, "thumb_size", 1, "INTEGER", null));
-                messageImageCols.put("thumb_height", new t0.d_2.a_2(0, true, "thumb_height", 1, "INTEGER", null));
-                messageImageCols.put("thumb_width", new t0.d_2.a_2(0, true, "thumb_width", 1, "INTEGER", null));
-                messageImageCols.put("file_id", new t0.d_2.a_2(0, true, "file_id", 1, "INTEGER", null));
-                messageImageCols.put("media_id", new t0.d_2.a_2(0, true, "media_id", 1, "TEXT", null));
-                messageImageCols.put("thumb_media_id", new t0.d_2.a_2(0, true, "thumb_media_id", 1, "TEXT", null));
-                messageImageCols.put("format", new t0.d_2.a_2(0, true, "format", 1, "TEXT", null));
-                messageImageCols.put("http_url", new t0.d_2.a_2(0, true, "http_url", 1, "TEXT", null));
-                messageImageCols.put("local_path", new t0.d_2.a_2(0, true, "local_path", 1, "TEXT", null));
-                messageImageCols.put("width", new t0.d_2.a_2(0, true, "width", 1, "INTEGER", null));
-                HashSet messageImageFks = TableColumns.putLast(messageImageCols, "height", new t0.d_2.a_2(0, true, "height", 1, "INTEGER", null), 0);
+                messageImageCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageImageCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("aeskey", new androidx.room.util.TableInfo.Column("aeskey", "TEXT", true, 0, null, 1));
+                messageImageCols.put("crypt_ver", new androidx.room.util.TableInfo.Column("crypt_ver", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("url", new androidx.room.util.TableInfo.Column("url", "TEXT", true, 0, null, 1));
+                messageImageCols.put("hd_size", new androidx.room.util.TableInfo.Column("hd_size", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("mid_size", new androidx.room.util.TableInfo.Column("mid_size", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("thumb_size", new androidx.room.util.TableInfo.Column("thumb_size", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("thumb_height", new androidx.room.util.TableInfo.Column("thumb_height", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("thumb_width", new androidx.room.util.TableInfo.Column("thumb_width", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("file_id", new androidx.room.util.TableInfo.Column("file_id", "INTEGER", true, 0, null, 1));
+                messageImageCols.put("media_id", new androidx.room.util.TableInfo.Column("media_id", "TEXT", true, 0, null, 1));
+                messageImageCols.put("thumb_media_id", new androidx.room.util.TableInfo.Column("thumb_media_id", "TEXT", true, 0, null, 1));
+                messageImageCols.put("format", new androidx.room.util.TableInfo.Column("format", "TEXT", true, 0, null, 1));
+                messageImageCols.put("http_url", new androidx.room.util.TableInfo.Column("http_url", "TEXT", true, 0, null, 1));
+                messageImageCols.put("local_path", new androidx.room.util.TableInfo.Column("local_path", "TEXT", true, 0, null, 1));
+                messageImageCols.put("width", new androidx.room.util.TableInfo.Column("width", "INTEGER", true, 0, null, 1));
+                HashSet messageImageFks = TableColumns.putLast(messageImageCols, "height", new androidx.room.util.TableInfo.Column("height", "INTEGER", true, 0, null, 1), 0);
                 HashSet messageImageIdx = new HashSet<>(0);
-                t0.d_2 messageImageExpected = new t0.d_2("message_image", messageImageCols, messageImageFks, messageImageIdx);
-                t0.d_2 messageImageFound = t0.d_2.a(db, "message_image");
+                androidx.room.util.TableInfo messageImageExpected = new androidx.room.util.TableInfo("message_image", messageImageCols, messageImageFks, messageImageIdx);
+                androidx.room.util.TableInfo messageImageFound = androidx.room.util.TableInfo.read(db, "message_image");
                 if (!messageImageExpected.equals(messageImageFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_image(com.tencent.mp.feature.data.biz.account.entity.message.MessageImage).\n Expected:\n",
                             messageImageExpected, "\n Found:\n", messageImageFound));
                 }
                 // Capacity 5 matches the five columns of message_notify_msg.
                 HashMap messageNotifyMsgCols = new HashMap<>(5);
-                messageNotifyMsgCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageNotifyMsgCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                messageNotifyMsgCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
-                messageNotifyMsgCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                HashSet messageNotifyMsgFks = TableColumns.putLast(messageNotifyMsgCols, "styles", new t0.d_2.a_2(0, true, "styles", 1, "TEXT", null), 0);
+                messageNotifyMsgCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageNotifyMsgCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                messageNotifyMsgCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                messageNotifyMsgCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                HashSet messageNotifyMsgFks = TableColumns.putLast(messageNotifyMsgCols, "styles", new androidx.room.util.TableInfo.Column("styles", "TEXT", true, 0, null, 1), 0);
                 HashSet messageNotifyMsgIdx = new HashSet<>(0);
-                t0.d_2 messageNotifyMsgExpected = new t0.d_2("message_notify_msg", messageNotifyMsgCols, messageNotifyMsgFks, messageNotifyMsgIdx);
-                t0.d_2 messageNotifyMsgFound = t0.d_2.a(db, "message_notify_msg");
+                androidx.room.util.TableInfo messageNotifyMsgExpected = new androidx.room.util.TableInfo("message_notify_msg", messageNotifyMsgCols, messageNotifyMsgFks, messageNotifyMsgIdx);
+                androidx.room.util.TableInfo messageNotifyMsgFound = androidx.room.util.TableInfo.read(db, "message_notify_msg");
                 if (!messageNotifyMsgExpected.equals(messageNotifyMsgFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_notify_msg(com.tencent.mp.feature.data.biz.account.entity.message.MessageNotifyMsg).\n Expected:\n",
                             messageNotifyMsgExpected, "\n Found:\n", messageNotifyMsgFound));
                 }
                 // message_text and message_sys have identical three-column shapes. Each is checked
                 // on its own, so changing one leaves the other unchanged.
                 HashMap messageTextCols = new HashMap<>(3);
-                messageTextCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageTextCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                HashSet messageTextFks = TableColumns.putLast(messageTextCols, "content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null), 0);
+                messageTextCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageTextCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                HashSet messageTextFks = TableColumns.putLast(messageTextCols, "content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1), 0);
                 HashSet messageTextIdx = new HashSet<>(0);
-                t0.d_2 messageTextExpected = new t0.d_2("message_text", messageTextCols, messageTextFks, messageTextIdx);
-                t0.d_2 messageTextFound = t0.d_2.a(db, "message_text");
+                androidx.room.util.TableInfo messageTextExpected = new androidx.room.util.TableInfo("message_text", messageTextCols, messageTextFks, messageTextIdx);
+                androidx.room.util.TableInfo messageTextFound = androidx.room.util.TableInfo.read(db, "message_text");
                 if (!messageTextExpected.equals(messageTextFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_text(com.tencent.mp.feature.data.biz.account.entity.message.MessageText).\n Expected:\n",
                             messageTextExpected, "\n Found:\n", messageTextFound));
                 }
                 HashMap messageSysCols = new HashMap<>(3);
-                messageSysCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageSysCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                HashSet messageSysFks = TableColumns.putLast(messageSysCols, "content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null), 0);
+                messageSysCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageSysCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                HashSet messageSysFks = TableColumns.putLast(messageSysCols, "content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1), 0);
                 HashSet messageSysIdx = new HashSet<>(0);
-                t0.d_2 messageSysExpected = new t0.d_2("message_sys", messageSysCols, messageSysFks, messageSysIdx);
-                t0.d_2 messageSysFound = t0.d_2.a(db, "message_sys");
+                androidx.room.util.TableInfo messageSysExpected = new androidx.room.util.TableInfo("message_sys", messageSysCols, messageSysFks, messageSysIdx);
+                androidx.room.util.TableInfo messageSysFound = androidx.room.util.TableInfo.read(db, "message_sys");
                 if (!messageSysExpected.equals(messageSysFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_sys(com.tencent.mp.feature.data.biz.account.entity.message.MessageSys).\n Expected:\n",
                             messageSysExpected, "\n Found:\n", messageSysFound));
                 }
                 // Capacity 10 for ten columns. format is INTEGER here and TEXT in message_image;
                 // keep each type as declared in its own CREATE statement.
                 HashMap messageVoiceCols = new HashMap<>(10);
-                messageVoiceCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageVoiceCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                messageVoiceCols.put("media_id", new t0.d_2.a_2(0, true, "media_id", 1, "TEXT", null));
-                messageVoiceCols.put("length", new t0.d_2.a_2(0, true, "length", 1, "INTEGER", null));
-                messageVoiceCols.put("playtime", new t0.d_2.a_2(0, true, "playtime", 1, "INTEGER", null));
-                messageVoiceCols.put("format", new t0.d_2.a_2(0, true, "format", 1, "INTEGER", null));
-                messageVoiceCols.put("file_id", new t0.d_2.a_2(0, true, "file_id", 1, "INTEGER", null));
-                messageVoiceCols.put("local_path", new t0.d_2.a_2(0, true, "local_path", 1, "TEXT", null));
-                messageVoiceCols.put("translate_text", new t0.d_2.a_2(0, true, "translate_text", 1, "TEXT", null));
-                HashSet messageVoiceFks = TableColumns.putLast(messageVoiceCols, "played", new t0.d_2.a_2(0, true, "played", 1, "INTEGER", null), 0);
+                messageVoiceCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageVoiceCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                messageVoiceCols.put("media_id", new androidx.room.util.TableInfo.Column("media_id", "TEXT", true, 0, null, 1));
+                messageVoiceCols.put("length", new androidx.room.util.TableInfo.Column("length", "INTEGER", true, 0, null, 1));
+                messageVoiceCols.put("playtime", new androidx.room.util.TableInfo.Column("playtime", "INTEGER", true, 0, null, 1));
+                messageVoiceCols.put("format", new androidx.room.util.TableInfo.Column("format", "INTEGER", true, 0, null, 1));
+                messageVoiceCols.put("file_id", new androidx.room.util.TableInfo.Column("file_id", "INTEGER", true, 0, null, 1));
+                messageVoiceCols.put("local_path", new androidx.room.util.TableInfo.Column("local_path", "TEXT", true, 0, null, 1));
+                messageVoiceCols.put("translate_text", new androidx.room.util.TableInfo.Column("translate_text", "TEXT", true, 0, null, 1));
+                HashSet messageVoiceFks = TableColumns.putLast(messageVoiceCols, "played", new androidx.room.util.TableInfo.Column("played", "INTEGER", true, 0, null, 1), 0);
                 HashSet messageVoiceIdx = new HashSet<>(0);
-                t0.d_2 messageVoiceExpected = new t0.d_2("message_voice", messageVoiceCols, messageVoiceFks, messageVoiceIdx);
-                t0.d_2 messageVoiceFound = t0.d_2.a(db, "message_voice");
+                androidx.room.util.TableInfo messageVoiceExpected = new androidx.room.util.TableInfo("message_voice", messageVoiceCols, messageVoiceFks, messageVoiceIdx);
+                androidx.room.util.TableInfo messageVoiceFound = androidx.room.util.TableInfo.read(db, "message_voice");
                 if (!messageVoiceExpected.equals(messageVoiceFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_voice(com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice).\n Expected:\n",
                             messageVoiceExpected, "\n Found:\n", messageVoiceFound));
                 }
                 HashMap messageVideoCols = new HashMap<>(10);
-                messageVideoCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageVideoCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                messageVideoCols.put("vid", new t0.d_2.a_2(0, true, "vid", 1, "TEXT", null));
-                messageVideoCols.put("cover_url", new t0.d_2.a_2(0, true, "cover_url", 1, "TEXT", null));
-                messageVideoCols.put("danmu_pub_type", new t0.d_2.a_2(0, true, "danmu_pub_type", 1, "INTEGER", null));
-                messageVideoCols.put("length", new t0.d_2.a_2(0, true, "length", 1, "INTEGER", null));
-                messageVideoCols.put("play_length", new t0.d_2.a_2(0, true, "play_length", 1, "INTEGER", null));
-                messageVideoCols.put("thumb_height", new t0.d_2.a_2(0, true, "thumb_height", 1, "INTEGER", null));
-                messageVideoCols.put("thumb_width", new t0.d_2.a_2(0, true, "thumb_width", 1, "INTEGER", null));
-                HashSet messageVideoFks = TableColumns.putLast(messageVideoCols, "local_path", new t0.d_2.a_2(0, true, "local_path", 1, "TEXT", null), 0);
+                messageVideoCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageVideoCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                messageVideoCols.put("vid", new androidx.room.util.TableInfo.Column("vid", "TEXT", true, 0, null, 1));
+                messageVideoCols.put("cover_url", new androidx.room.util.TableInfo.Column("cover_url", "TEXT", true, 0, null, 1));
+                messageVideoCols.put("danmu_pub_type", new androidx.room.util.TableInfo.Column("danmu_pub_type", "INTEGER", true, 0, null, 1));
+                messageVideoCols.put("length", new androidx.room.util.TableInfo.Column("length", "INTEGER", true, 0, null, 1));
+                messageVideoCols.put("play_length", new androidx.room.util.TableInfo.Column("play_length", "INTEGER", true, 0, null, 1));
+                messageVideoCols.put("thumb_height", new androidx.room.util.TableInfo.Column("thumb_height", "INTEGER", true, 0, null, 1));
+                messageVideoCols.put("thumb_width", new androidx.room.util.TableInfo.Column("thumb_width", "INTEGER", true, 0, null, 1));
+                HashSet messageVideoFks = TableColumns.putLast(messageVideoCols, "local_path", new androidx.room.util.TableInfo.Column("local_path", "TEXT", true, 0, null, 1), 0);
                 HashSet messageVideoIdx = new HashSet<>(0);
-                t0.d_2 messageVideoExpected = new t0.d_2("message_video", messageVideoCols, messageVideoFks, messageVideoIdx);
-                t0.d_2 messageVideoFound = t0.d_2.a(db, "message_video");
+                androidx.room.util.TableInfo messageVideoExpected = new androidx.room.util.TableInfo("message_video", messageVideoCols, messageVideoFks, messageVideoIdx);
+                androidx.room.util.TableInfo messageVideoFound = androidx.room.util.TableInfo.read(db, "message_video");
                 if (!messageVideoExpected.equals(messageVideoFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_video(com.tencent.mp.feature.data.biz.account.entity.message.MessageVideo).\n Expected:\n",
                             messageVideoExpected, "\n Found:\n", messageVideoFound));
                 }
                 HashMap messageCommandCols = new HashMap<>(3);
-                messageCommandCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                messageCommandCols.put("message_id", new t0.d_2.a_2(0, true, "message_id", 1, "INTEGER", null));
-                HashSet messageCommandFks = TableColumns.putLast(messageCommandCols, "type", new t0.d_2.a_2(0, true, "type", 1, "INTEGER", null), 0);
+                messageCommandCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                messageCommandCols.put("message_id", new androidx.room.util.TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+                HashSet messageCommandFks = TableColumns.putLast(messageCommandCols, "type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0, null, 1), 0);
                 HashSet messageCommandIdx = new HashSet<>(0);
-                t0.d_2 messageCommandExpected = new t0.d_2("message_command", messageCommandCols, messageCommandFks, messageCommandIdx);
-                t0.d_2 messageCommandFound = t0.d_2.a(db, "message_command");
+                androidx.room.util.TableInfo messageCommandExpected = new androidx.room.util.TableInfo("message_command", messageCommandCols, messageCommandFks, messageCommandIdx);
+                androidx.room.util.TableInfo messageCommandFound = androidx.room.util.TableInfo.read(db, "message_command");
                 if (!messageCommandExpected.equals(messageCommandFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_command(com.tencent.mp.feature.data.biz.account.entity.message.MessageCommand).\n Expected:\n",
                             messageCommandExpected, "\n Found:\n", messageCommandFound));
                 }
@@ -928,22 +930,22 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // sorts as strings: "10" comes before "9". A numeric comparison on any of them
                 // needs a CAST.
                 HashMap uploadLogCols = new HashMap<>(10);
-                uploadLogCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                uploadLogCols.put("message_command_id", new t0.d_2.a_2(0, true, "message_command_id", 1, "INTEGER", null));
-                uploadLogCols.put("biz_uin", new t0.d_2.a_2(0, true, "biz_uin", 1, "INTEGER", null));
-                uploadLogCols.put("time_span", new t0.d_2.a_2(0, true, "time_span", 1, "TEXT", null));
-                uploadLogCols.put("time_choice", new t0.d_2.a_2(0, true, "time_choice", 1, "TEXT", null));
-                uploadLogCols.put("date", new t0.d_2.a_2(0, true, "date", 1, "TEXT", null));
-                uploadLogCols.put("size", new t0.d_2.a_2(0, true, "size", 1, "TEXT", null));
-                uploadLogCols.put("device_type", new t0.d_2.a_2(0, true, "device_type", 1, "TEXT", null));
-                uploadLogCols.put("send_time", new t0.d_2.a_2(0, true, "send_time", 1, "TEXT", null));
-                HashSet uploadLogFks = TableColumns.putLast(uploadLogCols, "content_xml", new t0.d_2.a_2(0, true, "content_xml", 1, "TEXT", null),
+                uploadLogCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                uploadLogCols.put("message_command_id", new androidx.room.util.TableInfo.Column("message_command_id", "INTEGER", true, 0, null, 1));
+                uploadLogCols.put("biz_uin", new androidx.room.util.TableInfo.Column("biz_uin", "INTEGER", true, 0, null, 1));
+                uploadLogCols.put("time_span", new androidx.room.util.TableInfo.Column("time_span", "TEXT", true, 0, null, 1));
+                uploadLogCols.put("time_choice", new androidx.room.util.TableInfo.Column("time_choice", "TEXT", true, 0, null, 1));
+                uploadLogCols.put("date", new androidx.room.util.TableInfo.Column("date", "TEXT", true, 0, null, 1));
+                uploadLogCols.put("size", new androidx.room.util.TableInfo.Column("size", "TEXT", true, 0, null, 1));
+                uploadLogCols.put("device_type", new androidx.room.util.TableInfo.Column("device_type", "TEXT", true, 0, null, 1));
+                uploadLogCols.put("send_time", new androidx.room.util.TableInfo.Column("send_time", "TEXT", true, 0, null, 1));
+                HashSet uploadLogFks = TableColumns.putLast(uploadLogCols, "content_xml", new androidx.room.util.TableInfo.Column("content_xml", "TEXT", true, 0, null, 1),
                         0);
                 HashSet uploadLogIdx = new HashSet<>(0);
-                t0.d_2 uploadLogExpected = new t0.d_2("message_command_upload_log", uploadLogCols, uploadLogFks, uploadLogIdx);
-                t0.d_2 uploadLogFound = t0.d_2.a(db, "message_command_upload_log");
+                androidx.room.util.TableInfo uploadLogExpected = new androidx.room.util.TableInfo("message_command_upload_log", uploadLogCols, uploadLogFks, uploadLogIdx);
+                androidx.room.util.TableInfo uploadLogFound = androidx.room.util.TableInfo.read(db, "message_command_upload_log");
                 if (!uploadLogExpected.equals(uploadLogFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("message_command_upload_log(com.tencent.mp.feature.data.biz.account.entity.message.MessageCommandUploadLog).\n Expected:\n",
                             uploadLogExpected, "\n Found:\n", uploadLogFound));
                 }
@@ -951,35 +953,35 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // columns of message, without an index. Nothing in the schema keeps the two tables
                 // in step.
                 HashMap userAttrMessageCols = new HashMap<>(5);
-                userAttrMessageCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                userAttrMessageCols.put("user_attr_open_id", new t0.d_2.a_2(0, true, "user_attr_open_id", 1, "TEXT", null));
-                userAttrMessageCols.put("msg_id", new t0.d_2.a_2(0, true, "msg_id", 1, "INTEGER", null));
-                userAttrMessageCols.put("client_msg_id", new t0.d_2.a_2(0, true, "client_msg_id", 1, "TEXT", null));
+                userAttrMessageCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                userAttrMessageCols.put("user_attr_open_id", new androidx.room.util.TableInfo.Column("user_attr_open_id", "TEXT", true, 0, null, 1));
+                userAttrMessageCols.put("msg_id", new androidx.room.util.TableInfo.Column("msg_id", "INTEGER", true, 0, null, 1));
+                userAttrMessageCols.put("client_msg_id", new androidx.room.util.TableInfo.Column("client_msg_id", "TEXT", true, 0, null, 1));
                 HashSet userAttrMessageFks = TableColumns.putLast(userAttrMessageCols, "create_time",
-                        new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1), 0);
                 HashSet userAttrMessageIdx = new HashSet<>(0);
-                t0.d_2 userAttrMessageExpected = new t0.d_2("user_attr_message", userAttrMessageCols, userAttrMessageFks, userAttrMessageIdx);
-                t0.d_2 userAttrMessageFound = t0.d_2.a(db, "user_attr_message");
+                androidx.room.util.TableInfo userAttrMessageExpected = new androidx.room.util.TableInfo("user_attr_message", userAttrMessageCols, userAttrMessageFks, userAttrMessageIdx);
+                androidx.room.util.TableInfo userAttrMessageFound = androidx.room.util.TableInfo.read(db, "user_attr_message");
                 if (!userAttrMessageExpected.equals(userAttrMessageFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("user_attr_message(com.tencent.mp.feature.data.biz.account.entity.message.UserAttrMessage).\n Expected:\n",
                             userAttrMessageExpected, "\n Found:\n", userAttrMessageFound));
                 }
                 // Capacity 7 matches the seven columns of command. content_xml, process and
                 // xml_type are all TEXT.
                 HashMap commandCols = new HashMap<>(7);
-                commandCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                commandCols.put("type", new t0.d_2.a_2(0, true, "type", 1, "INTEGER", null));
-                commandCols.put("time", new t0.d_2.a_2(0, true, "time", 1, "INTEGER", null));
-                commandCols.put("content_xml", new t0.d_2.a_2(0, true, "content_xml", 1, "TEXT", null));
-                commandCols.put("flag", new t0.d_2.a_2(0, true, "flag", 1, "INTEGER", null));
-                commandCols.put("process", new t0.d_2.a_2(0, true, "process", 1, "TEXT", null));
-                HashSet commandFks = TableColumns.putLast(commandCols, "xml_type", new t0.d_2.a_2(0, true, "xml_type", 1, "TEXT", null), 0);
+                commandCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                commandCols.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                commandCols.put("time", new androidx.room.util.TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                commandCols.put("content_xml", new androidx.room.util.TableInfo.Column("content_xml", "TEXT", true, 0, null, 1));
+                commandCols.put("flag", new androidx.room.util.TableInfo.Column("flag", "INTEGER", true, 0, null, 1));
+                commandCols.put("process", new androidx.room.util.TableInfo.Column("process", "TEXT", true, 0, null, 1));
+                HashSet commandFks = TableColumns.putLast(commandCols, "xml_type", new androidx.room.util.TableInfo.Column("xml_type", "TEXT", true, 0, null, 1), 0);
                 HashSet commandIdx = new HashSet<>(0);
-                t0.d_2 commandExpected = new t0.d_2("command", commandCols, commandFks, commandIdx);
-                t0.d_2 commandFound = t0.d_2.a(db, "command");
+                androidx.room.util.TableInfo commandExpected = new androidx.room.util.TableInfo("command", commandCols, commandFks, commandIdx);
+                androidx.room.util.TableInfo commandFound = androidx.room.util.TableInfo.read(db, "command");
                 if (!commandExpected.equals(commandFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("command(com.tencent.mp.feature.data.biz.account.entity.common.Command).\n Expected:\n",
                             commandExpected, "\n Found:\n", commandFound));
                 }
@@ -987,133 +989,133 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // a resize. comment_id is an ordinary column with no index or unique constraint,
                 // so duplicate values are allowed.
                 HashMap commentCols = new HashMap<>(23);
-                commentCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                commentCols.put("article_comment_id", new t0.d_2.a_2(0, true, "article_comment_id", 1, "INTEGER", null));
-                commentCols.put("comment_id", new t0.d_2.a_2(0, true, "comment_id", 1, "INTEGER", null));
-                commentCols.put("user_open_id", new t0.d_2.a_2(0, true, "user_open_id", 1, "TEXT", null));
-                commentCols.put("user_identity_open_id", new t0.d_2.a_2(0, true, "user_identity_open_id", 1, "TEXT", null));
-                commentCols.put("comment_reply_id", new t0.d_2.a_2(0, true, "comment_reply_id", 1, "INTEGER", null));
-                commentCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                commentCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                commentCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                commentCols.put("deleted", new t0.d_2.a_2(0, true, "deleted", 1, "INTEGER", null));
-                commentCols.put("elected", new t0.d_2.a_2(0, true, "elected", 1, "INTEGER", null));
-                commentCols.put("status", new t0.d_2.a_2(0, true, "status", 1, "INTEGER", null));
-                commentCols.put("top", new t0.d_2.a_2(0, true, "top", 1, "INTEGER", null));
-                commentCols.put("like_num", new t0.d_2.a_2(0, true, "like_num", 1, "INTEGER", null));
-                commentCols.put("max_reply_id", new t0.d_2.a_2(0, true, "max_reply_id", 1, "INTEGER", null));
-                commentCols.put("reply_total_cnt", new t0.d_2.a_2(0, true, "reply_total_cnt", 1, "INTEGER", null));
-                commentCols.put("max_read_reply_time", new t0.d_2.a_2(0, true, "max_read_reply_time", 1, "INTEGER", null));
-                commentCols.put("fake_content_id", new t0.d_2.a_2(0, true, "fake_content_id", 1, "INTEGER", null));
-                commentCols.put("new_reply_total_cnt", new t0.d_2.a_2(0, true, "new_reply_total_cnt", 1, "INTEGER", null));
-                commentCols.put("spam_flag", new t0.d_2.a_2(0, true, "spam_flag", 1, "INTEGER", null));
-                commentCols.put("first_tag", new t0.d_2.a_2(0, true, "first_tag", 1, "TEXT", null));
-                commentCols.put("second_tag", new t0.d_2.a_2(0, true, "second_tag", 1, "TEXT", null));
+                commentCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                commentCols.put("article_comment_id", new androidx.room.util.TableInfo.Column("article_comment_id", "INTEGER", true, 0, null, 1));
+                commentCols.put("comment_id", new androidx.room.util.TableInfo.Column("comment_id", "INTEGER", true, 0, null, 1));
+                commentCols.put("user_open_id", new androidx.room.util.TableInfo.Column("user_open_id", "TEXT", true, 0, null, 1));
+                commentCols.put("user_identity_open_id", new androidx.room.util.TableInfo.Column("user_identity_open_id", "TEXT", true, 0, null, 1));
+                commentCols.put("comment_reply_id", new androidx.room.util.TableInfo.Column("comment_reply_id", "INTEGER", true, 0, null, 1));
+                commentCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                commentCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                commentCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                commentCols.put("deleted", new androidx.room.util.TableInfo.Column("deleted", "INTEGER", true, 0, null, 1));
+                commentCols.put("elected", new androidx.room.util.TableInfo.Column("elected", "INTEGER", true, 0, null, 1));
+                commentCols.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                commentCols.put("top", new androidx.room.util.TableInfo.Column("top", "INTEGER", true, 0, null, 1));
+                commentCols.put("like_num", new androidx.room.util.TableInfo.Column("like_num", "INTEGER", true, 0, null, 1));
+                commentCols.put("max_reply_id", new androidx.room.util.TableInfo.Column("max_reply_id", "INTEGER", true, 0, null, 1));
+                commentCols.put("reply_total_cnt", new androidx.room.util.TableInfo.Column("reply_total_cnt", "INTEGER", true, 0, null, 1));
+                commentCols.put("max_read_reply_time", new androidx.room.util.TableInfo.Column("max_read_reply_time", "INTEGER", true, 0, null, 1));
+                commentCols.put("fake_content_id", new androidx.room.util.TableInfo.Column("fake_content_id", "INTEGER", true, 0, null, 1));
+                commentCols.put("new_reply_total_cnt", new androidx.room.util.TableInfo.Column("new_reply_total_cnt", "INTEGER", true, 0, null, 1));
+                commentCols.put("spam_flag", new androidx.room.util.TableInfo.Column("spam_flag", "INTEGER", true, 0, null, 1));
+                commentCols.put("first_tag", new androidx.room.util.TableInfo.Column("first_tag", "TEXT", true, 0, null, 1));
+                commentCols.put("second_tag", new androidx.room.util.TableInfo.Column("second_tag", "TEXT", true, 0, null, 1));
                 HashSet commentFks = TableColumns.putLast(commentCols, "author_like_status",
-                        new t0.d_2.a_2(0, true, "author_like_status", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("author_like_status", "INTEGER", true, 0, null, 1), 0);
                 HashSet commentIdx = new HashSet<>(0);
-                t0.d_2 commentExpected = new t0.d_2("comment", commentCols, commentFks, commentIdx);
-                t0.d_2 commentFound = t0.d_2.a(db, "comment");
+                androidx.room.util.TableInfo commentExpected = new androidx.room.util.TableInfo("comment", commentCols, commentFks, commentIdx);
+                androidx.room.util.TableInfo commentFound = androidx.room.util.TableInfo.read(db, "comment");
                 if (!commentExpected.equals(commentFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("comment(com.tencent.mp.feature.data.biz.account.entity.interaction.Comment).\n Expected:\n",
                             commentExpected, "\n Found:\n", commentFound));
                 }
                 // comment_reply refers to comment through local_comment_id and comment_id by value
                 // only. Neither column is indexed.
                 HashMap commentReplyCols = new HashMap<>(17);
-                commentReplyCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                commentReplyCols.put("local_comment_id", new t0.d_2.a_2(0, true, "local_comment_id", 1, "INTEGER", null));
-                commentReplyCols.put("comment_id", new t0.d_2.a_2(0, true, "comment_id", 1, "INTEGER", null));
-                commentReplyCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                commentReplyCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                commentReplyCols.put("reply_id", new t0.d_2.a_2(0, true, "reply_id", 1, "INTEGER", null));
-                commentReplyCols.put("deleted", new t0.d_2.a_2(0, true, "deleted", 1, "INTEGER", null));
-                commentReplyCols.put("elected", new t0.d_2.a_2(0, true, "elected", 1, "INTEGER", null));
-                commentReplyCols.put("user_open_id", new t0.d_2.a_2(0, true, "user_open_id", 1, "TEXT", null));
-                commentReplyCols.put("reply_user_id", new t0.d_2.a_2(0, true, "reply_user_id", 1, "TEXT", null));
-                commentReplyCols.put("to_reply", new t0.d_2.a_2(0, true, "to_reply", 1, "TEXT", null));
+                commentReplyCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                commentReplyCols.put("local_comment_id", new androidx.room.util.TableInfo.Column("local_comment_id", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("comment_id", new androidx.room.util.TableInfo.Column("comment_id", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                commentReplyCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("reply_id", new androidx.room.util.TableInfo.Column("reply_id", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("deleted", new androidx.room.util.TableInfo.Column("deleted", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("elected", new androidx.room.util.TableInfo.Column("elected", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("user_open_id", new androidx.room.util.TableInfo.Column("user_open_id", "TEXT", true, 0, null, 1));
+                commentReplyCols.put("reply_user_id", new androidx.room.util.TableInfo.Column("reply_user_id", "TEXT", true, 0, null, 1));
+                commentReplyCols.put("to_reply", new androidx.room.util.TableInfo.Column("to_reply", "TEXT", true, 0, null, 1));
                 // from is an SQL keyword. The backticks in the CREATE statement are what allow it
                 // as a column name, and any hand-written query on it needs them too.
-                commentReplyCols.put("from", new t0.d_2.a_2(0, true, "from", 1, "INTEGER", null));
-                commentReplyCols.put("like_num", new t0.d_2.a_2(0, true, "like_num", 1, "INTEGER", null));
-                commentReplyCols.put("author_like_status", new t0.d_2.a_2(0, true, "author_like_status", 1, "INTEGER", null));
-                commentReplyCols.put("reply_spam_flag", new t0.d_2.a_2(0, true, "reply_spam_flag", 1, "INTEGER", null));
-                commentReplyCols.put("first_tag", new t0.d_2.a_2(0, true, "first_tag", 1, "TEXT", null));
-                HashSet commentReplyFks = TableColumns.putLast(commentReplyCols, "second_tag", new t0.d_2.a_2(0, true, "second_tag", 1, "TEXT", null), 0);
+                commentReplyCols.put("from", new androidx.room.util.TableInfo.Column("from", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("like_num", new androidx.room.util.TableInfo.Column("like_num", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("author_like_status", new androidx.room.util.TableInfo.Column("author_like_status", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("reply_spam_flag", new androidx.room.util.TableInfo.Column("reply_spam_flag", "INTEGER", true, 0, null, 1));
+                commentReplyCols.put("first_tag", new androidx.room.util.TableInfo.Column("first_tag", "TEXT", true, 0, null, 1));
+                HashSet commentReplyFks = TableColumns.putLast(commentReplyCols, "second_tag", new androidx.room.util.TableInfo.Column("second_tag", "TEXT", true, 0, null, 1), 0);
                 HashSet commentReplyIdx = new HashSet<>(0);
-                t0.d_2 commentReplyExpected = new t0.d_2("comment_reply", commentReplyCols, commentReplyFks, commentReplyIdx);
-                t0.d_2 commentReplyFound = t0.d_2.a(db, "comment_reply");
+                androidx.room.util.TableInfo commentReplyExpected = new androidx.room.util.TableInfo("comment_reply", commentReplyCols, commentReplyFks, commentReplyIdx);
+                androidx.room.util.TableInfo commentReplyFound = androidx.room.util.TableInfo.read(db, "comment_reply");
                 if (!commentReplyExpected.equals(commentReplyFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("comment_reply(com.tencent.mp.feature.data.biz.account.entity.interaction.CommentReply).\n Expected:\n",
                             commentReplyExpected, "\n Found:\n", commentReplyFound));
                 }
                 // Capacity 14 for fourteen columns. reward_id is TEXT here, unlike the INTEGER
                 // reward_id in message_app_msg.
                 HashMap rewardCols = new HashMap<>(14);
-                rewardCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                rewardCols.put("reward_id", new t0.d_2.a_2(0, true, "reward_id", 1, "TEXT", null));
-                rewardCols.put("payer_open_id", new t0.d_2.a_2(0, true, "payer_open_id", 1, "TEXT", null));
-                rewardCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                rewardCols.put("money", new t0.d_2.a_2(0, true, "money", 1, "INTEGER", null));
-                rewardCols.put("has_reply", new t0.d_2.a_2(0, true, "has_reply", 1, "INTEGER", null));
-                rewardCols.put("reward_article_id", new t0.d_2.a_2(0, true, "reward_article_id", 1, "INTEGER", null));
-                rewardCols.put("status", new t0.d_2.a_2(0, true, "status", 1, "INTEGER", null));
-                rewardCols.put("reply_message", new t0.d_2.a_2(0, true, "reply_message", 1, "TEXT", null));
-                rewardCols.put("reply_time", new t0.d_2.a_2(0, true, "reply_time", 1, "INTEGER", null));
-                rewardCols.put("whisper_message", new t0.d_2.a_2(0, true, "whisper_message", 1, "TEXT", null));
-                rewardCols.put("whisper_time", new t0.d_2.a_2(0, true, "whisper_time", 1, "INTEGER", null));
-                rewardCols.put("first_tag", new t0.d_2.a_2(0, true, "first_tag", 1, "TEXT", null));
-                HashSet rewardFks = TableColumns.putLast(rewardCols, "second_tag", new t0.d_2.a_2(0, true, "second_tag", 1, "TEXT", null), 0);
+                rewardCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                rewardCols.put("reward_id", new androidx.room.util.TableInfo.Column("reward_id", "TEXT", true, 0, null, 1));
+                rewardCols.put("payer_open_id", new androidx.room.util.TableInfo.Column("payer_open_id", "TEXT", true, 0, null, 1));
+                rewardCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                rewardCols.put("money", new androidx.room.util.TableInfo.Column("money", "INTEGER", true, 0, null, 1));
+                rewardCols.put("has_reply", new androidx.room.util.TableInfo.Column("has_reply", "INTEGER", true, 0, null, 1));
+                rewardCols.put("reward_article_id", new androidx.room.util.TableInfo.Column("reward_article_id", "INTEGER", true, 0, null, 1));
+                rewardCols.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                rewardCols.put("reply_message", new androidx.room.util.TableInfo.Column("reply_message", "TEXT", true, 0, null, 1));
+                rewardCols.put("reply_time", new androidx.room.util.TableInfo.Column("reply_time", "INTEGER", true, 0, null, 1));
+                rewardCols.put("whisper_message", new androidx.room.util.TableInfo.Column("whisper_message", "TEXT", true, 0, null, 1));
+                rewardCols.put("whisper_time", new androidx.room.util.TableInfo.Column("whisper_time", "INTEGER", true, 0, null, 1));
+                rewardCols.put("first_tag", new androidx.room.util.TableInfo.Column("first_tag", "TEXT", true, 0, null, 1));
+                HashSet rewardFks = TableColumns.putLast(rewardCols, "second_tag", new androidx.room.util.TableInfo.Column("second_tag", "TEXT", true, 0, null, 1), 0);
                 HashSet rewardIdx = new HashSet<>(0);
-                t0.d_2 rewardExpected = new t0.d_2("reward", rewardCols, rewardFks, rewardIdx);
-                t0.d_2 rewardFound = t0.d_2.a(db, "reward");
+                androidx.room.util.TableInfo rewardExpected = new androidx.room.util.TableInfo("reward", rewardCols, rewardFks, rewardIdx);
+                androidx.room.util.TableInfo rewardFound = androidx.room.util.TableInfo.read(db, "reward");
                 if (!rewardExpected.equals(rewardFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("reward(com.tencent.mp.feature.data.biz.account.entity.interaction.Reward).\n Expected:\n",
                             rewardExpected, "\n Found:\n", rewardFound));
                 }
                 // Capacity 10 matches the ten columns of sys_notify. notify_id is TEXT.
                 HashMap sysNotifyCols = new HashMap<>(10);
-                sysNotifyCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                sysNotifyCols.put("notify_id", new t0.d_2.a_2(0, true, "notify_id", 1, "TEXT", null));
-                sysNotifyCols.put("notify_msg_type", new t0.d_2.a_2(0, true, "notify_msg_type", 1, "INTEGER", null));
-                sysNotifyCols.put("check_type", new t0.d_2.a_2(0, true, "check_type", 1, "INTEGER", null));
-                sysNotifyCols.put("check_status", new t0.d_2.a_2(0, true, "check_status", 1, "INTEGER", null));
-                sysNotifyCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                sysNotifyCols.put("status", new t0.d_2.a_2(0, true, "status", 1, "INTEGER", null));
-                sysNotifyCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                sysNotifyCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
-                HashSet sysNotifyFks = TableColumns.putLast(sysNotifyCols, "level", new t0.d_2.a_2(0, true, "level", 1, "INTEGER", null), 0);
+                sysNotifyCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                sysNotifyCols.put("notify_id", new androidx.room.util.TableInfo.Column("notify_id", "TEXT", true, 0, null, 1));
+                sysNotifyCols.put("notify_msg_type", new androidx.room.util.TableInfo.Column("notify_msg_type", "INTEGER", true, 0, null, 1));
+                sysNotifyCols.put("check_type", new androidx.room.util.TableInfo.Column("check_type", "INTEGER", true, 0, null, 1));
+                sysNotifyCols.put("check_status", new androidx.room.util.TableInfo.Column("check_status", "INTEGER", true, 0, null, 1));
+                sysNotifyCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                sysNotifyCols.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                sysNotifyCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                sysNotifyCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                HashSet sysNotifyFks = TableColumns.putLast(sysNotifyCols, "level", new androidx.room.util.TableInfo.Column("level", "INTEGER", true, 0, null, 1), 0);
                 HashSet sysNotifyIdx = new HashSet<>(0);
-                t0.d_2 sysNotifyExpected = new t0.d_2("sys_notify", sysNotifyCols, sysNotifyFks, sysNotifyIdx);
-                t0.d_2 sysNotifyFound = t0.d_2.a(db, "sys_notify");
+                androidx.room.util.TableInfo sysNotifyExpected = new androidx.room.util.TableInfo("sys_notify", sysNotifyCols, sysNotifyFks, sysNotifyIdx);
+                androidx.room.util.TableInfo sysNotifyFound = androidx.room.util.TableInfo.read(db, "sys_notify");
                 if (!sysNotifyExpected.equals(sysNotifyFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("sys_notify(com.tencent.mp.feature.data.biz.account.entity.common.SysNotify).\n Expected:\n",
                             sysNotifyExpected, "\n Found:\n", sysNotifyFound));
                 }
                 HashMap writerCols = new HashMap<>(11);
-                writerCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                writerCols.put("nickname", new t0.d_2.a_2(0, true, "nickname", 1, "TEXT", null));
-                writerCols.put("username", new t0.d_2.a_2(0, true, "username", 1, "TEXT", null));
-                writerCols.put("sex", new t0.d_2.a_2(0, true, "sex", 1, "INTEGER", null));
-                writerCols.put("user_avatar", new t0.d_2.a_2(0, true, "user_avatar", 1, "TEXT", null));
-                writerCols.put("user_introduce", new t0.d_2.a_2(0, true, "user_introduce", 1, "TEXT", null));
-                writerCols.put("user_open_id", new t0.d_2.a_2(0, true, "user_open_id", 1, "TEXT", null));
-                writerCols.put("can_reward", new t0.d_2.a_2(0, true, "can_reward", 1, "INTEGER", null));
-                writerCols.put("author_status", new t0.d_2.a_2(0, true, "author_status", 1, "INTEGER", null));
+                writerCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                writerCols.put("nickname", new androidx.room.util.TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                writerCols.put("username", new androidx.room.util.TableInfo.Column("username", "TEXT", true, 0, null, 1));
+                writerCols.put("sex", new androidx.room.util.TableInfo.Column("sex", "INTEGER", true, 0, null, 1));
+                writerCols.put("user_avatar", new androidx.room.util.TableInfo.Column("user_avatar", "TEXT", true, 0, null, 1));
+                writerCols.put("user_introduce", new androidx.room.util.TableInfo.Column("user_introduce", "TEXT", true, 0, null, 1));
+                writerCols.put("user_open_id", new androidx.room.util.TableInfo.Column("user_open_id", "TEXT", true, 0, null, 1));
+                writerCols.put("can_reward", new androidx.room.util.TableInfo.Column("can_reward", "INTEGER", true, 0, null, 1));
+                writerCols.put("author_status", new androidx.room.util.TableInfo.Column("author_status", "INTEGER", true, 0, null, 1));
                 // reward_money is BLOB in writer and reward_user but INTEGER in message_app_msg.
                 // Each check expects its own table's type.
-                writerCols.put("reward_money", new t0.d_2.a_2(0, true, "reward_money", 1, "BLOB", null));
+                writerCols.put("reward_money", new androidx.room.util.TableInfo.Column("reward_money", "BLOB", true, 0, null, 1));
                 HashSet writerFks = TableColumns.putLast(writerCols, "reward_wording",
-                        new t0.d_2.a_2(0, true, "reward_wording", 1, "TEXT", null), 0);
+                        new androidx.room.util.TableInfo.Column("reward_wording", "TEXT", true, 0, null, 1), 0);
                 HashSet writerIdx = new HashSet<>(0);
-                t0.d_2 writerExpected = new t0.d_2("writer", writerCols, writerFks, writerIdx);
-                t0.d_2 writerFound = t0.d_2.a(db, "writer");
+                androidx.room.util.TableInfo writerExpected = new androidx.room.util.TableInfo("writer", writerCols, writerFks, writerIdx);
+                androidx.room.util.TableInfo writerFound = androidx.room.util.TableInfo.read(db, "writer");
                 if (!writerExpected.equals(writerFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("writer(com.tencent.mp.feature.data.biz.account.entity.account.Writer).\n Expected:\n",
                             writerExpected, "\n Found:\n", writerFound));
                 }
@@ -1122,149 +1124,149 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // supply the key. A second plain insert with the same music_id fails on the
                 // primary key.
                 HashMap pieceMusicInfoCols = new HashMap<>(6);
-                pieceMusicInfoCols.put("music_id", new t0.d_2.a_2(1, true, "music_id", 1, "TEXT", null));
-                pieceMusicInfoCols.put("music_url", new t0.d_2.a_2(0, true, "music_url", 1, "TEXT", null));
-                pieceMusicInfoCols.put("filename", new t0.d_2.a_2(0, true, "filename", 1, "TEXT", null));
-                pieceMusicInfoCols.put("index_bit_data", new t0.d_2.a_2(0, true, "index_bit_data", 1, "BLOB", null));
-                pieceMusicInfoCols.put("file_cache_complete", new t0.d_2.a_2(0, true, "file_cache_complete", 1, "INTEGER", null));
+                pieceMusicInfoCols.put("music_id", new androidx.room.util.TableInfo.Column("music_id", "TEXT", true, 1, null, 1));
+                pieceMusicInfoCols.put("music_url", new androidx.room.util.TableInfo.Column("music_url", "TEXT", true, 0, null, 1));
+                pieceMusicInfoCols.put("filename", new androidx.room.util.TableInfo.Column("filename", "TEXT", true, 0, null, 1));
+                pieceMusicInfoCols.put("index_bit_data", new androidx.room.util.TableInfo.Column("index_bit_data", "BLOB", true, 0, null, 1));
+                pieceMusicInfoCols.put("file_cache_complete", new androidx.room.util.TableInfo.Column("file_cache_complete", "INTEGER", true, 0, null, 1));
                 HashSet pieceMusicInfoFks = TableColumns.putLast(pieceMusicInfoCols, "piece_file_mime_type",
-                        new t0.d_2.a_2(0, true, "piece_file_mime_type", 1, "TEXT", null), 0);
+                        new androidx.room.util.TableInfo.Column("piece_file_mime_type", "TEXT", true, 0, null, 1), 0);
                 HashSet pieceMusicInfoIdx = new HashSet<>(0);
-                t0.d_2 pieceMusicInfoExpected = new t0.d_2("piece_music_info", pieceMusicInfoCols, pieceMusicInfoFks, pieceMusicInfoIdx);
-                t0.d_2 pieceMusicInfoFound = t0.d_2.a(db, "piece_music_info");
+                androidx.room.util.TableInfo pieceMusicInfoExpected = new androidx.room.util.TableInfo("piece_music_info", pieceMusicInfoCols, pieceMusicInfoFks, pieceMusicInfoIdx);
+                androidx.room.util.TableInfo pieceMusicInfoFound = androidx.room.util.TableInfo.read(db, "piece_music_info");
                 if (!pieceMusicInfoExpected.equals(pieceMusicInfoFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("piece_music_info(com.tencent.mp.feature.data.biz.account.entity.common.PieceMusicInfo).\n Expected:\n",
                             pieceMusicInfoExpected, "\n Found:\n", pieceMusicInfoFound));
                 }
                 HashMap previewUserCols = new HashMap<>(4);
-                previewUserCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                previewUserCols.put("nickname", new t0.d_2.a_2(0, true, "nickname", 1, "TEXT", null));
-                previewUserCols.put("user_avatar", new t0.d_2.a_2(0, true, "user_avatar", 1, "TEXT", null));
+                previewUserCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                previewUserCols.put("nickname", new androidx.room.util.TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                previewUserCols.put("user_avatar", new androidx.room.util.TableInfo.Column("user_avatar", "TEXT", true, 0, null, 1));
                 HashSet previewUserFks = TableColumns.putLast(previewUserCols, "user_open_id",
-                        new t0.d_2.a_2(0, true, "user_open_id", 1, "TEXT", null), 0);
+                        new androidx.room.util.TableInfo.Column("user_open_id", "TEXT", true, 0, null, 1), 0);
                 HashSet previewUserIdx = new HashSet<>(0);
-                t0.d_2 previewUserExpected = new t0.d_2("preview_user", previewUserCols, previewUserFks, previewUserIdx);
-                t0.d_2 previewUserFound = t0.d_2.a(db, "preview_user");
+                androidx.room.util.TableInfo previewUserExpected = new androidx.room.util.TableInfo("preview_user", previewUserCols, previewUserFks, previewUserIdx);
+                androidx.room.util.TableInfo previewUserFound = androidx.room.util.TableInfo.read(db, "preview_user");
                 if (!previewUserExpected.equals(previewUserFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("preview_user(com.tencent.mp.feature.data.biz.account.entity.account.PreviewUser).\n Expected:\n",
                             previewUserExpected, "\n Found:\n", previewUserFound));
                 }
                 HashMap materialUploadInfoCols = new HashMap<>(15);
                 // This false is the only one in this method. It matches the id declared without
                 // NOT NULL in a, and both sides must change together.
-                materialUploadInfoCols.put("id", new t0.d_2.a_2(1, false, "id", 1, "INTEGER", null));
-                materialUploadInfoCols.put("local_id", new t0.d_2.a_2(0, true, "local_id", 1, "TEXT", null));
-                materialUploadInfoCols.put("task_id", new t0.d_2.a_2(0, true, "task_id", 1, "TEXT", null));
-                materialUploadInfoCols.put("origin_file_path", new t0.d_2.a_2(0, true, "origin_file_path", 1, "TEXT", null));
+                materialUploadInfoCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                materialUploadInfoCols.put("local_id", new androidx.room.util.TableInfo.Column("local_id", "TEXT", true, 0, null, 1));
+                materialUploadInfoCols.put("task_id", new androidx.room.util.TableInfo.Column("task_id", "TEXT", true, 0, null, 1));
+                materialUploadInfoCols.put("origin_file_path", new androidx.room.util.TableInfo.Column("origin_file_path", "TEXT", true, 0, null, 1));
                 // uploaded_offset and file_size are INTEGER. Byte counts above 2^31 still fit in
                 // SQLite's eight-byte integers.
-                materialUploadInfoCols.put("upload_file_path", new t0.d_2.a_2(0, true, "upload_file_path", 1, "TEXT", null));
-                materialUploadInfoCols.put("uploaded_offset", new t0.d_2.a_2(0, true, "uploaded_offset", 1, "INTEGER", null));
-                materialUploadInfoCols.put("upload_status", new t0.d_2.a_2(0, true, "upload_status", 1, "INTEGER", null));
-                materialUploadInfoCols.put("file_type", new t0.d_2.a_2(0, true, "file_type", 1, "INTEGER", null));
-                materialUploadInfoCols.put("upload_flag", new t0.d_2.a_2(0, true, "upload_flag", 1, "INTEGER", null));
-                materialUploadInfoCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                materialUploadInfoCols.put("file_name", new t0.d_2.a_2(0, true, "file_name", 1, "TEXT", null));
-                materialUploadInfoCols.put("file_size", new t0.d_2.a_2(0, true, "file_size", 1, "INTEGER", null));
-                materialUploadInfoCols.put("upload_time", new t0.d_2.a_2(0, true, "upload_time", 1, "INTEGER", null));
-                materialUploadInfoCols.put("remote_url", new t0.d_2.a_2(0, true, "remote_url", 1, "TEXT", null));
-                HashSet materialUploadInfoFks = TableColumns.putLast(materialUploadInfoCols, "format", new t0.d_2.a_2(0, true, "format", 1, "TEXT", null), 0);
+                materialUploadInfoCols.put("upload_file_path", new androidx.room.util.TableInfo.Column("upload_file_path", "TEXT", true, 0, null, 1));
+                materialUploadInfoCols.put("uploaded_offset", new androidx.room.util.TableInfo.Column("uploaded_offset", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("upload_status", new androidx.room.util.TableInfo.Column("upload_status", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("file_type", new androidx.room.util.TableInfo.Column("file_type", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("upload_flag", new androidx.room.util.TableInfo.Column("upload_flag", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("file_name", new androidx.room.util.TableInfo.Column("file_name", "TEXT", true, 0, null, 1));
+                materialUploadInfoCols.put("file_size", new androidx.room.util.TableInfo.Column("file_size", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("upload_time", new androidx.room.util.TableInfo.Column("upload_time", "INTEGER", true, 0, null, 1));
+                materialUploadInfoCols.put("remote_url", new androidx.room.util.TableInfo.Column("remote_url", "TEXT", true, 0, null, 1));
+                HashSet materialUploadInfoFks = TableColumns.putLast(materialUploadInfoCols, "format", new androidx.room.util.TableInfo.Column("format", "TEXT", true, 0, null, 1), 0);
                 HashSet materialUploadInfoIdx = new HashSet<>(0);
-                t0.d_2 materialUploadInfoExpected = new t0.d_2("material_upload_info", materialUploadInfoCols, materialUploadInfoFks, materialUploadInfoIdx);
-                t0.d_2 materialUploadInfoFound = t0.d_2.a(db, "material_upload_info");
+                androidx.room.util.TableInfo materialUploadInfoExpected = new androidx.room.util.TableInfo("material_upload_info", materialUploadInfoCols, materialUploadInfoFks, materialUploadInfoIdx);
+                androidx.room.util.TableInfo materialUploadInfoFound = androidx.room.util.TableInfo.read(db, "material_upload_info");
                 if (!materialUploadInfoExpected.equals(materialUploadInfoFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("material_upload_info(com.tencent.mp.feature.data.biz.account.entity.common.MaterialUploadInfo).\n Expected:\n",
                             materialUploadInfoExpected, "\n Found:\n", materialUploadInfoFound));
                 }
                 // Same column set as writer, but checked separately, so editing writer's columns
                 // does not update this expectation.
                 HashMap rewardUserCols = new HashMap<>(11);
-                rewardUserCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                rewardUserCols.put("nickname", new t0.d_2.a_2(0, true, "nickname", 1, "TEXT", null));
-                rewardUserCols.put("username", new t0.d_2.a_2(0, true, "username", 1, "TEXT", null));
-                rewardUserCols.put("sex", new t0.d_2.a_2(0, true, "sex", 1, "INTEGER", null));
-                rewardUserCols.put("user_avatar", new t0.d_2.a_2(0, true, "user_avatar", 1, "TEXT", null));
-                rewardUserCols.put("user_introduce", new t0.d_2.a_2(0, true, "user_introduce", 1, "TEXT", null));
-                rewardUserCols.put("user_open_id", new t0.d_2.a_2(0, true, "user_open_id", 1, "TEXT", null));
-                rewardUserCols.put("can_reward", new t0.d_2.a_2(0, true, "can_reward", 1, "INTEGER", null));
-                rewardUserCols.put("author_status", new t0.d_2.a_2(0, true, "author_status", 1, "INTEGER", null));
-                rewardUserCols.put("reward_money", new t0.d_2.a_2(0, true, "reward_money", 1, "BLOB", null));
+                rewardUserCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                rewardUserCols.put("nickname", new androidx.room.util.TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                rewardUserCols.put("username", new androidx.room.util.TableInfo.Column("username", "TEXT", true, 0, null, 1));
+                rewardUserCols.put("sex", new androidx.room.util.TableInfo.Column("sex", "INTEGER", true, 0, null, 1));
+                rewardUserCols.put("user_avatar", new androidx.room.util.TableInfo.Column("user_avatar", "TEXT", true, 0, null, 1));
+                rewardUserCols.put("user_introduce", new androidx.room.util.TableInfo.Column("user_introduce", "TEXT", true, 0, null, 1));
+                rewardUserCols.put("user_open_id", new androidx.room.util.TableInfo.Column("user_open_id", "TEXT", true, 0, null, 1));
+                rewardUserCols.put("can_reward", new androidx.room.util.TableInfo.Column("can_reward", "INTEGER", true, 0, null, 1));
+                rewardUserCols.put("author_status", new androidx.room.util.TableInfo.Column("author_status", "INTEGER", true, 0, null, 1));
+                rewardUserCols.put("reward_money", new androidx.room.util.TableInfo.Column("reward_money", "BLOB", true, 0, null, 1));
                 HashSet rewardUserFks = TableColumns.putLast(rewardUserCols, "reward_wording",
-                        new t0.d_2.a_2(0, true, "reward_wording", 1, "TEXT", null), 0);
+                        new androidx.room.util.TableInfo.Column("reward_wording", "TEXT", true, 0, null, 1), 0);
                 HashSet rewardUserIdx = new HashSet<>(0);
-                t0.d_2 rewardUserExpected = new t0.d_2("reward_user", rewardUserCols, rewardUserFks, rewardUserIdx);
-                t0.d_2 rewardUserFound = t0.d_2.a(db, "reward_user");
+                androidx.room.util.TableInfo rewardUserExpected = new androidx.room.util.TableInfo("reward_user", rewardUserCols, rewardUserFks, rewardUserIdx);
+                androidx.room.util.TableInfo rewardUserFound = androidx.room.util.TableInfo.read(db, "reward_user");
                 if (!rewardUserExpected.equals(rewardUserFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("reward_user(com.tencent.mp.feature.data.biz.account.entity.account.RewardUser).\n Expected:\n",
                             rewardUserExpected, "\n Found:\n", rewardUserFound));
                 }
                 // Capacity 9 for nine columns. total_money and history_total_money are separate
                 // INTEGER columns.
                 HashMap nornetixCols = new HashMap<>(9);
-                nornetixCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                nornetixCols.put("article_id", new t0.d_2.a_2(0, true, "article_id", 1, "INTEGER", null));
-                nornetixCols.put("total_count", new t0.d_2.a_2(0, true, "total_count", 1, "INTEGER", null));
-                nornetixCols.put("total_money", new t0.d_2.a_2(0, true, "total_money", 1, "INTEGER", null));
-                nornetixCols.put("continue_flag", new t0.d_2.a_2(0, true, "continue_flag", 1, "INTEGER", null));
-                nornetixCols.put("read_num", new t0.d_2.a_2(0, true, "read_num", 1, "INTEGER", null));
-                nornetixCols.put("is_history_nornetix", new t0.d_2.a_2(0, true, "is_history_nornetix", 1, "INTEGER", null));
-                nornetixCols.put("total_wecoin_count", new t0.d_2.a_2(0, true, "total_wecoin_count", 1, "INTEGER", null));
+                nornetixCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                nornetixCols.put("article_id", new androidx.room.util.TableInfo.Column("article_id", "INTEGER", true, 0, null, 1));
+                nornetixCols.put("total_count", new androidx.room.util.TableInfo.Column("total_count", "INTEGER", true, 0, null, 1));
+                nornetixCols.put("total_money", new androidx.room.util.TableInfo.Column("total_money", "INTEGER", true, 0, null, 1));
+                nornetixCols.put("continue_flag", new androidx.room.util.TableInfo.Column("continue_flag", "INTEGER", true, 0, null, 1));
+                nornetixCols.put("read_num", new androidx.room.util.TableInfo.Column("read_num", "INTEGER", true, 0, null, 1));
+                nornetixCols.put("is_history_nornetix", new androidx.room.util.TableInfo.Column("is_history_nornetix", "INTEGER", true, 0, null, 1));
+                nornetixCols.put("total_wecoin_count", new androidx.room.util.TableInfo.Column("total_wecoin_count", "INTEGER", true, 0, null, 1));
                 HashSet nornetixFks = TableColumns.putLast(nornetixCols, "history_total_money",
-                        new t0.d_2.a_2(0, true, "history_total_money", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("history_total_money", "INTEGER", true, 0, null, 1), 0);
                 HashSet nornetixIdx = new HashSet<>(0);
-                t0.d_2 nornetixExpected = new t0.d_2("nornetix", nornetixCols, nornetixFks, nornetixIdx);
-                t0.d_2 nornetixFound = t0.d_2.a(db, "nornetix");
+                androidx.room.util.TableInfo nornetixExpected = new androidx.room.util.TableInfo("nornetix", nornetixCols, nornetixFks, nornetixIdx);
+                androidx.room.util.TableInfo nornetixFound = androidx.room.util.TableInfo.read(db, "nornetix");
                 if (!nornetixExpected.equals(nornetixFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("nornetix(com.tencent.mp.feature.data.biz.account.entity.interaction.Nornetix).\n Expected:\n",
                             nornetixExpected, "\n Found:\n", nornetixFound));
                 }
                 // platform is INTEGER in nornetix_order but TEXT in single_app_msg_item and
                 // backup_article. Each check expects its own table's type.
                 HashMap nornetixOrderCols = new HashMap<>(13);
-                nornetixOrderCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                nornetixOrderCols.put("article_id", new t0.d_2.a_2(0, true, "article_id", 1, "INTEGER", null));
-                nornetixOrderCols.put("payer_open_id", new t0.d_2.a_2(0, true, "payer_open_id", 1, "TEXT", null));
-                nornetixOrderCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                nornetixOrderCols.put("money", new t0.d_2.a_2(0, true, "money", 1, "INTEGER", null));
-                nornetixOrderCols.put("has_reply", new t0.d_2.a_2(0, true, "has_reply", 1, "INTEGER", null));
-                nornetixOrderCols.put("currency_symbol", new t0.d_2.a_2(0, true, "currency_symbol", 1, "TEXT", null));
-                nornetixOrderCols.put("platform", new t0.d_2.a_2(0, true, "platform", 1, "INTEGER", null));
-                nornetixOrderCols.put("order_id", new t0.d_2.a_2(0, true, "order_id", 1, "TEXT", null));
-                nornetixOrderCols.put("reply_message", new t0.d_2.a_2(0, true, "reply_message", 1, "TEXT", null));
-                nornetixOrderCols.put("wecoin_count", new t0.d_2.a_2(0, true, "wecoin_count", 1, "INTEGER", null));
-                nornetixOrderCols.put("first_tag", new t0.d_2.a_2(0, true, "first_tag", 1, "TEXT", null));
-                HashSet nornetixOrderFks = TableColumns.putLast(nornetixOrderCols, "second_tag", new t0.d_2.a_2(0, true, "second_tag", 1, "TEXT", null), 0);
+                nornetixOrderCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                nornetixOrderCols.put("article_id", new androidx.room.util.TableInfo.Column("article_id", "INTEGER", true, 0, null, 1));
+                nornetixOrderCols.put("payer_open_id", new androidx.room.util.TableInfo.Column("payer_open_id", "TEXT", true, 0, null, 1));
+                nornetixOrderCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                nornetixOrderCols.put("money", new androidx.room.util.TableInfo.Column("money", "INTEGER", true, 0, null, 1));
+                nornetixOrderCols.put("has_reply", new androidx.room.util.TableInfo.Column("has_reply", "INTEGER", true, 0, null, 1));
+                nornetixOrderCols.put("currency_symbol", new androidx.room.util.TableInfo.Column("currency_symbol", "TEXT", true, 0, null, 1));
+                nornetixOrderCols.put("platform", new androidx.room.util.TableInfo.Column("platform", "INTEGER", true, 0, null, 1));
+                nornetixOrderCols.put("order_id", new androidx.room.util.TableInfo.Column("order_id", "TEXT", true, 0, null, 1));
+                nornetixOrderCols.put("reply_message", new androidx.room.util.TableInfo.Column("reply_message", "TEXT", true, 0, null, 1));
+                nornetixOrderCols.put("wecoin_count", new androidx.room.util.TableInfo.Column("wecoin_count", "INTEGER", true, 0, null, 1));
+                nornetixOrderCols.put("first_tag", new androidx.room.util.TableInfo.Column("first_tag", "TEXT", true, 0, null, 1));
+                HashSet nornetixOrderFks = TableColumns.putLast(nornetixOrderCols, "second_tag", new androidx.room.util.TableInfo.Column("second_tag", "TEXT", true, 0, null, 1), 0);
                 HashSet nornetixOrderIdx = new HashSet<>(0);
-                t0.d_2 nornetixOrderExpected = new t0.d_2("nornetix_order", nornetixOrderCols, nornetixOrderFks, nornetixOrderIdx);
-                t0.d_2 nornetixOrderFound = t0.d_2.a(db, "nornetix_order");
+                androidx.room.util.TableInfo nornetixOrderExpected = new androidx.room.util.TableInfo("nornetix_order", nornetixOrderCols, nornetixOrderFks, nornetixOrderIdx);
+                androidx.room.util.TableInfo nornetixOrderFound = androidx.room.util.TableInfo.read(db, "nornetix_order");
                 if (!nornetixOrderExpected.equals(nornetixOrderFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("nornetix_order(com.tencent.mp.feature.data.biz.account.entity.interaction.NornetixOrder).\n Expected:\n",
                             nornetixOrderExpected, "\n Found:\n", nornetixOrderFound));
                 }
                 // Capacity 10 matches the ten columns of danmu. danmu_id is INTEGER and video_id
                 // is TEXT.
                 HashMap danmuCols = new HashMap<>(10);
-                danmuCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                danmuCols.put("video_id", new t0.d_2.a_2(0, true, "video_id", 1, "TEXT", null));
-                danmuCols.put("payer_open_id", new t0.d_2.a_2(0, true, "payer_open_id", 1, "TEXT", null));
-                danmuCols.put("danmu_id", new t0.d_2.a_2(0, true, "danmu_id", 1, "INTEGER", null));
-                danmuCols.put("time_point", new t0.d_2.a_2(0, true, "time_point", 1, "INTEGER", null));
-                danmuCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                danmuCols.put("status", new t0.d_2.a_2(0, true, "status", 1, "INTEGER", null));
-                danmuCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                danmuCols.put("first_tag", new t0.d_2.a_2(0, true, "first_tag", 1, "TEXT", null));
-                HashSet danmuFks = TableColumns.putLast(danmuCols, "second_tag", new t0.d_2.a_2(0, true, "second_tag", 1, "TEXT", null), 0);
+                danmuCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                danmuCols.put("video_id", new androidx.room.util.TableInfo.Column("video_id", "TEXT", true, 0, null, 1));
+                danmuCols.put("payer_open_id", new androidx.room.util.TableInfo.Column("payer_open_id", "TEXT", true, 0, null, 1));
+                danmuCols.put("danmu_id", new androidx.room.util.TableInfo.Column("danmu_id", "INTEGER", true, 0, null, 1));
+                danmuCols.put("time_point", new androidx.room.util.TableInfo.Column("time_point", "INTEGER", true, 0, null, 1));
+                danmuCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                danmuCols.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                danmuCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                danmuCols.put("first_tag", new androidx.room.util.TableInfo.Column("first_tag", "TEXT", true, 0, null, 1));
+                HashSet danmuFks = TableColumns.putLast(danmuCols, "second_tag", new androidx.room.util.TableInfo.Column("second_tag", "TEXT", true, 0, null, 1), 0);
                 HashSet danmuIdx = new HashSet<>(0);
-                t0.d_2 danmuExpected = new t0.d_2("danmu", danmuCols, danmuFks, danmuIdx);
-                t0.d_2 danmuFound = t0.d_2.a(db, "danmu");
+                androidx.room.util.TableInfo danmuExpected = new androidx.room.util.TableInfo("danmu", danmuCols, danmuFks, danmuIdx);
+                androidx.room.util.TableInfo danmuFound = androidx.room.util.TableInfo.read(db, "danmu");
                 if (!danmuExpected.equals(danmuFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("danmu(com.tencent.mp.feature.data.biz.account.entity.interaction.Danmu).\n Expected:\n",
                             danmuExpected, "\n Found:\n", danmuFound));
                 }
@@ -1272,257 +1274,257 @@ public final class BizDatabase_Impl extends BizDatabase {
                 // columns overlap single_app_msg_item but are not the same set; each list follows
                 // its own CREATE statement.
                 HashMap backupArticleCols = new HashMap<>(85);
-                backupArticleCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                backupArticleCols.put("msg_item_id", new t0.d_2.a_2(0, true, "msg_item_id", 1, "INTEGER", null));
-                backupArticleCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                backupArticleCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                backupArticleCols.put("cover", new t0.d_2.a_2(0, true, "cover", 1, "TEXT", null));
-                backupArticleCols.put("cover_local_url", new t0.d_2.a_2(0, true, "cover_local_url", 1, "TEXT", null));
-                backupArticleCols.put("title", new t0.d_2.a_2(0, true, "title", 1, "TEXT", null));
-                backupArticleCols.put("digest", new t0.d_2.a_2(0, true, "digest", 1, "TEXT", null));
-                backupArticleCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                backupArticleCols.put("author", new t0.d_2.a_2(0, true, "author", 1, "TEXT", null));
-                backupArticleCols.put("authorOpenId", new t0.d_2.a_2(0, true, "authorOpenId", 1, "TEXT", null));
-                backupArticleCols.put("copyright_type", new t0.d_2.a_2(0, true, "copyright_type", 1, "INTEGER", null));
-                backupArticleCols.put("can_reward", new t0.d_2.a_2(0, true, "can_reward", 1, "INTEGER", null));
-                backupArticleCols.put("ad_mode", new t0.d_2.a_2(0, true, "ad_mode", 1, "INTEGER", null));
-                backupArticleCols.put("need_open_comment", new t0.d_2.a_2(0, true, "need_open_comment", 1, "INTEGER", null));
-                backupArticleCols.put("fans_can_comment", new t0.d_2.a_2(0, true, "fans_can_comment", 1, "INTEGER", null));
-                backupArticleCols.put("comment_elect_type", new t0.d_2.a_2(0, true, "comment_elect_type", 1, "INTEGER", null));
-                backupArticleCols.put("c2c_comment_type", new t0.d_2.a_2(0, true, "c2c_comment_type", 1, "INTEGER", null));
-                backupArticleCols.put("reply_elect_type", new t0.d_2.a_2(0, true, "reply_elect_type", 1, "INTEGER", null));
-                backupArticleCols.put("multi_app_msg_item_id", new t0.d_2.a_2(0, true, "multi_app_msg_item_id", 1, "INTEGER", null));
+                backupArticleCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                backupArticleCols.put("msg_item_id", new androidx.room.util.TableInfo.Column("msg_item_id", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("cover", new androidx.room.util.TableInfo.Column("cover", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("cover_local_url", new androidx.room.util.TableInfo.Column("cover_local_url", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("digest", new androidx.room.util.TableInfo.Column("digest", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("author", new androidx.room.util.TableInfo.Column("author", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("authorOpenId", new androidx.room.util.TableInfo.Column("authorOpenId", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("copyright_type", new androidx.room.util.TableInfo.Column("copyright_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("can_reward", new androidx.room.util.TableInfo.Column("can_reward", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("ad_mode", new androidx.room.util.TableInfo.Column("ad_mode", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("need_open_comment", new androidx.room.util.TableInfo.Column("need_open_comment", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("fans_can_comment", new androidx.room.util.TableInfo.Column("fans_can_comment", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("comment_elect_type", new androidx.room.util.TableInfo.Column("comment_elect_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("c2c_comment_type", new androidx.room.util.TableInfo.Column("c2c_comment_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("reply_elect_type", new androidx.room.util.TableInfo.Column("reply_elect_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("multi_app_msg_item_id", new androidx.room.util.TableInfo.Column("multi_app_msg_item_id", "INTEGER", true, 0, null, 1));
                 backupArticleCols.put("multi_app_msg_item_index",
-                        new t0.d_2.a_2(0, true, "multi_app_msg_item_index", 1, "INTEGER", null));
-                backupArticleCols.put("confirm", new t0.d_2.a_2(0, true, "confirm", 1, "INTEGER", null));
-                backupArticleCols.put("open_topic", new t0.d_2.a_2(0, true, "open_topic", 1, "INTEGER", null));
-                backupArticleCols.put("topic_list", new t0.d_2.a_2(0, true, "topic_list", 1, "TEXT", null));
-                backupArticleCols.put("release_first", new t0.d_2.a_2(0, true, "release_first", 1, "INTEGER", null));
-                backupArticleCols.put("platform", new t0.d_2.a_2(0, true, "platform", 1, "TEXT", null));
-                backupArticleCols.put("release_time", new t0.d_2.a_2(0, true, "release_time", 1, "INTEGER", null));
-                backupArticleCols.put("reprint_permit_type", new t0.d_2.a_2(0, true, "reprint_permit_type", 1, "INTEGER", null));
-                backupArticleCols.put("original_article_type", new t0.d_2.a_2(0, true, "original_article_type", 1, "TEXT", null));
-                backupArticleCols.put("reward_wording", new t0.d_2.a_2(0, true, "reward_wording", 1, "TEXT", null));
-                backupArticleCols.put("free_content", new t0.d_2.a_2(0, true, "free_content", 1, "TEXT", null));
-                backupArticleCols.put("pay_for_read_enable", new t0.d_2.a_2(0, true, "pay_for_read_enable", 1, "INTEGER", null));
-                backupArticleCols.put("fee", new t0.d_2.a_2(0, true, "fee", 1, "INTEGER", null));
-                backupArticleCols.put("func_flag", new t0.d_2.a_2(0, true, "func_flag", 1, "INTEGER", null));
-                backupArticleCols.put("video_ids", new t0.d_2.a_2(0, true, "video_ids", 1, "TEXT", null));
-                backupArticleCols.put("type", new t0.d_2.a_2(0, true, "type", 1, "INTEGER", null));
-                backupArticleCols.put("auto_gen_digest", new t0.d_2.a_2(0, true, "auto_gen_digest", 1, "INTEGER", null));
-                backupArticleCols.put("item_show_type", new t0.d_2.a_2(0, true, "item_show_type", 1, "INTEGER", null));
-                backupArticleCols.put("reprint_style", new t0.d_2.a_2(0, true, "reprint_style", 1, "INTEGER", null));
-                backupArticleCols.put("seq", new t0.d_2.a_2(0, true, "seq", 1, "INTEGER", null));
-                backupArticleCols.put("category_ids", new t0.d_2.a_2(0, true, "category_ids", 1, "TEXT", null));
-                backupArticleCols.put("is_cartoon_copyright", new t0.d_2.a_2(0, true, "is_cartoon_copyright", 1, "INTEGER", null));
-                backupArticleCols.put("is_ban_edit", new t0.d_2.a_2(0, true, "is_ban_edit", 1, "INTEGER", null));
-                backupArticleCols.put("ban_edit_wording", new t0.d_2.a_2(0, true, "ban_edit_wording", 1, "TEXT", null));
-                backupArticleCols.put("local_update_time", new t0.d_2.a_2(0, true, "local_update_time", 1, "INTEGER", null));
-                backupArticleCols.put("extra_json_str", new t0.d_2.a_2(0, true, "extra_json_str", 1, "TEXT", null));
-                backupArticleCols.put("share_page_type", new t0.d_2.a_2(0, true, "share_page_type", 1, "INTEGER", null));
-                backupArticleCols.put("is_share_copyright", new t0.d_2.a_2(0, true, "is_share_copyright", 1, "INTEGER", null));
-                backupArticleCols.put("status", new t0.d_2.a_2(0, true, "status", 1, "INTEGER", null));
-                backupArticleCols.put("open_fansmsg", new t0.d_2.a_2(0, true, "open_fansmsg", 1, "INTEGER", null));
-                backupArticleCols.put("is_specified_doc", new t0.d_2.a_2(0, true, "is_specified_doc", 1, "INTEGER", null));
-                backupArticleCols.put("err_msg", new t0.d_2.a_2(0, true, "err_msg", 1, "TEXT", null));
-                backupArticleCols.put("err_code", new t0.d_2.a_2(0, true, "err_code", 1, "INTEGER", null));
-                backupArticleCols.put("upload_images", new t0.d_2.a_2(0, true, "upload_images", 1, "TEXT", null));
-                backupArticleCols.put("make_image_info", new t0.d_2.a_2(0, true, "make_image_info", 1, "TEXT", null));
-                backupArticleCols.put("cdn_url_back", new t0.d_2.a_2(0, true, "cdn_url_back", 1, "TEXT", null));
-                backupArticleCols.put("cdn_url_235_1", new t0.d_2.a_2(0, true, "cdn_url_235_1", 1, "TEXT", null));
-                backupArticleCols.put("cdn_url_1_1", new t0.d_2.a_2(0, true, "cdn_url_1_1", 1, "TEXT", null));
-                backupArticleCols.put("cdn_url_16_9", new t0.d_2.a_2(0, true, "cdn_url_16_9", 1, "TEXT", null));
-                backupArticleCols.put("coordinate_235_1", new t0.d_2.a_2(0, true, "coordinate_235_1", 1, "TEXT", null));
-                backupArticleCols.put("coordinate_1_1", new t0.d_2.a_2(0, true, "coordinate_1_1", 1, "TEXT", null));
-                backupArticleCols.put("coordinate_16_9", new t0.d_2.a_2(0, true, "coordinate_16_9", 1, "TEXT", null));
-                backupArticleCols.put("app_auto_cover", new t0.d_2.a_2(0, true, "app_auto_cover", 1, "INTEGER", null));
-                backupArticleCols.put("nornetix_mode", new t0.d_2.a_2(0, true, "nornetix_mode", 1, "INTEGER", null));
-                backupArticleCols.put("nornetix_preface", new t0.d_2.a_2(0, true, "nornetix_preface", 1, "TEXT", null));
-                backupArticleCols.put("nornetix_amount", new t0.d_2.a_2(0, true, "nornetix_amount", 1, "INTEGER", null));
-                backupArticleCols.put("nornetix_collection_id", new t0.d_2.a_2(0, true, "nornetix_collection_id", 1, "INTEGER", null));
+                        new androidx.room.util.TableInfo.Column("multi_app_msg_item_index", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("confirm", new androidx.room.util.TableInfo.Column("confirm", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("open_topic", new androidx.room.util.TableInfo.Column("open_topic", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("topic_list", new androidx.room.util.TableInfo.Column("topic_list", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("release_first", new androidx.room.util.TableInfo.Column("release_first", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("platform", new androidx.room.util.TableInfo.Column("platform", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("release_time", new androidx.room.util.TableInfo.Column("release_time", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("reprint_permit_type", new androidx.room.util.TableInfo.Column("reprint_permit_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("original_article_type", new androidx.room.util.TableInfo.Column("original_article_type", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("reward_wording", new androidx.room.util.TableInfo.Column("reward_wording", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("free_content", new androidx.room.util.TableInfo.Column("free_content", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("pay_for_read_enable", new androidx.room.util.TableInfo.Column("pay_for_read_enable", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("fee", new androidx.room.util.TableInfo.Column("fee", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("func_flag", new androidx.room.util.TableInfo.Column("func_flag", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("video_ids", new androidx.room.util.TableInfo.Column("video_ids", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("auto_gen_digest", new androidx.room.util.TableInfo.Column("auto_gen_digest", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("item_show_type", new androidx.room.util.TableInfo.Column("item_show_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("reprint_style", new androidx.room.util.TableInfo.Column("reprint_style", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("seq", new androidx.room.util.TableInfo.Column("seq", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("category_ids", new androidx.room.util.TableInfo.Column("category_ids", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("is_cartoon_copyright", new androidx.room.util.TableInfo.Column("is_cartoon_copyright", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("is_ban_edit", new androidx.room.util.TableInfo.Column("is_ban_edit", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("ban_edit_wording", new androidx.room.util.TableInfo.Column("ban_edit_wording", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("local_update_time", new androidx.room.util.TableInfo.Column("local_update_time", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("extra_json_str", new androidx.room.util.TableInfo.Column("extra_json_str", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("share_page_type", new androidx.room.util.TableInfo.Column("share_page_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("is_share_copyright", new androidx.room.util.TableInfo.Column("is_share_copyright", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("status", new androidx.room.util.TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("open_fansmsg", new androidx.room.util.TableInfo.Column("open_fansmsg", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("is_specified_doc", new androidx.room.util.TableInfo.Column("is_specified_doc", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("err_msg", new androidx.room.util.TableInfo.Column("err_msg", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("err_code", new androidx.room.util.TableInfo.Column("err_code", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("upload_images", new androidx.room.util.TableInfo.Column("upload_images", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("make_image_info", new androidx.room.util.TableInfo.Column("make_image_info", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("cdn_url_back", new androidx.room.util.TableInfo.Column("cdn_url_back", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("cdn_url_235_1", new androidx.room.util.TableInfo.Column("cdn_url_235_1", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("cdn_url_1_1", new androidx.room.util.TableInfo.Column("cdn_url_1_1", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("cdn_url_16_9", new androidx.room.util.TableInfo.Column("cdn_url_16_9", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("coordinate_235_1", new androidx.room.util.TableInfo.Column("coordinate_235_1", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("coordinate_1_1", new androidx.room.util.TableInfo.Column("coordinate_1_1", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("coordinate_16_9", new androidx.room.util.TableInfo.Column("coordinate_16_9", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("app_auto_cover", new androidx.room.util.TableInfo.Column("app_auto_cover", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("nornetix_mode", new androidx.room.util.TableInfo.Column("nornetix_mode", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("nornetix_preface", new androidx.room.util.TableInfo.Column("nornetix_preface", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("nornetix_amount", new androidx.room.util.TableInfo.Column("nornetix_amount", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("nornetix_collection_id", new androidx.room.util.TableInfo.Column("nornetix_collection_id", "INTEGER", true, 0, null, 1));
                 backupArticleCols.put("nornetix_trial_read_percent",
-                        new t0.d_2.a_2(0, true, "nornetix_trial_read_percent", 1, "INTEGER", null));
-                backupArticleCols.put("nornetix_gift", new t0.d_2.a_2(0, true, "nornetix_gift", 1, "INTEGER", null));
-                backupArticleCols.put("source_reprint_status", new t0.d_2.a_2(0, true, "source_reprint_status", 1, "INTEGER", null));
-                backupArticleCols.put("reprint_allow_edit", new t0.d_2.a_2(0, true, "reprint_allow_edit", 1, "INTEGER", null));
-                backupArticleCols.put("reprint_type", new t0.d_2.a_2(0, true, "reprint_type", 1, "INTEGER", null));
-                backupArticleCols.put("source_url", new t0.d_2.a_2(0, true, "source_url", 1, "TEXT", null));
-                backupArticleCols.put("cdn_url_3_4", new t0.d_2.a_2(0, true, "cdn_url_3_4", 1, "TEXT", null));
-                backupArticleCols.put("coordinate_3_4", new t0.d_2.a_2(0, true, "coordinate_3_4", 1, "TEXT", null));
-                backupArticleCols.put("file_id_16_9", new t0.d_2.a_2(0, true, "file_id_16_9", 1, "INTEGER", null));
-                backupArticleCols.put("file_id_235_1", new t0.d_2.a_2(0, true, "file_id_235_1", 1, "INTEGER", null));
-                backupArticleCols.put("file_id_3_4", new t0.d_2.a_2(0, true, "file_id_3_4", 1, "INTEGER", null));
-                backupArticleCols.put("file_id_1_1", new t0.d_2.a_2(0, true, "file_id_1_1", 1, "INTEGER", null));
-                backupArticleCols.put("disable_recommend", new t0.d_2.a_2(0, true, "disable_recommend", 1, "INTEGER", null));
-                backupArticleCols.put("msg_index_id", new t0.d_2.a_2(0, true, "msg_index_id", 1, "TEXT", null));
-                backupArticleCols.put("is_user_title", new t0.d_2.a_2(0, true, "is_user_title", 1, "INTEGER", null));
-                backupArticleCols.put("claim_source_type", new t0.d_2.a_2(0, true, "claim_source_type", 1, "INTEGER", null));
-                backupArticleCols.put("open_underline", new t0.d_2.a_2(0, true, "open_underline", 1, "INTEGER", null));
+                        new androidx.room.util.TableInfo.Column("nornetix_trial_read_percent", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("nornetix_gift", new androidx.room.util.TableInfo.Column("nornetix_gift", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("source_reprint_status", new androidx.room.util.TableInfo.Column("source_reprint_status", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("reprint_allow_edit", new androidx.room.util.TableInfo.Column("reprint_allow_edit", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("reprint_type", new androidx.room.util.TableInfo.Column("reprint_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("source_url", new androidx.room.util.TableInfo.Column("source_url", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("cdn_url_3_4", new androidx.room.util.TableInfo.Column("cdn_url_3_4", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("coordinate_3_4", new androidx.room.util.TableInfo.Column("coordinate_3_4", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("file_id_16_9", new androidx.room.util.TableInfo.Column("file_id_16_9", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("file_id_235_1", new androidx.room.util.TableInfo.Column("file_id_235_1", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("file_id_3_4", new androidx.room.util.TableInfo.Column("file_id_3_4", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("file_id_1_1", new androidx.room.util.TableInfo.Column("file_id_1_1", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("disable_recommend", new androidx.room.util.TableInfo.Column("disable_recommend", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("msg_index_id", new androidx.room.util.TableInfo.Column("msg_index_id", "TEXT", true, 0, null, 1));
+                backupArticleCols.put("is_user_title", new androidx.room.util.TableInfo.Column("is_user_title", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("claim_source_type", new androidx.room.util.TableInfo.Column("claim_source_type", "INTEGER", true, 0, null, 1));
+                backupArticleCols.put("open_underline", new androidx.room.util.TableInfo.Column("open_underline", "INTEGER", true, 0, null, 1));
                 HashSet backupArticleFks = TableColumns.putLast(backupArticleCols, "not_pay_can_comment",
-                        new t0.d_2.a_2(0, true, "not_pay_can_comment", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("not_pay_can_comment", "INTEGER", true, 0, null, 1), 0);
                 // One index, on msg_item_id, matching the single CREATE INDEX for backup_article.
                 HashSet backupArticleIdx = new HashSet<>(1);
-                backupArticleIdx.add(new t0.d_2.d_3("index_backup_article_msg_item_id", false,
+                backupArticleIdx.add(new androidx.room.util.TableInfo.Index("index_backup_article_msg_item_id", false,
                         Arrays.asList(new String[]{"msg_item_id"}), Arrays.asList(new String[]{"ASC"})));
-                t0.d_2 backupArticleExpected = new t0.d_2("backup_article", backupArticleCols, backupArticleFks, backupArticleIdx);
-                t0.d_2 backupArticleFound = t0.d_2.a(db, "backup_article");
+                androidx.room.util.TableInfo backupArticleExpected = new androidx.room.util.TableInfo("backup_article", backupArticleCols, backupArticleFks, backupArticleIdx);
+                androidx.room.util.TableInfo backupArticleFound = androidx.room.util.TableInfo.read(db, "backup_article");
                 if (!backupArticleExpected.equals(backupArticleFound)) {
                     // The message labels backup_article with the ArticleStashSlot entity. A
                     // mismatch report for this table therefore carries that class name, not one
                     // that matches the table name.
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("backup_article(com.tencent.mp.feature.data.biz.account.entity.article.ArticleStashSlot).\n Expected:\n",
                             backupArticleExpected, "\n Found:\n", backupArticleFound));
                 }
                 // Capacity 10 matches the ten columns. question_id is BLOB, as it is in answer and
                 // answer_reply.
                 HashMap answerInfoCols = new HashMap<>(10);
-                answerInfoCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                answerInfoCols.put("question_id", new t0.d_2.a_2(0, true, "question_id", 1, "BLOB", null));
-                answerInfoCols.put("total_answer_cnt", new t0.d_2.a_2(0, true, "total_answer_cnt", 1, "INTEGER", null));
-                answerInfoCols.put("elected_answer_cnt", new t0.d_2.a_2(0, true, "elected_answer_cnt", 1, "INTEGER", null));
-                answerInfoCols.put("top_answer_cnt", new t0.d_2.a_2(0, true, "top_answer_cnt", 1, "INTEGER", null));
-                answerInfoCols.put("shield_answer_cnt", new t0.d_2.a_2(0, true, "shield_answer_cnt", 1, "INTEGER", null));
-                answerInfoCols.put("last_read_time", new t0.d_2.a_2(0, true, "last_read_time", 1, "INTEGER", null));
-                answerInfoCols.put("left_answer_cnt", new t0.d_2.a_2(0, true, "left_answer_cnt", 1, "INTEGER", null));
+                answerInfoCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                answerInfoCols.put("question_id", new androidx.room.util.TableInfo.Column("question_id", "BLOB", true, 0, null, 1));
+                answerInfoCols.put("total_answer_cnt", new androidx.room.util.TableInfo.Column("total_answer_cnt", "INTEGER", true, 0, null, 1));
+                answerInfoCols.put("elected_answer_cnt", new androidx.room.util.TableInfo.Column("elected_answer_cnt", "INTEGER", true, 0, null, 1));
+                answerInfoCols.put("top_answer_cnt", new androidx.room.util.TableInfo.Column("top_answer_cnt", "INTEGER", true, 0, null, 1));
+                answerInfoCols.put("shield_answer_cnt", new androidx.room.util.TableInfo.Column("shield_answer_cnt", "INTEGER", true, 0, null, 1));
+                answerInfoCols.put("last_read_time", new androidx.room.util.TableInfo.Column("last_read_time", "INTEGER", true, 0, null, 1));
+                answerInfoCols.put("left_answer_cnt", new androidx.room.util.TableInfo.Column("left_answer_cnt", "INTEGER", true, 0, null, 1));
                 answerInfoCols.put("max_elected_answer_cnt",
-                        new t0.d_2.a_2(0, true, "max_elected_answer_cnt", 1, "INTEGER", null));
+                        new androidx.room.util.TableInfo.Column("max_elected_answer_cnt", "INTEGER", true, 0, null, 1));
                 HashSet answerInfoFks = TableColumns.putLast(answerInfoCols, "max_top_answer_cnt",
-                        new t0.d_2.a_2(0, true, "max_top_answer_cnt", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("max_top_answer_cnt", "INTEGER", true, 0, null, 1), 0);
                 HashSet answerInfoIdx = new HashSet<>(0);
-                t0.d_2 answerInfoExpected = new t0.d_2("answer_info", answerInfoCols, answerInfoFks, answerInfoIdx);
-                t0.d_2 answerInfoFound = t0.d_2.a(db, "answer_info");
+                androidx.room.util.TableInfo answerInfoExpected = new androidx.room.util.TableInfo("answer_info", answerInfoCols, answerInfoFks, answerInfoIdx);
+                androidx.room.util.TableInfo answerInfoFound = androidx.room.util.TableInfo.read(db, "answer_info");
                 if (!answerInfoExpected.equals(answerInfoFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("answer_info(com.tencent.mp.feature.data.biz.account.entity.interaction.AnswerInfo).\n Expected:\n",
                             answerInfoExpected, "\n Found:\n", answerInfoFound));
                 }
                 HashMap answerCols = new HashMap<>(12);
-                answerCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                answerCols.put("question_id", new t0.d_2.a_2(0, true, "question_id", 1, "BLOB", null));
-                answerCols.put("answer_id", new t0.d_2.a_2(0, true, "answer_id", 1, "BLOB", null));
-                answerCols.put("nickname", new t0.d_2.a_2(0, true, "nickname", 1, "TEXT", null));
-                answerCols.put("head_img", new t0.d_2.a_2(0, true, "head_img", 1, "TEXT", null));
-                answerCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                answerCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                answerCols.put("answer_status", new t0.d_2.a_2(0, true, "answer_status", 1, "INTEGER", null));
-                answerCols.put("top", new t0.d_2.a_2(0, true, "top", 1, "INTEGER", null));
-                answerCols.put("like_num", new t0.d_2.a_2(0, true, "like_num", 1, "INTEGER", null));
-                answerCols.put("update_time", new t0.d_2.a_2(0, true, "update_time", 1, "INTEGER", null));
-                HashSet answerFks = TableColumns.putLast(answerCols, "fake_id", new t0.d_2.a_2(0, true, "fake_id", 1, "BLOB", null), 0);
+                answerCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                answerCols.put("question_id", new androidx.room.util.TableInfo.Column("question_id", "BLOB", true, 0, null, 1));
+                answerCols.put("answer_id", new androidx.room.util.TableInfo.Column("answer_id", "BLOB", true, 0, null, 1));
+                answerCols.put("nickname", new androidx.room.util.TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                answerCols.put("head_img", new androidx.room.util.TableInfo.Column("head_img", "TEXT", true, 0, null, 1));
+                answerCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                answerCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                answerCols.put("answer_status", new androidx.room.util.TableInfo.Column("answer_status", "INTEGER", true, 0, null, 1));
+                answerCols.put("top", new androidx.room.util.TableInfo.Column("top", "INTEGER", true, 0, null, 1));
+                answerCols.put("like_num", new androidx.room.util.TableInfo.Column("like_num", "INTEGER", true, 0, null, 1));
+                answerCols.put("update_time", new androidx.room.util.TableInfo.Column("update_time", "INTEGER", true, 0, null, 1));
+                HashSet answerFks = TableColumns.putLast(answerCols, "fake_id", new androidx.room.util.TableInfo.Column("fake_id", "BLOB", true, 0, null, 1), 0);
                 HashSet answerIdx = new HashSet<>(0);
-                t0.d_2 answerExpected = new t0.d_2("answer", answerCols, answerFks, answerIdx);
-                t0.d_2 answerFound = t0.d_2.a(db, "answer");
+                androidx.room.util.TableInfo answerExpected = new androidx.room.util.TableInfo("answer", answerCols, answerFks, answerIdx);
+                androidx.room.util.TableInfo answerFound = androidx.room.util.TableInfo.read(db, "answer");
                 if (!answerExpected.equals(answerFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("answer(com.tencent.mp.feature.data.biz.account.entity.interaction.Answer).\n Expected:\n",
                             answerExpected, "\n Found:\n", answerFound));
                 }
                 // answer_reply has four BLOB columns: question_id, answer_id, reply_id and
                 // fake_id. All four must stay BLOB both here and in a.
                 HashMap answerReplyCols = new HashMap<>(12);
-                answerReplyCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                answerReplyCols.put("question_id", new t0.d_2.a_2(0, true, "question_id", 1, "BLOB", null));
-                answerReplyCols.put("answer_id", new t0.d_2.a_2(0, true, "answer_id", 1, "BLOB", null));
-                answerReplyCols.put("reply_id", new t0.d_2.a_2(0, true, "reply_id", 1, "BLOB", null));
-                answerReplyCols.put("nickname", new t0.d_2.a_2(0, true, "nickname", 1, "TEXT", null));
-                answerReplyCols.put("head_img", new t0.d_2.a_2(0, true, "head_img", 1, "TEXT", null));
-                answerReplyCols.put("content", new t0.d_2.a_2(0, true, "content", 1, "TEXT", null));
-                answerReplyCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                answerReplyCols.put("my_reply", new t0.d_2.a_2(0, true, "my_reply", 1, "INTEGER", null));
-                answerReplyCols.put("like_num", new t0.d_2.a_2(0, true, "like_num", 1, "INTEGER", null));
-                answerReplyCols.put("reply_status", new t0.d_2.a_2(0, true, "reply_status", 1, "INTEGER", null));
-                HashSet answerReplyFks = TableColumns.putLast(answerReplyCols, "fake_id", new t0.d_2.a_2(0, true, "fake_id", 1, "BLOB", null), 0);
+                answerReplyCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                answerReplyCols.put("question_id", new androidx.room.util.TableInfo.Column("question_id", "BLOB", true, 0, null, 1));
+                answerReplyCols.put("answer_id", new androidx.room.util.TableInfo.Column("answer_id", "BLOB", true, 0, null, 1));
+                answerReplyCols.put("reply_id", new androidx.room.util.TableInfo.Column("reply_id", "BLOB", true, 0, null, 1));
+                answerReplyCols.put("nickname", new androidx.room.util.TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                answerReplyCols.put("head_img", new androidx.room.util.TableInfo.Column("head_img", "TEXT", true, 0, null, 1));
+                answerReplyCols.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                answerReplyCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                answerReplyCols.put("my_reply", new androidx.room.util.TableInfo.Column("my_reply", "INTEGER", true, 0, null, 1));
+                answerReplyCols.put("like_num", new androidx.room.util.TableInfo.Column("like_num", "INTEGER", true, 0, null, 1));
+                answerReplyCols.put("reply_status", new androidx.room.util.TableInfo.Column("reply_status", "INTEGER", true, 0, null, 1));
+                HashSet answerReplyFks = TableColumns.putLast(answerReplyCols, "fake_id", new androidx.room.util.TableInfo.Column("fake_id", "BLOB", true, 0, null, 1), 0);
                 HashSet answerReplyIdx = new HashSet<>(0);
-                t0.d_2 answerReplyExpected = new t0.d_2("answer_reply", answerReplyCols, answerReplyFks, answerReplyIdx);
-                t0.d_2 answerReplyFound = t0.d_2.a(db, "answer_reply");
+                androidx.room.util.TableInfo answerReplyExpected = new androidx.room.util.TableInfo("answer_reply", answerReplyCols, answerReplyFks, answerReplyIdx);
+                androidx.room.util.TableInfo answerReplyFound = androidx.room.util.TableInfo.read(db, "answer_reply");
                 if (!answerReplyExpected.equals(answerReplyFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("answer_reply(com.tencent.mp.feature.data.biz.account.entity.interaction.AnswerReply).\n Expected:\n",
                             answerReplyExpected, "\n Found:\n", answerReplyFound));
                 }
                 // pkgName is camelCase in an otherwise snake_case table. Its spelling must match
                 // the CREATE statement exactly.
                 HashMap offlinePackageInfoCols = new HashMap<>(6);
-                offlinePackageInfoCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                offlinePackageInfoCols.put("pkgName", new t0.d_2.a_2(0, true, "pkgName", 1, "TEXT", null));
-                offlinePackageInfoCols.put("version", new t0.d_2.a_2(0, true, "version", 1, "INTEGER", null));
-                offlinePackageInfoCols.put("target", new t0.d_2.a_2(0, true, "target", 1, "INTEGER", null));
-                offlinePackageInfoCols.put("local_package_uri", new t0.d_2.a_2(0, true, "local_package_uri", 1, "TEXT", null));
+                offlinePackageInfoCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                offlinePackageInfoCols.put("pkgName", new androidx.room.util.TableInfo.Column("pkgName", "TEXT", true, 0, null, 1));
+                offlinePackageInfoCols.put("version", new androidx.room.util.TableInfo.Column("version", "INTEGER", true, 0, null, 1));
+                offlinePackageInfoCols.put("target", new androidx.room.util.TableInfo.Column("target", "INTEGER", true, 0, null, 1));
+                offlinePackageInfoCols.put("local_package_uri", new androidx.room.util.TableInfo.Column("local_package_uri", "TEXT", true, 0, null, 1));
                 HashSet offlinePackageInfoFks = TableColumns.putLast(offlinePackageInfoCols, "local_visit_uri",
-                        new t0.d_2.a_2(0, true, "local_visit_uri", 1, "TEXT", null), 0);
+                        new androidx.room.util.TableInfo.Column("local_visit_uri", "TEXT", true, 0, null, 1), 0);
                 HashSet offlinePackageInfoIdx = new HashSet<>(0);
-                t0.d_2 offlinePackageInfoExpected = new t0.d_2("offline_package_info", offlinePackageInfoCols, offlinePackageInfoFks, offlinePackageInfoIdx);
-                t0.d_2 offlinePackageInfoFound = t0.d_2.a(db, "offline_package_info");
+                androidx.room.util.TableInfo offlinePackageInfoExpected = new androidx.room.util.TableInfo("offline_package_info", offlinePackageInfoCols, offlinePackageInfoFks, offlinePackageInfoIdx);
+                androidx.room.util.TableInfo offlinePackageInfoFound = androidx.room.util.TableInfo.read(db, "offline_package_info");
                 if (!offlinePackageInfoExpected.equals(offlinePackageInfoFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("offline_package_info(com.tencent.mp.feature.data.biz.account.entity.OfflinePackageInfo).\n Expected:\n",
                             offlinePackageInfoExpected, "\n Found:\n", offlinePackageInfoFound));
                 }
                 // looking_like stores mid_idx as one TEXT column. underline instead splits mid and
                 // idx into two INTEGER columns.
                 HashMap lookingLikeCols = new HashMap<>(9);
-                lookingLikeCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                lookingLikeCols.put("mid_idx", new t0.d_2.a_2(0, true, "mid_idx", 1, "TEXT", null));
-                lookingLikeCols.put("open_id", new t0.d_2.a_2(0, true, "open_id", 1, "TEXT", null));
-                lookingLikeCols.put("type", new t0.d_2.a_2(0, true, "type", 1, "INTEGER", null));
-                lookingLikeCols.put("create_time", new t0.d_2.a_2(0, true, "create_time", 1, "INTEGER", null));
-                lookingLikeCols.put("thankful", new t0.d_2.a_2(0, true, "thankful", 1, "INTEGER", null));
-                lookingLikeCols.put("thank_info", new t0.d_2.a_2(0, true, "thank_info", 1, "TEXT", null));
-                lookingLikeCols.put("first_tag", new t0.d_2.a_2(0, true, "first_tag", 1, "TEXT", null));
-                HashSet lookingLikeFks = TableColumns.putLast(lookingLikeCols, "second_tag", new t0.d_2.a_2(0, true, "second_tag", 1, "TEXT", null), 0);
+                lookingLikeCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                lookingLikeCols.put("mid_idx", new androidx.room.util.TableInfo.Column("mid_idx", "TEXT", true, 0, null, 1));
+                lookingLikeCols.put("open_id", new androidx.room.util.TableInfo.Column("open_id", "TEXT", true, 0, null, 1));
+                lookingLikeCols.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                lookingLikeCols.put("create_time", new androidx.room.util.TableInfo.Column("create_time", "INTEGER", true, 0, null, 1));
+                lookingLikeCols.put("thankful", new androidx.room.util.TableInfo.Column("thankful", "INTEGER", true, 0, null, 1));
+                lookingLikeCols.put("thank_info", new androidx.room.util.TableInfo.Column("thank_info", "TEXT", true, 0, null, 1));
+                lookingLikeCols.put("first_tag", new androidx.room.util.TableInfo.Column("first_tag", "TEXT", true, 0, null, 1));
+                HashSet lookingLikeFks = TableColumns.putLast(lookingLikeCols, "second_tag", new androidx.room.util.TableInfo.Column("second_tag", "TEXT", true, 0, null, 1), 0);
                 HashSet lookingLikeIdx = new HashSet<>(0);
-                t0.d_2 lookingLikeExpected = new t0.d_2("looking_like", lookingLikeCols, lookingLikeFks, lookingLikeIdx);
-                t0.d_2 lookingLikeFound = t0.d_2.a(db, "looking_like");
+                androidx.room.util.TableInfo lookingLikeExpected = new androidx.room.util.TableInfo("looking_like", lookingLikeCols, lookingLikeFks, lookingLikeIdx);
+                androidx.room.util.TableInfo lookingLikeFound = androidx.room.util.TableInfo.read(db, "looking_like");
                 if (!lookingLikeExpected.equals(lookingLikeFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("looking_like(com.tencent.mp.feature.data.biz.account.entity.interaction.LookingLike).\n Expected:\n",
                             lookingLikeExpected, "\n Found:\n", lookingLikeFound));
                 }
                 HashMap underlineCols = new HashMap<>(7);
-                underlineCols.put("id", new t0.d_2.a_2(1, true, "id", 1, "INTEGER", null));
-                underlineCols.put("mid", new t0.d_2.a_2(0, true, "mid", 1, "INTEGER", null));
-                underlineCols.put("idx", new t0.d_2.a_2(0, true, "idx", 1, "INTEGER", null));
-                underlineCols.put("text", new t0.d_2.a_2(0, true, "text", 1, "TEXT", null));
-                underlineCols.put("line_count", new t0.d_2.a_2(0, true, "line_count", 1, "INTEGER", null));
-                underlineCols.put("share_count", new t0.d_2.a_2(0, true, "share_count", 1, "INTEGER", null));
+                underlineCols.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                underlineCols.put("mid", new androidx.room.util.TableInfo.Column("mid", "INTEGER", true, 0, null, 1));
+                underlineCols.put("idx", new androidx.room.util.TableInfo.Column("idx", "INTEGER", true, 0, null, 1));
+                underlineCols.put("text", new androidx.room.util.TableInfo.Column("text", "TEXT", true, 0, null, 1));
+                underlineCols.put("line_count", new androidx.room.util.TableInfo.Column("line_count", "INTEGER", true, 0, null, 1));
+                underlineCols.put("share_count", new androidx.room.util.TableInfo.Column("share_count", "INTEGER", true, 0, null, 1));
                 HashSet underlineFks = TableColumns.putLast(underlineCols, "collect_count",
-                        new t0.d_2.a_2(0, true, "collect_count", 1, "INTEGER", null), 0);
+                        new androidx.room.util.TableInfo.Column("collect_count", "INTEGER", true, 0, null, 1), 0);
                 // One index on (mid, idx) with two "ASC" entries, matching the CREATE INDEX in a.
                 HashSet underlineIdx = new HashSet<>(1);
-                underlineIdx.add(new t0.d_2.d_3("index_underline_mid_idx", false, Arrays.asList(new String[]{"mid", "idx"}),
+                underlineIdx.add(new androidx.room.util.TableInfo.Index("index_underline_mid_idx", false, Arrays.asList(new String[]{"mid", "idx"}),
                         Arrays.asList(new String[]{"ASC", "ASC"})));
-                t0.d_2 underlineExpected = new t0.d_2("underline", underlineCols, underlineFks, underlineIdx);
-                t0.d_2 underlineFound = t0.d_2.a(db, "underline");
+                androidx.room.util.TableInfo underlineExpected = new androidx.room.util.TableInfo("underline", underlineCols, underlineFks, underlineIdx);
+                androidx.room.util.TableInfo underlineFound = androidx.room.util.TableInfo.read(db, "underline");
                 if (!underlineExpected.equals(underlineFound)) {
-                    return new r0.t_2.b_2(false,
+                    return new RoomOpenHelper.ValidationResult(false,
                             MismatchMessage.format("underline(com.tencent.mp.feature.data.biz.account.entity.interaction.Underline).\n Expected:\n",
                             underlineExpected, "\n Found:\n", underlineFound));
                 }
                 // Reached only when all 40 tables match. The null takes the place of a mismatch
                 // message.
-                return new r0.t_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public final void e() {}
+            public final void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {}
 
             // Runs the post-migration step.
             @Override
-            public final void f(v0.b_2 db) {
-                t0.c_2.a(db);
+            public final void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
         }, "92dbdb94d42bf000df7a0514de84c495", "a8b17b41a3b9b1eaf00551966d6f3c8f");
-        Context context = config.b;
-        l_2.g(context, "context");
+        Context context = config.context;
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = config.c;
-        v0.c_2.b_2 configuration = new v0.c_2.b_2(context, name, openHelper);
-        return config.a.a(configuration);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name, openHelper);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     // Maps each DAO to its required type converters (none here).
     @Override
-    public final Map<Class<?>, List<Class<?>>> i() {
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // 41 DAO interfaces are mapped, each to an empty list, so none of them declares a type
         // converter. The DAO keys and the 40 tables are not one to one. Collections.emptyList() is
         // immutable, so adding to one of these lists throws UnsupportedOperationException.
@@ -1612,15 +1614,15 @@ public final class BizDatabase_Impl extends BizDatabase {
 
     // No auto migrations.
     @Override
-    public final List g() {
+    public final List getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // Arrays.asList on an empty array gives a fixed-size list, so add or remove on it throws
         // UnsupportedOperationException.
-        return Arrays.asList(new s0.b_2[0]);
+        return Arrays.asList(new androidx.room.migration.Migration[0]);
     }
 
     // No auto migration specs.
     @Override
-    public final Set<Class<? extends s0.a_2>> h() {
+    public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // A new empty set is returned on each call, so changes to it do not carry over to the next
         // call.
         return new HashSet<>();

@@ -1,17 +1,17 @@
 package com.tencent.mp.feature.data.biz.account.domain
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AppRoute<T>(
-    @JsonFieldName("request_method")
+    @SerializedName("request_method")
     val requestMethod: String,
-    @JsonFieldName("form_data")
+    @SerializedName("form_data")
     val formData: T,
-    @JsonFieldName("cgi_name")
+    @SerializedName("cgi_name")
     val cgiName: String,
-    @JsonFieldName("action")
+    @SerializedName("action")
     val action: String,
 ) {
     companion object {

@@ -1,13 +1,13 @@
 package com.tencent.mp.feature.data.biz.account.domain
 
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BaseResp<T>(
-    @JsonFieldName("err_msg")
+    @SerializedName("err_msg")
     val errMsg: String,
-    @JsonFieldName(value = "ret", alternate = ["code"])
+    @SerializedName(value = "ret", alternate = ["code"])
     val ret: Int,
     val data: T? = null,
 ) {

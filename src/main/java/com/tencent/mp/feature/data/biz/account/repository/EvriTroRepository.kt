@@ -11,7 +11,7 @@ import app.message.model.MessageAppMsg
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import log.Logger2
 import app.proto.AccountBanInfo
 import app.proto.AdResponseBundle
 import app.proto.ConfigResponse
@@ -32,11 +32,11 @@ class EvriTroRepository : BaseRepository() {
         }
         // A zero uin is only logged; the file is still opened as "account_info0".
         if (uin == 0) {
-            Logger.d(TAG, "bizuin is zero")
+            Logger2.d(TAG, "bizuin is zero")
         }
         // One MMKV file per account, keyed by the unsigned biz uin
         val mmapId = "account_info${uin.toLong().and(0xffffffffL).toString(10)}"
-        Logger.e(TAG, "mmapId: $mmapId")
+        Logger2.e(TAG, "mmapId: $mmapId")
         mmkv = MMKV.mmkvWithID(mmapId)
     }
 
@@ -183,24 +183,24 @@ class EvriTroRepository : BaseRepository() {
 
     fun getStringValue(name: String): String {
         return if (cache.containsKey(name)) {
-            Logger.h(TAG, "get name:%s from cache", name)
+            Logger2.h(TAG, "get name:%s from cache", name)
             cache[name].orEmpty()
         }
         else {
-            Logger.h(TAG, "get name:%s from MMKV", name)
+            Logger2.h(TAG, "get name:%s from MMKV", name)
             // A missing key is not cached, because ConcurrentHashMap can't hold null, so later
             // calls read MMKV again and return "".
-            mmkv.j(name, null)?.also {
+            mmkv.decodeString(name, null)?.also {
                 cache[name] = it
             }.orEmpty()
         }
     }
 
     fun putString(name: String, value: String) {
-        Logger.e(TAG, "set name:$name to cache")
+        Logger2.e(TAG, "set name:$name to cache")
         // The cache is written before MMKV, so readers in this process see the new value at once.
         cache[name] = value
-        mmkv.p(name, value)
+        mmkv.encode(name, value)
     }
 
     suspend fun loadStringValue(key: String): String {

@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.LayoutInteractionChatFooterBinding
 import density.dp
-import e90.g1_2
+import kotlinx.coroutines.Dispatchers
 import app.interaction.footer.ExpandClickListener
 import app.interaction.footer.FetchInteractionCoroutine
 import app.interaction.footer.HideLoadingFunction
@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import logging.Logger2
+import log.Logger2
 import app.touch.OvalOutlineProvider
 import app.touch.RadiusOutlineProvider
 import java.util.LinkedHashSet
@@ -229,7 +229,7 @@ class InteractionChatFooter(
 
     fun loadImage(uri: Uri) {
         binding.groupImage.visibility = VISIBLE
-        Glide.g(context).n(uri).roundCorners(dp(4)).Q(
+        Glide.with(context).load(uri).roundCorners(dp(4)).into(
             binding.ivImagePreview
         )
         imageUri = uri
@@ -264,7 +264,7 @@ class InteractionChatFooter(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Runs on every attach, so the head image is loaded again after each reattach.
-        launch(g1_2.c) {
+        launch(Dispatchers.IO) {
             LoadHeadImageCoroutine(this@InteractionChatFooter)()
         }
     }

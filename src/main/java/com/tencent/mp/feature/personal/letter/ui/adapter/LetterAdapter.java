@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 
 import listeners.ItemLongClickListener;
 
-import log.Logger;
+import log.Logger2;
 
 import message.LetterMessage;
 
@@ -128,7 +128,7 @@ public class LetterAdapter extends y_2<LetterListItem, RecyclerView.a0_2> {
         boolean isOld = letterSession.isOld;
         // Every message's remarkName and messages list must be non-null, because length() and
         // size() are called on them directly.
-        Logger.log("Mp.personalLetter.LetterAdapter", "user nickname: " + user.nickname + ", messages size: " + list.size(), null);
+        Logger2.log("Mp.personalLetter.LetterAdapter", "user nickname: " + user.nickname + ", messages size: " + list.size(), null);
         holder.itemView.setOnLongClickListener(new ItemLongClickListener(this, letterSession, holder, 1));
         holder.itemView.setOnClickListener(new ItemClickListener(11, this, user));
         LetterViewHolder letterViewHolder = (LetterViewHolder) holder;
@@ -178,7 +178,7 @@ public class LetterAdapter extends y_2<LetterListItem, RecyclerView.a0_2> {
         int index = 0;
         for (LetterMessage letterMessage : list) {
             int nextIndex = index + 1;
-            Logger.log("Mp.personalLetter.LetterAdapter", "type:%s, content:%s, create time:%s", letterMessage.type, letterMessage.content, letterMessage.createTime);
+            Logger2.log("Mp.personalLetter.LetterAdapter", "type:%s, content:%s, create time:%s", letterMessage.type, letterMessage.content, letterMessage.createTime);
             int type = letterMessage.type;
             boolean isSelf = letterMessage.isSelf;
             // Messages of old sessions are drawn at 30% black instead of 90%.

@@ -13,7 +13,7 @@ import app.picker.BasePickerView
 import app.picker.PickerViewFactory
 import app.picker.SheetSelectAction
 import app.ui.widget.DrawableImageSpan
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Shows only the current selection. Tapping it opens a dialog listing all items.

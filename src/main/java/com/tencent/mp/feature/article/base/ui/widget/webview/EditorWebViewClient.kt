@@ -13,7 +13,7 @@ import com.tencent.xweb.WebView
 import com.tencent.xweb.WebViewClient
 import app.talrevel.KvReporter
 import editor2.BridgeScriptHelper
-import log.Logger
+import log.Logger2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
@@ -25,7 +25,7 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
      * uri: mpapp://image
      */
     override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
-        Logger.e("Mp.material.MaterialEditorWebView", "shouldInterceptRequest url-> $url")
+        Logger2.e("Mp.material.MaterialEditorWebView", "shouldInterceptRequest url-> $url")
         return getResponse(Uri.parse(url)) ?: super.shouldInterceptRequest(
             view, url
         )
@@ -34,7 +34,7 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
     override fun shouldInterceptRequest(
         view: WebView?, request: WebResourceRequest?
     ): WebResourceResponse? {
-        Logger.e(
+        Logger2.e(
             "Mp.material.MaterialEditorWebView",
             "shouldInterceptRequest request-> ${request?.url}"
         )
@@ -67,13 +67,13 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
 
                     try {
                         val stream = editorView.context.contentResolver.openInputStream(Uri.parse(path))
-                        Logger.e(
+                        Logger2.e(
                             "Mp.material.MaterialEditorWebView",
                             "load file from local: $path, size:${stream?.available()}"
                         )
                         r = WebResourceResponse("", "", stream)
                     } catch (e: Throwable) {
-                        Logger.f("Mp.material.MaterialEditorWebView", e, "load file not exist: $path")
+                        Logger2.f("Mp.material.MaterialEditorWebView", e, "load file not exist: $path")
                         var image = editorView.bitmap
                         if (image == null) {
                             image = EditorWebView.createBitmap(editorView)
@@ -85,31 +85,31 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
                         r = WebResourceResponse("image/png", "", isBm)
                     }
 
-                    Logger.e("Mp.material.MaterialEditorWebView", "load file from local: $path")
+                    Logger2.e("Mp.material.MaterialEditorWebView", "load file from local: $path")
                 }
             }
         } catch (e: Exception) {
-            Logger.w("Mp.material.MaterialEditorWebView", "get response failed :$e")
-            Logger.f("Mp.material.MaterialEditorWebView", e, "get response failed")
+            Logger2.w("Mp.material.MaterialEditorWebView", "get response failed :$e")
+            Logger2.f("Mp.material.MaterialEditorWebView", e, "get response failed")
         }
-        Logger.e("Mp.material.MaterialEditorWebView", "getResponse : uri->$uri, response:$r")
+        Logger2.e("Mp.material.MaterialEditorWebView", "getResponse : uri->$uri, response:$r")
         return r
     }
 
     override fun onLoadResource(view: WebView?, url: String?) {
         super.onLoadResource(view, url)
-        Logger.e("Mp.material.MaterialEditorWebView", "onLoadResource url->$url")
+        Logger2.e("Mp.material.MaterialEditorWebView", "onLoadResource url->$url")
     }
 
     override fun onPageFinished(webView: WebView, url: String) {
         super.onPageFinished(webView, url)
-        Logger.e("Mp.material.MaterialEditorWebView", "on page finished, load bridge js, webview height: %d", editorView.height)
+        Logger2.e("Mp.material.MaterialEditorWebView", "on page finished, load bridge js, webview height: %d", editorView.height)
         BridgeScriptHelper.injectBridge(webView)
     }
 
     override fun onReceivedError(view: WebView?, i: Int, s: String?, s1: String?) {
         super.onReceivedError(view, i, s, s1)
-        Logger.e(
+        Logger2.e(
             "Mp.material.MaterialEditorWebView", "onReceivedError $view, $i, $s, $s1"
         )
     }
@@ -122,7 +122,7 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
         val url = request?.url
         val statusCode = errorResponse?.statusCode
         val errorMessage = errorResponse?.reasonPhrase
-        Logger.e(
+        Logger2.e(
             "Mp.material.MaterialEditorWebView",
             "onReceivedHttpError url-> $method: $url, statusCode: $statusCode, error message: $errorMessage"
         )
@@ -130,7 +130,7 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         super.onReceivedSslError(view, handler, error)
-        Logger.e(
+        Logger2.e(
             "Mp.material.MaterialEditorWebView", "onReceivedSslError $view, $handler, $error"
         )
     }
@@ -139,7 +139,7 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
         view: WebView?, request: WebResourceRequest?
     ): Boolean {
         val url = request?.url?.toString() ?: ""
-        Logger.e("Mp.material.MaterialEditorWebView", "shouldOverrideUrlLoading $url")
+        Logger2.e("Mp.material.MaterialEditorWebView", "shouldOverrideUrlLoading $url")
         if (url.isNotEmpty()) {
             KvReporter.reportTextEventDefaults(AnalyticsKey.WebProloadStartLoadUrl, url)
         }

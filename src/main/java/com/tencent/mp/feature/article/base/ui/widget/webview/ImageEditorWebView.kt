@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import log.Logger
+import log.Logger2
 
 class ImageEditorWebView(context: Context, attributeSet: AttributeSet?) :
     WebView(context, attributeSet), CoroutineScope {
@@ -64,24 +64,24 @@ class ImageEditorWebView(context: Context, attributeSet: AttributeSet?) :
         when (event.action) {
             MotionEvent.ACTION_DOWN -> run {
                 lastY = event.rawY
-                Logger.d("Mp.Editor.ImageEditorWebView", "downY:$lastY")
+                Logger2.d("Mp.Editor.ImageEditorWebView", "downY:$lastY")
             }
             MotionEvent.ACTION_MOVE -> run {
                 val currentY = event.rawY
 
-                Logger.d("Mp.Editor.ImageEditorWebView", "currentY:$currentY")
+                Logger2.d("Mp.Editor.ImageEditorWebView", "currentY:$currentY")
 
                 val direction = if (currentY - lastY < 0) 1 else if (currentY - lastY > 0) -1 else 0
-                Logger.d("Mp.Editor.ImageEditorWebView", "direction:$direction, currentY:$currentY")
+                Logger2.d("Mp.Editor.ImageEditorWebView", "direction:$direction, currentY:$currentY")
                 if (direction == 0) {
-                    Logger.e("Mp.Editor.ImageEditorWebView", "direction is zero, wait for more event")
+                    Logger2.e("Mp.Editor.ImageEditorWebView", "direction is zero, wait for more event")
                 } else {
                     val canScrollContinue = canScrollVertically(direction)
                     if (canScrollContinue) {
                         requestDisallowInterceptTouchEvent(true)
-                        Logger.e("Mp.Editor.ImageEditorWebView", "can scroll continue intercept")
+                        Logger2.e("Mp.Editor.ImageEditorWebView", "can scroll continue intercept")
                     } else {
-                        Logger.e("Mp.Editor.ImageEditorWebView", "can not scroll cancel intercept")
+                        Logger2.e("Mp.Editor.ImageEditorWebView", "can not scroll cancel intercept")
                         requestDisallowInterceptTouchEvent(false)
                     }
                 }

@@ -17,7 +17,7 @@ import android.webkit.WebViewClient
 import app.util2.ScreenConfig
 import app.webview3.AssetReader
 import coroutines2.TaskRunner
-import log.Logger
+import log.Logger2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
@@ -28,7 +28,7 @@ class ImageEditorWebViewClient2(
 ) : WebViewClient() {
     override fun onPageFinished(webView: WebView, url: String) {
         super.onPageFinished(webView, url)
-        Logger.e(TAG, "on page finished, load bridge js ", null)
+        Logger2.e(TAG, "on page finished, load bridge js ", null)
         val bridgeJs = AssetReader.readFromAssets(context, "editor/WebViewJavascriptBridge.js")
         TaskRunner.post(ArticleDaoImpl(this.webView, bridgeJs))
     }
@@ -39,26 +39,26 @@ class ImageEditorWebViewClient2(
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         if (ScreenConfig.displayValue >= Build.VERSION_CODES.M) {
-            Logger.e(TAG, "onReceivedError: ${error?.errorCode}-${error?.description}", null)
+            Logger2.e(TAG, "onReceivedError: ${error?.errorCode}-${error?.description}", null)
         }
         super.onReceivedError(view, request, error)
     }
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
-        Logger.e(TAG, "onReceivedHttpError, request: $request, errorResponse: $errorResponse", null)
+        Logger2.e(TAG, "onReceivedHttpError, request: $request, errorResponse: $errorResponse", null)
         super.onReceivedHttpError(view, request, errorResponse)
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-        Logger.e(TAG, "onReceivedSslError, error: $error", null)
+        Logger2.e(TAG, "onReceivedSslError, error: $error", null)
         super.onReceivedSslError(view, handler, error)
     }
 
     override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
-        Logger.e(TAG, "shouldInterceptRequest, request: $request, url: ${request?.url}", null)
+        Logger2.e(TAG, "shouldInterceptRequest, request: $request, url: ${request?.url}", null)
 
         if (request == null || request.url == null) {
-            Logger.e(TAG, "uri is null", null)
+            Logger2.e(TAG, "uri is null", null)
             return null
         }
 
@@ -71,10 +71,10 @@ class ImageEditorWebViewClient2(
             try {
                 val url = URLDecoder.decode(path, "UTF-8")
                 val inputStream = context.contentResolver.openInputStream(Uri.parse(url))
-                Logger.e(TAG, "load file  $url, size:${inputStream?.available().toString()}", null)
+                Logger2.e(TAG, "load file  $url, size:${inputStream?.available().toString()}", null)
                 return WebResourceResponse("", "", inputStream)
             } catch (e: Throwable) {
-                Logger.f(TAG, e, "load file failed:$path")
+                Logger2.f(TAG, e, "load file failed:$path")
                 // Fall back to a gray placeholder image, created once per web view
                 if (webView.bitmap == null) {
                     val windowManager = webView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

@@ -8,17 +8,17 @@ import android.webkit.WebView
 import android.widget.EditText
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
-import log.Logger
+import log.Logger2
 
 class ModifyChromeClient : WebChromeClient() {
     override fun onConsoleMessage(consoleMessage: ConsoleMessage?):
             Boolean {
-        Logger.e("Mp.Editor.ImageEditorWebView", "onConsoleMessage, message:${consoleMessage?.message()}")
+        Logger2.e("Mp.Editor.ImageEditorWebView", "onConsoleMessage, message:${consoleMessage?.message()}")
         return super.onConsoleMessage(consoleMessage)
     }
 
     override fun onJsAlert(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
-        Logger.e("Mp.Editor.ImageEditorWebView", "onJsAlert, url:$p1, message:$p2, result:$p3")
+        Logger2.e("Mp.Editor.ImageEditorWebView", "onJsAlert, url:$p1, message:$p2, result:$p3")
         p0 ?: return super.onJsAlert(p0, p1, p2, p3)
         MpDialogUtil.showAlertDialog(
             context = p0.context,
@@ -32,7 +32,7 @@ class ModifyChromeClient : WebChromeClient() {
     }
 
     override fun onJsConfirm(p0: WebView?, p1: String?, p2: String?, p3: JsResult?): Boolean {
-        Logger.e("Mp.Editor.ImageEditorWebView", "onJsConfirm, url:$p1, message:$p2, result:$p3")
+        Logger2.e("Mp.Editor.ImageEditorWebView", "onJsConfirm, url:$p1, message:$p2, result:$p3")
         p0 ?: return super.onJsConfirm(p0, p1, p2, p3)
         MpDialogUtil.showAlertDialog(
             context = p0.context,
@@ -49,7 +49,7 @@ class ModifyChromeClient : WebChromeClient() {
     override fun onJsPrompt(
         p0: WebView?, p1: String?, p2: String?, defaultValue: String?, p4: JsPromptResult?
     ): Boolean {
-        Logger.e(
+        Logger2.e(
             "Mp.Editor.ImageEditorWebView",
             "onJsPrompt, url:$p1, message:$p2, defaultValue:$defaultValue, result:$p4"
         )

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.viewbinding.ViewBinding
 import activityresult.startForResult
 import app.base.MpBaseActivity
-import color.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.databinding.ActivityImageEditorBinding
@@ -32,7 +32,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import list.DragCallback
 import list.EdgeSpacingDecoration
-import log.Logger
+import log.Logger2
 import app.article.preview.ImageEditorPreviewFragment
 import app.article.preview.ListCallback
 import app.talrevel.KvReport10035
@@ -74,7 +74,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bgColor = ColorCompat.getColor(this, R.color.bg_picker_color)
+        val bgColor = ContextCompat.getColor(this, R.color.bg_picker_color)
         setStatusBarBgColor(bgColor)
         setNavigationBarBgColor(bgColor)
         setWindowBgColor(bgColor)
@@ -214,7 +214,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             it != -1
         } ?: 0
         mediaList.getOrNull(currentSelectedPos)?.isSelected = true
-        Logger.logi(
+        Logger2.logi(
             "Mp.Editor.ImageEditorViewHolder",
             "current selected pos: $currentSelectedPos",
             null
@@ -342,7 +342,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                 val filePath = it.getString("image_path", "")
                 val imageText = it.getString("image_text", "")
                 val imageConfig = it.getParcelable<MakeImageConfig>("image_config")
-                Logger.logd(
+                Logger2.logd(
                     "Mp.Editor.ImageEditorActivity",
                     "filePath: $filePath, imageText:$imageText, imageConfig:${
                         if (imageConfig != null)

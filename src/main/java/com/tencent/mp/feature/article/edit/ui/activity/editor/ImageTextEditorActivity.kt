@@ -66,7 +66,7 @@ import app.article.editor4.ImageTextEditorAnimHelper
 import viewmodelprovider.KeyedViewModelLazy
 import editor.bridge.BridgeHandlers
 import editor.bridge.EditorWebViewBridge
-import logger.Logger
+import log.Logger2
 
 class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationListener {
 
@@ -184,7 +184,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         editState.isImageTypeLocked = viewModel.queryImageTypeLocked(articleData.mid)
         binding.etTitle.setTextSilently(articleData.title)
         updateMediaList()
-        Logger.e(TAG, "autoCover, ${articleData.coverInfo.autoCover}")
+        Logger2.e(TAG, "autoCover, ${articleData.coverInfo.autoCover}")
         launch(block = AfterDraftLoadedTask(this, null))
     }
 
@@ -195,7 +195,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             // While the keyboard animates, the layout is still moving. The config is kept in
             // pendingFloatMenu so it can be shown once the animation settles.
             if (editState.isKeyboardAnimating) {
-                Logger.e(TAG, "delay after key board show")
+                Logger2.e(TAG, "delay after key board show")
                 editState.pendingFloatMenu = config
             } else {
                 // Menu coordinates come from the web editor. They are shifted up by however far
@@ -206,7 +206,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
                 if (offsetHeight < 0) {
                     offsetHeight = 0
                 }
-                Logger.e(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight")
+                Logger2.e(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight")
                 val rect = config.rect
                 rect.offset(0, -offsetHeight)
                 for (item in menu.items) {
@@ -230,7 +230,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     }
 
     fun requestAtBiz(requestId: Int) {
-        Logger.e(TAG, "request at biz")
+        Logger2.e(TAG, "request at biz")
         editState.atBizRequestId = requestId
         BaseRepository.report(KvReport10035(kvReporter.itemId, 4396, requestId))
         // The selection is saved before leaving, because focus is lost while the search screen is
@@ -248,19 +248,19 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
      */
     fun autoStashDraft(): Boolean {
         if (isSaving) {
-            Logger.e(TAG, "auto stash call ,but is saving draft")
+            Logger2.e(TAG, "auto stash call ,but is saving draft")
             return false
         }
         if (isExitManually) {
-            Logger.i(TAG, "auto stash called, but user exit manually, skip saving...")
+            Logger2.i(TAG, "auto stash called, but user exit manually, skip saving...")
             return false
         }
         if (!editState.isChanged) {
-            Logger.i(TAG, "stash called, nothing changed, return")
+            Logger2.i(TAG, "stash called, nothing changed, return")
             return false
         }
         if (editState.hasStashedAfterEdit) {
-            Logger.i(TAG, "auto stash called, but has stash after edit")
+            Logger2.i(TAG, "auto stash called, but has stash after edit")
             return false
         }
         editState.hasStashedAfterEdit = true
@@ -316,7 +316,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     }
 
     fun delayShowKeyboard() {
-        Logger.e(TAG, "showKeyboardDelay")
+        Logger2.e(TAG, "showKeyboardDelay")
         launch(block = ShowKeyboardTask(this, null))
     }
 
@@ -363,7 +363,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     fun updateTextCounter(isTitle: Boolean) {
         if (isTitle) {
             val utf8Length = NativeUtil.utf8Length(viewModel.articleData.title.toByteArray(Charsets.UTF_8))
-            Logger.e(TAG, "updateTextCounter: titleLength: $utf8Length")
+            Logger2.e(TAG, "updateTextCounter: titleLength: $utf8Length")
             // The counter only appears near the limit. Example: with a limit of 64, it shows from
             // 55 upward. Below that it gets (0, -1).
             if (utf8Length > ImageEditorConfig.maxTitleLength - 10) {
@@ -374,7 +374,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             }
         } else {
             val textCount = editState.textCount
-            Logger.e(TAG, "updateTextCounter: textCount: $textCount")
+            Logger2.e(TAG, "updateTextCounter: textCount: $textCount")
             if (textCount > ImageEditorConfig.maxDigestLength - 10) {
                 binding.bottomHint.visibility = View.VISIBLE
                 binding.bottomHint.updateCount(textCount, ImageEditorConfig.maxDigestLength)
@@ -507,7 +507,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         // start time goes to InitResultLogger for its timing log.
         if (ImageEditorConfig.enableImageEngine && engine != null && engine.isReady()) {
             val currentTime = System.currentTimeMillis()
-            Logger.e(TAG, "init engine cost :${System.currentTimeMillis() - currentTime}")
+            Logger2.e(TAG, "init engine cost :${System.currentTimeMillis() - currentTime}")
             engine.init(InitResultLogger(currentTime))
         }
     }
@@ -519,11 +519,11 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     override fun onStop() {
         super.onStop()
-        Logger.e(TAG, "on stop")
+        Logger2.e(TAG, "on stop")
         // When the screen stops, the keyboard and panels are hidden, so the screen does not return
         // with them half-open.
         if (editState.isKeyboardShown()) {
-            Logger.e(TAG, "on stop hide key board")
+            Logger2.e(TAG, "on stop hide key board")
             hideKeyboard()
             animHelper.dispatch(HidePanelEvent)
         }
@@ -531,7 +531,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     override fun onPause() {
         super.onPause()
-        Logger.e(TAG, "on pause")
+        Logger2.e(TAG, "on pause")
         // Leaving the screen triggers an automatic stash, subject to the guards in autoStashDraft.
         autoStashDraft()
         floatMenu?.dismiss()
@@ -548,7 +548,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.e(TAG, "activity result, request code:$requestCode, result code:$resultCode, data:$data")
+        Logger2.e(TAG, "activity result, request code:$requestCode, result code:$resultCode, data:$data")
         when (requestCode) {
             REQ_CODE_ADD_IMG -> {
                 if (resultCode == Activity.RESULT_OK) {
@@ -572,14 +572,14 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
             // 选择了链接
             REQ_CODE_ADD_LINK -> {
-                Logger.e(TAG, "request form edit link: %d", resultCode)
+                Logger2.e(TAG, "request form edit link: %d", resultCode)
                 // The selection saved before leaving is restored first, so the link goes in at the
                 // original cursor. formId applies to one insert only and is then cleared.
                 bridge.restoreSelection(LinkRestoreSelectionCallback)
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val link = data.getStringExtra("key_url") ?: ""
                     val title = data.getStringExtra("key_title") ?: ""
-                    Logger.e(TAG, "request form publish link, url: $link, title: $title, id:$formId")
+                    Logger2.e(TAG, "request form publish link, url: $link, title: $title, id:$formId")
                     markDraftDirty()
                     bridge.insertLink(link, title, formId)
                     formId = null
@@ -589,13 +589,13 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
 
             // 选择了一个 @ 组件
             10 -> {
-                Logger.e(TAG, "request form at biz: %d", resultCode)
+                Logger2.e(TAG, "request form at biz: %d", resultCode)
                 // atBizRequestId, stored by requestAtBiz, is passed back so the web editor can
                 // match the card to its request.
                 bridge.restoreSelection(AtBizRestoreSelectionCallback)
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val eb = data.getParcelableExtra<InsertBizCard>("key_biz_card_item")
-                    Logger.e(TAG, "request from SearchAtBiz: $eb")
+                    Logger2.e(TAG, "request from SearchAtBiz: $eb")
                     markDraftDirty()
                     bridge.insertBizCard(eb, editState.atBizRequestId)
                 }
@@ -628,7 +628,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     }
 
     override fun onLocationChanged(location: Location) {
-        Logger.e(TAG, "onLocationChanged : ${LocationMonitor.getLatitude(location)} - ${LocationMonitor.getLongitude(location)}")
+        Logger2.e(TAG, "onLocationChanged : ${LocationMonitor.getLatitude(location)} - ${LocationMonitor.getLongitude(location)}")
         // A fix at the same coordinates is ignored. After the first new fix, updates are removed,
         // so each location request yields a single result.
         if (lastLocation?.let {
@@ -642,11 +642,11 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
     }
 
     override fun onProviderDisabled(provider: String) {
-        Logger.e(TAG, "onProviderDisabled: $provider")
+        Logger2.e(TAG, "onProviderDisabled: $provider")
     }
 
     override fun onProviderEnabled(provider: String) {
-        Logger.e(TAG, "onProviderEnabled: $provider")
+        Logger2.e(TAG, "onProviderEnabled: $provider")
     }
 
     override fun onItemAction(position: Int, view: View, uploadMedia: EditorUploadMedia) {

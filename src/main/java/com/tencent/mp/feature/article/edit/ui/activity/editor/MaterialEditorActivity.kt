@@ -59,7 +59,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import logging.Logger2
+import log.Logger2
 
 import app.article.editor4.BaseEditorViewModel
 import app.article.editor4.SaveCloudView

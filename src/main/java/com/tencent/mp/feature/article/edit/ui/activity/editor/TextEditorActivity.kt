@@ -57,13 +57,13 @@ import feedback.TouchFeedbackListener
 import app.floatmenu.FloatMenuPopup
 import app.editor.paging.ViewListWrapper
 import app.util3.IntentExt
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
 import app.jsbridge.WebViewJsBridge
 import keyboard.SoftKeyboardUtil
 import kotlinx.coroutines.launch
-import log.Logger
+import log.Logger2
 import app.event4.EventCode
 import app.article.copyright.EditorState
 import types.EditorType
@@ -112,7 +112,7 @@ class TextEditorActivity : MpBaseActivity() {
      * Registered during construction, before the activity is started. The lazy value is read at
      * once, so the callback exists from the start.
      */
-    val activityResultLauncher = registerForActivityResult(d_2(), lazy(TextEditorViewModelFactory(this)).value)
+    val activityResultLauncher = registerForActivityResult(StartActivityForResult(), lazy(TextEditorViewModelFactory(this)).value)
 
     var pendingLinkId: String? = null
 
@@ -151,7 +151,7 @@ class TextEditorActivity : MpBaseActivity() {
     }
 
     fun showKeyboardDelayed() {
-        Logger.info("Mp.material.TextEditorActivity", "showKeyboardDelay", null)
+        Logger2.info("Mp.material.TextEditorActivity", "showKeyboardDelay", null)
         launch(TextEditorFocusCoroutine(this, null))
     }
 
@@ -169,7 +169,7 @@ class TextEditorActivity : MpBaseActivity() {
      * and transitionToStart hides it. skipAnimation picks the no-animation transition.
      */
     fun updateSmileyPanel(showSmiley: Boolean) {
-        Logger.info("Mp.material.TextEditorActivity", "updateToolbarPanel -> showSmiley: " + showSmiley, null)
+        Logger2.info("Mp.material.TextEditorActivity", "updateToolbarPanel -> showSmiley: " + showSmiley, null)
         val showSmiley2 = editState.smileyShown
         if (showSmiley2 && !showSmiley) {
             if (editState.skipAnimation) {
@@ -200,12 +200,12 @@ class TextEditorActivity : MpBaseActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.info("Mp.material.TextEditorActivity", "activity result, request code:%s, result code:%s, data:%s", requestCode, resultCode, data)
+        Logger2.info("Mp.material.TextEditorActivity", "activity result, request code:%s, result code:%s, data:%s", requestCode, resultCode, data)
         var url: String
         var title: String
         when (requestCode) {
             1 -> {
-                Logger.info("Mp.material.TextEditorActivity", "request from TextPublishSetting, result code: %d", resultCode)
+                Logger2.info("Mp.material.TextEditorActivity", "request from TextPublishSetting, result code: %d", resultCode)
                 // A canceled result carrying data restores webViewData only when the binder extra
                 // is an ArticleEditorWebViewData. hasEdited defaults to false when the extra is
                 // absent.
@@ -236,7 +236,7 @@ class TextEditorActivity : MpBaseActivity() {
                 return
             }
             2 -> {
-                Logger.info("Mp.material.TextEditorActivity", "request form insert link: %d", resultCode)
+                Logger2.info("Mp.material.TextEditorActivity", "request form insert link: %d", resultCode)
                 // Posted for every result code, before the OK check.
                 formController.postAction(EmptyResultLambda)
                 if (resultCode == -1) {
@@ -244,7 +244,7 @@ class TextEditorActivity : MpBaseActivity() {
                     // values.
                     url = data?.getStringExtra("key_url") ?: ""
                     title = data?.getStringExtra("key_title") ?: ""
-                    Logger.info("Mp.material.TextEditorActivity", "request form publish link, url: $url, title: $title", null)
+                    Logger2.info("Mp.material.TextEditorActivity", "request form publish link, url: $url, title: $title", null)
                     formController.execCommand("focus", "")
                     formController.insertLink(url, title, null)
                 }
@@ -252,12 +252,12 @@ class TextEditorActivity : MpBaseActivity() {
                 return
             }
             3 -> {
-                Logger.info("Mp.material.TextEditorActivity", "request form edit link: %d", resultCode)
+                Logger2.info("Mp.material.TextEditorActivity", "request form edit link: %d", resultCode)
                 formController.postAction(EmptyAction)
                 if (resultCode == -1) {
                     url = data?.getStringExtra("key_url") ?: ""
                     title = data?.getStringExtra("key_title") ?: ""
-                    Logger.info("Mp.material.TextEditorActivity", "devtester request form publish link, url: $url, title: $title, id:$pendingLinkId", null)
+                    Logger2.info("Mp.material.TextEditorActivity", "devtester request form publish link, url: $url, title: $title, id:$pendingLinkId", null)
                     formController.execCommand("focus", "")
                     // pendingLinkId picks the link being edited. It is cleared only on OK, so a
                     // canceled edit leaves it set.
@@ -282,7 +282,7 @@ class TextEditorActivity : MpBaseActivity() {
         val start = System.currentTimeMillis()
         ViewListWrapper.hookViews()
         val cost = System.currentTimeMillis() - start
-        Logger.debug("Mp.material.TextEditorActivity", "hook cost: $cost", null)
+        Logger2.debug("Mp.material.TextEditorActivity", "hook cost: $cost", null)
     }
 
     /**
@@ -310,7 +310,7 @@ class TextEditorActivity : MpBaseActivity() {
         // toolbar.
         var keyboardHeight = SoftKeyboardUtil.getKeyboardHeight(this, 0)
         if (keyboardHeight > 0) {
-            Logger.warn("Mp.material.TextEditorActivity", "set bottom panel height: %d", keyboardHeight)
+            Logger2.warn("Mp.material.TextEditorActivity", "set bottom panel height: %d", keyboardHeight)
             val smileyToolbar: View = binding.articleEditorFooterSmileyToolbar
             val layoutParams = smileyToolbar.layoutParams
             layoutParams.height = keyboardHeight
@@ -419,7 +419,7 @@ class TextEditorActivity : MpBaseActivity() {
         ViewListWrapper.unhookViews()
         val cost = System.currentTimeMillis() - start
         // The same hook-cost message is logged here for the unhook step.
-        Logger.debug("Mp.material.TextEditorActivity", "hook cost: $cost", null)
+        Logger2.debug("Mp.material.TextEditorActivity", "hook cost: $cost", null)
     }
 
     override fun onPause() {

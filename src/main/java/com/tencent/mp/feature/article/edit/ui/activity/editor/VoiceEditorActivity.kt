@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import launcher.ActivityLauncher
 import limit.ArticleLengthLimit
-import log.Log2
+import log.Logger2
 import outline.RoundOutlineProvider
 import util.GsonProvider
 import util.StatusBarHelper
@@ -305,7 +305,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
         // logs, and nothing is sent.
         if (requestCode == 101) {
             if (resultCode != Activity.RESULT_OK || data == null) {
-                Log2.warn(TAG, "user canceled preview", null)
+                Logger2.warn(TAG, "user canceled preview", null)
             } else {
                 val userList: List<PreviewUser>? = data.getStringExtra("key_preview_user_list")
                     ?.let { json ->
@@ -315,7 +315,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                 if (userList != null) {
                     launch(block = SendPreviewBlock(this, userList, null))
                 } else {
-                    Log2.warn(TAG, "preview user list is null", null)
+                    Logger2.warn(TAG, "preview user list is null", null)
                 }
             }
         }
@@ -338,7 +338,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
         }
         val titleLength = binding.etTitle.currentLength
         if (titleLength == 0) {
-            Log2.info(TAG, "onClickPublish title is empty", null)
+            Logger2.info(TAG, "onClickPublish title is empty", null)
             showTip(getString(R.string.article_setting_title_empty_tips))
             // This suspends for 2.5 s, so focus and the keyboard come only after the tip has been
             // shown.
@@ -384,7 +384,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
     fun updateTextCounter(isFromTitle: Boolean) {
         if (isFromTitle) {
             val titleLength = binding.etTitle.currentLength
-            Log2.info(TAG, "updateTextCounter: titleLength: $titleLength", null)
+            Logger2.info(TAG, "updateTextCounter: titleLength: $titleLength", null)
             // The counter appears once the length is more than 10 below the limit. With a limit of
             // 64 it shows from 55. The other branch calls setCount(0, -1) and leaves visibility as
             // it is.
@@ -398,7 +398,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
             }
         } else {
             val textCount = editorState.digestLength
-            Log2.info(TAG, "updateTextCounter: textCount: $textCount", null)
+            Logger2.info(TAG, "updateTextCounter: textCount: $textCount", null)
             if (textCount > (ArticleLengthLimit.getDigestMaxLength() - 10)) {
                 binding.bottomHint.run {
                     visibility = View.VISIBLE
@@ -421,7 +421,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
     }
 
     private fun observePublishState() {
-        Log2.info(TAG, "observePublishState ", null)
+        Logger2.info(TAG, "observePublishState ", null)
         // Publish state is collected on the activity's own coroutine scope.
         VoiceDraftRepository.publishStateFlow
             .onEach(PublishStateCollector(this, null))
@@ -429,7 +429,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
     }
 
     suspend fun updatePublishState(state: VoicePublishState) {
-        Log2.info(TAG, "updatePublishState: $state", null)
+        Logger2.info(TAG, "updatePublishState: $state", null)
         val scene = state.scene
         editorState.publishScene = scene
 
@@ -577,7 +577,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                         val errorMsg = state.errorMsg.ifEmpty {
                             getString(R.string.activity_voice_editor_voice_upload_failed)
                         }
-                        Log2.info(TAG, "updateUploadStatusFailed, errorMsg: $errorMsg", null)
+                        Logger2.info(TAG, "updateUploadStatusFailed, errorMsg: $errorMsg", null)
                         with(binding) {
                             pbVoiceUpload.visibility = View.GONE
                             pbVoiceUpload.progress = 0
@@ -592,7 +592,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                     // later upload starts from an empty bar.
                     0,
                     4 -> {
-                        Log2.info(TAG, "updateUploadStatusSuccess", null)
+                        Logger2.info(TAG, "updateUploadStatusSuccess", null)
                         with(binding) {
                             tvVoiceStatus.visibility = View.GONE
                             tvVoiceOps.visibility = View.GONE
@@ -635,7 +635,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                 val offsetHeight = (binding.editorScroll.scrollY - binding.digestWeb.top)
                     .let { if (it < 0) 0 else it }
 
-                Log2.info(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight", null)
+                Logger2.info(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight", null)
                 config.updateWithOffsetHeight(offsetHeight)
                 items.forEach { item ->
                     item.isNew = config.newItemIds.contains(item.id)

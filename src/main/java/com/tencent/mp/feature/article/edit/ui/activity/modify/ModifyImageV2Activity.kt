@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kvreport.ReportId
-import logger.Logger
+import log.Logger2
 import mediaconvert.AiPicProcessor
 import mediaconvert.MediaConverter
 import modifyimage.AddImageTask
@@ -302,7 +302,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                     result = true
                 }
             } catch (e: Exception) {
-                Logger.e(TAG, e, "recordGalleryAssetList failed")
+                Logger2.e(TAG, e, "recordGalleryAssetList failed")
             } finally {
                 loadingDialog?.dismiss()
             }
@@ -334,7 +334,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         var errorMsg = "\u521d\u59cb\u5316\u5931\u8d25"
         val singleAppMsg = viewModel.loadDraft(draftMid, draftIdx)
         if (singleAppMsg == null) {
-            Logger.e(TAG, "loadDraftData, singleAppMsg is null", null)
+            Logger2.e(TAG, "loadDraftData, singleAppMsg is null", null)
             showToast("\u521d\u59cb\u5316\u5931\u8d25")
             delay(1500L)
             return false
@@ -342,7 +342,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         val result = viewModel.prepareModify(draftMid, draftIdx, modifyArticleData.msgId)
         result.onSuccess { resp ->
             modifyArticleData.newMid = resp.newMid
-            Logger.i(TAG, "prepareModify success, newMid: " + modifyArticleData.newMid, null)
+            Logger2.i(TAG, "prepareModify success, newMid: " + modifyArticleData.newMid, null)
             val modifyCntWording = resp.modifyCntWording
             if (!modifyCntWording.isNullOrEmpty()) {
                 binding.tvModifyCntWording.text = modifyCntWording
@@ -354,7 +354,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             val data = viewModel.getEditorData()
             binding.etTitle.setText(data.title)
             refreshImageList()
-            Logger.i(TAG, "autoCover, " + data.coverInfo.autoCover, null)
+            Logger2.i(TAG, "autoCover, " + data.coverInfo.autoCover, null)
             launch(block = LoadContentTask(this))
         }
         val error = result.exceptionOrNull()
@@ -364,7 +364,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 errorMsg = message
             }
             val code = errorCodeOf(error)
-            Logger.e(TAG, "prepareModify failed: " + (code ?: -1) + " - " + errorMsg, null)
+            Logger2.e(TAG, "prepareModify failed: " + (code ?: -1) + " - " + errorMsg, null)
             showToast(errorMsg)
             delay(1500L)
         }
@@ -379,7 +379,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             // and not shown. The popup is still dismissed first, so an older menu never stays on
             // screen.
             if (mediaCounter.isKeyboardShowing) {
-                Logger.i(TAG, "delay after key board show", null)
+                Logger2.i(TAG, "delay after key board show", null)
                 mediaCounter.pendingFloatMenuConfig = config
             } else {
                 // The offset is how far the scroll has passed the top of digestWeb, clamped at 0.
@@ -389,7 +389,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 if (offsetHeight < 0) {
                     offsetHeight = 0
                 }
-                Logger.i(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight", null)
+                Logger2.i(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight", null)
                 config.updateWithOffsetHeight(offsetHeight)
                 // isNew is rewritten on every item on each show, so an item marked new before is
                 // cleared when its id is missing from newItemIds.
@@ -469,27 +469,27 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
     }
 
     fun showKeyboardDelay() {
-        Logger.i(TAG, "showKeyboardDelay", null)
+        Logger2.i(TAG, "showKeyboardDelay", null)
         launch(block = ShowKeyboardTask(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.i(TAG, "activity result, request code:$requestCode, " +
+        Logger2.i(TAG, "activity result, request code:$requestCode, " +
             "result code:$resultCode, data:$data", null)
         when (requestCode) {
             501 -> {
                 showKeyboardDelay()
             }
             0x9 -> {
-                Logger.i(TAG, "request form edit link: %d", resultCode)
+                Logger2.i(TAG, "request form edit link: %d", resultCode)
                 // The editor selection is restored whatever the result code, so a cancelled pick
                 // leaves the cursor where it was. The keyboard is reopened in both cases.
                 editorBridge.restoreSelection(RestoreSelectionCallback())
                 if (resultCode == RESULT_OK && data != null) {
                     val url = data.getStringExtra("key_url") ?: ""
                     val title = data.getStringExtra("key_title") ?: ""
-                    Logger.i(TAG, "request form publish link, " +
+                    Logger2.i(TAG, "request form publish link, " +
                         "url: $url, title: $title, id:${editTitle}", null)
                     markChanged()
                     editorBridge.insertLink(url, title, editTitle)
@@ -500,19 +500,19 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 showKeyboardDelay()
             }
             0xa -> {
-                Logger.i(TAG, "request form at biz: %d", resultCode)
+                Logger2.i(TAG, "request form at biz: %d", resultCode)
                 editorBridge.restoreSelection(RestoreSelectionCallback())
                 if (resultCode == RESULT_OK && data != null) {
                     val bizCard: InsertBizCard? =
                         data.getParcelableExtra("key_biz_card_item")
-                    Logger.i(TAG, "request from SearchAtBiz: $bizCard", null)
+                    Logger2.i(TAG, "request from SearchAtBiz: $bizCard", null)
                     markChanged()
                     val bridge = editorBridge
                     // insertIndex is read now, before the coroutine starts, so the card goes where
                     // the index pointed when the result arrived.
                     val appendIndex = mediaCounter.insertIndex
                     if (bizCard == null) {
-                        Logger.w("Mp.material.EditorWebViewBridge",
+                        Logger2.w("Mp.material.EditorWebViewBridge",
                             "WNJSHandlerBizCard waring, biz card null", null)
                     } else {
                         launchOnMain(InsertBizCardTask(bizCard, appendIndex, bridge))
@@ -701,7 +701,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         val engine = ImageEngineHolder.engine
         if (EditorLimits.isImageEngineEnabled() && engine != null && engine.isAvailable()) {
             val initEngineStartTime = System.currentTimeMillis()
-            Logger.i(
+            Logger2.i(
                 TAG,
                 "init engine cost :${System.currentTimeMillis() - initEngineStartTime}",
                 null
@@ -737,7 +737,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         realHeight -= binding.scrollView.top
         realHeight -= binding.digestWeb.top
         realHeight -= binding.layoutTitle.height
-        Logger.i(TAG, "webview init height: $realHeight", null)
+        Logger2.i(TAG, "webview init height: $realHeight", null)
         mediaCounter.webViewInitHeight = realHeight
     }
 
@@ -755,7 +755,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
     fun updateTextCounter(isTitle: Boolean) {
         if (isTitle) {
             val titleLength = binding.etTitle.currentLength
-            Logger.i(
+            Logger2.i(
                 TAG,
                 "updateTextCounter: titleLength: $titleLength",
                 null
@@ -772,7 +772,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             }
         } else {
             val textLength: Int = mediaCounter.textCount
-            Logger.i(
+            Logger2.i(
                 TAG,
                 "updateTextCounter: textCount: $textLength",
                 null
@@ -800,16 +800,16 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
 
     override fun onPause() {
         super.onPause()
-        Logger.i(TAG, "on pause", null)
+        Logger2.i(TAG, "on pause", null)
         floatMenu?.dismiss()
     }
 
     override fun onStop() {
         super.onStop()
-        Logger.i(TAG, "on stop", null)
+        Logger2.i(TAG, "on stop", null)
         // The keyboard and any panel are closed only when input is active.
         if (mediaCounter.isInputting()) {
-            Logger.i(TAG, "on stop hide key board", null)
+            Logger2.i(TAG, "on stop hide key board", null)
             hideKeyboard()
             keyboardHelper.switchPanel(NoPanel)
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
 import lifecycleext.viewModels
-import log.Logger
+import log.Logger2
 import app.article.search.AtBizAdapterFactory
 import app.article.search.SearchAtBizListener
 import searchui.SearchAtBizObserver
@@ -76,13 +76,13 @@ class SearchAtBizActivity : BottomSheetActivity() {
         searchLiveData?.removeObservers(this)
         val searchText = binding.searchView.text.toString()
         val offset = (page - 1) * 10
-        Logger.i("Mp.Edit.SearchAtBizViewModel", "searchBizCard text: $searchText, offset: $offset", null)
+        Logger2.i("Mp.Edit.SearchAtBizViewModel", "searchBizCard text: $searchText, offset: $offset", null)
         val lastSearchResult = viewModel.result
         // An empty query with a cached result replays that result instead of calling the
         // repository.
         val data = if (searchText.isEmpty() && lastSearchResult != null) {
             val cachedList = lastSearchResult.data as List<*>?
-            Logger.i(
+            Logger2.i(
                 "Mp.Edit.SearchAtBizViewModel",
                 "use  cache ${cachedList?.let { JsonSerializer.serialize(it) }}",
                 null

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
 import lifecycleext.viewModels
-import log.Logger
+import log.Logger2
 import app.article.search.BizCardLoadMoreListener
 import searchui.BizCardObserver
 import app.article.search.BizCardResetCoroutine
@@ -89,13 +89,13 @@ class SearchBizCardActivity : BottomSheetActivity() {
         searchLiveData?.removeObservers(this)
         val searchText = binding.searchView.text.toString()
         val offset = (page - 1) * 10
-        Logger.i("Mp.Edit.SearchBizCardViewModel", "searchBizCard text: $searchText, offset: $offset", null)
+        Logger2.i("Mp.Edit.SearchBizCardViewModel", "searchBizCard text: $searchText, offset: $offset", null)
         val lastSearchResult = viewModel.result
         // The cache is used only when the search box is empty and the view model already holds a
         // result.
         val data = if (searchText.isEmpty() && lastSearchResult != null) {
             val cachedList = lastSearchResult.data as List<*>?
-            Logger.i(
+            Logger2.i(
                 "Mp.Edit.SearchBizCardViewModel",
                 "use  cache ${cachedList?.let { JsonSerializer.serialize(it) }}",
                 null

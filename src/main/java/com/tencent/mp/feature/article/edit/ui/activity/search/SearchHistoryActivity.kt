@@ -16,7 +16,7 @@ import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivitySearchHistoryBinding
 import com.tencent.mp.feature.article.edit.domain.ArticleItem
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import log.Logger
+import log.Logger2
 import searchui.ArticleDetailObserver
 import app.article.search.HistoryItemClickListener
 import app.article.search.HistoryLoadMoreListener
@@ -76,14 +76,14 @@ class SearchHistoryActivity : MpBaseActivity() {
         // A first load (not load-more) reuses userRepo when the view model already has it, so the
         // retained view model skips refetching after a configuration change.
         val data = if (!isLoadMore && lastResponse != null) {
-            Logger.i("SearchArticleViewModel", "loadArticle use Cache", null)
+            Logger2.i("SearchArticleViewModel", "loadArticle use Cache", null)
             flow { emit(lastResponse) }.asLiveData()
         } else {
             val offset = viewModel.pageIndex
             // At page index 0, drafts and the first article page are combined. combine waits for
             // both flows to emit, then re-merges whenever either one emits again.
             if (offset == 0) {
-                Logger.i("SearchArticleViewModel", "loadDefaultPage , offset: $offset", null)
+                Logger2.i("SearchArticleViewModel", "loadDefaultPage , offset: $offset", null)
                 // Cancels the previous request's job so its results stop arriving.
                 viewModel.loadJob?.cancel()
                 // Dispatchers.IO in this context moves collection off the main thread. The job is
@@ -103,7 +103,7 @@ class SearchHistoryActivity : MpBaseActivity() {
             } else {
                 // Later pages load articles only and append them to what the view model already
                 // holds.
-                Logger.i("SearchArticleViewModel", "loadMorePage , offset: $offset", null)
+                Logger2.i("SearchArticleViewModel", "loadMorePage , offset: $offset", null)
                 viewModel.loadJob?.cancel()
                 val context = SupervisorJob() + Dispatchers.IO
                 val liveData = viewModel.repository.loadArticleList(0, viewModel.pageIndex)
@@ -120,7 +120,7 @@ class SearchHistoryActivity : MpBaseActivity() {
 
     fun searchArticle(query: String, isLoadMore: Boolean) {
         val viewModel = mViewModel
-        Logger.i(
+        Logger2.i(
             "SearchArticleViewModel",
             "searchArticle , query:$query, isLoadMore:$isLoadMore, offset: ${viewModel.totalCount}",
             null
@@ -194,7 +194,7 @@ class SearchHistoryActivity : MpBaseActivity() {
         val sb = SpannableString("$msg\n$retry")
         sb.setSpan(
             ForegroundColorSpan(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     this,
                     R.color.color_selector_link
                 )

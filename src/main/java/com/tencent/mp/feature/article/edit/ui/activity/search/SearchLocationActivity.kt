@@ -21,13 +21,13 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
 import app.article.edit.LocationViewModel
 import article.service.scopedViewModel
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.util3.debounce
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.proto.GpsInfo
 import app.highlight.LocationItemCallback
-import tc.AppLog
+import log.Logger2
 import permission.PermissionUtil
 
 /**
@@ -76,7 +76,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     }
 
     private val poiPickerLauncher =
-        registerForActivityResult(d_2()) { result ->
+        registerForActivityResult(StartActivityForResult()) { result ->
             val intent = result.data
             // Only a successful result that carries data closes this screen. Its extras are copied
             // into a new Intent and returned as this activity's result.
@@ -140,7 +140,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     }
 
     override fun onLocationChanged(location: Location) {
-        AppLog.e(
+        Logger2.e(
             TAG,
             "onLocationChanged : ${LocationMonitor.getLatitude(location)} - ${LocationMonitor.getLongitude(location)}",
             null
@@ -161,11 +161,11 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     }
 
     override fun onProviderDisabled(provider: String) {
-        AppLog.e(TAG, "onProviderDisabled: $provider", null)
+        Logger2.e(TAG, "onProviderDisabled: $provider", null)
     }
 
     override fun onProviderEnabled(provider: String) {
-        AppLog.e(TAG, "onProviderEnabled: $provider", null)
+        Logger2.e(TAG, "onProviderEnabled: $provider", null)
     }
 
     override fun onStart() {
@@ -189,9 +189,9 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
             } else {
                 locationManager.getBestProvider(Criteria(), true)
             }
-            AppLog.e(TAG, "provider: $provider", null)
+            Logger2.e(TAG, "provider: $provider", null)
             if (provider.isNullOrEmpty()) {
-                AppLog.e(TAG, "getLocation no provider", null)
+                Logger2.e(TAG, "getLocation no provider", null)
                 showNoPermissionLayout(true)
             } else {
                 showLoadingView()
@@ -208,7 +208,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
                 return true
             }
         } else {
-            AppLog.e(TAG, "getLocation no permission", null)
+            Logger2.e(TAG, "getLocation no permission", null)
         }
         return false
     }
@@ -235,11 +235,11 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
             target = this,
             permissions = permissions,
             checkSuccess = {
-                AppLog.e(TAG, "request location permission success", null)
+                Logger2.e(TAG, "request location permission success", null)
                 viewModel.initEvent()
             },
             checkFailed = {
-                AppLog.e(TAG, "request location permission failed $it", null)
+                Logger2.e(TAG, "request location permission failed $it", null)
                 when (it) {
                     PermissionUtil.RESULT_REQUEST_PERMISSION -> {
                         showNoPermissionLayout(false)
@@ -274,7 +274,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     }
 
     private fun showNoPermissionLayout(locationDisabled: Boolean) {
-        AppLog.e(TAG, "showNoPermissionLayout: $locationDisabled", null)
+        Logger2.e(TAG, "showNoPermissionLayout: $locationDisabled", null)
         binding.noPermissionPositiveBtn.isVisible = true
         binding.noPermissionPositiveBtn.setText(
             if (locationDisabled) {
@@ -296,7 +296,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     }
 
     private fun showLoadingView() {
-        AppLog.e(TAG, "showLoadingView", null)
+        Logger2.e(TAG, "showLoadingView", null)
         // Clears the old results so stale places are not shown while a new fix is awaited.
         adapter.L0(ArrayList())
         binding.poiCheckBox.isGone = true

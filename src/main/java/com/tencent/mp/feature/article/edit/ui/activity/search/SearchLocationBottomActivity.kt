@@ -20,9 +20,9 @@ import com.tencent.mp.feature.data.biz.account.domain.article.PoiData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
 import ext.debounce
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import kotlinx.coroutines.launch
-import log.Log2
+import log.Logger2
 import permission.PermissionHelper
 import poi.PoiDiffCallback
 import proto.PoiLocation
@@ -95,7 +95,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     }
 
     private val permissionLauncher =
-        registerForActivityResult(d_2()) {
+        registerForActivityResult(StartActivityForResult()) {
             // Returning from the location settings screen only marks a retry. onStart then
             // re-checks permission and provider.
             needSearchOnStart = true
@@ -162,7 +162,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     }
 
     override fun onLocationChanged(location: Location) {
-        Log2.e(
+        Logger2.e(
             TAG, "onLocationChanged : ${LocationMonitor.getLatitude(location)} - ${
                 LocationMonitor.getLongitude(
                     location
@@ -189,11 +189,11 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     }
 
     override fun onProviderDisabled(provider: String) {
-        Log2.e(TAG, "onProviderDisabled: $provider", null)
+        Logger2.e(TAG, "onProviderDisabled: $provider", null)
     }
 
     override fun onProviderEnabled(provider: String) {
-        Log2.e(TAG, "onProviderEnabled: $provider", null)
+        Logger2.e(TAG, "onProviderEnabled: $provider", null)
     }
 
     override fun onStart() {
@@ -205,7 +205,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
-        Log2.e(TAG, "onStatusChanged: $provider", null)
+        Logger2.e(TAG, "onStatusChanged: $provider", null)
     }
 
     private fun searchPoi(keyword: String, fromSearchBar: Boolean) {
@@ -238,7 +238,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     }
 
     private fun showLoadingView() {
-        Log2.e(TAG, "showLoadingView", null)
+        Logger2.e(TAG, "showLoadingView", null)
         // Shows only the progress view with an empty list. The poiList collector hides it when
         // results arrive.
         adapter.setList(ArrayList())
@@ -249,7 +249,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
     }
 
     private fun showNoPermissionLayout(isGpsDisable: Boolean) {
-        Log2.e(TAG, "showNoPermissionLayout: $isGpsDisable", null)
+        Logger2.e(TAG, "showNoPermissionLayout: $isGpsDisable", null)
         binding.b.visibility = View.VISIBLE
         binding.b.setText(
             if (isGpsDisable) {
@@ -279,7 +279,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
         var granted = true
         for (permission in permissions) {
             val result = f_2.a(this, permission)
-            Log2.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
+            Logger2.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
             // Every permission must pass; the first nonzero check result marks the whole set as
             // not granted.
             if (result != 0) {
@@ -296,7 +296,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
             } else {
                 LocationManager.NETWORK_PROVIDER
             }
-            Log2.e(TAG, "provider: $provider", null)
+            Logger2.e(TAG, "provider: $provider", null)
             if (!provider.isNullOrEmpty()) {
                 showLoadingView()
                 viewModel.locating = true
@@ -305,12 +305,12 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
                 LocationMonitor.requestLocationUpdates(locationManager, provider, 0L, 0f, this)
                 return true
             }
-            Log2.e(TAG, "getLocation no provider", null)
+            Logger2.e(TAG, "getLocation no provider", null)
             // Permission is held but no provider is enabled, so show the location-service hint.
             showNoPermissionLayout(true)
         } else {
             showNoPermissionLayout(false)
-            Log2.e(TAG, "getLocation no permission", null)
+            Logger2.e(TAG, "getLocation no permission", null)
         }
         return false
     }

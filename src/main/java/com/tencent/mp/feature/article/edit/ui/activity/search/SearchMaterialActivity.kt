@@ -19,7 +19,7 @@ import com.tencent.mp.feature.base.ui.toast.TopToast
 import com.tencent.mp.feature.base.ui.widget.SearchViewBar
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import stat.ImportSource
-import log.Logger
+import log.Logger2
 import base.BaseActivity
 import domain.ArticleItem
 import domain.ArticleList
@@ -107,7 +107,7 @@ class SearchMaterialActivity : BaseActivity() {
         })
         mArticleAdapter.E1().A(object : f_2 {
             override fun a() {
-                Logger.info("SearchArticleActivity", "onLoadMore")
+                Logger2.info("SearchArticleActivity", "onLoadMore")
                 // Load more follows whatever list is showing: the full list when the box is empty,
                 // otherwise the current query.
                 binding.searchBar.text.let {
@@ -178,10 +178,10 @@ class SearchMaterialActivity : BaseActivity() {
         // Retry repeats the first page of whichever list the search box text selects.
         binding.searchBar.text.let {
             if (it.isEmpty()) {
-                Logger.debug("SearchArticleActivity", "reload article")
+                Logger2.debug("SearchArticleActivity", "reload article")
                 fetchArticles(false)
             } else {
-                Logger.debug("SearchArticleActivity", "reload search article")
+                Logger2.debug("SearchArticleActivity", "reload search article")
                 searchArticles(it, false)
             }
         }

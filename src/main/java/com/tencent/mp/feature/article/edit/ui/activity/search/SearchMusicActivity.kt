@@ -17,7 +17,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivitySearchMusicBinding
 import app.article.edit.SearchMusicViewModel
 import article.service.scopedViewModel
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.util3.debounce
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class SearchMusicActivity : MpBaseActivity() {
     private var searchJob: Job? = null
 
     private val musicListLauncher =
-        registerForActivityResult(d_2()) { result ->
+        registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 // The picked result is passed back unchanged. This screen finishes only on
                 // RESULT_OK.

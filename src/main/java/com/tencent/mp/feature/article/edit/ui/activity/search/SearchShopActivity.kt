@@ -12,12 +12,12 @@ import com.tencent.mp.feature.article.edit.databinding.ActivitySearchShopBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.article.edit.ShopViewModel
 import article.service.LazyViewModel
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.util3.debounce
 import kotlinx.coroutines.launch
-import p4.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.network.PagedListState
-import v2.c_2
+import androidx.core.content.ContextCompat
 import app.article.search.BizCardRepositoryProvider
 import app.article.search.CardCountExtraReader
 import app.article.search.EditorSceneExtraReader
@@ -106,7 +106,7 @@ class SearchShopActivity : MpBaseActivity() {
     val adapter by lazy { SearchShopAdapterFactory2(this)() }
 
     val resultLauncher = registerForActivityResult(
-        d_2(),
+        StartActivityForResult(),
         SearchShopAdapterFactory(this)()
     )
 
@@ -172,7 +172,7 @@ class SearchShopActivity : MpBaseActivity() {
         // The span covers the last two characters, so the string must be at least two characters
         // long or setSpan throws.
         failedDesc.setSpan(
-            ForegroundColorSpan(c_2.a(this, R.color.color_selector_link)),
+            ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_selector_link)),
             failedDesc.length - 2, failedDesc.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.tvLoadFailed.text = failedDesc

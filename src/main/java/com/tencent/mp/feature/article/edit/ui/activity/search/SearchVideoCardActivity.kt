@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivitySearchVideoCardBinding
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.article.edit.UsernameSearchViewModel
-import gx.DensityUtil
+import app.util.DensityUtil
 import app.talrevel.KvReportItem
 import article.service.LazyViewModel
 import kotlinx.coroutines.launch

@@ -13,8 +13,8 @@ import app.util3.debounce
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import p4.ViewBinding
-import tc.Logger2
+import androidx.viewbinding.ViewBinding
+import log.Logger2
 import app.article.search.ClipboardReadTask
 import app.article.search.ClipboardServiceProvider
 import app.article.search.SceneExtraProvider

@@ -13,7 +13,7 @@ import log.Logger2
 import search.VideoChannelListAdapterFactory
 import search.VideoChannelListSearchWordProvider
 import app.article.search.VideoChannelLoadCoroutine
-import util.DensityUtil
+import app.util.DensityUtil
 import app.article.edit.VideoChannelListViewModel
 import app.ui.widget.ListDividerDecoration
 

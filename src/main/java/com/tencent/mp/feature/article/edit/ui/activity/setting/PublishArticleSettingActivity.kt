@@ -62,13 +62,13 @@ import app.cover2.CoverSelectTask
 import app.cover2.CoverTabClickListener
 import app.cover2.ReCropCallback
 import app.cover2.ResetPageClickListener
-import density.DensityUtil
+import app.util.DensityUtil
 import dialog3.MpDialogUtil
 import imagecrop.ImageCropContract
 import inputfilter.InputFilters
 import inputfilter.LengthInputFilter
 import app.util3.IntentExt
-import j.d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import jsbridge.JsResultCallback
 import kotlinx.coroutines.launch
 import log.Logger2
@@ -97,7 +97,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
     val coverComponentLazy = lazy(CoverComponentProvider(this))
     val settingsConfigLazy = lazy(SettingsConfigProvider)
 
-    val resultLauncher = registerForActivityResult(d_2(), lazy(PublishResultHandlerProvider(this)).value)
+    val resultLauncher = registerForActivityResult(StartActivityForResult(), lazy(PublishResultHandlerProvider(this)).value)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

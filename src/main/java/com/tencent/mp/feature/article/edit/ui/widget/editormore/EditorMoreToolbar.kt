@@ -20,7 +20,7 @@ import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.databinding.LayoutArticleEditorFooterMoreToolbarBinding
-import density.DensityUtil
+import app.util.DensityUtil
 import editor.EditorViewModel
 import editordata.BaseEditorData
 import editor.more.toolbar.ArticleImportedToast

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.reflect.Field;
 
-import log.Logger;
+import log.Logger2;
 
 @Keep
 public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
@@ -50,13 +50,13 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
           sup = sup.getSuperclass();
         }
         if (sup != null) {
-          Logger.info(TAG, "AppBarLayout.Behavior父类的父类2" + sup.getName(), null);
+          Logger2.info(TAG, "AppBarLayout.Behavior父类的父类2" + sup.getName(), null);
           Field field1 = sup.getDeclaredField("flingRunnable");
           field1.setAccessible(true);
           mFlingRunnableField = field1;
         }
       } catch (Exception e) {
-        Logger.error(TAG, e, "查找FlingRunnable失败");
+        Logger2.error(TAG, e, "查找FlingRunnable失败");
       }
     }
     return mFlingRunnableField;
@@ -82,7 +82,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
           mScrollerField = field1;
         }
       } catch (Exception e) {
-        Logger.error(TAG, e, "查找scroller失败");
+        Logger2.error(TAG, e, "查找scroller失败");
       }
     }
     return mScrollerField;
@@ -102,7 +102,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
       OverScroller mScroller = scrollerField != null ?
         (OverScroller) scrollerField.get(this) : null;
       if (flingRunnable != null) {
-        Logger.info(TAG, "存在flingRunnable", null);
+        Logger2.info(TAG, "存在flingRunnable", null);
         appBarLayout.removeCallbacks(flingRunnable);
         flingRunnableField.set(this, null);
       }
@@ -122,7 +122,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     int[] consumed, int type
   ) {
 
-    Logger.info(TAG, "onNestedPreScroll:" + child.getTotalScrollRange() + " " +
+    Logger2.info(TAG, "onNestedPreScroll:" + child.getTotalScrollRange() + " " +
       ",dx:" + dx + " ,dy:" + dy + " ,type:" + type, null);
 
     if (type == TYPE_FLING) {

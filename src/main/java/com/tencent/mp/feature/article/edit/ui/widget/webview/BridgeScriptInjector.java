@@ -1,10 +1,10 @@
 package com.tencent.mp.feature.article.edit.ui.widget.webview;
 
-import nv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import zu.r_2;
+import kotlin.Unit;
 
-public final class BridgeScriptInjector extends n_2 implements mv.a_2 {
+public final class BridgeScriptInjector extends Lambda implements kotlin.jvm.functions.Function0 {
     final ImageModifyWebView view;
 
     final String script;
@@ -18,6 +18,6 @@ public final class BridgeScriptInjector extends n_2 implements mv.a_2 {
     @Override
     public final Object invoke() {
         view.evaluateJavascript("javascript:" + script, null);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.tencent.mp.R;
 
 import handlers.PromptOkListener;
 
-import log.Logger;
+import log.Logger2;
 
 import ui.Dialogs;
 
@@ -24,13 +24,13 @@ public final class EditorChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        Logger.info(TAG, "onConsoleMessage, message:" + (consoleMessage != null ? consoleMessage.message() : null), null);
+        Logger2.info(TAG, "onConsoleMessage, message:" + (consoleMessage != null ? consoleMessage.message() : null), null);
         return super.onConsoleMessage(consoleMessage);
     }
 
     @Override
     public final boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
-        Logger.info(TAG, "onJsAlert, url:" + url + ", message:" + message + ", result:" + jsResult, null);
+        Logger2.info(TAG, "onJsAlert, url:" + url + ", message:" + message + ", result:" + jsResult, null);
         if (webView == null) {
             return super.onJsAlert(webView, url, message, jsResult);
         }
@@ -44,7 +44,7 @@ public final class EditorChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
-        Logger.info(TAG, "onJsConfirm, url:" + url + ", message:" + message + ", result:" + jsResult, null);
+        Logger2.info(TAG, "onJsConfirm, url:" + url + ", message:" + message + ", result:" + jsResult, null);
         if (webView == null) {
             return super.onJsConfirm(webView, url, message, jsResult);
         }
@@ -55,7 +55,7 @@ public final class EditorChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onJsPrompt(WebView webView, String url, String message, String str, JsPromptResult jsPromptResult) {
-        Logger.info(TAG, "onJsPrompt, url:" + url + ", message:" + message + ", defaultValue:" + str + ", result:" + jsPromptResult, null);
+        Logger2.info(TAG, "onJsPrompt, url:" + url + ", message:" + message + ", defaultValue:" + str + ", result:" + jsPromptResult, null);
         if (webView == null) {
             return super.onJsPrompt(webView, url, message, str, jsPromptResult);
         }

@@ -26,9 +26,9 @@ import java.net.URLDecoder;
 
 import io.MainThreadHelper;
 
-import logging.Logger;
+import log.Logger2;
 
-import nv.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorWebViewClient extends WebViewClient {
     private final Context context;
@@ -46,11 +46,11 @@ public final class EditorWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        l_2.g(webView, "webView");
-        l_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(webView, url);
 
-        Logger.log("Mp.Editor.ImageEditorWebView", "on page finished, load bridge js ", null);
+        Logger2.log("Mp.Editor.ImageEditorWebView", "on page finished, load bridge js ", null);
 
         String script = AssetReader.readText(context, "editor/WebViewJavascriptBridge.js");
 
@@ -61,7 +61,7 @@ public final class EditorWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (DeviceInfo.INSTANCE.getSdkInt() >= 23) {
-            Logger.log(
+            Logger2.log(
                     "Mp.Editor.ImageEditorWebView",
                     "onReceivedError: "
                             + (error != null ? error.getErrorCode() : null)
@@ -75,35 +75,35 @@ public final class EditorWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        Logger.log("Mp.Editor.ImageEditorWebView", "onReceivedHttpError, request: " + request + ", errorResponse: " + errorResponse, null);
+        Logger2.log("Mp.Editor.ImageEditorWebView", "onReceivedHttpError, request: " + request + ", errorResponse: " + errorResponse, null);
 
         super.onReceivedHttpError(view, request, errorResponse);
     }
 
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        Logger.log("Mp.Editor.ImageEditorWebView", "onReceivedSslError, error: " + error, null);
+        Logger2.log("Mp.Editor.ImageEditorWebView", "onReceivedSslError, error: " + error, null);
 
         super.onReceivedSslError(view, handler, error);
     }
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
-        Logger.log("Mp.Editor.ImageEditorWebView", "shouldInterceptRequest, request: " + request + ", url: " + (request != null ? request.getUrl() : null), null);
+        Logger2.log("Mp.Editor.ImageEditorWebView", "shouldInterceptRequest, request: " + request + ", url: " + (request != null ? request.getUrl() : null), null);
 
         WebResourceResponse response = null;
         if ((request != null ? request.getUrl() : null) == null) {
-            Logger.log("Mp.Editor.ImageEditorWebView", "uri is null", null);
+            Logger2.log("Mp.Editor.ImageEditorWebView", "uri is null", null);
             return null;
         }
 
         Uri uri = request.getUrl();
-        l_2.f(uri, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUrl(...)");
 
         String scheme = uri.getScheme();
         String host = uri.getHost();
         String path = null;
-        if (l_2.b(scheme, "mpapp") && l_2.b(host, "image")) {
+        if (Intrinsics.areEqual(scheme, "mpapp") && Intrinsics.areEqual(host, "image")) {
             path = uri.getQueryParameter("path");
         }
 
@@ -118,7 +118,7 @@ public final class EditorWebViewClient extends WebViewClient {
                 Uri imageUri = Uri.parse(path2);
                 InputStream inputStream = context.getContentResolver().openInputStream(imageUri);
 
-                Logger.log("Mp.Editor.ImageEditorWebView", "load file  " + path2 + ", size:" + (inputStream != null ? inputStream.available() : null), null);
+                Logger2.log("Mp.Editor.ImageEditorWebView", "load file  " + path2 + ", size:" + (inputStream != null ? inputStream.available() : null), null);
 
                 value = new WebResourceResponse("", "", inputStream);
             } catch (Throwable th) {
@@ -128,12 +128,12 @@ public final class EditorWebViewClient extends WebViewClient {
             // 加载 file 失败，获取 placeholder 作为 response
             Throwable error = zu.i_2.a(value);
             if (error != null) {
-                Logger.logError("Mp.Editor.ImageEditorWebView", error, "load file failed:" + path);
+                Logger2.logError("Mp.Editor.ImageEditorWebView", error, "load file failed:" + path);
 
                 Bitmap bitmap = view.placeholder;
                 if (bitmap == null) {
                     Context context2 = view.getContext();
-                    l_2.f(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     int width = ScreenUtils.getScreenWidth(context2) / 2;
                     bitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(Color.parseColor("#A0A0A0"));

@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URLDecoder;
 
-import log.Logger;
+import log.Logger2;
 
 import screen.Screens;
 
@@ -47,7 +47,7 @@ public final class EditorWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
-        Logger.info(TAG, "on page finished, load bridge js ", null);
+        Logger2.info(TAG, "on page finished, load bridge js ", null);
 
         String read = Assets.read(this.context, "editor/WebViewJavascriptBridge.js");
         MainThread.run(new EvaluateBridgeScript(this.view, read));
@@ -57,20 +57,20 @@ public final class EditorWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
         if (DeviceInfo.INSTANCE.getSdkVersion() >= 23) {
-            Logger.info(TAG, "onReceivedError: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + '-' + (error != null ? error.getDescription() : null), null);
+            Logger2.info(TAG, "onReceivedError: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + '-' + (error != null ? error.getDescription() : null), null);
         }
         super.onReceivedError(webView, request, error);
     }
 
     @Override
     public final void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse errorResponse) {
-        Logger.info(TAG, "onReceivedHttpError, request: " + request + ", errorResponse: " + errorResponse, null);
+        Logger2.info(TAG, "onReceivedHttpError, request: " + request + ", errorResponse: " + errorResponse, null);
         super.onReceivedHttpError(webView, request, errorResponse);
     }
 
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        Logger.info(TAG, "onReceivedSslError, error: " + sslError, null);
+        Logger2.info(TAG, "onReceivedSslError, error: " + sslError, null);
         super.onReceivedSslError(webView, sslErrorHandler, sslError);
     }
 
@@ -78,9 +78,9 @@ public final class EditorWebViewClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest webResourceRequest) {
         WebResourceResponse webResourceResponse = null;
-        Logger.info(TAG, "shouldInterceptRequest, request: " + webResourceRequest + ", url: " + (webResourceRequest != null ? webResourceRequest.getUrl() : null), null);
+        Logger2.info(TAG, "shouldInterceptRequest, request: " + webResourceRequest + ", url: " + (webResourceRequest != null ? webResourceRequest.getUrl() : null), null);
         if ((webResourceRequest != null ? webResourceRequest.getUrl() : null) == null) {
-            Logger.info(TAG, "uri is null", null);
+            Logger2.info(TAG, "uri is null", null);
             return null;
         }
 
@@ -98,13 +98,13 @@ public final class EditorWebViewClient extends WebViewClient {
             try {
                 String decode = URLDecoder.decode(str, "UTF-8");
                 InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(decode));
-                Logger.info(TAG, "load file  " + decode + ", size:" + (openInputStream != null ? Integer.valueOf(openInputStream.available()) : null), null);
+                Logger2.info(TAG, "load file  " + decode + ", size:" + (openInputStream != null ? Integer.valueOf(openInputStream.available()) : null), null);
                 webResourceResponse = new WebResourceResponse("", "", openInputStream);
             } catch (Throwable throwable) {
                 failure = throwable;
             }
             if (failure != null) {
-                Logger.error(TAG, failure, "load file failed:" + str, null);
+                Logger2.error(TAG, failure, "load file failed:" + str, null);
                 if (imageEditorWebView.placeholderBitmap == null) {
                     Context context2 = imageEditorWebView.getContext();
                     int displayWidth = Screens.displayWidth(context2) / 2;

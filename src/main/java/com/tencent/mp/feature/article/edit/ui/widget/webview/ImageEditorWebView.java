@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import log.Logger;
+import log.Logger2;
 
 import manager.Manager;
 
@@ -44,7 +44,7 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
 
         String userAgentString = getSettings().getUserAgentString() + " MPAPP/2.26.1.155 xwebview";
 
-        Logger.info(TAG, "user Agent: " + userAgentString, null);
+        Logger2.info(TAG, "user Agent: " + userAgentString, null);
         getSettings().setUserAgentString(userAgentString);
 
         setWebViewClient(new EditorWebViewClient(context, this));
@@ -87,26 +87,26 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
         switch (event.getAction()) {
             case 0:
                 this.lastTouchY = event.getRawY();
-                Logger.debug(TAG, "downY:" + lastTouchY, null);
+                Logger2.debug(TAG, "downY:" + lastTouchY, null);
                 break;
             case 2:
                 current = event.getRawY();
-                Logger.debug(TAG, "currentY:" + current, null);
+                Logger2.debug(TAG, "currentY:" + current, null);
 
                 // Finger moving up checks scrolling down (1), moving down checks scrolling up (-1)
                 direction = current - this.lastTouchY < 0.0f ? 1 : current - this.lastTouchY > 0.0f ? -1 : 0;
-                Logger.debug(TAG, "direction:" + direction + ", currentY:" + current, null);
+                Logger2.debug(TAG, "direction:" + direction + ", currentY:" + current, null);
 
                 if (direction != 0) {
                     if (canScrollVertically(direction)) {
                         requestDisallowInterceptTouchEvent(true);
-                        Logger.info(TAG, "can scroll continue intercept", null);
+                        Logger2.info(TAG, "can scroll continue intercept", null);
                     } else {
-                        Logger.info(TAG, "can not scroll cancel intercept", null);
+                        Logger2.info(TAG, "can not scroll cancel intercept", null);
                         requestDisallowInterceptTouchEvent(false);
                     }
                 } else {
-                    Logger.info(TAG, "direction is zero, wait for more event", null);
+                    Logger2.info(TAG, "direction is zero, wait for more event", null);
                 }
                 break;
             default:

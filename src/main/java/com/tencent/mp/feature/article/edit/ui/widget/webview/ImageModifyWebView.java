@@ -12,19 +12,19 @@ import device.DeviceInfo;
 import gy.h0_2;
 import gy.j2_2;
 
-import logging.Logger;
+import log.Logger2;
 
 import ly.m;
 import ly.o;
 
 import manager.EditorManager;
 
-import zu.l_2;
+import kotlin.Lazy;
 
 public final class ImageModifyWebView extends BaseWebView implements h0_2 {
     public final j2_2 job = gy.i_2.d();
 
-    public final l_2 managerHolder = o.d(ManagerInitializer.INSTANCE);
+    public final Lazy managerHolder = o.d(ManagerInitializer.INSTANCE);
 
     public boolean handleTouchEvent;
 
@@ -44,7 +44,7 @@ public final class ImageModifyWebView extends BaseWebView implements h0_2 {
         setVerticalScrollBarEnabled(false);
         setHorizontalScrollBarEnabled(false);
         String userAgent = webSettings.getUserAgentString() + " MPAPP/2.26.1.155 xwebview";
-        Logger.log("Mp.Editor.ImageEditorWebView", "user Agent: " + userAgent, null);
+        Logger2.log("Mp.Editor.ImageEditorWebView", "user Agent: " + userAgent, null);
         webSettings.setUserAgentString(userAgent);
         setWebViewClient(new EditorWebViewClient(context, this));
         setWebChromeClient(new JsDialogChromeClient());
@@ -88,7 +88,7 @@ public final class ImageModifyWebView extends BaseWebView implements h0_2 {
     }
 
     public final void setQuery(String query) {
-        nv.l_2.g(query, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "<set-?>");
         this.query = query;
     }
 }

@@ -2,9 +2,9 @@ package com.tencent.mp.feature.article.edit.ui.widget.webview;
 
 import manager.EditorManager;
 
-import nv.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ManagerInitializer extends n_2 implements mv.a_2 {
+public final class ManagerInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ManagerInitializer INSTANCE = new ManagerInitializer();
 
     public ManagerInitializer() {

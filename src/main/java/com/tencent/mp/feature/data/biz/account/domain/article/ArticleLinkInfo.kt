@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.data.biz.account.domain.article
 
 import androidx.annotation.Keep
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ArticleLinkInfo(
@@ -17,7 +17,7 @@ data class ArticleLinkInfo(
 
     @Keep
     data class LinkInfo(
-        @field:JsonKey("link_type")
+        @field:SerializedName("link_type")
         var linkType: Int = -1, // -1 表示未设置
         val link: String = ""
     ) {
@@ -46,7 +46,7 @@ data class ArticleLinkInfo(
     @Keep
     data class AppMsgInfo(
         val biz: String = "",
-        @field:JsonKey("appmsgid")
+        @field:SerializedName("appmsgid")
         val appMsgId: Int = 0,
         val idx: Int = 0
     ) {

@@ -3,13 +3,13 @@ package com.tencent.mp.feature.data.biz.account.domain.article
 import android.graphics.RectF
 import android.os.Parcelable
 import androidx.annotation.Keep
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
 data class ImgExtCropInfo(
-    @field:JsonFieldName("ori_url") var oriUrl: String = "",
+    @field:SerializedName("ori_url") var oriUrl: String = "",
     val x1: Float = 0f,
     val y1: Float = 0f,
     val x2: Float = 1f,

@@ -1,0 +1,20 @@
+package app.article.editor6
+
+import android.view.View
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+
+class ImageTextTitleFocusListener(private val activity: ImageTextEditorActivity) : View.OnFocusChangeListener {
+    /**
+     * On gaining focus, it updates the counter and hides the style panel and binding.n (8 is
+     * GONE). Losing focus changes nothing.
+     */
+    override fun onFocusChange(view: View, hasFocus: Boolean) {
+        if (hasFocus) {
+            activity.updateTextCounter(true)
+            val styleRoot = activity.binding.e.root
+            styleRoot.setVisibility(8)
+            val n = activity.binding.n
+            n.setVisibility(8)
+        }
+    }
+}

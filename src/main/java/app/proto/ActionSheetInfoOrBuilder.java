@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface ActionSheetInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface AvatarInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

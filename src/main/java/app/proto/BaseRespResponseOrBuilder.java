@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface BaseRespResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

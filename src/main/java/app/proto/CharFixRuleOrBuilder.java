@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface CharFixRuleOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

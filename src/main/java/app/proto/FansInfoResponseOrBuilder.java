@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface FansInfoResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

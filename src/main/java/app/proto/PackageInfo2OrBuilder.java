@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface PackageInfo2OrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,0 +1,10 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlayInfo3Builder extends GeneratedMessageLite.Builder<PlayInfo3, PlayInfo3Builder> implements MessageLiteOrBuilder {
+    PlayInfo3Builder() {
+        super(PlayInfo3.getDefaultInstance());
+    }
+}

@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface RichMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

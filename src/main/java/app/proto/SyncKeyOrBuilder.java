@@ -1,0 +1,7 @@
+package app.proto;
+
+public interface SyncKeyOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    int getSyncId2();
+
+    long getSyncSeq2();
+}

@@ -1,0 +1,147 @@
+package app.proto;
+
+import java.util.List;
+
+public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite<UserProfile4, TextBuilderV2> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private static volatile com.google.protobuf.Parser<UserProfile4> PARSER;
+    private static final UserProfile4 DEFAULT_INSTANCE = new UserProfile4();
+    private int bitField0_;
+    private String text_ = "";
+
+    static {
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(UserProfile4.class, DEFAULT_INSTANCE);
+    }
+
+    private UserProfile4() {
+    }
+
+    public static TextBuilderV2 newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TextBuilderV2 newBuilder(UserProfile4 prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static UserProfile4 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserProfile4 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserProfile4 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserProfile4 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserProfile4 parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserProfile4 parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserProfile4 parseFrom(java.io.InputStream data) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserProfile4 parseFrom(java.io.InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserProfile4 parseFrom(com.google.protobuf.CodedInputStream data) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserProfile4 parseFrom(com.google.protobuf.CodedInputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserProfile4 parseDelimitedFrom(java.io.InputStream data) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserProfile4 parseDelimitedFrom(java.io.InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserProfile4 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<UserProfile4> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public boolean hasText() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public String getText() {
+        return text_;
+    }
+
+    public com.google.protobuf.ByteString getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    }
+
+    private void setText(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        text_ = value;
+    }
+
+    private void setTextBytes(com.google.protobuf.ByteString value) {
+        text_ = value.toStringUtf8();
+        bitField0_ |= 1;
+    }
+
+    private void clearText() {
+        bitField0_ &= -2;
+        text_ = getDefaultInstance().getText();
+    }
+
+    public static void setNickNameOf(UserProfile4 message, String value) {
+        message.setText(value);
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UserProfile4();
+            case NEW_BUILDER:
+                return new TextBuilderV2(null);
+            case BUILD_MESSAGE_INFO:
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "text_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                com.google.protobuf.Parser<UserProfile4> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserProfile4.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UserProfile4>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

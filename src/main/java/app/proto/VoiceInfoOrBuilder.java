@@ -1,0 +1,3 @@
+package app.proto;
+
+public interface VoiceInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

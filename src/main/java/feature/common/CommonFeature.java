@@ -1,0 +1,22 @@
+package feature.common;
+
+import base.state.StatefulBase;
+import log.Logger2;
+
+/**
+ * A feature that the kernel registers by this name. No file of the app holds work of its own for
+ * it, so it only logs its transitions: onStop initializes and onStart destroys, as in every
+ * feature the kernel performs.
+ */
+public final class CommonFeature extends StatefulBase {
+
+    @Override
+    public void onStart() {
+        Logger2.e("Mp.common.FeatureCommon", "realDestroy", null);
+    }
+
+    @Override
+    public void onStop() {
+        Logger2.e("Mp.common.FeatureCommon", "realInitialize", null);
+    }
+}

@@ -1,0 +1,3 @@
+package proto;
+
+public interface InitSyncDataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}
