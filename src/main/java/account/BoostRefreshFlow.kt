@@ -3,9 +3,9 @@ package account
 import app.proto.PromotionResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import e90.async
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
-import h90.flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * 看板数据拉取流

@@ -1,9 +1,9 @@
 package account
 
 import kotlinx.coroutines.CoroutineScope
-import h90.catch
-import h90.collect
-import h90.onEach
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 
 /**
  * 看板刷新之执行

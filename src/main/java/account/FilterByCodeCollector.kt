@@ -6,10 +6,10 @@ import app.caldanor.Promotion
  * Emits at most one Promotion per incoming list; an empty list or no match emits nothing.
  */
 class FilterByCodeCollector(
-    private val downstream: h90.FlowCollector<Promotion>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Promotion>,
     private val itemType: Int,
     private val itemCode: Int
-) : h90.FlowCollector<List<Promotion>> {
+) : kotlinx.coroutines.flow.FlowCollector<List<Promotion>> {
     override suspend fun emit(value: List<Promotion>) {
         // 集合迭代，取首个两值俱合者下传；终无所得则已
         val mid = itemType

@@ -8,10 +8,10 @@ import app.caldanor.ArticlePromotableData
  * 于集合之中，筛出首项之 mid 与 idx 合乎 itemType 与 itemId 者，下传之。
  */
 internal class FilterByTypeCollector(
-    private val downstream: h90.FlowCollector<ArticlePromotableData>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<ArticlePromotableData>,
     private val itemType: Int,
     private val itemId: Int
-) : h90.FlowCollector<List<ArticlePromotableData>> {
+) : kotlinx.coroutines.flow.FlowCollector<List<ArticlePromotableData>> {
     override suspend fun emit(value: List<ArticlePromotableData>) {
         val mid = itemType
         val idx = itemId

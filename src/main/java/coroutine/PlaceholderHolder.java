@@ -1,6 +1,6 @@
 package coroutine;
 
-import app.coroutine.HolderBase;
+import app.proto.HolderBase;
 
 /**
  * Adds nothing to HolderBase; all behaviour comes from the superclass.

@@ -4,14 +4,16 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import app.coroutine.BaseParam
 import app.coroutine.Task
-import app.kernel.AppKernel
+import app.proto.HolderBase
 import log.Logger2
 
 abstract class WxMessageTask : Task() {
 
     // 交给后续任务中第一个匹配参数的任务处理，没有匹配或没有结果时执行保底逻辑
-    override suspend fun runTask(param: WxMessageParam): PlaceholderHolder? {
+    override suspend fun runTask(param: BaseParam): HolderBase? {
+        param as WxMessageParam
         var currentTask: Task? = next
 
         // 1、找到第一个匹配的任务
@@ -28,7 +30,7 @@ abstract class WxMessageTask : Task() {
         val result = (currentTask ?: this).run {
             javaClass.simpleName to when {
                 // 2、找到匹配的任务则开始执行任务
-                currentTask != null -> currentTask.runTask(param)
+                currentTask is WxMessageTask -> currentTask.run(param) as HolderBase?
 
                 else -> null
             }
@@ -49,24 +51,14 @@ abstract class WxMessageTask : Task() {
 
     abstract fun matches(param: WxMessageParam): Boolean
 
-    override suspend fun runFallback(param: WxMessageParam): PlaceholderHolder {
+    /** Handles a message this task matches; the param is a WxMessageParam. */
+    abstract suspend fun run(param: BaseParam): Any?
+
+    override suspend fun runFallback(param: BaseParam): HolderBase? {
         return PlaceholderHolder()
     }
 
-    fun getContext(param: WxMessageParam): Context {
-        val currentActivity: Activity? = param.context.get()
-        val activityContext: Activity? = AppKernel.mainActivity
-        val applicationContext: Application = AppKernel.applicationContext
-
-        Logger2.info(
-            "HandleWxMessageTask",
-            "current activity:$currentActivity activity context:$activityContext",
-            null
-        )
-        // Priority is the activity from the param if it is still alive, then the main activity,
-        // then the application.
-        return currentActivity ?: activityContext ?: applicationContext
-    }
+    fun getContext(param: WxMessageParam): Context = param.getContext()
 
     fun startActivitySafely(context: Context, intent: Intent?) {
         if (intent == null) {

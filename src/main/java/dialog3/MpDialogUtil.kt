@@ -10,7 +10,7 @@ import app.base.MpBaseActivity
 import app.ui.widget.AlertDialogHost
 import app.ui.widget.AlertParams
 import com.tencent.mp.R
-import coroutines.delay
+import kotlinx.coroutines.delay
 import coroutines2.TaskRunner
 import log.Logger2
 

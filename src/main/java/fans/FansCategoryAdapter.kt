@@ -9,7 +9,7 @@ import app.proto.ChannelList
 import app.recycler.BaseAdapter2
 import app.ui.widget.ImageSpanReplacer
 import androidx.core.content.ContextCompat
-import compat.ContextDrawables
+
 import app.util.DensityUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
@@ -26,7 +26,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
         holder.getView<TextView>(R.id.title_text_view).also { tv ->
             if (tagKeywords.any { category.contains(it) }) {
                 if (category.indexOf("点赞") > -1) {
-                    val sign = ContextDrawables.getDrawable(this.context, R.drawable.icon_thumb_like_medium)
+                    val sign = ContextCompat.getDrawable(this.context, R.drawable.icon_thumb_like_medium)
                     tv.text = ImageSpanReplacer.replaceWithImageSpan(
                         category,
                         "点赞",
@@ -41,7 +41,7 @@ internal class FansCategoryAdapter(context: Context) : BaseAdapter2(context, R.l
                 // Built from the original title again, so for a title holding both keywords this
                 // result replaces the first and only the "在看" icon is shown.
                 if (category.indexOf("在看") > -1) {
-                    val sign = ContextDrawables.getDrawable(this.context, R.drawable.icon_love_like_medium)
+                    val sign = ContextCompat.getDrawable(this.context, R.drawable.icon_love_like_medium)
                     tv.text = ImageSpanReplacer.replaceWithImageSpan(
                         category,
                         "在看",

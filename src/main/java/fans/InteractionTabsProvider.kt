@@ -5,7 +5,7 @@ import android.text.SpannableString
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.ui.FanInteractionActivity
 import androidx.core.content.ContextCompat
-import compat.ContextDrawables
+
 import app.util.DensityUtil
 import kotlin.math.roundToInt
 import app.ui.widget.DrawableImageSpan
@@ -28,7 +28,7 @@ class InteractionTabsProvider(
         // The one-character "p" only carries the icon span, which covers range 0 to 1. A longer
         // string would leave the text after it uncovered.
         val TAB_LIKE = SpannableString("p").apply {
-            val drawable = ContextDrawables.getDrawable(activity, R.drawable.icon_thumb_like_medium)?.apply {
+            val drawable = ContextCompat.getDrawable(activity, R.drawable.icon_thumb_like_medium)?.apply {
                 // The icon is tinted black_90 and given 18dp square bounds. A drawable's bounds
                 // start at zero size, so without setBounds the icon would not take up any space.
                 setTint(ContextCompat.getColor(activity, R.color.black_90))
@@ -40,7 +40,7 @@ class InteractionTabsProvider(
             setSpan(DrawableImageSpan(drawable!!), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         val TAB_LOOKING = SpannableString("p").apply {
-            val drawable = ContextDrawables.getDrawable(activity, R.drawable.icon_love_like_medium)?.apply {
+            val drawable = ContextCompat.getDrawable(activity, R.drawable.icon_love_like_medium)?.apply {
                 setTint(ContextCompat.getColor(activity, R.color.black_90))
             }?.also { drawable ->
                 drawable.setBounds(0, 0, DensityUtil.dp(18).roundToInt(), DensityUtil.dp(18).roundToInt())

@@ -1,7 +1,7 @@
 package fans
 
 import android.content.Intent
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 import app.proto.ChannelList
 import com.tencent.mp.feature.fans.ui.FansActivity
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package fans
 import android.content.Intent
 import android.view.View
 import com.tencent.mp.feature.fans.ui.FanListActivity
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 
 class OpenSearchClickListener(private val activity: FanListActivity) : View.OnClickListener {
     override fun onClick(view: View) {

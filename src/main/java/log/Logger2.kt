@@ -162,12 +162,14 @@ object Logger2 {
             return
         }
         var message = format ?: ""
-        // Without arguments the text is taken as it is, so a '%' in it needs no escaping.
-        if (!args.isNullOrEmpty()) {
+        // Without arguments the text is taken as it is, so a '%' in it needs no escaping. Kotlin
+        // callers write a lone null for "no arguments".
+        val formatArgs = args?.takeUnless { it.size == 1 && it[0] == null }
+        if (!formatArgs.isNullOrEmpty()) {
             message = try {
-                String.format(message, *args)
+                String.format(message, *formatArgs)
             } catch (e: IllegalFormatException) {
-                message + " " + args.contentToString()
+                message + " " + formatArgs.contentToString()
             }
         }
         if (tr != null) {

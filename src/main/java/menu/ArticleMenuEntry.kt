@@ -14,8 +14,8 @@ import chat.factory.EntryAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.startActivitySafely
-import report.KvReport
+import app.context3.startActivitySafely
+import app.talrevel.KvReport10035
 import util.toBooleanOr
 
 /**
@@ -46,7 +46,7 @@ class ArticleMenuEntry(private val context: Context, private val lifecycle: Life
                         MenuItemType.Text,
                         context.getString(R.string.article_menu_new),
                         onClick = { dialog, _ ->
-                            BaseRepository.reportKv(KvReport(0, 4110, 0))
+                            BaseRepository.reportKv(KvReport10035(0, 4110, 0))
                             context.startActivitySafely(
                                 Intent().apply {
                                     // Targets are named by string, so a renamed activity class is
@@ -71,7 +71,7 @@ class ArticleMenuEntry(private val context: Context, private val lifecycle: Life
                         context.getString(R.string.article_menu_import),
                         showNew = isShowNew,
                         onClick = { dialog, _ ->
-                            BaseRepository.reportKv(KvReport(0, 4130, 0))
+                            BaseRepository.reportKv(KvReport10035(0, 4130, 0))
                             context.startActivitySafely(
                                 Intent().apply {
                                     setClassName(
@@ -90,7 +90,7 @@ class ArticleMenuEntry(private val context: Context, private val lifecycle: Life
                         MenuItemType.Text,
                         context.getString(R.string.article_menu_reprint),
                         onClick = { dialog, _ ->
-                            BaseRepository.reportKv(KvReport(0, 4901, 0))
+                            BaseRepository.reportKv(KvReport10035(0, 4901, 0))
                             context.startActivitySafely(
                                 Intent().apply {
                                     setClassName(

@@ -5,8 +5,8 @@ import androidx.lifecycle.Lifecycle
 import app.base.MpBaseActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
 import chat.factory.EntryAction
-import navigation.startActivitySafely
-import report.KvReport
+import app.context3.startActivitySafely
+import app.talrevel.KvReport10035
 
 /**
  * Opens the same picker as ImagePickerEntry but without the count limit, guide or request type.
@@ -15,7 +15,7 @@ class ImagePickerDirectEntry(private val context: MpBaseActivity, lifecycle: Lif
     EntryAction {
     override fun launch() {
         // Reported before the start attempt, so it counts taps, not successful launches.
-        BaseRepository.reportKv(KvReport(0, 4129, 0))
+        BaseRepository.reportKv(KvReport10035(0, 4129, 0))
         val intent = Intent().apply {
             setClassName(
                 context,

@@ -11,8 +11,8 @@ import app.config.settings.ImageEditorConfig
 import chat.factory.EntryAction
 import app.kernel.AppKernel
 import kotlinx.coroutines.launch
-import navigation.startActivitySafely
-import report.KvReport
+import app.context3.startActivitySafely
+import app.talrevel.KvReport10035
 import util.toBooleanOr
 
 /**
@@ -21,7 +21,7 @@ import util.toBooleanOr
  */
 class ImagePickerEntry(private val context: Context, private val lifecycle: Lifecycle) : EntryAction {
     override fun launch() {
-        BaseRepository.reportKv(KvReport(0, 4123, 0))
+        BaseRepository.reportKv(KvReport10035(0, 4123, 0))
 
         lifecycle.coroutineScope.launch {
             // Fixed to false, so the request type is always 2.

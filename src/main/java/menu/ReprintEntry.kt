@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import chat.factory.EntryAction
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 
 /**
  * Opens the reprint input screen directly, with no KV report, unlike the reprint item in

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import log.Logger2
-import navigation.startActivitySafely
-import report.KvReport
+import app.context3.startActivitySafely
+import app.talrevel.KvReport10035
 import util.toBooleanOr
 
 class VideoPublishEntry(private val context: Context, private val lifecycle: Lifecycle) : EntryAction {
@@ -78,7 +78,7 @@ class VideoPublishEntry(private val context: Context, private val lifecycle: Lif
                         DialogUtils.showClickableTextDialog(
                             context,
                             R.string.article_menu_channel to {
-                                BaseRepository.reportKv(KvReport(1, 4124, 0))
+                                BaseRepository.reportKv(KvReport10035(1, 4124, 0))
                                 context.startActivitySafely(Intent().apply {
                                     setClassName(
                                         this@VideoPublishEntry.context,
@@ -90,7 +90,7 @@ class VideoPublishEntry(private val context: Context, private val lifecycle: Lif
                                 })
                             },
                             R.string.article_menu_gallery to {
-                                BaseRepository.reportKv(KvReport(1, 4125, 0))
+                                BaseRepository.reportKv(KvReport10035(1, 4125, 0))
                                 startNewVideo(context)
                             }
                         )

@@ -8,8 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.proto.AppAddrListMessage;
+import app.proto.AppMsgListResponse;
+import app.proto.DefaultMessageBuilder;
 import app.proto.AppMsgList;
 import app.proto.ArticleList;
+import app.proto.ChannelBuilder3;
 import app.proto.ArticleList2;
 import app.proto.ArticleListBuilder;
 import app.proto.ClassBuilder31;
@@ -32,7 +35,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InitSyncData extends GeneratedMessageLite<InitSyncData, InitSyncDataBuilder> implements InitSyncDataOrBuilder {
+public final class InitSyncData extends GeneratedMessageLite<InitSyncData, ChannelBuilder3> implements InitSyncDataOrBuilder {
     public static final int ADDR_FIELD_NUMBER = 7;
     public static final int A_INIT_CMD_FIELD_NUMBER = 1;
     public static final int BIZ_PROFILE_FIELD_NUMBER = 2;
@@ -64,12 +67,12 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, InitS
         GeneratedMessageLite.registerDefaultInstance(InitSyncData.class, DEFAULT_INSTANCE);
     }
 
-    public static InitSyncDataBuilder newBuilder() {
-        return (InitSyncDataBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ChannelBuilder3 newBuilder() {
+        return (ChannelBuilder3) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InitSyncDataBuilder newBuilder(InitSyncData prototype) {
-        return (InitSyncDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ChannelBuilder3 newBuilder(InitSyncData prototype) {
+        return (ChannelBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InitSyncData parseDelimitedFrom(InputStream input) throws IOException {
@@ -515,7 +518,7 @@ public final class InitSyncData extends GeneratedMessageLite<InitSyncData, InitS
             case NEW_MUTABLE_INSTANCE:
                 return new InitSyncData();
             case NEW_BUILDER:
-                return new InitSyncDataBuilder();
+                return new ChannelBuilder3();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\0\u0001\u0001\u000b\u000b\0\0\u0002\u0001\u1509\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1409\u0005\u0007\u1009\u0006\b\u1009\u0007\t\u1009\b\n\u1009\t\u000b\u1009\n", new Object[]{"bitField0_", "aInitCmd_", "bizProfile_", "fanAndMsg_", "reward_", "comment_", "msg_", "addr_", "material_", "live_", "command_", "sentAppmsgStatus_"});
             case GET_DEFAULT_INSTANCE:

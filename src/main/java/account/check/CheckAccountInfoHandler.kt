@@ -10,7 +10,7 @@ import app.kernel.AppKernel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 import app.proto.BaseResponse7
 import app.proto.FansDefaults
 import app.proto.UserInfo4

@@ -3,7 +3,7 @@ package album.ui
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import dimen.dp
+import app.util.dp
 
 class AlbumItemSpacingDecoration : RecyclerView.ItemDecoration() {
 

@@ -14,7 +14,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.photo.databinding.LayoutAlbumContainerBinding
 import com.tencent.mp.feature.photo.picker.entity.Album
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
-import dimen.dp
+import app.util.dp
 import log.Logger2
 import app.touch.InsetRoundRectOutlineProvider
 import app.photo.picker.AlbumsAdapter

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
-import dimen.dp
+import app.util.dp
 
 class GridSpacingDecoration(
     spanCount: Int,

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.text.TextPaint
 import android.view.Gravity
-import density.dp
+import app.util.dp
 import image2.ImageTextStyle
 import log.Logger2
 import org.json.JSONArray

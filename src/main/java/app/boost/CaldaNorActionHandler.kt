@@ -2,7 +2,7 @@ package app.boost
 
 import android.content.Intent
 import app.talrevel.KvReport10035
-import context3.startActivitySafely
+import app.context3.startActivitySafely
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.boost.ui.CaldaNorActivity

@@ -435,7 +435,7 @@ class BottomSheetContainer :
             // above yields false.
             val lightStatusBar = value < 0.3
             val insetsHelper = WindowInsetsControllerCompat(window, window.decorView)
-            insetsHelper.b(lightStatusBar)
+            insetsHelper.isAppearanceLightNavigationBars = lightStatusBar
         }
     }
 

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import app.proto.HolderBase
 import log.Logger2
 
 abstract class Task {

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import app.proto.HolderBase
+
 open class TaskChain(
     vararg tasks: Task
 ) {

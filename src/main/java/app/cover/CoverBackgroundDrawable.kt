@@ -11,7 +11,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
-import density.dpToPx
+import app.util.dpToPx
 import log.Logger2
 
 class CoverBackgroundDrawable(startColor: Int, endColor: Int, points: List<Point>?) : Drawable() {

@@ -23,12 +23,12 @@ import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
 import com.tencent.mp.feature.photo.aicreate.AiCreateSpec
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import dialog3.MpProgressDialog
-import gx.dp
+import app.util.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
-import v2.ContextDrawables
+import androidx.core.content.ContextCompat
 
 /**
  * Drives the article cover: picking, cropping, uploading, and showing the wide (2.35:1) and square
@@ -310,7 +310,7 @@ class ArticleCoverComponent(
      * cleared.
      */
     private fun updateIndicator(index: Int) {
-        val builder = ContextDrawables.getDrawable(context, R.drawable.bg_cover_article_border)
+        val builder = ContextCompat.getDrawable(context, R.drawable.bg_cover_article_border)
         if (index == 0) {
             binding.rectImage.background = builder
             binding.squareImage.background = null

@@ -13,7 +13,7 @@ import com.tencent.mp.feature.article.edit.ui.widget.CpsWebView
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import functional.CommentActionCallback
 import log.Logger2
-import v2.ContextDrawables
+import androidx.core.content.ContextCompat
 
 /**
  * Extra rows under an image: type 0 shows a location or mini-program label, type 1 shows a web
@@ -72,11 +72,11 @@ class ImageEditorExtAdapter(
             // dataItem.type picks the icon: 0 gives the location icon, 1 gives the mini-program
             // icon, and anything else shows no icon.
             val drawable: Drawable? = when (dataItem.type) {
-                0 -> ContextDrawables.getDrawable(
+                0 -> ContextCompat.getDrawable(
                     context,
                     R.drawable.ic_image_location
                 )
-                1 -> ContextDrawables.getDrawable(
+                1 -> ContextCompat.getDrawable(
                     context,
                     R.drawable.ic_image_wxa
                 )

@@ -10,7 +10,7 @@ import app.recycler.BaseAdapter2
 import app.util3.inflateView
 import app.util3.regReplace
 import com.bumptech.glide.Glide
-import com.bumptech.glide.u_2
+import com.bumptech.glide.RequestBuilder
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.edit.ui.widget.BackgroundImageView
@@ -273,13 +273,13 @@ internal class ImageEditorPagerAdapter(
                 .load(regReplace(remote, "/0\\?", "/300?"))
                 .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false)
                 .let {
-                    Glide.with(ctx).load(remote).X(it as u_2)
+                    Glide.with(ctx).load(remote).X(it as RequestBuilder<*>)
                 }
         } else {
             Logger2.e(TAG, "load with local: $local", null)
             Glide.with(ctx).load(local)
         }).J(ImageLoadListener2())
-            .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false) as u_2
+            .F(LargeImageTransformation(editor.screenWidth.value, editor.screenHeight.value), false) as RequestBuilder<*>
 
         // This must run after the visibility settings above, because a deleted item overrides the
         // large-image tag and the iOS live badge.

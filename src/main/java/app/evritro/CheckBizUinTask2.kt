@@ -1,11 +1,12 @@
 package app.evritro
 
+import app.coroutine.BaseParam
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.whenResumed
 import androidx.lifecycle.withResumed
 import app.base.MpBaseActivity
-import app.context.startActivitySafely
+import app.context3.startActivitySafely
 import app.kernel.AppKernel
 import app.proto.AppInfo
 import app.proto.FansDefaults
@@ -54,7 +55,8 @@ class CheckBizUinTask2 : WxMessageTask() {
     override fun matches(param: WxMessageParam) =
         param.uri.query?.contains("bizuin") == true
 
-    override suspend fun runTask(param: WxMessageParam): Any? {
+    override suspend fun run(param: BaseParam): Any? {
+        param as WxMessageParam
         val uri = param.uri
         val currentBizUin = ConfigRepository.getCurrentBizUin()
         // Logged as unsigned so negative ids read correctly, e.g. -1 prints as 4294967295.

@@ -1,5 +1,6 @@
 package app.evritro
 
+import app.coroutine.BaseParam
 import androidx.lifecycle.withResumed
 import app.kernel.AppKernel
 import coroutine.PlaceholderHolder
@@ -16,7 +17,8 @@ class CheckNeedUpdateTask : WxMessageTask() {
         return param.uri.query?.contains("mpappNeedUpdate") == true
     }
 
-    override suspend fun runTask(param: WxMessageParam): PlaceholderHolder {
+    override suspend fun run(param: BaseParam): PlaceholderHolder {
+        param as WxMessageParam
         return checkNeedUpdate(param)
     }
 

@@ -1,5 +1,6 @@
 package app.evritro
 
+import app.context3.startActivitySafely
 import android.content.Intent
 import android.util.Log
 import app.coroutine.BaseParam

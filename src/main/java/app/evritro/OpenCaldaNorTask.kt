@@ -1,5 +1,6 @@
 package app.evritro
 
+import app.context3.startActivitySafely
 import android.content.Intent
 import app.coroutine.BaseParam
 import coroutine.PlaceholderHolder

@@ -1,5 +1,7 @@
 package app.evritro
 
+import app.context3.startActivitySafely
+import app.coroutine.BaseParam
 import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor
 import coroutine.PlaceholderHolder
 import coroutine.WxMessageParam
@@ -11,7 +13,8 @@ class RelaunchAppTask : WxMessageTask() {
         return true
     }
 
-    override suspend fun runTask(param: WxMessageParam): PlaceholderHolder {
+    override suspend fun run(param: BaseParam): PlaceholderHolder {
+        param as WxMessageParam
         val context = getContext(param)
 
         val intent = InstalledAppListMonitor.getLaunchIntentForPackage(context.packageManager, context.packageName)

@@ -19,7 +19,7 @@ import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionUserActItemNo
 import app.util.DensityUtil
 import adapter.BaseListAdapter
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 import java.util.Date
 import kotlin.math.roundToInt
 
@@ -117,7 +117,7 @@ class FanInteractionUserActAdapter(
                         loadCover(
                             binding.ivCover,
                             data.appmsg.picUrl,
-                            ContextDrawables.getDrawable(
+                            ContextCompat.getDrawable(
                                 context, R.drawable.icon_video
                             )
                         )
@@ -156,7 +156,7 @@ class FanInteractionUserActAdapter(
                 // likeType is this adapter's showType. 1 picks the thumb icon and anything else
                 // the heart. The !! throws if the drawable cannot be loaded.
                 val iconDrawable =
-                    ContextDrawables.getDrawable(
+                    ContextCompat.getDrawable(
                         context,
                         when (likeType) {
                             1 -> R.drawable.icon_thumb_like_medium
@@ -192,7 +192,7 @@ class FanInteractionUserActAdapter(
                 // previous bind.
                 when (showType) {
                     1 -> {
-                        val iconDrawable = ContextDrawables.getDrawable(
+                        val iconDrawable = ContextCompat.getDrawable(
                             context,
                             R.drawable.icon_thumb_like_medium
                         )!!.apply {
@@ -222,7 +222,7 @@ class FanInteractionUserActAdapter(
                     }
 
                     2 -> {
-                        val iconDrawable = ContextDrawables.getDrawable(
+                        val iconDrawable = ContextCompat.getDrawable(
                             context,
                             R.drawable.icon_love_like_medium
                         )!!.apply {

@@ -25,7 +25,7 @@ class FanItemAdapter(
      * the two-argument "inflate". Any failure is logged and rethrown as InvalidParameterException,
      * so holder creation fails.
      */
-    override fun Y(parent: ViewGroup, viewType: Int): BindingViewHolder2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder2 {
         // Builds the binding through its generated inflate method via reflection
         val result = runCatching {
             val inflateMethod = runCatching {
@@ -57,7 +57,7 @@ class FanItemAdapter(
         throw InvalidParameterException(LayoutFanItemBinding::class.java.name + " \u53cd\u5c04\u6784\u5efa\u5931\u8d25")
     }
 
-    override fun W(holder: BindingViewHolder2, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder2, position: Int) {
         // Every list entry is cast to TagUserInfo, so the list may hold nothing else.
         val item = h0(position) as TagUserInfo
 

@@ -1,7 +1,7 @@
 package app.fans
 
 import androidx.recyclerview.widget.RecyclerView
-import app.dimen.dpToPx
+import app.util.dpToPx
 import app.touch.RadiusOutlineProvider
 import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionNornetixItemNormalBinding
 

@@ -3,7 +3,7 @@ package app.fans
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import app.dimen.dpToPx
+import app.util.dpToPx
 
 /**
  * The outline is always a 48×48dp rect with 3dp corners, whatever the view's size, so it only fits

@@ -18,7 +18,7 @@ import display.DisplayUtils
 import kotlin.math.ceil
 import svg.SvgParser
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 
 /**
  * Colour and drawable parameters are resource IDs, resolved each time a layout is built.
@@ -96,7 +96,7 @@ open class FloatMenuPopup(
                 horLayout.addView(itemView)
 
                 val binding = LayoutFloatMenuItemBinding.bind(itemView)
-                val background = ContextDrawables.getDrawable(context, itemBg)
+                val background = ContextCompat.getDrawable(context, itemBg)
                 itemView.background = background
                 itemView.setOnClickListener(HorizontalItemClickListener(this, item))
 

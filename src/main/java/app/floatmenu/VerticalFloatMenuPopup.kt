@@ -13,7 +13,7 @@ import app.touch.ExtendedRoundRectOutlineProvider
 import app.touch.InsetRoundRectOutlineProvider
 import app.touch.RadiusOutlineProvider
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 
 class VerticalFloatMenuPopup(
     onItemClick: ((FloatMenuItem) -> Unit)? = null,
@@ -40,7 +40,7 @@ class VerticalFloatMenuPopup(
 
             val binding = LayoutFloatMenuItemVerticalBinding.bind(itemView)
 
-            val background = ContextDrawables.getDrawable(context, itemBg)
+            val background = ContextCompat.getDrawable(context, itemBg)
             itemView.background = background
             // A lone item, the first and the last each get a 4dp outline clip; middle items are
             // not clipped.

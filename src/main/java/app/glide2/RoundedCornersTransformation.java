@@ -38,7 +38,7 @@ public class RoundedCornersTransformation implements Transformation {
       this.bottomLeftRadius = bottomLeftRadius;
       this.topRightRadius = topRightRadius;
       this.bottomRightRadius = bottomRightRadius;
-      this.bitmapPool = Glide.get(context).bitmapPool;
+      this.bitmapPool = Glide.get(context).getBitmapPool();
    }
 
    @Override

@@ -1,6 +1,5 @@
 package app.imageloader;
 
-import kotlinx.coroutines.CoroutineExceptionHandler.Key;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -13,7 +12,7 @@ public final class LoadErrorHandler extends AbstractCoroutineContextElement
 
     public final RealImageLoader loader;
 
-    public LoadErrorHandler(Key key, RealImageLoader loader) {
+    public LoadErrorHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key, RealImageLoader loader) {
         super(key);
         this.loader = loader;
     }

@@ -16,9 +16,9 @@ class CommentDetailLoadAction(
         // The report is sent before the move starts, whatever the move's result.
         BaseRepository.report(
             KvReport10035(
-                unitedVal = 0,
-                subEventCode = 2053,
-                actionValue = 0,
+                0,
+                2053,
+                0,
             ),
         )
         // Runs on Main because the coroutine shows a dialog and updates the list.

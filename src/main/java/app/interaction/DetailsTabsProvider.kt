@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import app.util.DensityUtil
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 
 /**
  * Builds the tab titles keyed by tab id; the keys must match those other code looks up, such as
@@ -37,7 +37,7 @@ internal class DetailsTabsProvider(
       val placeholder = SpannableString("p")
       // The non-null assertion throws if the drawable cannot be loaded.
       val drawable =
-        ContextDrawables.getDrawable(ctx, R.drawable.icon_thumb_like_medium)!!
+        ContextCompat.getDrawable(ctx, R.drawable.icon_thumb_like_medium)!!
           .apply {
             setTint(ContextCompat.getColor(ctx, R.color.black_90))
             // The span draws using these bounds, so they must be set; both sides use the same 20
@@ -64,7 +64,7 @@ internal class DetailsTabsProvider(
     val titleLooking: CharSequence = run {
       val placeholder = SpannableString("p")
       val drawable =
-        ContextDrawables.getDrawable(ctx, R.drawable.icon_love_like_medium)!!
+        ContextCompat.getDrawable(ctx, R.drawable.icon_love_like_medium)!!
           .apply {
             setTint(ContextCompat.getColor(ctx, R.color.black_90))
             setBounds(

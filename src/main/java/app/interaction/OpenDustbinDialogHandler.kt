@@ -14,9 +14,9 @@ class OpenDustbinDialogHandler(
         // Reported before the dustbin screen opens.
         BaseRepository.report(
             KvReport10035(
-                unitedVal = 0,
-                subEventCode = 2048,
-                actionValue = 0,
+                0,
+                2048,
+                0,
             ),
         )
         // The result comes back under request code 10.

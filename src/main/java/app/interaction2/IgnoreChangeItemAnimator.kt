@@ -13,9 +13,9 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
     internal val runningRemovals = mutableListOf<RecyclerView.ViewHolder>()
 
     /**
-     * Removals are only queued here. They start in h().
+     * Removals are only queued here. They start in runPendingAnimations().
      */
-    override fun k(holder: RecyclerView.ViewHolder): Boolean {
+    override fun animateRemove(holder: RecyclerView.ViewHolder): Boolean {
         Logger2.c("Mp.main.IgnoreChangeItemAnimator", "animateRemove, position: ${holder.position}", null)
         e(holder)
         pendingRemovals.add(holder)
@@ -38,7 +38,7 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
     /**
      * Both holders of each pending change go straight to c(), with no animation.
      */
-    override fun h() {
+    override fun runPendingAnimations() {
         val changeInfos = ArrayList<ChangeInfo>()
         changeInfos.addAll(pendingChanges)
         for (changeInfo in changeInfos) {
@@ -65,11 +65,11 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
         pendingRemovals.clear()
         // Runs after the custom work so the default animator handles the remaining pending
         // animations.
-        super.h()
+        super.runPendingAnimations()
     }
 
-    override fun f() {
-        super.f()
+    override fun endAnimations() {
+        super.endAnimations()
         runningRemovals.forEach {
             it.itemView.animation?.cancel()
         }
@@ -78,7 +78,7 @@ class IgnoreChangeItemAnimator : DefaultItemAnimator() {
     /**
      * Also counts as running while any removal slide has not ended.
      */
-    override fun g(): Boolean {
-        return super.g() || runningRemovals.isNotEmpty()
+    override fun isRunning(): Boolean {
+        return super.isRunning() || runningRemovals.isNotEmpty()
     }
 }

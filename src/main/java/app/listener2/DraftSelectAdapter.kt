@@ -20,7 +20,7 @@ import app.touch.RadiusOutlineProvider
 import app.draft2.DraftUtils
 import app.context3.getCachedDimensionPixelSize
 import mp.draft.MpDraftLists
-import app.density.dp
+import app.util.dp
 
 /**
  * Shows each draft as one card listing its messages; every card uses the multi-message layout.

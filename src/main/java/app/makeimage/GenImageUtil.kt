@@ -21,7 +21,7 @@ import app.article.mode.ModeThree
 import app.article.mode.ModeTwo
 import app.article.mode.ModeZero
 import app.chat.GlideBitmapFetch
-import app.color.ColorCompat
+import androidx.core.content.ContextCompat
 import app.cover.CoverBackgroundDrawable
 import app.style.AlignCenter
 import app.style.AlignEnd
@@ -280,7 +280,7 @@ internal object GenImageUtil {
       } else {
         R.color.black_100
       }
-      editorBinding.etContent.setTextColor(ColorCompat.getColor(context, textColor))
+      editorBinding.etContent.setTextColor(ContextCompat.getColor(context, textColor))
       editorBinding.etContent.setText(content)
     }
 
@@ -492,13 +492,13 @@ internal object GenImageUtil {
     val bizName = bizInfo?.getBasicInfo()?.getNickname() ?: ""
     qrCodeBinding.tvName.text = bizName
     qrCodeBinding.tvName.setTextColor(
-      ColorCompat.getColor(
+      ContextCompat.getColor(
         context, if (isDarkColor) R.color.white_70 else R.color.black_70
       )
     )
     Logger2.error("GenImageUtil", "bizName: ${bizName}")
     qrCodeBinding.tvDesc.setTextColor(
-      ColorCompat.getColor(
+      ContextCompat.getColor(
         context, if (isDarkColor) R.color.white_30 else R.color.black_30
       )
     )

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.material.ui.MaterialPublishActivity
 import dialog3.MpDialogUtil
-import extension.dpToPx
+import app.util.dpToPx
 import log.Logger2
 import app.msgitem.AppMsgItemBinder
 import state.ViewState

@@ -6,7 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.material.ui.MaterialPublishActivity
 import app.event2.CloseMaterialEvent
-import extension.startActivitySafely
+import app.context3.startActivitySafely
 import app.talrevel.KvReport10035
 
 /**

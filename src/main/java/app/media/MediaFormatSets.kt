@@ -3,7 +3,7 @@ package app.media
 import android.os.Build
 import java.util.EnumSet
 
-class MediaFormatSets() {
+object MediaFormatSets {
 
     /**
      * supports adds GIF; HEIC and HEIF are added only on versions above Android Q.

@@ -4,7 +4,7 @@ import app.proto.KeyValuePair2
 import app.route.OnlineConfRepository
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
-import coroutines.withContext
+import kotlinx.coroutines.withContext
 
 class ConfigRepository2 {
     companion object {

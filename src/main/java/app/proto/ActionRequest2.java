@@ -20,7 +20,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
     public static final int SEARCH_REQ_FIELD_NUMBER = 3;
     private PlainMessage usedListReq_;
     public static final int USED_LIST_REQ_FIELD_NUMBER = 4;
-    private UploadRecord feedListReq_;
+    private FeedListRequest feedListReq_;
     public static final int FEED_LIST_REQ_FIELD_NUMBER = 5;
     private ExportIdList mediaListReq_;
     public static final int MEDIA_LIST_REQ_FIELD_NUMBER = 6;
@@ -70,7 +70,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         message.setBaseReq(value);
     }
 
-    public static void assignFeedListReq(ActionRequest2 message, UploadRecord value) {
+    public static void assignFeedListReq(ActionRequest2 message, FeedListRequest value) {
         message.setFeedListReq(value);
     }
 
@@ -106,13 +106,13 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         bitField0_ |= 1;
     }
 
-    private void mergeFeedListReq(UploadRecord value) {
+    private void mergeFeedListReq(FeedListRequest value) {
         value.getClass();
-        UploadRecord current = feedListReq_;
-        if (current == null || (current == UploadRecord.getDefaultInstance())) {
+        FeedListRequest current = feedListReq_;
+        if (current == null || (current == FeedListRequest.getDefaultInstance())) {
             feedListReq_ = value;
         } else {
-            feedListReq_ = (UploadRecord) ((SceneConfigBuilder) UploadRecord.newBuilder(feedListReq_).mergeFrom(value)).buildPartial();
+            feedListReq_ = (FeedListRequest) ((SceneConfigBuilder) FeedListRequest.newBuilder(feedListReq_).mergeFrom(value)).buildPartial();
         }
 
         bitField0_ |= 16;
@@ -231,7 +231,7 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         bitField0_ |= 1;
     }
 
-    private void setFeedListReq(UploadRecord value) {
+    private void setFeedListReq(FeedListRequest value) {
         value.getClass();
         feedListReq_ = value;
         bitField0_ |= 16;
@@ -317,10 +317,10 @@ public final class ActionRequest2 extends com.google.protobuf.GeneratedMessageLi
         return current;
     }
 
-    public UploadRecord getFeedListReq() {
-        UploadRecord current = feedListReq_;
+    public FeedListRequest getFeedListReq() {
+        FeedListRequest current = feedListReq_;
         if(current == null) {
-            current = UploadRecord.getDefaultInstance();
+            current = FeedListRequest.getDefaultInstance();
         }
 
         return current;

@@ -53,7 +53,7 @@ public final class AppMsgBatchRequest extends GeneratedMessageLite<AppMsgBatchRe
     }
 
     public static PicListBuilder newBuilder(AppMsgBatchRequest appMsgBatchRequest) {
-        return (PicListBuilder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) appMsgBatchRequest);
+        return (PicListBuilder) DEFAULT_INSTANCE.createBuilder(appMsgBatchRequest);
     }
 
     public static AppMsgBatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

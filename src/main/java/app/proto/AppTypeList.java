@@ -3,14 +3,14 @@ package app.proto;
 import java.util.List;
 
 public final class AppTypeList extends com.google.protobuf.GeneratedMessageLite<AppTypeList, CookieListBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int ITEMS_FIELD_NUMBER = 1;
-    public static final int ITEM_FIELD_NUMBER = 2;
-    public static final int ITEM_NAME_FIELD_NUMBER = 3;
+    public static final int APP_LIST_FIELD_NUMBER = 1;
+    public static final int APP_LIST2_FIELD_NUMBER = 2;
+    public static final int APP_TYPE_DESC_FIELD_NUMBER = 3;
     private static volatile com.google.protobuf.Parser<AppTypeList> PARSER;
     private static final AppTypeList DEFAULT_INSTANCE = new AppTypeList();
-    private com.google.protobuf.Internal.ProtobufList<String> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-    private com.google.protobuf.Internal.ProtobufList<UserInfo4> item_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-    private com.google.protobuf.Internal.ProtobufList<String> itemName_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> appList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<UserInfo4> appList2_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<String> appTypeDesc_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AppTypeList.class, DEFAULT_INSTANCE);
@@ -83,136 +83,136 @@ public final class AppTypeList extends com.google.protobuf.GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public List<String> getItemsList() {
-        return items_;
+    public List<String> getAppListList() {
+        return appList_;
     }
 
-    public int getItemsCount() {
-        return items_.size();
+    public int getAppListCount() {
+        return appList_.size();
     }
 
-    public String getItems(int index) {
-        return items_.get(index);
+    public String getAppList(int index) {
+        return appList_.get(index);
     }
 
-    private void ensureItemsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<String> list = items_;
+    private void ensureAppListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<String> list = appList_;
         if (!list.isModifiable()) {
-            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+            appList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    private void setItems(int index, String value) {
+    private void setAppList(int index, String value) {
         value.getClass();
-        ensureItemsIsMutable();
-        items_.set(index, value);
+        ensureAppListIsMutable();
+        appList_.set(index, value);
     }
 
-    private void addItems(String value) {
+    private void addAppList(String value) {
         value.getClass();
-        ensureItemsIsMutable();
-        items_.add(value);
+        ensureAppListIsMutable();
+        appList_.add(value);
     }
 
-    private void addAllItems(Iterable<? extends String> values) {
-        ensureItemsIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(values, items_);
+    private void addAllAppList(Iterable<? extends String> values) {
+        ensureAppListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, appList_);
     }
 
-    private void clearItems() {
-        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private void clearAppList() {
+        appList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    public List<UserInfo4> getItemList() {
-        return item_;
+    public List<UserInfo4> getAppList2List() {
+        return appList2_;
     }
 
-    public int getItemCount() {
-        return item_.size();
+    public int getAppList2Count() {
+        return appList2_.size();
     }
 
-    public UserInfo4 getItem(int index) {
-        return item_.get(index);
+    public UserInfo4 getAppList2(int index) {
+        return appList2_.get(index);
     }
 
-    private void ensureItemIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<UserInfo4> list = item_;
+    private void ensureAppList2IsMutable() {
+        com.google.protobuf.Internal.ProtobufList<UserInfo4> list = appList2_;
         if (!list.isModifiable()) {
-            item_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+            appList2_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    private void setItem(int index, UserInfo4 value) {
+    private void setAppList2(int index, UserInfo4 value) {
         value.getClass();
-        ensureItemIsMutable();
-        item_.set(index, value);
+        ensureAppList2IsMutable();
+        appList2_.set(index, value);
     }
 
-    private void addItem(UserInfo4 value) {
+    private void addAppList2(UserInfo4 value) {
         value.getClass();
-        ensureItemIsMutable();
-        item_.add(value);
+        ensureAppList2IsMutable();
+        appList2_.add(value);
     }
 
-    private void addAllItem(Iterable<? extends UserInfo4> values) {
-        ensureItemIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(values, item_);
+    private void addAllAppList2(Iterable<? extends UserInfo4> values) {
+        ensureAppList2IsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, appList2_);
     }
 
-    private void clearItem() {
-        item_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private void clearAppList2() {
+        appList2_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    public List<String> getItemNameList() {
-        return itemName_;
+    public List<String> getAppTypeDescList() {
+        return appTypeDesc_;
     }
 
-    public int getItemNameCount() {
-        return itemName_.size();
+    public int getAppTypeDescCount() {
+        return appTypeDesc_.size();
     }
 
-    public String getItemName(int index) {
-        return itemName_.get(index);
+    public String getAppTypeDesc(int index) {
+        return appTypeDesc_.get(index);
     }
 
-    private void ensureItemNameIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<String> list = itemName_;
+    private void ensureAppTypeDescIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<String> list = appTypeDesc_;
         if (!list.isModifiable()) {
-            itemName_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+            appTypeDesc_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    private void setItemName(int index, String value) {
+    private void setAppTypeDesc(int index, String value) {
         value.getClass();
-        ensureItemNameIsMutable();
-        itemName_.set(index, value);
+        ensureAppTypeDescIsMutable();
+        appTypeDesc_.set(index, value);
     }
 
-    private void addItemName(String value) {
+    private void addAppTypeDesc(String value) {
         value.getClass();
-        ensureItemNameIsMutable();
-        itemName_.add(value);
+        ensureAppTypeDescIsMutable();
+        appTypeDesc_.add(value);
     }
 
-    private void addAllItemName(Iterable<? extends String> values) {
-        ensureItemNameIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(values, itemName_);
+    private void addAllAppTypeDesc(Iterable<? extends String> values) {
+        ensureAppTypeDescIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, appTypeDesc_);
     }
 
-    private void clearItemName() {
-        itemName_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private void clearAppTypeDesc() {
+        appTypeDesc_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void addAllAppList(AppTypeList message, Iterable<? extends String> value) {
-        message.addAllItems(value);
+        message.addAllAppList(value);
     }
 
     public static void addAppList(AppTypeList message, UserInfo4 value) {
-        message.addItem(value);
+        message.addAppList2(value);
     }
 
     public static void setAppTypeDesc(AppTypeList message, String value) {
-        message.addItemName(value);
+        message.addAppTypeDesc(value);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class AppTypeList extends com.google.protobuf.GeneratedMessageLite<
             case NEW_BUILDER:
                 return new CookieListBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001a\u0002\u001b\u0003\u001a", new Object[] {"items_", "item_", UserInfo4.class, "itemName_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001a\u0002\u001b\u0003\u001a", new Object[] {"appList_", "appList2_", UserInfo4.class, "appTypeDesc_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -245,11 +245,11 @@ public final class AppmsgListResponse extends GeneratedMessageLite<AppmsgListRes
         return this.appmsg_;
     }
 
-    public TicketBuilderAInterface getAppmsgOrBuilder(final int index) {
-        return (TicketBuilderAInterface) this.appmsg_.get(index);
+    public AppMsg getAppmsgOrBuilder(final int index) {
+        return (AppMsg) this.appmsg_.get(index);
     }
 
-    public List<? extends TicketBuilderAInterface> getAppmsgOrBuilderList() {
+    public List<? extends AppMsg> getAppmsgOrBuilderList() {
         return this.appmsg_;
     }
 

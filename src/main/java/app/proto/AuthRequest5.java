@@ -3,23 +3,23 @@ package app.proto;
 import java.util.List;
 
 public final class AuthRequest5 extends com.google.protobuf.GeneratedMessageLite<AuthRequest5, RequestBuilder11> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int NAME_FIELD_NUMBER = 1;
-    public static final int DATA_FIELD_NUMBER = 2;
-    public static final int HEADER_FIELD_NUMBER = 3;
-    public static final int INFO_FIELD_NUMBER = 4;
-    public static final int EXTRA_FIELD_NUMBER = 5;
-    public static final int COUNT_FIELD_NUMBER = 6;
-    public static final int ENABLED_FIELD_NUMBER = 7;
+    public static final int AES_KEY_FIELD_NUMBER = 1;
+    public static final int APP_DATA_TICKET_FIELD_NUMBER = 2;
+    public static final int BASE_REQ_FIELD_NUMBER = 3;
+    public static final int DEVICE_INFO_FIELD_NUMBER = 4;
+    public static final int SESSION_TICKET_FIELD_NUMBER = 5;
+    public static final int USERUIN_FIELD_NUMBER = 6;
+    public static final int WITHOUT_AUTOAUTHTICKET_FIELD_NUMBER = 7;
     private static volatile com.google.protobuf.Parser<AuthRequest5> PARSER;
     private static final AuthRequest5 DEFAULT_INSTANCE = new AuthRequest5();
     private int bitField0_;
-    private String name_ = "";
-    private com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
-    private RequestHeader header_;
-    private DeviceInfo info_;
-    private com.google.protobuf.ByteString extra_ = com.google.protobuf.ByteString.EMPTY;
-    private int count_;
-    private boolean enabled_;
+    private String aesKey_ = "";
+    private com.google.protobuf.ByteString appDataTicket_ = com.google.protobuf.ByteString.EMPTY;
+    private RequestHeader baseReq_;
+    private DeviceInfo deviceInfo_;
+    private com.google.protobuf.ByteString sessionTicket_ = com.google.protobuf.ByteString.EMPTY;
+    private int useruin_;
+    private boolean withoutAutoauthticket_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AuthRequest5.class, DEFAULT_INSTANCE);
@@ -92,192 +92,192 @@ public final class AuthRequest5 extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasName() {
+    public boolean hasAesKey() {
         return (bitField0_ & 1) != 0;
     }
 
-    public String getName() {
-        return name_;
+    public String getAesKey() {
+        return aesKey_;
     }
 
-    public com.google.protobuf.ByteString getNameBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    public com.google.protobuf.ByteString getAesKeyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(aesKey_);
     }
 
-    private void setName(String value) {
+    private void setAesKey(String value) {
         value.getClass();
         bitField0_ |= 1;
-        name_ = value;
+        aesKey_ = value;
     }
 
-    private void setNameBytes(com.google.protobuf.ByteString value) {
-        name_ = value.toStringUtf8();
+    private void setAesKeyBytes(com.google.protobuf.ByteString value) {
+        aesKey_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
-    private void clearName() {
+    private void clearAesKey() {
         bitField0_ &= -2;
-        name_ = getDefaultInstance().getName();
+        aesKey_ = getDefaultInstance().getAesKey();
     }
 
-    public boolean hasData() {
+    public boolean hasAppDataTicket() {
         return (bitField0_ & 2) != 0;
     }
 
-    public com.google.protobuf.ByteString getData() {
-        return data_;
+    public com.google.protobuf.ByteString getAppDataTicket() {
+        return appDataTicket_;
     }
 
-    private void setData(com.google.protobuf.ByteString value) {
+    private void setAppDataTicket(com.google.protobuf.ByteString value) {
         value.getClass();
         bitField0_ |= 2;
-        data_ = value;
+        appDataTicket_ = value;
     }
 
-    private void clearData() {
+    private void clearAppDataTicket() {
         bitField0_ &= -3;
-        data_ = getDefaultInstance().getData();
+        appDataTicket_ = getDefaultInstance().getAppDataTicket();
     }
 
-    public boolean hasHeader() {
+    public boolean hasBaseReq() {
         return (bitField0_ & 4) != 0;
     }
 
-    public RequestHeader getHeader() {
-        return header_ == null ? RequestHeader.getDefaultInstance() : header_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
-    private void setHeader(RequestHeader value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
-        header_ = value;
+        baseReq_ = value;
         bitField0_ |= 4;
     }
 
-    private void mergeHeader(RequestHeader value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        if (header_ != null && header_ != RequestHeader.getDefaultInstance()) {
-            header_ = (RequestHeader) RequestHeader.newBuilder(header_).mergeFrom(value).buildPartial();
+        if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
+            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
-            header_ = value;
+            baseReq_ = value;
         }
         bitField0_ |= 4;
     }
 
-    private void clearHeader() {
-        header_ = null;
+    private void clearBaseReq() {
+        baseReq_ = null;
         bitField0_ &= -5;
     }
 
-    public boolean hasInfo() {
+    public boolean hasDeviceInfo() {
         return (bitField0_ & 8) != 0;
     }
 
-    public DeviceInfo getInfo() {
-        return info_ == null ? DeviceInfo.getDefaultInstance() : info_;
+    public DeviceInfo getDeviceInfo() {
+        return deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : deviceInfo_;
     }
 
-    private void setInfo(DeviceInfo value) {
+    private void setDeviceInfo(DeviceInfo value) {
         value.getClass();
-        info_ = value;
+        deviceInfo_ = value;
         bitField0_ |= 8;
     }
 
-    private void mergeInfo(DeviceInfo value) {
+    private void mergeDeviceInfo(DeviceInfo value) {
         value.getClass();
-        if (info_ != null && info_ != DeviceInfo.getDefaultInstance()) {
-            info_ = (DeviceInfo) DeviceInfo.newBuilder(info_).mergeFrom(value).buildPartial();
+        if (deviceInfo_ != null && deviceInfo_ != DeviceInfo.getDefaultInstance()) {
+            deviceInfo_ = (DeviceInfo) DeviceInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
         } else {
-            info_ = value;
+            deviceInfo_ = value;
         }
         bitField0_ |= 8;
     }
 
-    private void clearInfo() {
-        info_ = null;
+    private void clearDeviceInfo() {
+        deviceInfo_ = null;
         bitField0_ &= -9;
     }
 
-    public boolean hasExtra() {
+    public boolean hasSessionTicket() {
         return (bitField0_ & 16) != 0;
     }
 
-    public com.google.protobuf.ByteString getExtra() {
-        return extra_;
+    public com.google.protobuf.ByteString getSessionTicket() {
+        return sessionTicket_;
     }
 
-    private void setExtra(com.google.protobuf.ByteString value) {
+    private void setSessionTicket(com.google.protobuf.ByteString value) {
         value.getClass();
         bitField0_ |= 16;
-        extra_ = value;
+        sessionTicket_ = value;
     }
 
-    private void clearExtra() {
+    private void clearSessionTicket() {
         bitField0_ &= -17;
-        extra_ = getDefaultInstance().getExtra();
+        sessionTicket_ = getDefaultInstance().getSessionTicket();
     }
 
-    public boolean hasCount() {
+    public boolean hasUseruin() {
         return (bitField0_ & 32) != 0;
     }
 
-    public int getCount() {
-        return count_;
+    public int getUseruin() {
+        return useruin_;
     }
 
-    private void setCount(int value) {
+    private void setUseruin(int value) {
         bitField0_ |= 32;
-        count_ = value;
+        useruin_ = value;
     }
 
-    private void clearCount() {
+    private void clearUseruin() {
         bitField0_ &= -33;
-        count_ = 0;
+        useruin_ = 0;
     }
 
-    public boolean hasEnabled() {
+    public boolean hasWithoutAutoauthticket() {
         return (bitField0_ & 64) != 0;
     }
 
-    public boolean getEnabled() {
-        return enabled_;
+    public boolean getWithoutAutoauthticket() {
+        return withoutAutoauthticket_;
     }
 
-    private void setEnabled(boolean value) {
+    private void setWithoutAutoauthticket(boolean value) {
         bitField0_ |= 64;
-        enabled_ = value;
+        withoutAutoauthticket_ = value;
     }
 
-    private void clearEnabled() {
+    private void clearWithoutAutoauthticket() {
         bitField0_ &= -65;
-        enabled_ = false;
+        withoutAutoauthticket_ = false;
     }
 
     public static void putAesKey(AuthRequest5 message, String value) {
-        message.setName(value);
+        message.setAesKey(value);
     }
 
     public static void putAppDataTicket(AuthRequest5 message, com.google.protobuf.ByteString value) {
-        message.setData(value);
+        message.setAppDataTicket(value);
     }
 
     public static void putBaseReq(AuthRequest5 message, RequestHeader value) {
-        message.setHeader(value);
+        message.setBaseReq(value);
     }
 
     public static void putDeviceInfo(AuthRequest5 message, DeviceInfo value) {
-        message.setInfo(value);
+        message.setDeviceInfo(value);
     }
 
     public static void putSessionTicket(AuthRequest5 message, com.google.protobuf.ByteString value) {
-        message.setExtra(value);
+        message.setSessionTicket(value);
     }
 
     public static void putUseruin(AuthRequest5 message, int value) {
-        message.setCount(value);
+        message.setUseruin(value);
     }
 
     public static void putWithoutAutoauthticket(AuthRequest5 message, boolean value) {
-        message.setEnabled(value);
+        message.setWithoutAutoauthticket(value);
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class AuthRequest5 extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new RequestBuilder11(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u100a\u0004\u0006\u1004\u0005\u0007\u1007\u0006", new Object[] {"bitField0_", "name_", "data_", "header_", "info_", "extra_", "count_", "enabled_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u100a\u0004\u0006\u1004\u0005\u0007\u1007\u0006", new Object[] {"bitField0_", "aesKey_", "appDataTicket_", "baseReq_", "deviceInfo_", "sessionTicket_", "useruin_", "withoutAutoauthticket_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -171,7 +171,7 @@ public final class BanItemList extends com.google.protobuf.GeneratedMessageLite<
     private void ensureBanItemIsMutable() {
         com.google.protobuf.Internal.ProtobufList tmp = this.banItem_;
         if (!((com.google.protobuf.Internal.ProtobufList) tmp)
-                .isMutable) {
+                .isModifiable()) {
             this.banItem_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }

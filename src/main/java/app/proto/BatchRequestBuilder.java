@@ -10,7 +10,7 @@ public final class BatchRequestBuilder extends
 
 
   public BatchRequestBuilder addAllItems(
-      Iterable<? extends ItemMessage> values) {
+      Iterable<? extends KeyValuePair2> values) {
     // copyOnWrite must come first so edits never reach the shared default instance or an already
     // built message.
     copyOnWrite();

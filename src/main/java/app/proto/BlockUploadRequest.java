@@ -3,29 +3,31 @@ package app.proto;
 import java.util.List;
 
 public final class BlockUploadRequest extends com.google.protobuf.GeneratedMessageLite<BlockUploadRequest, MessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int TITLE_FIELD_NUMBER = 1;
-    public static final int BASE_REQ_FIELD_NUMBER = 2;
-    public static final int COUNT_FIELD_NUMBER = 3;
-    public static final int URL_FIELD_NUMBER = 4;
-    public static final int STATUS_FIELD_NUMBER = 5;
-    public static final int DESCRIPTION_FIELD_NUMBER = 6;
-    public static final int PAYLOAD_BYTES_FIELD_NUMBER = 7;
-    public static final int TIMESTAMP_FIELD_NUMBER = 8;
-    public static final int TYPE_FIELD_NUMBER = 9;
-    public static final int LABEL_FIELD_NUMBER = 10;
+    public static final int ACTION_FIELD_NUMBER = 1;
+    public static final int FILEIDS_FIELD_NUMBER = 2;
+    public static final int BASE_REQ_FIELD_NUMBER = 3;
+    public static final int BLOCK_NUM_FIELD_NUMBER = 4;
+    public static final int BLOCK_SHA_FIELD_NUMBER = 5;
+    public static final int BLOCK_SIZE_FIELD_NUMBER = 6;
+    public static final int FILE_NAME_FIELD_NUMBER = 7;
+    public static final int BLOCK_BUFFER_FIELD_NUMBER = 8;
+    public static final int FILE_SIZE_FIELD_NUMBER = 9;
+    public static final int FILEID_FIELD_NUMBER = 10;
+    public static final int VID_FIELD_NUMBER = 11;
     private static volatile com.google.protobuf.Parser<BlockUploadRequest> PARSER;
     private static final BlockUploadRequest DEFAULT_INSTANCE = new BlockUploadRequest();
     private int bitField0_;
-    private String title_ = "";
+    private String action_ = "";
+    private com.google.protobuf.Internal.ProtobufList<String> fileids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     private RequestHeader baseReq_;
-    private int count_;
-    private String url_ = "";
-    private int status_;
-    private String description_ = "";
-    private com.google.protobuf.ByteString payloadBytes_ = com.google.protobuf.ByteString.EMPTY;
-    private long timestamp_;
-    private int type_;
-    private String label_ = "";
+    private int blockNum_;
+    private String blockSha_ = "";
+    private int blockSize_;
+    private String fileName_ = "";
+    private com.google.protobuf.ByteString blockBuffer_ = com.google.protobuf.ByteString.EMPTY;
+    private long fileSize_;
+    private int fileid_;
+    private String vid_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(BlockUploadRequest.class, DEFAULT_INSTANCE);
@@ -98,32 +100,72 @@ public final class BlockUploadRequest extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasTitle() {
+    public boolean hasAction() {
         return (bitField0_ & 1) != 0;
     }
 
-    public String getTitle() {
-        return title_;
+    public String getAction() {
+        return action_;
     }
 
-    public com.google.protobuf.ByteString getTitleBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    public com.google.protobuf.ByteString getActionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(action_);
     }
 
-    private void setTitle(String value) {
+    private void setAction(String value) {
         value.getClass();
         bitField0_ |= 1;
-        title_ = value;
+        action_ = value;
     }
 
-    private void setTitleBytes(com.google.protobuf.ByteString value) {
-        title_ = value.toStringUtf8();
+    private void setActionBytes(com.google.protobuf.ByteString value) {
+        action_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
-    private void clearTitle() {
+    private void clearAction() {
         bitField0_ &= -2;
-        title_ = getDefaultInstance().getTitle();
+        action_ = getDefaultInstance().getAction();
+    }
+
+    public List<String> getFileidsList() {
+        return fileids_;
+    }
+
+    public int getFileidsCount() {
+        return fileids_.size();
+    }
+
+    public String getFileids(int index) {
+        return fileids_.get(index);
+    }
+
+    private void ensureFileidsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<String> list = fileids_;
+        if (!list.isModifiable()) {
+            fileids_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setFileids(int index, String value) {
+        value.getClass();
+        ensureFileidsIsMutable();
+        fileids_.set(index, value);
+    }
+
+    private void addFileids(String value) {
+        value.getClass();
+        ensureFileidsIsMutable();
+        fileids_.add(value);
+    }
+
+    private void addAllFileids(Iterable<? extends String> values) {
+        ensureFileidsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, fileids_);
+    }
+
+    private void clearFileids() {
+        fileids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public boolean hasBaseReq() {
@@ -155,183 +197,187 @@ public final class BlockUploadRequest extends com.google.protobuf.GeneratedMessa
         bitField0_ &= -3;
     }
 
-    public boolean hasCount() {
+    public boolean hasBlockNum() {
         return (bitField0_ & 4) != 0;
     }
 
-    public int getCount() {
-        return count_;
+    public int getBlockNum() {
+        return blockNum_;
     }
 
-    private void setCount(int value) {
+    private void setBlockNum(int value) {
         bitField0_ |= 4;
-        count_ = value;
+        blockNum_ = value;
     }
 
-    private void clearCount() {
+    private void clearBlockNum() {
         bitField0_ &= -5;
-        count_ = 0;
+        blockNum_ = 0;
     }
 
-    public boolean hasUrl() {
+    public boolean hasBlockSha() {
         return (bitField0_ & 8) != 0;
     }
 
-    public String getUrl() {
-        return url_;
+    public String getBlockSha() {
+        return blockSha_;
     }
 
-    public com.google.protobuf.ByteString getUrlBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(url_);
+    public com.google.protobuf.ByteString getBlockShaBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(blockSha_);
     }
 
-    private void setUrl(String value) {
+    private void setBlockSha(String value) {
         value.getClass();
         bitField0_ |= 8;
-        url_ = value;
+        blockSha_ = value;
     }
 
-    private void setUrlBytes(com.google.protobuf.ByteString value) {
-        url_ = value.toStringUtf8();
+    private void setBlockShaBytes(com.google.protobuf.ByteString value) {
+        blockSha_ = value.toStringUtf8();
         bitField0_ |= 8;
     }
 
-    private void clearUrl() {
+    private void clearBlockSha() {
         bitField0_ &= -9;
-        url_ = getDefaultInstance().getUrl();
+        blockSha_ = getDefaultInstance().getBlockSha();
     }
 
-    public boolean hasStatus() {
+    public boolean hasBlockSize() {
         return (bitField0_ & 16) != 0;
     }
 
-    public int getStatus() {
-        return status_;
+    public int getBlockSize() {
+        return blockSize_;
     }
 
-    private void setStatus(int value) {
+    private void setBlockSize(int value) {
         bitField0_ |= 16;
-        status_ = value;
+        blockSize_ = value;
     }
 
-    private void clearStatus() {
+    private void clearBlockSize() {
         bitField0_ &= -17;
-        status_ = 0;
+        blockSize_ = 0;
     }
 
-    public boolean hasDescription() {
+    public boolean hasFileName() {
         return (bitField0_ & 32) != 0;
     }
 
-    public String getDescription() {
-        return description_;
+    public String getFileName() {
+        return fileName_;
     }
 
-    public com.google.protobuf.ByteString getDescriptionBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(description_);
+    public com.google.protobuf.ByteString getFileNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(fileName_);
     }
 
-    private void setDescription(String value) {
+    private void setFileName(String value) {
         value.getClass();
         bitField0_ |= 32;
-        description_ = value;
+        fileName_ = value;
     }
 
-    private void setDescriptionBytes(com.google.protobuf.ByteString value) {
-        description_ = value.toStringUtf8();
+    private void setFileNameBytes(com.google.protobuf.ByteString value) {
+        fileName_ = value.toStringUtf8();
         bitField0_ |= 32;
     }
 
-    private void clearDescription() {
+    private void clearFileName() {
         bitField0_ &= -33;
-        description_ = getDefaultInstance().getDescription();
+        fileName_ = getDefaultInstance().getFileName();
     }
 
-    public boolean hasPayloadBytes() {
+    public boolean hasBlockBuffer() {
         return (bitField0_ & 64) != 0;
     }
 
-    public com.google.protobuf.ByteString getPayloadBytes() {
-        return payloadBytes_;
+    public com.google.protobuf.ByteString getBlockBuffer() {
+        return blockBuffer_;
     }
 
-    private void setPayloadBytes(com.google.protobuf.ByteString value) {
+    private void setBlockBuffer(com.google.protobuf.ByteString value) {
         value.getClass();
         bitField0_ |= 64;
-        payloadBytes_ = value;
+        blockBuffer_ = value;
     }
 
-    private void clearPayloadBytes() {
+    private void clearBlockBuffer() {
         bitField0_ &= -65;
-        payloadBytes_ = getDefaultInstance().getPayloadBytes();
+        blockBuffer_ = getDefaultInstance().getBlockBuffer();
     }
 
-    public boolean hasTimestamp() {
+    public boolean hasFileSize() {
         return (bitField0_ & 128) != 0;
     }
 
-    public long getTimestamp() {
-        return timestamp_;
+    public long getFileSize() {
+        return fileSize_;
     }
 
-    private void setTimestamp(long value) {
+    private void setFileSize(long value) {
         bitField0_ |= 128;
-        timestamp_ = value;
+        fileSize_ = value;
     }
 
-    private void clearTimestamp() {
+    private void clearFileSize() {
         bitField0_ &= -129;
-        timestamp_ = 0L;
+        fileSize_ = 0L;
     }
 
-    public boolean hasType() {
+    public boolean hasFileid() {
         return (bitField0_ & 256) != 0;
     }
 
-    public int getType() {
-        return type_;
+    public int getFileid() {
+        return fileid_;
     }
 
-    private void setType(int value) {
+    private void setFileid(int value) {
         bitField0_ |= 256;
-        type_ = value;
+        fileid_ = value;
     }
 
-    private void clearType() {
+    private void clearFileid() {
         bitField0_ &= -257;
-        type_ = 0;
+        fileid_ = 0;
     }
 
-    public boolean hasLabel() {
+    public boolean hasVid() {
         return (bitField0_ & 512) != 0;
     }
 
-    public String getLabel() {
-        return label_;
+    public String getVid() {
+        return vid_;
     }
 
-    public com.google.protobuf.ByteString getLabelBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(label_);
+    public com.google.protobuf.ByteString getVidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(vid_);
     }
 
-    private void setLabel(String value) {
+    private void setVid(String value) {
         value.getClass();
         bitField0_ |= 512;
-        label_ = value;
+        vid_ = value;
     }
 
-    private void setLabelBytes(com.google.protobuf.ByteString value) {
-        label_ = value.toStringUtf8();
+    private void setVidBytes(com.google.protobuf.ByteString value) {
+        vid_ = value.toStringUtf8();
         bitField0_ |= 512;
     }
 
-    private void clearLabel() {
+    private void clearVid() {
         bitField0_ &= -513;
-        label_ = getDefaultInstance().getLabel();
+        vid_ = getDefaultInstance().getVid();
     }
 
     public static void putAction(BlockUploadRequest message, String value) {
-        message.setTitle(value);
+        message.setAction(value);
+    }
+
+    public static void putAllFileids(BlockUploadRequest message, Iterable<? extends String> value) {
+        message.addAllFileids(value);
     }
 
     public static void putBaseReq(BlockUploadRequest message, RequestHeader value) {
@@ -339,35 +385,35 @@ public final class BlockUploadRequest extends com.google.protobuf.GeneratedMessa
     }
 
     public static void putBlockNum(BlockUploadRequest message, int value) {
-        message.setCount(value);
+        message.setBlockNum(value);
     }
 
     public static void putBlockSha(BlockUploadRequest message, String value) {
-        message.setUrl(value);
+        message.setBlockSha(value);
     }
 
     public static void putBlockSize(BlockUploadRequest message, int value) {
-        message.setStatus(value);
+        message.setBlockSize(value);
     }
 
     public static void putFileName(BlockUploadRequest message, String value) {
-        message.setDescription(value);
+        message.setFileName(value);
     }
 
     public static void putBlockBuffer(BlockUploadRequest message, com.google.protobuf.ByteString value) {
-        message.setPayloadBytes(value);
+        message.setBlockBuffer(value);
     }
 
     public static void putFileSize(BlockUploadRequest message, long value) {
-        message.setTimestamp(value);
+        message.setFileSize(value);
     }
 
     public static void putFileid(BlockUploadRequest message, int value) {
-        message.setType(value);
+        message.setFileid(value);
     }
 
     public static void putVid(BlockUploadRequest message, String value) {
-        message.setLabel(value);
+        message.setVid(value);
     }
 
     @Override
@@ -378,7 +424,7 @@ public final class BlockUploadRequest extends com.google.protobuf.GeneratedMessa
             case NEW_BUILDER:
                 return new MessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u100a\u0006\u0008\u1002\u0007\u0009\u1004\u0008\n\u1008\u0009", new Object[] {"bitField0_", "title_", "baseReq_", "count_", "url_", "status_", "description_", "payloadBytes_", "timestamp_", "type_", "label_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a\u0003\u1009\u0001\u0004\u1004\u0002\u0005\u1008\u0003\u0006\u1004\u0004\u0007\u1008\u0005\u0008\u100a\u0006\u0009\u1002\u0007\n\u1004\u0008\u000b\u1008\u0009", new Object[] {"bitField0_", "action_", "fileids_", "baseReq_", "blockNum_", "blockSha_", "blockSize_", "fileName_", "blockBuffer_", "fileSize_", "fileid_", "vid_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -11,47 +11,47 @@ public final class CampaignBuilder extends GeneratedMessageLite.Builder<RichMess
       super(RichMessage.defaultInstance());
    }
 
-   public CampaignBuilder setAudience(Audience value) {
+   public CampaignBuilder setAudience(TicketRecordC value) {
       // Copying before the write keeps any message already built from this builder unchanged.
       this.copyOnWrite();
-      RichMessage.applyVoice((RichMessage)this.instance, value);
+      RichMessage.assignVoice((RichMessage)this.instance, value);
       return this;
    }
 
-   public CampaignBuilder setBidding(BiddingStrategy value) {
+   public CampaignBuilder setBidding(CampaignBidding value) {
       this.copyOnWrite();
-      RichMessage.applyShop((RichMessage)this.instance, value);
+      RichMessage.assignShop((RichMessage)this.instance, value);
       return this;
    }
 
-   public CampaignBuilder setBudget(Budget value) {
+   public CampaignBuilder setBudget(AppMsg value) {
       this.copyOnWrite();
       // Forwards to appendAppmsg, an append-style call rather than a set.
       RichMessage.appendAppmsg((RichMessage)this.instance, value);
       return this;
    }
 
-   public CampaignBuilder setCreative(Creative value) {
+   public CampaignBuilder setCreative(ImageInfo5 value) {
       this.copyOnWrite();
-      RichMessage.applyImg((RichMessage)this.instance, value);
+      RichMessage.assignImg((RichMessage)this.instance, value);
       return this;
    }
 
-   public CampaignBuilder setPlacement(Placement value) {
+   public CampaignBuilder setPlacement(ProductEncryptKeyInfo value) {
       this.copyOnWrite();
-      RichMessage.applyProduct((RichMessage)this.instance, value);
+      RichMessage.assignProduct((RichMessage)this.instance, value);
       return this;
    }
 
-   public CampaignBuilder setSchedule(Schedule value) {
+   public CampaignBuilder setSchedule(ReprintInfo value) {
       this.copyOnWrite();
-      RichMessage.applyCopyrightAppmsg((RichMessage)this.instance, value);
+      RichMessage.assignCopyrightAppmsg((RichMessage)this.instance, value);
       return this;
    }
 
-   public CampaignBuilder setTargeting(Targeting value) {
+   public CampaignBuilder setTargeting(TextContent3 value) {
       this.copyOnWrite();
-      RichMessage.applyText((RichMessage)this.instance, value);
+      RichMessage.assignText((RichMessage)this.instance, value);
       return this;
    }
 }

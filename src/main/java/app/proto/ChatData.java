@@ -256,7 +256,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     paramRequestHeader.getClass();
     RequestHeader localRequestHeader1 = baseReq_;
     RequestHeader localRequestHeader2 = RequestHeader.getDefaultInstance();
-    RequestHeaderBuilder localRequestHeaderBuilder;
+    ImageListBuilder localRequestHeaderBuilder;
     RequestHeader localRequestHeader3 = paramRequestHeader;
     if (localRequestHeader1 != null && localRequestHeader1 != localRequestHeader2)
     {
@@ -580,7 +580,7 @@ public final class ChatData extends GeneratedMessageLite<ChatData, ChatDataBuild
     paramMessageHeader.getClass();
     MessageHeader localMessageHeader1 = oneMsgReq_;
     MessageHeader localMessageHeader2 = MessageHeader.getDefaultInstance();
-    MessageHeaderBuilder localMessageHeaderBuilder;
+    ItemBuilder9 localMessageHeaderBuilder;
     MessageHeader localMessageHeader3 = paramMessageHeader;
     if (localMessageHeader1 != null && localMessageHeader1 != localMessageHeader2)
     {

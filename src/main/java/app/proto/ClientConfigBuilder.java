@@ -17,7 +17,7 @@ public final class ClientConfigBuilder extends com.google.protobuf.GeneratedMess
 
     public ClientConfigBuilder setEnabled(boolean value) {
         copyOnWrite();
-        AppMsgRequest.setMid((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setGetNornetix((AppMsgRequest) this.instance, value);
         return this;
     }
 
@@ -65,7 +65,7 @@ public final class ClientConfigBuilder extends com.google.protobuf.GeneratedMess
 
     public ClientConfigBuilder setTimeoutMillis(int value) {
         copyOnWrite();
-        AppMsgRequest.setGetNornetix((AppMsgRequest) this.instance, value);
+        AppMsgRequest.setMid((AppMsgRequest) this.instance, value);
         return this;
     }
 

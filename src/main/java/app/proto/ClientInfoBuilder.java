@@ -8,7 +8,6 @@ public final class ClientInfoBuilder
   }
 
 
-  @Override
 
   public int getClientTimestamp2() {
     // Reads the builder's current instance, so it reflects setters called before build.

@@ -19,7 +19,7 @@ public final class CmdListBuilder extends GeneratedMessageLite.Builder<ReportReq
 
     public CmdListBuilder addAllReportExtInfo(Iterable iterable) {
         copyOnWrite();
-        ReportRequest.addAllReportExtInfo((ReportRequest) this.instance, iterable);
+        ReportRequest.accessAddAllReportExtInfoList((ReportRequest) this.instance, iterable);
         return this;
     }
 }

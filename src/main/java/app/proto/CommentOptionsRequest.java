@@ -3,25 +3,25 @@ package app.proto;
 import java.util.List;
 
 public final class CommentOptionsRequest extends com.google.protobuf.GeneratedMessageLite<CommentOptionsRequest, VersionRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int ACTION_OF_FIELD_NUMBER = 1;
-    public static final int BASE_REQ_OF_FIELD_NUMBER = 2;
-    public static final int COMMENT_ELECT_OPTION_OF_FIELD_NUMBER = 3;
-    public static final int COMMENT_OPTION_OF_FIELD_NUMBER = 4;
-    public static final int NOT_PAY_CAN_COMMENT_OF_FIELD_NUMBER = 5;
-    public static final int OPEN_COMMENT_OPTION_OF_FIELD_NUMBER = 6;
-    public static final int REPLY_ELECT_OPTION_OF_FIELD_NUMBER = 7;
-    public static final int REPLY_OPTION_OF_FIELD_NUMBER = 8;
+    public static final int ACTION_FIELD_NUMBER = 1;
+    public static final int BASE_REQ_FIELD_NUMBER = 2;
+    public static final int COMMENT_ELECT_OPTION_FIELD_NUMBER = 3;
+    public static final int COMMENT_OPTION_FIELD_NUMBER = 4;
+    public static final int NOT_PAY_CAN_COMMENT_FIELD_NUMBER = 5;
+    public static final int OPEN_COMMENT_OPTION_FIELD_NUMBER = 6;
+    public static final int REPLY_ELECT_OPTION_FIELD_NUMBER = 7;
+    public static final int REPLY_OPTION_FIELD_NUMBER = 8;
     private static volatile com.google.protobuf.Parser<CommentOptionsRequest> PARSER;
     private static final CommentOptionsRequest DEFAULT_INSTANCE = new CommentOptionsRequest();
     private int bitField0_;
-    private int actionOf_;
-    private RequestHeader baseReqOf_;
-    private int commentElectOptionOf_;
-    private int commentOptionOf_;
-    private int notPayCanCommentOf_;
-    private int openCommentOptionOf_;
-    private int replyElectOptionOf_;
-    private int replyOptionOf_;
+    private int action_;
+    private RequestHeader baseReq_;
+    private int commentElectOption_;
+    private int commentOption_;
+    private int notPayCanComment_;
+    private int openCommentOption_;
+    private int replyElectOption_;
+    private int replyOption_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(CommentOptionsRequest.class, DEFAULT_INSTANCE);
@@ -94,191 +94,191 @@ public final class CommentOptionsRequest extends com.google.protobuf.GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasActionOf() {
+    public boolean hasAction() {
         return (bitField0_ & 1) != 0;
     }
 
-    public int getActionOf() {
-        return actionOf_;
+    public int getAction() {
+        return action_;
     }
 
-    private void setActionOf(int value) {
+    private void setAction(int value) {
         bitField0_ |= 1;
-        actionOf_ = value;
+        action_ = value;
     }
 
-    private void clearActionOf() {
+    private void clearAction() {
         bitField0_ &= -2;
-        actionOf_ = 0;
+        action_ = 0;
     }
 
-    public boolean hasBaseReqOf() {
+    public boolean hasBaseReq() {
         return (bitField0_ & 2) != 0;
     }
 
-    public RequestHeader getBaseReqOf() {
-        return baseReqOf_ == null ? RequestHeader.getDefaultInstance() : baseReqOf_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
-    private void setBaseReqOf(RequestHeader value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
-        baseReqOf_ = value;
+        baseReq_ = value;
         bitField0_ |= 2;
     }
 
-    private void mergeBaseReqOf(RequestHeader value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        if (baseReqOf_ != null && baseReqOf_ != RequestHeader.getDefaultInstance()) {
-            baseReqOf_ = (RequestHeader) RequestHeader.newBuilder(baseReqOf_).mergeFrom(value).buildPartial();
+        if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
+            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
-            baseReqOf_ = value;
+            baseReq_ = value;
         }
         bitField0_ |= 2;
     }
 
-    private void clearBaseReqOf() {
-        baseReqOf_ = null;
+    private void clearBaseReq() {
+        baseReq_ = null;
         bitField0_ &= -3;
     }
 
-    public boolean hasCommentElectOptionOf() {
+    public boolean hasCommentElectOption() {
         return (bitField0_ & 4) != 0;
     }
 
-    public int getCommentElectOptionOf() {
-        return commentElectOptionOf_;
+    public int getCommentElectOption() {
+        return commentElectOption_;
     }
 
-    private void setCommentElectOptionOf(int value) {
+    private void setCommentElectOption(int value) {
         bitField0_ |= 4;
-        commentElectOptionOf_ = value;
+        commentElectOption_ = value;
     }
 
-    private void clearCommentElectOptionOf() {
+    private void clearCommentElectOption() {
         bitField0_ &= -5;
-        commentElectOptionOf_ = 0;
+        commentElectOption_ = 0;
     }
 
-    public boolean hasCommentOptionOf() {
+    public boolean hasCommentOption() {
         return (bitField0_ & 8) != 0;
     }
 
-    public int getCommentOptionOf() {
-        return commentOptionOf_;
+    public int getCommentOption() {
+        return commentOption_;
     }
 
-    private void setCommentOptionOf(int value) {
+    private void setCommentOption(int value) {
         bitField0_ |= 8;
-        commentOptionOf_ = value;
+        commentOption_ = value;
     }
 
-    private void clearCommentOptionOf() {
+    private void clearCommentOption() {
         bitField0_ &= -9;
-        commentOptionOf_ = 0;
+        commentOption_ = 0;
     }
 
-    public boolean hasNotPayCanCommentOf() {
+    public boolean hasNotPayCanComment() {
         return (bitField0_ & 16) != 0;
     }
 
-    public int getNotPayCanCommentOf() {
-        return notPayCanCommentOf_;
+    public int getNotPayCanComment() {
+        return notPayCanComment_;
     }
 
-    private void setNotPayCanCommentOf(int value) {
+    private void setNotPayCanComment(int value) {
         bitField0_ |= 16;
-        notPayCanCommentOf_ = value;
+        notPayCanComment_ = value;
     }
 
-    private void clearNotPayCanCommentOf() {
+    private void clearNotPayCanComment() {
         bitField0_ &= -17;
-        notPayCanCommentOf_ = 0;
+        notPayCanComment_ = 0;
     }
 
-    public boolean hasOpenCommentOptionOf() {
+    public boolean hasOpenCommentOption() {
         return (bitField0_ & 32) != 0;
     }
 
-    public int getOpenCommentOptionOf() {
-        return openCommentOptionOf_;
+    public int getOpenCommentOption() {
+        return openCommentOption_;
     }
 
-    private void setOpenCommentOptionOf(int value) {
+    private void setOpenCommentOption(int value) {
         bitField0_ |= 32;
-        openCommentOptionOf_ = value;
+        openCommentOption_ = value;
     }
 
-    private void clearOpenCommentOptionOf() {
+    private void clearOpenCommentOption() {
         bitField0_ &= -33;
-        openCommentOptionOf_ = 0;
+        openCommentOption_ = 0;
     }
 
-    public boolean hasReplyElectOptionOf() {
+    public boolean hasReplyElectOption() {
         return (bitField0_ & 64) != 0;
     }
 
-    public int getReplyElectOptionOf() {
-        return replyElectOptionOf_;
+    public int getReplyElectOption() {
+        return replyElectOption_;
     }
 
-    private void setReplyElectOptionOf(int value) {
+    private void setReplyElectOption(int value) {
         bitField0_ |= 64;
-        replyElectOptionOf_ = value;
+        replyElectOption_ = value;
     }
 
-    private void clearReplyElectOptionOf() {
+    private void clearReplyElectOption() {
         bitField0_ &= -65;
-        replyElectOptionOf_ = 0;
+        replyElectOption_ = 0;
     }
 
-    public boolean hasReplyOptionOf() {
+    public boolean hasReplyOption() {
         return (bitField0_ & 128) != 0;
     }
 
-    public int getReplyOptionOf() {
-        return replyOptionOf_;
+    public int getReplyOption() {
+        return replyOption_;
     }
 
-    private void setReplyOptionOf(int value) {
+    private void setReplyOption(int value) {
         bitField0_ |= 128;
-        replyOptionOf_ = value;
+        replyOption_ = value;
     }
 
-    private void clearReplyOptionOf() {
+    private void clearReplyOption() {
         bitField0_ &= -129;
-        replyOptionOf_ = 0;
+        replyOption_ = 0;
     }
 
     public static void setActionOf(CommentOptionsRequest message, int value) {
-        message.setActionOf(value);
+        message.setAction(value);
     }
 
     public static void setBaseReqOf(CommentOptionsRequest message, RequestHeader value) {
-        message.setBaseReqOf(value);
+        message.setBaseReq(value);
     }
 
     public static void setCommentElectOptionOf(CommentOptionsRequest message, int value) {
-        message.setCommentElectOptionOf(value);
+        message.setCommentElectOption(value);
     }
 
     public static void setCommentOptionOf(CommentOptionsRequest message, int value) {
-        message.setCommentOptionOf(value);
+        message.setCommentOption(value);
     }
 
     public static void setNotPayCanCommentOf(CommentOptionsRequest message, int value) {
-        message.setNotPayCanCommentOf(value);
+        message.setNotPayCanComment(value);
     }
 
     public static void setOpenCommentOptionOf(CommentOptionsRequest message, int value) {
-        message.setOpenCommentOptionOf(value);
+        message.setOpenCommentOption(value);
     }
 
     public static void setReplyElectOptionOf(CommentOptionsRequest message, int value) {
-        message.setReplyElectOptionOf(value);
+        message.setReplyElectOption(value);
     }
 
     public static void setReplyOptionOf(CommentOptionsRequest message, int value) {
-        message.setReplyOptionOf(value);
+        message.setReplyOption(value);
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class CommentOptionsRequest extends com.google.protobuf.GeneratedMe
             case NEW_BUILDER:
                 return new VersionRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1004\u0007", new Object[] {"bitField0_", "actionOf_", "baseReqOf_", "commentElectOptionOf_", "commentOptionOf_", "notPayCanCommentOf_", "openCommentOptionOf_", "replyElectOptionOf_", "replyOptionOf_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1004\u0007", new Object[] {"bitField0_", "action_", "baseReq_", "commentElectOption_", "commentOption_", "notPayCanComment_", "openCommentOption_", "replyElectOption_", "replyOption_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -1,16 +1,16 @@
 package app.proto;
 
 /**
- * Builder for ConfigMessage. Every setter follows the same two steps, copy then apply, and returns
+ * Builder for ConfigRequest. Every setter follows the same two steps, copy then apply, and returns
  * this so calls can be chained.
  */
 public final class ConfigBuilder17 extends
-        com.google.protobuf.GeneratedMessageLite.Builder
+        com.google.protobuf.GeneratedMessageLite.Builder<ConfigRequest, ConfigBuilder17>
         implements com.google.protobuf.MessageLiteOrBuilder {
     public ConfigBuilder17(AbstractMessageBase3 base) {
-        // Starts from ConfigMessage's shared default instance, which must never be written to
+        // Starts from ConfigRequest's shared default instance, which must never be written to
         // directly; the first setter call makes a private copy.
-        super(ConfigMessage.defaultInstance());
+        super(ConfigRequest.getDefaultInstance());
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ConfigBuilder17 extends
         // copy when it is still shared, so the default instance and any message already returned
         // by build() stay unchanged. Calling apply first would write into that shared object.
         copyOnWrite();
-        ConfigMessage.applyTextOne(instance, value);
+        ConfigRequest.applyTextOne(instance, value);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountOne(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountOne(instance, value);
+        ConfigRequest.applyCountOne(instance, value);
         return this;
     }
 
@@ -39,9 +39,9 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setPayloadOne(RequestHeader value) {
         // Same copy-then-apply order as the scalar setters. How the nested message value is stored
-        // is up to ConfigMessage.applyPayloadOne.
+        // is up to ConfigRequest.applyPayloadOne.
         copyOnWrite();
-        ConfigMessage.applyPayloadOne(instance, value);
+        ConfigRequest.applyPayloadOne(instance, value);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextTwo(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextTwo(instance, value);
+        ConfigRequest.applyTextTwo(instance, value);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountTwo(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountTwo(instance, value);
+        ConfigRequest.applyCountTwo(instance, value);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setBytesOne(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ConfigMessage.applyBytesOne(instance, value);
+        ConfigRequest.applyBytesOne(instance, value);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextThree(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextThree(instance, value);
+        ConfigRequest.applyTextThree(instance, value);
         return this;
     }
 
@@ -86,7 +86,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setPayloadTwo(DeviceInfo value) {
         copyOnWrite();
-        ConfigMessage.applyPayloadTwo(instance, value);
+        ConfigRequest.applyPayloadTwo(instance, value);
         return this;
     }
 
@@ -95,7 +95,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextFour(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextFour(instance, value);
+        ConfigRequest.applyTextFour(instance, value);
         return this;
     }
 
@@ -104,7 +104,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextFive(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextFive(instance, value);
+        ConfigRequest.applyTextFive(instance, value);
         return this;
     }
 
@@ -115,7 +115,7 @@ public final class ConfigBuilder17 extends
         // The value is a long, unlike the int count setters. It is handed over unchanged, so no
         // narrowing happens here.
         copyOnWrite();
-        ConfigMessage.applyTimeOne(instance, value);
+        ConfigRequest.applyTimeOne(instance, value);
         return this;
     }
 
@@ -124,7 +124,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountThree(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountThree(instance, value);
+        ConfigRequest.applyCountThree(instance, value);
         return this;
     }
 
@@ -133,7 +133,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountFour(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountFour(instance, value);
+        ConfigRequest.applyCountFour(instance, value);
         return this;
     }
 
@@ -142,7 +142,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountFive(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountFive(instance, value);
+        ConfigRequest.applyCountFive(instance, value);
         return this;
     }
 
@@ -151,7 +151,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextSix(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextSix(instance, value);
+        ConfigRequest.applyTextSix(instance, value);
         return this;
     }
 
@@ -160,7 +160,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextSeven(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextSeven(instance, value);
+        ConfigRequest.applyTextSeven(instance, value);
         return this;
     }
 
@@ -169,7 +169,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountSix(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountSix(instance, value);
+        ConfigRequest.applyCountSix(instance, value);
         return this;
     }
 
@@ -178,7 +178,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setTextEight(String value) {
         copyOnWrite();
-        ConfigMessage.applyTextEight(instance, value);
+        ConfigRequest.applyTextEight(instance, value);
         return this;
     }
 
@@ -187,7 +187,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountSeven(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountSeven(instance, value);
+        ConfigRequest.applyCountSeven(instance, value);
         return this;
     }
 
@@ -196,7 +196,7 @@ public final class ConfigBuilder17 extends
      */
     public ConfigBuilder17 setCountEight(int value) {
         copyOnWrite();
-        ConfigMessage.applyCountEight(instance, value);
+        ConfigRequest.applyCountEight(instance, value);
         return this;
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ConfigBuilder23
-  extends GeneratedMessageLite.Builder<ConfigRequest, ConfigBuilder23>
+  extends GeneratedMessageLite.Builder
   implements MessageLiteOrBuilder
 {
   public ConfigBuilder23(AbstractTipsUtil paramAbstractTipsUtil)

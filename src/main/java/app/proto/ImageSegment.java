@@ -96,7 +96,7 @@ public final class ImageSegment extends GeneratedMessageLite<ImageSegment, Refun
    private void mergeLocation(ImageInfo5 value) {
       value.getClass();
       if (this.location_ != null && this.location_ != ImageInfo5.getDefaultInstance()) {
-         this.location_ = (ImageInfo5)((ImageInfo5Builder)ImageInfo5.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+         this.location_ = (ImageInfo5)((TicketBuilderB)ImageInfo5.newBuilder(this.location_).mergeFrom(value)).buildPartial();
       } else {
          this.location_ = value;
       }

@@ -1,5 +1,7 @@
 package app.proto;
 
+import proto.InitSyncData;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -34,26 +36,26 @@ public final class InitSyncResponse extends GeneratedMessageLite<InitSyncRespons
 
 	public MessageMarker2 getAInitSyncDataOrBuilder(int index) { return (MessageMarker2)aInitSyncData_.get(index); }
 	public List<? extends MessageMarker2> getAInitSyncDataOrBuilderList() { return aInitSyncData_; }
-	public LiveEnvelope getAInitSyncData(int index) { return (LiveEnvelope)aInitSyncData_.get(index); }
-	private void setAInitSyncData(int index, LiveEnvelope v) {
+	public InitSyncData getAInitSyncData(int index) { return (InitSyncData)aInitSyncData_.get(index); }
+	private void setAInitSyncData(int index, InitSyncData v) {
 		v.getClass();
 		ensureAInitSyncDataIsMutable();
 		aInitSyncData_.set(index, v);
 	}
 
-	private void addAInitSyncData(LiveEnvelope v) {
+	private void addAInitSyncData(InitSyncData v) {
 		v.getClass();
 		ensureAInitSyncDataIsMutable();
 		aInitSyncData_.add(v);
 	}
 
-	private void addAInitSyncData(int index, LiveEnvelope v) {
+	private void addAInitSyncData(int index, InitSyncData v) {
 		v.getClass();
 		ensureAInitSyncDataIsMutable();
 		aInitSyncData_.add(index, v);
 	}
 
-	private void addAllAInitSyncData(Iterable<? extends LiveEnvelope> v) {
+	private void addAllAInitSyncData(Iterable<? extends InitSyncData> v) {
 		ensureAInitSyncDataIsMutable();
 		AbstractMessageLite.addAll(v, aInitSyncData_);
 	}
@@ -65,7 +67,7 @@ public final class InitSyncResponse extends GeneratedMessageLite<InitSyncRespons
 	}
 
 	public int getAInitSyncDataCount() { return aInitSyncData_.size(); }
-	public List<LiveEnvelope> getAInitSyncDataList() { return aInitSyncData_; }
+	public List<InitSyncData> getAInitSyncDataList() { return aInitSyncData_; }
 	public static final int BASE_RESP_FIELD_NUMBER = 1;
 	private StatusReply baseResp_;
 	private void setBaseResp(StatusReply v) {
@@ -122,7 +124,7 @@ public final class InitSyncResponse extends GeneratedMessageLite<InitSyncRespons
 			}
 
 			case BUILD_MESSAGE_INFO: {
-				Object[] oa = {"bitField0_", "baseResp_", "aInitSyncData_", LiveEnvelope.class, "errNo_"};
+				Object[] oa = {"bitField0_", "baseResp_", "aInitSyncData_", InitSyncData.class, "errNo_"};
 				// Encoded field layout read by the protobuf runtime
 				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0003\u0001\u1509\u0000\u0002\u041b\u0003\u150b\u0001", oa);
 			}

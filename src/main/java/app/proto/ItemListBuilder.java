@@ -14,7 +14,7 @@ public final class ItemListBuilder extends GeneratedMessageLite.Builder<TopicSub
     public ItemListBuilder addAllItems(Iterable values) {
         // Copies the message first so earlier built results stay unchanged.
         copyOnWrite();
-        TopicSubscribeRequest.addAllTopics((TopicSubscribeRequest) this.instance, values);
+        TopicSubscribeRequest.addAllTopicListOf((TopicSubscribeRequest) this.instance, values);
         return this;
     }
 

@@ -15,26 +15,26 @@ public final class ItemListBuilder3 extends
     // copyOnWrite() must run before each AutoReplyRule2 call below, because those calls write
     // straight into instance.
     copyOnWrite();
-    AutoReplyRule2.appendItems((AutoReplyRule2) instance, values);
+    AutoReplyRule2.addAllKeywordInfoListOf((AutoReplyRule2) instance, values);
     return this;
   }
 
   public ItemListBuilder3 addAllRules(Iterable values) {
     copyOnWrite();
-    AutoReplyRule2.appendRules((AutoReplyRule2) instance, values);
+    AutoReplyRule2.addAllReplyRuleListOf((AutoReplyRule2) instance, values);
     return this;
   }
 
   public ItemListBuilder3 setCount(int value) {
     copyOnWrite();
-    AutoReplyRule2.applyCount((AutoReplyRule2) instance, value);
+    AutoReplyRule2.setAllReplyOf((AutoReplyRule2) instance, value);
     return this;
   }
 
   public ItemListBuilder3 setLabel(
       java.lang.String value) {
     copyOnWrite();
-    AutoReplyRule2.applyLabel((AutoReplyRule2) instance, value);
+    AutoReplyRule2.setReplyTypeOf((AutoReplyRule2) instance, value);
     return this;
   }
 

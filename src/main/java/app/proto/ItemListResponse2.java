@@ -269,7 +269,7 @@ public final class ItemListResponse2 extends
                         "list_",
                             ArticleInfo3.class,
                             "openAdReprintStatus_",
-                            AdReprintOpenStateVerifier.INSTANCE,
+                            AdReprintOpenStateVerifier.VERIFIER,
 
                     };
                     String info =

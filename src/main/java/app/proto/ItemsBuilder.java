@@ -8,7 +8,7 @@ public final class ItemsBuilder extends GeneratedMessageLite.Builder<SyncRespons
         super(SyncResponse.defaultInstance());
     }
 
-    public ItemsBuilder addItem(int index, AppMsgItem appMsgItem) {
+    public ItemsBuilder addItem(int index, AppMsg appMsgItem) {
         // Copies the shared instance first, so SyncResponse objects built earlier keep their
         // items.
         copyOnWrite();

@@ -21,14 +21,12 @@ public final class LogRecord extends
   /**
    * @return Whether the logid field is set.
    */
-  @Override
   public boolean hasLogid() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
    * @return The logid.
    */
-  @Override
   public int getLogid() {
     return logid_;
   }
@@ -49,14 +47,12 @@ public final class LogRecord extends
   /**
    * @return Whether the value field is set.
    */
-  @Override
   public boolean hasValue() {
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * @return The value.
    */
-  @Override
   public com.google.protobuf.ByteString getValue() {
     return value_;
   }
@@ -78,14 +74,12 @@ public final class LogRecord extends
   /**
    * @return Whether the starttime field is set.
    */
-  @Override
   public boolean hasStarttime() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   /**
    * @return The starttime.
    */
-  @Override
   public int getStarttime() {
     return starttime_;
   }
@@ -106,14 +100,12 @@ public final class LogRecord extends
   /**
    * @return Whether the endtime field is set.
    */
-  @Override
   public boolean hasEndtime() {
     return ((bitField0_ & 0x00000008) != 0);
   }
   /**
    * @return The endtime.
    */
-  @Override
   public int getEndtime() {
     return endtime_;
   }
@@ -134,14 +126,12 @@ public final class LogRecord extends
   /**
    * @return Whether the count field is set.
    */
-  @Override
   public boolean hasCount() {
     return ((bitField0_ & 0x00000010) != 0);
   }
   /**
    * @return The count.
    */
-  @Override
   public int getCount() {
     return count_;
   }

@@ -142,7 +142,7 @@ public final class LoginStatusListResp extends com.google.protobuf.GeneratedMess
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (TopicRequestBuilder) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (StatusReply) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -39,19 +39,19 @@ public final class MediaBuilder
 
     public MediaBuilder setMediaListReq(IterableAddBuilder value) {
         copyOnWrite();
-        ActionRequest2.assignMediaListReq((ActionRequest2) instance, (MediaListRequest) value.build());
+        ActionRequest2.assignMediaListReq((ActionRequest2) instance, (ExportIdList) value.build());
         return this;
     }
 
     public MediaBuilder setSearchReq(RequestBuilder6 value) {
         copyOnWrite();
-        ActionRequest2.assignSearchReq((ActionRequest2) instance, (SearchRequest) value.build());
+        ActionRequest2.assignSearchReq((ActionRequest2) instance, (SearchQueryRequest) value.build());
         return this;
     }
 
     public MediaBuilder setUsedListReq(SceneServiceClient value) {
         copyOnWrite();
-        ActionRequest2.assignUsedListReq((ActionRequest2) instance, (UsedListRequest) value.build());
+        ActionRequest2.assignUsedListReq((ActionRequest2) instance, (PlainMessage) value.build());
         return this;
     }
 }

@@ -58,7 +58,7 @@ public final class NornetixSummaryBuilder extends com.google.protobuf.GeneratedM
 
     public NornetixSummaryBuilder setFlag(int value) {
         copyOnWrite();
-        MassSendDataRequest.assignFlag((MassSendDataRequest) this.instance, value);
+        MassSendDataRequest.assignLength((MassSendDataRequest) this.instance, value);
         return this;
     }
 

@@ -18,10 +18,10 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
     public static final int REGION_FIELD_NUMBER = 13;
     public static final int TIMEOUT_FIELD_NUMBER = 14;
     public static final int CLIENT_NAME_FIELD_NUMBER = 15;
-    public static final int FIRST_OPTION_FIELD_NUMBER = 16;
-    public static final int FOURTH_OPTION_FIELD_NUMBER = 17;
-    public static final int SECOND_OPTION_FIELD_NUMBER = 18;
-    public static final int THIRD_OPTION_FIELD_NUMBER = 19;
+    public static final int LIMIT2_FIELD_NUMBER = 16;
+    public static final int TIMESTAMP2_FIELD_NUMBER = 17;
+    public static final int OFFSET2_FIELD_NUMBER = 18;
+    public static final int STATUS2_FIELD_NUMBER = 19;
     private static volatile com.google.protobuf.Parser<PageRequest> PARSER;
     private static final PageRequest DEFAULT_INSTANCE = new PageRequest();
     private int bitField0_;
@@ -40,10 +40,10 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
     private String region_ = "";
     private int timeout_;
     private String clientName_ = "";
-    private int firstOption_;
-    private int fourthOption_;
-    private int secondOption_;
-    private int thirdOption_;
+    private int limit2_;
+    private int timestamp2_;
+    private int offset2_;
+    private int status2_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PageRequest.class, DEFAULT_INSTANCE);
@@ -487,76 +487,76 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
         clientName_ = getDefaultInstance().getClientName();
     }
 
-    public boolean hasFirstOption() {
+    public boolean hasLimit2() {
         return (bitField0_ & 32768) != 0;
     }
 
-    public int getFirstOption() {
-        return firstOption_;
+    public int getLimit2() {
+        return limit2_;
     }
 
-    private void setFirstOption(int value) {
+    private void setLimit2(int value) {
         bitField0_ |= 32768;
-        firstOption_ = value;
+        limit2_ = value;
     }
 
-    private void clearFirstOption() {
+    private void clearLimit2() {
         bitField0_ &= -32769;
-        firstOption_ = 0;
+        limit2_ = 0;
     }
 
-    public boolean hasFourthOption() {
+    public boolean hasTimestamp2() {
         return (bitField0_ & 65536) != 0;
     }
 
-    public int getFourthOption() {
-        return fourthOption_;
+    public int getTimestamp2() {
+        return timestamp2_;
     }
 
-    private void setFourthOption(int value) {
+    private void setTimestamp2(int value) {
         bitField0_ |= 65536;
-        fourthOption_ = value;
+        timestamp2_ = value;
     }
 
-    private void clearFourthOption() {
+    private void clearTimestamp2() {
         bitField0_ &= -65537;
-        fourthOption_ = 0;
+        timestamp2_ = 0;
     }
 
-    public boolean hasSecondOption() {
+    public boolean hasOffset2() {
         return (bitField0_ & 131072) != 0;
     }
 
-    public int getSecondOption() {
-        return secondOption_;
+    public int getOffset2() {
+        return offset2_;
     }
 
-    private void setSecondOption(int value) {
+    private void setOffset2(int value) {
         bitField0_ |= 131072;
-        secondOption_ = value;
+        offset2_ = value;
     }
 
-    private void clearSecondOption() {
+    private void clearOffset2() {
         bitField0_ &= -131073;
-        secondOption_ = 0;
+        offset2_ = 0;
     }
 
-    public boolean hasThirdOption() {
+    public boolean hasStatus2() {
         return (bitField0_ & 262144) != 0;
     }
 
-    public int getThirdOption() {
-        return thirdOption_;
+    public int getStatus2() {
+        return status2_;
     }
 
-    private void setThirdOption(int value) {
+    private void setStatus2(int value) {
         bitField0_ |= 262144;
-        thirdOption_ = value;
+        status2_ = value;
     }
 
-    private void clearThirdOption() {
+    private void clearStatus2() {
         bitField0_ &= -262145;
-        thirdOption_ = 0;
+        status2_ = 0;
     }
 
     public static void setRequestId(PageRequest message, String value) {
@@ -620,19 +620,19 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static void setLimit2(PageRequest message, int value) {
-        message.setFirstOption(value);
+        message.setLimit2(value);
     }
 
     public static void setTimestamp2(PageRequest message, int value) {
-        message.setFourthOption(value);
+        message.setTimestamp2(value);
     }
 
     public static void setOffset2(PageRequest message, int value) {
-        message.setSecondOption(value);
+        message.setOffset2(value);
     }
 
     public static void setStatus2(PageRequest message, int value) {
-        message.setThirdOption(value);
+        message.setStatus2(value);
     }
 
     @Override
@@ -643,7 +643,7 @@ public final class PageRequest extends com.google.protobuf.GeneratedMessageLite<
             case NEW_BUILDER:
                 return new PageRequestBuilder2();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1004\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1004\r\u000f\u1008\u000e\u0010\u1004\u000f\u0011\u1004\u0010\u0012\u1004\u0011\u0013\u1004\u0012", new Object[] {"bitField0_", "requestId_", "baseReq_", "pageSize_", "pageNumber_", "flags_", "token_", "locale_", "keyword_", "limit_", "sortOrder_", "filter_", "cursor_", "region_", "timeout_", "clientName_", "firstOption_", "fourthOption_", "secondOption_", "thirdOption_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1004\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1004\r\u000f\u1008\u000e\u0010\u1004\u000f\u0011\u1004\u0010\u0012\u1004\u0011\u0013\u1004\u0012", new Object[] {"bitField0_", "requestId_", "baseReq_", "pageSize_", "pageNumber_", "flags_", "token_", "locale_", "keyword_", "limit_", "sortOrder_", "filter_", "cursor_", "region_", "timeout_", "clientName_", "limit2_", "timestamp2_", "offset2_", "status2_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

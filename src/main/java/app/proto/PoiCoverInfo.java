@@ -91,7 +91,7 @@ public final class PoiCoverInfo
   {
     Object localObject = this.aiPicId_;
     // the list's mutable flag; a frozen list is replaced by a mutable copy
-    boolean bool = localObject.isModifiable();
+    boolean bool = ((com.google.protobuf.Internal.ProtobufList) localObject).isModifiable();
     if (!bool) {
       this.aiPicId_ = GeneratedMessageLite.mutableCopy((com.google.protobuf.Internal.ProtobufList)localObject);
     }

@@ -110,7 +110,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         statusReply.getClass();
         StatusReply current = this.baseResp_;
         this.baseResp_ = current != null && current != StatusReply.getDefaultInstance()
-                ? (TopicRequestBuilder) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial() : statusReply;
+                ? (StatusReply) StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply).buildPartial() : statusReply;
         this.bitField0_ |= 1;
     }
 
@@ -118,7 +118,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         itemResponse.getClass();
         ItemResponse current = this.bizPromotionItemResp_;
         this.bizPromotionItemResp_ = current != null && current != ItemResponse.getDefaultInstance()
-                ? (PreviewAdapter) ItemResponse.newBuilder(this.bizPromotionItemResp_).mergeFrom(itemResponse).buildPartial() : itemResponse;
+                ? (ItemResponse) ItemResponse.newBuilder(this.bizPromotionItemResp_).mergeFrom(itemResponse).buildPartial() : itemResponse;
         this.bitField0_ |= 256;
     }
 
@@ -126,7 +126,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         feedList.getClass();
         FeedList current = this.bizPromotionItemsResp_;
         this.bizPromotionItemsResp_ = current != null && current != FeedList.getDefaultInstance()
-                ? (KeyMessage) FeedList.newBuilder(this.bizPromotionItemsResp_).mergeFrom(feedList).buildPartial() : feedList;
+                ? (FeedList) FeedList.newBuilder(this.bizPromotionItemsResp_).mergeFrom(feedList).buildPartial() : feedList;
         this.bitField0_ |= 8;
     }
 
@@ -134,7 +134,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         growthTipVoucher.getClass();
         GrowthTipVoucher current = this.creatorCenterInfoResp_;
         this.creatorCenterInfoResp_ = current != null && current != GrowthTipVoucher.getDefaultInstance()
-                ? (RequestHolderBuilder) GrowthTipVoucher.newBuilder(this.creatorCenterInfoResp_).mergeFrom(growthTipVoucher).buildPartial() : growthTipVoucher;
+                ? (GrowthTipVoucher) GrowthTipVoucher.newBuilder(this.creatorCenterInfoResp_).mergeFrom(growthTipVoucher).buildPartial() : growthTipVoucher;
         this.bitField0_ |= 512;
     }
 
@@ -142,7 +142,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         promotionResponse.getClass();
         PromotionResponse current = this.dashboardResp_;
         this.dashboardResp_ = current != null && current != PromotionResponse.getDefaultInstance()
-                ? (PayloadBuilder6) PromotionResponse.newBuilder(this.dashboardResp_).mergeFrom(promotionResponse).buildPartial() : promotionResponse;
+                ? (PromotionResponse) PromotionResponse.newBuilder(this.dashboardResp_).mergeFrom(promotionResponse).buildPartial() : promotionResponse;
         this.bitField0_ |= 16;
     }
 
@@ -150,7 +150,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         promotionTips.getClass();
         PromotionTips current = this.getTipResp_;
         this.getTipResp_ = current != null && current != PromotionTips.getDefaultInstance()
-                ? (ReportBuilder4) PromotionTips.newBuilder(this.getTipResp_).mergeFrom(promotionTips).buildPartial() : promotionTips;
+                ? (PromotionTips) PromotionTips.newBuilder(this.getTipResp_).mergeFrom(promotionTips).buildPartial() : promotionTips;
         this.bitField0_ |= 64;
     }
 
@@ -158,7 +158,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         voucherInfo.getClass();
         VoucherInfo current = this.growthfpNewuserInfoResp_;
         this.growthfpNewuserInfoResp_ = current != null && current != VoucherInfo.getDefaultInstance()
-                ? (ServiceWrapperOne) VoucherInfo.newBuilder(this.growthfpNewuserInfoResp_).mergeFrom(voucherInfo).buildPartial() : voucherInfo;
+                ? (VoucherInfo) VoucherInfo.newBuilder(this.growthfpNewuserInfoResp_).mergeFrom(voucherInfo).buildPartial() : voucherInfo;
         this.bitField0_ |= 1024;
     }
 
@@ -166,7 +166,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         emptyMessage3.getClass();
         EmptyMessage3 current = this.launchPromotionResp_;
         this.launchPromotionResp_ = current != null && current != EmptyMessage3.getDefaultInstance()
-                ? (DefaultInstanceWrapper) EmptyMessage3.newBuilder(this.launchPromotionResp_).mergeFrom(emptyMessage3).buildPartial() : emptyMessage3;
+                ? (EmptyMessage3) EmptyMessage3.newBuilder(this.launchPromotionResp_).mergeFrom(emptyMessage3).buildPartial() : emptyMessage3;
         this.bitField0_ |= 32;
     }
 
@@ -174,7 +174,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         itemListReply.getClass();
         ItemListReply current = this.promotableItemsResp_;
         this.promotableItemsResp_ = current != null && current != ItemListReply.getDefaultInstance()
-                ? (ListResult) ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(itemListReply).buildPartial() : itemListReply;
+                ? (ItemListReply) ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(itemListReply).buildPartial() : itemListReply;
         this.bitField0_ |= 4;
     }
 
@@ -182,7 +182,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         emptyMessage8.getClass();
         EmptyMessage8 current = this.removeTipResp_;
         this.removeTipResp_ = current != null && current != EmptyMessage8.getDefaultInstance()
-                ? (ServiceWrapperTwo) EmptyMessage8.newBuilder(this.removeTipResp_).mergeFrom(emptyMessage8).buildPartial() : emptyMessage8;
+                ? (EmptyMessage8) EmptyMessage8.newBuilder(this.removeTipResp_).mergeFrom(emptyMessage8).buildPartial() : emptyMessage8;
         this.bitField0_ |= 128;
     }
 
@@ -190,7 +190,7 @@ public final class PromotionInfoResponse extends GeneratedMessageLite<PromotionI
         voucherConfig.getClass();
         VoucherConfig current = this.voucherResp_;
         this.voucherResp_ = current != null && current != VoucherConfig.getDefaultInstance()
-                ? (VoucherConfigBuilder) VoucherConfig.newBuilder(this.voucherResp_).mergeFrom(voucherConfig).buildPartial() : voucherConfig;
+                ? (VoucherConfig) VoucherConfig.newBuilder(this.voucherResp_).mergeFrom(voucherConfig).buildPartial() : voucherConfig;
         this.bitField0_ |= 2;
     }
 

@@ -20,7 +20,7 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
    public static final int VOUCHER_RESP_FIELD_NUMBER = 1;
    private VoucherResponse voucherResp_;
    public static final int PROMOTABLE_ITEMS_RESP_FIELD_NUMBER = 2;
-   private PromotableItemsResponse promotableItemsResp_;
+   private ItemListReply promotableItemsResp_;
    public static final int BIZ_PROMOTION_ITEMS_RESP_FIELD_NUMBER = 3;
    private BizPromotionItemsResponse bizPromotionItemsResp_;
    public static final int RULE_CASE_INFO_FIELD_NUMBER = 4;
@@ -76,31 +76,31 @@ public final class PromotionResponse extends GeneratedMessageLite<PromotionRespo
       return (this.bitField0_ & 2) != 0;
    }
 
-   public PromotableItemsResponse getPromotableItemsResp() {
-      PromotableItemsResponse result = this.promotableItemsResp_;
+   public ItemListReply getPromotableItemsResp() {
+      ItemListReply result = this.promotableItemsResp_;
       if (result == null) {
-         result = PromotableItemsResponse.getDefaultInstance();
+         result = ItemListReply.getDefaultInstance();
       }
 
       return result;
    }
 
-   private void setPromotableItemsResp(PromotableItemsResponse value) {
+   private void setPromotableItemsResp(ItemListReply value) {
       value.getClass();
       this.promotableItemsResp_ = value;
       this.bitField0_ |= 2;
    }
 
    // Entry point for the builder, which cannot reach the private setter.
-   public static void assignPromotableItemsResp(PromotionResponse message, PromotableItemsResponse value) {
+   public static void assignPromotableItemsResp(PromotionResponse message, ItemListReply value) {
       message.setPromotableItemsResp(value);
    }
 
-   private void mergePromotableItemsResp(PromotableItemsResponse value) {
+   private void mergePromotableItemsResp(ItemListReply value) {
       value.getClass();
-      PromotableItemsResponse current = this.promotableItemsResp_;
-      if (current != null && current != PromotableItemsResponse.getDefaultInstance()) {
-         current = (PromotableItemsResponse)((PromotableItemsResponseBuilder)PromotableItemsResponse.newBuilder(this.promotableItemsResp_).mergeFrom(value)).buildPartial();
+      ItemListReply current = this.promotableItemsResp_;
+      if (current != null && current != ItemListReply.getDefaultInstance()) {
+         current = (ItemListReply)((ListResult)ItemListReply.newBuilder(this.promotableItemsResp_).mergeFrom(value)).buildPartial();
       } else {
          current = value;
       }

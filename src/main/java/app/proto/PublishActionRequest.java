@@ -129,7 +129,7 @@ public final class PublishActionRequest extends GeneratedMessageLite<PublishActi
         value.getClass();
         RequestHeader requestHeader = this.baseReq_;
         if (requestHeader != null && requestHeader != RequestHeader.getDefaultInstance()) {
-            RequestHeaderHelper requestHeaderHelper = (ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value);
+            ImageListBuilder requestHeaderHelper = (ImageListBuilder) RequestHeader.newBuilder(this.baseReq_).mergeFrom(value);
             this.baseReq_ = (RequestHeader) requestHeaderHelper.buildPartial();
         } else {
             this.baseReq_ = value;

@@ -114,7 +114,7 @@ public final class QrCodeResp extends com.google.protobuf.GeneratedMessageLite<Q
         if (current == null || current == StatusReply.getDefaultInstance()) {
             this.baseResp_ = statusReply;
         } else {
-            this.baseResp_ = (TopicRequestBuilder) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
+            this.baseResp_ = (StatusReply) (StatusReply.newBuilder(this.baseResp_).mergeFrom(statusReply)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

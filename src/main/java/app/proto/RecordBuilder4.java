@@ -33,11 +33,11 @@ public final class RecordBuilder4 extends GeneratedMessageLite.Builder<ActionReq
 
     public RecordBuilder4 setType(int type) {
         copyOnWrite();
-        ActionRequest6.withReference((ActionRequest6) this.instance, type);
+        ActionRequest6.applyItemIdx((ActionRequest6) this.instance, type);
         return this;
     }
 
-    public RecordBuilder4 setPayload(SceneFlagMessageBuilder builder) {
+    public RecordBuilder4 setPayload(IntFieldBuilder builder) {
         copyOnWrite();
         // The payload is built now; later changes to that builder do not reach this request.
         ActionRequest6.applySwitchInfo((ActionRequest6) this.instance, (SceneFlagMessage) builder.build());

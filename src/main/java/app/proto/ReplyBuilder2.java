@@ -24,7 +24,7 @@ public final class ReplyBuilder2 extends GeneratedMessageLite.Builder<UserInfo4,
         return this;
     }
 
-    public ReplyBuilder2 setPayload(DeviceStatBuilder builderForValue) {
+    public ReplyBuilder2 setPayload(UnreadCountsBuilder builderForValue) {
         copyOnWrite();
         // builderForValue is built at this call, so later edits to that builder do not reach this
         // message.

@@ -532,89 +532,72 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         }
     }
 
-    @Override
     public int getAppMsgId() {
         return this.appMsgId_;
     }
 
-    @Override
     public String getAppName() {
         return this.appName_;
     }
 
-    @Override
     public ByteString getAppNameBytes() {
         return ByteString.copyFromUtf8(this.appName_);
     }
 
-    @Override
     public int getAppSubType() {
         return this.appSubType_;
     }
 
-    @Override
     public CheckFailResult getCheckResult() {
         CheckFailResult checkFailResult = this.checkResult_;
         return checkFailResult == null ? CheckFailResult.getDefaultInstance() : checkFailResult;
     }
 
-    @Override
     public String getContent() {
         return this.content_;
     }
 
-    @Override
     public ByteString getContentBytes() {
         return ByteString.copyFromUtf8(this.content_);
     }
 
-    @Override
     public String getContentUrl() {
         return this.contentUrl_;
     }
 
-    @Override
     public ByteString getContentUrlBytes() {
         return ByteString.copyFromUtf8(this.contentUrl_);
     }
 
-    @Override
     public ByteString getCover() {
         return this.cover_;
     }
 
-    @Override
     public String getDesc() {
         return this.desc_;
     }
 
-    @Override
     public ByteString getDescBytes() {
         return ByteString.copyFromUtf8(this.desc_);
     }
 
-    @Override
     public ByteString getDuration() {
         return this.duration_;
     }
 
-    @Override
     public MediaItem2 getFile() {
         MediaItem2 mediaItem2 = this.file_;
         return mediaItem2 == null ? MediaItem2.getDefaultInstance() : mediaItem2;
     }
 
-    @Override
     public ShareInfo getItemInfos(int i) {
         return (ShareInfo) this.itemInfos_.get(i);
     }
 
-    @Override
     public int getItemInfosCount() {
         return this.itemInfos_.size();
     }
 
-    @Override
     public List<ShareInfo> getItemInfosList() {
         return this.itemInfos_;
     }
@@ -627,176 +610,142 @@ public final class ReplyMessage extends GeneratedMessageLite<ReplyMessage, ItemB
         return this.itemInfos_;
     }
 
-    @Override
     public BrandInfo getReplyCardInfo() {
         BrandInfo brandInfo = this.replyCardInfo_;
         return brandInfo == null ? BrandInfo.getDefaultInstance() : brandInfo;
     }
 
-    @Override
     public int getReplyType() {
         return this.replyType_;
     }
 
-    @Override
     public int getSeq() {
         return this.seq_;
     }
 
-    @Override
     public int getSharePageType() {
         return this.sharePageType_;
     }
 
-    @Override
     public long getTime() {
         return this.time_;
     }
 
-    @Override
     public String getTitle() {
         return this.title_;
     }
 
-    @Override
     public ByteString getTitleBytes() {
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    @Override
     public VideoInfo2 getVideoInfo() {
         VideoInfo2 videoInfo2 = this.videoInfo_;
         return videoInfo2 == null ? VideoInfo2.getDefaultInstance() : videoInfo2;
     }
 
-    @Override
     public VideoSnapFeed getVideoSnapFeed() {
         VideoSnapFeed videoSnapFeed = this.videoSnapFeed_;
         return videoSnapFeed == null ? VideoSnapFeed.getDefaultInstance() : videoSnapFeed;
     }
 
-    @Override
     public ByteString getVideoSnapFeedJson() {
         return this.videoSnapFeedJson_;
     }
 
-    @Override
     public String getVideoUrl() {
         return this.videoUrl_;
     }
 
-    @Override
     public ByteString getVideoUrlBytes() {
         return ByteString.copyFromUtf8(this.videoUrl_);
     }
 
-    @Override
     public FinderMediaInfo getVoiceInfo() {
         FinderMediaInfo finderMediaInfo = this.voiceInfo_;
         return finderMediaInfo == null ? FinderMediaInfo.getDefaultInstance() : finderMediaInfo;
     }
 
-    @Override
     public boolean hasAppMsgId() {
         return (this.bitField0_ & 256) != 0;
     }
 
-    @Override
     public boolean hasAppName() {
         return (this.bitField0_ & 512) != 0;
     }
 
-    @Override
     public boolean hasAppSubType() {
         return (this.bitField0_ & 128) != 0;
     }
 
-    @Override
     public boolean hasCheckResult() {
         return (this.bitField0_ & 262144) != 0;
     }
 
-    @Override
     public boolean hasContent() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override
     public boolean hasContentUrl() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override
     public boolean hasCover() {
         return (this.bitField0_ & 1024) != 0;
     }
 
-    @Override
     public boolean hasDesc() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override
     public boolean hasDuration() {
         return (this.bitField0_ & 2048) != 0;
     }
 
-    @Override
     public boolean hasFile() {
         return (this.bitField0_ & 64) != 0;
     }
 
-    @Override
     public boolean hasReplyCardInfo() {
         return (this.bitField0_ & 1048576) != 0;
     }
 
-    @Override
     public boolean hasReplyType() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override
     public boolean hasSeq() {
         return (this.bitField0_ & 4096) != 0;
     }
 
-    @Override
     public boolean hasSharePageType() {
         return (this.bitField0_ & 16384) != 0;
     }
 
-    @Override
     public boolean hasTime() {
         return (this.bitField0_ & 8192) != 0;
     }
 
-    @Override
     public boolean hasTitle() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override
     public boolean hasVideoInfo() {
         return (this.bitField0_ & 32768) != 0;
     }
 
-    @Override
     public boolean hasVideoSnapFeed() {
         return (this.bitField0_ & 524288) != 0;
     }
 
-    @Override
     public boolean hasVideoSnapFeedJson() {
         return (this.bitField0_ & 131072) != 0;
     }
 
-    @Override
     public boolean hasVideoUrl() {
         return (this.bitField0_ & 32) != 0;
     }
 
-    @Override
     public boolean hasVoiceInfo() {
         return (this.bitField0_ & 65536) != 0;
     }

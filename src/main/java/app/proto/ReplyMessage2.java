@@ -51,7 +51,7 @@ public final class ReplyMessage2 extends GeneratedMessageLite<ReplyMessage2, IdB
     }
 
     public static IdBuilder newBuilder(ReplyMessage2 prototype) {
-        return (IdBuilder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
+        return (IdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

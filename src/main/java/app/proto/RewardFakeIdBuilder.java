@@ -20,7 +20,7 @@ public final class RewardFakeIdBuilder extends GeneratedMessageLite.Builder<Imag
         return this;
     }
 
-    public RewardFakeIdBuilder addFakeIdBytes(BaseReq value) {
+    public RewardFakeIdBuilder addFakeIdBytes(RequestHeader value) {
         copyOnWrite();
         ImageCropRequest.setBaseReqOf((ImageCropRequest) this.instance, value);
         return this;

@@ -49,7 +49,7 @@ public final class RewardRequest2 extends GeneratedMessageLite<RewardRequest2, P
     }
 
     public static PlaceBuilder newBuilder(RewardRequest2 prototype) {
-        return (PlaceBuilder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
+        return (PlaceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -190,7 +190,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         if (imageInfo52 == null || imageInfo52 == ImageInfo5.getDefaultInstance()) {
             this.img_ = imageInfo5;
         } else {
-            this.img_ = (ImageInfo5) ((ImageInfo5Builder) ImageInfo5.newBuilder(this.img_).mergeFrom(imageInfo5)).buildPartial();
+            this.img_ = (ImageInfo5) ((TicketBuilderB) ImageInfo5.newBuilder(this.img_).mergeFrom(imageInfo5)).buildPartial();
         }
         this.bitField0_ |= 8;
     }

@@ -16,7 +16,7 @@ public final class ScanRequestBuilder extends GeneratedMessageLite.Builder<Searc
         // copyOnWrite must come first in each setter, or the edit could reach a message already
         // built from this builder.
         copyOnWrite();
-        SearchRequest3.applyAllValues((SearchRequest3) this.instance, iterable);
+        SearchRequest3.addAllPublishTypesOf((SearchRequest3) this.instance, iterable);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class ScanRequestBuilder extends GeneratedMessageLite.Builder<Searc
 
     public ScanRequestBuilder setScale(int i) {
         copyOnWrite();
-        SearchRequest3.applyScale((SearchRequest3) this.instance, i);
+        SearchRequest3.setOffsetOf((SearchRequest3) this.instance, i);
         return this;
     }
 
@@ -40,19 +40,19 @@ public final class ScanRequestBuilder extends GeneratedMessageLite.Builder<Searc
 
     public ScanRequestBuilder addTag(String str) {
         copyOnWrite();
-        SearchRequest3.applyTag((SearchRequest3) this.instance, str);
+        SearchRequest3.setQueryOf((SearchRequest3) this.instance, str);
         return this;
     }
 
     public ScanRequestBuilder setSize(int i) {
         copyOnWrite();
-        SearchRequest3.applySize((SearchRequest3) this.instance, i);
+        SearchRequest3.setSearchCardOf((SearchRequest3) this.instance, i);
         return this;
     }
 
     public ScanRequestBuilder setName(String str) {
         copyOnWrite();
-        SearchRequest3.applyName((SearchRequest3) this.instance, str);
+        SearchRequest3.setSearchIdOf((SearchRequest3) this.instance, str);
         return this;
     }
 }

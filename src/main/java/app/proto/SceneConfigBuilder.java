@@ -3,9 +3,9 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<UploadRecord, SceneConfigBuilder> implements MessageLiteOrBuilder {
+public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<FeedListRequest, SceneConfigBuilder> implements MessageLiteOrBuilder {
     public SceneConfigBuilder(EventBase eventBase) {
-        super(UploadRecord.getDefaultInstance());
+        super(FeedListRequest.getDefaultInstance());
     }
 
     /**
@@ -13,14 +13,14 @@ public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public SceneConfigBuilder setText(String str) {
         copyOnWrite();
-        UploadRecord.applyBuffer((UploadRecord) this.instance, str);
+        FeedListRequest.applyBuffer((FeedListRequest) this.instance, str);
         // Returns this so that setter calls can be chained.
         return this;
     }
 
     public SceneConfigBuilder setCount(int count) {
         copyOnWrite();
-        UploadRecord.applyCount((UploadRecord) this.instance, count);
+        FeedListRequest.applyCount((FeedListRequest) this.instance, count);
         return this;
     }
 
@@ -29,13 +29,13 @@ public final class SceneConfigBuilder extends GeneratedMessageLite.Builder<Uploa
      */
     public SceneConfigBuilder setLimit(int limit) {
         copyOnWrite();
-        UploadRecord.applyScene((UploadRecord) this.instance, limit);
+        FeedListRequest.applyScene((FeedListRequest) this.instance, limit);
         return this;
     }
 
     public SceneConfigBuilder setLabel(String str) {
         copyOnWrite();
-        UploadRecord.applyUsername((UploadRecord) this.instance, str);
+        FeedListRequest.applyUsername((FeedListRequest) this.instance, str);
         return this;
     }
 }

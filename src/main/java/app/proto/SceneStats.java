@@ -172,21 +172,18 @@ public final class SceneStats extends
   /**
    * @return Whether the sceneName field is set.
    */
-  @Override
   public boolean hasSceneName() {
     return ((bitField0_ & 0x00000040) != 0);
   }
   /**
    * @return The sceneName.
    */
-  @Override
   public String getSceneName() {
     return sceneName_;
   }
   /**
    * @return The bytes for sceneName.
    */
-  @Override
   public com.google.protobuf.ByteString
       getSceneNameBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(sceneName_);

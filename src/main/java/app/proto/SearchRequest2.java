@@ -3,19 +3,19 @@ package app.proto;
 import java.util.List;
 
 public final class SearchRequest2 extends com.google.protobuf.GeneratedMessageLite<SearchRequest2, SettingsBuilder4> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int AUDIENCE_FIELD_NUMBER = 1;
-    public static final int WINDOW_FIELD_NUMBER = 2;
-    public static final int FILTER_FIELD_NUMBER = 3;
-    public static final int LIMIT_FIELD_NUMBER = 4;
-    public static final int OFFSET_FIELD_NUMBER = 5;
+    public static final int USER_FIELD_NUMBER = 1;
+    public static final int BASE_REQ_FIELD_NUMBER = 2;
+    public static final int CONTENT_FIELD_NUMBER = 3;
+    public static final int ONLY_SEARCH_FIELD_NUMBER = 4;
+    public static final int TYPE_FIELD_NUMBER = 5;
     private static volatile com.google.protobuf.Parser<SearchRequest2> PARSER;
     private static final SearchRequest2 DEFAULT_INSTANCE = new SearchRequest2();
     private int bitField0_;
-    private User audience_;
-    private RequestHeader window_;
-    private RichMessage filter_;
-    private int limit_;
-    private int offset_;
+    private com.google.protobuf.Internal.ProtobufList<User> user_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private RequestHeader baseReq_;
+    private RichMessage content_;
+    private int onlySearch_;
+    private int type_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SearchRequest2.class, DEFAULT_INSTANCE);
@@ -88,147 +88,158 @@ public final class SearchRequest2 extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasAudience() {
+    public List<User> getUserList() {
+        return user_;
+    }
+
+    public int getUserCount() {
+        return user_.size();
+    }
+
+    public User getUser(int index) {
+        return user_.get(index);
+    }
+
+    private void ensureUserIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<User> list = user_;
+        if (!list.isModifiable()) {
+            user_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setUser(int index, User value) {
+        value.getClass();
+        ensureUserIsMutable();
+        user_.set(index, value);
+    }
+
+    private void addUser(User value) {
+        value.getClass();
+        ensureUserIsMutable();
+        user_.add(value);
+    }
+
+    private void addAllUser(Iterable<? extends User> values) {
+        ensureUserIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, user_);
+    }
+
+    private void clearUser() {
+        user_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public boolean hasBaseReq() {
         return (bitField0_ & 1) != 0;
     }
 
-    public User getAudience() {
-        return audience_ == null ? User.getDefaultInstance() : audience_;
+    public RequestHeader getBaseReq() {
+        return baseReq_ == null ? RequestHeader.getDefaultInstance() : baseReq_;
     }
 
-    private void setAudience(User value) {
+    private void setBaseReq(RequestHeader value) {
         value.getClass();
-        audience_ = value;
+        baseReq_ = value;
         bitField0_ |= 1;
     }
 
-    private void mergeAudience(User value) {
+    private void mergeBaseReq(RequestHeader value) {
         value.getClass();
-        if (audience_ != null && audience_ != User.getDefaultInstance()) {
-            audience_ = (User) User.newBuilder(audience_).mergeFrom(value).buildPartial();
+        if (baseReq_ != null && baseReq_ != RequestHeader.getDefaultInstance()) {
+            baseReq_ = (RequestHeader) RequestHeader.newBuilder(baseReq_).mergeFrom(value).buildPartial();
         } else {
-            audience_ = value;
+            baseReq_ = value;
         }
         bitField0_ |= 1;
     }
 
-    private void clearAudience() {
-        audience_ = null;
+    private void clearBaseReq() {
+        baseReq_ = null;
         bitField0_ &= -2;
     }
 
-    public boolean hasWindow() {
+    public boolean hasContent() {
         return (bitField0_ & 2) != 0;
     }
 
-    public RequestHeader getWindow() {
-        return window_ == null ? RequestHeader.getDefaultInstance() : window_;
+    public RichMessage getContent() {
+        return content_ == null ? RichMessage.getDefaultInstance() : content_;
     }
 
-    private void setWindow(RequestHeader value) {
+    private void setContent(RichMessage value) {
         value.getClass();
-        window_ = value;
+        content_ = value;
         bitField0_ |= 2;
     }
 
-    private void mergeWindow(RequestHeader value) {
+    private void mergeContent(RichMessage value) {
         value.getClass();
-        if (window_ != null && window_ != RequestHeader.getDefaultInstance()) {
-            window_ = (RequestHeader) RequestHeader.newBuilder(window_).mergeFrom(value).buildPartial();
+        if (content_ != null && content_ != RichMessage.getDefaultInstance()) {
+            content_ = (RichMessage) RichMessage.newBuilder(content_).mergeFrom(value).buildPartial();
         } else {
-            window_ = value;
+            content_ = value;
         }
         bitField0_ |= 2;
     }
 
-    private void clearWindow() {
-        window_ = null;
+    private void clearContent() {
+        content_ = null;
         bitField0_ &= -3;
     }
 
-    public boolean hasFilter() {
+    public boolean hasOnlySearch() {
         return (bitField0_ & 4) != 0;
     }
 
-    public RichMessage getFilter() {
-        return filter_ == null ? RichMessage.getDefaultInstance() : filter_;
+    public int getOnlySearch() {
+        return onlySearch_;
     }
 
-    private void setFilter(RichMessage value) {
-        value.getClass();
-        filter_ = value;
+    private void setOnlySearch(int value) {
         bitField0_ |= 4;
+        onlySearch_ = value;
     }
 
-    private void mergeFilter(RichMessage value) {
-        value.getClass();
-        if (filter_ != null && filter_ != RichMessage.getDefaultInstance()) {
-            filter_ = (RichMessage) RichMessage.newBuilder(filter_).mergeFrom(value).buildPartial();
-        } else {
-            filter_ = value;
-        }
-        bitField0_ |= 4;
-    }
-
-    private void clearFilter() {
-        filter_ = null;
+    private void clearOnlySearch() {
         bitField0_ &= -5;
+        onlySearch_ = 0;
     }
 
-    public boolean hasLimit() {
+    public boolean hasType() {
         return (bitField0_ & 8) != 0;
     }
 
-    public int getLimit() {
-        return limit_;
+    public int getType() {
+        return type_;
     }
 
-    private void setLimit(int value) {
+    private void setType(int value) {
         bitField0_ |= 8;
-        limit_ = value;
+        type_ = value;
     }
 
-    private void clearLimit() {
+    private void clearType() {
         bitField0_ &= -9;
-        limit_ = 0;
-    }
-
-    public boolean hasOffset() {
-        return (bitField0_ & 16) != 0;
-    }
-
-    public int getOffset() {
-        return offset_;
-    }
-
-    private void setOffset(int value) {
-        bitField0_ |= 16;
-        offset_ = value;
-    }
-
-    private void clearOffset() {
-        bitField0_ &= -17;
-        offset_ = 0;
+        type_ = 0;
     }
 
     public static void addUserTo(SearchRequest2 message, User value) {
-        message.setAudience(value);
+        message.addUser(value);
     }
 
     public static void assignBaseReq(SearchRequest2 message, RequestHeader value) {
-        message.setWindow(value);
+        message.setBaseReq(value);
     }
 
     public static void assignContent(SearchRequest2 message, RichMessage value) {
-        message.setFilter(value);
+        message.setContent(value);
     }
 
     public static void assignOnlySearch(SearchRequest2 message, int value) {
-        message.setLimit(value);
+        message.setOnlySearch(value);
     }
 
     public static void assignType(SearchRequest2 message, int value) {
-        message.setOffset(value);
+        message.setType(value);
     }
 
     @Override
@@ -239,7 +250,7 @@ public final class SearchRequest2 extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new SettingsBuilder4(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[] {"bitField0_", "audience_", "window_", "filter_", "limit_", "offset_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1004\u0002\u0005\u1004\u0003", new Object[] {"bitField0_", "user_", User.class, "baseReq_", "content_", "onlySearch_", "type_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -21,25 +21,25 @@ public final class StatusRequestBuilder extends GeneratedMessageLite.Builder<Til
 
     public StatusRequestBuilder setPayload(ImageInfo5 payload) {
         copyOnWrite();
-        TileRequest.assignPayload((TileRequest) instance, payload);
+        TileRequest.applyLocation((TileRequest) instance, payload);
         return this;
     }
 
     public StatusRequestBuilder setCount(int count) {
         copyOnWrite();
-        TileRequest.assignCount((TileRequest) instance, count);
+        TileRequest.applyOffset((TileRequest) instance, count);
         return this;
     }
 
     public StatusRequestBuilder setIndex(int index) {
         copyOnWrite();
-        TileRequest.assignIndex((TileRequest) instance, index);
+        TileRequest.applyScale((TileRequest) instance, index);
         return this;
     }
 
     public StatusRequestBuilder setLimit(int limit) {
         copyOnWrite();
-        TileRequest.assignLimit((TileRequest) instance, limit);
+        TileRequest.applySize((TileRequest) instance, limit);
         return this;
     }
 }

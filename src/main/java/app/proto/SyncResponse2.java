@@ -2,9 +2,19 @@ package app.proto;
 
 import java.util.List;
 
+/**
+ * The answer to a sync: one SyncMessageResponse for each sync key that has news.
+ */
 public final class SyncResponse2 extends com.google.protobuf.GeneratedMessageLite<SyncResponse2, MassSendAdapter> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int BASE_RESP_FIELD_NUMBER = 1;
+    public static final int ERR_NO_FIELD_NUMBER = 2;
+    public static final int SYNC_DATA_FIELD_NUMBER = 3;
     private static volatile com.google.protobuf.Parser<SyncResponse2> PARSER;
     private static final SyncResponse2 DEFAULT_INSTANCE = new SyncResponse2();
+    private int bitField0_;
+    private StatusReply baseResp_;
+    private int errNo_;
+    private com.google.protobuf.Internal.ProtobufList<SyncMessageResponse> syncData_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SyncResponse2.class, DEFAULT_INSTANCE);
@@ -77,6 +87,93 @@ public final class SyncResponse2 extends com.google.protobuf.GeneratedMessageLit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasBaseResp() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public StatusReply getBaseResp() {
+        return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
+    }
+
+    private void setBaseResp(StatusReply value) {
+        value.getClass();
+        baseResp_ = value;
+        bitField0_ |= 1;
+    }
+
+    private void mergeBaseResp(StatusReply value) {
+        value.getClass();
+        if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
+            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+        } else {
+            baseResp_ = value;
+        }
+        bitField0_ |= 1;
+    }
+
+    private void clearBaseResp() {
+        baseResp_ = null;
+        bitField0_ &= -2;
+    }
+
+    public boolean hasErrNo() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public int getErrNo() {
+        return errNo_;
+    }
+
+    private void setErrNo(int value) {
+        bitField0_ |= 2;
+        errNo_ = value;
+    }
+
+    private void clearErrNo() {
+        bitField0_ &= -3;
+        errNo_ = 0;
+    }
+
+    public List<SyncMessageResponse> getSyncDataList() {
+        return syncData_;
+    }
+
+    public int getSyncDataCount() {
+        return syncData_.size();
+    }
+
+    public SyncMessageResponse getSyncData(int index) {
+        return syncData_.get(index);
+    }
+
+    private void ensureSyncDataIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<SyncMessageResponse> list = syncData_;
+        if (!list.isModifiable()) {
+            syncData_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setSyncData(int index, SyncMessageResponse value) {
+        value.getClass();
+        ensureSyncDataIsMutable();
+        syncData_.set(index, value);
+    }
+
+    private void addSyncData(SyncMessageResponse value) {
+        value.getClass();
+        ensureSyncDataIsMutable();
+        syncData_.add(value);
+    }
+
+    private void addAllSyncData(Iterable<? extends SyncMessageResponse> values) {
+        ensureSyncDataIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, syncData_);
+    }
+
+    private void clearSyncData() {
+        syncData_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +182,7 @@ public final class SyncResponse2 extends com.google.protobuf.GeneratedMessageLit
             case NEW_BUILDER:
                 return new MassSendAdapter(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u001b", new Object[] {"bitField0_", "baseResp_", "errNo_", "syncData_", SyncMessageResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -16,7 +16,7 @@ public final class TextRequestBuilder2 extends GeneratedMessageLite.Builder<Open
                 // Copies the instance first so messages already built from this builder are not
                 // changed.
                 copyOnWrite();
-                OpenIdActionRequest.assignName((OpenIdActionRequest) instance, value);
+                OpenIdActionRequest.setOpenidOf((OpenIdActionRequest) instance, value);
                 return this;
         }
 

@@ -3,23 +3,23 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder for TicketRecordB. Each setter changes the builder's private instance and returns this,
+ * Builder for ImageInfo5. Each setter changes the builder's private instance and returns this,
  * so calls can be chained.
  */
-public final class TicketBuilderB extends GeneratedMessageLite.Builder<TicketRecordB, TicketBuilderB> implements RewardRecordOrBuilder {
+public final class TicketBuilderB extends GeneratedMessageLite.Builder<ImageInfo5, TicketBuilderB> implements RewardRecordOrBuilder {
     /**
-     * The base argument is never read. Every builder starts from the TicketRecordB default
+     * The base argument is never read. Every builder starts from the ImageInfo5 default
      * instance.
      */
     public TicketBuilderB(AbstractBase4 base) {
-        super(TicketRecordB.getDefaultInstance());
+        super(ImageInfo5.getDefaultInstance());
     }
 
     public TicketBuilderB setUser(String user) {
         // copyOnWrite must come before the assign call. If the instance is still shared with a
         // built record, writing to it directly would change that record too.
         copyOnWrite();
-        TicketRecordB.assignUser((TicketRecordB) this.instance, user);
+        ImageInfo5.assignUser((ImageInfo5) this.instance, user);
         return this;
     }
 
@@ -27,85 +27,85 @@ public final class TicketBuilderB extends GeneratedMessageLite.Builder<TicketRec
         // Every setter in this class keeps the same order: copyOnWrite first, then the assign
         // call.
         copyOnWrite();
-        TicketRecordB.assignRank((TicketRecordB) this.instance, rank);
+        ImageInfo5.assignRank((ImageInfo5) this.instance, rank);
         return this;
     }
 
     public TicketBuilderB setDepth(int depth) {
         copyOnWrite();
-        TicketRecordB.assignDepth((TicketRecordB) this.instance, depth);
+        ImageInfo5.assignDepth((ImageInfo5) this.instance, depth);
         return this;
     }
 
     public TicketBuilderB setRegion(String region) {
         copyOnWrite();
-        TicketRecordB.assignRegion((TicketRecordB) this.instance, region);
+        ImageInfo5.assignRegion((ImageInfo5) this.instance, region);
         return this;
     }
 
     public TicketBuilderB setSlot(int slot) {
         copyOnWrite();
-        TicketRecordB.assignSlot((TicketRecordB) this.instance, slot);
+        ImageInfo5.assignSlot((ImageInfo5) this.instance, slot);
         return this;
     }
 
     public TicketBuilderB setWeight(int weight) {
         copyOnWrite();
-        TicketRecordB.assignWeight((TicketRecordB) this.instance, weight);
+        ImageInfo5.assignWeight((ImageInfo5) this.instance, weight);
         return this;
     }
 
     public TicketBuilderB setSource(String source) {
         copyOnWrite();
-        TicketRecordB.assignSource((TicketRecordB) this.instance, source);
+        ImageInfo5.assignSource((ImageInfo5) this.instance, source);
         return this;
     }
 
     public TicketBuilderB setTarget(String target) {
         copyOnWrite();
-        TicketRecordB.assignTarget((TicketRecordB) this.instance, target);
+        ImageInfo5.assignTarget((ImageInfo5) this.instance, target);
         return this;
     }
 
     public TicketBuilderB setMode(int mode) {
         copyOnWrite();
-        TicketRecordB.assignMode((TicketRecordB) this.instance, mode);
+        ImageInfo5.assignMode((ImageInfo5) this.instance, mode);
         return this;
     }
 
     public TicketBuilderB setGeneration(int generation) {
         copyOnWrite();
-        TicketRecordB.assignGeneration((TicketRecordB) this.instance, generation);
+        ImageInfo5.assignGeneration((ImageInfo5) this.instance, generation);
         return this;
     }
 
     public TicketBuilderB setRoute(String route) {
         copyOnWrite();
-        TicketRecordB.assignRoute((TicketRecordB) this.instance, route);
+        ImageInfo5.assignRoute((ImageInfo5) this.instance, route);
         return this;
     }
 
     public TicketBuilderB setBatch(int batch) {
         copyOnWrite();
-        TicketRecordB.assignBatch((TicketRecordB) this.instance, batch);
+        ImageInfo5.assignBatch((ImageInfo5) this.instance, batch);
         return this;
     }
 
     public TicketBuilderB setQuota(int quota) {
         copyOnWrite();
-        TicketRecordB.assignQuota((TicketRecordB) this.instance, quota);
+        ImageInfo5.assignQuota((ImageInfo5) this.instance, quota);
         return this;
     }
 
     public TicketBuilderB setHost(String host) {
         copyOnWrite();
-        TicketRecordB.assignHost((TicketRecordB) this.instance, host);
+        ImageInfo5.assignHost((ImageInfo5) this.instance, host);
         return this;
     }
 
     public TicketBuilderB setPort(int port) {
         copyOnWrite();
-        TicketRecordB.assignPort((TicketRecordB) this.instance, port);
+        ImageInfo5.assignPort((ImageInfo5) this.instance, port);
         return this;
     }
 }

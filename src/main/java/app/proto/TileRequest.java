@@ -19,7 +19,7 @@ public final class TileRequest extends
     public static final int BASE_REQ_FIELD_NUMBER = 1;
     private RequestHeader baseReq_;
     public static final int LOCATION_FIELD_NUMBER = 2;
-    private TicketRecordB location_;
+    private ImageInfo5 location_;
     public static final int SCALE_FIELD_NUMBER = 3;
     private int scale_;
     public static final int OFFSET_FIELD_NUMBER = 4;
@@ -62,7 +62,7 @@ public final class TileRequest extends
         tileRequest.setBaseReq(baseRequest);
     }
 
-    public static void applyLocation(TileRequest tileRequest, TicketRecordB ticketRecordB) {
+    public static void applyLocation(TileRequest tileRequest, ImageInfo5 ticketRecordB) {
         tileRequest.setLocation(ticketRecordB);
     }
 
@@ -97,13 +97,13 @@ public final class TileRequest extends
         this.bitField0_ |= 1;
     }
 
-    private void mergeLocation(TicketRecordB ticketRecordB) {
+    private void mergeLocation(ImageInfo5 ticketRecordB) {
         ticketRecordB.getClass();
-        TicketRecordB current = this.location_;
-        if (current == null || current == TicketRecordB.getDefaultInstance()) {
+        ImageInfo5 current = this.location_;
+        if (current == null || current == ImageInfo5.getDefaultInstance()) {
             this.location_ = ticketRecordB;
         } else {
-            this.location_ = TicketRecordB.newBuilder(this.location_).mergeFrom(ticketRecordB).buildPartial();
+            this.location_ = ImageInfo5.newBuilder(this.location_).mergeFrom(ticketRecordB).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -118,7 +118,7 @@ public final class TileRequest extends
         this.bitField0_ |= 1;
     }
 
-    private void setLocation(TicketRecordB ticketRecordB) {
+    private void setLocation(ImageInfo5 ticketRecordB) {
         ticketRecordB.getClass();
         this.location_ = ticketRecordB;
         this.bitField0_ |= 2;
@@ -178,9 +178,9 @@ public final class TileRequest extends
         return baseRequest == null ? RequestHeader.getDefaultInstance() : baseRequest;
     }
 
-    public TicketRecordB getLocation() {
-        TicketRecordB ticketRecordB = this.location_;
-        return ticketRecordB == null ? TicketRecordB.getDefaultInstance() : ticketRecordB;
+    public ImageInfo5 getLocation() {
+        ImageInfo5 ticketRecordB = this.location_;
+        return ticketRecordB == null ? ImageInfo5.getDefaultInstance() : ticketRecordB;
     }
 
     public int getOffset() {

@@ -3,11 +3,11 @@ package app.proto;
 import java.util.List;
 
 public final class UnreadMsgCount extends com.google.protobuf.GeneratedMessageLite<UnreadMsgCount, IndexBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int INDEX_FIELD_NUMBER = 1;
+    public static final int UNREAD_MSG_CNT_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<UnreadMsgCount> PARSER;
     private static final UnreadMsgCount DEFAULT_INSTANCE = new UnreadMsgCount();
     private int bitField0_;
-    private int index_;
+    private int unreadMsgCnt_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(UnreadMsgCount.class, DEFAULT_INSTANCE);
@@ -80,26 +80,26 @@ public final class UnreadMsgCount extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasIndex() {
+    public boolean hasUnreadMsgCnt() {
         return (bitField0_ & 1) != 0;
     }
 
-    public int getIndex() {
-        return index_;
+    public int getUnreadMsgCnt() {
+        return unreadMsgCnt_;
     }
 
-    private void setIndex(int value) {
+    private void setUnreadMsgCnt(int value) {
         bitField0_ |= 1;
-        index_ = value;
+        unreadMsgCnt_ = value;
     }
 
-    private void clearIndex() {
+    private void clearUnreadMsgCnt() {
         bitField0_ &= -2;
-        index_ = 0;
+        unreadMsgCnt_ = 0;
     }
 
     public static void setUnreadMsgCntOf(UnreadMsgCount message, int value) {
-        message.setIndex(value);
+        message.setUnreadMsgCnt(value);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class UnreadMsgCount extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new IndexBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0_", "index_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0_", "unreadMsgCnt_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

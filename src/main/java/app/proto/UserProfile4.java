@@ -3,11 +3,11 @@ package app.proto;
 import java.util.List;
 
 public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite<UserProfile4, TextBuilderV2> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int TEXT_FIELD_NUMBER = 1;
+    public static final int NICK_NAME_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<UserProfile4> PARSER;
     private static final UserProfile4 DEFAULT_INSTANCE = new UserProfile4();
     private int bitField0_;
-    private String text_ = "";
+    private String nickName_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(UserProfile4.class, DEFAULT_INSTANCE);
@@ -80,36 +80,36 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasText() {
+    public boolean hasNickName() {
         return (bitField0_ & 1) != 0;
     }
 
-    public String getText() {
-        return text_;
+    public String getNickName() {
+        return nickName_;
     }
 
-    public com.google.protobuf.ByteString getTextBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    public com.google.protobuf.ByteString getNickNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(nickName_);
     }
 
-    private void setText(String value) {
+    private void setNickName(String value) {
         value.getClass();
         bitField0_ |= 1;
-        text_ = value;
+        nickName_ = value;
     }
 
-    private void setTextBytes(com.google.protobuf.ByteString value) {
-        text_ = value.toStringUtf8();
+    private void setNickNameBytes(com.google.protobuf.ByteString value) {
+        nickName_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
-    private void clearText() {
+    private void clearNickName() {
         bitField0_ &= -2;
-        text_ = getDefaultInstance().getText();
+        nickName_ = getDefaultInstance().getNickName();
     }
 
     public static void setNickNameOf(UserProfile4 message, String value) {
-        message.setText(value);
+        message.setNickName(value);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new TextBuilderV2(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "text_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "nickName_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

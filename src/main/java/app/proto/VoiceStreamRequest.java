@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceStreamRequest extends GeneratedMessageLite<VoiceStreamRequest, SpeakerConfigBuilder> implements MessageLiteOrBuilder {
+public final class VoiceStreamRequest extends GeneratedMessageLite<VoiceStreamRequest, VoiceStreamRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 5;
     private static final VoiceStreamRequest DEFAULT_INSTANCE;
     public static final int BASE_REQ_FIELD_NUMBER = 1;
@@ -272,12 +272,12 @@ public final class VoiceStreamRequest extends GeneratedMessageLite<VoiceStreamRe
         return (VoiceStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SpeakerConfigBuilder newBuilder() {
-        return (SpeakerConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static VoiceStreamRequestBuilder newBuilder() {
+        return (VoiceStreamRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SpeakerConfigBuilder newBuilder(VoiceStreamRequest voiceStreamRequest) {
-        return (SpeakerConfigBuilder) DEFAULT_INSTANCE.createBuilder(voiceStreamRequest);
+    public static VoiceStreamRequestBuilder newBuilder(VoiceStreamRequest voiceStreamRequest) {
+        return (VoiceStreamRequestBuilder) DEFAULT_INSTANCE.createBuilder(voiceStreamRequest);
     }
 
     static {
@@ -301,7 +301,7 @@ public final class VoiceStreamRequest extends GeneratedMessageLite<VoiceStreamRe
             case NEW_MUTABLE_INSTANCE:
                 return new VoiceStreamRequest();
             case NEW_BUILDER:
-                return new SpeakerConfigBuilder(null);
+                return new VoiceStreamRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\u0001\u0001\u1509\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u100b\u0004\u0006\u100b\u0005\u0007\u100b\u0006\b\u1007\u0007", new Object[]{"bitField0_", "baseReq_", "voiceId_", "previewText_", "taskId_", "action_", "idx_", "voiceType_", "isStreaming_"});
             case GET_DEFAULT_INSTANCE:
@@ -336,5 +336,29 @@ public final class VoiceStreamRequest extends GeneratedMessageLite<VoiceStreamRe
     }
     public static void assignVoiceType(VoiceStreamRequest message, int value0) {
         message.setVoiceType(value0);
+    }
+    public static void assignBaseReq(VoiceStreamRequest message, RequestHeader value) {
+        message.setBaseReq(value);
+    }
+    public static void assignVoiceIdBytes(VoiceStreamRequest message, ByteString value) {
+        message.setVoiceIdBytes(value);
+    }
+    public static void assignPreviewText(VoiceStreamRequest message, String value) {
+        message.setPreviewText(value);
+    }
+    public static void assignPreviewTextBytes(VoiceStreamRequest message, ByteString value) {
+        message.setPreviewTextBytes(value);
+    }
+    public static void assignTaskId(VoiceStreamRequest message, String value) {
+        message.setTaskId(value);
+    }
+    public static void assignTaskIdBytes(VoiceStreamRequest message, ByteString value) {
+        message.setTaskIdBytes(value);
+    }
+    public static void assignAction(VoiceStreamRequest message, int value) {
+        message.setAction(value);
+    }
+    public static void assignIsStreaming(VoiceStreamRequest message, boolean value) {
+        message.setIsStreaming(value);
     }
 }

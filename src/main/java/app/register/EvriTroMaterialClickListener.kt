@@ -3,7 +3,7 @@ package app.register
 import android.content.Intent
 import android.view.View
 import com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialActivity
-import context3.startActivitySafely
+import app.context3.startActivitySafely
 
 class EvriTroMaterialClickListener(
     private val activity: RegisterEvriTroReviewMaterialActivity

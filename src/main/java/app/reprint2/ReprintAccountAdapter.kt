@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.article.editor6.NoOpTouchListener
 import app.reprint1.ReprintListener
 import com.bumptech.glide.Glide
-import com.bumptech.glide.u_2
+import com.bumptech.glide.RequestBuilder
 import com.tencent.mp.R
 import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
 import log.Logger2
@@ -67,7 +67,7 @@ class ReprintAccountAdapter(val context: Context, val accounts: ArrayList<Reprin
         if (account.accountId.isEmpty()) {
             builder = builder.L(builder.T(R.drawable.default_avatar))
         }
-        (builder.d() as u_2<*>).Q(holder.avatarView)
+        (builder.circleCrop() as RequestBuilder<*>).into(holder.avatarView)
     }
 
     fun bindTexts(holder: SearchAccountViewHolder, account: ReprintAccountItemData, position: Int) {

@@ -5,7 +5,7 @@ import android.view.View
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView
-import launcher.startActivitySafely
+import app.context3.startActivitySafely
 import app.statistics.StatisticsArticleItemData
 import java.text.SimpleDateFormat
 

@@ -10,9 +10,9 @@ internal class TypeSelectedHandler(private val trendFragment: SubscriberStatisti
         // The report is sent on every pick, including a repeat of the current dimension.
         BaseRepository.report(
             KvReport10035(
-                actionType = 0,
-                portraitDimension = type.type.code,
-                contentType = 0
+                0,
+                type.type.code,
+                0
             )
         )
         trendFragment.apply {

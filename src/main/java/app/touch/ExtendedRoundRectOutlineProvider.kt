@@ -3,7 +3,7 @@ package app.touch
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import density.dpToPx
+import app.util.dpToPx
 
 class ExtendedRoundRectOutlineProvider(
     private val radius: Float = 8.dpToPx(),

@@ -3,7 +3,7 @@ package app.touch
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import density.dpToPx
+import app.util.dpToPx
 
 class InsetRoundRectOutlineProvider(
     private val r: Float = 8.dpToPx(),

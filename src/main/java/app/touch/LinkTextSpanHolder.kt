@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.NoCopySpan
 import app.ui.widget.DrawableImageSpan
 import com.tencent.mp.feature.base.ui.common.LinkTextSpan
-import density.dpToPx
+import app.util.dpToPx
 import kotlin.math.roundToInt
 
 /**

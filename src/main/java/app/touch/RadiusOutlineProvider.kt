@@ -3,7 +3,7 @@ package app.touch
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import density.dpToPx
+import app.util.dpToPx
 
 /**
  * Rounded-rect outline with radius r (8 dp by default) over the rect from

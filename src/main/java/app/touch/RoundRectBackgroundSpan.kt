@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
-import density.dpToPx
+import app.util.dpToPx
 import density.spToPx
 
 /**

@@ -12,9 +12,9 @@ class ArticleRegularClickListener(private val activity: Activity, private val da
     override fun onClick(v: View?) {
         BaseRepository.report(
             KvReport10035(
-                applyType = 0,
-                applyStage = 4718,
-                applyResult=0
+                0,
+                4718,
+                0
             )
         )
 

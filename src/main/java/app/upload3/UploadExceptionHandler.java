@@ -1,6 +1,5 @@
 package app.upload3;
 
-import kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class UploadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final UploadVideoManager uploader;
 
-    public UploadExceptionHandler(Key key, UploadVideoManager uploader) {
+    public UploadExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key, UploadVideoManager uploader) {
         this.uploader = uploader;
         super(key);
     }

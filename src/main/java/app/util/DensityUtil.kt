@@ -50,3 +50,9 @@ object DensityUtil {
     @JvmStatic
     fun pxToDp(px: Number): Float = toDp(px)
 }
+
+/** This many dp in pixels, e.g. 8.dp. */
+val Number.dp: Float
+    get() = DensityUtil.dpToPx(this)
+
+fun Number.dpToPx(): Float = DensityUtil.dpToPx(this)

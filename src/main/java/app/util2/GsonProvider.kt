@@ -29,4 +29,11 @@ object GsonProvider {
      * Every call returns the same instance, so all callers share one configuration.
      */
     fun getGson(): com.google.gson.Gson = gsonLazy.value
+
+    // Kotlin callers also read it as a property or call it without the get prefix.
+
+    val gson: com.google.gson.Gson
+        @JvmName("gsonValue") get() = getGson()
+
+    fun gson(): com.google.gson.Gson = getGson()
 }

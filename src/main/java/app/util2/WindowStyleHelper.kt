@@ -29,8 +29,8 @@ object WindowStyleHelper {
             window.navigationBarDividerColor = navigationDividerColor
         }
         val helper = androidx.core.view.WindowInsetsControllerCompat(window, window.decorView)
-        helper.c(lightStatusBar)
-        helper.b(lightNavigationBar)
+        helper.isAppearanceLightStatusBars = lightStatusBar
+        helper.isAppearanceLightNavigationBars = lightNavigationBar
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val p = window.attributes
             // SHORT_EDGES lets content extend into the cutout; the attributes are assigned back so

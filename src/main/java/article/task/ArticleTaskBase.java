@@ -1,6 +1,6 @@
 package article.task;
 
-import app.coroutine.HolderBase;
+import app.proto.HolderBase;
 
 /**
  * Declares no members of its own beyond those inherited from HolderBase.

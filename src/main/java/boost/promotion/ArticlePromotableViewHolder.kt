@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.ui.widget.ArticleCoverView
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.boost.databinding.ItemHistoryStatisticsBinding
-import density.dpToPx
+import app.util.dpToPx
 import font.FontUtils
 import java.text.DecimalFormat
 import java.util.Date

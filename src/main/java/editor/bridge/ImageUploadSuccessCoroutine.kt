@@ -1,5 +1,6 @@
 package editor.bridge
 
+import coroutines2.TaskRunner
 import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
 import java.util.UUID
 import org.json.JSONObject

@@ -1,5 +1,6 @@
 package editor.bridge
 
+import coroutines2.TaskRunner
 import log.Logger2
 import app.talrevel.Kv10084Report
 import app.proto.ImageCropResponse

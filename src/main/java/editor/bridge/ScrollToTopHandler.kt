@@ -1,5 +1,6 @@
 package editor.bridge
 
+import coroutines2.TaskRunner
 import app.jsbridge.BridgeMessage
 import app.jsbridge.NamedNativeHandler
 

@@ -1,5 +1,6 @@
 package editor.bridge
 
+import coroutines2.TaskRunner
 import log.Logger2
 import app.article.editor5.BottomHintItem
 import app.jsbridge.BridgeMessage

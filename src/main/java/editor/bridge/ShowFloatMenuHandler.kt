@@ -1,5 +1,6 @@
 package editor.bridge
 
+import coroutines2.TaskRunner
 import app.util.DensityUtil
 import log.Logger2
 import android.graphics.Rect

@@ -13,7 +13,7 @@ import adapter.BaseListAdapter
 import app.chat.GlideTransforms
 import app.chat.ui.LikeTextHelper
 import time.TimeFormatter
-import compat.ContextDrawables
+
 import androidx.core.content.ContextCompat
 import app.util.DensityUtil
 import java.util.ArrayList
@@ -168,7 +168,7 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
                     platformText.visibility = View.INVISIBLE
                     moneyText.text = "${data.wecoinCount}"
                     moneyText.setCompoundDrawablesWithIntrinsicBounds(
-                        ContextDrawables.getDrawable(
+                        ContextCompat.getDrawable(
                             context,
                             R.drawable.ic_wechat_coin_black
                         ), null, null, null

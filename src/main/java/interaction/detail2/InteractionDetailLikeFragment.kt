@@ -12,7 +12,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailLikeBinding
 import com.tencent.mp.feature.interaction.repository.uimodel.InteractionDetailsData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import dimen.dpToPx
+import app.util.dpToPx
 import kotlinx.coroutines.launch
 import app.interaction3.LikeLookingDataLoader
 import log.Logger2

@@ -2,7 +2,7 @@ package personal.letter
 
 import android.widget.ImageView
 import log.Logger2
-import util.dp
+import app.util.dp
 
 object ImageItemSizeHelper {
     private const val TAG = "Mp.personalLetter.ImageItemSizeHelper"

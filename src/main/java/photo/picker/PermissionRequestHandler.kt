@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat
 import com.tencent.mp.feature.photo.databinding.LayoutAlbumAbnormalBinding
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 import log.Logger2
-import util.startActivitySafely
+import app.context3.startActivitySafely
 
 internal class PermissionRequestHandler(
     private val showRationale: Boolean,

@@ -8,7 +8,7 @@ import app.touch.LinkType
 import app.util2.LinkHtmlBuilder
 import log.Logger2
 
-private class SearchAtBizResultHandler(
+internal class SearchAtBizResultHandler(
     private val activity: FragmentActivity,
     private val callback: ((CharSequence) -> Unit)
 ) : ActivityResultCallback {

@@ -21,9 +21,9 @@ private suspend fun switchAccount(targetAccountType: Int): AppListResponse? {
         .setMode(targetAccountType)
         .build()
     return AccountRequestUtil.awaitNetworkResponse(
-        cgiCmdId = 1284,
+        cmdId = 1284,
         cgiPath = "/biz-app-login/switchacct",
-        req = balance,
-        respClass = AppListResponse::class.java
-    )
+        request = balance,
+        responseClass = AppListResponse::class.java
+    ) as AppListResponse?
 }

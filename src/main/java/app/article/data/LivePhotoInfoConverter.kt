@@ -11,9 +11,9 @@ class LivePhotoInfoConverter {
             return null
         }
         return LivePhotoInfo(
-            isOpen = pb.livePhoto,
+            isLivePhoto = pb.livePhoto,
             vid = pb.vid,
-            vCount = pb.type
+            type = pb.type
         )
     }
 }

@@ -11,9 +11,9 @@ class LivePhotoInfoCreator : Parcelable.Creator<LivePhotoInfo> {
      * match the write order.
      */
     override fun createFromParcel(source: Parcel): LivePhotoInfo = LivePhotoInfo(
-        isOpen = source.readInt() != 0,
+        isLivePhoto = source.readInt() != 0,
         vid = source.readString(),
-        vCount = source.readInt()
+        type = source.readInt()
     )
 
     override fun newArray(size: Int): Array<LivePhotoInfo?> = arrayOfNulls(size)

@@ -2,7 +2,7 @@ package app.article.dialog
 
 import android.widget.ImageView
 import app.chat.roundCorners
-import app.density.dp
+import app.util.dp
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mp.R;
 
-import v2.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 public final class CoverPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final ModifyMaterialCoverDialog owner;
@@ -21,7 +21,7 @@ public final class CoverPageChangeCallback extends ViewPager2.OnPageChangeCallba
         ModifyMaterialCoverDialog modifyMaterialCoverDialog = this.owner;
         // One border drawable is fetched per page change and given to the selected cover; the
         // other cover's background is cleared.
-        Drawable drawable = ContextDrawables.getDrawable(modifyMaterialCoverDialog.context, R.drawable.bg_cover_article_border);
+        Drawable drawable = ContextCompat.getDrawable(modifyMaterialCoverDialog.context, R.drawable.bg_cover_article_border);
         // Only position 0 picks the first cover; every other position picks the second.
         if (i == 0) {
             this.owner.getBinding().firstCover.setBackground(drawable);

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplaceMulti169Binding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
-import display.dpToPx
+import app.util.dpToPx
 import imageload.cornerRadius
 import imageload.roundCorners
 import log.Logger2

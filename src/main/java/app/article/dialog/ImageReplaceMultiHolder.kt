@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplaceMultiMultiBinding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog
-import display.dpToPx
+import app.util.dpToPx
 import imageload.cornerRadius
 import imageload.roundCorners
 import log.Logger2

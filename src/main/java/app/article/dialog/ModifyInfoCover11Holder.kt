@@ -1,7 +1,7 @@
 package app.article.dialog
 
 import android.view.View
-import app.density.dp
+import app.util.dp
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutModifyInfoImageReplace11Binding
 import com.tencent.mp.feature.article.edit.ui.dialog.ModifyInfoDialog

@@ -1,5 +1,6 @@
 package app.article.editor
 
+import app.util.DensityUtil
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
 import app.article.collect.CommentTypeSelector
 
@@ -26,7 +27,7 @@ internal class DanmakuMenuClickListener(
         val selectedIndex = optionList.indexOfFirst { it.first == currentType }
         val style = bottomsheet.Style(
             android.graphics.Color.parseColor("#E6000000"),
-            app.util5.DensityUtil.toPx(17),
+            DensityUtil.toPx(17),
             400,
             androidx.core.view.GravityCompat.START
         )

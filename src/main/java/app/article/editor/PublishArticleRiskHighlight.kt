@@ -3,7 +3,7 @@ package app.article.editor
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import app.util2.RoundRectFadeAnimator
-import colors.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity
 import app.util.DensityUtil
@@ -16,7 +16,7 @@ private suspend fun PublishArticleRiskHighlight(
     activity: PublishArticleSettingActivity,
     view: View
 ) {
-    val color = ColorCompat.getColor(activity, R.color.article_risk_highlight_color)
+    val color = ContextCompat.getColor(activity, R.color.article_risk_highlight_color)
     val backgroundDrawable = ColorDrawable(android.graphics.Color.WHITE)
     val radius = DensityUtil.dpToPx(4)
     RoundRectFadeAnimator.animateBackgroundFlash(

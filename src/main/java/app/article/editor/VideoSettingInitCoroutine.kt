@@ -52,9 +52,9 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
             // 0 without a media entry.
             if (publishVideoData.finderItemData.isNotEmpty()) {
                 val feedInfo = FeedInfo.parseFrom(publishVideoData.finderItemData)
-                activity.settingViewModel.webViewData.finderExportId = feedInfo.getExportId()
-                activity.settingViewModel.webViewData.content = feedInfo.getDesc()
-                val media = feedInfo.getMediaList().firstOrNull()
+                activity.settingViewModel.webViewData.finderExportId = feedInfo.exportId
+                activity.settingViewModel.webViewData.content = feedInfo.desc
+                val media = feedInfo.mediaList.firstOrNull()
                 activity.settingViewModel.webViewData.videoWidth = media?.width?.toInt() ?: 0
                 activity.settingViewModel.webViewData.videoHeight = media?.height?.toInt() ?: 0
             }
@@ -66,14 +66,14 @@ suspend fun VideoSettingInitCoroutine(activity: VideoSettingActivity) {
                 val settingData = activity.settingViewModel.webViewData
                 // Type 0 reads metadata off the main thread; type 1 passes data to the web view
                 // bridge; other types do neither.
-                if (settingData.getVideoType() == 0) {
+                if (settingData.videoType == 0) {
                     val fetcher = VideoMetaFetcher(activity.settingViewModel)
                     withContext(Dispatchers.IO) { fetcher.invoke() }
-                } else if (settingData.getVideoType() == 1) {
+                } else if (settingData.videoType == 1) {
                     activity.webViewBridge.applyVideoData(activity.settingViewModel.webViewData)
                 }
 
-                val videoInvalidMsg = activity.settingViewModel.webViewData.getVideoInvalidMsg()
+                val videoInvalidMsg = activity.settingViewModel.webViewData.videoInvalidMsg
                 // A non-empty message means the video cannot be used: ask to choose again and skip
                 // cover cropping.
                 if (videoInvalidMsg.length > 0) {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.tencent.mp.feature.article.base.domain.InsertUserAct
 import app.event4.JumpSource
-import launch.startActivitySafely
+import app.context3.startActivitySafely
 import log.Logger2
 import navigation.startActivityForResultSafely
 

@@ -3,7 +3,7 @@ package app.article.editor4;
 import android.content.Intent;
 import android.view.View;
 
-import talrevel.KvReport;
+import app.talrevel.KvReport10035;
 import com.tencent.mp.feature.article.edit.ui.widget.SettingAgreementAdView;
 import com.tencent.mp.feature.base.repository.BaseRepository;
 import app.event4.EventCode;
@@ -24,7 +24,7 @@ public final class AgreementAdClickListener implements View.OnClickListener {
         agreementView.getClass();
         EventCode eventCode = EventCode.Undefined;
         // The report is sent on every click, even if the activity later fails to start.
-        BaseRepository.reporter.report(new KvReport(0, 4421, 0));
+        BaseRepository.reporter.report(new KvReport10035(0, 4421, 0));
         Intent intent = new Intent();
         // The activity is started by class name, so renaming it breaks this click without a
         // compile error.

@@ -1,7 +1,7 @@
 package app.article.editor4
 
 import android.view.View
-import app.talrevel.KvReport
+import app.talrevel.KvReport10035
 import app.editor.ImageEditorPageHolder
 import app.event4.EventCode
 import app.livephoto.LivePhotoController
@@ -24,7 +24,7 @@ import log.Logger2
  * 图片编辑底部操作条目点击监听器。
  *
  * - 根据点击的操作项 Key，分发到对应编辑功能（删除、修改、小程序、裁剪、定位、主题/实况开关）；
- * - 通过 KvReport 上报各类操作；
+ * - 通过 KvReport10035 上报各类操作；
  * - 将 [ImageEditorBottomOperateView] 的回调对象作为 [ImageEditorActivity]，执行对应的编辑逻辑与 UI 刷新。
  */
 class ImageEditorOperateClickListener(
@@ -49,18 +49,18 @@ class ImageEditorOperateClickListener(
         // Every branch below casts the callback to ImageEditorActivity. Unknown keys do nothing.
         when (item.key) {
             "crop" -> {
-                BaseRepository.report(KvReport(0, 4467, 0))
+                BaseRepository.report(KvReport10035(0, 4467, 0))
                 val activity = operateCallback as ImageEditorActivity
                 activity.launch { CropImageCoroutine(activity, mediaPosition).run() }
             }
 
             "wxa" -> {
-                BaseRepository.report(KvReport(0, 4466, 0))
+                BaseRepository.report(KvReport10035(0, 4466, 0))
                 (operateCallback as ImageEditorActivity).selectWxa(media, true)
             }
 
             "modify" -> {
-                BaseRepository.report(KvReport(0, 4477, 0))
+                BaseRepository.report(KvReport10035(0, 4477, 0))
                 val activity = operateCallback as ImageEditorActivity
                 // The editing position is set before the make-image screen opens.
                 activity.viewModel.editingPosition = mediaPosition
@@ -105,7 +105,7 @@ class ImageEditorOperateClickListener(
             }
 
             "delete" -> {
-                BaseRepository.report(KvReport(0, 4468, 0))
+                BaseRepository.report(KvReport10035(0, 4468, 0))
                 val activity = operateCallback as ImageEditorActivity
                 // The image is removed first, and only then is the delete notification sent for
                 // the same position.
@@ -114,7 +114,7 @@ class ImageEditorOperateClickListener(
             }
 
             "location" -> {
-                BaseRepository.report(KvReport(0, 4465, 0))
+                BaseRepository.report(KvReport10035(0, 4465, 0))
                 (operateCallback as ImageEditorActivity).selectLocation(media, true)
             }
 
@@ -126,7 +126,7 @@ class ImageEditorOperateClickListener(
                 } else {
                     EventCode.Article_NewArticle_PicShare_Image_Edit_OPEN_THEME
                 }
-                BaseRepository.report(KvReport(0, reportCode.id, 0))
+                BaseRepository.report(KvReport10035(0, reportCode.id, 0))
                 val activity = operateCallback as ImageEditorActivity
                 activity.hasChanged = true
                 val viewModel = activity.viewModel
@@ -156,7 +156,7 @@ class ImageEditorOperateClickListener(
                 } else {
                     EventCode.Article_NewArticle_PicShare_Image_Edit_OPEN_LIVE
                 }
-                BaseRepository.report(KvReport(0, reportCode.id, 0))
+                BaseRepository.report(KvReport10035(0, reportCode.id, 0))
                 val activity = operateCallback as ImageEditorActivity
                 activity.hasChanged = true
                 // Unlike the theme switch, only the current media is toggled.

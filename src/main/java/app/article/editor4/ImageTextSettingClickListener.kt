@@ -3,7 +3,7 @@ package app.article.editor4
 import android.view.View
 import com.tencent.mp.feature.article.edit.ui.widget.ImageTextSettingView
 import com.tencent.mp.feature.base.repository.BaseRepository
-import app.talrevel.KvReport
+import app.talrevel.KvReport10035
 
 /**
  * 图文设置点击监听器：
@@ -17,7 +17,7 @@ class ImageTextSettingClickListener(
 ) : View.OnClickListener {
     override fun onClick(clickedView: View) {
         // Every click is reported, whether or not a reward listener is set.
-        BaseRepository.report(KvReport(0, 4575, 0))
+        BaseRepository.report(KvReport10035(0, 4575, 0))
 
         // Nothing is invoked when no listener is set.
         view.onRewardClickListener?.invoke()

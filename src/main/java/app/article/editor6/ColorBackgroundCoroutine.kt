@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.EditText
 import animation.BorderAnimator
 import kotlinx.coroutines.CoroutineScope
-import units.dp
+import app.util.dp
 
 class ColorBackgroundCoroutine(
     private val editText: EditText,

@@ -46,7 +46,7 @@ internal class ImagePickerEmptyCallback : ImageCropper {
     override fun clear() {
         // Apart from the inherited preload, this is the only member with an effect: it queues an
         // op report on the IO runner.
-        TaskRunner.launchIo(ReportOpTypeEntry(9, 2, null))
+        TaskRunner.launchIo { ReportOpTypeEntry(9, 2).report() }
     }
 
     override fun release() {

@@ -86,7 +86,7 @@ class ImageTextPickerLauncher(
                 selectionSpec3.cropGuideText = videoCropGuide
 
                 // 设置回调
-                selector.callback(ImageTextPickerCallbacks(activity))
+                selector.callback(ImagePickerCallbacks(activity))
 
                 // 启动选择器并保存 Launcher
                 context.pickerLauncher = selector.start(2)

@@ -1,5 +1,6 @@
 package app.article.editor6
 
+import app.floatmenu.FloatMenuItem
 import app.floatmenu.FloatMenuPopup
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 
@@ -7,9 +8,9 @@ class MaterialFloatMenuRef(private val receiver: MaterialEditorActivity) : (List
     override fun invoke(p1: List<*>) {
         // A fresh popup is built per call and replaces the stored one; item clicks leave it open.
         receiver.popupWindow = FloatMenuPopup().apply {
-            setItems(p1)
+            setItems(p1.filterIsInstance<FloatMenuItem>())
             dismissOnClick = false
-            onItemClickListener = MaterialFloatMenuClickListener(receiver)
+            onItemClick = MaterialFloatMenuClickListener(receiver)
             setOnDismissListener(MaterialFloatMenuDismissListener(receiver))
         }
     }

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import dialog3.MpDialogUtil
 import app.download3.ErrorHandling
 import log.Logger2
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 import animation3.InfoNotification
 import animation3.InfoNotifier
 import app.talrevel.KvReport10035

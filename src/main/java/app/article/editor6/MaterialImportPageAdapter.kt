@@ -41,7 +41,7 @@ class MaterialImportPageAdapter(private val activity: MaterialImportActivity) : 
         // the same instance.
         if (cachedFlags == null) {
             cachedFlags = MutableLiveData(
-                SearchFlagsState(isTaobao = false, isNetworkErr = false, isSearchBegin = false)
+                SearchFlagsState(false, false, false)
             )
             flagsCache[materialType] = cachedFlags
         }

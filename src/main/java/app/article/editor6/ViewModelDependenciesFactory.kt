@@ -12,8 +12,8 @@ class ViewModelDependenciesFactory(
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
-            viewModelFactoryProvider = ViewModelFactoryProvider(dependencies),
-            viewModelProviderLambda = ViewModelClearLambda(dependencies)
+            producer = ViewModelFactoryProvider(dependencies),
+            initializer = ViewModelClearLambda2(dependencies)
         )
     }
 }

@@ -8,6 +8,6 @@ import app.base.MpBaseActivity
  */
 class ViewModelFactoryProvider2(extrasProducer: Function0<*>?, private val host: MpBaseActivity) : kotlin.jvm.functions.Function0<ProducerViewModelFactory> {
     override fun invoke(): ProducerViewModelFactory {
-        return ProducerViewModelFactory(ViewModelFactoryGetter(host), ViewModelClearAction(host))
+        return ProducerViewModelFactory(ViewModelFactoryProvider(host), ViewModelClearAction(host))
     }
 }

@@ -7,7 +7,7 @@ import app.recycler.BaseMultiItemAdapter
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import density.dp
+import app.util.dp
 import loadmore.ConfigProvider
 import log.Logger2
 import java.util.Date

@@ -16,7 +16,7 @@ import app.util2.HighlightTagHandler
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import density.dp
+import app.util.dp
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
 

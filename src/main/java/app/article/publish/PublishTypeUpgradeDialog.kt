@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import app.ui.widget.CircleNavigator
 import app.ui.widget.MagicIndicatorPageListener
-import app.util.ColorCompat
+import androidx.core.content.ContextCompat
 import app.util.DensityUtil
 import app.util2.ScreenConfig
 import com.tencent.mp.R
@@ -104,8 +104,8 @@ class PublishTypeUpgradeDialog(context: Context, private val type: Int) :
             val indicator = CircleNavigator(context)
             indicator.apply {
                 setCircleCount(icons.size)
-                setNormalCircleColor(ColorCompat.getColor(context, R.color.black_10))
-                setSelectedCircleColor(ColorCompat.getColor(context, R.color.theme_color))
+                setNormalCircleColor(ContextCompat.getColor(context, R.color.black_10))
+                setSelectedCircleColor(ContextCompat.getColor(context, R.color.theme_color))
                 setMaxRadius(DensityUtil.dp(3).roundToInt())
                 setMinRadius(DensityUtil.dp(2.5).roundToInt())
             }

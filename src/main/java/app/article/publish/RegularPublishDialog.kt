@@ -13,7 +13,7 @@ import app.util3.isSameDay
 import app.util3.isSameYear
 import app.proto.MassSendQuotaResponse
 import app.kernel.AppKernel
-import app.density.dp
+import app.util.dp
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import log.Logger2

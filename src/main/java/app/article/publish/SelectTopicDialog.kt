@@ -11,7 +11,7 @@ import bottomsheet.BottomSheetListDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.LayoutDialogSelectTopicBottomSheetBinding
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
-import density.dp
+import app.util.dp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

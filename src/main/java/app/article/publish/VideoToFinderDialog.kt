@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat
 import app.ui2.DrawableBuilder
 import app.util.DensityUtil
 import com.tencent.mp.R
@@ -61,7 +61,7 @@ class VideoToFinderDialog(
             topRightRadius = radius
             bottomRightRadius = radius
             bottomLeftRadius = radius
-            setColor(ColorCompat.getColor(context, R.color.default_image_background))
+            setColor(ContextCompat.getColor(context, R.color.default_image_background))
         }.build()
 
         binding.listView.adapter = VideoToFinderItemAdapter(context).apply {

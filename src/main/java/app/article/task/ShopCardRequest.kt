@@ -3,8 +3,8 @@ package app.article.task
 import android.util.Log
 import app.article.cgi.CgiShopCard
 import app.network.ApiException
-import app.util.fromJson
-import app.util.toJson
+import app.util2.fromJson
+import app.util2.toJson
 import com.tencent.mp.feature.article.base.jsonBean.BaseReq
 import com.tencent.mp.feature.article.base.jsonBean.TransFerReq
 import com.tencent.mp.feature.article.base.jsonBean.TransferResp

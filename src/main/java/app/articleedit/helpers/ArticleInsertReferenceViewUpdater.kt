@@ -6,7 +6,7 @@ import android.text.style.ImageSpan
 import android.view.View
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertReferenceActivity
-import density.dp
+import app.util.dp
 import viewmodel.ArticleInsertReferenceState
 
 /**

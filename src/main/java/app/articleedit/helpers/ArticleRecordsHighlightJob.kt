@@ -5,7 +5,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity
 import kotlinx.coroutines.delay
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 
 /**
  * Each step is preceded by a 20 ms delay.
@@ -18,7 +18,7 @@ suspend fun ArticleRecordsActivity.highlightRecord(position: Int) {
     binding.recyclerView.H(position, false)?.let { holder ->
         val colorFrom = ContextCompat.getColor(this, R.color.black_5)
         val drawable =
-            ContextDrawables.getDrawable(this, R.drawable.selector_card_no_radius)
+            ContextCompat.getDrawable(this, R.drawable.selector_card_no_radius)
         RoundRectFadeAnimator.animateBackgroundFlash(
             holder.itemView,
             drawable,

@@ -10,7 +10,7 @@ import com.tencent.mp.feature.photo.picker.model.PickerResult
 import app.media2.ImageCropper
 import app.report.reportOpType
 import coroutines2.TaskRunner
-import app.util5.startActivitySafely
+import app.context3.startActivitySafely
 import kotlinx.coroutines.launch
 
 /**

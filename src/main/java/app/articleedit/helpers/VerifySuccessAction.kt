@@ -2,7 +2,7 @@ package app.articleedit.helpers
 
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.MasssendVerifyActivity
-import launcher.startActivitySafely
+import app.context3.startActivitySafely
 import log.Logger2
 import dialog3.MpProgressDialog
 

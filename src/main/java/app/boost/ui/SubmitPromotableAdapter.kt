@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.MarginLayoutParams
 import androidx.core.view.updateLayoutParams
-import app.dimen.dp
+import app.util.dp
 import app.caldanor.CaldaNorPromotableItem
 import app.util3.inflateView
 import boost.promotion.ArticlePromotableViewHolder

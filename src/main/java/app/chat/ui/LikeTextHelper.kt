@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.widget.MpTextView
 import app.util.DensityUtil
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 import kotlin.math.roundToInt
 
 /**
@@ -56,7 +56,7 @@ object LikeTextHelper {
         // shifts by one. appendLikeSpans adds that 1 through hasAuthIcon.
         val iconInsertIndex = title.length
         if (authIcon != null) {
-            val authDrawable = ContextDrawables.getDrawable(context, authIcon)!!
+            val authDrawable = ContextCompat.getDrawable(context, authIcon)!!
             authDrawable.setBounds(0, 0, LikeTextDimens.authIconSize, LikeTextDimens.authIconSize)
             // 用占位字符承载授权图标
             ssb.append("V")
@@ -147,7 +147,7 @@ object LikeTextHelper {
     ) {
         val keywordIndex = text.indexOf(keyword)
         if (keywordIndex != -1) {
-            val iconDrawable = ContextDrawables.getDrawable(context, iconRes)!!.apply {
+            val iconDrawable = ContextCompat.getDrawable(context, iconRes)!!.apply {
                 setBounds(0, 0, iconSize, iconSize)
                 setTint(iconColor)
             }

@@ -12,6 +12,7 @@ import app.chat.event.ChatEventListener
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatStatusListener
 import app.flow.EventFlow
+import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutChatIconBinding
 
@@ -50,7 +51,7 @@ abstract class ChatIconView : FrameLayout, ChatStatusListener, ChatEventListener
 
         // This runs after binding is assigned, because the icon setter reads iconIV through
         // binding. The typed array is recycled once index 0 is read.
-        context.obtainStyledAttributes(attrs, R.styleable.Feature).run {
+        context.obtainStyledAttributes(attrs, ChatStyleable.Feature).run {
             icon = getDrawable(0)
             recycle()
         }

@@ -13,16 +13,16 @@ class CommentDiffCallback(
     private val newList: CommentList,
 ) : DiffUtil.Callback() {
 
-    override fun e(): Int {
+    override fun getOldListSize(): Int {
         return oldList.size
     }
 
-    override fun d(): Int {
+    override fun getNewListSize(): Int {
         return newList.size
     }
 
     // Compares the whole items with equals.
-    override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // An out-of-range position reports a mismatch instead of throwing.
         if (oldItemPosition >= oldList.size || newItemPosition >= newList.size) {
             return false
@@ -31,7 +31,7 @@ class CommentDiffCallback(
     }
 
     // Compares the items by openId only.
-    override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Same bounds rule as above.
         if (oldItemPosition >= oldList.size || newItemPosition >= newList.size) {
             return false

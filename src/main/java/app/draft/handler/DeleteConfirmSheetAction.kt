@@ -1,6 +1,6 @@
 package app.draft.handler
 
-import report.KvReport
+import app.talrevel.KvReport10035
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.draft.ui.MpDraftListActivity
@@ -31,7 +31,7 @@ private class DeleteConfirmSheetAction(
             context = activity,
             items = items,
             onConfirm = {
-                BaseRepository.report(KvReport(0, 4702, 0))
+                BaseRepository.report(KvReport10035(0, 4702, 0))
                 with(activity.viewModel) {
                     // The report is sent first; the delete task is cancelled if the view model is
                     // cleared.

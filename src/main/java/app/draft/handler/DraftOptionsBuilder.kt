@@ -1,7 +1,7 @@
 package app.draft.handler
 
 import android.content.Intent
-import report.KvReport
+import app.talrevel.KvReport10035
 import app.proto.ValueListResponse
 import bottomsheet.ListItem
 import com.tencent.mp.R
@@ -21,7 +21,7 @@ private class DraftOptionsBuilder(
                 text = activity.getString(R.string.activity_mp_draft_option_combine),
                 desc = activity.getString(R.string.activity_mp_draft_more_title),
                 onClicked = { dialog, _ ->
-                    BaseRepository.report(KvReport(0, 4728, 0))
+                    BaseRepository.report(KvReport10035(0, 4728, 0))
                     val intent = Intent()
                     intent.setClassName(
                         activity,
@@ -47,7 +47,7 @@ private class DraftOptionsBuilder(
                     add(ListItem(
                         text = activity.getString(R.string.activity_mp_draft_option_material),
                         onClicked = { _, _ ->
-                            BaseRepository.report(KvReport(0, 6007, 0))
+                            BaseRepository.report(KvReport10035(0, 6007, 0))
                             val intent = Intent()
                             val context = activity
                             intent.setClassName(

@@ -1,6 +1,6 @@
 package app.editor.paging
 
-import util.dp
+import app.util.dp
 
 object FixedSizeProvider : () -> Int {
     override fun invoke(): Int {

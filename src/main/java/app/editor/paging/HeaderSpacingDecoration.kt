@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import log.Logger2
-import util.dp
+import app.util.dp
 
 internal class HeaderSpacingDecoration(private val headerCount: () -> Int) : RecyclerView.ItemDecoration() {
 

@@ -88,12 +88,9 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         }
         if (errorCode != 0 || mmErrCode != 0 || ret != 0) {
             editorJsApi?.let {
-                TaskRunner.launchIo(
-                    NotifySaveRespCall(
-                        json = result,
-                        editorJsApi = it
-                    )
-                )
+                TaskRunner.launchIo {
+                    NotifySaveRespCall(result, it, null).invokeSuspend(Unit)
+                }
             }
             // Code precedence: the transport ret, then the body ret, then base_resp ret. For
             // example, 0, 0 and 320003 give 320003. A null body ret stays null.

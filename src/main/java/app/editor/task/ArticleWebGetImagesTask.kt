@@ -1,5 +1,6 @@
 package app.editor.task
 
+import editor.bridge.ImagesHandler
 import article.task.ArticleTask
 import article.task.ArticleTaskBase
 import article.task.ArticleTaskParam

@@ -2,7 +2,7 @@ package app.editor.task
 
 import android.content.Context
 import android.content.Intent
-import app.context.startActivitySafely
+import app.context3.startActivitySafely
 import app.kernel.AppKernel
 import app.proto.AppMsg
 import app.proto.CheckStatusResponse
@@ -16,7 +16,7 @@ import article.task.TaskOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import log.Log
+import log.Logger2
 
 /**
  * Runs the original-content check for the article list on the task param, polls for its result,
@@ -32,7 +32,7 @@ class CopyrightCheckTask : ArticleTask() {
         val publishMsgList = param.appMsgList
         // A missing context or article list fails at once, before any request is sent.
         if (context == null || publishMsgList == null) {
-            Log.d(TAG, "execute with null params")
+            Logger2.d(TAG, "execute with null params")
             return TaskOptions(name = "参数错误", tag = TAG)
         }
         val baseRepo = AppKernel.getRepository(ArticleBaseRepository::class.java)
@@ -47,13 +47,13 @@ class CopyrightCheckTask : ArticleTask() {
             val baseResp = (response as MidResp?)?.baseResp
             val ret = baseResp?.ret
             val message = baseResp?.errMsg
-            Log.e(TAG, "check fail, ret: $ret, message: $message")
+            Logger2.e(TAG, "check fail, ret: $ret, message: $message")
             return TaskOptions(name = message, retryCount = ret, tag = TAG)
         }
         val checkMid = (response as MidResp).mid
         // The mid is stored on the param before polling, so it is set even if polling later fails.
         param.copyrightMid = checkMid
-        Log.e(TAG, "check success, checkMid: $checkMid")
+        Logger2.e(TAG, "check success, checkMid: $checkMid")
 
         // 轮询查询原创检测结果
         val queryLimitCount = 60
@@ -62,7 +62,7 @@ class CopyrightCheckTask : ArticleTask() {
         // Polls at most 60 times, 1000 ms apart, so the wait tops out near 60 seconds. Only
         // statuses 0 and 1 advance the index; every other status returns at once.
         while (queryIndex < queryLimitCount) {
-            Log.e(TAG, "query start, index: $queryIndex")
+            Logger2.e(TAG, "query start, index: $queryIndex")
 
             val queryRet = withContext(Dispatchers.IO) {
                 ArticleLoadTask(baseRepo, checkMid)
@@ -72,11 +72,11 @@ class CopyrightCheckTask : ArticleTask() {
             if (queryResp == null || respBase == null || respBase.ret != 0) {
                 val ret = respBase?.ret
                 val message = respBase?.errMsg
-                Log.e(TAG, "query fail, ret: $ret, message: $message")
+                Logger2.e(TAG, "query fail, ret: $ret, message: $message")
                 return TaskOptions(name = message, retryCount = ret, tag = TAG)
             }
             val checkStatus = queryResp.checkStatus
-            Log.e(TAG, "query success, checkStatus: $checkStatus")
+            Logger2.e(TAG, "query success, checkStatus: $checkStatus")
             // Status 2 continues the chain, 3 opens a result page, and 4 and any unknown value end
             // with a failure.
             when (checkStatus) {
@@ -138,7 +138,7 @@ class CopyrightCheckTask : ArticleTask() {
             }
         }
         // Reached only after 60 consecutive in-progress statuses.
-        Log.e(TAG, "query fail, out of limit")
+        Logger2.e(TAG, "query fail, out of limit")
         return TaskOptions(name = "原创检测失败，请稍后重试", tag = TAG)
     }
 
@@ -152,7 +152,7 @@ class CopyrightCheckTask : ArticleTask() {
         queryResp: CheckStatusResponse,
         publishMsgList: List<AppMsg>,
     ) {
-        Log.e(TAG, "gotoCopyRightResultPage")
+        Logger2.e(TAG, "gotoCopyRightResultPage")
         val copyRightResultList = queryResp.checkMsgResp.listList
         val resultList = ArrayList<ArticleCopyrightResultData>()
         for (elem in copyRightResultList) {
@@ -173,7 +173,7 @@ class CopyrightCheckTask : ArticleTask() {
                 dataItem.endTime = item.onlyCanComment.toLong()
                 dataItem.expireTime = item.replyFlag.toLong()
                 dataItem.declareFlag = elem.idx.toLong()
-                Log.e(
+                Logger2.e(
                     "mpdev",
                     "mpdev buildCopyrightResultData title: %s, %s, idx: %d, %d",
                     elem.articleTitle,

@@ -1,7 +1,7 @@
 package app.editor.task
 
 import app.data3.AccountRequestUtil
-import activity.startActivitySafely
+import app.context3.startActivitySafely
 import android.content.Intent
 import apierror.getErrorCode
 import apierror.getErrorMessage

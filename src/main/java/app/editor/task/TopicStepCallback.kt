@@ -1,5 +1,6 @@
 package app.editor.task
 
+import app.article.edit.MaterialImportViewModel
 import kotlin.coroutines.Continuation
 
 /**

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import app.ui.color.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.ui.activity.EditWxaActivity
 import com.tencent.mp.nativeutil.NativeUtil
@@ -29,7 +29,7 @@ class TitleLengthWatcher(private val activity: EditWxaActivity) : TextWatcher {
             activity.binding.contentCountText.visibility = View.VISIBLE
             val wxaTitleLengthText = SpannableString("$titleLength/35")
             val wxaTitleColorSpan = ForegroundColorSpan(
-                ColorCompat.getColor(activity, R.color.text_color_red)
+                ContextCompat.getColor(activity, R.color.text_color_red)
             )
 
             // Colours only the count digits red, e.g. "40/35" gets a span over 0..2 and "/35"

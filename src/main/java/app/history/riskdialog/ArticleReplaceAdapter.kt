@@ -3,7 +3,7 @@ package app.history.riskdialog
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resource.ContextDrawables
+import androidx.core.content.ContextCompat
 import app.util.DensityUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroMsgData
@@ -99,7 +99,7 @@ class ArticleReplaceAdapter(val host: ReplaceFeatureDialog) :
                             holder.loadCover(
                                 ivCover,
                                 data.cover,
-                                ContextDrawables.getDrawable(
+                                ContextCompat.getDrawable(
                                     holder.host.context,
                                     R.drawable.icon_video
                                 )

@@ -11,7 +11,7 @@ import app.material2.OnItemClickListener
 import app.notify.item.MessageItem
 import app.ui.widget.DrawableImageSpan
 import androidx.core.content.ContextCompat
-import app.util2.ContextDrawables
+
 import app.util3.TextStyleUtil
 import app.util.DensityUtil
 import app.util6.TimeFormatter
@@ -122,7 +122,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         if (FeatureDefaults.likeEnabled && item.zoomLevel > 0) {
             val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
             val text = context.getString(R.string.interaction_msg_new_like_count, item.zoomLevel)
-            val drawable = ContextDrawables.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
+            val drawable = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
             setTextWithIcon(textView, text, drawable, commentTextIndex != 0)
             commentTextIndex++
         }
@@ -131,7 +131,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         if (FeatureDefaults.likeEnabled && item.yieldCount > 0) {
             val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
             val text = context.getString(R.string.interaction_msg_new_looking_count, item.yieldCount)
-            val drawable2 = ContextDrawables.getDrawable(context, R.drawable.icon_love_like_medium)!!
+            val drawable2 = ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!
             setTextWithIcon(textView, text, drawable2, commentTextIndex != 0)
             commentTextIndex++
         }

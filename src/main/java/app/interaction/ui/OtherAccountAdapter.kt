@@ -19,7 +19,7 @@ import app.notify.item.MessageItem
 import app.touch.OvalOutlineProvider
 import app.ui.widget.DrawableImageSpan
 import androidx.core.content.ContextCompat
-import app.util2.ContextDrawables
+
 import app.util3.inflateView
 import app.util.DensityUtil
 import app.util6.TimeFormatter
@@ -170,7 +170,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             if (FeatureDefaults.likeEnabled && item.timestampMs > 0) {
                 val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
                 val text = context.getString(R.string.interaction_msg_new_like_count, item.timestampMs)
-                val drawable = ContextDrawables.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
+                val drawable = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
                 setTextWithIcon(textView, text, drawable, commentTextIndex != 0)
                 commentTextIndex++
             }
@@ -178,7 +178,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             if (FeatureDefaults.likeEnabled && item.unreadCount > 0) {
                 val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
                 val text = context.getString(R.string.interaction_msg_new_looking_count, item.unreadCount)
-                val drawable2 = ContextDrawables.getDrawable(context, R.drawable.icon_love_like_medium)!!
+                val drawable2 = ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!
                 setTextWithIcon(textView, text, drawable2, commentTextIndex != 0)
                 commentTextIndex++
             }

@@ -4,8 +4,8 @@ import android.view.View
 import app.notify.item.StrongNotifyType
 import coroutines2.TaskRunner
 import log.Logger2
-import sysnotify.BatchSysNotifyCoroutine
-import sysnotify.SysNotifyEvent
+import sysnotify.batchSysNotify
+import sysnotify.ViewState
 
 class StrongNoticeAckClickListener(private val fragment: InteractionTabFragment) : View.OnClickListener {
     /**
@@ -23,8 +23,8 @@ class StrongNoticeAckClickListener(private val fragment: InteractionTabFragment)
         if (headerInfo != null) {
             val strongNotifyType = StrongNotifyType.strongNotify
             if (headerInfo.notifyType == strongNotifyType) {
-                val event = SysNotifyEvent.StrongNoticeClick
-                TaskRunner.launchIo(BatchSysNotifyCoroutine(listOf(headerInfo.reportData), event, null))
+                val event = ViewState.StrongNoticeClick
+                TaskRunner.launchIo { batchSysNotify(listOf(headerInfo.reportData), event) }
             }
             fragment.viewModel.handleStrongNotice(true, headerInfo)
             // Clearing headerInfo makes a repeated tap do nothing.

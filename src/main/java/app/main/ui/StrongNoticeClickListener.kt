@@ -10,8 +10,8 @@ import app.timbre.RealNameStatusCheck
 import com.tencent.mp.R
 import coroutines2.TaskRunner
 import log.Logger2
-import sysnotify.BatchSysNotifyCoroutine
-import sysnotify.SysNotifyEvent
+import sysnotify.batchSysNotify
+import sysnotify.ViewState
 
 class StrongNoticeClickListener(private val fragment: InteractionTabFragment) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -29,8 +29,8 @@ class StrongNoticeClickListener(private val fragment: InteractionTabFragment) : 
             val notifyType = headerInfo.notifyType
             // Only strong notifications report the click.
             if (notifyType == strongNotifyType) {
-                val event = SysNotifyEvent.StrongNoticeClick
-                TaskRunner.launchIo(BatchSysNotifyCoroutine(listOf(headerInfo.reportData), event, null))
+                val event = ViewState.StrongNoticeClick
+                TaskRunner.launchIo { batchSysNotify(listOf(headerInfo.reportData), event) }
             }
             val url = headerInfo.notifyUrl
             // Order matters. An empty url is only logged, and the real-name url is checked before

@@ -7,8 +7,8 @@ import app.notify.item.StrongNotifyType
 import com.tencent.mp.R
 import coroutines2.TaskRunner
 import log.Logger2
-import sysnotify.BatchSysNotifyCoroutine
-import sysnotify.SysNotifyAction
+import sysnotify.batchSysNotify
+import sysnotify.ViewState
 
 internal class StrongNoticeLoader(
     private val fragment: InteractionTabFragment
@@ -21,12 +21,9 @@ internal class StrongNoticeLoader(
             // Exposure is reported for every strong notify that arrives, including one equal to
             // the header already shown.
             if (StrongNotifyType.StrongNotify == notify.notifyType) {
-                TaskRunner.launchIo(
-                    BatchSysNotifyCoroutine(
-                        listOf(notify.reportData),
-                        SysNotifyAction.StrongNoticeExpose
-                    )
-                )
+                TaskRunner.launchIo {
+                    batchSysNotify(listOf(notify.reportData), ViewState.StrongNoticeExpose)
+                }
             }
             val headerInfo = fragment.headerInfo
             // An equal notify skips the redraw, scroll and reveal.

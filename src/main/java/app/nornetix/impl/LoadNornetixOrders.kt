@@ -51,11 +51,11 @@ internal class LoadNornetixOrders(
         // and orderId, whether or not that order falls in the page.
         val item: TaskHolder? = if (orderId == null) null else {
             f0_2.t(taskPayreads, OrderIdMatcher(orderId))
-            val order = l0_2.H(nornetixOrderDao.findByArticleCommentId(articleId, orderId))
+            val order = (nornetixOrderDao.findByArticleCommentId(articleId, orderId)).firstOrNull()
             order?.let { repository.toNornetixItem(it) }
         }
         val taskQueue = TaskQueue()
-        taskQueue.item = l0_2.H(localPayreads)
+        taskQueue.item = localPayreads.firstOrNull()
         taskQueue.entries = taskPayreads
         taskQueue.holder = item
 

@@ -13,9 +13,9 @@ internal class AutoReplyKeywordClickHandler(
         // The report, event 6330 with zero data, is sent before the selection call.
         BaseRepository.report(
             KvReport10035(
-                reportType = 0,
-                eventCode = 6330,
-                data = 0
+                0,
+                6330,
+                0
             )
         )
         activity.onKeywordSelected(null)

@@ -21,8 +21,8 @@ internal class FollowOrMsgAddClickListener(
             // The tap is reported before any action runs, even when the reply type is unknown.
             BaseRepository.report(
                 KvReport10035(
-                    reportType = 0,
-                    eventCode = when (scene) {
+                    0,
+                    when (scene) {
                         // Scene 1 reports the follow event and scene 2 the message event; any
                         // other scene is logged and falls back to the follow code.
                         1 -> {
@@ -40,7 +40,7 @@ internal class FollowOrMsgAddClickListener(
                             EventCode.Me_PrivateMsg_AutoReply_Follow_Edit.code
                         }
                     },
-                    data = 0
+                    0
                 )
             )
             // Each reply type opens its own input: type 1 submits in a coroutine, type 2 opens the

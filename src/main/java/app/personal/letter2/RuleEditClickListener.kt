@@ -1,7 +1,7 @@
 package app.personal.letter2
 
 import android.view.View
-import app.talrevel.KvReport
+import app.talrevel.KvReport10035
 import app.event4.EventCode
 import app.factory.AutoReplyRule
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -21,7 +21,7 @@ class RuleEditClickListener(
 
         // 上报编辑规则的点击
         BaseRepository.report(
-            KvReport(0, 6331, 0)
+            KvReport10035(0, 6331, 0)
         )
 
         // 取出规则 id 并回调给 Activity（作为编辑目标）

@@ -5,7 +5,7 @@ import android.view.View
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.BizProfileActivity
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 
 class BizRegisterInfoClickListener(private val activity: BizProfileActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -3,7 +3,7 @@ package app.setting.handlers
 import android.content.Intent
 import android.view.View
 import com.tencent.mp.feature.setting.ui.FeedbackActivity
-import context.startActivitySafely
+import app.context3.startActivitySafely
 import log.Logger2
 
 /**

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import app.density.dp
+import app.util.dp
 
 internal class PopupLayoutChangeListener(
     val anchor: View,

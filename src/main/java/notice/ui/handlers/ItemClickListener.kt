@@ -10,8 +10,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import coroutines2.TaskRunner
 import app.notice.NoticeItem
-import sysnotify.BatchSysNotifyCoroutine
-import sysnotify.NotifyClickType
+import sysnotify.batchSysNotify
+import sysnotify.ViewState
 
 class ItemClickListener : OnItemChildClickListener {
 
@@ -23,9 +23,9 @@ class ItemClickListener : OnItemChildClickListener {
             // Only notices (type 0) react to clicks; the unread marker does not.
             if (item.type != 0) return
 
-            val clickType = NotifyClickType.NoticeClick
+            val clickType = ViewState.NoticeClick
             val reportExt = ByteWrapper.decodeList(item.message.reportExtInfo)
-            TaskRunner.launchIo(BatchSysNotifyCoroutine(reportExt, clickType, null))
+            TaskRunner.launchIo { batchSysNotify(reportExt, clickType) }
 
             val mutableItem = adapter.getMutableItem(position) as NoticeItem
             // The item is opened before redraw so the row shows its whole content.

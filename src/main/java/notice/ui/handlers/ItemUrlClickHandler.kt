@@ -5,8 +5,8 @@ import codec.ByteWrapper
 import com.tencent.mp.feature.notice.ui.NoticeActivity
 import coroutines.CoroutineBuilders
 import coroutines2.TaskRunner
-import sysnotify.BatchSysNotifyCoroutine
-import sysnotify.NotifyClickType
+import sysnotify.batchSysNotify
+import sysnotify.ViewState
 
 class ItemUrlClickHandler(
     private val activity: NoticeActivity
@@ -14,10 +14,10 @@ class ItemUrlClickHandler(
 
     override fun invoke(urlStr: String, pushMsg: PushNotifyMessage) {
 
-        val clickType = NotifyClickType.NoticeClickUrl
+        val clickType = ViewState.NoticeClickUrl
         val reportExt = ByteWrapper.decodeList(pushMsg.reportExtInfo)
         // The click is reported on an IO task and does not wait before the URL is opened.
-        TaskRunner.launchIo(BatchSysNotifyCoroutine(reportExt, clickType, null))
+        TaskRunner.launchIo { batchSysNotify(reportExt, clickType) }
 
         // Scoped to the activity, so the page load stops if the activity is destroyed.
         CoroutineBuilders.launch(

@@ -22,7 +22,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.databinding.ItemChatAppMsgBinding
 import com.tencent.mp.feature.personal.letter.ui.bean.message.AppMsgMessage
 import androidx.core.content.ContextCompat
-import density.dp
+import app.util.dp
 
 /**
  * 应用消息

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.updateLayoutParams
-import app.context.startActivitySafely
+import app.context3.startActivitySafely
 import app.factory.AutoReplyItem
 import app.factory.AutoReplyVideo
 import app.touch.RadiusOutlineProvider

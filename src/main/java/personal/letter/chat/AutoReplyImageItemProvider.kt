@@ -9,7 +9,7 @@ import app.ui.adapter.ChatContext
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import density.dp
+import app.util.dp
 import kotlin.math.roundToInt
 import log.Logger2
 import app.photopicker2.ImagePreviewLauncher

@@ -15,7 +15,7 @@ import app.letter.LetterMessage
 import app.router.route
 import app.ui.adapter.LetterChatAdapter
 import app.util.dpToPx
-import app.util2.ContextDrawables
+import androidx.core.content.ContextCompat
 import app.util3.inflateView
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
@@ -57,7 +57,7 @@ abstract class ChatMessageItemProvider : BaseItemDelegate() {
         val imageView = holder.getViewOrNull<ImageView>(Id.iv_avatar)
         val basicInfo = item.basicInfo
         if (imageView != null) {
-            imageView.foreground = ContextDrawables.getDrawable(context, R.drawable.fg_chat_avatar)
+            imageView.foreground = ContextCompat.getDrawable(context, R.drawable.fg_chat_avatar)
             Glide.with(imageView)
                 .load(basicInfo.avatar)
                 .apply(

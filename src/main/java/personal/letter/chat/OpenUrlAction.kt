@@ -2,7 +2,7 @@ package personal.letter.chat
 
 import android.content.Intent
 import android.view.View
-import app.context.startActivitySafely
+import app.context3.startActivitySafely
 
 class OpenUrlAction(private val owner: TextMessageProvider) : (View, String) -> Unit {
     /**

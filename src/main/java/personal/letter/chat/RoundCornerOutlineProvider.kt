@@ -3,7 +3,7 @@ package personal.letter.chat
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import density.dp
+import app.util.dp
 
 class RoundCornerOutlineProvider : ViewOutlineProvider() {
 

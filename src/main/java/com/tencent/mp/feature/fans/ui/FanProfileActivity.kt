@@ -18,8 +18,8 @@ import app.base.MpBaseActivity
 import app.cyvenia.FansInfoCoroutine
 import app.cyvenia.FindLocalRecordCoroutine
 import app.chat.roundCorners
-import app.context.ColorCompat
-import app.context.ContextDrawables
+
+import androidx.core.content.ContextCompat
 import app.util.DensityUtil
 import app.imagecreate.FeatureDefaults
 import app.region.RegionProvider
@@ -166,7 +166,7 @@ class FanProfileActivity : MpBaseActivity() {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val str = resources.getString(R.string.activity_fan_profile_like_count)
             val text = SpannableString(str)
-            val drawable = ContextDrawables.getDrawable(
+            val drawable = ContextCompat.getDrawable(
                 this@FanProfileActivity,
                 R.drawable.icon_thumb_like_medium
             )
@@ -174,7 +174,7 @@ class FanProfileActivity : MpBaseActivity() {
                 val size = drawable18.roundToInt()
                 setBounds(0, 0, size, size)
             }
-            drawable?.setTint(ColorCompat.getColor(this@FanProfileActivity, R.color.black_30))
+            drawable?.setTint(ContextCompat.getColor(this@FanProfileActivity, R.color.black_30))
             val margin = drawable2.roundToInt()
             val span = DrawableImageSpan(drawable!!, marginRight = margin)
             // The span covers the first two characters of the string, so the resource text must be
@@ -217,7 +217,7 @@ class FanProfileActivity : MpBaseActivity() {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val str = resources.getString(R.string.activity_fan_profile_look_count)
             val text = SpannableString(str)
-            val drawable = ContextDrawables.getDrawable(
+            val drawable = ContextCompat.getDrawable(
                 this@FanProfileActivity,
                 R.drawable.icon_love_like_medium
             )
@@ -225,7 +225,7 @@ class FanProfileActivity : MpBaseActivity() {
                 val size = drawable18.roundToInt()
                 setBounds(0, 0, size, size)
             }
-            drawable?.setTint(ColorCompat.getColor(this@FanProfileActivity, R.color.black_30))
+            drawable?.setTint(ContextCompat.getColor(this@FanProfileActivity, R.color.black_30))
             val margin = drawable2.roundToInt()
             // Same two-character span rule as the like item.
             text.setSpan(

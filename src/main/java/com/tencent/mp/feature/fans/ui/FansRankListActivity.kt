@@ -10,7 +10,7 @@ import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.fans.databinding.ActivityFansRankListBinding
 import androidx.core.content.ContextCompat
-import compat.ContextDrawables
+
 import app.util.DensityUtil
 import fans.FansCategoryAdapter
 import fans.FansRankItemClickListener
@@ -111,7 +111,7 @@ class FansRankListActivity : MpBaseActivity() {
         if (hasTitle) {
             // "点赞" is checked first, so a title holding both words gets the thumb icon.
             if (title.indexOf("点赞") > -1) {
-                val icon = ContextDrawables.getDrawable(this, R.drawable.icon_thumb_like_medium)
+                val icon = ContextCompat.getDrawable(this, R.drawable.icon_thumb_like_medium)
                 // The icon is drawn at 18dp by 18dp and tinted in the same color as the text.
                 text = DrawableImageSpan.create(
                     title, "点赞", icon!!,
@@ -123,7 +123,7 @@ class FansRankListActivity : MpBaseActivity() {
                 )
 
             } else if (title.indexOf("在看") > -1) {
-                val icon = ContextDrawables.getDrawable(this, R.drawable.icon_love_like_medium)
+                val icon = ContextCompat.getDrawable(this, R.drawable.icon_love_like_medium)
                 text = DrawableImageSpan.create(
                     title, "在看", icon!!,
                     ContextCompat.getColor(this, textColor),

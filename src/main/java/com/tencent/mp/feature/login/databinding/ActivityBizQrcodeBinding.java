@@ -37,6 +37,9 @@ public final class ActivityBizQrcodeBinding implements ViewBinding {
     public final ImageView ivQrCode;
 
     @NonNull
+    public final ImageView ivQrCodeScanned;
+
+    @NonNull
     public final ImageView ivRefresh;
 
     /**
@@ -47,6 +50,9 @@ public final class ActivityBizQrcodeBinding implements ViewBinding {
 
     @NonNull
     public final TextView tvErrorMsg;
+
+    @NonNull
+    public final TextView tvLoading;
 
     @NonNull
     public final TextView tvRefreshText;
@@ -77,9 +83,11 @@ public final class ActivityBizQrcodeBinding implements ViewBinding {
         this.groupLoading = groupLoading;
         this.groupScanned = groupScanned;
         this.ivQrCode = ivQrCode;
+        this.ivQrCodeScanned = ivQrCodeScanned;
         this.ivRefresh = ivRefresh;
         this.ivScanRefresh = ivScanRefresh;
         this.tvErrorMsg = tvErrorMsg;
+        this.tvLoading = tvLoading;
         this.tvRefreshText = tvRefreshText;
         this.tvScanDesc = tvScanDesc;
         this.tvScanRefreshText = tvScanRefreshText;

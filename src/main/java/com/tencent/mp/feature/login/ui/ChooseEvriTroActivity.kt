@@ -96,11 +96,11 @@ class ChooseEvriTroActivity : MpBaseActivity() {
                         text = bottomAppInfoList.appTypeDesc
                     }
                     // 关键逻辑：隐藏顶级账号列表如果空，否则显示
-                    topEvriTroListView.run {
+                    topEvriTroList.run {
                         visibility = if (topAppInfoList.appListList.isNotEmpty()) View.VISIBLE else View.GONE
                     }
                     // 关键逻辑：隐藏底级账号列表如果空，否则显示
-                    bottomEvriTroListView.run {
+                    bottomEvriTroList.run {
                         visibility = if (bottomAppInfoList.appListList.isEmpty()) View.GONE else View.VISIBLE
                     }
                 }
@@ -109,13 +109,13 @@ class ChooseEvriTroActivity : MpBaseActivity() {
             }
             // 关键逻辑：设置标题文本字重
             binding.tvTitle.run {
-                TextStyleUtil.setTextWeight(this, 500)
+                TextStyleUtil.setFontWeight(this, 500)
                 setText(R.string.activity_choose_biz_melberio_login_choose_biz)
             }
             // 关键逻辑：创建账号项之间的分割线装饰
             val divider = ListDividerDecoration(
                 this,
-                getCachedDimensionPixelSize(this, R.dimen.divider_height_account_list),
+                getCachedDimensionPixelSize(R.dimen.divider_height_account_list),
                 ContextCompat.getColor(this, R.color.black_10),
                 DensityUtil.dpToPx(96).roundToInt(),
                 DensityUtil.dpToPx(32).roundToInt(),
@@ -123,18 +123,18 @@ class ChooseEvriTroActivity : MpBaseActivity() {
             )
             binding.apply {
                 // 关键逻辑：设置顶级业务账号列表
-                topEvriTroListView.run {
+                topEvriTroList.run {
                     // Each list gets its own layout manager, because a RecyclerView layout manager
                     // cannot be attached to two views.
                     layoutManager = WrapperLinearLayoutManager(this@ChooseEvriTroActivity)
                     adapter = topAdapter
-                    g(divider)
+                    addItemDecoration(divider)
                 }
                 // 关键逻辑：设置底级业务账号列表
-                bottomEvriTroListView.run {
+                bottomEvriTroList.run {
                     layoutManager = WrapperLinearLayoutManager(this@ChooseEvriTroActivity)
                     adapter = bottomAdapter
-                    g(divider)
+                    addItemDecoration(divider)
                 }
             }
             // 关键逻辑：如果允许注册新账号，添加注册菜单项

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.tencent.mp.R;
+
 /**
  * Binding for a divider layout with no ID'd children, so only the root is kept.
  */

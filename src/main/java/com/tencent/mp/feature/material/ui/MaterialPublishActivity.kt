@@ -9,7 +9,7 @@ import app.article5.SingleAppMsgItem
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.material.databinding.ActivityMaterialPublishBinding
-import contextext.startActivitySafely
+import app.context3.startActivitySafely
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import intentext.putBinderExtra

@@ -82,13 +82,13 @@ public final class MaterialTestActivity extends BaseActivity {
             }
 
             @Override
-            public boolean a(MaterialItem materialItem, MaterialItem materialItem2) {
+            public boolean areContentsTheSame(MaterialItem materialItem, MaterialItem materialItem2) {
                 // Compares the whole item, so a change to any field counts as a difference.
                 return Intrinsics.areEqual(materialItem, materialItem2);
             }
 
             @Override
-            public boolean b(MaterialItem materialItem, MaterialItem materialItem2) {
+            public boolean areItemsTheSame(MaterialItem materialItem, MaterialItem materialItem2) {
                 // Compares ids only, with ==. Fields other than the id are ignored by this check.
                 return materialItem.getId() == materialItem2.getId();
             }

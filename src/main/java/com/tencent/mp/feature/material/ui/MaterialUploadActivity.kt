@@ -12,7 +12,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.material.databinding.ActivityMaterialUploadBinding
 import com.tencent.mp.feature.material.repository.MaterialUploadRepository
 import com.tencent.mp.feature.photo.picker.model.PickerResult
-import contextext.dpToPx
+import app.context3.dpToPx
 import app.kernel.AppKernel
 import log.Logger2
 import app.material.adapter.MaterialUploadAdapter

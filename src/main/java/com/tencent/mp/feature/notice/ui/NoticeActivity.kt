@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.notice.ui
 
 import android.os.Bundle
+import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.notice.databinding.ActivityNoticeBinding
@@ -23,8 +24,8 @@ import article.service.LazyViewModel
 import app.notice.NoticeItem
 import app.notice.NoticeAdapter
 import app.proto.PushNotifyMessage
-import sysnotify.BatchSysNotifyCoroutine
-import sysnotify.ReportType
+import sysnotify.batchSysNotify
+import sysnotify.ViewState
 import coroutines2.TaskRunner
 import notice.NoticeViewModel
 
@@ -58,11 +59,11 @@ class NoticeActivity : MpBaseActivity() {
     synchronized(exposedItems) {
       val newItems = params.filter { it !in exposedItems }
       exposedItems.addAll(newItems)
-      TaskRunner.launchIo(BatchSysNotifyCoroutine(newItems, ReportType.NoticeExpose, null))
+      TaskRunner.launchIo { batchSysNotify(newItems, ViewState.NoticeExpose) }
     }
   }
 
-  override fun provideViewBinding(): p4.a_2 = binding
+  override fun provideViewBinding(): ViewBinding = binding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.reprint.databinding.ActivityAddReprintAccountBinding
 import com.tencent.mp.feature.reprint.uimodel.ReprintAccountItemData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
-import display.dpToPx
+import app.util.dpToPx
 import java.util.concurrent.CopyOnWriteArrayList
 import app.reprint.ArticleReprintDataLoader
 import app.reprint.RecentAddListObserver

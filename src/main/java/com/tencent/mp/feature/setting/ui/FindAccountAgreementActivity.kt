@@ -8,7 +8,7 @@ import com.tencent.mp.feature.setting.repository.SettingRepository
 import dialog3.MpDialogUtil
 import app.kernel.AppKernel
 import log.Logger2
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 import app.proto.AcctAuthResponse
 import app.setting.handlers.BaseAgreementActivity
 import app.wechat.WeChatUtils

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.setting.repository.SettingRepository
 import dialog3.MpDialogUtil
 import event.EventType
 import log.Logger2
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 import app.proto.AcctAuthResponse
 import app.setting.handlers.BaseAgreementActivity
 import app.timbre.RealNameVerifyUtil

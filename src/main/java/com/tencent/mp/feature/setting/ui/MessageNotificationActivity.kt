@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.ActivityMessageNotificationBinding
-import dimen.dp
+import app.util.dp
 import app.imagecreate.FeatureDefaults
 import kotlinx.coroutines.launch
 import log.Logger2

@@ -80,9 +80,9 @@ class RealNameVerifyActivity : MpBaseActivity() {
         // Reports dot 8009 once per successful open.
         BaseRepository.report(
             KvReport10035(
-                scene = DEFAULT,
-                reportDot = 8009,
-                curScene = 0
+                DEFAULT,
+                8009,
+                0
             )
         )
     }

@@ -126,9 +126,9 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
                         // closing report.
                         BaseRepository.report(
                             KvReport10035(
-                                scene = 1,
-                                reportDot = 8028,
-                                curScene = 0
+                                1,
+                                8028,
+                                0
                             )
                         )
                     }
@@ -151,9 +151,9 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
         // failure. Other scenes always succeed, so they report their own value.
         BaseRepository.report(
             KvReport10035(
-                scene = scene + if (success) 0 else 1,
-                reportDot = 8034,
-                curScene = 0
+                scene + if (success) 0 else 1,
+                8034,
+                0
             )
         )
     }

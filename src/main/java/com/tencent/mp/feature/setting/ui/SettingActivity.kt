@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
 import app.consent.FentaDorViewModel2
-import context.startActivitySafely
+import app.context3.startActivitySafely
 import coroutines.coroutineLaunchOnDefault
 import coroutines.coroutineLaunchOnIo
 import dialog3.MpDialogUtil
@@ -33,7 +33,7 @@ import app.setting.handlers.ViewModelBindingAction
 import app.kernel.AppKernel
 import kotlinx.coroutines.launch
 import log.Logger2
-import statistics.KvReportItem
+import app.event4.EventCode
 import app.talrevel.ReportHelper
 import app.ui2.DrawableBuilder
 import sdk.util.ConvertUtil
@@ -66,7 +66,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
         // A null view matches no branch, so the click is ignored.
         when (view?.id) {
             R.id.item_switch_account -> {
-                BaseRepository.report(KvReportItem(0, 6507, 0))
+                BaseRepository.report(EventCode(0, 6507, 0))
                 Logger2.e(TAG, "click switch account", null)
                 val type = ConvertUtil.toInt(ConfigRepository.getConfig("manual_auth_type"), 0)
                 // Manual auth type 1 is the QR code login, where switching accounts is not
@@ -85,7 +85,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
             R.id.item_interaction_setting -> {
                 Logger2.e(TAG, "click message notification", null)
                 // 上报通知设置入口点击事件
-                BaseRepository.report(KvReportItem(0, 6501, 0))
+                BaseRepository.report(EventCode(0, 6501, 0))
                 val intent = Intent()
                 intent.setClassName(this, "com.tencent.mp.feature.setting.ui.MessageNotificationActivity")
                 startActivitySafely(this, intent)
@@ -97,7 +97,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                     coroutineLaunchOnDefault(SettingUpdateFlagSaver())
                 }
                 Logger2.e(TAG, "click about", null)
-                BaseRepository.report(KvReportItem(0, 6502, 0))
+                BaseRepository.report(EventCode(0, 6502, 0))
                 val intent = Intent()
                 intent.setClassName(this, "com.tencent.mp.feature.setting.ui.AboutActivity")
                 startActivitySafely(this, intent)
@@ -112,7 +112,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
             }
             R.id.item_water_mask_setting -> {
                 Logger2.e(TAG, "click water mask", null)
-                BaseRepository.report(KvReportItem(0, 6569, 0))
+                BaseRepository.report(EventCode(0, 6569, 0))
                 val evriTroRepo = AppKernel.getRepository(EvriTroRepository::class.java)
                 val accountInfo = evriTroRepo.getBizProfile()
                 val bridge = BridgeHolder.getBridge()

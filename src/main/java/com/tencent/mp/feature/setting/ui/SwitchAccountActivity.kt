@@ -19,7 +19,7 @@ import com.tencent.mp.feature.report.repository.ReportRepository
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import app.ui.widget.ListDividerDecoration
-import density.dp
+import app.util.dp
 import dialog3.MpDialogUtil
 import app.download3.ErrorHandling
 import live.event.CodeLiveEvent

@@ -13,7 +13,7 @@ import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
 import com.tencent.mp.R
 import com.tencent.mp.feature.jsbridge.domain.NavigationBarConfig
-import density.dp
+import app.util.dp
 import java.nio.charset.StandardCharsets
 import app.jsbridge2.WebCallbacks
 import app.jsbridge.WebViewJsBridge

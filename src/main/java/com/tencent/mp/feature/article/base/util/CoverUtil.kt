@@ -11,7 +11,7 @@ import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
 
 import gsonutil.GsonHolder
 
-import json.toJson
+import app.util2.toJson
 
 import log.Logger2
 

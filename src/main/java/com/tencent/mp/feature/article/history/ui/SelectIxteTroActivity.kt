@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
-import colorutil.ColorCompat
+import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.databinding.ActivitySelectArticleBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
@@ -101,7 +101,7 @@ class SelectIxteTroActivity : MpBaseActivity() {
         // the start index is negative and setSpan throws. For a 10-character string the span
         // covers 8 to 10.
         spannableString.setSpan(
-            ForegroundColorSpan(ColorCompat.getColor(this, R.color.color_selector_link)),
+            ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_selector_link)),
             spannableString.length - 2,
             spannableString.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.Log
 import androidx.appcompat.widget.AppCompatImageView
 import coroutine.TaskHandle
-import density.dp
+import app.util.dp
 import dimension.toPx
 import coroutines2.TaskRunner
 import app.touch.RadiusOutlineProvider

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.main.ui.widget
 
-import display.dp
+import app.util.dp
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.LinearGradient

@@ -51,7 +51,7 @@ import com.tencent.mp.feature.photo.picker.model.PickerResult
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropResult
 import app.media2.ImageCropper
 import app.event.PickerEvent
-import ext.dp
+import app.util.dp
 import flutter.FlutterRouter
 import app.bridge.MediaSelectionFragment
 import app.photo.picker.Reloadable
@@ -74,7 +74,7 @@ import app.kernel.DeviceInfo
 import app.util2.GsonProvider
 import app.util2.ScreenConfig
 import app.systembar.SystemBarController
-import util.toJson
+import app.util2.toJson
 import videocrop.VideoCropContract
 
 /**

@@ -20,7 +20,7 @@ import com.tencent.mp.feature.photo.picker.entity.Album
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
 import com.tencent.mp.feature.photo.picker.model.PickerResult
-import dimen.dpToPx
+import app.util.dpToPx
 import event.MediaSelectionChangedEvent
 import imagecrop.ImageCropContract
 import imagecropper.MultiImageCropContract

@@ -42,7 +42,7 @@ import p6.w4_2
 import p6.x4_2
 import p6.y4_2
 import p6.z4_2
-import systembar.SystemBarUtil
+import util.SystemBarUtil
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 

@@ -10,7 +10,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleBasicInfoItemBinding
 import com.tencent.mp.feature.statistics.databinding.ViewArticleInteractionInfoBinding
 import androidx.core.content.ContextCompat
-import compat.ContextDrawables
+
 import app.util.DensityUtil
 import app.ui.widget.DrawableImageSpan.Companion.replaceWithImageSpan
 import app.util2.PriceFormatter
@@ -76,7 +76,7 @@ class ArticleInteractionInfoView(
             unitRes = null,
             desc = context.getString(R.string.article_detail_interaction_zaikan_count).replaceWithImageSpan(
                 text = "\u5728\u770b",  //在看
-                imageDrawable = ContextDrawables.getDrawable(context, R.drawable.icon_love_like_medium)!!,
+                imageDrawable = ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!,
                 textColor = black50,
                 imageWidth = DensityUtil.dpToPx(16).roundToInt(),
                 imageHeight = DensityUtil.dpToPx(16).roundToInt(),
@@ -90,7 +90,7 @@ class ArticleInteractionInfoView(
             unitRes = null,
             desc = context.getString(R.string.article_detail_interaction_like_count).replaceWithImageSpan(
                 text = "\u8d5e", // 赞
-                imageDrawable = ContextDrawables.getDrawable(context, R.drawable.icon_thumb_like_medium)!!,
+                imageDrawable = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!,
                 textColor = black50,
                 imageWidth = DensityUtil.dpToPx(16).roundToInt(),
                 imageHeight = DensityUtil.dpToPx(16).roundToInt(),

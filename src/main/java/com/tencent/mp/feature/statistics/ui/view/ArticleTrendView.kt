@@ -10,7 +10,7 @@ import app.attr.SelectableTabItem
 import app.attr.XAxisDataSetList
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleTrendBinding
-import density.dp
+import app.util.dp
 import numberformat.formatCount
 import app.theme.ColorPalette
 import app.picker.BasePickerView

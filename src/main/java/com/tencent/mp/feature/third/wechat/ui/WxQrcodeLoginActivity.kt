@@ -8,15 +8,17 @@ import com.tencent.mp.feature.launcher.databinding.ActivityWxQrcodeBinding
 import kotlinx.coroutines.launch
 import app.wxlogin.DiffDevOAuthProvider
 import app.wxlogin.QrcodeBindingFactory
-import app.wxlogin.WxAuthCoroutine
+import app.wxlogin.wxAuth
 
 class WxQrcodeLoginActivity : MpBaseActivity() {
 
     val binding: ActivityWxQrcodeBinding by lazy(QrcodeBindingFactory(this))
 
-    private val mWxOAuth: IDiffDevOAuth by lazy(DiffDevOAuthProvider.instance)
+    val oAuthLazy: Lazy<IDiffDevOAuth> = lazy(DiffDevOAuthProvider)
 
-    override fun createViewBinding(): ViewBinding = binding
+    private val mWxOAuth: IDiffDevOAuth by oAuthLazy
+
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +28,7 @@ class WxQrcodeLoginActivity : MpBaseActivity() {
 
         launch {
             // Inside launch, this is the coroutine scope, so the activity is named explicitly.
-            WxAuthCoroutine(this@WxQrcodeLoginActivity).launch()
+            wxAuth(this@WxQrcodeLoginActivity)
         }
     }
 

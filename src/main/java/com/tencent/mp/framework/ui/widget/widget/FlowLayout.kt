@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import g3.ViewGroupIterator
+import androidx.core.view.iterator
 import gw.StyleableIds
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -106,7 +106,7 @@ open class FlowLayout : ViewGroup {
         }
 
         val result = mutableListOf<Rect>()
-        val views = ViewGroupIterator(this)
+        val views = this.iterator()
 
         var childIndex = 0
         var rowWidth = 0

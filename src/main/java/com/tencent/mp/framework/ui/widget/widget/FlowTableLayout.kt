@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import g3.ViewGroupIterator
+import androidx.core.view.iterator
 import gw.StyleableIds
 import kotlin.math.min
 
@@ -33,7 +33,7 @@ class FlowTableLayout : FlowLayout {
 
         // The cell width follows the widest visible child including its margins. Gone children
         // count as 0.
-        val itemWidth = ViewGroupIterator(this)
+        val itemWidth = this.iterator()
             .asSequence()
             .maxOf { child ->
                 if (child.visibility != View.GONE) {
@@ -59,7 +59,7 @@ class FlowTableLayout : FlowLayout {
         val cellWidth = width / cellCount
 
         val result = mutableListOf<Rect>()
-        val views = ViewGroupIterator(this)
+        val views = this.iterator()
 
         var index = 0
         var rowOffset = 0

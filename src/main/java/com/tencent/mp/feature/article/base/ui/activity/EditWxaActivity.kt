@@ -145,9 +145,9 @@ class EditWxaActivity : BottomSheetActivity() {
         super.onBackPressed()
         BaseRepository.report(
             KvReport10035(
-                scene = if (sceneDelegate.value == ARG_VALUE_SCENE_APPLY_ALL) 1 else 2,
-                edit_type = 4620,
-                card_id = 0
+                if (sceneDelegate.value == ARG_VALUE_SCENE_APPLY_ALL) 1 else 2,
+                4620,
+                0
             )
         )
     }

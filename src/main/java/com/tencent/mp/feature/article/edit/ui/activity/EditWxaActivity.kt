@@ -28,7 +28,7 @@ import gsonutil.GsonHolder
 
 import java.util.regex.Pattern
 
-import json.toJson
+import app.util2.toJson
 
 import kotlinx.coroutines.launch
 

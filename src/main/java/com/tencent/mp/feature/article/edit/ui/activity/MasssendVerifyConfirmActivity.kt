@@ -17,7 +17,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
 import kotlinx.coroutines.launch
 import log.Logger2
-import starter.startActivitySafely
+import app.context3.startActivitySafely
 import app.article.edit.EmptyViewModel
 import app.article.edit.PairPostCoroutine
 import video.draft.VideoDraftTaskManager

@@ -8,7 +8,7 @@ import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.PublishVideoSettingData
 import log.Logger2
-import navigation.startActivitySafely
+import app.context3.startActivitySafely
 
 /**
  * 选择我的视频页入口

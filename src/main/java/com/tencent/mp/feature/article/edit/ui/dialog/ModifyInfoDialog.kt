@@ -74,7 +74,7 @@ import app.ui.widget.DrawableImageSpan
 import app.util3.FileUrlUtil
 import util.applyBoldStyle
 import androidx.core.content.ContextCompat
-import v2.ContextDrawables
+
 import kotlin.math.roundToInt
 
 @Keep
@@ -552,7 +552,7 @@ class ModifyInfoDialog(
     ssb.append(actionText.originalText)
     ssb.append("#")
     // The !! throws if the arrow drawable cannot be loaded.
-    val drawable = ContextDrawables.getDrawable(context, R.drawable.ic_modify_arrow)!!
+    val drawable = ContextCompat.getDrawable(context, R.drawable.ic_modify_arrow)!!
     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     val padding = DensityUtil.dpToPx(8).roundToInt()
     val span = DrawableImageSpan(drawable, padding, padding)

@@ -5,7 +5,7 @@ import base.BaseViewModel
 import com.tencent.mp.feature.article.edit.domain.VoteRequest
 import com.tencent.mp.feature.article.edit.domain.VoteResponse
 import com.tencent.mp.feature.data.biz.account.domain.AppRoute
-import json.toJson
+import app.util2.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2

@@ -34,7 +34,7 @@ import music.MusicInsertData
 import musicutil.toMusicCover
 import proto.MusicProtos
 import record.ArticleRecord
-import report.KvReportItem
+import app.event4.EventCode
 import res.R
 import router.EditorResultKeys
 import router.ServiceHub
@@ -385,7 +385,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
 
     private fun initItemView(
         @IdRes id: Int,
-        kvReportItem: KvReportItem?,
+        kvReportItem: EventCode?,
         @IdRes hintViewId: Int? = null,
         reportKey: String? = null,
         onClick: (suspend () -> Unit)? = null
@@ -455,43 +455,43 @@ class EditorMoreToolbar @JvmOverloads constructor(
     }
 
     private fun initView() {
-        initItemView(R.id.item_link, KvReportItem.Article_NewArticle_RichText_Module_Link, onClick = ::insertLink)
+        initItemView(R.id.item_link, EventCode.Article_NewArticle_RichText_Module_Link, onClick = ::insertLink)
 
-        initItemView(R.id.item_music, KvReportItem.Article_NewArticle_RichText_Music, onClick = ::gotoSearchMusic)
+        initItemView(R.id.item_music, EventCode.Article_NewArticle_RichText_Music, onClick = ::gotoSearchMusic)
 
         // The search opens only after both checks in checkSearchBizCards pass.
-        initItemView(R.id.item_biz_card, KvReportItem.Article_NewArticle_RichText_Module_BizCard, R.id.new_hint_biz_card) {
+        initItemView(R.id.item_biz_card, EventCode.Article_NewArticle_RichText_Module_BizCard, R.id.new_hint_biz_card) {
             if (checkSearchBizCards()) {
                 gotoSearchBizCards()
             }
         }
         initItemView(
             R.id.item_article,
-            KvReportItem.Article_NewArticle_RichText_Import_Article,
+            EventCode.Article_NewArticle_RichText_Import_Article,
             R.id.new_hint_article,
             onClick = ::gotoSearchArticle
         )
         initItemView(
             R.id.item_reference,
-            KvReportItem.Aritcle_RichText_Import_Reference,
+            EventCode.Aritcle_RichText_Import_Reference,
             R.id.new_hint_reference,
             onClick = ::insertReference
         )
         initItemView(
             R.id.item_video_channel,
-            KvReportItem.Article_NewArticle_RichText_Video_Channel_Entry,
+            EventCode.Article_NewArticle_RichText_Video_Channel_Entry,
             R.id.new_hint_video_channel
         ) {
             gotoSearchVideo()
         }
-        initItemView(R.id.item_wxa, KvReportItem.Article_NewArticle_RichText_Wxa, R.id.new_hint_wxa) {
+        initItemView(R.id.item_wxa, EventCode.Article_NewArticle_RichText_Wxa, R.id.new_hint_wxa) {
             gotoSearchWxa()
         }
         // The only item given a reportKey. Its hint state is persisted, and clicking it also calls
         // onRecordsClick.
         initItemView(
             R.id.item_article_records,
-            KvReportItem.Article_NewArticle_RichText_Article_Records,
+            EventCode.Article_NewArticle_RichText_Article_Records,
             R.id.new_hint_article_records,
             recordHintKeys[0]
         ) {

@@ -37,7 +37,7 @@ import articleedit.ArticleEditResIds
 import activityresult.startForResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import density.dp
+import app.util.dp
 import log.Logger2
 import app.kernel.AppKernel
 import com.tencent.mp.R

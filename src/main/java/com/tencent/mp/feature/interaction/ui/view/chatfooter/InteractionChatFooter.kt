@@ -22,7 +22,7 @@ import app.chat.voice.UnavailableType
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.LayoutInteractionChatFooterBinding
-import density.dp
+import app.util.dp
 import kotlinx.coroutines.Dispatchers
 import app.interaction.footer.ExpandClickListener
 import app.interaction.footer.FetchInteractionCoroutine

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import bottomsheet.BottomSheetActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityReprintEditorSettingBinding
-import dimen.dp
+import app.util.dp
 import app.article.editor4.ReprintViewModel
 import app.article.editor6.PairedFlowProvider
 import app.article.editor6.ReprintSettingBindingLambda

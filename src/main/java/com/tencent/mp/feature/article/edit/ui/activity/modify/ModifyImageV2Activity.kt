@@ -27,7 +27,7 @@ import com.tencent.mp.feature.article.edit.databinding.ActivityModifyImageTextBi
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import coroutineutil.launchOnMain
-import dimension.dpToPx
+import app.util.dpToPx
 import editoradapter.ImageListAdapter
 import editoradapter.TopicAdapter
 import editoradapter.TopicPrefixAdapter

@@ -14,7 +14,7 @@ import com.tencent.mp.feature.article.edit.databinding.ActivitySearchVideoCardBi
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.article.edit.UsernameSearchViewModel
 import app.util.DensityUtil
-import app.talrevel.KvReportItem
+
 import article.service.LazyViewModel
 import kotlinx.coroutines.launch
 import app.editor.paging.HeaderSpacingDecoration
@@ -70,7 +70,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
                 EventCode.Article_NewArticle_RichText_Video_Channel_Recently_Used
             else
                 EventCode.Article_NewArticle_RichText_Video_Channel_Search_Account
-            BaseRepository.reportKv(KvReportItem(0, eventCode.id, 0))
+            BaseRepository.reportKv(EventCode(0, eventCode.id, 0))
             val intent = Intent()
             // The target is named by a string, so renaming VideoCardListActivity is not caught at
             // compile time. It fails only when started.
@@ -135,7 +135,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
             EventCode.Article_NewArticle_RichText_Video_Channel_My_Feed
         else
             EventCode.Article_NewArticle_RichText_Video_Channel_Search_Feed
-        BaseRepository.reportKv(KvReportItem(0, eventCode.id, 0))
+        BaseRepository.reportKv(EventCode(0, eventCode.id, 0))
         val intent = Intent()
         intent.putExtra("feed_item", feedItem)
         setResult(Activity.RESULT_OK, intent)

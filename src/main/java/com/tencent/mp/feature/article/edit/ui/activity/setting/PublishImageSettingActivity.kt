@@ -26,7 +26,7 @@ import app.article.editor2.DisableRecommendBinder
 import app.article.editor2.TopicViewHolder
 import app.article.editor4.ImageEditorViewModel
 import app.touch.RadiusOutlineProvider
-import density.dp
+import app.util.dp
 import log.Logger2
 import com.tencent.mp.R
 

@@ -21,7 +21,7 @@ import app.article.editor2.DisableRecommendBinder
 import app.base.MpBaseActivity
 import app.touch.RadiusOutlineProvider
 import app.util3.putBinderExtra
-import density.dp
+import app.util.dp
 import log.Logger2
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData

@@ -30,7 +30,7 @@ import com.tencent.mp.feature.base.utils.isUriFileExist
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import com.tencent.mp.nativeutil.NativeUtil
 import comment.extractCommentData
-import context.startActivitySafely
+import app.context3.startActivitySafely
 import app.article.copyright.AuthorData
 import copyright.CopyrightDataUtil
 import app.article.copyright.RewardDataUtil
@@ -41,7 +41,7 @@ import app.cover2.CoverOptionsClickListener
 import app.cover2.CoverSettingCoroutine
 import app.cover2.VideoCoverComponent
 import app.cover2.VideoPreviewClickListener
-import density.dp
+import app.util.dp
 import dialog3.DialogUtils
 import dialog3.MpDialogUtil
 import video.draft.VideoDraftTaskManager

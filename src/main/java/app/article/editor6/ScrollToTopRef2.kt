@@ -1,0 +1,11 @@
+package app.article.editor6
+
+import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
+
+internal class ScrollToTopRef2(private val receiver: ImageTextEditorActivity) : Function0<Unit> {
+    override operator fun invoke() {
+        // Brings the editor container's top edge to the top of the scroll view, as
+        // ImageTextFocusListener does when the editor gains focus.
+        receiver.binding.scrollView.smoothScrollTo(0, receiver.binding.editorContainer.top)
+    }
+}
