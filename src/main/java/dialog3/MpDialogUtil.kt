@@ -25,7 +25,7 @@ object MpDialogUtil {
         // it twice.
         if (context !is MpBaseActivity) return
         if (dialog != null) {
-            val dialogs = context.dialogs ?: ArrayList<Dialog>().apply {
+            val dialogs = context.dialogs ?: ArrayList<Dialog?>().apply {
                 context.dialogs = this
             }
             dialogs.add(dialog)
@@ -275,6 +275,38 @@ object MpDialogUtil {
             delay(delay)
             dialog.dismiss()
         }
+    }
+
+    /**
+     * A message with one positive button and no negative one. The message is the first of
+     * message, msg, msgTitle and messageResId that is given; the button reads positiveText, else
+     * positiveResId, else OK.
+     */
+    fun showMessageDialog(
+        context: Context,
+        message: CharSequence? = null,
+        title: CharSequence = "",
+        msg: CharSequence? = null,
+        msgTitle: CharSequence? = null,
+        messageResId: Int = 0,
+        positiveResId: Int = 0,
+        positiveText: String = "",
+        posListener: DialogInterface.OnClickListener? = null,
+        canceledTouchOutside: Boolean = true,
+    ): AlertDialogHost? {
+        val text = message ?: msg ?: msgTitle
+            ?: if (messageResId > 0) context.getString(messageResId) else ""
+        val ok = positiveText.ifEmpty {
+            context.getString(if (positiveResId > 0) positiveResId else R.string.app_ok)
+        }
+        return showAlertDialog(
+            context,
+            title = title,
+            message = text,
+            ok = ok,
+            positiveListener = posListener,
+            hasNegative = false
+        )?.apply { setCanceledOnTouchOutside(canceledTouchOutside) }
     }
 
     fun showIKnowDialog(

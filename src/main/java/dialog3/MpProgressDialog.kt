@@ -2,6 +2,7 @@ package dialog3
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -140,5 +141,33 @@ class MpProgressDialog(context: Context) : Dialog(context, R.style.MpProgressDia
 
     fun setMessageVisible(visible: Boolean) {
         if (visible) binding.tvMsg.visibility = View.VISIBLE else binding.tvMsg.visibility = View.GONE
+    }
+
+    companion object {
+        /**
+         * Builds a dialog that is not shown yet: the message, the spinner (its arc at [progress]
+         * when above 0), or the [icon] in its place when one is given.
+         */
+        fun create(
+            context: Context,
+            message: CharSequence?,
+            progress: Int,
+            cancelable: Boolean,
+            @DrawableRes icon: Int,
+            cancelListener: DialogInterface.OnCancelListener?,
+        ): MpProgressDialog {
+            return MpProgressDialog(context).apply {
+                setMessage(message)
+                // 0, the callers' default, keeps the spinner's own arc.
+                if (progress > 0) binding.progress.progress = progress
+                if (icon != 0) {
+                    binding.progress.visibility = View.GONE
+                    binding.icon.visibility = View.VISIBLE
+                    binding.icon.setImageResource(icon)
+                }
+                setCancelable(cancelable)
+                setOnCancelListener(cancelListener)
+            }
+        }
     }
 }

@@ -63,7 +63,7 @@ class SyncDraftWithDeleteAsc(
             else ->                 timeSeq
         }
         seqHolder.element = currentMaxSeq
-        MaterialRepository.state.uin = repository.bizUin
+        MaterialRepository.state.bizUin = repository.bizUin
         // 循环拉取，直到全部同步完成
         while (true) {
             Logger2.e(TAG, "升序同步中 :${seqHolder.element},isLocked: ${MaterialRepository.mutex.isLocked}", null)

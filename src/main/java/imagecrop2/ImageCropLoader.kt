@@ -84,7 +84,7 @@ class ImageCropLoader(private val activity: ImageCropActivity) {
             c.binding.cropView.cropImageView.setInitRect(initRect)
         }
 
-        c.binding.hintText.text = cropSpec.hint
+        c.binding.cropHintText.text = cropSpec.hint
 
         // 生成输入输出文件
         val inputUri = c.cropSpec.inputUri

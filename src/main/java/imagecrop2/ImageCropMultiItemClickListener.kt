@@ -60,7 +60,7 @@ class ImageCropMultiItemClickListener(
             activity.recoveryEnabledStates.get(lastRatioMode, false)
 
         // The hint comes from the spec given at construction, not from the tapped view's tag.
-        activity.binding.hintText.text = cropSpec.hint
+        activity.binding.cropHintText.text = cropSpec.hint
 
         // This single flag, read after applySpec, drives scaling, gestures, grid, frame and the
         // recovery button together.
@@ -69,7 +69,7 @@ class ImageCropMultiItemClickListener(
         activity.binding.cropView.cropImageView.setGestureEnabled(isEnable)
         activity.binding.cropView.overlayView.setShowCropGrid(isEnable)
         activity.binding.cropView.overlayView.setShowCropFrame(isEnable)
-        activity.binding.btnRecovery.visibility = if (isEnable) View.VISIBLE else View.INVISIBLE
+        activity.binding.recoveryButton.visibility = if (isEnable) View.VISIBLE else View.INVISIBLE
 
     }
 }

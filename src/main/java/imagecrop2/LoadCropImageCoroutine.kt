@@ -82,7 +82,7 @@ class LoadCropImageCoroutine(private val activity: ImageCropMultiActivity) {
         activity.binding.cropView.cropImageView.isRotateEnabled = false
         activity.binding.cropView.cropImageView.isScaleEnabled = initSpec.canOperate
         activity.binding.cropView.cropImageView.setGestureEnabled(initSpec.canOperate)
-        activity.binding.btnRecovery.visibility = if (initSpec.canOperate) View.VISIBLE else View.GONE
+        activity.binding.recoveryButton.visibility = if (initSpec.canOperate) View.VISIBLE else View.GONE
         activity.binding.cropView.overlayView.setShowCropGrid(initSpec.canOperate)
 
         activity.binding.cropHintText.text = initSpec.hint

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.photo.imagecrop.ui.ImageListCropMultiActivity
 
 class RatioItemClickListener(private val activity: ImageListCropMultiActivity, private val cropSpec: ImageListCropSpec.CropSpec) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val ratioItemView = activity.binding.llRatio
+        val ratioItemView = activity.binding.ratioLayout
         val checkedItemId = cropSpec.itemId
         var i = 0
         // Selects only the item whose tag equals the clicked itemId; a null child throws.

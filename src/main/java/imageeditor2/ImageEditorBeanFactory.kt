@@ -12,7 +12,7 @@ import app.draft.ItemBuilder
 import app.draft.Location2
 import app.draft.MediaType
 import app.kernel.AppKernel
-import app.util.FileCopier
+import file.io.FileCopier
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.makeimage.model.MakeImageResult

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.article.task.UploadImageManager
 import app.draft.ImageInfo2
 import app.draft.MediaType
-import app.util.FileCopier
+import file.io.FileCopier
 import app.util2.PhotoCapture
 import app.util3.FileUrlUtil
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia

@@ -8,7 +8,7 @@ import app.download3.DownloadRepository2
 import app.article.task.FormatUrlUtil
 import app.article.task.LivePhotoUploadManager
 import app.base4.BizDatabaseHolder
-import app.file.FileCopier
+import file.io.FileCopier
 import com.tencent.mp.feature.base.repository.BaseRepository
 import log.Logger2
 import sdk.util.MessageDigestUtil

@@ -18,7 +18,7 @@ class IxteTroViewModel(
      * constructed.
      */
     private val repositoryLazy = lazy(IxteTroRepositoryFactory)
-    private val items = ArrayList<IxteTroData>()
+    val items = ArrayList<IxteTroData>()
     /**
      * Starts out holding the same list instance as items.
      */

@@ -41,7 +41,7 @@ object SwitchConfig {
             )
             // longVersionCode exists only from API 28 (P), so older versions fall back to
             // versionCode. For example, versionName 8.0 with code 123 gives "8.0.123".
-            appVersion =
+            appVersionText =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     "${pkgInfo.versionName}.${pkgInfo.longVersionCode}"
                 } else {

@@ -2,7 +2,7 @@ package webview
 
 import android.widget.ProgressBar
 import androidx.viewbinding.ViewBinding
-import app.webview3.BridgeWebViewClient
+import article.history.bridge.ArticleWebViewClient as BridgeWebViewClient
 import app.webview3.DefaultWebChromeClient
 import app.webview3.UnderlineDataCallback
 import com.tencent.mp.feature.webview.client.BridgeWebView

@@ -3,6 +3,7 @@ package webview
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.webview.ui.OfflinePackageDebugActivity
 import app.offline.OfflinePackageManager
+import app.offline.getInstance
 import app.ui.widget.AutoReplyChangeListener
 
 class OfflineDockerEnableListener(private val activity: OfflinePackageDebugActivity) : AutoReplyChangeListener {

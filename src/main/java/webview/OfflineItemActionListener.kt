@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.offline.OfflinePackageManager
+import app.offline.getInstance
 
 class OfflineItemActionListener(
     private val activity: OfflinePackageDebugActivity,

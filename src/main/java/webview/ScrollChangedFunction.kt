@@ -9,6 +9,6 @@ class ScrollChangedFunction(private val activity: WebViewActivity) :
      * oldScrollY.
      */
     override fun invoke(p1: Int, p2: Int, p3: Int, p4: Int) {
-        activity.onWebViewScrollChanged(p1, p2, p3, p4)
+        activity.onScrollChanged(p1, p2, p3, p4)
     }
 }

@@ -8,6 +8,6 @@ import com.tencent.mp.feature.webview.ui.WebViewActivity
  */
 class WebViewScrollListener(private val activity: WebViewActivity) : View.OnScrollChangeListener {
     override fun onScrollChange(view: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        activity.onWebViewScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY)
+        activity.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY)
     }
 }

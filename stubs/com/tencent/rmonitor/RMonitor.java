@@ -25,10 +25,6 @@ public final class RMonitor {
         return true;
     }
 
-    public static synchronized Object getProperty(int key) {
-        return properties.get(key);
-    }
-
     public static synchronized void startMonitors(Collection<String> monitorNames) {
         if (monitorNames == null) {
             return;
@@ -39,9 +35,5 @@ public final class RMonitor {
             }
         }
         Log.i(TAG, "monitors started: " + startedMonitors);
-    }
-
-    public static synchronized List<String> getStartedMonitors() {
-        return Collections.unmodifiableList(new ArrayList<>(startedMonitors));
     }
 }

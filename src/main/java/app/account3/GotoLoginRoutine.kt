@@ -60,7 +60,7 @@ class GotoLoginRoutine(
                 LayoutInflater.from(activity).inflate(R.layout.activity_register_launcher_rich_auth, null, false)
             )
             richAuthBinding.backImageView.setOnClickListener(CloseOauthClickListener())
-            richAuthBinding.tvTitle.setTextWeight(500)
+            richAuthBinding.titleText.setTextWeight(500)
             richAuthBinding.btnBindPhone.setTextWeight(500)
             richAuthBinding.btnBindPhone.setOnClickListener(AgreementClickListener(state, reRegister))
             // -1 is MATCH_PARENT for both width and height.

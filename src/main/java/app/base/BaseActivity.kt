@@ -108,6 +108,24 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun getViewBinding(): ViewBinding? = null
 
+    // The binding whose root becomes the content view; defaults to getViewBinding.
+    open fun provideViewBinding(): ViewBinding? = getViewBinding()
+
+    /** Sets the bar's back slot to the given style, wired to the activity's back handling. */
+    fun setDefaultActionBar(style: ActionBarStyle = ActionBarStyle.BACK) {
+        actionBar?.setStyle(style, onClick = OnBackPressedAction(this))
+    }
+
+    /** The default title bar: a back arrow that goes back, under the activity's title. */
+    fun setupTitleBar() {
+        setDefaultActionBar()
+    }
+
+    /** Sets only the status bar's color; its icon appearance stays as it is. */
+    fun setStatusBarColorStyle(@ColorInt color: Int) {
+        window.statusBarColor = color
+    }
+
     open fun initActionBar(actionBar: CustomActionBar) {
         // A color of 0 means unset and falls back to the resource color, so fully transparent
         // black can't be chosen here.
@@ -246,7 +264,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         initViews()
         val layoutId = getLayoutId()
-        val layoutBinding = getViewBinding()
+        val layoutBinding = provideViewBinding()
         // A layout id takes precedence over a binding. If both are unset, no content view is set
         // here.
         if (layoutId != 0) {

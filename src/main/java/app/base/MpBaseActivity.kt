@@ -1,6 +1,7 @@
 package app.base
 
 import android.app.Dialog
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -18,7 +19,11 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -51,7 +56,7 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
     private val scope = MainScope() + CoroutineName(MpBaseActivity::class.java.simpleName)
     private var progressDialog: MpProgressDialog? = null
     val eventFlow = MutableSharedFlow<Any>()
-    val activityLauncher = registerForActivityResult(j.c_2(), ActivityResultHandler(this))
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
 
     open fun observeViewModel(vm: ViewModel) {
         if (vm is BaseSharedViewModel) {
@@ -59,11 +64,14 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
             // toast, progress and navigation work never runs while paused. Each call adds a new
             // set of collectors, so observing the same view model twice doubles every effect.
             vm.titleFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { title = it }.launchIn(this)
-            vm.messageFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { launchWithMessage(it) }.launchIn(this)
-            vm.errorFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { launchWithMessage(it) }.launchIn(this)
-            vm.tipFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { launchWithMessage(it) }.launchIn(this)
-            vm.progressState.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { if (it) showProgress() else dismissProgress() }.launchIn(this)
-            vm.navigationFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { startActivity(it) }.launchIn(this)
+            vm.messageFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { it?.let(::launchWithMessage) }.launchIn(this)
+            vm.errorFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { it?.let(::launchWithMessage) }.launchIn(this)
+            vm.tipFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { it?.let(::launchWithMessage) }.launchIn(this)
+            vm.progressState.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { if (it.first) showProgress(it.second ?: getString(R.string.app_waiting)) else dismissProgress() }.launchIn(this)
+            vm.navigationFlow.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).onEach { (route, bundle) ->
+                // The route is an activity class name; the bundle, when given, becomes its extras.
+                route?.let { startActivity(Intent().setClassName(this@MpBaseActivity, it).apply { bundle?.let(::putExtras) }) }
+            }.launchIn(this)
             // This one uses CREATED instead, so a result still finishes the activity while it is
             // paused or stopped.
             vm.resultFlow.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach { finish() }.launchIn(this)
@@ -73,18 +81,18 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
     override fun initViews() {
         applyBlendedStatusBarColor()
         supportActionBar?.let {
-            it.u(ColorDrawable(Color.TRANSPARENT))
-            it.s(false)
-            it.p(false)
-            it.r(false)
-            it.q(true)
-            it.t(0F)
-            it.m(ColorDrawable(Color.TRANSPARENT))
+            it.setStackedBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            it.setDisplayShowTitleEnabled(false)
+            it.setDisplayHomeAsUpEnabled(false)
+            it.setDisplayShowHomeEnabled(false)
+            it.setDisplayShowCustomEnabled(true)
+            it.elevation = 0F
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             // The actionBar field is set before initActionBar runs. Without a support action bar,
             // neither happens.
             actionBar = CustomActionBar(this, null)
-            it.n(actionBar, androidx.appcompat.app.a_2(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            it.setCustomView(actionBar, androidx.appcompat.app.ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             initActionBar(actionBar!!)
         }
 
@@ -169,20 +177,20 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
         Toast.makeText(this@MpBaseActivity, message, Toast.LENGTH_SHORT).show()
     }
 
-    // Applies inset type 8 through the window's insets controller.
+    // Hides the soft keyboard (the ime inset type) through the window's insets controller.
     fun clearStatusBarFlag() {
         val window = window
         val insetsHelper = WindowInsetsControllerCompat(window, window.decorView)
-        insetsHelper.a(8)
+        insetsHelper.hide(WindowInsetsCompat.Type.ime())
     }
 
     /**
-     * This is the counterpart of clearStatusBarFlag: d(8) on the same helper and type.
+     * This is the counterpart of clearStatusBarFlag: shows the ime inset type on the same helper.
      */
     fun setStatusBarFlag() {
         val window = window
         val insetsHelper = WindowInsetsControllerCompat(window, window.decorView)
-        insetsHelper.d(8)
+        insetsHelper.show(WindowInsetsCompat.Type.ime())
     }
 
     fun applyBackground() {
@@ -190,5 +198,16 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
         applyStatusBarColor(color)
         applyActionBarColor(color)
         applyNavigationBarColor(color)
+    }
+}
+
+/**
+ * Receives the results of [MpBaseActivity.activityLauncher] and hands each one on to the
+ * activity's [MpBaseActivity.eventFlow].
+ */
+private class ActivityResultHandler(private val activity: MpBaseActivity) :
+    ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        activity.launch { activity.eventFlow.emit(result) }
     }
 }

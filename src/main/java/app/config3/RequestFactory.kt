@@ -66,7 +66,7 @@ class RequestFactory {
         request.path = setting.path
         request.deviceId = setting.deviceId
         request.appKey = setting.appKey
-        request.appVersion = setting.appVersion
+        request.appVersionText = setting.appVersionText
         request.region = setting.region
         request.locale = setting.locale
         request.channel = setting.channel

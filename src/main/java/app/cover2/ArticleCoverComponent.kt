@@ -36,7 +36,7 @@ import androidx.core.content.ContextCompat
  */
 class ArticleCoverComponent(
     private val context: MpBaseActivity,
-    private val binding: LayoutPublishArticleSettingPageCoverBinding,
+    val binding: LayoutPublishArticleSettingPageCoverBinding,
     private val model: ArticleEditorWebViewData,
     private val onReport: (EVENT, Any?) -> Unit,
     private val onHasEdit: () -> Unit
@@ -53,11 +53,11 @@ class ArticleCoverComponent(
         CoverMenuAction(this),
         LoadCoverAction(this)
     )
-    private var pickerLauncher: ActivityResultLauncher<Any>? = null
-    private var loadingDialog: MpProgressDialog? = null
-    private var coverInfo: CoverInfo = CoverInfo()
+    var pickerLauncher: ActivityResultLauncher<Any>? = null
+    var loadingDialog: MpProgressDialog? = null
+    var coverInfo: CoverInfo = CoverInfo()
 
-    private suspend fun fetchLocalImageInfo(
+    suspend fun fetchLocalImageInfo(
         uri: Uri
     ): ArticleCoverCompressor {
         return withContext(Dispatchers.IO) {
@@ -65,7 +65,7 @@ class ArticleCoverComponent(
         }
     }
 
-    private suspend fun uploadCover(
+    suspend fun uploadCover(
         path: String
     ): Pair<String, Int> {
         // Upload errors never propagate. They come back as ("", 0), the same pair produced when
@@ -91,7 +91,7 @@ class ArticleCoverComponent(
      * coordinateList needs at least two entries. Entry 0 serves both 2.35:1 and 16:9, and entry 1
      * serves 1:1. A shorter list throws.
      */
-    private suspend fun applyCoverCoordinates(
+    suspend fun applyCoverCoordinates(
         url: String,
         coordinateList: List<CoverCoordinate>
     ) {
@@ -132,7 +132,7 @@ class ArticleCoverComponent(
         }
     }
 
-    private fun openCoverPicker() {
+    fun openCoverPicker() {
         // Clears the previous coordinates so the crop rectangle from createCropSpec starts fresh.
         coverInfo.reset()
         val creator = PhotoPicker(context).createSelectionCreator(ImageFormat.imageFormats())
@@ -153,7 +153,7 @@ class ArticleCoverComponent(
         creator.startPicker(REQUEST_COVER)
     }
 
-    private fun createCropSpec(uri: Uri?): ImageCropSpec {
+    fun createCropSpec(uri: Uri?): ImageCropSpec {
         val index = getCoverIndex()
         val emptyUri = Uri.parse("")
         val inputUri = uri ?: emptyUri
@@ -237,7 +237,7 @@ class ArticleCoverComponent(
      * While the indicator is hidden, only the placeholder is shown and the pager is not consulted.
      * model.idx 1 maps to 0, anything else to 1.
      */
-    private fun getCoverIndex(): Int {
+    fun getCoverIndex(): Int {
         return if (binding.groupIndicator.visibility == View.GONE) {
             if (model.idx == 1) 0 else 1
         } else {
@@ -249,14 +249,14 @@ class ArticleCoverComponent(
      * Scene type is 1 or 2 for index 0 and 3 or 4 otherwise, with the lower value when model.idx
      * is 0. A null index falls back to getCoverIndex().
      */
-    private fun getCoverSceneType(index: Int?): Int {
+    fun getCoverSceneType(index: Int?): Int {
         return when(index ?: getCoverIndex()) {
             0 -> if (model.idx == 0) 1 else 2
             else -> if (model.idx == 0) 3 else 4
         }
     }
 
-    private fun showMessage(tip: Int) {
+    fun showMessage(tip: Int) {
         context.launch {
             Toast.makeText(this@ArticleCoverComponent.context, tip, Toast.LENGTH_SHORT).show()
         }

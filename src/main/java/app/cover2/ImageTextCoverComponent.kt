@@ -31,26 +31,26 @@ import java.io.File
 import java.util.UUID
 
 class ImageTextCoverComponent(
-    private val context: MpBaseActivity,
+    val context: MpBaseActivity,
     private val binding: ActivityImageTextEditorBinding,
-    private val viewModel: ImageEditorViewModel,
-    private val onHasEdit: () -> Unit
+    val viewModel: ImageEditorViewModel,
+    val onHasEdit: () -> Unit
 ) {
 
-    private var uploadDialog: MpProgressDialog? = null
+    var uploadDialog: MpProgressDialog? = null
 
     // 在组件内部注册 ActivityResultLauncher
-    private val cropLauncher = context.registerForActivityResult(
+    val cropLauncher = context.registerForActivityResult(
         ImageListCropContract(),
         CropResultCallback(this)
     )
 
     //传给裁剪图片的图片
-    private val imagePaths = arrayListOf<String>()
+    val imagePaths = arrayListOf<String>()
 
     //组合的图片坐标
-    private var coverInfo = CoverInfo()
-    private var screenSize = Point()
+    var coverInfo = CoverInfo()
+    var screenSize = Point()
 
     /**
      * 单图裁剪
@@ -217,7 +217,7 @@ class ImageTextCoverComponent(
     /**
      * 多图裁剪
      */
-    private suspend fun cropMultiImages(builder:ImageListCropSpecBuilder) {
+    suspend fun cropMultiImages(builder:ImageListCropSpecBuilder) {
         val mediaList = arrayListOf<EditorUploadMedia>()
         // Takes at most the first three media and stops at the first missing index, so mediaList
         // holds 0 to 3 entries.
@@ -287,7 +287,7 @@ class ImageTextCoverComponent(
         builder.addCropSpec(spec)
     }
 
-    private suspend fun getLocalCoverUri(coverInfo: CoverInfo): Any {
+    suspend fun getLocalCoverUri(coverInfo: CoverInfo): Any {
         val filePath = if (coverInfo.coverUrl.isNotEmpty()) {
             coverInfo.coverUrl.toUri()
         } else {
@@ -335,7 +335,7 @@ class ImageTextCoverComponent(
     /**
      * 启动上传用户选择的封面图片
      */
-    private suspend fun uploadCoverAndCrop(cropResults:List<CropResult>) {
+    suspend fun uploadCoverAndCrop(cropResults:List<CropResult>) {
         // Captures the object held at entry. Writes after a suspension still go to that object
         // even if the field is reassigned meanwhile.
         val coverInfo = coverInfo
@@ -433,7 +433,7 @@ class ImageTextCoverComponent(
     /**
      * 上传封面图
      */
-    private suspend fun  uploadLocalCover(localUrl:String):Pair<String,Int>{
+    suspend fun  uploadLocalCover(localUrl:String):Pair<String,Int>{
         try {
             Logger2.e(TAG, "doUploadCover local url $localUrl")
             val resultDeferred = UploadFileManager.instance.upload(
@@ -453,14 +453,14 @@ class ImageTextCoverComponent(
         }
     }
 
-    private fun getEditorWebViewData():ArticleEditorWebViewData{
+    fun getEditorWebViewData():ArticleEditorWebViewData{
         return viewModel.articleData
     }
 
     /**
      * 截取并保存封面图片
      */
-    private suspend fun saveCoverCrops(coverUrl: String, coordinates: List<CoverCoordinate>) {
+    suspend fun saveCoverCrops(coverUrl: String, coordinates: List<CoverCoordinate>) {
         val coverInfo = coverInfo
         val result = CoverUtil.instance.requestCropImages(
             coverUrl, coordinates

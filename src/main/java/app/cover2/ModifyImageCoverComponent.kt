@@ -35,9 +35,9 @@ import java.util.UUID
  * 封面裁剪的Component
  */
 class ModifyImageCoverComponent(
-    private val activity: MpBaseActivity,
+    val activity: MpBaseActivity,
     private val viewModel: ModifyMaterialViewModel,
-    private val modifyArticleData: ModifyArticleData,
+    val modifyArticleData: ModifyArticleData,
     private val retryUpload: () -> Unit,
     private val onReCropEnd: () -> Unit,
 ) {
@@ -45,10 +45,10 @@ class ModifyImageCoverComponent(
         private const val TAG = "Mp.articleEdit.ModifyImageCoverComponent"
     }
 
-    private var loadingDialog: MpProgressDialog? = null
-    private val cropLauncher = activity.registerForActivityResult(ImageListCropContract(), CropResultCallback())
+    var loadingDialog: MpProgressDialog? = null
+    val cropLauncher = activity.registerForActivityResult(ImageListCropContract(), CropResultCallback())
     private val localImageList = ArrayList<String>()
-    private var coverInfo: CoverInfo = CoverInfo()
+    var coverInfo: CoverInfo = CoverInfo()
     private val localImageSize = Point()
 
     fun launchLocalImageCrop(localImagePath: String, specBuilder: ImageListCropSpecBuilder) {
@@ -269,7 +269,7 @@ class ModifyImageCoverComponent(
     /**
      * 应用裁剪结果
      */
-    private suspend fun applyCropResults(cropResult: ImageListCropResult.CropResult) {
+    suspend fun applyCropResults(cropResult: ImageListCropResult.CropResult) {
         val imageList = cropResult.cropRect
         val mediaList = modifyArticleData.needCropUploadMedia()
         // A count mismatch throws. The callback's runCatching turns that into the failure dialog.
@@ -301,7 +301,7 @@ class ModifyImageCoverComponent(
     /**
      * 上传封面并收集裁剪坐标
      */
-    private suspend fun uploadCoverAndCollectCrops(cropResultList: List<ImageListCropResult.CropResult>): Boolean {
+    suspend fun uploadCoverAndCollectCrops(cropResultList: List<ImageListCropResult.CropResult>): Boolean {
         // 发起老封面的重裁剪
         with(coverInfo) {
             // A cover with no remote url is uploaded first. On failure this returns false from the
@@ -354,7 +354,7 @@ class ModifyImageCoverComponent(
     /**
      * 完成封面修改
      */
-    private suspend fun finishCoverModify(success: Boolean) {
+    suspend fun finishCoverModify(success: Boolean) {
         // The success tip is shown even when success is false.
         loadingDialog?.showSuccessThenDismiss(
             activity.getString(R.string.image_text_setting_cover_modify_success),

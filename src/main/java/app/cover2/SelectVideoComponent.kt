@@ -17,7 +17,7 @@ import log.Logger2
  */
 class SelectVideoComponent constructor(context: MpBaseActivity, index: Int, callback: VideoSelectCallback) {
 
-    private val activity = context
+    val activity = context
     private val callback = callback
 
     companion object {

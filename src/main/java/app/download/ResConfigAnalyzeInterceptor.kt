@@ -198,8 +198,8 @@ class ResConfigAnalyzeInterceptor : BaseInterceptor() {
             if (config != null) {
                 // Only empty fields are filled, so non-empty values already on the current config
                 // are never overwritten by the local one.
-                if (TextUtils.isEmpty(currentResConfig.appVersion)) {
-                    currentResConfig.appVersion = config.appVersion
+                if (TextUtils.isEmpty(currentResConfig.appVersionText)) {
+                    currentResConfig.appVersionText = config.appVersionText
                 }
                 if (TextUtils.isEmpty(currentResConfig.appChannel)) {
                     currentResConfig.appChannel = config.appChannel
@@ -257,7 +257,7 @@ class ResConfigAnalyzeInterceptor : BaseInterceptor() {
                 ResCompat.isCompatible(
                     remoteResConfig.originMd5,
                     remoteResConfig.originSize,
-                    localResConfig.appVersion,
+                    localResConfig.appVersionText,
                     true,
                     request.sync2
                 )
@@ -265,7 +265,7 @@ class ResConfigAnalyzeInterceptor : BaseInterceptor() {
         // 非严格模式：仅文件校验
         val isLenientMode = !needsDownload(request) && localResConfig != null &&
                 ResFileCheck.check(
-                    localResConfig.appVersion,
+                    localResConfig.appVersionText,
                     remoteResConfig.downloadUrl,
                     remoteResConfig.md5,
                     remoteResConfig.size,

@@ -9,46 +9,56 @@ import com.tencent.mp.R
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Compares element by element in order. The size check comes first because zip stops at the
- * shorter collection. Two empty collections count as equal.
+ * How failed requests are turned into results and messages.
  */
-fun Collection<*>.sameElements(other: Collection<*>): Boolean {
-    if (size != other.size) return false
-    val zipped = zip(other)
-    return if (zipped.isNullOrEmpty()) true else zipped.all { (a, b) -> a == b }
-}
+object ErrorHandling {
+    /**
+     * Compares element by element in order. The size check comes first because zip stops at the
+     * shorter collection. Two empty collections count as equal.
+     */
+    @JvmStatic
+    fun sameElements(first: Collection<*>, other: Collection<*>): Boolean {
+        if (first.size != other.size) return false
+        val zipped = first.zip(other)
+        return if (zipped.isNullOrEmpty()) true else zipped.all { (a, b) -> a == b }
+    }
 
-suspend fun FlowCollector<NetworkResult<Any>>.emitFailure(e: Throwable) {
-    when (e) {
-        is ApiException -> emit(
-            NetworkResult(
-                state = NetworkState(status = ErrorCode.FAILED, message = e.errorMsg, errorCode = e.code)
-            )
-        )
-
-        else -> {
-            // Any failure other than ApiException gets the generic server-busy message and error
-            // code 0.
-            emit(
+    suspend fun emitFailure(collector: FlowCollector<NetworkResult>, e: Throwable) {
+        when (e) {
+            is ApiException -> collector.emit(
                 NetworkResult(
-                    state = NetworkState(
-                        status = ErrorCode.FAILED,
-                        message = AppKernel.applicationContext.getString(R.string.app_err_server_busy_tip),
-                        errorCode = 0
-                    )
+                    data = null,
+                    state = NetworkState(status = ErrorCode.FAILED, message = e.errorMsg, errorCode = e.code)
                 )
             )
+
+            else -> {
+                // Any failure other than ApiException gets the generic server-busy message and error
+                // code 0.
+                collector.emit(
+                    NetworkResult(
+                        data = null,
+                        state = NetworkState(
+                            status = ErrorCode.FAILED,
+                            message = AppKernel.applicationContext.getString(R.string.app_err_server_busy_tip),
+                            errorCode = 0
+                        )
+                    )
+                )
+            }
         }
     }
-}
 
-/**
- * Returns null for anything that is not an ApiException.
- */
-fun Throwable.getErrorCode(): Int? {
-    return (this as? ApiException)?.code
-}
+    /**
+     * Returns null for anything that is not an ApiException.
+     */
+    @JvmStatic
+    fun getErrorCode(e: Throwable): Int? {
+        return (e as? ApiException)?.code
+    }
 
-fun Throwable.getErrorMessage(): String? {
-    return (this as? ApiException)?.errorMsg
+    @JvmStatic
+    fun getErrorMessage(e: Throwable): String? {
+        return (e as? ApiException)?.errorMsg
+    }
 }

@@ -31,8 +31,8 @@ class FentaDorConfirmDialog(
         setContentView(binding.root)
         setSheetCancelable(false)
 
-        binding.tvTitle.text = title
-        binding.tvTitle.setTextWeight(500)
+        binding.titleText.text = title
+        binding.titleText.setTextWeight(500)
 
         val positiveDrawableRes = when (style) {
             ConfirmDialogStyle.Green -> R.drawable.bg_small_btn_strong

@@ -68,8 +68,8 @@ class FentaDorInputNameDialog(
      */
     fun updateCounter(text: String?) {
         val remainCount = MAX_LENGTH - (text?.length ?: 0)
-        binding.tvLimit.visibility = if (remainCount < 0) View.VISIBLE else View.GONE
-        binding.tvLimit.text = remainCount.toString()
+        binding.limitText.visibility = if (remainCount < 0) View.VISIBLE else View.GONE
+        binding.limitText.text = remainCount.toString()
         val enable = text != null && text.length in 1..MAX_LENGTH
         setHeader(viewHolder.option?.copy(enable = enable))
     }

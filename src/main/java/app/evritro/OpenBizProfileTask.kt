@@ -2,7 +2,7 @@ package app.evritro
 
 import android.util.Log
 import app.coroutine.BaseParam
-import app.kernel.ProfileRouter
+import app.kernel.buildProfileRoute
 import coroutine.PlaceholderHolder
 import coroutine.WxMessageParam
 import coroutine.WxMessageTask
@@ -25,7 +25,7 @@ class OpenBizProfileTask : WxMessageTask() {
         if (bizUin != null && bizUin.isNotEmpty()) {
             // identityOpenId may be null and is passed on as is. The third argument is always
             // empty.
-            val route = ProfileRouter.buildProfileRoute(bizUin, extInfo, "")
+            val route = buildProfileRoute(bizUin, extInfo, "")
             route.openRoute(context)
         } else {
             Log.i(TAG, "openId未成功获取")

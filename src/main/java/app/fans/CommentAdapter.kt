@@ -145,10 +145,10 @@ class CommentAdapter : BaseListAdapter() {
                     )
                 )
                 ChatUiUtils.setAvatarFromUser(
-                    binding.ivAvatar,
+                    binding.avatarImage,
                     commentUser
                 )// 绑定头像数据
-                ChatUiUtils.setRemarkOrNickname(binding.tvName, commentUser) // 备注或昵称
+                ChatUiUtils.setRemarkOrNickname(binding.nameText, commentUser) // 备注或昵称
                 // 精选标记
                 binding.electedIcon.visibility =
                     if (comment.isElected == 1) View.VISIBLE else View.INVISIBLE

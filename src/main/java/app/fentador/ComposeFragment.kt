@@ -14,7 +14,7 @@ class ComposeFragment : BaseTabFragment() {
   /**
    * Scoped to the fragment, so the view model survives view recreation.
    */
-  private val viewModel: FentaDorCloneViewModel2 by viewModels()
+  val viewModel: FentaDorCloneViewModel2 by viewModels()
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -15,7 +15,7 @@ class CreationExtrasProvider internal constructor(
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Resolving the lazy owner is deferred to this call, so it may initialize it here.
-        val owner = ownerOf(storeOwner) as? HasDefaultViewModelProviderFactory
+        val owner = storeOwner.value as? HasDefaultViewModelProviderFactory
         return owner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

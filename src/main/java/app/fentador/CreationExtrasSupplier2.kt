@@ -17,7 +17,7 @@ class CreationExtrasSupplier2 internal constructor(
     override fun invoke(): CreationExtras {
         // The lazy store owner is only resolved here, so it need not exist when this supplier is
         // built.
-        val owner = ownerOf(storeOwner) as? HasDefaultViewModelProviderFactory
+        val owner = storeOwner.value as? HasDefaultViewModelProviderFactory
         return owner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

@@ -3,7 +3,6 @@ package app.fentador
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.main.tab.BaseTabFragment
 
 /**
  * The extrasProducer argument is ignored. Extras always come from the owner's defaults.
@@ -14,7 +13,7 @@ class DefaultExtrasProvider(
 ) : () -> CreationExtras {
 
     override fun invoke(): CreationExtras {
-        return (BaseTabFragment.ownerOf(ownerLazy) as? HasDefaultViewModelProviderFactory)?.run {
+        return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.run {
             defaultViewModelCreationExtras
         } ?: CreationExtras.Empty
     }

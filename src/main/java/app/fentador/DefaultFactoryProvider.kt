@@ -3,7 +3,6 @@ package app.fentador
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import app.main.tab.BaseTabFragment
-import app.main.tab.BaseTabFragment.Companion.ownerOf
 
 class DefaultFactoryProvider(
     private val fragment: BaseTabFragment,
@@ -16,7 +15,7 @@ class DefaultFactoryProvider(
      */
     override fun invoke(): ViewModelProvider.Factory {
         // 获取 ViewModelStoreOwner
-        val fragmentObj = ownerLazy.ownerOf()
+        val fragmentObj = ownerLazy.value
 
         // 尝试获取 HasDefaultViewModelProviderFactory 接口
         val delegateFactory = (fragmentObj as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

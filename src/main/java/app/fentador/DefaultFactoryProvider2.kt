@@ -14,7 +14,7 @@ internal class DefaultFactoryProvider2(
    * fragment's own default factory rather than failing.
    */
   override fun invoke(): ViewModelProvider.Factory {
-    val owner = BaseTabFragment.ownerOf(ownerLazy);
+    val owner = ownerLazy.value;
     val cast = owner as? HasDefaultViewModelProviderFactory;
     return cast?.defaultViewModelProviderFactory ?: this.fragment.defaultViewModelProviderFactory;
   }

@@ -14,7 +14,7 @@ public class DefaultFactoryProviderAlt(
    * default factory.
    */
   public override fun invoke(): ViewModelProvider.Factory {
-    val ownerObj = BaseTabFragment.ownerOf(ownerLazy) as? HasDefaultViewModelProviderFactory
+    val ownerObj = ownerLazy.value as? HasDefaultViewModelProviderFactory
     return ownerObj?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
   }
 }

@@ -11,7 +11,7 @@ class FactorySupplier internal constructor(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val ownerStore = ownerOf(storeOwner)
+        val ownerStore = storeOwner.value
         // The store owner's default factory wins, and the fragment's own factory is used only when
         // the store owner has none.
         return (ownerStore as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: owner.defaultViewModelProviderFactory

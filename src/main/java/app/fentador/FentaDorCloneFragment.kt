@@ -9,7 +9,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.consent.FentaDorCloneViewModel
 import app.main.tab.BaseTabFragment
-import app.main.tab.BaseTabFragment.Companion.ownerOf
 import r0.ComposableLambdaImpl
 import r1.ComposeView
 import r1.x5_2
@@ -33,7 +32,7 @@ class FentaDorCloneFragment : BaseTabFragment() {
         FentaDorCloneViewModel::class,
         storeProducer = ServiceProvider(this, __vmKey),
         extrasProducer = {
-            (vmOwnerLazy.ownerOf() as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            (vmOwnerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         },
         factoryProducer = DefaultFactoryProvider(this, vmOwnerLazy)

@@ -17,8 +17,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.FragmentFentaDorClonePreviewBinding
 import consent.LoadingState
 import consent.PlayingState
-import consent.ReadTimbreCloneViewModel
-import consent.ReadTimbreViewModel
+import app.consent.FentaDorCloneViewModel2
+import app.consent.FentaDorViewModel2
 import app.consent.ReadyState
 import consent.RequestSource
 import consent.StoppedState
@@ -43,9 +43,9 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
      */
     private var animator: Animator? = null
 
-    private val previewViewModel by activityViewModels<ReadTimbreCloneViewModel>()
+    val previewViewModel by activityViewModels<FentaDorCloneViewModel2>()
 
-    private val sampleViewModel by activityViewModels<ReadTimbreViewModel>()
+    val sampleViewModel by activityViewModels<FentaDorViewModel2>()
 
     /**
      * Stops preview playback whenever the fragment is no longer visible, so audio does not keep
@@ -241,7 +241,7 @@ class FentaDorClonePreviewFragment : BaseTabFragment() {
     }
 
     // 更新顶/底部阴影显示.
-    private fun updateEdgeShadows() {
+    fun updateEdgeShadows() {
         val isOverflow = binding.svSample.isVisible &&
                 binding.sampleContent.height > binding.svSample.height
         val canScrollUp = binding.svSample.scrollY > 0

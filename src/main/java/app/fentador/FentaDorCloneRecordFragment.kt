@@ -32,19 +32,19 @@ import kotlin.math.roundToInt
 
 class FentaDorCloneRecordFragment : BaseTabFragment() {
 
-    private lateinit var binding: FragmentFentaDorCloneRecordBinding
+    lateinit var binding: FragmentFentaDorCloneRecordBinding
     private var animator: Animator? = null
 
     /**
      * Scoped to mainActivity, so this fragment shares one view model and its state with other
      * users of that activity.
      */
-    private val viewModel: FentaDorCloneViewModel2 by viewModels(ownerProducer = { mainActivity })
+    val viewModel: FentaDorCloneViewModel2 by viewModels(ownerProducer = { mainActivity })
     private val adapter: SampleAdapter = SampleAdapter(this)
 
-    private var startTime: Long? = null
-    private var hasSubmitted = false
-    private val helper by lazy {
+    var startTime: Long? = null
+    var hasSubmitted = false
+    val helper by lazy {
         CancelRectProvider(
             this
         )

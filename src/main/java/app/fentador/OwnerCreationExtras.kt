@@ -3,7 +3,6 @@ package app.fentador
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.main.tab.BaseTabFragment
 
 internal class OwnerCreationExtras(
   extrasProducer: (() -> CreationExtras)?,
@@ -14,7 +13,7 @@ internal class OwnerCreationExtras(
    * owner has no default factory.
    */
   override fun invoke(): CreationExtras {
-    val owner = BaseTabFragment.ownerOf(ownerLazy);
+    val owner = ownerLazy.value;
     val factory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory;
     return if (factory != null) factory.defaultViewModelCreationExtras else CreationExtras.Empty
   }

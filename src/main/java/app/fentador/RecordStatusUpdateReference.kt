@@ -1,9 +1,9 @@
 package app.fentador
 
-import com.tencent.mp.feature.setting.viewmodel.ReadTimbreCloneViewModel
+import app.consent.FentaDorCloneViewModel2
 
 class RecordStatusUpdateReference(private val receiver: FentaDorCloneRecordFragment) {
-    suspend operator fun invoke(status: ReadTimbreCloneViewModel.RecordStatus) {
+    suspend operator fun invoke(status: FentaDorCloneViewModel2.RecordStatus) {
         // Delegates straight to the fragment and suspends as long as updateRecordStatus does.
         return receiver.updateRecordStatus(status)
     }

@@ -1,13 +1,13 @@
 package app.fentador
 
 import android.view.View
-import com.tencent.mp.feature.setting.viewmodel.ReadTimbreCloneViewModel
+import app.consent.FentaDorCloneViewModel2
 
 /**
  * Copies one Record status snapshot onto the progress view and the action buttons.
  */
 class StatusUpdateReference(private val receiver: FentaDorCloneRecordFragment) {
-    suspend operator fun invoke(status: ReadTimbreCloneViewModel.Status.Record) {
+    suspend operator fun invoke(status: FentaDorCloneViewModel2.Status.Record) {
         receiver.binding.pvProgress.setMax(status.max)
         receiver.binding.pvProgress.visibility = if (status.progressVisible) View.VISIBLE else View.GONE
         receiver.binding.tvRefreshText.isEnabled = status.refreshEnabled

@@ -33,9 +33,9 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
             fragment.animator = null
             // 设置卡片的高度
             val lp = fragment.binding.viewCard.layoutParams as ConstraintLayout.LayoutParams
-            lp.height = fragment.getViewModel().textCount
+            lp.height = fragment.viewModel.textCount
             fragment.binding.viewCard.layoutParams = lp
-            val viewModel = fragment.getViewModel()
+            val viewModel = fragment.viewModel
             // Launched in the view model's scope, not awaited, so this call returns without
             // waiting for the sample check.
             viewModel.viewModelScope.launch(block = CheckSamplesSuspend(viewModel))
@@ -69,7 +69,7 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
                     fragment.animator?.cancel()
                     // Cleared so a later progress update starts again from 0.
                     fragment.animator = null
-                    val viewModel = fragment.getViewModel()
+                    val viewModel = fragment.viewModel
                     viewModel.viewModelScope.launch(block = ShowPreviewCoroutine(viewModel))
                 }
 
@@ -83,7 +83,7 @@ class SubmitStatusFunction(private val fragment: FentaDorCloneSubmitFragment) :
                         // A retryable failure restarts the preview without asking. Any other
                         // failure shows the dialog below.
                         if (p1.canRetry) {
-                            fragment.getViewModel().startPreview(false)
+                            fragment.viewModel.startPreview(false)
                         } else {
                             // 弹窗
                             val msg = getString(R.string.activity_read_timbre_clone_submit_fail_msg)

@@ -1,17 +1,19 @@
 package app.jsbridge2
 
+import app.bottommenu.BottomMoreData
+import com.tencent.mp.feature.jsbridge.domain.NavigationBarConfig
 import functional.CommentActionCallback
 
 class WebCallbacks (
-    var popupDismissCallback: ((String?) -> Unit)? = null,
+    var popupDismissCallback: ((NavigationBarConfig) -> Unit)? = null,
     var closeCallback: (() -> Unit)? = null,
     // Accepted by the constructor but not kept
-    withWhom: ((String?) -> Unit)?,
-    var backCallback: ((String?) -> Unit)? = null,
+    withWhom: ((String?) -> Unit)? = null,
+    var backCallback: ((BottomMoreData) -> Unit)? = null,
     var showWording: CommentActionCallback? = null,
     var urlInterceptor: ((String) -> Boolean)? = null,
-    var refreshCallback: ((String?) -> Unit)? = null,
-    var dialogCallback: ((action: String?, content: String?) -> Unit)? = null,
+    var refreshCallback: ((String) -> Unit)? = null,
+    var dialogCallback: ((type: Int, message: String) -> Unit)? = null,
     var outsideMaskCallback: ((Int, String) -> Unit)? = null,
     var previewImageCallback: ((Array<String>, Int) -> Unit)? = null,
     var webViewStateCallback: ((Boolean) -> Unit)? = null,

@@ -12,7 +12,7 @@ import log.Logger2
  * Handles a request to cancel every upload by asking the user first; RemoveCanceledDialogListener
  * handles the answer.
  */
-class MaterialUploadCancelCallback(private val activity: MaterialUploadActivity) : UploadActionListener {
+class MaterialUploadCancelCallback(val activity: MaterialUploadActivity) : UploadActionListener {
 
     override fun onCancelAll() {
         Logger2.info("Mp.material.UploadMaterialActivity", "onCancelAll called", null)

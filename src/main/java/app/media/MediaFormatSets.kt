@@ -8,7 +8,7 @@ object MediaFormatSets {
     /**
      * supports adds GIF; HEIC and HEIF are added only on versions above Android Q.
      */
-    fun getImageFormats(supports: Boolean = false): Set<ImageFormat> {
+    fun getImageFormats(supports: Boolean = false): MutableSet<ImageFormat> {
 
         val supportTypes = if (supports) {
             EnumSet.of(ImageFormat.JPEG, ImageFormat.PNG, ImageFormat.GIF, ImageFormat.BMP, ImageFormat.WEBP)
@@ -28,7 +28,7 @@ object MediaFormatSets {
     /**
      * Video formats reuse the ImageFormat enum.
      */
-    fun getVideoFormats(): Set<ImageFormat> {
+    fun getVideoFormats(): MutableSet<ImageFormat> {
         val formats = EnumSet.of(
             ImageFormat.MPEG,
             ImageFormat.MP4,

@@ -3,7 +3,7 @@ package app.offline
 import android.app.Activity
 import android.content.DialogInterface
 
-class FinishOnClickListener(
+internal class FinishOnClickListener(
     private val webView: OfflinePackageWebView
 ) : DialogInterface.OnClickListener {
 

@@ -127,7 +127,7 @@ class LoggingWebChromeClient(private val tag: String, client: WebChromeClient? =
         searchIconType: String?
     ): Boolean = super.onSearchWord(type, referenceType, actionType, url, searchKey, searchIconType)
 
-    override fun openFileChooser(uploadFile: ValueCallback<Any>, acceptType: String?, capture: String?) =
+    override fun openFileChooser(uploadFile: ValueCallback<Uri>, acceptType: String?, capture: String?) =
         super.openFileChooser(uploadFile, acceptType, capture)
 
     override fun onGeolocationPermissionsShowPrompt(

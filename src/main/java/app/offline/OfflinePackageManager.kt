@@ -46,7 +46,7 @@ class OfflinePackageManager private constructor() {
         val instance by lazy { OfflinePackageManager() }
     }
 
-    private fun connect(url: String): HttpURLConnection {
+    internal fun connect(url: String): HttpURLConnection {
         Logger2.e(TAG, "connect, url: $url", null)
         val connection = NetHttpMonitor.openConnection(URL(url)) as HttpURLConnection
         // A missing cookie is still sent, as an empty Cookie header.
@@ -55,7 +55,7 @@ class OfflinePackageManager private constructor() {
         return connection
     }
 
-    private fun downloadToFile(
+    internal fun downloadToFile(
         connection: HttpURLConnection
     ): File {
         Logger2.e(TAG, "download", null)
@@ -68,7 +68,7 @@ class OfflinePackageManager private constructor() {
         return file
     }
 
-    private fun getConnectError(
+    internal fun getConnectError(
         connection: HttpURLConnection
     ): Pair<Int, String>? {
         Logger2.e(TAG, "getConnectError", null)
@@ -86,20 +86,20 @@ class OfflinePackageManager private constructor() {
         return Pair(errorCode, message)
     }
 
-    private suspend fun addPackages(info: Array<OfflinePackageInfo>) {
+    internal suspend fun addPackages(info: Array<OfflinePackageInfo>) {
         mutex.withLock {
             pkgList.addAll(info)
         }
     }
 
-    private suspend fun removePackages(info: Array<OfflinePackageInfo>) {
+    internal suspend fun removePackages(info: Array<OfflinePackageInfo>) {
         mutex.withLock {
             // removeAll drops every element equal to any of info, including duplicates.
             pkgList.removeAll(info.toMutableList())
         }
     }
 
-    private suspend fun requestPackages(
+    internal suspend fun requestPackages(
         requestItems: Map<OfflinePackageInfo, List<ItemInfo>>,
         triggerByGod: Boolean
     ): PackageListResponse? {

@@ -7,30 +7,31 @@ object CursorUtils {
      * Returns the default both when the column is absent, where getColumnIndex gives -1, and when
      * the stored value is NULL.
      */
-    fun Cursor.getIntOrDefault(columnName: String, default: Int): Int =
-        getColumnIndex(columnName).run {
+    fun getIntOrDefault(cursor: Cursor, columnName: String, default: Int): Int =
+        cursor.getColumnIndex(columnName).run {
             if (this > -1) {
-                if (isNull(this)) null else getInt(this)
+                if (cursor.isNull(this)) null else cursor.getInt(this)
             } else null
         } ?: default
 
     /**
      * Same rule as the int variant.
      */
-    fun Cursor.getLongOrDefault(columnName: String, default: Long): Long =
-        getColumnIndex(columnName).run {
+    fun getLongOrDefault(cursor: Cursor, columnName: String, default: Long): Long =
+        cursor.getColumnIndex(columnName).run {
             if (this > -1) {
-                if (isNull(this)) null else getLong(this)
+                if (cursor.isNull(this)) null else cursor.getLong(this)
             } else null
         } ?: default
 
-    fun Cursor.getStringOrDefault(
+    fun getStringOrDefault(
+        cursor: Cursor,
         columnName: String,
         default: String = ""
     ): String =
-        getColumnIndex(columnName).run {
+        cursor.getColumnIndex(columnName).run {
             if (this > -1) {
-                if (isNull(this)) null else getString(this)
+                if (cursor.isNull(this)) null else cursor.getString(this)
             } else null
         } ?: default
 }

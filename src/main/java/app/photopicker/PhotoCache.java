@@ -1,10 +1,12 @@
 package app.photopicker;
 
+import android.net.Uri;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class PhotoCache {
     /**
-     * Raw, shared map. ConcurrentHashMap rejects null keys and values.
+     * Frame counts of GIFs by uri, shared. ConcurrentHashMap rejects null keys and values.
      */
-    public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<Uri, Integer> cache = new ConcurrentHashMap<>();
 }

@@ -99,6 +99,13 @@ open class BaseAdapter2 @JvmOverloads constructor(
         onItemChildClickListener = listener
     }
 
+    /** The same listener as [onItemClickListener], under the name some adapters assign. */
+    var itemClickListener: OnItemClickListener?
+        get() = onItemClickListener
+        set(value) {
+            onItemClickListener = value
+        }
+
     // ---------------------------------------------------------------- counts and types
 
     val headerLayoutCount: Int
@@ -238,8 +245,13 @@ open class BaseAdapter2 @JvmOverloads constructor(
         }
     }
 
-    /** Draws [item] into the row of [holder]. */
-    protected open fun convert(holder: BaseViewHolder, item: Any) {}
+    /** Draws [item] into the row of [holder]; by default hands on to [bindItem]. */
+    protected open fun convert(holder: BaseViewHolder, item: Any) {
+        bindItem(holder, item)
+    }
+
+    /** The other name of [convert] that some adapters override. */
+    protected open fun bindItem(holder: BaseViewHolder, item: Any?) {}
 
     /** Redraws only what [payloads] name; called instead of [convert] when there are payloads. */
     protected open fun convertPayloads(holder: BaseViewHolder, item: Any, payloads: List<Any>) {}
@@ -264,6 +276,12 @@ open class BaseAdapter2 @JvmOverloads constructor(
     open fun getItem(position: Int): Any = data[position]
 
     open fun getItemOrNull(position: Int): Any? = data.getOrNull(position)
+
+    /** The row's item itself, for callers that change it in place and then notify. */
+    fun getMutableItem(position: Int): Any = data[position]
+
+    /** The other name of [setList]. */
+    fun replaceItems(list: Collection<Any?>?) = setList(list)
 
     /** Replaces the rows with a copy of [list]. */
     open fun setList(list: Collection<Any?>?) {

@@ -3,6 +3,7 @@ package app.reflect;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class RestrictedContinuationImpl extends ContinuationImpl {
     public RestrictedContinuationImpl(Continuation completion) {

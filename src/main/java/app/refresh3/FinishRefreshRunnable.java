@@ -1,6 +1,6 @@
 package app.refresh3;
 
-import refreshwidget.RefreshCallback;
+import app.refresh4.RefreshCallback;
 
 /**
  * Posted 10 ms after auto-refresh moves to status 2. It starts the spinner, then animates the

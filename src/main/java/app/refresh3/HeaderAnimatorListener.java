@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView;
 
-import handler.RefreshStatusHandler;
 
 import log.Logger2;
 
-import refreshwidget.RefreshCallback;
+import app.refresh4.RefreshCallback;
 import app.refresh4.RefreshFooterView;
 import app.refresh4.RefreshStatusListener;
 
@@ -47,7 +46,7 @@ public class HeaderAnimatorListener implements Animator.AnimatorListener {
                 RefreshRecyclerView.changeStatus(refreshRecyclerView, 3);
                 RefreshStatusListener refreshStatusListener = refreshRecyclerView.refreshStatusListener;
                 if (refreshStatusListener != null) {
-                    ((RefreshStatusHandler) refreshStatusListener).onRefresh();
+                    refreshStatusListener.onRefresh();
                 }
                 refreshRecyclerView.refreshCallback.beginSpin();
                 return;
@@ -125,7 +124,7 @@ public class HeaderAnimatorListener implements Animator.AnimatorListener {
             RefreshRecyclerView.changeStatus(refreshRecyclerView, 3);
             RefreshStatusListener refreshStatusListener2 = refreshRecyclerView.refreshStatusListener;
             if (refreshStatusListener2 != null) {
-                ((RefreshStatusHandler) refreshStatusListener2).onRefresh();
+                refreshStatusListener2.onRefresh();
             }
             RefreshCallback refreshCallback2 = refreshRecyclerView.refreshCallback;
             if (refreshCallback2 != null) {

@@ -6,7 +6,7 @@ import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView;
 
 import log.Logger2;
 
-import refreshwidget.RefreshCallback;
+import app.refresh4.RefreshCallback;
 
 public class HeaderHeightUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final RefreshRecyclerView refreshView;

@@ -64,9 +64,9 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
                 RefreshRecyclerView refreshRecyclerView2 = this.refreshView;
                 RecyclerView.LayoutManager layoutManager = refreshRecyclerView2.getLayoutManager();
                 // Fallback when the offsets don't reach the threshold: bottom also counts when the
-                // manager's e1() equals the last wrapAdapter index.
+                // manager's last visible position equals the last wrapAdapter index.
                 if (!isBottom && (layoutManager instanceof LinearLayoutManager)) {
-                    int lastPosition = ((LinearLayoutManager) layoutManager).e1();
+                    int lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                     if (lastPosition == refreshRecyclerView2.wrapAdapter.getItemCount() - 1) {
                         Logger2.verbose("Mp.framework.RefreshRecyclerView", "devuser onScrollStateChanged lastPosition: %d", Integer.valueOf(lastPosition));
                         isBottom = true;

@@ -14,7 +14,7 @@ import sdk.util.FileIdUtil
  * active and stop once it is destroyed.
  */
 class ArticleReprintDataLoader(
-    private val lifecycleOwner: LifecycleOwner,
+    val lifecycleOwner: LifecycleOwner,
     val listener: RemoteDataCallback?
 ) {
     /**

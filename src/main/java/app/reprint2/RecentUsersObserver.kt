@@ -23,7 +23,7 @@ class RecentUsersObserver(
             val recentList = reprintResult.recentList
             // An empty recent list only hides the header and leaves the results area as it is.
             if (recentList.isEmpty()) {
-                activity.binding.headerLayout.visibility = View.GONE
+                activity.binding.headerBinding.visibility = View.GONE
             } else {
                 Logger2.info(
                     TAG,

@@ -39,7 +39,7 @@ class ReprintSettingDataCallback(
         val accountIndex = accountList.size
         val reprint = result.whiteList
         if (reprint != null) {
-            for (article in reprint.articles) {
+            for (article in reprint.list) {
                 val authorData = ReprintAccountItemData(3)
                 authorData.bindItem(article)
                 // Items are keyed by avatarUrl, and one already in selectedArticles is skipped.
@@ -50,7 +50,7 @@ class ReprintSettingDataCallback(
                     activity.selectedArticles.add(authorData.avatarUrl)
                 }
             }
-            for (account in reprint.accounts) {
+            for (account in reprint.gList) {
                 val authorData = ReprintAccountItemData(4)
                 authorData.bindItem(account)
                 if (!activity.selectedAccounts.contains(authorData.avatarUrl)) {
@@ -65,7 +65,7 @@ class ReprintSettingDataCallback(
                 articleList,
                 activity.binding.articleWhiteList,
                 activity.mArticleListAdapter,
-                reprint.articleOffset,
+                reprint.totalNum,
                 articleIndex,
             )
             // This is the same as size > 1: the account list is only shown, with its footer, when
@@ -76,7 +76,7 @@ class ReprintSettingDataCallback(
                     accountList,
                     activity.binding.accountWhiteList,
                     activity.mAccountListAdapter,
-                    reprint.accountOffset,
+                    reprint.gTotalNum,
                     accountIndex,
                 )
             }

@@ -50,7 +50,7 @@ class SearchAccountEditorListener(
                     activity.showProgressBar(true)
                     activity.binding.searchTipText.visibility = View.GONE
                     activity.binding.resultLayout.visibility = View.GONE
-                    activity.binding.headerLayout.visibility = View.GONE
+                    activity.binding.headerBinding.visibility = View.GONE
                     val data = MutableLiveData<ReprintResult>()
                     data.observe(activity, SearchResultObserver(activity))
                     val msgId = activity.msgId

@@ -39,14 +39,14 @@ class SearchResultObserver(
                 for (user in searchUserList) {
                     val authorData = ReprintAccountItemData()
                     authorData.nickname = user.nickname
-                    authorData.accountName = user.accountName
-                    authorData.avatarUrl = user.avatarUrl
-                    authorData.accountId = user.accountId
+                    authorData.accountName = user.username
+                    authorData.avatarUrl = user.picUrl
+                    authorData.accountId = user.openId
                     authorData.sortOrder = user.status
                     if (user.status == 0) {
                         // Accounts already in selectedAccounts, matched by accountName, are shown
                         // as selected.
-                        if (activity.selectedAccounts.contains(user.accountName)) {
+                        if (activity.selectedAccounts.contains(user.username)) {
                             authorData.isSelected = true
                         }
                         resultList.add(authorData)
@@ -72,7 +72,7 @@ class SearchResultObserver(
                             }
                             3 -> {
                                 authorData.isVisible = false
-                                activity.binding.headerLayout.visibility = View.VISIBLE
+                                activity.binding.headerBinding.visibility = View.VISIBLE
                                 activity.binding.headerTitle.visibility = View.VISIBLE
                                 activity.binding.headerTitle.text = activity.getString(
                                     R.string.activity_add_reprint_account_cannot_add_myself,

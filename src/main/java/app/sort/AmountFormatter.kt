@@ -7,6 +7,6 @@ import app.ui.format.formatPercent
  */
 object AmountFormatter : (Int) -> String {
     override fun invoke(p1: Int): String {
-        return (p1 / 10000f).formatPercent()
+        return formatPercent(p1 / 10000f)
     }
 }

@@ -1,10 +1,10 @@
 package app.sort
 
-import format.FeatureSwitch
+import app.format.FeatureSwitch
 
 internal object IntLabelFormatter : (Any) -> Any? {
     /**
      * Non-Number values throw ClassCastException; 12.9 is truncated to 12.
      */
-    override fun invoke(value: Any) = FeatureSwitch.formatNumber((value as Number).toInt().toString())
+    override fun invoke(value: Any) = FeatureSwitch.formatThousands((value as Number).toInt().toString())
 }

@@ -1,10 +1,10 @@
 package app.sort
 
-import format.FeatureSwitch
+import app.format.FeatureSwitch
 
 internal object IntLabelFormatter4 : (Any) -> Any? {
     /**
      * The value is cast to Number and truncated, so -3.7 becomes -3.
      */
-    override fun invoke(value: Any) = FeatureSwitch.formatNumber((value as Number).toInt().toString())
+    override fun invoke(value: Any) = FeatureSwitch.formatThousands((value as Number).toInt().toString())
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.ThumbnailView
 import log.Logger2
-import video.ThumbnailInfo
+import video.ThumbnailFrame
 
 /**
  * 获取帧Drawable的功能类。
@@ -14,8 +14,8 @@ import video.ThumbnailInfo
  *
  * @param thumbnailView 缩略图视图对象
  */
-internal class FrameDrawableFunction(private val thumbnailView: ThumbnailView) : (ThumbnailInfo) -> Drawable? {
-    override fun invoke(frame: ThumbnailInfo): Drawable? {
+internal class FrameDrawableFunction(private val thumbnailView: ThumbnailView) : (ThumbnailFrame) -> Drawable? {
+    override fun invoke(frame: ThumbnailFrame): Drawable? {
         Logger2.log("Mp.ThumbView", "getFrameDrawable: $frame", null)
         // A cached Bitmap is returned directly; otherwise loadFrame is requested and the
         // placeholder is returned for now.

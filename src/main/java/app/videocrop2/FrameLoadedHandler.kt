@@ -2,7 +2,7 @@ package app.videocrop2
 
 import com.tencent.mp.feature.photo.videocrop.ui.thumbnail.ThumbnailView
 import log.Logger2
-import video.ThumbnailInfo
+import video.ThumbnailFrame
 
 /**
  * 帧加载完成处理器。
@@ -12,7 +12,7 @@ import video.ThumbnailInfo
  * @param thumbnailView 缩略图视图对象
  */
 internal class FrameLoadedHandler(private val thumbnailView: ThumbnailView) {
-    suspend operator fun invoke(thumbnail: ThumbnailInfo) {
+    suspend operator fun invoke(thumbnail: ThumbnailFrame) {
         with(thumbnailView) {
             Logger2.log("Mp.ThumbView", "onFrameLoaded: $thumbnail", null)
             // 列表首项为占位项，因此下标加一

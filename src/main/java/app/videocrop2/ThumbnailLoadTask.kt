@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
-import video.ThumbnailInfo
+import video.ThumbnailFrame
 import kotlin.math.ceil
 
 /**
@@ -168,7 +168,7 @@ internal class ThumbnailLoadTask(
                 thumbnailFrames.clear()
                 val thumbnails = thumbnailFrames
                 repeat(targetCount) {
-                    thumbnails += ThumbnailInfo(
+                    thumbnails += ThumbnailFrame(
                         timeMs = targetIntervalMs * it,
                         width = targetWidth,
                         height = targetHeight,
@@ -190,7 +190,7 @@ internal class ThumbnailLoadTask(
             // The first frame loads synchronously; a failure is only logged.
             if (firstThumbnail != null) {
                 runCatching {
-                    videoLoader.loadFrameSync(firstThumbnail, isThumbnail = true)
+                    videoLoader.loadFrameSync(firstThumbnail, useCache = true)
                 }.onFailure {
                     Logger2.logThrowable("Mp.ThumbView", it, "loadThumbnailFrameSync fail: ")
                 }

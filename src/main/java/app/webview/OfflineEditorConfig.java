@@ -28,13 +28,13 @@ public final class OfflineEditorConfig {
         if (packageName.length() != 0 && indexName.length() != 0 && defaultUrl.length() != 0) {
             // All three values are written together, so an entry never mixes configured and
             // default values.
-            offlinePackageInfo.packageName = packageName;
-            offlinePackageInfo.indexName = indexName;
-            offlinePackageInfo.defaultUrl = defaultUrl;
+            offlinePackageInfo.pkgName = packageName;
+            offlinePackageInfo.dirName = indexName;
+            offlinePackageInfo.url = defaultUrl;
         } else {
-            offlinePackageInfo.packageName = "editor.zip";
-            offlinePackageInfo.indexName = "editor.html";
-            offlinePackageInfo.defaultUrl = "https://editor.example/webapp/editor";
+            offlinePackageInfo.pkgName = "editor.zip";
+            offlinePackageInfo.dirName = "editor.html";
+            offlinePackageInfo.url = "https://editor.example/webapp/editor";
         }
     }
 }

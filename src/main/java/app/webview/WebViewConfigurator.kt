@@ -54,7 +54,7 @@ object WebViewConfigurator {
         webview.isHorizontalScrollBarEnabled = false
         val webSettings = webview.settings
         if (Build.VERSION.SDK_INT >= 29) {
-            webSettings.forceDarkMode = WebSettings.FORCE_DARK_OFF
+            webSettings.forceDark = WebSettings.FORCE_DARK_OFF
         }
 
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE

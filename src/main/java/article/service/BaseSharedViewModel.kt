@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class BaseSharedViewModel(val app: Application) : AndroidViewModel(app) {
 
     val appContext: Context
-        get() = app.applicationContext
+        @JvmName("appContextValue") get() = app.applicationContext
+
+    fun getAppContext(): Context = app.applicationContext
 
     /**
      * SharedFlows with no replay: a value emitted while nothing collects is lost, and emit

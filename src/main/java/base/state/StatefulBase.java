@@ -5,8 +5,10 @@ package base.state;
  */
 public abstract class StatefulBase implements Performer
 {
-    public boolean flagA;
-    public boolean flagB;
+    /** Set by Stage once onStart has run, and cleared by onStop; makes a repeated start a no-op. */
+    public boolean started;
+    /** Set by Stage once onStop has run, and cleared by onStart. */
+    public boolean stopped;
     public abstract void onStart();
     public abstract void onStop();
 

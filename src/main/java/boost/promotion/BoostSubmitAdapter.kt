@@ -130,7 +130,7 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
             0 -> (holder as? BindingViewHolder2)?.binding
                 ?.let { it as? ActivityCaldaNorSubmitItemPromoteTitleBinding }
                 ?.let { binding ->
-                    binding.tvTitle.setFontWeight(500)
+                    binding.titleText.setFontWeight(500)
                 }
             1 -> {
                 // With no article, the row is left as it is: no item data and no click listener

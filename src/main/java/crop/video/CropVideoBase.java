@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import app.articleedit.helpers.CoverPlayerBinding;
 import crop.callback.CropBoundsChangeListener;
-import crop.util.CropGeometry;
+import util.CropGeometry;
 
 /**
  * Video crop view that keeps a crop rect covered by the video. It tracks both currentVideoMatrix
@@ -68,10 +68,10 @@ public abstract class CropVideoBase extends VideoPlayerBase {
         this.tempMatrix.setRotate(-this.getCurrentAngle());
         float[] unrotatedPoints = Arrays.copyOf(points, points.length);
         this.tempMatrix.mapPoints(unrotatedPoints);
-        float[] unrotatedCropBoundsPoints = CropGeometry.getCornersFromRect(this.cropRect);
+        float[] unrotatedCropBoundsPoints = CropGeometry.cornersFromRect(this.cropRect);
         this.tempMatrix.mapPoints(unrotatedCropBoundsPoints);
-        RectF unrotatedRect = CropGeometry.getBoundingRect(unrotatedPoints);
-        RectF unrotatedCropRect = CropGeometry.getBoundingRect(unrotatedCropBoundsPoints);
+        RectF unrotatedRect = CropGeometry.rectFromPoints(unrotatedPoints);
+        RectF unrotatedCropRect = CropGeometry.rectFromPoints(unrotatedCropBoundsPoints);
         return unrotatedRect.contains(unrotatedCropRect);
     }
 
@@ -134,7 +134,7 @@ public abstract class CropVideoBase extends VideoPlayerBase {
         this.removeCallbacks(this.doubleTapRunnable);
         // Snaps without animation so the corners read next are final.
         this.setImageToWrapCropBounds(false);
-        RectF rect = CropGeometry.getBoundingRect(this.currentVideoCorners);
+        RectF rect = CropGeometry.rectFromPoints(this.currentVideoCorners);
         int croppedImageWidth = Math.round(rect.width());
         int croppedImageHeight = Math.round(rect.height());
         // The crop offset is measured from the top-left of the captured frame. Example: frame left
@@ -221,11 +221,11 @@ public abstract class CropVideoBase extends VideoPlayerBase {
                     tmpMatrix.reset();
                     tmpMatrix.setRotate(-this.getCurrentAngle());
                     float[] unrotatedImageCorners = Arrays.copyOf(currentImageCorners, currentImageCorners.length);
-                    float[] unrotatedCropBoundsCorners = CropGeometry.getCornersFromRect(this.cropRect);
+                    float[] unrotatedCropBoundsCorners = CropGeometry.cornersFromRect(this.cropRect);
                     tmpMatrix.mapPoints(unrotatedImageCorners);
                     tmpMatrix.mapPoints(unrotatedCropBoundsCorners);
-                    RectF unrotatedImageRect = CropGeometry.getBoundingRect(unrotatedImageCorners);
-                    RectF unrotatedCropRect = CropGeometry.getBoundingRect(unrotatedCropBoundsCorners);
+                    RectF unrotatedImageRect = CropGeometry.rectFromPoints(unrotatedImageCorners);
+                    RectF unrotatedCropRect = CropGeometry.rectFromPoints(unrotatedCropBoundsCorners);
                     float deltaLeft = unrotatedImageRect.left - unrotatedCropRect.left;
                     float deltaTop = unrotatedImageRect.top - unrotatedCropRect.top;
                     float deltaRight = unrotatedImageRect.right - unrotatedCropRect.right;
@@ -246,7 +246,7 @@ public abstract class CropVideoBase extends VideoPlayerBase {
                     tmpMatrix.reset();
                     tmpMatrix.setRotate(this.getCurrentAngle());
                     tmpMatrix.mapRect(tmpCropRect);
-                    float[] currentImageSides = CropGeometry.getSidesFromCorners(currentImageCorners);
+                    float[] currentImageSides = CropGeometry.sidesFromCorners(currentImageCorners);
                     deltaScale = Math.max(tmpCropRect.width() / currentImageSides[0], tmpCropRect.height() / currentImageSides[1]);
                     // The needed factor becomes an additive delta. Example: current 1.0 and factor
                     // 1.25 give 0.25. deltaX and deltaY keep the centre-to-centre shift here.

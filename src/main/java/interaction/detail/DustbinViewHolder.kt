@@ -25,6 +25,6 @@ class DustbinViewHolder(
     init {
         // This cast always holds, since the constructor binds this layout.
         val binding = binding as ActivityInteractionDustbinItemBinding
-        TextStyleUtil.setFontWeight(binding.tvName, 500)
+        TextStyleUtil.setFontWeight(binding.nameText, 500)
     }
 }

@@ -67,7 +67,7 @@ class InteractionDetailAdapter2(
 
                 // user
                 LikeTextHelper.buildLikeText(
-                    bodyBinding.tvName,
+                    bodyBinding.nameText,
                     nickName,
                     userInfo.tagInfo.firstTag,
                     userInfo.tagInfo.secondTag,

@@ -21,11 +21,16 @@ abstract class DividerFrameLayout(
 
     /** 容器在列表中的位置类型，决定圆角裁剪策略以及分割线的显隐 */
     var listGravity: Int = 0
-        set(value) {
+        @JvmName("setListGravityValue") set(value) {
             field = value
             applyOutline()
             applyDividerVisibility()
         }
+
+    // Method form of the listGravity setter, for callers that call it as a method.
+    fun setListGravity(listGravity: Int) {
+        this.listGravity = listGravity
+    }
 
     /** 分割线样式：决定分割线的显隐以及位于顶部或底部 */
     var dividerStyle: Int = 0

@@ -9,7 +9,7 @@ class AlbumPopupProvider(private val activity: PhotoPickerActivity) : () -> Any 
         val spec = a.selectionSpec
         val binding = a.binding
         val root = binding.layoutAlbumContainer
-        val anchor = binding.tvTitle
+        val anchor = binding.titleText
         val arrow = binding.ivArrow
         // Panel is anchored to the title, uses the arrow view, and reports picks through
         // AlbumSelectListener.

@@ -8,6 +8,6 @@ class CheckBoxToggleListener(private val activity: PhotoPickerActivity) : View.O
         val a = activity
         a.originalSelected = !a.originalSelected
         // Checkbox is set from the flipped flag, keeping view and state in step.
-        a.binding.bottomBar.cbOriginal.setChecked(a.originalSelected)
+        a.binding.layoutBottomBar.cvOriginal.setChecked(a.originalSelected)
     }
 }

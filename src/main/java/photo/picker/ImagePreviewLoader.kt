@@ -22,7 +22,7 @@ class ImagePreviewLoader(
         
         // 设置初始位置
         if (position >= 0 && position < mediaItems.size) {
-            val vp = activity.binding.viewPager
+            val vp = activity.binding.pager
             vp.setCurrentItem(position, false)
         }
     }

@@ -21,7 +21,7 @@ internal class ImagePreviewSharedElementCallback(private val activity: ImagePrev
         names.clear()
         sharedElements.clear()
 
-        val currentPos = activity.binding.viewPager.currentItem
+        val currentPos = activity.binding.pager.currentItem
         val view = activity.transitionViews[currentPos] ?: return
 
         val transitionName = view.transitionName ?: return

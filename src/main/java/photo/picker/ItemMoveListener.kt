@@ -4,7 +4,7 @@ import album.ui.ItemMoveCallback
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 import java.util.Collections
 
-class ItemMoveListener(private val activity: PhotoPickerActivity) : ItemMoveCallback {
+class ItemMoveListener(private val activity: PhotoPickerActivity) : ItemMoveCallback() {
     override fun onItemMove(from: Int, to: Int): Boolean {
         val a = activity
         

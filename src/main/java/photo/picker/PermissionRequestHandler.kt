@@ -41,11 +41,11 @@ internal class PermissionRequestHandler(
         // The stub is inflated only once and the binding kept, since a ViewStub cannot be inflated
         // a second time.
         if (activity.abnormalBinding == null) {
-            val binding = LayoutAlbumAbnormalBinding.bind(activity.binding.abnormalStub.inflate())
+            val binding = LayoutAlbumAbnormalBinding.bind(activity.binding.layoutAbnormal.inflate())
             activity.abnormalBinding = binding
             binding.positiveButton.setOnClickListener(PhotoPickerConfirmClickListener(activity))
         }
-        activity.binding.mediaContainer.visibility = View.GONE
+        activity.binding.flMediaContainer.visibility = View.GONE
         activity.binding.arrowIcon.visibility = View.GONE
         val abnormalBinding = activity.abnormalBinding
         if (abnormalBinding != null) {

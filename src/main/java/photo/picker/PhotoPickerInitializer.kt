@@ -17,7 +17,7 @@ internal class PhotoPickerInitializer(
      */
     override fun invoke() {
         activity.binding.arrowIcon.visibility = View.VISIBLE
-        activity.binding.mediaContainer.visibility = View.VISIBLE
+        activity.binding.flMediaContainer.visibility = View.VISIBLE
         val abnormalBinding = activity.abnormalBinding
         if (abnormalBinding != null) {
             abnormalBinding.root.visibility = View.GONE

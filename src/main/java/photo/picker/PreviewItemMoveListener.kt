@@ -6,7 +6,7 @@ import album.ui.ItemMoveCallback
 
 internal class PreviewItemMoveListener(
     private val activity: PhotoPreviewActivity
-) : ItemMoveCallback {
+) : ItemMoveCallback() {
     /**
      * Adapter and selection manager must swap the same positions to stay in step; returning true
      * accepts the move.

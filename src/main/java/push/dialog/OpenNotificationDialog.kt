@@ -27,8 +27,8 @@ class OpenNotificationDialog(context: Context) : BottomSheetDialog(context) {
         setContentView(binding.root)
 
         //取消按钮点击事件
-        binding.btnCancel.setOnClickListener(CancelClickListener(this))
+        binding.btnNegative.setOnClickListener(CancelClickListener(this))
         //去打开按钮点击事件
-        binding.btnConfirm.setOnClickListener(OpenSettingsClickListener(this))
+        binding.btnPositive.setOnClickListener(OpenSettingsClickListener(this))
     }
 }

@@ -60,7 +60,7 @@ class FentaDorAdapter(
         }
         // GONE lets the remote tag collapse, while INVISIBLE keeps the local image's space so the
         // row layout does not shift.
-        viewBinding.tvSelectedRemote.visibility =
+        viewBinding.selectedRemoteText.visibility =
             if (timbreInfo.selectedRemote) View.VISIBLE else View.GONE
         viewBinding.selectedLocalImage.visibility =
             if (timbreInfo.selectedLocal) View.VISIBLE else View.INVISIBLE

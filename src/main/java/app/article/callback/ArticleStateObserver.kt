@@ -32,7 +32,7 @@ class ArticleStateObserver(private val activity: ArticleContentActivity) : Obser
                 null
             )
         activity.articleData.modifyStatus = 2
-        activity.getWebView().reload()
+        activity.webView.reload()
       }
       3 -> {
         Logger2.log(
@@ -42,7 +42,7 @@ class ArticleStateObserver(private val activity: ArticleContentActivity) : Obser
             )
         activity.articleData.isOpenComment = true
         activity.updateCommentState()
-        activity.getWebView().reload()
+        activity.webView.reload()
       }
       4 -> {
         Logger2.log(
@@ -52,7 +52,7 @@ class ArticleStateObserver(private val activity: ArticleContentActivity) : Obser
             )
         // Unlike action 3, no article field is changed before the refresh.
         activity.updateCommentState()
-        activity.getWebView().reload()
+        activity.webView.reload()
       }
       5 -> {
         Logger2.log(
@@ -62,7 +62,7 @@ class ArticleStateObserver(private val activity: ArticleContentActivity) : Obser
             )
         // Featured state is stored as 2 when opened and 1 when closed.
         activity.articleData.featuredInfo = 2
-        activity.getWebView().reload()
+        activity.webView.reload()
       }
       6 -> {
         Logger2.log(
@@ -71,7 +71,7 @@ class ArticleStateObserver(private val activity: ArticleContentActivity) : Obser
                 null
             )
         activity.articleData.featuredInfo = 1
-        activity.getWebView().reload()
+        activity.webView.reload()
       }
       else -> {
       }

@@ -10,8 +10,8 @@ class BackPressHandler(private val activity: ArticleContentActivity) : Function0
   override fun invoke() {
     val a = activity
     a.run {
-      if (this.isBackAllowed && this.getWebView().canGoBack()) {
-        this.getWebView().goBack()
+      if (this.isBackAllowed && this.webView.canGoBack()) {
+        this.webView.goBack()
       } else {
         this.finish()
       }

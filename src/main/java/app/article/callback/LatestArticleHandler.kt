@@ -43,7 +43,7 @@ class LatestArticleHandler(private val activity: ArticleContentActivity) : Funct
       // The URL is loaded only the first time; later updates keep the current page.
       if (webViewData.url.isEmpty()) {
         webViewData.url = appMsg.url
-        getWebView().loadUrl(webViewData.url)
+        webView.loadUrl(webViewData.url)
       }
 
       // An intent extra of 1 opens the more-actions menu right away

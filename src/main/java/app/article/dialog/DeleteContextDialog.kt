@@ -19,8 +19,8 @@ import androidx.core.content.ContextCompat
  */
 class DeleteContextDialog(
     context: Context,
-    private val confirmListener: (String) -> Unit,
-    private val cancelListener: () -> Unit
+    val confirmListener: (String) -> Unit,
+    val cancelListener: () -> Unit
 ) : AppCompatDialog(context, R.style.ImageEditorOperateDialog) {
 
     /**
@@ -35,7 +35,7 @@ class DeleteContextDialog(
      * Stays empty until bindDeleteContext runs, so confirming before binding passes "" to
      * confirmListener.
      */
-    private var editId = ""
+    var editId = ""
 
     /**
      * Colors each highlight range with the theme color from location to location + length. For

@@ -8,6 +8,6 @@ import com.tencent.mp.feature.article.edit.databinding.DialogModifyDigestHintBin
  */
 class DigestHintBindingFactory(private val dialog: DigestHintDialog) : () -> Any {
     override fun invoke(): Any {
-        return DialogModifyDigestHintBinding.bind(dialog.getLayoutInflater().inflate(R.layout.dialog_modify_digest_hint, null, false))
+        return DialogModifyDigestHintBinding.bind(dialog.layoutInflater.inflate(R.layout.dialog_modify_digest_hint, null, false))
     }
 }

@@ -8,6 +8,6 @@ import com.tencent.mp.feature.article.edit.databinding.DialogModifyMaterialCover
  */
 class MaterialCoverBindingFactory(private val dialog: ModifyMaterialCoverDialog) : () -> Any {
     override fun invoke(): Any {
-        return DialogModifyMaterialCoverBinding.bind(dialog.getLayoutInflater().inflate(R.layout.dialog_modify_material_cover, null, false))
+        return DialogModifyMaterialCoverBinding.bind(dialog.layoutInflater.inflate(R.layout.dialog_modify_material_cover, null, false))
     }
 }

@@ -18,15 +18,15 @@ import com.tencent.mp.feature.article.edit.databinding.DialogModifyHintBinding
 class ModifyHintDialog(
     context: Context,
     private val withDigest: Boolean,
-    private val heightChange: Function1<Int, Unit>,
+    val heightChange: Function1<Int, Unit>,
 ) : Dialog(context, R.style.ImageEditorOperateDialog) {
 
-    private val binding by lazy {
+    val binding by lazy {
         DialogModifyHintBinding.bind(
             this@ModifyHintDialog.getLayoutInflater().inflate(R.layout.dialog_modify_hint, null)
         )
     }
-    private var lastHeight = 0
+    var lastHeight = 0
 
     // Reports the visible frame height whenever it changes.
     private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {

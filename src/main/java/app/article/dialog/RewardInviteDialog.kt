@@ -21,14 +21,14 @@ class RewardInviteDialog(
     private val reporter: EditorKvReporter?
 ) : BaseBottomSheetDialog(context) {
 
-    private val binding: DialogRewardInviteBinding by lazy { DialogRewardInviteBinding.inflate(layoutInflater) }
+    val binding: DialogRewardInviteBinding by lazy { DialogRewardInviteBinding.inflate(layoutInflater) }
 
     /**
      * The repository is fetched from AppKernel only on first use.
      */
     private val repository: ArticleBaseRepository by lazy(ArticleRepositoryGetter)
 
-    private var hintText: String? = null
+    var hintText: String? = null
 
     private var pendingCallback: CompletableDeferred<Int>? = null
 

@@ -8,6 +8,6 @@ import com.tencent.mp.feature.article.edit.databinding.DialogSearchWxaLinkGuideB
  */
 class SearchWxaLinkGuideBindingFactory(private val dialog: SearchWxaLinkGuideDialog) : () -> Any {
     override fun invoke(): Any {
-        return DialogSearchWxaLinkGuideBinding.bind(dialog.getLayoutInflater().inflate(R.layout.dialog_search_wxa_link_guide, null, false))
+        return DialogSearchWxaLinkGuideBinding.bind(dialog.layoutInflater.inflate(R.layout.dialog_search_wxa_link_guide, null, false))
     }
 }

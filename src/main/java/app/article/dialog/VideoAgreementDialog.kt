@@ -16,7 +16,7 @@ import com.tencent.mp.feature.article.edit.databinding.LayoutBottomAgreementDial
  */
 class VideoAgreementDialog(context: Context) : BottomSheetDialog(context) {
 
-    private val binding by lazy {
+    val binding by lazy {
         LayoutBottomAgreementDialogBinding.bind(
             this.getLayoutInflater().inflate(R.layout.layout_bottom_agreement_dialog, null),
         )

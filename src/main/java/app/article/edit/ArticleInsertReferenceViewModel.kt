@@ -10,11 +10,11 @@ class ArticleInsertReferenceViewModel(application: Application) : AndroidViewMod
     /**
      * Every field starts false or null until the first updateState call.
      */
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         ArticleInsertReferenceData(false, null, null, null, null, null, null, null)
     )
 
-    private var job: Job? = null
+    var job: Job? = null
 
     companion object {
 

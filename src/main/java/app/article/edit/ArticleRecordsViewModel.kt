@@ -29,9 +29,9 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
     var pageState: PagedListState<ArticleRecord>? = null
     var pageIndex: Int = 0
         private set
-    private val recordList = mutableListOf<ArticleRecord>()
+    val recordList = mutableListOf<ArticleRecord>()
 
-    private val mutableEvents = MutableSharedFlow<Any?>()
+    val mutableEvents = MutableSharedFlow<Any?>()
     val events: Flow<Any?> = mutableEvents
 
     var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()
@@ -39,9 +39,9 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
     val defaultRecord: ArticleRecord = ArticleRecord.createDefault()
 
     // Detail results keyed by media id and media version
-    private val recordCache: LruCache<String, ArticleRecordDetail> = LruCache(4)
+    val recordCache: LruCache<String, ArticleRecordDetail> = LruCache(4)
 
-    private var lastQuery = ""
+    var lastQuery = ""
 
     /**
      * Returns a cached detail as SUCCESS without a network call. Otherwise it fetches remotely,

@@ -10,10 +10,10 @@ class ArticleTitleViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      * Starts idle until a load updates the state.
      */
-    private val stateFlow = MutableStateFlow<BizEditState>(IdleState)
-    private var pageIndex = 0
+    val stateFlow = MutableStateFlow<BizEditState>(IdleState)
+    var pageIndex = 0
 
-    private val emptyTextLazy = lazy(CreateRepositoryFactory)
+    val emptyTextLazy = lazy(CreateRepositoryFactory)
     /**
      * Resolved on the first getUnknownText call, then reused for this view model's lifetime.
      */

@@ -25,7 +25,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
             keyword, type
         ).getOrElse { throwable ->
             val cause = ErrorHandling.getErrorMessage(throwable)?.takeIf { it.isNotEmpty() }
-                ?: ArticleTitleViewModel.getUnknownText(owner)
+                ?: owner.getUnknownText()
             owner.stateFlow.emit(ShopErrorState(cause))
             // A failed search returns before the try block; a null or empty error message falls
             // back to the unknown-error text.
@@ -37,7 +37,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
             owner.pageIndex = searchAProduct.type
             when (searchAProduct.type) {
                 0 -> {
-                    val cause = ArticleTitleViewModel.getUnknownText(owner)
+                    val cause = owner.getUnknownText()
                     owner.stateFlow.emit(ShopErrorState(cause))
                 }
                 1 -> {
@@ -84,7 +84,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                             "search result from json failed: ${searchAProduct.detail_info}",
                             null
                         )
-                        owner.stateFlow.emit(ShopErrorState(ArticleTitleViewModel.getUnknownText(owner)))
+                        owner.stateFlow.emit(ShopErrorState(owner.getUnknownText()))
                         return
                     }
 
@@ -96,7 +96,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                         )
                         // A non-zero errcode shows the server's errmsg when it is non-empty.
                         val cause = searchShopLinkResult.errmsg?.takeIf { it.isNotEmpty() }
-                            ?: ArticleTitleViewModel.getUnknownText(owner)
+                            ?: owner.getUnknownText()
                         owner.stateFlow.emit(ShopErrorState(cause))
                         return
                     }
@@ -117,7 +117,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                             "product info from json failed or raw product key empty: ${searchAProduct.detail_info}",
                             null
                         )
-                        owner.stateFlow.emit(ShopErrorState(ArticleTitleViewModel.getUnknownText(owner)))
+                        owner.stateFlow.emit(ShopErrorState(owner.getUnknownText()))
                         return
                     }
                     val mpGetProductEncryptKeyResp =
@@ -130,7 +130,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                         it.product_encrypt_key.first()
                     }.getOrElse { throwable ->
                         val cause = ErrorHandling.getErrorMessage(throwable)?.takeIf { it.isNotEmpty() }
-                            ?: ArticleTitleViewModel.getUnknownText(owner)
+                            ?: owner.getUnknownText()
                         owner.stateFlow.emit(ShopErrorState(cause))
                         return
                     }
@@ -164,7 +164,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
 
         } catch (throwable: Throwable) {
             val cause = ErrorHandling.getErrorMessage(throwable)?.takeIf { it.isNotEmpty() }
-                ?: ArticleTitleViewModel.getUnknownText(owner)
+                ?: owner.getUnknownText()
             owner.stateFlow.emit(ShopErrorState(cause))
         }
     }

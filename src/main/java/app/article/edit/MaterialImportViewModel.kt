@@ -26,21 +26,21 @@ import log.Logger2
  * 素材导入：按类型加载文章，并可将文章导入草稿
  * */
 class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
-    private val flowCache = mutableMapOf<MaterialType, Flow<Any?>>()
-    private val searchCache = mutableMapOf<MaterialType, Flow<Any?>>()
+    val flowCache = mutableMapOf<MaterialType, Flow<Any?>>()
+    val searchCache = mutableMapOf<MaterialType, Flow<Any?>>()
 
-    private var searchText: String? = null
+    var searchText: String? = null
 
-    private val recentSource by lazy {
+    val recentSource by lazy {
         RecentMsgDataSource()
     }
 
-    private val allCache = mutableMapOf<MaterialType, Flow<Any?>>()
+    val allCache = mutableMapOf<MaterialType, Flow<Any?>>()
 
-    private val searchResults = mutableMapOf<MaterialType, Flow<Any?>>()
+    val searchResults = mutableMapOf<MaterialType, Flow<Any?>>()
 
     // 刷新任务
-    private val typeJobs = mutableMapOf<MaterialType, Job>()
+    val typeJobs = mutableMapOf<MaterialType, Job>()
 
     private val pendingJobs = mutableMapOf<MaterialType, Job>()
 
@@ -112,7 +112,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
         }
     }
 
-    private fun flowAll(type: MaterialType, isFirstPage: Boolean): Flow<Any?> {
+    fun flowAll(type: MaterialType, isFirstPage: Boolean): Flow<Any?> {
         Logger2.info("MaterialImportViewModel", "flowAll -> type: $type")
 
         val pages = flow {
@@ -134,7 +134,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      *  获取最近文章
      * */
-    private fun flowRecent(type: MaterialType): Flow<Any?> {
+    fun flowRecent(type: MaterialType): Flow<Any?> {
         Logger2.info("MaterialImportViewModel", "flowRecent -> type: $type")
 
         // Each loaded value switches to flowCache for the type. At most two values pass through.
@@ -150,7 +150,7 @@ class MaterialImportViewModel(app: Application) : BaseSharedViewModel(app) {
         }
     }
 
-    private fun flowSearch(
+    fun flowSearch(
         type: MaterialType,
         shouldReset: Boolean,
         text: String?,

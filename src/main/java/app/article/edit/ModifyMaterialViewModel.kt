@@ -29,7 +29,7 @@ import util2.toJSONString
  */
 class ModifyMaterialViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val cache: MutableMap<Any, Any> = mutableMapOf()
+    val cache: MutableMap<Any, Any> = mutableMapOf()
     private val materialRepository: RepositoryRefresher by lazy { RecentRepositoryFactory.repository }
     private val submitRepository: MassSendModifyRepository by lazy { DraftFactory.repository }
     private val imageUploader: UploadImageManager by lazy { ArticleDataFactory.uploader }
@@ -77,7 +77,7 @@ class ModifyMaterialViewModel(application: Application) : AndroidViewModel(appli
         uploader: UploadImageManager,
     ): NetworkResult<Unit> {
         // 等待还没完成上传的图片上传完
-        val progressMsg = progress?.binding?.tvMessage?.text
+        val progressMsg = progress?.binding?.messageText?.text
         val count = uploader.inProgressCount
         Logger2.e(TAG, "uploadInProgressCount: $count")
         // With no upload in progress the channel is never read, so an idle uploader does not

@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.base.repository.SearchBizCardRepository
 /**
  * 提供 SearchBizCardRepository 的工厂单例
  */
-private object SearchBizCardRepositoryProvider : Function0<SearchBizCardRepository> by {
+object SearchBizCardRepositoryProvider : Function0<SearchBizCardRepository> by {
     /**
      * Each invocation builds a new repository; the object itself holds no instance.
      */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 
-internal class UsernameSearchViewModel(app: Application) : AndroidViewModel(app) {
+class UsernameSearchViewModel(app: Application) : AndroidViewModel(app) {
     private val searchService: Lazy<SearchFlowRepository> = lazy { EditorServiceFactory.createCardSearch() }
 
     // Paging buffer handed back by the previous search page

@@ -8,7 +8,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
 /**
  * As a data class, equals and hashCode include the mutable fields, so changing state changes both.
  */
-data class UploadImage(
+data class UploadImageData(
     val id: String,
     var state: UploadImageState,
     var localUri: Uri,

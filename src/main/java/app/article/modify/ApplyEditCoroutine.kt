@@ -11,7 +11,7 @@ class ApplyEditCoroutine(
     private val editId: String
 ) {
     suspend fun run() {
-        val jsBridge = activity.getJsBridge()
+        val jsBridge = activity.jsBridge
         // The bridge call runs off the main thread; the toast and the progress call below run back
         // on the caller's context.
         val result = withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ private const val TAG = "Mp.Editor.ModifyImageActivity"
  * 取消对应 editId 的修改，失败时 Toast 提示
  */
 suspend fun CancelModifyCoroutine( activity: ModifyImageActivity, modifyAction: ModifyActionWithText) {
-    val jsBridge = activity.getJsBridge()
+    val jsBridge = activity.jsBridge
     val editId = modifyAction.editId
     // The cancel call runs on the IO dispatcher. Execution returns to the caller's context before
     // the result is checked.

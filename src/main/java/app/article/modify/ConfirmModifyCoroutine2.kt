@@ -15,7 +15,7 @@ class ConfirmModifyCoroutine2(
     private val contentKey: String
 ) {
     suspend fun run() {
-        val jsBridge = activity.getJsBridge()
+        val jsBridge = activity.jsBridge
         // The bridge call runs on the IO dispatcher; the result handling after it runs back on the
         // caller's context.
         val result = withContext(Dispatchers.IO) {

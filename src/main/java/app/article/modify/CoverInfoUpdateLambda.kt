@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActi
 
 class CoverInfoUpdateLambda(private val activity: ModifyMaterialActivity) : (CoverInfo) -> Unit {
     override fun invoke(modifyCoverInfo: CoverInfo) {
-        activity.getModifyData().also {
+        activity.modifyData.also {
             it.modifyCoverInfo = modifyCoverInfo
         }
         // Runs after the new cover is stored, so the pending save picks it up.

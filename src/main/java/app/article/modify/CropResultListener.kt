@@ -34,7 +34,7 @@ class CropResultListener(private val activity: ModifyMaterialActivity) : Activit
                 Logger2.debug(TAG, "postCropImage", null)
                 // If no image matches the editId, it stops here. No dialog is shown yet, so
                 // nothing needs dismissing.
-                val modifyMediaBody = activity.getModifyData().getImageByEditId(editData.editId) ?: run {
+                val modifyMediaBody = activity.modifyData.getImageByEditId(editData.editId) ?: run {
                     Logger2.info(TAG, "数据不匹配了，有异常 $editData", null)
                     return@launch
                 }

@@ -18,7 +18,7 @@ class FloatMenuShower(private val receiver: ModifyImageActivity) :
                 item.showDot = config.newItemIds.contains(item.itemId)
             }
             menu.showAtAnchor(
-                receiver.getBinding().digestWeb,
+                receiver.binding.digestWeb,
                 config.focusArea,
                 config.showItemIds
             )

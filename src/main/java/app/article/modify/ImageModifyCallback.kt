@@ -39,13 +39,13 @@ class ImageModifyCallback(
         val mediaId = media.getId()
         // resetImage returns the index of the modify item, and that item's WebView row is
         // refreshed.
-        val modifyItemIndex = activity.getModifyData().resetImage(mediaId)
-        activity.getBinding().webView.notifyItemChanged(modifyItemIndex)
+        val modifyItemIndex = activity.modifyData.resetImage(mediaId)
+        activity.binding.webView.notifyItemChanged(modifyItemIndex)
         val uploadId = media.getUploadId()
         // An upload task exists only when uploadId is set, so only then is it removed before
         // re-uploading.
         if (uploadId != null) {
-            activity.getUploadService().remove(uploadId)
+            activity.uploadService.remove(uploadId)
         }
         activity.uploadModifiedImages()
         activity.refreshImageList()
@@ -85,7 +85,7 @@ class ImageModifyCallback(
 
     override fun onUploadCancelled() {
         // The cover is reset first so that the following upload and refresh use the cleared state.
-        activity.getModifyData().resetCover()
+        activity.modifyData.resetCover()
         activity.uploadModifiedImages()
         activity.refreshImageList()
     }

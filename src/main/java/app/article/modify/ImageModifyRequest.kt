@@ -18,7 +18,7 @@ class ImageModifyRequest(
 ) {
 
     suspend operator fun invoke(): Any? {
-        val jsBridge = activity.getJsBridge()
+        val jsBridge = activity.jsBridge
         val editId = modifyContent.editId
         val action = modifyContent.action
         // Runs on Dispatchers.IO. The raw result is returned uncast, so callers must cast it.

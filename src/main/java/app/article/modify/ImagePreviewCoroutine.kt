@@ -22,8 +22,8 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
     )
     // Retry earlier failed uploads first so that the wait below covers them too.
     ModifyImageActivity.retryFailedUploads(activity)
-    val uploadResult = activity.getViewModel().waitForUploads(
-        progressDialog, activity.getModifyData(), activity.getUploadService()
+    val uploadResult = activity.viewModel.waitForUploads(
+        progressDialog, activity.modifyData, activity.uploadService
     )
     if (uploadResult.isFailed()) {
         Logger2.e(TAG, "上传图片异常", null)
@@ -33,14 +33,14 @@ suspend fun ImagePreviewCoroutine(activity: ModifyImageActivity) {
         return
     }
     // 更新一次封面信息
-    activity.getModifyData().readyModifyCoverInfo()
-    val modifyInfoResult = activity.getJsBridge().setHtmlInBackground(activity.getModifyData())
+    activity.modifyData.readyModifyCoverInfo()
+    val modifyInfoResult = activity.jsBridge.setHtmlInBackground(activity.modifyData)
     when {
         modifyInfoResult.isSuccess() -> {
             Logger2.e(TAG, "preview request", null)
             // A successful result is expected to carry data, and the !! throws if it does not.
             val modifyInfo = modifyInfoResult.data!!
-            val previewResult = activity.getViewModel().submitEdit(activity.getModifyData(), modifyInfo)
+            val previewResult = activity.viewModel.submitEdit(activity.modifyData, modifyInfo)
             when {
                 previewResult.isSuccess() -> {
                     // The progress dialog stays up until here. On the failure paths,

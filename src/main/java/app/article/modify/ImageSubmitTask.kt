@@ -25,8 +25,8 @@ class ImageSubmitTask(
         Logger2.error("Mp.Editor.ModifyImageActivity", "submit", null as Throwable?)
         BaseRepository.report(KvReport10035(0, 4007, 0))
         // Cover info must be prepared before the modify data is passed to setHtmlInBackground.
-        activity.getModifyData().readyModifyCoverInfo()
-        val infoResult = activity.getJsBridge().setHtmlInBackground(activity.getModifyData())
+        activity.modifyData.readyModifyCoverInfo()
+        val infoResult = activity.jsBridge.setHtmlInBackground(activity.modifyData)
         if (infoResult.isFailed()) {
             Logger2.error("Mp.Editor.ModifyImageActivity", "fetch modify info failed, " + infoResult.state.message, null as Throwable?)
             var message = infoResult.state.message
@@ -50,11 +50,11 @@ class ImageSubmitTask(
         if (textCount > 0) {
             strList.add(activity.getString(R.string.activity_modify_summary_text, textCount))
         }
-        if (activity.getModifyData().getModifyImageCount() > 0) {
-            val count = activity.getModifyData().getModifyImageCount()
+        if (activity.modifyData.getModifyImageCount() > 0) {
+            val count = activity.modifyData.getModifyImageCount()
             strList.add(activity.getString(R.string.activity_modify_summary_image, count))
         }
-        if (activity.getModifyData().hasModifyImageCover()) {
+        if (activity.modifyData.hasModifyImageCover()) {
             strList.add(activity.getString(R.string.activity_modify_summary_cover))
         }
         if (modifyInfo.digestChanged) {
@@ -97,8 +97,8 @@ class ImageSubmitTask(
         )
         // Failed uploads are restarted before the wait, so the wait also covers them.
         activity.retryFailedUploads()
-        val viewModel = activity.getViewModel()
-        val uploadResult = viewModel.waitForUploads(dialog, activity.getModifyData(), activity.getUploadService())
+        val viewModel = activity.viewModel
+        val uploadResult = viewModel.waitForUploads(dialog, activity.modifyData, activity.uploadService)
         if (uploadResult.isFailed()) {
             Logger2.error("Mp.Editor.ModifyImageActivity", "上传图片异常", null as Throwable?)
             var message = uploadResult.state.message
@@ -111,7 +111,7 @@ class ImageSubmitTask(
         }
 
         Logger2.error("Mp.Editor.ModifyImageActivity", "submit request", null as Throwable?)
-        val submitResult = activity.getViewModel().submitModify(modifyInfo, activity.getModifyData())
+        val submitResult = activity.viewModel.submitModify(modifyInfo, activity.modifyData)
         // A result that is neither success nor failure returns with no message, and the progress
         // dialog stays up.
         if (!submitResult.isSuccess()) {
@@ -125,8 +125,8 @@ class ImageSubmitTask(
             return
         }
 
-        val mid = activity.getModifyData().getMid()
-        val idx = activity.getModifyData().getIdx()
+        val mid = activity.modifyData.getMid()
+        val idx = activity.modifyData.getIdx()
         // Other screens learn of the modification through this event, sent with action code 2.
         LiveEventBus.get(ArticleActionEvent::class.java).post(ArticleActionEvent(mid, idx, 2))
         if (dialog != null) dialog.showSuccessMessage(activity.getString(R.string.activity_article_fix_typo_submit_success))

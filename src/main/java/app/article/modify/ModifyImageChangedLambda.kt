@@ -11,7 +11,7 @@ private const val TAG = "Mp.Editor.ModifyImageActivity"
 class ModifyImageChangedLambda(private val activity: ModifyImageActivity) : (Boolean) -> Unit {
     override fun invoke(hasModify: Boolean) {
         Logger2.e(TAG, "onModifyChanged, hasModify:${hasModify}", null)
-        activity.getModifyData().also {
+        activity.modifyData.also {
             it.contentHasChange = hasModify
         }
         // The submit button state depends on contentHasChange, so it is refreshed only after the

@@ -16,8 +16,8 @@ import log.Logger2
 class PreviewUrlCoroutine(private val activity: ModifyMaterialActivity) {
     suspend operator fun invoke() {
         val previewDialog = MpDialogUtil.showProgressDialog(activity, activity.getString(R.string.activity_modify_preview_url))
-        val getTempUrl = activity.getViewModel().imageUploader
-        val modifyMid = activity.getModifyData().getNewMid()
+        val getTempUrl = activity.viewModel.imageUploader
+        val modifyMid = activity.modifyData.getNewMid()
         getTempUrl.value.run {
             // The request runs on the IO dispatcher.
             withContext(Dispatchers.IO) {

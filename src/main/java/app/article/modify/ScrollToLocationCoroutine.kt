@@ -13,7 +13,7 @@ class ScrollToLocationCoroutine(
     private val mid: String
 ) {
     suspend fun run() {
-        val jsBridge = activity.getJsBridge()
+        val jsBridge = activity.jsBridge
         val result = withContext(Dispatchers.IO) {
             GetEditedRectCall(mid, jsBridge).execute()
         }
@@ -24,7 +24,7 @@ class ScrollToLocationCoroutine(
             if (!d.isEmpty) {
                 // Only the vertical position comes from the rect; the horizontal scroll is always
                 // reset to 0.
-                activity.getBinding().digestWeb.scrollTo(
+                activity.binding.digestWeb.scrollTo(
                     0,
                     DensityUtil.toDp(d.top).roundToInt()
                 )

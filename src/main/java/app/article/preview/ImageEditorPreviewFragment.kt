@@ -68,9 +68,9 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
 
     private var hasEdits = false
 
-    private var binding: ActivityImageEditorPreviewBinding? = null
+    var binding: ActivityImageEditorPreviewBinding? = null
 
-    private var currentFragment: PreviewImageFragment? = null
+    var currentFragment: PreviewImageFragment? = null
 
     private var loadJob: Job? = null
 
@@ -78,15 +78,15 @@ class ImageEditorPreviewFragment : BaseDialogFragment(), View.OnClickListener, P
 
     private val mediaList: ArrayList<EditorUploadMedia> by lazy(ImageListProvider(this))
 
-    private var startIndex = -1
+    var startIndex = -1
 
     private val startIndexLazy: Int by lazy(PositionArgGetter(this))
 
-    private var currentPosition = 0
+    var currentPosition = 0
 
     private val editMode: Int by lazy(SceneArgGetter(this))
 
-    private val pagerAdapter: EditorMediaPagerAdapter by lazy(ChildFragmentManagerProvider(this))
+    val pagerAdapter: EditorMediaPagerAdapter by lazy(ChildFragmentManagerProvider(this))
 
     private var lastPosition: Int = -1
 

@@ -21,8 +21,8 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 class ArticleRiskAdapter(context: Context, data: List<ArticleRiskItem>) :
     BaseMultiItemAdapter<ArticleRiskItem>(context, data) {
 
-    private val firstLazy = lazy { Dp80Provider() }
-    private val secondLazy = lazy { Dp60Provider() }
+    val firstLazy = lazy { Dp80Provider() }
+    val secondLazy = lazy { Dp60Provider() }
 
     init {
         // Type 4 has no branch in convert, so its divider layout is shown with nothing bound.

@@ -60,6 +60,6 @@ class BindShopHintDialog(
                 cancel()
             }
         }
-        binding.knowButton.setOnClickListener(DismissClickListener2(this))
+        binding.btnIKnow.setOnClickListener(DismissClickListener2(this))
     }
 }

@@ -69,15 +69,15 @@ private class CollectionPageLoader(private val owner: SelectTopicDialog, private
             )
             // A page shorter than the request size of 20 means no more data.
             if (collections.size < 20) {
-                owner.binding.refreshLayout.finishLoadMoreWithNoMoreData()
-                owner.binding.refreshLayout.setEnableRefresh(true)
-                owner.binding.refreshLayout.setEnableLoadMore(true)
+                owner.binding.refreshView.finishLoadMoreWithNoMoreData()
+                owner.binding.refreshView.setEnableRefresh(true)
+                owner.binding.refreshView.setEnableLoadMore(true)
             }
         } else {
             // On failure, load-more is marked failed and refresh is disabled. Items already shown
             // stay.
-            owner.binding.refreshLayout.finishLoadMore(false)
-            owner.binding.refreshLayout.setEnableRefresh(false)
+            owner.binding.refreshView.finishLoadMore(false)
+            owner.binding.refreshView.setEnableRefresh(false)
             Logger2.e(
                 "Mp.article.SelectCollectionDialog",
                 "Failed to load collections",

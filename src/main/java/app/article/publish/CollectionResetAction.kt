@@ -8,7 +8,7 @@ private class CollectionResetAction(private val presenter: SelectTopicDialog) : 
         Logger2.i("Mp.article.SelectCollectionDialog", "Resetting and reloading collections")
         val dialog = presenter
         // Load-more is off during the reload from offset 0.
-        dialog.binding.refreshLayout.setEnableLoadMore(false)
+        dialog.binding.refreshView.setEnableLoadMore(false)
         val adapter = dialog.topicAdapter
         // Clearing first lets the reload put emptyTopic back at the top.
         adapter.topics.clear()

@@ -106,13 +106,13 @@ class CreateCollectionDialog(context: Context, private val collectionId: Int) : 
         updateConfirmEnabled()
     }
 
-    private fun showHintText(text: String?) {
+    fun showHintText(text: String?) {
         binding.tvHint.visibility = if (text != null) View.VISIBLE else View.GONE
         binding.tvHint.text = text
         updateConfirmEnabled()
     }
 
-    private suspend fun checkTitleExists(title: String): Result<Unit> = runCatching {
+    suspend fun checkTitleExists(title: String): Result<Unit> = runCatching {
         val response = withContext(Dispatchers.IO) {
             CheckTopicRequest(
                 this@CreateCollectionDialog.collectionId,
@@ -129,7 +129,7 @@ class CreateCollectionDialog(context: Context, private val collectionId: Int) : 
         }
     }
 
-    private suspend fun submitCollection() {
+    suspend fun submitCollection() {
         val inputText = binding.etInput.text?.toString() ?: return
         // Submitting waits for the pending check. A failed check returns silently, since its hint
         // is already shown.

@@ -5,4 +5,4 @@ import app.util.DensityUtil
 /**
  * Computed afresh on every invoke from 60 via DensityUtil.dp and DensityUtils.px.
  */
-private val Dp60Provider = Function0<Any?>{ DensityUtils.px(DensityUtil.dp(60)) }
+val Dp60Provider = Function0<Any?>{ DensityUtils.px(DensityUtil.dp(60)) }

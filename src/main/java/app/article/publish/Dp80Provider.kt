@@ -5,4 +5,4 @@ import app.util.DensityUtil
 /**
  * Computed afresh on every invoke from 80 via DensityUtil.dp and DensityUtils.px.
  */
-private val Dp80Provider = Function0<Any?>{ DensityUtils.px(DensityUtil.dp(80)) }
+val Dp80Provider = Function0<Any?>{ DensityUtils.px(DensityUtil.dp(80)) }

@@ -40,7 +40,7 @@ class EditLocationDialog(
         // The keyboard shows a Done action, which is routed to TitleEditorActionListener.
         contentBinding.etLocationContent.imeOptions = EditorInfo.IME_ACTION_DONE
         contentBinding.etLocationContent.setOnEditorActionListener(TitleEditorActionListener(this))
-        contentBinding.valueText.text = name
+        contentBinding.tvLocationValue.text = name
         contentBinding.etLocationContent.setContentText(content)
         // Must follow setContentText so the cursor lands after the existing text, at
         // content.length.

@@ -23,7 +23,7 @@ class PublishTypeImageAdapter(
         // pending request.
         Glide.with(context)
             .load(data.icons[position])
-            .into(holder.binding.contentImage)
+            .into(holder.binding.ivContent)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -37,7 +37,7 @@ class PublishTypeUpgradeDialog(context: Context, private val type: Int) :
      * Its size decides below whether the pager can be swiped and whether the dot indicator is
      * shown.
      */
-    private val icons = if (type == 2) {
+    val icons = if (type == 2) {
         arrayOf(R.drawable.ic_publish_type_service1_update, R.drawable.ic_publish_type_service2)
     } else {
         arrayOf(R.drawable.ic_publish_type_subscribe1_update, R.drawable.ic_publish_type_subscribe2)
@@ -91,7 +91,7 @@ class PublishTypeUpgradeDialog(context: Context, private val type: Int) :
                 this.layoutParams = it
             }
         }
-        binding.descText.text = if (type == 2) {
+        binding.tvDesc.text = if (type == 2) {
             context.getString(R.string.dialog_publish_type_upgrade_desc_service)
         } else {
             context.getString(R.string.dialog_publish_type_upgrade_desc)
@@ -116,6 +116,6 @@ class PublishTypeUpgradeDialog(context: Context, private val type: Int) :
             binding.vpHints.isUserInputEnabled = false
             binding.indicator.visibility = View.GONE
         }
-        binding.knowButton.setOnClickListener(DismissClickListener(this))
+        binding.btnIKnow.setOnClickListener(DismissClickListener(this))
     }
 }

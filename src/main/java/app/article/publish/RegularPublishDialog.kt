@@ -19,41 +19,41 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import log.Logger2
 import java.util.Calendar
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.yield
 import kotlin.math.roundToInt
 
 /**
  * desc 定时发表菜单
  */
-internal class RegularPublishDialog(
+class RegularPublishDialog(
     context: Context,
     themeResId: Int = 0,
     private val checkPermission: Boolean,
-    private val enableConfirm: Boolean,
+    val enableConfirm: Boolean,
     initialQuota: PublishQuotaResult?,
     private val showActions: Boolean,
     private val bizType: Int
 ) : BottomSheetDialog(context) {
 
     /** 当前选定的时间 **/
-    private var selectedTime: Calendar? = null
+    var selectedTime: Calendar? = null
 
     /** 当前有效性结果 **/
-    private var quotaState: PublishQuotaResult? = null
+    var quotaState: PublishQuotaResult? = null
 
     /** 当前时间 **/
     private val now: Calendar = Calendar.getInstance()
 
     /** 可选的日期列表 **/
-    private var dateList: List<Calendar>? = null
+    var dateList: List<Calendar>? = null
 
     /** 检查配额任务 **/
-    private var checkJob: Job? = null
+    var checkJob: Deferred<PublishQuotaResult?>? = null
 
     /** 关闭时若未完成则以空结果结束 **/
-    private var job: CompletableDeferred<PublishQuotaResult?>? = null
+    var job: CompletableDeferred<PublishQuotaResult?>? = null
 
     /** UI Binding */
     val regularBinding by lazy { PublishRegularBindingFactory(this)() }
@@ -74,7 +74,7 @@ internal class RegularPublishDialog(
      * Returns null without a request when no time is selected. Otherwise the result is stored in
      * quotaState and also returned.
      */
-    private suspend fun fetchQuota(): PublishQuotaResult? {
+    suspend fun fetchQuota(): PublishQuotaResult? {
         val lastTime = selectedTime ?: return null
         val ts = lastTime.timeInMillis
         val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
@@ -97,7 +97,7 @@ internal class RegularPublishDialog(
                 if (resp.wording.isNullOrEmpty()) {
                     // 提示消失
                     normalBinding.groupHint.visibility = View.GONE
-                    normalBinding.btnPositive.isEnabled = true
+                    normalBinding.positiveButton.isEnabled = true
                 } else {
                     val wording = resp.wording
                     // 提示出现
@@ -105,7 +105,7 @@ internal class RegularPublishDialog(
                     normalBinding.viewHintBg.setBackgroundResource(R.drawable.dialog_regular_publish_hint_warning)
                     normalBinding.ivHintIcon.setImageResource(R.drawable.ic_toast_info_warning)
                     normalBinding.tvHintText.text = wording
-                    normalBinding.btnPositive.isEnabled = true
+                    normalBinding.positiveButton.isEnabled = true
                 }
                 // quotaState keeps only a permitted result, or any successful answer when
                 // checkPermission is false.
@@ -143,7 +143,7 @@ internal class RegularPublishDialog(
         // check runs and checkJob becomes null.
         checkJob?.cancel()
         // 请求最近的配额
-        checkJob = scope?.launch {
+        checkJob = scope?.async {
             fetchQuota()
         }
     }
@@ -205,7 +205,7 @@ internal class RegularPublishDialog(
         // 取消定时发表
         normalBinding.btnNavigate.setOnClickListener(CancelClickListener(this))
         // 确定定时
-        normalBinding.btnPositive.setOnClickListener(SubmitClickListener(this))
+        normalBinding.positiveButton.setOnClickListener(SubmitClickListener(this))
         // 设置文本
         ruleBinding.tvDesc.setText(R.string.dialog_regular_publish_rule_desc)
         confirmBinding.tvDesc.setText(R.string.dialog_regular_publish_confirm_desc)
@@ -218,7 +218,7 @@ internal class RegularPublishDialog(
         // 隐藏提示
         normalBinding.groupHint.visibility = View.GONE
         // The hint is hidden and submit enabled until a quota check says otherwise.
-        normalBinding.btnPositive.isEnabled = true
+        normalBinding.positiveButton.isEnabled = true
         // 显示普通面板
         normalBinding.root.visibility = View.VISIBLE
         // The dialog opens on the normal panel. The rule and confirm panels are hidden, so back
@@ -230,7 +230,7 @@ internal class RegularPublishDialog(
         // 是否可显示确认定时
         if (showActions) {
             // 修改底部偏移 40dp
-            normalBinding.clRoot.run {
+            normalBinding.rootLayout.run {
                 // 40 dp is rounded to whole pixels, e.g. 110 px at density 2.75.
                 val bottom = 40.dp.roundToInt()
                 setPadding(paddingLeft, paddingTop, paddingRight, bottom)
@@ -326,8 +326,8 @@ internal class RegularPublishDialog(
                 // with the year added when it differs from now's.
                 day.daysBetween(now) < 1 -> todayLabel
                 day.daysBetween(now) < 2 -> tomorrowLabel
-                day.isSameYear(now) -> format(day, "MM/dd")
-                else -> format(day, "yyyy/MM/dd")
+                day.isSameYear(now) -> day.format("MM/dd")
+                else -> day.format("yyyy/MM/dd")
             }
         }
         normalBinding.wpDate.setData(dateCandidates)
@@ -371,7 +371,7 @@ internal class RegularPublishDialog(
             viewHintBg.setBackgroundResource(R.drawable.dialog_regular_publish_hint_error)
             ivHintIcon.setImageResource(R.drawable.ic_toast_info_error)
             tvHintText.text = wording
-            btnPositive.isEnabled = false
+            positiveButton.isEnabled = false
         }
     }
 

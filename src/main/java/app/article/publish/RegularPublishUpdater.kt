@@ -2,8 +2,8 @@ package app.article.publish
 
 import com.tencent.mp.R
 
-private class RegularPublishUpdater(private val dialog: RegularPublishDialog) {
-    suspend fun update() {
+class RegularPublishUpdater(private val dialog: RegularPublishDialog) {
+    suspend operator fun invoke() {
         val checker = dialog.checkJob
         // Reuses a running quota check instead of starting another request. Otherwise it takes the
         // cached quota and fetches only when none is cached.

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem
 
-private class RiskImageLoadListener(
+class RiskImageLoadListener(
     private val imageView: ImageView,
     private val item: ArticleRiskItem,
     private val dialog: ArticleRiskAdapter

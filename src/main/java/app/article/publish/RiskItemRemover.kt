@@ -4,7 +4,7 @@ import android.view.View
 import app.recycler.BaseAdapter2
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem
 
-private class RiskItemRemover : ItemClickListener {
+class RiskItemRemover : ItemClickListener {
     override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         val item = adapter.data[position] as ArticleRiskItem
         // Lifting the line cap shows the full text, and only that row is redrawn.

@@ -12,8 +12,8 @@ class SaveDraftFailAnimationEnd(
      * ms and shows message as the title.
      */
     override fun invoke(p1: Animator) {
-        owner.binding.statusIcon.setImageResource(R.drawable.ic_save_draft_status_fail_x)
-        owner.binding.statusIcon.animate()
+        owner.binding.ivStatus.setImageResource(R.drawable.ic_save_draft_status_fail_x)
+        owner.binding.ivStatus.animate()
             .alpha(1F)
             .setDuration(100L)
             .start()

@@ -76,7 +76,7 @@ class SelectTopicDialog(
             ),
         )
 
-        binding.refreshLayout.apply {
+        binding.refreshView.apply {
             L = true
             B = false
             v(true)

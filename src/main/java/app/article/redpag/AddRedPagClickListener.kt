@@ -17,7 +17,7 @@ class AddRedPagClickListener(activity: AddRedPagActivity) : View.OnClickListener
             val pb: MpProgressDialog? = MpDialogUtil.showProgressDialog(activity)
             // The screen closes with result code -1 only when the insert returns non-null;
             // otherwise it stays open.
-            if (activity.getViewModel().loadInsertRedPag() != null) {
+            if (activity.viewModel.loadInsertRedPag() != null) {
                 activity.setResult(-1)
                 activity.finish()
             }

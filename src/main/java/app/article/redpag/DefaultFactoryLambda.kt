@@ -7,6 +7,6 @@ class DefaultFactoryLambda(owner: MpBaseActivity) : Function0<ViewModelProvider.
     private val owner = owner
     override fun invoke(): ViewModelProvider.Factory {
         // Read on each invoke, so it returns the owner's current default factory.
-        return owner.getDefaultViewModelProviderFactory()
+        return owner.defaultViewModelProviderFactory
     }
 }

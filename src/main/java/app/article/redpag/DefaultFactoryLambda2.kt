@@ -8,5 +8,5 @@ class DefaultFactoryLambda2(private val owner: MpBaseActivity) :
     /**
      * Returns the activity's default factory on every call.
      */
-    override fun invoke() = owner.getDefaultViewModelProviderFactory()
+    override fun invoke() = owner.defaultViewModelProviderFactory
 }

@@ -16,22 +16,22 @@ class LoadRedPagMaterialsCoroutine(activity: SelectRedPagMaterialActivity) : Fun
                 .setList(result.getItems())
             // The refresh indicator stops only when more pages remain.
             if (result.getHasMore()) {
-                activity.getBinding().refreshView.finishRefresh()
+                activity.binding.refreshView.finishRefresh()
             }
             // While refreshing, load-more is marked complete; otherwise load-more is ended.
-            if (result.isRefreshing()) {
+            if (result.isRefreshing) {
                 activity.getAdapter().loadMoreHelper.loadMoreComplete()
             } else {
                 activity.getAdapter().loadMoreHelper.loadMoreEnd(true)
             }
-            activity.getBinding().tvError.visibility = View.GONE
+            activity.binding.tvError.visibility = View.GONE
         } else if (it.isFailed()) {
             Logger2.e("Mp.Base.BottomSheetActivity", "load 红包材料列表失败 $it", null)
-            activity.getBinding().refreshView.finishRefresh()
+            activity.binding.refreshView.finishRefresh()
             // The error view is shown only when no rows exist; otherwise rows stay and load-more
             // is marked failed.
             if (activity.getAdapter().data.isEmpty()) {
-                activity.getBinding().tvError.visibility = View.VISIBLE
+                activity.binding.tvError.visibility = View.VISIBLE
             } else {
                 activity.getAdapter().loadMoreHelper.loadMoreFail()
             }

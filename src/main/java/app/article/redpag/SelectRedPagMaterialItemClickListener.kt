@@ -16,8 +16,8 @@ class SelectRedPagMaterialItemClickListener(activity: SelectRedPagMaterialActivi
             val id = tp.receiveObjectId
             // A tap toggles selection: a selected material is removed and unchecked; otherwise it
             // is added and checked.
-            if (activity.getViewModel().materials.contains(tp)) {
-                activity.getViewModel().materials.remove(tp)
+            if (activity.viewModel.materials.contains(tp)) {
+                activity.viewModel.materials.remove(tp)
                 val materialAdapter = activity.getAdapter()
                 // The view model list and the adapter ID list change together so checkboxes match
                 // the selection.
@@ -27,13 +27,13 @@ class SelectRedPagMaterialItemClickListener(activity: SelectRedPagMaterialActivi
                     materialAdapter.notifyItemChanged(index, "checkStatus")
                 }
             } else {
-                activity.getViewModel().materials.add(tp)
+                activity.viewModel.materials.add(tp)
                 activity.getAdapter().addCheckedObjectIds(listOf(id))
             }
             // Finish stays enabled only while at least one material is selected.
-            activity.getBinding().btnFinish.isEnabled =
-                activity.getViewModel().materials.isEmpty().not()
-            activity.getBinding().tvDesc.text = activity.getViewModel().getMaterialCountText()
+            activity.binding.btnFinish.isEnabled =
+                activity.viewModel.materials.isEmpty().not()
+            activity.binding.tvDesc.text = activity.viewModel.getMaterialCountText()
         }
     }
 }

@@ -3,7 +3,7 @@ package app.article.search
 import androidx.lifecycle.ViewModelProvider
 import app.base.MpBaseActivity
 
-private class DefaultFactoryProvider2(private val owner: MpBaseActivity) : Function0<ViewModelProvider.Factory?> {
+class DefaultFactoryProvider2(private val owner: MpBaseActivity) : Function0<ViewModelProvider.Factory?> {
     /**
      * Returns the owner's default factory, read on each invoke.
      */

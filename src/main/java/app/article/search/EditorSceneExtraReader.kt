@@ -3,7 +3,7 @@ package app.article.search
 import android.app.Activity
 import java.security.InvalidParameterException
 
-private class EditorSceneExtraReader(val activity: Activity, val defaultValue: Any?) : Function0<Any> {
+class EditorSceneExtraReader(val activity: Activity, val defaultValue: Any?) : Function0<Any> {
     /**
      * A missing or non-Int editor_scene falls back to defaultValue. If that is null too, this
      * throws.

@@ -10,9 +10,9 @@ class LocationPermissionClickListener(private val activity: SearchLocationActivi
     // Acts only when locating cannot start; the status text decides between opening location
     // settings and requesting permission again.
     if (!activity.startLocating()) {
-      if (activity.getBinding().statusText.getText().equals(activity.getString(R.string.app_open_location_service))) {
+      if (activity.binding.statusText.getText().equals(activity.getString(R.string.app_open_location_service))) {
         activity.poiPickerLauncher.launch(Intent("android.settings.LOCATION_SOURCE_SETTINGS"), null)
-      } else if (activity.getBinding().statusText.getText().equals(activity.getString(R.string.app_no_permission_positive))) {
+      } else if (activity.binding.statusText.getText().equals(activity.getString(R.string.app_no_permission_positive))) {
         activity.requestPermissions(true)
       }
     }

@@ -14,12 +14,12 @@ class MusicLoadJob(private val activity: SearchMusicActivity) : suspend (Corouti
       // Logs and returns without changing the load-more state.
       Logger2.e("Mp.Edit.SearchMusicActivity", "type not found", null)
     } else {
-      val keyword = activity.getBinding().searchEdit.getText().toString()
+      val keyword = activity.binding.searchEdit.getText().toString()
       // An empty keyword pages the finder list; otherwise the search results are paged.
       val rawInner2 = if (keyword.isEmpty()) {
-        SearchMusicActivity.getViewModel(activity).loadFinderMore(type)
+        activity.viewModel.loadFinderMore(type)
       } else {
-        SearchMusicActivity.getViewModel(activity).searchMusicMore(keyword, type)
+        activity.viewModel.searchMusicMore(keyword, type)
       }
       if (rawInner2.isSuccess()) {
         val rawInner3 = rawInner2.data as PagedListState

@@ -14,7 +14,7 @@ class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
     (NetworkResult) -> Unit {
 
     override fun invoke(state: NetworkResult) {
-        if (state.isRunning()) {
+        if (state.isRunning) {
             val isFirstRequest = activity.page == 1
             val hasSearchText = activity.binding.searchInput.text.isNotEmpty()
             // The spinner shows only for the first page of a real search; load-more and history
@@ -26,7 +26,7 @@ class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
                     binding.noSearchView.visibility = View.GONE
                 }
             }
-        } else if (state.isSuccess()) {
+        } else if (state.isSuccess) {
             activity.run {
                 binding.progressBar.visibility = View.GONE
 
@@ -78,7 +78,7 @@ class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
                     binding.recentSearchHistory.visibility = View.GONE
                 }
             }
-        } else if (state.isFailed()) {
+        } else if (state.isFailed) {
             activity.run {
                 binding.progressBar.visibility = View.GONE
                 val isFirstRequest = page == 1

@@ -3,7 +3,7 @@ package app.article.search
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActivity
 import app.ui.widget.SearchViewListener
 
-private class SearchHistoryListener(private val activity: SearchHistoryActivity) : SearchViewListener {
+class SearchHistoryListener(private val activity: SearchHistoryActivity) : SearchViewListener {
 
     override fun onSubmit(query: String) {
         // The list is cleared first so old rows never mix with new ones. An empty query reloads

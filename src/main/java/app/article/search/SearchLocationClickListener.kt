@@ -38,7 +38,7 @@ class SearchLocationClickListener(private val activity: SearchLocationActivity) 
                     PoiData.fromPoi(c, c.gps.latitude.toString(), c.gps.longitude.toString(), c.name))
                 // The checkbox state goes out as apply_all, and a checked box sends one extra
                 // report.
-                val checked = a1.getBinding().checkbox.isChecked()
+                val checked = a1.binding.checkbox.isChecked()
                 if (checked) {
                     a2.execute(KvReport10035(0, 4614, 0))
                 }
@@ -50,7 +50,7 @@ class SearchLocationClickListener(private val activity: SearchLocationActivity) 
             return
         }
         if (itemId == R.id.cl_more) {
-            val m = a1.getViewModel()
+            val m = a1.viewModel
             // Clicking the more item launches SelectedItemRemover in the view model's scope.
             m.viewModelScope.launch(block = SelectedItemRemover(m, null))
         }

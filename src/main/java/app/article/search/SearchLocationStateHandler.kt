@@ -11,9 +11,9 @@ import app.network.PagedListState
  */
 class SearchLocationStateHandler(private val activity: SearchLocationActivity) {
     suspend operator fun invoke(state: NetworkResult) {
-        if (state.isRunning()) {
+        if (state.isRunning) {
             activity.showLoadingView()
-        } else if (state.isFailed()) {
+        } else if (state.isFailed) {
             Logger2.debug("Mp.Editor.SearchLocationActivity", "showErrorView", null)
             // On failure the list is cleared so old results don't remain under the empty view.
             activity.locationAdapter.setList(ArrayList())
@@ -21,7 +21,7 @@ class SearchLocationStateHandler(private val activity: SearchLocationActivity) {
             activity.binding.emptyView.visibility = View.VISIBLE
             activity.binding.footerView.visibility = View.GONE
             activity.binding.tipsView.visibility = View.GONE
-        } else if (state.isSuccess()) {
+        } else if (state.isSuccess) {
             // The non-null assertion and cast assume success always carries a PagedListState;
             // anything else throws here.
             val pageState = state.data!! as PagedListState

@@ -14,7 +14,7 @@ class SearchVideoCardLoader(private val activity: SearchVideoCardActivity) {
         // The box's current text is sent together with the view model's keyword in the account
         // search scene.
         val searchWord = activity.binding.searchView.text.toString()
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         val dispatcher = kotlinx.coroutines.Dispatchers.IO
 
         val dataFlow =

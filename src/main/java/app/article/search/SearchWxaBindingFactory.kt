@@ -9,7 +9,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchWxaActivity
  * Inflated without a parent, so the root stays unattached and its layout_ attributes get no parent
  * params.
  */
-private class SearchWxaBindingFactory(val activity: SearchWxaActivity): Function0<ActivitySearchWxaBinding> {
+class SearchWxaBindingFactory(val activity: SearchWxaActivity): Function0<ActivitySearchWxaBinding> {
     override fun invoke(): ActivitySearchWxaBinding =
         ActivitySearchWxaBinding.bind(activity.layoutInflater.inflate(R.layout.activity_search_wxa, null as ViewGroup?, false))
 }

@@ -22,32 +22,32 @@ class VideoCardResultCollector(private val activity: SearchVideoCardActivity) : 
       // VISIBLE), and the hint header is removed.
       if (feedListEmpty) {
         activity.getSearchAdapter().replaceAll(rawInner.getAcctListList())
-        activity.getFeedAdapter().removeHeaderView(SearchVideoCardActivity.getHintView(activity))
+        activity.feedAdapter.removeHeaderView(activity.hintView)
         activity.binding.rvVideoCard.setVisibility(8)
         activity.binding.rvVideoChannel.setVisibility(0)
         SearchVideoCardActivity.updateSearchAdapter(activity, rawInner.getAcctContinueFlag())
       } else {
-        SearchVideoCardActivity.getChannelAdapter(activity).setData(rawInner.getAcctListList())
-        activity.getFeedAdapter().replaceAll(rawInner.getFeedListList())
+        activity.channelAdapter.setData(rawInner.getAcctListList())
+        activity.feedAdapter.replaceAll(rawInner.getFeedListList())
         SearchVideoCardActivity.updateFeedAdapter(activity, rawInner.getFeedContinueFlag())
         activity.binding.rvVideoCard.setVisibility(0)
         activity.binding.rvVideoChannel.setVisibility(8)
         // The channel header is removed when there are no accounts, and added at index 0 only when
         // it is not already attached.
         if (acctListEmpty) {
-          activity.getFeedAdapter().removeHeaderView(SearchVideoCardActivity.getChannelAdapter(activity))
-        } else if (SearchVideoCardActivity.getChannelAdapter(activity).getParent() == null) {
-          activity.getFeedAdapter().insertHeaderView(SearchVideoCardActivity.getChannelAdapter(activity), 0)
+          activity.feedAdapter.removeHeaderView(activity.channelAdapter)
+        } else if (activity.channelAdapter.getParent() == null) {
+          activity.feedAdapter.insertHeaderView(activity.channelAdapter, 0)
         }
-        val rawInner2 = SearchVideoCardActivity.getHintView(activity).getLayoutParams() as ViewGroup.MarginLayoutParams
+        val rawInner2 = activity.hintView.getLayoutParams() as ViewGroup.MarginLayoutParams
         // A 28 dp top margin, for example 84 px at density 3.
         val num = DensityUtil.dp2px(28).toInt()
         rawInner2.topMargin = num
-        SearchVideoCardActivity.getHintView(activity).setLayoutParams(rawInner2)
-        SearchVideoCardActivity.getHintView(activity).setText(R.string.video_channel_feed)
+        activity.hintView.setLayoutParams(rawInner2)
+        activity.hintView.setText(R.string.video_channel_feed)
         // The parent check keeps the hint header from being inserted twice across searches.
-        if (SearchVideoCardActivity.getHintView(activity).getParent() == null) {
-          activity.getFeedAdapter().insertHeaderView(SearchVideoCardActivity.getHintView(activity), 1)
+        if (activity.hintView.getParent() == null) {
+          activity.feedAdapter.insertHeaderView(activity.hintView, 1)
         }
       }
     }

@@ -17,7 +17,7 @@ class VideoCardSearchCoroutine(private val activity: SearchVideoCardActivity, pr
     override suspend fun invoke(scope: CoroutineScope) {
         // Shows the empty state and clears the keyword before any result arrives.
         SearchVideoCardActivity.showEmptyState(activity)
-        val viewModel = SearchVideoCardActivity.getViewModel(activity)
+        val viewModel = activity.viewModel
         viewModel.keyword = ""
         val searchRepository = viewModel.getRepository()
         val videoChannelFlow = flow(VideoChannelFlowLambda(searchRepository, searchWord, null))

@@ -14,10 +14,10 @@ class VideoCardSearchJob(private val activity: SearchVideoCardActivity) : suspen
     val keyword = rawInner.searchView.getText().toString()
     // An empty keyword loads the brand account's own cards instead of running a feed search.
     if (keyword.isEmpty()) {
-      val rawInner2 = SearchVideoCardActivity.getViewModel(activity).search(activity.brandUserName, false)
+      val rawInner2 = activity.viewModel.search(activity.brandUserName, false)
       rawInner2.catch(VideoCardBrandMoreErrorHandler(activity)).collect(SearchVideoCardEmitter(activity))
     } else {
-      val viewModel = SearchVideoCardActivity.getViewModel(activity)
+      val viewModel = activity.viewModel
       // viewModel.lastBuff is passed so the search resumes from the stored page position.
       val rawInner3 = viewModel.getRepository().searchFeeds(FinderSearchScene.FINDER_SEARCH_SCENE_OBJECT, keyword, viewModel.lastBuff)
       // flowOn moves the search and the mapping onto the IO dispatcher; collection stays on the

@@ -24,13 +24,13 @@ class VideoCardSearchListener(val activity: SearchVideoCardActivity) : SearchVie
                 // With a brand name set, its feed reloads; otherwise recent items load from the
                 // repository.
                 if (activity.brandUserName.isNotEmpty()) {
-                    SearchVideoCardActivity.getViewModel(activity).search(activity.brandUserName, true)
+                    activity.viewModel.search(activity.brandUserName, true)
                         .catch(VideoCardFeedErrorHandler(activity))
                         .collect(VideoCardFeedEmitter(activity))
                 } else {
                     // flowOn moves only the upstream to IO; collection stays in the launching
                     // context.
-                    flow(ArticleFlowEmitter(SearchVideoCardActivity.getViewModel(activity).repository))
+                    flow(ArticleFlowEmitter(activity.viewModel.repository))
                         .flowOn(Dispatchers.IO)
                         .catch(VideoCardRecentChannelErrorHandler(activity))
                         .collect(SearchVideoCardListEmitter(activity))

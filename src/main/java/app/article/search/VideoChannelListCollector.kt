@@ -10,13 +10,13 @@ class VideoChannelListCollector(
 
     override suspend fun emit(value: AcctAndFeedList) {
         // Each emission appends, so earlier pages stay in the list.
-        activity.getChannelAdapter().addData(value.acctListList)
+        activity.channelAdapter.addData(value.acctListList)
 
         // acctContinueFlag keeps load-more available; false switches it to the end state.
         if (value.acctContinueFlag) {
-            activity.getChannelAdapter().getLoadMoreModule().loadMoreComplete()
+            activity.channelAdapter.getLoadMoreModule().loadMoreComplete()
         } else {
-            activity.getChannelAdapter().getLoadMoreModule().loadMoreEnd()
+            activity.channelAdapter.getLoadMoreModule().loadMoreEnd()
         }
     }
 }

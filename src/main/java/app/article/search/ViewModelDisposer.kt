@@ -7,7 +7,7 @@ import app.base.MpBaseActivity
  * Paired with DefaultViewModelFactoryGetter in ViewModelFactoryProvider2. The model passed in is
  * unused.
  */
-private class ViewModelDisposer(private val owner: MpBaseActivity) : Function1<ViewModel?, Unit> {
+class ViewModelDisposer(private val owner: MpBaseActivity) : Function1<ViewModel?, Unit> {
     override fun invoke(it: ViewModel?) {
     }
 

@@ -7,5 +7,5 @@ class ViewModelFactoryProvider3(private val owner: MpBaseActivity) : Function0<V
   /**
    * Returns the owner's default ViewModel factory on each call.
    */
-  public override fun invoke(): ViewModelProvider.Factory = owner.getDefaultViewModelProviderFactory()
+  public override fun invoke(): ViewModelProvider.Factory = owner.defaultViewModelProviderFactory
 }

@@ -20,11 +20,11 @@ import log.Logger2
  */
 class LivePhotoUploadManager private constructor() {
 
-    private val uploadScope = lazy(FailTipProvider)
+    val uploadScope = lazy(FailTipProvider)
 
-    private val blockResults = mutableMapOf<String, NetworkResult<*>>()
+    val blockResults = mutableMapOf<String, NetworkResult<*>>()
 
-    private val uploadApi = MaterialsRequestDefaults()
+    val uploadApi = MaterialsRequestDefaults()
 
     /**
      * Polls upload_status once a second, at most ten times. A status of 0 means pending.
@@ -75,7 +75,7 @@ class LivePhotoUploadManager private constructor() {
     companion object {
 
         @JvmStatic
-        private var instance: LivePhotoUploadManager? = null
+        var instance: LivePhotoUploadManager? = null
 
         // Uploads the listed blocks, passing the shared mutex, the three-permit semaphore, the
         // result map and the finished list to LoadCoroutine.

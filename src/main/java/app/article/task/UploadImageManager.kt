@@ -47,12 +47,12 @@ class UploadImageManager private constructor(
      * switched.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val uploadImages = ConcurrentHashMap<String, UploadImageData>()
-    private val jobs = ConcurrentHashMap<String, Job>()
+    val uploadImages = ConcurrentHashMap<String, UploadImageData>()
+    val jobs = ConcurrentHashMap<String, Job>()
     private val listeners = ConcurrentHashMap<String, (UploadImageData) -> Unit>()
 
-    private val channel = MutableSharedFlow<UploadImageData>()
-    private val store = LivePhotoUploadManager.getInstance()
+    val channel = MutableSharedFlow<UploadImageData>()
+    val store = LivePhotoUploadManager.getInstance()
 
     fun uploadImage(
         localUri: Uri,
@@ -185,7 +185,7 @@ class UploadImageManager private constructor(
         }
     }
 
-    private suspend fun performUpload(uploadImage: UploadImageData) {
+    suspend fun performUpload(uploadImage: UploadImageData) {
         Logger2.e(TAG, "performUpload -> id: ${uploadImage.id}, localPath:${uploadImage.localUri}")
         // Permission and existence are checked before compressing, so these failures come early
         // with a message that can be shown to the user.
@@ -264,7 +264,7 @@ class UploadImageManager private constructor(
         }
     }
 
-    private suspend fun startPerformUpload(uploadImage: UploadImageData) =
+    suspend fun startPerformUpload(uploadImage: UploadImageData) =
         withContext(Dispatchers.Main) {
             StartPerformUploadBlock(uploadImage, this@UploadImageManager).invoke()
         }

@@ -25,7 +25,7 @@ abstract class ChatIconView : FrameLayout, ChatStatusListener, ChatEventListener
     private val binding: LayoutChatIconBinding
     private val sender: ChatStatusListener
 
-    private val iconIV: ImageView get() = binding.ivIcon
+    private val iconIV: ImageView get() = binding.icon
 
     var icon: Drawable?
         get() = iconIV.drawable

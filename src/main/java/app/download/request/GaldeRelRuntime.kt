@@ -54,7 +54,7 @@ object GaldeRelRuntime {
     internal val processors: MutableList<ModuleProcessor<ResLoadRequest>> = mutableListOf()
 
     fun resolveAppKey(appInfo: AppInfo?): String = when {
-        hasParams() -> params.appVersion
+        hasParams() -> params.appVersionText
         else -> ""
     }.let { fallback -> appInfo?.version ?: fallback }
 

@@ -6,7 +6,9 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.view.ViewGroup
 import app.article5.SingleAppMsgItemAndStash
-import app.draft2.DraftUtils
+import app.draft2.getDisplayTitle
+import app.draft2.getSourceName
+import app.draft2.getSummary
 import app.touch.Align
 import app.touch.BackgroundStyle
 import app.touch.RadiusOutlineProvider
@@ -26,11 +28,11 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
     fun bindData(data: SingleAppMsgItemAndStash) {
         val singleAppMsgItem = data.singleAppMsgItem
         val msgType = singleAppMsgItem.msgType
-        val srcName = DraftUtils.getSourceName(data)
+        val srcName = data.getSourceName()
         // With no source name the title falls back to the display title in text_color_black_30;
         // otherwise the source name uses text_color_black_90.
         if (StringUtils.isBlank(srcName)) {
-            binding.tvTitle.setText(DraftUtils.getDisplayTitle(data, context))
+            binding.tvTitle.setText(data.getDisplayTitle(context))
             binding.tvTitle.setTextColor(context.resources.getColor(R.color.text_color_black_30))
         } else {
             binding.tvTitle.setText(srcName)
@@ -65,7 +67,7 @@ open class DraftSingleItemView(itemView: View) : DraftBaseViewHolder(itemView) {
         )
         binding.tvTitle.setLayoutParams(layoutParams)
 
-        val url = DraftUtils.getSummary(data)
+        val url = data.getSummary()
         // The cover is GONE only when the summary is blank and msgType is nonzero; type 0 always
         // shows it, even with a blank URL.
         if (StringUtils.isBlank(url) && msgType != 0) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import mp.draft.viewmodel.DeleteMultiAppMsgTask
 import app.article5.SingleAppMsgItemAndStash
 
-private class DeleteConfirmSheetAction(
+internal class DeleteConfirmSheetAction(
     private val activity: MpDraftListActivity,
     private val dataList: List<SingleAppMsgItemAndStash>,
     private val position: Int

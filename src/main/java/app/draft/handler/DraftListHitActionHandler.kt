@@ -1,7 +1,8 @@
 package app.draft.handler
 
 import android.view.View
-import app.draft2.DraftUtils
+import app.draft2.isPhotoItem
+import app.draft2.isVideoItem
 import app.listener2.ItemClickListener
 import app.util2.PopupTips
 import com.tencent.mp.R
@@ -23,7 +24,7 @@ internal class DraftListHitActionHandler(private val activity: MpDraftListActivi
                     // 多图文
                     a.openPublishActivity(itemData.msgId, forceUpdate = false)
                 }
-                DraftUtils.isVideoItem(singleMsg) -> {
+                singleMsg.isVideoItem() -> {
                     // Status 1 reloads the draft list with this item; any other status shows the
                     // refusal tip at the clicked view.
                     if (itemData.videoStatus == 1) {
@@ -40,7 +41,7 @@ internal class DraftListHitActionHandler(private val activity: MpDraftListActivi
                     }
                 }
                 // Items matching none of these branches are ignored.
-                DraftUtils.isPhotoItem(singleMsg) -> {
+                singleMsg.isPhotoItem() -> {
                     // 版权检测失败
                     PopupTips.showTextPopup(
                         view,

@@ -10,7 +10,7 @@ import app.event4.EventCode;
 import com.tencent.mp.feature.base.repository.BaseRepository;
 import com.tencent.mp.feature.draft.ui.MpDraftModifyActivity;
 
-import mp.draft.viewmodel.DraftModifyViewModel;
+import mp.draft.viewmodel.MpDraftModifyViewModel;
 import mp.draft.viewmodel.ModifyFinishAction;
 
 public final class DraftModifyClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class DraftModifyClickListener implements View.OnClickListener {
         EventCode eventCode = EventCode.Undefined;
         // Reports the tap before the finish action is handed over.
         BaseRepository.Companion.report(new KvReport10035(0, 4734, 0));
-        DraftModifyViewModel viewModel = activity.getViewModel();
+        MpDraftModifyViewModel viewModel = activity.getViewModel();
         // Uses the view model's scope, so the action is cancelled when the view model is cleared.
         kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifyFinishAction(viewModel, null), 3, null);
     }

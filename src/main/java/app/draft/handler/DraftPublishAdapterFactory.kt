@@ -8,7 +8,9 @@ import app.listener2.ItemLongClickListener
 import app.util2.PopupTips
 import com.tencent.mp.R
 import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity
-import app.draft2.DraftUtils
+import app.draft2.getMediaIndexes
+import app.draft2.isPhotoItem
+import app.draft2.isVideoItem
 import kotlinx.coroutines.launch
 import mp.draft.viewmodel.EditSingleMsgAction
 import mp.draft.viewmodel.ShowNotifyAction
@@ -34,10 +36,10 @@ private class DraftPublishAdapterFactory(
                     val info = draftSource
                     val flattenPages = info.flattenPages()
                     // A null index leaves stash null, so the header click then does nothing.
-                    val index = (DraftUtils.getMediaIndexes(flattenPages)).firstOrNull() as Int?
+                    val index = (flattenPages.getMediaIndexes()).firstOrNull() as Int?
                     val stash = if (index != null) flattenPages[index] else null
                     if (stash != null) {
-                        if (DraftUtils.isVideoItem(stash)) {
+                        if (stash.isVideoItem()) {
                             // Only audit status 1 shows the notification; any other status shows
                             // the refused popup.
                             if (stash.singleAppMsgItem.auditStatus == 1) {
@@ -45,7 +47,7 @@ private class DraftPublishAdapterFactory(
                             } else {
                                 PopupTips.showTextPopup(view, getString(R.string.mp_draft_publish_info_refused_fail))
                             }
-                        } else if (DraftUtils.isPhotoItem(stash)) {
+                        } else if (stash.isPhotoItem()) {
                             PopupTips.showTextPopup(view, getString(R.string.mp_draft_publish_info_copyright_fail))
                         }
                     }

@@ -45,7 +45,7 @@ object ShiplyManager {
             userId = sdk.getString(MonitorConfigKey.APP_USER_ID)
             debug = sdk.config.debug
             packageName = sdk.config.context.packageName
-            appVersion = AppVersionInfo.instance.versionName
+            appVersionText = AppVersionInfo.instance.versionName
             model = sdk.getString(MonitorConfigKey.SYS_MODEL)
             brand = sdk.getString(MonitorConfigKey.SYS_BRAND)
             osVersion = sdk.getString(MonitorConfigKey.SYS_VERSION_INT)

@@ -3,7 +3,7 @@ package app.gif.frame
 import android.graphics.Bitmap
 import androidx.collection.LruCache
 
-class BitmapLruCache protected constructor() : LruCache<Long, Bitmap>(0) {
+class BitmapLruCache(maxSizeKb: Int) : LruCache<Long, Bitmap>(maxSizeKb) {
 
     /**
      * Entries are weighed in KiB, so the cache limit is counted in KiB.

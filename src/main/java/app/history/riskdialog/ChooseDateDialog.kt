@@ -49,7 +49,7 @@ class ChooseDateDialog(
         binding.btnCancel.setOnClickListener(
             DialogDismissClickListener(dialog = this)
         )
-        binding.btnConfirm.setOnClickListener(ConfirmDateClickListener(dialog = this))
+        binding.confirmButton.setOnClickListener(ConfirmDateClickListener(dialog = this))
         val cancelTimeInstance = Calendar.getInstance().apply {
             time = currentShowTime
         }

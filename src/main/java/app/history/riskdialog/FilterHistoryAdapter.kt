@@ -50,7 +50,7 @@ internal class FilterHistoryAdapter(private val dialog: FilterHistoryDialog) :
             // The check mark shows only on the entry whose type equals the dialog's current
             // historyType.
             it.ivSelect.visibility = if (item.type == dialog.historyType) View.VISIBLE else View.GONE
-            it.tvTitle.text = item.title
+            it.titleText.text = item.title
             it.tvCount.text = item.count.toString()
             it.root.setOnClickListener(FilterItemClickListener(dialog, item))
         }

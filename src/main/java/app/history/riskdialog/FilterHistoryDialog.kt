@@ -27,10 +27,10 @@ class FilterHistoryDialog(
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setTitle(R.string.dialog_filter_history_title)
-        binding.rvList.layoutManager = LinearLayoutManager(context)
-        binding.rvList.adapter = FilterHistoryAdapter(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = FilterHistoryAdapter(this)
         // Dividers are inset 24 dp from the start and left out after the last row.
-        binding.rvList.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             ListDividerDecoration(
                 context,
                 marginStart = DensityUtils.dpToPx(24).roundToInt(),

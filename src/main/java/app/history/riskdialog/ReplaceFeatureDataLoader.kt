@@ -55,7 +55,7 @@ class ReplaceFeatureDataLoader(
             // Sets the views directly so only the error text is visible.
             adapter.binding.tvError.visibility = View.VISIBLE
             adapter.binding.pbLoading.visibility = View.GONE
-            adapter.binding.rvList.visibility = View.GONE
+            adapter.binding.recyclerView.visibility = View.GONE
             adapter.binding.tvEmpty.visibility = View.GONE
         }
     }

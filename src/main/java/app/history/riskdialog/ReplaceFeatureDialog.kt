@@ -30,13 +30,13 @@ class ReplaceFeatureDialog(
     internal val historyMsgData: IxteTroMsgData
 ) : BottomSheetDialog(context) {
 
-    private val binding by lazy(ReplaceFeatureBinderFactory(this))
+    val binding by lazy(ReplaceFeatureBinderFactory(this))
     internal val repository by lazy(IxteTroRepositoryFactory)
     /**
      * Feature style applies when itemShowType is 10 or sendType is -10183. It picks the title and
      * the margins in onCreate.
      */
-    private val isFeatureStyle: Boolean
+    val isFeatureStyle: Boolean
         get() = historyMsgData.itemShowType == 10 || sendType == -10183
     internal val adapter by lazy(WebViewHeightUpdaterFactory(this))
     /**
@@ -56,11 +56,11 @@ class ReplaceFeatureDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.tvTitle.setLineSpacing(0f, 1.2f)
-        binding.tvTitle.setFontWeight(500)
+        binding.titleText.setLineSpacing(0f, 1.2f)
+        binding.titleText.setFontWeight(500)
         if (isFeatureStyle) {
-            binding.tvTitle.setText(R.string.dialog_replace_feature_title_text)
-            binding.tvTitle.gravity = Gravity.START
+            binding.titleText.setText(R.string.dialog_replace_feature_title_text)
+            binding.titleText.gravity = Gravity.START
             // Feature style uses 32/48 dp margins, the other style 28/56 dp. The params are
             // assigned back so the new margins are laid out.
             val containerParams = binding.flContainer.layoutParams as ViewGroup.MarginLayoutParams
@@ -70,7 +70,7 @@ class ReplaceFeatureDialog(
             cancelParams.topMargin = DensityUtils.dpToPx(48).roundToInt()
             binding.btnCancel.layoutParams = cancelParams
         } else {
-            binding.tvTitle.setText(R.string.dialog_replace_feature_title_material)
+            binding.titleText.setText(R.string.dialog_replace_feature_title_material)
             val containerParams = binding.flContainer.layoutParams as ViewGroup.MarginLayoutParams
             containerParams.topMargin = DensityUtils.dpToPx(28).roundToInt()
             binding.flContainer.layoutParams = containerParams
@@ -78,8 +78,8 @@ class ReplaceFeatureDialog(
             cancelParams.topMargin = DensityUtils.dpToPx(56).roundToInt()
             binding.btnCancel.layoutParams = cancelParams
         }
-        binding.rvList.adapter = adapter
-        binding.rvList.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.btnSend.setOnClickListener(SendClickListener(this))
         binding.btnCancel.setOnClickListener(DismissClickListener(this))
         binding.tvError.setOnClickListener(ModifyClickListener(this))
@@ -88,24 +88,24 @@ class ReplaceFeatureDialog(
     /**
      * Each show* helper leaves exactly one of the list, error, loading and empty views visible.
      */
-    private fun showContent() {
-        binding.rvList.visibility = View.VISIBLE
+    fun showContent() {
+        binding.recyclerView.visibility = View.VISIBLE
         binding.tvError.visibility = View.GONE
         binding.pbLoading.visibility = View.GONE
         binding.tvEmpty.visibility = View.GONE
     }
 
-    private fun showEmpty() {
+    fun showEmpty() {
         binding.tvEmpty.visibility = View.VISIBLE
-        binding.rvList.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
         binding.tvError.visibility = View.GONE
         binding.pbLoading.visibility = View.GONE
     }
 
-    private fun showLoading() {
+    fun showLoading() {
         binding.pbLoading.visibility = View.VISIBLE
         binding.tvError.visibility = View.GONE
-        binding.rvList.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
         binding.tvEmpty.visibility = View.GONE
     }
 

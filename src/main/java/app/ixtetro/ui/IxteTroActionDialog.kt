@@ -160,12 +160,12 @@ class IxteTroActionDialog(
                 if (entryType != 4 || subType != 4) {
                     actions1.add(
                         PageQuery(
-                            action = 0,
-                            enable = (isSending || isSendSuccess || isDeleted) && !isSendFail,
-                            visible = isSendSuccess || isDeleted,
-                            titleRes = R.string.activity_article_history_action_statistics,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_statistics
+                            page = 0,
+                            isLoadMore = (isSending || isSendSuccess || isDeleted) && !isSendFail,
+                            isRefresh = isSendSuccess || isDeleted,
+                            offset = R.string.activity_article_history_action_statistics,
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_statistics
                         )
                     )
                 }
@@ -180,24 +180,24 @@ class IxteTroActionDialog(
                 } else {
                     actions1.add(
                         PageQuery(
-                            action = 7,
-                            enable = (isSending || isSendSuccess || isDeleted) && !isSendFail,
-                            visible = isSendSuccess || isDeleted,
-                            titleRes = R.string.activity_article_history_action_interaction,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_interaction
+                            page = 7,
+                            isLoadMore = (isSending || isSendSuccess || isDeleted) && !isSendFail,
+                            isRefresh = isSendSuccess || isDeleted,
+                            offset = R.string.activity_article_history_action_interaction,
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_interaction
                         )
                     )
                 }
                 if (!historyData.isRefused && historyData.copyRightStatus == 1) {
                     actions1.add(
                         PageQuery(
-                            action = 1,
-                            enable = (isSending || isSendSuccess) && !isDeleted,
-                            visible = isSendSuccess,
-                            titleRes = R.string.activity_article_history_action_reprint,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_reprint
+                            page = 1,
+                            isLoadMore = (isSending || isSendSuccess) && !isDeleted,
+                            isRefresh = isSendSuccess,
+                            offset = R.string.activity_article_history_action_reprint,
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_reprint
                         )
                     )
                 }
@@ -206,24 +206,24 @@ class IxteTroActionDialog(
                 if (!historyData.isBanForward) {
                     actions1.add(
                         PageQuery(
-                            action = 2,
-                            enable = true,
-                            visible = isSendSuccess || isSendFail || isDeleted,
-                            titleRes = R.string.activity_article_history_action_share_friend,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_share_friend
+                            page = 2,
+                            isLoadMore = true,
+                            isRefresh = isSendSuccess || isSendFail || isDeleted,
+                            offset = R.string.activity_article_history_action_share_friend,
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_share_friend
                         )
                     )
                 }
                 if (!historyData.isBanMoments) {
                     actions1.add(
                         PageQuery(
-                            action = 3,
-                            enable = true,
-                            visible = isSendSuccess || isSendFail || isDeleted,
-                            titleRes = R.string.activity_article_history_action_share_moment,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_share_moment
+                            page = 3,
+                            isLoadMore = true,
+                            isRefresh = isSendSuccess || isSendFail || isDeleted,
+                            offset = R.string.activity_article_history_action_share_moment,
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_share_moment
                         )
                     )
                 }
@@ -238,24 +238,24 @@ class IxteTroActionDialog(
                         2 -> {
                             actions1.add(
                                 PageQuery(
-                                    action = 10,
-                                    enable = (isSending || isSendSuccess) && !isDeleted,
-                                    visible = isSendSuccess,
-                                    titleRes = R.string.activity_article_history_action_close_feature,
-                                    titleStr = null,
-                                    iconRes = R.drawable.selector_article_history_action_close_feature
+                                    page = 10,
+                                    isLoadMore = (isSending || isSendSuccess) && !isDeleted,
+                                    isRefresh = isSendSuccess,
+                                    offset = R.string.activity_article_history_action_close_feature,
+                                    cursor = null,
+                                    limit = R.drawable.selector_article_history_action_close_feature
                                 )
                             )
                         }
                         1 -> {
                             actions1.add(
                                 PageQuery(
-                                    action = 9,
-                                    enable = (isSending || isSendSuccess) && !isDeleted,
-                                    visible = isSendSuccess,
-                                    titleRes = R.string.activity_article_history_action_open_feature,
-                                    titleStr = null,
-                                    iconRes = R.drawable.selector_article_history_action_open_feature
+                                    page = 9,
+                                    isLoadMore = (isSending || isSendSuccess) && !isDeleted,
+                                    isRefresh = isSendSuccess,
+                                    offset = R.string.activity_article_history_action_open_feature,
+                                    cursor = null,
+                                    limit = R.drawable.selector_article_history_action_open_feature
                                 )
                             )
                         }
@@ -268,12 +268,12 @@ class IxteTroActionDialog(
                     // Added for every article that is not refused, always enabled and visible.
                     actions1.add(
                         PageQuery(
-                            action = 15,
-                            enable = true,
-                            visible = true,
-                            titleRes = R.string.activity_article_history_action_record,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_record
+                            page = 15,
+                            isLoadMore = true,
+                            isRefresh = true,
+                            offset = R.string.activity_article_history_action_record,
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_record
                         )
                     )
                 }
@@ -300,13 +300,13 @@ class IxteTroActionDialog(
                     val hasModify = historyData.hasModify()
                     actions.add(
                         PageQuery(
-                            action = 4,
-                            enable = (isSending2 || isSuccess2) && !isDelete2 && !isRumorRefutation,
-                            visible = isSuccess2 && !hasModify,
-                            titleRes = if (hasModify) R.string.activity_article_history_action_fix_typo_edited
+                            page = 4,
+                            isLoadMore = (isSending2 || isSuccess2) && !isDelete2 && !isRumorRefutation,
+                            isRefresh = isSuccess2 && !hasModify,
+                            offset = if (hasModify) R.string.activity_article_history_action_fix_typo_edited
                             else R.string.activity_article_history_action_fix_typo,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_fix_typo
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_fix_typo
                         )
                     )
                 }
@@ -314,12 +314,12 @@ class IxteTroActionDialog(
                 // sharing is banned.
                 actions.add(
                     PageQuery(
-                        action = 13,
-                        enable = !historyData.isBanForward && !historyData.isBanMoments,
-                        visible = isSuccess2 || isDelete2 || isSendFail2,
-                        titleRes = R.string.activity_article_history_action_copy_link,
-                        titleStr = null,
-                        iconRes = R.drawable.icon_copy_link_selector
+                        page = 13,
+                        isLoadMore = !historyData.isBanForward && !historyData.isBanMoments,
+                        isRefresh = isSuccess2 || isDelete2 || isSendFail2,
+                        offset = R.string.activity_article_history_action_copy_link,
+                        cursor = null,
+                        limit = R.drawable.icon_copy_link_selector
                     )
                 )
 
@@ -329,12 +329,12 @@ class IxteTroActionDialog(
                     if (historyData.draftMid != 0) {
                         actions.add(
                             PageQuery(
-                                action = 6,
-                                enable = (isDelete2 || isSendFail2) && !isRumorRefutation,
-                                visible = isDelete2 || isSendFail2,
-                                titleRes = R.string.activity_article_history_action_re_edit,
-                                titleStr = null,
-                                iconRes = R.drawable.selector_article_history_action_re_edit
+                                page = 6,
+                                isLoadMore = (isDelete2 || isSendFail2) && !isRumorRefutation,
+                                isRefresh = isDelete2 || isSendFail2,
+                                offset = R.string.activity_article_history_action_re_edit,
+                                cursor = null,
+                                limit = R.drawable.selector_article_history_action_re_edit
                             )
                         )
                     }
@@ -346,12 +346,12 @@ class IxteTroActionDialog(
                     if (commentEnabled) {
                         actions.add(
                             PageQuery(
-                                action = 8,
-                                enable = (isSending2 || isSuccess2) && !isDelete2,
-                                visible = isSuccess2,
-                                titleRes = R.string.activity_article_history_action_comment_setup,
-                                titleStr = null,
-                                iconRes = R.drawable.selector_article_history_action_open_comment
+                                page = 8,
+                                isLoadMore = (isSending2 || isSuccess2) && !isDelete2,
+                                isRefresh = isSuccess2,
+                                offset = R.string.activity_article_history_action_comment_setup,
+                                cursor = null,
+                                limit = R.drawable.selector_article_history_action_open_comment
                             )
                         )
                     }
@@ -364,12 +364,12 @@ class IxteTroActionDialog(
                     if (historyData.underlineUseful && (historyData.underlineOpenVisible || historyData.segmentCommentId != 0L)) {
                         actions.add(
                             PageQuery(
-                                action = 16,
-                                enable = (isSending2 || isSuccess2) && !isDelete2,
-                                visible = isSuccess2,
-                                titleRes = R.string.activity_article_history_action_underline,
-                                titleStr = null,
-                                iconRes = R.drawable.selector_article_history_action_open_underline
+                                page = 16,
+                                isLoadMore = (isSending2 || isSuccess2) && !isDelete2,
+                                isRefresh = isSuccess2,
+                                offset = R.string.activity_article_history_action_underline,
+                                cursor = null,
+                                limit = R.drawable.selector_article_history_action_open_underline
                             )
                         )
                     }
@@ -388,8 +388,8 @@ class IxteTroActionDialog(
                             } else {
                                 R.string.dialog_article_history_action_collection_setup
                             },
-                            titleStr = null,
-                            iconRes = R.drawable.ic_article_item_collections
+                            cursor = null,
+                            limit = R.drawable.ic_article_item_collections
                         )
                     )
                 }
@@ -401,13 +401,13 @@ class IxteTroActionDialog(
                     // 开启/关闭赞赏
                     actions.add(
                         PageQuery(
-                            action = 17,
-                            enable = (isSending2 || isSuccess2) && !isDelete2,
-                            visible = isSuccess2 && !isOpenReward,
-                            titleRes = if (isOpenReward) R.string.activity_article_history_action_open_reward_done
+                            page = 17,
+                            isLoadMore = (isSending2 || isSuccess2) && !isDelete2,
+                            isRefresh = isSuccess2 && !isOpenReward,
+                            offset = if (isOpenReward) R.string.activity_article_history_action_open_reward_done
                             else R.string.activity_article_history_action_open_reward,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_open_reward
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_open_reward
                         )
                     )
                 }
@@ -427,13 +427,13 @@ class IxteTroActionDialog(
                     val status = if (historyData.isDisableRecommend == 1) 1 else 0
                     actions.add(
                         PageQuery(
-                            action = 14,
-                            enable = (isSending2 || isSuccess2) && !isDelete2 && !isRumorRefutation,
-                            visible = isSuccess2 && (status == 0),
-                            titleRes = if (status == 0) R.string.activity_article_history_action_disable_recommend
+                            page = 14,
+                            isLoadMore = (isSending2 || isSuccess2) && !isDelete2 && !isRumorRefutation,
+                            isRefresh = isSuccess2 && (status == 0),
+                            offset = if (status == 0) R.string.activity_article_history_action_disable_recommend
                             else R.string.activity_article_history_action_disable_recommend_done,
-                            titleStr = null,
-                            iconRes = R.drawable.selector_article_history_action_disable_recommend
+                            cursor = null,
+                            limit = R.drawable.selector_article_history_action_disable_recommend
                         )
                     )
                 }
@@ -441,12 +441,12 @@ class IxteTroActionDialog(
                 // Always added, as the last item of the second row.
                 actions.add(
                     PageQuery(
-                        action = 5,
-                        enable = (isSending2 || isSuccess2) && !isDelete2 && !isRumorRefutation,
-                        visible = isSuccess2,
-                        titleRes = R.string.activity_article_history_action_delete,
-                        titleStr = null,
-                        iconRes = R.drawable.selector_article_history_action_delete
+                        page = 5,
+                        isLoadMore = (isSending2 || isSuccess2) && !isDelete2 && !isRumorRefutation,
+                        isRefresh = isSuccess2,
+                        offset = R.string.activity_article_history_action_delete,
+                        cursor = null,
+                        limit = R.drawable.selector_article_history_action_delete
                     )
                 )
 

@@ -11,11 +11,11 @@ import com.tencent.mp.R
  * preview transition view in ThumbnailClickListener.
  */
 class UploadItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val titleView: TextView = view.findViewById(R.id.title)
-    private val statusView: TextView = view.findViewById(R.id.status)
-    private val reuploadButton: TextView = view.findViewById(R.id.btn_reupload)
+    val titleView: TextView = view.findViewById(R.id.title)
+    val statusView: TextView = view.findViewById(R.id.status)
+    val reuploadButton: TextView = view.findViewById(R.id.btn_reupload)
     private val iv: ImageView = view.findViewById(R.id.material_thumb)
-    private val uploadDateView: TextView = view.findViewById(R.id.upload_date)
+    val uploadDateView: TextView = view.findViewById(R.id.upload_date)
     fun getReuploadButton(): TextView {
         return this.reuploadButton
     }

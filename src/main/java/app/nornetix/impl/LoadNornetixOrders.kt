@@ -5,8 +5,6 @@ import app.task.TaskHolder
 import app.task.TaskQueue
 import com.tencent.mp.feature.nornetix.repository.NornetixRepository
 import log.Logger2
-import w50.f0_2
-import w50.l0_2
 
 private const val TAG = "Mp.nornetix.NornetixRepository"
 
@@ -35,7 +33,7 @@ internal class LoadNornetixOrders(
         // For example, with 25 orders, offset 20 and limit 10 this reads subList(20, 25). Offset
         // 30 gives an empty page, subList(25, 25).
         val end = offset + limit
-        for (order in l0_2.h0(orders.subList(start, if (end > orders.size) orders.size else end))) {
+        for (order in orders.subList(start, if (end > orders.size) orders.size else end).toMutableList()) {
             val nornetixItem = repository.toNornetixItem(order)
             // Orders whose item lacks an uploadTask or a status are left out of the page and only
             // logged.
@@ -50,7 +48,7 @@ internal class LoadNornetixOrders(
         // Without an orderId the holder is null. Otherwise it is loaded from storage by article
         // and orderId, whether or not that order falls in the page.
         val item: TaskHolder? = if (orderId == null) null else {
-            f0_2.t(taskPayreads, OrderIdMatcher(orderId))
+            taskPayreads.removeAll(OrderIdMatcher(orderId))
             val order = (nornetixOrderDao.findByArticleCommentId(articleId, orderId)).firstOrNull()
             order?.let { repository.toNornetixItem(it) }
         }

@@ -1,8 +1,8 @@
 package app.nornetix.impl
 
 import app.kernel.AppKernel
-import app.nornetix.model.Nornetix
-import app.nornetix.model.NornetixOrder
+import app.model.Nornetix
+import app.model.NornetixOrder
 import app.proto.OrderInfo
 import app.proto.NorneTixOrderResponse
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository

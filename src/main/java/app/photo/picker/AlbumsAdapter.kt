@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.roundCorners
-import app.glide.RequestOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import app.util.DensityUtil
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
@@ -58,7 +58,7 @@ class AlbumsAdapter(
         Glide.with(context)
             .load(album.coverUri)
             .apply(
-                RequestOptionsFactory()
+                RequestOptions()
                     .centerCrop()
                     .override(DensityUtil.dp2px(52).toInt(), DensityUtil.dp2px(52).toInt())
                     .placeholder(R.color.default_image_background)

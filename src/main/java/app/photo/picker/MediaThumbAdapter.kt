@@ -7,7 +7,7 @@ import android.widget.ImageView
 import app.chat.roundCorners
 import app.data.cursor.CropResultStore
 import app.data.cursor.CustomMediaCollection
-import app.glide.RequestOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import app.recycler.BaseAdapter2
 import app.util.DensityUtil
 import com.bumptech.glide.Glide
@@ -78,7 +78,7 @@ class MediaThumbAdapter(
         Glide.with(context)
             .load(uri)
             .apply(
-                RequestOptionsFactory()
+                RequestOptions()
                     .centerCrop()
                     .override(DensityUtil.dp2px(52).toInt(), DensityUtil.dp2px(52).toInt())
                     .placeholder(R.color.default_image_background)

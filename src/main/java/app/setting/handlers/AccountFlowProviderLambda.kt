@@ -1,14 +1,14 @@
 package app.setting.handlers
 
 import article.service.ProducerViewModelFactory
-import material.SettingViewModel
+import app.base.MpBaseActivity
 
 /**
  * 创建新的ProducerViewModelFactory.
  */
 class AccountFlowProviderLambda(
     provideNewViewModelProducerFun: () -> Any?,
-    private val viewModel: SettingViewModel
+    private val viewModel: MpBaseActivity
 ) : () -> ProducerViewModelFactory {
 
     /**

@@ -53,7 +53,7 @@ class AccountFrozenCancelCoroutine(
             intent.setClassName(activity, "com.tencent.mp.feature.main.ui.MainActivity")
             // NEW_TASK | SINGLE_TOP | CLEAR_TOP | CLEAR_TASK
             intent.setFlags(872448000)
-            startActivitySafely(activity, intent)
+            activity.startActivitySafely(intent)
             activity.finish()
             return
         }

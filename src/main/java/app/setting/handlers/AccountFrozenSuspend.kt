@@ -3,7 +3,7 @@ package app.setting.handlers
 import com.tencent.mp.feature.setting.ui.AccountFrozenActivity
 import dialog3.MpDialogUtil
 
-private suspend fun checkAccountFrozen(activity: AccountFrozenActivity) {
+suspend fun checkAccountFrozen(activity: AccountFrozenActivity) {
     val progressDialog = MpDialogUtil.showProgressDialog(activity, cancelable = false)
     // With no ticket, only the status is refreshed. With one, refresh and exit report follow only
     // if applying succeeds.

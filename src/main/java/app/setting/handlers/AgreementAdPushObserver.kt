@@ -1,10 +1,10 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
 import log.Logger2
-import settingmodel.MessageNotificationData
 
-class AgreementAdPushObserver(private val messageNotificationData: MessageNotificationData) : Observer<Boolean> {
+class AgreementAdPushObserver(private val messageNotificationData: MessageNotificationPushFlag) : Observer<Boolean> {
     override fun onChanged(isSuccess: Boolean) {
         // Only a failed save is handled; on success the in-memory flag is left as it is.
         if (!isSuccess) {

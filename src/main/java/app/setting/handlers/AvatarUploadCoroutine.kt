@@ -22,7 +22,7 @@ suspend fun BizHeadImageActivity.uploadAvatar(path: String?) {
         return
     }
     val uploadDialog = MpDialogUtil.showProgressDialog(
-            activity = this, msg = getString(R.string.progress_dialog_uploading), cancelable = false)
+            context = this, message = getString(R.string.progress_dialog_uploading), cancelable = false)
     try {
         val compressTask = CompressTask(this, InvokeInputStreamSource(PathInputStreamOpener, filepath))
         compressTask.format(Bitmap.CompressFormat.JPEG)

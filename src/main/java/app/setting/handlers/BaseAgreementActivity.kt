@@ -36,7 +36,7 @@ abstract class BaseAgreementActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initActionBar(actionLeft = ActionLeft.CLOSE)
-        binding.tvTitle.text = getTitleText()
+        binding.titleText.text = getTitleText()
         // bind text value of agreement check view
         binding.agreementCheckView.setAgreements(getAgreements().map { it to null })
         // The check state drives whether the action button is enabled.

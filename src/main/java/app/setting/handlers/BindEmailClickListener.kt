@@ -34,14 +34,14 @@ class BindEmailClickListener(val activity: BizProfileActivity) : View.OnClickLis
                 putExtra("key_email_addr", profileInfo.getUnactiveEmail())
                 putExtra("key_show_dialog", false)
             }
-            startActivitySafely(activity, mailProcessingIntent)
+            activity.startActivitySafely(mailProcessingIntent)
         } else {
             // 邮箱未绑定，跳转到绑定邮箱页面
             Logger2.info("Mp.setting.BizProfileActivity", "emailNotBind && !emailInBinding", null)
             val bindEmailIntent = Intent().apply {
                 setClassName(activity, "com.tencent.mp.feature.setting.ui.BizBindEmailActivity")
             }
-            startActivitySafely(activity, bindEmailIntent)
+            activity.startActivitySafely(bindEmailIntent)
         }
     }
 }

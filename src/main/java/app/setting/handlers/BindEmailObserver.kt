@@ -32,7 +32,7 @@ class BindEmailObserver(
         } else {
             progressDialog?.dismiss()
             // A non-blank server message is shown; otherwise the generic apply-failed text.
-            MpDialogUtil.showAlertDialog(activity = activity, message = if (!taskInfo.message.isNullOrBlank()) {
+            MpDialogUtil.showAlertDialog(context = activity, message = if (!taskInfo.message.isNullOrBlank()) {
                 taskInfo.message
             } else {
                 activity.getString(R.string.feature_setting_apply_failed)

@@ -1,6 +1,6 @@
 package app.setting.handlers
 
-import app.actionbar.LeftIconType
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.touch.OnTextChangeWatcher
 import com.tencent.mp.R
@@ -24,9 +24,9 @@ internal class BizAliasSetupAction(
         )
         with(activity) { setupTitleViews() }
         with(activity) {
-            setLeftAction(
-                action = BizAliasBackAction(activity),
-                leftIconType = LeftIconType.CLOSE
+            setBackBtn(
+                callback = BizAliasBackAction(activity),
+                btnType = ActionBarStyle.CLOSE
             )
         }
         with(activity) {
@@ -39,20 +39,20 @@ internal class BizAliasSetupAction(
         }
         // Save starts hidden. menuId -1 matches the id given to setRightAction.
         with(activity) { setActionBarItemVisible(menuId = -1, status = false) }
-        activity.binding.editAlias.addTextChangedListener(
+        activity.binding.aliasEdit.addTextChangedListener(
             OnTextChangeWatcher(BizAliasInputCallback(activity))
         )
         val aliasInfo = activity.mAliasInfo
         // The current alias is set as the hint, not the text, so the field starts empty.
-        activity.binding.editAlias.hint = aliasInfo.alias
+        activity.binding.aliasEdit.hint = aliasInfo.alias
         // The field is editable and the keyboard opens only while quota remains. Zero or a
         // negative quota disables the field.
         if (aliasInfo.leftQuota > 0) {
-            activity.binding.editAlias.isEnabled = true
+            activity.binding.aliasEdit.isEnabled = true
             // 弹起键盘
-            ActivityNavigator.showSoftInput(activity, activity.binding.editAlias)
+            ActivityNavigator.showSoftInput(activity, activity.binding.aliasEdit)
         } else {
-            activity.binding.editAlias.isEnabled = false
+            activity.binding.aliasEdit.isEnabled = false
         }
     }
 }

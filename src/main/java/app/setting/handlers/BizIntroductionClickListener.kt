@@ -14,7 +14,7 @@ class BizIntroductionClickListener(private val activity: BizProfileActivity) : V
         val intent = Intent()
         // The target is named by class string.
         intent.setClassName(this.activity, "com.tencent.mp.feature.setting.ui.BizIntroductionActivity")
-        startActivitySafely(this.activity, intent)
+        this.activity.startActivitySafely(intent)
         return
     }
 }

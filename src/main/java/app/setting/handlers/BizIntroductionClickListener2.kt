@@ -14,8 +14,8 @@ class BizIntroductionClickListener2(
 
     override fun onClick(v: View?) {
         with(activity) {
-            val dialog = MpDialogUtil.showProgressDialog(activity = this,
-                msg = getString(R.string.feature_setting_applying_change),
+            val dialog = MpDialogUtil.showProgressDialog(context = this,
+                message = getString(R.string.feature_setting_applying_change),
                 cancelable = false)
             dialog?.show()
             // A fresh LiveData per click carries the result. Its observer follows the activity

@@ -11,22 +11,22 @@ import navigation.ActivityNavigator
 class BizIntroductionSetup(private val activity: BizIntroductionActivity) : Function0<Unit> {
 
     override operator fun invoke() {
-        activity.binding.editIntro.setText(activity.introState.first)
+        activity.binding.introEdit.setText(activity.introState.first)
         // Remaining characters out of the 120 limit, e.g. a 20-character intro shows 100. This
         // must match the limit given to TextLimitWatcher below.
         val countText =
-            120 - activity.binding.editIntro.text.toString().length
+            120 - activity.binding.introEdit.text.toString().length
         activity.binding.tvCount.text = countText.toString()
 
         activity.updateView()
 
-        activity.binding.editIntro.addTextChangedListener(
+        activity.binding.introEdit.addTextChangedListener(
             TextLimitWatcher(
-                activity.binding.editIntro, activity.binding.tvCount, 120
+                activity.binding.introEdit, activity.binding.tvCount, 120
             )
         )
-        activity.binding.editIntro.addTextChangedListener(OnTextChangeWatcher(BizIntroductionTextListener(activity)))
-        ActivityNavigator.showSoftInputOnResume(activity, activity.binding.editIntro)
+        activity.binding.introEdit.addTextChangedListener(OnTextChangeWatcher(BizIntroductionTextListener(activity)))
+        ActivityNavigator.showSoftInputOnResume(activity, activity.binding.introEdit)
 
         // The save item sits at index 0 and starts hidden. BizIntroductionTextListener shows it
         // once the text is non-empty.

@@ -23,7 +23,7 @@ class BizNameChangeObserver(
             activity.loadingDialog =
                 MpDialogUtil.showProgressDialog(
                     context = (activity),
-                    title = activity.getString(R.string.feature_setting_applying_change)
+                    message = activity.getString(R.string.feature_setting_applying_change)
                 )
         }
         // loadingDialog is set above when it was null, so the !! holds; the returned action is

@@ -19,15 +19,15 @@ class BizNameInitAction(val activity: BizNameActivity) : () -> Unit {
         )
         // The 60-character limit watcher goes in before BizNameTextWatcher. Both are added before
         // setText, so the initial alias passes through them.
-        activity.binding.editName.addTextChangedListener(
-            TextLimitWatcher(activity.binding.editName, null, 60)
+        activity.binding.nameEdit.addTextChangedListener(
+            TextLimitWatcher(activity.binding.nameEdit, null, 60)
         )
-        val editName = activity.binding.editName
+        val editName = activity.binding.nameEdit
         editName.addTextChangedListener(BizNameTextWatcher(activity))
-        activity.binding.editName.setText(activity.nameState.alias)
-        val text = activity.binding.editName.text
+        activity.binding.nameEdit.setText(activity.nameState.alias)
+        val text = activity.binding.nameEdit.text
         // This moves the cursor to the end. A null text gives 0.
-        activity.binding.editName.setSelection(text?.length ?: 0)
+        activity.binding.nameEdit.setSelection(text?.length ?: 0)
         activity.binding.hintText.setText(activity.getString(R.string.biz_name_limitation_hint))
         activity.setActionBarItem(
             -1,

@@ -14,7 +14,7 @@ class BizNameSubmitAction(val activity: BizNameActivity) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
         val repository = AppKernel.getRepository(SettingRepository::class.java)
         // The nickname is read from the field at click time, so later edits are not sent.
-        val nickname = activity.binding.editName.text.toString()
+        val nickname = activity.binding.nameEdit.text.toString()
         val responseLiveData = activity.checkResponseLiveData
         BaseRepository.execute(RequestWithFlag(nickname, false, responseLiveData))
     }

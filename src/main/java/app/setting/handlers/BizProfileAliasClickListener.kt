@@ -14,6 +14,6 @@ class BizProfileAliasClickListener(private val activity: BizProfileActivity) : V
         BaseRepository.Companion.report(KvReport10035(0, 6103, 0))
         val intent = Intent()
         intent.setClassName(activity, "com.tencent.mp.feature.setting.ui.BizAliasActivity")
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
     }
 }

@@ -23,7 +23,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
         activity.profileInfo = result.data!!
         activity.profileInfo?.let { info ->
             // load avatar as a circle, falling back to the default avatar
-            val avatarBinding = activity.binding.liAvatar.binding
+            val avatarBinding = activity.binding.avatarItem.binding
             Glide.with(avatarBinding.ivAvatar)
                 .load(info.basicInfo.headimageUrl)
                 .placeholder(R.drawable.default_avatar)
@@ -31,7 +31,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
                 .circleCrop()
                 .into(avatarBinding.ivAvatar)
             // bind value of name item
-            activity.binding.liNickname.setSummary(
+            activity.binding.nicknameItem.setSummary(
                 if (info.basicInfo.nickname.isEmpty()) {
                     activity.getString(R.string.name_default_new_reg)
                 } else {
@@ -39,7 +39,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
                 }
             )
             // bind value of alias item
-            activity.binding.liAlias.setSummary(
+            activity.binding.aliasItem.setSummary(
                 if (info.basicInfo.alias.isEmpty()) {
                     info.basicInfo.username
                 } else {
@@ -59,7 +59,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
             if (info.basicInfo.realnameType == 0) {
                 // bind value for verified name
                 val isVerifyNameClicked = BoostPreferences.getBoolean("real_name", false)
-                activity.binding.liRealName.setSummary(
+                activity.binding.realNameItem.setSummary(
                     activity.getString(
                         if (info.basicInfo.isRealnameverify == 1) {
                             R.string.activity_biz_profile_biz_real_name_verified
@@ -71,12 +71,12 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
                 // The dot shows only while unverified and the "real_name" preference is still
                 // false. A flag other than 0 or 1 reads "not verified" but gets no dot.
                 if (!isVerifyNameClicked && info.basicInfo.isRealnameverify == 0) {
-                    activity.binding.liRealName.setShowDot(true)
+                    activity.binding.realNameItem.setShowDot(true)
                 }
             } else {
-                activity.binding.liRealName.setVisibility(View.GONE)
-                activity.binding.liRegisterInfo.setListGravity(0)
-                activity.binding.liRegisterInfo.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                activity.binding.realNameItem.setVisibility(View.GONE)
+                activity.binding.registerInfoItem.setListGravity(0)
+                activity.binding.registerInfoItem.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     topMargin = DensityUtil.dp2px(12).roundToInt()
                 }
             }
@@ -84,7 +84,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
             // With neither a bound nor a pending address, both email views are hidden. needsReload
             // is cleared here because the return skips the final reset.
             if (info.bindMail.isEmpty() && info.unactiveEmail.isEmpty()) {
-                activity.binding.liEmail.setVisibility(View.GONE)
+                activity.binding.emailItem.setVisibility(View.GONE)
                 activity.binding.layoutEmailDesc.root.setVisibility(View.GONE)
                 activity.needsReload = false
                 return
@@ -93,7 +93,7 @@ suspend fun loadBizProfile(activity: BizProfileActivity) {
             activity.binding.layoutEmailDesc.tvDesc.text =
                 activity.getString(R.string.activity_biz_profile_email_desc)
             // A bound address takes precedence over one still awaiting verification.
-            activity.binding.liEmail.setSummary(
+            activity.binding.emailItem.setSummary(
                 when {
                     info.bindMail.isNotEmpty() -> {
                         info.bindMail

@@ -19,7 +19,7 @@ class BizProfileRealNameClickListener(private val activity: BizProfileActivity) 
             // The dot flag is stored and the dot hidden before reporting and opening the dialog,
             // so it stays hidden on later visits.
             BoostPreferences.putBoolean("real_name", true)
-            activity.getBinding().realNameItem.setShowDot(false)
+            activity.binding.realNameItem.setShowDot(false)
             BaseRepository.report(KvReport10035(0, 8035, 0))
             RealNameResultDispatcher(
                 activity = activity,

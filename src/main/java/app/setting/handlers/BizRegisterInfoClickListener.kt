@@ -13,6 +13,6 @@ class BizRegisterInfoClickListener(private val activity: BizProfileActivity) : V
         BaseRepository.execute(KvReport10035(0, 6106, 0))
         val intent = Intent()
         intent.setClassName(this.activity, "com.tencent.mp.feature.setting.ui.BizRegisterInfoActivity")
-        startActivitySafely(this.activity, intent)
+        this.activity.startActivitySafely(intent)
     }
 }

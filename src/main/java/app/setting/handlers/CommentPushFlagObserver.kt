@@ -1,11 +1,11 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
 import log.Logger2
-import settingmodel.MessageNotificationData
 
 // Restores the previous comment push state when saving it failed.
-class CommentPushFlagObserver(private val messageNotificationData: MessageNotificationData,
+class CommentPushFlagObserver(private val messageNotificationData: MessageNotificationPushFlag,
                               private val lastState : Boolean) : Observer<Boolean> {
 
     override fun onChanged(result: Boolean) {

@@ -1,9 +1,9 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModelProvider
-import material.SettingViewModel
+import app.base.MpBaseActivity
 
-class DefaultViewModelFactoryProvider(private val viewModel: SettingViewModel) : () -> ViewModelProvider.Factory {
+class DefaultViewModelFactoryProvider(private val viewModel: MpBaseActivity) : () -> ViewModelProvider.Factory {
 
     /**
      * Reads the factory from the viewModel on every call instead of keeping it.

@@ -22,7 +22,7 @@ class EnablePaidServiceClickListener(
                 "com.tencent.mp.feature.setting.ui.EnablePaidServiceVerityActivity"
             )
         }
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
         // This screen finishes whether or not the start succeeded.
         activity.finish()
     }

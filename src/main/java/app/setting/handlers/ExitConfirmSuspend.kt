@@ -5,7 +5,7 @@ import app.editor2.FentaDorConfirmDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.FentaDorCloneActivity
 
-private suspend fun confirmExit(activity: FentaDorCloneActivity, exitParams: ConfirmDialogStyle, messageResId: Int) {
+suspend fun confirmExit(activity: FentaDorCloneActivity, exitParams: ConfirmDialogStyle, messageResId: Int) {
     val result = FentaDorConfirmDialog(activity, exitParams, activity.getString(messageResId),
         R.string.app_alert_exit, R.string.app_cancel).showAndAwait()
     // Only an explicit true closes the screen; false or null keeps it open.

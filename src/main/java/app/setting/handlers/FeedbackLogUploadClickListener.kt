@@ -17,6 +17,6 @@ class FeedbackLogUploadClickListener(val activity: FeedbackActivity) : View.OnCl
         // The target is named by string, so renaming that activity breaks this without a compile
         // error.
         intent.setClassName(activity, "com.tencent.mp.feature.setting.ui.LogUploadActivity")
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
     }
 }

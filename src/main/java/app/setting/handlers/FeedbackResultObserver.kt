@@ -37,7 +37,7 @@ class FeedbackResultObserver(
             // This dialog cannot be cancelled. Its button finishes the activity through
             // FeedbackDialogDismissListener.
             MpDialogUtil.showIKnowDialog(
-                activity = this,
+                context = this,
                 msgId = msg,
                 cancelable = false,
                 dismissCallback = FeedbackDialogDismissListener(this)

@@ -15,7 +15,7 @@ import app.fentador.FentaDorCloneRecordFragment
 import app.fentador.FentaDorCloneSubmitFragment
 import app.fentador.FentaDorCloneFragment
 import com.tencent.mp.feature.setting.ui.FentaDorCloneActivity
-import com.tencent.mp.feature.setting.viewmodel.ReadTimbreCloneViewModel
+import app.consent.FentaDorCloneViewModel2
 
 /**
  * 克隆状态处理器
@@ -26,7 +26,7 @@ class FentaDorCloneStatusHandler(
     private val activity: FentaDorCloneActivity
 ) {
 
-    suspend operator fun invoke(state: ReadTimbreCloneViewModel.Status) {
+    suspend operator fun invoke(state: FentaDorCloneViewModel2.Status) {
         // VoiceFinishState leaves this screen; every other state swaps fragments in one
         // transaction.
         if (state !is VoiceFinishState) {

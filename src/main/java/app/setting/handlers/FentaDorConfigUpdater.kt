@@ -31,7 +31,7 @@ class FentaDorConfigUpdater(private val activity: FentaDorActivity) : suspend (T
                 timbres.firstOrNull {
                     it.id == voiceId && it.type == voiceType
                 }?.let {
-                    activity.viewModel.selectTimbre(it)
+                    activity.getViewModel().selectTimbre(it)
                     // Clearing the intent makes this restore run once; later updates skip it.
                     activity.intent = null
                 }

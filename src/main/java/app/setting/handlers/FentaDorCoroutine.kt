@@ -8,8 +8,8 @@ import com.tencent.mp.feature.setting.ui.FentaDorActivity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import results.startForResult
-import timbre.ReadTimbreCloneViewModel
+import activityresult.startForResult
+import app.consent.FentaDorCloneViewModel2
 import app.consent.SampleMode
 
 // Picks the clone mode (asking the user when a clone exists), opens the clone page and refreshes after success.
@@ -29,7 +29,7 @@ suspend fun FentaDorActivity.fentaDorCoroutine() {
         // A dismissed dialog yields no mode and ends here.
         readCloneJob.await() ?: return
     }
-    val cloneModel: ReadTimbreCloneViewModel = this.cloneViewModel
+    val cloneModel: FentaDorCloneViewModel2 = this.cloneViewModel
     // The chosen mode is stored before the clone page opens.
     cloneModel.setup(resultCoroutine)
     var cloneIntent = Intent()
@@ -39,7 +39,7 @@ suspend fun FentaDorActivity.fentaDorCoroutine() {
     // Only RESULT_OK triggers a forced refresh with no toast; any other result leaves the config
     // as it was.
     if (result.first == Activity.RESULT_OK) {
-        var viewModel = this.viewModel
+        var viewModel = this.getViewModel()
         viewModel.syncConfig(needToast = false, force = true)
     }
 }

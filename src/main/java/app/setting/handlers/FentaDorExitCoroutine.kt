@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
     // The preview is stopped before any dialog or finish call.
-    activity.viewModel.stopPreview()
-    val selectedTimbre = activity.viewModel.selectedTimbre
+    activity.getViewModel().stopPreview()
+    val selectedTimbre = activity.getViewModel().selectedTimbre
     // A null selection, or one with selectedRemote set, skips the dialog.
     if (selectedTimbre != null && !selectedTimbre.selectedRemote) {
         val evriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
@@ -48,7 +48,7 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
             // open.
             updated == true -> {
                 ReportHelper.launchClickReport(6592)
-                val viewModel = activity.viewModel
+                val viewModel = activity.getViewModel()
                 // Started in viewModelScope, so the confirm work keeps running if this caller is
                 // cancelled while awaiting.
                 val r = viewModel.viewModelScope
@@ -61,7 +61,7 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
 
             // Declining drops the selection, the same as the no-dialog path below.
             updated == false -> {
-                val viewModel = activity.viewModel
+                val viewModel = activity.getViewModel()
                 Log.i("Mp.setting.FentaDorViewModel", "selectAbort")
                 viewModel.launchSelect(null)
                 activity.finish()
@@ -69,7 +69,7 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
         }
         return
     }
-    val viewModel = activity.viewModel
+    val viewModel = activity.getViewModel()
     Log.i("Mp.setting.FentaDorViewModel", "selectAbort")
     viewModel.launchSelect(null)
     activity.finish()

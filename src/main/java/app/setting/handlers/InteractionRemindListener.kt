@@ -30,7 +30,7 @@ class InteractionRemindListener(
             BaseRepository.launch(KvReport10035(0, event.id, 0))
             // Mask 1 shl 19 = 524288 selects one bit. Checked writes 0 and unchecked writes
             // 524288, so a set bit means reminders off.
-            getViewModel().setSettingFlag(1 shl 19, (if (isChecked) 0 else 1 shl 19))
+            viewModel.setSettingFlag(1 shl 19, (if (isChecked) 0 else 1 shl 19))
                 .map(InteractionFlagMapper(isChecked))
                 .observe(this, InteractionFlagObserver(messageNotificationData))
         }

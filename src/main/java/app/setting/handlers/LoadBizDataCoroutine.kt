@@ -1,7 +1,7 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.MutableLiveData
-import app.feedback.MessageNotificationData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 加载消息通知设置数据.
  */
-class LoadBizDataCoroutine(private val mutableLiveData: MutableLiveData<MessageNotificationData>) :
+class LoadBizDataCoroutine(private val mutableLiveData: MutableLiveData<MessageNotificationPushFlag>) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,6 +12,6 @@ class LoadNicknameCoroutine(val activity: BaseAgreementActivity) : suspend (Coro
         // The cast throws if loadAgreements returns null or a non-String. The field is stored
         // before being shown.
         activity.nickname = activity.loadAgreements() as String
-        activity.getBinding().nicknameTextView.setText(activity.nickname)
+        activity.binding.nicknameTextView.setText(activity.nickname)
     }
 }

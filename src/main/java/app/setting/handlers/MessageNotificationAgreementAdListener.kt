@@ -1,6 +1,6 @@
 package app.setting.handlers
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
@@ -33,8 +33,7 @@ class MessageNotificationAgreementAdListener(
         val viewModel = activity.viewModel()
         // Passes 4 and 4 when unchecked, or 4 and 0 when checked, so the stored bit is set when
         // the reminder is turned off.
-        Transformations.map(
-            viewModel.updateSettingFlag(4, if (!checked) 4 else 0),
+        viewModel.updateSettingFlag(4, if (!checked) 4 else 0).map(
             FollowPushFlagResultLambda(checked)
         ).observe(activity, AgreementAdPushObserver(pushFlag))
     }

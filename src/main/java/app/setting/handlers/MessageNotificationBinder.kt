@@ -1,68 +1,68 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
 import kotlin.jvm.functions.Function1
-import settingdata.MessageNotificationData
 import app.util2.SpanUtil
 
 class MessageNotificationBinder(private val activity: MessageNotificationActivity) :
-    Function1<MessageNotificationData, Unit> {
+    Function1<MessageNotificationPushFlag, Unit> {
 
     /**
      * Each switch shows its own field of p0. Every listener gets the same p0 instance, so changes
      * written by one are seen by the rest.
      */
-    override operator fun invoke(p0: MessageNotificationData) {
-        activity.binding.itemCommend.apply {
+    override operator fun invoke(p0: MessageNotificationPushFlag) {
+        activity.binding.commentItem.apply {
             setChecked(p0.pushCommend)
             setSwitchListener(MessageNotificationCheckListener(p0, activity))
         }
-        activity.binding.itemMessage.apply {
+        activity.binding.messageItem.apply {
             setChecked(p0.pushMessage)
             setSwitchListener(MessageRemindListener(p0, activity))
         }
-        activity.binding.itemPlatform.apply {
+        activity.binding.platformItem.apply {
             setChecked(p0.pushPlatform)
             setSwitchListener(MessageNotificationSwitchListener(p0, activity))
         }
-        activity.binding.itemReward.apply {
+        activity.binding.rewardItem.apply {
             setChecked(p0.pushReward)
             setSwitchListener(RewardSwitchListener(p0, activity))
         }
-        activity.binding.itemWhisper.apply {
+        activity.binding.rewardMsgItem.apply {
             setChecked(p0.pushWhisper)
             setSwitchListener(WhisperSwitchListener(p0, activity))
         }
-        activity.binding.itemDanmaku.apply {
+        activity.binding.danmakuItem.apply {
             setChecked(p0.pushDanmaku)
             setSwitchListener(DanmakuSwitchListener(p0, activity))
         }
-        activity.binding.itemNornetix.apply {
+        activity.binding.nornetixItem.apply {
             setChecked(p0.pushNornetix)
             setSwitchListener(NorneTixSwitchListener(p0, activity))
         }
-        activity.binding.itemLike.apply {
+        activity.binding.thumbLikeItem.apply {
             setChecked(p0.pushLike)
             setSwitchListener(MessageNotificationSwitchListener2(p0, activity))
         }
-        activity.binding.itemLooking.apply {
+        activity.binding.loveLikeItem.apply {
             setChecked(p0.pushLooking)
             setSwitchListener(MessageNotificationSwitchListener3(p0, activity))
         }
-        activity.binding.itemUnderlineComment.apply {
+        activity.binding.underlineCommentItem.apply {
             setChecked(p0.pushUnderlineComment)
             setSwitchListener(MessageNotificationToggle(p0, activity))
         }
-        activity.binding.itemFollow.apply {
+        activity.binding.followItem.apply {
             setChecked(p0.pushFollow)
             setSwitchListener(UnderlineFragment(p0, activity))
         }
-        activity.binding.itemCaldaNor.apply {
+        activity.binding.caldaNorItem.apply {
             setChecked(p0.pushCaldaNor)
             setSwitchListener(MessageNotificationCaldaNorListener(p0, activity))
         }
-        activity.binding.itemAgreementAd.apply {
+        activity.binding.agreementAdItem.apply {
             setChecked(p0.pushAgreementAd)
             setSwitchListener(MessageNotificationAgreementAdListener(p0, activity))
         }
@@ -80,7 +80,7 @@ class MessageNotificationBinder(private val activity: MessageNotificationActivit
         )
         // itemOtherAccount is bound after the hint. It follows the same pattern as the other
         // switches: the state comes from p0, and its listener shares that p0 instance.
-        activity.binding.itemOtherAccount.apply {
+        activity.binding.otherAccountItem.apply {
             setChecked(p0.pushOtherAccount)
             setSwitchListener(InteractionRemindListener(p0, activity))
         }

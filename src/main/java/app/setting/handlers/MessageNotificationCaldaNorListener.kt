@@ -1,6 +1,6 @@
 package app.setting.handlers
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
@@ -33,8 +33,7 @@ class MessageNotificationCaldaNorListener(
         val viewModel = activity.viewModel()
         // Passes 16 and 16 when unchecked, or 16 and 0 when checked, so the stored bit is set when
         // the reminder is turned off.
-        Transformations.map(
-            viewModel.updateSettingFlag(16, if (!checked) 16 else 0),
+        viewModel.updateSettingFlag(16, if (!checked) 16 else 0).map(
             FollowPushFlagMapper2(checked)
         ).observe(activity, AdPushFlagObserver(pushFlag))
     }

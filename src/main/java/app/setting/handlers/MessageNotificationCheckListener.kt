@@ -35,7 +35,7 @@ class MessageNotificationCheckListener(
         BaseRepository.Companion.report(KvReport10035(0, evtCode.code, 0))
         // Turning on sends 0 and turning off sends 8 as the second argument; the first is 8 either
         // way. The activity is the lifecycle owner.
-        messageNotificationActivity.getViewModel().fetchSettingFlag(8, if (checked) 0 else 8)
+        messageNotificationActivity.viewModel.fetchSettingFlag(8, if (checked) 0 else 8)
             .map(CommentPushFlagResultMapper(checked))
             .observe(messageNotificationActivity, MessageNotificationCommentObserver(messageNotificationPushFlag, previousChecked))
     }

@@ -1,13 +1,13 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
-import app.feedback.MessageNotificationData
 import log.Logger2
 
 /**
  * 消息通知页面专用数据监听.
  */
-class MessageNotificationFlagObserver(private val messageNotificationData: MessageNotificationData) : Observer<Boolean> {
+class MessageNotificationFlagObserver(private val messageNotificationData: MessageNotificationPushFlag) : Observer<Boolean> {
 
     override fun onChanged(success: Boolean) {
         // Only a failed result changes the data, and it then sets pushMessage to true.

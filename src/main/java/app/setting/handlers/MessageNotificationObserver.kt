@@ -1,14 +1,14 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
-import app.setting.model.MessageNotificationData
 import log.Logger2
 
 /**
  * 在看推送开关观察者
  * 监听设置结果，失败时更新开关状态
  */
-class MessageNotificationObserver(val data: MessageNotificationData) : Observer<Any?> {
+class MessageNotificationObserver(val data: MessageNotificationPushFlag) : Observer<Any?> {
 
     override fun onChanged(isSuccessObj: Any?) {
         // The cast throws if the value is null or not a Boolean.

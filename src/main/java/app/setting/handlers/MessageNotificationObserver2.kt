@@ -1,10 +1,10 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
-import app.feedback.MessageNotificationData
 import log.Logger2
 
-class MessageNotificationObserver2(private val messageNotificationData: MessageNotificationData) : Observer<Boolean> {
+class MessageNotificationObserver2(private val messageNotificationData: MessageNotificationPushFlag) : Observer<Boolean> {
 
     override fun onChanged(it: Boolean) {
         // Only a failed set is handled; it sets pushDanmaku to true.

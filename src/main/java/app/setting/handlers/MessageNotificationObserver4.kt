@@ -1,11 +1,11 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
-import app.feedback.MessageNotificationData
 import log.Logger2
 
 class MessageNotificationObserver4(
-    private val messageNotificationData: MessageNotificationData
+    private val messageNotificationData: MessageNotificationPushFlag
 ) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         // The cast throws if the emitted value is not a Boolean, including null.

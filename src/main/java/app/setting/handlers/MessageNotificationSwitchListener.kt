@@ -1,13 +1,13 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.map
 import app.ui.widget.AutoReplyChangeListener
-import app.feedback.MessageNotificationData
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
 import log.Logger2
 
 internal class MessageNotificationSwitchListener(
-    private val data: MessageNotificationData,
+    private val data: MessageNotificationPushFlag,
     private val activity: MessageNotificationActivity
 ) : AutoReplyChangeListener {
 

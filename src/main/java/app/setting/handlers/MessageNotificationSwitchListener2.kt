@@ -1,13 +1,13 @@
 package app.setting.handlers
 
-import androidx.lifecycle.Transformations
-import app.feedback.MessageNotificationFlag
+import app.feedback.MessageNotificationPushFlag
+import androidx.lifecycle.map
 import app.ui.widget.AutoReplyChangeListener
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
 import log.Logger2
 
 class MessageNotificationSwitchListener2(
-    private val notificationData: MessageNotificationFlag,
+    private val notificationData: MessageNotificationPushFlag,
     private val activity: MessageNotificationActivity
 ) : AutoReplyChangeListener {
     override fun onCheckedChanged(isChecked: Boolean) {
@@ -19,12 +19,11 @@ class MessageNotificationSwitchListener2(
         )
         // The local flag is updated before the request finishes.
         notificationData.pushLike = isChecked
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         // Checking sends 0. Unchecking sends the same value as the first argument.
         val isOpen = if (isChecked) 0 else 536870912
         // Each toggle adds a new observer tied to the activity's lifecycle.
-        Transformations.map(
-            viewModel.fetchSettingFlag(536870912, isOpen),
+        viewModel.fetchSettingFlag(536870912, isOpen).map(
             LikeLookingPushFlagMapper(isChecked)
         ).observe(activity, PushFlagObserver(notificationData))
     }

@@ -1,13 +1,13 @@
 package app.setting.handlers
 
-import androidx.lifecycle.Transformations
+import app.feedback.MessageNotificationPushFlag
+import androidx.lifecycle.map
 import app.ui.widget.AutoReplyChangeListener
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
 import log.Logger2
-import settingdata.MessageNotificationData
 
 class MessageNotificationSwitchListener3(
-    private val data: MessageNotificationData,
+    private val data: MessageNotificationPushFlag,
     private val activity: MessageNotificationActivity,
 ) : AutoReplyChangeListener {
 
@@ -23,8 +23,7 @@ class MessageNotificationSwitchListener3(
 
         // Mask 1073741824 (1 shl 30). The value is that bit when switched off and 0 when on, so a
         // set bit means looking reminders are off.
-        Transformations.map(
-            activity.viewModel.fetchSettingFlag(1073741824, if (!checked) 1073741824 else 0),
+        activity.viewModel.fetchSettingFlag(1073741824, if (!checked) 1073741824 else 0).map(
             LookingRemindFlagMapper(checked)
         ).observe(activity, MessageNotificationLookingObserver(data))
     }

@@ -1,16 +1,16 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.map
 import app.talrevel.KvReport10035
 import app.event4.EventCode
-import app.feedback.MessageNotificationData
 import app.ui.widget.AutoReplyChangeListener
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
 import log.Logger2
 
 class MessageNotificationToggle(
-    private val notificationData: MessageNotificationData,
+    private val notificationData: MessageNotificationPushFlag,
     private val activity: MessageNotificationActivity,
 ) : AutoReplyChangeListener {
     override fun onCheckedChanged(isChecked: Boolean) {

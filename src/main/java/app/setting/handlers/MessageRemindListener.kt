@@ -30,7 +30,7 @@ class MessageRemindListener(
             BaseRepository.launch(KvReport10035(0, event.id, 0))
             // Mask 64 selects one bit. Checked writes 0 and unchecked writes 64, so a set bit
             // means reminders off.
-            getViewModel().setSettingFlag(64, (if (!isChecked) 64 else 0))
+            viewModel.setSettingFlag(64, (if (!isChecked) 64 else 0))
                 .map(MessageFlagMapper(isChecked))
                 .observe(this@with, MessageFlagObserver(messageNotificationData))
         }

@@ -1,14 +1,14 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
-import app.feedback.MessageNotificationData
 import log.Logger2
 
 /**
  * 付费阅读消息推送标志观察者
  */
 class NorneTixMsgFlagObserver(
-    private val messageNotificationData: MessageNotificationData
+    private val messageNotificationData: MessageNotificationPushFlag
 ) : Observer<Boolean> {
 
     /**

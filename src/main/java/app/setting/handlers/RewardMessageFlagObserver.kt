@@ -1,13 +1,13 @@
 package app.setting.handlers
 
+import app.feedback.MessageNotificationPushFlag
 import androidx.lifecycle.Observer
-import app.feedback.MessageNotificationData
 import log.Logger2
 
 /**
  * 打赏消息推送开关.
  */
-class RewardMessageFlagObserver(private val messageNotificationData: MessageNotificationData) : Observer<Boolean> {
+class RewardMessageFlagObserver(private val messageNotificationData: MessageNotificationPushFlag) : Observer<Boolean> {
 
     override fun onChanged(success: Boolean) {
         // Only a failed result changes the data, and it then sets pushWhisper to true.

@@ -1,6 +1,6 @@
 package app.setting.handlers
 
-import app.base.SettingViewModel
+import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
 
 /**
@@ -8,7 +8,7 @@ import article.service.ProducerViewModelFactory
  */
 class SettingFlowFactory(
     private val action: Function0<Unit>,
-    private val viewModel: SettingViewModel
+    private val viewModel: MpBaseActivity
 ) : Function0<ProducerViewModelFactory> {
     /**
      * Pairs the provider with SettingViewModelCallback, which does nothing with the created model.

@@ -38,7 +38,7 @@ private suspend fun logout(activity: SettingActivity) {
             "com.tencent.mp.feature.launcher.ui.LauncherActivity"
         )
     }
-    startActivitySafely(activity, intent)
+    activity.startActivitySafely(intent)
     // Runs after the launcher is started, so finishing every activity does not leave the app
     // without one.
     AppKernel.finishAllActivities()

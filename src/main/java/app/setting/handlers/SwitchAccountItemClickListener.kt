@@ -2,8 +2,8 @@ package app.setting.handlers
 
 import android.view.View
 import app.proto.UserInfo4
-import app.recycler.BaseListAdapter
-import app.recycler.listener.OnItemClickListener
+import app.recycler.BaseAdapter2
+import listener.OnItemClickListener
 import app.util2.ClickDebounce
 import com.tencent.mp.feature.setting.ui.SwitchAccountActivity
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class SwitchAccountItemClickListener(
 ) :
     OnItemClickListener {
     override fun onItemClick(
-        adapter: BaseListAdapter<*>,
+        adapter: BaseAdapter2,
         item: View,
         position: Int,
     ) {
@@ -23,7 +23,7 @@ class SwitchAccountItemClickListener(
         // Ignore a repeated click on the same view within a short interval
         if (ClickDebounce.checkDoubleClick(id)) return
         (adapter.getItem(position) as? UserInfo4)?.let { userInfo ->
-            activity.launch(block = SwitchAccountCoroutine(activity, userInfo))
+            activity.launch { SwitchAccountCoroutine2(activity, userInfo).run() }
         }
     }
 }

@@ -8,7 +8,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.setting.bean.VersionRecord
 import com.tencent.mp.feature.setting.ui.VersionRecordActivity
 import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
-import rh.OnItemClickListener
+import listener.OnItemClickListener
 
 /**
  * 版本记录点击监听器

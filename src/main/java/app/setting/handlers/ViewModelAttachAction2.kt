@@ -1,10 +1,10 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModel
-import app.base.SettingViewModel
+import app.base.MpBaseActivity
 
 internal class ViewModelAttachAction2(
-    private val viewModelOwner: SettingViewModel,
+    private val viewModelOwner: MpBaseActivity,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         // p1 must be a ViewModel; any other value throws on the cast.

@@ -1,9 +1,9 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModel
-import baseui.SettingViewModel
+import app.base.MpBaseActivity
 
-class ViewModelAttachLambda(private val host: SettingViewModel) : (ViewModel) -> Unit {
+class ViewModelAttachLambda(private val host: MpBaseActivity) : (ViewModel) -> Unit {
     override fun invoke(model : ViewModel) {
         var host =  this.host
         // Every supplied view model is handed to the setting view model to observe.

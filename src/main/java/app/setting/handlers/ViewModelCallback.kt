@@ -1,9 +1,9 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModel
-import app.base.SettingViewModel
+import app.base.MpBaseActivity
 
-class ViewModelCallback(private val viewModel: SettingViewModel) : Function1<ViewModel, Unit> {
+class ViewModelCallback(private val viewModel: MpBaseActivity) : Function1<ViewModel, Unit> {
     override fun invoke(value: ViewModel) {
         // Nothing is done with the created view model
     }

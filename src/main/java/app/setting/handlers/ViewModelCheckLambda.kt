@@ -1,9 +1,9 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModel
-import baseui.SettingViewModel
+import app.base.MpBaseActivity
 
-class ViewModelCheckLambda(private val host: SettingViewModel) : (ViewModel) -> Unit {
+class ViewModelCheckLambda(private val host: MpBaseActivity) : (ViewModel) -> Unit {
 
     /**
      * Any view model is accepted and ignored; host is never read.

@@ -1,12 +1,12 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModel
-import material.SettingViewModel
+import app.base.MpBaseActivity
 
 /**
  * Used as onClearCallback by AccountFlowProviderLambda.
  */
-class ViewModelCleanupLambda(private val viewModel: SettingViewModel) : (ViewModel) -> Unit {
+class ViewModelCleanupLambda(private val viewModel: MpBaseActivity) : (ViewModel) -> Unit {
 
     override fun invoke(viewModel: ViewModel) {
         this.viewModel.javaClass

@@ -1,9 +1,9 @@
 package app.setting.handlers
 
 import androidx.lifecycle.ViewModelStore
-import material.SettingViewModel
+import app.base.MpBaseActivity
 
-class ViewModelStoreProvider(private val viewModel: SettingViewModel) : () -> ViewModelStore {
+class ViewModelStoreProvider(private val viewModel: MpBaseActivity) : () -> ViewModelStore {
 
     /**
      * Reads the store from the viewModel given at construction on every call.

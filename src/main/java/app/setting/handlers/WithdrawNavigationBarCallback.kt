@@ -2,7 +2,7 @@ package app.setting.handlers
 
 import android.graphics.Color
 import app.actionbar.MenuIconType
-import app.actionbar.NavigationIconType
+import app.actionbar.ActionBarStyle
 import com.tencent.mp.feature.jsbridge.domain.NavigationBarConfig
 import com.tencent.mp.feature.setting.ui.WithdrawActivity
 
@@ -53,21 +53,21 @@ class WithdrawNavigationBarCallback(private val activity: WithdrawActivity) : Fu
                         // shown as text.
                         when (leftItem1.title) {
                             "close" -> {
-                                activity.setNavigationItem(
+                                activity.setBackBtn(
                                     WithdrawNavigationAction(leftItem1, activity),
-                                    NavigationIconType.CLOSE
+                                    ActionBarStyle.CLOSE
                                 )
                             }
                             "back" -> {
-                                activity.setNavigationItem(
+                                activity.setBackBtn(
                                     WithdrawNavigationBackAction(leftItem1, activity),
-                                    NavigationIconType.BACK
+                                    ActionBarStyle.BACK
                                 )
                             }
                             else -> {
-                                activity.setNavigationItem(
+                                activity.setBackBtn(
                                     WithdrawNavigationAction2(leftItem1, activity),
-                                    NavigationIconType.TEXT,
+                                    ActionBarStyle.TEXT,
                                     text = leftItem1.title
                                 )
                             }
@@ -75,10 +75,10 @@ class WithdrawNavigationBarCallback(private val activity: WithdrawActivity) : Fu
                     }
                     leftItem1.icon != null -> {
                         val drawable = activity.loadIconDrawable(leftItem1.icon!!)
-                        activity.setNavigationItem(
+                        activity.setBackBtn(
                             WithdrawNavigationAction3(leftItem1, activity),
-                            NavigationIconType.CUSTOM_DRAWABLE,
-                            iconDrawable = drawable
+                            ActionBarStyle.CUSTOM_DRAWABLE,
+                            icon = drawable
                         )
                     }
                 }
@@ -103,7 +103,7 @@ class WithdrawNavigationBarCallback(private val activity: WithdrawActivity) : Fu
                         activity.setMenuItem(
                             menuId = index,
                             iconType = MenuIconType.CUSTOM_DRAWABLE,
-                            iconDrawable = drawable,
+                            icon = drawable,
                             onMenuClick = NavigationBarIconClickListener(item, activity)
                         )
                     }

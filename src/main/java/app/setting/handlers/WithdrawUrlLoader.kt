@@ -13,7 +13,7 @@ import log.Logger2
 
 private const val TAG = "Mp.Setting.WithdrawActivity"
 
-private suspend fun loadWithdrawUrl(activity: WithdrawActivity) {
+suspend fun loadWithdrawUrl(activity: WithdrawActivity) {
     Logger2.info(TAG, "load url", null)
     // The request runs on IO, and the untyped result is cast to TaskResult.
     val response = withContext(Dispatchers.IO) {

@@ -22,7 +22,7 @@ class ArticleWebViewClient(
 ) : DefaultWebViewClient(baseActivity) {
 
     override fun onPageFinished(
-        view: WebView,
+        view: WebView?,
         url: String?
     ) {
         Logger2.i(TAG, "onPageFinished(%s)", url)
@@ -37,7 +37,7 @@ class ArticleWebViewClient(
         super.onPageFinished(view, url)
     }
 
-    override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         var isHandled = false
         val slotControlUrl = try {
             URLDecoder.decode(url, "UTF-8") ?: ""
@@ -79,7 +79,7 @@ class ArticleWebViewClient(
      * 页面请求 __bridge_loaded__ 时注入 bridge 的 js
      */
     override fun shouldInterceptRequest(
-        view: WebView,
+        view: WebView?,
         request: WebResourceRequest?
     ): WebResourceResponse? {
 

@@ -10,7 +10,7 @@ class IxteTroViewHolder(
     val activity: MpBaseActivity,
     val lineLimit: Int,
 ) : BaseViewHolder(binding.root) {
-    private val accountRepository by lazy(EvriTroRepositoryGetter)
+    val accountRepository by lazy(EvriTroRepositoryGetter)
 
     /**
      * Turns <em> tags into <wxhighlight> tags and wraps the text in <html> when a highlight is present

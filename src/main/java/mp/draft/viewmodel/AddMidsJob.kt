@@ -34,8 +34,8 @@ class AddMidsJob(
         withContext(Dispatchers.Main) {
             DraftNotifyRangeCoroutine(
                 viewModel = viewModel,
-                start = oldSize,
-                newItemList = result
+                startPosition = oldSize,
+                elementIndexChart = result
             ).invoke(this)
         }
         viewModel.startCollectors()

@@ -1,7 +1,11 @@
 package mp.draft.viewmodel
 
 import app.article5.SingleAppMsgItemAndStash
-import app.draft2.DraftUtils
+import app.draft2.getMediaIndexes
+import app.draft2.getPendingIndexes
+import app.draft2.getPublishErrorMessage
+import app.draft2.getPublishFailMessage
+import app.draft2.getSaveErrorMessage
 import kotlinx.coroutines.flow.FlowCollector
 import mp.draft.MpDraftPublishData
 
@@ -13,11 +17,11 @@ class DraftItemMapper(
     private val owner: DraftPublishViewModel,
 ) : FlowCollector<List<SingleAppMsgItemAndStash>> {
     override suspend fun emit(value: List<SingleAppMsgItemAndStash>) {
-        val pendingIndexes = DraftUtils.findPendingIndexes(value)
-        val saveError = DraftUtils.getSaveError(value, owner.getAppContext(), pendingIndexes)
-        val mediaIndexes = DraftUtils.findMediaIndexes(value)
-        val publishError = DraftUtils.getPublishError(value, owner.getAppContext(), mediaIndexes)
-        val publishFail = DraftUtils.getPublishFailText(value, owner.getAppContext(), mediaIndexes)
+        val pendingIndexes = value.getPendingIndexes()
+        val saveError = value.getSaveErrorMessage(owner.getAppContext(), pendingIndexes)
+        val mediaIndexes = value.getMediaIndexes()
+        val publishError = value.getPublishErrorMessage(owner.getAppContext(), mediaIndexes)
+        val publishFail = value.getPublishFailMessage(owner.getAppContext(), mediaIndexes)
         // A save error takes precedence over a publish error. Every item gets the same texts, and
         // the last flag is true only when there is more than one item.
         downstream.emit(value.map {

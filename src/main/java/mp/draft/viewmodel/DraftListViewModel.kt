@@ -2,7 +2,11 @@ package mp.draft.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.draft2.DraftUtils
+import app.draft2.getMediaIndexes
+import app.draft2.getPendingIndexes
+import app.draft2.getPublishErrorMessage
+import app.draft2.getPublishFailMessage
+import app.draft2.getSaveErrorMessage
 import app.paging.PageConfig
 import app.paging.Pager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -10,14 +14,14 @@ import com.tencent.mp.feature.article.base.repository.DraftRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
-import mp.draft.DraftEvent
+import mp.draft.SyncEvent
 import mp.draft.MpDraftListData
 import draft.MpDraftMultiSource
 import mp.draft.SectionType
 import app.article5.SingleAppMsgItemAndStash
 
 class DraftListViewModel(application: Application) : BaseSharedViewModel(application) {
-    private val draftPager = Pager(MpDraftMultiSource(), PageConfig(pageSize = 20))
+    val draftPager = Pager(MpDraftMultiSource(), PageConfig(pageSize = 20))
 
     private val draftListLiveData = MutableLiveData<List<MpDraftListData>>()
 
@@ -51,21 +55,21 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
      */
     init {
         LiveEventBus
-            .get(DraftEvent::class.java)
+            .get(SyncEvent::class.java)
             .observeForever(eventObserver)
     }
 
-    private suspend fun buildDraftList(data: List<List<SingleAppMsgItemAndStash>>): List<MpDraftListData> {
+    suspend fun buildDraftList(data: List<List<SingleAppMsgItemAndStash>>): List<MpDraftListData> {
         // One row is built per draft group, and the input order is kept.
         val draftList = data.mapTo(ArrayList(data.size)) {
-            val pendingIndexes = DraftUtils.getPendingIndexes(it)
+            val pendingIndexes = it.getPendingIndexes()
             var saveError =
-                DraftUtils.getSaveErrorMessage(it, getAppContext(), pendingIndexes)
-            val mediaIndexes = DraftUtils.getMediaIndexes(it)
+                it.getSaveErrorMessage(getAppContext(), pendingIndexes)
+            val mediaIndexes = it.getMediaIndexes()
             val publishError =
-                DraftUtils.getPublishErrorMessage(it, getAppContext(), mediaIndexes)
+                it.getPublishErrorMessage(getAppContext(), mediaIndexes)
             val publishFailed =
-                DraftUtils.getPublishFailMessage(it, getAppContext(), mediaIndexes)
+                it.getPublishFailMessage(getAppContext(), mediaIndexes)
 
             // A save error takes precedence. The publish error is shown only when there is no save
             // error.

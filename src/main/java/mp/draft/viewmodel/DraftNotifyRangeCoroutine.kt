@@ -10,12 +10,12 @@ class DraftNotifyRangeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Refreshes the adapter first, then calls R with startPosition + 1 and the chart size. For
-     * example, a start of 4 passes 5.
+     * Refreshes the adapter first, then notifies the inserted range from startPosition + 1 over
+     * the chart size. For example, a start of 4 passes 5.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshAdapter()
-        viewModel.adapter.R(
+        viewModel.adapter.notifyItemRangeInserted(
             startPosition + 1,
             elementIndexChart.size
         )

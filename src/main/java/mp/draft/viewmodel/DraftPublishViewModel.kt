@@ -33,7 +33,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
 
     private val TAG = "Mp.Draft.MpDraftPublishViewModel"
 
-    private val articleRepository by lazy {
+    val articleRepository by lazy {
         ArticleBaseRepository()
     }
 
@@ -81,7 +81,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         }
     }
 
-    private fun buildPublishParams(context: Context): ArticleTaskParam {
+    fun buildPublishParams(context: Context): ArticleTaskParam {
         // multiAppMsgType is true as soon as any item has msgType 1.
         val items = ArrayList<SingleAppMsgItem>(draftItems.map { it.singleAppMsgItem })
         return ArticleTaskParam(

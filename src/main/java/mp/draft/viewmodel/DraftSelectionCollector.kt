@@ -1,6 +1,6 @@
 package mp.draft.viewmodel
 
-import app.draft2.DraftUtils
+import app.draft2.getPendingIndexes
 import com.tencent.mp.R
 import draft.AuditNegativeCallback
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,7 +35,7 @@ class DraftSelectionCollector(
             val disabledIndexes = items.mapIndexedNotNull { index, item ->
                 if (disabledTypes.contains(item.singleAppMsgItem.itemType)) index else null
             }
-            val pendingIndexes = DraftUtils.getPendingIndexes(items)
+            val pendingIndexes = items.getPendingIndexes()
             val selectedItems = viewModel.selectedItems
             // Once the selection is full, only items that are already selected stay selectable, so
             // they can still be deselected. For example, with max 9 and 9 selected, every

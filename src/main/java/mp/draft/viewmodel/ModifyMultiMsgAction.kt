@@ -2,7 +2,7 @@ package mp.draft.viewmodel
 
 import android.content.Context
 import com.tencent.mp.R
-import app.draft2.DraftUtils
+import app.draft2.getPendingIndexes
 import log.Logger2
 
 class ModifyMultiMsgAction(
@@ -13,7 +13,7 @@ class ModifyMultiMsgAction(
         Logger2.e("Mp.Draft.MpDraftPublishViewModel", "modifyMultiMsg", null)
         // Any pending item blocks editing: the indexes are only logged and a tip is shown, and
         // nothing is saved.
-        val collection = DraftUtils.getPendingIndexes(viewModel.draftItems)
+        val collection = viewModel.draftItems.getPendingIndexes()
         if (collection.isNotEmpty()) {
             Logger2.e("Mp.Draft.MpDraftPublishViewModel", "modifyMultiMsg error, errorIndexes: ${collection.joinToString()}", null)
             val tip = viewModel.getAppContext().getString(R.string.activity_mp_draft_publish_cant_edit)

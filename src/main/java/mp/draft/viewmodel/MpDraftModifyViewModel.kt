@@ -21,12 +21,12 @@ import mp.draft.SingleMsgHolder
 class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
     lateinit var adapter: DraftModifyAdapter
     val repository: ArticleBaseRepository by lazy { ArticleBaseRepository() }
-    private val lazyHelper = lazy { DraftRepository() }
+    val lazyHelper = lazy { DraftRepository() }
     private var msgId = 0
-    private var msgPos = 0
+    var msgPos = 0
     private val deleteEvents = MutableSharedFlow<Any>(replay = 1)
     private val resultEvents = MutableSharedFlow<Intent>()
-    private val msgList = arrayListOf<SingleAppMsgItemAndStash>()
+    val msgList = arrayListOf<SingleAppMsgItemAndStash>()
 
     /**
      * On success the result Intent reports a message count of 0. On failure, an empty server
@@ -85,7 +85,7 @@ class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
         }
     }
 
-    private fun startCollectors() {
+    fun startCollectors() {
         viewModelScope.launch {
             lazyHelper.value.msgListFlow.collect {
                 // Refilled in place, never reassigned, because modifyMsg and refreshAdapter read
@@ -97,7 +97,7 @@ class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
         }
     }
 
-    private fun refreshAdapter() {
+    fun refreshAdapter() {
         val collection = msgList.map { SingleMsgHolder(it) }
         // Adding stays possible while fewer than 8 items are present
         val canAdd = msgList.size < 8

@@ -4,7 +4,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import log.Logger2
-import sync.SyncEvent
+import mp.draft.SyncEvent
+import mp.draft.SyncResult
 
 class SyncEventObserver(
     private val owner: DraftListViewModel
@@ -14,13 +15,13 @@ class SyncEventObserver(
         Logger2.e("Mp.Draft.MpDraftListViewModel", "sync Event $t", null)
         // Running events are ignored; only a success starts LoadStateCoroutine, and its data must
         // be non-null there.
-        if (t.result.isRunning()) return
-        if (t.result.isSuccess()) {
-            val data = t.result.data!!
+        if (t.result.isRunning) return
+        if (t.result.isSuccess) {
+            val data = t.result.data as SyncResult
             owner.viewModelScope.launch {
                 LoadStateCoroutine(data, owner).invoke(this)
             }
-        } else if (t.result.isFailed()) {
+        } else if (t.result.isFailed) {
             return
         }
     }

@@ -69,7 +69,7 @@ internal class IoInfoPublishTask(
                 SimpleDateFormat("yyyy-MM-dd_HH.mm.ss.ms", Locale.US).format(
                     Date()
                 ) + "=" + owner.processKey + "[" + BaseInfo.userMeta.let { meta ->
-                    if (TextUtils.isEmpty(meta.appVersion)) "None" else meta.appVersion
+                    if (TextUtils.isEmpty(meta.appVersionText)) "None" else meta.appVersionText
                 } + "].finish"
             )
 

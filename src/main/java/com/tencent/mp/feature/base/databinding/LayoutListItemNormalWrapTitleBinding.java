@@ -64,7 +64,7 @@ public final class LayoutListItemNormalWrapTitleBinding implements ViewBinding {
   }
 
   @Override
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -16,11 +16,17 @@ import com.tencent.mp.R;
 
 public final class LayoutStripTextViewBinding implements ViewBinding {
     public final LinearLayout rootView;
+    public final ImageView greenDot;
     public final View strip;
+    public final LinearLayout root;
+    public final TextView textView;
 
     public LayoutStripTextViewBinding(LinearLayout rootView, ImageView greenDot, View strip, LinearLayout root, TextView textView) {
         this.rootView = rootView;
+        this.greenDot = greenDot;
         this.strip = strip;
+        this.root = root;
+        this.textView = textView;
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.draft.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -40,6 +42,18 @@ public final class ItemMpDraftModifySingleBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ItemMpDraftModifySingleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMpDraftModifySingleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_mp_draft_modify_single, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /** Creates ItemMpDraftModifySingleBinding from the given root view. */

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.draft.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,6 +45,18 @@ public final class ItemMpDraftPublishSingleHeaderAudioBinding implements ViewBin
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ItemMpDraftPublishSingleHeaderAudioBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemMpDraftPublishSingleHeaderAudioBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_mp_draft_publish_single_header_audio, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /** Creates ItemMpDraftPublishSingleHeaderAudioBinding from the given root view. */

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.draft.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,6 +42,18 @@ public final class ItemMpDraftPublishSingleHeaderNormalBinding implements ViewBi
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemMpDraftPublishSingleHeaderNormalBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemMpDraftPublishSingleHeaderNormalBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_mp_draft_publish_single_header_normal, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.draft.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,6 +32,18 @@ public final class ItemMpDraftPublishSingleHeaderTextBinding implements ViewBind
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemMpDraftPublishSingleHeaderTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemMpDraftPublishSingleHeaderTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_mp_draft_publish_single_header_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemMpDraftPublishSingleHeaderTextBinding bind(View rootView) {

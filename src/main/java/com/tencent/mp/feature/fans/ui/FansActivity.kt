@@ -70,7 +70,7 @@ class FansActivity : MpBaseActivity() {
         getFansListCallback.observe(this, FansPageUpdater(this))
         liveDataNewContactNum.observe(this, FansStatsUpdater(this))
 
-        with(binding.headerLayout) {
+        with(binding.headerBinding) {
             fansCountLayout.setOnClickListener(FansActivityReloadClickListener(this@FansActivity))
             newContactButton.setOnClickListener(FansActivityRetryClickListener(this@FansActivity))
         }
@@ -149,7 +149,7 @@ class FansActivity : MpBaseActivity() {
             "updateHeader, count: $count, newContactCount: $newContactCount, avatarUrlList: $avatarUrlList",
             null
         )
-        with(binding.headerLayout) {
+        with(binding.headerBinding) {
             fansCountText.setText(countFormat.format(count))
             // With no new contacts the section is hidden, the arrow shown, and avatars are left
             // untouched.

@@ -35,7 +35,7 @@ import app.core.client.feature.base.ui.dialog.ProgressDialog2
 import app.core.client.feature.base.ui.menu.MenuDialog
 import app.core.client.feature.base.ui.picker.ImagePicker
 import app.core.client.feature.base.util.UriUtil
-import app.core.client.feature.material.R
+import com.tencent.mp.R
 import app.core.client.feature.material.editor.bridge.EditorWebChromeClient
 import app.core.client.feature.material.editor.bridge.MaterialEditorWebViewBridge
 import app.core.client.feature.material.editor.bridge.WebViewBridgeData

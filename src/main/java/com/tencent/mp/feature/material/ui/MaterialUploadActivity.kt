@@ -140,7 +140,7 @@ class MaterialUploadActivity : MpBaseActivity() {
         // scroll helper
         val uploadScroller = MaterialUploadScroller(this)
         // cancel listener
-        adapter.actionCallback = MaterialUploadCancelCallback(this)
+        adapter.listener = MaterialUploadCancelCallback(this)
         // data observer
         adapter.registerAdapterDataObserver(UploadAdapterDataObserver(this, uploadScroller))
 

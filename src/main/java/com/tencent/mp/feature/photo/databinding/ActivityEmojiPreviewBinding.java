@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,30 +25,45 @@ public final class ActivityEmojiPreviewBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     @NonNull
-    public final CustomActionBar actionBar;
+    public final CustomActionBar emojiPreviewActionBar;
 
     @NonNull
-    public final ProgressBarView loadingProgress;
+    public final ProgressBarView pbLoading;
 
     @NonNull
     public final ImageView previewImage;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView tvError;
 
-    public ActivityEmojiPreviewBinding(@NonNull FrameLayout rootView, @NonNull CustomActionBar actionBar,
-            @NonNull ProgressBarView loadingProgress, @NonNull ImageView previewImage, @NonNull TextView errorText) {
+    public ActivityEmojiPreviewBinding(@NonNull FrameLayout rootView, @NonNull CustomActionBar emojiPreviewActionBar,
+            @NonNull ProgressBarView pbLoading, @NonNull ImageView previewImage, @NonNull TextView tvError) {
         this.rootView = rootView;
-        this.actionBar = actionBar;
-        this.loadingProgress = loadingProgress;
+        this.emojiPreviewActionBar = emojiPreviewActionBar;
+        this.pbLoading = pbLoading;
         this.previewImage = previewImage;
-        this.errorText = errorText;
+        this.tvError = tvError;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityEmojiPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityEmojiPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_emoji_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull
@@ -57,21 +75,21 @@ public final class ActivityEmojiPreviewBinding implements ViewBinding {
         {
             id = R.id.emoji_preview_action_bar;
             // Lookups run in this fixed order, so only the first missing view is reported.
-            CustomActionBar actionBar = (CustomActionBar) ViewBindings.findChildViewById(rootView, id);
-            if (actionBar != null) {
+            CustomActionBar emojiPreviewActionBar = (CustomActionBar) ViewBindings.findChildViewById(rootView, id);
+            if (emojiPreviewActionBar != null) {
                 id = R.id.pb_loading;
-                ProgressBarView loadingProgress = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
-                if (loadingProgress != null) {
+                ProgressBarView pbLoading = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
+                if (pbLoading != null) {
                     id = R.id.pv_emoji_preview;
                     ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (previewImage != null) {
                         id = R.id.tv_error;
-                        TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (errorText != null) {
+                        TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvError != null) {
                             // The root is cast only after all four children are found. A root that
                             // is not a FrameLayout fails here with ClassCastException.
-                            return new ActivityEmojiPreviewBinding((FrameLayout) rootView, actionBar, loadingProgress,
-                                    previewImage, errorText);
+                            return new ActivityEmojiPreviewBinding((FrameLayout) rootView, emojiPreviewActionBar, pbLoading,
+                                    previewImage, tvError);
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,9 @@ import com.yalantis.ucrop.view.UCropView;
 public final class ActivityImageCropMutliBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final TextView cancelButton;
@@ -42,6 +48,7 @@ public final class ActivityImageCropMutliBinding implements ViewBinding {
             @NonNull TextView finishButton, @NonNull TextView recoveryButton, @NonNull ConstraintLayout rootLayout,
             @NonNull UCropView cropView, @NonNull FlexboxLayout ratioLayout, @NonNull TextView cropHintText) {
         this.rootView = rootView;
+        this.rootLayout = rootLayout;
         this.cancelButton = cancelButton;
         this.finishButton = finishButton;
         this.recoveryButton = recoveryButton;
@@ -54,6 +61,21 @@ public final class ActivityImageCropMutliBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityImageCropMutliBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityImageCropMutliBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_image_crop_mutli, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

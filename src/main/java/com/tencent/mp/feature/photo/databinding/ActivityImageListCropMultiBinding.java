@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -21,6 +24,12 @@ public final class ActivityImageListCropMultiBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final FrameLayout cropViewContainer;
+
+    @NonNull
     public final TextView cancelButton;
 
     @NonNull
@@ -33,6 +42,8 @@ public final class ActivityImageListCropMultiBinding implements ViewBinding {
             @NonNull TextView finishButton, @NonNull ConstraintLayout rootLayout, @NonNull FrameLayout cropViewContainer,
             @NonNull FlexboxLayout ratioLayout) {
         this.rootView = rootView;
+        this.rootLayout = rootLayout;
+        this.cropViewContainer = cropViewContainer;
         this.cancelButton = cancelButton;
         this.finishButton = finishButton;
         this.ratioLayout = ratioLayout;
@@ -42,6 +53,21 @@ public final class ActivityImageListCropMultiBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityImageListCropMultiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityImageListCropMultiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_image_list_crop_multi, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,6 +24,12 @@ import com.tencent.mp.feature.base.ui.widget.PreviewViewPager;
 public final class ActivityImagePreviewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final FrameLayout downloadLayout;
 
     @NonNull
     public final ImageView actionBarUpButton;
@@ -45,6 +54,8 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
             @NonNull LinearLayout bottomLayout, @NonNull PreviewViewPager pager, @NonNull FrameLayout topToolbar,
             @NonNull TextView titleText) {
         this.rootView = rootView;
+        this.rootLayout = rootLayout;
+        this.downloadLayout = downloadLayout;
         this.actionBarUpButton = actionBarUpButton;
         this.downloadIcon = downloadIcon;
         this.bottomLayout = bottomLayout;
@@ -57,6 +68,21 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_image_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

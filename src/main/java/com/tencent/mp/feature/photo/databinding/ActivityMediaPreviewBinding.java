@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.PreviewViewPager;
 
-import photo.Layouts;
-import photo.ViewIds;
+import com.tencent.mp.R;
 
 /**
  * Typed references to the media preview layout. The root ConstraintLayout is stored twice, as
@@ -53,25 +52,25 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
     public static ActivityMediaPreviewBinding bind(View rootView) {
         // i is reassigned just before each lookup, so when the nesting falls through it still
         // holds the id whose lookup returned null.
-        int i = ViewIds.image_view;
+        int i = R.id.image_view;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
-            i = ViewIds.bottom_bar;
+            i = R.id.bottom_bar;
             View bottomBarView = ViewBindings.findChildViewById(rootView, i);
             if (bottomBarView != null) {
                 // The bottom bar's own bind runs before check_view is looked up. A view missing
                 // inside the bottom bar throws from there first.
                 LayoutAlbumBottomBarBinding layoutAlbumBottomBarBinding = LayoutAlbumBottomBarBinding.bind(bottomBarView);
-                i = ViewIds.check_view;
+                i = R.id.check_view;
                 CheckView checkView = (CheckView) ViewBindings.findChildViewById(rootView, i);
                 if (checkView != null) {
                     // The root itself must be a ConstraintLayout, or this cast throws
                     // ClassCastException instead of the missing-view exception.
                     ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
-                    i = ViewIds.view_pager;
+                    i = R.id.view_pager;
                     PreviewViewPager previewViewPager = (PreviewViewPager) ViewBindings.findChildViewById(rootView, i);
                     if (previewViewPager != null) {
-                        i = ViewIds.frame_layout;
+                        i = R.id.frame_layout;
                         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                         if (frameLayout != null)
                             return new ActivityMediaPreviewBinding(constraintLayout, imageView, layoutAlbumBottomBarBinding, checkView, constraintLayout, previewViewPager, frameLayout);
@@ -96,7 +95,7 @@ public final class ActivityMediaPreviewBinding implements ViewBinding {
     public static ActivityMediaPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches, so the layout root is returned rather than the parent.
         // Attachment happens separately below.
-        View view = inflater.inflate(Layouts.activity_media_preview, parent, false);
+        View view = inflater.inflate(R.layout.activity_media_preview, parent, false);
         // attachToParent with a null parent throws NullPointerException here.
         if (attachToParent)
             parent.addView(view);

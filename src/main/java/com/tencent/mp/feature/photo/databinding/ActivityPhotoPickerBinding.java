@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -22,13 +25,16 @@ public final class ActivityPhotoPickerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ConstraintLayout topToolbar;
+
+    @NonNull
     public final ConstraintLayout containerLayout;
 
     @NonNull
     public final TextView emptyViewContent;
 
     @NonNull
-    public final FrameLayout mediaContainer;
+    public final FrameLayout flMediaContainer;
 
     @NonNull
     public final ImageView arrowIcon;
@@ -41,7 +47,7 @@ public final class ActivityPhotoPickerBinding implements ViewBinding {
      * through it.
      */
     @NonNull
-    public final LayoutAlbumBottomBarBinding albumBottomBar;
+    public final LayoutAlbumBottomBarBinding layoutBottomBar;
 
     @NonNull
     public final LayoutAlbumContainerBinding albumContainer;
@@ -51,36 +57,57 @@ public final class ActivityPhotoPickerBinding implements ViewBinding {
      * the stub is inflated.
      */
     @NonNull
-    public final ViewStub abnormalStub;
+    public final ViewStub layoutAbnormal;
 
     @NonNull
-    public final TextView rightText;
+    public final TextView tvRightText;
 
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final ImageView ivGuide;
+
     public ActivityPhotoPickerBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout containerLayout,
-            @NonNull TextView emptyViewContent, @NonNull FrameLayout mediaContainer, @NonNull ImageView arrowIcon,
-            @NonNull ImageView closeIcon, @NonNull LayoutAlbumBottomBarBinding albumBottomBar,
-            @NonNull LayoutAlbumContainerBinding albumContainer, @NonNull ViewStub abnormalStub,
-            @NonNull ConstraintLayout topToolbar, @NonNull TextView rightText, @NonNull TextView titleText) {
+            @NonNull TextView emptyViewContent, @NonNull FrameLayout flMediaContainer, @NonNull ImageView arrowIcon,
+            @NonNull ImageView closeIcon, @NonNull LayoutAlbumBottomBarBinding layoutBottomBar,
+            @NonNull LayoutAlbumContainerBinding albumContainer, @NonNull ViewStub layoutAbnormal,
+            @NonNull ConstraintLayout topToolbar, @NonNull TextView tvRightText, @NonNull TextView titleText,
+            @NonNull ImageView ivGuide) {
         this.rootView = rootView;
+        this.topToolbar = topToolbar;
         this.containerLayout = containerLayout;
         this.emptyViewContent = emptyViewContent;
-        this.mediaContainer = mediaContainer;
+        this.flMediaContainer = flMediaContainer;
         this.arrowIcon = arrowIcon;
         this.closeIcon = closeIcon;
-        this.albumBottomBar = albumBottomBar;
+        this.layoutBottomBar = layoutBottomBar;
         this.albumContainer = albumContainer;
-        this.abnormalStub = abnormalStub;
-        this.rightText = rightText;
+        this.layoutAbnormal = layoutAbnormal;
+        this.tvRightText = tvRightText;
         this.titleText = titleText;
+        this.ivGuide = ivGuide;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityPhotoPickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPhotoPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_photo_picker, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull
@@ -95,8 +122,8 @@ public final class ActivityPhotoPickerBinding implements ViewBinding {
             TextView emptyViewContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyViewContent != null) {
                 id = R.id.fl_media_container;
-                FrameLayout mediaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                if (mediaContainer != null) {
+                FrameLayout flMediaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                if (flMediaContainer != null) {
                     id = R.id.iv_arrow;
                     ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (arrowIcon != null) {
@@ -109,7 +136,7 @@ public final class ActivityPhotoPickerBinding implements ViewBinding {
                             // left to that bind.
                             View albumBottom = ViewBindings.findChildViewById(rootView, id);
                             if (albumBottom != null) {
-                                LayoutAlbumBottomBarBinding albumBottomBar = LayoutAlbumBottomBarBinding.bind(albumBottom);
+                                LayoutAlbumBottomBarBinding layoutBottomBar = LayoutAlbumBottomBarBinding.bind(albumBottom);
                                 id = R.id.layout_album_container;
                                 View albumContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (albumContainer != null) {
@@ -118,23 +145,25 @@ public final class ActivityPhotoPickerBinding implements ViewBinding {
                                     // This returns null once the stub has been inflated, which
                                     // sends bind to the missing-view exception for
                                     // stub_album_abnormal.
-                                    ViewStub abnormalStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
-                                    if (abnormalStub != null) {
+                                    ViewStub layoutAbnormal = (ViewStub) ViewBindings.findChildViewById(rootView, id);
+                                    if (layoutAbnormal != null) {
                                         id = R.id.top_toolbar;
-                                        // Found and required but not kept as a field, so removing
-                                        // top_toolbar from the layout still breaks bind.
                                         ConstraintLayout topToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (topToolbar != null) {
                                             id = R.id.tv_right_text;
-                                            TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                            if (rightText != null) {
+                                            TextView tvRightText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (tvRightText != null) {
                                                 id = R.id.tv_title;
                                                 TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (titleText != null) {
-                                                    return new ActivityPhotoPickerBinding((ConstraintLayout) rootView,
-                                                            containerLayout, emptyViewContent, mediaContainer, arrowIcon,
-                                                            closeIcon, albumBottomBar, albumContainerBinding,
-                                                            abnormalStub, topToolbar, rightText, titleText);
+                                                    id = R.id.iv_guide;
+                                                    ImageView ivGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (ivGuide != null) {
+                                                        return new ActivityPhotoPickerBinding((ConstraintLayout) rootView,
+                                                                containerLayout, emptyViewContent, flMediaContainer, arrowIcon,
+                                                                closeIcon, layoutBottomBar, albumContainerBinding,
+                                                                layoutAbnormal, topToolbar, tvRightText, titleText, ivGuide);
+                                                    }
                                                 }
                                             }
                                         }

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,36 +17,40 @@ import com.tencent.mp.feature.base.ui.widget.CheckView;
 import com.tencent.mp.feature.base.ui.widget.PreviewViewPager;
 
 /**
- * Binding for the photo preview layout. It reuses the album bottom bar binding as bottomBar.
+ * Binding for the photo preview layout. It reuses the album bottom bar binding as layoutBottomBar.
  */
 public final class ActivityPhotoPreviewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView actionBarUpButton;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final LayoutAlbumBottomBarBinding bottomBar;
+    public final ImageView actionbarUpIndicatorBtn;
+
+    @NonNull
+    public final LayoutAlbumBottomBarBinding layoutBottomBar;
 
     @NonNull
     public final CheckView checkView;
 
     @NonNull
-    public final PreviewViewPager pager;
+    public final PreviewViewPager viewPager;
 
     @NonNull
-    public final FrameLayout topToolbar;
+    public final FrameLayout layoutTopBar;
 
-    public ActivityPhotoPreviewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView actionBarUpButton,
-            @NonNull LayoutAlbumBottomBarBinding bottomBar, @NonNull CheckView checkView,
-            @NonNull ConstraintLayout rootLayout, @NonNull PreviewViewPager pager, @NonNull FrameLayout topToolbar) {
+    public ActivityPhotoPreviewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView actionbarUpIndicatorBtn,
+            @NonNull LayoutAlbumBottomBarBinding layoutBottomBar, @NonNull CheckView checkView,
+            @NonNull ConstraintLayout rootLayout, @NonNull PreviewViewPager viewPager, @NonNull FrameLayout layoutTopBar) {
         this.rootView = rootView;
-        this.actionBarUpButton = actionBarUpButton;
-        this.bottomBar = bottomBar;
+        this.rootLayout = rootLayout;
+        this.actionbarUpIndicatorBtn = actionbarUpIndicatorBtn;
+        this.layoutBottomBar = layoutBottomBar;
         this.checkView = checkView;
-        this.pager = pager;
-        this.topToolbar = topToolbar;
+        this.viewPager = viewPager;
+        this.layoutTopBar = layoutTopBar;
     }
 
     @Override
@@ -53,19 +60,34 @@ public final class ActivityPhotoPreviewBinding implements ViewBinding {
     }
 
     @NonNull
+    public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_photo_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
     public static ActivityPhotoPreviewBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             id = R.id.actionbar_up_indicator_btn;
-            ImageView actionBarUpButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (actionBarUpButton != null) {
+            ImageView actionbarUpIndicatorBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (actionbarUpIndicatorBtn != null) {
                 // The include is found as a plain View and wrapped by
                 // LayoutAlbumBottomBarBinding.bind. Checks inside the include belong to that bind.
                 id = R.id.bottom_bar;
-                View bottomBar = ViewBindings.findChildViewById(rootView, id);
-                if (bottomBar != null) {
-                    LayoutAlbumBottomBarBinding bottomBarBinding = LayoutAlbumBottomBarBinding.bind(bottomBar);
+                View layoutBottomBar = ViewBindings.findChildViewById(rootView, id);
+                if (layoutBottomBar != null) {
+                    LayoutAlbumBottomBarBinding bottomBarBinding = LayoutAlbumBottomBarBinding.bind(layoutBottomBar);
                     id = R.id.check_view;
                     CheckView checkView = (CheckView) ViewBindings.findChildViewById(rootView, id);
                     if (checkView != null) {
@@ -73,15 +95,15 @@ public final class ActivityPhotoPreviewBinding implements ViewBinding {
                         // a non-ConstraintLayout root throws ClassCastException there.
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                         id = R.id.pager;
-                        PreviewViewPager pager = (PreviewViewPager) ViewBindings.findChildViewById(rootView, id);
-                        if (pager != null) {
+                        PreviewViewPager viewPager = (PreviewViewPager) ViewBindings.findChildViewById(rootView, id);
+                        if (viewPager != null) {
                             id = R.id.top_toolbar;
                             // top_toolbar must be a FrameLayout in this layout, while the photo
                             // picker layout needs a ConstraintLayout under the same id.
-                            FrameLayout topToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                            if (topToolbar != null) {
-                                return new ActivityPhotoPreviewBinding((ConstraintLayout) rootView, actionBarUpButton,
-                                        bottomBarBinding, checkView, rootLayout, pager, topToolbar);
+                            FrameLayout layoutTopBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                            if (layoutTopBar != null) {
+                                return new ActivityPhotoPreviewBinding((ConstraintLayout) rootView, actionbarUpIndicatorBtn,
+                                        bottomBarBinding, checkView, rootLayout, viewPager, layoutTopBar);
                             }
                         }
                     }

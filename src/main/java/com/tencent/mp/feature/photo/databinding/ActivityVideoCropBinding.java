@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,22 +24,22 @@ public final class ActivityVideoCropBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView playButton;
+    public final ImageView playIcon;
 
     @NonNull
-    public final PlayerView videoView;
+    public final PlayerView playerView;
 
     @NonNull
-    public final TextView cancelButton;
+    public final TextView closeButton;
 
     @NonNull
-    public final TextView cropHintText;
+    public final TextView tipsText;
 
     @NonNull
     public final TextView endTimeText;
 
     @NonNull
-    public final TextView okButton;
+    public final TextView confirmButton;
 
     @NonNull
     public final TextView startTimeText;
@@ -44,17 +47,17 @@ public final class ActivityVideoCropBinding implements ViewBinding {
     @NonNull
     public final ThumbnailView thumbnailView;
 
-    public ActivityVideoCropBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView playButton,
-            @NonNull PlayerView videoView, @NonNull TextView cancelButton, @NonNull TextView cropHintText,
-            @NonNull TextView endTimeText, @NonNull TextView okButton, @NonNull TextView startTimeText,
+    public ActivityVideoCropBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView playIcon,
+            @NonNull PlayerView playerView, @NonNull TextView closeButton, @NonNull TextView tipsText,
+            @NonNull TextView endTimeText, @NonNull TextView confirmButton, @NonNull TextView startTimeText,
             @NonNull ThumbnailView thumbnailView) {
         this.rootView = rootView;
-        this.playButton = playButton;
-        this.videoView = videoView;
-        this.cancelButton = cancelButton;
-        this.cropHintText = cropHintText;
+        this.playIcon = playIcon;
+        this.playerView = playerView;
+        this.closeButton = closeButton;
+        this.tipsText = tipsText;
         this.endTimeText = endTimeText;
-        this.okButton = okButton;
+        this.confirmButton = confirmButton;
         this.startTimeText = startTimeText;
         this.thumbnailView = thumbnailView;
     }
@@ -66,6 +69,21 @@ public final class ActivityVideoCropBinding implements ViewBinding {
     }
 
     @NonNull
+    public static ActivityVideoCropBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityVideoCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_video_crop, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
     public static ActivityVideoCropBinding bind(@NonNull View rootView) {
         int id;
         missingId:
@@ -73,25 +91,25 @@ public final class ActivityVideoCropBinding implements ViewBinding {
             // id is overwritten before each of the eight lookups, so a null result is reported by
             // that view's resource name.
             id = R.id.iv_play;
-            ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (playButton != null) {
+            ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (playIcon != null) {
                 id = R.id.pv_video;
                 // PlayerView comes from ExoPlayer's UI library. The view under pv_video must be
                 // that class, or this cast throws ClassCastException.
-                PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
-                if (videoView != null) {
+                PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+                if (playerView != null) {
                     id = R.id.tv_cancel;
-                    TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (cancelButton != null) {
+                    TextView closeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (closeButton != null) {
                         id = R.id.tv_crop_hint;
-                        TextView cropHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (cropHintText != null) {
+                        TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tipsText != null) {
                             id = R.id.tv_end;
                             TextView endTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (endTimeText != null) {
                                 id = R.id.tv_ok;
-                                TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                if (okButton != null) {
+                                TextView confirmButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                if (confirmButton != null) {
                                     id = R.id.tv_start;
                                     TextView startTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (startTimeText != null) {
@@ -104,8 +122,8 @@ public final class ActivityVideoCropBinding implements ViewBinding {
                                             // found, so a wrong root type shows up as
                                             // ClassCastException rather than the missing-view
                                             // message.
-                                            return new ActivityVideoCropBinding((ConstraintLayout) rootView, playButton,
-                                                    videoView, cancelButton, cropHintText, endTimeText, okButton,
+                                            return new ActivityVideoCropBinding((ConstraintLayout) rootView, playIcon,
+                                                    playerView, closeButton, tipsText, endTimeText, confirmButton,
                                                     startTimeText, thumbnailView);
                                         }
                                     }

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +27,7 @@ public final class FragmentCropImageBinding implements ViewBinding {
     public final UCropView cropView;
 
     @NonNull
-    public final ProgressBarView progressBar;
+    public final ProgressBarView pbLoading;
 
     @NonNull
     public final TextView hintText;
@@ -36,12 +39,12 @@ public final class FragmentCropImageBinding implements ViewBinding {
         @NonNull ConstraintLayout root,
         @NonNull TextView btnRecovery,
         @NonNull UCropView cropView,
-        @NonNull ProgressBarView progressBar,
+        @NonNull ProgressBarView pbLoading,
         @NonNull TextView hintText) {
         this.root = root;
         this.btnRecovery = btnRecovery;
         this.cropView = cropView;
-        this.progressBar = progressBar;
+        this.pbLoading = pbLoading;
         this.hintText = hintText;
     }
 
@@ -49,6 +52,21 @@ public final class FragmentCropImageBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static FragmentCropImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCropImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_crop_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull
@@ -72,8 +90,8 @@ public final class FragmentCropImageBinding implements ViewBinding {
             }
 
             id = R.id.pb_loading;
-            ProgressBarView progressBar = ViewBindings.findChildViewById(rootView, id);
-            if (progressBar == null) {
+            ProgressBarView pbLoading = ViewBindings.findChildViewById(rootView, id);
+            if (pbLoading == null) {
                 break missingId;
             }
 
@@ -86,7 +104,7 @@ public final class FragmentCropImageBinding implements ViewBinding {
             // The root must itself be a ConstraintLayout. Any other type fails this cast with a
             // ClassCastException, even when every child was found.
             return new FragmentCropImageBinding((ConstraintLayout) rootView, btnRecovery, cropView,
-                progressBar, hintText);
+                pbLoading, hintText);
         }
         // getResourceName throws Resources.NotFoundException for an ID with no resource entry, and
         // that exception would take the place of the one below.

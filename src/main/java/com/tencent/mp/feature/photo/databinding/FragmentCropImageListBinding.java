@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +24,9 @@ public final class FragmentCropImageListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final TextView tvError;
+
+    @NonNull
     public final TextView btnRecovery;
 
     @NonNull
@@ -37,6 +43,7 @@ public final class FragmentCropImageListBinding implements ViewBinding {
             @NonNull ProgressBarView progressBar, @NonNull TextView hintText,
             @NonNull TextView tvError) {
         this.rootView = rootView;
+        this.tvError = tvError;
         this.btnRecovery = btnRecovery;
         this.cropView = cropView;
         this.progressBar = progressBar;
@@ -47,6 +54,21 @@ public final class FragmentCropImageListBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentCropImageListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCropImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_crop_image_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,15 +23,42 @@ public final class FragmentGifItemPreviewBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    @NonNull
+    public final ImageView ivMedia;
+
+    @NonNull
+    public final ProgressBarView progress;
+
+    @NonNull
+    public final TextView tvError;
+
     public FragmentGifItemPreviewBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivMedia,
             @NonNull ProgressBarView progress, @NonNull TextView tvError) {
         this.rootView = rootView;
+        this.ivMedia = ivMedia;
+        this.progress = progress;
+        this.tvError = tvError;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentGifItemPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentGifItemPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_gif_item_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

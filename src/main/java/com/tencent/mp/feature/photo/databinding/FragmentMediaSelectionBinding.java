@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,15 +20,34 @@ public final class FragmentMediaSelectionBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    @NonNull
+    public final RecyclerView recyclerView;
+
     public FragmentMediaSelectionBinding(@NonNull FrameLayout rootView,
             @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
+        this.recyclerView = recyclerView;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentMediaSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMediaSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_media_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -20,16 +23,43 @@ public final class FragmentNormalItemPreviewBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    @NonNull
+    public final PhotoView ivMedia;
+
+    @NonNull
+    public final ProgressBarView progressBar;
+
+    @NonNull
+    public final TextView tvError;
+
     public FragmentNormalItemPreviewBinding(@NonNull FrameLayout rootView,
             @NonNull PhotoView ivMedia, @NonNull ProgressBarView progressBar,
             @NonNull TextView tvError) {
         this.rootView = rootView;
+        this.ivMedia = ivMedia;
+        this.progressBar = progressBar;
+        this.tvError = tvError;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentNormalItemPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentNormalItemPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_normal_item_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.VideoView;
 
@@ -43,6 +46,21 @@ public final class FragmentVideoPreviewBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return root;
+    }
+
+    @NonNull
+    public static FragmentVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentVideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_video_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,16 +20,55 @@ public final class ItemPhotoMediaThumbBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    @NonNull
+    public final FrameLayout flFormat;
+
+    @NonNull
+    public final ImageView ivDelete;
+
+    @NonNull
+    public final ImageView ivGif;
+
+    @NonNull
+    public final ImageView ivLive;
+
+    @NonNull
+    public final ImageView ivShadow;
+
+    @NonNull
+    public final ImageView ivThumb;
+
     public ItemPhotoMediaThumbBinding(@NonNull FrameLayout rootView,
             @NonNull FrameLayout flFormat, @NonNull ImageView ivDelete, @NonNull ImageView ivGif,
             @NonNull ImageView ivLive, @NonNull ImageView ivShadow, @NonNull ImageView ivThumb) {
         this.rootView = rootView;
+        this.flFormat = flFormat;
+        this.ivDelete = ivDelete;
+        this.ivGif = ivGif;
+        this.ivLive = ivLive;
+        this.ivShadow = ivShadow;
+        this.ivThumb = ivThumb;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ItemPhotoMediaThumbBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemPhotoMediaThumbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_photo_media_thumb, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,16 +22,47 @@ public final class ItemPhotoPickerCustomOpBinding implements ViewBinding {
     @NonNull
     public final SquareConstraintLayout rootView;
 
+    @NonNull
+    public final ImageView ivPhoto;
+
+    @NonNull
+    public final SquareConstraintLayout root;
+
+    @NonNull
+    public final TextView tvNewHint;
+
+    @NonNull
+    public final TextView tvText;
+
     public ItemPhotoPickerCustomOpBinding(@NonNull SquareConstraintLayout rootView,
             @NonNull ImageView ivPhoto, @NonNull SquareConstraintLayout root,
             @NonNull TextView tvNewHint, @NonNull TextView tvText) {
         this.rootView = rootView;
+        this.ivPhoto = ivPhoto;
+        this.root = root;
+        this.tvNewHint = tvNewHint;
+        this.tvText = tvText;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ItemPhotoPickerCustomOpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemPhotoPickerCustomOpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_photo_picker_custom_op, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,7 +21,10 @@ public final class LayoutAlbumContainerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView albumList;
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final RecyclerView rvAlbumList;
 
     @NonNull
     public final View gradientView;
@@ -27,10 +33,11 @@ public final class LayoutAlbumContainerBinding implements ViewBinding {
     public final View maskView;
 
     public LayoutAlbumContainerBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ConstraintLayout root, @NonNull RecyclerView albumList,
+            @NonNull ConstraintLayout root, @NonNull RecyclerView rvAlbumList,
             @NonNull View gradientView, @NonNull View maskView) {
         this.rootView = rootView;
-        this.albumList = albumList;
+        this.root = root;
+        this.rvAlbumList = rvAlbumList;
         this.gradientView = gradientView;
         this.maskView = maskView;
     }
@@ -39,6 +46,21 @@ public final class LayoutAlbumContainerBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutAlbumContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutAlbumContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_album_container, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull
@@ -51,8 +73,8 @@ public final class LayoutAlbumContainerBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.rv_album_list;
-            RecyclerView albumList = ViewBindings.findChildViewById(rootView, id);
-            if (albumList == null) {
+            RecyclerView rvAlbumList = ViewBindings.findChildViewById(rootView, id);
+            if (rvAlbumList == null) {
                 break missingId;
             }
 
@@ -70,7 +92,7 @@ public final class LayoutAlbumContainerBinding implements ViewBinding {
             }
 
             // The same root view is passed as both rootView and root.
-            return new LayoutAlbumContainerBinding((ConstraintLayout) rootView, root, albumList,
+            return new LayoutAlbumContainerBinding((ConstraintLayout) rootView, root, rvAlbumList,
                     gradientView, maskView);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,6 +24,30 @@ public final class MediaGridContentBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
+  public final CheckView checkView;
+
+  @NonNull
+  public final FrameLayout flGif;
+
+  @NonNull
+  public final ImageView ivGif;
+
+  @NonNull
+  public final ImageView ivGifShadow;
+
+  @NonNull
+  public final ImageView ivMedia;
+
+  @NonNull
+  public final LinearLayout llVideoLayout;
+
+  @NonNull
+  public final TextView tvVideoDuration;
+
+  @NonNull
+  public final View vMediaMask;
+
+  @NonNull
   public final View mediaMask;
 
   public MediaGridContentBinding(@NonNull View rootView, @NonNull CheckView checkView,
@@ -29,6 +55,14 @@ public final class MediaGridContentBinding implements ViewBinding {
       @NonNull ImageView ivMedia, @NonNull LinearLayout llVideoLayout,
       @NonNull TextView tvVideoDuration, @NonNull View vMediaMask) {
     this.rootView = rootView;
+    this.checkView = checkView;
+    this.flGif = flGif;
+    this.ivGif = ivGif;
+    this.ivGifShadow = ivGifShadow;
+    this.ivMedia = ivMedia;
+    this.llVideoLayout = llVideoLayout;
+    this.tvVideoDuration = tvVideoDuration;
+    this.vMediaMask = vMediaMask;
     this.mediaMask = vMediaMask;
   }
 
@@ -36,6 +70,15 @@ public final class MediaGridContentBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static MediaGridContentBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.media_grid_content, parent);
+    return bind(parent);
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,16 +20,41 @@ public final class MultiCropViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
+  @NonNull
+  public final GestureCropImageView imageViewCrop1;
+
+  @NonNull
+  public final GestureCropImageView imageViewCrop2;
+
+  @NonNull
+  public final GestureCropImageView imageViewCrop3;
+
+  @NonNull
+  public final MultiOverlayView viewOverlay;
+
   public MultiCropViewBinding(@NonNull View rootView,
       @NonNull GestureCropImageView imageViewCrop1, @NonNull GestureCropImageView imageViewCrop2,
       @NonNull GestureCropImageView imageViewCrop3, @NonNull MultiOverlayView viewOverlay) {
     this.rootView = rootView;
+    this.imageViewCrop1 = imageViewCrop1;
+    this.imageViewCrop2 = imageViewCrop2;
+    this.imageViewCrop3 = imageViewCrop3;
+    this.viewOverlay = viewOverlay;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static MultiCropViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.multi_crop_view, parent);
+    return bind(parent);
   }
 
   @NonNull

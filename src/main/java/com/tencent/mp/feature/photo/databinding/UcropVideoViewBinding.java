@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,15 +20,32 @@ public final class UcropVideoViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
+  @NonNull
+  public final GestureVideoPlayer videoViewCrop;
+
+  @NonNull
+  public final OverlayView viewOverlay;
+
   public UcropVideoViewBinding(@NonNull View rootView,
       @NonNull GestureVideoPlayer videoViewCrop, @NonNull OverlayView viewOverlay) {
     this.rootView = rootView;
+    this.videoViewCrop = videoViewCrop;
+    this.viewOverlay = viewOverlay;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static UcropVideoViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.ucrop_video_view, parent);
+    return bind(parent);
   }
 
   @NonNull

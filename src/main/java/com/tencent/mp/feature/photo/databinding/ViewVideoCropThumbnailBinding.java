@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.photo.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,6 +37,15 @@ public final class ViewVideoCropThumbnailBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewVideoCropThumbnailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_video_crop_thumbnail, parent);
+    return bind(parent);
   }
 
   @NonNull

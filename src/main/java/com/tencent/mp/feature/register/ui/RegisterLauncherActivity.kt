@@ -29,7 +29,7 @@ class RegisterLauncherActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         bindingLazy.value.run {
             // 500 is a medium weight, between regular (400) and bold (700).
-            TextStyleUtil.setFontWeight(tvTitle, 500)
+            TextStyleUtil.setFontWeight(titleText, 500)
 
             agreeCheckView.run {
                 style = 0

@@ -29,7 +29,7 @@ class RegisterResultActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupActionBar(style = ActionBarStyle.NONE)
-        TextStyleUtil.setFontWeight(bindingLazy.value.tvTitle, 500)
+        TextStyleUtil.setFontWeight(bindingLazy.value.titleText, 500)
         TextStyleUtil.setFontWeight(bindingLazy.value.btnStartWriting, 500)
         bindingLazy.value.btnStartWriting.run {
             setOnClickListener(ResultGoMainClickListener(this@RegisterResultActivity))

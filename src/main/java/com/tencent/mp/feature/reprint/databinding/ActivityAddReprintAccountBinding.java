@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.reprint.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,33 +55,45 @@ public final class ActivityAddReprintAccountBinding implements ViewBinding {
     this.searchResultTipsTextView = searchResultTipsTextView;
   }
 
+  public static ActivityAddReprintAccountBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityAddReprintAccountBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_add_reprint_account, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Seven lookups nested in order. Each runs only when every one before it succeeded.
    */
   public static ActivityAddReprintAccountBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.reprint_account_list;
+      id = R.id.reprint_account_list;
       RecyclerView reprintAccountListView = ViewBindings.findChildViewById(rootView, id);
       if (reprintAccountListView != null) {
-        id = R.Id.reprint_account_list_title;
+        id = R.id.reprint_account_list_title;
         TextView listTitleTextView = ViewBindings.findChildViewById(rootView, id);
         if (listTitleTextView != null) {
-          id = R.Id.reprint_account_list_title_layout;
+          id = R.id.reprint_account_list_title_layout;
           // Three of the children are LinearLayouts found by id. They are separate from the root,
           // which is cast on its own below.
           LinearLayout listTitleLayout = ViewBindings.findChildViewById(rootView, id);
           if (listTitleLayout != null) {
-            id = R.Id.reprint_account_search_edit_text;
+            id = R.id.reprint_account_search_edit_text;
             ImageSpanEditTextView searchEditText = ViewBindings.findChildViewById(rootView, id);
             if (searchEditText != null) {
-              id = R.Id.reprint_account_search_progress_bar_layout;
+              id = R.id.reprint_account_search_progress_bar_layout;
               LinearLayout searchProgressBarLayout = ViewBindings.findChildViewById(rootView, id);
               if (searchProgressBarLayout != null) {
-                id = R.Id.reprint_account_search_result_layout;
+                id = R.id.reprint_account_search_result_layout;
                 LinearLayout searchResultLayout = ViewBindings.findChildViewById(rootView, id);
                 if (searchResultLayout != null) {
-                  id = R.Id.reprint_account_search_result_tips;
+                  id = R.id.reprint_account_search_result_tips;
                   TextView searchResultTipsTextView = ViewBindings.findChildViewById(rootView, id);
                   if (searchResultTipsTextView != null) {
                     // The root cast comes after every child lookup, so a wrong root type shows up

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.reprint.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
@@ -32,24 +34,36 @@ public final class ActivityReprintSettingBinding implements ViewBinding {
     this.articleWhiteList = articleWhiteList;
   }
 
+  public static ActivityReprintSettingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityReprintSettingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_reprint_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityReprintSettingBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.account_list_title_toast;
+      id = R.id.account_list_title_toast;
       View accountListTitleToast = ViewBindings.findChildViewById(rootView, id);
       if (accountListTitleToast != null) {
         // The nested bind runs as soon as the toast view is found. Any failure in that bind
         // happens before account_white_list is checked.
         LayoutBlackBackgroundToastTipsBinding accountListTitleToastBinding = LayoutBlackBackgroundToastTipsBinding.bind(accountListTitleToast);
-        id = R.Id.account_white_list;
+        id = R.id.account_white_list;
         ClickLoadMoreRecyclerView accountWhiteList = ViewBindings.findChildViewById(rootView, id);
         if (accountWhiteList != null) {
-          id = R.Id.article_list_title_toast;
+          id = R.id.article_list_title_toast;
           View articleListTitleToast = ViewBindings.findChildViewById(rootView, id);
           if (articleListTitleToast != null) {
             // Same for the article toast: it is bound before article_white_list is looked up.
             LayoutBlackBackgroundToastTipsBinding articleListTitleToastBinding = LayoutBlackBackgroundToastTipsBinding.bind(articleListTitleToast);
-            id = R.Id.article_white_list;
+            id = R.id.article_white_list;
             ClickLoadMoreRecyclerView articleWhiteList = ViewBindings.findChildViewById(rootView, id);
             if (articleWhiteList != null) {
               return new ActivityReprintSettingBinding((LinearLayout) rootView, accountListTitleToastBinding, accountWhiteList, articleListTitleToastBinding, articleWhiteList);

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.reprint.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,6 +29,18 @@ public final class LayoutReprintAccountItemBinding implements ViewBinding {
     this.rootView = rootView;
   }
 
+  public static LayoutReprintAccountItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutReprintAccountItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_reprint_account_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Four children are required. The root layout is not looked up by id, so it never triggers the
    * missing-view error.
@@ -34,16 +48,16 @@ public final class LayoutReprintAccountItemBinding implements ViewBinding {
   public static LayoutReprintAccountItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.reprint_account_avatar;
+      id = R.id.reprint_account_avatar;
       ImageView avatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (avatarImageView != null) {
-        id = R.Id.reprint_account_desc;
+        id = R.id.reprint_account_desc;
         TextView descTextView = ViewBindings.findChildViewById(rootView, id);
         if (descTextView != null) {
-          id = R.Id.reprint_account_more_icon;
+          id = R.id.reprint_account_more_icon;
           ImageView moreIconImageView = ViewBindings.findChildViewById(rootView, id);
           if (moreIconImageView != null) {
-            id = R.Id.reprint_account_nickname;
+            id = R.id.reprint_account_nickname;
             TextView nicknameTextView = ViewBindings.findChildViewById(rootView, id);
             if (nicknameTextView != null) {
               // The same root object fills both the rootView and rootLayout parameters.

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.reprint.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +25,18 @@ public final class LayoutReprintTitleItemBinding implements ViewBinding {
     this.rootView = rootView;
   }
 
+  public static LayoutReprintTitleItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutReprintTitleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_reprint_title_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * reprint_title is checked before reprint_title_tip_icon. If both are missing, only
    * reprint_title is named.
@@ -30,10 +44,10 @@ public final class LayoutReprintTitleItemBinding implements ViewBinding {
   public static LayoutReprintTitleItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.reprint_title;
+      id = R.id.reprint_title;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView != null) {
-        id = R.Id.reprint_title_tip_icon;
+        id = R.id.reprint_title_tip_icon;
         ImageView tipIconImageView = ViewBindings.findChildViewById(rootView, id);
         if (tipIconImageView != null) {
           return new LayoutReprintTitleItemBinding((LinearLayout) rootView, titleTextView, tipIconImageView);

@@ -34,14 +34,14 @@ class ReprintAccountItemData(
 
     fun bindItem(item: RemoteAccount): ReprintAccountItemData {
         nickname = item.nickname
-        accountName = item.accountName
-        avatarUrl = item.avatarUrl
+        accountName = item.username
+        avatarUrl = item.avatar
         accountId = item.accountId
         // Only a value of exactly 1 counts as true; 0, 2 or any other number gives false.
         isVerified = item.verified == 1
         isOriginal = item.original == 1
         isOpen = item.opened == 1
-        sortOrder = item.sortOrder
+        sortOrder = item.status
         return this
     }
 

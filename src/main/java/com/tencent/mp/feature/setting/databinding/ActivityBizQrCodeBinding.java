@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -48,6 +51,21 @@ public final class ActivityBizQrCodeBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityBizQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBizQrCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_biz_qr_code, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Looks up five child ids in a fixed order and throws at the first one absent, so a partly
    * filled binding is never returned.
@@ -57,31 +75,31 @@ public final class ActivityBizQrCodeBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so after a break it names the missing view.
     missingId: {
-      id = R.Id.biz_name_text_view;
+      id = R.id.biz_name_text_view;
       TextView bizNameText = ViewBindings.findChildViewById(rootView, id);
       if (bizNameText == null) {
         break missingId;
       }
 
-      id = R.Id.biz_qr_code_description_text_view;
+      id = R.id.biz_qr_code_description_text_view;
       TextView bizQrCodeDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (bizQrCodeDescriptionTextView == null) {
         break missingId;
       }
 
-      id = R.Id.biz_qr_code_image_view;
+      id = R.id.biz_qr_code_image_view;
       ImageView qrCodeImage = ViewBindings.findChildViewById(rootView, id);
       if (qrCodeImage == null) {
         break missingId;
       }
 
-      id = R.Id.biz_qr_code_save_text_view;
+      id = R.id.biz_qr_code_save_text_view;
       TextView saveText = ViewBindings.findChildViewById(rootView, id);
       if (saveText == null) {
         break missingId;
       }
 
-      id = R.Id.biz_qr_code_send_text_view;
+      id = R.id.biz_qr_code_send_text_view;
       TextView sendText = ViewBindings.findChildViewById(rootView, id);
       if (sendText == null) {
         break missingId;

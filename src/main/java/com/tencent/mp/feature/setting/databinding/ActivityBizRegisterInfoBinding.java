@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -30,6 +33,21 @@ public final class ActivityBizRegisterInfoBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityBizRegisterInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBizRegisterInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_biz_register_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Needs the rv_register_info child and a ConstraintLayout root. A missing child throws
    * NullPointerException naming the id, and a wrong root type throws ClassCastException.
@@ -38,7 +56,7 @@ public final class ActivityBizRegisterInfoBinding implements ViewBinding {
   public static ActivityBizRegisterInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.rv_register_info;
+      id = R.id.rv_register_info;
       RecyclerView registerInfoList = ViewBindings.findChildViewById(rootView, id);
       if (registerInfoList == null) {
         break missingId;

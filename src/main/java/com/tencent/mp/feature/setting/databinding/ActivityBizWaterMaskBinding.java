@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,6 +58,21 @@ public final class ActivityBizWaterMaskBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityBizWaterMaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBizWaterMaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_biz_water_mask, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires six children, checked in this order: image, the nickname, none and wechat items, the
    * progress bar, then the hint. Only the first absent one is reported.
@@ -63,31 +81,31 @@ public final class ActivityBizWaterMaskBinding implements ViewBinding {
   public static ActivityBizWaterMaskBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.iv_water_mask;
+      id = R.id.iv_water_mask;
       ImageView waterMaskImage = ViewBindings.findChildViewById(rootView, id);
       if (waterMaskImage == null) {
         break missingId;
       }
 
-      id = R.Id.li_nickname;
+      id = R.id.li_nickname;
       CheckBoxListItem nicknameItem = ViewBindings.findChildViewById(rootView, id);
       if (nicknameItem == null) {
         break missingId;
       }
 
-      id = R.Id.li_none;
+      id = R.id.li_none;
       CheckBoxListItem noneItem = ViewBindings.findChildViewById(rootView, id);
       if (noneItem == null) {
         break missingId;
       }
 
-      id = R.Id.li_wechat;
+      id = R.id.li_wechat;
       CheckBoxListItem wechatItem = ViewBindings.findChildViewById(rootView, id);
       if (wechatItem == null) {
         break missingId;
       }
 
-      id = R.Id.pb_loading;
+      id = R.id.pb_loading;
       ProgressBarView loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
@@ -95,7 +113,7 @@ public final class ActivityBizWaterMaskBinding implements ViewBinding {
 
       // tv_hint must be present even though no field exposes it. Removing it from the layout makes
       // bind throw.
-      id = R.Id.tv_hint;
+      id = R.id.tv_hint;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -59,6 +62,21 @@ public final class ActivityEnablePaidServiceBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityEnablePaidServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEnablePaidServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_enable_paid_service, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Seven lookups run in this order, and the first null aborts with that id in the message. Even
    * views that get no field must exist, or binding fails.
@@ -67,25 +85,25 @@ public final class ActivityEnablePaidServiceBinding implements ViewBinding {
   public static ActivityEnablePaidServiceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_enable_paid;
+      id = R.id.btn_enable_paid;
       Button enablePaidButton = ViewBindings.findChildViewById(rootView, id);
       if (enablePaidButton == null) {
         break missingId;
       }
 
-      id = R.Id.btn_i_know;
+      id = R.id.btn_i_know;
       Button knowButton = ViewBindings.findChildViewById(rootView, id);
       if (knowButton == null) {
         break missingId;
       }
 
-      id = R.Id.ly_rule_container;
+      id = R.id.ly_rule_container;
       RecyclerView ruleContainer = ViewBindings.findChildViewById(rootView, id);
       if (ruleContainer == null) {
         break missingId;
       }
 
-      id = R.Id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
@@ -93,20 +111,20 @@ public final class ActivityEnablePaidServiceBinding implements ViewBinding {
 
       // The id is tv_tipTitle with mixed case, unlike its neighbours, and it must match the layout
       // exactly.
-      id = R.Id.tv_tipTitle;
+      id = R.id.tv_tipTitle;
       TextView tipTitleText = ViewBindings.findChildViewById(rootView, id);
       if (tipTitleText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // view_divider is typed as a plain View, so any view class in the layout satisfies it.
-      id = R.Id.view_divider;
+      id = R.id.view_divider;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,6 +57,21 @@ public final class ActivityEnablePaidServiceVerityBinding implements ViewBinding
     return rootView;
   }
 
+  @NonNull
+  public static ActivityEnablePaidServiceVerityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEnablePaidServiceVerityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_enable_paid_service_verity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Nine children are required: a button text, the agreement check, card and name title/value
    * pairs, subtitle, title and divider. The first one missing, in this order, is named in the
@@ -63,13 +81,13 @@ public final class ActivityEnablePaidServiceVerityBinding implements ViewBinding
   public static ActivityEnablePaidServiceVerityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_go_to_bind;
+      id = R.id.btn_go_to_bind;
       TextView goToBindButton = ViewBindings.findChildViewById(rootView, id);
       if (goToBindButton == null) {
         break missingId;
       }
 
-      id = R.Id.cb_agree;
+      id = R.id.cb_agree;
       AgreementCheckView agreeCheckView = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckView == null) {
         break missingId;
@@ -77,25 +95,25 @@ public final class ActivityEnablePaidServiceVerityBinding implements ViewBinding
 
       // The card and name title texts are checked like the rest. A layout without them cannot be
       // bound even though only the value texts get fields.
-      id = R.Id.tv_card_title;
+      id = R.id.tv_card_title;
       TextView cardTitleText = ViewBindings.findChildViewById(rootView, id);
       if (cardTitleText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_card_value;
+      id = R.id.tv_card_value;
       TextView cardValueText = ViewBindings.findChildViewById(rootView, id);
       if (cardValueText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_name_title;
+      id = R.id.tv_name_title;
       TextView nameTitleText = ViewBindings.findChildViewById(rootView, id);
       if (nameTitleText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_name_value;
+      id = R.id.tv_name_value;
       TextView nameValueText = ViewBindings.findChildViewById(rootView, id);
       if (nameValueText == null) {
         break missingId;
@@ -103,19 +121,19 @@ public final class ActivityEnablePaidServiceVerityBinding implements ViewBinding
 
       // tv_subtitle, tv_title and view_divider are the same ids that
       // ActivityEnablePaidServiceBinding requires, so renaming one affects both screens.
-      id = R.Id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.Id.view_divider;
+      id = R.id.view_divider;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

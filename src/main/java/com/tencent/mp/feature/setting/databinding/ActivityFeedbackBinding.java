@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -32,6 +35,21 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_feedback, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Throws NullPointerException naming edit_feedback if it is absent, and ClassCastException if
    * the root is another type.
@@ -40,7 +58,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   public static ActivityFeedbackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.edit_feedback;
+      id = R.id.edit_feedback;
       EditText feedbackEdit = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEdit == null) {
         break missingId;

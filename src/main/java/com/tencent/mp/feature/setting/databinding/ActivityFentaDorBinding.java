@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -39,6 +42,21 @@ public final class ActivityFentaDorBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityFentaDorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFentaDorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_read_timbre, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * ll_create is checked before rv_timbre. If both are missing, only ll_create is named.
    */
@@ -46,13 +64,13 @@ public final class ActivityFentaDorBinding implements ViewBinding {
   public static ActivityFentaDorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.ll_create;
+      id = R.id.ll_create;
       LinearLayout llCreate = ViewBindings.findChildViewById(rootView, id);
       if (llCreate == null) {
         break missingId;
       }
 
-      id = R.Id.rv_timbre;
+      id = R.id.rv_timbre;
       RecyclerView rvTimbre = ViewBindings.findChildViewById(rootView, id);
       if (rvTimbre == null) {
         break missingId;

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -34,6 +37,21 @@ public final class ActivityFentaDorCloneBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityFentaDorCloneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFentaDorCloneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_read_timbre_clone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Throws NullPointerException naming fc_container if it is absent, and ClassCastException if the
    * root is not a FrameLayout.
@@ -42,7 +60,7 @@ public final class ActivityFentaDorCloneBinding implements ViewBinding {
   public static ActivityFentaDorCloneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.fc_container;
+      id = R.id.fc_container;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

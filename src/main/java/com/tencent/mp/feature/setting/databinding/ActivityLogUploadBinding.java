@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -40,6 +43,21 @@ public final class ActivityLogUploadBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityLogUploadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLogUploadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_log_upload, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Three ids are checked in order: btn_upload_log, icon_image_view, tv_date. icon_image_view must
    * exist, or bind throws even though no field keeps it.
@@ -48,19 +66,19 @@ public final class ActivityLogUploadBinding implements ViewBinding {
   public static ActivityLogUploadBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_upload_log;
+      id = R.id.btn_upload_log;
       Button uploadLogButton = ViewBindings.findChildViewById(rootView, id);
       if (uploadLogButton == null) {
         break missingId;
       }
 
-      id = R.Id.icon_image_view;
+      id = R.id.icon_image_view;
       ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = R.Id.tv_date;
+      id = R.id.tv_date;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;

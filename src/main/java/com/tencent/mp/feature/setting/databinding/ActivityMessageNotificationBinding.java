@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -133,6 +136,21 @@ public final class ActivityMessageNotificationBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityMessageNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMessageNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_message_notification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Twenty lookups run in a fixed order. The first that returns null stops binding and names that
    * id, so when several are missing, only the earliest in this list is reported.
@@ -141,13 +159,13 @@ public final class ActivityMessageNotificationBinding implements ViewBinding {
   public static ActivityMessageNotificationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_open_push_positive;
+      id = R.id.btn_open_push_positive;
       Button openPushButton = ViewBindings.findChildViewById(rootView, id);
       if (openPushButton == null) {
         break missingId;
       }
 
-      id = R.Id.cl_notify_disable;
+      id = R.id.cl_notify_disable;
       ConstraintLayout clNotifyDisable = ViewBindings.findChildViewById(rootView, id);
       if (clNotifyDisable == null) {
         break missingId;
@@ -156,91 +174,91 @@ public final class ActivityMessageNotificationBinding implements ViewBinding {
       // The fourteen item_* ids must each resolve to a SwitchBtnListItem. Adding or removing a row
       // in the layout means changing the lookups, the constructor parameters and the fields
       // together.
-      id = R.Id.item_agreement_ad;
+      id = R.id.item_agreement_ad;
       SwitchBtnListItem agreementAdItem = ViewBindings.findChildViewById(rootView, id);
       if (agreementAdItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_comment;
+      id = R.id.item_comment;
       SwitchBtnListItem commentItem = ViewBindings.findChildViewById(rootView, id);
       if (commentItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_danmaku;
+      id = R.id.item_danmaku;
       SwitchBtnListItem danmakuItem = ViewBindings.findChildViewById(rootView, id);
       if (danmakuItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_follow;
+      id = R.id.item_follow;
       SwitchBtnListItem followItem = ViewBindings.findChildViewById(rootView, id);
       if (followItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_love_like;
+      id = R.id.item_love_like;
       SwitchBtnListItem loveLikeItem = ViewBindings.findChildViewById(rootView, id);
       if (loveLikeItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_message;
+      id = R.id.item_message;
       SwitchBtnListItem messageItem = ViewBindings.findChildViewById(rootView, id);
       if (messageItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_other_account;
+      id = R.id.item_other_account;
       SwitchBtnListItem otherAccountItem = ViewBindings.findChildViewById(rootView, id);
       if (otherAccountItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_nornetix;
+      id = R.id.item_nornetix;
       SwitchBtnListItem nornetixItem = ViewBindings.findChildViewById(rootView, id);
       if (nornetixItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_platform;
+      id = R.id.item_platform;
       SwitchBtnListItem platformItem = ViewBindings.findChildViewById(rootView, id);
       if (platformItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_reward;
+      id = R.id.item_reward;
       SwitchBtnListItem rewardItem = ViewBindings.findChildViewById(rootView, id);
       if (rewardItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_rewardmsg;
+      id = R.id.item_rewardmsg;
       SwitchBtnListItem rewardMsgItem = ViewBindings.findChildViewById(rootView, id);
       if (rewardMsgItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_thumb_like;
+      id = R.id.item_thumb_like;
       SwitchBtnListItem thumbLikeItem = ViewBindings.findChildViewById(rootView, id);
       if (thumbLikeItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_traffic_boost;
+      id = R.id.item_traffic_boost;
       SwitchBtnListItem caldaNorItem = ViewBindings.findChildViewById(rootView, id);
       if (caldaNorItem == null) {
         break missingId;
       }
 
-      id = R.Id.item_underline_comment;
+      id = R.id.item_underline_comment;
       SwitchBtnListItem underlineCommentItem = ViewBindings.findChildViewById(rootView, id);
       if (underlineCommentItem == null) {
         break missingId;
       }
 
-      id = R.Id.ll_notify_enable;
+      id = R.id.ll_notify_enable;
       LinearLayout llNotifyEnable = ViewBindings.findChildViewById(rootView, id);
       if (llNotifyEnable == null) {
         break missingId;
@@ -248,7 +266,7 @@ public final class ActivityMessageNotificationBinding implements ViewBinding {
 
       // ll_other_account is required even though the binding exposes only its item row,
       // item_other_account.
-      id = R.Id.ll_other_account;
+      id = R.id.ll_other_account;
       LinearLayout llOtherAccount = ViewBindings.findChildViewById(rootView, id);
       if (llOtherAccount == null) {
         break missingId;
@@ -261,26 +279,26 @@ public final class ActivityMessageNotificationBinding implements ViewBinding {
 
       // The three text views below are required. tv_open_push_title and tv_other_account_hint must
       // exist, or bind fails.
-      id = R.Id.tv_open_push_title;
+      id = R.id.tv_open_push_title;
       TextView tvOpenPushTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenPushTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tv_other_account_hint;
+      id = R.id.tv_other_account_hint;
       TextView tvOtherAccountHint = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherAccountHint == null) {
         break missingId;
       }
 
-      id = R.Id.tv_system_notification_hint;
+      id = R.id.tv_system_notification_hint;
       TextView systemNotificationHintText = ViewBindings.findChildViewById(rootView, id);
       if (systemNotificationHintText == null) {
         break missingId;
       }
 
       // view_open_push_bg is typed as plain View, so any view class satisfies it.
-      id = R.Id.view_open_push_bg;
+      id = R.id.view_open_push_bg;
       View openPushBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (openPushBackgroundView == null) {
         break missingId;

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -60,6 +64,21 @@ public final class ActivityWithdrawBindPhoneBinding implements ViewBinding {
         this.viewInputDivider = viewInputDivider;
     }
 
+    @NonNull
+    public static ActivityWithdrawBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWithdrawBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_withdraw_bind_phone, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Requires every listed child under rootView, and rootView must be a ConstraintLayout. The
      * first missing child ends the chain and causes the throw.
@@ -68,57 +87,57 @@ public final class ActivityWithdrawBindPhoneBinding implements ViewBinding {
         // id tracks the latest lookup so the thrown message names the missing view. Set it before
         // each new lookup.
         int id;
-        id = R.Id.btn_confirm;
+        id = R.id.btn_confirm;
         Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
         if(btnConfirm != null) {
-            id = R.Id.et_phone_number;
+            id = R.id.et_phone_number;
             EditText etPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
             if(etPhoneNumber != null) {
-                id = R.Id.et_verification_code;
+                id = R.id.et_verification_code;
                 EditText etVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if(etVerificationCode != null) {
-                    id = R.Id.iv_info_icon;
+                    id = R.id.iv_info_icon;
                     ImageView ivInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if(ivInfoIcon != null) {
-                        id = R.Id.layout_code_input;
+                        id = R.id.layout_code_input;
                         LinearLayout layoutCodeInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if(layoutCodeInput != null) {
-                            id = R.Id.layout_phone_input;
+                            id = R.id.layout_phone_input;
                             LinearLayout layoutPhoneInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if(layoutPhoneInput != null) {
                                 // The scroll view here is a child found under its own ID, not the
                                 // root. Its variable name does not match the ID name.
-                                id = R.Id.sv_content;
+                                id = R.id.sv_content;
                                 NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                 if(scrollView != null) {
-                                    id = R.Id.tv_code_label;
+                                    id = R.id.tv_code_label;
                                     TextView tvCodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if(tvCodeLabel != null) {
-                                        id = R.Id.tv_description;
+                                        id = R.id.tv_description;
                                         TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if(tvDescription != null) {
-                                            id = R.Id.tv_phone_label;
+                                            id = R.id.tv_phone_label;
                                             TextView tvPhoneLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if(tvPhoneLabel != null) {
-                                                id = R.Id.tv_phone_prefix;
+                                                id = R.id.tv_phone_prefix;
                                                 TextView tvPhonePrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if(tvPhonePrefix != null) {
-                                                    id = R.Id.tv_send_code;
+                                                    id = R.id.tv_send_code;
                                                     TextView tvSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if(tvSendCode != null) {
-                                                        id = R.Id.tv_title;
+                                                        id = R.id.tv_title;
                                                         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if(tvTitle != null) {
-                                                            id = R.Id.view_code_divider;
+                                                            id = R.id.view_code_divider;
                                                             View viewCodeDivider = ViewBindings.findChildViewById(rootView, id);
                                                             if(viewCodeDivider != null) {
-                                                                id = R.Id.view_divider;
+                                                                id = R.id.view_divider;
                                                                 View viewDivider = ViewBindings.findChildViewById(rootView, id);
                                                                 if(viewDivider != null) {
-                                                                    id = R.Id.view_edge_bottom;
+                                                                    id = R.id.view_edge_bottom;
                                                                     View viewEdgeBottom = ViewBindings.findChildViewById(rootView, id);
                                                                     if(viewEdgeBottom != null) {
-                                                                        id = R.Id.view_input_divider;
+                                                                        id = R.id.view_input_divider;
                                                                         View viewInputDivider = ViewBindings.findChildViewById(rootView, id);
                                                                         if(viewInputDivider != null) {
                                                                             // The root cast comes last, so a root that is not a

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,12 +28,27 @@ public final class DialogSelectGenderSelectorBinding implements ViewBinding {
         this.genderPicker = genderPicker;
     }
 
+    @NonNull
+    public static DialogSelectGenderSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogSelectGenderSelectorBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_select_gender_selector, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static DialogSelectGenderSelectorBinding bind(View rootView) {
         // With a single lookup the ID is used directly, so no id variable is needed to name the
         // missing view.
-        MpWheelPicker genderPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, R.Id.wp_gender);
+        MpWheelPicker genderPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, R.id.wp_gender);
         if(genderPicker == null) {
-            String missingId = rootView.getResources().getResourceName(R.Id.wp_gender);
+            String missingId = rootView.getResources().getResourceName(R.id.wp_gender);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root cast runs after the picker check, so a missing picker is reported before a

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.setting.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -39,22 +43,37 @@ public final class DialogSelectRegionSelectorBinding implements ViewBinding {
         this.provincePicker = provincePicker;
     }
 
+    @NonNull
+    public static DialogSelectRegionSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogSelectRegionSelectorBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_select_region_selector, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Checks the four children in order and names the first missing one in the thrown error.
      * rootView is cast to ConstraintLayout only after all four are found.
      */
     public static DialogSelectRegionSelectorBinding bind(View rootView) {
         int id;
-        id = R.Id.pb_loading;
+        id = R.id.pb_loading;
         ProgressBarView loadingView = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
         if(loadingView != null) {
-            id = R.Id.wp_city;
+            id = R.id.wp_city;
             MpWheelPicker cityPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
             if(cityPicker != null) {
-                id = R.Id.wp_country;
+                id = R.id.wp_country;
                 MpWheelPicker countryPicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
                 if(countryPicker != null) {
-                    id = R.Id.wp_province;
+                    id = R.id.wp_province;
                     MpWheelPicker provincePicker = (MpWheelPicker) ViewBindings.findChildViewById(rootView, id);
                     if(provincePicker != null) {
                         return new DialogSelectRegionSelectorBinding((ConstraintLayout) rootView, loadingView, cityPicker, countryPicker, provincePicker);

@@ -71,10 +71,10 @@ class AboutActivity : MpBaseActivity() {
         binding.iconImageView.setOnLongClickListener(AboutVersionLongClickListener(this))
         // These offsets must match the agreement string. Characters 0–12 and 13–21 become two
         // separate links, so rewording the string moves the links.
-        SpanUtil.setClickableRange(binding.settingAgreementText, binding.settingAgreementText.text, 0, 12, AboutAgreementClickAction(this))
-        SpanUtil.setClickableRange(binding.settingAgreementText, binding.settingAgreementText.text, 13, 21, AboutPrivacyPolicyClickAction(this))
+        SpanUtil.setClickableRange(binding.agreementText, binding.agreementText.text, 0, 12, AboutAgreementClickAction(this))
+        SpanUtil.setClickableRange(binding.agreementText, binding.agreementText.text, 13, 21, AboutPrivacyPolicyClickAction(this))
         // The whole record-number text is clickable; its length is read when this line runs.
-        SpanUtil.setClickableRange(binding.settingRecordNumber, binding.settingRecordNumber.text, 0, binding.settingRecordNumber.text.length, AboutIcpRecordClickAction(this))
+        SpanUtil.setClickableRange(binding.recordNumberText, binding.recordNumberText.text, 0, binding.recordNumberText.text.length, AboutIcpRecordClickAction(this))
         binding.copyrightText.text = getString(R.string.app_copyright, "2025")
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.actionbar.ActionBarButtonType
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.context3.startActivitySafely
 import app.kernel.AppKernel
@@ -20,7 +20,7 @@ import app.setting.handlers.AccountFrozenClickListener4
 import app.setting.handlers.AccountFrozenClickListener5
 import app.setting.handlers.AccountFrozenDialogClick
 import app.setting.handlers.AccountFrozenRetryListener
-import app.setting.handlers.AccountFrozenSuspend
+import app.setting.handlers.checkAccountFrozen
 import app.setting.handlers.LogoffTicketProvider
 import app.setting.handlers.SettingRepositoryProvider4
 import com.tencent.mars.smc.SmcLogic
@@ -55,11 +55,11 @@ class AccountFrozenActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(AccountFrozenCloseAction(this), ActionBarButtonType.CLOSE)
+        setBackBtn(AccountFrozenCloseAction(this), ActionBarStyle.CLOSE)
         refreshStatusView()
         // Both fields are still null at this point, so the group stays hidden until loading
         // finishes.
-        launch(block = AccountFrozenSuspend(this, null))
+        launch { checkAccountFrozen(this@AccountFrozenActivity) }
     }
 
     /**
@@ -73,7 +73,7 @@ class AccountFrozenActivity : MpBaseActivity() {
                 // new task, clear task, clear top, single top
                 intent.flags = 872448000
                 intent.setClassName(this, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
-                startActivitySafely(this, intent)
+                this.startActivitySafely(intent)
                 AppKernel.resetAccount()
                 finish()
             } else {
@@ -84,7 +84,7 @@ class AccountFrozenActivity : MpBaseActivity() {
             // new task, clear task, clear top, single top
             intent.flags = 872448000
             intent.setClassName(this, "com.tencent.mp.feature.launcher.ui.LauncherActivity")
-            startActivitySafely(this, intent)
+            this.startActivitySafely(intent)
             AppKernel.resetAccount()
             finish()
         }

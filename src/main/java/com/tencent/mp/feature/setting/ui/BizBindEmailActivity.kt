@@ -2,7 +2,7 @@ package com.tencent.mp.feature.setting.ui
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import app.actionbar.ActionBarButtonType
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import app.base.MpBaseActivity
 import app.touch.OnTextChangeWatcher
@@ -21,10 +21,10 @@ class BizBindEmailActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(BindEmailBackAction(this), ActionBarButtonType.CLOSE)
+        setBackBtn(BindEmailBackAction(this), ActionBarStyle.CLOSE)
         // Item id -1 is also used by setActionBarItemVisible, so Save starts hidden until the
         // input check shows it.
-        addActionBarItem(-1, MenuIconType.GREEN_TEXT, getString(R.string.app_save), onClick = BizBindEmailSubmitClick(this))
+        addOptionMenu(-1, MenuIconType.GREEN_TEXT, getString(R.string.app_save), onClickListener = BizBindEmailSubmitClick(this))
         setActionBarItemVisible(-1, false)
         // One watcher is shared by all three fields, so an edit in any of them re-runs the check.
         val watcher = OnTextChangeWatcher(BizBindEmailInputChecker(this))

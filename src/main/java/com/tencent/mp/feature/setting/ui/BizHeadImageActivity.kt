@@ -12,7 +12,7 @@ import com.tencent.mp.feature.photo.picker.model.PickerResult
 import com.tencent.mp.feature.setting.databinding.ActivityBizHeadImageBinding
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.feature.sync.repository.SyncRepository
-import app.setting.handlers.AvatarUploadCoroutine
+import app.setting.handlers.uploadAvatar
 import app.setting.handlers.BizHeadImageBindingFactory
 import app.setting.handlers.BizHeadImageChangeObserver
 import app.setting.handlers.BizHeadImageLaunchAction2
@@ -20,7 +20,7 @@ import app.setting.handlers.BizHeadImageMoreDialogLambda
 import kotlinx.coroutines.launch
 import log.Logger2
 import app.account.operations.HeadImageLoader
-import services.RepositoryProvider
+import app.kernel.AppKernel
 import app.feedback.CountedText
 
 class BizHeadImageActivity : MpBaseActivity() {
@@ -41,7 +41,7 @@ class BizHeadImageActivity : MpBaseActivity() {
                 BizHeadImageChangeObserver(this@BizHeadImageActivity, callback)
             )
         }.also {
-            RepositoryProvider.get(SettingRepository::class.java)
+            AppKernel.getRepository(SettingRepository::class.java)
             BaseRepository.execute(HeadImageLoader(it))
         }
     }
@@ -109,7 +109,7 @@ class BizHeadImageActivity : MpBaseActivity() {
         val headImagePath = cropResult.uri.path
 
         launch(
-            block = AvatarUploadCoroutine(headImagePath, this, null)
+            block = { uploadAvatar(headImagePath) }
         )
     }
 
@@ -128,7 +128,7 @@ class BizHeadImageActivity : MpBaseActivity() {
 
         // The quota load and the sync start together, each reporting through its own handler.
         loadQuota(BizHeadImageMoreDialogLambda(this))
-        RepositoryProvider.get(SyncRepository::class.java).sync(
+        AppKernel.getRepository(SyncRepository::class.java).sync(
             callback = BizHeadImageLaunchAction2(this)
         )
     }

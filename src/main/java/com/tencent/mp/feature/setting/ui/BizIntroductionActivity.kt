@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.setting.ui
 
-import actionbar.ActionType
+import app.actionbar.ActionBarStyle
 import android.os.Bundle
 import android.text.Html
 import androidx.core.content.ContextCompat
@@ -18,7 +18,7 @@ import app.setting.handlers.BizIntroductionDataObserver
 import app.setting.handlers.BizIntroductionSetup
 import app.setting.handlers.IntroductionLauncher
 import app.account.operations.SignatureIntroLoader
-import services.RepositoryProvider
+import app.kernel.AppKernel
 import app.feedback.LabeledSize
 
 class BizIntroductionActivity : MpBaseActivity() {
@@ -38,7 +38,7 @@ class BizIntroductionActivity : MpBaseActivity() {
                 BizIntroductionDataObserver(this@BizIntroductionActivity, callback)
             )
         }.also {
-            RepositoryProvider.get(SettingRepository::class.java)
+            AppKernel.getRepository(SettingRepository::class.java)
             BaseRepository.execute(SignatureIntroLoader(it))
         }
     }
@@ -81,10 +81,10 @@ class BizIntroductionActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         // The title stays empty because updateView writes it into the header's titleTextView.
         setTitle("")
-        setupActionBar(BackPressedAction(this), ActionType.CLOSE)
+        setBackBtn(BackPressedAction(this), ActionBarStyle.CLOSE)
 
         loadQuota(BizIntroductionSetup(this))
-        RepositoryProvider.get(SyncRepository::class.java).sync(
+        AppKernel.getRepository(SyncRepository::class.java).sync(
             callback = IntroductionLauncher(this)
         )
     }

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.setting.ui
 
-import actionbar.ActionType
+import app.actionbar.ActionBarStyle
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref
 import log.Logger2
 import app.account.operations.NicknameInfoLoader
 import app.account.operations.SendRequestWithList
-import services.RepositoryProvider
+import app.kernel.AppKernel
 import app.feedback.IndexedConfig
 import app.util3.DebouncedPoster
 import java.util.Date
@@ -118,7 +118,7 @@ class BizNameActivity : MpBaseActivity() {
                 BizNameDataObserver(this@BizNameActivity, callback)
             )
         }.also {
-            RepositoryProvider.get(SettingRepository::class.java)
+            AppKernel.getRepository(SettingRepository::class.java)
             BaseRepository.execute(NicknameInfoLoader(it))
         }
     }
@@ -127,7 +127,7 @@ class BizNameActivity : MpBaseActivity() {
      * The reply lands in setNicknameResponseLiveData, which onCreate observes.
      */
     fun submitNickname(nickname: String, otherMaterialMediaIds: List<String>) {
-        RepositoryProvider.get(SettingRepository::class.java)
+        AppKernel.getRepository(SettingRepository::class.java)
         BaseRepository.execute(
             SendRequestWithList(
                 nickname,
@@ -318,10 +318,10 @@ class BizNameActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setupActionBar(BizNameBackAction(this), ActionType.CLOSE)
+        setBackBtn(BizNameBackAction(this), ActionBarStyle.CLOSE)
 
         loadNicknameStatus(BizNameInitAction(this))
-        RepositoryProvider.get(SyncRepository::class.java).sync(
+        AppKernel.getRepository(SyncRepository::class.java).sync(
             callback = BizNameInitAction2(this)
         )
 

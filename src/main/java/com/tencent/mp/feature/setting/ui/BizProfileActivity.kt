@@ -11,7 +11,7 @@ import app.setting.handlers.BizIntroductionClickListener
 import app.setting.handlers.BizNameClickListener
 import app.setting.handlers.BizProfileAliasClickListener
 import app.setting.handlers.BizProfileBindingFactory
-import app.setting.handlers.BizProfileLoader
+import app.setting.handlers.loadBizProfile
 import app.setting.handlers.BizProfileRealNameClickListener
 import app.setting.handlers.BizQrCodeClickListener
 import app.setting.handlers.BizRegisterInfoClickListener
@@ -81,7 +81,7 @@ class BizProfileActivity : MpBaseActivity() {
 
         // The first profile load runs as a coroutine started here; later loads depend on
         // needsReload in onResume.
-        launch(block = BizProfileLoader(this, null))
+        launch { loadBizProfile(this@BizProfileActivity) }
     }
 
     companion object {
@@ -92,7 +92,7 @@ class BizProfileActivity : MpBaseActivity() {
         super.onResume()
 
         if (!needsReload) {
-            launch(block = BizProfileLoader(this, null))
+            launch { loadBizProfile(this@BizProfileActivity) }
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import app.account.operations.UsernameLoader
-import app.actionbar.NavIconType
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.talrevel.KvReportEvent
 import app.kernel.AppKernel
@@ -13,7 +13,7 @@ import app.setting.handlers.BizQRCodeBackAction
 import app.setting.handlers.BizQRCodeBindingProvider
 import app.setting.handlers.BizQRCodeObserver
 import app.setting.handlers.BizQrCodeImageListener
-import app.setting.handlers.BizQrCodeSaveTask
+import app.setting.handlers.saveQrCode
 import com.bumptech.glide.Glide
 import com.bumptech.glide.signature.ObjectKey
 import com.tencent.mp.R
@@ -60,16 +60,16 @@ class BizQRCodeActivity : MpBaseActivity(), View.OnClickListener {
                 // The report event is sent before the log and save task, the same way as for save.
                 BaseRepository.execute(KvReportEvent(0, 6108, 0))
                 Logger2.e(TAG, "qr code image url path:%s", qrCodeUrl)
-                launch(block = BizQrCodeSaveTask(this))
+                launch { saveQrCode(this@BizQRCodeActivity) }
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupNavigation(
-            backAction = BizQRCodeBackAction(this),
-            navigationIcon = NavIconType.CLOSE
+        setBackBtn(
+            callback = BizQRCodeBackAction(this),
+            btnType = ActionBarStyle.CLOSE
         )
         // The observer is bound to this activity's lifecycle, so it only receives values while the
         // screen is started.
@@ -81,6 +81,6 @@ class BizQRCodeActivity : MpBaseActivity(), View.OnClickListener {
         BaseRepository.execute(UsernameLoader(usernameLiveData))
     }
 
-    private val binding: ActivityBizQrCodeBinding
+    val binding: ActivityBizQrCodeBinding
         get() = bindingHolder.value
 }

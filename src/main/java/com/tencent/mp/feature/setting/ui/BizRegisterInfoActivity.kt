@@ -10,7 +10,7 @@ import app.base.MpBaseActivity
 import app.util.DensityUtil
 import app.setting.handlers.BizRegisterInfoBindingInitializer
 import app.setting.handlers.BizRegisterInfoFactory
-import app.setting.handlers.BizRegisterInfoLoadCoroutine
+import app.setting.handlers.loadBizRegisterInfo
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
@@ -23,7 +23,7 @@ class BizRegisterInfoActivity : MpBaseActivity() {
 
     private val bindingHolder = lazy(BizRegisterInfoBindingInitializer(this))
 
-    private val adapterHolder = lazy(BizRegisterInfoFactory(this))
+    val adapterHolder = lazy(BizRegisterInfoFactory(this))
 
     override fun getViewBinding(): ViewBinding {
         return bindingHolder.value
@@ -63,6 +63,6 @@ class BizRegisterInfoActivity : MpBaseActivity() {
         // rows arrive.
         adapterHolder.value.addHeaderView(headerTextView)
 
-        launch(block = BizRegisterInfoLoadCoroutine(this))
+        launch { loadBizRegisterInfo(this@BizRegisterInfoActivity) }
     }
 }

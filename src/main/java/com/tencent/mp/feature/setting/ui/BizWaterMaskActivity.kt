@@ -12,7 +12,7 @@ import app.setting.BizWaterMaskBackAction
 import app.setting.handlers.BizWaterMaskBindingInitializer
 import app.setting.handlers.BizWaterMaskClickListener
 import app.setting.handlers.BizWaterMaskErrorHandler
-import app.setting.handlers.BizWaterMaskLoader
+import app.setting.handlers.loadWaterMask
 import app.setting.handlers.BizWaterMaskModeClickListener
 import app.setting.handlers.WaterMaskEnableClickListener
 import app.setting.handlers.WaterMaskLoadCoroutine
@@ -33,7 +33,7 @@ class BizWaterMaskActivity : MpBaseActivity() {
 
     private val bindingHolder = lazy(BizWaterMaskBindingInitializer(this))
 
-    private val viewModel by activityViewModel<FentaDorViewModel>()
+    val viewModel by activityViewModel<FentaDorViewModel>()
     /**
      * This stays null until a mode has been chosen.
      */
@@ -58,11 +58,11 @@ class BizWaterMaskActivity : MpBaseActivity() {
             backAction = BizWaterMaskBackAction(this)
         )
         // Item id 10 identifies the confirm button in the action bar.
-        addActionBarItem(
-            itemId = 10,
-            iconType = MenuIconType.GREEN_BUTTON,
-            title = getString(R.string.button_ok),
-            onClick = WaterMaskReportClickListener(this),
+        addOptionMenu(
+            menuId = 10,
+            style = MenuIconType.GREEN_BUTTON,
+            text = getString(R.string.button_ok),
+            onClickListener = WaterMaskReportClickListener(this),
         )
 
         binding.wechatItem.setOnClickListener(WaterMaskEnableClickListener(this))
@@ -90,7 +90,7 @@ class BizWaterMaskActivity : MpBaseActivity() {
             // fresh load.
             viewModel.loadWaterMask(mode)
                 .catch(BizWaterMaskErrorHandler(this))
-                .onEach(BizWaterMaskLoader(this, mode))
+                .onEach { loadWaterMask(this, mode, it) }
                 .launchIn(this)
         } else {
             showWaterMaskImage(cachedImage)

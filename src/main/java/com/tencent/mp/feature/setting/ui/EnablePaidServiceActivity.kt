@@ -45,7 +45,7 @@ class EnablePaidServiceActivity : MpBaseActivity() {
             // The end index is the start plus the phrase's four characters. A phrase at index 10
             // becomes clickable over 10..14.
             SpanUtil.setClickableRange(
-                binding.tvSubtitle,
+                binding.subtitleText,
                 subtitle,
                 startIndex,
                 startIndex + 4,
@@ -61,6 +61,6 @@ class EnablePaidServiceActivity : MpBaseActivity() {
         launch(block = PaidServiceStatusCoroutine(this))
     }
 
-    private val binding: ActivityEnablePaidServiceBinding
+    val binding: ActivityEnablePaidServiceBinding
         get() = bindingHolder.value
 }

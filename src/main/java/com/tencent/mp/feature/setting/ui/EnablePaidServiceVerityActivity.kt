@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class EnablePaidServiceVerityActivity : MpBaseActivity() {
 
-    private val agreementHolder = lazy(PaidAgreementProvider.instance)
+    val agreementHolder = lazy(PaidAgreementProvider.instance)
     private val bindingHolder = lazy(EnablePaidServiceVerityBindingInitializer(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,6 +75,6 @@ class EnablePaidServiceVerityActivity : MpBaseActivity() {
         }
     }
 
-    private val binding: ActivityEnablePaidServiceVerityBinding
+    val binding: ActivityEnablePaidServiceVerityBinding
         get() = bindingHolder.value
 }

@@ -3,7 +3,7 @@ package com.tencent.mp.feature.setting.ui
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import app.actionbar.MenuIconType
-import app.actionbar.NavIconType
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.feedback.FeedbackInfo
 import app.setting.handlers.FeedbackBackAction
@@ -24,8 +24,8 @@ import log.Logger2
 class FeedbackActivity : MpBaseActivity() {
 
     private val TAG = "Mp.setting.FeedbackActivity"
-    private val feedbackInfo = FeedbackInfo()
-    private val bindingHolder = lazy(
+    val feedbackInfo = FeedbackInfo()
+    val bindingHolder = lazy(
         FeedbackBindingProvider(
             activity = this
         )
@@ -50,24 +50,24 @@ class FeedbackActivity : MpBaseActivity() {
 
         title = getString(R.string.activity_feedback_title)
 
-        setupNavigation(
-            backAction = FeedbackBackAction(this),
-            navigationIcon = NavIconType.CLOSE
+        setBackBtn(
+            callback = FeedbackBackAction(this),
+            btnType = ActionBarStyle.CLOSE
         )
 
-        addActionBarItem(
-            itemId = 0,
-            iconType = MenuIconType.GREEN_TEXT,
-            title = getString(R.string.activity_feedback_upload_log),
-            onClick = FeedbackLogUploadClickListener(this)
+        addOptionMenu(
+            menuId = 0,
+            style = MenuIconType.GREEN_TEXT,
+            text = getString(R.string.activity_feedback_upload_log),
+            onClickListener = FeedbackLogUploadClickListener(this)
         )
 
         // Item id 1 must match the id passed to setActionBarItemVisible below.
-        addActionBarItem(
-            itemId = 1,
-            iconType = MenuIconType.GREEN_TEXT,
-            title = getString(R.string.activity_feedback_submit),
-            onClick = FeedbackSubmitClickListener(this)
+        addOptionMenu(
+            menuId = 1,
+            style = MenuIconType.GREEN_TEXT,
+            text = getString(R.string.activity_feedback_submit),
+            onClickListener = FeedbackSubmitClickListener(this)
         )
 
         // Submit starts hidden. Only its id ties this call to the item added above.

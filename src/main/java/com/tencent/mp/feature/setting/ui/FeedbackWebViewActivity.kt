@@ -29,11 +29,11 @@ class FeedbackWebViewActivity : WebViewActivity() {
 
     override fun setupCloseAction() {
         super.setupCloseAction()
-        addActionBarItem(
-            itemId = 0,
-            iconType = MenuIconType.GREEN_TEXT,
-            title = getString(R.string.activity_feedback_upload_log),
-            onClick = FeedbackLogUploadClick(this)
+        addOptionMenu(
+            menuId = 0,
+            style = MenuIconType.GREEN_TEXT,
+            text = getString(R.string.activity_feedback_upload_log),
+            onClickListener = FeedbackLogUploadClick(this)
         )
     }
 

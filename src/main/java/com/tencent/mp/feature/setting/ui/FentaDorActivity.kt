@@ -24,7 +24,7 @@ import app.setting.handlers.ShareViewModelFactoryProvider
 import app.setting.handlers.ViewModelAttachAction2
 import app.setting.handlers.ViewModelConsumer
 import app.consent.FentaDorCloneViewModel
-import settingviewmodel.ReadTimbreViewModel
+import app.consent.FentaDorViewModel2
 import app.util.DensityUtil
 import article.service.LazyViewModel
 import app.ui.widget.ListDividerDecoration
@@ -36,19 +36,19 @@ class FentaDorActivity : MpBaseActivity() {
         const val DEFAULT = 0
     }
 
-    private val binding by lazy(FentaDorBindingInitializer(this))
+    val binding by lazy(FentaDorBindingInitializer(this))
 
     private val viewModel by LazyViewModel(
-        ReadTimbreViewModel::class,
+        FentaDorViewModel2::class,
         ShareViewModelFactoryProvider(
             activity = this,
-            tag = ReadTimbreViewModel::class.java.name
+            tag = FentaDorViewModel2::class.java.name
         ),
         NotificationFlowProvider(null, this),
         ViewModelAttachAction2(activity = this)
     )
 
-    private val cloneViewModel by LazyViewModel(
+    val cloneViewModel by LazyViewModel(
         FentaDorCloneViewModel::class,
         ProfileLoadAction(
             activity = this,
@@ -58,7 +58,7 @@ class FentaDorActivity : MpBaseActivity() {
         ViewModelConsumer(activity = this)
     )
 
-    private val adapter by lazy(FentaDorAdapterFactory(activity = this))
+    val adapter by lazy(FentaDorAdapterFactory(activity = this))
 
     override fun createViewBinding(): ViewBinding = binding
 
@@ -66,16 +66,16 @@ class FentaDorActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         applyBackground()
         setTitle(R.string.activity_read_timbre_title)
-        initActionBar(FentaDorLaunchAction(activity = this))
+        setBackBtn(FentaDorLaunchAction(activity = this))
         onBackPressedDispatcher.addCallback(
             owner = this,
             onBackPressedCallback = FentaDorBackHandler(activity = this)
         )
-        addActionBarItem(
-            itemId = DEFAULT,
-            iconType = MenuIconType.GREEN_BUTTON,
-            title = getString(R.string.activity_read_timbre_confirm),
-            listener = FentaDorClickListener(activity = this)
+        addOptionMenu(
+            menuId = DEFAULT,
+            style = MenuIconType.GREEN_BUTTON,
+            text = getString(R.string.activity_read_timbre_confirm),
+            onClickListener = FentaDorClickListener(activity = this)
         )
         // The confirm item is registered under DEFAULT so it can be toggled by that id; it starts
         // hidden.
@@ -129,5 +129,5 @@ class FentaDorActivity : MpBaseActivity() {
         getViewModel().stopPreview()
     }
 
-    fun getViewModel(): ReadTimbreViewModel = viewModel
+    fun getViewModel(): FentaDorViewModel2 = viewModel
 }

@@ -2,7 +2,7 @@ package com.tencent.mp.feature.setting.ui
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import actionbar.ActionBarNavigation
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.editor2.ConfirmDialogStyle
 import kotlinx.coroutines.flow.launchIn
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import config.migration.BoostPreferences
 import app.setting.handlers.AccountFlowProviderLambda
-import app.setting.handlers.ExitConfirmSuspend
+import app.setting.handlers.confirmExit
 import app.setting.handlers.ProviderLambda
 import app.setting.handlers.FentaDorCloneBackHandler
 import app.setting.handlers.FentaDorCloneBindingCreator
@@ -44,14 +44,14 @@ class FentaDorCloneActivity : MpBaseActivity() {
                 // Both values are non-null only in the recording, submitting and previewing
                 // states.
                 title != null && color != null -> activity.launch(
-                    block = ExitConfirmSuspend(activity, color, title, null)
+                    block = { confirmExit(activity, color, title) }
                 )
                 else -> activity.finish()
             }
         }
     }
 
-    private val binding by lazy(FentaDorCloneBindingCreator(activity = this))
+    val binding by lazy(FentaDorCloneBindingCreator(activity = this))
 
     private val viewModel by LazyViewModel(
         FentaDorCloneViewModel::class,
@@ -70,9 +70,9 @@ class FentaDorCloneActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applyBackground()
-        initActionBar(
-            activityAction = FentaDorCloneStartAction(activity = this),
-            onBackClickDefault = ActionBarNavigation.CLOSE
+        setBackBtn(
+            callback = FentaDorCloneStartAction(activity = this),
+            btnType = ActionBarStyle.CLOSE
         )
         // The state handler is subscribed before the start step below is chosen, so it receives
         // the state that step sets.

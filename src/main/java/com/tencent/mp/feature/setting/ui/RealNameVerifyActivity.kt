@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.setting.ui
 
 import android.os.Bundle
-import actionbar.ActionBarNavigation
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.talrevel.KvReport10035
 import settingui.CustomReplyResponse
@@ -13,7 +13,7 @@ import app.setting.handlers.RealNameVerifyDialogHandler
 import app.setting.handlers.SettingStateFlowProvider
 import app.setting.handlers.ViewModelAttachActionCopy
 import app.setting.handlers.ViewModelStoreGetter
-import settingviewmodel.RealNameVerifyViewModel
+import app.consent.FentaDorCloneViewModel
 import app.uikit.dialog.AlertDialogBuilder
 import app.util3.TextStyleUtil
 import article.service.LazyViewModel
@@ -31,14 +31,14 @@ class RealNameVerifyActivity : MpBaseActivity() {
 
     private val binding by lazy(RealNameVerifyBindingFactory(activity = this))
 
-    private val token by lazy(RealNameTokenProvider(activity = this))
+    val token by lazy(RealNameTokenProvider(activity = this))
 
     var realName: String = ""
 
     var idNumber: String = ""
 
-    private val viewModel by LazyViewModel(
-        RealNameVerifyViewModel::class,
+    val viewModel by LazyViewModel(
+        FentaDorCloneViewModel::class,
         ViewModelStoreGetter(owner = this),
         SettingStateFlowProvider(null, this),
         ViewModelAttachActionCopy(lifecycleOwner = this)
@@ -68,14 +68,14 @@ class RealNameVerifyActivity : MpBaseActivity() {
         }
         // The content view is set only after the token check passes.
         setContentView(binding.root)
-        initActionBar(
-            activityAction = RealNameBackHandler(activity = this),
-            onBackClickDefault = ActionBarNavigation.BACK
+        setBackBtn(
+            callback = RealNameBackHandler(activity = this),
+            btnType = ActionBarStyle.BACK
         )
         // Title and confirm button use font weight 500.
-        TextStyleUtil.setFontWeight(binding.tvTitle, 500)
-        TextStyleUtil.setFontWeight(binding.btnConfirm, 500)
-        binding.btnConfirm.setOnClickListener(RealNameVerifyClickListener(activity = this))
+        TextStyleUtil.setFontWeight(binding.titleText, 500)
+        TextStyleUtil.setFontWeight(binding.confirmButton, 500)
+        binding.confirmButton.setOnClickListener(RealNameVerifyClickListener(activity = this))
         launch(block = CustomReplyResponse(this, null))
         // Reports dot 8009 once per successful open.
         BaseRepository.report(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
-import actionbar.ActionBarNavigation
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.talrevel.KvReport10035
 import app.proto.WordingResponse
@@ -13,7 +13,7 @@ import app.setting.handlers.RealNameErrorRuleAdapter
 import app.setting.handlers.RealNameResultFinisher
 import app.setting.handlers.RealNameVerifyBindingProvider
 import app.setting.handlers.RealNameVerifyFailedBindingCreator
-import app.setting.handlers.RealNameVerifyLoadCoroutine
+import app.setting.handlers.loadRealNameVerify
 import app.setting.handlers.RealNameVerifyResultClickListener
 import app.setting.handlers.SceneExtraProvider
 import app.util3.TextStyleUtil
@@ -64,7 +64,7 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
             10 -> {
                 // Scene 10 shows no action bar navigation, so neither back path can leave the
                 // result.
-                initActionBar(onBackClickDefault = ActionBarNavigation.NONE)
+                setBackBtn(btnType = ActionBarStyle.NONE)
                 val data = intent.getByteArrayExtra("response")
                 when {
                     // Without a response there is nothing to show; the return also skips the
@@ -84,7 +84,7 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
                     response.baseResp.ret == 0 -> {
                         success = true
                         setContentView(successBinding.root)
-                        launch(block = RealNameVerifyLoadCoroutine(this@RealNameVerifyResultActivity, null))
+                        launch { loadRealNameVerify(this@RealNameVerifyResultActivity) }
                     }
                     else -> {
                         success = false
@@ -135,16 +135,16 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
                 }
             }
             else -> {
-                initActionBar(
-                    activityAction = RealNameResultFinisher(activity = this),
-                    onBackClickDefault = ActionBarNavigation.BACK
+                setBackBtn(
+                    callback = RealNameResultFinisher(activity = this),
+                    btnType = ActionBarStyle.BACK
                 )
                 // Scenes other than 10 always show success with the confirm button hidden; leaving
                 // goes through the action bar instead.
                 success = true
                 setContentView(successBinding.root)
                 successBinding.btnConfirm.visibility = View.GONE
-                launch(block = RealNameVerifyLoadCoroutine(this@RealNameVerifyResultActivity, null))
+                launch { loadRealNameVerify(this@RealNameVerifyResultActivity) }
             }
         }
         // The reported scene is offset by one on failure: scene 10 reports 10 on success and 11 on

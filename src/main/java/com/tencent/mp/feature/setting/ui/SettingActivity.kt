@@ -17,7 +17,7 @@ import dialog3.MpDialogUtil
 import app.feedback.RetryPolicy
 import flutter.BridgeHolder
 import flutter.FlutterPageLauncher
-import app.setting.handlers.LogoffButtonUpdater
+import app.setting.handlers.updateLogoffButton
 import app.setting.handlers.FentaDorFlagSaver
 import app.setting.handlers.FentaDorRouteCoroutine
 import app.setting.handlers.RepositoryQueryAction
@@ -27,13 +27,13 @@ import app.setting.handlers.SettingDotCoroutine
 import app.setting.handlers.SettingLogoutClickListener
 import app.setting.handlers.SettingTimbreVisibilityCoroutine
 import app.setting.handlers.SettingUpdateFlagSaver
-import app.setting.handlers.SettingWatermarkLoader
+import app.setting.handlers.loadSettingWatermark
 import app.setting.handlers.SourceFactory
 import app.setting.handlers.ViewModelBindingAction
 import app.kernel.AppKernel
 import kotlinx.coroutines.launch
 import log.Logger2
-import app.event4.EventCode
+import app.talrevel.KvReport10035
 import app.talrevel.ReportHelper
 import app.ui2.DrawableBuilder
 import sdk.util.ConvertUtil
@@ -66,7 +66,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
         // A null view matches no branch, so the click is ignored.
         when (view?.id) {
             R.id.item_switch_account -> {
-                BaseRepository.report(EventCode(0, 6507, 0))
+                BaseRepository.report(KvReport10035(0, 6507, 0))
                 Logger2.e(TAG, "click switch account", null)
                 val type = ConvertUtil.toInt(ConfigRepository.getConfig("manual_auth_type"), 0)
                 // Manual auth type 1 is the QR code login, where switching accounts is not
@@ -80,15 +80,15 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                 val settingRepo = AppKernel.getRepository(SettingRepository::class.java)
                 val intent = Intent()
                 intent.setClassName(this, "com.tencent.mp.feature.setting.ui.SwitchAccountActivity")
-                startActivitySafely(this, intent)
+                this.startActivitySafely(intent)
             }
             R.id.item_interaction_setting -> {
                 Logger2.e(TAG, "click message notification", null)
                 // 上报通知设置入口点击事件
-                BaseRepository.report(EventCode(0, 6501, 0))
+                BaseRepository.report(KvReport10035(0, 6501, 0))
                 val intent = Intent()
                 intent.setClassName(this, "com.tencent.mp.feature.setting.ui.MessageNotificationActivity")
-                startActivitySafely(this, intent)
+                this.startActivitySafely(intent)
             }
             R.id.item_about -> {
                 // The update flag saver runs only while settingState reports an update. The About
@@ -97,10 +97,10 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                     coroutineLaunchOnDefault(SettingUpdateFlagSaver())
                 }
                 Logger2.e(TAG, "click about", null)
-                BaseRepository.report(EventCode(0, 6502, 0))
+                BaseRepository.report(KvReport10035(0, 6502, 0))
                 val intent = Intent()
                 intent.setClassName(this, "com.tencent.mp.feature.setting.ui.AboutActivity")
-                startActivitySafely(this, intent)
+                this.startActivitySafely(intent)
             }
             R.id.tv_logout -> {
                 Logger2.e(TAG, "click exit", null)
@@ -112,7 +112,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
             }
             R.id.item_water_mask_setting -> {
                 Logger2.e(TAG, "click water mask", null)
-                BaseRepository.report(EventCode(0, 6569, 0))
+                BaseRepository.report(KvReport10035(0, 6569, 0))
                 val evriTroRepo = AppKernel.getRepository(EvriTroRepository::class.java)
                 val accountInfo = evriTroRepo.getBizProfile()
                 val bridge = BridgeHolder.getBridge()
@@ -155,7 +155,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                         "https://platform.example/cgi-bin/announce?action=getannouncement&key=11739259726lkm6q&version=1&lang=zh_CN&platform=2")
                 intent.putExtra("key_show_title", true)
                 intent.putExtra("key_update_title", true)
-                startActivitySafely(this, intent)
+                this.startActivitySafely(intent)
             }
             R.id.item_personal_info -> {
                 val intent = Intent()
@@ -164,7 +164,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                         "https://platform.example/cgi-bin/announce?action=getannouncement&key=117392584523g86K&version=1&lang=zh_CN&platform=2")
                 intent.putExtra("key_show_title", true)
                 intent.putExtra("key_update_title", true)
-                startActivitySafely(this, intent)
+                this.startActivitySafely(intent)
             }
         }
     }
@@ -191,8 +191,8 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
         binding.logoutGuideText.background = drawableBuilder.build()
 
         // These loaders run once for each creation of the activity.
-        launch(block = SettingWatermarkLoader(this))
-        launch(block = LogoffButtonUpdater(this))
+        launch { loadSettingWatermark() }
+        launch { updateLogoffButton() }
         launch(block = SettingTimbreVisibilityCoroutine(this))
     }
 

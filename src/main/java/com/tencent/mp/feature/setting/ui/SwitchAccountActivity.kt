@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.setting.ui
 
 import app.feedback.SwitchAccountData
-import actionbar.ActionBarStyle
+import app.actionbar.ActionBarStyle
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -47,8 +47,8 @@ import app.setting.handlers.SwitchAccountPaddingRunnable
 import app.setting.handlers.SwitchAccountPresenterFactory
 import app.setting.handlers.SwitchAccountPresenterFactory2
 import app.setting.handlers.SwitchAccountRestartClickListener
-import strutil.toBooleanOr
-import systembar.SystemBarUtil
+import sdk.util.toBooleanOr
+import util.SystemBarUtil
 import uiutil.ErrorInfoTouchListener
 import app.ui2.ScreenUtils
 
@@ -99,7 +99,7 @@ class SwitchAccountActivity : MpBaseActivity() {
         )
         binding.actionBar.setStyle(
             ActionBarStyle.BACK,
-            onActionBarBackClick = SwitchAccountBackAction(this)
+            onClick = SwitchAccountBackAction(this)
         )
         // 设置标题
         binding.actionBar.setSubtitle(getString(R.string.activity_switch_account_title), 0)
@@ -107,14 +107,14 @@ class SwitchAccountActivity : MpBaseActivity() {
         binding.root.post(SwitchAccountPaddingRunnable(this))
 
         // One divider instance is shared by both lists, so both get the same spacing.
-        val divider = ListDividerDecoration(this, 12.dp().toInt(), 0)
-        with(binding.switchTopAccountListView) {
+        val divider = ListDividerDecoration(this, 12.dp.toInt(), 0)
+        with(binding.topAccountList) {
             layoutManager = WrapperLinearLayoutManager(this@SwitchAccountActivity)
             adapter = topAdapter
             addItemDecoration(divider)
         }
 
-        with(binding.switchBottomAccountListView) {
+        with(binding.bottomAccountList) {
             layoutManager = WrapperLinearLayoutManager(this@SwitchAccountActivity)
             adapter = bottomAdapter
             addItemDecoration(divider)
@@ -122,12 +122,12 @@ class SwitchAccountActivity : MpBaseActivity() {
 
         // 初始化异常相关
         val errorInfoText = SpannableStringBuilder(getString(R.string.auth_refresh_ticket_fail))
-        binding.tvErrorInfo.text = errorInfoText
+        binding.errorInfoText.text = errorInfoText
         // 解析内容中的链接
-        binding.tvErrorInfo.setOnTouchListener(ErrorInfoTouchListener())
+        binding.errorInfoText.setOnTouchListener(ErrorInfoTouchListener())
         binding.authText.setOnClickListener(SwitchAccountClickListener(this))
 
-        with(binding.tvErrorInfo) {
+        with(binding.errorInfoText) {
             val lp: ViewGroup.MarginLayoutParams = layoutParams as ViewGroup.MarginLayoutParams
             // 计算高度
             val screenHeight = ScreenUtils.getScreenHeight(this@SwitchAccountActivity)
@@ -213,15 +213,15 @@ class SwitchAccountActivity : MpBaseActivity() {
                     }
                 } else {
                     // 无未授权列表：显示错误信息
-                    binding.tvErrorInfo.visibility = View.VISIBLE
+                    binding.errorInfoText.visibility = View.VISIBLE
                     binding.loadingProgress.visibility = View.GONE
                     binding.authText.visibility = View.VISIBLE
 
                     binding.apply {
                         topAccountTitle.visibility = View.GONE
                         bottomAccountTitle.visibility = View.GONE
-                        switchTopAccountListView.visibility = View.GONE
-                        switchBottomAccountListView.visibility = View.GONE
+                        topAccountList.visibility = View.GONE
+                        bottomAccountList.visibility = View.GONE
                     }
                 }
             } else {
@@ -249,10 +249,10 @@ class SwitchAccountActivity : MpBaseActivity() {
         AppKernel.getRepository(ReportRepository::class.java).flushReports()
 
         MpDialogUtil.showAlertDialog(
-            activity = this@SwitchAccountActivity,
+            context = this@SwitchAccountActivity,
             message = errMsg ?: getString(R.string.activity_account_login_fail),
             cancelable = false,
-            callback = SwitchAccountRestartClickListener(this)
+            positiveListener = SwitchAccountRestartClickListener(this)
         )
     }
 
@@ -363,7 +363,7 @@ class SwitchAccountActivity : MpBaseActivity() {
                     text = bottomList.appTypeDesc
                 }
 
-                with(binding.switchTopAccountListView) {
+                with(binding.topAccountList) {
                     visibility = if (topList.appListList.isNotEmpty()) {
                         View.VISIBLE
                     } else {
@@ -371,7 +371,7 @@ class SwitchAccountActivity : MpBaseActivity() {
                     }
                 }
 
-                with(binding.switchBottomAccountListView) {
+                with(binding.bottomAccountList) {
                     visibility = if (bottomList.appListList.isNotEmpty()) {
                         View.VISIBLE
                     } else {
@@ -393,12 +393,12 @@ class SwitchAccountActivity : MpBaseActivity() {
      */
     fun showAccountList() {
         binding.apply {
-            tvErrorInfo.visibility = View.GONE
+            errorInfoText.visibility = View.GONE
             loadingProgress.visibility = View.GONE
             authText.visibility = View.GONE
 
-            switchTopAccountListView.visibility = View.VISIBLE
-            switchBottomAccountListView.visibility = View.VISIBLE
+            topAccountList.visibility = View.VISIBLE
+            bottomAccountList.visibility = View.VISIBLE
         }
     }
 

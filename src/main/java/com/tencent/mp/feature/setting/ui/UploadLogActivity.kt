@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import cm.BaseComposeActivity
 import com.tencent.mp.R
-import hl.DateUtil
+import sdk.util.DateUtil
 import jn.ActivityViewModelLazy
 import rx.UploadLogDateList
 import rx.UploadLogResult

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.setting.ui
 
-import actionbar.ActionBarStyle
+import app.actionbar.ActionBarStyle
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.PictureDrawable
 import android.util.Base64
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.setting.handlers.WithdrawCancelListener
 import app.setting.handlers.WithdrawFinishAction
 import app.setting.handlers.WithdrawPagerFactory
-import app.setting.handlers.WithdrawUrlLoader
+import app.setting.handlers.loadWithdrawUrl
 import app.setting.handlers.WithdrawWebChromeClient
 import app.setting.handlers.WithdrawWebViewClient
 
@@ -35,7 +35,7 @@ class WithdrawActivity : WebViewActivity() {
     }
 
     override fun setupCloseAction() {
-        setupActionBar(WithdrawFinishAction(this), ActionBarStyle.BACK)
+        setBackBtn(WithdrawFinishAction(this), ActionBarStyle.BACK)
     }
 
     /**
@@ -44,9 +44,9 @@ class WithdrawActivity : WebViewActivity() {
      */
     override fun onBeforeLoad() {
         loadingDialog = MpDialogUtil.showProgressDialog(
-            activity = this,
+            context = this,
             cancelable = true,
-            callback = WithdrawCancelListener(this)
+            cancelListener = WithdrawCancelListener(this)
         )
         loadingDialog?.show()
 
@@ -54,7 +54,7 @@ class WithdrawActivity : WebViewActivity() {
         webView.webChromeClient = WithdrawWebChromeClient(this)
 
         WebViewJsBridge(webView).registerApis(getJsApi())
-        launch(block = WithdrawUrlLoader(this@WithdrawActivity, null))
+        launch { loadWithdrawUrl(this@WithdrawActivity) }
     }
 
     fun getJsApi(): WebJsApi = webJsApi

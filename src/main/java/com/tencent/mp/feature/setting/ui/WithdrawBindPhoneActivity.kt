@@ -3,10 +3,10 @@ package com.tencent.mp.feature.setting.ui
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.core.content.ContextCompat
-import cm.BaseBindingActivity
+import base.BaseBindingActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.databinding.ActivityWithdrawBindPhoneBinding
-import hl.setFontWeight
+import app.util3.TextStyleUtil
 import rx.CodeInputWatcher
 import rx.ConfirmClickListener
 import rx.PhoneInputWatcher
@@ -33,13 +33,13 @@ class WithdrawBindPhoneActivity : BaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.tvTitle.setFontWeight(500)
+        TextStyleUtil.setFontWeight(binding.tvTitle, 500)
         // Run before any watcher is attached, so empty fields start with both send-code and
         // confirm disabled.
         updateSubmitState()
         binding.etPhoneNumber.addTextChangedListener(PhoneInputWatcher(this))
         binding.etVerificationCode.addTextChangedListener(CodeInputWatcher(this))
-        binding.tvSendCode.setFontWeight(500)
+        TextStyleUtil.setFontWeight(binding.tvSendCode, 500)
         binding.tvSendCode.setOnClickListener(SendCodeClickListener(this))
         binding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
     }

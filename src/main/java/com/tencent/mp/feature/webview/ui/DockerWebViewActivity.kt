@@ -3,7 +3,7 @@ package com.tencent.mp.feature.webview.ui
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import app.webview.DockerHelper
 import app.offline.OfflinePackageManager
-import webdata.WebViewData
+import app.webview.WebViewData
 
 class DockerWebViewActivity : WebViewActivity() {
   override fun prepareIntentData(intentData: WebViewData): WebViewData {
@@ -14,7 +14,7 @@ class DockerWebViewActivity : WebViewActivity() {
   override fun finish() {
     super.finish()
     val hasDockerDebug = DockerHelper.updateTestGroupKey().isNotEmpty()
-    OfflinePackageManager.getInstance().isReady = hasDockerDebug
+    OfflinePackageManager.instance.ready = hasDockerDebug
     ConfigRepository.putCachedString("offline_package_docker_enable", "$hasDockerDebug")
   }
 }

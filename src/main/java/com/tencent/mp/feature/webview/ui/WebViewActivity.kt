@@ -22,7 +22,7 @@ import com.tencent.mp.feature.webview.databinding.ActivityWebviewBinding
 import com.tencent.xweb.CookieManager
 import com.tencent.xweb.WebView
 import log.Logger2
-import webdata.WebViewData
+import app.webview.WebViewData
 import webview.FileChooserListener
 import webview.FinishActivityAction
 import webview.ScrollChangedFunction
@@ -44,11 +44,11 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
     get() = webView as BridgeWebView
 
   // 单选文件回调
-  protected var singleFileCallback: ValueCallback<Uri>? = null
+  var singleFileCallback: ValueCallback<Uri>? = null
   // 多选文件回调
-  protected var multiFileCallback: ValueCallback<Array<Uri>>? = null
+  var multiFileCallback: ValueCallback<Array<Uri>>? = null
   // 页面加载时的基础参数
-  protected var pageParams = WebViewData()
+  var pageParams = WebViewData()
 
   private var allowBackPress = true
 
@@ -95,7 +95,7 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
    */
   open fun setupWebClients() {
     val webChromeClient = DefaultWebChromeClient(
-      context = this,
+      baseActivity = this,
       fileChooserListener = this
     )
     webChromeClient.progressListener = WebViewProgressListener(this)
@@ -138,7 +138,7 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
       setAppCachePath(getDir("webviewcache", Context.MODE_PRIVATE).absolutePath)
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-      bindingLazy.value.webview.settings.forceDarkMode = WebSettings.FORCE_DARK_OFF
+      bindingLazy.value.webview.settings.forceDark = WebSettings.FORCE_DARK_OFF
     }
     val enableAppCache = intent.getBooleanExtra("key_enable_cache", true)
     Logger2.info("Mp.webview.WebViewActivity", "jdoe WebViewActivity enableAppCache: %b",

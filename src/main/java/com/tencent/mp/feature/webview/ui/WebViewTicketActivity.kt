@@ -53,16 +53,16 @@ open class WebViewTicketActivity : WebViewActivity() {
   private var ticketBridge: WebViewJsBridge? = null
 
   // StatusBar颜色
-  private var statusBarColor = 0
+  var statusBarColor = 0
 
   // Navigation颜色
-  private var bottomBackgroundColor: Int? = null
+  var bottomBackgroundColor: Int? = null
 
   // 标题颜色
   private var titleColor: Int? = null
 
   // 页面回调配置
-  private val navigationBarState = WebCallbacks()
+  val navigationBarState = WebCallbacks()
 
   // JsApi插件
   private val jsBridgeLazy = lazy(OfflinePackageProvider(this))
@@ -73,7 +73,7 @@ open class WebViewTicketActivity : WebViewActivity() {
     get() = loadingDialogLazy.value
 
   // 为 true 时按返回键直接关闭页面
-  private var closeOnBack = false
+  var closeOnBack = false
 
   // 标题按需显示的偏移量，为null则不生效
   private var displayOffset: Int? = null

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -40,6 +42,12 @@ public final class ActivityEditWxaBinding implements ViewBinding {
 
     public final TextView tvName;
 
+    public final LinearLayout llWeApp;
+
+    public final TextView tvNoMoreHint;
+
+    public final TextView tvPathCount;
+
     public ActivityEditWxaBinding(ScrollView rootView, CheckBox checkbox,
                                   MMEditText etContent, MMEditText etPath, LinearLayout flContent,
                                   LinearLayout flPath, ImageView ivAvatar, LinearLayout llApplyAll,
@@ -56,11 +64,27 @@ public final class ActivityEditWxaBinding implements ViewBinding {
         this.tvContentCount = tvContentCount;
         this.tvEditWxaHint = tvEditWxaHint;
         this.tvName = tvName;
+        this.llWeApp = llWeApp;
+        this.tvNoMoreHint = tvNoMoreHint;
+        this.tvPathCount = tvPathCount;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ActivityEditWxaBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityEditWxaBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_edit_wxa, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -73,79 +97,79 @@ public final class ActivityEditWxaBinding implements ViewBinding {
         // id always holds the last id tried. After a break it names the view that was missing.
         missingId: {
 
-        id = R.Id.checkbox;
+        id = R.id.checkbox;
         CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (checkbox == null) {
             break missingId;
         }
 
-        id = R.Id.et_content;
+        id = R.id.et_content;
         MMEditText etContent = (MMEditText) ViewBindings.findChildViewById(rootView, id);
         if (etContent == null) {
             break missingId;
         }
 
-        id = R.Id.et_path;
+        id = R.id.et_path;
         MMEditText etPath = (MMEditText) ViewBindings.findChildViewById(rootView, id);
         if (etPath == null) {
             break missingId;
         }
 
-        id = R.Id.fl_content;
+        id = R.id.fl_content;
         LinearLayout flContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (flContent == null) {
             break missingId;
         }
 
-        id = R.Id.fl_path;
+        id = R.id.fl_path;
         LinearLayout flPath = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (flPath == null) {
             break missingId;
         }
 
-        id = R.Id.iv_avatar;
+        id = R.id.iv_avatar;
         ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivAvatar == null) {
             break missingId;
         }
 
-        id = R.Id.ll_apply_all;
+        id = R.id.ll_apply_all;
         LinearLayout llApplyAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llApplyAll == null) {
             break missingId;
         }
 
-        id = R.Id.ll_we_app;
+        id = R.id.ll_we_app;
         LinearLayout llWeApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llWeApp == null) {
             break missingId;
         }
 
-        id = R.Id.tv_content_count;
+        id = R.id.tv_content_count;
         TextView tvContentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvContentCount == null) {
             break missingId;
         }
 
-        id = R.Id.tv_edit_wxa_hint;
+        id = R.id.tv_edit_wxa_hint;
         TextView tvEditWxaHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvEditWxaHint == null) {
             break missingId;
         }
 
-        id = R.Id.tv_name;
+        id = R.id.tv_name;
         TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
             break missingId;
         }
 
-        id = R.Id.tv_no_more_hint;
+        id = R.id.tv_no_more_hint;
         TextView tvNoMoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvNoMoreHint == null) {
             break missingId;
         }
 
-        id = R.Id.tv_path_count;
+        id = R.id.tv_path_count;
         TextView tvPathCount = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPathCount == null) {
             break missingId;

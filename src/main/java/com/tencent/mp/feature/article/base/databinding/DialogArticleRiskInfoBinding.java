@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +33,10 @@ public final class DialogArticleRiskInfoBinding implements ViewBinding {
 
     public final TextView tvDialogTitle;
 
+    public final ConstraintLayout layout;
+
+    public final NestedScrollView scrollView;
+
     public DialogArticleRiskInfoBinding(ConstraintLayout rootView, TextView btnLeft,
                                         TextView btnToModify, View emptyBottom, ImageView ivDialogIcon,
                                         ConstraintLayout layout, RecyclerView rvContent,
@@ -42,11 +48,26 @@ public final class DialogArticleRiskInfoBinding implements ViewBinding {
         this.ivDialogIcon = ivDialogIcon;
         this.rvContent = rvContent;
         this.tvDialogTitle = tvDialogTitle;
+        this.layout = layout;
+        this.scrollView = scrollView;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogArticleRiskInfoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogArticleRiskInfoBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_article_risk_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -57,25 +78,25 @@ public final class DialogArticleRiskInfoBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.btn_left;
+        id = R.id.btn_left;
         TextView btnLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnLeft == null) {
             break missingId;
         }
 
-        id = R.Id.btn_to_modify;
+        id = R.id.btn_to_modify;
         TextView btnToModify = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnToModify == null) {
             break missingId;
         }
 
-        id = R.Id.empty_bottom;
+        id = R.id.empty_bottom;
         View emptyBottom = ViewBindings.findChildViewById(rootView, id);
         if (emptyBottom == null) {
             break missingId;
         }
 
-        id = R.Id.iv_dialog_icon;
+        id = R.id.iv_dialog_icon;
         ImageView ivDialogIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivDialogIcon == null) {
             break missingId;
@@ -85,19 +106,19 @@ public final class DialogArticleRiskInfoBinding implements ViewBinding {
         // ClassCastException before rv_content and the later ids are checked.
         ConstraintLayout layout = (ConstraintLayout) rootView;
 
-        id = R.Id.rv_content;
+        id = R.id.rv_content;
         RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvContent == null) {
             break missingId;
         }
 
-        id = R.Id.scroll_view;
+        id = R.id.scroll_view;
         NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
             break missingId;
         }
 
-        id = R.Id.tv_dialog_title;
+        id = R.id.tv_dialog_title;
         TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDialogTitle == null) {
             break missingId;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,17 +22,33 @@ public final class DialogBindShopHintBinding implements ViewBinding {
 
     public final TextView tvTitle;
 
+    public final ImageView ivGuide;
+
     public DialogBindShopHintBinding(ConstraintLayout rootView, TextView btnIKnow,
                                      ImageView ivGuide, TextView tvDesc, TextView tvTitle) {
         this.rootView = rootView;
         this.btnIKnow = btnIKnow;
         this.tvDesc = tvDesc;
         this.tvTitle = tvTitle;
+        this.ivGuide = ivGuide;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogBindShopHintBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogBindShopHintBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_bind_shop_hint, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -41,25 +59,25 @@ public final class DialogBindShopHintBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.btn_i_know;
+        id = R.id.btn_i_know;
         TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow == null) {
             break missingId;
         }
 
-        id = R.Id.iv_guide;
+        id = R.id.iv_guide;
         ImageView ivGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivGuide == null) {
             break missingId;
         }
 
-        id = R.Id.tv_desc;
+        id = R.id.tv_desc;
         TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesc == null) {
             break missingId;
         }
 
-        id = R.Id.tv_title;
+        id = R.id.tv_title;
         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +35,19 @@ public final class DialogCreateCollectionBinding implements ViewBinding {
         return rootView;
     }
 
+    public static DialogCreateCollectionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogCreateCollectionBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_create_collection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Needs et_input, tv_hint and tv_limit under a ConstraintLayout root. A null lookup stops at
      * that id.
@@ -41,19 +56,19 @@ public final class DialogCreateCollectionBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.et_input;
+        id = R.id.et_input;
         EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etInput == null) {
             break missingId;
         }
 
-        id = R.Id.tv_hint;
+        id = R.id.tv_hint;
         TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvHint == null) {
             break missingId;
         }
 
-        id = R.Id.tv_limit;
+        id = R.id.tv_limit;
         TextView tvLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLimit == null) {
             break missingId;

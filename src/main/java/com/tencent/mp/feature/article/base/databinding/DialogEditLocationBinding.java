@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +30,10 @@ public final class DialogEditLocationBinding implements ViewBinding {
 
     public final TextView tvLocationValue;
 
+    public final TextView tvLocationContent;
+
+    public final TextView tvLocationName;
+
     public DialogEditLocationBinding(ConstraintLayout rootView,
                                      LayoutBottomSheetActionBarBinding actionBar, View empty,
                                      EditTextWithClear etLocationContent, TextView tvError,
@@ -39,11 +45,26 @@ public final class DialogEditLocationBinding implements ViewBinding {
         this.etLocationContent = etLocationContent;
         this.tvError = tvError;
         this.tvLocationValue = tvLocationValue;
+        this.tvLocationContent = tvLocationContent;
+        this.tvLocationName = tvLocationName;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogEditLocationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogEditLocationBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_edit_location, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -54,7 +75,7 @@ public final class DialogEditLocationBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.action_bar;
+        id = R.id.action_bar;
         View actionBar = ViewBindings.findChildViewById(rootView, id);
         if (actionBar == null) {
             break missingId;
@@ -63,37 +84,37 @@ public final class DialogEditLocationBinding implements ViewBinding {
         // therefore surfaces before empty and the later ids are checked.
         LayoutBottomSheetActionBarBinding binding_actionBar = LayoutBottomSheetActionBarBinding.bind(actionBar);
 
-        id = R.Id.empty;
+        id = R.id.empty;
         View empty = ViewBindings.findChildViewById(rootView, id);
         if (empty == null) {
             break missingId;
         }
 
-        id = R.Id.et_location_content;
+        id = R.id.et_location_content;
         EditTextWithClear etLocationContent = (EditTextWithClear) ViewBindings.findChildViewById(rootView, id);
         if (etLocationContent == null) {
             break missingId;
         }
 
-        id = R.Id.tv_error;
+        id = R.id.tv_error;
         TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvError == null) {
             break missingId;
         }
 
-        id = R.Id.tv_location_content;
+        id = R.id.tv_location_content;
         TextView tvLocationContent = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLocationContent == null) {
             break missingId;
         }
 
-        id = R.Id.tv_location_name;
+        id = R.id.tv_location_name;
         TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLocationName == null) {
             break missingId;
         }
 
-        id = R.Id.tv_location_value;
+        id = R.id.tv_location_value;
         TextView tvLocationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLocationValue == null) {
             break missingId;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,6 +23,22 @@ public final class DialogInsertArticleBinding implements ViewBinding {
 
     public final View viewDivider;
 
+    public final MMEditText etText;
+
+    public final ImageView ivArrow;
+
+    public final ImageView ivClear;
+
+    public final TextView tvArticle;
+
+    public final TextView tvArticleTitle;
+
+    public final TextView tvShowText;
+
+    public final TextView tvSourceName;
+
+    public final TextView tvSourceNameTitle;
+
     public DialogInsertArticleBinding(FrameLayout rootView, MMEditText etText,
                                       ImageView ivArrow, ImageView ivClear, TextView tvArticle,
                                       TextView tvArticleTitle, TextView tvShowText,
@@ -29,11 +47,32 @@ public final class DialogInsertArticleBinding implements ViewBinding {
         this.rootView = rootView;
         this.viewArticle = viewArticle;
         this.viewDivider = viewDivider;
+        this.etText = etText;
+        this.ivArrow = ivArrow;
+        this.ivClear = ivClear;
+        this.tvArticle = tvArticle;
+        this.tvArticleTitle = tvArticleTitle;
+        this.tvShowText = tvShowText;
+        this.tvSourceName = tvSourceName;
+        this.tvSourceNameTitle = tvSourceNameTitle;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogInsertArticleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogInsertArticleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_insert_article, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -44,49 +83,49 @@ public final class DialogInsertArticleBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.et_text;
+        id = R.id.et_text;
         MMEditText etText = (MMEditText) ViewBindings.findChildViewById(rootView, id);
         if (etText == null) {
             break missingId;
         }
 
-        id = R.Id.iv_arrow;
+        id = R.id.iv_arrow;
         ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivArrow == null) {
             break missingId;
         }
 
-        id = R.Id.iv_clear;
+        id = R.id.iv_clear;
         ImageView ivClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivClear == null) {
             break missingId;
         }
 
-        id = R.Id.tv_article;
+        id = R.id.tv_article;
         TextView tvArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvArticle == null) {
             break missingId;
         }
 
-        id = R.Id.tv_article_title;
+        id = R.id.tv_article_title;
         TextView tvArticleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvArticleTitle == null) {
             break missingId;
         }
 
-        id = R.Id.tv_show_text;
+        id = R.id.tv_show_text;
         TextView tvShowText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvShowText == null) {
             break missingId;
         }
 
-        id = R.Id.tv_source_name;
+        id = R.id.tv_source_name;
         TextView tvSourceName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSourceName == null) {
             break missingId;
         }
 
-        id = R.Id.tv_source_name_title;
+        id = R.id.tv_source_name_title;
         TextView tvSourceNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSourceNameTitle == null) {
             break missingId;
@@ -94,13 +133,13 @@ public final class DialogInsertArticleBinding implements ViewBinding {
 
         // view_article and view_divider are taken as plain Views with no cast. Any view type
         // carrying these ids is accepted.
-        id = R.Id.view_article;
+        id = R.id.view_article;
         View viewArticle = ViewBindings.findChildViewById(rootView, id);
         if (viewArticle == null) {
             break missingId;
         }
 
-        id = R.Id.view_divider;
+        id = R.id.view_divider;
         View viewDivider = ViewBindings.findChildViewById(rootView, id);
         if (viewDivider == null) {
             break missingId;

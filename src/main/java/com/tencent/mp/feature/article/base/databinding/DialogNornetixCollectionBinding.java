@@ -1,9 +1,12 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mp.R;
 import androidx.viewbinding.ViewBinding;
 
 public final class DialogNornetixCollectionBinding implements ViewBinding {
@@ -19,6 +22,19 @@ public final class DialogNornetixCollectionBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogNornetixCollectionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogNornetixCollectionBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_nornetix_collection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

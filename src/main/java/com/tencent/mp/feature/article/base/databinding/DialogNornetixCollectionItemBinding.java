@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,6 +35,19 @@ public final class DialogNornetixCollectionItemBinding implements ViewBinding {
         return rootView;
     }
 
+    public static DialogNornetixCollectionItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogNornetixCollectionItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_nornetix_collection_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * iv_check is looked up before tv_text. A missing view ends the search at that id. The root
      * must be a ConstraintLayout.
@@ -41,13 +56,13 @@ public final class DialogNornetixCollectionItemBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.iv_check;
+        id = R.id.iv_check;
         ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivCheck == null) {
             break missingId;
         }
 
-        id = R.Id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             break missingId;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,21 +16,49 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * The only field on this binding is the root ConstraintLayout.
+ * Binding with a ConstraintLayout root that keeps each child view as a field.
  */
 public final class DialogPublishProfileUpgradeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
+
+    public final TextView btnIKnow;
+
+    public final MagicIndicator indicator;
+
+    public final TextView tvDesc;
+
+    public final TextView tvTitle;
+
+    public final ViewPager2 vpHints;
 
     public DialogPublishProfileUpgradeBinding(ConstraintLayout rootView,
                                               TextView btnIKnow, MagicIndicator indicator,
                                               TextView tvDesc, TextView tvTitle,
                                               ViewPager2 vpHints) {
         this.rootView = rootView;
+        this.btnIKnow = btnIKnow;
+        this.indicator = indicator;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
+        this.vpHints = vpHints;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogPublishProfileUpgradeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogPublishProfileUpgradeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_publish_profile_upgrade, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -39,31 +69,31 @@ public final class DialogPublishProfileUpgradeBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.btn_i_know;
+        id = R.id.btn_i_know;
         TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow == null) {
             break missingId;
         }
 
-        id = R.Id.indicator;
+        id = R.id.indicator;
         MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator == null) {
             break missingId;
         }
 
-        id = R.Id.tv_desc;
+        id = R.id.tv_desc;
         TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesc == null) {
             break missingId;
         }
 
-        id = R.Id.tv_title;
+        id = R.id.tv_title;
         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;
         }
 
-        id = R.Id.vp_hints;
+        id = R.id.vp_hints;
         // vp_hints must be a ViewPager2 and indicator a MagicIndicator, or the cast throws
         // ClassCastException.
         ViewPager2 vpHints = (ViewPager2) ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +29,8 @@ public final class DialogPublishTypeUpgradeBinding implements ViewBinding {
 
     public final ViewPager2 vpHints;
 
+    public final TextView tvTitle;
+
     public DialogPublishTypeUpgradeBinding(ConstraintLayout rootView,
                                            TextView btnIKnow, MagicIndicator indicator,
                                            TextView tvDesc, TextView tvTitle, ViewPager2 vpHints) {
@@ -35,11 +39,25 @@ public final class DialogPublishTypeUpgradeBinding implements ViewBinding {
         this.indicator = indicator;
         this.tvDesc = tvDesc;
         this.vpHints = vpHints;
+        this.tvTitle = tvTitle;
     }
 
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static DialogPublishTypeUpgradeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogPublishTypeUpgradeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_publish_type_upgrade, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -50,31 +68,31 @@ public final class DialogPublishTypeUpgradeBinding implements ViewBinding {
         int id;
         missingId: {
 
-        id = R.Id.btn_i_know;
+        id = R.id.btn_i_know;
         TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow == null) {
             break missingId;
         }
 
-        id = R.Id.indicator;
+        id = R.id.indicator;
         MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator == null) {
             break missingId;
         }
 
-        id = R.Id.tv_desc;
+        id = R.id.tv_desc;
         TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDesc == null) {
             break missingId;
         }
 
-        id = R.Id.tv_title;
+        id = R.id.tv_title;
         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             break missingId;
         }
 
-        id = R.Id.vp_hints;
+        id = R.id.vp_hints;
         // The cast expects a ViewPager2. A different view type under vp_hints throws
         // ClassCastException here rather than the missing-view error.
         ViewPager2 vpHints = (ViewPager2) ViewBindings.findChildViewById(rootView, id);

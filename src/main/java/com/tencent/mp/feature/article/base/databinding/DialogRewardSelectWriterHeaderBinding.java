@@ -1,10 +1,13 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,8 +17,27 @@ public final class DialogRewardSelectWriterHeaderBinding implements ViewBinding 
 
     public final FrameLayout rootView;
 
+    @NonNull
+    public final TextView tvHint;
+
     public DialogRewardSelectWriterHeaderBinding(FrameLayout rootView, TextView tvHint) {
         this.rootView = rootView;
+        this.tvHint = tvHint;
+    }
+
+    @NonNull
+    public static DialogRewardSelectWriterHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogRewardSelectWriterHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_reward_select_writer_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,29 +1,58 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
 /**
- * Binds one writer row. All four children must exist, but only the root and viewDivider are kept
- * as fields.
+ * Binds one writer row. All four children must exist, and each is kept as a field.
  */
 public final class DialogRewardSelectWriterItemBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final View viewDivider;
 
+    @NonNull
+    public final ImageView ivAvatar;
+
+    @NonNull
+    public final ImageView ivCheck;
+
+    @NonNull
+    public final TextView tvName;
+
     public DialogRewardSelectWriterItemBinding(ConstraintLayout rootView, ImageView ivAvatar,
                                                ImageView ivCheck, TextView tvName, View viewDivider) {
         this.rootView = rootView;
         this.viewDivider = viewDivider;
+        this.ivAvatar = ivAvatar;
+        this.ivCheck = ivCheck;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static DialogRewardSelectWriterItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogRewardSelectWriterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_reward_select_writer_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,8 +17,8 @@ import com.tencent.mp.framework.ui.widget.shadowlayout.ShadowLayout;
 import com.tencent.mp.framework.ui.widget.widget.BoundedLinearLayout;
 
 /**
- * Binds the save-draft dialog, whose root must be a ShadowLayout. Of the five required children,
- * only ivStatus and tvMsg are kept as fields.
+ * Binds the save-draft dialog, whose root must be a ShadowLayout. Each of the five required
+ * children is kept as a field.
  */
 public final class DialogSaveDraftBinding implements ViewBinding {
 
@@ -23,11 +26,38 @@ public final class DialogSaveDraftBinding implements ViewBinding {
     public final ImageView ivStatus;
     public final TextView tvMsg;
 
+    @NonNull
+    public final MotionLayout flEtContainer;
+
+    @NonNull
+    public final ImageView ivCloud;
+
+    @NonNull
+    public final BoundedLinearLayout llContainer;
+
     public DialogSaveDraftBinding(ShadowLayout rootView, MotionLayout flEtContainer, ImageView ivCloud,
                                   ImageView ivStatus, BoundedLinearLayout llContainer, TextView tvMsg) {
         this.rootView = rootView;
         this.ivStatus = ivStatus;
         this.tvMsg = tvMsg;
+        this.flEtContainer = flEtContainer;
+        this.ivCloud = ivCloud;
+        this.llContainer = llContainer;
+    }
+
+    @NonNull
+    public static DialogSaveDraftBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogSaveDraftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_save_draft, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -39,6 +41,19 @@ public final class DialogSettingOfficialClaimSourceBinding implements ViewBindin
         this.sourceAccountItem = claimSourceFormItem4;
         this.sourceUrlItem = claimSourceFormItem5;
         this.errorText = textView;
+    }
+
+    public static DialogSettingOfficialClaimSourceBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogSettingOfficialClaimSourceBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_setting_official_claim_source, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

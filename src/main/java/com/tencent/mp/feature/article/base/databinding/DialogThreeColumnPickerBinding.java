@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -41,6 +43,19 @@ public final class DialogThreeColumnPickerBinding implements ViewBinding {
         this.firstColumnPicker = wheelPicker;
         this.secondColumnPicker = wheelPicker2;
         this.thirdColumnPicker = wheelPicker3;
+    }
+
+    public static DialogThreeColumnPickerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogThreeColumnPickerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_three_column_picker, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -41,6 +43,19 @@ public final class DialogVideoAgreementBinding implements ViewBinding {
         this.agreementText = textView3;
         this.originContentText = textView4;
         this.originTitleText = textView5;
+    }
+
+    public static DialogVideoAgreementBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogVideoAgreementBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_video_agreement, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -7,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -28,6 +31,9 @@ public final class DialogVideoToFinderBinding implements ViewBinding {
     public final TextView tvDialogTitle;
     public final TextView tvNoMoreHint;
 
+    @NonNull
+    public final ConstraintLayout rootNoMore;
+
     /**
      * Several parameters share a type (three TextViews in a row, two plain Views). A swapped
      * argument therefore compiles silently, so the order must match the call in bind.
@@ -45,6 +51,22 @@ public final class DialogVideoToFinderBinding implements ViewBinding {
         this.rvVideoList = rvVideoList;
         this.tvDialogTitle = tvDialogTitle;
         this.tvNoMoreHint = tvNoMoreHint;
+        this.rootNoMore = rootNoMore;
+    }
+
+    @NonNull
+    public static DialogVideoToFinderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogVideoToFinderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_video_to_finder, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

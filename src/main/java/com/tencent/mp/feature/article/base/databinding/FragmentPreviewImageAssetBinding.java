@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,6 +24,8 @@ public final class FragmentPreviewImageAssetBinding implements ViewBinding {
     public final ProgressBarView loadingView;
     public final FrameLayout rootLayout;
 
+    public final FingerLayout fingerLayout;
+
     /**
      * Arguments come in the same order bind() looks them up.
      */
@@ -31,6 +35,20 @@ public final class FragmentPreviewImageAssetBinding implements ViewBinding {
         this.imageView = photoView;
         this.loadingView = progressBarView;
         this.errorText = textView;
+        this.fingerLayout = fingerLayout;
+    }
+
+    public static FragmentPreviewImageAssetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentPreviewImageAssetBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_preview_image_asset, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

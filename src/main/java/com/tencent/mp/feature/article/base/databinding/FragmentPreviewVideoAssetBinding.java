@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,6 +27,8 @@ public final class FragmentPreviewVideoAssetBinding implements ViewBinding {
     public final StyledPlayerView playerView;
     public final FrameLayout rootLayout;
 
+    public final FingerLayout fingerLayout;
+
     /**
      * Order is play button, finger layout, loading view, player, error text, mask. The last
      * parameter is named view like bind()'s argument, but here it is the mask, not the root.
@@ -38,6 +42,20 @@ public final class FragmentPreviewVideoAssetBinding implements ViewBinding {
         this.playerView = styledPlayerView;
         this.errorText = textView;
         this.maskView = view;
+        this.fingerLayout = fingerLayout;
+    }
+
+    public static FragmentPreviewVideoAssetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentPreviewVideoAssetBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_preview_video_asset, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

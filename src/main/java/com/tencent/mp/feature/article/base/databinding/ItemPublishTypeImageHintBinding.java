@@ -1,10 +1,13 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,6 +24,21 @@ public final class ItemPublishTypeImageHintBinding implements ViewBinding {
     public ItemPublishTypeImageHintBinding(ConstraintLayout rootView, ImageView ivContent) {
         this.rootView = rootView;
         this.ivContent = ivContent;
+    }
+
+    @NonNull
+    public static ItemPublishTypeImageHintBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemPublishTypeImageHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_publish_type_image_hint, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

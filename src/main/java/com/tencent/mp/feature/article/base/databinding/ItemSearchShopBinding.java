@@ -1,27 +1,61 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
 /**
- * Binds a shop search result row. The four child views are checked for presence, but only the root
- * is kept as a field.
+ * Binds a shop search result row. The four child views are checked for presence and kept as
+ * fields.
  */
 public final class ItemSearchShopBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
+    @NonNull
+    public final ImageView ivPic;
+
+    @NonNull
+    public final TextView tvMoney;
+
+    @NonNull
+    public final TextView tvPlatform;
+
+    @NonNull
+    public final TextView tvTitle;
+
     public ItemSearchShopBinding(ConstraintLayout rootView, ImageView ivPic, TextView tvMoney,
                                  TextView tvPlatform, TextView tvTitle) {
         this.rootView = rootView;
+        this.ivPic = ivPic;
+        this.tvMoney = tvMoney;
+        this.tvPlatform = tvPlatform;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_search_shop, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

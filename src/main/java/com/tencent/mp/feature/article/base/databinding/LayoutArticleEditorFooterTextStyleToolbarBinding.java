@@ -1,11 +1,14 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -13,8 +16,7 @@ import com.tencent.mp.R;
 
 /**
  * Binds the text-style toolbar of the article editor footer. It keeps the dividers and the format,
- * style and size controls as fields. The eight colour swatches iv_color_1 to iv_color_8 must exist
- * during bind but are not kept.
+ * style and size controls as fields, and the eight colour swatches iv_color_1 to iv_color_8 too.
  */
 public final class LayoutArticleEditorFooterTextStyleToolbarBinding implements ViewBinding {
 
@@ -38,6 +40,30 @@ public final class LayoutArticleEditorFooterTextStyleToolbarBinding implements V
     public final TextView tvSizeMiddle;
     public final TextView tvSizeSmall;
     public final TextView tvSizeVeryBig;
+
+    @NonNull
+    public final ImageView ivColor1;
+
+    @NonNull
+    public final ImageView ivColor2;
+
+    @NonNull
+    public final ImageView ivColor3;
+
+    @NonNull
+    public final ImageView ivColor4;
+
+    @NonNull
+    public final ImageView ivColor5;
+
+    @NonNull
+    public final ImageView ivColor6;
+
+    @NonNull
+    public final ImageView ivColor7;
+
+    @NonNull
+    public final ImageView ivColor8;
 
     /**
      * Parameters run in long same-typed stretches: five Views, fourteen ImageViews, then five
@@ -72,6 +98,29 @@ public final class LayoutArticleEditorFooterTextStyleToolbarBinding implements V
         this.tvSizeMiddle = tvSizeMiddle;
         this.tvSizeSmall = tvSizeSmall;
         this.tvSizeVeryBig = tvSizeVeryBig;
+        this.ivColor1 = ivColor1;
+        this.ivColor2 = ivColor2;
+        this.ivColor3 = ivColor3;
+        this.ivColor4 = ivColor4;
+        this.ivColor5 = ivColor5;
+        this.ivColor6 = ivColor6;
+        this.ivColor7 = ivColor7;
+        this.ivColor8 = ivColor8;
+    }
+
+    @NonNull
+    public static LayoutArticleEditorFooterTextStyleToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutArticleEditorFooterTextStyleToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_article_editor_footer_text_style_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

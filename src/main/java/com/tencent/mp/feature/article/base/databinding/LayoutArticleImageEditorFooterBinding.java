@@ -1,18 +1,21 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
 /**
- * Binds the image editor footer. iv_at_biz, iv_location and iv_more must exist but are not kept,
- * while their rl_ containers and the three point views are kept.
+ * Binds the image editor footer. iv_at_biz, iv_location and iv_more, their rl_ containers and the
+ * three point views are kept.
  */
 public final class LayoutArticleImageEditorFooterBinding implements ViewBinding {
 
@@ -25,6 +28,15 @@ public final class LayoutArticleImageEditorFooterBinding implements ViewBinding 
     public final View viewAtBizPoint;
     public final View viewLocationPoint;
     public final View viewMorePoint;
+
+    @NonNull
+    public final ImageView ivAtBiz;
+
+    @NonNull
+    public final ImageView ivLocation;
+
+    @NonNull
+    public final ImageView ivMore;
 
     /**
      * Three FrameLayouts and three point Views sit side by side in the same at-biz, location, more
@@ -43,6 +55,24 @@ public final class LayoutArticleImageEditorFooterBinding implements ViewBinding 
         this.viewAtBizPoint = viewAtBizPoint;
         this.viewLocationPoint = viewLocationPoint;
         this.viewMorePoint = viewMorePoint;
+        this.ivAtBiz = ivAtBiz;
+        this.ivLocation = ivLocation;
+        this.ivMore = ivMore;
+    }
+
+    @NonNull
+    public static LayoutArticleImageEditorFooterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutArticleImageEditorFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_article_image_editor_footer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -41,6 +44,9 @@ public final class LayoutArticleMaterialEditorFooterBinding implements ViewBindi
   @NonNull
   public final View viewMorePoint;
 
+  @NonNull
+  public final ImageView ivMore;
+
   public LayoutArticleMaterialEditorFooterBinding(@NonNull FrameLayout root,
       @NonNull ImageView ivAlbum, @NonNull ImageView ivKeyboard, @NonNull ImageView ivMore,
       @NonNull ImageView ivRedo, @NonNull ImageView ivTextStyle, @NonNull ImageView ivUndo,
@@ -53,6 +59,22 @@ public final class LayoutArticleMaterialEditorFooterBinding implements ViewBindi
     this.ivUndo = ivUndo;
     this.rlMore = rlMore;
     this.viewMorePoint = viewMorePoint;
+    this.ivMore = ivMore;
+  }
+
+  @NonNull
+  public static LayoutArticleMaterialEditorFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutArticleMaterialEditorFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_article_material_editor_footer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -38,6 +41,21 @@ public final class LayoutArticleTextEditorFooterBinding implements ViewBinding {
     this.ivLink = ivLink;
     this.ivMiniProgram = ivMiniProgram;
     this.ivSmiley = ivSmiley;
+  }
+
+  @NonNull
+  public static LayoutArticleTextEditorFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutArticleTextEditorFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_article_text_editor_footer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -34,6 +37,21 @@ public final class LayoutArticleUnderlineSettingBinding implements ViewBinding {
     this.liAutoElected = liAutoElected;
     this.liEnableComment = liEnableComment;
     this.liEnableShow = liEnableShow;
+  }
+
+  @NonNull
+  public static LayoutArticleUnderlineSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutArticleUnderlineSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_article_underline_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,19 +11,43 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Exposes only the root LinearLayout.
+ * Exposes the root LinearLayout and its child views.
  */
 public final class LayoutCopyLinkGuideBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
+  @NonNull
+  public final ImageView ivContent;
+
+  @NonNull
+  public final TextView tvOk;
+
   public LayoutCopyLinkGuideBinding(@NonNull LinearLayout root, @NonNull ImageView ivContent,
       @NonNull TextView tvOk) {
     this.root = root;
+    this.ivContent = ivContent;
+    this.tvOk = tvOk;
+  }
+
+  @NonNull
+  public static LayoutCopyLinkGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutCopyLinkGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_copy_link_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,16 +1,19 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem;
 
-import articlebase.ViewIds;
+import com.tencent.mp.R;
 
 /**
  * Binds a publish-notify dialog: a title and two CheckBoxListItem rows under a LinearLayout root.
@@ -44,22 +47,37 @@ public final class LayoutDialogPublishNotifyBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutDialogPublishNotifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDialogPublishNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dialog_publish_notify, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutDialogPublishNotifyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.titleText;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.firstCheckBox;
+      id = R.id.first_check_box;
       CheckBoxListItem firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.secondCheckBox;
+      id = R.id.second_check_box;
       CheckBoxListItem secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -34,6 +37,21 @@ public final class LayoutDialogPublishRegularBinding implements ViewBinding {
     this.layoutConfirm = layoutConfirm;
     this.layoutNormal = layoutNormal;
     this.layoutRule = layoutRule;
+  }
+
+  @NonNull
+  public static LayoutDialogPublishRegularBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDialogPublishRegularBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dialog_publish_regular, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,6 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.ui.widget.MpWheelPicker;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -62,6 +65,9 @@ public final class LayoutDialogPublishRegularNormalBinding implements ViewBindin
   @NonNull
   public final MpWheelPicker wpMinute;
 
+  @NonNull
+  public final TextView tvTitle;
+
   public LayoutDialogPublishRegularNormalBinding(@NonNull ConstraintLayout root,
       @NonNull Button btnNavigate, @NonNull Button btnPositive,
       @NonNull ConstraintLayout rootLayout, @NonNull Group groupHint,
@@ -83,6 +89,22 @@ public final class LayoutDialogPublishRegularNormalBinding implements ViewBindin
     this.wpDate = wpDate;
     this.wpHour = wpHour;
     this.wpMinute = wpMinute;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LayoutDialogPublishRegularNormalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDialogPublishRegularNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dialog_publish_regular_normal, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -9,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mp.R;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -30,6 +33,21 @@ public final class LayoutDialogPublishRegularRuleBinding implements ViewBinding 
     this.root = root;
     this.btnRuleOk = btnRuleOk;
     this.tvDesc = tvDesc;
+  }
+
+  @NonNull
+  public static LayoutDialogPublishRegularRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDialogPublishRegularRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dialog_publish_regular_rule, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

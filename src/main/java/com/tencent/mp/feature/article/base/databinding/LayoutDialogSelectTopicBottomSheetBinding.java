@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -48,6 +51,21 @@ public final class LayoutDialogSelectTopicBottomSheetBinding implements ViewBind
     this.rvContent = rvContent;
     this.searchBar = searchBar;
     this.tvError = tvError;
+  }
+
+  @NonNull
+  public static LayoutDialogSelectTopicBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDialogSelectTopicBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dialog_select_topic_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,11 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
 
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Row layout for one risk content item. Only the root and the divider are exposed as fields.
+ * Row layout for one risk content item. Each child view is exposed as a field.
  */
 public final class LayoutItemArticleRiskContentBinding implements ViewBinding {
   @NonNull
@@ -22,12 +25,47 @@ public final class LayoutItemArticleRiskContentBinding implements ViewBinding {
   @NonNull
   public final View viewDivider;
 
+  @NonNull
+  public final ImageView ivRiskContent;
+
+  @NonNull
+  public final TextView tvRiskContent;
+
+  @NonNull
+  public final TextView tvRiskNum;
+
+  @NonNull
+  public final TextView tvRiskTitle;
+
+  @NonNull
+  public final ImageView vMask;
+
   public LayoutItemArticleRiskContentBinding(@NonNull ConstraintLayout root,
       @NonNull ImageView ivRiskContent, @NonNull TextView tvRiskContent,
       @NonNull TextView tvRiskNum, @NonNull TextView tvRiskTitle, @NonNull ImageView vMask,
       @NonNull View viewDivider) {
     this.root = root;
     this.viewDivider = viewDivider;
+    this.ivRiskContent = ivRiskContent;
+    this.tvRiskContent = tvRiskContent;
+    this.tvRiskNum = tvRiskNum;
+    this.tvRiskTitle = tvRiskTitle;
+    this.vMask = vMask;
+  }
+
+  @NonNull
+  public static LayoutItemArticleRiskContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemArticleRiskContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_article_risk_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

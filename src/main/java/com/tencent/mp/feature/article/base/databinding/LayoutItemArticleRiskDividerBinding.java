@@ -1,10 +1,14 @@
 package com.tencent.mp.feature.article.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import androidx.annotation.Nullable;
+import com.tencent.mp.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -16,6 +20,21 @@ public final class LayoutItemArticleRiskDividerBinding implements ViewBinding {
 
   public LayoutItemArticleRiskDividerBinding(@NonNull FrameLayout root) {
     this.root = root;
+  }
+
+  @NonNull
+  public static LayoutItemArticleRiskDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemArticleRiskDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_article_risk_divider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

@@ -43,6 +43,10 @@ public final class LayoutSettingClaimSourceItemBinding implements ViewBinding {
         return bind(inflate);
     }
 
+    public static LayoutSettingClaimSourceItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     /**
      * The root must be a ConstraintLayout. Lookups stop at the first missing child.
      */

@@ -17,7 +17,7 @@ class EditorKvReporter(
     /**
      * Computed on first report only and never parcelled, so an unparcelled reporter rebuilds it.
      */
-    private val kvId by lazy(EditorKvKeyProvider(this))
+    val kvId by lazy(EditorKvKeyProvider(this))
 
     fun reportClick(clickedType: EventCode) {
         BaseRepository.doKvReport(KvReport10035(kvId, clickedType.code, 0))

@@ -24,9 +24,9 @@ import app.proto.AppMsgResponse
 
 class ArticleBaseRepository : BaseRepository() {
     private val lazyValue by lazy(LazyValueSupplier.instance)
-    private val draftDao by lazy(ActiveAccountSupplier.instance)
+    val draftDao by lazy(ActiveAccountSupplier.instance)
     private val articleCache by lazy(UserInfoProvider.instance)
-    private val articleRequestHelper = ResultCache()
+    val articleRequestHelper = ResultCache()
 
     fun postJsonRequest(
         json: String, liveData: MutableLiveData<NetworkResult<*>>? = null,

@@ -19,7 +19,7 @@ class SearchBizCardRepository : BaseRepository() {
   /**
    * CardService is built on first access to service, not when the repository is created.
    */
-  private val service by lazy { CardService() }
+  val service by lazy { CardService() }
   var keyword = ""
 
   var searchOffset: Int = 0

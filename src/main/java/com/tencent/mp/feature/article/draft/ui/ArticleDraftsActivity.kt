@@ -32,7 +32,7 @@ import com.tencent.mp.feature.article.common.service.DraftService
 import com.tencent.mp.feature.article.common.service.model.DraftPayload
 import com.tencent.mp.feature.article.common.logic.callback.SaveCallback
 
-import com.tencent.mp.feature.article.draft.R
+import com.tencent.mp.R
 import com.tencent.mp.feature.article.draft.data.DraftRepository
 import com.tencent.mp.feature.article.draft.data.model.DraftCounter
 

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,11 +34,11 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
     public final CustomActionBar actionBar;
     public final BottomHintLayout bottomHint;
     public final ImageEditorWebView digestWeb;
-    public final LayoutArticleImageEditorFooterBinding layoutEditorFooter;
+    public final LayoutArticleImageEditorFooterBinding editorFooter;
     public final FrameLayout frameLayout;
     public final MMEditText titleEdit;
-    public final FrameLayout frameToolbar;
-    public final SmileyPanel smileyPanel;
+    public final FrameLayout flToolBar;
+    public final SmileyPanel footerSmileyToolbar;
     public final ImageView coverSettingIcon;
     public final LinearLayout coverSettingLayout;
     public final EditorMoreToolbar moreToolBar;
@@ -46,7 +48,7 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
     public final NestedScrollView llInput;
     public final TextView coverSettingText;
     public final View bottomView;
-    public final View keyBoardView;
+    public final View vKeyBoard;
 
     // The ll_bar view is looked up but not kept.
     public ActivityImageTextEditorBinding(FrameLayout frameLayout, CustomActionBar actionBar, BottomHintLayout bottomHintLayout, ImageEditorWebView imageEditorWebView, LayoutArticleImageEditorFooterBinding layoutArticleImageEditorFooterBinding, FrameLayout frameLayout2, MMEditText mMEditText, FrameLayout frameLayout3, SmileyPanel smileyPanel, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, EditorMoreToolbar editorMoreToolbar, RecyclerView recyclerView, RecyclerView recyclerView2, ImageTextSettingView imageTextSettingView, NestedScrollView nestedScrollView, TextView textView, View view, View view2) {
@@ -54,11 +56,11 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
         this.actionBar = actionBar;
         this.bottomHint = bottomHintLayout;
         this.digestWeb = imageEditorWebView;
-        this.layoutEditorFooter = layoutArticleImageEditorFooterBinding;
+        this.editorFooter = layoutArticleImageEditorFooterBinding;
         this.frameLayout = frameLayout2;
         this.titleEdit = mMEditText;
-        this.frameToolbar = frameLayout3;
-        this.smileyPanel = smileyPanel;
+        this.flToolBar = frameLayout3;
+        this.footerSmileyToolbar = smileyPanel;
         this.coverSettingIcon = imageView;
         this.coverSettingLayout = linearLayout2;
         this.moreToolBar = editorMoreToolbar;
@@ -69,12 +71,25 @@ public final class ActivityImageTextEditorBinding implements ViewBinding {
         this.llInput = nestedScrollView;
         this.coverSettingText = textView;
         this.bottomView = view;
-        this.keyBoardView = view2;
+        this.vKeyBoard = view2;
     }
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static ActivityImageTextEditorBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityImageTextEditorBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_image_text_editor, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

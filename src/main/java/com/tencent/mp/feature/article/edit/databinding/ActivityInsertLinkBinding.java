@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * texts inside a LinearLayout root.
  */
 public final class ActivityInsertLinkBinding implements ViewBinding {
-    public final MMEditText contentEdit;
+    public final MMEditText contentEditText;
     public final ProgressBarView loadingView;
     public final LinearLayout rootView;
     public final TextView tvError;
@@ -24,7 +26,7 @@ public final class ActivityInsertLinkBinding implements ViewBinding {
 
     public ActivityInsertLinkBinding(LinearLayout linearLayout, MMEditText mMEditText, ProgressBarView progressBarView, LinearLayout linearLayout2, TextView textView, TextView textView2) {
         this.rootView = linearLayout;
-        this.contentEdit = mMEditText;
+        this.contentEditText = mMEditText;
         this.loadingView = progressBarView;
         this.tvError = textView;
         this.tvGuide = textView2;
@@ -33,6 +35,19 @@ public final class ActivityInsertLinkBinding implements ViewBinding {
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static ActivityInsertLinkBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityInsertLinkBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_insert_link, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ActivityInsertLinkBinding bind(View view) {

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,6 +27,19 @@ public final class ActivityPublishArticleAddDigestBinding implements ViewBinding
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPublishArticleAddDigestBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityPublishArticleAddDigestBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_publish_article_add_digest, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,6 +36,19 @@ public final class ActivityPublishArticleNornetixAmountBinding implements ViewBi
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPublishArticleNornetixAmountBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityPublishArticleNornetixAmountBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_publish_article_nornetix_amount, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ActivityPublishArticleNornetixAmountBinding bind(View rootView) {

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -69,6 +71,19 @@ public final class ActivityPublishArticleNornetixBinding implements ViewBinding 
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPublishArticleNornetixBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityPublishArticleNornetixBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_publish_article_nornetix, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,10 +1,14 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import com.tencent.xweb.WebView;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.tencent.mp.R;
 
 /**
  * The layout is a single WebView, so rootView and webView are the same object.
@@ -23,6 +27,19 @@ public final class ActivityPublishArticleNornetixTrialReadBinding implements Vie
   @Override
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPublishArticleNornetixTrialReadBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityPublishArticleNornetixTrialReadBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_publish_article_nornetix_trial_read, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ActivityPublishArticleNornetixTrialReadBinding bind(View rootView) {

@@ -1,10 +1,13 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
@@ -35,6 +38,21 @@ public final class ActivityReprintEditorInputBinding implements ViewBinding {
     this.pbLoading = pbLoading;
     this.tvCopyGuide = tvCopyGuide;
     this.tvError = tvError;
+  }
+
+  @NonNull
+  public static ActivityReprintEditorInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityReprintEditorInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_reprint_editor_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.mp.feature.base.ui.widget.SearchViewBar;
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 
-import articleedit.ArticleViewIds;
-import articleedit.LayoutIds;
+import com.tencent.mp.R;
 
 /**
  * Binds the search-article screen. The root must be a ConstraintLayout that holds the five listed
@@ -70,7 +69,7 @@ public final class ActivitySearchArticleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false, so inflate returns the layout root rather than parent.
     // The root is added by hand only when asked.
-    View root = inflater.inflate(LayoutIds.searchArticleLayout, parent, false);
+    View root = inflater.inflate(R.layout.activity_search_article, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class ActivitySearchArticleBinding implements ViewBinding {
     int id;
     missingId: {
       // When several views are missing, the first one in this sequence is the one reported.
-      id = ArticleViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBarView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ArticleViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ArticleViewIds.searchBar;
+      id = R.id.searchBar;
       SearchViewBar searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
-      id = ArticleViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ArticleViewIds.footerText;
+      id = R.id.footerText;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

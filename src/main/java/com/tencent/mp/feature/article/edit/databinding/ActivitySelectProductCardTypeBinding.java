@@ -1,9 +1,12 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +46,7 @@ public final class ActivitySelectProductCardTypeBinding implements ViewBinding {
     public final View vEmpty;
 
     @NonNull
-    public final WebView webView;
+    public final WebView webview;
 
     /**
      * The four CheckBoxListItem arguments map to liBigCard, liCard, liLineCard and liText purely
@@ -58,7 +61,22 @@ public final class ActivitySelectProductCardTypeBinding implements ViewBinding {
         this.tvHint = textView;
         this.tvHintPicCount = textView2;
         this.vEmpty = view;
-        this.webView = webView;
+        this.webview = webView;
+    }
+
+    @NonNull
+    public static ActivitySelectProductCardTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySelectProductCardTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_select_product_card_type, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

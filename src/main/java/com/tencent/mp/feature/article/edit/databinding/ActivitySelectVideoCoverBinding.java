@@ -1,12 +1,15 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -62,6 +65,21 @@ public final class ActivitySelectVideoCoverBinding implements ViewBinding {
         this.selector = linearLayout2;
         this.videoSeekBar = videoSeekBar;
         this.videoView = cropVideoView;
+    }
+
+    @NonNull
+    public static ActivitySelectVideoCoverBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySelectVideoCoverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_select_video_cover, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,7 +48,7 @@ public final class ActivityVoiceEditorBinding implements ViewBinding {
 
     public final WXSmileyEditText etTitle;
 
-    public final VoicePublishStatusView statusView;
+    public final VoicePublishStatusView flStatusView;
 
     public final ConstraintLayout voiceContainer;
 
@@ -117,7 +119,7 @@ public final class ActivityVoiceEditorBinding implements ViewBinding {
         this.digestWeb = digestWeb;
         this.rootFrame = rootFrame;
         this.etTitle = etTitle;
-        this.statusView = statusView;
+        this.flStatusView = statusView;
         this.voiceContainer = voiceContainer;
         this.groupAddVoice = groupAddVoice;
         this.groupHasVoice = groupHasVoice;
@@ -146,6 +148,19 @@ public final class ActivityVoiceEditorBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ActivityVoiceEditorBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityVoiceEditorBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_voice_editor, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

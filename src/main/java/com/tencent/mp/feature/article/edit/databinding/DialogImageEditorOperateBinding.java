@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.feature.base.ui.widget.shadow_layout.ShadowLayout;
 
-import editres.Ids;
+import com.tencent.mp.R;
 
 public final class DialogImageEditorOperateBinding implements ViewBinding {
 
@@ -25,16 +27,29 @@ public final class DialogImageEditorOperateBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
+    public static DialogImageEditorOperateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogImageEditorOperateBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_image_editor_operate, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Looks up the required children in order, with id tracking the last lookup so the exception
      * names the first missing view. The root is cast to ShadowLayout, so any other root type
      * throws ClassCastException here.
      */
     public static DialogImageEditorOperateBinding bind(View view) {
-        int id = Ids.image_view;
+        int id = R.id.image_view;
         ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = Ids.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new DialogImageEditorOperateBinding((ShadowLayout) view, imageView, recyclerView);

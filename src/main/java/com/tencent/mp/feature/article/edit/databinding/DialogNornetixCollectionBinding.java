@@ -1,9 +1,13 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import com.tencent.mp.R;
 
 public final class DialogNornetixCollectionBinding implements ViewBinding {
   public final RecyclerView rootView;
@@ -19,6 +23,19 @@ public final class DialogNornetixCollectionBinding implements ViewBinding {
   @Override
    public final View getRoot() {
     return rootView;
+  }
+
+  public static DialogNornetixCollectionBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogNornetixCollectionBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_nornetix_collection, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +21,19 @@ public final class ItemSearchBizCardBinding implements ViewBinding {
   public ItemSearchBizCardBinding(ConstraintLayout root, ImageView ivBizAvatar,
       TextView tvBizName, TextView tvBizSignature) {
     this.root = root;
+  }
+
+  public static ItemSearchBizCardBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchBizCardBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_biz_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

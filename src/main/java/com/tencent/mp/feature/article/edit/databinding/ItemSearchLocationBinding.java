@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,6 +17,19 @@ public final class ItemSearchLocationBinding implements ViewBinding {
   public ItemSearchLocationBinding(ConstraintLayout root, ConstraintLayout rootLocation,
       TextView tvLocation, TextView tvName) {
     this.root = root;
+  }
+
+  public static ItemSearchLocationBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchLocationBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_location, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemSearchLocationBinding bind(View rootView) {

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,6 +17,19 @@ public final class ItemSearchLocationPicMoreBinding implements ViewBinding {
   public ItemSearchLocationPicMoreBinding(ConstraintLayout root,
       ConstraintLayout rootLocationPicsMore, TextView tvTitle) {
     this.root = root;
+  }
+
+  public static ItemSearchLocationPicMoreBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchLocationPicMoreBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_location_pic_more, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemSearchLocationPicMoreBinding bind(View rootView) {

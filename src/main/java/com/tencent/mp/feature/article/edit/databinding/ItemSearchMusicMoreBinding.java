@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +18,19 @@ public final class ItemSearchMusicMoreBinding implements ViewBinding {
   public ItemSearchMusicMoreBinding(ConstraintLayout root, ConstraintLayout rootMusicMore,
       ImageView ivMusicType, TextView tvDesc) {
     this.root = root;
+  }
+
+  public static ItemSearchMusicMoreBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchMusicMoreBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_music_more, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemSearchMusicMoreBinding bind(View rootView) {

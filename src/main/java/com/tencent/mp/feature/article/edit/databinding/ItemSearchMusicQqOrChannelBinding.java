@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,6 +28,19 @@ public final class ItemSearchMusicQqOrChannelBinding implements ViewBinding {
       TextView tvTitle, View vDivider) {
     this.root = root;
     this.vDivider = vDivider;
+  }
+
+  public static ItemSearchMusicQqOrChannelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchMusicQqOrChannelBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_music_qq_or_channel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

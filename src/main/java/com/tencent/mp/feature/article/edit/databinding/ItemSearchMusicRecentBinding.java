@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -17,6 +19,19 @@ public final class ItemSearchMusicRecentBinding implements ViewBinding {
 
   public ItemSearchMusicRecentBinding(FrameLayout root, TextView tvText) {
     this.root = root;
+  }
+
+  public static ItemSearchMusicRecentBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSearchMusicRecentBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_search_music_recent, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

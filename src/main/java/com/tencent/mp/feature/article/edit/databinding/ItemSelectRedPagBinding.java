@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +22,19 @@ public final class ItemSelectRedPagBinding implements ViewBinding {
   public ItemSelectRedPagBinding(ConstraintLayout root, CheckBox cbCheck, ImageView ivRedPagCover,
       TextView tvFrom, TextView tvPurchaseInfo, TextView tvTime, TextView tvTitle) {
     this.root = root;
+  }
+
+  public static ItemSelectRedPagBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSelectRedPagBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_select_red_pag, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,6 +21,19 @@ public final class ItemSelectRedPagMaterialBinding implements ViewBinding {
   public ItemSelectRedPagMaterialBinding(ConstraintLayout root, CheckBox cbCheck,
       TextView tvLastTime, TextView tvLeftCount) {
     this.root = root;
+  }
+
+  public static ItemSelectRedPagMaterialBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemSelectRedPagMaterialBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_select_red_pag_material, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,12 +1,15 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.base.databinding.LayoutSeparateLineBinding;
@@ -34,6 +37,21 @@ public final class LayoutAddRewardUserResultListItemBinding implements ViewBindi
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutAddRewardUserResultListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutAddRewardUserResultListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_add_reward_user_result_list_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,10 +1,13 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tencent.mp.R;
 
@@ -45,6 +48,21 @@ public final class LayoutArticleMaterialEditorBottomHintBinding implements ViewB
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutArticleMaterialEditorBottomHintBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutArticleMaterialEditorBottomHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_article_material_editor_bottom_hint, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,15 +1,18 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import articleedit.ArticleViewIds;
+import com.tencent.mp.R;
 
 /**
  * Binds the "more" row of the video publish dialog: one title and one icon in a LinearLayout.
@@ -38,18 +41,33 @@ public final class LayoutDialogVideoPublishMoreBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutDialogVideoPublishMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDialogVideoPublishMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_dialog_video_publish_more, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static LayoutDialogVideoPublishMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The titleText field is filled from the moreTitleText id; the field name and the id name
       // differ.
-      id = ArticleViewIds.moreTitleText;
+      id = R.id.moreTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ArticleViewIds.moreIcon;
+      id = R.id.moreIcon;
       ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,6 +62,19 @@ public final class LayoutImageEditorImageContainerBinding implements ViewBinding
     return root;
   }
 
+  public static LayoutImageEditorImageContainerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutImageEditorImageContainerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_image_editor_image_container, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Looks up each required child in the order below. The first null result leaves the block, and
    * id still holds that child's id, so the exception names the first missing view in this order.
@@ -67,32 +82,32 @@ public final class LayoutImageEditorImageContainerBinding implements ViewBinding
   public static LayoutImageEditorImageContainerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.cv_container;
+      id = R.id.cv_container;
       FrameLayout cvContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvContainer == null) {
         break missingId;
       }
 
-      id = R.Id.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.Id.iv_delete_mask;
+      id = R.id.iv_delete_mask;
       View ivDeleteMask = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteMask == null) {
         break missingId;
       }
 
-      id = R.Id.iv_image;
+      id = R.id.iv_image;
       BackgroundImageView ivImage =
           (BackgroundImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.Id.iv_live;
+      id = R.id.iv_live;
       ImageView ivLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLive == null) {
         break missingId;
@@ -103,19 +118,19 @@ public final class LayoutImageEditorImageContainerBinding implements ViewBinding
       // five children are found.
       FrameLayout imageContainer = (FrameLayout) rootView;
 
-      id = R.Id.tv_delete_flag;
+      id = R.id.tv_delete_flag;
       TextView tvDeleteFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteFlag == null) {
         break missingId;
       }
 
-      id = R.Id.v_image_border;
+      id = R.id.v_image_border;
       View vImageBorder = ViewBindings.findChildViewById(rootView, id);
       if (vImageBorder == null) {
         break missingId;
       }
 
-      id = R.Id.view_live_bg;
+      id = R.id.view_live_bg;
       View viewLiveBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLiveBg == null) {
         break missingId;

@@ -1,8 +1,12 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.tencent.mp.R;
 
 public final class LayoutImageEditorPagerBinding implements ViewBinding {
   public final View root;
@@ -14,6 +18,19 @@ public final class LayoutImageEditorPagerBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return root;
+  }
+
+  public static LayoutImageEditorPagerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutImageEditorPagerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_image_editor_pager, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -22,6 +24,19 @@ public final class LayoutItemArticleCover11Binding implements ViewBinding {
     return root;
   }
 
+  public static LayoutItemArticleCover11Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutItemArticleCover11Binding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_article_cover_11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires article_cover, then container. The first one missing is named in the
    * NullPointerException.
@@ -29,13 +44,13 @@ public final class LayoutItemArticleCover11Binding implements ViewBinding {
   public static LayoutItemArticleCover11Binding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.article_cover;
+      id = R.id.article_cover;
       ImageView articleCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (articleCover == null) {
         break missingId;
       }
 
-      id = R.Id.container;
+      id = R.id.container;
       FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

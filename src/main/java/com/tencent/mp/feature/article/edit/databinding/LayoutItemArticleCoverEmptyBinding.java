@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,6 +26,19 @@ public final class LayoutItemArticleCoverEmptyBinding implements ViewBinding {
     return root;
   }
 
+  public static LayoutItemArticleCoverEmptyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutItemArticleCoverEmptyBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_article_cover_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires iv_add_cover, then ll_container. The first one missing is named in the
    * NullPointerException.
@@ -35,13 +50,13 @@ public final class LayoutItemArticleCoverEmptyBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.Id.iv_add_cover;
+      id = R.id.iv_add_cover;
       ImageView ivAddCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCover == null) {
         break missingId;
       }
 
-      id = R.Id.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -27,6 +29,19 @@ public final class LayoutItemArticleCoverNormalBinding implements ViewBinding {
     return root;
   }
 
+  public static LayoutItemArticleCoverNormalBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutItemArticleCoverNormalBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_article_cover_normal, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires article_cover, blur_view, then cv_container. The first one missing is reported by its
    * resource name.
@@ -34,13 +49,13 @@ public final class LayoutItemArticleCoverNormalBinding implements ViewBinding {
   public static LayoutItemArticleCoverNormalBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.article_cover;
+      id = R.id.article_cover;
       ImageView articleCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (articleCover == null) {
         break missingId;
       }
 
-      id = R.Id.blur_view;
+      id = R.id.blur_view;
       BlurView blurView = (BlurView) ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
@@ -50,7 +65,7 @@ public final class LayoutItemArticleCoverNormalBinding implements ViewBinding {
       // article_cover and blur_view are found, and before cv_container is checked.
       FrameLayout flContainer = (FrameLayout) rootView;
 
-      id = R.Id.cv_container;
+      id = R.id.cv_container;
       CardView cvContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvContainer == null) {
         break missingId;

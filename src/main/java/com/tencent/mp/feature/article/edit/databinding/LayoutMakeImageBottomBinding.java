@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,6 +60,19 @@ public final class LayoutMakeImageBottomBinding implements ViewBinding {
     return root;
   }
 
+  public static LayoutMakeImageBottomBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMakeImageBottomBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_make_image_bottom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Thirteen children are required, checked in this order: the four fl_ rows, the four iv_ icons,
    * then the five tv_ labels. The message names the first one missing. The root is cast to
@@ -66,80 +81,80 @@ public final class LayoutMakeImageBottomBinding implements ViewBinding {
   public static LayoutMakeImageBottomBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.fl_adjust_color;
+      id = R.id.fl_adjust_color;
       LinearLayout flAdjustColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdjustColor == null) {
         break missingId;
       }
 
-      id = R.Id.fl_adjust_text;
+      id = R.id.fl_adjust_text;
       LinearLayout flAdjustText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdjustText == null) {
         break missingId;
       }
 
-      id = R.Id.fl_adjust_word_layout;
+      id = R.id.fl_adjust_word_layout;
       LinearLayout flAdjustWordLayout =
           (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdjustWordLayout == null) {
         break missingId;
       }
 
-      id = R.Id.fl_pic;
+      id = R.id.fl_pic;
       LinearLayout flPic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPic == null) {
         break missingId;
       }
 
-      id = R.Id.iv_adjust_color;
+      id = R.id.iv_adjust_color;
       ImageView ivAdjustColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdjustColor == null) {
         break missingId;
       }
 
-      id = R.Id.iv_adjust_text;
+      id = R.id.iv_adjust_text;
       ImageView ivAdjustText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdjustText == null) {
         break missingId;
       }
 
-      id = R.Id.iv_adjust_word_layout;
+      id = R.id.iv_adjust_word_layout;
       ImageView ivAdjustWordLayout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdjustWordLayout == null) {
         break missingId;
       }
 
-      id = R.Id.iv_pic;
+      id = R.id.iv_pic;
       ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R.Id.tv_adjust_color;
+      id = R.id.tv_adjust_color;
       TextView tvAdjustColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustColor == null) {
         break missingId;
       }
 
-      id = R.Id.tv_adjust_text;
+      id = R.id.tv_adjust_text;
       TextView tvAdjustText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_adjust_word_layout;
+      id = R.id.tv_adjust_word_layout;
       TextView tvAdjustWordLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustWordLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tv_generate;
+      id = R.id.tv_generate;
       TextView tvGenerate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_pic;
+      id = R.id.tv_pic;
       TextView tvPic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPic == null) {
         break missingId;

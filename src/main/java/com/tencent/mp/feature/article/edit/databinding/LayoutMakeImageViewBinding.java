@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import com.tencent.mp.R;
 import com.tencent.mp.feature.article.edit.ui.widget.makeimage.GestureImageView;
@@ -29,6 +31,14 @@ public final class LayoutMakeImageViewBinding implements ViewBinding {
     return root;
   }
 
+  public static LayoutMakeImageViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.layout_make_image_view, parent);
+    return bind(parent);
+  }
+
   /**
    * Checks image_view, overlay_view, then v_pic_mask. The root is kept as a plain View, so any
    * root type is accepted and only the children are cast.
@@ -36,7 +46,7 @@ public final class LayoutMakeImageViewBinding implements ViewBinding {
   public static LayoutMakeImageViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.image_view;
+      id = R.id.image_view;
       // Throws ClassCastException when image_view is not a GestureImageView, before the overlay is
       // checked.
       GestureImageView imageView = (GestureImageView) ViewBindings.findChildViewById(rootView, id);
@@ -44,13 +54,13 @@ public final class LayoutMakeImageViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.overlay_view;
+      id = R.id.overlay_view;
       ResizableView overlayView = (ResizableView) ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
-      id = R.Id.v_pic_mask;
+      id = R.id.v_pic_mask;
       View vPicMask = ViewBindings.findChildViewById(rootView, id);
       if (vPicMask == null) {
         break missingId;

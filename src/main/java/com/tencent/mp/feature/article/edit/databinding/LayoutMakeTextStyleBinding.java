@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -46,6 +48,19 @@ public final class LayoutMakeTextStyleBinding implements ViewBinding {
     return root;
   }
 
+  public static LayoutMakeTextStyleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutMakeTextStyleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_make_text_style, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Seven children are required, checked in this order: empty_view, ll_content,
    * menu_sheet_bottom_close, rv_font_gravity, rv_font_style, tv_font_gravity, tv_font_style. The
@@ -54,20 +69,20 @@ public final class LayoutMakeTextStyleBinding implements ViewBinding {
   public static LayoutMakeTextStyleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.empty_view;
+      id = R.id.empty_view;
       // Taken as a plain View, so only its presence is checked, not its widget type.
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.Id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.Id.menu_sheet_bottom_close;
+      id = R.id.menu_sheet_bottom_close;
       // Must be an AppCompatImageView or a subclass. A plain ImageView under this id throws
       // ClassCastException here.
       AppCompatImageView menuSheetBottomClose =
@@ -76,25 +91,25 @@ public final class LayoutMakeTextStyleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.rv_font_gravity;
+      id = R.id.rv_font_gravity;
       RecyclerView rvFontGravity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFontGravity == null) {
         break missingId;
       }
 
-      id = R.Id.rv_font_style;
+      id = R.id.rv_font_style;
       RecyclerView rvFontStyle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFontStyle == null) {
         break missingId;
       }
 
-      id = R.Id.tv_font_gravity;
+      id = R.id.tv_font_gravity;
       TextView tvFontGravity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFontGravity == null) {
         break missingId;
       }
 
-      id = R.Id.tv_font_style;
+      id = R.id.tv_font_style;
       TextView tvFontStyle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFontStyle == null) {
         break missingId;

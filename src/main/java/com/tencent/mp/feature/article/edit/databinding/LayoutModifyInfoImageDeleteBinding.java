@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,6 +43,19 @@ public final class LayoutModifyInfoImageDeleteBinding implements ViewBinding {
     return root;
   }
 
+  public static LayoutModifyInfoImageDeleteBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutModifyInfoImageDeleteBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_modify_info_image_delete, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires iv_image, iv_reset, tv_delete_content, then view_bg. The first one missing is named
    * in the NullPointerException.
@@ -52,25 +67,25 @@ public final class LayoutModifyInfoImageDeleteBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.Id.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.Id.iv_reset;
+      id = R.id.iv_reset;
       ImageView ivReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
-      id = R.Id.tv_delete_content;
+      id = R.id.tv_delete_content;
       TextView tvDeleteContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteContent == null) {
         break missingId;
       }
 
-      id = R.Id.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,6 +50,19 @@ public final class LayoutModifyInfoImageReplace11Binding implements ViewBinding 
     return root;
   }
 
+  public static LayoutModifyInfoImageReplace11Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutModifyInfoImageReplace11Binding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_modify_info_image_replace_1_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires iv_arrow, iv_image_dst, iv_image_ori, iv_reset, then view_bg. The first one missing
    * is named in the NullPointerException.
@@ -59,31 +74,31 @@ public final class LayoutModifyInfoImageReplace11Binding implements ViewBinding 
 
     int id;
     missingId: {
-      id = R.Id.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.Id.iv_image_dst;
+      id = R.id.iv_image_dst;
       ImageView ivImageDst = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageDst == null) {
         break missingId;
       }
 
-      id = R.Id.iv_image_ori;
+      id = R.id.iv_image_ori;
       ImageView ivImageOri = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageOri == null) {
         break missingId;
       }
 
-      id = R.Id.iv_reset;
+      id = R.id.iv_reset;
       ImageView ivReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
-      id = R.Id.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

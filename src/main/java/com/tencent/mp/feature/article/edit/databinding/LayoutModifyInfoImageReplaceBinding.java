@@ -1,9 +1,12 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
@@ -23,10 +26,10 @@ public final class LayoutModifyInfoImageReplaceBinding implements ViewBinding {
     public final ConstraintLayout containerLayout;
 
     @NonNull
-    public final ImageView imageDst;
+    public final ImageView ivImageDst;
 
     @NonNull
-    public final ImageView imageOri;
+    public final ImageView ivImageOri;
 
     @NonNull
     public final ImageView resetButton;
@@ -44,8 +47,8 @@ public final class LayoutModifyInfoImageReplaceBinding implements ViewBinding {
                                                @NonNull ImageView resetButton, @NonNull View bgView) {
         this.rootView = rootView;
         this.containerLayout = containerLayout;
-        this.imageDst = imageDst;
-        this.imageOri = imageOri;
+        this.ivImageDst = imageDst;
+        this.ivImageOri = imageOri;
         this.resetButton = resetButton;
         this.bgView = bgView;
     }
@@ -54,6 +57,21 @@ public final class LayoutModifyInfoImageReplaceBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutModifyInfoImageReplaceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutModifyInfoImageReplaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_modify_info_image_replace, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,9 +1,12 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.mp.R;
@@ -23,7 +26,7 @@ public final class LayoutModifyInfoImageReplaceMulti169Binding implements ViewBi
     public final ConstraintLayout containerLayout;
 
     @NonNull
-    public final ImageView imageDst;
+    public final ImageView ivImageDst;
 
     @NonNull
     public final ImageView imageOri1;
@@ -51,7 +54,7 @@ public final class LayoutModifyInfoImageReplaceMulti169Binding implements ViewBi
                                                        @NonNull ImageView resetButton, @NonNull View bgView) {
         this.rootView = rootView;
         this.containerLayout = containerLayout;
-        this.imageDst = imageDst;
+        this.ivImageDst = imageDst;
         this.imageOri1 = imageOri1;
         this.imageOri2 = imageOri2;
         this.imageOri3 = imageOri3;
@@ -63,6 +66,21 @@ public final class LayoutModifyInfoImageReplaceMulti169Binding implements ViewBi
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutModifyInfoImageReplaceMulti169Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutModifyInfoImageReplaceMulti169Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_modify_info_image_replace_multi_169, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

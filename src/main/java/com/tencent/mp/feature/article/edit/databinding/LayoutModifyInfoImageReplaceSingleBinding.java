@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -32,6 +34,19 @@ public final class LayoutModifyInfoImageReplaceSingleBinding implements ViewBind
         this.ivImageOri = imageView3;
         this.ivReset = imageView4;
         this.viewBg = view;
+    }
+
+    public static LayoutModifyInfoImageReplaceSingleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutModifyInfoImageReplaceSingleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_modify_info_image_replace_single, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static LayoutModifyInfoImageReplaceSingleBinding bind(View view) {

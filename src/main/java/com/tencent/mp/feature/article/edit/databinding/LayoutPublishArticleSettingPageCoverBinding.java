@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -48,6 +50,19 @@ public final class LayoutPublishArticleSettingPageCoverBinding implements ViewBi
     return rootView;
   }
 
+  public static LayoutPublishArticleSettingPageCoverBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishArticleSettingPageCoverBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_article_setting_page_cover, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Looks up each required child in order and fails on the first one that is absent. A layout edit
    * that drops or renames any of these ids makes every call throw.
@@ -61,31 +76,31 @@ public final class LayoutPublishArticleSettingPageCoverBinding implements ViewBi
     // Breaking out leaves id on the view that was not found. With iv_rect missing, the message
     // names iv_rect and iv_square is never looked up.
     missingId: {
-      id = R.Id.cover_pager;
+      id = R.id.cover_pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.Id.cv_page;
+      id = R.id.cv_page;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.Id.group_indicator;
+      id = R.id.group_indicator;
       Group groupIndicator = ViewBindings.findChildViewById(rootView, id);
       if (groupIndicator == null) {
         break missingId;
       }
 
-      id = R.Id.iv_rect;
+      id = R.id.iv_rect;
       ImageView rectImage = ViewBindings.findChildViewById(rootView, id);
       if (rectImage == null) {
         break missingId;
       }
 
-      id = R.Id.iv_square;
+      id = R.id.iv_square;
       ImageView squareImage = ViewBindings.findChildViewById(rootView, id);
       if (squareImage == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,12 +27,25 @@ public final class LayoutPublishArticleSettingTipsBinding implements ViewBinding
     return rootView;
   }
 
+  public static LayoutPublishArticleSettingTipsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishArticleSettingTipsBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_article_setting_tips, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires publish_article_setting_tips under the root. Without it this throws
    * NullPointerException naming that id rather than returning null.
    */
   public static LayoutPublishArticleSettingTipsBinding bind(View rootView) {
-    int id = R.Id.publish_article_setting_tips;
+    int id = R.id.publish_article_setting_tips;
     TextView publishArticleSettingTips = ViewBindings.findChildViewById(rootView, id);
     if (publishArticleSettingTips == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
@@ -28,6 +30,19 @@ public final class LayoutPublishArticleSettingTitleBinding implements ViewBindin
     return rootView;
   }
 
+  public static LayoutPublishArticleSettingTitleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishArticleSettingTitleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_article_setting_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * The title is the only required child. If it is absent, this throws NullPointerException whose
    * message carries the resource name resolved from the id.
@@ -35,7 +50,7 @@ public final class LayoutPublishArticleSettingTitleBinding implements ViewBindin
   public static LayoutPublishArticleSettingTitleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.title;
+      id = R.id.title;
       MMEditText title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -43,7 +58,7 @@ public final class LayoutPublishArticleSettingTitleBinding implements ViewBindin
 
       return new LayoutPublishArticleSettingTitleBinding((LinearLayout) rootView, title);
     }
-    // Reached only through the break above, so id is always R.Id.title here.
+    // Reached only through the break above, so id is always R.id.title here.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,6 +35,19 @@ public final class LayoutPublishArticleSettingTopicBinding implements ViewBindin
     return rootView;
   }
 
+  public static LayoutPublishArticleSettingTopicBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishArticleSettingTopicBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_article_setting_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * All four ids must resolve, in this order, before a binding is returned. Title and topic_icon
    * are checked too, so removing either from the layout makes bind throw.
@@ -40,25 +55,25 @@ public final class LayoutPublishArticleSettingTopicBinding implements ViewBindin
   public static LayoutPublishArticleSettingTopicBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.topic_icon;
+      id = R.id.topic_icon;
       ImageView topicIcon = ViewBindings.findChildViewById(rootView, id);
       if (topicIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tv_exposed_collection;
+      id = R.id.tv_exposed_collection;
       TextView exposedCollectionText = ViewBindings.findChildViewById(rootView, id);
       if (exposedCollectionText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_exposed_desc;
+      id = R.id.tv_exposed_desc;
       TextView exposedDescText = ViewBindings.findChildViewById(rootView, id);
       if (exposedDescText == null) {
         break missingId;

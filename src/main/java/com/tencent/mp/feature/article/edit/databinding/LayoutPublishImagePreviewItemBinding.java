@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -22,6 +24,19 @@ public final class LayoutPublishImagePreviewItemBinding implements ViewBinding {
     return rootView;
   }
 
+  public static LayoutPublishImagePreviewItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishImagePreviewItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_image_preview_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * The root must be a LinearLayout and must contain iv. The cast fails first with
    * ClassCastException; after that, a missing iv throws NullPointerException naming it.
@@ -32,7 +47,7 @@ public final class LayoutPublishImagePreviewItemBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.Id.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;

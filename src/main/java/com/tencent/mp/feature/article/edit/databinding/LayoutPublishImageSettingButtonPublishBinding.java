@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +24,19 @@ public final class LayoutPublishImageSettingButtonPublishBinding implements View
     return rootView;
   }
 
+  public static LayoutPublishImageSettingButtonPublishBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishImageSettingButtonPublishBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_image_setting_button_publish, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Only button_text_view is required, and its absence throws with its resource name. A root that
    * is not a LinearLayout fails only at the cast on return.
@@ -29,7 +44,7 @@ public final class LayoutPublishImageSettingButtonPublishBinding implements View
   public static LayoutPublishImageSettingButtonPublishBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.button_text_view;
+      id = R.id.button_text_view;
       TextView buttonTextView = ViewBindings.findChildViewById(rootView, id);
       if (buttonTextView == null) {
         break missingId;

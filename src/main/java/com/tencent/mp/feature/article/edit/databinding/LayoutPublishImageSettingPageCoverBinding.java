@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -30,6 +32,19 @@ public final class LayoutPublishImageSettingPageCoverBinding implements ViewBind
     return rootView;
   }
 
+  public static LayoutPublishImageSettingPageCoverBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishImageSettingPageCoverBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_image_setting_page_cover, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Lookups run in the order written and stop at the first null, so the error always names the
    * earliest missing id.
@@ -41,31 +56,31 @@ public final class LayoutPublishImageSettingPageCoverBinding implements ViewBind
 
     int id;
     missingId: {
-      id = R.Id.cover_pager;
+      id = R.id.cover_pager;
       ViewPager2 coverPager = ViewBindings.findChildViewById(rootView, id);
       if (coverPager == null) {
         break missingId;
       }
 
-      id = R.Id.cv_page;
+      id = R.id.cv_page;
       CardView cvPage = ViewBindings.findChildViewById(rootView, id);
       if (cvPage == null) {
         break missingId;
       }
 
-      id = R.Id.iv_rect_169;
+      id = R.id.iv_rect_169;
       ImageView ivRect169 = ViewBindings.findChildViewById(rootView, id);
       if (ivRect169 == null) {
         break missingId;
       }
 
-      id = R.Id.iv_rect_34;
+      id = R.id.iv_rect_34;
       ImageView ivRect34 = ViewBindings.findChildViewById(rootView, id);
       if (ivRect34 == null) {
         break missingId;
       }
 
-      id = R.Id.iv_square;
+      id = R.id.iv_square;
       ImageView ivSquare = ViewBindings.findChildViewById(rootView, id);
       if (ivSquare == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,6 +25,19 @@ public final class LayoutPublishVideoSettingDanmuBinding implements ViewBinding 
     return rootView;
   }
 
+  public static LayoutPublishVideoSettingDanmuBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishVideoSettingDanmuBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_video_setting_danmu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Needs detail_text_view, then title_text_view. If both are missing, only detail_text_view is
    * reported, because the first failed lookup ends the search.
@@ -33,13 +48,13 @@ public final class LayoutPublishVideoSettingDanmuBinding implements ViewBinding 
 
     int id;
     missingId: {
-      id = R.Id.detail_text_view;
+      id = R.id.detail_text_view;
       TextView detailTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailTextView == null) {
         break missingId;
       }
 
-      id = R.Id.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
@@ -25,6 +27,19 @@ public final class LayoutPublishVideoSettingDigestBinding implements ViewBinding
     return rootView;
   }
 
+  public static LayoutPublishVideoSettingDigestBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishVideoSettingDigestBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_video_setting_digest, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * recommend is the only required child. Its absence throws NullPointerException with its
    * resource name instead of yielding a binding.
@@ -32,7 +47,7 @@ public final class LayoutPublishVideoSettingDigestBinding implements ViewBinding
   public static LayoutPublishVideoSettingDigestBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.recommend;
+      id = R.id.recommend;
       MMEditText recommend = ViewBindings.findChildViewById(rootView, id);
       if (recommend == null) {
         break missingId;

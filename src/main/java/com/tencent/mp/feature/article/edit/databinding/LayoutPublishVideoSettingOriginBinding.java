@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,6 +26,19 @@ public final class LayoutPublishVideoSettingOriginBinding implements ViewBinding
     return rootView;
   }
 
+  public static LayoutPublishVideoSettingOriginBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishVideoSettingOriginBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_video_setting_origin, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * checkbox is looked up before title_text_view, so a layout missing both reports checkbox.
    */
@@ -33,13 +48,13 @@ public final class LayoutPublishVideoSettingOriginBinding implements ViewBinding
 
     int id;
     missingId: {
-      id = R.Id.checkbox;
+      id = R.id.checkbox;
       MMSwitchBtn checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.Id.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

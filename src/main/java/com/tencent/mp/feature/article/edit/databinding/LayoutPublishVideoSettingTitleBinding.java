@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import com.tencent.mp.R;
@@ -10,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Exposes the video title MMEditText, found through the same R.Id.title lookup as the article
+ * Exposes the video title MMEditText, found through the same R.id.title lookup as the article
  * title binding.
  */
 public final class LayoutPublishVideoSettingTitleBinding implements ViewBinding {
@@ -29,6 +31,19 @@ public final class LayoutPublishVideoSettingTitleBinding implements ViewBinding 
     return rootView;
   }
 
+  public static LayoutPublishVideoSettingTitleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishVideoSettingTitleBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_video_setting_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Throws NullPointerException naming title when it is absent. A root that is not a LinearLayout
    * fails at the cast after the lookup.
@@ -36,7 +51,7 @@ public final class LayoutPublishVideoSettingTitleBinding implements ViewBinding 
   public static LayoutPublishVideoSettingTitleBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.title;
+      id = R.id.title;
       MMEditText title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

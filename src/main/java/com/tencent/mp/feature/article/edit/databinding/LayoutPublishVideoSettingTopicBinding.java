@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +30,19 @@ public final class LayoutPublishVideoSettingTopicBinding implements ViewBinding 
     return rootView;
   }
 
+  public static LayoutPublishVideoSettingTopicBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishVideoSettingTopicBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_video_setting_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Five children are required, checked in this order: checkbox, ll_topic_container, title,
    * topic_icon, topic_wording. The first null ends the search, so reordering these steps changes
@@ -36,31 +51,31 @@ public final class LayoutPublishVideoSettingTopicBinding implements ViewBinding 
   public static LayoutPublishVideoSettingTopicBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.checkbox;
+      id = R.id.checkbox;
       MMSwitchBtn checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.Id.ll_topic_container;
+      id = R.id.ll_topic_container;
       LinearLayout llTopicContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTopicContainer == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.topic_icon;
+      id = R.id.topic_icon;
       ImageView topicIcon = ViewBindings.findChildViewById(rootView, id);
       if (topicIcon == null) {
         break missingId;
       }
 
-      id = R.Id.topic_wording;
+      id = R.id.topic_wording;
       TextView topicWording = ViewBindings.findChildViewById(rootView, id);
       if (topicWording == null) {
         break missingId;

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ public final class LayoutPublishVideoSettingVideoCoverBinding implements ViewBin
 
   public final Group videoGroup;
 
-  public final ImageView coverImage;
+  public final ImageView ivCover;
 
   public final ImageView coverSettingIcon;
 
@@ -36,7 +38,7 @@ public final class LayoutPublishVideoSettingVideoCoverBinding implements ViewBin
 
   public final ImageView avatarImage;
 
-  public final LinearLayout chooseVideoLayout;
+  public final LinearLayout llChooseVideo;
 
   public final LinearLayout coverSettingLayout;
 
@@ -61,12 +63,12 @@ public final class LayoutPublishVideoSettingVideoCoverBinding implements ViewBin
     this.layout = layout;
     this.coverDurationText = coverDuration;
     this.videoGroup = groupVideo;
-    this.coverImage = coverImage;
+    this.ivCover = coverImage;
     this.coverSettingIcon = coverSettingIcon;
     this.deleteIcon = deleteIcon;
     this.playIcon = playIcon;
     this.avatarImage = avatarImage;
-    this.chooseVideoLayout = chooseVideoLayout;
+    this.llChooseVideo = chooseVideoLayout;
     this.coverSettingLayout = coverSettingLayout;
     this.coverSettingText = coverSettingText;
     this.finderText = finderText;
@@ -78,6 +80,19 @@ public final class LayoutPublishVideoSettingVideoCoverBinding implements ViewBin
     return rootView;
   }
 
+  public static LayoutPublishVideoSettingVideoCoverBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutPublishVideoSettingVideoCoverBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_publish_video_setting_video_cover, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Twelve children are required; all must be present or no binding is made.
    */
@@ -87,74 +102,74 @@ public final class LayoutPublishVideoSettingVideoCoverBinding implements ViewBin
 
     int id;
     missingId: {
-      id = R.Id.cover_duration;
+      id = R.id.cover_duration;
       TextView coverDuration = ViewBindings.findChildViewById(rootView, id);
       if (coverDuration == null) {
         break missingId;
       }
 
-      id = R.Id.group_video;
+      id = R.id.group_video;
       Group groupVideo = ViewBindings.findChildViewById(rootView, id);
       if (groupVideo == null) {
         break missingId;
       }
 
-      id = R.Id.iv_cover;
+      id = R.id.iv_cover;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = R.Id.iv_cover_setting;
+      id = R.id.iv_cover_setting;
       ImageView coverSettingIcon = ViewBindings.findChildViewById(rootView, id);
       if (coverSettingIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_delete;
+      id = R.id.iv_delete;
       ImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_play_video;
+      id = R.id.iv_play_video;
       ImageView playIcon = ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_video_avatar;
+      id = R.id.iv_video_avatar;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.Id.ll_choose_video;
+      id = R.id.ll_choose_video;
       LinearLayout chooseVideoLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseVideoLayout == null) {
         break missingId;
       }
 
-      id = R.Id.ll_cover_setting;
+      id = R.id.ll_cover_setting;
       LinearLayout coverSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverSettingLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tv_cover_setting;
+      id = R.id.tv_cover_setting;
       TextView coverSettingText = ViewBindings.findChildViewById(rootView, id);
       if (coverSettingText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_finder;
+      id = R.id.tv_finder;
       TextView finderText = ViewBindings.findChildViewById(rootView, id);
       if (finderText == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type under this id passes.
-      id = R.Id.v_black_gradient;
+      id = R.id.v_black_gradient;
       View blackGradientView = ViewBindings.findChildViewById(rootView, id);
       if (blackGradientView == null) {
         break missingId;

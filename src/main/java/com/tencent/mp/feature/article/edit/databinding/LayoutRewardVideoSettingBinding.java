@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,6 +30,19 @@ public final class LayoutRewardVideoSettingBinding implements ViewBinding {
     return rootView;
   }
 
+  public static LayoutRewardVideoSettingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutRewardVideoSettingBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_reward_video_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Seven children are required and searched in order. The first absent one aborts with
    * NullPointerException.
@@ -35,19 +50,19 @@ public final class LayoutRewardVideoSettingBinding implements ViewBinding {
   public static LayoutRewardVideoSettingBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.Id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.Id.summary;
+      id = R.id.summary;
       TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
-      // The title comes from the framework id android.R.id.title, not the app's R.Id. The layout
+      // The title comes from the framework id android.R.id.title, not the app's R.id. The layout
       // must therefore declare it as @android:id/title, and a missing one is reported under the
       // android package name.
       id = android.R.id.title;
@@ -56,25 +71,25 @@ public final class LayoutRewardVideoSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.video_reward_author_icon;
+      id = R.id.video_reward_author_icon;
       ImageView videoRewardAuthorIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoRewardAuthorIcon == null) {
         break missingId;
       }
 
-      id = R.Id.video_reward_info_icon;
+      id = R.id.video_reward_info_icon;
       ImageView videoRewardInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoRewardInfoIcon == null) {
         break missingId;
       }
 
-      id = R.Id.video_setting_author_text;
+      id = R.id.video_setting_author_text;
       TextView videoSettingAuthorText = ViewBindings.findChildViewById(rootView, id);
       if (videoSettingAuthorText == null) {
         break missingId;
       }
 
-      id = R.Id.video_setting_author_text_layout;
+      id = R.id.video_setting_author_text_layout;
       LinearLayout videoSettingAuthorTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoSettingAuthorTextLayout == null) {
         break missingId;

@@ -1,9 +1,12 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,19 +22,19 @@ public final class ViewImageTextSettingBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageTextSettingItemView commentItem;
+  public final ImageTextSettingItemView llComment;
 
   @NonNull
   public final ImageTextSettingItemView moreSettingItem;
 
   @NonNull
-  public final ImageTextSettingItemView publishTypeItem;
+  public final ImageTextSettingItemView llPublishType;
 
   @NonNull
-  public final ImageTextSettingItemView regularPublishItem;
+  public final ImageTextSettingItemView llRegularPublish;
 
   @NonNull
-  public final ImageTextSettingItemView rewardItem;
+  public final ImageTextSettingItemView llReward;
 
   public ViewImageTextSettingBinding(@NonNull LinearLayout rootView,
       @NonNull ImageTextSettingItemView commentItem,
@@ -40,17 +43,32 @@ public final class ViewImageTextSettingBinding implements ViewBinding {
       @NonNull ImageTextSettingItemView regularPublishItem,
       @NonNull ImageTextSettingItemView rewardItem) {
     this.rootView = rootView;
-    this.commentItem = commentItem;
+    this.llComment = commentItem;
     this.moreSettingItem = moreSettingItem;
-    this.publishTypeItem = publishTypeItem;
-    this.regularPublishItem = regularPublishItem;
-    this.rewardItem = rewardItem;
+    this.llPublishType = publishTypeItem;
+    this.llRegularPublish = regularPublishItem;
+    this.llReward = rewardItem;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewImageTextSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewImageTextSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_image_text_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,13 +43,13 @@ public final class ViewQuestionVoteBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView voteTypeText;
+  public final TextView tvVoteType;
 
   @NonNull
-  public final ImageView voteTransfer;
+  public final ImageView ivVoteTransfer;
 
   @NonNull
-  public final LinearLayout voteOptions;
+  public final LinearLayout llVoteOption;
 
   /**
    * The parameters follow a different order from the field declarations. Three same-typed pairs
@@ -64,10 +66,10 @@ public final class ViewQuestionVoteBinding implements ViewBinding {
     this.collapseGroup = collapseGroup;
     this.expandGroup = expandGroup;
     this.arrowDown = arrowDown;
-    this.voteTransfer = voteTransfer;
-    this.voteOptions = voteOptions;
+    this.ivVoteTransfer = voteTransfer;
+    this.llVoteOption = voteOptions;
     this.titleText = titleText;
-    this.voteTypeText = voteTypeText;
+    this.tvVoteType = voteTypeText;
     this.addOptionView = addOptionView;
   }
 
@@ -75,6 +77,15 @@ public final class ViewQuestionVoteBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewQuestionVoteBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_question_vote, parent);
+    return bind(parent);
   }
 
   /**

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.edit.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -19,30 +21,39 @@ public final class ViewQuestionVoteOptionBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final ImageView chooseImage;
+  public final ImageView ivChoosePicture;
 
   @NonNull
-  public final ImageView deleteOption;
+  public final ImageView ivDeleteOption;
 
   @NonNull
-  public final View divider;
+  public final View vDivider;
 
   @NonNull
-  public final EditText titleEdit;
+  public final EditText etTitle;
 
   public ViewQuestionVoteOptionBinding(@NonNull View rootView, @NonNull EditText titleEdit,
       @NonNull ImageView chooseImage, @NonNull ImageView deleteOption, @NonNull View divider) {
     this.rootView = rootView;
-    this.titleEdit = titleEdit;
-    this.chooseImage = chooseImage;
-    this.deleteOption = deleteOption;
-    this.divider = divider;
+    this.etTitle = titleEdit;
+    this.ivChoosePicture = chooseImage;
+    this.ivDeleteOption = deleteOption;
+    this.vDivider = divider;
   }
 
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewQuestionVoteOptionBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.view_question_vote_option, parent);
+    return bind(parent);
   }
 
   /**

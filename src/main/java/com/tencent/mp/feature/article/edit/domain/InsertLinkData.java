@@ -1,9 +1,5 @@
 package com.tencent.mp.feature.article.edit.domain;
 
-import ai.onnxruntime.a_2;
-import ai.onnxruntime.g_2;
-import ai.onnxruntime.providers.f_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -88,11 +84,11 @@ public final class InsertLinkData implements Parcelable {
     }
 
     public final int hashCode() {
-        return this.originTitle.hashCode() + f_2.a(this.originUrl, f_2.a(this.title, f_2.a(this.sourceName, this.url.hashCode() * 31, 31), 31), 31);
+        return this.originTitle.hashCode() + (this.originUrl.hashCode() + (this.title.hashCode() + (this.sourceName.hashCode() + this.url.hashCode() * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = a_2.a("InsertLinkData(url=");
+        StringBuilder builder = new StringBuilder("InsertLinkData(url=");
         builder.append(this.url);
         builder.append(", sourceName=");
         builder.append(this.sourceName);
@@ -101,7 +97,9 @@ public final class InsertLinkData implements Parcelable {
         builder.append(", originUrl=");
         builder.append(this.originUrl);
         builder.append(", originTitle=");
-        return g_2.a(builder, this.originTitle, ')');
+        builder.append(this.originTitle);
+        builder.append(')');
+        return builder.toString();
     }
 
     /**

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.app.platform.feature.article.edit.R;
-import com.app.platform.feature.base.ui.BaseActivity;
+import com.tencent.mp.R;
+import app.base.BaseActivity;
 
 import java.util.HashMap;
 

@@ -3,14 +3,14 @@ package com.tencent.mp.feature.article.edit.ui
 import android.os.Bundle
 import android.view.View
 import app.core.common.base.callback.ResultCallback
-import app.core.platform.feature.article.edit.R
+import com.tencent.mp.R
 import app.core.platform.feature.article.edit.data.ArticleService
 import app.core.platform.feature.article.edit.data.model.ArticleEditorModel
-import app.core.platform.feature.article.edit.data.model.MassSendInfo
+import app.proto.MassSendInfo
 import app.core.platform.feature.article.edit.data.model.SingleArticleData
 import app.core.platform.feature.article.edit.ui.fragment.ArticleEditorFragment
 import app.core.platform.feature.base.ServiceRegistry
-import app.core.platform.feature.base.ui.BaseActivity
+import app.base.BaseActivity
 import app.core.platform.feature.masssend.service.BanMassSendService
 import app.core.platform.thread.ThreadUtil
 import androidx.fragment.app.FragmentManager
@@ -19,7 +19,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.framework.ui.widget.widget.KeyboardLinearLayout
-import kotlinx.android.synthetic.main.activity_article_editor.*
 
 class ArticleEditorActivity : BaseActivity() {
     // Starts at 0, which matches no fragment id, so the first switchFragment(FRAGMENT_ID_EDITOR)
@@ -34,8 +33,7 @@ class ArticleEditorActivity : BaseActivity() {
     private val editorFragment = ArticleEditorFragment()
     val draftModel = ArticleEditorModel()
 
-    override val layoutId: Int
-        get() = R.layout.activity_article_editor
+    override fun getLayoutId(): Int = R.layout.activity_article_editor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -153,7 +151,7 @@ class ArticleEditorActivity : BaseActivity() {
                     R.id.fragment_container,
                     editorFragment,
                     FRAGMENT_ID_EDITOR.toString())
-            tx.c()
+            tx.commit()
             // The tag is the id as a string; hideAllFragments looks fragments up by these recorded
             // ids.
             fragmentIds.add(FRAGMENT_ID_EDITOR)
@@ -167,7 +165,7 @@ class ArticleEditorActivity : BaseActivity() {
         if (manager != null) {
             fragmentIds.forEach { id ->
                 manager.findFragmentByTag(id.toString())?.let {
-                    tx.c(it)
+                    tx.hide(it)
                 }
             }
         }
@@ -197,13 +195,13 @@ class ArticleEditorActivity : BaseActivity() {
                 return
             }
 
-            tx.d(fragment)
-            tx.c()
+            tx.show(fragment)
+            tx.commit()
             currentFragmentId = fragmentId
         }
         // Both footer bars are hidden after a switch, and also when there is no fragment manager.
-        article_editor_footer.visibility = View.GONE
-        article_editor_footer_text_style_toolbar.visibility = View.GONE
+        findViewById<View>(R.id.article_editor_footer).visibility = View.GONE
+        findViewById<View>(R.id.article_editor_footer_text_style_toolbar).visibility = View.GONE
     }
 
     // Back presses are only handled by the editor fragment while it is shown.
@@ -239,7 +237,7 @@ class ArticleEditorActivity : BaseActivity() {
 
     // Only the ban notice and title are set here; the editor is not set up.
     private fun showBanMassSendLayout() {
-        ban_mass_send_layout.visibility = View.VISIBLE
+        findViewById<View>(R.id.ban_mass_send_layout).visibility = View.VISIBLE
         ban_mass_send_tips.text = draftModel.getMassSendSetting().getBanMassSendTips()
 
         setTitle(resources.getString(R.string.activity_article_editor_create))

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui
 
-import app.core.platform.feature.article.edit.R
+import com.tencent.mp.R
 import app.core.platform.feature.base.ui.menu.MenuBuilder
 import app.core.platform.feature.base.ui.menu.MenuItems
 

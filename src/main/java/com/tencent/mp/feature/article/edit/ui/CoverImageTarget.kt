@@ -6,20 +6,20 @@ import android.widget.ImageView
 
 import com.tencent.mars.xlog.Log
 
-import d.a.a.s.i.f_2
-import d.a.a.s.j.d_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 private const val TAG = "Mp.articleEdit.PublishVideoSettingActivity"
 
-class CoverImageTarget(private val imageView: ImageView) : f_2<Bitmap>() {
-    override fun a(errorDrawable: Drawable?) {
+class CoverImageTarget(private val imageView: ImageView) : SimpleTarget<Bitmap>() {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         // Calls super so the base class's failure handling still runs; this override only adds a
         // log line.
-        super.a(errorDrawable)
+        super.onLoadFailed(errorDrawable)
         Log.e(TAG, "jdoe decodeCover onLoadFailed")
     }
 
-    override fun a(resource: Bitmap, transition: d_2<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         Log.i(TAG, "jdoe decodeRemoteImage load success")
         // The scale type is set before the bitmap so the cover shows cropped to fill from the
         // first frame.

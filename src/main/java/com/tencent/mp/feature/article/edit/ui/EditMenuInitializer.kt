@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui
 
-import core.shared.app.module.article.edit.R
+import com.tencent.mp.R
 import core.shared.app.module.common.ui.menu.MenuBuilder
 import core.shared.app.module.common.ui.menu.MenuCreator
 

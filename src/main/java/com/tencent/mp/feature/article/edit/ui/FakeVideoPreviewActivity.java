@@ -15,12 +15,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.app.common.ui.util.ArticleNavigator;
-import com.app.platform.feature.article.edit.R;
+import com.tencent.mp.R;
 import com.app.platform.feature.article.edit.data.ArticleEditRepository;
 import com.app.platform.feature.article.edit.data.model.VideoPreviewInfo;
 import com.app.platform.feature.base.ServiceLocator;
 import com.app.platform.feature.base.image.ImageLoadHelper;
-import com.app.platform.feature.base.ui.BaseActivity;
+import app.base.BaseActivity;
 import com.app.platform.feature.base.ui.widget.DialogHelper;
 import com.app.platform.feature.base.util.VideoUtil;
 import coroutines2.TaskRunner;

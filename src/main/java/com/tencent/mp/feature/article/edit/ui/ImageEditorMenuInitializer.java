@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui;
 
-import com.app.platform.feature.article.edit.R;
+import com.tencent.mp.R;
 import com.app.platform.feature.base.ui.widget.MenuCreator;
 import com.app.platform.feature.base.ui.widget.SheetMenu;
 

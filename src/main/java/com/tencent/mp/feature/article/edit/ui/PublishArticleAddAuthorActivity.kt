@@ -26,14 +26,14 @@ import com.tencent.mp.feature.base.ui.widget.MMEditText
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
 
 import lib.mp.shared.feature.article.model.local.LocalAuthorData
-import lib.mp.shared.feature.article.edit.R
+import com.tencent.mp.R
 import lib.mp.shared.feature.article.edit.author.AuthorInfo
 import lib.mp.shared.feature.article.edit.author.AuthorLoadCallback
 import lib.mp.shared.feature.article.edit.author.AuthorPresenter
 import lib.mp.shared.feature.article.edit.ui.adapter.AuthorListAdapter
 import lib.mp.shared.feature.article.edit.ui.input.AuthorInputFilter
 import lib.mp.shared.feature.article.edit.ui.input.AuthorNameValidator
-import lib.mp.shared.feature.base.ui.BaseActivity
+import app.base.BaseActivity
 import lib.mp.shared.feature.base.ui.ButtonStyles
 import lib.mp.shared.feature.base.ui.dialog.DialogHelper
 import lib.mp.shared.feature.base.ui.dialog.ProgressDialog2

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mp.feature.base.ui.widget.MMEditText;
 
-import app.common.feature.modules.article.edit.R;
+import com.tencent.mp.R;
 
-import app.common.feature.modules.base.ui.BaseActivity;
+import app.base.BaseActivity;
 import app.common.feature.modules.base.ui.OptionMenu;
 import app.common.feature.modules.base.ui.widget.TextInputFilter;
 

@@ -30,7 +30,7 @@ import com.tencent.mp.feature.base.ui.widget.MMEditText
 import com.tencent.mp.feature.base.ui.widget.PreferenceScrollView
 import mp.core.app.feature.account.data.store.converter.WriterConverter
 import mp.core.app.feature.account.data.store.service.BizInfoService
-import mp.core.app.feature.article.base.R
+import com.tencent.mp.R
 import mp.core.app.feature.article.base.comment.CommentSwitchService
 import mp.core.app.feature.article.base.cover.PickCoverUploader
 import mp.core.app.feature.article.base.input.filter.AuthorLengthLimitCallback
@@ -48,7 +48,7 @@ import mp.core.app.feature.common.ServiceManager
 import mp.core.app.feature.common.Services
 import mp.core.app.feature.common.cgi.response.CgiResponse
 import mp.core.app.feature.common.cgi.state.Resource
-import mp.core.app.feature.common.ui.BaseActivity
+import app.base.BaseActivity
 import mp.core.app.feature.common.ui.BaseMenuActivity
 import mp.core.app.feature.common.ui.dialog.ButtonStyleDialog
 import mp.core.app.feature.common.ui.dialog.OnMenuItemSelectedListener
@@ -64,7 +64,7 @@ import mp.core.lib.ui.list.preference.adapter.PreferenceAdapter
 import mp.core.lib.ui.list.preference.binder.PreferenceViewBinder
 import mp.core.lib.util.file.FileUtil
 import mp.core.lib.util.file.ImgDecompressHelper
-import proto.BaseResponse
+import app.proto2.BaseResponse
 import proto.BizUserInfo
 import proto.CopyrightCheckResponse
 import proto.CopyrightQueryResponse

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui;
 
-import app.lib.client.core.article.edit.R;
+import com.tencent.mp.R;
 import app.lib.client.core.common.ui.dialog.ActionMenuBuilder;
 import app.lib.client.core.common.ui.dialog.MenuProvider;
 

@@ -3,7 +3,7 @@ package com.tencent.mp.feature.article.edit.ui;
 import androidx.lifecycle.Observer;
 
 import app.lib.client.core.article.base.widget.dialog.MessageDialog;
-import app.lib.client.core.article.edit.R;
+import com.tencent.mp.R;
 import app.lib.client.core.article.edit.upload.ImageUploader;
 import app.lib.client.core.common.net.state.LoadState;
 import app.lib.client.core.common.ui.dialog.ProgressDialog2;

@@ -17,11 +17,11 @@ import com.tencent.mars.xlog.Log
 
 import com.common.app.framework.base.AppPaths
 import com.common.app.framework.base.image.ImageLoadHelper
-import com.common.app.framework.base.ui.BaseActivity
+import app.base.BaseActivity
 import com.common.app.framework.base.ui.ToolbarStyle
 import com.common.app.framework.base.ui.dialog.DialogHelper
 import com.common.app.framework.base.ui.dialog.ProgressDialog2
-import com.common.app.framework.res.R
+import com.tencent.mp.R
 import com.common.app.library.media.image.io.BitmapSaver
 import com.common.app.thread.ThreadUtil
 import com.common.base.android.util.ArticleNavigator

@@ -7,10 +7,10 @@ import com.tencent.mars.xlog.Log;
 
 import app.common.base.navigation.launch.ArticleNavigator;
 
-import app.common.feature.modules.article.edit.R;
+import com.tencent.mp.R;
 import app.common.feature.modules.article.edit.video.VideoSelector;
 
-import app.common.feature.modules.base.ui.BaseActivity;
+import app.base.BaseActivity;
 import app.common.feature.modules.base.ui.dialog.DialogHelper;
 
 public final class SelectVideoProxyActivity extends BaseActivity {

@@ -22,13 +22,13 @@ import app.core.common.util.navigation.ArticleNavigator
 import app.core.feature.modules.article.publish.send.ArticleSendService
 import app.core.feature.modules.article.publish.ui.dialog.PublishDialogs
 import app.core.feature.modules.article.publish.viewmodel.PublishViewModel
-import app.core.feature.modules.article.publish.R as PublishR
-import app.core.feature.modules.article.edit.R
+import com.tencent.mp.R as PublishR
+import com.tencent.mp.R
 import app.core.feature.modules.article.edit.masssend.model.MassSendInfoHolder
 import app.core.feature.modules.article.edit.masssend.model.MassSendLimitInfo
 import app.core.feature.modules.article.edit.masssend.MassSendInfoService
 import app.core.feature.modules.base.ServiceRegistry.ServiceLocator
-import app.core.feature.modules.base.ui.BaseActivity
+import app.base.BaseActivity
 import app.core.feature.modules.base.ui.ActionBar.ButtonStyle
 import app.core.feature.modules.base.ui.ActionBar.IconType
 import app.core.feature.modules.base.ui.dialog.DialogHelper

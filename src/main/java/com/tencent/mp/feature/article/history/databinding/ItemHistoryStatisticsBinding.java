@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,14 +31,26 @@ public final class ItemHistoryStatisticsBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static ItemHistoryStatisticsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemHistoryStatisticsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_history_statistics, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * iv_icon is checked before tv_text, so if both are missing the error names iv_icon.
      */
     public static ItemHistoryStatisticsBinding bind(View rootView) {
-        int id = R.Id.iv_icon;
+        int id = R.id.iv_icon;
         ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
-            id = R.Id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText != null) {
                 return new ItemHistoryStatisticsBinding((FrameLayout) rootView, ivIcon, tvText);

@@ -45,16 +45,20 @@ public final class ItemIxteTroMultiBinding implements ViewBinding {
         return bind(root);
     }
 
+    public static ItemIxteTroMultiBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static ItemIxteTroMultiBinding bind(View rootView) {
         // id is reassigned before each lookup, so when a lookup fails the error names the first
         // missing view.
-        int id = R.Id.ll_single;
+        int id = R.id.ll_single;
         LinearLayout llSingle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (llSingle != null) {
-            id = R.Id.tv_info;
+            id = R.id.tv_info;
             TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfo != null) {
-                id = R.Id.tv_time;
+                id = R.id.tv_time;
                 TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTime != null) {
                     return new ItemIxteTroMultiBinding((ConstraintLayout) rootView, llSingle, tvInfo, tvTime);

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,35 +46,47 @@ public final class ItemIxteTroSingleBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static ItemIxteTroSingleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemIxteTroSingleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_article_history_single, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Looks views up in a fixed order and stops at the first missing one, and the thrown message
      * names that view's resource. A view found under an id but of another type throws
      * ClassCastException instead, for example when fl_article_info is not a FlowLayout.
      */
     public static ItemIxteTroSingleBinding bind(View rootView) {
-        int id = R.Id.cover_view;
+        int id = R.id.cover_view;
         ArticleCoverView coverView = (ArticleCoverView) ViewBindings.findChildViewById(rootView, id);
         if (coverView != null) {
-            id = R.Id.fl_article_info;
+            id = R.id.fl_article_info;
             FlowLayout flArticleInfo = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (flArticleInfo != null) {
-                id = R.Id.iv_more;
+                id = R.id.iv_more;
                 ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivMore != null) {
                     // ll_title is checked like the others, so a layout without it fails here.
-                    id = R.Id.ll_title;
+                    id = R.id.ll_title;
                     LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llTitle != null) {
-                        id = R.Id.tv_info_major;
+                        id = R.id.tv_info_major;
                         TextView tvInfoMajor = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvInfoMajor != null) {
-                            id = R.Id.tv_info_minor;
+                            id = R.id.tv_info_minor;
                             TextView tvInfoMinor = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvInfoMinor != null) {
-                                id = R.Id.tv_subtitle;
+                                id = R.id.tv_subtitle;
                                 MpTextView tvSubtitle = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvSubtitle != null) {
-                                    id = R.Id.tv_title;
+                                    id = R.id.tv_title;
                                     MpTextView tvTitle = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle != null) {
                                         return new ItemIxteTroSingleBinding((ConstraintLayout) rootView, coverView, flArticleInfo, ivMore, llTitle, tvInfoMajor, tvInfoMinor, tvSubtitle, tvTitle);

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,18 +24,30 @@ public final class ItemSelectArticleItemBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static ItemSelectArticleItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectArticleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_article_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemSelectArticleItemBinding bind(View rootView) {
         // The root is cast before any lookup, so a wrong root type fails with ClassCastException
         // rather than a missing-view error.
         LinearLayout layout = (LinearLayout) rootView;
-        int id = R.Id.rv_items;
+        int id = R.id.rv_items;
         NoTouchRecyclerView rvItems = (NoTouchRecyclerView) ViewBindings.findChildViewById(rootView, id);
         // rv_items has its own id variable, so this failure never names tv_time.
         if (rvItems == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        int id2 = R.Id.tv_time;
+        int id2 = R.id.tv_time;
         TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id2);
         if (tvTime != null) {
             // The root is passed twice because it also fills the linearLayout parameter.

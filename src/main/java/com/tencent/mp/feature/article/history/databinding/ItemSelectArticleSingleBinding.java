@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +30,18 @@ public final class ItemSelectArticleSingleBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static ItemSelectArticleSingleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectArticleSingleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_article_single, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemSelectArticleSingleBinding bind(View rootView) {
         // Cast up front so the same root can fill both the rootView and constraintLayout
         // arguments. A root that is not a ConstraintLayout throws ClassCastException before any
@@ -35,28 +49,28 @@ public final class ItemSelectArticleSingleBinding implements ViewBinding {
         ConstraintLayout layout = (ConstraintLayout) rootView;
         // Eight views are required in this order; id tracks the current one so the error names the
         // first that is absent.
-        int id = R.Id.fl_icon_container;
+        int id = R.id.fl_icon_container;
         FrameLayout flIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (flIconContainer != null) {
-            id = R.Id.iv_audio_icon;
+            id = R.id.iv_audio_icon;
             ImageView ivAudioIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAudioIcon != null) {
-                id = R.Id.iv_cover;
+                id = R.id.iv_cover;
                 ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivCover != null) {
-                    id = R.Id.iv_image_icon;
+                    id = R.id.iv_image_icon;
                     ImageView ivImageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivImageIcon != null) {
-                        id = R.Id.iv_video_icon;
+                        id = R.id.iv_video_icon;
                         ImageView ivVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivVideoIcon != null) {
-                            id = R.Id.tv_article_digest;
+                            id = R.id.tv_article_digest;
                             TextView tvArticleDigest = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvArticleDigest != null) {
-                                id = R.Id.tv_article_title;
+                                id = R.id.tv_article_title;
                                 TextView tvArticleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvArticleTitle != null) {
-                                    id = R.Id.v_divider;
+                                    id = R.id.v_divider;
                                     // v_divider is taken as a plain View, so any view type under
                                     // that id is accepted.
                                     View vDivider = ViewBindings.findChildViewById(rootView, id);

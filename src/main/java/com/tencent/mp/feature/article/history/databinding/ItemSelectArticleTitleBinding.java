@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,12 +26,24 @@ public final class ItemSelectArticleTitleBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static ItemSelectArticleTitleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectArticleTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_article_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * A root without tv_title throws NullPointerException naming tv_title. A root that is not a
      * ConstraintLayout throws ClassCastException.
      */
     public static ItemSelectArticleTitleBinding bind(View rootView) {
-        int id = R.Id.tv_title;
+        int id = R.id.tv_title;
         TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle != null) {
             return new ItemSelectArticleTitleBinding((ConstraintLayout) rootView, tvTitle);

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,34 +42,46 @@ public final class LayoutDialogIxteTroActionBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static LayoutDialogIxteTroActionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutDialogIxteTroActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_dialog_article_history_action, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * All seven views are required. Lookups run in this order, and the first that returns null
      * ends the chain with its id in the error.
      */
     public static LayoutDialogIxteTroActionBinding bind(View rootView) {
-        int id = R.Id.divider_1;
+        int id = R.id.divider_1;
         // Dividers are plain Views, so any view type under divider_1 or divider_2 is accepted
         // without a cast.
         View divider1 = ViewBindings.findChildViewById(rootView, id);
         if (divider1 != null) {
-            id = R.Id.divider_2;
+            id = R.id.divider_2;
             View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 != null) {
-                id = R.Id.rv_first;
+                id = R.id.rv_first;
                 // rv_first and rv_second must be RecyclerViews; another type under these ids
                 // throws ClassCastException instead of the missing-view error.
                 RecyclerView rvFirst = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvFirst != null) {
-                    id = R.Id.rv_second;
+                    id = R.id.rv_second;
                     RecyclerView rvSecond = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (rvSecond != null) {
-                        id = R.Id.tv_cancel;
+                        id = R.id.tv_cancel;
                         TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvCancel != null) {
-                            id = R.Id.tv_desc;
+                            id = R.id.tv_desc;
                             TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvDesc != null) {
-                                id = R.Id.tv_title;
+                                id = R.id.tv_title;
                                 TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTitle != null) {
                                     return new LayoutDialogIxteTroActionBinding((ConstraintLayout) rootView, divider1, divider2, rvFirst, rvSecond, tvCancel, tvDesc, tvTitle);

@@ -58,6 +58,10 @@ public final class LayoutItemFilterHistoryBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutItemFilterHistoryBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
   public static LayoutItemFilterHistoryBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order. The first absent view records its ID and breaks out, so the

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,6 +36,18 @@ public final class LayoutItemHistoryActionBinding implements ViewBinding {
    * NullPointerException names its ID.
    */
   @NonNull
+  public static LayoutItemHistoryActionBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutItemHistoryActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_history_action, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutItemHistoryActionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,6 +64,18 @@ public final class LayoutItemReplaceFeatureArticleBinding implements ViewBinding
   }
 
   @NonNull
+  public static LayoutItemReplaceFeatureArticleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutItemReplaceFeatureArticleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_replace_feature_article, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutItemReplaceFeatureArticleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -41,6 +43,18 @@ public final class LayoutItemReplaceFeatureTitleBinding implements ViewBinding {
   }
 
   @NonNull
+  public static LayoutItemReplaceFeatureTitleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutItemReplaceFeatureTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_replace_feature_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static LayoutItemReplaceFeatureTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -40,12 +40,16 @@ public final class LayoutIxteTroFooterItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    public static LayoutIxteTroFooterItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static LayoutIxteTroFooterItemBinding bind(View rootView) {
         // fl_title is checked first; if both views are missing the message names fl_title.
-        int id = R.Id.fl_title;
+        int id = R.id.fl_title;
         FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (flTitle != null) {
-            id = R.Id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle != null) {
                 return new LayoutIxteTroFooterItemBinding((FrameLayout) rootView, flTitle, tvTitle);

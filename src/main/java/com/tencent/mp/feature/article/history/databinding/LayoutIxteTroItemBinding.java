@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.history.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,36 +31,48 @@ public final class LayoutIxteTroItemBinding implements ViewBinding {
         return this.rootView;
     }
 
+    public static LayoutIxteTroItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutIxteTroItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_article_history_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutIxteTroItemBinding bind(View rootView) {
         // Cast before the lookups so the root can also fill the constraintLayout parameter. A
         // wrong root type throws ClassCastException first.
         ConstraintLayout layout = (ConstraintLayout) rootView;
         // Eight child views are required in this order; the first missing one ends the chain and
         // its id goes into the error.
-        int id = R.Id.cover_view;
+        int id = R.id.cover_view;
         ArticleCoverView coverView = (ArticleCoverView) ViewBindings.findChildViewById(rootView, id);
         if (coverView != null) {
-            id = R.Id.fl_article_info;
+            id = R.id.fl_article_info;
             // fl_article_info must be a FlexboxLayout here; a view of another type under this id
             // throws ClassCastException.
             FlexboxLayout flArticleInfo = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (flArticleInfo != null) {
-                id = R.Id.iv_more;
+                id = R.id.iv_more;
                 ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivMore != null) {
-                    id = R.Id.iv_status_info;
+                    id = R.id.iv_status_info;
                     ImageView ivStatusInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivStatusInfo != null) {
-                        id = R.Id.tv_status_info;
+                        id = R.id.tv_status_info;
                         TextView tvStatusInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvStatusInfo != null) {
-                            id = R.Id.tv_time;
+                            id = R.id.tv_time;
                             TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTime != null) {
-                                id = R.Id.tv_time_status;
+                                id = R.id.tv_time_status;
                                 TextView tvTimeStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTimeStatus != null) {
-                                    id = R.Id.tv_title;
+                                    id = R.id.tv_title;
                                     MpTextView tvTitle = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle != null) {
                                         return new LayoutIxteTroItemBinding(layout, layout, coverView, flArticleInfo, ivMore, ivStatusInfo, tvStatusInfo, tvTime, tvTimeStatus, tvTitle);

@@ -32,6 +32,10 @@ public final class LayoutIxteTroUnknownItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    public static LayoutIxteTroUnknownItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
     public static LayoutIxteTroUnknownItemBinding bind(View rootView) {
         // With no child lookup to fail, this check is what rejects a null root. Casting null would
         // succeed and build a binding holding null.

@@ -13,7 +13,7 @@ import com.tencent.mp.plugin.article.ui.ArticleWebViewActivity
 
 import core.shared.app.concurrent.ThreadUtils
 import core.shared.app.module.article.base.data.ArticleCgiService
-import core.shared.app.module.article.history.R
+import com.tencent.mp.R
 import core.shared.app.module.article.history.bridge.ArticleHistoryJsBridge
 import core.shared.app.module.article.history.image.LocalIdGenerator
 import core.shared.app.module.article.history.viewmodel.ArticleHistoryDetailViewModel

@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.regular.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,6 +59,18 @@ public final class ActivityArticleRegularItemBinding implements ViewBinding {
   }
 
   @NonNull
+  public static ActivityArticleRegularItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityArticleRegularItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_article_regular_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityArticleRegularItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

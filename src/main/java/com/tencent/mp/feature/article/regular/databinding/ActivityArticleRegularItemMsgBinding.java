@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.article.regular.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -46,6 +48,18 @@ public final class ActivityArticleRegularItemMsgBinding implements ViewBinding {
   }
 
   @NonNull
+  public static ActivityArticleRegularItemMsgBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityArticleRegularItemMsgBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_article_regular_item_msg, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   public static ActivityArticleRegularItemMsgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

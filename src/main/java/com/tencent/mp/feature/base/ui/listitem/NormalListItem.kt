@@ -21,7 +21,7 @@ import listitem.binding.DividerFrameLayout
 import listitem.binding.LargeDividerMarginUpdater
 import listitem.binding.NormalClickListener
 import listitem.binding.StandardDividerMarginUpdater
-import util.setFontWeight
+import app.util3.TextStyleUtil
 
 /**
  * Every display property setter calls refresh, which re-clones the constraints for the current
@@ -72,7 +72,7 @@ open class NormalListItem @JvmOverloads constructor(
         }
 
     var summary: CharSequence? = null
-        set(value) {
+        @JvmName("setSummaryValue") set(value) {
             field = value
             refresh()
         }
@@ -93,7 +93,7 @@ open class NormalListItem @JvmOverloads constructor(
 
     @StringRes
     var summaryRes: Int? = null
-        set(value) {
+        @JvmName("setSummaryResValue") set(value) {
             field = value
             refresh()
         }
@@ -111,13 +111,13 @@ open class NormalListItem @JvmOverloads constructor(
         }
 
     var showDot: Boolean = false
-        set(value) {
+        @JvmName("setShowDotValue") set(value) {
             field = value
             refresh()
         }
 
     var dotText: CharSequence? = null
-        set(value) {
+        @JvmName("setDotTextValue") set(value) {
             field = value
             if (!dotText.isNullOrEmpty()) {
                 // Non-empty text only turns the dot on. Setting null or empty text leaves showDot
@@ -126,6 +126,23 @@ open class NormalListItem @JvmOverloads constructor(
             }
             refresh()
         }
+
+    // Method forms of the setters above, for callers that call them as methods.
+    fun setSummary(summary: CharSequence?) {
+        this.summary = summary
+    }
+
+    fun setSummaryRes(@StringRes summaryRes: Int?) {
+        this.summaryRes = summaryRes
+    }
+
+    fun setShowDot(showDot: Boolean) {
+        this.showDot = showDot
+    }
+
+    fun setDotText(dotText: CharSequence?) {
+        this.dotText = dotText
+    }
 
     var showIndicator: Boolean = false
         set(value) {
@@ -182,7 +199,7 @@ open class NormalListItem @JvmOverloads constructor(
 
         binding.ivTitleHint.setOnClickListener(NormalClickListener(this))
 
-        binding.tvDotView.setFontWeight(500)
+        TextStyleUtil.setFontWeight(binding.tvDotView, 500)
     }
 
     /**

@@ -84,10 +84,10 @@ class PersonalLetterActivity : MpBaseActivity() {
         val header = RefreshTitleHeader(this, binding.layoutRefresh)
         val headerTitle = getString(R.string.activity_personal_letter_title)
         val headerBinding = header.binding
-        headerBinding.tvTitle.text = headerTitle
+        headerBinding.titleText.text = headerTitle
         val drawable = resources.getDrawable(R.drawable.icon_personal_letter)
-        headerBinding.ivIcon.visibility = View.VISIBLE
-        headerBinding.ivIcon.setImageDrawable(drawable)
+        headerBinding.icon.visibility = View.VISIBLE
+        headerBinding.icon.setImageDrawable(drawable)
         refreshHeaderView = header
         val refreshLayout = binding.layoutRefresh
         refreshLayout.z(refreshHeaderView)

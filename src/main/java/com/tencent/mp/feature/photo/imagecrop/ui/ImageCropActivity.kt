@@ -103,7 +103,7 @@ open class ImageCropActivity : MpBaseActivity() {
             else -> {
             }
         }
-        val llRatio = binding.llRatio
+        val llRatio = binding.ratioLayout
         val iterator = ViewGroupIterator(llRatio)
         while (iterator.hasNext()) {
             val view = iterator.next()

@@ -96,7 +96,7 @@ class ImageCropMultiActivity : MpBaseActivity() {
             else -> {
             }
         }
-        val llRatio = binding.llRatio
+        val llRatio = binding.ratioLayout
         val iterator = ViewGroupIterator(llRatio)
         while (iterator.hasNext()) {
             val view = iterator.next()

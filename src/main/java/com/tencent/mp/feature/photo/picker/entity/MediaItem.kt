@@ -1,6 +1,7 @@
 package com.tencent.mp.feature.photo.picker.entity
 
 import android.content.ContentUris
+import android.database.Cursor
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -10,6 +11,7 @@ import app.photopicker.PhotoCache
 import app.photopicker.PhotoExecutors
 import app.media.ImageFormat
 import picker.MediaItemCreator
+import photo.picker.support.MediaItemFromCursor
 
 /**
  * 媒体数据封装
@@ -44,7 +46,17 @@ data class MediaItem(
 
         @JvmField
         val CREATOR = MediaItemCreator()
+
+        @JvmStatic
+        fun fromCursor(cursor: Cursor): MediaItem = MediaItemFromCursor().toMediaItem(cursor)
     }
+
+    /** The MediaStore id, the same value as [id]. */
+    var mediaId: Long
+        get() = id
+        set(value) {
+            id = value
+        }
 
     /**
      * Init runs after the constructor properties are set, so mimeType and id are available here.

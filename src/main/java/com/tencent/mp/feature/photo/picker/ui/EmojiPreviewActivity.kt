@@ -18,11 +18,10 @@ class EmojiPreviewActivity : SystemBarController() {
     /**
      * Both are resolved on first access in onCreate, not at construction.
      */
-    private val imageUrl: String by lazy(EmojiPreviewUriProvider(this))
-    private val binding: ActivityEmojiPreviewBinding by lazy(EmojiPreviewBindingProvider(this))
+    private val imageUrl: String? by lazy(EmojiPreviewUriProvider(this))
+    val binding: ActivityEmojiPreviewBinding by lazy(EmojiPreviewBindingProvider(this))
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,7 +34,7 @@ import photo.picker.ShowActionBarExtraProvider
 import photo.picker.TransitionIndexesExtraProvider
 import saver.saveToAlbum
 import app.systembar.SystemBarController
-import util.StatusDialogDismissAction
+import util.SystemBarUtil
 
 class ImagePreviewActivity : SystemBarController(), ItemActionListener {
     companion object {
@@ -97,7 +97,7 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
         // The status bar matches the picker background when the action bar is shown, otherwise it
         // is transparent.
         val color = ContextCompat.getColor(this, if (showActionBar) R.color.bg_picker_color else R.color.transparent)
-        StatusDialogDismissAction.applyStatusBarColor(window, color, false)
+        SystemBarUtil.applyColor(window, color, false)
         with(binding) {
             val listener = InsetsPaddingListener(WindowInsetsCompat.Type.systemBars())
             g3.j1_2.u(root, listener)

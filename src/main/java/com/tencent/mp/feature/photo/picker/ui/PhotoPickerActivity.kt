@@ -193,13 +193,13 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         }
 
         if (selectionSpec.originalable) {
-            binding.layoutBottomBar.cbOriginal.visibility = View.VISIBLE
+            binding.layoutBottomBar.cvOriginal.visibility = View.VISIBLE
             binding.layoutBottomBar.tvOriginal.visibility = View.VISIBLE
             val originalClickListener = View.OnClickListener {
                 selectedOriginal = !selectedOriginal
-                binding.layoutBottomBar.cbOriginal.isChecked = selectedOriginal
+                binding.layoutBottomBar.cvOriginal.isChecked = selectedOriginal
             }
-            binding.layoutBottomBar.cbOriginal.setOnClickListener(originalClickListener)
+            binding.layoutBottomBar.cvOriginal.setOnClickListener(originalClickListener)
             binding.layoutBottomBar.tvOriginal.setOnClickListener(originalClickListener)
         }
 
@@ -230,7 +230,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             itemTouchHelper.attachToRecyclerView(recyclerView)
         }
 
-        binding.layoutBottomBar.btnNext.setOnClickListener { applyResults(collectResults()) }
+        binding.layoutBottomBar.tvNext.setOnClickListener { applyResults(collectResults()) }
         // Any PickerEvent posted on the bus closes this picker.
         LiveEventBus.get(PickerEvent::class.java).observe(this) { finish() }
         // Selection and crop results are restored before the albums load, so the first bar update
@@ -631,7 +631,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                     // enabled.
                     if (selectionSpec.originalable) {
                         selectedOriginal = data.getBooleanExtra("extra_selected_original", false)
-                        binding.layoutBottomBar.cbOriginal.isChecked = selectedOriginal
+                        binding.layoutBottomBar.cvOriginal.isChecked = selectedOriginal
                     }
                 }
             }
@@ -844,7 +844,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             buttonContent.append(getString(R.string.photo_picker_next_step_count, selectedCount, minCount))
         }
 
-        binding.layoutBottomBar.btnNext.apply {
+        binding.layoutBottomBar.tvNext.apply {
             text = buttonContent.toString()
             isEnabled = selectedCount != 0
         }

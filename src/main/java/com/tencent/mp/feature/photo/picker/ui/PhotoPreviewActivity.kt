@@ -40,7 +40,7 @@ import selection.SelectRejectCause
 import thumbnail.ThumbnailDragCallback
 import thumbnail.ThumbnailItemDecoration
 import util.ClickGuard
-import util.WindowHelper
+import util.SystemBarUtil
 import videocrop.VideoCropContract
 
 /**
@@ -515,7 +515,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     }
 
     // 沉浸式状态栏/导航栏
-    WindowHelper.setStatusBarColor(
+    SystemBarUtil.applyColor(
       window,
       ContextCompat.getColor(this, R.color.bg_picker_color), false
     )

@@ -36,7 +36,7 @@ class ArticleProductPromotionView(
         binding = ViewProductPromitionInfoBinding.bind(view)
         // The title weight is set once here. Values get theirs in bindItem because each item is
         // rebound.
-        binding.tvTitle.setTextWeight(500)
+        binding.titleText.setTextWeight(500)
 
         binding.ivDetailArrow.setOnClickListener(PromotionClickListener(this))
 

@@ -17,7 +17,7 @@ class CopyTextHandler(private val context: Context) : UnderlineDataCallback {
         if (data.isNullOrEmpty()) {
             rsp.put("code", -1)
             rsp.put("err_msg","empty data")
-            dataSink?.onResult(rsp.toString())
+            dataSink?.send(rsp.toString())
             return
         }
 
@@ -33,6 +33,6 @@ class CopyTextHandler(private val context: Context) : UnderlineDataCallback {
         // Code 0 with "ok" tells the page the copy succeeded.
         rsp.put("code",0)
         rsp.put("err_msg","ok")
-        dataSink?.onResult(rsp.toString())
+        dataSink?.send(rsp.toString())
     }
 }

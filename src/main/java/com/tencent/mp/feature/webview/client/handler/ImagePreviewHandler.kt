@@ -30,7 +30,7 @@ internal class ImagePreviewHandler(private val activity: MpBaseActivity, private
             Logger2.warn(TAG, "imagePreview call with data: %s", data)
             // The page is answered at once with an empty result; the outcome arrives later as an
             // onImagePreviewChanged event.
-            dataSink?.onResult("")
+            dataSink?.send("")
             val handleData: HandleData? = data?.let {
                 GsonProvider.getGson().fromJson<HandleData>(it, object : TypeToken<HandleData>() {}.type)
             }

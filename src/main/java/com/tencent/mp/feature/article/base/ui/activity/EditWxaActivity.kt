@@ -63,11 +63,11 @@ class EditWxaActivity : BottomSheetActivity() {
      */
     private val bindingDelegate = lazy(BindEditWxaLayout(this))
 
-    private val binding by bindingDelegate
+    val binding by bindingDelegate
 
-    private val wxaDataDelegate = lazy(WxaDataExtraProvider(this, INTENT_KEY_WXA_DATA))
+    val wxaDataDelegate = lazy(WxaDataExtraProvider(this, INTENT_KEY_WXA_DATA))
 
-    private val sceneDelegate = lazy(SceneExtraProvider(this, INTENT_KEY_SCENE, 2))
+    val sceneDelegate = lazy(SceneExtraProvider(this, INTENT_KEY_SCENE, 2))
 
     override fun createContentBinding(): ViewBinding {
         return binding
@@ -133,7 +133,7 @@ class EditWxaActivity : BottomSheetActivity() {
         }
     }
 
-    private fun loadHeadImage(url: String) {
+    fun loadHeadImage(url: String) {
         val request = Glide.with(this).load(url)
             .error(R.drawable.ic_wxa_place_holder)
             .placeholder(R.drawable.ic_wxa_place_holder)

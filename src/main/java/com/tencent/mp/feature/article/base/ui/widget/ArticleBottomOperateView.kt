@@ -22,15 +22,15 @@ class ArticleBottomOperateView(context: Context, attrs: AttributeSet?) :
 
     private val binding: LayoutPasSaveBinding
 
-    private var onSave: (() -> Unit)? = null
+    var onSave: (() -> Unit)? = null
 
-    private var onPreview: (() -> Unit)? = null
+    var onPreview: (() -> Unit)? = null
 
-    private var onPublish: (() -> Unit)? = null
+    var onPublish: (() -> Unit)? = null
 
-    private var onCancel: (() -> Unit)? = null
+    var onCancel: (() -> Unit)? = null
 
-    private var reporter: EditorKvReporter? = null
+    var reporter: EditorKvReporter? = null
 
     init {
         // Inflated unattached and then added, so bind receives the inflated child itself.

@@ -20,9 +20,9 @@ class TitleWebScrollFrameLayout(
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs) {
 
-    private var titleView: View? = null
+    var titleView: View? = null
 
-    private var webView: WebView? = null
+    var webView: WebView? = null
 
     private val detector: GestureDetectorCompat by lazy(TitleWebScrollInvoker(context, this))
 

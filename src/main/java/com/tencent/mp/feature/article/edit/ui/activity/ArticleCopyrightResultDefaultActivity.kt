@@ -2,12 +2,12 @@ package com.tencent.mp.feature.article.edit.ui.activity
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityArticleCopyrightDefaultResultBinding
 import app.articleedit.helpers.CopyrightBindingFactory
 import app.articleedit.helpers.CopyrightResultCloseListener
 
-class ArticleCopyrightResultDefaultActivity : MpBaseActivity() {
+class ArticleCopyrightResultDefaultActivity : BaseBindingActivity() {
 
     /**
      * Inflated lazily on first access; createViewBinding hands it to the base class.
@@ -19,6 +19,6 @@ class ArticleCopyrightResultDefaultActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle("")
-        binding.iKnowText.setOnClickListener(CopyrightResultCloseListener(this))
+        binding.articleCopyrightResultIKnow.setOnClickListener(CopyrightResultCloseListener(this))
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import androidx.core.view.isGone
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleCopyrightResultData
 import com.tencent.mp.feature.article.edit.databinding.ActivityArticleCopyrightResultBinding
@@ -23,7 +23,7 @@ import log.Logger2
 import widget.TextInputFilter
 import app.ui.widget.TextLimitWatcher
 
-class ArticleCopyrightResultReprintActivity : MpBaseActivity() {
+class ArticleCopyrightResultReprintActivity : BaseBindingActivity() {
 
     private val binding: ActivityArticleCopyrightResultBinding by lazy(CopyrightResultBindingFactory(this))
 
@@ -52,7 +52,7 @@ class ArticleCopyrightResultReprintActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle("")
-        binding.recommendEditText.apply {
+        binding.etRecommend.apply {
             filters = arrayOf<InputFilter>(TextInputFilter)
             addTextChangedListener(CopyrightReprintTextWatcher(this@ArticleCopyrightResultReprintActivity))
             setOnEditorActionListener(CopyrightReprintEditorActionListener(this@ArticleCopyrightResultReprintActivity))
@@ -60,8 +60,8 @@ class ArticleCopyrightResultReprintActivity : MpBaseActivity() {
             // added, so the reprint watcher sees each change first.
             addTextChangedListener(TextLimitWatcher(this, null, 140))
         }
-        binding.positiveButton.setOnClickListener(CopyrightReprintClickListener(this))
-        binding.negativeButton.setOnClickListener(CopyrightReprintCloseListener(this))
+        binding.btnPositive.setOnClickListener(CopyrightReprintClickListener(this))
+        binding.btnNegative.setOnClickListener(CopyrightReprintCloseListener(this))
         Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRight check size: %d", copyrightDataList.size)
         // Only the first entry is shown, even when the logged size is larger.
         data = copyrightDataList.firstOrNull()?.apply {
@@ -70,14 +70,14 @@ class ArticleCopyrightResultReprintActivity : MpBaseActivity() {
             // Statuses 5 and 6 need the white list instead of a recommendation
             if (status == 5 || status == 6) {
                 Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRightResult needShowWhiteList: true")
-                binding.contentText.setText(R.string.activity_article_copyright_white_list_tips)
-                binding.recommendEditText.isGone = true
+                binding.tvContent.setText(R.string.activity_article_copyright_white_list_tips)
+                binding.etRecommend.isGone = true
             } else {
                 Logger2.e("Mp.articleEdit.ArticleCopyrightResultReprintActivity", "jdoe CopyRightResult needShowWhiteList: false")
-                binding.contentText.setText(R.string.activity_article_copyright_result_can_reprint_tips)
-                binding.recommendEditText.isGone = false
+                binding.tvContent.setText(R.string.activity_article_copyright_result_can_reprint_tips)
+                binding.etRecommend.isGone = false
             }
-            binding.similarArticleText.run {
+            binding.tvSimilarArticle.run {
                 text = getString(R.string.activity_article_copyright_result_similar_article_name, applyReason)
                 // The listener receives this same entry, so the click acts on the record being
                 // displayed.

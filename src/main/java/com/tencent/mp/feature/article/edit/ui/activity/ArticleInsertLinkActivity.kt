@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityInsertLinkBinding
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData
 import app.article.publish.InsertArticleDialog
@@ -32,7 +32,7 @@ import article.service.LazyViewModel
  * Lets the user enter a link to insert and returns the url, the title and the full
  * InsertArticleData to the caller.
  */
-class ArticleInsertLinkActivity : MpBaseActivity() {
+class ArticleInsertLinkActivity : BaseBindingActivity() {
 
     private val binding: ActivityInsertLinkBinding by lazy(InsertLinkBindingFactory(this))
 
@@ -68,7 +68,7 @@ class ArticleInsertLinkActivity : MpBaseActivity() {
             addTextChangedListener(InsertLinkTextWatcher(this@ArticleInsertLinkActivity))
         }
         binding.contentEditText.setOnEditorActionListener(InsertLinkEditorActionListener(this))
-        binding.guideText.setOnClickListener(InsertLinkClickListener(this))
+        binding.tvGuide.setOnClickListener(InsertLinkClickListener(this))
         viewModel.resultLiveData.observe(this, FunctionObserver(InsertLinkResultHandler(this)))
         // Prefills from the data passed in. When that data is empty, the field stays blank so
         // onResume can offer the clipboard instead.

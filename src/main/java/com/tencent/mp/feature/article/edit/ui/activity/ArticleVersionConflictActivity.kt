@@ -26,7 +26,7 @@ import editor.bridge.BridgeHandlers
 import editor.bridge.EditorWebViewBridge
 import kotlinx.coroutines.launch
 import log.Logger2
-import time.TimeFormatter
+import app.util6.TimeFormatter
 
 /**
  * Bottom sheet that compares the local draft with a conflicting version and previews one of them
@@ -75,8 +75,8 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         val divider = getString(R.string.activity_article_version_conflict_preview_divider)
         val localAuthor = author ?: remoteAuthor
         val localClient = getString(R.string.activity_article_version_conflict_local_client)
-        binding.localVersion.tvAuthor.setText(localAuthor)
-        binding.localVersion.tvClient.setText(localClient)
+        binding.selectionLocal.tvSelectionAuthor.setText(localAuthor)
+        binding.selectionLocal.tvSelectionClient.setText(localClient)
         conflictVersion?.authorName?.let { remoteAuthor = it }
         conflictVersion?.clientName?.let { remoteClient = it }
         // updateTime is in seconds and is formatted in milliseconds, so 90 becomes 90000.
@@ -86,15 +86,15 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
         } else {
             ""
         }
-        binding.remoteVersion.tvTime.setText(updateTime)
-        binding.remoteVersion.tvAuthor.setText(remoteAuthor)
-        binding.remoteVersion.tvClient.setText(remoteClient)
+        binding.selectionRemote.tvTime.setText(updateTime)
+        binding.selectionRemote.tvSelectionAuthor.setText(remoteAuthor)
+        binding.selectionRemote.tvSelectionClient.setText(remoteClient)
         // Exactly one version card is selected and one preview is visible. INVISIBLE keeps the
         // hidden preview's space in the layout.
         if (!isPreview) {
-            binding.localVersion.root.isSelected = true
-            binding.remoteVersion.root.isSelected = false
-            binding.localPreview.tvTitle.setText(webViewData.title)
+            binding.selectionLocal.root.isSelected = true
+            binding.selectionRemote.root.isSelected = false
+            binding.svPreviewLocal.tvPreviewTitle.setText(webViewData.title)
             val versionDesc = getString(R.string.activity_article_version_conflict_current_version)
             val builder = SpannableStringBuilder()
             builder.append(versionDesc)
@@ -109,13 +109,13 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             builder.append(localClient)
-            binding.localPreview.tvDesc.setText(builder)
-            binding.localPreview.root.visibility = View.VISIBLE
-            binding.remotePreview.root.visibility = View.INVISIBLE
+            binding.svPreviewLocal.tvPreviewDesc.setText(builder)
+            binding.svPreviewLocal.root.visibility = View.VISIBLE
+            binding.svPreviewRemote.root.visibility = View.INVISIBLE
         } else {
-            binding.localVersion.root.isSelected = false
-            binding.remoteVersion.root.isSelected = true
-            binding.remotePreview.tvTitle.setText(conflictVersion?.title ?: "")
+            binding.selectionLocal.root.isSelected = false
+            binding.selectionRemote.root.isSelected = true
+            binding.svPreviewRemote.tvPreviewTitle.setText(conflictVersion?.title ?: "")
             val versionDesc = getString(
                 R.string.activity_article_version_conflict_preview_desc,
                 remoteAuthor,
@@ -131,9 +131,9 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             builder.append(remoteClient)
-            binding.remotePreview.tvDesc.setText(builder)
-            binding.localPreview.root.visibility = View.INVISIBLE
-            binding.remotePreview.root.visibility = View.VISIBLE
+            binding.svPreviewRemote.tvPreviewDesc.setText(builder)
+            binding.svPreviewLocal.root.visibility = View.INVISIBLE
+            binding.svPreviewRemote.root.visibility = View.VISIBLE
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 
 import approute.requestAppRoute
 
-import baseui.BaseActivity
+import app.base.BaseActivity
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -8,14 +8,14 @@ import androidx.viewbinding.ViewBinding
 import app.articleedit.helpers.FinishClickListener
 import app.articleedit.helpers.MasssendVerifyClickListener
 import app.articleedit.helpers.MasssendVerifyContentObserver
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
 import kotlinx.coroutines.launch
 import log.Logger2
 import app.article.edit.LoadStringPairCoroutine
 import app.article.edit.SearchAtBizViewModel
 
-class MasssendVerifyActivity : MpBaseActivity() {
+class MasssendVerifyActivity : BaseBindingActivity() {
 
     private val binding by lazy {
         ActivityMasssendVerifyBinding.inflate(layoutInflater)

@@ -11,7 +11,7 @@ import app.articleedit.helpers.FeedbackClickListener
 import app.articleedit.helpers.MasssendVerifyObserver2
 import app.articleedit.helpers.VerifyConfirmClickListener
 import app.articleedit.helpers.VerifyConfirmRetryAction
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import base.initActionBar
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
@@ -26,7 +26,7 @@ import video.draft.VideoDraftTaskManager
  * Reuses the verify layout and relabels its buttons: send acknowledges, and cancel shows the FAQ
  * text.
  */
-class MasssendVerifyConfirmActivity : MpBaseActivity() {
+class MasssendVerifyConfirmActivity : BaseBindingActivity() {
 
     private val binding by lazy {
         ActivityMasssendVerifyBinding.inflate(layoutInflater)

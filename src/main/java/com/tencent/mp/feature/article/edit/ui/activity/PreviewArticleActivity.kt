@@ -12,7 +12,7 @@ import app.articleedit.helpers.PreviewSearchActionListener
 import app.articleedit.helpers.PreviewTitleWatcher
 import app.articleedit.helpers.PreviewUserAdapter
 import articlepublish.ArticleRouteRequester
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import ralvetia.selectByServiceType
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityPreviewArticleBinding
@@ -22,7 +22,7 @@ import app.article.copyright.PreviewDataLoader
 import mp.tag.DataEntryExtended
 import coroutines2.TaskRunner
 
-class PreviewArticleActivity : MpBaseActivity() {
+class PreviewArticleActivity : BaseBindingActivity() {
 
     companion object {
 

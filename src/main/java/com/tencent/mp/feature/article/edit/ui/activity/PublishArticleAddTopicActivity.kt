@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.widget.AddArticleTopicItemView
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
@@ -38,7 +38,7 @@ import w50.l0_2
  * Screen for picking article topics. Topic rows live in topicRootLayout, history and recommended
  * topics show as chips, and back reports RESULT_CANCELED.
  */
-class PublishArticleAddTopicActivity : MpBaseActivity() {
+class PublishArticleAddTopicActivity : BaseBindingActivity() {
     private val binding by lazy { AddTopicBindingFactory(this)() }
     /**
      * Index i here is always the row view at child index i of topicRootLayout, because onCreate

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.R
 import helpers.AmountTextWatcher
 import app.articleedit.helpers.ArticleEditorWebViewDataProvider
@@ -33,7 +33,7 @@ import app.proto.AlbumInfo
 /**
  * Paid-reading settings with three modes: free (0), single article (1) and collection (2).
  */
-class PublishArticleNornetixActivity : MpBaseActivity() {
+class PublishArticleNornetixActivity : BaseBindingActivity() {
 
     private val binding by lazy { NornetixBindingFactory(this)() }
 

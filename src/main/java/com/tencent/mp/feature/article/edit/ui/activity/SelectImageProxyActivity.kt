@@ -21,8 +21,7 @@ class SelectImageProxyActivity : MpBaseActivity() {
 
     var selectResult: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_select_proxy
+    override fun getLayoutId(): Int = R.layout.activity_select_proxy
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -23,8 +23,7 @@ class SelectVideoProxyActivity : MpBaseActivity() {
     val proxyType by lazy(ProxyTypeProvider(this))
     val proxyPresenter by lazy(SelectVideoComponentFactory(this))
 
-    override val layoutId: Int
-        get() = R.layout.activity_select_proxy
+    override fun getLayoutId(): Int = R.layout.activity_select_proxy
 
     /**
      * The video setting page is opened by class name. The proxy finishes right after the start

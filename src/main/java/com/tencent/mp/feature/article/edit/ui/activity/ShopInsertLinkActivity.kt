@@ -39,8 +39,7 @@ class ShopInsertLinkActivity : MpBaseActivity() {
      */
     val cardMaxCount by lazy { intent.getIntExtra("card_max_count", 1) }
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     /**
      * Typing goes through debounce, so a burst of keystrokes does not send one searchProductLink

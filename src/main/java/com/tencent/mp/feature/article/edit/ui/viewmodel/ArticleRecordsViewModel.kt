@@ -21,7 +21,7 @@ import nd.jsonParser
 import log.Logger2
 import oe.applyAppMsg
 import oe.toEditorArticle
-import q9.ArticleRecordDetail
+import app.highlight.ArticleRecordDetail
 import z8.AppMsgRepository
 import z8.routeData
 

@@ -14,7 +14,7 @@ import com.tencent.mp.feature.article.base.domain.InsertBizCard
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.data.MaterialEditorData
-import com.tencent.mp.feature.base.ui.MpBaseActivity
+import app.base.MpBaseActivity
 import com.tencent.mp.feature.base.ui.toast.ColorPointToast
 import com.tencent.mp.feature.base.ui.toast.TopToast
 import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
@@ -33,9 +33,9 @@ import launcher.startForResult
 import music.MusicInsertData
 import musicutil.toMusicCover
 import proto.MusicProtos
-import record.ArticleRecord
+import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import app.event4.EventCode
-import res.R
+import com.tencent.mp.R
 import router.EditorResultKeys
 import router.ServiceHub
 import textutil.toBooleanOr

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import log.Logger2
-import dd.BaseActivity
+import app.base.BaseActivity
 import de.BaseViewModel
 import ea.RefreshEvent
 import ef.AppConfig

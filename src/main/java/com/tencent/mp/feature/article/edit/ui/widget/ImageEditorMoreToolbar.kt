@@ -12,7 +12,7 @@ import com.tencent.mp.feature.article.base.bridge.EditorJsApi
 import com.tencent.mp.feature.article.base.data.ImageEditorData
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import com.tencent.mp.feature.base.ui.MpBaseActivity
+import app.base.MpBaseActivity
 import com.tencent.mp.feature.data.biz.account.domain.article.PoiData
 import com.tencent.mp.feature.data.biz.account.domain.article.WxaData
 import kotlin.properties.Delegates
@@ -20,8 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kvreport.EditorKvReportKey
-import res.R
-import storage.KvStorage
+import com.tencent.mp.R
+import storage.kv.KvStorage
 
 class ImageEditorMoreToolbar @JvmOverloads constructor(
     context: Context,

@@ -31,10 +31,10 @@ class ImageTextSettingItemView(context: Context, attrs: AttributeSet?) : LinearL
             // 0 means none was given, so the layout's own icon is kept.
             val typedArray = context.obtainStyledAttributes(attrs, ArticleEditResIds.tabIconIds)
             val title = typedArray.getString(1)
-            binding.title.text = title
+            binding.tvTitle.text = title
             val iconResId = typedArray.getResourceId(0, 0)
             if (iconResId != 0) {
-                binding.icon.setImageResource(iconResId)
+                binding.ivIcon.setImageResource(iconResId)
             }
             typedArray.recycle()
         }
@@ -43,22 +43,22 @@ class ImageTextSettingItemView(context: Context, attrs: AttributeSet?) : LinearL
         val paddingH = DensityUtil.dp2px(24).roundToInt()
         setPadding(paddingH, 0, paddingH, 0)
         val listener = ImageTextSettingItemClickListener(this@ImageTextSettingItemView)
-        binding.titleHint.setOnClickListener(listener)
+        binding.ivTitleHint.setOnClickListener(listener)
     }
 
     fun setTitle(title: String) {
-        binding.title.text = title
+        binding.tvTitle.text = title
     }
 
     fun setTitle(@StringRes id: Int) {
-        binding.title.setText(id)
+        binding.tvTitle.setText(id)
     }
 
     /**
      * Only a LevelListDrawable reacts to the level. Any other drawable ignores the call.
      */
     fun setIconLevel(level: Int) {
-        when (val iconDrawable = binding.icon.drawable) {
+        when (val iconDrawable = binding.ivIcon.drawable) {
             is LevelListDrawable -> {
                 iconDrawable.setLevel(level)
             }
@@ -76,15 +76,15 @@ class ImageTextSettingItemView(context: Context, attrs: AttributeSet?) : LinearL
     }
 
     fun setIcon(@DrawableRes resId: Int) {
-        binding.icon.setImageResource(resId)
+        binding.ivIcon.setImageResource(resId)
     }
 
     fun setValue(value: String) {
         // A non-empty value is shown as ": value". An empty string clears the field.
         if (!value.isNullOrEmpty()) {
-            binding.value.text = ": $value"
+            binding.tvValue.text = ": $value"
         } else {
-            binding.value.text = ""
+            binding.tvValue.text = ""
         }
     }
 

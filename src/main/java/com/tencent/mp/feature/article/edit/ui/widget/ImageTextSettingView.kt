@@ -28,7 +28,7 @@ import log.Logger2
 import proto.CommentOption
 import app.proto.MassSendQuotaResponse
 import app.article.editor5.PublishResult
-import app.article.copyright.RewardData
+import interaction.detail2.RewardData
 import app.article.publish.PublishQuotaResult
 import app.article.editor3.TimeLabelFormatter
 import touch.ActionCallback

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import app.article.copyright.ArticleCopyrightData
 import app.article.copyright.AuthorData
 import app.article.copyright.NornetixData
-import app.article.copyright.RewardData
+import interaction.detail2.RewardData
 import app.article.editor4.AddAuthorFilter
 import app.article.editor4.CharWidthCounter
 import app.article.editor4.ContextHolder

@@ -95,7 +95,7 @@ class VoteQuestionOptionView @JvmOverloads constructor(
     }
 
     fun setDividerVisible(isVisible: Boolean) {
-        binding.vDivider.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.divider.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     fun updatePictureSize(showImage: Boolean) {

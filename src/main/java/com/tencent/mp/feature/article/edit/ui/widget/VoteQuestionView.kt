@@ -55,10 +55,10 @@ class VoteQuestionView @JvmOverloads constructor(
      * Only meaningful after layout; for example, top 300 and title top 20 give 320.
      */
     val titleViewTop: Int
-        get() = top + binding.etTitle.top
+        get() = top + binding.titleEdit.top
 
     init {
-        binding.etTitle.apply {
+        binding.titleEdit.apply {
             addTextChangedListener(VoteQuestionTextWatcher(this@VoteQuestionView))
             filters = arrayOf(
                 ElectSetupHandler.filter,
@@ -123,7 +123,7 @@ class VoteQuestionView @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.etTitle.isEnabled = enabled
+        binding.titleEdit.isEnabled = enabled
         // Each option view forwards the flag to its own title field.
         binding.llVoteOption.forEach { it.isEnabled = enabled }
     }

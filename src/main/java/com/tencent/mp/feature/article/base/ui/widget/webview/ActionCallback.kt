@@ -19,7 +19,7 @@ class ActionCallback : WebChromeClient() {
             null
         )
         val webView2 = webView ?: return super.onJsAlert(webView, url, message, result)
-        val activity = AppKernel.getMainActivity() ?: return false
+        val activity = AppKernel.mainActivity ?: return false
         dialog3.MpDialogUtil.showAlertDialog(
             activity,
             null,
@@ -49,7 +49,7 @@ class ActionCallback : WebChromeClient() {
             null
         )
         val webView2 = webView ?: return super.onJsConfirm(webView, url, message, result)
-        val activity = AppKernel.getMainActivity() ?: return false
+        val activity = AppKernel.mainActivity ?: return false
         dialog3.MpDialogUtil.showAlertDialog(
             activity,
             null,
@@ -85,7 +85,7 @@ class ActionCallback : WebChromeClient() {
             defaultValue,
             result
         )
-        val activity = AppKernel.getMainActivity() ?: return false
+        val activity = AppKernel.mainActivity ?: return false
         val editText = EditText(activity)
         editText.setText(defaultValue ?: "")
         dialog3.MpDialogUtil.showAlertDialog(

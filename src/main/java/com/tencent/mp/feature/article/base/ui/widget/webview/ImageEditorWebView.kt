@@ -17,7 +17,7 @@ import log.Logger2
 
 class ImageEditorWebView(context: Context, attributeSet: AttributeSet?) :
     WebView(context, attributeSet), CoroutineScope {
-    private val manager by lazy { OfflinePackageManager.getInstance() }
+    val manager by lazy { OfflinePackageManager.getInstance() }
 
     var bitmap: Bitmap? = null
 

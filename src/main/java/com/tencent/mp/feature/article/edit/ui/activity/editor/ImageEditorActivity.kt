@@ -69,8 +69,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
         }
     }
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,8 +32,7 @@ class MaterialImportActivity : MpBaseActivity() {
 
     private var currentTab = MaterialType.Draft
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     //list排序参数
     fun getItemSortKey(item: ArticleItem): Int {

@@ -117,18 +117,18 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         val offset = layout.getLineBaseline(line) + layout.getLineAscent(line)
         // In ModeTwo the picture sits above the text, so its height adds to the cursor's offset;
         // other modes add nothing.
-        val imageHeight = if (editState.layoutMode == ModeTwo) binding.picView.height else 0
+        val imageHeight = if (editState.layoutMode == ModeTwo) binding.mivPic.height else 0
 
-        val cursorYInContainer = offset + binding.editContainer.paddingTop + binding.topView.height + imageHeight
-        val cursorYInScrollView = cursorYInContainer - binding.contentScrollView.scrollY
-        val buttonOritention = Rect().apply { binding.bottomBinding.root.getGlobalVisibleRect(this) }
+        val cursorYInContainer = offset + binding.flEtContainer.paddingTop + binding.llTop.height + imageHeight
+        val cursorYInScrollView = cursorYInContainer - binding.svContent.scrollY
+        val buttonOritention = Rect().apply { binding.layoutBottom.root.getGlobalVisibleRect(this) }
         val editRect = Rect().apply { binding.etContent.getGlobalVisibleRect(this) }
         Logger2.error("NewMakeImageActivity", "editRect: $editRect")
         Logger2.error("NewMakeImageActivity", "cursorY: $cursorYInScrollView, bottom top:${buttonOritention.top}")
         // Scrolls only by the overlap between the cursor line plus the bottom bar height and the
         // bar's top. For example, cursor 900 + bar 120 - top 960 gives a 60 px scroll over 250 ms.
-        if (cursorYInScrollView + binding.bottomBinding.root.height > buttonOritention.top) {
-            binding.contentScrollView.smoothScrollBy(0, cursorYInScrollView + binding.bottomBinding.root.height - buttonOritention.top, 250)
+        if (cursorYInScrollView + binding.layoutBottom.root.height > buttonOritention.top) {
+            binding.svContent.smoothScrollBy(0, cursorYInScrollView + binding.layoutBottom.root.height - buttonOritention.top, 250)
         }
     }
 
@@ -210,7 +210,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
         when (shape) {
             ShapeRect -> {
-                binding.picView.maskView.isVisible = true
+                binding.mivPic.maskView.isVisible = true
                 editState.colorPair.also { colorPair ->
                     currentColor.animateToColor(colorPair.backgroundColor)
 
@@ -242,7 +242,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                 currentColor.animateToColor(lineColor)
                 secondColor?.also {
                     // mask view
-                    binding.picView.maskView.isVisible = true
+                    binding.mivPic.maskView.isVisible = true
                     gradient1.animateToColor(secondColor.first)
                     gradient1.startAlpha = 1f
                     gradient1.endAlpha = 0.2f
@@ -250,7 +250,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                     gradient1.invalidateSelf()
                 } ?: run {
                     // no mask view
-                    binding.picView.maskView.isVisible = false
+                    binding.mivPic.maskView.isVisible = false
                 }
                 updateTextColorByBg(lineColor)
             }
@@ -273,7 +273,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
                 secondColor?.also {
                     // mask view
-                    binding.picView.maskView.isVisible = true
+                    binding.mivPic.maskView.isVisible = true
                     gradient1.animateToColor(secondColor.first)
                     gradient1.startAlpha = 1f
                     gradient1.endAlpha = 0.2f
@@ -281,7 +281,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                     gradient1.invalidateSelf()
                 } ?: run {
                     // no mask view
-                    binding.picView.maskView.isVisible = false
+                    binding.mivPic.maskView.isVisible = false
                 }
                 updateTextColorByBg(theColor)
             }
@@ -318,10 +318,10 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
     fun setAdjustWordLayoutVisible(visible: Boolean) {
         if (visible) {
             setEnabledAndAlpha(true, 1f,
-                binding.bottomBinding.flAdjustWordLayout, binding.bottomBinding.ivAdjustWordLayout, binding.bottomBinding.tvAdjustWordLayout)
+                binding.layoutBottom.flAdjustWordLayout, binding.layoutBottom.ivAdjustWordLayout, binding.layoutBottom.tvAdjustWordLayout)
         } else {
             setEnabledAndAlpha(false, 0.7f,
-                binding.bottomBinding.flAdjustWordLayout, binding.bottomBinding.ivAdjustWordLayout, binding.bottomBinding.tvAdjustWordLayout)
+                binding.layoutBottom.flAdjustWordLayout, binding.layoutBottom.ivAdjustWordLayout, binding.layoutBottom.tvAdjustWordLayout)
         }
     }
 
@@ -372,7 +372,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         } else {
             text.length > 2000
         }
-        binding.bottomBinding.tvGenerate.isEnabled = !disabled
+        binding.layoutBottom.tvGenerate.isEnabled = !disabled
     }
 
     override fun onCreateViewBinding(): ViewBinding = binding
@@ -404,9 +404,9 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
                         // Checked before imageUri is overwritten below, so the gesture view is
                         // rebuilt only when an existing image is replaced, not on the first pick.
                         if (imageUri != null) {
-                            binding.picView.resetGestureView() // 已有图片时重建手势视图
+                            binding.mivPic.resetGestureView() // 已有图片时重建手势视图
                         }
-                        binding.picView.imageView.setImageUri(selectedUri)
+                        binding.mivPic.imageView.setImageUri(selectedUri)
                         imageUri = selectedUri
                         text = ""
                         type = BackgroundType.Pic
@@ -531,7 +531,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
 
             R.id.tv_generate -> {
                 resetEditTextFocus()
-                binding.picView.setInEditMode(false)
+                binding.mivPic.setInEditMode(false)
                 // Hides the soft keyboard before saving, after focus has been cleared from the
                 // text field.
                 WindowInsetsControllerCompat(window, binding.etContent).hide(WindowInsetsCompat.Type.ime())
@@ -559,15 +559,15 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         binding.rootView.post(InsetsPaddingRunnable(this@NewMakeImageActivity))
 
         Logger2.error("NewMakeImageActivity", "defaultHeight: $defaultHeight")
-        binding.contentLayout.minHeight = defaultHeight
+        binding.clContent.minHeight = defaultHeight
 
         binding.etContent.apply {
             addTextChangedListener(NewMakeImageTextWatcher(this@NewMakeImageActivity))
         }
-        binding.contentLayout.addOnLayoutChangeListener(LayoutChangeListener(this@NewMakeImageActivity))
+        binding.clContent.addOnLayoutChangeListener(LayoutChangeListener(this@NewMakeImageActivity))
         binding.etContent.addOnLayoutChangeListener(MakeImageLayoutListener(this@NewMakeImageActivity))
 
-        binding.dropImage.background = ShapeBuilder(null).apply {
+        binding.ivDrop.background = ShapeBuilder(null).apply {
             shape = 1
             this.setAllColors(ContextCompat.getColor(this@NewMakeImageActivity, R.color.black_10))
             this.pressedColor = ColorBlender.blend(ContextCompat.getColor(this@NewMakeImageActivity, R.color.black_10),
@@ -575,21 +575,21 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
             this.hasPressedState = true
         }.build()
 
-        binding.dropImage.setOnClickListener(this)
-        binding.bottomBinding.flPic.setOnClickListener(this)
-        binding.bottomBinding.flAdjustColor.setOnClickListener(this)
-        binding.bottomBinding.flAdjustWordLayout.setOnClickListener(this)
-        binding.bottomBinding.flAdjustText.setOnClickListener(this)
-        binding.bottomBinding.tvGenerate.setOnClickListener(this)
-        listOf(binding.bottomBinding.flPic, binding.bottomBinding.flAdjustColor, binding.bottomBinding.flAdjustText, binding.bottomBinding.flAdjustWordLayout).forEach {
+        binding.ivDrop.setOnClickListener(this)
+        binding.layoutBottom.flPic.setOnClickListener(this)
+        binding.layoutBottom.flAdjustColor.setOnClickListener(this)
+        binding.layoutBottom.flAdjustWordLayout.setOnClickListener(this)
+        binding.layoutBottom.flAdjustText.setOnClickListener(this)
+        binding.layoutBottom.tvGenerate.setOnClickListener(this)
+        listOf(binding.layoutBottom.flPic, binding.layoutBottom.flAdjustColor, binding.layoutBottom.flAdjustText, binding.layoutBottom.flAdjustWordLayout).forEach {
             it.setOnTouchListener(ViewEventListener())
         }
 
-        binding.picView.setMakeImageListener(NewMakeImageListener(this@NewMakeImageActivity))
+        binding.mivPic.setMakeImageListener(NewMakeImageListener(this@NewMakeImageActivity))
 
         // The word-layout button starts disabled at 0.7 alpha. It becomes enabled once a picture
         // is chosen in onActivityResult.
-        setEnabledAndAlpha(false, 0.7f, binding.bottomBinding.flAdjustWordLayout, binding.bottomBinding.ivAdjustWordLayout, binding.bottomBinding.tvAdjustWordLayout)
+        setEnabledAndAlpha(false, 0.7f, binding.layoutBottom.flAdjustWordLayout, binding.layoutBottom.ivAdjustWordLayout, binding.layoutBottom.tvAdjustWordLayout)
 
         textStyleController.run {
             fontStyleMenu.menuSheetBottomClose.setOnClickListener(TextStyleDismissClickListener(this))

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityReprintEditorInputBinding
 import app.article.editor4.ReprintViewModel
 import app.article.editor6.ReprintInputBindingProvider
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import article.service.LazyViewModel
 
-class ReprintEditorInputActivity : MpBaseActivity() {
+class ReprintEditorInputActivity : BaseBindingActivity() {
     /**
      * Inflated on first access, which is the call to createViewBinding from the base class.
      */

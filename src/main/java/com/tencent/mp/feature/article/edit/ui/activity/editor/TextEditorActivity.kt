@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.base.MpBaseActivity
+import base.BaseBindingActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
@@ -69,7 +69,7 @@ import app.article.copyright.EditorState
 import types.EditorType
 import article.service.LazyViewModel
 
-class TextEditorActivity : MpBaseActivity() {
+class TextEditorActivity : BaseBindingActivity() {
    /**
     * Assigned in onCreate. setSaveToCloudEnabled must not run before that assignment.
     */
@@ -329,7 +329,7 @@ class TextEditorActivity : MpBaseActivity() {
             constraintHandler.invoke(transitionFinishedConstraintSet)
         }
         binding.articleEditorFooterSmileyToolbar.setOnTextOpListener(TextEditorInputListener(this))
-        val footer = binding.footerBinding
+        val footer = binding.articleEditorFooter
         val ivSmiley = footer.ivSmiley
         val smileyClickListener = TextEditorSmileClickListener(this)
         val ivKeyboard = ivSmiley
@@ -352,7 +352,7 @@ class TextEditorActivity : MpBaseActivity() {
         for (i in 0 until length) {
             iconList[i].setOnTouchListener(TouchFeedbackListener())
         }
-        binding.bottomHintLayout.setOnItemClickListener(TextEditorContentLambda(this))
+        binding.articleEditorBottomHint.setOnItemClickListener(TextEditorContentLambda(this))
         val cloudView = SaveCloudView(this)
         cloudView.setOnSavedListener(SaveDraftAction(this))
         saveToCloudView = cloudView

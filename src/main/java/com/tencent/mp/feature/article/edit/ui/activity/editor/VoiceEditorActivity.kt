@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBinding
-import baseactivity.BaseBindingActivity
+import base.BaseBindingActivity
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -43,8 +43,8 @@ import launcher.ActivityLauncher
 import limit.ArticleLengthLimit
 import log.Logger2
 import outline.RoundOutlineProvider
-import util.GsonProvider
-import util.StatusBarHelper
+import app.util2.GsonProvider
+import statusbar.StatusBarHelper
 import verify.VerifyScene
 import verifydialog.VerifyDialogHelper
 import viewmodel.VoiceEditorViewModel

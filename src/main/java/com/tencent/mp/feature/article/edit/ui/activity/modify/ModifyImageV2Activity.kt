@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import baseactivity.BaseBindingActivity
+import base.BaseBindingActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.article.base.data.ModifyArticleData
@@ -31,7 +31,7 @@ import app.util.dpToPx
 import editoradapter.ImageListAdapter
 import editoradapter.TopicAdapter
 import editoradapter.TopicPrefixAdapter
-import editorbridge.EditorWebViewBridge
+import editor.bridge.EditorWebViewBridge
 import editorbridge.ImageEditorJsHandler
 import editorbridge.InsertBizCardTask
 import editorconfig.EditorLimits
@@ -43,7 +43,7 @@ import editorviewmodel.SyncMediaTask
 import errorutil.errorCodeOf
 import errorutil.errorMessageOf
 import floatmenu.FloatMenuHelper
-import floatmenu.FloatMenuPopup
+import app.floatmenu.FloatMenuPopup
 import imagedrag.ImageDragCallback
 import imagedrag.ImageSpaceDecoration
 import imageengine.ImageEngineHolder

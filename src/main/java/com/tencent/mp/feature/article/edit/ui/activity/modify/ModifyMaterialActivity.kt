@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.modify
 
-import actionbar.ActionBarStyle
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import android.animation.ValueAnimator
 import android.app.Activity

@@ -54,19 +54,19 @@ class SearchHistoryActivity : MpBaseActivity() {
      * visible at once.
      */
     fun showResultState(isEmpty: Boolean, isFailed: Boolean) {
-        binding.loadingView.visibility = View.GONE
+        binding.pbLoading.visibility = View.GONE
         binding.tvLoadFailed.visibility = if (isFailed) View.VISIBLE else View.GONE
         if (isEmpty) {
-            binding.tvEmpty.visibility = View.VISIBLE
+            binding.tvNoResult.visibility = View.VISIBLE
             // The empty text depends on the search box. An empty box means no history, while typed
             // text means the search found nothing.
             val text = getString(
                 if (binding.searchView.text.isEmpty()) R.string.activity_search_history_empty
                 else R.string.activity_search_article_search_empty
             )
-            binding.tvEmpty.text = text
+            binding.tvNoResult.text = text
         } else {
-            binding.tvEmpty.visibility = View.GONE
+            binding.tvNoResult.visibility = View.GONE
         }
     }
 
@@ -161,7 +161,7 @@ class SearchHistoryActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
         applyBackground()
 
         // The binding and view model are created before the adapter and listeners that reference

@@ -92,7 +92,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.f()
+        supportActionBar?.hide()
         applyWindowStyle()
         binding.searchBar.setHint(getString(R.string.activity_search_location_input_hint))
         binding.searchBar.setOnSearchActionListener {

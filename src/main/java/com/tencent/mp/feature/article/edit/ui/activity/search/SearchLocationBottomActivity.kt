@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.search
 
-import adapter.SearchLocationAdapter
+import app.editor.SearchLocationAdapter
 import android.Manifest
 import android.content.Context
 import android.content.Intent

@@ -20,17 +20,17 @@ import com.tencent.mp.feature.base.ui.widget.SearchViewBar
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor
 import stat.ImportSource
 import log.Logger2
-import base.BaseActivity
-import domain.ArticleItem
-import domain.ArticleList
-import dialog.DialogUtils
+import app.base.BaseActivity
+import com.tencent.mp.feature.article.edit.domain.ArticleItem
+import app.proto.ArticleList
+import dialog3.DialogUtils
 import report.Reporter
 import adapter.ArticleAdapter
 import util.IntentUtils
 import viewmodel.SearchMaterialViewModel
 import data.Resource
 import yb.l_2
-import res.R
+import com.tencent.mp.R
 
 class SearchMaterialActivity : BaseActivity() {
 

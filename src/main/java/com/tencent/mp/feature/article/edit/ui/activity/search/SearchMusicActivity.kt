@@ -65,7 +65,7 @@ class SearchMusicActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.f()
+        supportActionBar?.hide()
         binding.rvList.adapter = songAdapter
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.recentRv.adapter = recentAdapter

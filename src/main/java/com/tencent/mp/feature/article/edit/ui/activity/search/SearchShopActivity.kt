@@ -66,7 +66,7 @@ class SearchShopActivity : MpBaseActivity() {
                 // hidden, so only one state is visible.
                 activity.binding.rvList.visibility = View.VISIBLE
                 activity.binding.searchView.isEnabled = true
-                activity.binding.tvEmpty.visibility = View.GONE
+                activity.binding.tvNoResult.visibility = View.GONE
                 activity.binding.tvLoadFailed.visibility = View.GONE
             } else {
                 // The adapter is emptied before the empty text appears, so rows from the previous
@@ -83,7 +83,7 @@ class SearchShopActivity : MpBaseActivity() {
             // Search is disabled on failure. The click listener on tvLoadFailed, set in onCreate,
             // is the way to retry.
             activity.binding.searchView.isEnabled = false
-            activity.binding.tvEmpty.visibility = View.GONE
+            activity.binding.tvNoResult.visibility = View.GONE
             activity.binding.tvLoadFailed.visibility = View.VISIBLE
         }
     }
@@ -125,18 +125,18 @@ class SearchShopActivity : MpBaseActivity() {
         // Search stays usable after an empty search result but is disabled when the unfiltered
         // list is empty.
         binding.searchView.isEnabled = isSearch
-        binding.tvEmpty.visibility = View.VISIBLE
+        binding.tvNoResult.visibility = View.VISIBLE
         if (textRes == null) {
             if (isSearch) {
-                binding.tvEmpty.text = getString(R.string.activity_search_shop_search_no_result)
+                binding.tvNoResult.text = getString(R.string.activity_search_shop_search_no_result)
             } else {
-                binding.tvEmpty.text = if (shopType == ShopType.WeXinShop.value)
+                binding.tvNoResult.text = if (shopType == ShopType.WeXinShop.value)
                     getString(R.string.activity_search_shop_search_we_xin_no_item)
                 else
                     getString(R.string.activity_search_shop_search_channel_no_item)
             }
         } else {
-            binding.tvEmpty.setText(textRes)
+            binding.tvNoResult.setText(textRes)
         }
         binding.tvLoadFailed.visibility = View.GONE
     }
@@ -146,14 +146,14 @@ class SearchShopActivity : MpBaseActivity() {
         // Old rows and both message views are cleared before the reload, so nothing stale shows
         // while it runs.
         adapter.L0(emptyList())
-        binding.tvEmpty.visibility = View.GONE
+        binding.tvNoResult.visibility = View.GONE
         binding.tvLoadFailed.visibility = View.GONE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
         applyBackground()
 
         binding.refreshView.u0 = ShopRefreshListener(this)

@@ -87,7 +87,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
         fun showSearchResultView(activity: SearchVideoCardActivity) {
             activity.binding.layoutLoading.visibility = View.GONE
             activity.binding.layoutDefault.visibility = View.GONE
-            activity.binding.tvEmpty.visibility = View.GONE
+            activity.binding.tvNoResult.visibility = View.GONE
             activity.binding.layoutSearchResult.visibility = View.VISIBLE
         }
 
@@ -95,7 +95,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
         fun showDefaultView(activity: SearchVideoCardActivity) {
             activity.binding.layoutDefault.visibility = View.VISIBLE
             activity.binding.layoutLoading.visibility = View.GONE
-            activity.binding.tvEmpty.visibility = View.GONE
+            activity.binding.tvNoResult.visibility = View.GONE
             activity.binding.layoutSearchResult.visibility = View.GONE
         }
 
@@ -146,8 +146,8 @@ class SearchVideoCardActivity : MpBaseActivity() {
         binding.layoutDefault.visibility = View.GONE
         binding.layoutLoading.visibility = View.GONE
         binding.layoutSearchResult.visibility = View.GONE
-        binding.tvEmpty.visibility = View.VISIBLE
-        binding.tvEmpty.setText(textRes)
+        binding.tvNoResult.visibility = View.VISIBLE
+        binding.tvNoResult.setText(textRes)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -165,7 +165,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
         // Inflated with no parent, then bound and set as the content view. binding is usable only
         // after this line.
         binding = ActivitySearchVideoCardBinding.bind(

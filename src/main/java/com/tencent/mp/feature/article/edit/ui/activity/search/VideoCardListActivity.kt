@@ -53,7 +53,7 @@ class VideoCardListActivity : MpBaseActivity() {
             return
         }
 
-        with(binding.refreshLayout) {
+        with(binding.layoutRefresh) {
             // Pull-to-refresh is off, and only loading more at the bottom stays enabled.
             refreshEnabled = false
             setEnableLoadMore(true)
@@ -64,13 +64,13 @@ class VideoCardListActivity : MpBaseActivity() {
         }
 
 
-        with(binding.recyclerView) {
+        with(binding.rvList) {
             adapter = cardAdapter
             addItemDecoration(HeaderSpacingDecoration(VideoCardListNeedSpacingProvider(this@VideoCardListActivity)))
         }
 
         // The bar stays visible until something hides it, as showTips does.
-        binding.loadingProgressBar.visibility = View.VISIBLE
+        binding.pbLoading.visibility = View.VISIBLE
 
         launch(block = VideoCardListLoader(this@VideoCardListActivity))
     }
@@ -78,25 +78,25 @@ class VideoCardListActivity : MpBaseActivity() {
     fun showTips(forbidCode: Int, quoteCode: Int) {
         // Calling with two zeros changes nothing on screen.
         if (forbidCode != 0 || quoteCode != 0) {
-            binding.loadingProgressBar.visibility = View.GONE
-            binding.recyclerView.visibility = View.GONE
-            binding.msgText.visibility = View.VISIBLE
+            binding.pbLoading.visibility = View.GONE
+            binding.rvList.visibility = View.GONE
+            binding.tvMsg.visibility = View.VISIBLE
         }
 
         when {
             forbidCode == 1 -> {
                 val msg = getString(R.string.video_channel_tips_forbid)
-                binding.msgText.text = msg
+                binding.tvMsg.text = msg
             }
 
             quoteCode == 1 -> {
                 val msg = getString(R.string.video_channel_tips_cant_quote)
-                binding.msgText.text = msg
+                binding.tvMsg.text = msg
             }
 
             quoteCode == 2 -> {
                 val msg = getString(R.string.video_channel_tips_private_account)
-                binding.msgText.text = msg
+                binding.tvMsg.text = msg
             }
         }
     }

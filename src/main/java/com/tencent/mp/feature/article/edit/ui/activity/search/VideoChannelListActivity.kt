@@ -56,7 +56,7 @@ class VideoChannelListActivity : MpBaseActivity() {
         binding = ActivityVideoChannelListBinding.bind(layoutInflater.inflate(R.layout.activity_video_channel_list, null, false))
         setContentView(binding.rootView)
 
-        with(binding.recyclerView) {
+        with(binding.rvList) {
 
             adapter = channelAdapter
 

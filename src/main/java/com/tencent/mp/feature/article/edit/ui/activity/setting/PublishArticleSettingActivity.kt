@@ -56,7 +56,7 @@ import comment.extractCommentData
 import app.article.copyright.ArticleCopyrightData
 import app.article.copyright.AuthorData
 import app.article.copyright.NornetixData
-import app.article.copyright.RewardData
+import interaction.detail2.RewardData
 import cover.CoverPageChangeCallback
 import app.cover2.CoverSelectTask
 import app.cover2.CoverTabClickListener

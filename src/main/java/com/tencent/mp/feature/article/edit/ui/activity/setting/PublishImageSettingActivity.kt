@@ -37,8 +37,7 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
 
     val binding by lazy(PublishImageSettingBinder(this))
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     var topicHelper: TopicViewHolder? = null
 

@@ -33,8 +33,7 @@ class PublishMoreSettingActivity : MpBaseActivity() {
 
     val binding by lazy(MoreSettingBindingFactory(this))
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     /**
      * Uses the same key that finishWithResult writes back, so the caller receives the edited

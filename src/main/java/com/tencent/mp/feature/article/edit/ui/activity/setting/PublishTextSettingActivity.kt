@@ -57,8 +57,7 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
 
     val binding by lazy(PublishTextBindingCreator(this))
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     val viewModel by vm<ArticleSearchResultViewModel>()
 

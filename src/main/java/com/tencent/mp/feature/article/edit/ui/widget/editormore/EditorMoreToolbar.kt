@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.base.MpBaseActivity
 import editor.bridge.ActionHandler
-import bridge.EditorJsApi
+import com.tencent.mp.feature.article.base.bridge.EditorJsApi
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.domain.CheckShopResult
 import com.tencent.mp.feature.article.base.domain.InsertCpsShopCard
@@ -21,7 +21,7 @@ import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.databinding.LayoutArticleEditorFooterMoreToolbarBinding
 import app.util.DensityUtil
-import editor.EditorViewModel
+import com.tencent.mp.feature.article.edit.ui.widget.EditorViewModel
 import editordata.BaseEditorData
 import editor.more.toolbar.ArticleImportedToast
 import editor.more.toolbar.EditorMoreToolbarAdapter
@@ -41,7 +41,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 import animation3.InfoNotification
 import org.json.JSONObject
-import record.ArticleRecord
+import com.tencent.mp.feature.article.edit.domain.ArticleRecord
 import app.event4.EventCode
 import scene.CompactEditScene
 import app.config.settings.EditScene

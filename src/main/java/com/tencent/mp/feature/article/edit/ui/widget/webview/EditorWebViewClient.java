@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -13,11 +16,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import assets.Assets;
-
-import device.DeviceInfo;
-
-import io.MainThread;
+import app.webview3.AssetReader;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,17 +25,40 @@ import java.net.URLDecoder;
 
 import log.Logger2;
 
-import screen.Screens;
-
+/**
+ * Page client of the editor's image web views (ImageEditorWebView and ImageModifyWebView): it
+ * injects the JS bridge once a page is loaded and serves mpapp://image?path=<encoded uri> from the
+ * content resolver, with a grey placeholder kept on the view when the file can't be read.
+ */
 public final class EditorWebViewClient extends WebViewClient {
     private static final String TAG = "Mp.Editor.ImageEditorWebView";
 
     private final Context context;
-    private final ImageEditorWebView view;
+    private final WebView view;
 
     public EditorWebViewClient(Context context, ImageEditorWebView imageEditorWebView) {
         this.context = context;
         this.view = imageEditorWebView;
+    }
+
+    public EditorWebViewClient(Context context, ImageModifyWebView imageModifyWebView) {
+        this.context = context;
+        this.view = imageModifyWebView;
+    }
+
+    private Bitmap getPlaceholder() {
+        if (view instanceof ImageEditorWebView) {
+            return ((ImageEditorWebView) view).placeholderBitmap;
+        }
+        return ((ImageModifyWebView) view).placeholder;
+    }
+
+    private void setPlaceholder(Bitmap bitmap) {
+        if (view instanceof ImageEditorWebView) {
+            ((ImageEditorWebView) view).placeholderBitmap = bitmap;
+        } else {
+            ((ImageModifyWebView) view).placeholder = bitmap;
+        }
     }
 
     @Override
@@ -49,14 +71,22 @@ public final class EditorWebViewClient extends WebViewClient {
         super.onPageFinished(webView, url);
         Logger2.info(TAG, "on page finished, load bridge js ", null);
 
-        String read = Assets.read(this.context, "editor/WebViewJavascriptBridge.js");
-        MainThread.run(new EvaluateBridgeScript(this.view, read));
+        final String script = AssetReader.INSTANCE.read(this.context, "editor/WebViewJavascriptBridge.js");
+        final Runnable inject;
+        if (view instanceof ImageEditorWebView) {
+            final EvaluateBridgeScript evaluate = new EvaluateBridgeScript((ImageEditorWebView) view, script);
+            inject = evaluate::invoke;
+        } else {
+            final BridgeScriptInjector injector = new BridgeScriptInjector((ImageModifyWebView) view, script);
+            inject = injector::invoke;
+        }
+        new Handler(Looper.getMainLooper()).post(inject);
     }
 
     @SuppressLint({"NewApi"})
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-        if (DeviceInfo.INSTANCE.getSdkVersion() >= 23) {
+        if (Build.VERSION.SDK_INT >= 23) {
             Logger2.info(TAG, "onReceivedError: " + (error != null ? Integer.valueOf(error.getErrorCode()) : null) + '-' + (error != null ? error.getDescription() : null), null);
         }
         super.onReceivedError(webView, request, error);
@@ -74,9 +104,8 @@ public final class EditorWebViewClient extends WebViewClient {
         super.onReceivedSslError(webView, sslErrorHandler, sslError);
     }
 
-    // Serves mpapp://image?path=<encoded uri> from the content resolver, with a grey placeholder on failure
     @Override
-    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest webResourceRequest) {
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         WebResourceResponse webResourceResponse = null;
         Logger2.info(TAG, "shouldInterceptRequest, request: " + webResourceRequest + ", url: " + (webResourceRequest != null ? webResourceRequest.getUrl() : null), null);
         if ((webResourceRequest != null ? webResourceRequest.getUrl() : null) == null) {
@@ -92,8 +121,6 @@ public final class EditorWebViewClient extends WebViewClient {
             str = url.getQueryParameter("path");
         }
         if (str != null) {
-            Context context = this.context;
-            ImageEditorWebView imageEditorWebView = this.view;
             Throwable failure = null;
             try {
                 String decode = URLDecoder.decode(str, "UTF-8");
@@ -103,17 +130,17 @@ public final class EditorWebViewClient extends WebViewClient {
             } catch (Throwable throwable) {
                 failure = throwable;
             }
+            // A file that can't be read is answered with the placeholder image.
             if (failure != null) {
                 Logger2.error(TAG, failure, "load file failed:" + str, null);
-                if (imageEditorWebView.placeholderBitmap == null) {
-                    Context context2 = imageEditorWebView.getContext();
-                    int displayWidth = Screens.displayWidth(context2) / 2;
+                if (getPlaceholder() == null) {
+                    int displayWidth = view.getContext().getResources().getDisplayMetrics().widthPixels / 2;
                     Bitmap createBitmap = Bitmap.createBitmap(displayWidth, displayWidth, Bitmap.Config.ARGB_8888);
                     createBitmap.eraseColor(Color.parseColor("#A0A0A0"));
-                    imageEditorWebView.placeholderBitmap = createBitmap;
+                    setPlaceholder(createBitmap);
                 }
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                imageEditorWebView.placeholderBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                getPlaceholder().compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 webResourceResponse = new WebResourceResponse("image/png", "", new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
             }
             return webResourceResponse;

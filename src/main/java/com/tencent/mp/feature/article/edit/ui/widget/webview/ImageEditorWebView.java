@@ -2,20 +2,20 @@ package com.tencent.mp.feature.article.edit.ui.widget.webview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
-import device.DeviceInfo;
-
-import gy.i_2;
-import gy.j2_2;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import log.Logger2;
 
@@ -25,7 +25,7 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
     private static final String TAG = "Mp.Editor.ImageEditorWebView";
 
     public Bitmap placeholderBitmap;
-    public final j2_2 scope = i_2.d();
+    public final CompletableJob scope = SupervisorKt.SupervisorJob(null);
     public String query = "";
     public final Lazy<Manager> managerLazy = LazyKt.lazy(ManagerSupplier.INSTANCE);
     public float lastTouchY;
@@ -34,7 +34,7 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
         super(context, attributeSet);
 
         getSettings().setAllowFileAccess(true);
-        if (DeviceInfo.INSTANCE.getSdkVersion() >= 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             getSettings().setMixedContentMode(0);
         }
         getSettings().setAllowFileAccessFromFileURLs(true);
@@ -60,7 +60,7 @@ public final class ImageEditorWebView extends WebView implements CoroutineScope 
     @Override // android.webkit.WebView, android.view.View
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.scope.d(null);
+        this.scope.cancel((CancellationException) null);
     }
 
     @Override // android.view.ViewGroup

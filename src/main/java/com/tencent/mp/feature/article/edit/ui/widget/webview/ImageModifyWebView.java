@@ -2,29 +2,30 @@ package com.tencent.mp.feature.article.edit.ui.widget.webview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import device.DeviceInfo;
-
-import gy.h0_2;
-import gy.j2_2;
+import java.util.concurrent.CancellationException;
 
 import log.Logger2;
-
-import ly.m;
-import ly.o;
 
 import manager.EditorManager;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-public final class ImageModifyWebView extends BaseWebView implements h0_2 {
-    public final j2_2 job = gy.i_2.d();
+public final class ImageModifyWebView extends BaseWebView implements CoroutineScope {
+    public final CompletableJob job = SupervisorKt.SupervisorJob(null);
 
-    public final Lazy managerHolder = o.d(ManagerInitializer.INSTANCE);
+    public final Lazy managerHolder = LazyKt.lazy(ManagerInitializer.INSTANCE);
 
     public boolean handleTouchEvent;
 
@@ -38,7 +39,7 @@ public final class ImageModifyWebView extends BaseWebView implements h0_2 {
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(true);
         webSettings.setAllowUniversalAccessFromFileURLs(true);
-        if (DeviceInfo.INSTANCE.getSdkInt() >= 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         setVerticalScrollBarEnabled(false);
@@ -53,14 +54,14 @@ public final class ImageModifyWebView extends BaseWebView implements h0_2 {
     }
 
     @Override
-    public dv.f_2 getCoroutineContext() {
-        return m.a.plus(job);
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain().plus(job);
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        job.d(null);
+        job.cancel((CancellationException) null);
     }
 
     @Override

@@ -1,0 +1,17 @@
+package app.network
+
+/**
+ * Builds the NetworkResult states that the search screens' flows emit: running while a load
+ * starts, success with its data, success with no data when a search finds nothing, and failed
+ * with the error's message.
+ */
+object UiState {
+    fun loading(): NetworkResult = NetworkResult(null, NetworkState.RUNNING)
+
+    fun success(data: Any?): NetworkResult = NetworkResult(data, NetworkState.SUCCESS)
+
+    fun empty(): NetworkResult = NetworkResult(null, NetworkState.SUCCESS)
+
+    fun error(error: Throwable): NetworkResult =
+        NetworkResult(null, NetworkState(ErrorCode.FAILED, error.message, -1))
+}

@@ -1,0 +1,4 @@
+package imagecrop2
+
+/** Marks a host screen of the crop fragments that lists several images to crop. */
+interface CropMultiImageListener

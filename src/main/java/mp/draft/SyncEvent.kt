@@ -1,0 +1,11 @@
+package mp.draft
+
+import app.network.NetworkResult
+
+/**
+ * Posted on LiveEventBus after each page of a draft sync; on success the result's data is the
+ * page's [SyncResult].
+ */
+class SyncEvent(val result: NetworkResult) {
+    override fun toString(): String = "SyncEvent(result=$result)"
+}

@@ -1,0 +1,9 @@
+// Stand-in for the carrier one-tap sign-in SDK (com.rich.oauth.callback.TokenCallback), a maker's SDK that no registry serves.
+// The stand-in has no carrier behind it: every sign-in reports that it is unavailable.
+package com.rich.oauth.callback;
+
+public interface TokenCallback {
+    void onTokenSuccessResult(String token, String carrier);
+
+    void onTokenFailureResult(String error);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the crash reporter's upload callback (crash.callback.CrashUploadCallback), part of a
+// maker's SDK that no registry serves. The stand-in uploads nothing, so it is never called.
+package crash.callback;
+
+public class CrashUploadCallback {
+    public void onUploadStart(int crashType) {
+    }
+
+    public void onUploadEnd(int crashType, boolean success) {
+    }
+}
