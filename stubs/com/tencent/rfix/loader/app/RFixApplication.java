@@ -14,16 +14,14 @@ import java.lang.reflect.Constructor;
 public class RFixApplication extends Application {
 
     private final String delegateClassName;
-    private final String loaderClassName;
     private RFixApplicationLike delegate;
 
     /**
      * @param delegateClassName the RFixApplicationLike subclass that receives the calls
-     * @param loaderClassName   the patch loader to run first; null for none
+     * @param loaderClassName   the patch loader to run first; null for none (this stand-in loads none)
      */
     protected RFixApplication(String delegateClassName, String loaderClassName) {
         this.delegateClassName = delegateClassName;
-        this.loaderClassName = loaderClassName;
     }
 
     private RFixApplicationLike createDelegate() {
