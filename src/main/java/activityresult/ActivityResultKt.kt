@@ -2,6 +2,7 @@ package activityresult
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
 import kotlin.coroutines.suspendCoroutine
 
@@ -34,7 +35,7 @@ suspend fun FragmentActivity.startForResult(
     requestCode: Int,
     bundle: Bundle? = null,
 ): ActivityResult = suspendCoroutine { continuation ->
-    var callback = IntentResultContinuationWrapper(continuation)
+    var callback = ActivityResultContinuationWrapper(continuation)
     // This resolves to the non-suspending overload, with the wrapper passed as its callback.
     startForResult(intent, requestCode, bundle, callback)
 }

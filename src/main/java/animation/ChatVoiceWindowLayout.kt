@@ -27,7 +27,7 @@ class ChatVoiceWindowLayout(
     private val onSendOriginal: () -> Unit,
     private val onSendText: (String) -> Unit
 ) : FrameLayout(context), OnApplyWindowInsetsListener {
-    private val binding: LayoutChatVoiceWindowLayoutBinding
+    val binding: LayoutChatVoiceWindowLayoutBinding
     private var touchTarget: Int = 0
     var recording: Boolean = false
     private var heightAnimator: Animator? = null

@@ -1,6 +1,6 @@
 package animation2;
 
-import ranges.ClampKt;
+import kotlin.ranges.RangesKt;
 
 public final class TweenSpec implements FloatAnimationSpec {
     public final int delayMillis;
@@ -29,18 +29,18 @@ public final class TweenSpec implements FloatAnimationSpec {
     public float getValueFromNanos(long playTimeNanos, float startValue, float endValue, float startVelocity) {
         int i2 = this.durationMillis;
         // Play time minus delay, clamped to 0 through durationMillis.
-        long playTime2 = ClampKt.coerceIn((playTimeNanos / 1000000L) - ((long) this.delayMillis), 0, i2);
+        long playTime2 = RangesKt.coerceIn((playTimeNanos / 1000000L) - ((long) this.delayMillis), 0, i2);
         // A zero duration yields fraction 1, which jumps to the end value with no division by
         // zero.
         float durationRatio = i2 == 0 ? 1.0f : ((float) playTime2) / ((float) i2);
-        float playTimeFraction = this.easing.transform(ClampKt.coerceIn(durationRatio, 0.0f, 1.0f));
+        float playTimeFraction = this.easing.transform(RangesKt.coerceIn(durationRatio, 0.0f, 1.0f));
         TwoWayConverter converter = VectorConverters.pointConverter;
         return startValue * (1 - playTimeFraction) + endValue * playTimeFraction;
     }
 
     @Override
     public float getVelocityFromNanos(long playTimeNanos, float startValue, float endValue, float startVelocity) {
-        long clampedPlayTime = ClampKt.coerceIn((playTimeNanos / 1000000L) - ((long) this.delayMillis), 0, this.durationMillis);
+        long clampedPlayTime = RangesKt.coerceIn((playTimeNanos / 1000000L) - ((long) this.delayMillis), 0, this.durationMillis);
         if (clampedPlayTime < 0) {
             return 0.0f;
         }

@@ -34,7 +34,7 @@ class InfoNotification @MainThread constructor(
 ) : FrameLayout(context), DefaultLifecycleObserver {
 
     companion object {
-        private val instances = WeakHashMap<Any, Any>()
+        val instances = WeakHashMap<Any, Any>()
     }
 
     private val actionBarHeightLazy = lazy<Int> {
@@ -53,7 +53,7 @@ class InfoNotification @MainThread constructor(
     private val touchSlopLazy = lazy<Int> { ViewConfiguration.get(context).scaledTouchSlop }
     private val touchSlop by touchSlopLazy
 
-    private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     private val layoutParams = WindowManager.LayoutParams().apply {
     height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -139,7 +139,7 @@ class InfoNotification @MainThread constructor(
         this.alphaAnimator = alphaAnimator
     }
 
-    private var alphaAnimator: ViewPropertyAnimator? = null
+    var alphaAnimator: ViewPropertyAnimator? = null
     private var startY = 0f
     private var lastY = 0f
     private val animators = ArrayList<Animator>()

@@ -17,7 +17,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.mp.R
 import java.util.WeakHashMap
-import util.DisplayUtils
+import display.DisplayUtils
 
 class PointToast(
     private val context: Context,

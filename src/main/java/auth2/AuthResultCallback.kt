@@ -7,10 +7,10 @@ import kotlinx.coroutines.CancellableContinuation
 
 class AuthResultCallback(
     private val continuation: CancellableContinuation<FansDefaults>
-) : (ProtoRetryException<FansDefaults>) -> Unit {
-    override fun invoke(data: ProtoRetryException<FansDefaults>) {
+) : (ProtoRetryException) -> Unit {
+    override fun invoke(data: ProtoRetryException) {
         val code = data.code
-        val response = data.protoResponse
+        val response = data.protoResponse as FansDefaults?
 
         // Success needs both a zero code and a non-null response; a zero code with no response
         // still fails the continuation.

@@ -1,6 +1,6 @@
 package auth2
 
-import app.account.switching.SwitchingAuthResultCallback
+import app.account.switching.AuthResultCallback as SwitchingAuthResultCallback
 import app.kernel.LanguageConstants
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask

@@ -7,6 +7,7 @@ import app.kernel.AppKernel
 import app.kernel.LanguageConstants
 import app.network.AesTask
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.AuthRequest5
@@ -26,7 +27,7 @@ import sdk.util.ConvertUtil
  * Sends a ticket refresh on the given network client and reports progress through resultLiveData.
  */
 class RefreshTicketAction(
-private val resultLiveData: MutableLiveData<LoadingFlag>
+private val resultLiveData: MutableLiveData<ProtoRetryException>
 ) : (Int) -> Unit {
     override fun invoke(networkClientId: Int) {
         val data = LoadingFlag()

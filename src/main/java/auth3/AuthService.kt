@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 import sdk.util.ConvertUtil
-import w50.l0_2
 import java.util.concurrent.CopyOnWriteArrayList
 
 object AuthService {
@@ -45,7 +44,7 @@ object AuthService {
         accountInfo: AuthAccountContext,
         authResp: FansDefaults,
     ) {
-        l0_2.x(listeners).forEach {
+        listeners.toList().forEach {
             it.fetch(accountInfo, authResp)
         }
     }
@@ -53,7 +52,7 @@ object AuthService {
     private suspend fun notifyLogoutListeners(
         response: BaseResponse7?,
     ) {
-        l0_2.x(listeners).forEach {
+        listeners.toList().forEach {
             it.sync(response)
         }
     }
@@ -93,7 +92,7 @@ object AuthService {
 
             withContext(Dispatchers.IO) {
                 Logger2.e("Mp.Auth.AuthService", "logoutAccount ")
-                l0_2.x(listeners).forEach {
+                listeners.toList().forEach {
                     it.clear()
                 }
                 // A failed logout becomes a null response, so logout listeners are still notified
@@ -109,7 +108,7 @@ object AuthService {
             }
             withContext(Dispatchers.IO) {
                 Logger2.e("Mp.Auth.AuthService", "loginAccount :$accountInfo")
-                l0_2.x(listeners)
+                listeners.toList()
                     .forEach {
                         it.save(accountInfo)
                     }

@@ -32,9 +32,9 @@ class ConfirmUriHandler : MpAppShareChannel() {
             MpDialogUtil.showAlertDialog(
                 activity,
                 msg,
-                positiveText = positiveMsg,
-                negativeText = negativeMsg,
-                onClickListener = listener
+                ok = positiveMsg,
+                cancel = negativeMsg,
+                positiveListener = listener
             )
         } else {
             MpDialogUtil.showIKnowDialog(activity, msg)

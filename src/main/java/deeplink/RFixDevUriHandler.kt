@@ -17,7 +17,7 @@ class RFixDevUriHandler : MpAppShareChannel() {
         val activity = AppKernel.getMainActivity() ?: return false
         val intent = Intent()
         intent.setClassName(activity, "com.tencent.mp.feature.third.rfix.RFixDevActivity")
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
 
         return true
     }

@@ -19,7 +19,7 @@ class WebUriHandler : MpAppShareChannel() {
         val intent = Intent()
         intent.setClassName(activity, "com.tencent.mp.feature.webview.ui.WebViewTicketActivity")
         intent.putExtra("key_url", url)
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
         return true
     }
 }

@@ -1,6 +1,8 @@
 package editor
 
-class SessionCallbackInvoker(private val callback: (Result<Any?>) -> Unit) :
+import app.bridge2.AddPoiResponse
+
+internal class SessionCallbackInvoker(private val callback: (Result<AddPoiResponse?>) -> Unit) :
 
     Function0<Unit> {
     /**

@@ -86,7 +86,7 @@ class FanProfileColorListener(
         // Alpha 204 is 80% of 255.
         val headerTopTarget = ColorUtils.setAlphaComponent(ColorUtils.HSLToColor(topAnim), 204)
         val headerBottomTarget = ColorUtils.setAlphaComponent(ColorUtils.HSLToColor(bottomAnim), 204)
-        val background = activity.binding.headerView.background
+        val background = activity.binding.viewHeaderBg.background
         // Start from what the header shows now, so the transition has no jump; backgrounds that
         // are not readable fall back to activity.sourceType as both colours.
         val headerColors: IntArray = when (background) {
@@ -140,7 +140,7 @@ class FanProfileColorListener(
 
         // The new drawable already holds the start colours, so swapping it in after start shows no
         // flash.
-        activity.binding.headerView.background = drawable
+        activity.binding.viewHeaderBg.background = drawable
         // False lets Glide still deliver the bitmap to the target.
         return false
     }

@@ -5,7 +5,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.photo.imagecrop.ui.ImageCropMultiActivity
 import crop.video.ImageViewBase
 import log.Logger2
-import transform.ImageTransformListener
+import crop.listener.ImageTransformListener
 import dialog3.MpDialogUtil
 
 class CropImageListener(private val activity: ImageCropMultiActivity) : ImageTransformListener{

@@ -1,5 +1,6 @@
 package imagecrop2
 
+import android.graphics.RectF
 import android.os.AsyncTask
 import android.view.View
 import com.tencent.mp.feature.photo.imagecrop.ui.ImageCropActivity
@@ -22,22 +23,22 @@ class ImageCropConfirmClickListener(private val activity: ImageCropActivity) : V
         val compressFormat = ImageCropConfig.COMPRESS_FORMAT
         val cropSpec = activity.cropSpec
         val generateCropFile = cropSpec.generateCropFile
-        val callback = EditorWebViewLoadCoroutine(activity)
-        cropImageView.i()
+        val callback = ImageCropTaskCallback(activity)
+        cropImageView.cancelAnimations()
         // This keeps the image inside the crop bounds without animating, so the state read next is
         // final.
         cropImageView.setImageToWrapCropBounds(false)
 
         val imageState = CropImageState(
-            cropImageView.t,
-            CropRectUtils.toBoundingRect(cropImageView.e),
+            RectF(cropImageView.cropRect),
+            CropRectUtils.toBoundingRect(cropImageView.currentImageCorners),
             cropImageView.currentScale,
             cropImageView.currentAngle
         )
         // The compression quality is 90 on the 0–100 scale used by Bitmap.compress.
         val cropParams = CropTaskParams(
-            cropImageView.D,
-            cropImageView.E,
+            cropImageView.maxResultImageSizeX,
+            cropImageView.maxResultImageSizeY,
             compressFormat,
             90,
             cropImageView.imageInputPath,

@@ -118,9 +118,9 @@ class ImageCropLoader(private val activity: ImageCropActivity) {
                 val tempFile = suspendCoroutine<String> { continuation ->
                     BaseRepository.submit(GlideFileFetch(c, url, continuation))
                 }
-                c.binding.cropView.cropImageView.g(Uri.fromFile(File(tempFile)), destinationUri)
+                c.binding.cropView.cropImageView.setImageUri(Uri.fromFile(File(tempFile)), destinationUri)
             } else {
-                c.binding.cropView.cropImageView.g(inputUri, destinationUri)
+                c.binding.cropView.cropImageView.setImageUri(inputUri, destinationUri)
             }
         } catch (e: Exception) {
             // A load failure closes the activity without setting any result.

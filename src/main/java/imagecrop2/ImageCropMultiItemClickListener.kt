@@ -39,7 +39,7 @@ class ImageCropMultiItemClickListener(
 
         // An empty rect clears the old box before the new spec is applied.
         activity.binding.cropView.cropImageView.setInitRect(RectF())
-        activity.binding.cropView.cropImageView.l()
+        activity.binding.cropView.cropImageView.resetImage()
 
         activity.isSetUp = false
         activity.applySpec(newRatioIndex)
@@ -50,10 +50,10 @@ class ImageCropMultiItemClickListener(
         val newCropRectF = viewsC.get(lastRatioMode)
         if (newCropRectF == null) {
             activity.binding.cropView.cropImageView.setInitRect(newRatioIndex.initRect)
-            activity.binding.cropView.cropImageView.l()
+            activity.binding.cropView.cropImageView.resetImage()
         } else {
             activity.binding.cropView.cropImageView.setInitRect(newCropRectF)
-            activity.binding.cropView.cropImageView.l()
+            activity.binding.cropView.cropImageView.resetImage()
         }
 
         activity.isRecoveryEnabled =

@@ -8,7 +8,7 @@ class ImageCropResetClickListener(private val activity: ImageCropActivity) : Vie
     override fun onClick(v: View?) {
         // Goes back to the last saved ratio, then disables confirm until the user edits again.
         activity.selectRatio(activity.lastRatioIndex)
-        activity.binding.cropView.cropImageView.l()
+        activity.binding.cropView.cropImageView.resetImage()
         activity.setConfirmEnabled(false)
     }
 }

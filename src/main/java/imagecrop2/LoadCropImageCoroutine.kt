@@ -106,10 +106,10 @@ class LoadCropImageCoroutine(private val activity: ImageCropMultiActivity) {
                         BaseRepository.enqueue(GlideFileFetch(activity, uriStr, cont))
                     }
                     val file = Uri.fromFile(File(path))
-                    activity.binding.cropView.cropImageView.g(file, outUri)
+                    activity.binding.cropView.cropImageView.setImageUri(file, outUri)
                 }
                 else -> {
-                    activity.binding.cropView.cropImageView.g(inputUri, outUri)
+                    activity.binding.cropView.cropImageView.setImageUri(inputUri, outUri)
                 }
             }
         } catch (e : Exception) {

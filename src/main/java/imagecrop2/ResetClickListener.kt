@@ -8,7 +8,7 @@ internal class ResetClickListener(private val activity: ImageCropMultiActivity) 
         // viewsA holds each mode's spec initRect; confirm writes edits to viewsC instead.
         val rect = activity.viewsA.get(activity.currentRatioIndex)
         activity.binding.cropView.cropImageView.setInitRect(rect)
-        activity.binding.cropView.cropImageView.l()
+        activity.binding.cropView.cropImageView.resetImage()
         activity.recoveryEnabled = false
     }
 }

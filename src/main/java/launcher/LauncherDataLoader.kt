@@ -13,7 +13,7 @@ class LauncherDataLoader {
     // Migration finishes on the IO dispatcher before any cached value is read, so the reads below
     // see migrated config.
     withContext(Dispatchers.IO) {
-      MigrateConfigToMmkv()
+      MigrateConfigToMmkv(null).invokeSuspend(Unit)
     }
     // A missing or unparsable value falls back to false or 0. The nickname is passed through
     // without a default.

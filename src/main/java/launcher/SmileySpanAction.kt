@@ -9,7 +9,7 @@ class SmileySpanAction() : (Int) -> Unit {
       // The span brackets only the manager access, so it times the first initialization.
       spanStart("InitWxSmiley", "ActivityLauncher")
       // 访问以触发表情管理器初始化
-      val at = EmojiManagerHolder.manager
+      val at = EmojiManagerHolder.emoticonManager
       spanEnd("InitWxSmiley")
     }
   }

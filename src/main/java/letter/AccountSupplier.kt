@@ -6,5 +6,5 @@ internal object AccountSupplier : () -> Any? {
     /**
      * Looks up the main DAO on every call; nothing is cached here.
      */
-    override fun invoke(): Any? = BizDatabaseHolder.getMainDao()
+    override fun invoke(): Any? = BizDatabaseHolder.mainDao
 }

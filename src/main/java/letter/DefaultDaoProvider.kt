@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 internal object DefaultDaoProvider : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any {
-        return BizDatabaseHolder.getDatabase().getDao()
+        return BizDatabaseHolder.getDatabase().dao
     }
 }

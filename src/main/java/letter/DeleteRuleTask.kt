@@ -17,10 +17,10 @@ class DeleteRuleTask(private val rule: AutoReplyRule) {
         val msg = viewModel.getString2(R.string.app_deleting)
         viewModel.showProgressDialog(msg)
 
-        val repo = viewModel.getRepository()
+        val repo = viewModel.repository
         // Only the network delete runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO) {
-            deleteItemRequest(rule.id, SmartReplyType, repo)
+            deleteItemRequest(rule.id, SmartReplyType.INSTANCE, repo)
         }
         Logger2.e("Mp.PersonalLetter.AutoReplyKeywordViewModel", "deleteRule -> result: $result", null)
 

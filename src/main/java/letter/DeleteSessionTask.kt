@@ -13,7 +13,7 @@ class DeleteSessionTask(private val targetOpenId: String) {
     internal suspend fun deleteSessionTask(scope: CoroutineScope, viewModel: LetterViewModel): Boolean {
         // Returns false with no request if there is no list, no session with this open id, or no
         // messages.
-        val current = viewModel.getUiState().sessions ?: return false
+        val current = viewModel.uiState.sessions ?: return false
         val session = current.firstOrNull { it.data?.conversation?.user?.openId == targetOpenId } ?: return false
 
         val openId = session.data!!.conversation.user.openId
@@ -47,11 +47,11 @@ class DeleteSessionTask(private val targetOpenId: String) {
         )
 
         // State is read again after the suspensions, so the index can be -1 if the list changed.
-        val oldIndex = viewModel.getUiState().sessions?.indexOf(session) ?: -1
-        val oldCount = viewModel.getUiState().count
+        val oldIndex = viewModel.uiState.sessions?.indexOf(session) ?: -1
+        val oldCount = viewModel.uiState.count
 
         // Filters by identity, so equal but distinct items stay.
-        val newList = viewModel.getUiState().sessions?.filter { item -> item !== session }
+        val newList = viewModel.uiState.sessions?.filter { item -> item !== session }
 
         // Index missing or past the count, or count unknown: the list is replaced and the counter
         // left alone.

@@ -39,7 +39,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getRepository() = repository.value
     var text: String = ""
-    var msgType: TextHolder = BeAddedType
+    var msgType: TextHolder = BeAddedType.INSTANCE
 
     suspend fun loadAutoReply(): NetworkResult<Any> {
         // 检查场景

@@ -21,7 +21,7 @@ import app.network.ApiException
 import app.article.task.ProductRequests
 
 class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
-    private val repository by lazy {
+    val repository by lazy {
         LetterChatRepository()
     }
 
@@ -34,12 +34,12 @@ class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
 
     val messageCache = StringPair()
     val shopCache = ShareTextHolder()
-    private val messageSendState = MutableLiveData<Any?>()
+    val messageSendState = MutableLiveData<Any?>()
     val messageSendStateView: LiveData<Any?> = messageSendState
-    private val commodityInfoState = MutableLiveData<Any?>()
+    val commodityInfoState = MutableLiveData<Any?>()
     val commodityInfoStateView: LiveData<Any?> = commodityInfoState
-    private val shopInfoState = MutableLiveData<Any>()
-    private val shopStatusState = MutableLiveData<Any>()
+    val shopInfoState = MutableLiveData<Any>()
+    val shopStatusState = MutableLiveData<Any>()
 
     private suspend fun sendMessage(letterMessage: LetterMessage) {
         try {
@@ -51,7 +51,7 @@ class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
             basicInfo.id = id
             // The message is posted before the network send; success then marks it 2, and any
             // exception marks it 5.
-            commodityInfoState.postValue(ErrorState to listOf(letterMessage))
+            commodityInfoState.postValue(ErrorState.INSTANCE to listOf(letterMessage))
             repository.sendChatMessage(0, letterMessage)
             updateMessageStatus(letterMessage, 2)
         } catch (e: Exception) {
@@ -195,6 +195,6 @@ class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
         // to commodityInfoState.
         letterMessage.basicInfo.status = status
         repository.updateMessageStatus(letterMessage.basicInfo.id, status)
-        commodityInfoState.postValue(ErrorState to listOf(letterMessage))
+        commodityInfoState.postValue(ErrorState.INSTANCE to listOf(letterMessage))
     }
 }

@@ -7,8 +7,8 @@ import letter.session.LetterAdapterData
  */
 data class LetterViewData(
 
-    var state: LoadState,
-    var adapterDataList: MutableList<LetterAdapterData>?,
-    var sessionComplete: Boolean?,
-    var oldMsgDividerIndex: Int?
+    @JvmField var state: LoadState,
+    @JvmField var adapterDataList: MutableList<LetterAdapterData>?,
+    @JvmField var sessionComplete: Boolean?,
+    @JvmField var oldMsgDividerIndex: Int?
 )

@@ -67,12 +67,12 @@ class LetterViewModel(app: Application) : AndroidViewModel(app) {
     
     /** 消息数据库访问对象 */
     private val messageDb by lazy {
-        MessageDB.getMessageDB(SubCore.getAccountStorage()).getUserAttr()
+        MessageDB.getMessageDB(SubCore.getAccountStorage()).userAttr
     }
     
     /** 联系人仓库 */
-    private val contactRepository by lazy {
-        MessageDB.getMessageDB(SubCore.getAccountStorage()).getUserOpenId()
+    val contactRepository by lazy {
+        MessageDB.getMessageDB(SubCore.getAccountStorage()).userOpenId
     }
     
     /** 消息数据库 */

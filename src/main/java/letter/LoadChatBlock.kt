@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 internal class LoadChatBlock(private val viewModel: LetterChatViewModel) {
     suspend operator fun invoke(): Any {
-        viewModel.getRepository()
+        viewModel.repository
         return withContext(Dispatchers.IO) { BizProfileLoader() }
     }
 }

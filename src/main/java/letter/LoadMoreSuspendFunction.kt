@@ -8,7 +8,7 @@ import letter.session.MessageSource
 class LoadMoreSuspendFunction(val vm: PersonalLetterViewModel) {
     suspend operator fun invoke() {
         // 只有在就绪、刷新完成或加载完成时才加载更多
-        val state = vm.getUiState().currentState
+        val state = vm.uiState.currentState
         if (state !in arrayOf(
                 LoadState.Ready,
                 LoadState.RefreshFinish,
@@ -17,7 +17,7 @@ class LoadMoreSuspendFunction(val vm: PersonalLetterViewModel) {
         ) return
 
         Logger2.e("Mp.PersonalLetter.LetterViewModel", "loadMore", null)
-        val oldList = vm.getUiState().sessionList ?: return
+        val oldList = vm.uiState.sessionList ?: return
         vm.updateState(SetLoadingAction())
         val recentChatUser = oldList.firstOrNull()?.session?.userAndMessages?.messages
 
@@ -31,7 +31,7 @@ class LoadMoreSuspendFunction(val vm: PersonalLetterViewModel) {
         val newList = userList.map {
             LetterAdapterData(MessageSource.Session, LetterSession(it, vm.bannedOpenIds.contains(it.userAttr.openId)))
         }.toMutableList()
-        var unreadIndex = vm.getUiState().unreadIndex
+        var unreadIndex = vm.uiState.unreadIndex
 
         // 首次加载列表
         if (unreadIndex == null) {

@@ -12,7 +12,7 @@ suspend fun loadSingleMessage(
 ) {
     Logger2.info("Mp.PersonalLetter.LetterViewModel", "loadSingle", null)
     // Without a loaded session list there is nothing to refresh.
-    val currentState = viewModel.getUiState().sessions ?: return
+    val currentState = viewModel.uiState.sessions ?: return
 
     var targetSessionIndex = -1
 
@@ -62,7 +62,7 @@ suspend fun loadSingleMessage(
     )
 
     val sessionState = LetterAdapterData(
-        source = MessageSource.Session,
+        type = MessageSource.Session,
         existingSessionState,
     )
     Logger2.info(

@@ -60,7 +60,7 @@ public final class MapSessions extends SuspendLambda implements Function2<Object
             // an empty list.
             arrayList.add(new LetterAdapterData(MessageSource.Session, new LetterSession((UserAndMessages) iterator.next(), false)));
         }
-        // Replaces the whole list; refreshState is left unchanged.
+        // Replaces the whole list; state is left unchanged.
         letterViewData.adapterDataList = arrayList;
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class MarkReadyAndReplace extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LetterViewData letterViewData = (LetterViewData) this.state;
-        letterViewData.refreshState = RefreshState.Ready;
+        letterViewData.state = LoadState.Ready;
         // Copies first, so the caller's $sessions list stays unchanged.
         List list = CollectionsKt.toMutableList(this.$sessions);
         // $index must be from 0 to size minus 1 or this throws. Example: sessions [a, b, c] with

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Update block that marks the view data as done refreshing. Only refreshState changes; the list
+ * Update block that marks the view data as done refreshing. Only state changes; the list
  * and other fields stay as they were.
  */
 public final class MarkRefreshFinish extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class MarkRefreshFinish extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only when resumed with a failed Result; invoke always passes Unit.
         ResultKt.throwOnFailure(obj);
-        ((LetterViewData) this.state).refreshState = RefreshState.RefreshFinish;
+        ((LetterViewData) this.state).state = LoadState.RefreshFinish;
         return Unit.INSTANCE;
     }
 }

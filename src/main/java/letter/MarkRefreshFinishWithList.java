@@ -53,7 +53,7 @@ public final class MarkRefreshFinishWithList extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LetterViewData letterViewData = (LetterViewData) this.state;
-        letterViewData.refreshState = RefreshState.RefreshFinish;
+        letterViewData.state = LoadState.RefreshFinish;
         // The list is stored as given, not copied, so later changes to $sessions show up in the
         // view data.
         letterViewData.adapterDataList = this.$sessions;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Update block that marks the view data as refreshing. Only refreshState changes; the list stays
+ * Update block that marks the view data as refreshing. Only state changes; the list stays
  * as it was.
  */
 public final class MarkRefreshing extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class MarkRefreshing extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only when resumed with a failed Result; invoke always passes Unit.
         ResultKt.throwOnFailure(obj);
-        ((LetterViewData) this.state).refreshState = RefreshState.Refreshing;
+        ((LetterViewData) this.state).state = LoadState.Refreshing;
         return Unit.INSTANCE;
     }
 }

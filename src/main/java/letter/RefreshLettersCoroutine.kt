@@ -17,7 +17,7 @@ internal suspend fun refreshLetters(viewModel: PersonalLetterViewModel) {
 
     // Read before syncing, so lastSeq is the newest message already stored locally; an empty table
     // gives 0.
-    viewModel.lastSeq = viewModel.chatUserDao.value.getMaxMsgId() ?: 0L
+    viewModel.lastSeq = viewModel.chatUserDao.value.maxMsgId ?: 0L
 
     // 1. 首次加载
     if (viewModel.uiState.adapterDataList == null) {

@@ -43,7 +43,7 @@ suspend fun saveImage(
     }
     viewModel._isSaving.postValue(false)
     Toast.makeText(
-        viewModel.getApplication(),
+        viewModel.application,
         if (result) {
             R.string.app_saved
         } else {

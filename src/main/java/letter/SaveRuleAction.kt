@@ -46,10 +46,10 @@ class SaveRuleAction(
             }
             Logger2.e(TAG, "saveRule -> uploadImage result: $result")
             if (result.isSuccess() && result.data != null) {
-                it.fileId = result.data.getFileid()
-                it.imageUrl = result.data.getUrl()
-                it.picWidth = result.data.getWidth()
-                it.picHeight = result.data.getHeight()
+                it.fileId = result.data.fileid
+                it.imageUrl = result.data.url
+                it.picWidth = result.data.width
+                it.picHeight = result.data.height
             } else {
                 viewModel.hideProgressDialog()
                 val err = result.state.message
@@ -67,7 +67,7 @@ class SaveRuleAction(
                 keywords = keywords,
                 replyItems = replies,
                 repository = repository,
-                type = SmartReplyType,
+                type = SmartReplyType.INSTANCE,
                 rule = rule
             ).invoke()
         }

@@ -1,13 +1,13 @@
 package letter
 
 import chat.upload.ChatMessageListHelper
-import com.tencent.mp.feature.personal.letter.ui.bean.info.BasicInfo
+import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.ui.bean.message.AppMsgMessage
 
 class SendBasicInfoMessageTask {
     internal suspend fun sendBasicInfoMessageTask(
         viewModel: LetterChatViewModel,
-        basicInfo: ArrayList<BasicInfo>,
+        appMsgs: ArrayList<FanMsgAppMsg>,
     ) {
         // Whole seconds since the epoch as Int, e.g. 5,432 ms becomes 5.
         val secondsNow = (System.currentTimeMillis() / 1000).toInt()
@@ -21,7 +21,7 @@ class SendBasicInfoMessageTask {
             viewModel.messageCache.value,
         )
         // The separator is built from cache state read at send time.
-        val message: AppMsgMessage = AppMsgMessage(basicInfo, separator, null)
+        val message: AppMsgMessage = AppMsgMessage(appMsgs, separator, null)
         viewModel.sendMessage(message)
     }
 }

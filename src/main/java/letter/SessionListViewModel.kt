@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import repo.LetterSessionRepository
 
 class SessionListViewModel(app: Application) : BaseSharedViewModel(app) {
-    private val repository by lazy {
+    val repository by lazy {
         LetterSessionRepository()
     }
 
-    private val listData = MutableLiveData<List<Any>>()
-    private val loadingState = MutableStateFlow(false)
+    val listData = MutableLiveData<List<Any>>()
+    val loadingState = MutableStateFlow(false)
 
     var lastKeyword: String? = ""
 
@@ -25,7 +25,7 @@ class SessionListViewModel(app: Application) : BaseSharedViewModel(app) {
      * Returns a mutable copy, so edits don't touch the list held by listData; returns an empty
      * list when no value has been posted yet.
      */
-    private fun snapshotList(): MutableList<Any> {
+    fun snapshotList(): MutableList<Any> {
         return listData.value?.let {
             it.toMutableList()
         } ?: ArrayList()

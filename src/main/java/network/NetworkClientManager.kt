@@ -29,8 +29,11 @@ class NetworkClientManager {
 		taskQueue
 	)
 
-	val pending: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
-	val results: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
+	/**
+	 * Queued runnables by task id, and the ids of queued tasks that were cancelled.
+	 */
+	val pending: ConcurrentHashMap<Int, NetworkTaskRunnable> = ConcurrentHashMap()
+	val results: ConcurrentHashMap<Int, Int> = ConcurrentHashMap()
 	val actionCallbacks: ConcurrentHashMap<String, ActionCallback> = ConcurrentHashMap()
 	var service: NetworkService? = null
 	val sessions: ConcurrentHashMap<String, Any> = ConcurrentHashMap()

@@ -9,13 +9,13 @@ import com.tencent.mars.xlog.Log
 class NetworkTaskRunnable internal constructor(
     private val manager: NetworkClientManager,
     private val taskId: Int,
-    private val networkTask: NetworkTask
+    val networkTask: NetworkTask
 ) : Runnable {
     override fun run() {
-        val pendingRunnableMap = this.manager.pendingRunnableMap
-        val cancelNetworkTask = this.manager.cancelNetworkTask
+        val pendingRunnableMap = this.manager.pending
+        val cancelNetworkTask = this.manager.results
         val currentTimeMillis = System.currentTimeMillis()
-        if (this.manager.networkService == null) {
+        if (this.manager.service == null) {
             Log.e("libraries-ktx.network-mars.NetworkClientManager", "process runnable wrapper, network service is null")
         }
         if (this.networkTask == null) {
@@ -62,7 +62,7 @@ class NetworkTaskRunnable internal constructor(
                 try {
                     val currentTimeMillis2 = System.currentTimeMillis()
                     // Only this call is timed separately, and it is logged as the aidl cost.
-                    val startTask = this.manager.networkService!!.startTask(this.networkTask)
+                    val startTask = this.manager.service!!.startTask(this.networkTask)
                     Log.v(
                         "libraries-ktx.network-mars.NetworkClientManager",
                         "process network task aidl cost:%s, task replace id:%s, task id:%s",

@@ -55,7 +55,7 @@ suspend fun CoroutineScope.NoticeListLoader(
         val hasMore = noticeList.size == PageSize
         viewModel.mutableList.postValue(
             page to NetworkResult(
-                PagedListState(hasMore, page == 0, noticeList),
+                PagedListState(isRefreshing = page == 0, hasMore = hasMore, data = noticeList),
                 NetworkState.SUCCESS,
                 null
             )

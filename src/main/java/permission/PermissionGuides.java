@@ -4,14 +4,14 @@ import com.tencent.mp.R;
 
 import java.util.List;
 
-import w50.a0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PermissionGuides {
     /**
      * Pairs permission groups with a guide title and description. Related permissions, such as
      * both storage ones, share a single pair.
      */
-    public static final List permissionGuides = a0_2.g(new PermissionRequest2[]{
+    public static final List permissionGuides = CollectionsKt.listOf(new PermissionRequest2[]{
             new PermissionRequest2(
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
                     R.string.permission_guide_write_storage_title,

@@ -12,7 +12,7 @@ object SettingHelper {
     var syncFailed = false
 
     // 同步资料 -> 同步成功后继续具体操作
-    fun MpBaseActivity.syncProfileThenTaskIfSuccessAction(
+    fun MpBaseActivity.syncProfileThenTask(
         progressDialog: MpProgressDialog,
         task: () -> Unit = FinishActivityAction(this), // 默认逻辑是结束当前页面
         isSyncing: Boolean = false

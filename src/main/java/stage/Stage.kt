@@ -14,7 +14,7 @@ class Stage {
      * Maps scene key to its performers. Only this outer map is concurrent; each scene's performer
      * map and action sets are plain mutable collections.
      */
-    private val scenes: ConcurrentHashMap<String, ScenePerformers> =
+    val scenes: ConcurrentHashMap<String, ScenePerformers> =
         ConcurrentHashMap()
 
     /**

@@ -30,7 +30,7 @@ abstract class BridgeWebViewActivity : WebViewActivity() {
         webView.webViewClient = BridgeWebViewClient(
             webView as BridgeWebView, this
         ).apply {
-            shouldUpdateTitle = WebViewDefaults.shouldUpdateTitle
+            shouldUpdateTitle = pageParams.updateTitle
             pageListener = WebViewPageListener(this@BridgeWebViewActivity)
         }
     }

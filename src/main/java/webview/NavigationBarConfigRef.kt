@@ -8,6 +8,6 @@ import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
  */
 class NavigationBarConfigRef(private val activity: WebViewTicketActivity) : (NavigationBarConfig) -> Unit {
     override fun invoke(config: NavigationBarConfig) {
-        activity.navigationBarConfig(config)
+        activity.applyNavigationConfig(config)
     }
 }

@@ -7,7 +7,7 @@ import app.offline.getInstance
 import app.ui.widget.AutoReplyChangeListener
 
 class OfflineDockerEnableListener(private val activity: OfflinePackageDebugActivity) : AutoReplyChangeListener {
-    override fun onChanged(checked: Boolean) {
+    override fun onCheckedChanged(checked: Boolean) {
         OfflinePackageManager.getInstance().ready = checked
         // Saved as "true" or "false" under its own key; loadPackages runs last to show the new
         // state.

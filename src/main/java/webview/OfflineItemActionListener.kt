@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.offline.OfflinePackageManager
+import app.offline.OfflineRemoveTask
 import app.offline.getInstance
 
 class OfflineItemActionListener(
@@ -18,7 +19,7 @@ class OfflineItemActionListener(
             val pkg = data.pkg
             // The remove task runs on the IO dispatcher; the list reloads only after it returns.
             withContext(Dispatchers.IO) {
-                manager.offlineRemoveTask(pkg)
+                OfflineRemoveTask(manager, pkg, null).invokeSuspend(Unit)
             }
             activity.loadPackages()
         }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.offline.OfflinePackageManager
+import app.offline.RemoveOfflinePackage
 import app.offline.getInstance
 
 class OfflinePackageClickListener(
@@ -20,7 +21,7 @@ class OfflinePackageClickListener(
             // Removal runs on the IO dispatcher; loadPackages waits for it, so the reloaded list
             // no longer shows this version.
             withContext(Dispatchers.IO) {
-                manager.removeOfflinePackage(pkg, version)
+                RemoveOfflinePackage(manager, pkg, version)()
             }
             activity.loadPackages()
         }

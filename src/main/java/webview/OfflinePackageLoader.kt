@@ -25,7 +25,7 @@ class OfflinePackageLoader(private val activity: OfflinePackageDebugActivity) {
                     val localInfo = manager.getVersionInfo(packageType, version.version)
                     val targetPkgVersion = pkgInfo.targetPkg
                     OfflineDebugInfoItemData(
-                        pkgType = packageType,
+                        pkg = packageType,
                         remoteInfo = version,
                         localInfo = localInfo,
                         isTarget = targetPkgVersion != null && version.version == targetPkgVersion.version
@@ -42,6 +42,6 @@ class OfflinePackageLoader(private val activity: OfflinePackageDebugActivity) {
 
         // 列表为空时显示空视图
         activity.binding.empty.visibility = if (activity.items.isEmpty()) View.VISIBLE else View.GONE
-        activity.adapter.notifyDataSetChanged()
+        activity.adapter.value.notifyDataSetChanged()
     }
 }

@@ -14,6 +14,6 @@ class ToggleClickListener(
         // pending.
         val pos = holder.bindingAdapterPosition
         val adapter: OfflinePackageDebugAdapter = activity.adapter.value
-        adapter.w(pos)
+        adapter.notifyItemChanged(pos)
     }
 }

@@ -18,12 +18,12 @@ class CreationCenterRepository {
         val request =
             ActionRequest13.newBuilder().setCover(AccountRequestUtil.buildBaseRequest()).setExtra(creationCenterExtra)
                 .setName(action).build()
-        return AccountRequestUtil.requestNetworkResponse(
+        return AccountRequestUtil.awaitNetworkResponse(
             11537,
             "/biz-app-ext/creationcentersetting",
             request,
             ResultResponse::class.java
-        )
+        ) as ResultResponse
     }
 
     /**

@@ -30,7 +30,7 @@ class FetchSyncCoroutine(private val syncManager: SyncManager) {
             val cgiConfig = LongLinkRequest(1448, "/biz-app-sync/sync")
             cgiConfig.retryCount = 60000
             cgiConfig.timeoutSeconds = 60000
-            BaseRepository.runRequest(SendSyncRequest(cgiConfig,request,continuation,syncManager))
+            BaseRepository.execute(SendSyncRequest(cgiConfig,request,continuation,syncManager))
         }
     }
 

@@ -10,14 +10,14 @@ import app.proto.UserAccountInfo;
 import app.proto.UserMsgStats;
 
 /**
- * Mutable snapshot of setting data. Proto fields start null; lastSyncTime and syncState start at
+ * Mutable snapshot of setting data. Proto fields start null; lastSyncTime and state start at
  * 0.
  */
 public final class SettingsSnapshot {
     /**
-     * One shared SyncItemFactory, built with a null argument, for all snapshots.
+     * One shared SyncItemFactory for all snapshots.
      */
-    public static final SyncItemFactory EMPTY = new SyncItemFactory(null);
+    public static final SyncItemFactory EMPTY = new SyncItemFactory();
     public UserMsgStats function;
     public ArticleList2 qualification;
     public MsgList2 extra;
@@ -27,9 +27,9 @@ public final class SettingsSnapshot {
     public UserAccountInfo account;
     public AppAddrListMessage metaInfo;
     public long lastSyncTime;
-    public int syncState;
+    public int state;
 
     public SettingsSnapshot() {
-        syncState = 0;
+        state = 0;
     }
 }

@@ -35,7 +35,7 @@ internal class SyncItemFactory {
             if (syncData.hasLive()) {
                 syncData.live
             }
-            item.command = if (syncData.hasCommand()) syncData.command else null
+            item.options = if (syncData.hasCommand()) syncData.command else null
             item.settings = if (syncData.hasSentAppmsgStatus()) syncData.sentAppmsgStatus else null
         } else if (envelope != null) {
             // This maps fields exactly as the sync response branch does.
@@ -53,7 +53,7 @@ internal class SyncItemFactory {
             if (envelope.hasLive()) {
                 envelope.live
             }
-            item.command = if (envelope.hasCommand()) envelope.command else null
+            item.options = if (envelope.hasCommand()) envelope.command else null
             item.settings = if (envelope.hasSentAppmsgStatus()) envelope.sentAppmsgStatus else null
         }
         return item

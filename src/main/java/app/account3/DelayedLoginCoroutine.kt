@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun delayedLogin(viewModel: RegisterViewModel) {
     delay(500)
-    viewModel.showProgressDialog()
+    viewModel.emitShowProgressDialog()
 }

@@ -29,9 +29,9 @@ import log.Logger2
 private const val TAG = "Mp.Register.RegisterViewModel"
 
 class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<IntEvent> {
-    val registerRepository: RegisterRepository by lazy { RegisterRepositoryFactory.instance }
+    val registerRepository: RegisterRepository by lazy(RegisterRepositoryFactory)
 
-    private val authRepository: AuthRepository by lazy { AuthRepositoryFactory.instance }
+    private val authRepository: AuthRepository by lazy(AuthRepositoryFactory)
 
     suspend fun auth(uin: Int): Result<FansDefaults> {
         Logger2.e(TAG, "auth")
@@ -73,13 +73,13 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
             // string resource.
             val message = ErrorHandling.getErrorMessage(throwable)
                 .takeIf { !it.isNullOrEmpty() }
-                ?: getString(R.string.activity_register_launcher_wx_not_auth_message)
+                ?: getString2(R.string.activity_register_launcher_wx_not_auth_message)
             MpDialogUtil.showAlertDialog(context,
-                getString(R.string.activity_register_launcher_wx_not_auth_title),
+                getString2(R.string.activity_register_launcher_wx_not_auth_title),
                 message,
-                okText = getString(R.string.activity_register_launcher_wx_not_auth_ok),
-                okListener = WeChatBindCardListener(isOneTapMode, context),
-                cancelText = getString(R.string.app_cancel))
+                ok = getString2(R.string.activity_register_launcher_wx_not_auth_ok),
+                positiveListener = WeChatBindCardListener(isOneTapMode, context),
+                cancel = getString2(R.string.app_cancel))
 
             // Showing the dialog does not block, so the exception is thrown while it is still on
             // screen.
@@ -92,7 +92,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
     ): Result<FansDefaults> {
         Logger2.e(TAG, "registerByPhoneVerify")
         return runCatching {
-            showProgressDialog(getString(R.string.activity_register_registering))
+            emitShowProgressDialog(getString2(R.string.activity_register_registering))
             val uin = try {
                 registerRepository
                     .doRegisterByPhoneVerify(token, eToken)
@@ -110,7 +110,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
                 registerReply.appInfo.bizuin
             }
 
-            showProgressDialog(getString(R.string.activity_register_auth_doing))
+            emitShowProgressDialog(getString2(R.string.activity_register_auth_doing))
             auth(uin).onSuccess {
                 Logger2.e(TAG, "auth success")
                 context.startActivitySafely(Intent().apply {
@@ -125,9 +125,9 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
                 val code = ErrorHandling.getErrorCode(it)
                 val msg = ErrorHandling.getErrorMessage(it)
                 Logger2.i(TAG, "auth fail -> code: $code, msg: $msg")
-                val tips = getString(R.string.activity_register_auth_fail)
+                val tips = getString2(R.string.activity_register_auth_fail)
                 MpDialogUtil.showIKnowDialog(context,
-                    msg = tips,
+                    message = tips,
                     listener = ContextLauncherRedirectListener(this, context))
 
                 // Throwing here replaces the auth error with AccountException, so the outer
@@ -141,7 +141,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
 
             val msg = ErrorHandling.getErrorMessage(it)
                 .takeIf { text -> !text.isNullOrEmpty() }
-                ?: getString(R.string.activity_register_fail)
+                ?: getString2(R.string.activity_register_fail)
             // Phone-verify failures surface through emitTitle. The RichAuth flow shows a dialog
             // instead.
             emitTitle(msg)
@@ -160,7 +160,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
         // the safe calls on dialog.
         val dialog = loading ?: MpDialogUtil.showProgressDialog(activity)
         return runCatching {
-            dialog?.setMessage(getString(R.string.activity_register_verify_doing))
+            dialog?.setMessage(getString2(R.string.activity_register_verify_doing))
 
             val (phoneNum: String, authTicketInfo: AuthTicket) = RichAuth.getInstance()
                 .run {
@@ -197,7 +197,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
                 }
 
             val uin = kotlin.run { // 拿到基础信息后, 注册
-                dialog?.setMessage(getString(R.string.activity_register_registering))
+                dialog?.setMessage(getString2(R.string.activity_register_registering))
                 runCatching {
                     registerRepository
                         .doRegisterByRichAuth(phoneNum, authTicketInfo, false)
@@ -216,7 +216,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
                 }
             }
 
-            dialog?.setMessage(getString(R.string.activity_register_auth_doing))
+            dialog?.setMessage(getString2(R.string.activity_register_auth_doing))
             auth(uin).onSuccess {
                 Logger2.e(TAG, "auth success")
                 activity.startActivitySafely(Intent().apply {
@@ -231,9 +231,9 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
                 val code = ErrorHandling.getErrorCode(it)
                 val msg = ErrorHandling.getErrorMessage(it)
                 Logger2.i(TAG, "auth fail -> code: $code, msg: $msg")
-                val tips = getString(R.string.activity_register_auth_fail)
+                val tips = getString2(R.string.activity_register_auth_fail)
                 MpDialogUtil.showIKnowDialog(activity,
-                    msg = tips,
+                    message = tips,
                     listener = ActivityLauncherRedirectListener(this, activity))
 
                 throw AccountException()
@@ -243,7 +243,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
 
             val msg = ErrorHandling.getErrorMessage(it)
             MpDialogUtil.showIKnowDialog(activity,
-                if (msg.isNullOrEmpty()) getString(R.string.activity_register_fail) else msg)
+                if (msg.isNullOrEmpty()) getString2(R.string.activity_register_fail) else msg)
         }.also {
             // This runs on every path and dismisses the dialog even when it was the caller's
             // loading dialog.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import letter.SendTextMessageAction
 import letter.SendVoiceMessageAction
 import log.Logger2
-import app.event4.EventCode
+import app.talrevel.KvReport10035
 import kotlin.Pair
 
 /**
@@ -55,9 +55,9 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                     "Mp.PersonalLetter.PersonalLetterChatActivity", "PersonalLetter send msg: $text", null
                 )
                 if (isNormal) {
-                    BaseRepository.report(EventCode(0, 6307, 0))
+                    BaseRepository.report(KvReport10035(0, 6307, 0))
                 } else {
-                    BaseRepository.report(EventCode(0, 6318, 0))
+                    BaseRepository.report(KvReport10035(0, 6318, 0))
                 }
                 val activity = listener.activity
                 val viewModel = activity.viewModel
@@ -90,7 +90,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
 
                 3 -> {
                     presenters.forEach {
-                        BaseRepository.report(EventCode(0, 6320, 0))
+                        BaseRepository.report(KvReport10035(0, 6320, 0))
                         (it as PersonalLetterChatListener).activity.binding.messageList.animate()
                             .translationY(0F).start()
                     }
@@ -117,9 +117,9 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                 // Exactly 1000 counts as long enough and is sent.
                 if (duration >= 1000L) {
                     if (isNormal) {
-                        BaseRepository.report(EventCode(0, 6319, 0))
+                        BaseRepository.report(KvReport10035(0, 6319, 0))
                     } else {
-                        BaseRepository.report(EventCode(0, 6316, 0))
+                        BaseRepository.report(KvReport10035(0, 6316, 0))
                     }
                     val viewModel = listener.activity.viewModel
                     viewModel.viewModelScope.launch(
@@ -169,7 +169,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                 // shows the shop and commodity dialog. Any other action only does the cast.
                 when (event.action) {
                     0 -> {
-                        BaseRepository.report(EventCode(0, 6304, 0))
+                        BaseRepository.report(KvReport10035(0, 6304, 0))
                         val builder = PhotoPicker(activity).choose(MediaFormatSets.of(ImageFormat.IMAGE))
                         builder.maxSelectable(1)
                         val spec = builder.spec
@@ -183,7 +183,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                     }
 
                     1 -> {
-                        BaseRepository.report(EventCode(0, 6305, 0))
+                        BaseRepository.report(KvReport10035(0, 6305, 0))
                         val uri = PhotoCapture.createImageUri()
                         // The URI is kept on the activity before capture, because the camera
                         // writes there and the result has to find the file.
@@ -192,7 +192,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                     }
 
                     2 -> {
-                        BaseRepository.report(EventCode(0, 6315, 0))
+                        BaseRepository.report(KvReport10035(0, 6315, 0))
                         val intent = Intent()
                         intent.setClassName(
                             activity,
@@ -203,7 +203,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                     }
 
                     5 -> {
-                        BaseRepository.report(EventCode(0, 6339, 0))
+                        BaseRepository.report(KvReport10035(0, 6339, 0))
                         DialogUtils.showClickableTextDialog(
                             activity, Pair(
                                 R.string.activity_personal_letter_chat_send_shop,

@@ -777,14 +777,14 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
       @JvmStatic
       fun insertOrUpdate(dao: SingleAppMsgItemDao, singleAppMsgItem: SingleAppMsgItem, fillTime: Boolean): Pair<Boolean, Long> {
          Logger2.info("Mp.data.SingleAppMsgItemDao", "jsmith insertOrUpdate draft,title: %s, id: %d, mid: %d, idx: %d",
-            singleAppMsgItem.title, singleAppMsgItem.id, singleAppMsgItem.multiAppMsgId, singleAppMsgItem.msgIndex)
+            singleAppMsgItem.title, singleAppMsgItem.id, singleAppMsgItem.multiAppMsgItemId, singleAppMsgItem.multiAppMsgItemIndex)
          // This reads the file content as well, though only the id, cover, confirm and time fields
          // of oldItem are used below.
          val oldItem = dao.findItemById(singleAppMsgItem.id)
          val result: Pair<Boolean, Long>
          if (oldItem == null) {
             Logger2.info("Mp.data.SingleAppMsgItemDao", "jsmith SingleAppMsgItem old not exist, mid: %s, idx: %s, type:%s",
-               singleAppMsgItem.multiAppMsgId, singleAppMsgItem.msgIndex, singleAppMsgItem.type)
+               singleAppMsgItem.multiAppMsgItemId, singleAppMsgItem.multiAppMsgItemIndex, singleAppMsgItem.type)
             // Times are filled only for a new item whose updateTime is still 0. A caller-set time
             // is kept.
             if (fillTime && singleAppMsgItem.updateTime == 0) {
@@ -798,7 +798,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
             result = if (rowId != 0L) Pair(true, rowId) else Pair(true, -1L)
          } else {
             Logger2.info("Mp.data.SingleAppMsgItemDao", "jsmith SingleAppMsgItem old exist, mid: %s, idx: %s, type:%s",
-               singleAppMsgItem.multiAppMsgId, singleAppMsgItem.msgIndex, singleAppMsgItem.type)
+               singleAppMsgItem.multiAppMsgItemId, singleAppMsgItem.multiAppMsgItemIndex, singleAppMsgItem.type)
             // The stored id, coverLocalUrl and confirm win over whatever the incoming item carries
             // for those fields.
             singleAppMsgItem.id = oldItem.id

@@ -54,7 +54,7 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
         get() = scope.coroutineContext
 
     private val scope = MainScope() + CoroutineName(MpBaseActivity::class.java.simpleName)
-    private var progressDialog: MpProgressDialog? = null
+    var progressDialog: MpProgressDialog? = null
     val eventFlow = MutableSharedFlow<Any>()
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
 

@@ -29,7 +29,8 @@ object BizDatabaseHolder {
     /**
      * Zero means not yet read; a non-zero value is kept for the rest of the process.
      */
-    private var currentUin = 0
+    @JvmField
+    var currentUin = 0
 
     fun getContactDao(
     ): BaseImageRecordDao = getDatabase().pieceMusicDao()

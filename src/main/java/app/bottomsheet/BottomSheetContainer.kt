@@ -16,10 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.FragmentBottomSheetBinding
 import kotlinx.coroutines.CoroutineScope
-import f.q0_2
-import g3.j1_2
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.ViewCompat
 import androidx.core.view.OnApplyWindowInsetsListener
-import g3.k1_2
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.touch.ExtendedRoundRectOutlineProvider
@@ -35,7 +34,7 @@ import log.Logger2
  * insets are applied to the sheet's padding and to the height range.
  */
 class BottomSheetContainer :
-    q0_2(false),
+    OnBackPressedCallback(false),
     ResultCallback,
     OnApplyWindowInsetsListener {
     var windowProvider: (() -> Window?)? = null
@@ -94,7 +93,7 @@ class BottomSheetContainer :
         this.coroutineScope = coroutineScope
         createView(LayoutInflater.from(context), null)
         val binding = binding!!
-        j1_2.u(binding.root, this)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, this)
         val viewMain = binding.layoutMain
         val viewSub = binding.layoutSub
         binding.rootFrame.setOnClickListener(DismissIfVisibleClickListener(this))
@@ -445,11 +444,11 @@ class BottomSheetContainer :
      */
     fun updateHeight() {
         val binding = binding ?: return
-        val rootInsetsHelper = k1_2.a(binding.root)
+        val rootInsetsHelper = ViewCompat.getRootWindowInsets(binding.root)
         val height =
             if (rootInsetsHelper != null) {
                 // system bars
-                val insets = rootInsetsHelper.a(7)
+                val insets = rootInsetsHelper.getInsets(7)
                 val windowManager =
                     bindingContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val screenHeight = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -460,10 +459,10 @@ class BottomSheetContainer :
                     windowManager.defaultDisplay.getMetrics(displayMetrics)
                     displayMetrics.heightPixels
                 }
-                val height = insets.d
-                val availableHeight = screenHeight - insets.b
-                // Example: screen 2400, insets.d 100, insets.b 80 gives the range 100..2320.
-                // insets.b is the same field b() uses as top padding.
+                val height = insets.bottom
+                val availableHeight = screenHeight - insets.top
+                // Example: screen 2400, insets.bottom 100, insets.top 80 gives the range 100..2320.
+                // insets.top is the same field used as top padding.
                 IntProgression.fromClosedRange(height, availableHeight, 1)
             } else {
                 // Without root insets the range is 0..Int.MAX_VALUE, so ratios are scaled against
@@ -627,12 +626,12 @@ class BottomSheetContainer :
     ): WindowInsetsCompat {
         // Throws if called before createView has inflated the binding.
         val binding = binding ?: throw NullPointerException()
-        k1_2
-            .a(binding.root)
+        ViewCompat
+            .getRootWindowInsets(binding.root)
             ?.let { rootHelper ->
                 // system bars, plus the IME when imeAware is set
                 val mask = if (imeAware) 15 else 7
-                val bars = rootHelper.a(mask)
+                val bars = rootHelper.getInsets(mask)
                 Logger2.info(TAG, "onApplyWindowInsets: typeInsets = $bars", null)
                 // Top padding goes on the outer frame, bottom padding on both pages. With imeAware
                 // set, the bottom padding also follows the keyboard.
@@ -640,7 +639,7 @@ class BottomSheetContainer :
                     sh ->
                     sh.setPadding(
                         sh.paddingLeft,
-                        bars.b,
+                        bars.top,
                         sh.paddingRight,
                         sh.paddingBottom,
                     )
@@ -650,7 +649,7 @@ class BottomSheetContainer :
                         sh.paddingLeft,
                         sh.paddingTop,
                         sh.paddingRight,
-                        bars.d,
+                        bars.bottom,
                     )
                 }
             }

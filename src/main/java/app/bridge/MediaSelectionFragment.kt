@@ -41,7 +41,7 @@ class MediaSelectionFragment : Fragment() , Reloadable, PhotoSelectListener, Cur
     private val repositoryLazy = lazy { AlbumMediaLoaderCallbacks() }
     private lateinit var mRecyclerView: RecyclerView
 
-    lateinit var mAdapter: AlbumMediaAdapter
+    internal lateinit var mAdapter: AlbumMediaAdapter
     private lateinit var mHostProvider:ViewState
 
     override fun onItemSelect(

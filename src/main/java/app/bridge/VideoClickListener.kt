@@ -16,7 +16,7 @@ class VideoClickListener(
 			fragment.binding ?: return
 		}
 		fragment.listener?.reset()
-		binding.vvVideo.run {
+		binding.videoView.run {
 			if (isPlaying) {
 				pause()
 				fragment.showPlayButton()

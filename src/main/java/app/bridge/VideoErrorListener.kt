@@ -14,7 +14,7 @@ class VideoErrorListener(
 		// Setting ready makes later taps only reset instead of calling start again.
 		fragment.ready = true
 		fragment.showPlayButton()
-		binding.playButton.setState(PlayButtonState.Error)
+		binding.playButton.state = PlayButtonState.Error
 		// Returning true marks the error handled, so the completion listener is not called.
 		return true
 	}

@@ -74,7 +74,7 @@ class VideoPreviewFragment : PickerBaseFragment() {
             // With no item, no listeners or URI are set and the video view stays empty.
             mediaItem?.let {
                 val state: PlayButtonState = PlayButtonState.Paused
-                playButton.setState(state)
+                playButton.state = state
                 playButton.visibility = View.VISIBLE
                 maskView.setOnClickListener(VideoClickListener(this@VideoPreviewFragment))
 

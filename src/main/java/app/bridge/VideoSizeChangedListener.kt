@@ -15,7 +15,7 @@ class VideoSizeChangedListener(
 		val videoHeight = height.toFloat()
 		val viewWidth = binding.root.width.toFloat()
 		val viewHeight = binding.root.height.toFloat()
-		val videoView = binding.vvVideo
+		val videoView = binding.videoView
 		// Fit the video inside the root view while keeping its aspect ratio
 		if (videoWidth / videoHeight > viewWidth / viewHeight) {
 			// Example: a 1920x1080 video in a 1080x1920 view has ratio 1.78 > 0.56, so the size

@@ -11,7 +11,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 import editor.PoiContentSetter
 import editor.SessionCallbackInvoker
 import app.proto.GeoLocation
-import qc.ActivityNavigator
+import navigation.ActivityNavigator
 
 /**
  * Serves image-editor location requests, but only when the host API is the

@@ -11,17 +11,17 @@ internal object PoiMessageCodec : StandardMessageCodec() {
         return when (type) {
             (-128).toByte() -> {
                 (readValue(buffer) as? List<Any?>)?.let {
-                    AccountInfo.DECODER.decode(it)
+                    AccountInfo.DECODER.decodeAccountInfo(it)
                 }
             }
             (-127).toByte() -> {
                 (readValue(buffer) as? List<Any?>)?.let {
-                    // appVersionCode arrives as Int when small and is widened to Long. The other
-                    // fields may be null.
+                    // bizUin arrives as Int when small and is widened to Long. The other fields may
+                    // be null.
                     BaseAppInfo(
-                        appVersionCode = it[0].let { if (it is Int) it.toLong() else it as Long },
-                        appDeviceId = it[1] as String?,
-                        imei = it[2] as String?
+                        bizUin = it[0].let { if (it is Int) it.toLong() else it as Long },
+                        nickName = it[1] as String?,
+                        headimgUrl = it[2] as String?
                     )
                 }
             }

@@ -1,15 +1,16 @@
 package app.callback3;
 
+import android.content.Context;
 import app.mars.AbstractAppLogicCallback;
 import app.kernel.DeviceInfo;
 import app.util2.ScreenConfig;
 import com.tencent.mars.app.AppLogic;
 import log.Logger2;
+import network2.NetworkManager;
 
 /**
  * Supplies the client version, language and device description to the Mars AppLogic layer. Each
- * getter logs its call at error level, and the constructor passes null for both superclass
- * arguments.
+ * getter logs its call at error level.
  */
 public class AppLogicCallback extends AbstractAppLogicCallback {
     @Override
@@ -35,7 +36,7 @@ public class AppLogicCallback extends AbstractAppLogicCallback {
         return new AppLogic.DeviceInfo(manu,resolution);
     }
 
-    protected AppLogicCallback() {
-        super(null, null);
+    public AppLogicCallback(Context context, NetworkManager manager) {
+        super(context, manager);
     }
 }

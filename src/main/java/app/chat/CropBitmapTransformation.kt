@@ -26,7 +26,7 @@ internal class CropBitmapTransformation(val shape: Shape) : BitmapTransformation
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, width: Int, height: Int): Bitmap {
-        val bitmap = TransformationUtils.b(pool, toTransform, width, height)
+        val bitmap = TransformationUtils.centerCrop(pool, toTransform, width, height)
         val result = pool.get(width, height, bitmap.config);
         val canvas = Canvas(result)
         val paint = Paint()

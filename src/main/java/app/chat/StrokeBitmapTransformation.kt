@@ -27,7 +27,7 @@ internal class StrokeBitmapTransformation(
     }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, width: Int, height: Int): Bitmap {
-        val bitmap = TransformationUtils.c(pool, toTransform, width, height)
+        val bitmap = TransformationUtils.fitCenter(pool, toTransform, width, height)
 
         val canvas = Canvas(bitmap)
         val paint = Paint()
@@ -40,12 +40,12 @@ internal class StrokeBitmapTransformation(
         // The outline shrinks by one stroke width and is shifted by half of it, so the stroke
         // centred on it stays inside; e.g. width 100, stroke 4 gives an outline from 2 to 98,
         // stroke covering 0 to 100.
-        val length = width - paint.getStrokeWidth()
-        val height2 = height - paint.getStrokeWidth()
+        val length = width - paint.strokeWidth
+        val height2 = height - paint.strokeWidth
         shape.resize(length, height2);
 
         // Keep the whole stroke inside the bitmap
-        canvas.translate(paint.getStrokeWidth() / 2, paint.getStrokeWidth() / 2)
+        canvas.translate(paint.strokeWidth / 2, paint.strokeWidth / 2)
         shape.draw(canvas, paint)
 
         // Detaches the canvas; the bitmap it drew into is the one returned.

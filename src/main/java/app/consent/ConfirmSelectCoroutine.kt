@@ -12,7 +12,7 @@ class ConfirmSelectCoroutine(private val viewModel: FentaDorViewModel2) {
         Log.i(TAG, "selectConfirm")
         // Returns false with no dialog shown when nothing is selected.
         val timbre = viewModel.selectedTimbre ?: return false
-        viewModel.showProgressDialog(viewModel.getString2(R.string.activity_read_timbre_submit_doing))
+        viewModel.emitShowProgressDialog(viewModel.getString2(R.string.activity_read_timbre_submit_doing))
         val result = runCatching {
             viewModel.getTimbreApi().request(
                 action = 2,

@@ -35,7 +35,7 @@ class FentaDorCloneViewModel2(app: Application) : BaseSharedViewModel(app) {
         private const val TAG = "Mp.setting.FentaDorCloneViewModel"
     }
 
-    val state = MutableStateFlow<TimbreState>(IdleState)
+    val state = MutableStateFlow<ConsentState>(IdleState)
 
     /**
      * With replay 1 and DROP_OLDEST, tryEmit always succeeds and a late collector still gets the

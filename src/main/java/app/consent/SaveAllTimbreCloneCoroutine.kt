@@ -1,6 +1,6 @@
 package app.consent
 
-import app.download3.message
+import app.download3.ErrorHandling
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.R
 
@@ -19,7 +19,7 @@ internal class SaveAllTimbreCloneCoroutine(
         // is shown.
         if (sampleText == null || sampleIndex == null) return
 
-        session.showProgressDialog()
+        session.emitShowProgressDialog()
         // The progress dialog is hidden on both the success and the failure path.
         runCatching {
             val repository = session.getRepository()
@@ -31,9 +31,9 @@ internal class SaveAllTimbreCloneCoroutine(
         }.onFailure {
             Log.printErrStackTrace(TAG, it, "doSaveAll error -> ")
             session.hideProgressDialog()
-            val message = it.message()
+            val message = ErrorHandling.getErrorMessage(it)
             // Falls back to the generic busy message when the error carries no text.
-            session.showToast(if (message.isNullOrEmpty()) session.getString2(R.string.app_err_system_busy_tip) else message)
+            session.emitTip(if (message.isNullOrEmpty()) session.getString2(R.string.app_err_system_busy_tip) else message)
         }
     }
 }

@@ -19,7 +19,7 @@ class VoiceCloneCommitCoroutine internal constructor(
         }
         viewModel.sampleEvents.emit(AccountManager.DEFAULT_VALUE)
 
-        viewModel.showProgressDialog(viewModel.getString2(
+        viewModel.emitShowProgressDialog(viewModel.getString2(
             R.string.activity_read_timbre_clone_record_committing
         ))
 

@@ -5,7 +5,7 @@ import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import navigation.startActivityForResultCompat
+import navigation.navigate
 
 class VideoCardLaunchTask(
     private val component: SelectVideoComponent
@@ -37,7 +37,7 @@ class VideoCardLaunchTask(
             intent.putExtra("video_channel_ext_flag", accountBanInfo.acctSecret)
             intent.putExtra("from_scene", 1)
             // Request code 112 is the value the result handler must match.
-            activity.startActivityForResultCompat(intent, 112)
+            activity.navigate(intent, 112)
         } else {
             MpDialogUtil.showErrorDialog(
                 activity,

@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
-import model.Answer
+import entity.Answer
 
 /**
  * Room-backed answer store. Every method blocks on the database, and each write runs in its own

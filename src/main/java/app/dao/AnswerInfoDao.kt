@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
-import model.AnswerInfo
+import entity.AnswerInfo
 
 /**
  * Room-backed store for per-question answer info. Reads block, and each write is its own

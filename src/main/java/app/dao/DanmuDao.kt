@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
-import model.Danmu
+import entity.Danmu
 
 /**
  * Room-backed danmu store. Reads block, and each write runs in its own transaction.

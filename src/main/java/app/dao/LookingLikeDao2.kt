@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
-import model.LookingLike
+import entity.LookingLike
 
 /**
  * Room-backed store. saveLookingLike carries its own lookup query instead of calling a DAO method.

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
-import model.Underline
+import entity.Underline
 
 /**
  * Room-backed underline store. Each write is one transaction.

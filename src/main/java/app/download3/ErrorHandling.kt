@@ -23,7 +23,7 @@ object ErrorHandling {
         return if (zipped.isNullOrEmpty()) true else zipped.all { (a, b) -> a == b }
     }
 
-    suspend fun emitFailure(collector: FlowCollector<NetworkResult>, e: Throwable) {
+    suspend fun <T> emitFailure(collector: FlowCollector<NetworkResult<T>>, e: Throwable) {
         when (e) {
             is ApiException -> collector.emit(
                 NetworkResult(

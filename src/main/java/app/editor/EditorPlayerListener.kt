@@ -1,54 +1,23 @@
 package app.editor
 
-import com.google.android.exoplayer2.metadata.Metadata
-import h8.n0_2
-import l8.m0_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import log.Logger2
-import p6.b6_2
-import p6.e6_2
-import p6.l3_2
-import p6.p3_2
-import p6.q4_2
-import p6.s4_2
-import p6.t_2
-import p6.v4_2
-import p6.w4_2
-import p6.x4_2
-import p6.y4_2
-import p6.z4_2
-import x7.f_2
 
 /**
- * Only two callbacks act: E logs a readable error name and o clears the finished item's selection;
+ * Only two callbacks act: onPlayerError logs a readable error name and onPlaybackStateChanged clears
+ * the finished item's selection;
  * the others do nothing.
  */
 class EditorPlayerListener(
     private val voicePlaylist: SearchMusicAdapter
-) : x4_2 {
-    override fun q(media: b6_2, reason: Int) {
-    }
-
-    override fun j() {
-    }
-
-    override fun T(skipSilence: Boolean) {
-    }
-
-    override fun x(repeatMode: Int, shuffle: Boolean) {
-    }
-
-    override fun r(isOnline: Boolean) {
-    }
-
-    override fun p(error: q4_2) {
-    }
-
+) : Player.Listener {
     /**
      * The name is for the log only. Codes not in the table log as "custom error code" from 1000000
      * up, and as "invalid error code" below that.
      */
-    override fun E(error: q4_2) {
-        val code = error.a
+    override fun onPlayerError(error: PlaybackException) {
+        val code = error.errorCode
         val str = when (code) {
             1000 -> "ERROR_CODE_UNSPECIFIED"
             1001 -> "ERROR_CODE_REMOTE_ERROR"
@@ -94,7 +63,7 @@ class EditorPlayerListener(
         Logger2.e("Mp.Edit.SearchMusicAdapter", "onPlayerError: $str", null)
     }
 
-    override fun o(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         Logger2.e("Mp.Edit.SearchMusicAdapter", "onPlaybackStateChanged: $playbackState", null)
         // 4: 播放结束
         if (playbackState == 4) {
@@ -116,78 +85,5 @@ class EditorPlayerListener(
                 voicePlaylist.notifyItemChanged(position, "voice_played")
             }
         }
-    }
-
-    override fun c(isPlaying: Boolean) {
-    }
-
-    override fun y(parameters: s4_2) {
-    }
-
-    override fun I(isLoading: Boolean) {
-    }
-
-    override fun B(mediaItem: l3_2, reason: Int) {
-    }
-
-    override fun S(playbackParameters: e6_2) {
-    }
-
-    override fun H() {
-    }
-
-    override fun z(playWhenReady: Boolean, reason: Int) {
-    }
-
-    override fun F(repeatMode: Int) {
-    }
-
-    override fun s(metadata: Metadata) {
-    }
-
-    override fun J(cues: List<*>) {
-    }
-
-    override fun k(cueGroup: f_2) {
-    }
-
-    override fun l(videoSize: v4_2) {
-    }
-
-    override fun O(fromIndex: Int, newIndex: Int) {
-    }
-
-    override fun e(i: Int) {
-    }
-
-    override fun G(player: z4_2, events: w4_2) {
-    }
-
-    override fun D(tracks: p3_2) {
-    }
-
-    override fun C(error: n0_2) {
-    }
-
-    override fun M(mediaMetadata: m0_2) {
-    }
-
-    override fun a(i: Int) {
-    }
-
-    override fun t(trackSelection: t_2) {
-    }
-
-    override fun L(playWhenReady: Boolean, playbackState: Int) {
-    }
-
-    override fun i(enabled: Boolean) {
-    }
-
-    override fun P(
-        oldPosition: y4_2,
-        newPosition: y4_2,
-        reason: Int
-    ) {
     }
 }

@@ -1,6 +1,6 @@
 package app.editor
 
-class EditorScaleLambda(
+internal class EditorScaleLambda(
     val editor: ImageEditorPagerAdapter
 ) : Function0<Int> {
 

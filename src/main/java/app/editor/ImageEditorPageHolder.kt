@@ -9,6 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
@@ -31,12 +34,12 @@ import java.util.ArrayList
  * @onItemExtClick 扩展信息点击回调
  * @view ViewHolder 的 View
  */
-class ImageEditorPageHolder(
+internal class ImageEditorPageHolder(
     val editor: ImageEditorPagerAdapter,
     val context: Context,
     val onItemExtClick: Function3<*, *, *, *>,
     view: View
-) : BaseViewHolder(view), p6.x4_2 {
+) : BaseViewHolder(view), Player.Listener {
     // 背景
     val backgroundView = getView<BackgroundImageView>(R.id.iv_background)
     // 图片
@@ -61,7 +64,7 @@ class ImageEditorPageHolder(
     val deletedTagView = getView<TextView>(R.id.iv_deleted_tag)
 
     var canPlayLivePhoto: Boolean = false
-    var player: p6.f0_2? = null
+    var player: ExoPlayer? = null
     var isPlayerReady: Boolean = false
     var isLivePhotoPlaying: Boolean = false
     var mediaUri: Uri? = null
@@ -183,7 +186,7 @@ class ImageEditorPageHolder(
     /**
      * Only state 3 is acted on. Playback then starts only if the checks in playWhenReady pass.
      */
-    override fun o(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         when (state) {
             3 -> {
                 Logger2.e(
@@ -198,7 +201,7 @@ class ImageEditorPageHolder(
         }
     }
 
-    override fun T(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         // 开始播放时显示视频并淡出图片，否则恢复图片
         if (isPlaying) {
             videoView.alpha = 1.0f
@@ -222,10 +225,9 @@ class ImageEditorPageHolder(
             return
         }
         player?.let {
-            it as p6.i_2
-            if (!it.i()) {
-                it.m(0, 5)
-                (it as p6.s1_2).Z(true)
+            if (!it.isPlaying) {
+                it.seekTo(0, 5)
+                it.playWhenReady = true
             }
         }
     }
@@ -233,7 +235,7 @@ class ImageEditorPageHolder(
     /**
      * Fades the still image back in, so a failed player does not leave the page blank.
      */
-    override fun E(error: p6.q4_2) {
+    override fun onPlayerError(error: PlaybackException) {
         Logger2.printErrStackTrace("Mp.Editor.ImageEditorPagerAdapter", error, "onPlayerError -> error: ")
         imageView.animate().alpha(1.0f).start()
     }

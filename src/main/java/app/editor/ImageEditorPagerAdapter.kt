@@ -31,8 +31,8 @@ internal class ImageEditorPagerAdapter(
     context: Context,
     private val triggerFetchBackgroundColor: (EditorUploadMedia) -> Unit,
     private val triggerFetchLivePhotoPlayInfo: (EditorUploadMedia) -> Unit,
-    val onItemClick: kotlin.jvm.functions.Function3<*, *, *, *>?,
-    private val onItemExtClick: kotlin.jvm.functions.Function3<*, *, *, *>,
+    val onItemClick: Function3<*, *, *, *>?,
+    private val onItemExtClick: Function3<*, *, *, *>,
     val useThemeBackground: Boolean
 ) : BaseAdapter2<EditorUploadMedia, ImageEditorPageHolder>(context, 0) {
 
@@ -194,7 +194,7 @@ internal class ImageEditorPagerAdapter(
         }
         Logger2.e(TAG, "item color: ${ColorFormatter.toColorString(item.color, true)}", null)
 
-        if (item.isLivePhoto && item.livePhotoPath == null) {
+        if (item.isLivePhoto() && item.livePhotoPath == null) {
             //实况图片地址还未更新，需要主动获取
             Logger2.e(TAG, "livePhoto: ${item.livePhotoInfo} trigger", null)
             triggerFetchLivePhotoPlayInfo.invoke(item)
@@ -226,10 +226,10 @@ internal class ImageEditorPagerAdapter(
         holder.backgroundView.animateBackgroundColor(holder.resolveBackgroundColor(item))
         holder.bindExtInfo(item)
 
-        val isLivePhoto = item.isLivePhoto
+        val isLivePhoto = item.isLivePhoto()
 
         holder.isPlayerReady = isLivePhoto
-        holder.isLivePhotoPlaying = item.isIOSLive
+        holder.isLivePhotoPlaying = item.isIOSLive()
 
         val image = holder.imageView
         val video = holder.videoView
@@ -241,7 +241,7 @@ internal class ImageEditorPagerAdapter(
             image.alpha = 1.0f
             video.alpha = 0.01f
             video.visibility = View.VISIBLE
-            iosLivePhotoView.visibility = if (item.isIOSLive) View.VISIBLE else View.GONE
+            iosLivePhotoView.visibility = if (item.isIOSLive()) View.VISIBLE else View.GONE
 
             val uri = item.livePhotoPath
             if (uri != null) {

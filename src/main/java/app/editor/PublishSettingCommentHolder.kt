@@ -2,7 +2,7 @@ package app.editor
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.recycler.BindingViewHolder2
+import app.recycler.BindingViewHolder
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityPublishSettingCommentItemBinding
 
@@ -11,7 +11,7 @@ import com.tencent.mp.feature.article.edit.databinding.ActivityPublishSettingCom
  * during layout.
  */
 class PublishSettingCommentHolder(parent: ViewGroup, layoutInflater: LayoutInflater) :
-    BindingViewHolder2<ActivityPublishSettingCommentItemBinding>(
+    BindingViewHolder<ActivityPublishSettingCommentItemBinding>(
         binding = ActivityPublishSettingCommentItemBinding.bind(
             layoutInflater.inflate(
                 R.layout.activity_publish_setting_comment_item, parent, false

@@ -65,7 +65,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                     wrapper,
                     0,
                     null,
-                    HighlightTagHandler
+                    HighlightTagHandler.INSTANCE
                 )
                 tv.text = t
 

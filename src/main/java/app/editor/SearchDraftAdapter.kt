@@ -74,7 +74,7 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
                     }
 
                     e3.d_2.a(
-                        wrapper, 0, null, HighlightTagHandler)
+                        wrapper, 0, null, HighlightTagHandler.INSTANCE)
                 }
                 tv.text = t
 

@@ -51,7 +51,7 @@ class VideoChannelAdapter(ctx: Context) :
                 highlightToHtml(item.getHighlightNickname()),
                 HtmlCompat.FROM_HTML_MODE_LEGACY,
                 null,
-                HighlightTagHandler
+                HighlightTagHandler.INSTANCE
             )
         )
 
@@ -78,7 +78,7 @@ class VideoChannelAdapter(ctx: Context) :
                 highlightToHtml(item.getHighlightSignature()),
                 HtmlCompat.FROM_HTML_MODE_LEGACY,
                 null,
-                HighlightTagHandler
+                HighlightTagHandler.INSTANCE
             )
         }
 

@@ -10,7 +10,7 @@ import app.main.tab.BaseTabFragment
 class DeferredLookup(
   request: BaseTabFragment,
   tag: String,
-) : kotlin.jvm.functions.Function0<Any?> {
+) : () -> Any? {
   private val request = request
 
   private val tag = tag

@@ -69,7 +69,7 @@ class AppFeatureInitializer : StatefulBase() {
         ProtobufNetworkTask.reporter = NetworkKvReporter()
 
         // Registered at the start, so activities created afterwards are tracked.
-        AppKernel.lifecycleManager.addCallback(FeatureIntegrateInit.activityTracker)
+        AppKernel.lifecycleManager.callbacks += FeatureIntegrateInit.activityTracker
 
         val isMainProcess = ProcessUtil2.isMainProcess(AppKernel.getApplicationContext())
         val context = AppKernel.getApplicationContext()

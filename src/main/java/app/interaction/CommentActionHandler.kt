@@ -41,7 +41,7 @@ internal class CommentActionHandler(private val receiver: InteractionCommentDeta
             // Codes 2 to 5 send op types 18, 19, 1 and 2 with matching event codes: like, unlike,
             // elect, cancel elect.
             2 -> this.receiver.onCommentActionClick(18, data, null, customValue, EventCode.LikeComment, IncrementPageOnceAction(this.receiver), alertDialogDismiss)
-            3 -> this.receiver.onCommentActionClick(19, data, null, customValue, EventCode.CancelLikeComment, CommentReplyDatabase(this.receiver), alertDialogDismiss)
+            3 -> this.receiver.onCommentActionClick(19, data, null, customValue, EventCode.CancelLikeComment, DecrementReplyCountAction(this.receiver), alertDialogDismiss)
             4 -> this.receiver.onCommentActionClick(1, data, null, customValue, EventCode.ElectComment, MarkCommentDirtyAction(this.receiver), alertDialogDismiss)
             5 -> this.receiver.onCommentActionClick(2, data, null, customValue, EventCode.CancelElect, CommentDetailResetAction(this.receiver), alertDialogDismiss)
         }

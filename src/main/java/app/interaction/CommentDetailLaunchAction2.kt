@@ -16,9 +16,8 @@ internal class CommentDetailLaunchAction2(
      * before it completes.
      */
     override fun invoke() {
-        activity.launch(
-            Dispatchers.Main,
-            block = InteractionCommentDeleteCoroutine(activity, detailItem, position)
-        )
+        activity.launch(Dispatchers.Main) {
+            InteractionCommentDeleteCoroutine(activity, detailItem, position).delete()
+        }
     }
 }

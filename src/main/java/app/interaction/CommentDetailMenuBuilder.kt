@@ -27,7 +27,7 @@ internal class CommentDetailMenuBuilder(
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = host.getString(R.string.app_copy),
-                click = CopyCommentClickAction(host, text)
+                onClicked = CopyCommentClickAction(host, text)
             ))
         }
         val comment = commentItem
@@ -36,7 +36,7 @@ internal class CommentDetailMenuBuilder(
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = host.getString(R.string.app_reply),
-                click = ReplyClickAction(host, comment, view)
+                onClicked = ReplyClickAction(host, comment, view)
             ))
         }
         if (host.scene == 1 && (!comment.isShielded && !comment.isUserDeleted && comment.spamFlag == 0)) {
@@ -46,13 +46,13 @@ internal class CommentDetailMenuBuilder(
                 list.add(ListItem(
                     type = MenuItemType.Text,
                     text = host.getString(R.string.interaction_details_comment_top_text),
-                    click = CommentDetailSetTopClickListener(host, comment, pos)
+                    onClicked = CommentDetailSetTopClickListener(host, comment, pos)
                 ))
             } else {
                 list.add(ListItem(
                     type = MenuItemType.Text,
                     text = host.getString(R.string.interaction_details_comment_cancel_top_text),
-                    click = CommentCancelTopDialogListener(host, comment, pos)
+                    onClicked = CommentCancelTopDialogListener(host, comment, pos)
                 ))
             }
         }
@@ -62,7 +62,7 @@ internal class CommentDetailMenuBuilder(
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = host.getString(R.string.interaction_details_comment_remove_comment),
-                click = RemoveCommentDialogConfirm(host, comment)
+                onClicked = RemoveCommentDialogConfirm(host, comment)
             ))
         }
         // Delete depends on scene alone, so shielded or spam comments can still be deleted there.
@@ -73,7 +73,7 @@ internal class CommentDetailMenuBuilder(
                 style = MenuItemType.Text.toStyle().copy(
                     textColor = host.getColor(R.color.text_color_red)
                 ),
-                click = DeleteCommentDialogListener(host, comment)
+                onClicked = DeleteCommentDialogListener(host, comment)
             ))
         }
     }

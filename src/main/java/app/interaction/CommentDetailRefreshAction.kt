@@ -13,7 +13,7 @@ internal class CommentDetailRefreshAction(
     // Set before launching, so the flag is already in place when the load coroutine starts.
     activity.showBlockReply = true
     activity.launch {
-      CommentDetailLoadCoroutine(activity)
+      activity.commentDetailLoadCoroutine()
     }
   }
 }

@@ -12,7 +12,7 @@ internal suspend fun CommentDetailUpdateCoroutine(
   activity: InteractionCommentDetailActivity,
   position: Int,
   commentItem: CommentItemData,
-  replyItem: CommentReplyItemData,
+  replyItem: CommentReplyItemData?,
   onSuccess: (() -> Unit)?,
   replyIndex: Int
 ) {

@@ -38,7 +38,7 @@ public final class CommentHintLambda extends SuspendLambda implements Function2<
         int i = InteractionCommentDetailActivity.DEFAULT_INT;
         // Scrolls to the second item, position 1, not the first; this fails silently if the list
         // has fewer items.
-        this.activity.getBinding().commentList.scrollToPosition(1);
+        this.activity.getBinding().rvContent.scrollToPosition(1);
         return Unit.INSTANCE;
     }
 }

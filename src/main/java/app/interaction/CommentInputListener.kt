@@ -18,17 +18,17 @@ class CommentInputListener(
     /**
      * After a send, the footer is hidden and the input is emptied before the reply box is reset.
      */
-    override fun onMessageSent() {
+    override fun onSend() {
         var defaultInt = InteractionCommentDetailActivity.DEFAULT_INT
         activity.keyboardHelper.hideFooter()
-        activity.binding.cfReply.binding.inputEditText.setText("")
+        activity.binding.cfReply.setText("")
         activity.binding.cfReply.reset(false)
     }
 
     /**
      * Index 0 opens the image picker and index 6 inserts a link. Any other index does nothing.
      */
-    override fun onPanelItemClick(index: Int) {
+    override fun onMoreActionClicked(index: Int) {
         when(index) {
             0 -> {
                 val eventCode = EventCode.Undefined
@@ -50,7 +50,7 @@ class CommentInputListener(
                 val viewModel = activity.viewModel.value
                 // A link is inserted only while the reply text has no link spans. Otherwise a
                 // toast reports the limit.
-                if (viewModel.hasNoLinkSpans(activity.binding.cfReply.text)) {
+                if (viewModel.hasNoLinkSpans(activity.binding.cfReply.getText())) {
                     val intent = Intent()
                     intent.setClassName(activity, "com.tencent.mp.feature.interaction.ui.InteractionInsertLinkActivity")
                     activity.startActivityForResult(intent, 2)
@@ -62,18 +62,18 @@ class CommentInputListener(
         }
     }
 
-    override fun onPanelItemSelected(index: Int) {
+    override fun onPanelChanged(index: Int) {
     }
 
-    override fun onTextChanged(fullText: CharSequence, sequence: CharSequence?, position: Int?) {
+    override fun onTextInput(fullText: CharSequence, sequence: CharSequence?, position: Int?) {
         Logger2.info("Mp.main.InteractionCommentDetailActivity", "onTextChanged -> ${fullText}, $sequence, $position", null)
         // Only inserted text with a known position is handled. A typed "@" also starts an insert
         // with code 3.
         if (sequence != null && position != null) {
             val viewModel = activity.viewModel.value
-            viewModel.onPaste(fullText, sequence, ReplaceCommentTextAction(this, activity, position, sequence))
+            viewModel.onPaste(fullText, sequence, ReplaceCommentTextAction(activity, position, sequence))
             if (sequence.toString() == "@") {
-                viewModel.startInsert(activity, 3, ReplaceCommentTextRetryAction(this, activity, position, sequence))
+                viewModel.startInsert(activity, 3, ReplaceCommentTextRetryAction(activity, position, sequence))
             }
         }
     }

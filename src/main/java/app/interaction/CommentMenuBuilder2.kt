@@ -28,9 +28,9 @@ internal class CommentMenuBuilder2(
 
     if (!isTextEmpty) {
       list += ListItem(
-        itemType = MenuItemType.Text,
-        title = activity.getString(R.string.app_copy),
-        onMenuItemSelected = CopyCommentTextListener(activity, textVal)
+        type = MenuItemType.Text,
+        text = activity.getString(R.string.app_copy),
+        onClicked = CopyCommentTextListener(activity, textVal)
       )
     }
 
@@ -42,9 +42,9 @@ internal class CommentMenuBuilder2(
       !commentItem.isRemoved
     ) {
       list += ListItem(
-        itemType = MenuItemType.Text,
-        title = activity.getString(R.string.app_reply),
-        onMenuItemSelected = CommentDeleteConfirmListener(
+        type = MenuItemType.Text,
+        text = activity.getString(R.string.app_reply),
+        onClicked = CommentDeleteConfirmListener(
           activity,
           commentItem,
           anchorView
@@ -61,11 +61,11 @@ internal class CommentMenuBuilder2(
     ) {
       if (!commentItem.isRemoved && !commentItem.isFromAuthor) {
         list += ListItem(
-          itemType = MenuItemType.Text,
-          title = activity.getString(
+          type = MenuItemType.Text,
+          text = activity.getString(
             R.string.interaction_details_comment_remove_reply
           ),
-          onMenuItemSelected = ReplyRemoveConfirmListener(
+          onClicked = ReplyRemoveConfirmListener(
             activity,
             commentItem,
             position
@@ -73,11 +73,11 @@ internal class CommentMenuBuilder2(
         )
       } else if (commentItem.isRemoved) {
         list += ListItem(
-          itemType = MenuItemType.Text,
-          title = activity.getString(
+          type = MenuItemType.Text,
+          text = activity.getString(
             R.string.interaction_details_comment_detail_block_cancel
           ),
-          onMenuItemSelected = DustbinRemoveConfirmListener(
+          onClicked = DustbinRemoveConfirmListener(
             activity,
             commentItem,
             position
@@ -90,12 +90,12 @@ internal class CommentMenuBuilder2(
     // isRemoved.
     if (activity.scene == 1) {
       list += ListItem(
-        itemType = MenuItemType.Text,
-        title = activity.getString(R.string.app_delete),
-        style = toStyle(MenuItemType.Text).create(
-          titleColor = activity.getColor(R.color.text_color_red)
+        type = MenuItemType.Text,
+        text = activity.getString(R.string.app_delete),
+        style = MenuItemType.Text.toStyle().copy(
+          textColor = activity.getColor(R.color.text_color_red)
         ),
-        onMenuItemSelected = CommentDetailBlockDialogListener(
+        onClicked = CommentDetailBlockDialogListener(
           commentItem,
           activity,
           position

@@ -21,7 +21,7 @@ suspend fun DeleteCommentCoroutine2(activity: InteractionCommentDetailActivity, 
         activity.replyList.remove(reply)
         val blockedList = activity.blockedReplyList
         blockedList.remove(reply)
-        activity.commentItem.commentReplyList.removeAll(RemoveReplyCallback(reply))
+        activity.commentItem.commentReplyList.removeAll(SameItemPredicate(reply))
         activity.commentItem.replyTotalCnt = activity.commentItem.replyTotalCnt - 1
         activity.commentItem.shieldReplyTotalCnt = activity.commentItem.shieldReplyTotalCnt + 1
         // Moves the opposite way to the blocked-list delete, which decrements it.
@@ -32,7 +32,7 @@ suspend fun DeleteCommentCoroutine2(activity: InteractionCommentDetailActivity, 
         {
             // The blocked copy carries status 19 and goes to the front, only when blocked replies
             // are shown.
-            val obj = CommentReplyItemData.copyWithStatus(reply, 19)
+            val obj = CommentReplyItemData.copyReplyData(reply, 19)
             blockedList.add(0, obj)
         }
         activity.refreshReplies()

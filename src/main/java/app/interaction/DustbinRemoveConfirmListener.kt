@@ -17,11 +17,11 @@ class DustbinRemoveConfirmListener(
      * ignored.
      */
     override fun invoke(sheet: BottomSheetListDialog, index: Int) {
-        val removeAction = ArticleTaskRunnerA(activity, reply)
+        val removeAction = CommentDetailLoadAction(activity, reply)
         DialogUtils.showListDialog(
             activity,
             listOf(activity.getString(R.string.interaction_details_dustbin_remove_confirm_positive)),
-            StatusDialogDismissAction(removeAction),
+            { removeAction() },
             activity.resources.getString(R.string.interaction_details_dustbin_remove_reply_confirm),
         )
         sheet.dismiss()

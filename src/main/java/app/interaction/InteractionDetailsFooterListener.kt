@@ -20,7 +20,7 @@ class InteractionDetailsFooterListener(
     private val activity: InteractionDetailsActivity
 ) : PanelChangeListener {
 
-    override fun onAction(action: Int) {
+    override fun onMoreActionClicked(action: Int) {
         val activity = activity
         when (action) {
             // Action 0 opens the image picker with one selectable item. Its result comes back
@@ -65,10 +65,10 @@ class InteractionDetailsFooterListener(
         }
     }
 
-    override fun onSelect(type: Int) {
+    override fun onPanelChanged(type: Int) {
     }
 
-    override fun onTextChanged(fullText: CharSequence, start: CharSequence?, offset: Int?) {
+    override fun onTextInput(fullText: CharSequence, start: CharSequence?, offset: Int?) {
         Logger2.debug(
             "Mp.main.InteractionDetailsActivity",
             "onTextChanged -> $fullText, $start, $offset",
@@ -106,7 +106,7 @@ class InteractionDetailsFooterListener(
     /**
      * Hides the keyboard, then clears the input and resets the footer.
      */
-    override fun onReplySent() {
+    override fun onSend() {
         ShowFooterVkbHelper.showFooterVKB(activity, false)
         val activity = activity
         activity.binding.interactionReplyFooter.binding.chatEditText.setText("")

@@ -21,7 +21,7 @@ class LoadCommentDetailAction(
         // Issued before the launch, so it happens whether or not the coroutine later completes.
         BaseRepository.execute(KvReport10035(0, 2052, 0))
         host.launch(Dispatchers.Main) {
-            DeleteCommentCoroutine2(host, comment, commentIndex).run()
+            DeleteCommentCoroutine2(host, comment, commentIndex)
         }
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun moveCommentToDustbinCoroutine(
         activity.getCommentItem().newReplyTotalCnt += 1
         val index = activity.replyList.indexOf(data)
         // Swapped in at the same position as a copy with type 5 and isRemoved cleared.
-        val updated = CommentReplyItemData.copy(data, type = 5)
+        val updated = CommentReplyItemData.copyReplyData(data, 5)
         updated.isRemoved = false
         activity.replyList[index] = updated
         activity.refreshReplies()

@@ -14,7 +14,7 @@ class RefreshCommentDetailAction(
         // Runs CommentDeleteCoroutine for this comment on the main dispatcher, within the host
         // activity's scope.
         host.launch(Dispatchers.Main) {
-            CommentDeleteCoroutine(host, comment).run()
+            CommentDeleteCoroutine(host, comment)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
-import fragment.InteractionDetailAnswerFragment
+import interaction.detail2.InteractionDetailAnswerFragment
 import interaction.detail2.InteractionDetailCommentFragment
 import interaction.detail2.InteractionDetailDanmuFragment
 import interaction.detail2.InteractionDetailLetterFragment
@@ -11,7 +11,7 @@ import interaction.detail2.InteractionDetailNornetixFragment
 import interaction.detail2.InteractionDetailUnderlineFragment
 import interaction.detail2.InteractionDetailVoteFragment
 import interaction.detail2.NoOpDetailFragment
-import interaction.detail2.RewardFragment
+import interaction.detail2.InteractionDetailRewardFragment
 
 /**
  * Maps a tab key to its fragment. Keys must match exactly and are case-sensitive. "TAB_LIKE" must
@@ -28,7 +28,7 @@ class TabFragmentFactory(private val activity: InteractionDetailsActivity) : kot
             "TAB_VOTE" -> activity.newTabFragment(InteractionDetailVoteFragment::class.java)
             "TAB_LIKE" -> activity.newTabFragment(InteractionDetailLikeFragment::class.java)
             "TAB_LOOKING" -> activity.newTabFragment(InteractionDetailLookingFragment::class.java)
-            "TAB_REWARD" -> activity.newTabFragment(RewardFragment::class.java)
+            "TAB_REWARD" -> activity.newTabFragment(InteractionDetailRewardFragment::class.java)
             "TAB_LETTER" -> activity.newTabFragment(InteractionDetailLetterFragment::class.java)
             "TAB_ANSWER" -> activity.newTabFragment(InteractionDetailAnswerFragment::class.java)
             "TAB_UNDERLINE" -> activity.newTabFragment(InteractionDetailUnderlineFragment::class.java)

@@ -7,10 +7,10 @@ import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import log.Logger2
 
 class UnderlineCommentListener(private val activity: InteractionUnderlineCommentActivity) : PanelChangeListener {
-    override fun onPickerClosed(type: Int) {
+    override fun onPanelChanged(type: Int) {
     }
 
-    override fun onPickerRequested(type: Int) {
+    override fun onMoreActionClicked(type: Int) {
         // Only picker type 0 opens the photo picker; other types do nothing.
         if (type == 0) {
             val photoPicker = PhotoPicker(this.activity)
@@ -25,7 +25,7 @@ class UnderlineCommentListener(private val activity: InteractionUnderlineComment
         }
     }
 
-    override fun onTextChanged(fullText: CharSequence, changedText: CharSequence?, start: Int?) {
+    override fun onTextInput(fullText: CharSequence, changedText: CharSequence?, start: Int?) {
         Logger2.d("Mp.main.InteractionUnderlineCommentActivity", "onTextChanged -> " + fullText + ", " + changedText + ", " + start, null)
         // Only a single typed "@" starts mention insertion; start records where it was typed so
         // the replace action can substitute it.
@@ -34,7 +34,7 @@ class UnderlineCommentListener(private val activity: InteractionUnderlineComment
         }
     }
 
-    override fun clearReplyInput() {
+    override fun onSend() {
         this.activity.getTouchHelper().setTouchHelper()
         val mpTextInput = this.activity.getBinding().cfReply.binding.inputText
         mpTextInput.setText("")

@@ -12,13 +12,13 @@ internal suspend fun underlineCommentLoadCoroutine2(
     // No dustbin fragment means no target for results, so nothing is fetched.
     val dustbinObject = activity.dustbinFragment ?: return
     when (displayMode) {
-        DustbinPageType.INTERACTION_TYPE_COMMENT -> {
+        DustbinPageType.COMMENT -> {
             activity.viewModel.loadMoreComments(isTop).onSuccess { typedData ->
                 dustbinObject.updateData(isTop, typedData.itemDataList, typedData.totalCount)
             }
         }
 
-        DustbinPageType.INTERACTION_TYPE_REPLY -> {
+        DustbinPageType.REPLY -> {
             // Replies require a parent comment; a null one skips the fetch entirely.
             val data = commentData ?: return
             activity.viewModel.fetchReplies(data, isTop, dustbinObject.dataCount).onSuccess { typedData ->

@@ -35,6 +35,11 @@ abstract class JsApiBase {
         bridge.sendRequest(key, data, responseHandler ?: IgnoreResponse)
     }
 
+    /** Same as [sendRequest]: asks the page to run key with data, the answer going to callback. */
+    fun callJs(key: String, data: Any, callback: JsonSerializer? = null) {
+        sendRequest(key, data, callback)
+    }
+
     /** Answers the page's request requestId (made under key) with data. Without a bridge, it is dropped. */
     fun respond(key: String, requestId: String, data: JSONObject) {
         val bridge = jsBridge

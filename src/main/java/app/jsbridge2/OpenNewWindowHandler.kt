@@ -31,7 +31,7 @@ class OpenNewWindowHandler(private val owner: WebJsApi) : NamedNativeHandler("WN
                             putExtra("key_url", url)
                         }
                         if (context is Activity) {
-                            ActivityNavigator.startActivityForResult(context, viewIntent, 501)
+                            ActivityNavigator.startForResult(context, viewIntent, 501)
                         } else {
                             context.startActivitySafely(viewIntent)
                         }

@@ -33,11 +33,11 @@ class ShowDialogHandler(private val owner: WebJsApi) : NamedNativeHandler("nt_sh
                 MpDialogUtil.showAlertDialog(owner.context,
                     title ?: "",
                     content ?: "",
-                    okText = okBtnText ?: "",
-                    cancelText = cancelBtnText ?: "",
-                    okListener = okBtnAction?.let { action -> DialogInterface.OnClickListener { _, _ ->
+                    ok = okBtnText ?: "",
+                    cancel = cancelBtnText ?: "",
+                    positiveListener = okBtnAction?.let { action -> DialogInterface.OnClickListener { _, _ ->
                         owner.dispatchAction(action) } },
-                    cancelListener = cancelBtnAction?.let { action -> DialogInterface.OnClickListener { _, _ ->
+                    negativeListener = cancelBtnAction?.let { action -> DialogInterface.OnClickListener { _, _ ->
                         owner.dispatchAction(action) } }
                 )
             }

@@ -20,7 +20,7 @@ class ShowWordingHandler(private val owner: WebJsApi) : NamedNativeHandler("WNNa
             val tipBarType = json.getInt("tipBarType")
             val word = json.getString("word")
             TaskRunner.post {
-                callbacks.showWording?.onAction(type, tipBarType, word)
+                callbacks.showWording?.invoke(type, tipBarType, word)
             }
         } catch (e: Exception) {
             Logger2.exception("Mp.jsbridge.MpJsApi", e, "解析show word失败")

@@ -2,7 +2,6 @@ package app.jsbridge2
 
 import app.bottommenu.BottomMoreData
 import com.tencent.mp.feature.jsbridge.domain.NavigationBarConfig
-import functional.CommentActionCallback
 
 class WebCallbacks (
     var popupDismissCallback: ((NavigationBarConfig) -> Unit)? = null,
@@ -10,7 +9,7 @@ class WebCallbacks (
     // Accepted by the constructor but not kept
     withWhom: ((String?) -> Unit)? = null,
     var backCallback: ((BottomMoreData) -> Unit)? = null,
-    var showWording: CommentActionCallback? = null,
+    var showWording: ((Int, Int, String) -> Unit)? = null,
     var urlInterceptor: ((String) -> Boolean)? = null,
     var refreshCallback: ((String) -> Unit)? = null,
     var dialogCallback: ((type: Int, message: String) -> Unit)? = null,

@@ -35,6 +35,6 @@ class WebJsApi(val callbacks: WebCallbacks? = null) : JsApiBase() {
     }
 
     fun dispatchAction(action: String) {
-        TaskRunner.launchIo(SendActionCoroutine(action, this))
+        TaskRunner.launchIo { SendActionCoroutine(action, this@WebJsApi, null).invokeSuspend(Unit) }
     }
 }

@@ -47,15 +47,33 @@ object AppKernel {
 
     val isAppForeground: Boolean get() = mediator.isApplicationForeground()
 
-    private val repoCache = RepositoryCache()
+    /**
+     * The repositories built or put here; cleared when the app features are torn down.
+     */
+    val objectStore = RepositoryCache()
 
     lateinit var mediator: KernelModule
 
-    lateinit var bizHelper: LifecycleManager
+    /**
+     * Set by MpApplicationLike, which registers it for the application's activity callbacks.
+     */
+    lateinit var lifecycleManager: LifecycleManager
 
     fun getApplicationContext(): Application {
         return applicationContext
     }
+
+    /**
+     * The call forms of applicationContext, mainActivity and topActivity that some callers use.
+     */
+    @JvmName("getContextCall")
+    fun getContext(): Application = applicationContext
+
+    @JvmName("getMainActivityCall")
+    fun getMainActivity(): MpBaseActivity? = mainActivity
+
+    @JvmName("getTopActivityCall")
+    fun getTopActivity(): Activity? = topActivity
 
     lateinit var messageHandler: PushMessageListener
 
@@ -73,22 +91,29 @@ object AppKernel {
      * IllegalStateException.
      */
     @JvmStatic
-    fun getRepository(clazz: Class<*>): IRepository {
-        val cache = repoCache.repositories[clazz]
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getRepository(clazz: Class<T>): T {
+        val cache = objectStore.objects[clazz]
         if (cache == null) {
             try {
                 val newRepo = clazz.newInstance() as IRepository
                 putRepository(clazz, newRepo)
-                return newRepo
+                return newRepo as T
             } catch (e: Exception) {
                 Logger2.f("Mp.base.Kernel", e, "new repo failed")
             }
         }
-        return checkNotNull(cache) { "repo new Instance failed" }
+        return checkNotNull(cache) { "repo new Instance failed" } as T
     }
 
+    /**
+     * The same cache as getRepository, under the name some callers use.
+     */
+    @JvmStatic
+    fun <T> getService(clazz: Class<T>): T = getRepository(clazz)
+
     fun putRepository(clazz: Class<*>, instance: IRepository) {
-        repoCache.repositories[clazz] = instance
+        objectStore.objects[clazz] = instance
     }
 
     fun finishAllActivities() {

@@ -9,5 +9,5 @@ import app.base.MpBaseActivity
 class ViewModelFactoryGetter(
     private val host: MpBaseActivity
 ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = host.getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = host.defaultViewModelProviderFactory
 }

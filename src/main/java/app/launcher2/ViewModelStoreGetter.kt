@@ -9,5 +9,5 @@ import app.base.MpBaseActivity
 class ViewModelStoreGetter(
     private val host: MpBaseActivity
 ) : () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = host.getViewModelStore()
+    override fun invoke(): ViewModelStore = host.viewModelStore
 }

@@ -9,7 +9,7 @@ class TransferDataTask {
 
     suspend fun transfer() {
         try {
-            withContext(Dispatchers.IO, DbToMmkvMigration())
+            withContext(Dispatchers.IO) { DbToMmkvMigration(null).invokeSuspend(Unit) }
         } catch (e: Exception) {
             Logger2.f("Mp.Launcher.LauncherViewModel", e, "transfer data failed")
         }

@@ -8,6 +8,7 @@ import app.message.model.DbMessage
 import app.proto.MediaItem3
 import app.util2.GsonProvider
 import com.google.gson.reflect.TypeToken
+import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.repository.LetterChatRepository
 import com.tencent.mp.feature.personal.letter.ui.bean.info.CommodityInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.ImageInfo
@@ -15,6 +16,7 @@ import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.SourceInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VideoInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VoiceInfo
+import com.tencent.mp.feature.personal.letter.utils.FanMsgAppMsgListTypeToken
 import java.io.File
 import log.Logger2
 import org.json.JSONException
@@ -133,9 +135,9 @@ internal class LoadChatMessages(
                         10 -> {
                             // For malformed JSON, images becomes null and the row is still kept.
                             val imageInfoList = runCatching {
-                                GsonProvider.gson.fromJson<ArrayList<ImageInfo>>(
+                                GsonProvider.gson.fromJson<ArrayList<FanMsgAppMsg>>(
                                     msgContent,
-                                    object : TypeToken<ArrayList<ImageInfo>>() {}.type
+                                    FanMsgAppMsgListTypeToken().type
                                 )
                             }.getOrNull()
                             messageInfo.images = imageInfoList

@@ -404,13 +404,13 @@ class ProtobufMessageSaver(
 
                                 val uploadLog: MassSendInfo = command.uploadLog
                                 val uploadLogCommand = MessageCommandUploadLog()
-                                uploadLogCommand.bizuin = uploadLog.bizuin
-                                uploadLogCommand.timespan = uploadLog.timespan
-                                uploadLogCommand.timechoice = uploadLog.timechoice
+                                uploadLogCommand.bizUin = uploadLog.bizuin
+                                uploadLogCommand.timeSpan = uploadLog.timespan
+                                uploadLogCommand.timeChoice = uploadLog.timechoice
                                 uploadLogCommand.date = uploadLog.date
                                 uploadLogCommand.size = uploadLog.size
                                 uploadLogCommand.deviceType = uploadLog.deviceType
-                                uploadLogCommand.sendtime = uploadLog.sendtime
+                                uploadLogCommand.sendTime = uploadLog.sendtime
                                 uploadLogCommand.contentXml = uploadLog.contentXml
 
                                 // Chain of ids: the message row id goes into the command entry,

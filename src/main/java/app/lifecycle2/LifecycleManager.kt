@@ -6,14 +6,19 @@ import android.app.Application
 import android.os.Bundle
 import app.log.AppLogger
 import logging.LogPrinter
+import java.util.concurrent.CopyOnWriteArraySet
 
 class LifecycleManager : Application.ActivityLifecycleCallbacks {
 
     /**
-     * A plain set iterated on every event, so adding or removing a callback during a dispatch
-     * throws ConcurrentModificationException.
+     * Iterated on every event over a snapshot, so a callback may add or remove callbacks (itself
+     * too) while an event is dispatched.
      */
-    val callbacks = mutableSetOf<ActivityCallbacks>()
+    val callbacks: MutableSet<ActivityCallbacks> = CopyOnWriteArraySet()
+
+    fun addCallback(callback: ActivityCallbacks) {
+        callbacks += callback
+    }
 
     /**
      * Only activities implementing LifecycleOwner2 are tracked. Every state is stored, but

@@ -5,9 +5,9 @@ import com.tencent.mp.feature.login.ui.BizQrcodeLoginActivity
 import log.Logger2
 
 suspend fun qrcodeLoginRetryCoroutine(activity: BizQrcodeLoginActivity) {
-    activity.prepareQrcode()
+    activity.resetToLoading()
     try {
-        activity.requestQrcode()
+        activity.loadQrCode()
     } catch (e: Exception) {
         Logger2.f("BizQrcodeLoginActivity", e, "")
         activity.run {

@@ -17,7 +17,7 @@ class CheckCanBindCallback(
 
         val protoResponse = worker.protoResponse as ResponseEnvelope2?
 
-        val bizCode = worker.bizCode
+        val bizCode = worker.code
 
         // Success needs bizCode 0 and a parsed response; otherwise ApiException carries the code,
         // message and any partial response.

@@ -15,7 +15,7 @@ class GetPhoneNumberCallback(
     override fun onResult(data: TaskResult) {
         val worker = data as ProtoRetryException
         val response = worker.protoResponse as PhoneAuthResponse?
-        val bizCode = worker.bizCode
+        val bizCode = worker.code
 
         // Success needs bizCode 0 and a parsed response; otherwise ApiException carries the code,
         // message and any partial response.

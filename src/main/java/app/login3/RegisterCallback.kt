@@ -14,7 +14,7 @@ class RegisterCallback(
     override fun onResult(data: TaskResult) {
         val proRetryException = data as ProtoRetryException
         val response = proRetryException.protoResponse as app.proto.AppInfoReply?
-        val bizCode = proRetryException.bizCode
+        val bizCode = proRetryException.code
 
         // Success needs bizCode 0 and a parsed response; otherwise ApiException carries the code,
         // message and any partial response.

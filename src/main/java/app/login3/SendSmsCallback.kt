@@ -15,7 +15,7 @@ class SendSmsCallback(
     override fun onResult(data: TaskResult) {
         val worker = data as ProtoRetryException
         val protoResponse = worker.protoResponse as BaseResponse3?
-        val bizCode = worker.bizCode
+        val bizCode = worker.code
 
         // Success needs bizCode 0 and a parsed response; otherwise SmsCodeException carries the
         // code, message and any partial response.

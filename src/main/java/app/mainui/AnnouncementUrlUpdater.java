@@ -45,8 +45,8 @@ public final class AnnouncementUrlUpdater extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InteractionNotify interactionNotify = this.update;
-        ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).putString("daily_init_announcement_url" + interactionNotify.notifyUrl, "true");
-        Logger2.info("InteractionViewModel", "update url " + interactionNotify.notifyUrl + " read", null);
+        ((EvriTroRepository) AppKernel.getRepository(EvriTroRepository.class)).putString("daily_init_announcement_url" + interactionNotify.getUrl(), "true");
+        Logger2.info("InteractionViewModel", "update url " + interactionNotify.getUrl() + " read", null);
         return Unit.INSTANCE;
     }
 }

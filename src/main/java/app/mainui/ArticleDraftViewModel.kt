@@ -50,6 +50,11 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
     val popupRepoLazy = lazy { PopupInfoRepository() }
 
     var lastFetchTime = 0L
+
+    /**
+     * State of the background draft sync loop that the article tab starts on resume.
+     */
+    var syncState: RetryTask? = null
     /**
      * 最近发表列表
      */

@@ -138,7 +138,7 @@ internal suspend fun MainViewModel.loadData() {
         GlobalLauncher.launch(SyncStateRefreshJob())
         viewModelScope.launch { transferDraft(initAccountResult) }
         viewModelScope.launch { warmUp() }
-        AppKernel.getRepository(FansRepository::class.java).syncUserTagList(dialogLiveData)
+        AppKernel.getRepository(FansRepository::class.java).fetchUserTagList(dialogLiveData)
     }
 
 }

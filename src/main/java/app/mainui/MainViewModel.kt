@@ -61,10 +61,10 @@ class MainViewModel(
     @Volatile
     var isAuthorizing: Boolean = false
 
-    val dialogLiveData: MutableLiveData<ShowAuthIntercept>
-    val syncStateLiveData: MutableLiveData<SyncResult>
-    val configStateLiveData: MutableLiveData<SyncStateData>
-    val initStateLiveData: MutableLiveData<SyncResult>
+    val dialogLiveData: MutableLiveData<Any?>
+    val syncStateLiveData: MutableLiveData<Boolean>
+    val configStateLiveData: MutableLiveData<Triple<Boolean, Int, String>>
+    val initStateLiveData: MutableLiveData<Triple<String, String, String>>
     val ticketStateLiveData: MutableLiveData<Pair<Int, String>>
     var funcFlag: Long = 0
 
@@ -78,10 +78,10 @@ class MainViewModel(
     private val popupInfoRepositoryProvider = lazy(PopupInfoRepositoryProvider.instance)
 
     init {
-        syncStateLiveData = MutableLiveData<SyncResult>()
-        configStateLiveData = MutableLiveData<SyncStateData>()
-        dialogLiveData = MutableLiveData<ShowAuthIntercept>()
-        initStateLiveData = MutableLiveData<SyncResult>()
+        syncStateLiveData = MutableLiveData<Boolean>()
+        configStateLiveData = MutableLiveData<Triple<Boolean, Int, String>>()
+        dialogLiveData = MutableLiveData<Any?>()
+        initStateLiveData = MutableLiveData<Triple<String, String, String>>()
         ticketStateLiveData = MutableLiveData<Pair<Int, String>>()
     }
 

@@ -4,7 +4,7 @@ import app.notify.item.InteractionNotify
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NoticeFetcher(private val notify: InteractionNotify) {
+internal class NoticeFetcher(private val notify: InteractionNotify) {
     suspend operator fun invoke() {
         // Suspends until the announcement URL update finishes on the default dispatcher.
         withContext(Dispatchers.Default) { AnnouncementUrlUpdater(notify).update() }

@@ -14,24 +14,28 @@ import kotlinx.coroutines.launch
  * Read-only LiveData views are exposed over the mutable backing fields.
  */
 class NoticeViewModel(app: Application) : AndroidViewModel(app) {
-    val mutableNotify = MutableLiveData<InteractionNotify>()
-    val notify: LiveData<InteractionNotify> = mutableNotify
-    val mutableNotice = MutableLiveData<InteractionNotify>()
-    val notice: LiveData<InteractionNotify> = mutableNotice
+    @JvmField
+    internal val mutableNotify = MutableLiveData<InteractionNotify>()
+    internal val notify: LiveData<InteractionNotify> = mutableNotify
+
+    /** Posted when the strong notice hint dialog is to be shown. */
+    @JvmField
+    val mutableNotice = MutableLiveData<Boolean>()
+    val notice: LiveData<Boolean> = mutableNotice
 
     /**
      * Announcements refresh their URL and strong notifies send an update or close. Any other type
      * is ignored, and closeFlag only affects strong notifies.
      */
-    fun handleNotify(closeFlag: Boolean, notify: InteractionNotify) {
-        val announcement = AnnouncementType
-        val notifyType = notify.notifyType
+    internal fun handleNotify(closeFlag: Boolean, notify: InteractionNotify) {
+        val announcement = AnnouncementType.announcement
+        val notifyType = notify.type
         if (notifyType == announcement) {
             // Work is cancelled when the view model is cleared.
             viewModelScope.launch {
                 NoticeFetcher(notify).invoke()
             }
-        } else if (notifyType == StrongNotifyType) {
+        } else if (notifyType == StrongNotifyType.strongNotify) {
             viewModelScope.launch {
                 NoticeUpdateRunner(closeFlag, notify).invoke()
             }

@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString
  * neither exists, the result is null.
  */
 class StrongNotifyLoader(private val notifyList: NotifyListResp, private val dailyData: MassSendConfig?) {
-    operator fun invoke(): InteractionNotify? {
+    internal operator fun invoke(): InteractionNotify? {
         Logger2.debug("InteractionViewModel", "loadStrongNotify :" + notifyList + ", dailyData:" + dailyData, null)
         val firstNotify: PushNotifyMessage? = notifyList.listList?.let { it.firstOrNull() }
         val converter = InteractionNotify.Companion
@@ -32,7 +32,7 @@ class StrongNotifyLoader(private val notifyList: NotifyListResp, private val dai
                         dailyData.announcementTitle,
                         dailyData.announcementContent,
                         dailyData.announcementUrl,
-                        AnnouncementType,
+                        AnnouncementType.announcement,
                         0,
                         ByteString.EMPTY
                     )
@@ -45,7 +45,7 @@ class StrongNotifyLoader(private val notifyList: NotifyListResp, private val dai
                     dailyData.announcementTitle,
                     dailyData.announcementContent,
                     dailyData.announcementUrl,
-                    AnnouncementType,
+                    AnnouncementType.announcement,
                     0,
                     ByteString.EMPTY
                 )

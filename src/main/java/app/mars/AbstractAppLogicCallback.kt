@@ -3,17 +3,18 @@ package app.mars
 import android.content.Context
 import com.tencent.mars.app.AppLogic
 import com.tencent.mars.xlog.Log
-import network2.RequestSource
+import network2.NetworkManager
 import sdk.util.FileIdUtil
 import storage.DirectoryProvider
 
-abstract class AbstractAppLogicCallback(val context: Context, val session: RequestSource?) :
+abstract class AbstractAppLogicCallback(val context: Context, val session: NetworkManager?) :
     AppLogic.ICallBack {
     /**
      * One AccountInfo is kept and returned on every call. Its fields are rewritten only when the
      * session's values differ from the stored ones.
      */
-    private val accountInfo = AppLogic.AccountInfo()
+    @JvmField
+    protected val accountInfo = AppLogic.AccountInfo()
 
     override fun getAccountInfo(): AppLogic.AccountInfo {
         // With no session or no extras, the uin falls back to 0 and the username to an empty

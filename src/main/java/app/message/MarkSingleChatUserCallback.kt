@@ -18,8 +18,8 @@ public class MarkSingleChatUserCallback(
       } else {
          // The cast assumes a BaseRespResponse, and any other type throws before liveData is
          // posted.
-         val baseResp: StatusReply = (response as BaseRespResponse).getBaseResp();
-         Logger2.e("Mp.personalLetter.CgiMarkSingleChatUser", "MarkSingleChatUserResponse->base_resp, result:%s, error message:%s", baseResp.getRet(), baseResp.getErrMsg());
+         val baseResp: StatusReply = (response as BaseRespResponse).baseResp;
+         Logger2.e("Mp.personalLetter.CgiMarkSingleChatUser", "MarkSingleChatUserResponse->base_resp, result:%s, error message:%s", baseResp.ret, baseResp.errMsg);
       }
 
       // The value is posted even when the response is null, so observers must handle a missing

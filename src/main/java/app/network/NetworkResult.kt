@@ -1,6 +1,10 @@
 package app.network
 
-class NetworkResult(val data: Any?, val state: NetworkState) {
+/**
+ * A request's outcome: its data of type T (null unless it succeeded), its state, and an optional
+ * debug text.
+ */
+class NetworkResult<out T>(val data: T?, val state: NetworkState, val debug: String? = null) {
     /**
      * Compares the status code, so any state carrying FAILED counts.
      */
@@ -16,6 +20,15 @@ class NetworkResult(val data: Any?, val state: NetworkState) {
 
     val isSuccess: Boolean
         get() = this.state == NetworkState.SUCCESS
+
+    /**
+     * The call form of isSuccess and isFailed, which some callers use.
+     */
+    @JvmName("isSuccessCall")
+    fun isSuccess(): Boolean = isSuccess
+
+    @JvmName("isFailedCall")
+    fun isFailed(): Boolean = isFailed
 
     val debugInfo: String
         get() {

@@ -6,12 +6,12 @@ package app.network
  * with the error's message.
  */
 object UiState {
-    fun loading(): NetworkResult = NetworkResult(null, NetworkState.RUNNING)
+    fun loading(): NetworkResult<Nothing> = NetworkResult(null, NetworkState.RUNNING)
 
-    fun success(data: Any?): NetworkResult = NetworkResult(data, NetworkState.SUCCESS)
+    fun <T> success(data: T?): NetworkResult<T> = NetworkResult(data, NetworkState.SUCCESS)
 
-    fun empty(): NetworkResult = NetworkResult(null, NetworkState.SUCCESS)
+    fun empty(): NetworkResult<Nothing> = NetworkResult(null, NetworkState.SUCCESS)
 
-    fun error(error: Throwable): NetworkResult =
+    fun error(error: Throwable): NetworkResult<Nothing> =
         NetworkResult(null, NetworkState(ErrorCode.FAILED, error.message, -1))
 }

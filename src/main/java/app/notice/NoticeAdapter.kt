@@ -9,28 +9,34 @@ import app.proto.PushNotifyMessage
 import app.recycler.BaseAdapter2
 import app.util2.SpanUtil
 import app.util3.inflateView
-import com.google.protobuf.v_2
+import com.google.protobuf.ByteString
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import com.tencent.mp.feature.base.ui.widget.MpTextView
 import androidx.core.content.ContextCompat
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import log.Logger2
 import sdk.util.DateUtil
 import java.util.Date
 
-class NoticeAdapter(context: Context) : BaseAdapter2<Any>(context, 0), ConfigProvider {
+class NoticeAdapter(context: Context) : BaseAdapter2(context, 0), ConfigProvider {
 
     var onUrlClick: (String, PushNotifyMessage) -> Unit = NoOpLinkHandler
     /**
      * Being a set, a value equal to one already held is not added again when the same notice is
      * rebound.
      */
-    val reportInfos: MutableSet<v_2> = mutableSetOf<v_2>()
+    val reportInfos: MutableSet<ByteString> = mutableSetOf<ByteString>()
 
     init {
         addChildClickViewIds(R.id.tv_button)
         addChildClickViewIds(R.id.cl_root)
+    }
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -42,7 +48,7 @@ class NoticeAdapter(context: Context) : BaseAdapter2<Any>(context, 0), ConfigPro
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder, data: Any) {
+    override fun bindItem(holder: BaseViewHolder, data: Any?) {
         // Every item must be a NoticeItem; anything else throws here.
         val item = data as NoticeItem
         // 类型 1 为分隔线，无需绑定内容

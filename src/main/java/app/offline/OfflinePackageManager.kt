@@ -23,7 +23,7 @@ import java.nio.charset.Charset
  * Process-wide manager for offline web packages, reached only through instance. pkgList is shared
  * state and is changed only under mutex.
  */
-class OfflinePackageManager private constructor() {
+class OfflinePackageManager internal constructor() {
     private val pkgList = ArrayList<OfflinePackageInfo>()
     var enabled = true
     var ready = true
@@ -43,7 +43,9 @@ class OfflinePackageManager private constructor() {
         /**
          * lazy is synchronized by default, so one manager and one init task exist per process.
          */
-        val instance by lazy { OfflinePackageManager() }
+        internal val lazyValue = lazy(ManagerFactory)
+
+        val instance: OfflinePackageManager get() = lazyValue.value
     }
 
     internal fun connect(url: String): HttpURLConnection {
@@ -173,14 +175,14 @@ class OfflinePackageManager private constructor() {
     }
 
     suspend fun update(
-        pkgInfo: Array<out OfflinePackageInfo>
+        vararg pkgInfo: OfflinePackageInfo
     ) = if (FeatureState.enabled) {
         Logger2.e(TAG, "offline global config disable", null)
         false
     } else {
         try {
             withContext(Dispatchers.IO) {
-                OfflinePackageUpdate(pkgInfo, this@OfflinePackageManager).execute()
+                updatePackages(arrayOf(*pkgInfo))
             }
         } catch (e: Exception) {
             Logger2.f(TAG, e, "update error")

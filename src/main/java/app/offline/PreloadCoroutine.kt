@@ -7,5 +7,5 @@ suspend fun OfflinePackageManager.preload() =
             OfflinePackageInfo.ImageEditor,
             OfflinePackageInfo.VideoEditor
         ).associateWith { emptyList() },
-        prefetch = true
+        triggerByGod = true
     )

@@ -5,8 +5,8 @@ import java.io.File
 import log.Logger2
 
 class RemoveOfflinePackage internal constructor(
-    private val manager: OfflinePackageManager2,
-    private val packageItem: OfflinePackageInfo2,
+    private val manager: OfflinePackageManager,
+    private val packageItem: OfflinePackageInfo,
     private val version: Int
 ) {
     private val TAG = "Mp.webview.OfflinePackageManager"
@@ -14,7 +14,7 @@ class RemoveOfflinePackage internal constructor(
         val pkgName = packageItem.pkgName
         val ver = version
 
-        val dao = BizDatabaseHolder.bizDatabase.offlinePackageDao()
+        val dao = BizDatabaseHolder.getDatabase().offlinePackageDao()
         // Only the stored row matching this exact package name and version is removed.
         val tmp = dao.queryByPkgNameAndVersion(pkgName, ver)
         // The success line is logged even when no stored row matched

@@ -1,8 +1,8 @@
 package app.offline
 
 class RemoveOfflinePackages internal constructor(
-    private val manager: OfflinePackageManager2,
-    private val packageItems: Array<OfflinePackageInfo2>
+    private val manager: OfflinePackageManager,
+    private val packageItems: Array<OfflinePackageInfo>
 ) {
     /**
      * Spreads the array into update's varargs; an empty array still makes the call.

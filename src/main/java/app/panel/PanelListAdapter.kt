@@ -4,12 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
+import androidx.viewbinding.ViewBinding
 import app.recycler.BindingViewHolder
 import com.tencent.mp.feature.base.databinding.ViewPanelListItemBinding
 
-class PanelListAdapter : ListAdapter<PanelItem, BindingViewHolder>(PanelItemDiffCallback) {
+class PanelListAdapter : ListAdapter<PanelItem, BindingViewHolder<ViewBinding>>(PanelItemDiffCallback) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         val item: PanelItem = getItem(position)
         (holder.binding as ViewPanelListItemBinding).apply {
             ivIcon.setImageDrawable(item.icon)
@@ -21,7 +22,7 @@ class PanelListAdapter : ListAdapter<PanelItem, BindingViewHolder>(PanelItemDiff
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewBinding> {
         return BindingViewHolder.build(
             ViewPanelListItemBinding::class.java,
             LayoutInflater.from(parent.context),

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import app.recycler.BindingViewHolder
 import com.tencent.mp.feature.base.databinding.ViewPanelPagerItemBinding
 
@@ -15,14 +16,14 @@ class PanelPagerAdapter(
     private val pageCount: Int,
     private val spanCount: Int,
     private val pageItems: List<@JvmSuppressWildcards List<PanelItem>>
-) : RecyclerView.Adapter<BindingViewHolder>() {
+) : RecyclerView.Adapter<BindingViewHolder<ViewBinding>>() {
 
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewBinding>, position: Int) {
         bindPage(holder = holder, position = position)
     }
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<ViewBinding>,
         position: Int,
         payloads: MutableList<Any>
     ) {
@@ -41,7 +42,7 @@ class PanelPagerAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewBinding> {
         val holder = BindingViewHolder.build(
             ViewPanelPagerItemBinding::class.java,
             LayoutInflater.from(parent.context),
@@ -60,7 +61,7 @@ class PanelPagerAdapter(
         return holder
     }
 
-    fun bindPage(holder: BindingViewHolder, position: Int) {
+    fun bindPage(holder: BindingViewHolder<ViewBinding>, position: Int) {
         val recycler = (holder.binding as ViewPanelPagerItemBinding).rootView
         val recyclerAdapter = recycler.adapter as? PanelListAdapter ?: return
         val childList = pageItems.getOrNull(position) ?: return

@@ -1,13 +1,13 @@
 package app.photo
 
-import cropcallback.GestureEndListener
+import crop.FreestyleCropListener
 
 /**
  * Enables the button after a crop-frame gesture, but only once the image has been transformed.
  */
 internal class CropChangeListener(
 	private val fragment: CropImageFragment,
-) : GestureEndListener {
+) : FreestyleCropListener {
 
 	override fun onGestureEnd() {
 		if (fragment.imageTransformed) {

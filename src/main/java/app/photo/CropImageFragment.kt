@@ -244,7 +244,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 				if (!uri.isRemoteUri()) {
 
 					// 加载失败会在 listener 通知
-					cropView.cropImageView.g(uri, imageOutputUri)
+					cropView.cropImageView.setImageUri(uri, imageOutputUri)
 					// Local URIs load directly. Load failures reach
 					// TransformListener.onLoadFailed, not this catch.
 					return@launch
@@ -263,7 +263,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 				}
 
 				// 加载图片资源（fromFile）会在 listener 通知
-				cropView.cropImageView.g(Uri.fromFile(File(localFilePath)), imageOutputUri)
+				cropView.cropImageView.setImageUri(Uri.fromFile(File(localFilePath)), imageOutputUri)
 			} catch (e: Exception) {
 				// 加载图片异常
 				progressBar.visibility = View.GONE

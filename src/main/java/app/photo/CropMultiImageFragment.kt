@@ -24,9 +24,10 @@ class CropMultiImageFragment : Fragment(), CropResultResolver,
     /**
      * binding 可为空返回
      */
-    private var binding: FragmentCropImageListBinding? = null
+    @JvmField
+    var binding: FragmentCropImageListBinding? = null
 
-    private var isDirty: Boolean = false
+    var isDirty: Boolean = false
 
     /**
      * The spec is built on the first read of cropSpec and reused after that for this fragment
@@ -37,7 +38,8 @@ class CropMultiImageFragment : Fragment(), CropResultResolver,
     val cropSpec: ImageListCropSpec.CropSpec
         get() = cropSpecProvider.value
 
-    private val selectedPositions = SparseBooleanArray(3)
+    @JvmField
+    val selectedPositions = SparseBooleanArray(3)
 
     override suspend fun resolve(): ImageListCropResult.CropResult {
         // Crop state lives in the binding's views, so resolve works only between onCreateView and

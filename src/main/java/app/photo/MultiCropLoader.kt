@@ -52,25 +52,26 @@ internal suspend fun loadMultiCrop(
 	// initRect may hold fewer entries; any missing rect is passed as null.
 	uris.forEachIndexed { index, uri ->
 		val rect = initRectF.getOrNull(index)
-		// Indexes 0, 1 and 2 map to b, c and d, which are added to e in that order.
+		// Indexes 0, 1 and 2 map to the first, second and third crop view, which are added to
+		// cropImageViews in that order.
 		if (index == 0) {
-			val first = multiCropView.b
-			multiCropView.g(first, uri, rect)
-			multiCropView.e.add(first)
+			val first = multiCropView.cropImageView1
+			multiCropView.loadImage(first, uri, rect)
+			multiCropView.cropImageViews.add(first)
 		}
 		if (index == 1) {
-			val second = multiCropView.c
-			multiCropView.g(second, uri, rect)
-			multiCropView.e.add(second)
+			val second = multiCropView.cropImageView2
+			multiCropView.loadImage(second, uri, rect)
+			multiCropView.cropImageViews.add(second)
 		}
 		if (index == 2) {
-			val third = multiCropView.d
-			multiCropView.g(third, uri, rect)
-			multiCropView.e.add(third)
+			val third = multiCropView.cropImageView3
+			multiCropView.loadImage(third, uri, rect)
+			multiCropView.cropImageViews.add(third)
 		}
 	}
 
 	binding.hintText.text = fragment.cropSpec.hint
 	binding.btnRecovery.setOnClickListener(ResetClickListener2(binding, fragment))
-	binding.cropView.setListener(fragment)
+	binding.cropView.listener = fragment
 }

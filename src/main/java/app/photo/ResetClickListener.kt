@@ -13,7 +13,7 @@ internal class ResetClickListener(
 	 * back on.
 	 */
 	override fun onClick(v: View) {
-		binding.cropView.cropImageView.l()
+		binding.cropView.cropImageView.resetImage()
 		fragment.setConfirmEnabled(enableConfirm = false)
 	}
 }

@@ -3,7 +3,8 @@ package app.photo;
 import android.view.View;
 
 import com.tencent.mp.feature.photo.databinding.FragmentCropImageListBinding;
-import com.yalantis.ucrop.view.GestureCropImageView;
+import crop.video.ImageViewBase;
+import crop.video.TransformImageView;
 
 import java.util.ArrayList;
 
@@ -18,10 +19,10 @@ public final class ResetClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ArrayList<GestureCropImageView> arrayList = binding.cropView.cropViews;
-        // Calls l() on every crop view before the selection flags are cleared.
-        for (GestureCropImageView i : arrayList) {
-            i.l();
+        ArrayList<ImageViewBase> arrayList = binding.cropView.getCropImageViews();
+        // Calls resetImage() on every crop view before the selection flags are cleared.
+        for (ImageViewBase i : arrayList) {
+            ((TransformImageView) i).resetImage();
         }
 
         // Size is read once; keys 0 to size-1 are each set to false.

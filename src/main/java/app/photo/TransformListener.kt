@@ -3,7 +3,7 @@ package app.photo
 import android.view.View
 import com.tencent.mp.feature.photo.imagecrop.ui.ImageListCropMultiActivity
 import crop.video.ImageViewBase
-import cropcallback.ImageTransformListener
+import crop.listener.ImageTransformListener
 
 /**
  * Turns image-view callbacks into fragment state. The button is enabled only after a transform has

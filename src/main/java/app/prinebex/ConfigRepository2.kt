@@ -12,7 +12,7 @@ class ConfigRepository2 {
         /**
          * 在线配置项
          */
-        private val configNames: List<String> = listOf(
+        val configNames: List<String> = listOf(
             "GenImageConfig",  // 图片配置项
             "CompressStrategy",
             "AlbumConfig",  // 相册配置项
@@ -33,6 +33,17 @@ class ConfigRepository2 {
      */
     private val repository: OnlineConfRepository by lazy(RepositoryProvider)
 
+
+    /**
+     * The stored values of the given keys, one pair per key in key order, read on the IO
+     * dispatcher; a key that was never stored gives an empty value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getConfigs(keys: List<String>): List<KeyValuePair2> {
+        return withContext(Dispatchers.IO) {
+            OnlineConfigLoadCoroutine(keys, null).invokeSuspend(Unit) as List<KeyValuePair2>
+        }
+    }
 
     /**
      * The argument, not the companion list of the same name, decides what is requested. An empty

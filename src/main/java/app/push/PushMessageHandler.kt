@@ -11,8 +11,8 @@ import java.lang.ref.WeakReference
 object PushMessageHandler : PushMessageListener {
 
     private const val TAG = "Mp.Integrate.PushMessageHandler"
-    var pendingJumpUri: Uri? = null
-    var source: PushChannel = PushChannel.TPNS
+    override var pendingJumpUri: Uri? = null
+    override var source: PushChannel = PushChannel.TPNS
 
     override suspend fun handleMessage(context: Context) {
         // Read once into a local so the uri checked for null is the same one handled, even if the
@@ -27,7 +27,7 @@ object PushMessageHandler : PushMessageListener {
             val fetchFlag = MessageHandlerFactory.getHandler(jumpUri, source)
             val res = fetchFlag.sendMedia(
                 MessageContext(
-                    activity = WeakReference(context),
+                    context = WeakReference(context),
                     uri = jumpUri,
                     source = source
                 )

@@ -9,7 +9,7 @@ import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor
 /**
  * Keeps the binding; the item view passed to the base holder comes from binding.root.
  */
-open class BindingViewHolder(val binding: ViewBinding) : BaseViewHolder(binding.root) {
+open class BindingViewHolder<T : ViewBinding>(val binding: T) : BaseViewHolder(binding.root) {
 
     companion object {
         /**
@@ -22,7 +22,7 @@ open class BindingViewHolder(val binding: ViewBinding) : BaseViewHolder(binding.
             inflater: LayoutInflater,
             parent: ViewGroup?,
             attachToParent: Boolean
-        ): BindingViewHolder {
+        ): BindingViewHolder<ViewBinding> {
             val inflate = bindingClass.getMethod(
                 "inflate",
                 LayoutInflater::class.java,

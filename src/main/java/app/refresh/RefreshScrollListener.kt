@@ -2,6 +2,7 @@ package app.refresh
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener
+import app.refresh4.RefreshHeaderView
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout
 
 class RefreshScrollListener(private val refreshLayout: MpRefreshLayout) :
@@ -12,14 +13,14 @@ class RefreshScrollListener(private val refreshLayout: MpRefreshLayout) :
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val offset = MpRefreshLayout.DEFAULT_OFFSET
-        val footerView = refreshLayout.footerView
+        val footerView = refreshLayout.footer
         val (consumed, scrolled) = refreshLayout.calculateOffsets(recyclerView)
         if (refreshLayout.isFixedTranslate(footerView) && consumed != refreshLayout.lastConsumed) {
             refreshLayout.requestLayout()
         } else {
-            val headerView = refreshLayout.headerView
+            val headerView = refreshLayout.header
             if (headerView is RefreshHeaderView) {
-                val style = ScrollStyle.Translate
+                val style = ServiceProvider.Translate
             }
         }
     }

@@ -8,10 +8,10 @@ import androidx.core.view.isGone
 import app.refresh.ServiceContract
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutRefreshFooterBinding
-import sa.e_2
-import sa.f_2
-import ta.b_2
-import ta.c_2
+import refreshapi.RefreshKernel
+import refreshapi.RefreshEvent
+import refreshconstant.RefreshState
+import refreshconstant.SpinnerStyle
 
 /**
  * 刷新底部
@@ -27,38 +27,38 @@ class RefreshFooter(context: Context, parent: ViewGroup, var noMoreData: Boolean
     /**
      * Uses the interface's default spinner style.
      */
-    override fun getSpinnerStyle(): c_2 = super.getSpinnerStyle()
+    override fun getSpinnerStyle(): SpinnerStyle = super.getSpinnerStyle()
 
-    override fun a(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
-        // The animation started here runs until m clears it.
-        binding.loadingBar.startLoadingAnimation()
+    override fun onInitialized(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
+        // The animation started here runs until onFinish clears it.
+        binding.loadingBar.startProgressAnimation()
     }
 
-    override fun d(percentX: Float, offsetX: Int, offsetMax: Int) {
+    override fun onMoving(percentX: Float, offsetX: Int, offsetMax: Int) {
     }
 
-    override fun f(duration: Int, dragRate: Float, animationOnly: Boolean) = false
+    override fun onStartDrag(duration: Int, dragRate: Float, animationOnly: Boolean) = false
 
-    override fun g() = false
+    override fun isSupportHorizontalDrag() = false
 
-    override fun i(kernel: e_2, height: Int, maxDragHeight: Int) {
+    override fun onLayout(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
 
-    override fun j(refreshLayout: f_2, oldState: b_2, newState: b_2) {
+    override fun onStateChanged(refreshLayout: RefreshEvent, oldState: RefreshState, newState: RefreshState) {
     }
 
-    override fun k(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
+    override fun onHorizontalDrag(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
     }
 
-    override fun l(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
     }
 
-    override fun m(refreshLayout: f_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int {
         binding.loadingBar.clearAnimation()
         return 0
     }
 
-    override fun c(noMoreData: Boolean): Boolean {
+    override fun setNoMoreData(noMoreData: Boolean): Boolean {
         // The loading bar hides whenever the argument is true.
         binding.loadingBar.isGone = noMoreData
         // The no-data row shows only when both this argument and the constructor flag are true;

@@ -8,10 +8,10 @@ import app.refresh.ServiceProvider
 import app.refresh.ServiceProviderContract
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutRefreshHeaderBinding
-import sa.e_2
-import sa.f_2
-import ta.b_2
-import ta.c_2
+import refreshapi.RefreshKernel
+import refreshapi.RefreshEvent
+import refreshconstant.RefreshState
+import refreshconstant.SpinnerStyle
 
 /**
  * 刷新头部
@@ -24,20 +24,19 @@ class RefreshHeader(context: Context, parent: ViewGroup) : ServiceProviderContra
 
     override fun getView(): View = binding.root
 
-    override fun getSpinnerStyle(): c_2 = provider.spinnerStyle
+    override fun getSpinnerStyle(): SpinnerStyle = provider.spinnerStyle
 
     /**
      * Always ServiceProvider.Translate; getSpinnerStyle derives from it.
      */
-    override val provider: ServiceProvider
-        get() = ServiceProvider.Translate
+    override fun getProvider(): ServiceProvider = ServiceProvider.Translate
 
-    override fun a(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
-        // Started when a runs; m clears it regardless of success.
-        binding.loadingBar.startLoadingAnimation()
+    override fun onInitialized(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
+        // Started in onInitialized; onFinish clears it regardless of success.
+        binding.loadingBar.startProgressAnimation()
     }
 
-    override fun k(
+    override fun onHorizontalDrag(
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -46,26 +45,26 @@ class RefreshHeader(context: Context, parent: ViewGroup) : ServiceProviderContra
     ) {
         // Percent scales to progress, e.g. 0.5 gives 50; a percent above 1 gives more than 100,
         // and fractions truncate toward zero.
-        binding.loadingBar.setProgress((100 * percent).toInt())
+        binding.loadingBar.progress = (100 * percent).toInt()
     }
 
-    override fun d(percentX: Float, offsetX: Int, offsetMax: Int) {
+    override fun onMoving(percentX: Float, offsetX: Int, offsetMax: Int) {
     }
 
-    override fun f(duration: Int, dragRate: Float, animationOnly: Boolean) = false
+    override fun onStartDrag(duration: Int, dragRate: Float, animationOnly: Boolean) = false
 
-    override fun g() = false
+    override fun isSupportHorizontalDrag() = false
 
-    override fun i(kernel: e_2, height: Int, maxDragHeight: Int) {
+    override fun onLayout(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
 
-    override fun j(refreshLayout: f_2, oldState: b_2, newState: b_2) {
+    override fun onStateChanged(refreshLayout: RefreshEvent, oldState: RefreshState, newState: RefreshState) {
     }
 
-    override fun l(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
     }
 
-    override fun m(refreshLayout: f_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int {
         binding.loadingBar.clearAnimation()
         return 0
     }

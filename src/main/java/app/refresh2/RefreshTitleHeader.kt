@@ -10,10 +10,10 @@ import app.refresh.ServiceProvider
 import app.refresh.ServiceProviderContract
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutRefreshTitleHeaderBinding
-import sa.e_2
-import sa.f_2
-import ta.b_2
-import ta.c_2
+import refreshapi.RefreshKernel
+import refreshapi.RefreshEvent
+import refreshconstant.RefreshState
+import refreshconstant.SpinnerStyle
 
 /**
  * 带标题刷新头
@@ -26,45 +26,44 @@ class RefreshTitleHeader(context: Context, parent: ViewGroup) : ServiceProviderC
 
     override fun getView(): View = binding.root
 
-    override fun getSpinnerStyle(): c_2 = provider.spinnerStyle
+    override fun getSpinnerStyle(): SpinnerStyle = provider.spinnerStyle
 
-    override val provider: ServiceProvider
-        get() = ServiceProvider.FixedTranslate
+    override fun getProvider(): ServiceProvider = ServiceProvider.FixedTranslate
 
     /**
-     * No animation starts here, so m has nothing to clear.
+     * No animation starts here, so onFinish has nothing to clear.
      */
-    override fun a(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
     }
 
-    override fun d(percentX: Float, offsetX: Int, offsetMax: Int) {
+    override fun onMoving(percentX: Float, offsetX: Int, offsetMax: Int) {
     }
 
-    override fun f(duration: Int, dragRate: Float, animationOnly: Boolean) = false
+    override fun onStartDrag(duration: Int, dragRate: Float, animationOnly: Boolean) = false
 
-    override fun g() = false
+    override fun isSupportHorizontalDrag() = false
 
-    override fun i(kernel: e_2, height: Int, maxDragHeight: Int) {
+    override fun onLayout(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
 
-    override fun k(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
+    override fun onHorizontalDrag(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
     }
 
-    override fun l(refreshLayout: f_2, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshEvent, height: Int, maxDragHeight: Int) {
     }
 
-    override fun m(refreshLayout: f_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int {
         return 0
     }
 
-    override fun j(
-        refreshLayout: f_2,
-        oldState: b_2,
-        newState: b_2
+    override fun onStateChanged(
+        refreshLayout: RefreshEvent,
+        oldState: RefreshState,
+        newState: RefreshState
     ) {
         // 按刷新状态的序号切换副标题与提示文字
         when (newState.ordinal) {
-            // Branches match b_2 by ordinal, so reordering its constants changes which text shows;
+            // Branches match RefreshState by ordinal, so reordering its constants changes which text shows;
             // unlisted states leave the texts as last set.
             0 -> {
                 binding.subtitleText.isVisible = true

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialActivity
 /**
  * 上传完成后的回调：交由 handleVerifyResult 处理
  */
-class BizMaterialRetryLambda(
+internal class BizMaterialRetryLambda(
     private val activity: RegisterEvriTroReviewMaterialActivity,
     private val uploadFileData: UploadFileData
 ) : () -> Unit {
@@ -15,6 +15,6 @@ class BizMaterialRetryLambda(
      * Posted from onComplete; it shares handleVerifyResult with the error path.
      */
     override fun invoke() {
-        RegisterEvriTroReviewMaterialActivity.handleVerifyResult(activity, uploadFileData)
+        activity.setPresenterResult(uploadFileData)
     }
 }

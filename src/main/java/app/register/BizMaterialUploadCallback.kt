@@ -11,7 +11,7 @@ import log.Logger2
  *
  * 记录上传进度与暂停日志；上传完成或失败后在任务线程中交由 Activity 处理。
  */
-class BizMaterialUploadCallback(
+internal class BizMaterialUploadCallback(
     private val activity: RegisterEvriTroReviewMaterialActivity
 ) : UploadListenerAdapter() {
 

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialActivity
 /**
  * 上传失败后的回调：交由 handleVerifyResult 处理
  */
-class BizMaterialUploadLambda(
+internal class BizMaterialUploadLambda(
     private val activity: RegisterEvriTroReviewMaterialActivity,
     private val uploadFileData: UploadFileData
 ) : () -> Unit {
@@ -15,6 +15,6 @@ class BizMaterialUploadLambda(
      * Posted from onError, so failed uploads reach the same handleVerifyResult as completed ones.
      */
     override fun invoke() {
-        RegisterEvriTroReviewMaterialActivity.handleVerifyResult(activity, uploadFileData)
+        activity.setPresenterResult(uploadFileData)
     }
 }

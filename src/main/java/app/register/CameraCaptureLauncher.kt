@@ -7,7 +7,6 @@ internal class CameraCaptureLauncher(
     private val activity: RegisterEvriTroReviewMaterialStepTwoActivity,
 ) : Function0<Unit> {
     override fun invoke() {
-        val source = RegisterEvriTroReviewMaterialStepTwoActivity.defaultValue
         val file = PhotoCapture.createImageFile()
         // The absolute path is kept on the activity before the camera starts under request code
         // 10001.

@@ -8,7 +8,6 @@ class GalleryPickerLauncher(
     private val activity: RegisterEvriTroReviewMaterialStepTwoActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        RegisterEvriTroReviewMaterialStepTwoActivity.defaultValue
         // Opens the picker on image formats, capped at one selection; the result returns under
         // request code 10002.
         PhotoPicker(activity).createSelectionCreator(MediaFormatSets.getImageFormats()).apply {

@@ -25,6 +25,6 @@ class LauncherAgreementClickListener(
             return
         }
         // 用户已经同意协议，调起绑定页面
-        activity.viewModel.value.showBindPhone(activity, null)
+        activity.viewModel.showBindPhone(activity, null)
     }
 }

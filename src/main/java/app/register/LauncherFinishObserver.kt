@@ -10,9 +10,9 @@ class LauncherFinishObserver(
 ) : Observer<IntEvent> {
 
     /**
-     * Any event, even a null one, closes the launcher; the value is ignored.
+     * Any event closes the launcher; the value is ignored.
      */
-    override fun onChanged(value: IntEvent?) {
+    override fun onChanged(value: IntEvent) {
         activity.finish()
     }
 }

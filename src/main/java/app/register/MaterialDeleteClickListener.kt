@@ -11,7 +11,7 @@ class MaterialDeleteClickListener(
         // The slot is emptied, not removed; the count drops before the button state is refreshed.
         model.uri = null
         activity.imageAdapter.notifyDataSetChanged()
-        activity.filledCount--
+        activity.filledImageCellCount--
         activity.refreshClickableState()
     }
 }

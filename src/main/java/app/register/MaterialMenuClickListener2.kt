@@ -9,7 +9,6 @@ class MaterialMenuClickListener2(
     private val activity: RegisterEvriTroReviewMaterialActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val scope = RegisterEvriTroReviewMaterialActivity.defaultValue
         // Shows a camera option and a gallery option, each string resource paired with its
         // handler.
         DialogUtils.showClickableTextDialog(

@@ -11,6 +11,6 @@ class ReviewStartClickListener(private val activity: RegisterEvriTroReviewMateri
         // The click is reported before the coroutine is launched.
         BaseRepository.reporter.report(KvReport10035(0, 8027, 0))
         // Runs in the activity's scope, so it is cancelled along with that scope.
-        activity.launch { app.register.ReviewMaterialUploader() }
+        activity.launch { ReviewMaterialUploader(activity).upload() }
     }
 }

@@ -13,6 +13,6 @@ public final class ProcessReporter implements Runnable {
         synchronized (ProcessState.lock) {
             str = CollectionsKt.joinToString$default(ProcessState.names, ",", null, null, 0, null, null, 62, null);
         }
-        KeyValueUtils.putString(ComplianceSdk.instance.getConfig().storage, "process_" + ProcessState.processName, str);
+        KeyValueUtils.putString(ComplianceSdk.INSTANCE.getConfig().getStorage(), "process_" + ProcessState.processName, str);
     }
 }

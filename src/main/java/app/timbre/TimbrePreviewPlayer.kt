@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.seconds
  * playAudioTrack writes that stream into the track. Progress is published on stateFlow, and
  * per-chunk prompts on eventChannel.
  */
-class TimbrePreviewPlayer(private val scope: CoroutineScope, private val reportEnabled: Boolean) {
+class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: Boolean) {
     companion object {
         private const val TAG = "Mp.Setting.FentaDorPreviewPlayer"
     }
@@ -32,9 +32,9 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, private val reportE
     private var requestJob: Job? = null
     private var playJob: Job? = null
 
-    private var audioTrack: AudioTrack? = null
-    private var audioChannel: MutableSharedFlow<AudioEvent>? = null
-    private var pendingPlay = false
+    var audioTrack: AudioTrack? = null
+    var audioChannel: MutableSharedFlow<AudioEvent>? = null
+    var pendingPlay = false
 
     private var voiceId: String? = null
     private var voiceType: Int? = null

@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.WindowManager
-import g3.k1_2
+import androidx.core.view.ViewCompat
 
 object ScreenUtils {
 
@@ -23,9 +23,9 @@ object ScreenUtils {
         // fall back to the framework dimension resources.
         if (context is Activity) {
             val view = context.window.decorView
-            val insets = k1_2.a(view)
+            val insets = ViewCompat.getRootWindowInsets(view)
             if (insets != null) {
-                return insets.b(1).b to insets.b(2).d
+                return insets.getInsets(1).top to insets.getInsets(2).bottom
             }
         }
         // A missing resource id (0) leaves that height at 0.

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal suspend fun recognizeFile(recognizer: VoiceTranslator, file: File, resultFlow: MutableSharedFlow<Result>, onError: ((Throwable) -> Unit)?) {
+internal suspend fun recognizeFile(recognizer: VoiceTranslator, file: File, resultFlow: MutableSharedFlow<RecognitionResult>, onError: ((Throwable) -> Unit)?) {
     try {
         val job = recognizer.scope.async {
             TranslateRetry(recognizer, file, resultFlow)

@@ -3,9 +3,9 @@ package app.voice
 /**
  * One recognition update, with separate final and end flags.
  */
-internal data class Result(
-    val text: String,
-    val textCollection: String,
-    val isFinal: Boolean,
-    val isEnd: Boolean
+data class RecognitionResult(
+    @JvmField val text: String,
+    @JvmField val textCollection: String,
+    @JvmField val isFinal: Boolean,
+    @JvmField val isEnd: Boolean
 )

@@ -36,8 +36,8 @@ internal class SessionRunner(
         listOf(l1, l2).joinAll()
         val text = VoiceTranslator.joinTexts(results)
         Logger2.d("Mp.Base.VoiceTranslator", "startSession end -> text collection: $text")
-        // The closing event has sessionEnd set and carries the full joined text in translate.
-        channel?.tryEmit(RecognitionResult(text = "", translate = text, final = false, sessionEnd = true))
+        // The closing event has isEnd set and carries the full joined text in textCollection.
+        channel?.tryEmit(RecognitionResult(text = "", textCollection = text, isFinal = false, isEnd = true))
         return text
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun streamChunks(
     recognizer: VoiceTranslator,
     sessionId: String,
     segments: SortedMap<Int, String?>,
-    resultFlow: MutableSharedFlow<Result>
+    resultFlow: MutableSharedFlow<RecognitionResult>
 ) {
     // Handles one seq at a time until the channel closes.
     for (seq in channel) {

@@ -13,7 +13,7 @@ import log.Logger2
 class VoiceRecorder(private val sampleRate: Int) {
     private val bufferSize =
         AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, 2)
-    private val audioFlow = MutableSharedFlow<ByteArray>(extraBufferCapacity = Int.MAX_VALUE)
+    val audioFlow = MutableSharedFlow<ByteArray>(extraBufferCapacity = Int.MAX_VALUE)
     private val audioFormat = 2
 
     private var audioRecord: AudioRecord? = null

@@ -24,7 +24,7 @@ class VoiceTranslator(
      * SupervisorJob keeps one failed launch from cancelling the scope, so later startFlow calls
      * can still launch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal var job: Job? = null
     internal var fileEnded = false
 

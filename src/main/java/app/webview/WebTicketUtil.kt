@@ -22,7 +22,7 @@ object WebTicketUtil {
     }
 
     suspend fun runInIoContext(url: String): String = withContext(Dispatchers.IO) {
-        TokenUrlAppender(url)
+        TokenUrlAppender(url, null).invokeSuspend(Unit) as String
     }
 
     suspend fun loadUrlWithTicket(webView: WebView, url: String) {

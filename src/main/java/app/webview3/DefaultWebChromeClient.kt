@@ -10,7 +10,7 @@ import app.base.MpBaseActivity
 import app.photopicker2.PhotoPicker
 import app.media.MediaFormatSets
 import com.tencent.mp.R
-import com.tencent.mp.feature.article.base.ui.widget.webview.NoOpDialogListener
+import app.evritro.NoOpDialogListener
 import com.tencent.mp.feature.webview.ui.WebViewActivity
 import com.tencent.xweb.JsPromptResult
 import com.tencent.xweb.JsResult
@@ -52,12 +52,12 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
             // callback is stored only once permission is granted.
             PermissionUtil.requestPermission(baseActivity,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                requestCallSuc = {
+                onGranted = {
                     val intent = fileChooserParams.createIntent()
                     baseActivity.startActivityForResult(intent, 5)
                     (fileChooserListener as WebViewActivity).multiFileCallback = filePathCallback
                 },
-                requestCallFail = {
+                onDenied = {
                     if (!PermissionUtil.shouldShowRationale(
                             baseActivity,
                             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -96,14 +96,14 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
             PermissionUtil.requestPermission(
                 baseActivity,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                requestCallSuc = {
+                onGranted = {
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
                     intent.addCategory(Intent.CATEGORY_OPENABLE)
                     intent.type = acceptType
                     baseActivity.startActivityForResult(intent, 6)
                     (fileChooserListener as WebViewActivity).singleFileCallback = uploadMsg
                 },
-                requestCallFail = {
+                onDenied = {
                     if (!PermissionUtil.shouldShowRationale(
                             baseActivity,
                             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -126,8 +126,8 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
         MpDialogUtil.showAlertDialog(
             webview.context,
             message = message ?: "",
-            positiveText = webview.context.getString(R.string.app_ok),
-            positiveListener = NoOpDialogListener()
+            ok = webview.context.getString(R.string.app_ok),
+            positiveListener = NoOpDialogListener.INSTANCE
         )
         // The alert is confirmed at once, so the page's alert() returns without waiting for the
         // dialog.
@@ -143,9 +143,9 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
         MpDialogUtil.showAlertDialog(
             webview.context,
             message = message ?: "",
-            positiveText = webview.context.getString(R.string.app_ok),
+            ok = webview.context.getString(R.string.app_ok),
             positiveListener = ConfirmClickListener(result),
-            negativeText = webview.context.getString(R.string.app_cancel),
+            cancel = webview.context.getString(R.string.app_cancel),
             negativeListener = CancelClickListener(result)
         )
         return true
@@ -161,10 +161,10 @@ class DefaultWebChromeClient(val baseActivity : MpBaseActivity, private val file
         MpDialogUtil.showAlertDialog(
             views.context,
             message = message ?: "",
-            contentView = editText,
-            positiveText = views.context.getString(R.string.app_ok),
-            positiveListener = PromptOkListener(result),
-            negativeText = views.context.getString(R.string.app_cancel),
+            view = editText,
+            ok = views.context.getString(R.string.app_ok),
+            positiveListener = PromptOkListener(result, editText),
+            cancel = views.context.getString(R.string.app_cancel),
             negativeListener = PromptCancelListener(result)
         )
         return true

@@ -44,8 +44,8 @@ class WebViewStatReporter : WebViewReporterInterface() {
                         "4" -> "PINUS"
                         else -> "NONE"
                     },
-                    value1 = startTime.toInt(),
-                    value2 = endTime.toInt()
+                    number0 = startTime.toInt(),
+                    number1 = endTime.toInt()
                 )
             }
         }

@@ -3,7 +3,7 @@ package app.wechat
 import android.graphics.Bitmap
 import android.widget.Toast
 import app.kernel.AppKernel
-import app.util3.StringExt
+import app.util3.truncate
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -33,10 +33,10 @@ class WebPageShareAction(
             val wxmsg = WXMediaMessage(media)
             // Title and description are each passed through truncate with 64. An empty or null
             // result becomes a single space, so neither field is ever empty.
-            wxmsg.title = StringExt.truncate(title, 64).takeIf {
+            wxmsg.title = title.truncate(64).takeIf {
                 it.isNullOrEmpty().not()
             } ?: " "
-            wxmsg.description = StringExt.truncate(desc, 64).takeIf {
+            wxmsg.description = desc.truncate(64).takeIf {
                 it.isNullOrEmpty().not()
             } ?: " "
             var thumbBytes: ByteArray? = null

@@ -19,14 +19,14 @@ abstract class BaseSharedViewModel(val app: Application) : AndroidViewModel(app)
      * SharedFlows with no replay: a value emitted while nothing collects is lost, and emit
      * suspends until every collector takes it.
      */
-    protected val titleFlow: MutableSharedFlow<String?> = MutableSharedFlow()
-    protected val messageFlow: MutableSharedFlow<String?> = MutableSharedFlow()
-    protected val errorFlow: MutableSharedFlow<String?> = MutableSharedFlow()
-    protected val tipFlow: MutableSharedFlow<String?> = MutableSharedFlow()
+    val titleFlow: MutableSharedFlow<String?> = MutableSharedFlow()
+    val messageFlow: MutableSharedFlow<String?> = MutableSharedFlow()
+    val errorFlow: MutableSharedFlow<String?> = MutableSharedFlow()
+    val tipFlow: MutableSharedFlow<String?> = MutableSharedFlow()
     // Whether the progress dialog is shown, and its message
-    protected val progressState: MutableStateFlow<Pair<Boolean, String?>> = MutableStateFlow(false to null)
-    protected val navigationFlow: MutableSharedFlow<Pair<String?, Bundle?>> = MutableSharedFlow()
-    protected val resultFlow: MutableSharedFlow<String> = MutableSharedFlow()
+    val progressState: MutableStateFlow<Pair<Boolean, String?>> = MutableStateFlow(false to null)
+    val navigationFlow: MutableSharedFlow<Pair<String?, Bundle?>> = MutableSharedFlow()
+    val resultFlow: MutableSharedFlow<String> = MutableSharedFlow()
 
     suspend fun emitTitle(title: String?) {
         titleFlow.emit(title)

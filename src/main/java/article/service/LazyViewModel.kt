@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
 
-class LazyViewModel(
-    viewModelClass: KClass<ViewModel>,
+class LazyViewModel<VM : ViewModel>(
+    viewModelClass: KClass<VM>,
     storeProducer: () -> ViewModelStore,
     factoryProducer: () -> ViewModelProvider.Factory,
-    private val initializer: ((ViewModel) -> Unit)?
-) : Lazy<ViewModel> {
+    private val initializer: ((VM) -> Unit)?
+) : Lazy<VM> {
 
     private val lazy = ViewModelLazy(viewModelClass, storeProducer, factoryProducer)
-    private var cachedViewModel: ViewModel? = null
+    private var cachedViewModel: VM? = null
 
     override fun isInitialized(): Boolean = cachedViewModel != null
 
-    override val value: ViewModel
+    override val value: VM
         get() = cachedViewModel ?: lazy.value.also {
             initializer?.invoke(it)
             cachedViewModel = it

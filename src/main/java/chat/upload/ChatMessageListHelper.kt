@@ -44,7 +44,7 @@ object ChatMessageListHelper {
 
         when (scene) {
             // Needs a non-empty list, since an empty one fails on reversedMessages[0].
-            IdleState -> {
+            IdleState.INSTANCE -> {
                 val reversedMessages = uiMessageList.asReversed()
                 if (listSize == 1) {
                     uiMessageList.add(0, BasicInfoItem((uiMessageList[0] as LetterMessage).basicInfo.createTime))
@@ -77,7 +77,7 @@ object ChatMessageListHelper {
                 }
             }
 
-            LoadedState -> {
+            LoadedState.INSTANCE -> {
                 val reversedMessages = uiMessageList.asReversed()
                 val timeDiffList = ArrayList<Int>()
                 // Starts from the last loaded message's time when it is known, so a gap with the
@@ -109,7 +109,7 @@ object ChatMessageListHelper {
             }
 
             // Leaves the list unchanged.
-            ErrorState -> {
+            ErrorState.INSTANCE -> {
 
             }
         }

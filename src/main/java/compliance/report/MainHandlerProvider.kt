@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 object MainHandlerProvider : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         // Each call builds a new Handler bound to the background looper.
-        return Handler(LooperHolder.getBackgroundLooper())
+        return Handler(LooperHolder.INSTANCE.backgroundLooper)
     }
 }

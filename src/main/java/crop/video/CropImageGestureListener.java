@@ -7,7 +7,7 @@ import com.yalantis.ucrop.view.GestureCropImageView;
 
 public class CropImageGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final GestureCropImageView cropImageView;
-    public CropImageGestureListener(GestureCropImageView v, BridgeScriptInjector bridgeScriptInjector) {
+    public CropImageGestureListener(GestureCropImageView v) {
         this.cropImageView=v;
     }
 
@@ -15,7 +15,7 @@ public class CropImageGestureListener extends GestureDetector.SimpleOnGestureLis
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         // GestureDetector reports distance as previous minus current position, so negating it
         // follows the finger.
-        this.cropImageView.f(-distanceX, -distanceY);
+        this.cropImageView.postTranslate(-distanceX, -distanceY);
         return true;
     }
 
@@ -27,13 +27,13 @@ public class CropImageGestureListener extends GestureDetector.SimpleOnGestureLis
             float centerX = e.getX();
             float centerY = e.getY();
             // The target is capped at maxScale. The 200 ms animation runs from the current scale
-            // by the difference, and the runnable is kept in app.fling.A.
+            // by the difference, and the runnable is kept in doubleTapRunnable.
             if (targetScale > v.getMaxScale()) {
                 targetScale = v.getMaxScale();
             }
 
             float currentScaleX = v.getCurrentScale();
-            v.post(app.fling.A = new ImageZoomAnimation(v, 200L, currentScaleX, targetScale - currentScaleX, centerX, centerY));
+            v.post(v.doubleTapRunnable = new ImageZoomAnimation(v, 200L, currentScaleX, targetScale - currentScaleX, centerX, centerY));
         return super.onDoubleTap(e);
     }
 }

@@ -11,7 +11,7 @@ public class CropImageRotateListener extends GestureListenerBase{
 
     public final GestureCropImageView cropImageView;
 
-    public CropImageRotateListener(GestureCropImageView v, ImageRotateGestureHost a) {
+    public CropImageRotateListener(GestureCropImageView v) {
         this.cropImageView=v;
     }
 
@@ -19,17 +19,17 @@ public class CropImageRotateListener extends GestureListenerBase{
         public boolean onRotate(RotationGestureDetector rotationDetector) {
             GestureCropImageView v = this.cropImageView;
             // A zero angle leaves the matrix and the listener untouched. The pivot is read from
-            // app.fling.J and app.fling.K.
+            // midPntX and midPntY.
             float deltaAngle = rotationDetector.angle;
-            float mRotationCenterX = app.fling.J;
-            float mRotationCenterY = app.fling.K;
+            float mRotationCenterX = v.midPntX;
+            float mRotationCenterY = v.midPntY;
             if (deltaAngle != 0.0F) {
-                Matrix mCurrentImageMatrix = v.h;
+                Matrix mCurrentImageMatrix = v.currentImageMatrix;
                 mCurrentImageMatrix.postRotate(deltaAngle, mRotationCenterX, mRotationCenterY);
                 v.setImageMatrix(mCurrentImageMatrix);
                 // The listener is told only when one is set.
-                if (v.k != null) {
-                    v.k.onRotate(v, v.c(mCurrentImageMatrix));
+                if (v.transformListener != null) {
+                    v.transformListener.onRotationChanged(v, v.getMatrixAngle(mCurrentImageMatrix));
                 }
             }
 

@@ -9,7 +9,7 @@ public class CropImageScaleListener  extends ScaleGestureDetector.SimpleOnScaleG
     public final GestureCropImageView cropImageView;
 
 
-    public CropImageScaleListener(GestureCropImageView mCropImageView, ImageScaleGestureHost a) {
+    public CropImageScaleListener(GestureCropImageView mCropImageView) {
         this.cropImageView=mCropImageView;
     }
 
@@ -19,7 +19,7 @@ public class CropImageScaleListener  extends ScaleGestureDetector.SimpleOnScaleG
         // The factor is relative to the previous event. Returning true makes the detector measure
         // the next one from here.
         float deltaScale = scaleGestureDetector.getScaleFactor();
-        v.k(deltaScale, app.fling.J, app.fling.K);
+        v.scaleAroundPoint(deltaScale, v.midPntX, v.midPntY);
         return true;
     }
 }

@@ -5,7 +5,7 @@ import com.yalantis.ucrop.view.CropVideoView;
 import crop.callback.CropBoundsChangeListener;
 
 /**
- * Passes each new target aspect ratio on, unchanged, to cropVideoView.b.
+ * Passes each new target aspect ratio on, unchanged, to the overlay view.
  */
 public class CropVideoBoundsListener implements CropBoundsChangeListener {
 
@@ -17,6 +17,6 @@ public class CropVideoBoundsListener implements CropBoundsChangeListener {
 
     @Override
     public void onTargetAspectRatioChanged(float targetAspectRatio) {
-        this.cropVideoView.b.setTargetAspectRatio(targetAspectRatio);
+        this.cropVideoView.getOverlayView().setTargetAspectRatio(targetAspectRatio);
     }
 }

@@ -9,7 +9,7 @@ public class CropVideoGestureListener extends GestureDetector.SimpleOnGestureLis
 
     public final GestureVideoPlayer cropVideoPlayer;
 
-    public CropVideoGestureListener(GestureVideoPlayer videoPlayer, VideoGestureHost b) {
+    public CropVideoGestureListener(GestureVideoPlayer videoPlayer) {
         this.cropVideoPlayer =videoPlayer;
     }
 

@@ -7,7 +7,7 @@ import com.yalantis.ucrop.view.CropVideoView;
 import crop.callback.CropRectListener;
 
 /**
- * Passes each new crop rect on, unchanged, to cropVideoView.a.
+ * Passes each new crop rect on, unchanged, to the video player.
  */
 public class CropVideoRectListener implements CropRectListener {
 
@@ -19,6 +19,6 @@ public class CropVideoRectListener implements CropRectListener {
 
     @Override
     public void onCropRectChanged(RectF cropRect) {
-        this.cropVideoView.a.setCropRect(cropRect);
+        this.cropVideoView.getCropImageView().setCropRect(cropRect);
     }
 }

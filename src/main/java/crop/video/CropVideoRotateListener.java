@@ -19,10 +19,10 @@ public class CropVideoRotateListener extends GestureListenerBase{
     @Override
     public boolean onRotate(RotationGestureDetector rotationDetector) {
         GestureVideoPlayer v =this.cropVideoPlayer;
-        // A zero angle changes nothing. The pivot is read from app.fling.H and app.fling.I.
+        // A zero angle changes nothing. The pivot is read from midPntX and midPntY.
         float delta = rotationDetector.angle;
-        float px = app.fling.H;
-        float py = app.fling.I;
+        float px = v.midPntX;
+        float py = v.midPntY;
         if (delta != 0.0F) {
             Matrix currentMatrix = v.currentVideoMatrix;
             Matrix currentMatrixa = v.alignedMatrix;

@@ -8,7 +8,7 @@ public class CropVideoScaleListener extends ScaleGestureDetector.SimpleOnScaleGe
     public final GestureVideoPlayer cropVideoPlayer;
 
 
-    public CropVideoScaleListener(GestureVideoPlayer videoPlayer, VideoScaleGestureHost a) {
+    public CropVideoScaleListener(GestureVideoPlayer videoPlayer) {
         this.cropVideoPlayer=videoPlayer;
     }
 
@@ -18,7 +18,7 @@ public class CropVideoScaleListener extends ScaleGestureDetector.SimpleOnScaleGe
         // The factor is relative to the previous event. zoomImage drops any step past minScale or
         // maxScale.
         float d = scaleGestureDetector.getScaleFactor();
-        v.zoomImage(d, app.fling.H, app.fling.I);
+        v.zoomImage(d, v.midPntX, v.midPntY);
         return true;
     }
 }

@@ -5,7 +5,7 @@ import com.yalantis.ucrop.view.UCropView;
 import crop.callback.CropBoundsChangeListener;
 
 /**
- * Passes each new target aspect ratio on, unchanged, to cropView.b.
+ * Passes each new target aspect ratio on, unchanged, to the overlay view.
  */
 public class CropViewBoundsListener implements CropBoundsChangeListener {
 
@@ -17,6 +17,6 @@ public class CropViewBoundsListener implements CropBoundsChangeListener {
 
     @Override
     public void onTargetAspectRatioChanged(float targetAspectRatio) {
-        this.cropView.b.setTargetAspectRatio(targetAspectRatio);
+        this.cropView.getOverlayView().setTargetAspectRatio(targetAspectRatio);
     }
 }

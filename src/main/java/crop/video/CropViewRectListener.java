@@ -7,7 +7,7 @@ import com.yalantis.ucrop.view.UCropView;
 import crop.callback.CropRectListener;
 
 /**
- * Passes each new crop rect on, unchanged, to cropView.a.
+ * Passes each new crop rect on, unchanged, to the crop image view.
  */
 public class CropViewRectListener implements CropRectListener {
 
@@ -19,6 +19,6 @@ public class CropViewRectListener implements CropRectListener {
 
     @Override
     public void onCropRectChanged(RectF cropRect) {
-        this.cropView.a.setCropRect(cropRect);
+        this.cropView.getCropImageView().setCropRect(cropRect);
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 import exif.ExifInfo;
-import listener.CropBoundsChangeListener;
+import crop.callback.CropBoundsChangeListener;
 import util.CropGeometry;
 
 /**

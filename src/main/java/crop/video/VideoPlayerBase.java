@@ -10,7 +10,7 @@ import com.yalantis.ucrop.view.GestureVideoPlayer;
 
 import java.util.ArrayList;
 
-import util.RotationGestureDetector;
+import crop.util.RotationGestureDetector;
 
 /**
  * This class adds transformation processing (moving with touch, scaling with pinch, etc.) for {@link TextureView}.
@@ -44,11 +44,11 @@ public abstract class VideoPlayerBase extends TextureVideoPlayer {
         // The constructor casts this to GestureVideoPlayer, so any concrete subclass must be one.
         GestureVideoPlayer player = (GestureVideoPlayer) this;
         // Init video preparer
-        ((ArrayList) player.j).add(new VideoPreparedListener(player));
+        player.preparedListeners.add(new VideoPreparedListener(player));
         // Gesture, pinch and rotation detectors
-        player.G = new GestureDetector(player.getContext(), new GestureListener(player, null), null, true);
-        player.E = new ScaleGestureDetector(player.getContext(), new ScaleListener(player, null));
-        player.F = new RotationGestureDetector(new RotateListener(player, null));
+        player.gestureDetector = new GestureDetector(player.getContext(), new CropVideoGestureListener(player), null, true);
+        player.scaleDetector = new ScaleGestureDetector(player.getContext(), new CropVideoScaleListener(player));
+        player.rotateDetector = new RotationGestureDetector(new CropVideoRotateListener(player, null));
     }
 
     public void translateBy(float tx, float ty) {

@@ -75,6 +75,11 @@ class EditorWebViewBridge(val editorCallback: BridgeHandlers) : JsApiBase() {
         handlers.forEach { (name, handler) -> registerHandler(name, handler) }
     }
 
+    /** Sends data to the page's key handler, with no reply handler. */
+    fun respond(key: String, data: JSONObject) {
+        sendRequest(key, data)
+    }
+
     /**
      * A null json is ignored and nothing is posted. A missing url or title reaches the callback as
      * null. The callback is deferred through TaskRunner.post rather than called inline.

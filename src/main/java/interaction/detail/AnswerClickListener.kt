@@ -22,7 +22,7 @@ class AnswerClickListener(
                 Logger2.e("Mp.Base.BindingViewHolder", "click answer elected setup", null)
                 // Nothing happens when selectCallback is null. The binding must be a comment item
                 // binding, or the cast throws.
-                adapter.selectCallback?.m(
+                adapter.selectCallback?.invoke(
                     4,
                     comment,
                     holder.bindingAdapterPosition,
@@ -32,7 +32,7 @@ class AnswerClickListener(
                 )
             } else {
                 Logger2.e("Mp.Base.BindingViewHolder", "click answer elected cancel", null)
-                adapter.selectCallback?.m(
+                adapter.selectCallback?.invoke(
                     5,
                     comment,
                     holder.bindingAdapterPosition,

@@ -3,12 +3,12 @@ package interaction.detail
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import log.Logger2
-import model.AnswerItemData
+import interaction.model.DanmuItemData
 
 class AnswerElectedClickListener(
     private val elected: Boolean,
     private val owner: AnswerListAdapter,
-    private val answerItemData: AnswerItemData,
+    private val answerItemData: DanmuItemData,
     private val holder: RecyclerView.ViewHolder
 ) : View.OnClickListener {
     /**

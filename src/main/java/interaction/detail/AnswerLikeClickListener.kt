@@ -25,28 +25,24 @@ class AnswerLikeClickListener(
         if (!isCommentAuthorUserLike) {
             Logger2.e("Mp.Base.BindingViewHolder", "click answer like setup")
             // With no selectCallback the click does nothing, and view!! is never evaluated.
-            adapter.selectCallback?.apply {
-                onAction(
-                    which = 2,
-                    item = commentItem,
-                    position = holder.bindingAdapterPosition,
-                    relativeView = view!!,
-                    copyText = binding.tvContent.text,
-                    callback = IncrementCountAction(countView, commentItem)
+            adapter.selectCallback?.invoke(
+                    2,
+                    commentItem,
+                    holder.bindingAdapterPosition,
+                    view!!,
+                    binding.tvContent.text,
+                    IncrementCountAction(countView, commentItem)
                 )
-            }
         } else {
             Logger2.e("Mp.Base.BindingViewHolder", "click answer like cancel")
-            adapter.selectCallback?.apply {
-                onAction(
-                    which = 3,
-                    item = commentItem,
-                    position = holder.bindingAdapterPosition,
-                    relativeView = view!!,
-                    copyText = binding.tvContent.text,
-                    callback = DecrementCountAction2(countView, commentItem)
+            adapter.selectCallback?.invoke(
+                    3,
+                    commentItem,
+                    holder.bindingAdapterPosition,
+                    view!!,
+                    binding.tvContent.text,
+                    DecrementCountAction2(countView, commentItem)
                 )
-            }
         }
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import e6.RequestOptionsFactory
 import interaction.model.AnswerHeaderItemData
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 import interaction.model.BaseItemModel
 import sdk.util.DateUtil
 import jw.BaseListAdapter
@@ -70,8 +70,8 @@ internal class AnswerListAdapter(private val context: Context) : BaseListAdapter
 
         if (holder is CommentViewHolder2) {
 
-            // This cast holds only while type 9 rows always carry AnswerItemData.
-            val item = answers[position] as AnswerItemData
+            // This cast holds only while type 9 rows always carry DanmuItemData.
+            val item = answers[position] as DanmuItemData
 
             Glide.with(context)
                 .load(item.headImg)

@@ -22,25 +22,25 @@ class CommentActionClickListener(
         if (!isAuthorLiked) {
             // With no commentListener set, the tap does nothing. The position is read at click
             // time.
-            adapter.commentListener?.onAction(
-                type = 2,
-                model = comment,
-                position = holder.bindingAdapterPosition,
-                view = v,
-                contentView = binding1.content.getText(),
-                onCommit = IncrementCommentCountAction(
+            adapter.commentListener?.invoke(
+                2,
+                comment,
+                holder.bindingAdapterPosition,
+                v,
+                binding1.content.getText(),
+                IncrementCommentCountAction(
                     countView1 = count,
                     model2 = comment
                 )
             )
         } else {
-            adapter.commentListener?.onAction(
-                type = 3,
-                model = comment,
-                position = holder.bindingAdapterPosition,
-                view = v,
-                contentView = binding1.content.getText(),
-                onCommit = DecrementCommentCountAction(
+            adapter.commentListener?.invoke(
+                3,
+                comment,
+                holder.bindingAdapterPosition,
+                v,
+                binding1.content.getText(),
+                DecrementCommentCountAction(
                     countView = count,
                     model = comment
                 )

@@ -20,7 +20,7 @@ import adapter.BaseListAdapter
 import app.util.DensityUtil
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
-import format.CountFormatter
+import app.ui.format.formatCount
 import app.kernel.ProfileRouter
 import router.navigate
 import textstyle.FontWeightUtil
@@ -151,7 +151,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
             // 设置点赞状态
             fixed.likeText.apply {
                 visibleOrGone(!comment.isUserDeleted)
-                text = CountFormatter.format(comment.likeNum)
+                text = formatCount(comment.likeNum)
                 setSelected(comment.isAuthorLiked)
                 setOnClickListener(
                     AnswerLikeClickListener2(
@@ -342,7 +342,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                     replyContent.likeText.apply {
                         visibleOrGone(item.replySpamFlag == 0 && !comment.isUserDeleted)
                         setSelected(item.isAuthorLike)
-                        text = CountFormatter.format(item.likeNum)
+                        text = formatCount(item.likeNum)
                         setOnClickListener(
                             ReplyTextClickListener(
                                 item, this@CommentAdapter,

@@ -12,15 +12,11 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import baselist.BaseListAdapter
 import app.util.DensityUtil
-import io.formatCount
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
-import j60.t_2
-import j60.u_2
+import app.ui.format.formatCount
 import kotlin.math.roundToInt
 import interaction.model.BaseItemModel
 import interaction.model.BlockMessageData
-import model.CommentItemData
+import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import interaction.model.CommentUserData
 import app.kernel.ProfileRouter
@@ -40,14 +36,17 @@ import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailC
  * @param showReplyTime 回复列表初始展开；有回复时，展示的是最近回复更新时间。
  * @param readOnly 针对只读场景
  */
-internal class CommentDetailAdapter(val context: Context, val showReplyTime: Boolean, val readOnly: Boolean) :
+class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, val readOnly: Boolean) :
     BaseListAdapter() {
 
     internal var replyCallback: (() -> Unit)? = null
-    internal var selectCallback: t_2? = null
-    internal var expandCallback: u_2? = null
-    internal var moreCallback: Function3? = null
-    internal var deleteCallback: Function1? = null
+    // (action, comment, position, view, text, done)
+    internal var selectCallback: ((Int, CommentItemData, Int, View, CharSequence?, () -> Unit) -> Unit)? = null
+    // (action, comment, reply, position, view, text, done)
+    internal var expandCallback: ((Int, CommentItemData, CommentReplyItemData, Int, View, CharSequence?, () -> Unit) -> Unit)? = null
+    // (comment, position, show blocked replies)
+    internal var moreCallback: ((CommentItemData, Int, Boolean) -> Unit)? = null
+    internal var deleteCallback: ((View) -> Unit)? = null
     internal var dismissCallback: (() -> Unit)? = null
     /**
      * Null means not yet known; only an explicit false greys non-elected replies.
@@ -81,9 +80,9 @@ internal class CommentDetailAdapter(val context: Context, val showReplyTime: Boo
             10 -> {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.interaction_comment_count_item_layout, parent, false)
                 CommentCountViewHolder2(view).apply {
-                    val listener = LoadMoreClickListener(this@CommentDetailAdapter)
+                    val listener = LoadMoreClickListener(this@CommentDetailAdapter2)
                     addCommentText.setOnClickListener(listener)
-                    val itemListener = ItemClickListener(this@CommentDetailAdapter, this)
+                    val itemListener = ItemClickListener(this@CommentDetailAdapter2, this)
                     commentCountLayout.setOnClickListener(itemListener)
                 }
             }
@@ -454,7 +453,7 @@ internal class CommentDetailAdapter(val context: Context, val showReplyTime: Boo
         /**
          * Does nothing when openId is empty.
          */
-        internal fun openProfile(adapter: CommentDetailAdapter, user: CommentUserData) {
+        internal fun openProfile(adapter: CommentDetailAdapter2, user: CommentUserData) {
             if (user.openId.isNotEmpty()) {
                 val section = ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.fullName)
                 section.route(adapter.context)

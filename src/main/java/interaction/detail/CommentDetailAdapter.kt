@@ -6,11 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.CommentActionListener
-import app.callback.ReplyActionListener
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
-import app.format.CountFormatter
+import app.ui.format.formatCount
 import app.list.BaseListAdapter
 import app.time.TimeFormatter
 import app.util3.TextStyleUtil
@@ -21,6 +19,7 @@ import interaction.model.BaseItemModel
 import interaction.model.BlockMessageData
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
+import interaction.model.CommentUserData
 
 class CommentDetailAdapter(
     val context: Context,
@@ -31,10 +30,14 @@ class CommentDetailAdapter(
     /**
      * All callbacks are optional and invoked with ?., so an unset one silently ignores its action.
      */
-    var commentListener: CommentActionListener? = null
-    var footerListener: CommentActionListener? = null
+    // (action, comment, position, view, text, done): 0 click, 1 long click, 2 like, 3 cancel like,
+    // 4 elect, 5 cancel elect
+    var commentListener: ((Int, CommentItemData, Int, View, CharSequence?, () -> Unit) -> Unit)? = null
+    // The same actions for one reply of the comment.
+    var footerListener: ((Int, CommentReplyItemData, Int, View, CharSequence?, () -> Unit) -> Unit)? = null
     var headerAction: (() -> Unit)? = null
-    var replyListener: ReplyActionListener? = null
+    // (action, user, position, view, done): 0 is a tap on the user's avatar.
+    var replyListener: ((Int, CommentUserData, Int, View, () -> Unit) -> Unit)? = null
 
     var currentComment: CommentItemData? = null
     val items: MutableList<BaseItemModel> = ArrayList()
@@ -193,7 +196,7 @@ class CommentDetailAdapter(
             }
             likeCount.isSelected = data1.isAuthorLiked
             // The text is set even when the count is hidden.
-            likeCount.text = CountFormatter.format(data1.likeNum)
+            likeCount.text = formatCount(data1.likeNum)
             likeCount.setOnClickListener(
                 CommentActionClickListener(
                     comment = data1,
@@ -382,7 +385,7 @@ class CommentDetailAdapter(
                 likeCount.isEnabled = false
             }
             likeCount.isSelected = data1.isAuthorLike
-            likeCount.text = CountFormatter.format(data1.likeNum)
+            likeCount.text = formatCount(data1.likeNum)
             likeCount.setOnClickListener(
                 ReplyLikeClickListener(
                     reply = data1,

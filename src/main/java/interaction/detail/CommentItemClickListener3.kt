@@ -21,13 +21,13 @@ internal class CommentItemClickListener3(
             binding.tvContent
         }
         // Action 0 is the plain click; nothing happens when no listener is set.
-        holder.commentListener?.onAction(
-            action = 0,
-            data = comment,
-            position = owner.bindingAdapterPosition,
-            source = source,
-            content = binding.tvContent.text,
-            block = EmptyAction,
+        holder.commentListener?.invoke(
+            0,
+            comment,
+            owner.bindingAdapterPosition,
+            source,
+            binding.tvContent.text,
+            EmptyAction,
         )
     }
 }

@@ -22,13 +22,13 @@ internal class CommentItemLongClickListener2(
         }
         // Action 1 marks a long press; this uses the same source and content rules as the plain
         // click.
-        holder.commentListener?.onAction(
-            action = 1,
-            data = comment,
-            position = owner.bindingAdapterPosition,
-            source = source,
-            content = binding.tvContent.text,
-            block = NoOpAction,
+        holder.commentListener?.invoke(
+            1,
+            comment,
+            owner.bindingAdapterPosition,
+            source,
+            binding.tvContent.text,
+            NoOpAction,
         )
         // Returning true consumes the long press, so no click follows it.
         return true

@@ -10,6 +10,6 @@ class CommentPositionClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The position may be RecyclerView.NO_POSITION if the holder is no longer bound.
-        owner.moreCallback?.onAction(comment, parent.bindingAdapterPosition, false)
+        owner.moreCallback?.invoke(comment, parent.bindingAdapterPosition, false)
     }
 }

@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 
-import format.CountFormatter
+import app.ui.format.formatCount
 import interaction.model.CommentReplyItemData
 
 class DecrementCountAction(
@@ -15,7 +15,7 @@ class DecrementCountAction(
         // Shows one less than the stored count, never below zero. reply.likeNum itself is left
         // unchanged.
         val likeNum = reply.likeNum - 1
-        view.text = CountFormatter.format(if (likeNum >= 0) likeNum else 0)
+        view.text = formatCount(if (likeNum >= 0) likeNum else 0)
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 import interaction.model.CommentItemData
-import io.CountFormatter
+import app.ui.format.formatCount
 
 internal class DecrementCountAction2(
     private val countView: TextView,
@@ -14,7 +14,7 @@ internal class DecrementCountAction2(
         val add = comment.likeNum - 1
         // Shows likeNum minus one, floored at zero, e.g. 0 stays 0 rather than -1; likeNum itself
         // is unchanged.
-        val count = CountFormatter.format(if (add >= 0) add else 0)
+        val count = formatCount(if (add >= 0) add else 0)
         countView.text = count
         countView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }

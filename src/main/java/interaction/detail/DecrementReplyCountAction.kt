@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 import interaction.model.CommentReplyItemData
-import io.CountFormatter
+import app.ui.format.formatCount
 
 class DecrementReplyCountAction(
     private val countView: TextView,
@@ -14,7 +14,7 @@ class DecrementReplyCountAction(
         // 点赞数在[0, int最大值]的区间
         val count = reply.likeNum - 1
         // Clamped at zero: a likeNum of 0 displays 0 rather than -1.
-        countView.text = CountFormatter.format(if (count >= 0) count else 0)
+        countView.text = formatCount(if (count >= 0) count else 0)
         countView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

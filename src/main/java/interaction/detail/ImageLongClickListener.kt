@@ -14,7 +14,7 @@ class ImageLongClickListener(
         Logger2.e("Mp.Base.BindingViewHolder", "image long click -> $comment", null)
         // Sends action 1 with the content image as anchor. NoopCallbackAlt means no follow-up
         // runs.
-        adapter.selectCallback?.m(
+        adapter.selectCallback?.invoke(
             1,
             comment,
             holder.bindingAdapterPosition,

@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 import interaction.model.CommentItemData
-import io.CountFormatter
+import app.ui.format.formatCount
 
 class IncrementCommentCountAction(
     private val countView: TextView,
@@ -12,7 +12,7 @@ class IncrementCommentCountAction(
     override fun invoke() {
         countView.isSelected = true
         // Shows likeNum + 1 right away. comment.likeNum itself is left unchanged.
-        countView.text = CountFormatter.format(comment.likeNum + 1)
+        countView.text = formatCount(comment.likeNum + 1)
         countView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

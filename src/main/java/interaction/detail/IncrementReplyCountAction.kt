@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 import interaction.model.CommentReplyItemData
-import io.CountFormatter
+import app.ui.format.formatCount
 
 class IncrementReplyCountAction(
     private val countView: TextView,
@@ -12,7 +12,7 @@ class IncrementReplyCountAction(
     override fun invoke() {
         countView.isSelected = true
         // Displays likeNum + 1 right away. reply.likeNum itself is not modified.
-        countView.text = CountFormatter.format(reply.likeNum + 1)
+        countView.text = formatCount(reply.likeNum + 1)
         countView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

@@ -17,7 +17,7 @@ class ReplyItemClickListener3(
             // anchors on the text.
             val item: View = if (contentImage.isShown) contentImage else content
             // Skipped when footerListener is null. EmptyAction2 means no follow-up runs.
-            commentDetailHolder.footerListener?.m(
+            commentDetailHolder.footerListener?.invoke(
                 0,
                 reply,
                 owner.bindingAdapterPosition,

@@ -22,13 +22,13 @@ class ReplyLongClickListener(
             else -> binding.tvContent
         }
         // copyText always comes from tvContent, even when the image is the anchor.
-        adapter.footerListener?.onAction(
-            which = 1,
-            item = replyItem,
-            position = holder.bindingAdapterPosition,
-            relativeView = relativeView,
-            copyText = binding.tvContent.text,
-            callback = NoopCallback
+        adapter.footerListener?.invoke(
+            1,
+            replyItem,
+            holder.bindingAdapterPosition,
+            relativeView,
+            binding.tvContent.text,
+            NoopCallback
         )
         // Returning true consumes the long press, so no ordinary click follows it.
         return true

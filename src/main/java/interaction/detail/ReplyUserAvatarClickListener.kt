@@ -20,7 +20,7 @@ class ReplyUserAvatarClickListener(
         // Taps on the author's own replies are ignored. Other taps forward the reply user with
         // action 0 and need a non-null view.
         if (!replyItem.isFromAuthor()) {
-            adapter.replyListener?.onClick(0, user, holder.bindingAdapterPosition, view!!, NoOpUnitAction)
+            adapter.replyListener?.invoke(0, user, holder.bindingAdapterPosition, view!!, NoOpUnitAction)
         }
     }
 }

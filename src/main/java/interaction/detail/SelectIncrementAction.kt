@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 import interaction.model.CommentItemData
-import io.CountFormatter
+import app.ui.format.formatCount
 
 /**
  * Selects the like view and shows likeCount plus one without changing the stored count, e.g. 9
@@ -15,7 +15,7 @@ class SelectIncrementAction(
 ) : () -> Unit {
     override operator fun invoke() {
         view.isSelected = true
-        view.text = CountFormatter.format(comment.likeCount + 1)
+        view.text = formatCount(comment.likeCount + 1)
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
     }
 }

@@ -3,7 +3,7 @@ package interaction.detail
 import android.view.HapticFeedbackConstants
 import android.widget.TextView
 import interaction.model.CommentReplyItemData
-import io.CountFormatter
+import app.ui.format.formatCount
 
 class SelectedIndexUpdater(
     private val view: TextView,
@@ -15,7 +15,7 @@ class SelectedIndexUpdater(
     override fun invoke() {
         view.apply {
             isSelected = true
-            text = CountFormatter.format(reply.likeNum + 1)
+            text = formatCount(reply.likeNum + 1)
             performHapticFeedback(HapticFeedbackConstants.KEYBOARD_PRESS)
         }
     }

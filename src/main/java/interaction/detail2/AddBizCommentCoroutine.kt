@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
  */
 private class AddBizCommentCoroutine(
     private val text: CharSequence,
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val imageUri: Uri?,
     private val job: Job
 ) {
@@ -33,9 +33,9 @@ private class AddBizCommentCoroutine(
             // The dialog is kept outside the block so it can be closed afterwards; it stays null
             // if the upload throws.
             carrier = dialog
-            val response = fragment.interactionRepository.operateComment(
+            val response = fragment.getRepository().operateComment(
                 21,
-                fragment.mCommentData.commentId,
+                fragment.commentData.commentId,
                 content = text.toString(),
                 imageBuffer = resultData?.decodeImgBuf
             )

@@ -8,7 +8,7 @@ import protocol.CommentSource
 internal class AddCommentCallback(
     private val localList: List<CommentItemData>?,
     private val remoteList: List<CommentItemData>?,
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val listener: OptionListener,
     private val commentSource: CommentSource
 ) : Function1<Int, Unit> {

@@ -4,10 +4,10 @@ import android.view.View
 import bundle.ItemStatus
 import com.tencent.mp.R
 import dialog3.DialogUtils
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 
-class AnswerClickHandler(private val receiver: InteractionDetailAnswerFragment) : Function3<AnswerItemData, View, Int, Unit> {
-    override fun invoke(answer: AnswerItemData, view: View, position: Int) {
+class AnswerClickHandler(private val receiver: InteractionDetailAnswerFragment) : Function3<DanmuItemData, View, Int, Unit> {
+    override fun invoke(answer: DanmuItemData, view: View, position: Int) {
         // Only Normal or Elected answers get a Reply row. Delete is always offered.
         val canReply = arrayOf(ItemStatus.Normal, ItemStatus.Elected).contains(answer.status)
         DialogUtils.showListDialog(

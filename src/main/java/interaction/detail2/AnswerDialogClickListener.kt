@@ -1,14 +1,14 @@
 package interaction.detail2
 
 import android.content.DialogInterface
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 
 /**
  * 弹窗点击监听器，处理"回复留言"操作。
  */
 internal class AnswerDialogClickListener(
     private val owner: InteractionDetailAnswerFragment,
-    private val answerItem: AnswerItemData,
+    private val answerItem: DanmuItemData,
     private val content: String,
     private val position: Int
 ) : DialogInterface.OnClickListener {

@@ -5,7 +5,7 @@ import app.talrevel.KvReport10035
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import dialog3.DialogUtils
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
 import log.Logger2
 
@@ -19,7 +19,7 @@ class AnswerElectedMenuLambda: (Int) -> Unit {
 
     private var replyItem: ReplyItemData
 
-    private var answerItem: AnswerItemData
+    private var answerItem: DanmuItemData
 
     private var anchorView: View
 
@@ -27,7 +27,7 @@ class AnswerElectedMenuLambda: (Int) -> Unit {
 
     private var elected: Boolean
 
-    constructor(elected: Boolean, fragment: InteractionDetailAnswerFragment, answerItem: AnswerItemData, replyItem: ReplyItemData, anchorView: View, position: Int) {
+    constructor(elected: Boolean, fragment: InteractionDetailAnswerFragment, answerItem: DanmuItemData, replyItem: ReplyItemData, anchorView: View, position: Int) {
         this.elected = elected
         this.fragment = fragment
         this.answerItem = answerItem

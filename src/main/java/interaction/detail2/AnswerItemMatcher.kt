@@ -1,11 +1,11 @@
 package interaction.detail2
 
-import com.tencent.mp.feature.interaction.ui.model.AnswerItemData
+import interaction.model.DanmuItemData
 
 class AnswerItemMatcher(
-    private val answerItemData: AnswerItemData
-) : (AnswerItemData) -> Boolean {
-    override fun invoke(p1: AnswerItemData): Boolean {
+    private val answerItemData: DanmuItemData
+) : (DanmuItemData) -> Boolean {
+    override fun invoke(p1: DanmuItemData): Boolean {
         // Answers are matched by answerId content, not by reference.
         return p1.answerId.contentEquals(answerItemData.answerId)
     }

@@ -2,13 +2,13 @@ package interaction.detail2
 
 import android.widget.Toast
 import com.tencent.mp.R
-import com.tencent.mp.feature.interaction.ui.model.AnswerItemData
+import interaction.model.DanmuItemData
 import log.Logger2
 import network.TaskResult
 
 class AnswerTopCancelFailedAction(
     private val fragment: InteractionDetailAnswerFragment,
-    private val answerItemData: AnswerItemData,
+    private val answerItemData: DanmuItemData,
     position: Int
 ) : (TaskResult?) -> Unit {
 

@@ -2,12 +2,12 @@ package interaction.detail2
 
 import app.proto.ConfigMessage
 import bundle.ItemStatus
-import com.tencent.mp.feature.interaction.ui.model.AnswerItemData
+import interaction.model.DanmuItemData
 import log.Logger2
 
 class AnswerTopCancelSuccessAction(
     private val viewModel: InteractionDetailAnswerFragment,
-    private val answerItemData: AnswerItemData,
+    private val answerItemData: DanmuItemData,
     private val position: Int
 ) : (ConfigMessage) -> Unit {
     /**

@@ -6,7 +6,7 @@ import dialog3.MpDialogUtil
 
 class ArticleDeletedToastCoroutine(
     private val context: Context,
-    private val fragment: CommentFragment
+    private val fragment: InteractionDetailCommentFragment
 ) : CoroutineWork {
     override suspend fun execute() {
         // The passed context hosts the dialog; the fragment only supplies the string.

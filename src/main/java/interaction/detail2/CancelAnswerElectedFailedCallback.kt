@@ -1,14 +1,14 @@
 package interaction.detail2
 
 import android.widget.Toast
-import app.interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 import network.TaskResult
 import com.tencent.mp.R
 import log.Logger2
 
 class CancelAnswerElectedFailedCallback(
     private val fragment: InteractionDetailAnswerFragment,
-    private val answerItemData: AnswerItemData,
+    private val answerItemData: DanmuItemData,
     variant: Int
 ) : Function1<TaskResult?, Unit> {
 

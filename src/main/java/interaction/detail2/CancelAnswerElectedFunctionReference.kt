@@ -1,13 +1,13 @@
 package interaction.detail2
 
-import com.tencent.mp.feature.interaction.ui.model.AnswerItemData
+import interaction.model.DanmuItemData
 
 /**
  * Forwards the item and position to cancelAnswerElected on the receiver.
  */
 class CancelAnswerElectedFunctionReference(private val receiver: InteractionDetailAnswerFragment) :
-    (AnswerItemData, Int) -> Unit {
-    override fun invoke(answerItemData: AnswerItemData, position: Int) {
+    (DanmuItemData, Int) -> Unit {
+    override fun invoke(answerItemData: DanmuItemData, position: Int) {
         receiver.cancelAnswerElected(answerItemData, position)
     }
 }

@@ -1,7 +1,7 @@
 package interaction.detail2
 
 import com.tencent.mp.feature.base.repository.BaseRepository
-import model.AnswerItemData
+import interaction.model.DanmuItemData
 import bundle.ItemStatus
 import bundle.ReplyElectStatus
 import proto.CancelElectResponse
@@ -11,23 +11,23 @@ import interaction.detail2.SleepThenPostAction
 
 class CancelAnswerElectedHandler(
     private val receiver: InteractionDetailAnswerFragment,
-    private val answerItemData: AnswerItemData,
+    private val answerItemData: DanmuItemData,
     private val replyPos: Int
 ) : (CancelElectResponse) -> Unit {
     override fun invoke(p1: CancelElectResponse) {
         Logger2.print(
             "Mp.main.InteractionDetailAnswerFragment",
-            "onCancelAnswerElectedSuccess -> answerItemData: ${answerItemData.id}",
+            "onCancelAnswerElectedSuccess -> answerItemData: ${answerItemData.answerId.contentToString()}",
             null
         )
         // In the unfiltered list, the answer stays and goes back to normal. In the elected-only
         // list, it is removed instead.
         val filterElected = receiver.elected
         val answerList = receiver.answerList
-        val answerId = answerItemData.id
+        val answerId = answerItemData.answerId
         if (!filterElected) {
             answerList.firstOrNull {
-                it.id.contentEquals(answerId)
+                it.answerId.contentEquals(answerId)
             }?.run {
                 // Each counter is decremented once per matched answer. The top count drops only if
                 // the answer was on top.
@@ -38,8 +38,8 @@ class CancelAnswerElectedHandler(
                     receiver.topAnswerCount--
                 }
                 // All replies under the answer lose their elected state too.
-                for (j in replies) {
-                    j.electStatus = ReplyElectStatus.Normal
+                for (j in replyList) {
+                    j.status = ReplyElectStatus.Normal
                 }
             }
 
@@ -48,7 +48,7 @@ class CancelAnswerElectedHandler(
             return
         }
         answerList.firstOrNull {
-            it.id.contentEquals(answerId) }?.apply {
+            it.answerId.contentEquals(answerId) }?.apply {
             answerList.remove(this)
             receiver.electedAnswerCount--
             if (isTop) {

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import log.Logger2
 
 class CancelPriorityReference(
-    private val fragment: DanmuFragment
+    private val fragment: InteractionDetailDanmuFragment
 ) : Function1<DanmuItemData, Unit> {
 
     /**

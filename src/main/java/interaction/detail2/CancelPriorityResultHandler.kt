@@ -5,7 +5,7 @@ import log.Logger2
 import app.proto.PageCountResp
 import com.tencent.mp.feature.base.repository.BaseRepository
 
-class CancelPriorityResultHandler(private val fragment: DanmuFragment, private val danmuItem: DanmuItemData2) : Function1<PageCountResp, Unit> {
+class CancelPriorityResultHandler(private val fragment: InteractionDetailDanmuFragment, private val danmuItem: DanmuItemData2) : Function1<PageCountResp, Unit> {
     override fun invoke(result: PageCountResp) {
         Logger2.c("Mp.main.InteractionDetailDanmuFragment", "onCancelPrioritySuccess -> danmuItemData: ${danmuItem.danmuId}", null)
         // Both counts come from the response and replace the local values.

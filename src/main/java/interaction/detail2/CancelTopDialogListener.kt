@@ -6,7 +6,7 @@ import interaction.model.CommentItemData
 import log.Logger2
 
 class CancelTopDialogListener(
-    val fragment: CommentFragment,
+    val fragment: InteractionDetailCommentFragment,
     val commentItem: CommentItemData,
     val position: Int,
 ) : (BottomSheetListDialog, Int) -> Unit {

@@ -7,7 +7,7 @@ import app.event4.EventCode
 import log.Logger2
 
 class CommentActionHandler(
-    val fragment: CommentFragment,
+    val fragment: InteractionDetailCommentFragment,
 ) : (Int, CommentItemData, Int, View, CharSequence?, () -> Unit) -> Unit {
     override fun invoke(
         action: Int,
@@ -29,7 +29,7 @@ class CommentActionHandler(
                 Logger2.debug("Mp.main.InteractionDetailCommentFragment", "devuser onClick comment", null)
                 if (fragment.context != null) {
                     // For a deleted article, a tap reloads instead of opening reply input.
-                    if (fragment.mCommentData.articleDeleted) {
+                    if (fragment.commentData.articleDeleted) {
                         fragment.launchCoroutineLoad()
                     } else {
                         fragment.showReplyInput(commentItem, null, anchorView)
@@ -40,7 +40,7 @@ class CommentActionHandler(
             1 -> {
                 Logger2.debug("Mp.main.InteractionDetailCommentFragment", "devuser oLongClick comment", null)
                 fragment.context?.let { context ->
-                    if (fragment.mCommentData.articleDeleted) {
+                    if (fragment.commentData.articleDeleted) {
                         fragment.launchCoroutineLoad()
                     } else {
                         DialogUtils.showBuilderDialog(

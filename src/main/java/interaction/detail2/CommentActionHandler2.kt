@@ -43,7 +43,7 @@ class CommentActionHandler2(
                 receiver.context ?: return
                 // While the article is marked deleted, a reload is started instead of opening the
                 // input.
-                if (receiver.mCommentData.articleDeleted) {
+                if (receiver.commentData.articleDeleted) {
                     receiver.launchCoroutineLoad()
                     return
                 }
@@ -58,7 +58,7 @@ class CommentActionHandler2(
                 )
                 val context = receiver.context ?: return
                 // Same rule as the reply path: a deleted article triggers a reload and no menu.
-                if (receiver.mCommentData.articleDeleted) {
+                if (receiver.commentData.articleDeleted) {
                     receiver.launchCoroutineLoad()
                     return
                 }

@@ -5,9 +5,9 @@ package interaction.detail2
  */
 class CommentAddClickRef: () -> Unit {
 
-    private var fragment: CommentFragment
+    private var fragment: InteractionDetailCommentFragment
 
-    constructor(fragment: CommentFragment) {
+    constructor(fragment: InteractionDetailCommentFragment) {
         this.fragment = fragment
     }
 

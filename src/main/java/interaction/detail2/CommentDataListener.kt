@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import log.Logger2
 
 class CommentDataListener(
-    private val context: CommentFragment
+    private val context: InteractionDetailCommentFragment
 ) : MessageItemModel {
 
     /**
@@ -31,7 +31,7 @@ class CommentDataListener(
         // An empty local result is skipped while loadedFromRemote is set. Non-empty results are
         // always applied.
         if (!(commentListList as Collection<*>).isEmpty() || !this.context.loadedFromRemote) {
-            CommentFragment.onLoadFinished(this.context, false)
+            InteractionDetailCommentFragment.onLoadFinished(this.context, false)
             this.context.doAddComment(commentListList, insertItem)
         }
     }
@@ -50,7 +50,7 @@ class CommentDataListener(
                 this@CommentDataListener.context.showErrorMessage(errMsg)
             }
         }
-        CommentFragment.onLoadFinished(this.context, false)
+        InteractionDetailCommentFragment.onLoadFinished(this.context, false)
     }
 
     override fun onRemoteDataLoaded(remoteData: Any?, isEnd: Boolean) {
@@ -83,7 +83,7 @@ class CommentDataListener(
             // Totals are copied only on the first page, while pageBuffer is still null. This check
             // must stay before pageBuffer is advanced below.
             if (this.context.pageBuffer == null) {
-                val commentData = this.context.mCommentData
+                val commentData = this.context.commentData
                 commentData.totalCommentCount = response.totalCount
                 commentData.totalElectedCommentCount = response.electedCount
                 commentData.shieldCommentCount = response.shieldCount
@@ -101,7 +101,7 @@ class CommentDataListener(
             if (detailsCallback != null) {
                 (detailsCallback as InteractionDetailsActivity).onDataLoadComplete()
             }
-            CommentFragment.onLoadFinished(this.context, this.context.isLoadComplete)
+            InteractionDetailCommentFragment.onLoadFinished(this.context, this.context.isLoadComplete)
             // A lastRequestedMinCommentId of 0 marks a fresh load, so the map is cleared before
             // adding and entries from the previous list do not linger.
             if (this.context.lastRequestedMinCommentId == 0) {

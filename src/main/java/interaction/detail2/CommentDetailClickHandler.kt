@@ -6,7 +6,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.CommentItemData
 import log.Logger2
 
-class CommentDetailClickHandler(private val receiver: CommentFragment) : Function3<CommentItemData, Int, Boolean, Unit> {
+class CommentDetailClickHandler(private val receiver: InteractionDetailCommentFragment) : Function3<CommentItemData, Int, Boolean, Unit> {
     override fun invoke(
         comment: CommentItemData,
         position: Int,
@@ -18,7 +18,7 @@ class CommentDetailClickHandler(private val receiver: CommentFragment) : Functio
         // Without a context or a reply flag the click is dropped with no feedback.
         if (context != null && copyrightType != null) {
             // A deleted article reloads the list instead of opening the detail screen.
-            if (receiver.mCommentData.articleDeleted) {
+            if (receiver.commentData.articleDeleted) {
                 receiver.launchCoroutineLoad()
             } else {
                 BaseRepository.enqueue(KvReport10035(0, 2042, 0))
@@ -28,7 +28,7 @@ class CommentDetailClickHandler(private val receiver: CommentFragment) : Functio
                 val intent = Intent()
                 intent.setClassName(context, "com.tencent.mp.feature.interaction.ui.InteractionCommentDetailActivity")
                 intent.putExtra("key_serializable_comment_item_data", comment)
-                intent.putExtra("key_boolean_article_deleted", receiver.mCommentData.articleDeleted)
+                intent.putExtra("key_boolean_article_deleted", receiver.commentData.articleDeleted)
                 intent.putExtra("key_int_article_reply_flag", copyrightType)
                 intent.putExtra("key_int_scene", 1)
                 intent.putExtra("key_boolean_block_reply_show", isEnabled)
@@ -36,7 +36,7 @@ class CommentDetailClickHandler(private val receiver: CommentFragment) : Functio
                 // 4 gives true, 1, 2 or 3 gives false.
                 intent.putExtra(
                     "key_boolean_can_elect",
-                    !((receiver.mCommentData.electFlags and 1) != 0 || (receiver.mCommentData.electFlags and 2) != 0)
+                    !((receiver.commentData.electFlags and 1) != 0 || (receiver.commentData.electFlags and 2) != 0)
                 )
                 receiver.startActivityForResult(intent, 0)
             }

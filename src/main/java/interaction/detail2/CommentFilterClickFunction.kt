@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class CommentFilterClickFunction(receiver: InteractionDetailCommentFragment): Function1<View, Unit>, FunctionReferenceImpl(1, receiver, InteractionDetailCommentFragment::class.java, "onCommentFilterClick", "onCommentFilterClick(Landroid/view/View;)V", 0) {
     override fun invoke(p0: View) {
-        (receiver as InteractionDetailCommentFragment).onCommentFilterClick(p0)
+        (receiver as InteractionDetailCommentFragment).showFilterMenu(p0)
     }
 }

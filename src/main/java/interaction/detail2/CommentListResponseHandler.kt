@@ -37,14 +37,14 @@ internal class CommentListResponseHandler(
         // Counts are replaced only on refresh, so loading more keeps the totals from the first
         // page.
         if (clear) {
-            val commentData = fragment.mCommentData
+            val commentData = fragment.commentData
             commentData.totalCount = commentResponse.totalCount
             commentData.electedCount = commentResponse.electedCount
             commentData.shieldCount = commentResponse.shieldCount
             fragment.updateTitleText()
         }
         fragment.setCloseGroupVisible(
-            if (commentListList.isEmpty() || fragment.commentListData.size >= fragment.mCommentData.shieldCount) {
+            if (commentListList.isEmpty() || fragment.commentListData.size >= fragment.commentData.shieldCount) {
                 true
             } else {
                 false

@@ -14,7 +14,7 @@ import interaction.model.CommentItemData
  */
 class CommentMenuBuilder2: (MutableList<ListItem>) -> Unit {
 
-    private var fragment: CommentFragment
+    private var fragment: InteractionDetailCommentFragment
 
     private var comment: CommentItemData
 
@@ -26,7 +26,7 @@ class CommentMenuBuilder2: (MutableList<ListItem>) -> Unit {
 
     private var position: Int
 
-    constructor(copyText: CharSequence?, fragment: CommentFragment, comment: CommentItemData, context: Context, anchorView: View, position: Int) {
+    constructor(copyText: CharSequence?, fragment: InteractionDetailCommentFragment, comment: CommentItemData, context: Context, anchorView: View, position: Int) {
         this.copyText = copyText
         this.fragment = fragment
         this.comment = comment

@@ -9,7 +9,7 @@ import app.interaction3.OpCommentHandler
 import kotlinx.coroutines.launch
 import log.Logger2
 import interaction.model.BlockMessageData
-import model.CommentFilter
+import interaction.model.CommentFilter
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import app.proto.ReplyElectionInfo
@@ -18,7 +18,7 @@ import app.proto.ReplyElectionInfo
  * Handles the result of a comment operation.
  */
 class CommentOpResultHandler(
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     lifecycleOwner: LifecycleOwner
 ) : OpCommentHandler(lifecycleOwner) {
 
@@ -119,7 +119,7 @@ class CommentOpResultHandler(
                 if (comment != null && !comment.isElected) {
                     isUpdateComment = true
                     comment.isElected = true
-                    fragment.mCommentData.totalElectedCommentCount++
+                    fragment.commentData.totalElectedCommentCount++
                 }
                 isNeedReload = true
             }
@@ -137,7 +137,7 @@ class CommentOpResultHandler(
                     if (fragment.commentFilter == CommentFilter.Elect) {
                         fragment.commentMap.remove(comment.commentId)
                     }
-                    fragment.mCommentData.totalElectedCommentCount--
+                    fragment.commentData.totalElectedCommentCount--
                 }
                 isNeedReload = true
             }
@@ -149,8 +149,8 @@ class CommentOpResultHandler(
                     // scratch: the cursors are reset, the list and map are cleared, and a full
                     // refresh replaces the reload.
                     if (comment.isElected) {
-                        fragment.mCommentData.totalElectedCommentCount--
-                        if (fragment.mCommentData.totalElectedCommentCount == 0) {
+                        fragment.commentData.totalElectedCommentCount--
+                        if (fragment.commentData.totalElectedCommentCount == 0) {
                             fragment.isResetCommentData = true
                             isNeedRefresh = true
                             fragment.lastNewCommentCount = 0
@@ -159,8 +159,8 @@ class CommentOpResultHandler(
                             fragment.currentMinReadTime = Integer.MAX_VALUE.toLong()
                             fragment.currentMinCommentId = null
                             // mCommentListData is mutated only while holding its own monitor.
-                            synchronized(fragment.mCommentListData) {
-                                fragment.mCommentListData.clear()
+                            synchronized(fragment.commentListData) {
+                                fragment.commentListData.clear()
                             }
                             fragment.commentMap.clear()
                         } else {
@@ -169,13 +169,13 @@ class CommentOpResultHandler(
                     } else {
                         isNeedReload = true
                     }
-                    synchronized(fragment.mCommentListData) {
-                        fragment.mCommentListData.removeAll {
+                    synchronized(fragment.commentListData) {
+                        fragment.commentListData.removeAll {
                             it.commentId == comment.commentId
                         }
                     }
                     fragment.commentMap.remove(comment.commentId)
-                    fragment.mCommentData.totalCommentCount--
+                    fragment.commentData.totalCommentCount--
                     fragment.commentReply?.let {
                         // The listener must be an InteractionDetailsActivity, or the cast throws.
                         it.commentCount--
@@ -209,7 +209,7 @@ class CommentOpResultHandler(
                         isUpdateComment = true
                         comment.top = 1
                         if (!comment.isElected) {
-                            fragment.mCommentData.totalElectedCommentCount++
+                            fragment.commentData.totalElectedCommentCount++
                         }
                         comment.isElected = true
                     }
@@ -227,7 +227,7 @@ class CommentOpResultHandler(
                 // Author-liking a reply also elects its parent comment.
                 if (comment != null && reply != null && !reply.isAuthorLike) {
                     if (!comment.isElected) {
-                        fragment.mCommentData.totalElectedCommentCount++
+                        fragment.commentData.totalElectedCommentCount++
                     }
                     reply.isAuthorLike = true
                     comment.isElected = true
@@ -270,15 +270,15 @@ class CommentOpResultHandler(
                     isUpdateComment = true
                     comment.isUserDeleted = true
                     if (comment.isElected) {
-                        fragment.mCommentData.totalElectedCommentCount--
-                        if (fragment.mCommentData.totalElectedCommentCount == 0) {
+                        fragment.commentData.totalElectedCommentCount--
+                        if (fragment.commentData.totalElectedCommentCount == 0) {
                             fragment.isResetCommentData = true
                             isNeedRefresh = true
                             fragment.lastNewCommentCount = 0
                             fragment.currentMinReadTime = Integer.MAX_VALUE.toLong()
                             fragment.currentMinCommentId = null
-                            synchronized(fragment.mCommentListData) {
-                                fragment.mCommentListData.clear()
+                            synchronized(fragment.commentListData) {
+                                fragment.commentListData.clear()
                             }
                             fragment.commentMap.clear()
                         } else {
@@ -287,13 +287,13 @@ class CommentOpResultHandler(
                     } else {
                         isNeedReload = true
                     }
-                    synchronized(fragment.mCommentListData) {
-                        fragment.mCommentListData.removeAll {
+                    synchronized(fragment.commentListData) {
+                        fragment.commentListData.removeAll {
                             it.commentId == comment.commentId
                         }
                     }
                     fragment.commentMap.remove(comment.commentId)
-                    fragment.mCommentData.totalCommentCount--
+                    fragment.commentData.totalCommentCount--
                     fragment.commentReply?.let {
                         it.commentCount--
                         fragment.commentIdListener?.run {
@@ -304,10 +304,10 @@ class CommentOpResultHandler(
                         isNeedRefresh = true
                         isNeedReload = false
                     }
-                    fragment.mCommentData.shieldCommentCount++
+                    fragment.commentData.shieldCommentCount++
                     if (fragment.isFirstLoad) {
                         fragment.commentListAdapter.addItem(
-                            BlockMessageData(fragment.mCommentData.shieldCommentCount)
+                            BlockMessageData(fragment.commentData.shieldCommentCount)
                         )
                     }
                 } else {

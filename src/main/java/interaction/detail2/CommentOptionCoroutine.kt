@@ -5,12 +5,12 @@ import app.base.MpBaseActivity
 import app.event.ArticleActionEvent
 import kotlinx.coroutines.CoroutineScope
 
-private class CommentOptionCoroutine(private val fragment: CommentFragment) {
+private class CommentOptionCoroutine(private val fragment: InteractionDetailCommentFragment) {
 
     suspend fun run(scope: CoroutineScope) {
         // A missing or non-MpBaseActivity host ends the call with no action.
         val act = fragment.activity as? MpBaseActivity ?: return
-        val commentItemData = fragment.mCommentData
+        val commentItemData = fragment.commentData
         var commentId = commentItemData.commentId
         val appMsgId = commentItemData.appMsgId
         val idx = commentItemData.itemIdx
@@ -20,8 +20,8 @@ private class CommentOptionCoroutine(private val fragment: CommentFragment) {
                 // getOrThrow turns a failed open into a failure, which skips the request below and
                 // leaves local data unchanged.
                 commentId = fragment.repositoryLazy.value.openComment(appMsgId, idx).getOrThrow()
-                fragment.mCommentData.commentId = commentId
-                fragment.mCommentData.isBizDeleted = false
+                fragment.commentData.commentId = commentId
+                fragment.commentData.isBizDeleted = false
                 // The new id is posted so other listeners see the comment as opened.
                 LiveEventBus.get(ArticleActionEvent::class.java).post(
                     ArticleActionEvent(appMsgId, idx, 17, commentId)
@@ -29,7 +29,7 @@ private class CommentOptionCoroutine(private val fragment: CommentFragment) {
             }
         }.onSuccess {
             // Uses the existing id, or the one just opened when it was 0.
-            fragment.interactionRepository.requestCommentOperation(
+            fragment.getRepository().requestCommentOperation(
                 16,
                 commentId,
                 callback = ElectFetchCallback(fragment, act, appMsgId, idx)

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 // Uploads the picked image (if any), sends the reply and inserts it into the local comment data.
 internal suspend fun commentReplyCoroutine(
     coroutineScope: CoroutineScope,
-    fragment: CommentFragment,
+    fragment: InteractionDetailCommentFragment,
     uri: Uri?,
     pickSource: Job?,
     commentItem: CommentItemData,
@@ -31,11 +31,11 @@ internal suspend fun commentReplyCoroutine(
     // Upload and request share one runCatching, so a failed image upload is reported the same way
     // as a failed reply request.
     val result = runCatching {
-        val pair = CommentFragment.uploadCommentImage(fragment, uri, pickSource)
+        val pair = InteractionDetailCommentFragment.uploadCommentImage(fragment, uri, pickSource)
         progressDialog = pair.first
         val imageInfo = pair.second
-        val repository = fragment.repository
-        val commentData = fragment.mCommentData
+        val repository = fragment.getRepository()
+        val commentData = fragment.commentData
         val articleCommentId = commentData.articleCommentId
         repository
             .requestCommentAsync(

@@ -8,7 +8,7 @@ import log.Logger2
 
 class ConfirmDeleteReplyAction(
     private val reply: CommentReplyItemData,
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val comment: CommentItemData,
     private val position: Int
 ) : Function0<Unit> {

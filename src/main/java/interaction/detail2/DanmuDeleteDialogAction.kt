@@ -7,7 +7,7 @@ import dialog3.DialogUtils
 import interaction.model.DanmuItemData2
 
 class DanmuDeleteDialogAction(
-    private val fragment: DanmuFragment,
+    private val fragment: InteractionDetailDanmuFragment,
     private val danmu: DanmuItemData2
 ) : Function0<Unit> {
     override fun invoke() {

@@ -21,7 +21,7 @@ internal class DeleteCommentCallback(
             // no longer in the list changes nothing and does not lower the count.
             if (index >= 0) {
                 data.remove(comment)
-                fragment.mCommentData.shieldCommentCount--
+                fragment.commentData.shieldCommentCount--
                 fragment.launch(block = ReloadListCoroutine(fragment, index))
             }
         } else {

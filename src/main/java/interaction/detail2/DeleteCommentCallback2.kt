@@ -5,7 +5,7 @@ import interaction.model.CommentItemData
 
 internal class DeleteCommentCallback2(
     private val answerItem: CommentItemData,
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val position: Int
 ) : Function0<Unit> {
 

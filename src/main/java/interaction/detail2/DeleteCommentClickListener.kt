@@ -6,7 +6,7 @@ import interaction.model.CommentItemData
 import log.Logger2
 
 class DeleteCommentClickListener(
-    private val owner: CommentFragment,
+    private val owner: InteractionDetailCommentFragment,
     private val context: Context,
     private val comment: CommentItemData,
     private val position: Int
@@ -18,7 +18,7 @@ class DeleteCommentClickListener(
     override fun invoke(p1: BottomSheetListDialog, p2: Int) {
         Logger2.e("Mp.main.InteractionDetailCommentFragment", "jdoe onClick delete", null)
         val callback = DeleteCommentCallback2(comment, owner, position)
-        CommentFragment.showDeleteConfirm(owner, context, callback)
+        InteractionDetailCommentFragment.showDeleteConfirm(owner, context, callback)
         p1.dismiss()
     }
 }

@@ -4,10 +4,9 @@ import interaction.model.DanmuItemData
 import log.Logger2
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import interaction.detail2.DanmuFragment
 
 class DeleteDanmuFailedHandler(
-    private val fragment: DanmuFragment,
+    private val fragment: InteractionDetailDanmuFragment,
     private val danmuItem: DanmuItemData
 ) : (String) -> Unit {
     override fun invoke(errMsg: String) {

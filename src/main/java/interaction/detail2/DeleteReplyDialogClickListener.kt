@@ -17,7 +17,7 @@ class DeleteReplyDialogClickListener(
         Logger2.debug("Mp.main.InteractionDetailCommentFragment", "jdoe onClick reply delete")
         // Nothing is deleted here. DeleteReplyAction runs only if the confirm dialog is accepted.
         // The sheet closes once the dialog is requested.
-        fragment.showDeleteConfirm(context, DeleteReplyAction(reply, fragment, comment, position))
+        fragment.showDeleteConfirmDialog(context, DeleteReplyAction(reply, fragment, comment, position))
         p1.dismiss()
     }
 }

@@ -4,12 +4,12 @@ import app.base.MpBaseActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.event.ArticleActionEvent
 import kotlinx.coroutines.launch
-import model.CommentFilter
+import interaction.model.CommentFilter
 import network.ResultCallback
 import task.OpenCommentResult
 
 class ElectFetchCallback(
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val listScope: MpBaseActivity,
     private val requestEventId: Int,
     private val requestEventType: Int
@@ -18,7 +18,7 @@ class ElectFetchCallback(
         // Only code 0 counts as success. It marks comments open, switches to the All filter, shows
         // a toast and posts action 3 with the request ids. Any other code does nothing.
         if (data.code == 0) {
-            fragment.mCommentData.openComment = true
+            fragment.commentData.openComment = true
             fragment.switchFilter(CommentFilter.All)
             listScope.launch {
                 MenuOpenSuccessToastCoroutine(listScope, fragment).run()

@@ -8,8 +8,8 @@ internal class FetchCommentLambda(
 ) : () -> Unit {
 
     override fun invoke() {
-        val repo = fragment.repository
-        val articleId = fragment.mCommentData.articleCommentId
+        val repo = fragment.getRepository()
+        val articleId = fragment.commentData.articleCommentId
         // The result goes to DeleteCommentCallback, which removes the comment locally only when
         // the code is 0.
         repo.queueInteractionTask(

@@ -20,7 +20,7 @@ internal class InitAdapterLambda(
         @Suppress("DEPRECATION")
         val context = fragment.requireContext()
         val hasMore = fragment.hasMoreData
-        val commentData = fragment.mCommentData
+        val commentData = fragment.commentData
         val mask = commentData.commentSpamFlag
         // Shielding is enabled only when neither bit 0x01 nor 0x02 is set. For example, mask 0x04
         // gives true, while 0x01 or 0x03 gives false.

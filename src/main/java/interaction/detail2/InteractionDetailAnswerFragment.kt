@@ -65,7 +65,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
     private val evriTroRepositoryLazy = lazy { EvriTroRepository() }
     private val answerAdapterLazy = lazy { AnswerListAdapter(requireContext()) }
     private val viewModelLazy = lazy { AnswerDataLoader(this) }
-    private val answerList = mutableListOf<DanmuItemData>()
+    val answerList = mutableListOf<DanmuItemData>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -271,7 +271,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
             }
             // 9 为留言条目类型
             val answerObj = DanmuItemData(
-                    id = 9,
+                    itemType = 9,
                     answerId = answerId.toByteArray(),
                     nickname = it.nickname,
                     headImg = it.headimg,
@@ -281,10 +281,10 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                         status.code == it.answerStatus
                     } ?: ItemStatus.Normal,
                     isTop = it.isTop == 1,
-                    likeCount = it.likeNum,
+                    likeNum = it.likeNum,
                     updateTime = it.updateTime * 1000L,
                     fakeId = it.fakeId.toStringUtf8(),
-                    replyItems = ArrayList<ReplyItemData>().apply { addAll(replyList) },
+                    replyList = ArrayList<ReplyItemData>().apply { addAll(replyList) },
             )
             // answerId is a ByteArray, so it is matched by content. A remote answer replaces the
             // same local one in place instead of being added twice.
@@ -379,7 +379,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                 }
                 // 9 为留言条目类型
                 val answerData = DanmuItemData(
-                        id = 9,
+                        itemType = 9,
                         answerId = itemId,
                         nickname = nickname,
                         headImg = headImg,
@@ -389,10 +389,10 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                             itemStatus.code == status
                         } ?: ItemStatus.Normal,
                         isTop = isTop == 1,
-                        likeCount = likeNum,
+                        likeNum = likeNum,
                         updateTime = updateTime * 1000L,
                         fakeId = fakeId.toString(),
-                        replyItems = ArrayList<ReplyItemData>().apply { addAll(replyList) }
+                        replyList = ArrayList<ReplyItemData>().apply { addAll(replyList) }
                 )
                 // The any() result is only logged when false; local rows are added just when no
                 // answer with the same id is present, so remote rows already merged win. Local

@@ -37,7 +37,7 @@ import dialog3.MpProgressDialog
 import app.interaction3.CommentDataLoader
 import interaction.data.OpCommentComponent
 import app.interaction3.OpCommentObserver
-import interaction.detail.InteractionCommentListAdapter
+import interaction.detail.CommentDetailAdapter2
 import interaction.detail.InteractionDustbinListAdapter
 import interaction.local.LocalCommentInfo
 import interaction.model.CommentFilter
@@ -83,7 +83,7 @@ class InteractionDetailCommentFragment : InteractionDetailBaseFragment() {
     var currentMinCommentId: Int = 0
     val commentMap = ConcurrentHashMap<Int, CommentItemData>()
     val commentListData: MutableList<CommentItemData> = Collections.synchronizedList(ArrayList<CommentItemData>())
-    var commentListAdapter: InteractionCommentListAdapter by Delegates.notNull()
+    var commentListAdapter: CommentDetailAdapter2 by Delegates.notNull()
     var commentRecyclerView: RefreshRecyclerView by Delegates.notNull()
     val dustbinListData = ArrayList<Any>()
     var dustbinListAdapter: InteractionDustbinListAdapter by Delegates.notNull()

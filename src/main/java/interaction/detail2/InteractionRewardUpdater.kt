@@ -9,10 +9,10 @@ import reward.RewardWrapper
 private const val TAG = "Mp.main.InteractionDetailRewardFragment"
 
 /**
- * 将本地与远端的打赏记录合并到 [RewardFragment] 的列表数据中
+ * 将本地与远端的打赏记录合并到 [InteractionDetailRewardFragment] 的列表数据中
  */
 class InteractionRewardUpdater2(
-        private val owner: RewardFragment,
+        private val owner: InteractionDetailRewardFragment,
         private val rewardItems: List<RewardWrapper>?,
         private val rewardInfo: RewardWrapper?,
         private val rewardList: List<RewardRecord3>?,

@@ -3,8 +3,8 @@ package interaction.detail2
 /**
  * Wraps the fragment's add-comment handler as a no-argument callback.
  */
-class OnAddCommentClickRef(private val receiver: CommentFragment) : Function0<Unit> {
+class OnAddCommentClickRef(private val receiver: InteractionDetailCommentFragment) : Function0<Unit> {
     override fun invoke() {
-        receiver.onAddCommentClick()
+        receiver.showAddCommentInput()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Passes the clicked view on to the fragment's filter handler.
  */
-class OnCommentFilterClickRef(private val receiver: CommentFragment) : Function1<View, Unit> {
+class OnCommentFilterClickRef(private val receiver: InteractionDetailCommentFragment) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         receiver.onCommentFilterClick(p1)
     }

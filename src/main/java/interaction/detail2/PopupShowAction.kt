@@ -11,11 +11,11 @@ class PopupShowAction: () -> Unit {
 
     private var anchorView: View
 
-    private var host: DanmuFragment
+    private var host: InteractionDetailDanmuFragment
 
     private var offsetX: Int
 
-    constructor(window: PopupWindow, anchorView: View, offsetX: Int, host: DanmuFragment) {
+    constructor(window: PopupWindow, anchorView: View, offsetX: Int, host: InteractionDetailDanmuFragment) {
         this.window = window
         this.anchorView = anchorView
         this.offsetX = offsetX

@@ -3,7 +3,7 @@ package interaction.detail2
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
 
-internal suspend fun showPriorityFailToast(fragment: DanmuFragment, message: String?) {
+internal suspend fun showPriorityFailToast(fragment: InteractionDetailDanmuFragment, message: String?) {
     // A null or empty message falls back to the generic priority-failure text, shown for 1500 ms.
     MpDialogUtil.showErrorDialog(
         fragment.requireContext(),

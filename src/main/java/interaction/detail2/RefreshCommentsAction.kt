@@ -1,7 +1,7 @@
 package interaction.detail2
 
 class RefreshCommentsAction(
-    private val fragment: CommentFragment
+    private val fragment: InteractionDetailCommentFragment
 ) : Function0<Unit> {
 
     /**

@@ -7,7 +7,7 @@ import interaction.model.CommentItemData
 import log.Logger2
 
 class RemoveCommentConfirmAction(
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val context: Context,
     private val comment: CommentItemData,
     private val position: Int
@@ -19,7 +19,7 @@ class RemoveCommentConfirmAction(
         Logger2.info("Mp.main.InteractionDetailCommentFragment", "tomsmith onClick remove")
         // Every row of the sheet leads here, because which is ignored. Removal runs only through
         // CommentDustbinShieldAction, handed to the confirmation dialog.
-        CommentFragment.showRemoveConfirm(
+        InteractionDetailCommentFragment.showRemoveConfirm(
             fragment,
             context,
             R.string.interaction_details_comment_remove_comment_confirm,

@@ -5,14 +5,13 @@ import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 import log.Logger2
 import report.ReportTask
-import interaction.detail2.CommentFragment
 
 /**
  * Confirmed action for removing a reply. It does nothing unless the reply's itemType is 5.
  */
 class RemoveReplyAction(
     private val reply: CommentReplyItemData,
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val comment: CommentItemData,
     private val position: Int
 ) : () -> Unit {

@@ -4,13 +4,12 @@ import android.content.Context
 import bottomsheet.BottomSheetListDialog
 import com.tencent.mp.R
 import log.Logger2
-import interaction.detail2.CommentFragment
 import interaction.detail2.RemoveReplyAction
 import interaction.model.CommentItemData
 import interaction.model.CommentReplyItemData
 
 class RemoveReplyConfirmListener(
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val context: Context,
     private val reply: CommentReplyItemData,
     private val comment: CommentItemData,
@@ -31,7 +30,7 @@ class RemoveReplyConfirmListener(
         val action = RemoveReplyAction(reply, fragment, comment, position)
         // The reply is removed only if the user confirms this dialog. The action captures
         // everything it needs.
-        CommentFragment.showConfirmDialog(
+        InteractionDetailCommentFragment.showConfirmDialog(
             fragment,
             context,
             R.string.interaction_details_comment_remove_reply_confirm,

@@ -1,17 +1,17 @@
 package interaction.detail2
 
 import android.net.Uri
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 
 class ReplySubmitLambda: (CharSequence, Uri?, Any?) -> Unit {
 
     private var fragment: InteractionDetailAnswerFragment
 
-    private var answerItem: AnswerItemData
+    private var answerItem: DanmuItemData
 
     private var position: Int
 
-    constructor(fragment: InteractionDetailAnswerFragment, answerItem: AnswerItemData, position: Int) {
+    constructor(fragment: InteractionDetailAnswerFragment, answerItem: DanmuItemData, position: Int) {
         this.fragment = fragment
         this.answerItem = answerItem
         this.position = position

@@ -7,7 +7,7 @@ import log.Logger2
 import app.proto.RewardListResponse
 
 class RewardDataListener(
-    val fragment: RewardFragment,
+    val fragment: InteractionDetailRewardFragment,
 ) : StateAware {
     /**
      * data must be a ListHolder, or the cast throws.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * a branch, and every branch ends in refreshRewardListView.
  */
 internal class RewardListRefresher(
-    private val fragment: RewardFragment,
+    private val fragment: InteractionDetailRewardFragment,
     private val refresh: Boolean,
     private val isLoaded: Ref.BooleanRef,
     private val isRefreshing: Ref.BooleanRef

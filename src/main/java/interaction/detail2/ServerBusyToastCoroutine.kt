@@ -2,9 +2,8 @@ package interaction.detail2
 
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
-import interaction.detail2.CommentFragment
 
-suspend fun CommentFragment.serverBusyToast(text: String?) {
+suspend fun InteractionDetailCommentFragment.serverBusyToast(text: String?) {
     // Does nothing when detached. A null or empty text falls back to the server-busy string.
     val context2 = context ?: return
     var text = text

@@ -4,11 +4,10 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import interaction.model.DanmuItemData
 import log.Logger2
 import report.ReportTask
-import interaction.detail2.DanmuFragment
 import interaction.detail2.DanmuPrioritySuccessAction
 import interaction.detail2.DanmuPriorityFailureAction
 
-class SetupPriorityRef(private val receiver: DanmuFragment) : (DanmuItemData) -> Unit {
+class SetupPriorityRef(private val receiver: InteractionDetailDanmuFragment) : (DanmuItemData) -> Unit {
     override fun invoke(p1: DanmuItemData) {
         Logger2.print(
             "Mp.main.InteractionDetailDanmuFragment",

@@ -1,14 +1,14 @@
 package interaction.detail2
 
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
 import log.Logger2
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
 
 class SetupReplyElectedRef(private val receiver: InteractionDetailAnswerFragment) :
-    Function3<AnswerItemData, ReplyItemData, Int, Unit> {
-    override fun invoke(answerItemData: AnswerItemData, replyItemData: ReplyItemData, replyIndex: Int) {
+    Function3<DanmuItemData, ReplyItemData, Int, Unit> {
+    override fun invoke(answerItemData: DanmuItemData, replyItemData: ReplyItemData, replyIndex: Int) {
         Logger2.c(
             "Mp.main.InteractionDetailAnswerFragment",
             "setupReplyElected -> answerItemData: ${answerItemData.answerId}, replyItemData: ${replyItemData.replyId}",

@@ -5,7 +5,7 @@ import dialog3.MpDialogUtil
 import app.network.protobuf.ProtoRetryException
 
 class ShowDeleteFailCoroutine(
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val result: ProtoRetryException
 ) {
     suspend fun run() {

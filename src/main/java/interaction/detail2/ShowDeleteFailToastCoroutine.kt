@@ -4,7 +4,7 @@ import com.tencent.mp.R
 import dialog3.MpDialogUtil
 
 class ShowDeleteFailToastCoroutine(
-    private val fragment: DanmuFragment,
+    private val fragment: InteractionDetailDanmuFragment,
     private val message: String?
 ) : CoroutineWork {
     override suspend fun execute() {

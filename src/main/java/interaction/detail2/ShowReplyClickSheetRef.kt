@@ -3,14 +3,14 @@ package interaction.detail2
 import android.view.View
 import com.tencent.mp.R
 import dialog3.DialogUtils
-import interaction.model.AnswerItemData
+import interaction.model.DanmuItemData
 import interaction.model.ReplyItemData
 import bundle.ItemStatus
 import bundle.ReplyElectStatus
 
 class ShowReplyClickSheetRef(private val receiver: InteractionDetailAnswerFragment) :
-    Function4<AnswerItemData, ReplyItemData, View, Int, Unit> {
-    override fun invoke(p1: AnswerItemData, p2: ReplyItemData, p3: View, p4: Int) {
+    Function4<DanmuItemData, ReplyItemData, View, Int, Unit> {
+    override fun invoke(p1: DanmuItemData, p2: ReplyItemData, p3: View, p4: Int) {
         // Reply is offered only when both the answer and the reply are Normal or Elected; Delete
         // is always offered.
         val answerAvailable =

@@ -7,7 +7,7 @@ import interaction.model.CommentReplyItemData
 import kotlinx.coroutines.launch
 
 class SubmitReplyAction(
-    private val fragment: CommentFragment,
+    private val fragment: InteractionDetailCommentFragment,
     private val comment: CommentItemData,
     private val reply: CommentReplyItemData
 ) : Function3<CharSequence, Uri?, Job?, Unit> {

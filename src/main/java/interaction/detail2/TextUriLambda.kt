@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.launch
 
 class TextUriLambda(
-    private val fragment: CommentFragment
+    private val fragment: InteractionDetailCommentFragment
 ) : (CharSequence, Uri?, kotlinx.coroutines.Job?) -> Unit {
 
     /**

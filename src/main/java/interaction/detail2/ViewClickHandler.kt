@@ -9,6 +9,6 @@ class ViewClickHandler(
      * Any click opens the dustbin screen. The clicked view itself is not used.
      */
     override fun invoke(view: View) {
-        fragment.startDustbinActivity()
+        fragment.openDustbin()
     }
 }

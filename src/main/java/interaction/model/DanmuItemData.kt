@@ -14,7 +14,7 @@ open class DanmuItemData(
 	val likeNum: Int,
 	val updateTime: Long,
 	val fakeId: String,
-	val replyList: ArrayList<CommentReplyItemData>
+	val replyList: ArrayList<ReplyItemData>
 ): BaseItemModel(itemType) {
 	/**
 	 * answerId is a ByteArray, so it prints as an array reference, not its bytes. Replies are

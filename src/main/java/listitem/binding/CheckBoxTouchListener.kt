@@ -2,13 +2,12 @@ package listitem.binding
 
 import android.view.View
 import com.tencent.mp.feature.base.ui.listitem.CheckBoxListItem
-import command.DispatchState
-import command.RequestSource
+import androidx.core.view.accessibility.AccessibilityViewCommand
 
 /**
  * 列表项通用视图事件监听器：CheckBox 列表项的命令处理器。
  *
- * 实现 [command.DispatchState]，收到命令时转为列表项自身的点击，
+ * 实现 [AccessibilityViewCommand]，收到命令时转为列表项自身的点击，
  * 从而触发列表项已设置的点击回调。
  *
  * 特性：
@@ -16,7 +15,7 @@ import command.RequestSource
  *
  * @property listItem 监听器所绑定的列表项实例 [CheckBoxListItem]。
  */
-class CheckBoxTouchListener(private val listItem: CheckBoxListItem) : DispatchState {
+class CheckBoxTouchListener(private val listItem: CheckBoxListItem) : AccessibilityViewCommand {
 
     /**
      * 执行命令。
@@ -25,7 +24,7 @@ class CheckBoxTouchListener(private val listItem: CheckBoxListItem) : DispatchSt
      * @param source 命令附带的参数。
      * @return [android.view.View.performClick] 的结果。
      */
-    override fun perform(view: View, source: RequestSource?): Boolean {
+    override fun perform(view: View, source: AccessibilityViewCommand.CommandArguments?): Boolean {
         // 转为列表项自身的点击
         return listItem.performClick()
     }

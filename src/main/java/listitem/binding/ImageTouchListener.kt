@@ -2,8 +2,7 @@ package listitem.binding
 
 import android.view.View
 import com.tencent.mp.feature.base.ui.listitem.ImageListItem
-import command.DispatchState
-import command.RequestSource
+import androidx.core.view.accessibility.AccessibilityViewCommand
 
 /**
  * 列表项通用视图事件监听器：图文列表项的命令处理器。
@@ -15,7 +14,7 @@ import command.RequestSource
  *
  * @property listItem 监听器所绑定的列表项实例 [ImageListItem]。
  */
-class ImageTouchListener(private val listItem: ImageListItem) : DispatchState {
+class ImageTouchListener(private val listItem: ImageListItem) : AccessibilityViewCommand {
 
     /**
      * 接收命令并转发为点击。
@@ -24,7 +23,7 @@ class ImageTouchListener(private val listItem: ImageListItem) : DispatchState {
      * @param source 命令附带的参数。
      * @return [android.view.View.performClick] 的结果。
      */
-    override fun perform(view: View, source: RequestSource?): Boolean {
+    override fun perform(view: View, source: AccessibilityViewCommand.CommandArguments?): Boolean {
         // view and source are not used. The command becomes a plain click and returns
         // performClick's result.
         return listItem.performClick()

@@ -10,7 +10,7 @@ class NotifyPopUpPushHandler : AbstractPushHandler() {
     override fun handlePush(data: DataPacket) {
         // Pop-up pushes are only handled while the app is in the background; in the foreground
         // they are dropped before unpacking.
-        if (AppKernel.isAppForeground()) {
+        if (AppKernel.isAppForeground) {
             Logger2.info(TAG, "jdoe Notification application foreground, ignore notifyPopup")
             return
         }

@@ -1,6 +1,7 @@
 package app.account.operations
 
 import androidx.lifecycle.MutableLiveData
+import network.TaskResult
 import app.cgi.setting.BindEmailCallback
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
@@ -10,11 +11,11 @@ import app.proto.LoginRequest
 class BindEmailRequest(
     private val email: String,
     private val pwdMd5: String,
-    private val responseLiveData: MutableLiveData<BaseResponse2>,
+    private val responseLiveData: MutableLiveData<TaskResult>,
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
         val builder = LoginRequest.newBuilder()
-        builder.setBaseReq4(AccountRequestUtil.buildBaseRequest())
+        builder.setBaseReq5(AccountRequestUtil.buildBaseRequest())
         builder.setAction(email)
         // pwdMd5 is sent as given; no hashing happens here.
         builder.setSecondaryAction(pwdMd5)

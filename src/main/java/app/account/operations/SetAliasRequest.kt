@@ -1,6 +1,7 @@
 package app.account.operations
 
 import androidx.lifecycle.MutableLiveData
+import network.TaskResult
 import app.cgi.setting.SetAliasCallback
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
@@ -10,7 +11,7 @@ import app.proto.SimpleResponse
 class SetAliasRequest(
     private val action: String,
     private val alias: String,
-    private val responseLiveData: MutableLiveData<SimpleResponse>,
+    private val responseLiveData: MutableLiveData<TaskResult>,
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         val builder = AliasActionRequest.newBuilder()

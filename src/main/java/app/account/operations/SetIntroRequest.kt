@@ -1,6 +1,7 @@
 package app.account.operations
 
 import androidx.lifecycle.MutableLiveData
+import network.TaskResult
 import app.cgi.setting.SetIntroCallback
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
@@ -9,7 +10,7 @@ import app.proto.IntroRequest
 
 class SetIntroRequest(
     private val intro: String,
-    private val responseLiveData: MutableLiveData<BaseResponse5>,
+    private val responseLiveData: MutableLiveData<TaskResult>,
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         val builder = IntroRequest.newBuilder()

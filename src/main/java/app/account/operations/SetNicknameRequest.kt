@@ -1,6 +1,7 @@
 package app.account.operations
 
 import androidx.lifecycle.MutableLiveData
+import network.TaskResult
 import app.cgi.setting.SetNicknameResponseHandler
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
@@ -8,7 +9,7 @@ import app.proto.RegisterRequest
 import app.proto.WordingResponse2
 
 class SetNicknameRequest(
-    private val responseLiveData: MutableLiveData<WordingResponse2>,
+    private val responseLiveData: MutableLiveData<TaskResult>,
 ) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
         // Builds a RegisterRequest despite the class name; the base request goes into the source

@@ -14,6 +14,6 @@ internal class SettingDataLoader(
      */
     override fun invoke(raw: Any?) {
         (raw as Number).toInt()
-        liveData.postValue(settingRepository.buildAccountInfo())
+        liveData.postValue(SettingRepository.buildAccountInfo(settingRepository))
     }
 }

@@ -1,6 +1,7 @@
 package app.account.operations
 
 import androidx.lifecycle.MutableLiveData
+import network.TaskResult
 import app.cgi.setting.CustomReplyCallback
 import app.data3.AccountRequestUtil
 import app.feedback.FeedbackInfo
@@ -10,7 +11,7 @@ import app.proto.DeviceInfoRequest
 
 class SubmitFeedbackRequest(
     private val feedbackInfo: FeedbackInfo,
-    private val replyLiveData: MutableLiveData<BaseRespOnlyResponse>,
+    private val replyLiveData: MutableLiveData<TaskResult>,
 ) : (Int) -> Unit {
     override fun invoke(uin: Int) {
         // Field names do not match contents: action carries extraInfo, source brand, query model,

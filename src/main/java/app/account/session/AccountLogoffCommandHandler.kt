@@ -4,14 +4,13 @@ import app.command.EventHandler
 import app.proto.AccountCloseResponse
 import coroutines2.TaskRunner
 import log.Logger2
-import w50.y_2
 
 class AccountLogoffCommandHandler : EventHandler {
     override fun dispatchEvent(eventId: Int, vararg parameters: Any?) {
         Logger2.e("Mp.auth.AccountLogoffCommandHandler", "do command, command id:%s", eventId)
         // If the value is not an AccountCloseResponse, the cast gives null; the status is only
         // logged, and the frozen page opens either way.
-        val acctCloseStatus = (y_2.s(parameters) as? AccountCloseResponse)
+        val acctCloseStatus = (parameters.firstOrNull() as? AccountCloseResponse)
         Logger2.e("Mp.auth.AccountLogoffCommandHandler", "acctCloseStatus: ${acctCloseStatus?.status}")
         TaskRunner.post(AccountFrozenLauncher)
     }

@@ -4,18 +4,17 @@ import app.command.EventHandler
 import coroutines2.TaskRunner
 import kotlin.jvm.internal.Ref
 import log.Logger2
-import w50.y_2
 
 class SessionInvalidCommandHandler : EventHandler {
     val TAG: String = "Mp.auth.SessionInvalidCommandHandler"
     override fun dispatchEvent(eventId: Int, vararg parameters: Any?) {
-        val firstParameter = y_2.s(parameters)
+        val firstParameter = parameters.firstOrNull()
         // If either check fails, nothing is cleared and no tip is shown.
-        if (firstParameter == null || y_2.r(parameters) !is Int) {
+        if (firstParameter == null || parameters.first() !is Int) {
             Logger2.d(TAG, "resultCode(Int) should be passed in as only parameter")
         } else {
             Logger2.e(TAG, "do command, command id:%s", eventId)
-            val resultCode = y_2.r(parameters) as Int
+            val resultCode = parameters.first() as Int
             val resultMsg = Ref.ObjectRef<String>()
             resultMsg.element = ""
             if (parameters.size > 1) {
@@ -23,7 +22,7 @@ class SessionInvalidCommandHandler : EventHandler {
                 resultMsg.element = parameters[1] as String
             }
             // Clearing runs on IO and the tip is posted separately; neither waits for the other.
-            TaskRunner.launchIo(SessionClearCoroutine(this))
+            TaskRunner.launchIo { SessionClearCoroutine(this, null).invokeSuspend(Unit) }
             TaskRunner.post(SessionInvalidTipsAction(this, resultCode, resultMsg))
         }
     }

@@ -29,12 +29,12 @@ class SessionInvalidTipsAction(
             // passed to LauncherRestartListener.
             MpDialogUtil.showAlertDialog(
                 activityContext,
-                null,
+                "",
                 if (resultMsg.element.length != 0) resultMsg.element else refreshFailTips,
                 null,
-                null,
+                "",
                 0,
-                null,
+                "",
                 0,
                 false, LauncherRestartListener(activityContext), null
             )

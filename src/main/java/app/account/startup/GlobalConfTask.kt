@@ -15,8 +15,8 @@ class GlobalConfTask(val version: Int) : (Int) -> Unit {
     override fun invoke(clientId: Int) {
         Logger2.info(TAG, "createGlobalConfigTask, version: $version", null)
         val builder = VersionedRequest.newBuilder().also { request ->
-            request.baseReq = AccountRequestUtil.buildBaseRequest()
-            request.seq = version
+            request.setBaseReq(AccountRequestUtil.buildBaseRequest())
+            request.setSeq(version)
         }
         val reqData = AccountRequestUtil.createRequest(
             builder.build(),

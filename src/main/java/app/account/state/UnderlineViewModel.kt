@@ -8,7 +8,7 @@ import app.article6.OpCommentToggleRequest
 import app.article6.SegmentReplyRequest
 import app.bratezo.CommentReplyCall
 import app.bratezo.MpCommentConfigRequest
-import app.download3.convertThrowable
+import app.download3.ErrorHandling
 import app.event.ArticleActionEvent
 import app.proto.ImageInfo5
 import app.proto.ReplyElectionInfo
@@ -120,7 +120,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 hasElectedData = elected > 0
             )
         }.onFailure {
-            val message = convertThrowable(it)
+            val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
                 getString2(R.string.app_err_server_busy_tip)
             } else {
@@ -159,7 +159,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             minReplyUpdateTime = response.commentListList.minOfOrNull { it.updateTime } ?: 0
             DustbinItemDataResult(data = replyList, elected = elected)
         }.onFailure {
-            val message = convertThrowable(it)
+            val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
                 getString2(R.string.app_err_server_busy_tip)
             } else {
@@ -197,7 +197,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 elected = item.shieldReplyTotalCnt
             )
         }.onFailure {
-            val message = convertThrowable(it)
+            val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
                 getString2(R.string.app_err_server_busy_tip)
             } else {
@@ -247,7 +247,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 hasElectedData = false
             )
         }.onFailure {
-            val message = convertThrowable(it)
+            val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
                 getString2(R.string.app_err_server_busy_tip)
             } else {
@@ -264,7 +264,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
         return runCatching {
             interactionRepository.operateComment(action, segmentCommentId, commentId, replyId)
         }.onFailure {
-            val message = convertThrowable(it)
+            val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
                 getString2(R.string.interaction_details_comment_default_failed)
             } else {
@@ -398,7 +398,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
         imgUploadJob: Deferred<Result<ImageInfo5>>?
     ): Result<Pair<ImageInfo5?, ReplyElectionInfo>> {
         // runCatching captures both upload and request failures, so the dialog is always hidden.
-        showProgressDialog()
+        emitShowProgressDialog()
         val result = runCatching {
             val imageInfo = uploadCommentImage(imageUri, imgUploadJob)
             val info = interactionRepository.requestCommentAsync(
@@ -443,7 +443,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
             // The new reply is added locally, so the list updates without reloading.
             item.prependReply(replyD)
         }.onFailure {
-            val message = convertThrowable(it)
+            val message = ErrorHandling.getErrorMessage(it)
             emitMessage(if (message.isNullOrEmpty()) {
                 getString2(R.string.interaction_details_comment_reply_failed)
             } else {
@@ -466,7 +466,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
         } else {
             if (imgUploadJob == null) {
                 Logger2.e("Mp.Interaction.UnderlineViewModel", "start upload image", null)
-                showProgressDialog(getString2(R.string.interaction_details_comment_picture_uploading))
+                emitShowProgressDialog(getString2(R.string.interaction_details_comment_picture_uploading))
                 interactionRepository.loadUriContent(imageUri)
             } else run {
                 // await on a completed job returns at once.
@@ -476,7 +476,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                     if (wfi.isFailure) {
                         Logger2.e("Mp.Interaction.UnderlineViewModel", "retry upload", null)
                         // 显示上传加载框
-                        showProgressDialog(getString2(R.string.interaction_details_comment_picture_uploading))
+                        emitShowProgressDialog(getString2(R.string.interaction_details_comment_picture_uploading))
                         return@run interactionRepository.loadUriContent(imageUri)
                     }
                 }
@@ -484,7 +484,7 @@ class UnderlineViewModel(app: Application) : BaseSharedViewModel(app) {
                 if (imgUploadJob.isActive) {
                     Logger2.e("Mp.Interaction.UnderlineViewModel", "wait upload result", null)
                     // 显示上传加载框
-                    showProgressDialog(getString2(R.string.interaction_details_comment_picture_uploading))
+                    emitShowProgressDialog(getString2(R.string.interaction_details_comment_picture_uploading))
                 }
                 // getOrThrow rethrows an upload failure, which the caller's runCatching turns into
                 // a failed result.

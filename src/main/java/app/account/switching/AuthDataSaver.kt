@@ -14,7 +14,7 @@ import app.network.protobuf.NetworkClient
 import app.proto.FansDefaults
 import sdk.util.FileIdUtil
 import sdk.util.HexUtil
-import util.StringUtil
+import sdk.util.ConvertUtil
 
 /**
  * Applies a successful auth response to local storage and to NetworkClient. authLogin and
@@ -146,7 +146,7 @@ class AuthDataSaver {
             }
 
             // Both arrays are always passed, empty when the response had no list.
-            NetworkClient.setBackupIps(newBkIpArray, newLongIpArray)
+            NetworkClient.setBackupIps(arrayOf<String?>(*newBkIpArray), arrayOf<String?>(*newLongIpArray))
             ConfigRepository.putCachedString(
                 "current_application_language",
                 SystemLanguage.SYSTEM_LANGUAGE
@@ -154,7 +154,7 @@ class AuthDataSaver {
             // The uin is read back from the repository rather than taken from bizUin. A missing or
             // non-numeric value becomes 0.
             NetworkClient.setUin(
-                StringUtil.toIntOr(
+                ConvertUtil.toIntOr(
                     bizRepo.getStringValue("current_biz_uin"),
                     0
                 )
@@ -165,7 +165,7 @@ class AuthDataSaver {
             NetworkClient.setUsername(nick)
             val sessionId = ConfigRepository.getCachedString("current_session_id")
             // The session id is cached as hex and decoded to bytes here.
-            NetworkClient.setSessionId(StringUtil.hexToBytes(sessionId))
+            NetworkClient.setSessionId(ConvertUtil.hexToBytes(sessionId))
 
             // 保存公众号的uin和nickname
             ConfigRepository.putCachedString("latest_biz_uin", bizUin.toString())

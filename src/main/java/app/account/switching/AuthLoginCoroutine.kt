@@ -13,7 +13,7 @@ import app.proto.SessionInfo2
 import app.task2.RsaRequestBuilder
 import app.network.session.CryptoHelper
 import app.network.task2.TaskPrinter
-import util.StringUtil
+import sdk.util.ConvertUtil
 
 /**
  * Sends the auth request (cmd 1428). Throws ApiException when errType or errCode is non-zero. A
@@ -22,7 +22,7 @@ import util.StringUtil
  */
 internal suspend fun authLogin(bizUin: Int, appSessionInfo: SessionInfo2?, nickName: String): FansDefaults {
     val bizUserUin =
-        StringUtil.toIntOr(ConfigRepository.getCachedString("current_user_uin"), 0)
+        ConvertUtil.toIntOr(ConfigRepository.getCachedString("current_user_uin"), 0)
     val sessionId = ConfigRepository.getCachedString("current_session_id")
     val uuid = ConfigRepository.getCachedString("current_user_data_ticket")
     val req = AuthRequest4.newBuilder().setBaseReq(RequestHeader.newBuilder().apply {
@@ -34,14 +34,14 @@ internal suspend fun authLogin(bizUin: Int, appSessionInfo: SessionInfo2?, nickN
     }.build()).apply {
         action = bizUin
         replyFlag = bizUserUin
-        StringUtil.hexToBytes(sessionId).let { sessionUtf8Bytes ->
+        ConvertUtil.hexToBytes(sessionId).let { sessionUtf8Bytes ->
             if (appSessionInfo != null && appSessionInfo.sessionId.isNotEmpty()) {
                 sessionIdUtf8 = appSessionInfo.sessionId
             } else {
                 sessionIdUtf8 = ByteString.copyFrom(sessionUtf8Bytes, 0, sessionUtf8Bytes.size)
             }
         }
-        StringUtil.hexToBytes(uuid).let { tokenUtf8Bytes ->
+        ConvertUtil.hexToBytes(uuid).let { tokenUtf8Bytes ->
             tokenUtf8 = ByteString.copyFrom(tokenUtf8Bytes, 0, tokenUtf8Bytes.size)
         }
         clientInfo = DeviceInfoUtil.buildDeviceInfo(SystemLanguage.SYSTEM_LANGUAGE, true)

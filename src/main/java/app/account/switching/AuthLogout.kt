@@ -26,7 +26,7 @@ class AuthLogout {
                 req,
                 BaseResponse7::class.java
             )
-            task
+            task as BaseResponse7
         }
 
         Logger2.info(TAG, "reset data after logout", null)

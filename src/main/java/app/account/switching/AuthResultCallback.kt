@@ -2,6 +2,7 @@ package app.account.switching
 
 import androidx.lifecycle.MutableLiveData
 import network.ResultCallback
+import network.TaskResult
 import log.Logger2
 import app.network.protobuf.ProtoRetryException
 import app.proto.FansDefaults
@@ -11,15 +12,16 @@ class AuthResultCallback(
     private val bizNickname: String,
     private val callback: ((ProtoRetryException) -> Unit)?,
     private val liveData: MutableLiveData<ProtoRetryException?>?
-) : ResultCallback<ProtoRetryException> {
+) : ResultCallback {
 
     /**
      * Auth data is saved only for a non-null response with ret 0. The callback and liveData are
      * always notified afterwards, also on null or failure.
      */
-    override fun onResult(data: ProtoRetryException) {
+    override fun onResult(result: TaskResult) {
+        val data = result as ProtoRetryException
         // A null response yields null, but a response of another type throws ClassCastException.
-        val authResponse = data.response as FansDefaults?
+        val authResponse = data.protoResponse as FansDefaults?
         if (authResponse == null) {
             Logger2.error(AuthDataSaver.TAG, "authResponse is null.", null)
         } else {

@@ -2,6 +2,7 @@ package app.account.switching
 
 import androidx.lifecycle.MutableLiveData
 import network.ResultCallback
+import network.TaskResult
 import app.garretra.GarreTraFetcher
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.cdn.repository.CdnRepository
@@ -18,7 +19,7 @@ import app.talrevel.ArchReport
 import coroutines2.TaskRunner
 import sdk.util.FileIdUtil
 import sdk.util.HexUtil
-import util.StringUtil
+import sdk.util.ConvertUtil
 
 /**
  * Handles the refresh-ticket result: it reports, stores new tickets and backup IPs on success, and
@@ -30,14 +31,15 @@ class RefreshTicketCallback(
     private val selectedSessionKeyType: Int,
     private val bizInfoCacheLoadingFlag: LoadingFlag,
     private val sp: EvriTroRepository,
-    private val liveData: MutableLiveData<ProtoRetryException?>?
-) : ResultCallback<ProtoRetryException> {
+    private val liveData: MutableLiveData<ProtoRetryException>?
+) : ResultCallback {
 
-    override fun onResult(data: ProtoRetryException) {
+    override fun onResult(result: TaskResult) {
+        val data = result as ProtoRetryException
         // Cleared on every result, success or failure, before any other step.
         LoadingFlag.started.set(false)
         val retCode = data.code
-        val refreshTicketResponse = data.response as LoginResponse2?
+        val refreshTicketResponse = data.protoResponse as LoginResponse2?
         val remoteMsg = data.message
 
         Logger2.info(
@@ -57,7 +59,7 @@ class RefreshTicketCallback(
             retCode,
             null
         ).apply {
-            TaskRunner.launchDefault(this)
+            TaskRunner.launchDefault { invokeSuspend(Unit) }
         }
 
         // Cleared on both the success and failure paths.
@@ -150,7 +152,7 @@ class RefreshTicketCallback(
                     )
                 }
 
-                NetworkClient.setBackupIps(newBkIpArray, newLongIpArray)
+                NetworkClient.setBackupIps(arrayOf<String?>(*newBkIpArray), arrayOf<String?>(*newLongIpArray))
                 ConfigRepository.putCachedString(
                     "current_application_language",
                     SystemLanguage.SYSTEM_LANGUAGE
@@ -158,7 +160,7 @@ class RefreshTicketCallback(
                 // The uin comes from sp, not from bizUin. A missing or non-numeric value becomes
                 // 0.
                 NetworkClient.setUin(
-                    StringUtil.toIntOr(
+                    ConvertUtil.toIntOr(
                         sp.getStringValue("current_biz_uin"),
                         0
                     )
@@ -168,7 +170,7 @@ class RefreshTicketCallback(
                 NetworkClient.setUsername(nick)
                 val sessionId =
                     ConfigRepository.getCachedString("current_session_id")
-                NetworkClient.setSessionId(StringUtil.hexToBytes(sessionId))
+                NetworkClient.setSessionId(ConvertUtil.hexToBytes(sessionId))
 
                 val cdnRepo = AppKernel.getRepository(CdnRepository::class.java)
                 BaseRepository.execute(GarreTraFetcher)

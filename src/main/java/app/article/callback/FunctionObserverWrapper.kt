@@ -11,11 +11,10 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionObserverWrapper(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     override fun equals(o: Any?): Boolean {
         if (o !is Observer<*> || o !is FunctionAdapter) return false
-        return function == o.functionDelegate
+        return function == o.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
         return function.hashCode()

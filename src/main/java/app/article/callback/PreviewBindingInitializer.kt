@@ -3,7 +3,6 @@ package app.article.callback
 import com.tencent.mp.R
 import com.tencent.mp.plugin.article.databinding.ActivityContentPreviewBinding
 import com.tencent.mp.plugin.article.ui.ArticleContentPreviewActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Inflates the preview layout with no parent and binds it; a null activity throws.

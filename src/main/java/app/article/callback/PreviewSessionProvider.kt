@@ -2,7 +2,6 @@ package app.article.callback
 
 import article.history.bridge.ArticleHtmlJsApi
 import com.tencent.mp.plugin.article.ui.ArticleContentPreviewActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Each call makes a new ArticleHtmlJsApi, passing it a reader for the intent content.

@@ -5,7 +5,7 @@ import log.Logger2
 class CommentTypeSelector(
     private val types: Array<Pair<Int, String>>,
     private val callback: (type: Int) -> Unit
-) : (index: Int) -> Unit {
+) : (Int) -> Unit {
     /**
      * Turns a picked index into its type code. An out-of-range index throws before the callback
      * runs.

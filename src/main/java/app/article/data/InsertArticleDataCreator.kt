@@ -2,21 +2,22 @@ package app.article.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import article.CoverUploader
 
 import com.tencent.mp.feature.data.biz.account.domain.article.InsertArticleData
 
 class InsertArticleDataCreator : Parcelable.Creator<InsertArticleData> {
     /**
-     * Fields are read in the order they were written. A null uploadCover string throws, and
+     * Fields are read in the order they were written. A null type string throws, and
      * valueOf throws on an unknown name.
      */
     override fun createFromParcel(source: Parcel): InsertArticleData = InsertArticleData(
-        costSources = source.readString(),
-        copyrightInfo = source.readString(),
-        txtPath = source.readString(),
-        localObjectId = source.readString(),
-        type = source.readString(),
-        uploadCover = CoverUploader.valueOf(source.readString()!!)
+        inputUrl = source.readString(),
+        inputTitle = source.readString(),
+        url = source.readString(),
+        title = source.readString(),
+        sourceName = source.readString(),
+        type = CoverUploader.valueOf(source.readString()!!)
     )
     override fun newArray(size: Int): Array<InsertArticleData?> = arrayOfNulls(size)
 }

@@ -20,8 +20,8 @@ class PictureCoverInfoConverter {
             fileId = coverInfo.fileId,
             width = coverInfo.width,
             height = coverInfo.height,
-            cdnUrl = coverInfo.cdnUrl,
-            imgExtCropInfo = try {
+            cdn_url = coverInfo.cdnUrl,
+            crop_info = try {
                 val jsonObject = JSONObject(coverInfo.cropInfo)
                 // Missing keys default to an empty url and zero coordinates.
                 ImgExtCropInfo(

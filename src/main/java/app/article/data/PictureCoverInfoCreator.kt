@@ -15,8 +15,8 @@ class PictureCoverInfoCreator : Parcelable.Creator<PictureCoverInfo> {
         fileId = source.readInt(),
         width = source.readInt(),
         height = source.readInt(),
-        cdnUrl = source.readString(),
-        imgExtCropInfo = ImgExtCropInfo.CREATOR.createFromParcel(source)
+        cdn_url = source.readString(),
+        crop_info = ImgExtCropInfo.CREATOR.createFromParcel(source)
     )
     override fun newArray(size: Int): Array<PictureCoverInfo?> = arrayOfNulls(size)
 }

@@ -45,7 +45,7 @@ class ShareImageInfoCreator : Parcelable.Creator<ShareImageInfo> {
         repeat(cpsSize) { _ ->
             cpsAdInfoList.add(CpsAdInfo.CREATOR.createFromParcel(parcel))
         }
-        val livePhotoInfo = if (parcel.readInt() != 0) LivePhotoInfo.CREATOR.createFromParcel(parcel) else null
+        val livePhotoInfo = if (parcel.readInt() != 0) LivePhotoInfoCreator().createFromParcel(parcel) else null
         val disableLive = parcel.readInt()
         val coverInfo = if (parcel.readInt() != 0) PictureCoverInfo.CREATOR.createFromParcel(parcel) else null
         val aiPicId = parcel.readString()

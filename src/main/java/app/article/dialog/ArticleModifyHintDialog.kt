@@ -45,8 +45,8 @@ class ArticleModifyHintDialog(context: Context) : Dialog(context, R.style.dialog
       it.setWindowAnimations(R.style.anim_dialog_slide_from_bottom)
     }
     
-    binding.knowButton.background = ButtonDrawables.createButtonBackground(context)
+    binding.btnIKnow.background = ButtonDrawables.createButtonBackground(context)
     // The button only closes the dialog.
-    binding.knowButton.setOnClickListener(DialogDismissClickListener(this))
+    binding.btnIKnow.setOnClickListener(DialogDismissClickListener(this))
   }
 }

@@ -20,7 +20,7 @@ class DigestHintDialog(context: Context) : BaseDialog(context) {
 
         binding.tvTitle.run { TextStyleUtil.setFontWeight(this, 500) }
         // The button background is built in code from the context instead of a layout resource.
-        binding.knowButton.background = ButtonDrawables.createButtonBackground(context)
-        binding.knowButton.setOnClickListener(DigestHintDismissListener(this))
+        binding.btnIKnow.background = ButtonDrawables.createButtonBackground(context)
+        binding.btnIKnow.setOnClickListener(DigestHintDismissListener(this))
     }
 }

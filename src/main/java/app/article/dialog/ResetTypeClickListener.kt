@@ -11,11 +11,11 @@ class ResetTypeClickListener(
 ) : View.OnClickListener {
 
     /**
-     * The type is set before refreshSelection, so both the refresh and the callback see 0.
+     * The type is set before updateOriginTickers, so both the refresh and the callback see 0.
      */
     override fun onClick(v: View?) {
         owner.originType = 0
-        owner.refreshSelection()
+        owner.updateOriginTickers()
         owner.onOriginSelected?.invoke(owner.originType)
     }
 }

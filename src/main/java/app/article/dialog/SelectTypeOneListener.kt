@@ -16,7 +16,7 @@ class SelectTypeOneListener(
      */
     override fun onClick(v: View?) {
         owner.originType = 1
-        owner.refreshSelection()
+        owner.updateOriginTickers()
         owner.onOriginSelected?.invoke(owner.originType)
     }
 }

@@ -17,8 +17,8 @@ import com.tencent.mp.feature.article.edit.databinding.DialogSupportChannelBindi
  */
 class SupportChannelDialog(
     context: Context,
-    private val iKnow: () -> Unit,
-    cancel: () -> Unit
+    val onKnowClick: () -> Unit,
+    val onCancel: () -> Unit
 ) : Dialog(context, R.style.dialogTransparent) {
     /**
      * First accessed by setContentView in onCreate, so inflation happens there.

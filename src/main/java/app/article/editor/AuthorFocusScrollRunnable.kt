@@ -41,11 +41,10 @@ class AuthorFocusScrollRunnable(
 
             // Second argument is how far the author background's bottom lies below the scroll
             // view's bottom, e.g. top 900, height 100, scroll top 200, height 700 gives 100.
-            scrollView.o(
+            scrollView.smoothScrollBy(
                 0,
                 authorBg.height + location[1] - (scrollLocation[1] + scrollView.height),
-                250,
-                false
+                250
             )
         }
     }

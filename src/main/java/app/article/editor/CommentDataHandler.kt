@@ -2,7 +2,7 @@ package app.article.editor
 
 import com.tencent.mp.feature.article.base.data.ArticleCommentData
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishTextSettingActivity
-import comment.applyCommentData
+import app.article.editor5.applyCommentData
 
 /**
  * 评论设置

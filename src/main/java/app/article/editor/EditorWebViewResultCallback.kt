@@ -2,7 +2,7 @@ package app.article.editor
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.util3.IntentExt
+import app.util3.getBinderExtra
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
 
@@ -18,7 +18,7 @@ internal class EditorWebViewResultCallback(private val activity: VideoSettingAct
             val intent = result.data
             if (intent != null) {
                 // The key must match the one VideoPublishCoroutine writes.
-                val data = IntentExt.getBinderExtra(intent, "key_editor_web_view_data") as? ArticleEditorWebViewData
+                val data = intent.getBinderExtra("key_editor_web_view_data") as? ArticleEditorWebViewData
                 if (data != null) {
                     activity.settingViewModel.webViewData = data
                 }

@@ -27,7 +27,7 @@ class PreviewResultCoroutine(val activity: PublishTextSettingActivity) {
             is TaskOptions -> {
                 // For this error code with enabled set, the screen navigates away without
                 // returning a result or clearing flags.
-                if (result.isErrorCode320003 && result.enabled == true) {
+                if (result.isErrorCode320003() && result.enabled == true) {
                     activity.jumpToMainActivity()
                 }
             }

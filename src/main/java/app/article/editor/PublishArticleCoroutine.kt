@@ -64,7 +64,7 @@ class PublishArticleCoroutine(val activity: PublishTextSettingActivity, val clai
             is TaskOptions -> {
                 // For this error code with enabled set, the screen navigates and refreshes without
                 // clearing edited flags. Any other result stays on this screen.
-                if (result.isErrorCode320003 && result.enabled == true) {
+                if (result.isErrorCode320003() && result.enabled == true) {
                     activity.jumpToMainActivity()
                     activity.postRefreshEvent()
                 }

@@ -10,6 +10,6 @@ class VideoDigestClickListener(private val activity: VideoSettingActivity) : Vie
      */
     override fun onClick(view: View) {
         val a = activity
-        a.launch(block = VideoPublishCoroutine(a, null))
+        a.launch { VideoPublishCoroutine(a).run() }
     }
 }

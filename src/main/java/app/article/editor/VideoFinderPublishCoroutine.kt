@@ -18,7 +18,7 @@ internal class VideoFinderPublishCoroutine(
         if (bindSuccess) {
             activity.settingViewModel.webViewData.openVideoToFinder = true
             // The save runs on the IO runner, and refreshUi does not wait for it.
-            TaskRunner.launchIo(SaveVideoImportLambda(true, null))
+            TaskRunner.launchIo(SaveVideoImportLambda(true, null) as suspend () -> Unit)
             activity.refreshUi()
         } else {
             activity.binding.finderSwitch.isChecked = false

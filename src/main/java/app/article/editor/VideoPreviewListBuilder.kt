@@ -15,7 +15,7 @@ class VideoPreviewListBuilder(private val activity: VideoSettingActivity) : (Mut
         // same.
         items.add(
             ListItem(
-                text = a.getString(chooseByServiceType(R.string.activity_video_preivew_ok, R.string.activity_video_preivew_ok_service)),
+                text = a.getString(R.string.activity_video_preivew_ok.chooseByServiceType(R.string.activity_video_preivew_ok_service) as Int),
                 desc = a.getString(R.string.activity_video_preivew_confirm_title),
                 onClicked = VideoPreviewDialogAction(a)
             )

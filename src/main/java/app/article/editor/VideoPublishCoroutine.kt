@@ -5,7 +5,7 @@ import article.task.ArticleTaskParam
 import app.editor.task.ArticleWebExportTask
 import app.editor.task.BuildMaterialRequestTask2
 import app.editor.task.DefaultResultTask
-import app.util3.IntentExt
+import app.util3.putBinderExtra
 import com.tencent.mp.feature.article.edit.ui.activity.setting.PublishMoreSettingActivity
 import com.tencent.mp.feature.article.edit.ui.activity.setting.VideoSettingActivity
 
@@ -33,7 +33,7 @@ internal class VideoPublishCoroutine(private val activity: VideoSettingActivity)
         val intent = Intent(activity, PublishMoreSettingActivity::class.java)
         // webViewData is read again here rather than reusing data, so a reassignment made while
         // the tasks ran is passed on. EditorWebViewResultCallback reads this same key back.
-        IntentExt.putBinderExtra(intent, "key_editor_web_view_data", activity.settingViewModel.webViewData)
+        intent.putBinderExtra("key_editor_web_view_data", activity.settingViewModel.webViewData)
         intent.putExtra("key_reporter", activity.kvReporter)
         activity.mediaPickerLauncher.launch(intent, null)
     }

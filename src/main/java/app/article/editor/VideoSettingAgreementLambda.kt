@@ -19,7 +19,7 @@ internal class VideoSettingAgreementLambda(
             putExtra("key_from_scene", 0)
             putExtra("key_title", activity.getString(R.string.title_origin_agreement))
             putExtra("key_show_title", true)
-            startActivitySafely(activity, this)
+            activity.startActivitySafely(this)
         }
     }
 }

@@ -22,9 +22,7 @@ internal class VideoSettingFinderSwitchListener(
         } else {
             activity.kvReporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_Video_ImportToFinder_Close)
             activity.settingViewModel.videoData.openVideoToFinder = false
-            TaskRunner.launchIo {
-                SaveVideoImportLambda(autoReplyEnabled)
-            }
+            TaskRunner.launchIo(SaveVideoImportLambda(autoReplyEnabled, null) as suspend () -> Unit)
             activity.refreshUi()
         }
     }

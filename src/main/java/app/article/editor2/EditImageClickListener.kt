@@ -7,7 +7,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivit
  * holder.context must be an ImageEditorActivity, otherwise this throws ClassCastException. The
  * click only records the editor-open report.
  */
-class EditImageClickListener(
+internal class EditImageClickListener(
     private val holder: ImageEditorViewHolder
 ) : View.OnClickListener {
 

@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivit
 import java.util.Collections
 import log.Logger2
 
-class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) -> Boolean {
+internal class ImageMoveAction(val state: ImageEditorViewHolder) : (Int, Int) -> Boolean {
 
     /**
      * Returns false with nothing changed when the target item's id is "-1". Otherwise it marks the

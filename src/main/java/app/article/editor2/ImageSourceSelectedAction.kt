@@ -5,7 +5,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import app.floatmenu.FloatMenuItem
 import app.talrevel.KvReport10035
 
-class ImageSourceSelectedAction(val state: ImageEditorViewHolder) : (FloatMenuItem) -> Unit {
+internal class ImageSourceSelectedAction(val state: ImageEditorViewHolder) : (FloatMenuItem) -> Unit {
 
     override fun invoke(item: FloatMenuItem) {
         // The menu is dismissed first, even when deferredState is null and nothing else happens.

@@ -14,6 +14,6 @@ class OpenMaterialAnnouncementAction(val context: Context) : (View) -> Unit {
             putExtra("key_url", "https://portal.example/cgi-bin/getmaterialannouncement")
             putExtra("key_enable_cache", true)
         }
-        startActivitySafely(context, intent)
+        context.startActivitySafely(intent)
     }
 }

@@ -1,11 +1,12 @@
 package app.article.editor2
 
 import app.article.task.LivePhotoUploadManager
+import app.article.task.UploadStoreHolder
 
 /**
- * Calls LivePhotoUploadManager.getInstance() on each invocation, so it fits wherever a () ->
- * LivePhotoUploadManager is expected.
+ * Gets the shared LivePhotoUploadManager through UploadStoreHolder on each invocation (creating it
+ * on first use), so it fits wherever a () -> LivePhotoUploadManager is expected.
  */
 object ServiceProviderFactory : () -> LivePhotoUploadManager {
-    override fun invoke(): LivePhotoUploadManager = LivePhotoUploadManager.instance
+    override fun invoke(): LivePhotoUploadManager = UploadStoreHolder().getInstance()
 }

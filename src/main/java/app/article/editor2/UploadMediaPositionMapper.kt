@@ -2,7 +2,7 @@ package app.article.editor2
 
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 
-class UploadMediaPositionMapper(val state: ImageEditorViewHolder) : (Int) -> Int {
+internal class UploadMediaPositionMapper(val state: ImageEditorViewHolder) : (Int) -> Int {
     /**
      * An item with id "-1" maps to 0 and every other item maps to 12. The cast fails for items
      * that are not EditorUploadMedia.

@@ -106,7 +106,7 @@ object CoverUploader {
         }
         // 请求cgi裁剪得到url列表
         val result = requestCropImages(url, coordinateList)
-        val list = if (result.isSuccess()) {
+        val list = if (result.isSuccess) {
             val response = result.data!!
             Logger2.e(TAG, "response:$response")
             // Response items are paired with coordinates by position, so the response must not
@@ -118,7 +118,7 @@ object CoverUploader {
         } else {
             // Failure details are logged only in the failed state, but any non-success falls back
             // to the uncropped url.
-            if (result.isFailed()) {
+            if (result.isFailed) {
                 val state = result.state
                 Logger2.e(TAG, "${state.errorCode}-${state.message}")
             }
@@ -138,7 +138,7 @@ object CoverUploader {
         }
         val coordinateList = listOf(CoverCoordinate.fromRectF(rectF))
         val result = requestCropImages(imageRemoteUrl, coordinateList)
-        if (!result.isSuccess()) {
+        if (!result.isSuccess) {
             val state = result.state
             Logger2.e(TAG, "crop image failed:${state.errorCode}-${state.message}")
             throw IllegalStateException(state.message)

@@ -1,5 +1,6 @@
 package app.article.editor3
 
+import kotlinx.coroutines.CoroutineScope
 import app.jsbridge.WebViewJsBridge
 import app.jsbridge2.WebJsApi
 import app.kernel.AppKernel
@@ -28,7 +29,10 @@ class EditorWebViewLoader(
         val editorJsApiBridge = EditorWebViewBridge(callback)
         // Both jobs are lazy, so each starts only at its await below. This fixes the order: load,
         // ready, then set HTML.
-        val setHtmlJob = async(start = CoroutineStart.LAZY) { SetHtmlJob(editorJsApiBridge, webViewData) }
+        val setHtmlJob = async(
+            start = CoroutineStart.LAZY,
+            block = SetHtmlJob(editorJsApiBridge, webViewData, null) as suspend CoroutineScope.() -> Any?
+        )
         val awaitReady = async(start = CoroutineStart.LAZY) { WebViewReadyAwaiter(callback).await() }
         val editor = EditorWebView(AppKernel.getApplicationContext())
         editorJsApiBridge.apply {

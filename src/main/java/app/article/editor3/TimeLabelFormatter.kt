@@ -4,10 +4,10 @@ import android.content.Context
 import com.tencent.mp.R
 import java.util.Calendar
 import app.article.publish.PublishQuotaResult
-import util.format
-import util.isSameDay
-import util.isSameMonth
-import util.isSameYear
+import app.util3.format
+import app.util3.isSameDay
+import app.util3.isSameMonth
+import app.util3.isSameYear
 
 object TimeLabelFormatter {
 

@@ -3,6 +3,7 @@ package app.article.editor4
 import app.article6.MpApiRepository
 import com.tencent.mp.feature.article.edit.ui.widget.SettingAgreementAdView
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.kernel.AppKernel
@@ -23,9 +24,10 @@ class AgreementAdLoader(
 
         // Visibility is applied on the main thread even when the ad is off, so the view is also
         // updated in the hidden case.
-        withContext(Dispatchers.Main) {
-            AgreementAdVisibilityJob(adView, isShowAgreementAd).run()
-        }
+        withContext(
+            Dispatchers.Main,
+            AgreementAdVisibilityJob(adView, isShowAgreementAd, null) as suspend CoroutineScope.() -> Any?
+        )
 
         if (!isShowAgreementAd) {
             return
@@ -44,8 +46,9 @@ class AgreementAdLoader(
             return
         }
 
-        withContext(Dispatchers.Main) {
-            AgreementAdFetchJob(adView, data).run()
-        }
+        withContext(
+            Dispatchers.Main,
+            AgreementAdFetchJob(adView, data, null) as suspend CoroutineScope.() -> Any?
+        )
     }
 }

@@ -17,9 +17,9 @@ import log.Logger2
 abstract class BaseEditorViewModel(application: Application) : BaseSharedViewModel(application) {
 
     val draftRepositoryLazy =
-        lazy(CommentOptionRepositoryProvider())
+        lazy(CommentOptionRepositoryProvider)
     val evriTroRepositoryLazy =
-        lazy(UnderlineRepositoryProvider())
+        lazy(UnderlineRepositoryProvider)
 
 
     /**

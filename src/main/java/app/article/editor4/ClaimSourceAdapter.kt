@@ -19,7 +19,7 @@ class ClaimSourceAdapter(private val claimSourceView: SettingClaimSourceView) : 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val binding = (holder as BindingViewHolder2).binding as LayoutSettingClaimSourceItemBinding
         val claimSourceInfo = claimSourceView.claimSourceList[position]
-        binding.tvText.text = claimSourceInfo.claimSource.w()
+        binding.tvText.text = claimSourceInfo.claimSource.toStringUtf8()
         binding.ivCheck.visibility =
             if (claimSourceInfo.claimSourceType == claimSourceView.selectedClaimSourceType) View.VISIBLE else View.GONE
         // Each bind attaches a new listener that holds this position's item, so a recycled row

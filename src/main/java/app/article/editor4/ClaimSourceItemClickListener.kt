@@ -13,7 +13,7 @@ class ClaimSourceItemClickListener(
     override fun onClick(view: View) {
         // Store the selection first so the summary and the callback both see the new type.
         claimSourceView.selectedClaimSourceType = item.claimSourceType
-        adapter.v()
+        adapter.notifyDataSetChanged()
         SettingClaimSourceView.refreshSummary(claimSourceView)
         claimSourceView.onSelectedClaimSourceType?.invoke(claimSourceView.selectedClaimSourceType)
         // Close the sheet only after the selection is fully applied.

@@ -1,7 +1,7 @@
 package app.article.editor4
 
 import android.content.Context
-import util.DisplayUtils
+import display.DisplayUtils
 
 /**
  * Returns 4dp in pixels for this context's density; callers must cast from Any.

@@ -28,7 +28,7 @@ internal suspend fun ImageEditorViewModel.fetchRecommendLocation(
     }
     // The !! relies on a successful result always carrying data. A failure is only logged, and
     // progressLiveData keeps its previous value.
-    if (result.isSuccess()) {
+    if (result.isSuccess) {
         val poiList = result.data!!.poiListList
         Logger2.h("Mp.material.ImageEditorViewModel", "poiList :$poiList", null)
         // postValue can be called from any thread.

@@ -135,11 +135,11 @@ class ImageEditorViewModel(
         }
         Logger2.e(
             TAG,
-            "isLivePhoto: ${media.isLivePhoto} ,input video exist: \$${inputVideoFile.exists()}",
+            "isLivePhoto: ${media.isLivePhoto()} ,input video exist: \$${inputVideoFile.exists()}",
             null
         )
         // The video request reuses the image's fileId. A null livePhotoPath becomes an empty url.
-        if (media.isLivePhoto && !inputVideoFile.exists()) {
+        if (media.isLivePhoto() && !inputVideoFile.exists()) {
             withContext(Dispatchers.IO) {
                 val videoParams = GetLocalResourcePathParams(
                     imageId = media.id,

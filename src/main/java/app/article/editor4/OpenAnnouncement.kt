@@ -4,7 +4,7 @@ import android.os.Bundle
 
 internal suspend fun ReprintViewModel.openAnnouncement() {
     // The announcement page always opens in the web view with a fixed query.
-    openActivity(
+    emitNavigation(
         "com.tencent.mp.feature.webview.ui.WebViewActivity",
         Bundle().apply {
             putString(

@@ -21,7 +21,7 @@ class OperateItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
             return
         }
         val itemCount = adapter.itemCount
-        val position = parent.L(view)
+        val position = parent.getChildAdapterPosition(view)
         Logger2.info("Mp.Editor.ImageEditorBottomOperateView", "itemCount: $itemCount", null)
         // Up to 5 items share the screen width with equal gaps. Beyond that, fixed 24dp gaps let
         // the list scroll.

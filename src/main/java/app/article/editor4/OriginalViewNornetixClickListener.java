@@ -9,7 +9,7 @@ import app.base.MpBaseActivity;
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData;
 import com.tencent.mp.feature.article.edit.ui.widget.SettingOriginalView;
 import app.article.copyright.NornetixData;
-import app.util3.IntentExt;
+import app.util3.IntentExtKt;
 import log.Logger2;
 
 /**
@@ -45,8 +45,8 @@ public final class OriginalViewNornetixClickListener implements View.OnClickList
                     intent.setClassName(activity,
                             "com.tencent.mp.feature.article.edit.ui.activity.PublishArticleNornetixActivity");
                     intent.putExtra("nornetix_data", nornetixData);
-                    IntentExt.putExtra(intent, "key_collections_list", settingOriginalView.collections);
-                    IntentExt.putExtra(intent, "editor_data", editorData);
+                    IntentExtKt.putBinderExtra(intent, "key_collections_list", settingOriginalView.collections);
+                    IntentExtKt.putBinderExtra(intent, "editor_data", editorData);
                     ActivityResultHelper.startForResult(activity, intent, 402, null,
                             new NornetixResultCallback(settingOriginalView), 4, null);
                 }

@@ -16,7 +16,7 @@ suspend fun originalWriterLoadLambda(repository: ArticleBaseRepository, settingV
         ShopSessionTask()
     }
 
-    if (result.isSuccess()) {
+    if (result.isSuccess) {
         log.Logger2.info("Mp.articleEdit.SettingOriginalView", "ArticleSetting get all writer success", null)
         // A successful result is expected to carry data.
         val response: InviteAuthorQuotaResponse = result.data!!

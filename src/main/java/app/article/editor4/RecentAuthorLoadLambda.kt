@@ -47,7 +47,7 @@ suspend fun recentAuthorLoadLambda(repository: ArticleBaseRepository, settingVie
                     flRecent.addView(view, index)
                 }
 
-                val authorName = author.nickname.w()
+                val authorName = author.nickname.toStringUtf8()
                 view.text = authorName
                 // The listener is replaced on every load so it captures the current name.
                 view.setOnClickListener(

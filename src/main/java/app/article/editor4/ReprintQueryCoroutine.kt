@@ -62,11 +62,11 @@ internal class ReprintQueryCoroutine(
       val optionArray = options.toTypedArray()
 
       // Uses the cover URL when the CDN URL is empty.
-      val coverUrl = firstItem.getPicCdnUrl11().ifEmpty { firstItem.getCoverUrl().w() }
+      val coverUrl = firstItem.getPicCdnUrl11().ifEmpty { firstItem.getCoverUrl().toStringUtf8() }
       viewModel.updateUiState(
         articleCover = coverUrl,
-        articleTitle = firstItem.getTitle().w(),
-        bizName = firstItem.getNickname().w(),
+        articleTitle = firstItem.getTitle().toStringUtf8(),
+        bizName = firstItem.getNickname().toStringUtf8(),
         reprintOptions = optionArray,
         selectedIndex = 0,
         message = viewModel.getString2(R.string.activity_reprint_editor_input_query_success)

@@ -1,5 +1,6 @@
 package app.article.editor4
 
+import kotlinx.coroutines.CoroutineScope
 import app.article.copyright.RewardData
 import app.event4.EventCode
 import app.event4.MpEventType
@@ -14,9 +15,7 @@ internal suspend fun SettingOriginalView.rewardSwitchHandler(
     rewardInfo: RewardData
 ) {
     // Only a result of exactly 1 counts as verified. Any other value takes the unverified branch.
-    if (withContext(Dispatchers.IO) {
-            RealnameVerifyQueryJob()
-        } == 1) {
+    if (withContext(Dispatchers.IO, RealnameVerifyQueryJob(null) as suspend CoroutineScope.() -> Any?) == 1) {
         // 已实名认证
         val rewardAccounts = accounts
         if (!rewardAccounts.isNullOrEmpty()) {

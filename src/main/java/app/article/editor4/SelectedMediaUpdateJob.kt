@@ -25,7 +25,7 @@ class SelectedMediaUpdateJob(
 
         // 清除旧选中态
         viewModel.mediaList.forEachIndexed { index, media ->
-            if (media.isSelected()) {
+            if (media.isSelected) {
                 Logger2.error("Mp.material.ImageEditorViewModel", "current selectIndex: $index", null)
                 media.setSelected(false)
             }

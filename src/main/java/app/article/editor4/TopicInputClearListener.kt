@@ -11,7 +11,7 @@ class TopicInputClearListener(
      */
     override fun onClick(v: View) {
         val input = view.mTopicInput
-        input.text = ""
+        input.setText("")
         view.updateClearButton()
     }
 

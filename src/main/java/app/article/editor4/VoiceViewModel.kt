@@ -81,7 +81,7 @@ open class VoiceViewModel(app: Application) : BaseEditorViewModel(app) {
         )
         // Lighter path without an upload manager: build the material request, export from the web
         // editor, then stash, in that order.
-        val task = BuildMaterialRequestTask(DefaultStyleF)
+        val task = BuildMaterialRequestTask(DefaultStyleF.INSTANCE_F)
             .then(ArticleWebExportTask(mode = 1, reportRemoteSave = false))
         task.append(ArticleStashTask2())
         return task.run(param)

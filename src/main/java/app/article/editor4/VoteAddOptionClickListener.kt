@@ -3,7 +3,6 @@ package app.article.editor4
 import android.view.View
 import androidx.core.view.children
 import app.highlight.LinkItem
-import b90.b0_2
 import com.tencent.mp.feature.article.edit.ui.widget.VoteQuestionOptionView
 import com.tencent.mp.feature.article.edit.ui.widget.VoteQuestionView
 import kotlin.jvm.internal.Ref
@@ -17,7 +16,7 @@ class VoteAddOptionClickListener(
         val optionsGroup = binding.llVoteOption
         // The view returned here is cast and has its divider shown before the new option is
         // placed.
-        val newOptionView = b0_2.m(optionsGroup.children) as VoteQuestionOptionView
+        val newOptionView = optionsGroup.children.last() as VoteQuestionOptionView
         newOptionView.setDividerVisible(true)
         val link = LinkItem("", "")
         val optionViewRef = Ref.ObjectRef<View?>()

@@ -27,7 +27,7 @@ fun ArticleEditorWebViewData.extractCommentData(): ArticleCommentData {
         replyType = replyType,
         autoElectReplyType = autoElectReplyType,
         notPayCanComment = notPayCanComment,
-        openFansComment = bizCanUseComment,
-        openFansReply = bizCanUseReply,
+        bizCanUseComment = bizCanUseComment,
+        bizCanUseReply = bizCanUseReply,
     )
 }

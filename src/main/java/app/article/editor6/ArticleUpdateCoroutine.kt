@@ -28,7 +28,7 @@ internal class ArticleUpdateCoroutine(private val activity: MaterialEditorActivi
         ).then(UiProgressTask(messageRes = R.string.app_waiting))
         // Appended in order: build the request, export without forcing, then check for version
         // conflicts.
-        chain.append(BuildMaterialRequestTask(DefaultStyleA))
+        chain.append(BuildMaterialRequestTask(DefaultStyleA.INSTANCE_A))
         chain.append(ArticleWebExportTask(force = false))
         chain.append(ArticleVersionConflictTask())
         val spec = chain.execute(param)

@@ -2,7 +2,7 @@ package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 
-class AutoSaveTimeCheck(private val activity: ImageTextEditorActivity) : kotlin.jvm.functions.Function0<Unit> {
+class AutoSaveTimeCheck(private val activity: ImageTextEditorActivity) : Function0<Unit> {
     override fun invoke() {
         val saved = activity.autoStashDraft()
         val now = System.currentTimeMillis()

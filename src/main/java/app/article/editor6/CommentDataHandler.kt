@@ -2,7 +2,7 @@ package app.article.editor6
 
 import com.tencent.mp.feature.article.base.data.ArticleCommentData
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import comment.applyCommentData
+import app.article.editor5.applyCommentData
 
 class CommentDataHandler(val activity: ImageTextEditorActivity) : (ArticleCommentData) -> Unit {
     override fun invoke(articleCommentData: ArticleCommentData) {

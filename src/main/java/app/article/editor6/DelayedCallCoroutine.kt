@@ -7,7 +7,7 @@ class DelayedCallCoroutine(
     private val activity: MaterialEditorActivity,
     private val showProgress: Boolean,
     private val finishOnDone: Boolean,
-    private val onDone: Function0<Any>,
+    private val onDone: (() -> Unit)?,
 ) {
     // Waits briefly before updating the toolbar panel.
     suspend fun run() {

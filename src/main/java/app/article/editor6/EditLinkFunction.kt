@@ -3,7 +3,7 @@ package app.article.editor6
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
 import log.Logger2
-import navigator.ActivityNavigator
+import navigation.ActivityNavigator
 
 class EditLinkFunction(private val activity: ImageTextEditorActivity
 ) :Function3<String?, String?, String?, Unit>{

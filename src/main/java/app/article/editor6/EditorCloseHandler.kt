@@ -23,12 +23,12 @@ class EditorCloseHandler(
             0 -> {
                 // 保存草稿
                 host.reporter.reportClick(EventCode.Article_NewArticle_RichText_SaveDraftOnClose)
-                host.launch(block = TextEditorSubmitTask(host))
+                host.launch { TextEditorSubmitTask(host).run() }
             }
             1 -> {
                 // 清除内容
                 host.reporter.reportClick(EventCode.Article_NewArticle_RichText_ClearOnClose)
-                host.launch(block = TextEditorFinishCoroutine(host))
+                host.launch { TextEditorFinishCoroutine(host)() }
             }
         }
         // 无其他分支，不处理

@@ -2,7 +2,6 @@ package app.article.editor6
 
 import app.base.MpBaseActivity
 import article.service.SharedViewModelManager
-import kotlin.jvm.functions.Function0
 
 internal class EditorDataLoader(private val owner: MpBaseActivity, private val key: String) : Function0<Any> {
     /**

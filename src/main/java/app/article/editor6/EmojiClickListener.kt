@@ -35,7 +35,7 @@ class EmojiClickListener(
             viewController.dispatch(showEmojiEvent)
             // Both branches focus the view and send a focus event to the page before the icon and
             // panel change.
-            ideActivity.binding.d.requestFocus()
+            ideActivity.binding.digestWeb.requestFocus()
             ideActivity.webViewBridge.emit("focus", "")
             // The icon switches to the keyboard image while the emoji panel is open, so the next
             // tap offers the way back.
@@ -47,7 +47,7 @@ class EmojiClickListener(
                 return
             }
             // Hide emoji panel, show keyboard
-            ideActivity.binding.d.requestFocus()
+            ideActivity.binding.digestWeb.requestFocus()
             ideActivity.webViewBridge.emit("focus", "")
             emojiIcon.setImageResource(R.drawable.chatting_footer_smiley_icon_normal)
             ideActivity.showKeyboard()

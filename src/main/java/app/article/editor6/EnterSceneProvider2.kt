@@ -1,7 +1,6 @@
 package app.article.editor6
 
 import android.app.Activity
-import kotlin.jvm.functions.Function0
 import java.security.InvalidParameterException
 
 internal class EnterSceneProvider2(

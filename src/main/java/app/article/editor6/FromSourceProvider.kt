@@ -1,7 +1,6 @@
 package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
-import kotlin.jvm.functions.Function0
 
 internal class FromSourceProvider(private val activity: NewMakeImageActivity) : Function0<Any> {
     /**

@@ -3,7 +3,7 @@ package app.article.editor6
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserverAdapter(private val function: kotlin.jvm.functions.Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+class FunctionObserverAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     /**
      * Equality and hash follow the wrapped function, so two adapters over the same function count
      * as the same observer.

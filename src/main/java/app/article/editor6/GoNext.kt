@@ -8,7 +8,7 @@ import app.editor.task.ArticleWebExportTask
 import app.editor.task.BuildMaterialRequestTask
 import app.editor.task.DefaultResultTask
 import app.config.settings.DefaultStyle
-import app.util3.IntentExt
+import app.util3.putBinderExtra
 import article.task.ArticleTaskParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,8 +54,8 @@ suspend fun MaterialEditorActivity.goNext(riskItem: ArticleRiskItem?) {
     
     Intent().apply {
         setClassName(this@goNext, "com.tencent.mp.feature.article.edit.ui.activity.setting.PublishArticleSettingActivity")
-        IntentExt.putObject(this, "key_editor_web_view_data", wrapper2)
-        IntentExt.putObject(this, "key_editor_js_api", jsApi2)
+        putBinderExtra("key_editor_web_view_data", wrapper2)
+        putBinderExtra("key_editor_js_api", jsApi2)
         putExtra("key_enter_scene", scene2)
         putExtra("key_has_edited", edited)
         // The risk item extra is added only when it is present.

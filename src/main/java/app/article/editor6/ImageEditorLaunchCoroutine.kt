@@ -77,26 +77,26 @@ internal class ImageEditorLaunchCoroutine(
                 val liveVideoPath = EditorFileHelper.getInputVideo(media.id)
                 // A video path is sent only for live photos whose input video file exists;
                 // otherwise it is empty.
-                val liveVideo = if (media.isLivePhoto && liveVideoPath.exists()) {
+                val liveVideo = if (media.isLivePhoto() && liveVideoPath.exists()) {
                     liveVideoPath.absolutePath
                 } else {
-                    if (media.isLivePhoto) Logger2.i(
+                    if (media.isLivePhoto()) Logger2.i(
                         "ImageEditorFlutterBeanFactory",
                         media.id + " maasInputVideo not exist",
                         null
                     )
                     ""
                 }
-                val livePhotoUrl = if (media.isLivePhoto) media.livePhotoPath?.toString() ?: "" else ""
+                val livePhotoUrl = if (media.isLivePhoto()) media.livePhotoPath?.toString() ?: "" else ""
                 thumbnail = ImageFile.newBuilder().apply {
                     path = liveVideo
                     url = livePhotoUrl
                 }.build()
                 // The iOS live check comes first, so it wins over isLivePhoto; other live photos
                 // are typed as VIDEO.
-                type = if (media.isIOSLive) {
+                type = if (media.isIOSLive()) {
                     MediaType.LIVEPHOTO
-                } else if (media.isLivePhoto) {
+                } else if (media.isLivePhoto()) {
                     MediaType.VIDEO
                 } else {
                     MediaType.IMAGE

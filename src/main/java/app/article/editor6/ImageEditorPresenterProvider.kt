@@ -2,7 +2,6 @@ package app.article.editor6
 
 import app.article.editor2.ImageEditorViewHolder
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
-import kotlin.jvm.functions.Function0
 
 internal class ImageEditorPresenterProvider(private val activity: ImageEditorActivity) : Function0<Any> {
     override fun invoke(): Any {

@@ -9,6 +9,6 @@ class ImageTextEditorClickListener2(private val activity: ImageTextEditorActivit
     override fun onClick(view: View?) {
         val activity: ImageTextEditorActivity = activity
         // Each click starts a separate save coroutine.
-        activity.launch(block = SaveDraftCoroutine(activity))
+        activity.launch { SaveDraftCoroutine(activity).run(this) }
     }
 }

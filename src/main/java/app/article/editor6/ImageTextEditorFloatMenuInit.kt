@@ -3,7 +3,6 @@ package app.article.editor6
 import app.floatmenu.FloatMenuItem
 import app.floatmenu.FloatMenuPopup
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import kotlin.jvm.functions.Function1
 
 internal class ImageTextEditorFloatMenuInit(private val activity: ImageTextEditorActivity) : Function1<List<FloatMenuItem>, Unit> {
     override fun invoke(p1: List<FloatMenuItem>) {

@@ -2,7 +2,6 @@ package app.article.editor6
 
 import app.floatmenu.FloatMenuConfig
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import kotlin.jvm.functions.Function1
 
 internal class ImageTextEditorFloatMenuShower(private val activity: ImageTextEditorActivity) : Function1<FloatMenuConfig, Unit> {
     override fun invoke(p1: FloatMenuConfig) {

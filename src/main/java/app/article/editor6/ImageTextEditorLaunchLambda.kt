@@ -8,6 +8,6 @@ class ImageTextEditorLaunchLambda(private val activity: ImageTextEditorActivity)
     override fun invoke() {
         val activity: ImageTextEditorActivity = activity
         // Starts the go-next flow and returns without waiting for it.
-        activity.launch(block = GoNextCoroutine(activity))
+        activity.launch { GoNextCoroutine(activity).run() }
     }
 }

@@ -17,7 +17,7 @@ class ImageTextInputListener(
      */
     override fun onTextInput(text: String) {
         ImageTextEditorActivity.anr
-        TaskRunner.launch(SendCnBridgeCall(text, activity.webViewBridge))
+        TaskRunner.launch(SendCnBridgeCall(text, activity.webViewBridge, null) as suspend () -> Unit)
     }
 
     /**

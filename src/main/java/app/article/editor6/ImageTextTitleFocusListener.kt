@@ -11,7 +11,7 @@ class ImageTextTitleFocusListener(private val activity: ImageTextEditorActivity)
     override fun onFocusChange(view: View, hasFocus: Boolean) {
         if (hasFocus) {
             activity.updateTextCounter(true)
-            val styleRoot = activity.binding.e.root
+            val styleRoot = activity.binding.editorFooter.root
             styleRoot.setVisibility(8)
             val n = activity.binding.n
             n.setVisibility(8)

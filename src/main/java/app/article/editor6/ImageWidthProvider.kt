@@ -6,7 +6,6 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import auth.base.DensityUtils
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
-import kotlin.jvm.functions.Function0
 import app.util.DensityUtil
 
 internal class ImageWidthProvider(private val activity: NewMakeImageActivity) : Function0<Any> {

@@ -17,9 +17,9 @@ internal class ImportItemClickListener(private val activity: MaterialImportActiv
         // Dispatches on the clicked child view: import starts an import, title opens a preview;
         // other ids do nothing.
         if (id == R.id.tv_import) {
-            activity.launch(block = MaterialImportCoroutine2(item, activity, null))
+            activity.launch { MaterialImportCoroutine2(item, activity, null).invoke() }
         } else if (id == R.id.v_title) {
-            activity.launch(block = ArticlePreviewCoroutine(item, activity))
+            activity.launch { ArticlePreviewCoroutine(item, activity).run() }
         }
     }
 }

@@ -3,7 +3,6 @@ package app.article.editor6
 import android.content.Context
 import android.location.LocationManager
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorActivity
-import kotlin.jvm.functions.Function0
 
 internal class LocationManagerProvider(private val activity: ImageTextEditorActivity) : Function0<Any> {
     /**

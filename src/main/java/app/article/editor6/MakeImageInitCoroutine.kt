@@ -46,7 +46,7 @@ class MakeImageInitCoroutine(
         // Without a cover binding, defaults are applied but finishSetup still runs, so the confirm
         // button and focus are set up either way.
         if (coverBinding == null) {
-            editState.fontSettings = ModeZero
+            editState.fontSettings = ModeZero.INSTANCE
             NewMakeImageActivity.restoreColorSelection(
                 activity,
                 PaletteSelector.instance.getPaletteColors()
@@ -58,36 +58,36 @@ class MakeImageInitCoroutine(
         // Unknown codes in each of these mappings are logged and replaced by a default instead of
         // failing.
         editState.fontSettings = when (coverBinding.layout) {
-            0 -> ModeZero
-            1 -> ModeOne
-            2 -> ModeTwo
-            3 -> ModeThree
+            0 -> ModeZero.INSTANCE
+            1 -> ModeOne.INSTANCE
+            2 -> ModeTwo.INSTANCE
+            3 -> ModeThree.INSTANCE
             else -> {
                 Logger2.i("Mp.Editor.LayoutStyle", "illegal layout style ${coverBinding.layout}", null)
-                ModeZero
+                ModeZero.INSTANCE
             }
         }
 
         // The fallback here is ShapeRect, not ShapeNone, which code 0 maps to.
         editState.shape = when (coverBinding.colorType) {
-            0 -> ShapeNone
-            1 -> ShapeRect
-            2 -> ShapeLine
-            3 -> ShapeOval
+            0 -> ShapeNone.instance
+            1 -> ShapeRect.instance
+            2 -> ShapeLine.instance
+            3 -> ShapeOval.instance
             else -> {
                 Logger2.i("Mp.Editor.MakeColorType", "illegal type: ${coverBinding.colorType}", null)
-                ShapeRect
+                ShapeRect.instance
             }
         }
 
         // Code 0 is AlignEnd and 1 is AlignStart, so the order is not start-first.
         val selectedAlignment: SizedBaseAlt = when (coverBinding.textStyle) {
-            0 -> AlignEnd
-            1 -> AlignStart
-            2 -> AlignCenter
+            0 -> AlignEnd.instance
+            1 -> AlignStart.instance
+            2 -> AlignCenter.instance
             else -> {
                 Logger2.i("Mp.Editor.FontStyle", "illegal font style: ${coverBinding.textStyle}", null)
-                AlignStart
+                AlignStart.instance
             }
         }
         editState.layoutOptions.selectedAlignment = selectedAlignment

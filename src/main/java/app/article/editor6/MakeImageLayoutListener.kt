@@ -25,7 +25,7 @@ class MakeImageLayoutListener(private val receiver: NewMakeImageActivity) : View
         Logger2.info("NewMakeImageActivity", "et content height change: $etContentHeightChange", null)
         val articleStyle = receiver.editState
         // ModeOne and ModeTwo let the picture fill what the content leaves of defaultHeight.
-        if (articleStyle.fontSettings == ModeOne || articleStyle.fontSettings == ModeTwo) {
+        if (articleStyle.fontSettings == ModeOne.INSTANCE || articleStyle.fontSettings == ModeTwo.INSTANCE) {
             val newHeight =
                 etContentHeightChange + receiver.binding.contentContainer.paddingTop + receiver.binding.contentContainer.paddingBottom
             val oldHeight = receiver.binding.mivPic.layoutParams.height
@@ -42,7 +42,7 @@ class MakeImageLayoutListener(private val receiver: NewMakeImageActivity) : View
                     DensityUtil.dpToPx(48)
                         .toInt()
                 )
-        } else if (articleStyle.fontSettings == ModeThree) {
+        } else if (articleStyle.fontSettings == ModeThree.INSTANCE) {
             val newHeight =
                 etContentHeightChange + receiver.binding.contentContainer.paddingTop + receiver.binding.contentContainer.paddingBottom
             // ModeThree caps the picture at the content height including padding.

@@ -16,7 +16,7 @@ class MaterialAlbumClickListener(private val activity: MaterialEditorActivity) :
             kvReporter.reportClick(EventCode.Article_NewArticle_RichText_Image)
         }
         // Recorded before the picker opens, so focus can be restored after it closes.
-        activity.focusAfterGallery = activity.isEditorFocused
+        activity.focusAfterGallery = activity.isEditorFocused()
         val materialData = activity.materialData
         var editText = false
         // The keyboard is shown again on error only if the title, digest or body had focus.

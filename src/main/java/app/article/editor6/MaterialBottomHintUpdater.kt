@@ -5,7 +5,6 @@ import android.view.View
 import app.article.editor4.RefreshBottomHint
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
 import coroutines2.TaskRunner
-import kotlin.jvm.functions.Function1
 
 internal class MaterialBottomHintUpdater(private val activity: MaterialEditorActivity) : Function1<List<List<BottomHintItem>>, Unit> {
     override fun invoke(list: List<List<BottomHintItem>>) {

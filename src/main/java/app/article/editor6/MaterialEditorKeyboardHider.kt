@@ -1,7 +1,6 @@
 package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
-import kotlin.jvm.functions.Function0
 
 internal class MaterialEditorKeyboardHider(private val activity: MaterialEditorActivity) : Function0<Unit> {
     override fun invoke() {

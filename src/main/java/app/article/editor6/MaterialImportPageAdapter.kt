@@ -30,7 +30,7 @@ class MaterialImportPageAdapter(private val activity: MaterialImportActivity) : 
         binding.contentRecyclerView.apply {
             this.layoutManager = layoutManager
             this.adapter = fragment
-            this.h(MaterialImportScrollListener(activity))
+            this.addOnScrollListener(MaterialImportScrollListener(activity))
         }
 
         binding.loadFailedText.setOnClickListener(TypeClickListener(activity, materialType))

@@ -87,7 +87,7 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
 
         binding.etTitle.apply {
             setText(activity.editorData.title)
-            if (activity.editorData.isTitleEditable) {
+            if (activity.editorData.isTitleEditable()) {
                 isFocusable = true
                 isFocusableInTouchMode = true
                 // Returning false lets the text field handle touches normally.
@@ -103,11 +103,11 @@ class MaterialLoadCoroutine(private val activity: MaterialEditorActivity) {
 
         // A shared article wins over a reprint when both flags are set.
         val articleType = when {
-            activity.editorData.isSharedArticle -> {
+            activity.editorData.isSharedArticle() -> {
                 ArticleSourceType.Share
             }
 
-            activity.editorData.isReprintArticle -> {
+            activity.editorData.isReprintArticle() -> {
                 ArticleSourceType.Reprint
             }
 

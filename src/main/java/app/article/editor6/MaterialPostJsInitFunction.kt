@@ -26,8 +26,8 @@ class MaterialPostJsInitFunction(
         }
 
         // Focus for shared or reprinted articles, or when content is empty.
-        val shouldAutoFocus = receiver.editorData.isSharedArticle ||
-                receiver.editorData.isReprintArticle ||
+        val shouldAutoFocus = receiver.editorData.isSharedArticle() ||
+                receiver.editorData.isReprintArticle() ||
                 receiver.editorData.content.isEmpty()
 
         if (shouldAutoFocus) {

@@ -11,7 +11,9 @@ class MaterialSearchListener(
     /**
      * Built once, so submitted and typed queries pass through the same debounced callback.
      */
-    private val listener = activity.debounce { MaterialImportSearchCoroutine(activity)(it) }
+    private val listener = activity.debounce(
+        func = MaterialImportSearchCoroutine(activity, null) as suspend (Any?) -> Unit
+    )
 
     override fun onQueryTextSubmit(query: String) {
         this.listener.invoke(query)

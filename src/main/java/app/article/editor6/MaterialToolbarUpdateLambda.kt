@@ -10,6 +10,6 @@ class MaterialToolbarUpdateLambda(private val activity: MaterialEditorActivity) 
         val activity: MaterialEditorActivity = activity
         Logger2.info("Mp.material.MaterialEditorActivity", "updateToolbarPanelDelay", null)
         // Only logs and launches; the update runs later, not in this call.
-        activity.launch(block = DelayedCallCoroutine(activity, false, true, null))
+        activity.launch { DelayedCallCoroutine(activity, false, true, null).run() }
     }
 }

@@ -1,7 +1,6 @@
 package app.article.editor6
 
 import com.tencent.mp.feature.article.edit.ui.activity.editor.MaterialEditorActivity
-import kotlin.jvm.functions.Function1
 
 internal class MaterialUploadStopper(private val activity: MaterialEditorActivity) : Function1<String?, Unit> {
     override fun invoke(path: String?) {

@@ -11,7 +11,7 @@ class MiniProgramResultListener(private val activity: ImageTextEditorActivity) :
         // Anything other than an ActivityResult makes this cast throw ClassCastException.
         val result = p1 as ActivityResult
         Logger2.e("Mp.material.ImageTextEditorActivity", "edit mini program result :$result", null)
-        activity.webViewBridge.runAction(NoOpAction)
+        activity.webViewBridge.runAction(NoOpAction())
         // Only RESULT_OK with data sends the wxa data and marks the draft dirty.
         if (result.resultCode == -1) {
             val data = result.data

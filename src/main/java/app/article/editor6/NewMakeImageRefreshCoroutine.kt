@@ -1,5 +1,6 @@
 package app.article.editor6
 
+import kotlinx.coroutines.CoroutineScope
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
 import app.article.editor4.DeleteDraftJob
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ suspend fun newMakeImageRefreshCoroutine(activity: NewMakeImageActivity) {
     val draftId: Long = activity.draftId
     val itemId: Long = activity.itemId
     // The draft is deleted on IO and this call suspends until the delete finishes.
-    withContext(Dispatchers.IO, DeleteDraftJob(value, draftId, itemId))
+    withContext(Dispatchers.IO, DeleteDraftJob(value, draftId, itemId, null) as suspend CoroutineScope.() -> Any?)
     // Runs only after the delete has returned, so the screen closes after the draft is gone.
     NewMakeImageActivity.invokeSuperBackPressed(activity)
 }

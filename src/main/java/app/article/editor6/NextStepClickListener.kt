@@ -27,7 +27,7 @@ class NextStepClickListener(
         // skipped.
         if (draftContent != null) {
             shouldNavigate = false
-            host.launch(block = MaterialImportCoroutine(host, draftContent))
+            host.launch { MaterialImportCoroutine(host, draftContent)() }
         } else if (NativeUtil.utf8Length(host.editorData.title.toByteArray(Charsets.UTF_8)) > 64) {
             // 标题超过长度上限
             val ToastManager = host.getString(R.string.activity_image_editor_title_over_limit, 64)

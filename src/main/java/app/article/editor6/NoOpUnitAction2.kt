@@ -1,6 +1,5 @@
 package app.article.editor6
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Does nothing. Usable wherever a Function0<Unit> must be supplied.

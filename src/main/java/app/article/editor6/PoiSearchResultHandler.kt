@@ -26,7 +26,7 @@ class PoiSearchResultHandler(
                         it.updatePoiData(poiData)
                     }
                     val controller = activity.controller
-                    controller.pagerAdapter.v()
+                    controller.pagerAdapter.notifyDataSetChanged()
                     controller.binding.mediaListView.p0()
                 } else {
                     uploadMedia.updatePoiData(poiData)

@@ -3,7 +3,6 @@ package app.article.editor6
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityReprintEditorInputBinding
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorInputActivity
-import kotlin.jvm.functions.Function0
 
 internal class ReprintInputBindingProvider(private val activity: ReprintEditorInputActivity) : Function0<Any> {
     /**

@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.article.editor4.OpenWebUrl
+import app.article.editor4.openWebUrl
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorSettingActivity
 import kotlinx.coroutines.launch
 
@@ -14,6 +14,6 @@ class ReprintSettingFirstClickListener(
         val model = activity.viewModel
         // Launched in viewModelScope, so the work is tied to the view model's lifetime, not the
         // click.
-        model.viewModelScope.launch { OpenWebUrl(model)() }
+        model.viewModelScope.launch { model.openWebUrl() }
     }
 }

@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.article.editor4.OpenAnnouncement
+import app.article.editor4.openAnnouncement
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ReprintEditorSettingActivity
 import kotlinx.coroutines.launch
 
@@ -14,6 +14,6 @@ class ReprintSettingSecondClickListener(
         val model = activity.viewModel
         // Same as the first-link listener but opens the announcement; the scope ties the work to
         // the view model.
-        model.viewModelScope.launch { OpenAnnouncement(model)() }
+        model.viewModelScope.launch { model.openAnnouncement() }
     }
 }

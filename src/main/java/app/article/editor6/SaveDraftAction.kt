@@ -12,6 +12,6 @@ class SaveDraftAction(val activity: TextEditorActivity) : Function0<Unit> {
         activity.clearStatusBarFlag()
         // The save task runs as a coroutine launched on the activity, after the click is reported
         // and the status bar flag is cleared.
-        activity.launch(block = TextEditorSaveTask(activity))
+        activity.launch { TextEditorSaveTask(activity).run() }
     }
 }

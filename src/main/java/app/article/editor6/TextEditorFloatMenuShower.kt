@@ -2,7 +2,6 @@ package app.article.editor6
 
 import app.floatmenu.FloatMenuConfig
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
-import kotlin.jvm.functions.Function1
 import log.Logger2
 
 internal class TextEditorFloatMenuShower(private val activity: TextEditorActivity) : Function1<FloatMenuConfig, Unit> {

@@ -4,8 +4,8 @@ import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 import log.Logger2
 import sdk.util.FileIdUtil
-import app.util3.IntentExt
-import app.navigation.ActivityNavigator
+import app.util3.putBinderExtra
+import navigation.ActivityNavigator
 
 suspend fun textEditorGoNextCoroutine(activity: TextEditorActivity) {
     // If the text limit check fails, nothing is opened.
@@ -17,8 +17,8 @@ suspend fun textEditorGoNextCoroutine(activity: TextEditorActivity) {
         Logger2.info("Mp.material.TextEditorActivity", "goNext, localId: " + localId + ", mid: " + FileIdUtil.format(mid) + ", idx: " + idx, null)
         // The target is named by a string, so renaming that activity breaks this only at run time.
         intent.setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.setting.PublishTextSettingActivity")
-        IntentExt.putObjectExtra(intent, "key_editor_web_view_data", activity.webViewData)
-        IntentExt.putObjectExtra(intent, "key_editor_js_api", activity.formController)
+        intent.putBinderExtra("key_editor_web_view_data", activity.webViewData)
+        intent.putBinderExtra("key_editor_js_api", activity.formController)
         val editState = activity.editState
         val i: Int = editState.enterScene
         val has_edited: Boolean = editState.hasEdited

@@ -11,8 +11,7 @@ class TextEditorInputListener(
 ) : SmileyPanelListener {
     override fun onTextChanged(text: String) {
         // Sent on an IO task that is not waited for.
-        TaskRunner.launchIo( SendCnBridgeCall(text, activity.
-            formController))
+        TaskRunner.launchIo(SendCnBridgeCall(text, activity.formController, null) as suspend () -> Unit)
     }
     override fun onBackspace() {
         val activity = activity

@@ -2,7 +2,7 @@ package app.article.editor6
 
 import android.content.Intent
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
-import app.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 import log.Logger2
 
 class TextEditorLinkFunction(private val receiver: TextEditorActivity) : (String?, String?, String?) -> Unit {

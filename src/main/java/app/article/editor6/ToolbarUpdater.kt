@@ -3,7 +3,7 @@ package app.article.editor6
 import app.article.editor5.EditorToolBarConfig
 import com.tencent.mp.feature.article.edit.ui.activity.editor.TextEditorActivity
 
-class ToolbarUpdater(private val receiver: TextEditorActivity) : kotlin.jvm.functions.Function1<EditorToolBarConfig, Unit> {
+class ToolbarUpdater(private val receiver: TextEditorActivity) : Function1<EditorToolBarConfig, Unit> {
     override fun invoke(config: EditorToolBarConfig) {
         val data = receiver.editState
         val count = config.currentCount

@@ -2,7 +2,6 @@ package app.article.editor6
 
 import androidx.lifecycle.ViewModel
 import app.base.MpBaseActivity
-import kotlin.jvm.functions.Function1
 
 /**
  * Hands every view model it receives to the owner's observeViewModel.

@@ -6,7 +6,7 @@ import app.base.MpBaseActivity
 /**
  * Each call builds a new factory bound to the host; extrasProducer is not read.
  */
-class ViewModelFactoryProvider2(extrasProducer: Function0<*>?, private val host: MpBaseActivity) : kotlin.jvm.functions.Function0<ProducerViewModelFactory> {
+class ViewModelFactoryProvider2(extrasProducer: Function0<*>?, private val host: MpBaseActivity) : Function0<ProducerViewModelFactory> {
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(ViewModelFactoryProvider(host), ViewModelClearAction(host))
     }

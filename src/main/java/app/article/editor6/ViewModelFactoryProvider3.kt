@@ -1,7 +1,6 @@
 package app.article.editor6
 
 import app.base.MpBaseActivity
-import kotlin.jvm.functions.Function0
 
 internal class ViewModelFactoryProvider3(private val owner: MpBaseActivity) : Function0<Any> {
     /**

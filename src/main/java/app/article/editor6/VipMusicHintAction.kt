@@ -5,7 +5,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageTextEditorAct
 import animation3.InfoNotification
 import config.migration.BoostPreferences
 
-class VipMusicHintAction(private val activity: ImageTextEditorActivity) : kotlin.jvm.functions.Function0<Unit> {
+class VipMusicHintAction(private val activity: ImageTextEditorActivity) : Function0<Unit> {
     override fun invoke() {
         // The hint shows only once: the flag defaults to false and is set to true right after the
         // hint is shown, so later calls skip it.

@@ -18,7 +18,7 @@ class WebViewHeightListener(private val activity: ImageTextEditorActivity) : Fun
     override fun invoke(width: Int, height: Int) {
         Logger2.debug(TAG, "update web view height:$height", null)
 
-        val bindingWebView = activity.binding.d
+        val bindingWebView = activity.binding.digestWeb
         val layoutParams = bindingWebView.layoutParams
         if (layoutParams == null) {
             throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
@@ -33,7 +33,7 @@ class WebViewHeightListener(private val activity: ImageTextEditorActivity) : Fun
         bindingWebView.setLayoutParams(layoutParams)
 
         // A height change while the view lacks focus does not save the draft.
-        if (activity.binding.d.hasFocus()) {
+        if (activity.binding.digestWeb.hasFocus()) {
             activity.saveDraftAsync()
         }
     }

@@ -27,7 +27,7 @@ class WxaSearchResultHandler(
                         it.updateWxaData(wxaData)
                     }
                     val controller = activity.controller
-                    controller.pagerAdapter.v()
+                    controller.pagerAdapter.notifyDataSetChanged()
                     controller.binding.mediaListView.p0()
                 } else {
                     uploadMedia.updateWxaData(wxaData)

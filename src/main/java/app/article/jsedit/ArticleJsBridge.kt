@@ -13,6 +13,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ArticleJsBridge : JsApiBase() {
 
+    /** Sends data to the page's key handler, with no reply handler. */
+    fun respond(key: String, data: JSONObject) {
+        sendRequest(key, data)
+    }
+
     /**
      * Pushes the article content and metadata to the page's WNJSHandlerSetHTML handler. The key
      * names are what the page script reads.
@@ -39,11 +44,11 @@ class ArticleJsBridge : JsApiBase() {
         respond("WNJSHandlerSetTitle", params)
     }
 
-    suspend fun setHtmlInBackground(data: ModifyArticleData): NetworkResult<String> {
-        // Runs the block on the IO dispatcher so blocking work stays off the caller's thread. The
-        // caller resumes with its result.
+    suspend fun setHtmlInBackground(data: ModifyArticleData): NetworkResult<ModifyInfo> {
+        // Runs the modify-info request on the IO dispatcher so blocking work stays off the
+        // caller's thread. The caller resumes with its result.
         return withContext(Dispatchers.IO) {
-            setHtmlInBackgroundBlock(data, this@ArticleJsBridge)
+            getModifyInfoCall(data, this@ArticleJsBridge)
         }
     }
 

@@ -35,9 +35,9 @@ suspend fun deleteContextCall(
             val networkResult =
                 NetworkResult<ModifyDeleteContext>(
                     null, NetworkState(
-                        code = ErrorCode.FAILED,
-                        errorMessage = errMsg,
-                        jsCode = code
+                        status = ErrorCode.FAILED,
+                        message = errMsg,
+                        errorCode = code
                     ), null
                 )
             networkResult

@@ -44,9 +44,9 @@ suspend fun getEditedRectCall(
             // The error text is read from err_msg here, not errMsg.
             val errMsg = response.optString("err_msg", "未知错误")
             val networkResult = NetworkResult<RectF>(null, NetworkState(
-                code = ErrorCode.FAILED,
-                errorMessage = errMsg,
-                jsCode = code
+                status = ErrorCode.FAILED,
+                message = errMsg,
+                errorCode = code
             ), null)
             networkResult
         }

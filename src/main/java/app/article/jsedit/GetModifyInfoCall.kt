@@ -23,7 +23,7 @@ suspend fun getModifyInfoCall(
         put(
             "before_cover", data.oriCoverInfo.generateCoverInfoObj(
                 idx = idx,
-                itemshowtype = itemShowType
+                itemShowType = itemShowType
             )
         )
 
@@ -32,7 +32,7 @@ suspend fun getModifyInfoCall(
             put(
                 "after_cover", generateCoverInfoObj(
                     idx = idx,
-                    itemshowtype = itemShowType
+                    itemShowType = itemShowType
                 )
             )
         }
@@ -82,9 +82,9 @@ suspend fun getModifyInfoCall(
             // There is no fallback here, so a missing err_msg gives an empty message.
             val errMsg = response.optString("err_msg")
             val networkResult = NetworkResult<ModifyInfo>(null, NetworkState(
-                code = ErrorCode.FAILED,
-                errorMessage = errMsg,
-                jsCode = code
+                status = ErrorCode.FAILED,
+                message = errMsg,
+                errorCode = code
             ), null)
             networkResult
         }

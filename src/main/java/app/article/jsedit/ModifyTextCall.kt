@@ -40,9 +40,9 @@ suspend fun modifyTextCall(
         } else {
             val errMsg = response.optString("errMsg", "未知错误")
             val networkResult = NetworkResult<Unit>(null, NetworkState(
-                code = ErrorCode.FAILED,
-                errorMessage = errMsg,
-                jsCode = code
+                status = ErrorCode.FAILED,
+                message = errMsg,
+                errorCode = code
             ), null)
             networkResult
         }

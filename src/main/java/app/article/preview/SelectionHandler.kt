@@ -27,7 +27,7 @@ class SelectionHandler(
                 EventCode.Undefined
                 BaseRepository.report(KvReport10035(2, 4566, 0))
                 fragment.lifecycleScope.launch {
-                    clearTempFilesCoroutine(fragment)
+                    fragment.clearTempFiles()
                 }
             }
         }

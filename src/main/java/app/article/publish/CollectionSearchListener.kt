@@ -7,12 +7,12 @@ private class CollectionSearchListener(private val presenter: SelectTopicDialog)
         // Submit and every text change both refresh the search state, then go through
         // searchDebouncer.
         presenter.refreshSearchState()
-        presenter.searchDebouncer(Unit)
+        presenter.searchDebouncer(query)
     }
 
     override fun onQueryTextChange(newText: String) {
         presenter.refreshSearchState()
-        presenter.searchDebouncer(Unit)
+        presenter.searchDebouncer(newText)
     }
 
     override fun onCancel() = Unit

@@ -9,9 +9,9 @@ class DialogConfirmClickListener(owner: PublishNotifyDialog): View.OnClickListen
         // publishTs is set only when regular publishing is checked and a schedule exists.
         // Otherwise it is null.
         dialog.pendingResult?.complete(RegularPublishResult(
-            sendNotify = dialog.notifyChecked,
-            doRegularPublish = dialog.regularChecked,
-            publishTs = if (dialog.regularChecked && dialog.regularSchedule != null) dialog.regularSchedule!!.time else null
+            openNotify = dialog.notifyChecked,
+            openRegular = dialog.regularChecked,
+            regularTime = if (dialog.regularChecked && dialog.regularSchedule != null) dialog.regularSchedule!!.time else null
         ))
         dialog.cancel()
     }

@@ -2,17 +2,16 @@ package app.article.publish
 
 import kotlinx.coroutines.coroutineScope
 
-private class PublishInfoLoader(private val dialog: PublishNotifyDialog) {
+internal class PublishInfoLoader(private val dialog: PublishNotifyDialog) {
     suspend fun load() {
         // With confirmation off, the dialog completes its job with the quota directly.
         val regular = RegularPublishDialog(
             dialog.context,
-            dialog.sceneId,
-            needConfirm = false,
+            checkPermission = false,
             enableConfirm = false,
-            info = dialog.regularSchedule,
-            notifyChecked = false,
-            regularMode = dialog.regularMode
+            initialQuota = dialog.regularSchedule,
+            showActions = false,
+            bizType = dialog.regularMode
         )
         val result = coroutineScope { DialogShowTask(regular).run() }
 

@@ -1,16 +1,17 @@
 package app.article.publish
 
 import app.kernel.AppKernel
+import app.proto.MassSendQuotaResponse
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 
-private class PublishPermissionLoader(private val dialog: PublishNotifyDialog) {
+internal class PublishPermissionLoader(private val dialog: PublishNotifyDialog) {
     suspend fun load() {
         val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
         val response = repository.fetchArticleByCount(
             null,
             dialog.regularMode
-        ) as MassSendQuotaResponse
-        val quota = response.t
+        )
+        val quota = response.data as MassSendQuotaResponse?
         if (response.code == 0 && quota != null) {
             val permittedSend = quota.isPermitted == 1
             val permittedFreePublish = quota.isPermittedFreepublish == 1

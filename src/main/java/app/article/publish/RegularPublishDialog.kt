@@ -97,7 +97,7 @@ class RegularPublishDialog(
                 if (resp.wording.isNullOrEmpty()) {
                     // 提示消失
                     normalBinding.groupHint.visibility = View.GONE
-                    normalBinding.positiveButton.isEnabled = true
+                    normalBinding.btnPositive.isEnabled = true
                 } else {
                     val wording = resp.wording
                     // 提示出现
@@ -105,7 +105,7 @@ class RegularPublishDialog(
                     normalBinding.viewHintBg.setBackgroundResource(R.drawable.dialog_regular_publish_hint_warning)
                     normalBinding.ivHintIcon.setImageResource(R.drawable.ic_toast_info_warning)
                     normalBinding.tvHintText.text = wording
-                    normalBinding.positiveButton.isEnabled = true
+                    normalBinding.btnPositive.isEnabled = true
                 }
                 // quotaState keeps only a permitted result, or any successful answer when
                 // checkPermission is false.
@@ -205,7 +205,7 @@ class RegularPublishDialog(
         // 取消定时发表
         normalBinding.btnNavigate.setOnClickListener(CancelClickListener(this))
         // 确定定时
-        normalBinding.positiveButton.setOnClickListener(SubmitClickListener(this))
+        normalBinding.btnPositive.setOnClickListener(SubmitClickListener(this))
         // 设置文本
         ruleBinding.tvDesc.setText(R.string.dialog_regular_publish_rule_desc)
         confirmBinding.tvDesc.setText(R.string.dialog_regular_publish_confirm_desc)
@@ -218,7 +218,7 @@ class RegularPublishDialog(
         // 隐藏提示
         normalBinding.groupHint.visibility = View.GONE
         // The hint is hidden and submit enabled until a quota check says otherwise.
-        normalBinding.positiveButton.isEnabled = true
+        normalBinding.btnPositive.isEnabled = true
         // 显示普通面板
         normalBinding.root.visibility = View.VISIBLE
         // The dialog opens on the normal panel. The rule and confirm panels are hidden, so back
@@ -337,7 +337,7 @@ class RegularPublishDialog(
         // 如果日期相同则移除不能用的小时
         if (postTime.isSameDay(minTime)) {
             // Only on minTime's or maxTime's day is the hour list cut by the boundary predicates.
-            fixedHourList.removeAll(CalendarHourPredicate(minTime, Calendar.HOUR_OF_DAY))
+            fixedHourList.removeAll(CalendarHourPredicate(minTime))
         }
         if (postTime.isSameDay(maxTime)) {
             fixedHourList.removeAll(HourGreaterThanPredicate(maxTime, Calendar.HOUR_OF_DAY))
@@ -371,7 +371,7 @@ class RegularPublishDialog(
             viewHintBg.setBackgroundResource(R.drawable.dialog_regular_publish_hint_error)
             ivHintIcon.setImageResource(R.drawable.ic_toast_info_error)
             tvHintText.text = wording
-            positiveButton.isEnabled = false
+            btnPositive.isEnabled = false
         }
     }
 

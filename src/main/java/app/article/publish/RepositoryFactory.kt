@@ -5,4 +5,4 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 /**
  * Each invoke creates a separate ArticleBaseRepository that is not shared.
  */
-private val RepositoryFactory = Function0<ArticleBaseRepository>{ ArticleBaseRepository() }
+private val RepositoryFactory: () -> ArticleBaseRepository = { ArticleBaseRepository() }

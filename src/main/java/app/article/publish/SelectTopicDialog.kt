@@ -83,7 +83,7 @@ class SelectTopicDialog(
             F = false
             W = true
             N = false
-            x { loadTopics(topicAdapter.count()) }
+            x { loadTopics(topicAdapter.itemCount) }
         }
 
         binding.rvContent.apply {
@@ -109,7 +109,7 @@ class SelectTopicDialog(
         // The header starts hidden. This shows it at once because the search box is still empty.
         refreshSearchState()
 
-        loadTopics(topicAdapter.count())
+        loadTopics(topicAdapter.itemCount)
     }
 
     override fun dismiss() {
@@ -121,7 +121,7 @@ class SelectTopicDialog(
         if (selectedId != initialSelectedId) {
             // An id missing from the loaded list also yields null, which callers cannot tell apart
             // from "unchanged".
-            val selected = topicAdapter.list.firstOrNull { it.id == selectedId }
+            val selected = topicAdapter.topics.firstOrNull { it.id == selectedId }
             resultDeferred?.complete(selected)
         } else {
             resultDeferred?.complete(null)
@@ -138,7 +138,7 @@ class SelectTopicDialog(
         // If lifecycleScope is null nothing loads and the loading view stays shown.
         loadJob = lifecycleScope?.launch {
             val topics = topicRepository.loadTopics(offset)
-            topicAdapter.list.apply {
+            topicAdapter.topics.apply {
                 // A load from offset 0 rebuilds the list with emptyTopic (id 0) first, so choosing
                 // it matches the default selection id 0.
                 if (offset == 0) {

@@ -17,7 +17,7 @@ class SelectTopicSuspend(owner0: SelectTopicDialog) : suspend (CoroutineScope) -
 
             val result = CompletableDeferred<ArticleTopic?>()
 
-            dialog.pendingResult = result
+            dialog.pendingJob = result
             dialog.show();
 
             // Suspends until the create dialog completes. A null result leaves the list and the
@@ -50,7 +50,7 @@ class SelectTopicSuspend(owner0: SelectTopicDialog) : suspend (CoroutineScope) -
             host.binding.searchBar.visibility = View.VISIBLE
         }
         // The created topic becomes the selection before the dialog closes.
-        host.selectedId = candidate!!.id
+        host.currentSelectedId = candidate!!.id
         host.cancel()
     }
 }

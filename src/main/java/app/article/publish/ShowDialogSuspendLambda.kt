@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
  */
 internal suspend fun PublishNotifyDialog.showDialogAndAwait() {
     pendingResult?.cancel()
-    val deferred = CompletableDeferred<Unit>().also { pendingResult = it }
+    val deferred = CompletableDeferred<RegularPublishResult?>().also { pendingResult = it }
     show()
     deferred.await()
 }

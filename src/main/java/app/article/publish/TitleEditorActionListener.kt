@@ -10,7 +10,7 @@ internal class TitleEditorActionListener(private val target: EditLocationDialog)
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false
         }
-        val content = target.binding.editText.text.toString()
+        val content = target.contentBinding.etLocationContent.text.toString()
         // Text over 32 characters keeps the dialog open, yet Done is still consumed.
         if (content.length <= 32) {
             target.onConfirm.invoke(content)

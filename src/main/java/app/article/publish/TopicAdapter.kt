@@ -7,7 +7,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
 
 /**
- * Lists topics. The row whose id matches host.selectedId shows the check mark.
+ * Lists topics. The row whose id matches host.currentSelectedId shows the check mark.
  */
 class TopicAdapter(owner0: SelectTopicDialog) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val host = owner0
@@ -16,10 +16,10 @@ class TopicAdapter(owner0: SelectTopicDialog) : RecyclerView.Adapter<RecyclerVie
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder: TopicViewHolder = holder as TopicViewHolder
         val topic = topics[position]
-        viewHolder.binding.textView.text = topic.description
+        viewHolder.binding.tvText.text = topic.description
         // INVISIBLE keeps the image's space, so the row layout does not shift when the selection
         // changes.
-        viewHolder.binding.checkImage.visibility = if (host.selectedId == topic.id)
+        viewHolder.binding.ivCheck.visibility = if (host.currentSelectedId == topic.id)
             View.VISIBLE
         else
             View.INVISIBLE

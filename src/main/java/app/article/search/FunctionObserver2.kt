@@ -12,8 +12,7 @@ private class FunctionObserver2<T>(private val function: Function1<T, Unit?>) : 
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same function compare equal and hash alike, so either one identifies the
@@ -21,7 +20,7 @@ private class FunctionObserver2<T>(private val function: Function1<T, Unit?>) : 
      */
     override fun equals(other: Any?): Boolean = other is Observer<*>
             && other is FunctionAdapter
-            && function == other.functionDelegate
+            && function == other.getFunctionDelegate()
 
     override fun hashCode(): Int = function.hashCode()
 }

@@ -7,23 +7,24 @@ import app.network.protobuf.NetworkClient
 import app.proto.AppMsgRequest2
 import app.proto.MassSendQuotaResponse
 import kotlinx.coroutines.CoroutineScope
+import network.TaskResult
 import kotlin.coroutines.suspendCoroutine
 
 /**
  * Suspends until ContinuationCallback resumes through CheckTimeSendCallback. The result comes back
  * untyped.
  */
-suspend fun CoroutineScope.checkTimeSendRequest(msgId: Int?, sendTime: Int): Any? = suspendCoroutine { continuation ->
+suspend fun CoroutineScope.checkTimeSendRequest(msgId: Int?, sendTime: Int): Any? = suspendCoroutine<TaskResult> { continuation ->
     val builder = AppMsgRequest2.newBuilder()
-    builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+    builder.assignBaseReq(AccountRequestUtil.buildBaseRequest())
     // When msgId is null the field is left unset.
     if (msgId != null) {
-        builder.setMsgId(msgId)
+        builder.assignAppmsgid(msgId)
     }
-    builder.setSendTime(sendTime)
+    builder.assignSendTime(sendTime)
     val request = builder.build()
     val cb = ContinuationCallback(continuation)
-    val task = AccountRequestUtil.createNetworkTaskForRequest<AppMsgRequest2, MassSendQuotaResponse?>(6954, "/biz-app-message/checktimesend", request, MassSendQuotaResponse::class.java, CheckTimeSendCallback(cb))
+    val task = AccountRequestUtil.createNetworkTaskForRequest(6954, "/biz-app-message/checktimesend", request, MassSendQuotaResponse::class.java, CheckTimeSendCallback(cb))
     // The task is keyed by this scope's hashCode.
     NetworkClient.sendNetworkTask(hashCode(), task)
 }

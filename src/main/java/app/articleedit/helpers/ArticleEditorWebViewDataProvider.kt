@@ -2,7 +2,7 @@ package app.articleedit.helpers
 
 import android.app.Activity
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import app.util3.IntentExt
+import app.util3.getBinderExtra
 import java.security.InvalidParameterException
 
 internal class ArticleEditorWebViewDataProvider(
@@ -16,10 +16,7 @@ internal class ArticleEditorWebViewDataProvider(
      */
     override fun invoke(): ArticleEditorWebViewData {
         var intent = activity.intent
-        var value = (IntentExt.getBinderExtra(
-                intent,
-                "editor_data"
-            ))
+        var value = intent.getBinderExtra("editor_data")
         var data = value as? ArticleEditorWebViewData?
         if (data == null) {
             throw InvalidParameterException("null intent extra, key: editor_data")

@@ -9,12 +9,12 @@ internal class ArticleRecordDetailLoadHandler(
 ) : suspend (NetworkResult<PagedListState<Any>?>) -> Unit {
     override suspend fun invoke(state: NetworkResult<PagedListState<Any>?>) {
         // Results that are neither success nor failure are ignored.
-        if (state.isSuccess()) {
+        if (state.isSuccess) {
             // A successful result must carry data; a null here throws.
             var pagedListState = state.data!!
             activity.adapter.L0(pagedListState.items)
             activity.updateLoadingState(pagedListState)
-        } else if (state.isFailed()) {
+        } else if (state.isFailed) {
             activity.adapter.v0().h()
         }
     }

@@ -13,7 +13,7 @@ class ArticleRecordsDataCollector(val activity: ArticleRecordsActivity) {
         Logger2.e("Mp.Editor.ArticleRecordsActivity", "receive data", null)
         activity.binding.loadingView.setVisibility(View.GONE)
         when {
-            data.isSuccess() -> {
+            data.isSuccess -> {
                 // A success result is assumed to carry data; a null here throws.
                 val pagedState = data.data!!
                 // A copy is made so the header insert never changes pagedState.items.
@@ -33,7 +33,7 @@ class ArticleRecordsDataCollector(val activity: ArticleRecordsActivity) {
                     activity.updateLoadingState(pagedState)
                 }
             }
-            data.isFailed() -> {
+            data.isFailed -> {
                 // The empty view is shown on failure only when the adapter holds nothing yet.
                 if (activity.adapter.f.isEmpty()) {
                     activity.binding.emptyView.setVisibility(View.VISIBLE)

@@ -12,10 +12,10 @@ import androidx.core.content.ContextCompat
  */
 suspend fun ArticleRecordsActivity.highlightRecord(position: Int) {
     delay(20L)
-    binding.recyclerView.i0(position)
+    binding.recyclerView.scrollToPosition(position)
     delay(20L)
     // If no holder comes back for position, no flash is started.
-    binding.recyclerView.H(position, false)?.let { holder ->
+    binding.recyclerView.findViewHolderForLayoutPosition(position)?.let { holder ->
         val colorFrom = ContextCompat.getColor(this, R.color.black_5)
         val drawable =
             ContextCompat.getDrawable(this, R.drawable.selector_card_no_radius)

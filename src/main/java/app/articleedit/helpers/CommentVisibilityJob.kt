@@ -12,7 +12,7 @@ suspend fun PublishSettingCommentActivity.setCommentVisibility(
 ) {
     if (animate) {
         // One coroutine per view; joinAll returns only when every fade has finished.
-        w50.l0_2.D(views).map { view ->
+        views.map { view ->
             if (visible) {
                 launch { fadeInCommentView(view) }
             } else {
@@ -20,7 +20,7 @@ suspend fun PublishSettingCommentActivity.setCommentVisibility(
             }
         }.joinAll()
     } else {
-        w50.l0_2.D(views).forEach {
+        views.forEach {
             // 0 is View.VISIBLE and 8 is View.GONE, applied at once.
             it.setVisibility(if (visible) 0 else 8)
         }

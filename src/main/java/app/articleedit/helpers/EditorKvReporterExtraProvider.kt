@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 class EditorKvReporterExtraProvider(
     private val activity: Activity,
     key: String
-) : kotlin.jvm.functions.Function0<EditorKvReporter?> {
+) : Function0<EditorKvReporter?> {
     override fun invoke(): EditorKvReporter? {
         val extras = activity.intent.extras
         // Optional: an absent or non-EditorKvReporter extra returns null instead of throwing.

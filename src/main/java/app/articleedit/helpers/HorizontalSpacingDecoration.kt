@@ -14,7 +14,7 @@ class HorizontalSpacingDecoration : RecyclerView.ItemDecoration() {
         state: RecyclerView.State,
     ) {
         // A negative position or a missing adapter leaves outRect as it was passed in.
-        val pos = parent.L(view)
+        val pos = parent.getChildAdapterPosition(view)
         val adapter = parent.getAdapter()
         if (pos < 0 || adapter == null) {
             return

@@ -6,7 +6,7 @@ import log.Logger2
 
 class InsertLinkArticleDataProvider(
     private val activity: ArticleInsertLinkActivity
-) : kotlin.jvm.functions.Function0<InsertArticleData> {
+) : Function0<InsertArticleData> {
     override fun invoke(): InsertArticleData {
         // An absent key_url or key_title becomes an empty string, so InsertArticleData never
         // receives null; the log shows that substitute.

@@ -19,7 +19,7 @@ class MasssendVerifyObserver(
         ret as NetworkResult<*>
         val dialog = send
         val act = activity
-        if (ret.isSuccess()) {
+        if (ret.isSuccess) {
             dialog?.setMessageVisible(true)
             dialog?.showSuccessMessage(act.getString(R.string.app_sent))
             // The success text shows for 500 ms before the follow-up action runs.

@@ -7,7 +7,7 @@ class NorneTixOpenExtraProvider(
     private val activity: Activity,
     key: String,
     private val fallback: Any?
-) : kotlin.jvm.functions.Function0<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         val extras = activity.intent.extras
         val v = if (extras != null) extras.get("key_boolean_open_pay_read") as? Boolean else null

@@ -9,6 +9,6 @@ internal class PreviewDialogConfirmListener(
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Every dialog button starts PreviewSendJob in the owner's scope; which is not checked.
-        owner.launch(block = PreviewSendJob(owner))
+        owner.launch { PreviewSendJob(owner).run(this) }
     }
 }

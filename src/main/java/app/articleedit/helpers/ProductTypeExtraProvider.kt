@@ -7,7 +7,7 @@ class ProductTypeExtraProvider(
     private val activity: Activity,
     key: String,
     private val fallback: Any?
-) : kotlin.jvm.functions.Function0<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         val extras = activity.intent.extras
         // A non-Int extra, such as a Long, counts as absent; then the fallback is used, else

@@ -21,7 +21,7 @@ internal class PublishArticleAddTopicCheckObserver(
      * If every topic passes, the topics are created; otherwise the checked items replace the list.
      */
     override fun onChanged(result: NetworkResult<List<ArticleAddTopic>?>) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             val checked = result.data!!
             // An empty checked list changes nothing on screen.
             if (checked.isEmpty()) {
@@ -69,7 +69,7 @@ internal class PublishArticleAddTopicCheckObserver(
             return
         }
         // Running or other states fall through and do nothing.
-        if (result.isFailed()) {
+        if (result.isFailed) {
             Logger2.error(
                 "Mp.articleEdit.PublishArticleAddTopicActivity",
                 "checkTopics failed, errorCode: " + (result.state.errorCode),

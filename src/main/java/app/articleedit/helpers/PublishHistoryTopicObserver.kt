@@ -13,7 +13,7 @@ class PublishHistoryTopicObserver(
         ret as NetworkResult<*>
         val act = activity
         val lst = topicList
-        if (ret.isSuccess()) {
+        if (ret.isSuccess) {
             @Suppress("UNCHECKED_CAST")
             val data = ret.data as List<Any>? ?: ArrayList()
             // Appends to historyTopics, so repeated successes accumulate entries.
@@ -23,7 +23,7 @@ class PublishHistoryTopicObserver(
                     topicList = lst,
                     checked = true
             )
-        } else if (ret.isFailed()) {
+        } else if (ret.isFailed) {
             // Other non-success states pass without logging.
             Logger2.error("Mp.articleEdit.PublishArticleAddTopicActivity", "loadHistoryTopic failed, errorCode: ${ret.state.errorCode}", null)
         }

@@ -13,7 +13,7 @@ class PublishTopicRecommendObserver(
         ret as NetworkResult<*>
         val act = activity
         val lst = topicList
-        if (ret.isSuccess()) {
+        if (ret.isSuccess) {
             @Suppress("UNCHECKED_CAST")
             val data = ret.data as List<Any>? ?: ArrayList()
             // Appends rather than replaces, so repeated successes accumulate entries.
@@ -23,7 +23,7 @@ class PublishTopicRecommendObserver(
                     topicList = lst,
                     checked = true
             )
-        } else if (ret.isFailed()) {
+        } else if (ret.isFailed) {
             // Other non-success states are ignored without logging.
             Logger2.error("Mp.articleEdit.PublishArticleAddTopicActivity", "loadRecommendTopic failed, errorCode: ${ret.state.errorCode}", null)
         }

@@ -3,7 +3,7 @@ package app.articleedit.helpers
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import app.util3.IntentExt
+import app.util3.putBinderExtra
 import com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordDetailActivity
 import log.Logger2
 
@@ -22,7 +22,7 @@ internal class RecordDetailConfirmListener(
         val intent = Intent()
         val msgItem = data.msgItem
         // The caller reads the item back under "record" along with RESULT_OK.
-        IntentExt.putBinderExtra(intent, "record", msgItem)
+        intent.putBinderExtra("record", msgItem)
 
         activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()

@@ -5,7 +5,7 @@ import android.app.Activity
 class RemainingTimesExtraProvider(
     private val activity: Activity,
     key: String
-) : kotlin.jvm.functions.Function0<Int?> {
+) : Function0<Int?> {
     override fun invoke(): Int? {
         val extras = activity.intent.extras
         // A missing or non-Int extra gives null; no fallback and no throw.

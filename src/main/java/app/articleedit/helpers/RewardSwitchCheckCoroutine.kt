@@ -3,6 +3,7 @@ package app.articleedit.helpers
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.PublishRewardBottomActivity
 import app.event4.MpEventType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ class RewardSwitchCheckCoroutine(
             activity.selectedOpenId = activity.writerOpenIdSource.value
         }
         val result = withContext(
-            Dispatchers.c,
-            RealnameVerifyQueryCoroutine(null)
+            Dispatchers.IO,
+            RealnameVerifyQueryCoroutine(null) as suspend CoroutineScope.() -> Any?
         )
         // Any result other than 1 counts as not verified.
         val success = result == 1

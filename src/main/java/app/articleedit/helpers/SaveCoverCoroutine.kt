@@ -1,5 +1,6 @@
 package app.articleedit.helpers
 
+import kotlinx.coroutines.CoroutineScope
 import android.os.SystemClock
 import com.tencent.mp.feature.article.edit.ui.activity.SelectVideoCoverActivity
 import sdk.util.MessageDigestUtil
@@ -16,7 +17,7 @@ suspend fun SelectVideoCoverActivity.saveCoroutine() {
                 MessageDigestUtil.md5Hex(SystemClock.elapsedRealtime().toString()) + ".jpg"
         // The bitmap is written on the IO dispatcher. The path is returned only after the write
         // finishes.
-        withContext(Dispatchers.IO, BitmapSaveCoroutine(savePath, cropBitmap))
+        withContext(Dispatchers.IO, BitmapSaveCoroutine(savePath, cropBitmap, null) as suspend CoroutineScope.() -> Any?)
         returnCoverResult(savePath)
     } catch (e: Exception) {
         Logger2.e("Mp.articleEdit.SelectVideoCoverActivity", e, "生成图片失败")

@@ -7,7 +7,7 @@ class SceneExtraProvider(
     private val activity: Activity,
     key: String,
     private val fallback: Any?
-) : kotlin.jvm.functions.Function0<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         val extras = activity.intent.extras
         // Only an Int extra counts; anything else, or no extra, uses the fallback, and a null

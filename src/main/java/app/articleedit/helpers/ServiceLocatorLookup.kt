@@ -6,7 +6,7 @@ import article.service.SharedViewModelManager
 class ServiceLocatorLookup(
     private val presenter: MpBaseActivity,
     private val key: String
-) : kotlin.jvm.functions.Function0<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         // Returns the store SharedViewModelManager holds for this presenter and key.
         return SharedViewModelManager.Companion.holder

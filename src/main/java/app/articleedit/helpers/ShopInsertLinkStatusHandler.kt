@@ -16,7 +16,7 @@ internal class ShopInsertLinkStatusHandler(
         // Loading shows only the progress bar, an error shows only the error text, and success
         // hides both.
         when (it) {
-            LoadingState -> {
+            LoadingState.INSTANCE -> {
                 this.activity.binding.pbLoading.setVisibility(View.VISIBLE)
                 this.activity.binding.tvError.setVisibility(View.GONE)
             }

@@ -4,7 +4,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.MasssendVerifyConfirmActi
 
 class VerifyConfirmRetryAction(
     private val activity: MasssendVerifyConfirmActivity
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Reads scene at call time, so later changes to it apply.
         activity.navigateToMain(activity.scene)

@@ -11,7 +11,7 @@ class VersionConflictLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The nickname loads on IO; initView runs after author is set, back on the calling
         // context.
-        activity.author = withContext(Dispatchers.IO, AdminNicknameLoader()) as String
+        activity.author = withContext(Dispatchers.IO, AdminNicknameLoader(null) as suspend CoroutineScope.() -> Any?) as String
         ArticleVersionConflictActivity.initView(activity)
     }
 }

@@ -5,7 +5,7 @@ import app.base.MpBaseActivity
 
 class ViewModelAttacher(
     private val presenter: MpBaseActivity
-) : kotlin.jvm.functions.Function1<ViewModel, Unit> {
+) : Function1<ViewModel, Unit> {
     /**
      * Same as ViewModelBinder: the presenter observes the given view model.
      */

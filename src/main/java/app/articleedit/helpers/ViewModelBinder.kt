@@ -5,7 +5,7 @@ import app.base.MpBaseActivity
 
 class ViewModelBinder(
     private val presenter: MpBaseActivity
-) : kotlin.jvm.functions.Function1<ViewModel, Unit> {
+) : Function1<ViewModel, Unit> {
     override fun invoke(viewModel: ViewModel) {
         // Hands the new view model to the activity to observe.
         presenter.observeViewModel(viewModel)

@@ -9,7 +9,7 @@ import app.base.MpBaseActivity
  */
 class ViewModelCleanupCallback(
     private val presenter: MpBaseActivity
-) : kotlin.jvm.functions.Function1<ViewModel, Unit> {
+) : Function1<ViewModel, Unit> {
     override fun invoke(viewModel: ViewModel) {
         presenter.javaClass
     }

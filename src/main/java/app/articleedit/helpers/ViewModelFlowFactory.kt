@@ -7,7 +7,7 @@ import article.service.ProducerViewModelFactory
 class ViewModelFlowFactory(
     producer: (() -> Any?)?,
     private val presenter: MpBaseActivity
-) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Same shape as ViewModelPresenterFactory but with OwnerViewModelFactoryGetter and
      * ViewModelDisposeHandler; a new factory per call.

@@ -7,7 +7,7 @@ import article.service.ProducerViewModelFactory
 class ViewModelPresenterFactory(
     producer: (() -> Any?)?,
     private val presenter: MpBaseActivity
-) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Each call builds a new ProducerViewModelFactory; both the getter and ViewModelClearedHandler
      * hold this presenter.

@@ -7,7 +7,7 @@ import article.service.ProducerViewModelFactory
 class ViewModelStoreFactory(
     producer: (() -> Any?)?,
     private val presenter: MpBaseActivity
-) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Uses FragmentViewModelFactoryGetter and ViewModelCleanupCallback, both holding the
      * presenter; a fresh factory each call.

@@ -2,7 +2,7 @@ package app.articleedit.helpers
 
 import android.app.Activity
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import app.util3.IntentExt
+import app.util3.getBinderExtra
 
 class WebViewDataProvider(private val activity: Activity, key: String) : Function0<ArticleEditorWebViewData?> {
 
@@ -11,7 +11,7 @@ class WebViewDataProvider(private val activity: Activity, key: String) : Functio
      */
     override fun invoke(): ArticleEditorWebViewData? {
         val intent = activity.intent
-        val binder = IntentExt.getExtra(intent, "key_editor_web_view_data")
+        val binder = intent.getBinderExtra("key_editor_web_view_data")
         return binder as? ArticleEditorWebViewData
     }
 }

@@ -12,7 +12,7 @@ class WriterSelectedHandler(
         activity.reportKey.value?.reportClick(EventCode.Article_Publish_Setting_Reward_SelectAccount_DidSelect)
         // The chosen writer's openid is stored and resultChanged is set before finish closes the
         // screen.
-        activity.openId = writer.openid.w()
+        activity.openId = writer.openid.toStringUtf8()
         activity.resultChanged = true
         activity.finish()
     }

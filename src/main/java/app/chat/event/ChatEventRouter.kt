@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ChatEventRouter : ChatStatusListener {
 
-    private var flow: MutableSharedFlow<ChatEvent>? = null
+    var flow: MutableSharedFlow<ChatEvent>? = null
 
     override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         this.flow = flow

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 class ScopedLauncher : ChatScope {
 
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
 
     override fun launch(
         context: CoroutineContext,

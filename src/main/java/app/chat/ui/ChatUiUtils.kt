@@ -127,3 +127,31 @@ fun MpTextView.setRemarkOrNickname(user: UserProfile4) {
     val name = user.remarkName.ifEmpty { user.nickName }
     setNameWithBadge(name, user.identityType)
 }
+
+/**
+ * The same helpers for callers that name the receiver as the first argument.
+ */
+object ChatUiUtils {
+    @JvmStatic
+    fun toEmojiInfo(info: MmsgMultiInfo): EmojiInfo? = info.toEmojiInfo()
+
+    @JvmStatic
+    fun loadUserAvatar(view: ImageView, user: CommentUserData) = view.loadUserAvatar(user)
+
+    @JvmStatic
+    fun setAvatar(view: ImageView, user: CommentUserData) = view.setAvatar(user)
+
+    @JvmStatic
+    fun loadAvatarByType(view: ImageView, avatar: String, identityType: Int) =
+        view.loadAvatarByType(avatar, identityType)
+
+    @JvmStatic
+    fun setAvatarFromUser(view: ImageView, user: UserProfile4) = view.setAvatarFromUser(user)
+
+    @JvmStatic
+    fun setNameWithBadge(view: MpTextView, displayName: String, identityType: Int) =
+        view.setNameWithBadge(displayName, identityType)
+
+    @JvmStatic
+    fun setRemarkOrNickname(view: MpTextView, user: UserProfile4) = view.setRemarkOrNickname(user)
+}

@@ -6,6 +6,6 @@ import android.view.animation.AccelerateDecelerateInterpolator
  * Each call returns a new AccelerateDecelerateInterpolator; the lazy delegate calls it once per
  * holder.
  */
-object InterpolatorFactory : Function0<Any> {
-    override fun invoke(): Any = AccelerateDecelerateInterpolator()
+object InterpolatorFactory : Function0<AccelerateDecelerateInterpolator> {
+    override fun invoke(): AccelerateDecelerateInterpolator = AccelerateDecelerateInterpolator()
 }

@@ -8,7 +8,7 @@ internal class ActionBarVisibilityConsumer(private val activity: MpDraftListActi
     override fun invoke(isMulti: Boolean) {
         // GONE rather than INVISIBLE frees the space; a missing action bar is skipped.
         val visible = if (isMulti) View.VISIBLE else View.GONE
-        activity.customActionBar?.let { actionBar ->
+        activity.actionBar?.let { actionBar ->
             actionBar.binding.container.visibility = visible
         }
     }

@@ -19,7 +19,7 @@ class AddSingleMsgAction(private val viewModel: MpDraftModifyActivity) : () -> U
             intent.putExtra("key_max_count", 8 - activity.viewModel.msgList.size)
             intent.putExtra("key_start_index", activity.viewModel.msgList.size)
             intent.putExtra("key_mid", activity.mid)
-            activity.navigate(intent, 0)
+            activity.navigate(intent, MpDraftModifyActivity.REQUEST_CODE_SELECT)
             activity.overridePendingTransition(R.anim.in_from_bottom, R.anim.animation_not_change)
         }
     }

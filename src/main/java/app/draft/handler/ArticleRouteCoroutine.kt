@@ -26,7 +26,7 @@ class ArticleRouteCoroutine(private val viewModel: MpDraftPublishActivity) {
                 // Risk info is attached only when originJson is neither null nor empty.
                 if (it?.isNotEmpty() == true) intent.putExtra("key_risk_info", it)
             }
-            viewModel.navigate(intent, 0)
+            viewModel.navigate(intent, MpDraftPublishActivity.REQUEST_CODE_PUBLISH)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.draft.handler
 import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity
 
 /** Calls onBackPressed on the given activity. */
-private class BackPressedAction(
+internal class BackPressedAction(
     private val activity: MpDraftSelectActivity
 ) : () -> Unit {
     /**

@@ -26,11 +26,11 @@ internal class DeleteConfirmSheetAction(
             dataList.size
         )
 
-        // A single-entry list with entry 0 preselected; deletion only starts from onConfirm.
+        // A single-entry list with entry 0 highlighted; deletion only starts when it is tapped.
         DialogUtils.showListDialog(
             context = activity,
-            items = items,
-            onConfirm = {
+            texts = items,
+            onItemClick = {
                 BaseRepository.report(KvReport10035(0, 4702, 0))
                 with(activity.viewModel) {
                     // The report is sent first; the delete task is cancelled if the view model is
@@ -40,12 +40,12 @@ internal class DeleteConfirmSheetAction(
                             dataList,
                             this@with,
                             position
-                        )
+                        ).run()
                     }
                 }
             },
             title = title,
-            selectedIndex = 0
+            highlight = 0
         )
     }
 }

@@ -70,7 +70,7 @@ class DraftItemTouchCallback(private val viewModel: MpDraftModifyActivity) :
         super.clearView(recyclerView, viewHolder)
         if (viewHolder is DraftModifySingleViewHolder) {
             viewHolder.animator?.cancel()
-            val animator = ObjectAnimator.ofFloat(viewHolder.binding.cardView, "cardElevation", 0f)
+            val animator = ObjectAnimator.ofFloat(viewHolder.binding.cvContent, "cardElevation", 0f)
             animator.duration = 100
             animator.interpolator = viewHolder.interpolator
             viewHolder.animator = animator
@@ -84,7 +84,7 @@ class DraftItemTouchCallback(private val viewModel: MpDraftModifyActivity) :
         // first so lift and drop do not run together.
         if (viewHolder is DraftModifySingleViewHolder && actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
             viewHolder.animator?.cancel()
-            val animator = ObjectAnimator.ofFloat(viewHolder.binding.cardView, "cardElevation", 8f)
+            val animator = ObjectAnimator.ofFloat(viewHolder.binding.cvContent, "cardElevation", 8f)
             animator.duration = 100
             animator.interpolator = viewHolder.interpolator
             viewHolder.animator = animator

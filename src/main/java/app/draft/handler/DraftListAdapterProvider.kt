@@ -12,10 +12,10 @@ class DraftListAdapterProvider(private val activity: MpDraftListActivity) :
         // on this activity.
         return DraftListAdapter(
             diffCallback = SectionDiffCallback,
-            onMultiMsgClickListener = DraftMultiMsgClickListener(a),
-            onMoreClickListener = DraftMoreClickListener(a),
-            onItemClickListener = DraftListHitActionHandler(a),
-            onCloseHintClick = HintCloseFunction(a)
+            onItemClick = DraftMultiMsgClickListener(a),
+            onEditClick = DraftMoreClickListener(a),
+            onMoreClick = DraftListHitActionHandler(a),
+            hintClickListener = HintCloseFunction(a)
         )
     }
 }

@@ -13,7 +13,7 @@ import com.tencent.mp.feature.draft.ui.MpDraftListActivity;
 import dialog3.DialogUtils;
 
 import mp.draft.viewmodel.DraftListViewModel;
-import mp.draft.viewmodel.LoadMsgListCoroutine;
+import mp.draft.viewmodel.LoadMsgListCoroutineKt;
 
 public final class DraftListClickListener implements View.OnClickListener {
     public final MpDraftListActivity activity;
@@ -31,8 +31,8 @@ public final class DraftListClickListener implements View.OnClickListener {
         BaseRepository.Companion.report(new KvReport10035(0, 4736, 0));
         DialogUtils.INSTANCE.showBuilderDialog(activity, new DraftOptionsBuilder(activity));
         DraftListViewModel viewModel = activity.getViewModel();
-        // Hands LoadMsgListCoroutine to kotlinx.coroutines.BuildersKt.launch$default with the view model's scope, which is cancelled
+        // Reloads the message list in the view model's scope, which is cancelled
         // when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadMsgListCoroutine(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> LoadMsgListCoroutineKt.loadMsgList(viewModel, continuation), 3, null);
     }
 }

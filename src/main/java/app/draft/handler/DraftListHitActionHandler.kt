@@ -15,14 +15,14 @@ internal class DraftListHitActionHandler(private val activity: MpDraftListActivi
     override fun onItemClick(data: MpDraftListData, position: Int, view: View) {
         val a = activity
         // Only the first item is inspected; an empty items list makes the click do nothing.
-        data.items.firstOrNull()?.let { singleMsg ->
+        data.multiMsg.firstOrNull()?.let { singleMsg ->
             val itemData = singleMsg.singleAppMsgItem
             when {
                 // Checked first, so a draft with several items never reaches the video or photo
                 // checks.
-                data.items.size > 1 -> {
+                data.multiMsg.size > 1 -> {
                     // 多图文
-                    a.openPublishActivity(itemData.msgId, forceUpdate = false)
+                    a.openPublishActivity(itemData.multiAppMsgItemId, forceUpdate = false)
                 }
                 singleMsg.isVideoItem() -> {
                     // Status 1 reloads the draft list with this item; any other status shows the

@@ -3,7 +3,7 @@ package app.draft.handler
 import com.tencent.mp.feature.draft.ui.MpDraftModifyActivity
 import com.tencent.mp.framework.ui.widget.recyclerview.ScrollEnableLinearLayoutManager
 
-private class DraftListLayoutFactory(
+internal class DraftListLayoutFactory(
     private val activity: MpDraftModifyActivity
 ) : () -> ScrollEnableLinearLayoutManager {
     /**

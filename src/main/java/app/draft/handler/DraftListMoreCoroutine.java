@@ -1,7 +1,6 @@
 package app.draft.handler;
 
 import app.actionbar.MenuIconType;
-import app.base.BaseActivity;
 
 import com.tencent.mp.feature.draft.ui.MpDraftListActivity;
 
@@ -39,7 +38,7 @@ public final class DraftListMoreCoroutine extends kotlin.coroutines.jvm.internal
         selectActivity.getClass();
         // The More button's click is handled by DraftListClickListener, which reports, opens the
         // options dialog and reloads the list.
-        BaseActivity.addActionBarItem$default(selectActivity, 0, MenuIconType.MORE, null, 0, null, null, false, new DraftListClickListener(selectActivity), null, 0, null, 1916, null);
+        selectActivity.addOptionMenu(0, MenuIconType.MORE, null, 0, null, null, false, new DraftListClickListener(selectActivity), null, 0, null);
         // Visibility is always set to true here.
         selectActivity.setActionBarItemVisible(0, true);
         return kotlin.Unit.INSTANCE;

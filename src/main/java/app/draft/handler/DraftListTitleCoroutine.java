@@ -38,12 +38,12 @@ public final class DraftListTitleCoroutine extends kotlin.coroutines.jvm.interna
         if (i == 0) {
             activity.setTitle(activity.getString(R.string.activity_mp_draft_title));
             // 0 is View.VISIBLE.
-            activity.getBinding().emptyView.setVisibility(0);
+            activity.getBinding().emptyLinearLayout.setVisibility(0);
         } else {
             activity.getClass();
             activity.setTitle(activity.getString(R.string.activity_mp_draft_title_num, Integer.valueOf(i)));
             // 8 is View.GONE, so the empty view takes no layout space.
-            activity.getBinding().emptyView.setVisibility(8);
+            activity.getBinding().emptyLinearLayout.setVisibility(8);
         }
         return kotlin.Unit.INSTANCE;
     }

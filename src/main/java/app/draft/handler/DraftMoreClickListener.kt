@@ -14,7 +14,7 @@ class DraftMoreClickListener(private val viewModel: MpDraftListActivity) : ItemC
         viewModel.also { activity ->
             DialogUtils.showClickableTextDialog(
                 activity,
-                arrayOf(
+                *arrayOf(
                     R.string.app_delete to DeleteConfirmSheetAction(activity, data.multiMsg, position),
                 ),
             )

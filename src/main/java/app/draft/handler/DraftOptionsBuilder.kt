@@ -10,7 +10,7 @@ import com.tencent.mp.feature.draft.ui.MpDraftListActivity
 import navigation.ActivityNavigator
 
 /** Builds the list of bottom-sheet options for [MpDraftListActivity]. */
-private class DraftOptionsBuilder(
+internal class DraftOptionsBuilder(
     private val activity: MpDraftListActivity
 ) : (MutableList<ListItem>) -> Unit {
     override fun invoke(options: MutableList<ListItem>) {

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import mp.draft.viewmodel.EditSingleMsgAction
 import mp.draft.viewmodel.ShowNotifyAction
 
-private class DraftPublishAdapterFactory(
+internal class DraftPublishAdapterFactory(
     private val activity: MpDraftPublishActivity
 ) : () -> DraftPublishAdapter {
     override fun invoke(): DraftPublishAdapter =
         DraftPublishAdapter(
             ArticleDiffCallback,
             onItemClick = ItemLongClickListener { item, position, _ ->
-                activity.reporter.report(EventCode.Article_MutiPublish_ClickItem)
+                activity.reporter.reportClick(EventCode.Article_MutiPublish_ClickItem)
                 // The click is reported first; the edit then runs in viewModelScope and is
                 // cancelled with it.
                 with(activity.viewModel) {

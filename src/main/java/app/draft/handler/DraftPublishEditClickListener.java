@@ -24,9 +24,9 @@ public final class DraftPublishEditClickListener implements View.OnClickListener
         MpDraftPublishActivity activity = this.activity;
         activity.getClass();
         // Reports the edit tap before the action is handed over.
-        activity.reporter.report(EventCode.Article_MutiPublish_Edit);
+        activity.getReporter().reportClick(EventCode.Article_MutiPublish_Edit);
         DraftPublishViewModel viewModel = activity.getViewModel();
         // The action also receives the activity, so it holds that reference for its run.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ModifyMultiMsgAction(viewModel, activity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new ModifyMultiMsgAction(viewModel, activity).invoke(continuation), 3, null);
     }
 }

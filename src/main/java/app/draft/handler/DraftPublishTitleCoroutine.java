@@ -42,7 +42,7 @@ public final class DraftPublishTitleCoroutine extends kotlin.coroutines.jvm.inte
     int i = MpDraftPublishActivity.REQUEST_CODE_PUBLISH;
     activity.setTitle(title);
     // The 0 is not used, because mask 2 makes that int argument take its default.
-    BaseActivity.setSubtitle$default(activity, subTitle, 0, 2, null);
+    activity.setSubTitle(subTitle, 0);
     return kotlin.Unit.INSTANCE;
   }
 }

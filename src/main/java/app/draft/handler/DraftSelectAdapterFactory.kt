@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import log.Logger2
 import mp.draft.viewmodel.SelectStateEmitter
 
-private class DraftSelectAdapterFactory(
+internal class DraftSelectAdapterFactory(
     private val activity: MpDraftSelectActivity
 ) : () -> DraftSelectAdapter {
     override fun invoke(): DraftSelectAdapter =
@@ -19,7 +19,7 @@ private class DraftSelectAdapterFactory(
                 with(activity.viewModel) {
                     val singleAppMsgItem = item.singleAppMsgItem
                     // A message is identified by its mid and idx together.
-                    val pair = Pair(singleAppMsgItem.mid, singleAppMsgItem.idx)
+                    val pair = Pair(singleAppMsgItem.multiAppMsgItemId, singleAppMsgItem.multiAppMsgItemIndex)
                     Logger2.e("Mp.Draft.MpDraftSelectViewModel", "selectMsg, midIdx: $pair", null)
                     val hashSet = selectedMids
                     // Toggles the selection: remove returns false when the pair was absent, so it

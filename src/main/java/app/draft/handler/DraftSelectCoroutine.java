@@ -1,7 +1,6 @@
 package app.draft.handler;
 
 import app.actionbar.MenuIconType;
-import app.base.BaseActivity;
 
 import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity;
 
@@ -36,13 +35,11 @@ public final class DraftSelectCoroutine extends kotlin.coroutines.jvm.internal.S
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(result);
     ConfirmData confirmData = (ConfirmData) input;
-    boolean isEnable = confirmData.isEnable;
-    String text = confirmData.text;
-    kotlin.reflect.KProperty[] properties = MpDraftSelectActivity.delegatedProperties;
+    boolean isEnable = confirmData.getEnable();
+    String text = confirmData.getText();
     MpDraftSelectActivity selectActivity = activity;
     // The button is added each time data arrives. Its click listener submits the selection.
-    BaseActivity.addActionBarItem$default(
-        selectActivity,
+    selectActivity.addOptionMenu(
         0,
         MenuIconType.GREEN_BUTTON,
         text,
@@ -53,8 +50,6 @@ public final class DraftSelectCoroutine extends kotlin.coroutines.jvm.internal.S
         new DraftSelectDoneClickListener(selectActivity),
         null,
         0,
-        null,
-        1912,
         null);
     // Uses the same first argument 0 as the add call above. The button can exist but stay hidden
     // when isEnable is false.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import refresh.RefreshEvent
 import callback.MaterialImportCallback
 
-private class LoadMoreListener(private val activity: MpDraftSelectActivity) : MaterialImportCallback {
+internal class LoadMoreListener(private val activity: MpDraftSelectActivity) : MaterialImportCallback {
     override fun onLoadMore(event: RefreshEvent) {
         with(activity.viewModel) {
             // Logged at error level under the view model's tag.

@@ -17,7 +17,7 @@ internal class ModifyScrollStateListener(private val activity: MpDraftModifyActi
             for (i in 0 until itemCount) {
                 val viewHolder = a.binding.rvContent.findViewHolderForAdapterPosition(i)
                 if (viewHolder is DraftModifySingleViewHolder) {
-                    viewHolder.binding.dalRoot.setBelowVisible(true)
+                    viewHolder.binding.dragLayout.setBelowVisible(true)
                 }
             }
         }

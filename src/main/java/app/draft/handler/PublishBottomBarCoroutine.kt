@@ -11,14 +11,14 @@ internal suspend fun publishBottomBar(activity: MpDraftPublishActivity) {
     val hasRiskInfo = a.viewModel.hasRiskMessage()
     a.binding.run {
         layoutBottomSave.configure(
-            showBottomButton = false,
-            showRiskMessage = hasRiskInfo,
-            publishStatus = 5,
-            reporter = a.reporter,
+            false,
+            hasRiskInfo,
+            5,
+            a.reporter,
             null,
-            onClickSave = PublishSaveLambda(a),
-            onClickPublish = PublishOkLambda(a),
-            onClickPublishFromPopup = PublishSubmitLambda(a)
+            PublishSaveLambda(a),
+            PublishOkLambda(a),
+            PublishSubmitLambda(a)
         )
     }
 }

@@ -10,7 +10,7 @@ internal class PublishOkLambda(private val activity: MpDraftPublishActivity) : (
         a.viewModel.viewModelScope.launch {
             // Publish from the bottom button (fromPopup = false); the activity closes only on
             // success.
-            if (a.viewModel.publishDraft(a, fromPopup = false)) {
+            if (a.viewModel.publishDraft(a, sendNotice = false)) {
                 a.finish()
             }
         }

@@ -1,13 +1,12 @@
 package app.draft.handler
 
 import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity
-import kotlin.coroutines.Continuation
 
-class PublishResultHandler(private val viewModel: MpDraftPublishActivity) : (Pair<*, *>, Continuation<*>) -> Unit {
+class PublishResultHandler(private val viewModel: MpDraftPublishActivity) : suspend (Pair<*, *>) -> Unit {
     /**
      * Passes the result pair straight to the activity's onResult.
      */
-    override fun invoke(result: Pair<*, *>, continuation: Continuation<*>) {
+    override suspend fun invoke(result: Pair<*, *>) {
         viewModel.onResult(result)
     }
 }

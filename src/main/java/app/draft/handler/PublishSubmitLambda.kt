@@ -9,7 +9,7 @@ internal class PublishSubmitLambda(private val activity: MpDraftPublishActivity)
         val a = activity
         a.viewModel.viewModelScope.launch {
             // Same as the bottom publish but with fromPopup = true; finishes only on success.
-            if (a.viewModel.publishDraft(a, fromPopup = true)) {
+            if (a.viewModel.publishDraft(a, sendNotice = true)) {
                 a.finish()
             }
         }

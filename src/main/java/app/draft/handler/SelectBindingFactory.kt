@@ -5,7 +5,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.draft.databinding.ActivityMpDraftSelectBinding
 import com.tencent.mp.feature.draft.ui.MpDraftSelectActivity
 
-private class SelectBindingFactory(
+internal class SelectBindingFactory(
     private val activity: MpDraftSelectActivity
 ) : () -> ActivityMpDraftSelectBinding {
     override fun invoke(): ActivityMpDraftSelectBinding {

@@ -7,9 +7,9 @@ public final class EditorConfig {
 
     public static final EditorConfig INSTANCE;
 
-    public static final Lazy lazyMinWidth;
-    public static final Lazy lazyMinHeight;
-    public static final Lazy lazyMaxCount;
+    public static final Lazy<Integer> lazyMinWidth;
+    public static final Lazy<Integer> lazyMinHeight;
+    public static final Lazy<Integer> lazyMaxCount;
     public static boolean enabled;
 
     static {
@@ -24,9 +24,8 @@ public final class EditorConfig {
         lazyMaxCount = LazyKt.lazy(FixedSizeProvider.INSTANCE);
     }
 
-    public final int getMaxCount() {
-        // The first call runs FixedSizeProvider and caches its result, which must be a Number or
-        // the cast throws.
-        return ((Number) lazyMaxCount.getValue()).intValue();
+    public static int maxCount() {
+        // The first call runs FixedSizeProvider and caches its result.
+        return lazyMaxCount.getValue();
     }
 }

@@ -10,11 +10,11 @@ import app.article.preview.PreviewImageFragment
 import com.github.chrisbanes.photoview.PhotoView
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.widget.watcher.FingerLayout
-import app.transition.d1_2
-import app.transition.l_2
-import app.transition.p_2
-import app.transition.w_2
-import app.transition.z0_2
+import androidx.transition.ChangeBounds
+import androidx.transition.ChangeImageTransform
+import androidx.transition.ChangeTransform
+import androidx.transition.TransitionManager
+import androidx.transition.TransitionSet
 import kotlin.math.max
 
 /**
@@ -31,15 +31,15 @@ class EnterTransitionAction(
         val parent = fragment.requireView() as ViewGroup
         // The 250 ms duration matches the background fade timings below. The listener calls
         // onFinish.
-        val transition = d1_2().apply {
-            I(l_2())
-            I(p_2())
-            I(w_2())
-            J(250L)
-            K(DecelerateInterpolator())
-            a(ImageTransitionListener(onFinish))
+        val transition = TransitionSet().apply {
+            addTransition(ChangeBounds())
+            addTransition(ChangeImageTransform())
+            addTransition(ChangeTransform())
+            setDuration(250L)
+            setInterpolator(DecelerateInterpolator())
+            addListener(ImageTransitionListener(onFinish))
         }
-        z0_2.a(parent, transition)
+        TransitionManager.beginDelayedTransition(parent, transition)
         val rootView = fragment.requireView()
         val imageView = rootView.findViewById<PhotoView>(R.id.iv_image)
 

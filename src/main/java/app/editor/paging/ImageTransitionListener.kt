@@ -1,19 +1,19 @@
 package app.editor.paging
 
-import app.transition.v0_2
-import app.transition.w0_2
+import androidx.transition.Transition
+import androidx.transition.TransitionListenerAdapter
 
 /**
  * The running state is the shared EditorConfig.enabled flag, not a per-listener field.
  */
-class ImageTransitionListener(private val onEnd: () -> Unit) : w0_2() {
+class ImageTransitionListener(private val onEnd: () -> Unit) : TransitionListenerAdapter() {
     // Marks the transition as running.
-    override fun b(transition: v0_2) {
+    override fun onTransitionStart(transition: Transition) {
         EditorConfig.enabled = true
     }
 
     // Runs the callback once, only after the transition was marked as running.
-    override fun e(transition: v0_2) {
+    override fun onTransitionEnd(transition: Transition) {
         if (!EditorConfig.enabled) {
             return
         }

@@ -6,21 +6,21 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import image.ImageUtils
 import log.Logger2
-import m5.i_2
-import p5.d_2
-import v5.f_2
-import v5.v0_2
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 import kotlin.math.min
 
-internal class LargeImageTransformation(private val targetWidth: Int, private val targetHeight: Int) : f_2() {
+internal class LargeImageTransformation(private val targetWidth: Int, private val targetHeight: Int) : BitmapTransformation() {
 
     /**
      * Every instance writes the same token bytes, matching equals and hashCode.
      */
-    override fun a(messageDigest: MessageDigest) = messageDigest.update(idBytes)
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) = messageDigest.update(idBytes)
 
-    override fun c(pool: d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // An input already at the requested size is returned as is, with no copy and no size
         // check.
         if (toTransform.width == outWidth && toTransform.height == outHeight) {
@@ -39,7 +39,7 @@ internal class LargeImageTransformation(private val targetWidth: Int, private va
             // 5/7 is about 0.714, so this band covers ratios from about 0.714 to 0.8. For example,
             // 300x400 gives 0.75.
             ratio > 5f / 7f && ratio < 0.8f -> {
-                v0_2.b(pool, toTransform, outWidth, outHeight)
+                TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight)
             }
             ratio < 1f / 3f -> {
                 // Very tall images are scaled into a 9:16 frame anchored at the top.
@@ -50,7 +50,7 @@ internal class LargeImageTransformation(private val targetWidth: Int, private va
                 val scale = width / toTransform.width
                 matrix.setScale(scale, scale)
                 Logger2.info(TAG, "fitTop916-> width:$width, height:$outHeight, scale:$scale", null)
-                val result = pool.d(
+                val result = pool.get(
                     width.toInt(),
                     outHeight,
                     toTransform.config ?: Bitmap.Config.ARGB_8888
@@ -65,7 +65,7 @@ internal class LargeImageTransformation(private val targetWidth: Int, private va
                 result
             }
             else -> {
-                v0_2.c(pool, toTransform, outWidth, outHeight)
+                TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight)
             }
         }
 
@@ -97,7 +97,7 @@ internal class LargeImageTransformation(private val targetWidth: Int, private va
     companion object {
         private const val TAG = "Mp.Editor.EditorImageTrans"
         private const val TOKEN = "com.tencent.mp.LargeImageTransformation"
-        private val idBytes = TOKEN.toByteArray(i_2.a)
+        private val idBytes = TOKEN.toByteArray(Key.CHARSET)
         private val paint: Paint = Paint(Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG)
     }
 }

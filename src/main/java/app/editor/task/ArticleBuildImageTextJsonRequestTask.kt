@@ -14,7 +14,7 @@ import sdk.util.FileIdUtil
  */
 class ArticleBuildImageTextJsonRequestTask : ArticleJsonTaskBase() {
 
-    override suspend fun execute(param: BaseParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): Any {
         val rawParam = param as ArticleTaskParam
         val data = rawParam.editorData
         val uploadImages = rawParam.uploadImages

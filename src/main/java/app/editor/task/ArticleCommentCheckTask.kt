@@ -16,7 +16,7 @@ import proto.CommentTopicsConf
 // 校验留言配置是否过期任务
 class ArticleCommentCheckTask : ArticleTask() {
 
-    override suspend fun execute(param: BaseParam): ArticleTaskBase? {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
         return executeChecked(param as ArticleTaskParam)
     }
 

@@ -152,7 +152,7 @@ class ArticleDraftSaveRemoteTask : ArticleTask() {
         return executeNext(taskParam)
     }
 
-    override suspend fun execute(taskParam: BaseParam): TaskOptions {
+    override suspend fun execute(taskParam: ArticleTaskParam): TaskOptions {
         taskParam as ArticleTaskParam
         return doExecute(taskParam)
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 
 class ArticlePreviewByBrateZoTask : ArticleTask() {
-    override suspend fun execute(baseParam: BaseParam): ArticleTaskBase {
+    override suspend fun execute(baseParam: ArticleTaskParam): ArticleTaskBase {
         return run(baseParam as ArticleTaskParam)
     }
 

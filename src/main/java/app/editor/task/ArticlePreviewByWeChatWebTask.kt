@@ -11,7 +11,7 @@ import log.Logger2
 
 // 打开预览链接任务
 class ArticlePreviewByWeChatWebTask : ArticleTask() {
-    override suspend fun execute(param: BaseParam): ArticleTaskBase? {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
         return executeChecked(param as ArticleTaskParam)
     }
 

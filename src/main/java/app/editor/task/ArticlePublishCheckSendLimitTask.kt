@@ -22,7 +22,7 @@ class ArticlePublishCheckSendLimitTask : ArticleTask() {
         private const val TAG = "Mp.Editor.ArticlePublishCheckSendLimitTask"
     }
 
-    override suspend fun execute(param: BaseParam): ArticleTaskBase? = runTask(param as ArticleTaskParam)
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? = runTask(param)
 
     suspend fun runTask(param: ArticleTaskParam): ArticleTaskBase? {
         val context = param.context

@@ -41,9 +41,7 @@ class ArticleRiskDraftTask : ArticleTask() {
         private const val COMPOSE_INFO_TIMEOUT = 60 * 1000L
     }
 
-    override suspend fun execute(param: BaseParam): ArticleTaskBase? = execute(param as ArticleTaskParam)
-
-    suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
         val context = param.context
         val articleInfoList = param.localAppMsgList
         // The editor data's mid is used when the param carries none.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 
 class ArticleSaveVersionConflictTask : ArticleVersionConflictTask() {
-    override suspend fun execute(taskParam: BaseParam): ArticleTaskBase {
+    override suspend fun execute(taskParam: ArticleTaskParam): ArticleTaskBase {
         return execute4(taskParam as ArticleTaskParam)
     }
 

@@ -71,7 +71,7 @@ class ArticleStashTask2 : ArticleTask() {
         return executeNext(taskParam)
     }
 
-    override suspend fun execute(taskParam: BaseParam): TaskOptions {
+    override suspend fun execute(taskParam: ArticleTaskParam): TaskOptions {
         taskParam as ArticleTaskParam
         return doExecute(taskParam)
     }

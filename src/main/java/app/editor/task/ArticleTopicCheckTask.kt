@@ -25,7 +25,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 class ArticleTopicCheckTask : ArticleTask() {
 
-    override suspend fun execute(param: BaseParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): Any {
         val rawParam = param as ArticleTaskParam
         val data = rawParam.editorData
         if (data == null) {

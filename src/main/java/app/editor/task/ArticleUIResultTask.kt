@@ -21,7 +21,7 @@ open class ArticleUIResultTask(
     val defaultFailMessage: String? = null,
     val defaultFailMessageId: Int? = null
 ) : ArticleTask() {
-    override suspend fun execute(param: BaseParam): ArticleTaskBase? {
+    override suspend fun execute(param: ArticleTaskParam): ArticleTaskBase? {
         return executeWithResult(this, param as ArticleTaskParam)
     }
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class ArticleVideoToFinderHintTask : ArticleTask() {
-    override suspend fun execute(taskParam: BaseParam): ArticleTaskBase {
+    override suspend fun execute(taskParam: ArticleTaskParam): ArticleTaskBase {
         return run(taskParam as ArticleTaskParam)
     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject
 class BuildMaterialRequestTask(
     private val scene: AbstractSceneBase
 ) : ArticleJsonTaskBase() {
-    override suspend fun execute(param: BaseParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): Any {
         val ambiguous = param as ArticleTaskParam
         val editorData: ArticleEditorWebViewData? = ambiguous.editorData
         if (editorData == null) {

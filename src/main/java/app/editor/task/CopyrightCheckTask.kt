@@ -215,7 +215,7 @@ class CopyrightCheckTask : ArticleTask() {
                 context,
                 "com.tencent.mp.feature.article.edit.ui.activity.ArticleCopyrightResultDefaultActivity"
             )
-            startActivitySafely(context, intentDefault)
+            context.startActivitySafely(intentDefault)
         } else {
             val array = android.content.Intent()
             array.setClassName(

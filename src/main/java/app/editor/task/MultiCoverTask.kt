@@ -14,7 +14,7 @@ import log.Logger2
  * 此任务负责批量处理图片裁剪
  * */
 class MultiCoverTask : ArticleTask() {
-    override suspend fun execute(param: BaseParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): Any {
         val ambiguous = param as ArticleTaskParam
         return this.executeWithContext(param = ambiguous)
     }

@@ -21,12 +21,10 @@ private suspend fun previewSelectWork(
                 when (type) {
                     1 -> R.string.article_menu_preview_by_wechat_chatting
                     // The text for type 2 is picked by the service type.
-                    2 -> selectByServiceType(
-                        Pair(
-                            R.string.article_menu_preview_by_biz_appmsg,
-                            R.string.article_menu_preview_by_biz_appmsg_service
-                        )
-                    )
+                    2 -> Pair(
+                        R.string.article_menu_preview_by_biz_appmsg,
+                        R.string.article_menu_preview_by_biz_appmsg_service
+                    ).selectByServiceType()
                     3 -> R.string.article_menu_preview_by_web
                     4 -> R.string.article_menu_preview_by_wechat_web
                     else -> null

@@ -15,7 +15,7 @@ import article.task.TaskOptions
  * 并根据弹窗结果进行数据上报
  * */
 class PublishConfirmTask : ArticleTask() {
-    override suspend fun execute(param: BaseParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): Any {
         val ambiguous = param as ArticleTaskParam
         return this.executeWithContext(ambiguous)
     }

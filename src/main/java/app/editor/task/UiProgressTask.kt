@@ -18,7 +18,7 @@ class UiProgressTask(
     private val message: String? = null,
     private val messageId: Int? = null
 ) : ArticleTask() {
-    override suspend fun execute(param: BaseParam): Any {
+    override suspend fun execute(param: ArticleTaskParam): Any {
         val ambiguous = param as ArticleTaskParam
         return this.executeWithContext(param = ambiguous)
     }

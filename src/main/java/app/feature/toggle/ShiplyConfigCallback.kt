@@ -1,7 +1,7 @@
 package app.feature.toggle
 
 import app.callback.EventListener
-import app.compliance.ComplianceSdk
+import compliance.ComplianceSdk
 import log.Logger2
 import garlaria.task.ConfigItem
 

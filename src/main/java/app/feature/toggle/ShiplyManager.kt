@@ -2,7 +2,7 @@ package app.feature.toggle
 
 import app.config.ConfigCenter
 import app.config3.ConfigSource
-import app.compliance.ComplianceSdk
+import compliance.ComplianceSdk
 import monitor.config.MonitorConfigKey
 import log.Logger2
 import app.ratelimit.DeviceInfo
@@ -42,13 +42,13 @@ object ShiplyManager {
             val sdk = ComplianceSdk
             appId = SHIPLY_APPID
             appKey = SHIPLY_APP_KEY
-            userId = sdk.getString(MonitorConfigKey.APP_USER_ID)
+            userId = sdk.getProperty(MonitorConfigKey.APP_USER_ID)
             debug = sdk.config.debug
             packageName = sdk.config.context.packageName
             appVersionText = AppVersionInfo.instance.versionName
-            model = sdk.getString(MonitorConfigKey.SYS_MODEL)
-            brand = sdk.getString(MonitorConfigKey.SYS_BRAND)
-            osVersion = sdk.getString(MonitorConfigKey.SYS_VERSION_INT)
+            model = sdk.getProperty(MonitorConfigKey.SYS_MODEL)
+            brand = sdk.getProperty(MonitorConfigKey.SYS_BRAND)
+            osVersion = sdk.getProperty(MonitorConfigKey.SYS_VERSION_INT)
             debugLog = sdk.config.debug
             // Only the main process reads config from local storage. Subprocesses keep the
             // builder's default source.

@@ -24,12 +24,12 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
     )
   }
 
-  private var reservedSlots: Int = 0
+  var reservedSlots: Int = 0
 
-  private var matchMode: Int = DEFAULT_MODE
-  private var collectJob: CompletableDeferred<Any?>? = null
+  var matchMode: Int = DEFAULT_MODE
+  var collectJob: CompletableDeferred<Any?>? = null
 
-  private var lastEditText: EditText? = null
+  var lastEditText: EditText? = null
 
   fun addKeywordInput() {
     // The cap is maxKeywordCount minus reservedSlots, e.g. 5 - 2 allows 3 inputs. The toast still

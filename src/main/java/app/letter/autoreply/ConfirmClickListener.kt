@@ -2,7 +2,7 @@ package app.letter.autoreply
 
 import android.view.View
 
-class ConfirmClickListener(private val dialog: ChatShopSendDialog) : View.OnClickListener {
+internal class ConfirmClickListener(private val dialog: ChatShopSendDialog) : View.OnClickListener {
   override fun onClick(v: View) {
     (dialog.callback)?.complete(true)
     dialog.dismiss()

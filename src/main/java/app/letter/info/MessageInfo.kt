@@ -1,5 +1,6 @@
 package app.letter.info
 
+import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.ui.bean.info.CommodityInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.ImageInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo
@@ -24,7 +25,7 @@ class MessageInfo(
     msgSrvId: Int,
 ) {
     var source: SourceInfo? = null
-    var images: ArrayList<ImageInfo>? = null
+    var images: ArrayList<FanMsgAppMsg>? = null
     var image: ImageInfo? = null
     var voice: VoiceInfo? = null
     var video: VideoInfo? = null

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo
 
-internal class ShopInfoCreator : Parcelable.Creator<ShopInfo> {
+class ShopInfoCreator : Parcelable.Creator<ShopInfo> {
     override fun createFromParcel(parcel: Parcel): ShopInfo {
         return ShopInfo(DataSource.valueOf(parcel.readString()!!))
     }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mp.feature.personal.letter.ui.bean.info.SourceInfo
 
-internal class SourceInfoCreator : Parcelable.Creator<SourceInfo> {
+class SourceInfoCreator : Parcelable.Creator<SourceInfo> {
     override fun createFromParcel(parcel: Parcel): SourceInfo {
         val appId = parcel.readInt()
         val msgSrvId = parcel.readInt()

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VideoInfo
 
-internal class VideoInfoCreator : Parcelable.Creator<VideoInfo> {
+class VideoInfoCreator : Parcelable.Creator<VideoInfo> {
     override fun createFromParcel(parcel: Parcel): VideoInfo {
         val hasMedia = parcel.readInt() != 0
         val isSnsTopVideo = parcel.readInt() != 0

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VoiceInfo
 
-internal class VoiceInfoCreator : Parcelable.Creator<VoiceInfo> {
+class VoiceInfoCreator : Parcelable.Creator<VoiceInfo> {
     override fun createFromParcel(parcel: Parcel): VoiceInfo {
         val playLength = parcel.readInt()
         val ifRead = parcel.readInt() != 0

@@ -13,7 +13,7 @@ class ActionBarClickListener(private val fragment: InteractionTabFragment) :
             if (actionBar != null && recyclerView != null) {
                 // Refreshes only while the title layout is visible; posting runs it on a later
                 // main-loop pass instead of inside the click.
-                if (actionBar!!.binding.titleLayout.isVisible) {
+                if (actionBar!!.binding.clTitleContainer.isVisible) {
                     val runnable =
                         RefreshDotRunnable(recyclerView!!, this@run)
                     recyclerView?.post(runnable)

@@ -19,7 +19,7 @@ class ArticleDeletedObserver(private val fragment: InteractionTabFragment) :
                 // nothing changes.
                 for (i in 0 until dataList.size) {
                     val data = dataList[i]
-                    if (data.mid == event.mid && data.idx == event.idx) {
+                    if (data.bufferSize == event.mid && data.channelCount == event.idx) {
                         pos = i
                         break
                     }

@@ -13,10 +13,10 @@ internal suspend fun clearRemoteDot(
     index: Int
 ) = fragment.run {
     Logger2.e("Mp.main.MainInteractionTabFragment", "clear remote $type, $index, greed dot")
-    getInteractionRepository()
+    interactionRepository
     val job = TaskRunner.launchIo(ClearGreenDotCoroutine(type, index))
     // Waits for the clear job to finish so that the reload below runs only after it.
     job.join()
 
-    loadNewData(fragment.mCurrentMaxSeq)
+    loadNewData(fragment.currentMaxSeq)
 }

@@ -9,7 +9,7 @@ class HeaderHeightRunnable(private val fragment: InteractionTabFragment, private
         // e.g. 300 and 100 give 200.
         val measuredHeight: Int = this.headerCard.getMeasuredHeight()
         fragment.headerOffset = measuredHeight
-        fragment.headerProgress = fragment.headerOffset - InteractionTabFragment.HEADER_ITEM_HEIGHT_PX
+        fragment.headerProgress = (fragment.headerOffset - InteractionTabFragment.HEADER_ITEM_HEIGHT_PX).toFloat()
         Logger2.c(
             "Mp.main.Header",
             "headerHeight: " + measuredHeight + ", scrollMaxHeight:" + fragment.headerProgress,

@@ -50,8 +50,7 @@ class HeaderScrollListener(
                     0,
                     distance,
                     AccelerateInterpolator(),
-                    duration,
-                    false
+                    duration
                 )
                 Logger2.log("Mp.main.Header", "onScrollStateChanged totalScroll: $totalScroll", null)
             }

@@ -21,8 +21,8 @@ class InteractionChangeObserver (private val tabFragment: InteractionTabFragment
         var messageItem: MessageItem
         var messageAppMsg: MessageAppMsg?
 
-        val dataList = tabFragment.getDataList()!!
-        val map = tabFragment.getMsgAppMsgMap()
+        val dataList = tabFragment.dataList
+        val map = tabFragment.msgAppMsgMap
 
         // Type 1 clears the first item of type 2, type 2 marks one message read, and other types
         // are ignored.
@@ -44,7 +44,7 @@ class InteractionChangeObserver (private val tabFragment: InteractionTabFragment
                     if (appMsg != null) {
                         appMsg.fanMsgCnt = 0
                     }
-                    tabFragment.getAdapter().updateItem(deleteIndex, messageItem)
+                    tabFragment.adapter.notifyItemChanged(deleteIndex, messageItem)
                 }
             }
 
@@ -130,7 +130,7 @@ class InteractionChangeObserver (private val tabFragment: InteractionTabFragment
 
                 // The message is reported as read only after the local counters are cleared. The
                 // launch is cancelled if the fragment's lifecycle ends first.
-                tabFragment.getAdapter().updateItem(clickIndex, messageItem)
+                tabFragment.adapter.notifyItemChanged(clickIndex, messageItem)
                 tabFragment.lifecycleScope.launch {
                     tabFragment.reportInteractionRead(mid, idx)
                 }

@@ -23,7 +23,7 @@ class InteractionItemClickListener(fragment: InteractionTabFragment) :
      * Dispatches clicks by itemType. Type 1 opens message details, type 2 opens personal letters,
      * and type 3 handles the other account. Other types are ignored.
      */
-    private val fragment = fragment
+    val fragment = fragment
     override fun onAdapterItemClick(
         holder: BaseViewHolder,
         view: View,
@@ -34,7 +34,7 @@ class InteractionItemClickListener(fragment: InteractionTabFragment) :
             "Mp.main.MainInteractionTabFragment", "Adapter onClick, position: %d", position
         )
         // Every click is ignored while an account switch is in progress.
-        if (fragment.fragmentState.switchType != 0) {
+        if (fragment.fragmentState.switchingOtherAccountBizUin != 0) {
             Logger2.e("Mp.main.MainInteractionTabFragment", "onItemClick, switching other account")
             return
         }
@@ -160,7 +160,7 @@ class InteractionItemClickListener(fragment: InteractionTabFragment) :
 
             3 -> run {
                 val state = fragment.fragmentState
-                val session = state.session
+                val session = state.sessionInfo
                 val info = state.userInfo
                 Logger2.e(
                     "Mp.main.MainInteractionTabFragment",

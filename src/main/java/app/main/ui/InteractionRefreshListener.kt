@@ -3,8 +3,8 @@ package app.main.ui
 import android.view.View
 import app.base.BaseActivity
 import log.Logger2
-import refresh.api.RefreshEvent
-import refresh.listener.MaterialSelectListener
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
 /**
  * 刷新接口
@@ -14,10 +14,10 @@ class InteractionRefreshListener(fragment: InteractionTabFragment) :
     private val fragment = fragment
     override fun onRefresh(event: RefreshEvent) {
 
-        Logger2.e("Mp.main.MainInteractionTabFragment", " onRefresh, loadNewData mCurrentMaxSeq:" + fragment.mCurrentMaxSeq)
-        // While an account switch is in progress (switchType not 0), the refresh ends at once.
+        Logger2.e("Mp.main.MainInteractionTabFragment", " onRefresh, loadNewData mCurrentMaxSeq:" + fragment.currentMaxSeq)
+        // While an account switch is in progress, the refresh ends at once.
         // That stops the indicator without reloading.
-        if (fragment.fragmentState.switchType != 0) {
+        if (fragment.fragmentState.switchingOtherAccountBizUin != 0) {
             Logger2.e("Mp.main.MainInteractionTabFragment", "onRefresh, switching other account")
             fragment.refreshLayout?.finishRefresh()
             return
@@ -25,9 +25,9 @@ class InteractionRefreshListener(fragment: InteractionTabFragment) :
         fragment.doRefresh()
 
         val activity = fragment.activity
-        // The action bar content is hidden only when the host is a BaseActivity.
+        // The new-push dot is hidden only when the host is a BaseActivity.
         if (activity is BaseActivity) {
-            fragment.actionBar?.binding?.contentView?.visibility = View.GONE
+            fragment.actionBar?.binding?.greenDotView?.visibility = View.GONE
         }
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
 class LayoutManagerProvider(private val fragment: InteractionTabFragment) : () -> WrapperLinearLayoutManager {
 
     override fun invoke(): WrapperLinearLayoutManager {
-        // getContext is null before the fragment is attached.
-        return WrapperLinearLayoutManager(fragment.getContext())
+        // Throws IllegalStateException if the fragment is not attached.
+        return WrapperLinearLayoutManager(fragment.requireContext())
     }
 }

@@ -33,7 +33,7 @@ import app.event.MsgIdListEvent
 import app.highlight.LiveEventMarker
 import app.event2.SyncDailyInitDataEvent
 import mainui.MainTabHost
-import app.display.DisplayUtils
+import app.util.DensityUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -124,7 +124,7 @@ class MainArticleTabFragment : BaseTabFragment() {
         binding?.contentList?.itemAnimator = null
         binding?.contentList?.addItemDecoration(
             ListDividerDecoration(
-                activity, DisplayUtils.dpToPx(context, 8f), 0
+                activity, DensityUtil.dpToPx(8f).toInt(), 0
             )
         )
         binding?.contentList?.addOnScrollListener(ArticleScrollListener(binding!!))
@@ -166,10 +166,10 @@ class MainArticleTabFragment : BaseTabFragment() {
             }
             // The state is stored on the view model before launch, so the next pause or resume can
             // reach it. The loop runs in viewModelScope on IO, so it outlives this view.
-            val taskState = RetryTask(mArticleTabViewModel.viewModelScope, DraftSyncRunner(mArticleTabViewModel))
+            val taskState = RetryTask(mArticleTabViewModel.viewModelScope, { DraftSyncRunner(mArticleTabViewModel)() })
             mArticleTabViewModel.syncState = taskState
             Logger2.e("Mp.main.ArticleDraftViewModel", "开始循环拉取")
-            taskState.job = taskState.scope.launch(Dispatchers.IO, block = RetryActionRunner(taskState))
+            taskState.job = taskState.scope.launch(Dispatchers.IO) { RetryActionRunner(taskState)() }
             // The time is updated only when a loop starts, so the 2 s window counts from the last
             // start, not from the last resume.
             mArticleTabViewModel.lastFetchTime = System.currentTimeMillis()
@@ -178,12 +178,12 @@ class MainArticleTabFragment : BaseTabFragment() {
         }
         // These loads, the file cleanup and publishItems run on every resume, whatever the
         // throttle decided.
-        mArticleTabViewModel.viewModelScope.launch(block = FetchConfigCoroutine(mArticleTabViewModel))
-        mArticleTabViewModel.viewModelScope.launch(Dispatchers.IO, block = MassSendTextCoroutine(mArticleTabViewModel))
-        mArticleTabViewModel.viewModelScope.launch(block = LoadOptionsCoroutine(mArticleTabViewModel))
-        mArticleTabViewModel.viewModelScope.launch(block = InitCoroutine())
+        mArticleTabViewModel.viewModelScope.launch { FetchConfigCoroutine(mArticleTabViewModel)() }
+        mArticleTabViewModel.viewModelScope.launch(Dispatchers.IO) { MassSendTextCoroutine(mArticleTabViewModel)() }
+        mArticleTabViewModel.viewModelScope.launch { LoadOptionsCoroutine(mArticleTabViewModel)() }
+        mArticleTabViewModel.viewModelScope.launch { InitCoroutine()() }
 
-        TaskRunner.launchIo(CleanupDraftFilesAction())
+        TaskRunner.launchIo { CleanupDraftFilesAction(null).invoke(null) }
 
         mArticleTabViewModel.publishItems()
     }

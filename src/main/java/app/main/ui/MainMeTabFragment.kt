@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -115,10 +115,9 @@ class MainMeTabFragment : BaseTabFragment() {
         // Request code 1 is the one UploadClickListener passes to startActivityForResult for the
         // material upload screen.
         if (requestCode == 1) {
-            Transformations.map(
-                AppKernel.getRepository(MaterialUploadRepository::class.java).uploadInfoLiveData,
-                TaskStatusCounter
-            ).observe(viewLifecycleOwner, FunctionObserverWrapper(UploadTaskCountUpdater(this)))
+            AppKernel.getRepository(MaterialUploadRepository::class.java).uploadInfoLiveData
+                .map(TaskStatusCounter)
+                .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadTaskCountUpdater(this)))
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -184,10 +183,9 @@ class MainMeTabFragment : BaseTabFragment() {
 
         updateStatistics()
 
-        Transformations.map(
-            AppKernel.getRepository(MaterialUploadRepository::class.java).uploadInfoLiveData,
-            TaskStatusCounter
-        ).observe(viewLifecycleOwner, FunctionObserverWrapper(UploadTaskCountUpdater(this)))
+        AppKernel.getRepository(MaterialUploadRepository::class.java).uploadInfoLiveData
+            .map(TaskStatusCounter)
+            .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadTaskCountUpdater(this)))
 
         updateWithdrawItem()
         updateAgreementAdVisibility()

@@ -7,10 +7,10 @@ internal class ScrollRevealRunnable(
 ) : Runnable {
     override fun run() {
         // Scroll back to the top unless the whole list is already visible from the first item
-        if (!(fragment.layoutManager.d1() + 1 == fragment.adapter.m()
-                    && fragment.layoutManager.Z0() == 0)
+        if (!(fragment.layoutManager.findLastCompletelyVisibleItemPosition() + 1 == fragment.adapter.itemCount
+                    && fragment.layoutManager.findFirstCompletelyVisibleItemPosition() == 0)
         ) {
-            fragment.layoutManager.t1(0, 0)
+            fragment.layoutManager.scrollToPositionWithOffset(0, 0)
         }
         // Shows the header again and fades it from 0.2 to full opacity over 300 ms. Nothing
         // happens if rootLayout is null.

@@ -15,7 +15,7 @@ class SettingClickListener(private val fragment: MainMeTabFragment) : View.OnCli
     override fun onClick(view: View) {
         // Records that the tab dot was shown, running MainTabShownCoroutine on IO and storing the
         // flag as the string "true", before reporting and opening SettingActivity.
-        TaskRunner.launchIo(MainTabShownCoroutine(null))
+        TaskRunner.launchIo { MainTabShownCoroutine(null).invoke(null) }
         AppKernel.getRepository(EvriTroRepository::class.java)
             .putString("main_me_tab_has_shown_dot", "true")
         val eventCode = EventCode.Undefined

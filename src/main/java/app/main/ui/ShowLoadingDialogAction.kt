@@ -2,16 +2,16 @@ package app.main.ui
 
 import dialog3.MpDialogUtil
 
-class ShowLoadingDialogAction(private val fragment: InteractionTabFragment, private val bizUin: String) {
+class ShowLoadingDialogAction(private val fragment: InteractionTabFragment, private val wxToken: String) {
     suspend fun run() {
         // Returns without a dialog once the fragment is detached.
         val context = fragment.context ?: return
 
         val dialog = MpDialogUtil.showProgressDialog(context)
 
-        val interactionState = fragment.getInteractionDataLoader().doAuthAndSwitchAcct(
-            bizUin = bizUin,
-            type = fragment.fragmentState.switchUin
+        val interactionState = fragment.interactionDataLoader.doAuthAndSwitchAcct(
+            wxToken = wxToken,
+            newBizUin = fragment.fragmentState.switchUin
         )
 
         // Dismissed before the result is handled; a null dialog is skipped.

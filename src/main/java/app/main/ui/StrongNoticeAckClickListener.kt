@@ -13,7 +13,7 @@ class StrongNoticeAckClickListener(private val fragment: InteractionTabFragment)
      * handleStrongNotice.
      */
     override fun onClick(view: View) {
-        if (fragment.fragmentState.accountSwitch != 0) {
+        if (fragment.fragmentState.switchingOtherAccountBizUin != 0) {
             Logger2.e("Mp.main.MainInteractionTabFragment", "onLoad, switching other account", null)
             return
         }
@@ -22,11 +22,11 @@ class StrongNoticeAckClickListener(private val fragment: InteractionTabFragment)
         val headerInfo = fragment.headerInfo
         if (headerInfo != null) {
             val strongNotifyType = StrongNotifyType.strongNotify
-            if (headerInfo.notifyType == strongNotifyType) {
+            if (headerInfo.type == strongNotifyType) {
                 val event = ViewState.StrongNoticeClick
                 TaskRunner.launchIo { batchSysNotify(listOf(headerInfo.reportData), event) }
             }
-            fragment.viewModel.handleStrongNotice(true, headerInfo)
+            fragment.viewModel.handleNotify(true, headerInfo)
             // Clearing headerInfo makes a repeated tap do nothing.
             fragment.headerInfo = null
         }

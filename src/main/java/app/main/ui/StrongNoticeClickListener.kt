@@ -16,7 +16,7 @@ import sysnotify.ViewState
 class StrongNoticeClickListener(private val fragment: InteractionTabFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // Taps are ignored while an account switch is in progress.
-        if (fragment.fragmentState.accountSwitch != 0) {
+        if (fragment.fragmentState.switchingOtherAccountBizUin != 0) {
             Logger2.e("Mp.main.MainInteractionTabFragment", "onLoad, switching other account", null)
             return
         }
@@ -26,13 +26,13 @@ class StrongNoticeClickListener(private val fragment: InteractionTabFragment) : 
         val headerInfo = fragment.headerInfo
         if (headerInfo != null) {
             val strongNotifyType = StrongNotifyType.strongNotify
-            val notifyType = headerInfo.notifyType
+            val notifyType = headerInfo.type
             // Only strong notifications report the click.
             if (notifyType == strongNotifyType) {
                 val event = ViewState.StrongNoticeClick
                 TaskRunner.launchIo { batchSysNotify(listOf(headerInfo.reportData), event) }
             }
-            val url = headerInfo.notifyUrl
+            val url = headerInfo.url
             // Order matters. An empty url is only logged, and the real-name url is checked before
             // the generic http case.
             if (TextUtils.isEmpty(url)) {
@@ -53,7 +53,7 @@ class StrongNoticeClickListener(private val fragment: InteractionTabFragment) : 
             }
             // Runs for every url branch, passing false, and clearing headerInfo makes a second tap
             // do nothing.
-            fragment.viewModel.handleStrongNotice(false, headerInfo)
+            fragment.viewModel.handleNotify(false, headerInfo)
             fragment.headerInfo = null
         }
     }

@@ -20,7 +20,7 @@ internal class StrongNoticeLoader(
         if (notify != null) {
             // Exposure is reported for every strong notify that arrives, including one equal to
             // the header already shown.
-            if (StrongNotifyType.StrongNotify == notify.notifyType) {
+            if (StrongNotifyType.strongNotify == notify.type) {
                 TaskRunner.launchIo {
                     batchSysNotify(listOf(notify.reportData), ViewState.StrongNoticeExpose)
                 }
@@ -33,8 +33,8 @@ internal class StrongNoticeLoader(
             fragment.headerInfo = notify
             val tvTitle = rootLayout.findViewById<TextView>(R.id.tv_title)
             val tvContent = rootLayout.findViewById<TextView>(R.id.tv_content)
-            tvTitle.text = notify.notifyTitle
-            tvContent.text = notify.notifyContent
+            tvTitle.text = notify.title
+            tvContent.text = notify.content
             // Hidden here and revealed 50 ms later by ScrollRevealRunnable, which also fades it
             // in.
             rootLayout.visibility = View.INVISIBLE

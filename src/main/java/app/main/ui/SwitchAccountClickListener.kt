@@ -24,6 +24,6 @@ class SwitchAccountClickListener(
         // Cleared before the loader switches, so DelayDismissSwitchWindowAction no longer keeps
         // the popup open, since it keeps it only while this flag is true.
         fragment.fragmentState.isSwitchingAccount = false
-        fragment.getInteractionDataLoader().switchAccount(context, appItem, sessionInfo, true)
+        fragment.interactionDataLoader.switchAccount(context, appItem, sessionInfo, true)
     }
 }

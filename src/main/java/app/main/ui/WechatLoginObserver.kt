@@ -23,7 +23,7 @@ class WechatLoginObserver(fragment: InteractionTabFragment) : Observer<CodeLiveE
         Logger2.e("Mp.main.MainInteractionTabFragment", "wechat login  code received, empty: ${code.isNullOrEmpty()}")
 
         // Uses the view lifecycle scope, so the work is cancelled if the view is destroyed.
-        fragment.viewLifecycleOwner.lifecycleScope.launch(block = ShowLoadingDialogAction(fragment, code))
+        fragment.viewLifecycleOwner.lifecycleScope.launch { ShowLoadingDialogAction(fragment, code).run() }
 
         LiveEventBus.get(CodeLiveEvent::class.java).removeObserver(this)
     }

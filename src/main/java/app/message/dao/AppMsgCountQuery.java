@@ -8,10 +8,10 @@ import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 public class AppMsgCountQuery implements Callable<Integer> {
-    public final MessageAppMsgDao_Impl dao;
+    public final MessageAppMsgDao2 dao;
     public final RoomSQLiteQuery statement;
 
-    public AppMsgCountQuery(MessageAppMsgDao_Impl messageAppMsgDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public AppMsgCountQuery(MessageAppMsgDao2 messageAppMsgDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = messageAppMsgDao_Impl;
         this.statement = roomSQLiteQuery;
     }

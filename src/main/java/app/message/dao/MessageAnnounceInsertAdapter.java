@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageAnnounceInsertAdapter extends EntityInsertionAdapter<AnnounceEntity> {
-    public MessageAnnounceInsertAdapter(MessageAnnounceDao_Impl messageAnnounceDao, RoomDatabase roomDatabase) {
+    public MessageAnnounceInsertAdapter(MessageAnnounceDao2 messageAnnounceDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

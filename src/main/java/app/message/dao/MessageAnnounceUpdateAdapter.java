@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageAnnounceUpdateAdapter extends EntityDeletionOrUpdateAdapter<AnnounceEntity> {
-    public MessageAnnounceUpdateAdapter(MessageAnnounceDao_Impl messageAnnounceDao, RoomDatabase roomDatabase) {
+    public MessageAnnounceUpdateAdapter(MessageAnnounceDao2 messageAnnounceDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public class MessageAppMsgClearDanmuStatement extends SharedSQLiteStatement {
-    public MessageAppMsgClearDanmuStatement(MessageAppMsgDao_Impl messageAppMsgDao, RoomDatabase roomDatabase) {
+    public MessageAppMsgClearDanmuStatement(MessageAppMsgDao2 messageAppMsgDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public class MessageAppMsgClearQnaStatement extends SharedSQLiteStatement {
-    public MessageAppMsgClearQnaStatement(MessageAppMsgDao_Impl messageAppMsgDao, RoomDatabase roomDatabase) {
+    public MessageAppMsgClearQnaStatement(MessageAppMsgDao2 messageAppMsgDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

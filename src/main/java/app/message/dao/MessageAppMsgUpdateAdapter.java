@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * placeholders in the exact order of the SET list.
  */
 public class MessageAppMsgUpdateAdapter extends EntityDeletionOrUpdateAdapter<MessageAppMsg> {
-    public MessageAppMsgUpdateAdapter(MessageAppMsgDao_Impl messageAppMsgDao, RoomDatabase roomDatabase) {
+    public MessageAppMsgUpdateAdapter(MessageAppMsgDao2 messageAppMsgDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

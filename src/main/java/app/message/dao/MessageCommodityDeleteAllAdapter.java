@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  * Takes no parameters and removes every row of message_commodity in one statement.
  */
 public class MessageCommodityDeleteAllAdapter extends SharedSQLiteStatement {
-  public MessageCommodityDeleteAllAdapter(@NonNull MessageCommodityDaoImpl this_,
+  public MessageCommodityDeleteAllAdapter(@NonNull MessageCommodityDao2 this_,
       @NonNull RoomDatabase _db) {
     super(_db);
   }

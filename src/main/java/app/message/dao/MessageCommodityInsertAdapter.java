@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageCommodity;
 
 public class MessageCommodityInsertAdapter extends EntityInsertionAdapter {
-  public MessageCommodityInsertAdapter(@NonNull MessageCommodityDaoImpl this_,
+  public MessageCommodityInsertAdapter(@NonNull MessageCommodityDao2 this_,
       @NonNull RoomDatabase _db) {
     super(_db);
   }

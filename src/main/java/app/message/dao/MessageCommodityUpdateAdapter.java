@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageCommodity;
 
 public class MessageCommodityUpdateAdapter extends EntityDeletionOrUpdateAdapter {
-  public MessageCommodityUpdateAdapter(@NonNull MessageCommodityDaoImpl this_,
+  public MessageCommodityUpdateAdapter(@NonNull MessageCommodityDao2 this_,
       @NonNull RoomDatabase _db) {
     super(_db);
   }

@@ -13,7 +13,7 @@ import log.Logger2
  * statement in a finally block, even when mapping throws.
  */
 class MessageDao2(
-    private val database: RoomDatabase,
+    val database: RoomDatabase,
 ) : MessageDao() {
 
     private val insertAdapter = MessageInsertAdapter(this, database)

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageDeleteAdapter extends EntityDeletionOrUpdateAdapter<DbMessage> {
-    public MessageDeleteAdapter(MessageDao_Impl messageDao, RoomDatabase roomDatabase) {
+    public MessageDeleteAdapter(MessageDao2 messageDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public class MessageDeleteByUserStatement extends SharedSQLiteStatement {
-    public MessageDeleteByUserStatement(MessageDao_Impl messageDao, RoomDatabase roomDatabase) {
+    public MessageDeleteByUserStatement(MessageDao2 messageDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -11,7 +11,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.MessageImage;
  * the query in order.
  */
 public class MessageImageInsertAdapter extends EntityInsertionAdapter {
-  public MessageImageInsertAdapter(@NonNull MessageImageDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageImageInsertAdapter(@NonNull MessageImageDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

@@ -11,7 +11,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.MessageImage;
  * bind and shifts the WHERE index.
  */
 public class MessageImageUpdateAdapter extends EntityDeletionOrUpdateAdapter {
-  public MessageImageUpdateAdapter(@NonNull MessageImageDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageImageUpdateAdapter(@NonNull MessageImageDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageInsertAdapter extends EntityInsertionAdapter<DbMessage> {
-    public MessageInsertAdapter(MessageDao_Impl messageDao, RoomDatabase roomDatabase) {
+    public MessageInsertAdapter(MessageDao2 messageDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
  * No WHERE clause, so this empties the whole message_shop table.
  */
 public class MessageShopDeleteStatement extends SharedSQLiteStatement {
-    public MessageShopDeleteStatement(MessageShopDao_Impl messageShopDao, RoomDatabase roomDatabase) {
+    public MessageShopDeleteStatement(MessageShopDao2 messageShopDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

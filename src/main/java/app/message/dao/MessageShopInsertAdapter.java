@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageShop;
 
 public class MessageShopInsertAdapter extends EntityInsertionAdapter {
-  public MessageShopInsertAdapter(@NonNull MessageShopDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageShopInsertAdapter(@NonNull MessageShopDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

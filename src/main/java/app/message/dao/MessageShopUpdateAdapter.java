@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Writes every column of one MessageShop row, matched by its id.
  */
 public class MessageShopUpdateAdapter extends EntityDeletionOrUpdateAdapter<MessageShop> {
-    public MessageShopUpdateAdapter(MessageShopDao_Impl messageShopDao, RoomDatabase roomDatabase) {
+    public MessageShopUpdateAdapter(MessageShopDao2 messageShopDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

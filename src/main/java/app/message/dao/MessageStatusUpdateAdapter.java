@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement;
  * id.
  */
 public class MessageStatusUpdateAdapter extends SharedSQLiteStatement {
-  public MessageStatusUpdateAdapter(@NonNull MessageDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageStatusUpdateAdapter(@NonNull MessageDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

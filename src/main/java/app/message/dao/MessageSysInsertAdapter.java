@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageSysInsertAdapter extends EntityInsertionAdapter<SmallStat> {
-    public MessageSysInsertAdapter(MessageSysDao_Impl messageSysDao, RoomDatabase roomDatabase) {
+    public MessageSysInsertAdapter(MessageSysDao2 messageSysDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageSysUpdateAdapter extends EntityDeletionOrUpdateAdapter<SmallStat> {
-    public MessageSysUpdateAdapter(MessageSysDao_Impl messageSysDao, RoomDatabase roomDatabase) {
+    public MessageSysUpdateAdapter(MessageSysDao2 messageSysDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageTextInsertAdapter extends EntityInsertionAdapter<MessageText> {
-    public MessageTextInsertAdapter(MessageTextDao_Impl messageTextDao, RoomDatabase roomDatabase) {
+    public MessageTextInsertAdapter(MessageTextDao2 messageTextDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

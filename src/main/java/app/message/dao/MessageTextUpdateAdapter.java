@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageTextUpdateAdapter extends EntityDeletionOrUpdateAdapter<MessageText> {
-    public MessageTextUpdateAdapter(MessageTextDao_Impl messageTextDao, RoomDatabase roomDatabase) {
+    public MessageTextUpdateAdapter(MessageTextDao2 messageTextDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

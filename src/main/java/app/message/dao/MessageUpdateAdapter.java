@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageUpdateAdapter extends EntityDeletionOrUpdateAdapter<DbMessage> {
-    public MessageUpdateAdapter(MessageDao_Impl messageDao, RoomDatabase roomDatabase) {
+    public MessageUpdateAdapter(MessageDao2 messageDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

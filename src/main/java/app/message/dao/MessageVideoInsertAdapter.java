@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class MessageVideoInsertAdapter extends EntityInsertionAdapter<MessageVideo> {
-    public MessageVideoInsertAdapter(MessageVideoDao_Impl messageVideoDao, RoomDatabase roomDatabase) {
+    public MessageVideoInsertAdapter(MessageVideoDao2 messageVideoDao, RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -11,7 +11,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.MessageVideo;
  * of the query.
  */
 public class MessageVideoUpdateAdapter extends EntityDeletionOrUpdateAdapter {
-  public MessageVideoUpdateAdapter(@NonNull MessageVideoDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageVideoUpdateAdapter(@NonNull MessageVideoDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

@@ -113,7 +113,7 @@ class MessageVoiceDao2(
                 id = messageVoice.id
                 localPath = messageVoice.localPath
                 translateText = messageVoice.translateText
-                setPlayed(messageVoice.getPlayed())
+                setPlayed(messageVoice.played)
             }
             update(voice)
         }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice;
 
 public class MessageVoiceInsertAdapter extends EntityInsertionAdapter {
-  public MessageVoiceInsertAdapter(@NonNull MessageVoiceDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageVoiceInsertAdapter(@NonNull MessageVoiceDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

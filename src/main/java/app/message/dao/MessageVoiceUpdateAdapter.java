@@ -10,7 +10,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice;
  * Writes a MessageVoice back to message_voice by its id.
  */
 public class MessageVoiceUpdateAdapter extends EntityDeletionOrUpdateAdapter {
-  public MessageVoiceUpdateAdapter(@NonNull MessageVoiceDaoImpl this_, @NonNull RoomDatabase _db) {
+  public MessageVoiceUpdateAdapter(@NonNull MessageVoiceDao2 this_, @NonNull RoomDatabase _db) {
     super(_db);
   }
 

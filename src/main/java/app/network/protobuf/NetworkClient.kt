@@ -13,13 +13,18 @@ import sdk.util.FileIdUtil
 import sdk.util.HexUtil
 
 /**
- * Every method acts only when networkClientManager is set; otherwise it just logs an error. apply
+ * Every method acts only when clientManager is set; otherwise it just logs an error. apply
  * returns a non-null receiver and inner returns leave the whole function, so the elvis branch runs
  * only when the manager is null.
  */
 object NetworkClient {
 
-    private var networkClientManager: NetworkClientManager? = null
+    /**
+     * Set once by the app's start-up, before the network service is bound.
+     */
+    var clientManager: NetworkClientManager? = null
+
+    fun getNetworkClientManager(): NetworkClientManager? = clientManager
 
     var username = "anonymous"
     var uin = 0
@@ -38,7 +43,7 @@ object NetworkClient {
      */
     fun cancelTask(taskId: Int) {
         Logger2.info("Mp.base.NetworkClient", "cancel, task runnable id:%s", taskId)
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             if (this.service == null) {
                 Log.e("libraries-ktx.network-mars.NetworkClientManager", "remove network task, network service is null")
             } else {
@@ -100,7 +105,7 @@ object NetworkClient {
             Logger2.warn("Mp.base.NetworkClient", "network task replace id is 0, will be use networkTask.hashCode()")
         }
         Logger2.verbose("Mp.base.NetworkClient", "send, network task replace id:%s, task:%s", replaceId, networkTask)
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             if (networkTask == null) {
                 Log.e("libraries-ktx.network-mars.NetworkClientManager", "network task is null")
             } else {
@@ -129,7 +134,7 @@ object NetworkClient {
     }
 
     fun setPushHandler(cmdId: Int, handler: PushHandler?) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             // A null handler removes any registration for cmdId.
             if (handler == null) {
                 this.sessions.remove(cmdId)
@@ -145,7 +150,7 @@ object NetworkClient {
     }
 
     fun removePushHandler(cmdId: Int) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             this.sessions.remove(cmdId)
         } ?: also {
             Logger2.error(
@@ -156,7 +161,7 @@ object NetworkClient {
     }
 
     fun setBackupIps(shortLinkBackupIps: Array<String?>, longLinkBackupIps: Array<String?>) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             // One action per host under the same key, so each host gets its own list.
             dispatchAction(
                 "set_backup_ips",
@@ -178,7 +183,7 @@ object NetworkClient {
     }
 
     fun setUin(uin: Int) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             // The uin is stored locally only once the manager exists; SmcLogic receives it widened
             // to a long.
             this@NetworkClient.uin = uin
@@ -195,7 +200,7 @@ object NetworkClient {
     }
 
     fun setUsername(username: String) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             this@NetworkClient.username = username
             dispatchAction(
                 "set_network_information",
@@ -209,7 +214,7 @@ object NetworkClient {
     }
 
     fun setNeedRefreshTicket(needRefreshTicket: Boolean, needAutoAuth: Boolean) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             Logger2.info("Mp.base.NetworkClient", "set need to refresh ticket:%s, needAutoAuth: %s", needRefreshTicket, needAutoAuth)
             // Only needAutoAuth is dispatched; needRefreshTicket is kept in this object alone.
             this.dispatchAction(
@@ -228,7 +233,7 @@ object NetworkClient {
     }
 
     fun setSessionId(sessionId: ByteArray?) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             // A null session id logs a length of 0 and is still dispatched as null.
             Logger2.info("Mp.base.NetworkClient", "session id length:%s", (sessionId ?: ByteArray(0)).size)
             this.dispatchAction(
@@ -243,7 +248,7 @@ object NetworkClient {
     }
 
     fun setSyncKey(syncKey: ByteArray?) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             Logger2.info("Mp.base.NetworkClient", "sync key:%s", HexUtil.bytes2HexString(syncKey ?: ByteArray(0)))
             this.dispatchAction(
                 "set_network_information",
@@ -257,7 +262,7 @@ object NetworkClient {
     }
 
     fun uploadLog(content: String?) {
-        this.networkClientManager.takeIf { it != null }?.apply {
+        this.clientManager.takeIf { it != null }?.apply {
             Logger2.info("Mp.base.NetworkClient", "ipxx content:%s", content)
             this.dispatchAction(
                 "action_upload_log",

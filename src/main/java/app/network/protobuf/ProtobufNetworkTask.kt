@@ -27,7 +27,7 @@ class ProtobufNetworkTask(
 
     /**
      * Begin time, cmdId and cgiPath are filled in requestToByteArray. End time and the codes are
-     * filled in reportStatus, and the same instance then goes to extendDataListener.
+     * filled in reportStatus, and the same instance then goes to reporter.
      */
     val extendData: ExtendData = ExtendData()
 
@@ -61,7 +61,7 @@ class ProtobufNetworkTask(
          * This companion field is shared by every task instance.
          */
         @JvmField
-        var extendDataListener: ExtendDataListener? = null
+        var reporter: ExtendDataListener? = null
     }
 
     override fun reportStatus(errorType: Int, errorCode: Int, taskId: Int) {
@@ -160,7 +160,7 @@ class ProtobufNetworkTask(
         extend.errorType = errorType
         extend.errorCode = errorCode
         extend.resultCode = resultCode
-        extendDataListener?.onExtendData(extend)
+        reporter?.onExtendData(extend)
 
         if (taskEndCallback != null) {
             try {

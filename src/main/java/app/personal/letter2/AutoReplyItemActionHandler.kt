@@ -2,7 +2,8 @@ package app.personal.letter2
 
 import app.factory.AutoReplyItem
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
-import coroutines.CoroutineBuilders
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class AutoReplyItemActionHandler(
     private val activity: AutoReplyKeywordEditActivity,
@@ -15,7 +16,7 @@ class AutoReplyItemActionHandler(
      */
     override fun invoke(item: String) {
         if (item == "item_edit") {
-            CoroutineBuilders.launch(activity, block = AutoReplyItemRefreshJob(activity, replyItem, position))
+            activity.lifecycleScope.launch { AutoReplyItemRefreshJob(activity, replyItem, position).run() }
         } else if (item == "item_del") {
             AutoReplyKeywordEditActivity.removeReply(activity, replyItem)
         }

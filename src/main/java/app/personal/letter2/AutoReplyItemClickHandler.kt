@@ -4,7 +4,8 @@ import android.view.View
 import app.factory.AutoReplyImage
 import app.factory.AutoReplyItem
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
-import coroutines.CoroutineBuilders
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class AutoReplyItemClickHandler(
     private val activity: AutoReplyKeywordEditActivity,
@@ -16,8 +17,7 @@ class AutoReplyItemClickHandler(
         // Keys not listed here fall through and do nothing.
         when (item) {
             "item_view_picture" -> {
-                val defaultFlag = AutoReplyKeywordEditActivity.defaultFlag
-                val adapter  = activity.getReplyAdapter()
+                val adapter  = activity.replyAdapter
                 // Only image replies may reach this branch, because the cast throws for any other
                 // AutoReplyItem.
                 val autoReplyImage  = replyItem as AutoReplyImage
@@ -27,7 +27,7 @@ class AutoReplyItemClickHandler(
                 // Choosing a replacement image suspends, so it runs in a coroutine launched with
                 // the activity.
                 val coroutine = ReChooseReplyCoroutine(activity,  position)
-                CoroutineBuilders.launch(activity, block = coroutine)
+                activity.lifecycleScope.launch { coroutine.invoke(this) }
             }
             "item_del" -> {
                 AutoReplyKeywordEditActivity.removeReply(activity, replyItem)

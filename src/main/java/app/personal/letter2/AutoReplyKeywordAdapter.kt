@@ -48,7 +48,7 @@ class AutoReplyKeywordAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AutoReplyKeywordViewHolder {
-        val layoutInflater  = activity.getLayoutInflater()
+        val layoutInflater  = activity.layoutInflater
         return AutoReplyKeywordViewHolder(parent,  layoutInflater)
     }
 }

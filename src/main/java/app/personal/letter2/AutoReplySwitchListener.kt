@@ -17,6 +17,6 @@ class AutoReplySwitchListener(private val activity: PersonalLetterSettingActivit
         }
         // The activity takes the state as 1 or 0, while the view model takes the same Boolean.
         activity.applyAutoReplyState(if (checked) 1 else 0)
-        activity.getViewModel().updateAutoReply(checked)
+        activity.viewModel.updateAutoReply(checked)
     }
 }

@@ -27,7 +27,7 @@ class ChatListLoadResultHandler(
         val (state, list) = result
         // Initial load: the list replaces the adapter data. An empty result is flagged as
         // hasLoadedEmpty.
-        if (state == IdleState) {
+        if (state == IdleState.INSTANCE) {
             if (list.isNotEmpty()) {
                 ChatMessageListHelper.insertTimeSeparators(list, state, null, null)
             } else {
@@ -45,7 +45,7 @@ class ChatListLoadResultHandler(
         }
         // An older page is prepended at index 0. Separators are computed against the existing
         // separator item and the last row.
-        if (state == LoadedState) {
+        if (state == LoadedState.INSTANCE) {
             if (list.isNotEmpty()) {
                 // 时间分隔项的 itemType 为 Int.MAX_VALUE
                 val infoItem = adapter.data.find { it.itemType == Int.MAX_VALUE } as? BasicInfoItem
@@ -54,7 +54,7 @@ class ChatListLoadResultHandler(
             }
             return
         }
-        if (state == ErrorState) {
+        if (state == ErrorState.INSTANCE) {
             if (list.isNotEmpty()) {
                 val lastDataPos = adapter.data.size - 1
                 val lastVisibleItemPos = activity.layoutManager.findLastVisibleItemPosition()

@@ -18,7 +18,7 @@ class CommodityPickResultListener(
         val activityResult = result as ActivityResult
         Logger2.e("Mp.PersonalLetter.PersonalLetterChatActivity", "request form insert commodity: $activityResult", null as Throwable?)
         // -1 is Activity.RESULT_OK.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.resultCode == -1) {
             val data = activityResult.getData()
             if (data != null) {
                 val shopCard = data.getParcelableExtra<InsertShopCard>("insert_card")

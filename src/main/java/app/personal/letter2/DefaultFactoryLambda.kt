@@ -10,6 +10,6 @@ class DefaultFactoryLambda(
      * Hands out the activity's default factory for view model creation.
      */
     public override fun invoke(): ViewModelProvider.Factory {
-        return this.activity.getDefaultViewModelProviderFactory()
+        return this.activity.defaultViewModelProviderFactory
     }
 }

@@ -11,6 +11,6 @@ internal class DefaultViewModelFactoryGetter2(
      * The holder's default factory is read at each call, not cached.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return this.viewModelHolder.getDefaultViewModelProviderFactory()
+        return this.viewModelHolder.defaultViewModelProviderFactory
     }
 }

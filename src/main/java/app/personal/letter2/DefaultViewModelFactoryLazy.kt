@@ -8,5 +8,5 @@ import kotlin.jvm.internal.Lambda
  * Zero-argument initializer. The factory is read from the owner on first use, not at construction.
  */
 class DefaultViewModelFactoryLazy(private val owner: MpBaseActivity) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = owner.getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = owner.defaultViewModelProviderFactory
 }

@@ -15,7 +15,7 @@ class FollowMsgAutoReplyBindingLazy(
         // Inflated with no parent and not attached, so the root view still has to be added to the
         // screen.
         return ActivityFollowMsgAutoReplyBinding.bind(
-            activity.getLayoutInflater().inflate(R.layout.activity_follow_msg_auto_reply, null, false)
+            activity.layoutInflater.inflate(R.layout.activity_follow_msg_auto_reply, null, false)
         )
     }
 }

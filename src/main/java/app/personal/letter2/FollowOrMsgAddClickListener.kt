@@ -46,15 +46,15 @@ internal class FollowOrMsgAddClickListener(
             // Each reply type opens its own input: type 1 submits in a coroutine, type 2 opens the
             // image picker, type 5 starts article selection.
             when (currentReplyType) {
-                MessageType1 -> {
+                MessageType1.INSTANCE -> {
                     launch { AutoReplySubmitJob(this@with) }
                 }
-                MessageType2 -> {
+                MessageType2.INSTANCE -> {
                     openImagePicker()
                 }
                 // The article activity is named by a string, so renaming that class breaks this
                 // launch without a compile error.
-                MessageType5 -> {
+                MessageType5.INSTANCE -> {
                     pickImageLauncher.launch(
                         Intent().also { intent ->
                             intent.setClassName(

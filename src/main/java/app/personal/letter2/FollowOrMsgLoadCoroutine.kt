@@ -11,8 +11,8 @@ suspend fun followOrMsgLoadCoroutine(activity: FollowOrMsgAutoReplyActivity) {
     viewModel.scene = scene
     // Scenes other than 1 and 2 leave msgType as it was.
     when (scene) {
-        1 -> viewModel.msgType = BeAddedType
-        2 -> viewModel.msgType = AutoReplyType
+        1 -> viewModel.msgType = BeAddedType.INSTANCE
+        2 -> viewModel.msgType = AutoReplyType.INSTANCE
     }
     // The reply must load before the adapter reads viewModel.text and the views update.
     viewModel.loadReply()

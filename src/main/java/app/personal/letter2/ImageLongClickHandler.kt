@@ -15,7 +15,6 @@ class ImageLongClickHandler(
         // Save is offered only when the load_status tag is exactly true. A missing or non-Boolean
         // tag shows no dialog.
         if (result) {
-            val defaultFlag = PersonalLetterImagePreviewActivity.defaultFlag
             val dialogItems  = arrayOf(
                 Pair(R.string.app_save_image,  ImagePreviewDownloadAction(activity,  message))
             )

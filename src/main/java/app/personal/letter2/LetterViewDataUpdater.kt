@@ -8,7 +8,7 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
 
 class LetterViewDataUpdater(private val activity: PersonalLetterActivity) {
     fun updateView(viewData: LetterViewData) {
-        val smartRefreshLayout = activity.getBinding().refreshLayout
+        val smartRefreshLayout = activity.binding.refreshLayout
         // Branches on enum position, so reordering the LoadState constants changes which branch
         // runs.
         when (viewData.state.ordinal) {
@@ -28,9 +28,9 @@ class LetterViewDataUpdater(private val activity: PersonalLetterActivity) {
         activity.adapter.submitList(viewData.adapterDataList, PersonalLetterScrollToTopRunnable(viewData, activity))
         if (viewData.state == LoadState.RefreshFinish) {
             // 8 is View.GONE; the header's loading view hides once a refresh finishes.
-            activity.refreshHeaderView.getBinding().loadingView.setVisibility(8)
+            activity.refreshHeaderView.binding.loadingView.setVisibility(8)
         }
-        val hardcodeTextView = activity.getBinding().emptyView
+        val hardcodeTextView = activity.binding.emptyView
         // The empty view shows only when a finished load returned an empty list.
         val showEmpty = viewData.state != LoadState.Refreshing && viewData.adapterDataList?.isEmpty() == true
         // 0 is View.VISIBLE; a null list keeps the empty view hidden.

@@ -14,7 +14,7 @@ class PersonalLetterBindingLazy(
     override fun invoke(): ActivityPersonalLetterBinding {
         // No parent is given, so the inflated root stays detached until the caller attaches it.
         return ActivityPersonalLetterBinding.bind(
-            activity.getLayoutInflater().inflate(R.layout.activity_personal_letter, null, false)
+            activity.layoutInflater.inflate(R.layout.activity_personal_letter, null, false)
         )
     }
 }

@@ -11,7 +11,7 @@ class PersonalLetterLoadCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val defaultIndex: Int = PersonalLetterActivity.DEFAULT_INDEX
-        val viewModel  = activity.getViewModel()
+        val viewModel  = activity.viewModel
         viewModel.loadInitial()
     }
 }

@@ -13,7 +13,6 @@ class ResultDismissHandler(
         // The callback receives the chosen item's id first, and the float menu is dismissed only
         // after it returns.
         menu.invoke(id)
-        val defaultFlag = AutoReplyKeywordEditActivity.defaultFlag
         activity.floatMenu.value.dismiss()
     }
 }

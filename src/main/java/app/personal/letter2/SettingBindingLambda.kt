@@ -10,6 +10,6 @@ class SettingBindingLambda(
     public override fun invoke(): ActivityPersonalLetterSettingBinding {
         // With a null parent, the root's XML layout params are dropped; the caller must attach
         // this view.
-        return ActivityPersonalLetterSettingBinding.bind(this.activity.getLayoutInflater().inflate(R.layout.activity_personal_letter_setting, null, false))
+        return ActivityPersonalLetterSettingBinding.bind(this.activity.layoutInflater.inflate(R.layout.activity_personal_letter_setting, null, false))
     }
 }

@@ -10,6 +10,6 @@ class ViewModelStoreLambda(
     private val activity: MpBaseActivity
 ) : Function0<ViewModelStore> {
     public override fun invoke(): ViewModelStore {
-        return this.activity.getViewModelStore()
+        return this.activity.viewModelStore
     }
 }

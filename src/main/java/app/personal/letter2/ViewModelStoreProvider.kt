@@ -10,6 +10,6 @@ class ViewModelStoreProvider(
     // invoke()：返回宿主拥有的 ViewModelStore
     override fun invoke(): ViewModelStore {
         // ViewModels created through this store live as long as the host's store.
-        return host.getViewModelStore()
+        return host.viewModelStore
     }
 }

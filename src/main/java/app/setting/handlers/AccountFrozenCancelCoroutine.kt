@@ -24,7 +24,7 @@ class AccountFrozenCancelCoroutine(
         // With no close status there is nothing to cancel, so no dialog is shown.
         val actCloseStatus = activity.accountStatus ?: return
         progressDialog = MpDialogUtil.showProgressDialog(activity, activity.getString(R.string.activity_logout_verify_cancel_progress))
-        val settingRepository = activity.getSettingRepository()
+        val settingRepository = activity.repo
         val acctCloseId = actCloseStatus.acctCloseId
         // Request 5 carries the close id; the polling below uses request 4 without it.
         val basicData = settingRepository.requestAccount(5, acctCloseId = acctCloseId)
@@ -35,7 +35,7 @@ class AccountFrozenCancelCoroutine(
             // At most 101 requests run, with a 500 ms delay after each non-zero result, about 50 s
             // in all. A null status counts as not done.
             do {
-                val status = activity.getSettingRepository().requestAccount(4).data?.acctCloseStatus?.status
+                val status = activity.repo.requestAccount(4).data?.acctCloseStatus?.status
                 Logger2.i("Mp.setting.AccountFrozenActivity", "cancel wait status, limit: $i, status: $status", null)
                 if (status == 0) {
                     break

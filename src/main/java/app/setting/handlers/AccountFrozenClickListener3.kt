@@ -22,6 +22,6 @@ class AccountFrozenClickListener3(
                 mvalue = 0,
             ),
         )
-        activity.launch(block = AccountFrozenClickCoroutine(activity))
+        activity.launch(block = AccountFrozenCancelCoroutine(activity))
     }
 }

@@ -7,12 +7,12 @@ suspend fun checkAccountFrozen(activity: AccountFrozenActivity) {
     val progressDialog = MpDialogUtil.showProgressDialog(activity, cancelable = false)
     // With no ticket, only the status is refreshed. With one, refresh and exit report follow only
     // if applying succeeds.
-    if (activity.logoffTicketLazy.value == null) {
-        activity.fetchAccountStatus()
+    if (activity.code == null) {
+        activity.loadStatus()
     } else {
-        if (activity.applyLogoffTicket()) {
-            activity.fetchAccountStatus()
-            activity.reportExit()
+        if (activity.applyTicket()) {
+            activity.loadStatus()
+            activity.exitAccount()
         }
     }
     // Reached on every normal path, so the dialog always closes and the view refreshes.

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
 import com.tencent.mp.feature.setting.databinding.ActivityBaseAgreementBinding
 import app.base.MpBaseActivity
-import app.actionbar.ActionLeft
+import app.actionbar.ActionBarStyle
 
 /**
  * base agreement activity
@@ -35,19 +35,23 @@ abstract class BaseAgreementActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initActionBar(actionLeft = ActionLeft.CLOSE)
+        setBackBtn(btnType = ActionBarStyle.CLOSE)
         binding.titleText.text = getTitleText()
         // bind text value of agreement check view
-        binding.agreementCheckView.setAgreements(getAgreements().map { it to null })
+        binding.agreeCheckView.agreements = getAgreements().map { it to null }
         // The check state drives whether the action button is enabled.
-        binding.agreementCheckView.setOnCheckChanged(EnableButtonLambda(this))
-        binding.btnAction.text = getActionText()
-        binding.btnAction.setOnClickListener(FlagClickListener(this))
-        // Extra content loads in a coroutine only after all views are bound.
-        launch { loadExtraContent() }
+        binding.agreeCheckView.onCheckChanged = EnableButtonLambda(this)
+        binding.confirmButton.text = getActionText()
+        binding.confirmButton.setOnClickListener(FlagClickListener(this))
+        // The agreement text loads in a coroutine only after all views are bound; the action
+        // (loadExtraContent) runs from the button once the box is checked.
+        launch(block = LoadNicknameCoroutine(this))
     }
 
-    abstract suspend fun performAction()
+    /**
+     * The agreement text to show, or null when it could not be loaded.
+     */
+    abstract suspend fun loadAgreements(): String?
 
     abstract suspend fun loadExtraContent()
 }

@@ -2,7 +2,6 @@ package app.setting.handlers
 
 import com.tencent.mp.feature.setting.ui.BizAliasActivity
 import coroutines2.TaskRunner
-import kotlin.jvm.functions.Function0
 
 class BizAliasInitAction(private val activity: BizAliasActivity) : Function0<Unit> {
 

@@ -2,7 +2,6 @@ package app.setting.handlers;
 
 import android.content.DialogInterface;
 
-import com.tencent.mp.feature.setting.ui.BizBindMailProcessingActivity;
 
 /**
  * Dialog button handler that only dismisses the dialog. The button index is not consulted.
@@ -10,7 +9,6 @@ import com.tencent.mp.feature.setting.ui.BizBindMailProcessingActivity;
 public final class BizBindMailDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = BizBindMailProcessingActivity.DEFAULT_FLAG;
         dialogInterface.dismiss();
     }
 }

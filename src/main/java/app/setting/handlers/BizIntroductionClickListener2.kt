@@ -7,6 +7,7 @@ import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
 import android.view.View
 import dialog3.MpDialogUtil
+import network.TaskResult
 
 class BizIntroductionClickListener2(
     private val activity: BizIntroductionActivity
@@ -20,9 +21,10 @@ class BizIntroductionClickListener2(
             dialog?.show()
             // A fresh LiveData per click carries the result. Its observer follows the activity
             // lifecycle and receives the dialog.
+            val liveData = MutableLiveData<TaskResult>()
+                .apply { observe(this@with, BizIntroductionProgressObserver(dialog, this@with)) }
             AppKernel.getRepository(SettingRepository::class.java)
-                .setIntroduction(binding.introEdit.text.toString(), MutableLiveData<Any>()
-                    .apply { observe(this@with, BizIntroductionProgressObserver(dialog, this@with)) })
+                .setIntroduction(binding.introEdit.text.toString(), liveData)
         }
     }
 

@@ -1,13 +1,14 @@
 package app.setting.handlers
 
 import androidx.lifecycle.Observer
-import app.network.protobuf.ResponseResult
+import app.network.protobuf.ProtoRetryException
 import app.proto.BaseResponse5
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
 import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import log.Logger2
+import network.TaskResult
 import setting.SettingHelper
 
 /**
@@ -17,14 +18,18 @@ import setting.SettingHelper
 internal class BizIntroductionProgressObserver(
     private val viewModel: MpProgressDialog?,
     private val activity: BizIntroductionActivity
-) : Observer<ResponseResult?> {
+) : Observer<TaskResult?> {
 
-    override fun onChanged(response: ResponseResult?) {
+    override fun onChanged(value: TaskResult?) {
+        // The request's callback posts a ProtoRetryException; any other type throws here.
+        val response = value as ProtoRetryException?
         Logger2.e("Mp.setting.BizIntroductionActivity", "progress dialog is :%s", viewModel)
         viewModel?.let {
             // Profile sync and the finish action run for every response, including null and failed
             // ones. The error dialog follows only for a non-zero code.
-            SettingHelper.syncProfileThenTask(activity, it, BizIntroductionFinishAction(response, activity)).invoke()
+            with(SettingHelper) {
+                activity.syncProfileThenTask(it, BizIntroductionFinishAction(response, activity))
+            }.invoke()
             response?.let {
                 if (it.code != 0) {
                     val protoResponse = it.protoResponse as BaseResponse5?
@@ -37,7 +42,7 @@ internal class BizIntroductionProgressObserver(
                     MpDialogUtil
                         .showAlertDialog(
                             context = activity,
-                            onConfirmListener = BizIntroductionCloseListener(activity),
+                            positiveListener = BizIntroductionCloseListener(activity),
                             message = errMsg
                         )
                 }

@@ -1,7 +1,6 @@
 package app.setting.handlers
 
 import com.tencent.mp.feature.setting.ui.BizIntroductionActivity
-import kotlin.jvm.functions.Function1
 
 class BizIntroductionTextListener(private val activity: BizIntroductionActivity) :
     Function1<String, Unit> {

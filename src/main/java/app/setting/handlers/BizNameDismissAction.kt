@@ -2,7 +2,6 @@ package app.setting.handlers
 
 import com.tencent.mp.feature.setting.ui.BizNameActivity
 import dialog3.MpProgressDialog
-import kotlin.jvm.functions.Function0
 
 class BizNameDismissAction(
     private val dialog: MpProgressDialog?,

@@ -1,7 +1,7 @@
 package app.setting.handlers
 
 import android.widget.Toast
-import app.util3.ImageSaver2
+import app.util3.imageSaver
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizQRCodeActivity
 import java.io.File
@@ -14,12 +14,12 @@ class BizQRCodeSaveCoroutine(private val activity: BizQRCodeActivity, private va
         // A null file also counts as failure.
         val saveSuccess = kotlin.runCatching {
             val out = file?.let {
-                ImageSaver2.saveImage(
+                imageSaver(
                     file = file,
-                    context = activity,
+                    activity = activity,
                     fileName = "qrcode${System.currentTimeMillis()}.jpg",
                     mimeType = "image/jpeg",
-                    relativePath = null,
+                    albumName = null,
                 )
             }
             out != null

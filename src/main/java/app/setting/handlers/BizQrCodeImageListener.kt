@@ -19,7 +19,7 @@ class BizQrCodeImageListener(private val activity: BizQRCodeActivity) : RequestL
         isFirstResource: Boolean
     ): Boolean {
         // The file is saved in a coroutine, outside this Glide callback.
-        activity.launch(block = BizQRCodeSaveCoroutine(activity, resource))
+        activity.launch { BizQRCodeSaveCoroutine(activity, resource).save() }
         // Returning false lets Glide carry on with its default handling of the target.
         return false
     }

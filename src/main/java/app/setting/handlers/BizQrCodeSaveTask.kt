@@ -12,7 +12,7 @@ suspend fun saveQrCode(activity: BizQRCodeActivity) {
 
     val loadingDialog = MpDialogUtil.showProgressDialog(activity)
     try {
-        val (cfile, headImg) = withContext(Dispatchers.IO, BizQRCodeLoadCoroutine(activity))
+        val (cfile, headImg) = withContext(Dispatchers.IO) { BizQRCodeLoadCoroutine(activity).load() }
         loadingDialog?.dismiss()
         WeChatShareUtil.sendImageToChat(cfile.absolutePath, headImg)
     } catch (ex: Exception) {

@@ -26,5 +26,5 @@ suspend fun loadBizRegisterInfo(activity: BizRegisterInfoActivity) {
     val adapter = activity.adapterHolder.value
     // Throws ClassCastException if the held adapter is not a BizRegisterInfoAdapter.
     val registerAdapter = adapter as BizRegisterInfoAdapter
-    registerAdapter.setItems(items)
+    registerAdapter.setList(items)
 }

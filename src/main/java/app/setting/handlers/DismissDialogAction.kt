@@ -1,7 +1,6 @@
 package app.setting.handlers
 
 import dialog3.MpProgressDialog
-import kotlin.jvm.functions.Function0
 
 class DismissDialogAction(private val dialog: MpProgressDialog?) : Function0<Unit> {
 

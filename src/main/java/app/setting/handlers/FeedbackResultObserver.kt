@@ -38,9 +38,8 @@ class FeedbackResultObserver(
             // FeedbackDialogDismissListener.
             MpDialogUtil.showIKnowDialog(
                 context = this,
-                msgId = msg,
-                cancelable = false,
-                dismissCallback = FeedbackDialogDismissListener(this)
+                message = msg,
+                listener = FeedbackDialogDismissListener(this)
             )
         }
     }

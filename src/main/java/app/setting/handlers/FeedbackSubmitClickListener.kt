@@ -28,8 +28,9 @@ class FeedbackSubmitClickListener(val activity: FeedbackActivity) : View.OnClick
         // runs.
         data.observe(activity, FeedbackResultObserver(progressDialog, activity))
         val feedbackInfo = activity.feedbackInfo
-        // Overwrites the content on the shared feedbackInfo, so any earlier content is replaced.
-        feedbackInfo.content = content
+        // Overwrites the text on the shared feedbackInfo (sent as the request's action), so any
+        // earlier text is replaced.
+        feedbackInfo.extraInfo = content
         BaseRepository.execute(SubmitFeedbackRequest(feedbackInfo, data))
     }
 }

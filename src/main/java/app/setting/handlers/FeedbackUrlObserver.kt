@@ -36,6 +36,6 @@ class FeedbackUrlObserver(private val activity: FeedbackWebViewActivity) : Obser
         // falls back to "".
         activity.getIntent().putExtra("key_url", finalUrl)
         val url = activity.getIntent().getStringExtra("key_url") ?: ""
-        activity.getWebView().loadUrl(url)
+        activity.webView.loadUrl(url)
     }
 }

@@ -20,8 +20,8 @@ class FeedbackWebViewClient(private val activity: FeedbackWebViewActivity) : Def
     /**
      * The bar shows only if pageParams asks for it; onPageFinished always hides it.
      */
-    override fun onPageStarted(view: WebView, url: String, bitmap: Bitmap) {
-        activity.progressBar.visibility = if (activity.pageParams.showProgressBar) View.VISIBLE else View.GONE
+    override fun onPageStarted(view: WebView?, url: String?, bitmap: Bitmap?) {
+        activity.progressBar.visibility = if (activity.pageParams.showProgress) View.VISIBLE else View.GONE
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
@@ -47,7 +47,8 @@ class FeedbackWebViewClient(private val activity: FeedbackWebViewActivity) : Def
                 "request: ${request?.url}", null)
         if (activity.uploadLogChecked) {
             if (request?.url?.toString() == "https://feedback.example/feedback_backend/sdk_data") {
-                BaseRepository.runAsync(UploadLogPart(AppKernel.getRepository(SettingRepository::class.java) as SettingRepository))
+                // Day offset 0: today's log.
+                BaseRepository.execute(UploadLogPart(AppKernel.getRepository(SettingRepository::class.java), 0))
             }
         }
         return super.shouldInterceptRequest(view, request)

@@ -8,7 +8,7 @@ class FlagClickListener(private val host: BaseAgreementActivity) : View.OnClickL
     override fun onClick(v: View?) {
         if (host.binding.agreeCheckView.isChecked) {
             // Nothing happens while the box is unchecked; only a checked box starts loading.
-            host.launch(block = LoadDataCoroutine(host, null))
+            host.launch { LoadDataCoroutine(host)() }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.setting.handlers
 
-import app.network.protobuf.ResponseResult
+import app.network.protobuf.ProtoRetryException
 import log.Logger2
 
 /**
@@ -10,7 +10,7 @@ import log.Logger2
 class FollowPushFlagMapper(val follow: Boolean) : Function1<Any?, Boolean> {
 
     override fun invoke(baseResult: Any?): Boolean {
-        val result = baseResult as ResponseResult
+        val result = baseResult as ProtoRetryException
 
         val code = result.code
         val message = result.message

@@ -1,13 +1,13 @@
 package app.setting.handlers
 
-import app.network.protobuf.ResponseResult
+import app.network.protobuf.ProtoRetryException
 import log.Logger2
 
 internal class FollowPushFlagMapper2(val checked: Boolean) : (Any?) -> Boolean {
     /**
-     * The response must be a ResponseResult; any other value, null included, throws on the cast.
+     * The response must be a ProtoRetryException; any other value, null included, throws on the cast.
      */
-    override fun invoke(response: Any?): Boolean = with(response as ResponseResult) {
+    override fun invoke(response: Any?): Boolean = with(response as ProtoRetryException) {
         code.apply {
             Logger2.e(
                 "Mp.setting.MessageNotificationViewModel",

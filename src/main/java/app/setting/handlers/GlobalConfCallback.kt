@@ -3,14 +3,14 @@ package app.setting.handlers
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import app.kernel.AppKernel
 import log.Logger2
-import network.ResponseResult
+import network.TaskResult
 import network.ResultCallback
 import app.proto.ConfigResponse
 import app.network.protobuf.ProtoRetryException
 
 // Saves the global config once it arrives without error.
 class GlobalConfCallback : ResultCallback {
-  override fun onResult(data: ResponseResult) {
+  override fun onResult(data: TaskResult) {
         // Every result is assumed to be a ProtoRetryException; any other type throws
         // ClassCastException.
         var result = data as ProtoRetryException

@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadNicknameCoroutine(val activity: BaseAgreementActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The cast throws if loadAgreements returns null or a non-String. The field is stored
-        // before being shown.
-        activity.nickname = activity.loadAgreements() as String
-        activity.binding.nicknameTextView.setText(activity.nickname)
+        // The cast throws if loadAgreements returns null. The field is stored before being shown.
+        activity.extraInfo = activity.loadAgreements() as String
+        activity.binding.agreementText.text = activity.extraInfo
     }
 }

@@ -17,6 +17,6 @@ class LogUploadClickListener(
         val calendar = logUploadActivity.tempCalendar
         val calendar2 = logUploadActivity.todayCalendar
         // todayCalendar is passed first, then tempCalendar.
-        logUploadActivity.launch(block = ArticleDeleteAction(calendar2, calendar))
+        logUploadActivity.launch(block = LogUploadCoroutine(calendar2, calendar))
     }
 }

@@ -3,7 +3,6 @@ package app.setting.handlers
 import app.feedback.MessageNotificationPushFlag
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.MessageNotificationActivity
-import kotlin.jvm.functions.Function1
 import app.util2.SpanUtil
 
 class MessageNotificationBinder(private val activity: MessageNotificationActivity) :

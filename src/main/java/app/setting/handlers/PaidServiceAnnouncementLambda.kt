@@ -9,7 +9,7 @@ import com.tencent.mp.feature.webview.ui.WebViewTicketActivity
 /**
  * 打开付费服务公告页面.
  */
-class PaidServiceAnnouncementLambda(private val activity: EnablePaidServiceActivity) : kotlin.jvm.functions.Function1<View, Unit> {
+class PaidServiceAnnouncementLambda(private val activity: EnablePaidServiceActivity) : (View) -> Unit {
 
     override fun invoke(view: View) {
         val intent = Intent(activity, WebViewTicketActivity::class.java)

@@ -2,7 +2,6 @@ package app.setting.handlers
 
 import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
-import kotlin.jvm.functions.Function0
 
 class ProgressFlowFactory(
     private val viewModelProvider: Function0<Any>,

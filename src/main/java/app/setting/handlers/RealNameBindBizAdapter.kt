@@ -16,15 +16,15 @@ class RealNameBindBizAdapter(context: Context, data: List<Any?>) : BaseAdapter2(
     data
 ) {
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         // Every item must be a UserProfile. Any other type throws ClassCastException here.
         val userData = item as UserProfile
         val avatar = holder.getView(R.id.iv_avatar) as ImageView
         Glide.with(avatar)
             .load(userData.headimgurl)
-            .s(R.drawable.default_avatar)
-            .i(R.drawable.default_avatar)
-            .d()
+            .placeholder(R.drawable.default_avatar)
+            .error(R.drawable.default_avatar)
+            .circleCrop()
             .into(avatar)
 
         val tvNickname = holder.getView(R.id.tv_nickname) as TextView
@@ -39,7 +39,7 @@ class RealNameBindBizAdapter(context: Context, data: List<Any?>) : BaseAdapter2(
             )
 
         // Only the last row shows the bottom divider. With 5 items, only position 4 has it.
-        holder.getView(R.id.v_divider_bottom).visibility =
+        holder.getView<View>(R.id.v_divider_bottom).visibility =
             if (holder.getBindingAdapterPosition() != data.size - 1) {
                 View.GONE
             } else View.VISIBLE

@@ -2,7 +2,6 @@ package app.setting.handlers
 
 import app.base.MpBaseActivity
 import article.service.SharedViewModelManager
-import kotlin.jvm.functions.Function0
 
 class RepositoryQueryAction(private val source: MpBaseActivity, private val key: String) :
     Function0<Any> {

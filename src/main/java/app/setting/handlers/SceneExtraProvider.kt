@@ -6,13 +6,13 @@ import java.security.InvalidParameterException
 class SceneExtraProvider(
     private val activity: Activity,
     extraKey: String?,
-    private val defaultValue: Any?
-) : () -> Any {
+    private val defaultValue: Int?
+) : () -> Int {
     /**
      * Reads the "scene" extra. A missing or non-Int value yields defaultValue, and it throws if
      * that is null too.
      */
-    override operator fun invoke(): Any {
+    override operator fun invoke(): Int {
         val extras = activity.getIntent().getExtras()
         val obj2 = if (extras != null) extras.get("scene") else null
         return (obj2 as? Int)

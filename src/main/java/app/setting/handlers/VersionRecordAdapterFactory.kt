@@ -15,7 +15,7 @@ class VersionRecordAdapterFactory(
      */
     override fun invoke(): BaseAdapter2 {
         return VersionRecordAdapter(activity).apply {
-            onItemClickListener = VersionRecordItemClickListener(activity)
+            setOnItemClickListener(VersionRecordItemClickListener(activity))
         }
     }
 }

@@ -11,7 +11,7 @@ class VersionRecordLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result is only logged, and the adapter keeps its current items.
-        val versions: VersionRecords? = activity.viewModelHolder.value.getVersionRecord()
+        val versions: VersionRecords? = activity.viewModel.getVersionRecord()
         if (versions != null) {
             val arrayList = ArrayList<VersionRecord>()
             for (versionRecord in versions.versions) {
@@ -21,7 +21,7 @@ class VersionRecordLoader(
                     arrayList.add(versionRecord)
                 }
             }
-            activity.adapterHolder.value.setItems(arrayList)
+            activity.adapter.setList(arrayList)
         } else {
             Logger2.i("Mp.Setting.VersionRecordActivity", "get data error", null)
         }

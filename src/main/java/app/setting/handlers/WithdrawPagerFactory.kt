@@ -3,7 +3,6 @@ package app.setting.handlers
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
 import com.tencent.mp.feature.setting.ui.WithdrawActivity
-import kotlin.jvm.functions.Function0
 
 class WithdrawPagerFactory(private val activity: WithdrawActivity) : Function0<Any> {
 

@@ -2,7 +2,7 @@ package app.setting.handlers
 
 import android.content.Intent
 import app.context3.startActivitySafely
-import network.TaskResult
+import app.network.protobuf.ProtoRetryException
 import app.proto.PayBalanceResponse
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.WithdrawActivity
@@ -15,16 +15,16 @@ private const val TAG = "Mp.Setting.WithdrawActivity"
 
 suspend fun loadWithdrawUrl(activity: WithdrawActivity) {
     Logger2.info(TAG, "load url", null)
-    // The request runs on IO, and the untyped result is cast to TaskResult.
+    // The request runs on IO, and the untyped result is cast to ProtoRetryException.
     val response = withContext(Dispatchers.IO) {
         requestWithdrawUrl()
-    } as TaskResult
+    } as ProtoRetryException
     val data = response.protoResponse as PayBalanceResponse?
     val responseCode = response.code
     // Success needs code 0 and a response body. The progress dialog is left open while the page
     // loads.
     if (responseCode == 0 && data != null) {
-        val url = data.wecoinWithdrawUrl.w()
+        val url = data.wecoinWithdrawUrl.toStringUtf8()
         Logger2.info(TAG, "load url success: $url", null)
         activity.webView.loadUrl(url)
     } else {
@@ -42,7 +42,7 @@ suspend fun loadWithdrawUrl(activity: WithdrawActivity) {
         } else {
             // An empty message falls back to the generic tip, while null passes through as null.
             // The screen closes after the tip call returns.
-            MpDialogUtil.showTipsAndWait(activity, message?.ifEmpty {
+            MpDialogUtil.showErrorDialog(activity, message?.ifEmpty {
                 activity.getString(R.string.app_err_fail_general_tip)
             })
             activity.finish()

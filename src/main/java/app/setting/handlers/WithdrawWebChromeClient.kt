@@ -2,7 +2,6 @@ package app.setting.handlers
 
 import android.widget.EditText
 import com.tencent.mp.R
-import com.tencent.mp.feature.article.base.ui.widget.webview.DefaultDialogListener
 import com.tencent.mp.feature.setting.ui.WithdrawActivity
 import com.tencent.xweb.JsPromptResult
 import com.tencent.xweb.JsResult
@@ -26,9 +25,9 @@ internal class WithdrawWebChromeClient(
         MpDialogUtil.showAlertDialog(
             context = view.context,
             message = message ?: "",
-            positiveButtonText = view.context.getString(R.string.app_ok),
+            ok = view.context.getString(R.string.app_ok),
             cancelable = false,
-            onConfirmListener = DefaultDialogListener()
+            positiveListener = BizBindMailDialogListener()
         )
         // The alert result is confirmed as soon as the dialog is shown, so the script resumes
         // without waiting for OK.
@@ -45,10 +44,10 @@ internal class WithdrawWebChromeClient(
         MpDialogUtil.showAlertDialog(
             context = view.context,
             message = message ?: "",
-            positiveButtonText = view.context.getString(R.string.app_ok),
-            onConfirmListener = JsConfirmListener(result),
-            negativeButtonText = view.context.getString(R.string.app_cancel),
-            onCancelListener = JsCancelListener(result),
+            ok = view.context.getString(R.string.app_ok),
+            positiveListener = JsConfirmListener(result),
+            cancel = view.context.getString(R.string.app_cancel),
+            negativeListener = JsCancelListener(result),
             cancelable = false
         )
         // Returning true marks the call as handled by this client.
@@ -79,11 +78,11 @@ internal class WithdrawWebChromeClient(
         MpDialogUtil.showAlertDialog(
             context = view.context,
             message = message ?: "",
-            contentView = editText,
-            positiveButtonText = view.context.getString(R.string.app_ok),
-            onConfirmListener = PromptDialogConfirmListener(result, editText),
-            negativeButtonText = view.context.getString(R.string.app_cancel),
-            onCancelListener = JsPromptCancelListener(result),
+            view = editText,
+            ok = view.context.getString(R.string.app_ok),
+            positiveListener = PromptDialogConfirmListener(result, editText),
+            cancel = view.context.getString(R.string.app_cancel),
+            negativeListener = JsPromptCancelListener(result),
             cancelable = false
         )
         return true

@@ -10,7 +10,7 @@ import com.tencent.mp.feature.personal.letter.databinding.ItemNewAutoReplyBindin
  * Inflates with attachToRoot false, because RecyclerView attaches the holder's view itself.
  */
 class AutoReplyViewHolder(itemView: ViewGroup)
-    : BindingViewHolder(ItemNewAutoReplyBinding.bind(
+    : BindingViewHolder<ItemNewAutoReplyBinding>(ItemNewAutoReplyBinding.bind(
     LayoutInflater.from(itemView.context)
         .inflate(R.layout.item_new_auto_reply, itemView, false)
 ))

@@ -12,7 +12,7 @@ class PlaybackCompletionListener(
         val callback = playerImpl.completionCallback
         // With no callback set, completion passes silently.
         if (callback != null) {
-            callback.onCompleted(playerImpl)
+            callback.onPlaybackCompleted(playerImpl)
         }
     }
 }

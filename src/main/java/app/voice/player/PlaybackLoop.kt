@@ -40,7 +40,7 @@ class PlaybackLoop(
         if (decoder.playing) {
             val callback = decoder.completionCallback
             if (callback != null) {
-                callback.onCompleted(decoder)
+                callback.onPlaybackCompleted(decoder)
             }
         }
         decoder.playing = false

@@ -5,7 +5,7 @@ import app.kernel.PathConstants
 import com.tencent.library_voice.SilkCoder
 import java.io.File
 import java.io.IOException
-import threading.BackgroundRunner
+import kotlin.concurrent.thread
 
 /**
  * SILK 音频解码播放器
@@ -26,7 +26,7 @@ class SilkVoiceDecoder : VoicePlayer() {
     @Throws(IOException::class)
     override fun decode() {
         // Throws before any temp file is created when no source is set.
-        val sourceFile = sourceFile
+        val sourceFile = file
         if (sourceFile == null) {
             throw IllegalArgumentException("SourceFile is null.")
         }
@@ -79,11 +79,7 @@ class SilkVoiceDecoder : VoicePlayer() {
         audioTrack = track
         track.play()
         // all optional thread arguments are left at their defaults
-        BackgroundRunner.run(
-            false, false, null, null, 0,
-            PlaybackLoop(deco, track, this),
-            31, null
-        )
+        thread { PlaybackLoop(deco, track, this).invoke() }
     }
 
     override fun stop() {

@@ -13,7 +13,7 @@ class ClearCacheJob(
         val draftManager = viewModel.draftManager
         // Runs the prefetch job on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            PrefetchJob(draftManager = draftManager).invoke(this)
+            PrefetchJob(draftManager).run()
         }
     }
 

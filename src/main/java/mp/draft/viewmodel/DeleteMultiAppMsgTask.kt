@@ -26,7 +26,7 @@ class DeleteMultiAppMsgTask(
        if (messages.isEmpty()) return
        val first = messages.first()
        val item = first.singleAppMsgItem
-       val mid = item.mid
+       val mid = item.multiAppMsgItemId
         Logger2.e(TAG, "deleteMultiAppMsg, mid: $mid", null)
         // mid 0 means a local draft, which is dropped from local storage. A DeleteDraftEvent is
         // posted only when a stash slot exists.

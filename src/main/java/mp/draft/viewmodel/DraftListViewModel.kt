@@ -9,8 +9,10 @@ import app.draft2.getPublishFailMessage
 import app.draft2.getSaveErrorMessage
 import app.paging.PageConfig
 import app.paging.Pager
+import article.service.BaseSharedViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.feature.article.base.repository.DraftRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -25,15 +27,10 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
 
     private val draftListLiveData = MutableLiveData<List<MpDraftListData>>()
 
-    private val lazyCache by lazy {
-        ArticleRepositoryProvider
-    }
-    private val lazyRepository by lazy {
-        DraftRepositoryProvider.instance
-    }
-    private val lazyProvider by lazy {
-        EvriTroRepositoryFactory.instance
-    }
+    val lazyCache = lazy(ArticleBaseRepositoryProvider)
+    private val lazyRepository by lazy(DraftRepositoryProvider)
+    @JvmField
+    val lazyProvider = lazy(EvriTroRepositoryFactory)
 
     /**
      * replay = 1 keeps the last load result, so a collector that subscribes late still receives
@@ -79,9 +76,11 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
         }.toMutableList()
 
         // 提示未读过时，在列表顶部插入提示项
-        val hintRead = withContext(Dispatchers.Default) {
-            readMultiDraftHint()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val hintRead = withContext(
+            Dispatchers.Default,
+            ReadMultiDraftHintCoroutine(this, null) as suspend CoroutineScope.() -> String?
+        )
         // Unless the hint flag reads true, a Hint row with no items goes first, which shifts every
         // draft row down by one position.
         if (!hintRead.toBoolean()) {
@@ -92,4 +91,8 @@ class DraftListViewModel(application: Application) : BaseSharedViewModel(applica
 
     val repository: DraftRepository
         get() = lazyRepository
+
+    suspend fun editMsg(data: MpDraftListData) = EditMsgCoroutine(data, this)()
+
+    suspend fun loadMore() = LoadMoreCoroutine(this)()
 }

@@ -193,7 +193,7 @@ class DraftPublishViewModel(app: Application) : BaseSharedViewModel(app) {
         var firstItem = riskData.riskItems.firstOrNull { it.itemType == 2 }
         firstItem?.let { articleItem ->
             val item = draftItems.firstOrNull {
-                it.singleAppMsgItem.idx == articleItem.articleIndex
+                it.singleAppMsgItem.multiAppMsgItemIndex == articleItem.articleIndex
             }
             item?.let {
                 viewModelScope.launch {

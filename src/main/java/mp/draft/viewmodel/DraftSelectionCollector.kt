@@ -2,7 +2,6 @@ package mp.draft.viewmodel
 
 import app.draft2.getPendingIndexes
 import com.tencent.mp.R
-import draft.AuditNegativeCallback
 import kotlinx.coroutines.flow.FlowCollector
 import mp.draft.MpDraftLists
 import app.article5.SingleAppMsgItemAndStash
@@ -20,9 +19,9 @@ class DraftSelectionCollector(
         @Suppress("UNCHECKED_CAST")
         val drafts = value as List<List<SingleAppMsgItemAndStash>>
         // 多选添加模式下，去掉首条 msgId 与 pendingIndex 相同的草稿
-        val selectableList = if (viewModel.mode == AuditNegativeCallback.MultiAdd) {
+        val selectableList = if (viewModel.mode == DraftSelectViewModel.Mode.MULTI_ADD) {
             drafts.filter {
-                val msgId = it.firstOrNull()?.singleAppMsgItem?.msgId
+                val msgId = it.firstOrNull()?.singleAppMsgItem?.multiAppMsgItemId
                 // Groups whose first item has a null msgId are always kept.
                 !(msgId != null && msgId == viewModel.pendingIndex)
             }
@@ -36,7 +35,7 @@ class DraftSelectionCollector(
                 if (disabledTypes.contains(item.singleAppMsgItem.itemType)) index else null
             }
             val pendingIndexes = items.getPendingIndexes()
-            val selectedItems = viewModel.selectedItems
+            val selectedItems = viewModel.selectedMids
             // Once the selection is full, only items that are already selected stay selectable, so
             // they can still be deselected. For example, with max 9 and 9 selected, every
             // unselected item is disabled.
@@ -44,7 +43,7 @@ class DraftSelectionCollector(
 
             val selectableFlags = items.mapIndexed { index, item ->
                 val isSelected = selectedItems.contains(
-                    Pair(item.singleAppMsgItem.msgId, item.singleAppMsgItem.itemIdx)
+                    Pair(item.singleAppMsgItem.multiAppMsgItemId, item.singleAppMsgItem.multiAppMsgItemIndex)
                 )
                 // An item with a disabled type or a pending save is never selectable, even if it
                 // is already selected.
@@ -62,7 +61,7 @@ class DraftSelectionCollector(
                         else -> R.string.mp_draft_item_type_default
                     }
                     // If an index is both disabled and pending, the disabled-type tip wins.
-                    viewModel.getString(R.string.mp_draft_select_cant_select_text, viewModel.getString(typeRes))
+                    viewModel.getString2(R.string.mp_draft_select_cant_select_text, viewModel.getString2(typeRes))
                 } else if (pendingIndexes.contains(index)) {
                     viewModel.getAppContext().getString(R.string.mp_draft_select_save_fail)
                 } else {
@@ -73,7 +72,7 @@ class DraftSelectionCollector(
             // 已选条目的序号，从 selectOffset + 1 开始
             val orders = items.map { item ->
                 val position = selectedItems.indexOf(
-                    Pair(item.singleAppMsgItem.msgId, item.singleAppMsgItem.itemIdx)
+                    Pair(item.singleAppMsgItem.multiAppMsgItemId, item.singleAppMsgItem.multiAppMsgItemIndex)
                 )
                 // For example, with selectOffset 2, the first selected item (position 0) gets
                 // order 3.

@@ -14,7 +14,7 @@ import mp.draft.MpDraftListData
  */
 class EditMsgCoroutine(
     private val selection: MpDraftListData,
-    private val viewModel: DraftViewModelHolder,
+    private val viewModel: DraftListViewModel,
 ) {
     suspend operator fun invoke() {
         var list = selection.multiMsg
@@ -23,7 +23,7 @@ class EditMsgCoroutine(
         if (item == null) return
         var single = item.singleAppMsgItem
         // Every later step keys off the first item's mid, even for multi-item selections.
-        var mid = single.mid
+        var mid = single.multiAppMsgItemId
         Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg, mid: $mid", null)
         var multi = list.size > 1
         if (multi) {
@@ -55,7 +55,7 @@ class EditMsgCoroutine(
             }
             // Multi-item selections always end here, once any needed update has succeeded.
             val deleteChannel = viewModel.deleteChannel
-            deleteChannel.emit(RequestType(mid))
+            deleteChannel.emit(PublishTarget(mid))
             return
         }
         // A zero mid skips the version check and goes straight to the editor.
@@ -106,7 +106,7 @@ class EditMsgCoroutine(
         // A banEdit value of 1 routes to deleteChannel instead of the editor.
         if (single.banEdit == 1) {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg ban edit", null)
-            viewModel.deleteChannel.emit(RequestType(mid))
+            viewModel.deleteChannel.emit(PublishTarget(mid))
         } else {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg go to editor", null)
             viewModel.selectChannel.emit(GoToEditorData(single.id, single.showType))

@@ -15,10 +15,14 @@ class LoadListCoroutine(
 ) {
     suspend operator fun invoke() {
         // The accounts are fetched on IO first because the observer job below needs them.
-        val accounts = withContext(Dispatchers.IO) { FetchAccountCoroutine(viewModel)() }
+        @Suppress("UNCHECKED_CAST")
+        val accounts = withContext(
+            Dispatchers.IO,
+            FetchAccountCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Int>
+        )
         // This is launched separately, so the menu state and refresh below do not wait for
         // observation.
-        viewModel.viewModelScope.launch { ObserveSelectionJob(viewModel, adapter, accounts)() }
+        viewModel.viewModelScope.launch { ObserveSelectionJob(viewModel, adapter, accounts)(this) }
         viewModel.stateFlow.emit(DraftSelectViewModel.buildMenuState(viewModel))
         viewModel.draftManager.refresh()
     }

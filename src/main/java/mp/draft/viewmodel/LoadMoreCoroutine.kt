@@ -8,13 +8,13 @@ import log.Logger2
 /**
  * 加载更多 suspend 协程体。
  */
-class LoadMoreCoroutine(private val viewModel: DraftViewModelHolder) {
+class LoadMoreCoroutine(private val viewModel: DraftListViewModel) {
     suspend operator fun invoke() {
         Logger2.e("Mp.Draft.MpDraftListViewModel", "loadMore", null)
         val pager = viewModel.draftPager
         // The prefetch runs on the IO dispatcher, and invoke suspends until it returns.
         withContext(Dispatchers.IO) {
-            PrefetchJob(pager)()
+            PrefetchJob(pager).run()
         }
     }
 }

@@ -3,7 +3,8 @@ package mp.draft.viewmodel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadMsgList(viewModel: DraftListViewModel) {
+suspend fun DraftListViewModel.loadMsgList() {
+    val viewModel = this
     withContext(Dispatchers.IO) {
         // Construction runs on IO; the created object itself is discarded.
         PageRepository(viewModel)

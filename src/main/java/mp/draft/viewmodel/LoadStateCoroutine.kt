@@ -7,7 +7,7 @@ import mp.draft.SyncResult
  */
 class LoadStateCoroutine(
     private val state: SyncResult,
-    private val viewModel: DraftViewModelHolder,
+    private val viewModel: DraftListViewModel,
 ) {
     suspend operator fun invoke() {
         // A user trigger refreshes and takes precedence over isAsc. With neither set, nothing

@@ -22,10 +22,10 @@ class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
     lateinit var adapter: DraftModifyAdapter
     val repository: ArticleBaseRepository by lazy { ArticleBaseRepository() }
     val lazyHelper = lazy { DraftRepository() }
-    private var msgId = 0
+    var msgId = 0
     var msgPos = 0
     private val deleteEvents = MutableSharedFlow<Any>(replay = 1)
-    private val resultEvents = MutableSharedFlow<Intent>()
+    val resultEvents = MutableSharedFlow<Intent>()
     val msgList = arrayListOf<SingleAppMsgItemAndStash>()
 
     /**
@@ -59,7 +59,7 @@ class MpDraftModifyViewModel(app: Application) : BaseSharedViewModel(app) {
     suspend fun modifyMsg() {
         Logger2.e(TAG, "modifyMsg", null)
         // Pairs follow the current msgList order, so the merge keeps the order shown.
-        val items = msgList.map { Pair(it.singleAppMsgItem.itemId, it.singleAppMsgItem.itemIndex) }
+        val items = msgList.map { Pair(it.singleAppMsgItem.multiAppMsgItemId, it.singleAppMsgItem.multiAppMsgItemIndex) }
         showProgressDialog()
         val result = repository.mergeAppMsg(msgId, items)
         hideProgressDialog()

@@ -20,12 +20,12 @@ import article.task.TaskSpec
 import com.tencent.mp.R
 import log.Logger2
 
-suspend fun DraftPublishViewModel.previewDraft(context: Context) {
+suspend fun DraftPublishViewModel.previewDraft(context: Context): Boolean {
     val tag = "Mp.Draft.MpDraftPublishViewModel"
     Logger2.e(tag, "preview")
     // Either failed save or failed check ends the preview without running any task.
-    if (!saveDrafts(context)) return
-    if (!checkDraftsForPublish(false)) return
+    if (!saveDrafts(context)) return false
+    if (!checkDraftsForPublish(false)) return false
     val params = buildPublishParams(context)
     val size = draftItems.size
     val mode = ModeJ
@@ -61,17 +61,19 @@ suspend fun DraftPublishViewModel.previewDraft(context: Context) {
     // TaskSpec marks a completed chain and TaskOptions a failed one.
     if (result is TaskSpec) {
         Logger2.e(tag, "preview success")
+        return true
     } else if (result is TaskOptions) {
         Logger2.e(tag, "preview fail")
         // Failures with a payload go to risk handling and stop here.
         if (ErrorChecks.isErrorWithPayload(result)) {
             handleRiskResult(result)
-            return
+            return false
         }
         // Error 320003 reloads only when enabled is exactly true; other failures are just logged.
         if (ErrorChecks.isErrorCode320003(result) && result.enabled == true) {
             startLoad()
-            return
+            return false
         }
     }
+    return false
 }

@@ -24,11 +24,11 @@ import article.task.TaskSpec
 import com.tencent.mp.R
 import log.Logger2
 
-suspend fun DraftPublishViewModel.publishDraft(context: Context, sendNotice: Boolean) {
+suspend fun DraftPublishViewModel.publishDraft(context: Context, sendNotice: Boolean): Boolean {
     val tag = "Mp.Draft.MpDraftPublishViewModel"
     Logger2.e(tag, "publish")
-    if (!saveDrafts(context)) return
-    if (!checkDraftsForPublish(true)) return
+    if (!saveDrafts(context)) return false
+    if (!checkDraftsForPublish(true)) return false
     val params = buildPublishParams(context).also {
         // Without notice both flags stay null, not false, so they are left unset.
         it.publishNotify = if (sendNotice) true else null
@@ -68,16 +68,18 @@ suspend fun DraftPublishViewModel.publishDraft(context: Context, sendNotice: Boo
         Logger2.e(tag, "publish success")
         // Reload after success, since the chain removed the local draft.
         startLoad()
+        return true
     } else if (result is TaskOptions) {
         Logger2.e(tag, "publish fail")
         if (ErrorChecks.isErrorWithPayload(result)) {
             handleRiskResult(result)
-            return
+            return false
         }
         // Same as preview: 320003 reloads only when enabled is exactly true.
         if (ErrorChecks.isErrorCode320003(result) && result.enabled == true) {
             startLoad()
-            return
+            return false
         }
     }
+    return false
 }

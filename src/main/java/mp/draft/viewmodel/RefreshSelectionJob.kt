@@ -22,7 +22,7 @@ class RefreshSelectionJob(
         // msgPos becomes the highest item index, or 0 when no pages return; e.g. indexes 0, 1, 4
         // give 4.
         viewModel.msgPos = msgList.maxOfOrNull { messagePage ->
-            messagePage.singleAppMsgItem.index
+            messagePage.singleAppMsgItem.multiAppMsgItemIndex
         } ?: 0
 
         withContext(Dispatchers.Main) {

@@ -4,7 +4,7 @@ import android.view.View
 import app.talrevel.KvReport10035
 import app.notice.NoticeAdapter
 import app.recycler.BaseAdapter2
-import app.recycler.listener.OnItemChildClickListener
+import listener.OnItemChildClickListener
 import codec.ByteWrapper
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository

@@ -2,6 +2,7 @@ package notice.ui.handlers
 
 import app.network.NetworkResult
 import app.network.PagedListState
+import app.proto.PushNotifyMessage
 import com.tencent.mp.feature.notice.ui.NoticeActivity
 
 class NoticeListUpdater(
@@ -18,14 +19,15 @@ class NoticeListUpdater(
         if (result.isSuccess) {
             // A successful result is expected to carry data; null here throws.
             val data = result.data!!
-            val items = data.data
+            @Suppress("UNCHECKED_CAST")
+            val items = data.data as List<PushNotifyMessage>
 
-            if (data.hasMore) {
+            if (data.isRefreshing) {
                 activity.adapter.replaceItems(
                     NoticeActivity.buildListWithMarkers(activity, items)
                 )
             } else {
-                activity.adapter.appendItems(
+                activity.adapter.addData(
                     NoticeActivity.buildListWithMarkers(activity, items)
                 )
             }
@@ -36,7 +38,7 @@ class NoticeListUpdater(
                 activity.binding.refreshLayout.finishLoadMore(true)
             }
 
-            activity.binding.refreshLayout.setNoMoreData(!data.isRefreshing)
+            activity.binding.refreshLayout.setNoMoreData(!data.hasMore)
 
         } else if (result.isFailed) {
             if (offset == 0) {
@@ -53,7 +55,7 @@ class NoticeListUpdater(
         }
 
         val emptyText = activity.binding.emptyText
-        val isEmpty = activity.adapter.items.isEmpty()
+        val isEmpty = activity.adapter.data.isEmpty()
         // 0 is View.VISIBLE and 8 is View.GONE, so the empty text shows only when the adapter
         // holds no items.
         emptyText.visibility = if (isEmpty) 0 else 8

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.tencent.mp.feature.notice.ui.NoticeActivity
 import notice.NoticeListLoader
-import refresh.layout.RefreshEvent
-import refresh.listener.MaterialSelectListener
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
 class RefreshListener(
     private val activity: NoticeActivity

@@ -41,7 +41,7 @@ class AutoReplyAppMsgItemProvider(
 
     private val durationTextColor: Int by lazyColorWhite()
 
-    private val itemWidth by lazyWindowWidth()
+    val itemWidth by lazyWindowWidth()
 
     private val squareSize by lazyVideoCorner()
 

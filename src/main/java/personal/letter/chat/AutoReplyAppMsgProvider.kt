@@ -35,7 +35,7 @@ class AutoReplyAppMsgProvider(
     private val textColorLazy = lazy(ColorProvider(this))
     private val textColor by textColorLazy
 
-    private val coverWidthLazy = lazy(ScreenWidthProvider(this))
+    val coverWidthLazy = lazy(ScreenWidthProvider(this))
     private val coverWidth by coverWidthLazy
 
     private val coverHeightLazy = lazy(ImageHeightCalculator(this))
@@ -102,7 +102,7 @@ class AutoReplyAppMsgProvider(
             outlineProvider = RadiusOutlineProvider()
         }
 
-        val desTxtColor = ContextCompat.getColor(getContext(), R.color.black_90)
+        val desTxtColor = ContextCompat.getColor(context, R.color.black_90)
         binding.titleText.apply {
             setTextColor(desTxtColor)
             text = appMsg.title
@@ -116,7 +116,7 @@ class AutoReplyAppMsgProvider(
 
         // Re-applied on every bind so a recycled view always gets the single-item constraints.
         ConstraintSet().apply {
-            clone(getContext(), R.layout.item_auto_reply_app_msg_multi_single_style)
+            clone(context, R.layout.item_auto_reply_app_msg_multi_single_style)
             applyTo(binding.contentLayout)
         }
 
@@ -146,10 +146,10 @@ class AutoReplyAppMsgProvider(
         val url = appMsg?.url ?: ""
         if (url.isNotEmpty()) {
             val intent = Intent().apply {
-                setClassName(getContext(), "com.tencent.mp.feature.webview.ui.WebViewActivity")
+                setClassName(context, "com.tencent.mp.feature.webview.ui.WebViewActivity")
                 putExtra("key_url", url)
             }
-            val context = getContext()
+            val context = context
             context.startActivitySafely(intent)
         } else {
             Logger2.i(

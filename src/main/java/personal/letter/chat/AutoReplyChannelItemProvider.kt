@@ -35,7 +35,7 @@ class AutoReplyChannelItemProvider(
     /**
      * Without a listener, tapping the card does nothing.
      */
-    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val channel = data as AutoReplyChannel
         if (listener != null) {
             listener.onItemClick(holder, view, channel, position)

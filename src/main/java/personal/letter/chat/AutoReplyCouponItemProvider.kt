@@ -35,7 +35,7 @@ class AutoReplyCouponItemProvider(
     /**
      * Without a listener, tapping the coupon does nothing.
      */
-    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val coupon = data as AutoReplyCoupon
         if (listener != null) {
             listener.onItemClick(holder, view, coupon, position)

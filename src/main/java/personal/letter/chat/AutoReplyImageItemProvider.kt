@@ -31,15 +31,16 @@ class AutoReplyImageItemProvider(private val listener: ChatContext?) : BaseAutoR
         addIds(R.id.iv_image)
     }
 
-    override fun bind(holder: BaseViewHolder, entity: AutoReplyImage) {
-        bindImage(holder, entity)
+    override fun bind2(holder: BaseViewHolder, data: Any) {
+        bindImage(holder, data as AutoReplyImage)
     }
 
     override fun getViewType() = 2
 
     override fun getLayoutId() = R.layout.item_auto_reply_image
 
-    override fun onItemClick(helper: BaseViewHolder, view: View, entity: AutoReplyImage, position: Int) {
+    override fun onItemClick(helper: BaseViewHolder, view: View, data: Any?, position: Int) {
+        val entity = data as AutoReplyImage
         // With a listener, the click goes only to it and no preview opens here.
         if (listener != null) {
             listener.dispatchClick(helper, view, entity, position)

@@ -19,7 +19,8 @@ class AutoReplyTextItemProvider(private val listener: ChatContext?) : BaseAutoRe
         addIds(R.id.fl_text_container)
     }
 
-    override fun bind(holder: BaseViewHolder, entity: AutoReplyText) {
+    override fun bind2(holder: BaseViewHolder, data: Any) {
+        val entity = data as AutoReplyText
         super.bindAvatar(holder, entity)
         val textView = holder.getView<MpTextView>(R.id.tv_text)
         textView.setSmileyText(entity.text)
@@ -32,7 +33,8 @@ class AutoReplyTextItemProvider(private val listener: ChatContext?) : BaseAutoRe
     /**
      * Without a listener, clicks on text replies do nothing.
      */
-    override fun onItemClick(helper: BaseViewHolder, view: View, entity: AutoReplyText, position: Int) {
+    override fun onItemClick(helper: BaseViewHolder, view: View, data: Any?, position: Int) {
+        val entity = data as AutoReplyText
         if (listener != null) {
             listener.dispatchClick(helper, view, entity, position)
         }

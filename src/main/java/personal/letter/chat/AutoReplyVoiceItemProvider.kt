@@ -36,7 +36,7 @@ class AutoReplyVoiceItemProvider(
     private val scope: LifecycleCoroutineScope,
     private val clickListener: ChatContext?
 ) : BaseAutoReplyItemProvider() {
-    private val baseWidth: kotlin.Lazy<Float> = kotlin.lazy(WindowWidthProvider(this))
+    val baseWidth: kotlin.Lazy<Float> = kotlin.lazy(WindowWidthProvider(this))
     private val minWidth: kotlin.Lazy<Float> = kotlin.lazy(DefaultDimensionProvider)
     /**
      * Set only after play() succeeds, so stopPlaying never touches a player that did not start.
@@ -54,9 +54,9 @@ class AutoReplyVoiceItemProvider(
 
     override fun getViewType(): Int = 3
 
-    override fun bind2(holder: BaseViewHolder, item: Any?) = bindVoiceItem(holder, item as AutoReplyVoice)
+    override fun bind2(holder: BaseViewHolder, item: Any) = bindVoiceItem(holder, item as AutoReplyVoice)
 
-    override fun bindWithPayloads(holder: BaseViewHolder, item: Any?, payloads: MutableList<Any>) {
+    override fun bindWithPayloads(holder: BaseViewHolder, item: Any?, payloads: List<*>) {
         val voice = item as AutoReplyVoice
         super.bindWithPayloads(holder, voice, payloads)
         // Only the voice_playing payload causes the partial refresh; other payloads go to super
@@ -121,7 +121,7 @@ class AutoReplyVoiceItemProvider(
             }
             if (player != null) {
                 player.file = voiceFile
-                player.callback = VoicePresenterCompletionListener(this@AutoReplyVoiceItemProvider)
+                player.completionCallback = VoicePresenterCompletionListener(this@AutoReplyVoiceItemProvider)
                 try {
                     player.decode()
                 } catch (e: Exception) {
@@ -143,7 +143,7 @@ class AutoReplyVoiceItemProvider(
                 // not on IO.
                 scope.launch {
                     Toast.makeText(
-                        this@AutoReplyVoiceItemProvider.getContext(),
+                        this@AutoReplyVoiceItemProvider.context,
                         R.string.activity_personal_letter_voice_format_not_support,
                         Toast.LENGTH_SHORT
                     ).show()
@@ -176,7 +176,7 @@ class AutoReplyVoiceItemProvider(
     }
 
     fun stopPlaying() {
-        val adapter = getAdapter() as? MaterialListAdapter
+        val adapter = adapter as? MaterialListAdapter
         // Resets only the first flagged row; this relies on at most one row being flagged.
         val previous = adapter?.items?.filterIsInstance<AutoReplyVoice>()?.firstOrNull { it.isDownloaded || it.isAutoPlay }
         if (previous != null) {
@@ -195,7 +195,7 @@ class AutoReplyVoiceItemProvider(
     }
 
     fun notifyItemChanged(text: AutoReplyVoice) {
-        val adapter = getAdapter() as? MaterialListAdapter
+        val adapter = adapter as? MaterialListAdapter
         // Matched by equality. An item not in the list gets index -1 and is ignored. The index is
         // taken now, before the post runs.
         val index = adapter?.items?.indexOf(text) ?: -1

@@ -14,14 +14,19 @@ import log.Logger2
 /**
  * 自动回复基类
  */
-abstract class BaseAutoReplyItemProvider : BaseItemDelegate<AutoReplyItem>() {
+abstract class BaseAutoReplyItemProvider : BaseItemDelegate() {
 
     /**
      * The base bind only sets the avatar. Subclasses add their own content.
      */
-    override fun bind(holder: BaseViewHolder, data: AutoReplyItem) {
-        bindAvatar(holder, data)
+    override fun bind2(holder: BaseViewHolder, data: Any) {
+        bindAvatar(holder, data as AutoReplyItem)
     }
+
+    /**
+     * Subclasses that inflate their own view holder keep this default.
+     */
+    override fun getLayoutId() = 0
 
     open fun bindAvatar(holder: BaseViewHolder, data: AutoReplyItem) {
         // The avatar is only bound when the host is a MaterialListAdapter. Otherwise nothing

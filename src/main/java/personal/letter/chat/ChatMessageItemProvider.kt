@@ -40,7 +40,7 @@ abstract class ChatMessageItemProvider : BaseItemDelegate() {
 
     override fun getLayoutId() = 0
 
-    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val item = data as LetterMessage
         handleClick(holder, view, item, position)
     }

@@ -9,7 +9,7 @@ class ColorBlack90Provider(private val provider: AutoReplyAppMsgItemProvider) : 
      * The context is read each time this runs, not when the object is built.
      */
     override fun invoke(): Int {
-        val context = provider.getContext()
+        val context = provider.context
         return ContextCompat.getColor(context, R.color.black_90)
     }
 }

@@ -9,7 +9,7 @@ class ColorWhite100Provider(private val provider: AutoReplyAppMsgItemProvider) :
      * The context is read each time this runs, not when the object is built.
      */
     override fun invoke(): Int {
-        val context = provider.getContext()
+        val context = provider.context
         return ContextCompat.getColor(context, R.color.white_100)
     }
 }

@@ -86,7 +86,7 @@ class ImageMessageProvider : ChatMessageItemProvider() {
     override fun onItemClick(
         helper: BaseViewHolder,
         view: View,
-        item: Any,
+        item: Any?,
         position: Int
     ) {
         showPreview(helper, view, item as ImageMessage, position)

@@ -11,10 +11,10 @@ class OpenUrlAction(private val owner: TextMessageProvider) : (View, String) -> 
      */
     override fun invoke(view: View, url: String) {
         val intent = Intent().apply {
-            setClassName(owner.getContext(), "com.tencent.mp.feature.webview.ui.WebViewActivity")
+            setClassName(owner.context, "com.tencent.mp.feature.webview.ui.WebViewActivity")
             putExtra("key_url", url)
         }
-        val context = owner.getContext()
+        val context = owner.context
         context.startActivitySafely(intent)
     }
 }

@@ -9,7 +9,7 @@ import personal.letter.ShopItemBinder
 
 class ShopItemProvider(
     private val onMessageClick: ((ShopMessage) -> Unit)?,
-    private val onRetryClick: ((ShopMessage) -> Unit)?
+    val onRetryClick: ((ShopMessage) -> Unit)?
 ) : ChatMessageItemProvider() {
 
     override fun bind2(holder: BaseViewHolder, data: Any) {
@@ -19,14 +19,14 @@ class ShopItemProvider(
         val shop = shopMessage.shop
         val binding =
             ItemChatShopItemBinding.bind(holder.getView<View>(R.id.layout_shop))
-        ShopItemBinder.bindShopItem(getContext(), binding, shop)
+        ShopItemBinder.bindShopItem(context, binding, shop)
         updateShopStatus(holder, shopMessage)
 
         // This runs on every bind, not on a tap, so rebinding the same message calls it again.
         onMessageClick?.invoke(shopMessage)
     }
 
-    override fun bindWithPayloads(holder: BaseViewHolder, data: Any, payloads: MutableList<Any>) {
+    override fun bindWithPayloads(holder: BaseViewHolder, data: Any?, payloads: List<*>) {
         val msg = data as ShopMessage
         super.bindWithPayloads(holder, msg, payloads)
 
@@ -39,13 +39,13 @@ class ShopItemProvider(
     fun updateShopStatus(holder: BaseViewHolder, shopMessage: ShopMessage) {
         val shop = shopMessage.shop
         val binding = ItemChatShopItemBinding.bind(holder.getView<View>(R.id.layout_shop))
-        getContext()
+        context
         val contentLayout = binding.clContent
         val loadingView = binding.pbLoading
         val retryLayout = binding.flRetry
 
         // branches follow the ordinal of the shop's data status
-        when (shop.getDataStatus().ordinal) {
+        when (shop.dataStatus.ordinal) {
             0 -> {
                 // If the status is 0 but no data exists yet, the spinner shows in place of an
                 // empty card.

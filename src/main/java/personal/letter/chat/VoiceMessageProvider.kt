@@ -26,7 +26,7 @@ import timeutil.TimeFormatter
 /**
  * 聊天消息item provider_语音消息
  */
-class VoiceMessageProvider(private val coroutineScope: LifecycleCoroutineScope) : ChatMessageItemProvider() {
+class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMessageItemProvider() {
 
     /**
      * Only one voice plays at a time. playingMessage marks the item showing the playing or loading
@@ -39,7 +39,7 @@ class VoiceMessageProvider(private val coroutineScope: LifecycleCoroutineScope) 
         get() = repositoryLazy.value
 
     // 长按翻译菜单
-    private val translateMenuLazy = lazy(VoiceMenuFactory(this))
+    val translateMenuLazy = lazy(VoiceMenuFactory(this))
 
     val itemList: MutableList<Any> = ArrayList()
 
@@ -106,12 +106,12 @@ class VoiceMessageProvider(private val coroutineScope: LifecycleCoroutineScope) 
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder, view: View, item: Any, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, item: Any?, position: Int) {
         val dm = item as VoiceMessage
         handleVoiceClick(holder, view, dm, position)
     }
 
-    override fun onItemLongClick(holder: BaseViewHolder, view: View, item: Any, position: Int): Boolean {
+    override fun onItemLongClick(holder: BaseViewHolder, view: View, item: Any?, position: Int): Boolean {
         val dm = item as VoiceMessage
         // A long press on any other view goes to the base handler but is still reported as not
         // consumed.

@@ -59,7 +59,7 @@ internal class VoicePlayCoroutine2(
                         // The same object is passed to the touch listener and to the update
                         // listener, so both see one shared state.
                         val userTouch = kotlin.jvm.internal.c0_2()
-                        presenter.getAdapter()?.recyclerView?.setOnTouchListener(CallbackTouchListener(MarkRecyclerTouched(
+                        presenter.adapter?.recyclerView?.setOnTouchListener(CallbackTouchListener(MarkRecyclerTouched(
                             userTouch)))
                         // Animates a character count from 0 to the full length of the text.
                         val animator = ValueAnimator.ofInt(0, text.length)

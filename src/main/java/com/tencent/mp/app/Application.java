@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.rfix.loader.app.RFixApplication;
 
-import config.FeatureConfig;
+import task.FeatureConfig;
 
 public class Application extends RFixApplication {
 

@@ -331,7 +331,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 }

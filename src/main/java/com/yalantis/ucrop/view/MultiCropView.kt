@@ -10,8 +10,8 @@ import android.view.View
 import android.widget.FrameLayout
 import app.photo.CropMultiImageFragment
 import callback.ExtendDataListener
-import callback.ImageTransformListener
-import callback.ScopedResultProvider
+import crop.listener.ImageTransformListener
+import scoped.ScopedResultProvider
 import com.tencent.mp.R
 import crop.video.ImageViewBase
 import crop.video.ReportParams
@@ -27,9 +27,9 @@ class MultiCropView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * getCropRectFLList.
      */
     val cropImageViews: ArrayList<ImageViewBase> = ArrayList(3)
-    private val cropImageView1: GestureCropImageView
-    private val cropImageView2: GestureCropImageView
-    private val cropImageView3: GestureCropImageView
+    val cropImageView1: GestureCropImageView
+    val cropImageView2: GestureCropImageView
+    val cropImageView3: GestureCropImageView
     val overlayView: MultiOverlayView
     private var loadedCount: Int = 0
     private var loadFailed: Boolean = false

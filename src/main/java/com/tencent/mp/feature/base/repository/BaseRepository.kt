@@ -5,6 +5,7 @@ import log.Logger2
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 abstract class BaseRepository : IRepository {
 
@@ -19,12 +20,14 @@ abstract class BaseRepository : IRepository {
             Logger2.e(TAG, "CPU_CORE_SIZE: %d", this@apply)
         }
 
+        @JvmField
         val taskQueue = LinkedBlockingQueue<Runnable>()
 
         /**
          * With an unbounded queue, extra tasks wait instead of adding threads. The pool stays at
          * CPU_CORE_SIZE threads (8 on an 8-core device), and the +2 maximum is not reached.
          */
+        @JvmField
         val executor = ThreadPoolExecutor(
             CPU_CORE_SIZE,
             CPU_CORE_SIZE + 2,
@@ -32,5 +35,57 @@ abstract class BaseRepository : IRepository {
             taskQueue
         )
 
+        /**
+         * Each task gets its own id, handed to the task and returned to the caller; a task that
+         * sends a network request registers it under this id, so NetworkClient.cancelTask(id)
+         * finds it.
+         */
+        private val nextTaskId = AtomicInteger(1)
+
+        /**
+         * Runs the task on the pool with a fresh id and returns that id.
+         */
+        @JvmStatic
+        fun execute(task: (Int) -> Unit): Int {
+            val id = nextTaskId.getAndIncrement()
+            executor.execute { task(id) }
+            return id
+        }
+
+        @JvmStatic
+        fun report(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun reportKv(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun submit(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun enqueue(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun launch(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun dispatch(task: (Int) -> Unit): Int = execute(task)
+
+        /**
+         * The same pool, for callers that hold a runner rather than the companion.
+         */
+        val taskExecutor = TaskRunner
+
+        val reporter = TaskRunner
+    }
+
+    object TaskRunner {
+        @JvmStatic
+        fun execute(task: (Int) -> Unit): Int = BaseRepository.execute(task)
+
+        @JvmStatic
+        fun report(task: (Int) -> Unit): Int = BaseRepository.execute(task)
+
+        @JvmStatic
+        fun submit(task: (Int) -> Unit): Int = BaseRepository.execute(task)
     }
 }

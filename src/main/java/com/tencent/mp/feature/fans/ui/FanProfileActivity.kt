@@ -70,7 +70,7 @@ import kotlin.math.roundToInt
  * changed remark and blacklist state.
  */
 class FanProfileActivity : MpBaseActivity() {
-    private val binding: ActivityFanProfileBinding by lazy(FanProfileBindingFactory(this))
+    internal val binding: ActivityFanProfileBinding by lazy(FanProfileBindingFactory(this))
     private val repository: FansRepository by lazy(FansRepositoryProvider)
     private val evriTroRepository by lazy(EvriTroRepositoryProvider2)
 
@@ -116,7 +116,7 @@ class FanProfileActivity : MpBaseActivity() {
 
         applyNavigationBarColor(resources.getColor(R.color.background_grey))
 
-        binding.signature.apply {
+        binding.tvSignature.apply {
             ExpandableTextHelper(this).also { s ->
                 val content = getString(R.string.activity_fan_profile_signature_expand)
                 val color = resources.getColor(R.color.text_color_white)
@@ -127,12 +127,12 @@ class FanProfileActivity : MpBaseActivity() {
             setOnClickListener(SignatureExpandClickListener(this@FanProfileActivity))
         }
 
-        binding.interactionBg.setOnClickListener(clickListener)
+        binding.viewInteractionBg.setOnClickListener(clickListener)
 
         val drawable18 = DensityUtil.dp(18).toFloat()
         val drawable2 = DensityUtil.dp(2).toFloat()
 
-        binding.electedCommentCount.run {
+        binding.layoutElectedCommentCount.run {
             // Pressed items fade to half opacity as touch feedback.
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_elected_comment_count)
@@ -140,29 +140,29 @@ class FanProfileActivity : MpBaseActivity() {
             // Tags tell the shared click listener which tab an item opens. Both comment items
             // share TAB_COMMENT, and the paid-read and reward pairs also share their tags.
             root.tag = TAB_COMMENT
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.nornetixWecoinTotal.run {
+        binding.layoutNornetixWecoinTotal.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_nornetix_wecoin_total)
             root.contentDescription = text
             root.tag = TAB_NORNETIX
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.rewardTotal.run {
+        binding.layoutRewardTotal.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_reward_total)
             root.contentDescription = text
             root.tag = TAB_REWARD
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.likeCount.run {
+        binding.layoutLikeCount.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val str = resources.getString(R.string.activity_fan_profile_like_count)
             val text = SpannableString(str)
@@ -182,38 +182,38 @@ class FanProfileActivity : MpBaseActivity() {
             text.setSpan(span, 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             root.contentDescription = str
             root.tag = TAB_LIKE
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.commentCount.run {
+        binding.layoutCommentCount.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_comment_count)
             root.contentDescription = text
             root.tag = TAB_COMMENT
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.nornetixCount.run {
+        binding.layoutNornetixCount.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_nornetix_count)
             root.contentDescription = text
             root.tag = TAB_NORNETIX
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.rewardCount.run {
+        binding.layoutRewardCount.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_reward_count)
             root.tag = TAB_REWARD
             root.contentDescription = text
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
-        binding.lookCount.run {
+        binding.layoutLookCount.run {
             TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
             val str = resources.getString(R.string.activity_fan_profile_look_count)
             val text = SpannableString(str)
@@ -234,20 +234,20 @@ class FanProfileActivity : MpBaseActivity() {
             )
             root.contentDescription = str
             root.tag = TAB_LOOKING
-            name.text = text
+            tvInteractionName.text = text
             root.setOnClickListener(clickListener)
         }
 
         arrayOf(
-            binding.electedCommentCount.value,
-            binding.nornetixWecoinTotal.value,
-            binding.rewardTotal.value,
+            binding.layoutElectedCommentCount.tvInteractionValue,
+            binding.layoutNornetixWecoinTotal.tvInteractionValue,
+            binding.layoutRewardTotal.tvInteractionValue,
 
-            binding.likeCount.value,
-            binding.commentCount.value,
-            binding.nornetixCount.value,
-            binding.rewardCount.value,
-            binding.lookCount.value
+            binding.layoutLikeCount.tvInteractionValue,
+            binding.layoutCommentCount.tvInteractionValue,
+            binding.layoutNornetixCount.tvInteractionValue,
+            binding.layoutRewardCount.tvInteractionValue,
+            binding.layoutLookCount.tvInteractionValue
         ).forEach {
             // Each value view refits its text size on every global layout pass.
             it.viewTreeObserver.addOnGlobalLayoutListener(TextSizeFitListener(it, this))
@@ -255,11 +255,11 @@ class FanProfileActivity : MpBaseActivity() {
         // Only the two amount fields use this font; if it fails to load they keep the default
         // typeface.
         ResourcesCompat.getFont(this, R.font.sans_std_regular)?.let {
-            binding.nornetixWecoinTotal.value.typeface = it
-            binding.rewardTotal.value.typeface = it
+            binding.layoutNornetixWecoinTotal.tvInteractionValue.typeface = it
+            binding.layoutRewardTotal.tvInteractionValue.typeface = it
         }
 
-        binding.sendMessage.setOnClickListener(PersonalLetterClickListener(this))
+        binding.tvSendMessage.setOnClickListener(PersonalLetterClickListener(this))
 
         // These run in sequence: the audit flag and the account coroutine finish before the first
         // profile fetch starts.
@@ -390,7 +390,7 @@ class FanProfileActivity : MpBaseActivity() {
         val requestBuilder = Glide.with(this).asDrawable().load(info.avatarUrl).error(R.drawable.default_avatar)
         // The placeholder is set only while the avatar is empty, so a second render (cached, then
         // remote) does not flash the default image over the one already shown.
-        if (binding.avatar.drawable == null) {
+        if (binding.ivAvatar.drawable == null) {
             requestBuilder.placeholder(R.drawable.default_avatar)
         }
         // The header colour listener is attached only for remote data, so a cached render does not
@@ -404,32 +404,32 @@ class FanProfileActivity : MpBaseActivity() {
         when (info.fanType) {
             1, 2 -> {
                 requestBuilder.circleCrop()
-                binding.avatar.run {
+                binding.ivAvatar.run {
                     outlineProvider = OvalOutlineProvider()
                 }
             }
             else -> {
                 val crop = DensityUtil.dp(8)
                 requestBuilder.roundCorners(crop)
-                binding.avatar.run {
+                binding.ivAvatar.run {
                     outlineProvider = RadiusOutlineProvider(crop)
                 }
             }
         }
 
-        requestBuilder.into(binding.avatar)
-        binding.avatar.clipToOutline = true
-        binding.avatar.setOnClickListener(FanProfileLinkClickListener(info, this))
+        requestBuilder.into(binding.ivAvatar)
+        binding.ivAvatar.clipToOutline = true
+        binding.ivAvatar.setOnClickListener(FanProfileLinkClickListener(info, this))
 
         // A remark name becomes the main name, and the nickname then shows on its own line;
         // without a remark, the nickname is the main name and that line is hidden.
         if (info.remarkName.isEmpty()) {
-            binding.name.setSmileyText(info.nickname)
-            binding.nickname.visibility = View.GONE
+            binding.tvName.setSmileyText(info.nickname)
+            binding.tvNickname.visibility = View.GONE
         } else {
-            binding.name.setSmileyText(info.remarkName)
-            binding.nickname.visibility = View.VISIBLE
-            binding.nickname.setSmileyText(resources.getString(R.string.activity_fan_profile_fan_nickname, info.nickname))
+            binding.tvName.setSmileyText(info.remarkName)
+            binding.tvNickname.visibility = View.VISIBLE
+            binding.tvNickname.setSmileyText(resources.getString(R.string.activity_fan_profile_fan_nickname, info.nickname))
         }
 
         // The gender icon, the type icon and the blacklist badge are appended after the name text
@@ -444,7 +444,7 @@ class FanProfileActivity : MpBaseActivity() {
             val str = SpannableStringBuilder("G").apply {
                 setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
-            binding.name.append(str)
+            binding.tvName.append(str)
         }
 
         when (info.fanType) {
@@ -460,7 +460,7 @@ class FanProfileActivity : MpBaseActivity() {
             val str = SpannableStringBuilder("C").apply {
                 setSpan(span, 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
-            binding.name.append(str)
+            binding.tvName.append(str)
         }
 
         // Flag bit 2 marks a fan in the black list
@@ -485,7 +485,7 @@ class FanProfileActivity : MpBaseActivity() {
             val str = SpannableStringBuilder(resources.getString(R.string.activity_fan_profile_black_list)).apply {
                 setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             }
-            binding.name.append(str)
+            binding.tvName.append(str)
         }
 
         val str = SpannableStringBuilder()
@@ -506,8 +506,8 @@ class FanProfileActivity : MpBaseActivity() {
             val span = DrawableImageSpan(drawable, space)
             str.append("V", span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        binding.identity.visibility = if (str.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.identity.text = str
+        binding.tvIdentity.visibility = if (str.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.tvIdentity.text = str
 
         // regionName is preferred. Otherwise the lookup key is "<countryCode>_<provinceCode>", so
         // country "A" and province "B" look up "A_B"; if that misses or is blank, the raw codes
@@ -532,16 +532,16 @@ class FanProfileActivity : MpBaseActivity() {
             if (info.fanType == 0) {
                 region = resources.getString(R.string.activity_fan_profile_fan_region, region)
             }
-            binding.region.visibility = View.VISIBLE
-            binding.region.text = region
+            binding.tvRegion.visibility = View.VISIBLE
+            binding.tvRegion.text = region
         } else {
-            binding.region.visibility = View.GONE
+            binding.tvRegion.visibility = View.GONE
         }
 
         // Follow time is passed to Date, so it is read as milliseconds since the epoch; the row
         // exists only for type 0 fans.
         if (info.fanType == 0) {
-            binding.followTime.visibility = View.VISIBLE
+            binding.tvFollowTime.visibility = View.VISIBLE
             if (info.isFollowed()) {
                 val str =
                     String.format(
@@ -551,20 +551,20 @@ class FanProfileActivity : MpBaseActivity() {
                             "yyyy/MM/dd"
                         )
                     )
-                binding.followTime.text = str
+                binding.tvFollowTime.text = str
             } else {
-                binding.followTime.text = getString(R.string.activity_fans_not_followed)
+                binding.tvFollowTime.text = getString(R.string.activity_fans_not_followed)
             }
         } else {
-            binding.followTime.visibility = View.GONE
+            binding.tvFollowTime.visibility = View.GONE
         }
 
         // Each render resets the signature helper to the new text in its collapsed state, which is
         // four lines as set in onCreate.
         if (info.signature.isBlank()) {
-            binding.signature.visibility = View.GONE
+            binding.tvSignature.visibility = View.GONE
         } else {
-            binding.signature.visibility = View.VISIBLE
+            binding.tvSignature.visibility = View.VISIBLE
             signatureExpander.originalText = info.signature
             signatureExpander.lastText = null
             if (signatureExpander.expanded) {
@@ -579,15 +579,15 @@ class FanProfileActivity : MpBaseActivity() {
         // than the avatar, its bottom is pinned to the avatar; otherwise the pin is removed so it
         // can grow. A layout is requested only when the constraint actually changes, and nothing
         // happens before the first layout, while width is still 0.
-        binding.basicInfo.run {
+        binding.llBasicInfo.run {
             val basicInfo = layoutParams as? ConstraintLayout.LayoutParams
             if (basicInfo != null && width > 0) {
                 val widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
                 val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 measure(widthSpec, heightSpec)
-                if (measuredHeight < binding.avatar.height) {
+                if (measuredHeight < binding.ivAvatar.height) {
                     if (basicInfo.bottomToBottom == ConstraintLayout.LayoutParams.UNSET) {
-                        basicInfo.bottomToBottom = binding.avatar.id
+                        basicInfo.bottomToBottom = binding.ivAvatar.id
                         parent.requestLayout()
                     }
                 } else {
@@ -600,23 +600,23 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         if (showInteractionItems) {
-            binding.electedCommentCount.value.text = info.electedCommentCount.toString()
-            binding.electedCommentCount.root.contentDescription =
-                binding.electedCommentCount.name.text.toString() + binding.electedCommentCount.value.text.toString()
+            binding.layoutElectedCommentCount.tvInteractionValue.text = info.electedCommentCount.toString()
+            binding.layoutElectedCommentCount.root.contentDescription =
+                binding.layoutElectedCommentCount.tvInteractionName.text.toString() + binding.layoutElectedCommentCount.tvInteractionValue.text.toString()
 
-            binding.commentCount.value.text = info.commentCount.toString()
-            binding.commentCount.root.contentDescription =
-                binding.commentCount.name.text.toString() + binding.commentCount.value.text.toString()
+            binding.layoutCommentCount.tvInteractionValue.text = info.commentCount.toString()
+            binding.layoutCommentCount.root.contentDescription =
+                binding.layoutCommentCount.tvInteractionName.text.toString() + binding.layoutCommentCount.tvInteractionValue.text.toString()
         } else {
             // Hidden items are removed from the grid rather than set to GONE. Removing a view that
             // is already gone does nothing, and nothing here adds it back, so once removed an item
             // stays out for the life of this activity.
-            binding.interactionGrid.removeView(binding.electedCommentCount.root)
-            binding.interactionGrid.removeView(binding.commentCount.root)
+            binding.glInteraction.removeView(binding.layoutElectedCommentCount.root)
+            binding.glInteraction.removeView(binding.layoutCommentCount.root)
         }
 
         if (showNornetixItems && info.fanType == 0) {
-            binding.nornetixWecoinTotal.value.text =
+            binding.layoutNornetixWecoinTotal.tvInteractionValue.text =
                 if (info.wecoinTotal > 0 || info.nornetixTotal <= 0) {
                     getDrawable(R.drawable.ic_wechat_coin_black)!!.let {
                         it.setBounds(0, 0, it.intrinsicWidth, it.intrinsicHeight)
@@ -631,87 +631,87 @@ class FanProfileActivity : MpBaseActivity() {
                     PriceFormatter.formatPrice(info.nornetixTotal)
 
                 }
-            binding.nornetixWecoinTotal.root.contentDescription =
-                binding.nornetixWecoinTotal.name.text.toString() + binding.nornetixWecoinTotal.value.text.toString()
+            binding.layoutNornetixWecoinTotal.root.contentDescription =
+                binding.layoutNornetixWecoinTotal.tvInteractionName.text.toString() + binding.layoutNornetixWecoinTotal.tvInteractionValue.text.toString()
 
 
-            binding.nornetixCount.value.text = info.nornetixCount.toString()
-            binding.nornetixCount.value.text = info.nornetixCount.toString()
-            binding.nornetixCount.root.contentDescription =
-                binding.nornetixCount.name.text.toString() + binding.nornetixCount.value.text.toString()
+            binding.layoutNornetixCount.tvInteractionValue.text = info.nornetixCount.toString()
+            binding.layoutNornetixCount.tvInteractionValue.text = info.nornetixCount.toString()
+            binding.layoutNornetixCount.root.contentDescription =
+                binding.layoutNornetixCount.tvInteractionName.text.toString() + binding.layoutNornetixCount.tvInteractionValue.text.toString()
         } else {
-            binding.interactionGrid.removeView(binding.nornetixWecoinTotal.root)
-            binding.interactionGrid.removeView(binding.nornetixCount.root)
+            binding.glInteraction.removeView(binding.layoutNornetixWecoinTotal.root)
+            binding.glInteraction.removeView(binding.layoutNornetixCount.root)
         }
 
         if (showRewardItems && info.fanType == 0) {
-            binding.rewardTotal.value.text = PriceFormatter.formatPrice(info.rewardTotal)
-            binding.rewardTotal.root.contentDescription =
-                binding.rewardTotal.name.text.toString() + binding.rewardTotal.value.text.toString()
+            binding.layoutRewardTotal.tvInteractionValue.text = PriceFormatter.formatPrice(info.rewardTotal)
+            binding.layoutRewardTotal.root.contentDescription =
+                binding.layoutRewardTotal.tvInteractionName.text.toString() + binding.layoutRewardTotal.tvInteractionValue.text.toString()
 
-            binding.rewardCount.value.text = info.rewardCount.toString()
-            binding.rewardCount.root.contentDescription =
-                binding.rewardCount.name.text.toString() + binding.rewardCount.value.text.toString()
+            binding.layoutRewardCount.tvInteractionValue.text = info.rewardCount.toString()
+            binding.layoutRewardCount.root.contentDescription =
+                binding.layoutRewardCount.tvInteractionName.text.toString() + binding.layoutRewardCount.tvInteractionValue.text.toString()
         } else {
-            binding.interactionGrid.removeView(binding.rewardTotal.root)
-            binding.interactionGrid.removeView(binding.rewardCount.root)
+            binding.glInteraction.removeView(binding.layoutRewardTotal.root)
+            binding.glInteraction.removeView(binding.layoutRewardCount.root)
         }
 
         if (FeatureDefaults.enabled && info.fanType == 0) {
-            binding.likeCount.value.text = info.likeCount.toString()
-            binding.likeCount.root.contentDescription =
-                binding.likeCount.name.text.toString() + binding.likeCount.value.text.toString()
+            binding.layoutLikeCount.tvInteractionValue.text = info.likeCount.toString()
+            binding.layoutLikeCount.root.contentDescription =
+                binding.layoutLikeCount.tvInteractionName.text.toString() + binding.layoutLikeCount.tvInteractionValue.text.toString()
 
-            binding.lookCount.value.text = info.lookCount.toString()
-            binding.lookCount.root.contentDescription =
-                binding.lookCount.name.text.toString() + binding.lookCount.value.text.toString()
+            binding.layoutLookCount.tvInteractionValue.text = info.lookCount.toString()
+            binding.layoutLookCount.root.contentDescription =
+                binding.layoutLookCount.tvInteractionName.text.toString() + binding.layoutLookCount.tvInteractionValue.text.toString()
         } else {
-            binding.interactionGrid.removeView(binding.likeCount.root)
-            binding.interactionGrid.removeView(binding.lookCount.root)
+            binding.glInteraction.removeView(binding.layoutLikeCount.root)
+            binding.glInteraction.removeView(binding.layoutLookCount.root)
         }
 
         // Columns are half the remaining items, rounded down, with a minimum of two. For example,
         // 8 items give 4 columns in 2 rows, 5 items give 2 columns, and 1 item still gives 2
         // columns.
-        val childCount = binding.interactionGrid.childCount
+        val childCount = binding.glInteraction.childCount
         if (childCount > 0) {
-            binding.interactionGroup.visibility = View.VISIBLE
-            binding.interactionBg.isClickable = true
-            binding.interactionGrid.columnCount = if (childCount > 2) {
+            binding.groupInteraction.visibility = View.VISIBLE
+            binding.viewInteractionBg.isClickable = true
+            binding.glInteraction.columnCount = if (childCount > 2) {
                 childCount / 2
             } else {
                 2
             }
-            binding.interactionEmpty.visibility = View.GONE
+            binding.tvInteractionEmpty.visibility = View.GONE
         } else {
-            binding.interactionGroup.visibility = View.GONE
-            binding.interactionBg.isClickable = false
-            binding.interactionEmpty.visibility = View.VISIBLE
+            binding.groupInteraction.visibility = View.GONE
+            binding.viewInteractionBg.isClickable = false
+            binding.tvInteractionEmpty.visibility = View.VISIBLE
         }
 
         // The block and message buttons appear only after a remote load. A render from the local
         // cache hides them all, so no action can run on stale flags.
         if (fromLoading) {
             if (info.flags and 2 == 2) {
-                binding.blockTip.visibility = View.VISIBLE
-                binding.sendMessage.visibility = View.GONE
-                binding.sendMessageHint.visibility = View.GONE
-                binding.block.visibility = View.VISIBLE
-                binding.block.text = getString(R.string.activity_fan_profile_move_from_black_list)
-                binding.block.setOnClickListener(FanProfileFlagOffClickListener(this))
+                binding.tvBlockTip.visibility = View.VISIBLE
+                binding.tvSendMessage.visibility = View.GONE
+                binding.tvSendMessageHint.visibility = View.GONE
+                binding.tvBlock.visibility = View.VISIBLE
+                binding.tvBlock.text = getString(R.string.activity_fan_profile_move_from_black_list)
+                binding.tvBlock.setOnClickListener(FanProfileFlagOffClickListener(this))
             } else {
-                binding.blockTip.visibility = View.GONE
+                binding.tvBlockTip.visibility = View.GONE
                 // Ordinary fans get the message button, enabled only when they follow. Other types
                 // get a hint naming their identity; an unknown type gets an empty identity.
                 if (info.fanType == 0) {
-                    binding.sendMessage.run {
+                    binding.tvSendMessage.run {
                         visibility = View.VISIBLE
                         isEnabled = info.isFollowed()
                     }
-                    binding.sendMessageHint.visibility = View.GONE
+                    binding.tvSendMessageHint.visibility = View.GONE
                 } else {
-                    binding.sendMessage.visibility = View.GONE
-                    binding.sendMessageHint.run {
+                    binding.tvSendMessage.visibility = View.GONE
+                    binding.tvSendMessageHint.run {
                         visibility = View.VISIBLE
                         val identity = when (info.fanType) {
                             1 -> {
@@ -728,15 +728,15 @@ class FanProfileActivity : MpBaseActivity() {
                         text = getString(R.string.activity_fan_profile_button_send_message_disable, identity)
                     }
                 }
-                binding.block.visibility = View.VISIBLE
-                binding.block.text = getString(R.string.activity_fan_profile_move_to_black_list)
-                binding.block.setOnClickListener(FanProfileFlagOnClickListener(this))
+                binding.tvBlock.visibility = View.VISIBLE
+                binding.tvBlock.text = getString(R.string.activity_fan_profile_move_to_black_list)
+                binding.tvBlock.setOnClickListener(FanProfileFlagOnClickListener(this))
             }
         } else {
-            binding.blockTip.visibility = View.GONE
-            binding.sendMessage.visibility = View.GONE
-            binding.sendMessageHint.visibility = View.GONE
-            binding.block.visibility = View.GONE
+            binding.tvBlockTip.visibility = View.GONE
+            binding.tvSendMessage.visibility = View.GONE
+            binding.tvSendMessageHint.visibility = View.GONE
+            binding.tvBlock.visibility = View.GONE
         }
     }
 

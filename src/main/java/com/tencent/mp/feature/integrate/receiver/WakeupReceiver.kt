@@ -18,7 +18,7 @@ class WakeupReceiver : BroadcastReceiver() {
         // Both arguments are nullable here. If either is missing, the broadcast is only logged and
         // no upload task is launched.
         if (context != null && intent != null) {
-            TaskRunner.launch(WakeupUploadLog(intent, this, context, null))
+            TaskRunner.launch { WakeupUploadLog(intent, this, context).run() }
         } else {
             Logger2.d("Mp.integrate.WakeupReceiver", "context or intent maybe null, context:%s, intent:%s", context, intent)
         }

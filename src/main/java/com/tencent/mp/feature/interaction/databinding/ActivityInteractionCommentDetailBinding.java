@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -26,6 +28,18 @@ public final class ActivityInteractionCommentDetailBinding implements ViewBindin
         this.cfReply = interactionChatFooter;
         this.pbLoading = progressBar;
         this.rvContent = refreshRecyclerView;
+    }
+
+    public static ActivityInteractionCommentDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityInteractionCommentDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_interaction_comment_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ActivityInteractionCommentDetailBinding bind(View view) {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +23,18 @@ public final class ActivityInteractionCommentDetailBlockReplyBinding implements 
 
     public ActivityInteractionCommentDetailBlockReplyBinding(ConstraintLayout constraintLayout, ImageView imageView, MpTextView mpTextView, MpTextView mpTextView2, MpTextView mpTextView3, TextView textView) {
         this.rootView = constraintLayout;
+    }
+
+    public static ActivityInteractionCommentDetailBlockReplyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityInteractionCommentDetailBlockReplyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_interaction_comment_detail_block_reply, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

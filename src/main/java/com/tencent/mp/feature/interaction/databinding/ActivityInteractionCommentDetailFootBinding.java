@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import com.tencent.mp.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -15,6 +18,18 @@ public final class ActivityInteractionCommentDetailFootBinding implements ViewBi
 
     public ActivityInteractionCommentDetailFootBinding(ImageView imageView) {
         this.rootView = imageView;
+    }
+
+    public static ActivityInteractionCommentDetailFootBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityInteractionCommentDetailFootBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_interaction_comment_detail_foot, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ActivityInteractionCommentDetailFootBinding bind(View view) {

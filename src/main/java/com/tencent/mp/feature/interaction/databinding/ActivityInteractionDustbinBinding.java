@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +38,18 @@ public final class ActivityInteractionDustbinBinding implements ViewBinding {
         this.tabLayout = mpTabLayout;
         this.commentOnlyText = textView;
         this.viewPager = viewPager2;
+    }
+
+    public static ActivityInteractionDustbinBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityInteractionDustbinBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_interaction_dustbin, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

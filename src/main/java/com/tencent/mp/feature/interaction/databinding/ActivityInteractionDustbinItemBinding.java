@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,6 +88,18 @@ public final class ActivityInteractionDustbinItemBinding implements ViewBinding 
    * lookups have succeeded.
    */
   @NonNull
+  public static ActivityInteractionDustbinItemBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionDustbinItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_interaction_dustbin_item, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ActivityInteractionDustbinItemBinding bind(@NonNull View rootView) {
     int id;
     // id is assigned before each lookup so that, after a break, it still holds the id that was not

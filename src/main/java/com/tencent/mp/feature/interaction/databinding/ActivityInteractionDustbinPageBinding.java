@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -46,6 +48,18 @@ public final class ActivityInteractionDustbinPageBinding implements ViewBinding 
   }
 
   @NonNull
+  public static ActivityInteractionDustbinPageBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionDustbinPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_interaction_dustbin_page, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ActivityInteractionDustbinPageBinding bind(@NonNull View rootView) {
     // The cast happens before any lookup, so a root of the wrong type throws ClassCastException
     // even when children are also missing.

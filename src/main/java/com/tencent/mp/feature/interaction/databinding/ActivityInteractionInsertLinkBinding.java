@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -46,6 +48,18 @@ public final class ActivityInteractionInsertLinkBinding implements ViewBinding {
    * named in the exception.
    */
   @NonNull
+  public static ActivityInteractionInsertLinkBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionInsertLinkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_interaction_insert_link, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ActivityInteractionInsertLinkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -65,6 +67,18 @@ public final class ActivityInteractionUnderlineCommentBinding implements ViewBin
    * Removing that view from the layout still makes bind throw.
    */
   @NonNull
+  public static ActivityInteractionUnderlineCommentBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionUnderlineCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_interaction_underline_comment, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ActivityInteractionUnderlineCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import com.tencent.mp.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,6 +26,18 @@ public final class ActivityInteractionUnderlineCommentDustbinBinding implements 
   }
 
   @NonNull
+  public static ActivityInteractionUnderlineCommentDustbinBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionUnderlineCommentDustbinBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_interaction_underline_comment_dustbin, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ActivityInteractionUnderlineCommentDustbinBinding bind(@NonNull View rootView) {
     // The cast below would let a null through without error, so this check is what rejects a null
     // root.

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,6 +46,18 @@ public final class ActivityInteractionUnderlineDustbinBinding implements ViewBin
    * tab_divider is kept. A layout lacking any of them makes bind throw.
    */
   @NonNull
+  public static ActivityInteractionUnderlineDustbinBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ActivityInteractionUnderlineDustbinBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.activity_interaction_underline_dustbin, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ActivityInteractionUnderlineDustbinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

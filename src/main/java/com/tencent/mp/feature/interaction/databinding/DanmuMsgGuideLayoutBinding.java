@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,6 +39,18 @@ public final class DanmuMsgGuideLayoutBinding implements ViewBinding {
    * exception.
    */
   @NonNull
+  public static DanmuMsgGuideLayoutBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static DanmuMsgGuideLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.danmu_msg_guide_layout, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static DanmuMsgGuideLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

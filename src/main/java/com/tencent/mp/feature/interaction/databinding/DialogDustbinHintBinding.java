@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,6 +34,18 @@ public final class DialogDustbinHintBinding implements ViewBinding {
    * is kept, yet a missing child still throws with its resource name.
    */
   @NonNull
+  public static DialogDustbinHintBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static DialogDustbinHintBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.dialog_dustbin_hint, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static DialogDustbinHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

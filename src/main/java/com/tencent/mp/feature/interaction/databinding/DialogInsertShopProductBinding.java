@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -31,6 +33,18 @@ public final class DialogInsertShopProductBinding implements ViewBinding {
    * FrameLayout or the cast throws ClassCastException.
    */
   @NonNull
+  public static DialogInsertShopProductBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static DialogInsertShopProductBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.dialog_insert_shop_product, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static DialogInsertShopProductBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

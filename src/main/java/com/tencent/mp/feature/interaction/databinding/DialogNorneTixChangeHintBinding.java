@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,6 +35,18 @@ public final class DialogNorneTixChangeHintBinding implements ViewBinding {
    * named in the exception, even though none of them is exposed as a field.
    */
   @NonNull
+  public static DialogNorneTixChangeHintBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static DialogNorneTixChangeHintBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.dialog_norne_tix_change_hint, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static DialogNorneTixChangeHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,6 +46,18 @@ public final class DialogVoteEditExpireTimeBinding implements ViewBinding {
    * must be a NestedScrollView or the cast throws ClassCastException.
    */
   @NonNull
+  public static DialogVoteEditExpireTimeBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static DialogVoteEditExpireTimeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.dialog_vote_edit_expire_time, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static DialogVoteEditExpireTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +32,18 @@ public final class FragmentCommentClosedBannerBinding implements ViewBinding {
    * rootView must itself be the ConstraintLayout, or the cast throws ClassCastException.
    */
   @NonNull
+  public static FragmentCommentClosedBannerBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static FragmentCommentClosedBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.fragment_comment_closed_banner, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static FragmentCommentClosedBannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +21,18 @@ public final class FragmentCommentEmptyItemBinding
     this.rootView = rootView;
   }
   
+  public static FragmentCommentEmptyItemBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static FragmentCommentEmptyItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.fragment_comment_empty_item, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   /**
    * Requires both tvEmpty and tvOpenComment under view. The first missing id is named in the
    * thrown NullPointerException.

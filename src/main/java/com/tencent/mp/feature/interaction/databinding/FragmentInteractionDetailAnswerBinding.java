@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -50,6 +52,18 @@ public final class FragmentInteractionDetailAnswerBinding implements ViewBinding
    * it in the layout makes this lookup fail.
    */
   @NonNull
+  public static FragmentInteractionDetailAnswerBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static FragmentInteractionDetailAnswerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.fragment_interaction_detail_answer, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static FragmentInteractionDetailAnswerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,6 +26,18 @@ public final class FragmentInteractionDetailAnswerItemBinding implements ViewBin
 
     public FragmentInteractionDetailAnswerItemBinding(ConstraintLayout rootView, ImageView avatarView, ImageView electedView, LinearLayout replyLayout, MpTextView contentText, TextView detailTimeText, MpTextView nameText, TextView timeText, TextView topSetupText, LayoutSeparateLineBinding dividerBinding) {
         this.rootView = rootView;
+    }
+
+    public static FragmentInteractionDetailAnswerItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailAnswerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_answer_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

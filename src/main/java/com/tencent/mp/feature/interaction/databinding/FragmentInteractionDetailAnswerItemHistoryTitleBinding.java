@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +20,18 @@ public final class FragmentInteractionDetailAnswerItemHistoryTitleBinding implem
 
     public FragmentInteractionDetailAnswerItemHistoryTitleBinding(LinearLayout rootView, TextView titleText) {
         this.rootView = rootView;
+    }
+
+    public static FragmentInteractionDetailAnswerItemHistoryTitleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailAnswerItemHistoryTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_answer_item_history_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

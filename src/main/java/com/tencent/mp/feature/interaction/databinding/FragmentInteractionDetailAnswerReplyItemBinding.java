@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +24,18 @@ public final class FragmentInteractionDetailAnswerReplyItemBinding implements Vi
     public FragmentInteractionDetailAnswerReplyItemBinding(ConstraintLayout rootView, ImageView electedView, View tabDivider, MpTextView contentText, TextView detailTimeText, MpTextView nameText) {
         this.rootView = rootView;
         this.tabDivider = tabDivider;
+    }
+
+    public static FragmentInteractionDetailAnswerReplyItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailAnswerReplyItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_answer_reply_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -22,6 +24,18 @@ public final class FragmentInteractionDetailCommentBinding implements ViewBindin
 
     public FragmentInteractionDetailCommentBinding(ConstraintLayout rootView, RefreshRecyclerView recyclerView, Group closeGroup, TextView closeLinkText, TextView closeText, TextView emptyText, ProgressBar loadingProgressBar) {
         this.rootView = rootView;
+    }
+
+    public static FragmentInteractionDetailCommentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailCommentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_comment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

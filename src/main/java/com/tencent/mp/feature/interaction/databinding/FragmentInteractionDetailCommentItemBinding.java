@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -62,6 +64,18 @@ public final class FragmentInteractionDetailCommentItemBinding implements ViewBi
         this.updateTimeText = updateTimeText;
         this.clickView = clickView;
         this.dividerView = dividerView;
+    }
+
+    public static FragmentInteractionDetailCommentItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailCommentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_comment_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,6 +26,18 @@ public final class FragmentInteractionDetailCommentSuggestBinding
     this.tvContent = tvContent;
   }
   
+  public static FragmentInteractionDetailCommentSuggestBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static FragmentInteractionDetailCommentSuggestBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.fragment_interaction_detail_comment_suggest, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   /**
    * Checks iv_close, then tv_content. The first one absent is named in the thrown
    * NullPointerException.

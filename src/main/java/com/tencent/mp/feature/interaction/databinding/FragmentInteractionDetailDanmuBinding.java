@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -27,6 +29,18 @@ public final class FragmentInteractionDetailDanmuBinding implements ViewBinding 
         this.loadingProgressBar = loadingProgressBar;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
+    }
+
+    public static FragmentInteractionDetailDanmuBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailDanmuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_danmu, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +23,18 @@ public final class FragmentInteractionDetailDanmuItemBinding implements ViewBind
 
     public FragmentInteractionDetailDanmuItemBinding(ConstraintLayout rootView, ImageView avatarView, MpTextView contentText, MpTextView nameText, TextView priorityText, TextView timeText, LayoutSeparateLineBinding viewDivider) {
         this.rootView = rootView;
+    }
+
+    public static FragmentInteractionDetailDanmuItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailDanmuItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_danmu_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +21,18 @@ public final class FragmentInteractionDetailDanmuItemHistoryTitleBinding impleme
 
     public FragmentInteractionDetailDanmuItemHistoryTitleBinding(LinearLayout rootView, TextView titleText) {
         this.rootView = rootView;
+    }
+
+    public static FragmentInteractionDetailDanmuItemHistoryTitleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentInteractionDetailDanmuItemHistoryTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interaction_detail_danmu_item_history_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,18 @@ public final class InteractionDetailDanmuHeaderItemBinding implements ViewBindin
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static InteractionDetailDanmuHeaderItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static InteractionDetailDanmuHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.interaction_detail_danmu_header_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

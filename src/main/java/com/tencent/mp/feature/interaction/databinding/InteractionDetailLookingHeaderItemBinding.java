@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,6 +32,18 @@ public final class InteractionDetailLookingHeaderItemBinding implements ViewBind
   }
 
   @NonNull
+  public static InteractionDetailLookingHeaderItemBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionDetailLookingHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_detail_looking_header_item, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionDetailLookingHeaderItemBinding bind(@NonNull View rootView) {
     // The search covers descendants of rootView, not rootView itself. A non-ViewGroup root
     // therefore always fails here.

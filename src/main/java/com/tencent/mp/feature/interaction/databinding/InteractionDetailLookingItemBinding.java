@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -43,6 +45,18 @@ public final class InteractionDetailLookingItemBinding implements ViewBinding {
   }
 
   @NonNull
+  public static InteractionDetailLookingItemBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionDetailLookingItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_detail_looking_item, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionDetailLookingItemBinding bind(@NonNull View rootView) {
     // id always holds the ID that was looked up last. After a failed check, it names the first
     // missing view in lookup order.

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +36,18 @@ public final class InteractionDetailRewardHeaderItemBinding implements ViewBindi
   }
 
   @NonNull
+  public static InteractionDetailRewardHeaderItemBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionDetailRewardHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_detail_reward_header_item, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionDetailRewardHeaderItemBinding bind(@NonNull View rootView) {
     // Set before each lookup, so the exception reports the first view in lookup order that is
     // missing.

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -48,6 +50,18 @@ public final class InteractionDetailsHeaderBinding implements ViewBinding {
   }
 
   @NonNull
+  public static InteractionDetailsHeaderBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionDetailsHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_details_header, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionDetailsHeaderBinding bind(@NonNull View rootView) {
     // id keeps the last ID looked up. After any null result, the exception names that view.
     int id;

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,6 +32,18 @@ public final class InteractionDetialsBlockTitleBinding implements ViewBinding {
   }
 
   @NonNull
+  public static InteractionDetialsBlockTitleBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionDetialsBlockTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_detials_block_title, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionDetialsBlockTitleBinding bind(@NonNull View rootView) {
     // This ID does not follow the field name. InteractionDetialsHistoryTitleBinding looks up the
     // same ID, so both layouts must define it.

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,6 +32,18 @@ public final class InteractionDetialsHistoryTitleBinding implements ViewBinding 
   }
 
   @NonNull
+  public static InteractionDetialsHistoryTitleBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionDetialsHistoryTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_detials_history_title, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionDetialsHistoryTitleBinding bind(@NonNull View rootView) {
     // This is the same ID that InteractionDetialsBlockTitleBinding uses. A layout bound with
     // either class must contain it.

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,6 +32,18 @@ public final class InteractionNornetixListCountItemLayoutBinding implements View
   }
 
   @NonNull
+  public static InteractionNornetixListCountItemLayoutBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static InteractionNornetixListCountItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.interaction_nornetix_list_count_item_layout, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static InteractionNornetixListCountItemLayoutBinding bind(@NonNull View rootView) {
     // The field name countTv differs from its ID, interaction_details_count_tv. The lookup goes by
     // ID.

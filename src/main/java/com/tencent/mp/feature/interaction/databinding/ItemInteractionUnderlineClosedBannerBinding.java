@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -30,6 +32,18 @@ public final class ItemInteractionUnderlineClosedBannerBinding implements ViewBi
    * LinearLayout, so a layout with another root type fails here even when both children exist.
    */
   @NonNull
+  public static ItemInteractionUnderlineClosedBannerBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ItemInteractionUnderlineClosedBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.item_interaction_underline_closed_banner, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static ItemInteractionUnderlineClosedBannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

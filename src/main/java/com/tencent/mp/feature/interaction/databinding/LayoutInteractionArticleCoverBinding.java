@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +28,18 @@ public final class LayoutInteractionArticleCoverBinding
     this.tvArticleText = tvArticleText;
   }
   
+  public static LayoutInteractionArticleCoverBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static LayoutInteractionArticleCoverBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.layout_interaction_article_cover, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   /**
    * Checks iv_article_image, then tv_article_text. The first one absent is named in the thrown
    * NullPointerException.

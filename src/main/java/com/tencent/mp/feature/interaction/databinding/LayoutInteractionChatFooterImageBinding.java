@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -53,6 +55,18 @@ public final class LayoutInteractionChatFooterImageBinding implements ViewBindin
    * ConstraintLayout.
    */
   @NonNull
+  public static LayoutInteractionChatFooterImageBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static LayoutInteractionChatFooterImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.layout_interaction_chat_footer_image, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   public static LayoutInteractionChatFooterImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.interaction.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +27,18 @@ public final class ViewThankfulButtonBinding
     this.tvThankful = tvThankful;
   }
   
+  public static ViewThankfulButtonBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
+
+  public static ViewThankfulButtonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.view_thankful_button, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
   /**
    * Checks iv_thankful, then tv_thankful, and throws NullPointerException naming the first missing
    * id.

@@ -23,10 +23,11 @@ import proto.AppInfo
 import proto.InteractionInfo
 import proto.MultiInfo
 import proto.PictureEmoji
-import proto.ReplyListResponse
+import app.proto.ReplyListResponse2
 import app.bratezo.CommentReplyCall
 import app.interaction4.ImageSizeTask
-import app.article6.OpCommentCall
+import app.article6.opCommentCall
+import app.proto.ReplyElectionInfo
 import app.interaction4.CommentOpSender
 import app.interaction4.CommentUpdateFetcher
 import app.interaction4.SaveSingleInteractionTask
@@ -59,15 +60,15 @@ class InteractionRepository: BaseRepository() {
     }
 
     suspend fun requestComment(
-        sceneId: Int,
-        articleId: Long,
-        sortType: Int? = null,
-        offsetValue: Int? = null,
-        commentId: String? = null,
-        reportParams: ByteString? = null
-    ): Any {
+        type: Int,
+        id: Long,
+        userCommentId: Int? = null,
+        replyId: Int? = null,
+        content: String? = null,
+        image: ByteString? = null
+    ): ReplyElectionInfo? {
         return withContext(Dispatchers.IO) {
-            OpCommentCall(sceneId, articleId, sortType, offsetValue, commentId, reportParams).fetch()
+            opCommentCall(type, id, userCommentId, replyId, content, image)
         }
     }
 
@@ -94,27 +95,27 @@ class InteractionRepository: BaseRepository() {
         articleId: Long,
         commentId: Int,
         sortType: Int?
-    ): Any {
+    ): ReplyElectionInfo? {
         Logger2.info(TAG, "samlee doOpComment topicId: %d, userCommentId: %d, opType: %d", articleId, commentId, opType)
         return withContext(Dispatchers.IO) {
-            OpCommentCall(opType, articleId, commentId, sortType, null, null).fetch()
+            opCommentCall(opType, articleId, commentId, sortType, null, null)
         }
     }
 
-    suspend fun fetchCommentPage(articleId: Long, pageIndex: Int, pageSize: Int, commentId: Long): Result<ReplyListResponse> {
+    suspend fun fetchCommentPage(articleId: Long, pageIndex: Int, pageSize: Int, commentId: Long): Result<ReplyListResponse2> {
         // runCatching turns any exception thrown by the call into a failed Result, so callers must
         // check the Result instead of catching.
         return runCatching {
             withContext(Dispatchers.IO) {
-                CommentReplyCall(articleId, commentId, 0, false, 1, pageIndex, pageSize).fetch()
+                CommentReplyCall(articleId, commentId, 0, false, 1, pageIndex, pageSize)() as ReplyListResponse2
             }
         }
     }
 
-    suspend fun fetchCommentPageFiltered(articleId: Long, pageSize: Int, commentId: Long, authorLikeStatus: Int, isTop: Boolean): Result<ReplyListResponse> {
+    suspend fun fetchCommentPageFiltered(articleId: Long, pageSize: Int, commentId: Long, authorLikeStatus: Int, isTop: Boolean): Result<ReplyListResponse2> {
         return runCatching {
             withContext(Dispatchers.IO) {
-                CommentReplyCall(articleId, commentId, authorLikeStatus, isTop, 0, 0, pageSize).fetch()
+                CommentReplyCall(articleId, commentId, authorLikeStatus, isTop, 0, 0, pageSize)() as ReplyListResponse2
             }
         }
     }

@@ -31,7 +31,7 @@ import com.tencent.mp.feature.interaction.ui.view.InteractionDetailHeaderBehavio
 import com.tencent.mp.feature.interaction.viewmodel.LinkInfo
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import com.tencent.mp.feature.push.repository.PushRepository
-import detail.CommentFragment
+import interaction.detail2.InteractionDetailCommentFragment
 import interaction.detail2.InteractionDetailBaseFragment
 import interaction.detail2.InteractionHost
 import detail.showFooterVkb
@@ -366,11 +366,11 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
       when (requestCode) {
          // Request 10 is forwarded only when the comment tab's fragment exists and is a
-         // CommentFragment.
+         // InteractionDetailCommentFragment.
          10 -> {
             val fragment = this.pagerAdapter.getFragmentByTab("TAB_COMMENT")
-            var commentFragment: CommentFragment? = null
-            if (fragment is CommentFragment) {
+            var commentFragment: InteractionDetailCommentFragment? = null
+            if (fragment is InteractionDetailCommentFragment) {
                commentFragment = fragment
             }
 

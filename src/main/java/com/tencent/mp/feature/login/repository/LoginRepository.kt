@@ -3,6 +3,7 @@ package com.tencent.mp.feature.login.repository
 import app.flow2.ConfigStateFactory
 import app.flow2.EmailLoginCoroutine
 import app.flow2.LoginStateFactory
+import app.proto.LoginResponse3
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -17,5 +18,6 @@ class LoginRepository : BaseRepository() {
      * Dispatchers.IO.
      */
     fun login(email: String, password: String, sig: String, imageCode: String) =
-        flow(EmailLoginCoroutine(email, password, this, sig, imageCode)).flowOn(Dispatchers.IO)
+        flow<LoginResponse3?> { EmailLoginCoroutine(email, password, this@LoginRepository, imageCode, sig).collectLogin(this) }
+            .flowOn(Dispatchers.IO)
 }

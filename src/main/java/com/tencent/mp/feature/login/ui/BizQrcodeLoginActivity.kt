@@ -1,12 +1,13 @@
 package com.tencent.mp.feature.login.ui
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import app.base.MpBaseActivity
 import app.login.BitmapDecodeCoroutine
 import app.login.BizQrcodeLoginPollCoroutine
 import app.login.QrcodeBindingProvider
-import app.login.QrcodeLoginRetryCoroutine
+import app.login.qrcodeLoginRetryCoroutine
 import app.login.QrcodeLoginRetryListener
 import app.login.QrcodeLoginScanStateProvider
 import app.login.QrcodeLoginViewModelProvider
@@ -40,10 +41,10 @@ class BizQrcodeLoginActivity : MpBaseActivity() {
         binding.ivRefresh.setOnClickListener(resetListener)
         binding.tvRefreshText.setOnClickListener(resetListener)
 
-        launch(block = QrcodeLoginRetryCoroutine(this@BizQrcodeLoginActivity))
+        launch { qrcodeLoginRetryCoroutine(this@BizQrcodeLoginActivity) }
     }
 
-    private fun showError(message: String) {
+    fun showError(message: String) {
         binding.apply {
             groupLoading.visibility = View.GONE
             groupError.visibility = View.VISIBLE
@@ -103,7 +104,7 @@ class BizQrcodeLoginActivity : MpBaseActivity() {
         uuid = qrUuid
 
         // 关键逻辑：解码二维码图片
-        val bitmap = withContext(Dispatchers.IO, BitmapDecodeCoroutine(qrCodePic))
+        val bitmap = withContext(Dispatchers.IO) { BitmapDecodeCoroutine(qrCodePic, null).invokeSuspend(Unit) as Bitmap? }
 
         // 关键时序点：显示二维码
         binding.groupLoading.visibility = View.GONE

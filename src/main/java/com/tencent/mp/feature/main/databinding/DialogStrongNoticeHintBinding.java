@@ -15,16 +15,27 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.mp.R;
 
 /**
- * Only the root is kept. bind() still fails unless btn_i_know, iv_content and tv_title all exist
- * as children.
+ * Binding for the strong notice hint dialog.
  */
 public final class DialogStrongNoticeHintBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final TextView btnIKnow;
+
+  @NonNull
+  public final ImageView ivContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
   public DialogStrongNoticeHintBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView btnIKnow, @NonNull ImageView ivContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.btnIKnow = btnIKnow;
+    this.ivContent = ivContent;
+    this.tvTitle = tvTitle;
   }
 
   @Override

@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.mp.R;
 
 /**
- * Only the root and the empty view are kept. bind() still requires header_card, iv_close,
- * iv_notice, motion_header and the three text views to be present.
+ * Binding for the strong notice header of the interaction tab.
  */
 public final class FragmentInteractionTabHeaderBinding implements ViewBinding {
   @NonNull
@@ -26,6 +25,30 @@ public final class FragmentInteractionTabHeaderBinding implements ViewBinding {
 
   @NonNull
   public final View empty;
+
+  @NonNull
+  public final CardView headerCard;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivNotice;
+
+  @NonNull
+  public final MotionLayout motionHeader;
+
+  @NonNull
+  public final FrameLayout rootFrame;
+
+  @NonNull
+  public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
 
   /**
    * rootFrame receives the same object as rootView.
@@ -36,6 +59,14 @@ public final class FragmentInteractionTabHeaderBinding implements ViewBinding {
       @NonNull TextView tvAgreement, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.empty = empty;
+    this.headerCard = headerCard;
+    this.ivClose = ivClose;
+    this.ivNotice = ivNotice;
+    this.motionHeader = motionHeader;
+    this.rootFrame = rootFrame;
+    this.tvAgreement = tvAgreement;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @Override

@@ -15,15 +15,30 @@ import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar;
 import com.tencent.mp.feature.base.ui.widget.refresh_recycler.MpRefreshLayout;
 
 /**
- * Binds five required children under a FrameLayout root, and the root is the only public field.
+ * Binds five required children under a FrameLayout root.
  */
 public final class LayoutMainInteractionTabBinding implements ViewBinding {
   public final FrameLayout rootLayout;
+
+  public final CustomActionBar actionBar;
+
+  public final FrameLayout flInteraction;
+
+  public final RecyclerView interactionDataRecyclerView;
+
+  public final ImageView ivBgTriangle;
+
+  public final MpRefreshLayout refreshView;
 
   public LayoutMainInteractionTabBinding(FrameLayout rootLayout, CustomActionBar actionBar,
       FrameLayout flInteraction, RecyclerView interactionDataRecyclerView,
       ImageView ivBgTriangle, MpRefreshLayout refreshView) {
     this.rootLayout = rootLayout;
+    this.actionBar = actionBar;
+    this.flInteraction = flInteraction;
+    this.interactionDataRecyclerView = interactionDataRecyclerView;
+    this.ivBgTriangle = ivBgTriangle;
+    this.refreshView = refreshView;
   }
 
   public static LayoutMainInteractionTabBinding inflate(LayoutInflater inflater) {
@@ -40,8 +55,7 @@ public final class LayoutMainInteractionTabBinding implements ViewBinding {
   }
 
   /**
-   * All five views must exist even though callers reach only the root. The first one missing in
-   * lookup order is the one reported.
+   * All five views must exist. The first one missing in lookup order is the one reported.
    */
   public static LayoutMainInteractionTabBinding bind(View view) {
     int id;

@@ -42,7 +42,7 @@ class NoticeActivity : MpBaseActivity() {
   @JvmField var lastReadTime = 0
 
   val binding: ActivityNoticeBinding by lazy(BindingFactory(this))
-  val viewModel: NoticeViewModel by LazyViewModel(
+  val viewModel: NoticeViewModel by LazyViewModel<NoticeViewModel>(
       NoticeViewModel::class,
       ViewModelStoreProvider(this),
       ViewModelDelegateFactory(null, this),
@@ -74,12 +74,12 @@ class NoticeActivity : MpBaseActivity() {
     binding.noticeList.layoutManager = WrapperLinearLayoutManager(this)
     adapter.apply {
       onUrlClick = ItemUrlClickHandler(this@NoticeActivity)
-      itemClickListener = ItemClickListener()
+      setOnItemChildClickListener(ItemClickListener())
     }
 
     binding.noticeList.addOnScrollListener(ScrollStateListener(this))
     binding.noticeList.adapter = adapter
-    binding.refreshLayout.refreshListener = RefreshListener(this)
+    binding.refreshLayout.setOnRefreshListener(RefreshListener(this))
     binding.refreshLayout.setOnLoadMoreListener(LoadMoreListener(this))
     viewModel.result.observe(this, ObserverFunctionAdapter(TitleUpdater(this)))
     viewModel.list.observe(this, ObserverFunctionAdapter(NoticeListUpdater(this)))

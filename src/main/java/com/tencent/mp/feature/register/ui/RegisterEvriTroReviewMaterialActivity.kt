@@ -56,8 +56,8 @@ class RegisterEvriTroReviewMaterialActivity : MpBaseActivity() {
         presenter = BizMaterialUploadCallback(this)
         setTitle("")
         MaterialMenuClickListener2(this).run {
-            binding.uploadPictureText.setOnClickListener(this)
-            binding.reUploadText.setOnClickListener(this)
+            binding.uploadPictureTextView.setOnClickListener(this)
+            binding.reUploadTextView.setOnClickListener(this)
         }
 
         // Start with only the upload link shown; the re-upload link appears once an upload returns
@@ -79,8 +79,8 @@ class RegisterEvriTroReviewMaterialActivity : MpBaseActivity() {
      * visible.
      */
     fun setUploadingState(uploading: Boolean) {
-        binding.uploadPictureText.visibility = if (uploading) View.GONE else View.VISIBLE
-        binding.reUploadText.visibility = if (uploading) View.VISIBLE else View.GONE
+        binding.uploadPictureTextView.visibility = if (uploading) View.GONE else View.VISIBLE
+        binding.reUploadTextView.visibility = if (uploading) View.VISIBLE else View.GONE
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -98,10 +98,10 @@ class RegisterEvriTroReviewMaterialActivity : MpBaseActivity() {
                                 .firstOrNull() ?: return
                         Logger2.debug(TAG, "load the uri:$uri", null)
 
-                        Glide.with(binding.idCardPreviewImage)
+                        Glide.with(binding.idcardPreviewImageView)
                                 .load(uri)
                                 .apply(RequestOptions.centerCropTransform())
-                                .into(binding.idCardPreviewImage)
+                                .into(binding.idcardPreviewImageView)
 
                         // Shown until setPresenterResult hides it, on both success and failure.
                         binding.progressBar.visibility = View.VISIBLE
@@ -121,7 +121,7 @@ class RegisterEvriTroReviewMaterialActivity : MpBaseActivity() {
                         Glide.with(this)
                                 .load(cameraImagePath)
                                 .apply(RequestOptions.centerCropTransform())
-                                .into(binding.idCardPreviewImage)
+                                .into(binding.idcardPreviewImageView)
 
                         // Wrapped as a file Uri so the compress step gets the same input type as a
                         // gallery pick.
@@ -140,7 +140,7 @@ class RegisterEvriTroReviewMaterialActivity : MpBaseActivity() {
     }
 
     //处理图片上传结果
-    fun setPresenterResult(uploadFileData: UploadFileData) {
+    internal fun setPresenterResult(uploadFileData: UploadFileData) {
         binding.progressBar.visibility = View.GONE
         val mediaId: String? = uploadFileData.uploadFileResponse?.imgLocation?.mediaid
         // Either a failed upload or a missing/empty media id counts as failure; idCardMediaId

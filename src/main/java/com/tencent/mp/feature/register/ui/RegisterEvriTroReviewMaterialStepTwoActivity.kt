@@ -17,7 +17,7 @@ import app.refresh3.MaterialItemAdapter
 import app.register.MaterialListProvider
 import app.register.MaterialMenuClickListener
 import app.register.ReviewStartClickListener
-import register.ReviewStepTwoHelper
+import app.register.ReviewMaterialStepTwoHelper
 import app.register.StepTwoBindingFactory
 import app.register.UriHolder
 import app.talrevel.KvReport10035
@@ -47,7 +47,7 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
      * Always exactly five UriHolder cells after onCreate; a null uri marks an empty cell.
      */
     private val imageCells = CommentList()
-    private val imageAdapter = MaterialItemAdapter(this, ReviewStepTwoHelper(this), imageCells)
+    val imageAdapter = MaterialItemAdapter(this, ReviewMaterialStepTwoHelper(this), imageCells)
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -59,14 +59,14 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
         ArrayList<Any>()
         setTitle("")
 
-        binding.materialListView.adapter = imageAdapter
-        binding.materialListView.setHasFixedSize(true)
-        binding.materialListView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.materialListView.addItemDecoration(ListDividerDecoration(this))
+        binding.materialRecyclerView.adapter = imageAdapter
+        binding.materialRecyclerView.setHasFixedSize(true)
+        binding.materialRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.materialRecyclerView.addItemDecoration(ListDividerDecoration(this))
 
         MaterialMenuClickListener(this).run {
-            binding.materialAddLayout.setOnClickListener(this)
-            binding.materialAddButton.setOnClickListener(this)
+            binding.addMaterialTextView.setOnClickListener(this)
+            binding.addMoreMaterialTextView.setOnClickListener(this)
         }
 
         showActionBarButton(
@@ -97,7 +97,7 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
         super.onStart()
         // Re-binds every cell and re-evaluates the buttons each time the screen becomes visible
         // again.
-        binding.materialListView.adapter?.notifyDataSetChanged()
+        binding.materialRecyclerView.adapter?.notifyDataSetChanged()
         refreshClickableState()
     }
 
@@ -107,20 +107,20 @@ class RegisterEvriTroReviewMaterialStepTwoActivity : MpBaseActivity() {
         // commit; 5 or more keeps commit but disables adding, since every cell is full.
         when (filledImageCellCount) {
             0 -> {
-                binding.materialAddLayout.visibility = View.VISIBLE
-                binding.materialAddButton.visibility = View.GONE
+                binding.addMaterialTextView.visibility = View.VISIBLE
+                binding.addMoreMaterialTextView.visibility = View.GONE
                 setActionBarItemVisible(-2, false)
             }
             in 1..4 -> {
-                binding.materialAddLayout.visibility = View.GONE
-                binding.materialAddButton.visibility = View.VISIBLE
-                binding.materialAddButton.isEnabled = true
+                binding.addMaterialTextView.visibility = View.GONE
+                binding.addMoreMaterialTextView.visibility = View.VISIBLE
+                binding.addMoreMaterialTextView.isEnabled = true
                 setActionBarItemVisible(-2, true)
             }
             else -> {
-                binding.materialAddLayout.visibility = View.GONE
-                binding.materialAddButton.visibility = View.VISIBLE
-                binding.materialAddButton.isEnabled = false
+                binding.addMaterialTextView.visibility = View.GONE
+                binding.addMoreMaterialTextView.visibility = View.VISIBLE
+                binding.addMoreMaterialTextView.isEnabled = false
                 setActionBarItemVisible(-2, true)
             }
         }

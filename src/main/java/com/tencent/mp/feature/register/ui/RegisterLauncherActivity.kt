@@ -23,13 +23,13 @@ class RegisterLauncherActivity : MpBaseActivity() {
     }
 
     private val bindingLazy = lazy(LauncherBindingFactory(this))
-    private val viewModel by viewModels<RegisterViewModel>()
+    val viewModel by viewModels<RegisterViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindingLazy.value.run {
             // 500 is a medium weight, between regular (400) and bold (700).
-            TextStyleUtil.setFontWeight(titleText, 500)
+            TextStyleUtil.setFontWeight(titleTextView, 500)
 
             agreeCheckView.run {
                 style = 0
@@ -38,7 +38,7 @@ class RegisterLauncherActivity : MpBaseActivity() {
                 val privacyAgreement = getString(R.string.activity_register_launcher_agreement_privacy)
                 // Each pair is a label shown in the agreement text and the page opened when that
                 // label is tapped.
-                agreements = arrayOf(
+                agreements = listOf(
                         Pair(serviceAgreement, "https://mp.platform.example/cgi-bin/announce?action=getannouncement&key=1503979103&version=1&lang=zh_CN&platform=2"),
                         Pair(privacyAgreement, "https://mp.platform.example/webapp/privacy_page")
                 )

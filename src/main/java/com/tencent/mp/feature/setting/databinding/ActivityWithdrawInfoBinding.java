@@ -17,16 +17,16 @@ import com.tencent.mp.R;
 
 public final class ActivityWithdrawInfoBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final Button confirmButton;
+    public final Button btnIKnow;
     public final TextView infoText;
 
     public ActivityWithdrawInfoBinding(ConstraintLayout rootView,
-                                       Button confirmButton,
+                                       Button btnIKnow,
                                        ImageView infoImage,
                                        TextView infoText,
                                        ConstraintLayout rootLayout) {
         this.rootView = rootView;
-        this.confirmButton = confirmButton;
+        this.btnIKnow = btnIKnow;
         this.infoText = infoText;
     }
 
@@ -57,8 +57,8 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
     public static ActivityWithdrawInfoBinding bind(View rootView) {
         int id;
         id = R.id.btn_i_know;
-        Button confirmButton = ViewBindings.findChildViewById(rootView, id);
-        if (confirmButton != null) {
+        Button btnIKnow = ViewBindings.findChildViewById(rootView, id);
+        if (btnIKnow != null) {
             id = R.id.info_img;
             ImageView infoImage = ViewBindings.findChildViewById(rootView, id);
             if (infoImage != null) {
@@ -69,7 +69,7 @@ public final class ActivityWithdrawInfoBinding implements ViewBinding {
                     // Both casts need a ConstraintLayout root.
                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                     return new ActivityWithdrawInfoBinding((ConstraintLayout) rootView,
-                            confirmButton,
+                            btnIKnow,
                             infoImage,
                             infoText,
                             rootLayout);

@@ -17,7 +17,12 @@ import app.network.protobuf.NetworkClient
 import app.account.operations.AccountCloseCoroutine
 import app.account.operations.AppListLoadCoroutine
 import app.account.operations.SafeSuspendCall
+import app.account.operations.SaveAccountInfoList
+import app.account.operations.SetIntroRequest
+import androidx.lifecycle.MutableLiveData
+import network.TaskResult
 import app.account.operations.SaveAccountInfoTypedList
+import app.proto.AcctAuthResponse
 import app.proto.LoginResponse
 import app.proto.UserInfo4
 import sdk.util.ConvertUtil
@@ -42,26 +47,30 @@ class SettingRepository : BaseRepository() {
             }
         }
 
-        /**
-         * Runs on Dispatchers.IO; token and mobile may be null.
-         */
-        suspend fun requestAccount(sl: SettingRepository, type: Int, token: String? = null, mobile: String? = null): Any? =
-            withContext(Dispatchers.IO, AccountCloseCoroutine(type, token, mobile))
-
     }
 
+    /**
+     * Runs the account-close request of the given type on Dispatchers.IO; acctCloseId and
+     * qrcheckTicket may be null.
+     */
+    suspend fun requestAccount(
+        type: Int,
+        acctCloseId: String? = null,
+        qrcheckTicket: String? = null
+    ): NetworkResult<AcctAuthResponse> =
+        withContext(Dispatchers.IO) { AccountCloseCoroutine(type, acctCloseId, qrcheckTicket, this) }
+
     suspend fun fetchAccountInfo(): Result<Any?> =
-        withContext(Dispatchers.IO, SafeSuspendCall())
+        withContext(Dispatchers.IO) { with(SafeSuspendCall()) { invoke() } }
 
     suspend fun fetchBizList(uuid: String, nextBeginBiz: Int)
             : NetworkResult<LoginResponse> {
         try {
             // The cast throws if the result is not a LoginResponse, and the catch below turns that
             // into a FAILED result.
-            val result = withContext(
-                Dispatchers.IO,
-                FetchBizListCoroutine(nextBeginBiz, uuid)
-            ) as LoginResponse
+            val result = withContext(Dispatchers.IO) {
+                FetchBizListCoroutine(nextBeginBiz, uuid)()
+            } as LoginResponse
             // A nonzero ret means the server rejected the call. Its message and code are returned
             // and nothing is cached.
             if (result.baseResp.ret != 0) {
@@ -98,10 +107,9 @@ class SettingRepository : BaseRepository() {
                 result.useruin.toString()
             )
             // Runs only after the session and uin caches have been updated.
-            withContext(
-                Dispatchers.IO,
-                SaveAccountInfoTypedList(result.appListListList)
-            )
+            withContext(Dispatchers.IO) {
+                SaveAccountInfoTypedList(result.appListListList).save()
+            }
             return NetworkResult(result, NetworkState.SUCCESS, null)
         } catch (e: Exception) {
             Logger2.error(TAG, e, "get biz list failed")
@@ -113,7 +121,21 @@ class SettingRepository : BaseRepository() {
     }
 
     suspend fun switchAccount(pos: Boolean): Result<Any?> =
-        withContext(Dispatchers.IO, AppListLoadCoroutine(pos, this))
+        withContext(Dispatchers.IO) { AppListLoadCoroutine(pos, this@SettingRepository) }
+
+    /**
+     * Sends the new introduction; the result is posted to liveData.
+     */
+    fun setIntroduction(intro: String, liveData: MutableLiveData<TaskResult>) {
+        BaseRepository.execute(SetIntroRequest(intro, liveData))
+    }
+
+    /**
+     * Stores the account list in the format that getEvriTroList reads back.
+     */
+    fun saveAccountInfoList(accountInfos: List<UserInfo4>) {
+        SaveAccountInfoList(accountInfos).save()
+    }
 
     // Entries are hex-encoded and separated by "##"
     fun getEvriTroList() = ConfigRepository.getCachedString("biz_melberio_info_list").let {

@@ -27,7 +27,7 @@ import com.tencent.rfix.lib.RFix
 class AboutActivity : MpBaseActivity() {
 
     lateinit var preferenceAdapter: PreferenceListAdapter
-    private val theStatusValue = AccountStatusFlags()
+    val statusValue = AccountStatusFlags()
     private val itemOnClickListener = SettingBase()
     val binding: ActivityAboutBinding by lazy(AboutBindingFactory(this))
 
@@ -39,10 +39,10 @@ class AboutActivity : MpBaseActivity() {
         // All four keys share one AccountStatusFlags instance, so a change made through one key
         // shows for all of them.
         val statusMap = mapOf(
-            "version" to theStatusValue,
-            "operation_center" to theStatusValue,
-            "custom_reply" to theStatusValue,
-            "version_record" to theStatusValue
+            "version" to statusValue,
+            "operation_center" to statusValue,
+            "custom_reply" to statusValue,
+            "version_record" to statusValue
         )
         preferenceAdapter = PreferenceListAdapter(this, R.xml.preference_screen_about, statusMap, itemOnClickListener)
         // Config id of the loaded hotfix patch, 0 when none is active
@@ -82,7 +82,7 @@ class AboutActivity : MpBaseActivity() {
         super.onResume()
         // A new LiveData is created on each resume and its observer is tied to this activity's
         // lifecycle, so the data reloads each time the screen returns.
-        val liveData = MutableLiveData<Any>()
+        val liveData = MutableLiveData<AccountStatusFlags>()
         liveData.observe(this, AboutDataObserver(this))
         val setting = AppKernel.getRepository(SettingRepository::class.java) as SettingRepository
         BaseRepository.execute(AboutDataLoader(liveData))

@@ -44,7 +44,7 @@ class AccountFrozenActivity : MpBaseActivity() {
      * Null when no ticket was found. Whether it is null or not decides which flow every method
      * below takes.
      */
-    private val code: String? by lazy(LogoffTicketProvider(this, "logoff_ticket"))
+    val code: String? by lazy(LogoffTicketProvider(this, "logoff_ticket"))
 
     override fun provideViewBinding(): ViewBinding = binding
 
@@ -152,7 +152,7 @@ class AccountFrozenActivity : MpBaseActivity() {
      */
     suspend fun loadStatus() {
         Logger2.e("Mp.setting.AccountFrozenActivity", "get status")
-        val result = repo.requestAcctClose(4)
+        val result = repo.requestAccount(4)
         val response = result.data
         if (result.isSuccess() && response != null) {
             Logger2.e(
@@ -162,7 +162,7 @@ class AccountFrozenActivity : MpBaseActivity() {
             )
             accountStatus = response.acctCloseStatus
         } else {
-            val error = result.error
+            val error = result.state
             val errCode = error.code
             var message = error.message
             Logger2.i("Mp.setting.AccountFrozenActivity", "get status fail, code: $errCode, msg: $message")
@@ -177,9 +177,9 @@ class AccountFrozenActivity : MpBaseActivity() {
                 this,
                 dialogTitle,
                 message,
-                confirmText = buttonText,
+                ok = buttonText,
                 cancelable = false,
-                onConfirm = AccountFrozenDialogClick(this)
+                positiveListener = AccountFrozenDialogClick(this)
             )
         }
     }
@@ -190,13 +190,13 @@ class AccountFrozenActivity : MpBaseActivity() {
      */
     suspend fun applyTicket(): Boolean {
         // The ticket is passed through as it is, even when null.
-        val result = repo.requestAcctClose(3, code)
+        val result = repo.requestAccount(3, qrcheckTicket = code)
         val response = result.data
         return if (result.isSuccess() && response != null) {
             Logger2.e("Mp.setting.AccountFrozenActivity", "apply success")
             true
         } else {
-            val error = result.error
+            val error = result.state
             val errCode = error.code
             val message = error.message
             Logger2.i("Mp.setting.AccountFrozenActivity", "apply fail, code: $errCode, msg: $message")
@@ -206,8 +206,8 @@ class AccountFrozenActivity : MpBaseActivity() {
     }
 
     suspend fun exitAccount() {
-        repo.logout()
-        AppKernel.updateState(ReportState.EXIT)
+        repo.fetchAccountInfo()
+        AppKernel.resetForExit(ReportState.EXIT)
         // This log line repeats the arguments of reportIDKey below; keep the two in step.
         Logger2.e("Mp.report.ReportJava2C", "id:%s, key:%s, value:%s, is important:%s", 940L, 2L, 1L, true)
         SmcLogic.reportIDKey(940L, 2L, 1L, true)

@@ -33,7 +33,7 @@ class BizBindMailProcessingActivity : MpBaseActivity() {
         val showDialog = intent.getBooleanExtra("key_show_dialog", false)
         if (showDialog) {
             val msg = getString(R.string.biz_bind_mail_processing_msg_dialog)
-            MpDialogUtil.showAlertDialog(this, message = msg, onConfirm = BizBindMailDialogListener())
+            MpDialogUtil.showAlertDialog(this, message = msg, positiveListener = BizBindMailDialogListener())
         }
     }
 }

@@ -68,7 +68,7 @@ class BizHeadImageActivity : MpBaseActivity() {
      *
      * @return ViewBinding object
      */
-    override fun provideBinding(): ViewBinding {
+    override fun provideViewBinding(): ViewBinding {
         return binding
     }
 

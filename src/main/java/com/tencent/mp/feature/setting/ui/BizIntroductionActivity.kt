@@ -73,7 +73,7 @@ class BizIntroductionActivity : MpBaseActivity() {
         }
     }
 
-    override fun provideBinding(): ViewBinding {
+    override fun provideViewBinding(): ViewBinding {
         return binding
     }
 

@@ -26,7 +26,7 @@ import sdk.util.DateUtil
 import dialog3.MpProgressDialog
 import app.setting.handlers.ActionClickableSpan
 import app.setting.handlers.BizNameBackAction
-import handlers.BizNameBindingFactory
+import app.setting.handlers.BizNameBindingFactory
 import app.setting.handlers.BizNameChangeObserver
 import app.setting.handlers.BizNameDataObserver
 import app.setting.handlers.BizNameInitAction
@@ -72,7 +72,7 @@ class BizNameActivity : MpBaseActivity() {
         nameTextColor: Int,
         descriptionColor: Int,
         nickname: String? = null,
-        callback: () -> Unit = EmptyCallback.instance
+        callback: () -> Unit = EmptyCallback
     ) {
         // The fallback applies to hintText only; the clickable variant below is built from the raw
         // hint, so its span starts at hint.length.
@@ -284,7 +284,7 @@ class BizNameActivity : MpBaseActivity() {
      *
      * @return ViewBinding object
      */
-    override fun provideBinding(): ViewBinding {
+    override fun provideViewBinding(): ViewBinding {
         return binding
     }
 

@@ -53,7 +53,7 @@ class BizProfileActivity : MpBaseActivity() {
      *
      * @return ViewBinding object
      */
-    override fun provideBinding(): ViewBinding {
+    override fun provideViewBinding(): ViewBinding {
         return binding
     }
 

@@ -7,8 +7,9 @@ import androidx.viewbinding.ViewBinding
 import app.account.operations.UsernameLoader
 import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
-import app.talrevel.KvReportEvent
+import app.talrevel.KvReport10035
 import app.kernel.AppKernel
+import app.feedback.TextPair
 import app.setting.handlers.BizQRCodeBackAction
 import app.setting.handlers.BizQRCodeBindingProvider
 import app.setting.handlers.BizQRCodeObserver
@@ -47,7 +48,7 @@ class BizQRCodeActivity : MpBaseActivity(), View.OnClickListener {
             R.id.biz_qr_code_save_text_view -> {
                 // The report event is sent before the download starts, so a tap is counted even
                 // when the download fails.
-                BaseRepository.execute(KvReportEvent(0, 6109, 0))
+                BaseRepository.execute(KvReport10035(0, 6109, 0))
                 // Download the image file only, with a fresh signature so the cache is bypassed
                 Glide.with(this)
                     .downloadOnly()
@@ -58,7 +59,7 @@ class BizQRCodeActivity : MpBaseActivity(), View.OnClickListener {
             }
             R.id.biz_qr_code_send_text_view -> {
                 // The report event is sent before the log and save task, the same way as for save.
-                BaseRepository.execute(KvReportEvent(0, 6108, 0))
+                BaseRepository.execute(KvReport10035(0, 6108, 0))
                 Logger2.e(TAG, "qr code image url path:%s", qrCodeUrl)
                 launch { saveQrCode(this@BizQRCodeActivity) }
             }
@@ -73,7 +74,7 @@ class BizQRCodeActivity : MpBaseActivity(), View.OnClickListener {
         )
         // The observer is bound to this activity's lifecycle, so it only receives values while the
         // screen is started.
-        val usernameLiveData = MutableLiveData<Any?>()
+        val usernameLiveData = MutableLiveData<TextPair>()
         usernameLiveData.observe(this, BizQRCodeObserver(this))
         val settingRepository: SettingRepository =
             AppKernel.getRepository(SettingRepository::class.java)

@@ -34,8 +34,8 @@ class BizRegisterInfoActivity : MpBaseActivity() {
 
         // The first access to each lazy holder creates the binding or adapter. Later calls reuse
         // it.
-        bindingHolder.value.recyclerView.adapter = adapterHolder.value
-        bindingHolder.value.recyclerView.layoutManager = WrapperLinearLayoutManager(this)
+        bindingHolder.value.registerInfoList.adapter = adapterHolder.value
+        bindingHolder.value.registerInfoList.layoutManager = WrapperLinearLayoutManager(this)
 
         val headerTextView = TextView(this).apply {
             text = getString(R.string.biz_register_info)

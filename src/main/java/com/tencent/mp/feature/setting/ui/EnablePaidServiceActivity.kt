@@ -23,7 +23,7 @@ class EnablePaidServiceActivity : MpBaseActivity() {
         )
     )
 
-    private val placeholderAdapterHolder = lazy(SettingRepositoryProvider3.instance)
+    private val placeholderAdapterHolder = lazy(SettingRepositoryProvider3.INSTANCE)
 
     private val listAdapterHolder = lazy(EnablePaidRuleAdapterFactory(this))
 
@@ -58,7 +58,7 @@ class EnablePaidServiceActivity : MpBaseActivity() {
         )
         binding.knowButton.setOnClickListener(EnablePaidServiceCancelClick(this))
 
-        launch(block = PaidServiceStatusCoroutine(this))
+        launch { PaidServiceStatusCoroutine(this@EnablePaidServiceActivity) }
     }
 
     val binding: ActivityEnablePaidServiceBinding

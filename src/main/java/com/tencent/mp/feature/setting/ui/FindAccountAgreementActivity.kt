@@ -67,7 +67,7 @@ class FindAccountAgreementActivity : BaseAgreementActivity() {
             if (errMsg.isNullOrBlank()) errMsg = getString(R.string.app_err_fail_general_tip)
             // Here finish() is passed as the dialog callback, and null is returned because there
             // is no agreement text.
-            MpDialogUtil.showIKnowDialog(this, message = errMsg) { finish() }
+            MpDialogUtil.showIKnowDialog(this, message = errMsg) { _, _ -> finish() }
         }
         return agreements
     }

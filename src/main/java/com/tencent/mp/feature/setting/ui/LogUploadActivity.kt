@@ -41,7 +41,7 @@ class LogUploadActivity : MpBaseActivity() {
         setTitle(R.string.activity_log_upload)
 
         // The upload callback and the button listener share one cancelable loading dialog.
-        val pd = MpDialogUtil.showLoadingDialog(this, getString(R.string.activity_log_uploading), cancelable = true)
+        val pd = MpDialogUtil.createProgressDialog(this, getString(R.string.activity_log_uploading), cancelable = true)
         IPxxLogic.setHost("log-upload.example")
         IPxxLogic.setCallBack(LogUploadCallback(pd, this))
 

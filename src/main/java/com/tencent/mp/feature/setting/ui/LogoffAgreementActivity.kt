@@ -6,7 +6,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import dialog3.MpDialogUtil
-import event.EventType
+import app.event4.MpEventType
 import log.Logger2
 import app.context3.startActivitySafely
 import app.proto.AcctAuthResponse
@@ -53,7 +53,7 @@ class LogoffAgreementActivity : BaseAgreementActivity() {
             Logger2.i(TAG, "get data fail, code: $errCode, msg: $errMsg", null)
             if (errMsg.isNullOrBlank()) errMsg = getString(R.string.app_err_fail_general_tip)
             // Here finish() is passed as the dialog callback, and null is returned.
-            MpDialogUtil.showIKnowDialog(this, message = errMsg) { finish() }
+            MpDialogUtil.showIKnowDialog(this, message = errMsg) { _, _ -> finish() }
         }
         return agreements
     }
@@ -82,7 +82,7 @@ class LogoffAgreementActivity : BaseAgreementActivity() {
             // dialog, and nothing is logged.
             if (errCode == -10502) {
                 val desc = getString(R.string.dialog_real_name_verify_logoff_desc)
-                RealNameVerifyUtil.showRealNameDialogDefault(this, desc, EventType.LogOff)
+                RealNameVerifyUtil.showRealNameDialog(this, desc, MpEventType.LogOff)
             } else {
                 Logger2.i(TAG, "goto verify fail, code: $errCode, msg: $errMsg", null)
                 var showErrMsg = errMsg

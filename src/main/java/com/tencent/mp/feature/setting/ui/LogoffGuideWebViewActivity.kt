@@ -9,6 +9,6 @@ class LogoffGuideWebViewActivity : BridgeWebViewActivity() {
         super.setupWebSettings()
         // Registered after the base setup. Page calls to "setClipboardData" then reach
         // CopyTextHandler.
-        bridge.registerHandler("setClipboardData", CopyTextHandler(this))
+        registerBridgeHandler("setClipboardData", CopyTextHandler(this))
     }
 }

@@ -31,7 +31,7 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
         const val DEFAULT = 0
     }
 
-    private val successBinding by lazy(RealNameVerifyBindingProvider(activity = this))
+    val successBinding by lazy(RealNameVerifyBindingProvider(activity = this))
 
     private val failedBinding by lazy(RealNameVerifyFailedBindingCreator(activity = this))
 
@@ -39,8 +39,8 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
     private val scene by lazy(
         SceneExtraProvider(
             activity = this,
-            key = "scene",
-            defValue = 10
+            extraKey = "scene",
+            defaultValue = 10
         )
     )
 
@@ -100,7 +100,7 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
                             layoutManager = WrapperLinearLayoutManager(context = this@RealNameVerifyResultActivity)
                             adapter = RealNameErrorRuleAdapter(
                                 context = this@RealNameVerifyResultActivity,
-                                list = ArrayList(wording.contentList)
+                                adapterData = ArrayList(wording.contentList)
                             )
                         }
 
@@ -108,7 +108,7 @@ class RealNameVerifyResultActivity : MpBaseActivity() {
                             layoutManager = WrapperLinearLayoutManager(context = this@RealNameVerifyResultActivity)
                             adapter = RealNameBindBizAdapter(
                                 context = this@RealNameVerifyResultActivity,
-                                list = response.bizInfoList
+                                data = response.bizInfoList
                             )
                         }
 

@@ -18,11 +18,11 @@ import app.consent.VersionRecordViewModel
  */
 class VersionRecordActivity : MpBaseActivity() {
 
-    private val viewModel by viewModels<VersionRecordViewModel>()
+    val viewModel by viewModels<VersionRecordViewModel>()
 
     private val binding by lazy(VersionRecordBindingFactory(this))
 
-    private val adapter by lazy(VersionRecordAdapterFactory(this))
+    val adapter by lazy(VersionRecordAdapterFactory(this))
 
     override fun getViewBinding(): ViewBinding = binding
 
@@ -40,7 +40,7 @@ class VersionRecordActivity : MpBaseActivity() {
         }
 
         // Started after the adapter is attached so loaded items have a target.
-        launch(block = VersionRecordLoader(this@VersionRecordActivity, null))
+        launch(block = VersionRecordLoader(this@VersionRecordActivity))
     }
 
     companion object {

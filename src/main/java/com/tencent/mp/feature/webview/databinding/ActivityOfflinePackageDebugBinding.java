@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
@@ -21,10 +22,15 @@ public final class ActivityOfflinePackageDebugBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final TextView empty;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private ActivityOfflinePackageDebugBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ActivityOfflinePackageDebugBinding(@NonNull LinearLayout rootView, @NonNull TextView empty,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.empty = empty;
     this.recyclerView = recyclerView;
   }
 
@@ -53,13 +59,19 @@ public final class ActivityOfflinePackageDebugBinding implements ViewBinding {
   public static ActivityOfflinePackageDebugBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.empty;
+      TextView empty = ViewBindings.findChildViewById(rootView, id);
+      if (empty == null) {
+        break missingId;
+      }
+
       id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      return new ActivityOfflinePackageDebugBinding((LinearLayout) rootView, recyclerView);
+      return new ActivityOfflinePackageDebugBinding((LinearLayout) rootView, empty, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,9 +13,9 @@ import webview.OfflinePackageDebugAdapter
 import webview.OfflinePackageLoader
 
 class OfflinePackageDebugActivity : MpBaseActivity() {
-  private val binding by lazy { ActivityOfflinePackageDebugBinding.inflate(layoutInflater) }
-  private val adapter by lazy { OfflinePackageDebugAdapter() }
-  private val items = mutableListOf<Any>()
+  val binding by lazy { ActivityOfflinePackageDebugBinding.inflate(layoutInflater) }
+  val adapter = lazy { OfflinePackageDebugAdapter(this) }
+  val items = mutableListOf<Any>()
 
   override fun getViewBinding(): ViewBinding {
     return binding
@@ -24,18 +24,18 @@ class OfflinePackageDebugActivity : MpBaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setTitle("调试离线包")
-    addRightButton(
+    addOptionMenu(
       0, MenuIconType.GREEN_TEXT, "docker",
       onClickListener = DockerClickListener(this)
     )
     binding.recyclerView.run {
       layoutManager = LinearLayoutManager(this@OfflinePackageDebugActivity)
-      adapter = this@OfflinePackageDebugActivity.adapter
+      adapter = this@OfflinePackageDebugActivity.adapter.value
     }
     loadPackages()
   }
 
   fun loadPackages(): Job {
-    return launch(block = OfflinePackageLoader(this))
+    return launch { OfflinePackageLoader(this@OfflinePackageDebugActivity).load() }
   }
 }

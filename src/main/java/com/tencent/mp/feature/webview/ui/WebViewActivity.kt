@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.webview.ui
 
-import actionbar.NavButtonType
+import app.actionbar.ActionBarStyle
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -87,7 +87,7 @@ open class WebViewActivity : MpBaseActivity(), FileChooserListener {
    * 设置左上角的关闭按钮，子类可以重写
    */
   open fun setupCloseAction() {
-    setLeftButton(FinishActivityAction(this), NavButtonType.CLOSE)
+    setBackBtn(FinishActivityAction(this), ActionBarStyle.CLOSE)
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.webview.ui
 
 import app.actionbar.MenuIconType
-import actionbar.NavButtonType
+import app.actionbar.ActionBarStyle
 import android.graphics.Color
 import android.graphics.drawable.PictureDrawable
 import android.os.Build
@@ -42,6 +42,7 @@ import webview.TicketScrollListener
 import webview.WebViewMoreDialogRef
 import webview.WebViewOpenWindowRef
 import webview.WebViewTicketLoader
+import dialog3.MpDialogUtil
 
 /**
  * 名片页使用的WebViewActivity，具体使用方法请在方法及属性上方的注释查看
@@ -83,6 +84,18 @@ open class WebViewTicketActivity : WebViewActivity() {
 
   private var ticketUrl: String? = null
 
+  // 账号头像地址，取到后缓存
+  var pendingUrl: String? = null
+
+  /** nt_showToast: type 0 shows a success tip, any other type an error tip. */
+  suspend fun showTypedToast(type: Int, message: String) {
+    if (type == 0) {
+      MpDialogUtil.showSuccessDialog(this, message)
+    } else {
+      with(MpDialogUtil) { this@WebViewTicketActivity.showTimed(message) }
+    }
+  }
+
   override fun readIntentParams() {
     super.readIntentParams()
     // 监听一下scroll事件
@@ -118,7 +131,7 @@ open class WebViewTicketActivity : WebViewActivity() {
   override fun onBeforeLoad() {
     statusBarColor = resources.getColor(R.color.normal_actionbar_color)
     applyBarColors(statusBarColor, bottomBackgroundColor, titleColor)
-    launch(block = WebViewTicketLoader(this@WebViewTicketActivity))
+    launch { WebViewTicketLoader(this@WebViewTicketActivity).load() }
   }
 
   override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
@@ -135,10 +148,10 @@ open class WebViewTicketActivity : WebViewActivity() {
         }
         if (title.showBizAvatar != null) {
           if (title.showBizAvatar == 1) {
-            launch(Dispatchers.Main, block = TicketHeadImageFetcher(this@WebViewTicketActivity))
+            launch(Dispatchers.Main) { TicketHeadImageFetcher(this@WebViewTicketActivity).fetch() }
           } else {
             // 隐藏Title Icon
-            customActionBar?.binding?.run {
+            actionBar?.binding?.run {
               ivBarTitleIcon.visibility = View.GONE
               ivBarTitleIcon.setImageDrawable(null)
             }
@@ -156,9 +169,9 @@ open class WebViewTicketActivity : WebViewActivity() {
     // 配置Sub Title
     config.subtitle?.let { subtitle ->
       if (subtitle.visible == 1) {
-        setSubtitle(subtitle.text)
+        actionBar?.setSubtitle(subtitle.text, 0)
       } else if (subtitle.visible == 0) {
-        setSubtitle(null)
+        actionBar?.setSubtitle(null, 0)
       }
     }
 
@@ -179,27 +192,27 @@ open class WebViewTicketActivity : WebViewActivity() {
               )
             } catch (ignored: Exception) {
             }
-            setLeftButton(
-              BackActionBackPressAltLambda(config = leftItem, activity = this),
-              NavButtonType.CUSTOM_DRAWABLE,
-              customDrawable = drawable
+            setBackBtn(
+              BackActionBackPressAltLambda(backAction = leftItem, activity = this),
+              ActionBarStyle.CUSTOM_DRAWABLE,
+              icon = drawable
             )
           }
         } else if (leftItem.title == "close") {
-          setLeftButton(
-            BackActionFinishLambda(config = leftItem, activity = this),
-            NavButtonType.CLOSE
+          setBackBtn(
+            BackActionFinishLambda(backAction = leftItem, activity = this),
+            ActionBarStyle.CLOSE
           )
         } else if (leftItem.title == "back") {
-          setLeftButton(
-            BackActionGoBackLambda(config = leftItem, activity = this),
-            NavButtonType.BACK
+          setBackBtn(
+            BackActionGoBackLambda(backAction = leftItem, activity = this),
+            ActionBarStyle.BACK
           )
         } else {
-          setLeftButton(
-            BackActionBackPressLambda(config = leftItem, activity = this),
-            NavButtonType.TEXT,
-            titleRes = leftItem.title
+          setBackBtn(
+            BackActionBackPressLambda(backAction = leftItem, activity = this),
+            ActionBarStyle.TEXT,
+            text = leftItem.title
           )
         }
       }
@@ -213,11 +226,11 @@ open class WebViewTicketActivity : WebViewActivity() {
         val icon = rightItem.icon
         when {
           title != null -> {
-            addRightButton(
-              menuIndex = index,
-              menuIconType = MenuIconType.LINK_TEXT,
-              title = title,
-              onClickListener = NavigationBarClickListener(config = rightItem, activity = this)
+            addOptionMenu(
+              menuId = index,
+              style = MenuIconType.LINK_TEXT,
+              text = title,
+              onClickListener = NavigationBarClickListener(item = rightItem, activity = this)
             )
           }
           icon != null -> {
@@ -227,7 +240,7 @@ open class WebViewTicketActivity : WebViewActivity() {
                   String(Base64.decode(icon, Base64.NO_WRAP), StandardCharsets.UTF_8)
                 )
               )
-              setOnClickListener(NavigationBarItemClickListener(config = rightItem, activity = this@WebViewTicketActivity))
+              setOnClickListener(NavigationBarItemClickListener(item = rightItem, activity = this@WebViewTicketActivity))
               setPadding(dp(6).roundToInt(), 0, dp(6).roundToInt(), 0)
               layoutParams = LinearLayout.LayoutParams(dp(40).roundToInt(), LinearLayout.LayoutParams.MATCH_PARENT)
               setBackgroundResource(R.drawable.actionbar_menu_selector)
@@ -236,10 +249,10 @@ open class WebViewTicketActivity : WebViewActivity() {
                 setColorFilter(tintColor)
               }
             }
-            addRightButton(
-              menuIndex = index,
-              menuIconType = MenuIconType.CUSTOM_VIEW,
-              customView = iconImageView
+            addOptionMenu(
+              menuId = index,
+              style = MenuIconType.CUSTOM_VIEW,
+              view = iconImageView
             )
           }
         }

@@ -58,7 +58,7 @@ data class ModifyArticleData(
         if (coverInfo == null) {
             coverInfo = firstMediaInfo.coverInfo
         }
-        if (coverInfo.isCoverUrlEmpty) {
+        if (coverInfo.isCoverUrlEmpty()) {
             // 确保一定存在封面
             Logger2.e(TAG, "当前封面信息为空，从图片中复制一份图片地址", null)
             ImageEditorCoverUtil.applyUploadCover(firstMediaInfo)

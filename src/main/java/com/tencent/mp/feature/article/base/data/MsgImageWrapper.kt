@@ -65,7 +65,7 @@ class MsgImageWrapper(parcel: Parcel) : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR = MsgImageWrapperCreator()
+        val CREATOR: Parcelable.Creator<MsgImageWrapper> = MsgImageWrapperCreator()
     }
 
     /**

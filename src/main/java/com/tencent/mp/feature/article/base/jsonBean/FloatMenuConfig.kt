@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.base.jsonBean
 
-import util.DisplayUtil
+import app.util.DensityUtil
 
 import android.graphics.Rect
 
@@ -77,10 +77,10 @@ data class FloatMenuConfig(
                         }
                         return if (ids.isNotEmpty()) {
                             // Each corner is rounded to the nearest whole pixel after conversion.
-                            val left = DisplayUtil.dpToPx(x1).roundToInt()
-                            val top = DisplayUtil.dpToPx(y1).roundToInt()
-                            val right = DisplayUtil.dpToPx(x2).roundToInt()
-                            val bottom = DisplayUtil.dpToPx(y2).roundToInt()
+                            val left = DensityUtil.dpToPx(x1).roundToInt()
+                            val top = DensityUtil.dpToPx(y1).roundToInt()
+                            val right = DensityUtil.dpToPx(x2).roundToInt()
+                            val bottom = DensityUtil.dpToPx(y2).roundToInt()
                             FloatMenuConfig(true,
                                 Rect(left, top, right, bottom),
                                 ids,

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.base.jsonBean
 
-import util.DisplayUtil
+import app.util.DensityUtil
 
 import android.graphics.Rect
 
@@ -34,17 +34,17 @@ data class ReferredImageConfig(
                     val y1 = jsonObject.getDouble("leftTopOriginY")
                     val x2 = jsonObject.getDouble("rightBottomOriginX")
                     val y2 = jsonObject.getDouble("rightBottomOriginY")
-                    val rect = Rect(DisplayUtil.dpToPx(x1).roundToInt(),
-                        DisplayUtil.dpToPx(y1).roundToInt(),
-                        DisplayUtil.dpToPx(x2).roundToInt(),
-                        DisplayUtil.dpToPx(y2).roundToInt())
+                    val rect = Rect(DensityUtil.dpToPx(x1).roundToInt(),
+                        DensityUtil.dpToPx(y1).roundToInt(),
+                        DensityUtil.dpToPx(x2).roundToInt(),
+                        DensityUtil.dpToPx(y2).roundToInt())
                     // Only the first item is read. An empty "items" array throws and yields null.
                     val properties = jsonObject.getJSONArray("items").getJSONObject(0)
                     ReferredImageConfig(true,
                         rect,
                         properties.getString("imageId"),
-                        DisplayUtil.dpToPx(properties.getDouble("width")).roundToInt(),
-                        DisplayUtil.dpToPx(properties.getDouble("height")).roundToInt(),
+                        DensityUtil.dpToPx(properties.getDouble("width")).roundToInt(),
+                        DensityUtil.dpToPx(properties.getDouble("height")).roundToInt(),
                         properties.getString("title")
                     )
                 } else {

@@ -20,7 +20,7 @@ class EditorKvReporter(
     val kvId by lazy(EditorKvKeyProvider(this))
 
     fun reportClick(clickedType: EventCode) {
-        BaseRepository.doKvReport(KvReport10035(kvId, clickedType.code, 0))
+        BaseRepository.reportKv(KvReport10035(kvId, clickedType.code, 0))
     }
 
     override fun describeContents(): Int {

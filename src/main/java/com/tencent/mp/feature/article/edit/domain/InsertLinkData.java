@@ -3,7 +3,7 @@ package com.tencent.mp.feature.article.edit.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertLinkData implements Parcelable {
     public static final Parcelable.Creator<InsertLinkData> CREATOR = new ParcelCreator();
@@ -14,20 +14,19 @@ public final class InsertLinkData implements Parcelable {
     public String originTitle;
 
     /**
-     * All five arguments, including url and title, go through ParamChecks.checkNotNull.
+     * All five arguments go through Intrinsics.checkNotNullParameter.
      */
     public InsertLinkData(String url, String sourceName, String title, String originUrl, String originTitle) {
-        ParamChecks.checkNotNull(url, "url");
-        ParamChecks.checkNotNull(sourceName, "sourceName");
-        ParamChecks.checkNotNull(title, "title");
-        ParamChecks.checkNotNull(originUrl, "originUrl");
-        ParamChecks.checkNotNull(originTitle, "originTitle");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(originUrl, "originUrl");
+        Intrinsics.checkNotNullParameter(originTitle, "originTitle");
+        this.url = url;
         this.sourceName = sourceName;
+        this.title = title;
         this.originUrl = originUrl;
         this.originTitle = originTitle;
-        // url and title start out as the origin values; the url and title arguments are only checked
-        this.url = originUrl;
-        this.title = originTitle;
     }
 
     /**
@@ -47,7 +46,7 @@ public final class InsertLinkData implements Parcelable {
     }
 
     /**
-     * Because url and title copy originUrl and originTitle, an empty origin value makes this true.
+     * True when the url or the title is empty.
      */
     public final boolean isIncomplete() {
         return this.url.length() == 0 || this.title.length() == 0;
@@ -65,19 +64,19 @@ public final class InsertLinkData implements Parcelable {
             return false;
         }
         InsertLinkData insertLinkData = (InsertLinkData) obj;
-        if (!ParamChecks.areEqual(this.url, insertLinkData.url)) {
+        if (!Intrinsics.areEqual(this.url, insertLinkData.url)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.sourceName, insertLinkData.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, insertLinkData.sourceName)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.title, insertLinkData.title)) {
+        if (!Intrinsics.areEqual(this.title, insertLinkData.title)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.originUrl, insertLinkData.originUrl)) {
+        if (!Intrinsics.areEqual(this.originUrl, insertLinkData.originUrl)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.originTitle, insertLinkData.originTitle)) {
+        if (!Intrinsics.areEqual(this.originTitle, insertLinkData.originTitle)) {
             return false;
         }
         return true;
@@ -107,7 +106,7 @@ public final class InsertLinkData implements Parcelable {
      * createFromParcel.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        ParamChecks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.url);
         parcel.writeString(this.sourceName);
         parcel.writeString(this.title);
@@ -117,7 +116,7 @@ public final class InsertLinkData implements Parcelable {
 
     public static final class ParcelCreator implements Parcelable.Creator<InsertLinkData> {
         public final InsertLinkData createFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the five reads follow the write order. A
             // null string read from the parcel reaches checkNotNull.
             return new InsertLinkData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

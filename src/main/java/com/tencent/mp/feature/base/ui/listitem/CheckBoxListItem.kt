@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.base.ui.listitem
 
-import accessibility.CoroutineDispatchers
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +12,7 @@ import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemCheckBoxBinding
-import compat.ViewAccessibility
+import androidx.core.view.ViewCompat
 import app.util.DensityUtil
 import listitem.binding.CheckBoxTouchListener
 import listitem.binding.DividerFrameLayout
@@ -62,7 +62,7 @@ class CheckBoxListItem @JvmOverloads constructor(
             isChecked = getBoolean(0, isChecked)
             recycle()
         }
-        ViewAccessibility.replaceAction(this, CoroutineDispatchers.CLICK, null, CheckBoxTouchListener(this))
+        ViewCompat.replaceAccessibilityAction(this, AccessibilityActionCompat.ACTION_CLICK, null, CheckBoxTouchListener(this))
     }
 
     fun setDividerInset(inset: Boolean) {

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.base.ui.listitem
 
-import accessibility.CoroutineDispatchers
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemDescriptionBinding
-import compat.ViewAccessibility
+import androidx.core.view.ViewCompat
 import listitem.binding.DescriptionTouchListener
 import listitem.binding.DividerFrameLayout
 
@@ -45,7 +45,7 @@ class DescriptionListItem(
             description = getString(0)
             recycle()
         }
-        ViewAccessibility.replaceAction(this, CoroutineDispatchers.CLICK, null, DescriptionTouchListener(this))
+        ViewCompat.replaceAccessibilityAction(this, AccessibilityActionCompat.ACTION_CLICK, null, DescriptionTouchListener(this))
     }
 
     override fun onInitializeAccessibilityNodeInfo(info: AccessibilityNodeInfo) {

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.base.ui.listitem
 
-import accessibility.CoroutineDispatchers
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutListItemAvatarBinding
-import compat.ViewAccessibility
+import androidx.core.view.ViewCompat
 import app.util.DensityUtil
 import listitem.binding.DividerFrameLayout
 import listitem.binding.ImageTouchListener
@@ -61,7 +61,7 @@ class ImageListItem(
             }
             recycle()
         }
-        ViewAccessibility.replaceAction(this, CoroutineDispatchers.CLICK, null, ImageTouchListener(this))
+        ViewCompat.replaceAccessibilityAction(this, AccessibilityActionCompat.ACTION_CLICK, null, ImageTouchListener(this))
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -42,6 +44,18 @@ public final class ActivityAiReplyBinding implements ViewBinding {
         this.sbliIntelligence = sbliIntelligence;
         this.sbliIntelligenceLearnLetter = sbliIntelligenceLearnLetter;
         this.tvHint = tvHint;
+    }
+
+    public static ActivityAiReplyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityAiReplyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_ai_reply, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

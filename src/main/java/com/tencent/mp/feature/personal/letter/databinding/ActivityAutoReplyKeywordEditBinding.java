@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,12 +45,18 @@ public final class ActivityAutoReplyKeywordEditBinding implements ViewBinding {
   @NonNull
   public final TextView replyModeText;
 
+  public final TextView keywordTitleText;
+
+  public final TextView replyTitleText;
+
   public ActivityAutoReplyKeywordEditBinding(@NonNull NestedScrollView rootView,
       @NonNull EditText nameInput, @NonNull FlowLayout keywordFlowLayout,
       @NonNull RecyclerView replyList, @NonNull TextView keywordAddText,
       @NonNull TextView keywordTitleText, @NonNull TextView nameLimitText,
       @NonNull TextView replyAddText, @NonNull TextView replyModeText,
       @NonNull TextView replyTitleText) {
+    this.keywordTitleText = keywordTitleText;
+    this.replyTitleText = replyTitleText;
     this.rootView = rootView;
     this.nameInput = nameInput;
     this.keywordFlowLayout = keywordFlowLayout;
@@ -63,6 +71,18 @@ public final class ActivityAutoReplyKeywordEditBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityAutoReplyKeywordEditBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityAutoReplyKeywordEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_auto_reply_keyword_edit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

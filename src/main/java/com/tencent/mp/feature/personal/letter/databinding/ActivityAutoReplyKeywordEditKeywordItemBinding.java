@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +37,18 @@ public final class ActivityAutoReplyKeywordEditKeywordItemBinding implements Vie
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityAutoReplyKeywordEditKeywordItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityAutoReplyKeywordEditKeywordItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_auto_reply_keyword_edit_keyword_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,12 +57,15 @@ public final class ActivityFollowMsgAutoReplyBinding implements ViewBinding {
   @NonNull
   public final View lineRight;
 
+  public final TextView emptyTitleText;
+
   public ActivityFollowMsgAutoReplyBinding(@NonNull ConstraintLayout rootView,
       @NonNull Group emptyGroup, @NonNull ProgressBarView progressBar,
       @NonNull RecyclerView newOpsList, @NonNull RecyclerView replyMessageList,
       @NonNull TextView emptyTipsText, @NonNull TextView emptyTitleText,
       @NonNull TextView loadFailedText, @NonNull TextView supportTypeTipsText,
       @NonNull View lineLeft, @NonNull View lineRight) {
+    this.emptyTitleText = emptyTitleText;
     this.rootView = rootView;
     this.emptyGroup = emptyGroup;
     this.progressBar = progressBar;
@@ -77,6 +82,18 @@ public final class ActivityFollowMsgAutoReplyBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityFollowMsgAutoReplyBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityFollowMsgAutoReplyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_follow_msg_auto_reply, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,10 +30,13 @@ public final class ActivityPersonalLetterChatBinding implements ViewBinding {
   @NonNull
   public final View dividerView;
 
+  public final LinearLayout chatLayout;
+
   public ActivityPersonalLetterChatBinding(@NonNull LinearLayout rootView,
       @NonNull ChatFooterDefault chatFooter, @NonNull LinearLayout chatLayout,
       @NonNull RecyclerView messageList, @NonNull ViewLetterChatStatusBinding statusLayout,
       @NonNull View dividerView) {
+    this.chatLayout = chatLayout;
     this.rootView = rootView;
     this.chatFooter = chatFooter;
     this.messageList = messageList;
@@ -43,6 +48,18 @@ public final class ActivityPersonalLetterChatBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPersonalLetterChatBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityPersonalLetterChatBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_personal_letter_chat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import com.tencent.mp.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,6 +27,18 @@ public final class ActivityPersonalLetterImagePreviewBinding implements ViewBind
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  public static ActivityPersonalLetterImagePreviewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityPersonalLetterImagePreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_personal_letter_image_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,6 +31,18 @@ public final class ActivityPersonalLetterSelectBinding implements ViewBinding {
         this.rootView = rootView;
         this.pbLoading = pbLoading;
         this.rvContent = rvContent;
+    }
+
+    public static ActivityPersonalLetterSelectBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityPersonalLetterSelectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_personal_letter_select, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

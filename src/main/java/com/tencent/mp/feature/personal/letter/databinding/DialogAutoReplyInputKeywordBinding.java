@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +25,15 @@ public final class DialogAutoReplyInputKeywordBinding implements ViewBinding {
 
   public final ConstraintLayout rootLayout;
 
+  public final NestedScrollView inputScrollView;
+
+  public final TextView modeTitleText;
+
   public DialogAutoReplyInputKeywordBinding(ConstraintLayout rootLayout,
       FlowLayout inputFlowLayout, NestedScrollView inputScrollView, TextView modeText,
       TextView modeTitleText) {
+    this.inputScrollView = inputScrollView;
+    this.modeTitleText = modeTitleText;
     this.rootLayout = rootLayout;
     this.inputFlowLayout = inputFlowLayout;
     this.modeText = modeText;
@@ -34,6 +42,18 @@ public final class DialogAutoReplyInputKeywordBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static DialogAutoReplyInputKeywordBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogAutoReplyInputKeywordBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_auto_reply_input_keyword, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static DialogAutoReplyInputKeywordBinding bind(View rootView) {

@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import com.tencent.mp.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,6 +22,18 @@ public final class DialogAutoReplyInputKeywordItemBinding implements ViewBinding
   @Override
   public View getRoot() {
     return rootEditText;
+  }
+
+  public static DialogAutoReplyInputKeywordItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogAutoReplyInputKeywordItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_auto_reply_input_keyword_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

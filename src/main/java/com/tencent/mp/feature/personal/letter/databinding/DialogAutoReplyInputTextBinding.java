@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,9 +32,15 @@ public final class DialogAutoReplyInputTextBinding implements ViewBinding {
 
   public final ConstraintLayout rootLayout;
 
+  public final ChatSmileyIconWidget smileyIcon;
+
+  public final ChatSmileyPanelWidget smileyPanel;
+
   public DialogAutoReplyInputTextBinding(ConstraintLayout rootLayout, ChatGroup chatGroup,
       ChatKeyboardPanelWidget keyboardPanel, ChatSmileyIconWidget smileyIcon,
       ChatSmileyPanelWidget smileyPanel, MMEditText inputEditText, TextView limitText) {
+    this.smileyIcon = smileyIcon;
+    this.smileyPanel = smileyPanel;
     this.rootLayout = rootLayout;
     this.chatGroup = chatGroup;
     this.keyboardPanel = keyboardPanel;
@@ -43,6 +51,18 @@ public final class DialogAutoReplyInputTextBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static DialogAutoReplyInputTextBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogAutoReplyInputTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_auto_reply_input_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**

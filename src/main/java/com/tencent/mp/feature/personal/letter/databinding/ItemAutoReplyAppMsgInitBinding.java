@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,10 +39,13 @@ public final class ItemAutoReplyAppMsgInitBinding implements ViewBinding {
 
   public final ConstraintLayout rootLayout;
 
+  public final TextView expandText;
+
   public ItemAutoReplyAppMsgInitBinding(ConstraintLayout rootLayout,
       ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
       ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
       View coverMask, View divider, View clickView) {
+    this.expandText = expandText;
     this.rootLayout = rootLayout;
     this.layoutContent = layoutContent;
     this.coverImage = coverImage;
@@ -56,6 +61,18 @@ public final class ItemAutoReplyAppMsgInitBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static ItemAutoReplyAppMsgInitBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemAutoReplyAppMsgInitBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_auto_reply_app_msg_init, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemAutoReplyAppMsgInitBinding bind(View rootView) {

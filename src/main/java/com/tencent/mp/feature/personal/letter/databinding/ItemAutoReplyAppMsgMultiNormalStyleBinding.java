@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,10 +31,31 @@ public final class ItemAutoReplyAppMsgMultiNormalStyleBinding implements ViewBin
    * Arguments are stored as given with no null checks; bind is the path that guarantees they are
    * present.
    */
+  public final ConstraintLayout layoutContent;
+
+  public final ImageView coverImage;
+
+  public final ImageView imageIcon;
+
+  public final ImageView videoIcon;
+
+  public final TextView countText;
+
+  public final TextView expandText;
+
+  public final TextView titleText;
+
   public ItemAutoReplyAppMsgMultiNormalStyleBinding(ConstraintLayout rootLayout,
       ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
       ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
       View coverMask, View divider, View clickView) {
+    this.layoutContent = layoutContent;
+    this.coverImage = coverImage;
+    this.imageIcon = imageIcon;
+    this.videoIcon = videoIcon;
+    this.countText = countText;
+    this.expandText = expandText;
+    this.titleText = titleText;
     this.rootLayout = rootLayout;
     this.coverMask = coverMask;
     this.divider = divider;
@@ -42,6 +65,18 @@ public final class ItemAutoReplyAppMsgMultiNormalStyleBinding implements ViewBin
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static ItemAutoReplyAppMsgMultiNormalStyleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemAutoReplyAppMsgMultiNormalStyleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_auto_reply_app_msg_multi_normal_style, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemAutoReplyAppMsgMultiNormalStyleBinding bind(View rootView) {

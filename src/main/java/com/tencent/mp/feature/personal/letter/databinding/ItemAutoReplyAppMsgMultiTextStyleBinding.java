@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,10 +30,31 @@ public final class ItemAutoReplyAppMsgMultiTextStyleBinding implements ViewBindi
   /**
    * No argument is checked here; bind is what guarantees none of them is null.
    */
+  public final ConstraintLayout layoutContent;
+
+  public final ImageView coverImage;
+
+  public final ImageView imageIcon;
+
+  public final ImageView videoIcon;
+
+  public final TextView countText;
+
+  public final TextView expandText;
+
+  public final TextView titleText;
+
   public ItemAutoReplyAppMsgMultiTextStyleBinding(ConstraintLayout rootLayout,
       ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
       ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
       View coverMask, View divider, View clickView) {
+    this.layoutContent = layoutContent;
+    this.coverImage = coverImage;
+    this.imageIcon = imageIcon;
+    this.videoIcon = videoIcon;
+    this.countText = countText;
+    this.expandText = expandText;
+    this.titleText = titleText;
     this.rootLayout = rootLayout;
     this.coverMask = coverMask;
     this.divider = divider;
@@ -41,6 +64,18 @@ public final class ItemAutoReplyAppMsgMultiTextStyleBinding implements ViewBindi
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  public static ItemAutoReplyAppMsgMultiTextStyleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemAutoReplyAppMsgMultiTextStyleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_auto_reply_app_msg_multi_text_style, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   public static ItemAutoReplyAppMsgMultiTextStyleBinding bind(View rootView) {

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,24 +20,48 @@ import com.tencent.mp.R;
 public final class ItemAutoReplyChannelBinding implements ViewBinding {
     public final FrameLayout rootView;
 
+    public final CardView cardView;
+
+    public final ImageView imageView;
+
+    public final ImageView imageView2;
+
+    public final TextView textView;
+
     public ItemAutoReplyChannelBinding(FrameLayout frameLayout, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView) {
+        this.cardView = cardView;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.textView = textView;
         this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyChannelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAutoReplyChannelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_auto_reply_channel, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemAutoReplyChannelBinding bind(View view) {
         String resourceName;
         // id is reassigned before each lookup. If a view is missing, id still holds the id of the
         // first one not found, and the exception names it.
-        int id = R.Id.cl_card;
+        int id = R.id.cl_card;
         CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
         if (cardView != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_cover;
+                id = R.id.iv_cover;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.tv_nickname;
+                    id = R.id.tv_nickname;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new ItemAutoReplyChannelBinding((FrameLayout) view, cardView, imageView, imageView2, textView);

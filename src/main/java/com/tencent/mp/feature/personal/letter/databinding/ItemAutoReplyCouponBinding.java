@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,43 +13,70 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
-/**
- * Binding for the coupon auto-reply item. Apart from the root, only v_divider is kept as a field.
- */
 public final class ItemAutoReplyCouponBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final View vDivider;
 
+    public final ConstraintLayout constraintLayout;
+
+    public final ImageView imageView;
+
+    public final ImageView imageView2;
+
+    public final TextView textView;
+
+    public final TextView textView2;
+
+    public final TextView textView3;
+
     public ItemAutoReplyCouponBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, View view) {
+        this.constraintLayout = constraintLayout;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
         this.rootView = frameLayout;
         this.vDivider = view;
+    }
+
+    public static ItemAutoReplyCouponBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAutoReplyCouponBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_auto_reply_coupon, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemAutoReplyCouponBinding bind(View view) {
         String resourceName;
         // Lookups run in a fixed order and stop at the first null. id then names that view in the
         // exception, so reordering changes which missing view is reported.
-        int id = R.Id.cl_card;
+        int id = R.id.cl_card;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_card_avatar;
+                id = R.id.iv_card_avatar;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.tv_brand_name;
+                    id = R.id.tv_brand_name;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R.Id.tv_title;
+                        id = R.id.tv_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.tv_type;
+                            id = R.id.tv_type;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 // v_divider is looked up as a plain View, so any widget type with
                                 // that id passes.
-                                id = R.Id.v_divider;
+                                id = R.id.v_divider;
                                 View divider = ViewBindings.findChildViewById(view, id);
                                 if (divider != null) {
                                     // The cast to FrameLayout runs only after every child is

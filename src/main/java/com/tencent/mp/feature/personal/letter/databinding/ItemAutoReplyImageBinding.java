@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,16 +18,34 @@ import com.tencent.mp.R;
 public final class ItemAutoReplyImageBinding implements ViewBinding {
     public final FrameLayout rootView;
 
+    public final ImageView imageView;
+
+    public final ImageView imageView2;
+
     public ItemAutoReplyImageBinding(FrameLayout frameLayout, ImageView imageView, ImageView imageView2) {
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
         this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyImageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAutoReplyImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_auto_reply_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemAutoReplyImageBinding bind(View view) {
         String resourceName;
-        int id = R.Id.iv_avatar;
+        int id = R.id.iv_avatar;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.iv_image;
+            id = R.id.iv_image;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 return new ItemAutoReplyImageBinding((FrameLayout) view, imageView, imageView2);

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,19 +19,40 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class ItemAutoReplyTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
+    public final FrameLayout frameLayout2;
+
+    public final ImageView imageView;
+
+    public final MpTextView mpTextView;
+
     public ItemAutoReplyTextBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, MpTextView mpTextView) {
+        this.frameLayout2 = frameLayout2;
+        this.imageView = imageView;
+        this.mpTextView = mpTextView;
         this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAutoReplyTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_auto_reply_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemAutoReplyTextBinding bind(View view) {
         String resourceName;
-        int id = R.Id.fl_text_container;
+        int id = R.id.fl_text_container;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.tv_text;
+                id = R.id.tv_text;
                 // tv_text must be an MpTextView. A plain TextView with this id fails the cast with
                 // ClassCastException instead of the missing-view error.
                 MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);

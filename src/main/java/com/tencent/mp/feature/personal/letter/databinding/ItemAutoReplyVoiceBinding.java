@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,29 +20,56 @@ import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 public final class ItemAutoReplyVoiceBinding implements ViewBinding {
     public final FrameLayout rootView;
 
+    public final FrameLayout frameLayout2;
+
+    public final ImageView imageView;
+
+    public final ImageView imageView2;
+
+    public final ProgressBarView progressBarView;
+
+    public final TextView textView;
+
     public ItemAutoReplyVoiceBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, ProgressBarView progressBarView, TextView textView) {
+        this.frameLayout2 = frameLayout2;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.progressBarView = progressBarView;
+        this.textView = textView;
         this.rootView = frameLayout;
+    }
+
+    public static ItemAutoReplyVoiceBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemAutoReplyVoiceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_auto_reply_voice, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemAutoReplyVoiceBinding bind(View view) {
         String resourceName;
         // Each step sets id before its lookup, so the exception below names the first missing
         // view. Once one view is absent, later views are not checked.
-        int id = R.Id.fl_voice;
+        int id = R.id.fl_voice;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_voice;
+                id = R.id.iv_voice;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.pb_voice_playing;
+                    id = R.id.pb_voice_playing;
                     // pb_voice_playing must be a ProgressBarView. Any other type with this id
                     // fails the cast.
                     ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(view, id);
                     if (progressBarView != null) {
-                        id = R.Id.tv_voice_duration;
+                        id = R.id.tv_voice_duration;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             return new ItemAutoReplyVoiceBinding((FrameLayout) view, frameLayout, imageView, imageView2, progressBarView, textView);

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,6 +41,18 @@ public final class ItemChatAppMsgBinding implements ViewBinding {
         this.viewClick = view3;
     }
 
+    public static ItemChatAppMsgBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatAppMsgBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_app_msg, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemChatAppMsgBinding bind(View view) {
         String resourceName;
         // The root is cast before any lookup. A non-ConstraintLayout root therefore fails with
@@ -46,28 +60,28 @@ public final class ItemChatAppMsgBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // Eight children are required and are checked in this order. The first null stops the
         // chain, and its id is what the exception reports.
-        int id = R.Id.iv_cover;
+        int id = R.id.iv_cover;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.iv_image_icon;
+            id = R.id.iv_image_icon;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R.Id.iv_video_icon;
+                id = R.id.iv_video_icon;
                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView3 != null) {
-                    id = R.Id.tv_count;
+                    id = R.id.tv_count;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R.Id.tv_title;
+                        id = R.id.tv_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.v_cover_mask;
+                            id = R.id.v_cover_mask;
                             View coverMask = ViewBindings.findChildViewById(view, id);
                             if (coverMask != null) {
-                                id = R.Id.v_divider;
+                                id = R.id.v_divider;
                                 View divider = ViewBindings.findChildViewById(view, id);
                                 if (divider != null) {
-                                    id = R.Id.view_click;
+                                    id = R.id.view_click;
                                     // view_click is fetched as a plain View and kept in viewClick.
                                     // vCoverMask and vDivider are likewise typed only as View.
                                     View clickView = ViewBindings.findChildViewById(view, id);

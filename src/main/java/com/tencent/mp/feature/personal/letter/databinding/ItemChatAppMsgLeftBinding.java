@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,24 +21,48 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class ItemChatAppMsgLeftBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final FrameLayout frameLayout;
+
+    public final ImageView imageView;
+
+    public final LinearLayout linearLayout;
+
+    public final MpTextView mpTextView;
+
     public ItemChatAppMsgLeftBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, MpTextView mpTextView) {
+        this.frameLayout = frameLayout;
+        this.imageView = imageView;
+        this.linearLayout = linearLayout;
+        this.mpTextView = mpTextView;
         this.rootView = constraintLayout;
+    }
+
+    public static ItemChatAppMsgLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatAppMsgLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_app_msg_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemChatAppMsgLeftBinding bind(View view) {
         String resourceName;
         // Lookup order decides which missing view is reported, since id keeps the value from the
         // step that returned null.
-        int id = R.Id.fl_source_info;
+        int id = R.id.fl_source_info;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.ll_app_msg;
+                id = R.id.ll_app_msg;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = R.Id.tv_source_info;
+                    id = R.id.tv_source_info;
                     MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                     if (mpTextView != null) {
                         // Here the root is cast only after all four children are found, unlike

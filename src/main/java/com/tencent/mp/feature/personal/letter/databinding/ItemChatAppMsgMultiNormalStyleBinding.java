@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,21 +12,47 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.mp.R;
 
-/**
- * Binding for the normal-style entry of a multi-item app message. Only the root, vCoverMask,
- * vDivider and viewClick are kept as fields.
- */
 public final class ItemChatAppMsgMultiNormalStyleBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View vCoverMask;
     public final View vDivider;
     public final View viewClick;
 
+    public final ConstraintLayout constraintLayout2;
+
+    public final ImageView imageView;
+
+    public final ImageView imageView2;
+
+    public final ImageView imageView3;
+
+    public final TextView textView;
+
+    public final TextView textView2;
+
     public ItemChatAppMsgMultiNormalStyleBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, View view, View view2, View view3) {
+        this.constraintLayout2 = constraintLayout2;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.imageView3 = imageView3;
+        this.textView = textView;
+        this.textView2 = textView2;
         this.rootView = constraintLayout;
         this.vCoverMask = view;
         this.vDivider = view2;
         this.viewClick = view3;
+    }
+
+    public static ItemChatAppMsgMultiNormalStyleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatAppMsgMultiNormalStyleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_app_msg_multi_normal_style, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ItemChatAppMsgMultiNormalStyleBinding bind(View view) {
@@ -34,28 +62,28 @@ public final class ItemChatAppMsgMultiNormalStyleBinding implements ViewBinding 
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // Lookups go iv_cover through view_click in order. The first null ends the chain and
         // leaves its id in id for the exception.
-        int id = R.Id.iv_cover;
+        int id = R.id.iv_cover;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.iv_image_icon;
+            id = R.id.iv_image_icon;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R.Id.iv_video_icon;
+                id = R.id.iv_video_icon;
                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView3 != null) {
-                    id = R.Id.tv_count;
+                    id = R.id.tv_count;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R.Id.tv_title;
+                        id = R.id.tv_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R.Id.v_cover_mask;
+                            id = R.id.v_cover_mask;
                             View coverMask = ViewBindings.findChildViewById(view, id);
                             if (coverMask != null) {
-                                id = R.Id.v_divider;
+                                id = R.id.v_divider;
                                 View divider = ViewBindings.findChildViewById(view, id);
                                 if (divider != null) {
-                                    id = R.Id.view_click;
+                                    id = R.id.view_click;
                                     View clickView = ViewBindings.findChildViewById(view, id);
                                     if (clickView != null) {
                                         // The same ConstraintLayout is given as both the root and

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,12 +22,41 @@ public final class ItemChatAppMsgRightBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
-    /**
-     * Only rootView is stored. bind() requires the source info frame, status frame, avatar, send
-     * status, message list, loading bar and source text, but none of them is kept.
-     */
+    public final FrameLayout flSourceInfo;
+
+    public final FrameLayout flStatus;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivSendStatus;
+
+    public final LinearLayout llAppMsg;
+
+    public final ProgressBarView pbLoading;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemChatAppMsgRightBinding(ConstraintLayout rootView, FrameLayout flSourceInfo, FrameLayout flStatus, ImageView ivAvatar, ImageView ivSendStatus, LinearLayout llAppMsg, ProgressBarView pbLoading, MpTextView tvSourceInfo) {
+        this.flSourceInfo = flSourceInfo;
+        this.flStatus = flStatus;
+        this.ivAvatar = ivAvatar;
+        this.ivSendStatus = ivSendStatus;
+        this.llAppMsg = llAppMsg;
+        this.pbLoading = pbLoading;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
+    }
+
+    public static ItemChatAppMsgRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatAppMsgRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_app_msg_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**
@@ -33,25 +64,25 @@ public final class ItemChatAppMsgRightBinding implements ViewBinding {
      * rootView.
      */
     public static ItemChatAppMsgRightBinding bind(View rootView) {
-        int id = R.Id.fl_source_info;
+        int id = R.id.fl_source_info;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
-            id = R.Id.fl_status;
+            id = R.id.fl_status;
             FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout2 != null) {
-                id = R.Id.iv_avatar;
+                id = R.id.iv_avatar;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
-                    id = R.Id.iv_send_status;
+                    id = R.id.iv_send_status;
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView2 != null) {
-                        id = R.Id.ll_app_msg;
+                        id = R.id.ll_app_msg;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout != null) {
-                            id = R.Id.pb_loading;
+                            id = R.id.pb_loading;
                             ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
                             if (progressBarView != null) {
-                                id = R.Id.tv_source_info;
+                                id = R.id.tv_source_info;
                                 MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (mpTextView != null) {
                                     // The root is cast only after every lookup succeeds, so a root

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,16 +31,52 @@ public final class ItemChatAppMsgSingleImageStyleBinding implements ViewBinding 
   @NonNull
   public final View clickView;
 
+  public final ConstraintLayout clContainer;
+
+  public final ImageView ivAccountAvatar;
+
+  public final ImageView coverImage;
+
+  public final ImageView ivImageIcon;
+
+  public final ImageView ivVideoIcon;
+
+  public final TextView tvAccountName;
+
+  public final TextView summaryText;
+
+  public final TextView titleText;
+
   public ItemChatAppMsgSingleImageStyleBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clContainer, @NonNull ImageView ivAccountAvatar,
       @NonNull ImageView coverImage, @NonNull ImageView ivImageIcon,
       @NonNull ImageView ivVideoIcon, @NonNull TextView tvAccountName,
       @NonNull TextView summaryText, @NonNull TextView titleText, @NonNull View coverMaskView,
       @NonNull View contentDivider, @NonNull View clickView) {
+    this.clContainer = clContainer;
+    this.ivAccountAvatar = ivAccountAvatar;
+    this.coverImage = coverImage;
+    this.ivImageIcon = ivImageIcon;
+    this.ivVideoIcon = ivVideoIcon;
+    this.tvAccountName = tvAccountName;
+    this.summaryText = summaryText;
+    this.titleText = titleText;
     this.rootView = rootView;
     this.coverMaskView = coverMaskView;
     this.contentDivider = contentDivider;
     this.clickView = clickView;
+  }
+
+  public static ItemChatAppMsgSingleImageStyleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemChatAppMsgSingleImageStyleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_chat_app_msg_single_image_style, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

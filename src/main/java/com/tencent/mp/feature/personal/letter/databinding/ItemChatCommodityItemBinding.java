@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -39,11 +41,10 @@ public final class ItemChatCommodityItemBinding implements ViewBinding {
 
     public final View viewDivider;
 
-    /**
-     * ivRetry is checked by bind() but not stored. The retry area is reachable only through
-     * flRetry, next to pbLoading.
-     */
+    public final ImageView ivRetry;
+
     public ItemChatCommodityItemBinding(FrameLayout rootView, ConstraintLayout clContent, FrameLayout flRetry, ImageView ivCover, ImageView ivRetry, ImageView ivShopCover, ProgressBarView pbLoading, TextView tvName, TextView tvPrice, TextView tvShopName, View viewDivider) {
+        this.ivRetry = ivRetry;
         this.rootView = rootView;
         this.clContent = clContent;
         this.flRetry = flRetry;
@@ -56,41 +57,53 @@ public final class ItemChatCommodityItemBinding implements ViewBinding {
         this.viewDivider = viewDivider;
     }
 
+    public static ItemChatCommodityItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatCommodityItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_commodity_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Checks ten children in order. Any null ends the chain and falls through to the throw, with
      * id set to that child.
      */
     public static ItemChatCommodityItemBinding bind(View rootView) {
-        int id = R.Id.cl_content;
+        int id = R.id.cl_content;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout != null) {
-            id = R.Id.fl_retry;
+            id = R.id.fl_retry;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout != null) {
-                id = R.Id.iv_cover;
+                id = R.id.iv_cover;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
-                    id = R.Id.iv_retry;
+                    id = R.id.iv_retry;
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView2 != null) {
-                        id = R.Id.iv_shop_cover;
+                        id = R.id.iv_shop_cover;
                         ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView3 != null) {
-                            id = R.Id.pb_loading;
+                            id = R.id.pb_loading;
                             ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
                             if (progressBarView != null) {
-                                id = R.Id.tv_name;
+                                id = R.id.tv_name;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView != null) {
-                                    id = R.Id.tv_price;
+                                    id = R.id.tv_price;
                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textView2 != null) {
-                                        id = R.Id.tv_shop_name;
+                                        id = R.id.tv_shop_name;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView3 != null) {
                                             // viewDivider is a plain View, so no cast is applied
                                             // to it.
-                                            id = R.Id.view_divider;
+                                            id = R.id.view_divider;
                                             View dividerView = ViewBindings.findChildViewById(rootView, id);
                                             if (dividerView != null) {
                                                 // The root cast happens last. A root that is not a

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,12 +19,30 @@ public final class ItemChatCreatorInteractionLeftBinding implements ViewBinding 
 
     public final ConstraintLayout rootView;
 
+    public final ImageView ivAvatar;
+
+    public final ItemChatCreatorInteractionItemBinding layoutCreatorInteraction;
+
     public ItemChatCreatorInteractionLeftBinding(
             ConstraintLayout rootView,
             ImageView ivAvatar,
             ItemChatCreatorInteractionItemBinding layoutCreatorInteraction
     ) {
+        this.ivAvatar = ivAvatar;
+        this.layoutCreatorInteraction = layoutCreatorInteraction;
         this.rootView = rootView;
+    }
+
+    public static ItemChatCreatorInteractionLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatCreatorInteractionLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_creator_interaction_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,6 +21,14 @@ public final class ItemChatCreatorInteractionRightBinding implements ViewBinding
 
     public final ConstraintLayout rootView;
 
+    public final ImageView ivAvatar;
+
+    public final ImageView ivSendStatus;
+
+    public final ItemChatCreatorInteractionItemBinding layoutCreatorInteraction;
+
+    public final ProgressBarView pbLoading;
+
     public ItemChatCreatorInteractionRightBinding(
             ConstraintLayout rootView,
             ImageView ivAvatar,
@@ -26,7 +36,23 @@ public final class ItemChatCreatorInteractionRightBinding implements ViewBinding
             ItemChatCreatorInteractionItemBinding layoutCreatorInteraction,
             ProgressBarView pbLoading
     ) {
+        this.ivAvatar = ivAvatar;
+        this.ivSendStatus = ivSendStatus;
+        this.layoutCreatorInteraction = layoutCreatorInteraction;
+        this.pbLoading = pbLoading;
         this.rootView = rootView;
+    }
+
+    public static ItemChatCreatorInteractionRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatCreatorInteractionRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_creator_interaction_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

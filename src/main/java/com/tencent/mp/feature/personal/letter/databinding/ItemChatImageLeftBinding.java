@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,25 +20,45 @@ public final class ItemChatImageLeftBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 
-    /**
-     * Only rootView is stored. bind() checks that the source info frame, avatar, image and source
-     * text exist, but does not keep them.
-     */
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivImage;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemChatImageLeftBinding(FrameLayout rootView, FrameLayout flSourceInfo, ImageView ivAvatar, ImageView ivImage, MpTextView tvSourceInfo) {
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivImage = ivImage;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
     }
 
+    public static ItemChatImageLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatImageLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_image_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemChatImageLeftBinding bind(View rootView) {
-        int id = R.Id.fl_source_info;
+        int id = R.id.fl_source_info;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = R.Id.iv_image;
+                id = R.id.iv_image;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
-                    id = R.Id.tv_source_info;
+                    id = R.id.tv_source_info;
                     MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                     if (mpTextView != null) {
                         return new ItemChatImageLeftBinding((FrameLayout) rootView, frameLayout, imageView, imageView2, mpTextView);

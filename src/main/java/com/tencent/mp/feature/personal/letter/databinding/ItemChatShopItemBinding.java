@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,11 +43,10 @@ public final class ItemChatShopItemBinding implements ViewBinding {
 
     public final TextView tvTypeName;
 
-    /**
-     * ivRetry is checked but not stored. The retry area is exposed only as flRetry, alongside
-     * pbLoading.
-     */
+    public final ImageView ivRetry;
+
     public ItemChatShopItemBinding(FrameLayout rootView, ConstraintLayout clContent, FrameLayout flRetry, ImageView ivCover, ImageView ivProduct1, ImageView ivProduct2, ImageView ivProduct3, ImageView ivRetry, ProgressBarView pbLoading, TextView tvDesc, TextView tvName, TextView tvTypeName) {
+        this.ivRetry = ivRetry;
         this.rootView = rootView;
         this.clContent = clContent;
         this.flRetry = flRetry;
@@ -59,44 +60,56 @@ public final class ItemChatShopItemBinding implements ViewBinding {
         this.tvTypeName = tvTypeName;
     }
 
+    public static ItemChatShopItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatShopItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_shop_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Eleven lookups run in order, and the first null stops the chain. The ID checked at that
      * point is the one reported.
      */
     public static ItemChatShopItemBinding bind(View rootView) {
-        int id = R.Id.cl_content;
+        int id = R.id.cl_content;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout != null) {
-            id = R.Id.fl_retry;
+            id = R.id.fl_retry;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout != null) {
-                id = R.Id.iv_cover;
+                id = R.id.iv_cover;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     // All three thumbnail views must exist in the layout. Removing iv_product_3
                     // from it makes every bind fail at that step.
-                    id = R.Id.iv_product_1;
+                    id = R.id.iv_product_1;
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView2 != null) {
-                        id = R.Id.iv_product_2;
+                        id = R.id.iv_product_2;
                         ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView3 != null) {
-                            id = R.Id.iv_product_3;
+                            id = R.id.iv_product_3;
                             ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageView4 != null) {
-                                id = R.Id.iv_retry;
+                                id = R.id.iv_retry;
                                 ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imageView5 != null) {
-                                    id = R.Id.pb_loading;
+                                    id = R.id.pb_loading;
                                     ProgressBarView progressBarView = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
                                     if (progressBarView != null) {
-                                        id = R.Id.tv_desc;
+                                        id = R.id.tv_desc;
                                         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView != null) {
-                                            id = R.Id.tv_name;
+                                            id = R.id.tv_name;
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView2 != null) {
-                                                id = R.Id.tv_type_name;
+                                                id = R.id.tv_type_name;
                                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textView3 != null) {
                                                     // The root is cast to FrameLayout only after every

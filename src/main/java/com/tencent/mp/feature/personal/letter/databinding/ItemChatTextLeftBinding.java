@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,25 +20,45 @@ public final class ItemChatTextLeftBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 
-    /**
-     * Only rootView is stored. bind() requires the source info frame, avatar, content text and
-     * source text, but none of them is kept.
-     */
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final MpTextView tvContent;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemChatTextLeftBinding(FrameLayout rootView, FrameLayout flSourceInfo, ImageView ivAvatar, MpTextView tvContent, MpTextView tvSourceInfo) {
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.tvContent = tvContent;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
     }
 
+    public static ItemChatTextLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatTextLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_text_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemChatTextLeftBinding bind(View rootView) {
-        int id = R.Id.fl_source_info;
+        int id = R.id.fl_source_info;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
-            id = R.Id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = R.Id.tv_content;
+                id = R.id.tv_content;
                 MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                 if (mpTextView != null) {
-                    id = R.Id.tv_source_info;
+                    id = R.id.tv_source_info;
                     MpTextView mpTextView2 = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                     if (mpTextView2 != null) {
                         return new ItemChatTextLeftBinding((FrameLayout) rootView, frameLayout, imageView, mpTextView, mpTextView2);

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,9 +23,27 @@ public final class ItemChatTextRightBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivSendStatus;
+
+    public final ProgressBarView pbLoading;
+
+    public final MpTextView tvContent;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemChatTextRightBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flSourceInfo,
             @NonNull ImageView ivAvatar, @NonNull ImageView ivSendStatus, @NonNull ProgressBarView pbLoading,
             @NonNull MpTextView tvContent, @NonNull MpTextView tvSourceInfo) {
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivSendStatus = ivSendStatus;
+        this.pbLoading = pbLoading;
+        this.tvContent = tvContent;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
     }
 
@@ -31,6 +51,18 @@ public final class ItemChatTextRightBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemChatTextRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatTextRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_text_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,7 +20,10 @@ public final class ItemChatTimeLineBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    public final TextView tvTime;
+
     public ItemChatTimeLineBinding(@NonNull FrameLayout rootView, @NonNull TextView tvTime) {
+        this.tvTime = tvTime;
         this.rootView = rootView;
     }
 
@@ -26,6 +31,18 @@ public final class ItemChatTimeLineBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static ItemChatTimeLineBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatTimeLineBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_time_line, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,8 +22,20 @@ public final class ItemChatUnSupportLeftBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final MpTextView tvContent;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemChatUnSupportLeftBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flSourceInfo,
             @NonNull ImageView ivAvatar, @NonNull MpTextView tvContent, @NonNull MpTextView tvSourceInfo) {
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.tvContent = tvContent;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
     }
 
@@ -29,6 +43,18 @@ public final class ItemChatUnSupportLeftBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemChatUnSupportLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatUnSupportLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_un_support_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,11 +26,44 @@ public final class ItemChatVideoRightBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivCover;
+
+    public final ImageView ivCoverShadow;
+
+    public final ImageView ivSendStatus;
+
+    public final ProgressBarView pbLoading;
+
+    public final RelativeLayout rlVideo;
+
+    public final TextView tvLength;
+
+    public final TextView tvSize;
+
+    public final MpTextView tvSourceInfo;
+
+    public final VideoPlayButton vpbPlay;
+
     public ItemChatVideoRightBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flSourceInfo,
             @NonNull ImageView ivAvatar, @NonNull ImageView ivCover, @NonNull ImageView ivCoverShadow,
             @NonNull ImageView ivSendStatus, @NonNull ProgressBarView pbLoading, @NonNull RelativeLayout rlVideo,
             @NonNull TextView tvLength, @NonNull TextView tvSize, @NonNull MpTextView tvSourceInfo,
             @NonNull VideoPlayButton vpbPlay) {
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivCover = ivCover;
+        this.ivCoverShadow = ivCoverShadow;
+        this.ivSendStatus = ivSendStatus;
+        this.pbLoading = pbLoading;
+        this.rlVideo = rlVideo;
+        this.tvLength = tvLength;
+        this.tvSize = tvSize;
+        this.tvSourceInfo = tvSourceInfo;
+        this.vpbPlay = vpbPlay;
         this.rootView = rootView;
     }
 
@@ -36,6 +71,18 @@ public final class ItemChatVideoRightBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemChatVideoRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatVideoRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_video_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

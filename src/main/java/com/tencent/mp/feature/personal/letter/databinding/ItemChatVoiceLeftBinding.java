@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -29,11 +31,44 @@ public final class ItemChatVoiceLeftBinding implements ViewBinding {
     @NonNull
     public final View viewVoiceNew;
 
+    public final FrameLayout flSourceInfo;
+
+    public final FrameLayout flTranslateInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivVoice;
+
+    public final LinearLayout llVoice;
+
+    public final ProgressBarView pbTranslate;
+
+    public final ProgressBarView pbVoicePlaying;
+
+    public final MpTextView tvSourceInfo;
+
+    public final TextView tvTranslateText;
+
+    public final TextView tvVoiceDuration;
+
+    public final TextView tvVoiceTranslate;
+
     public ItemChatVoiceLeftBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flSourceInfo,
             @NonNull FrameLayout flTranslateInfo, @NonNull ImageView ivAvatar, @NonNull ImageView ivVoice,
             @NonNull LinearLayout llVoice, @NonNull ProgressBarView pbTranslate, @NonNull ProgressBarView pbVoicePlaying,
             @NonNull MpTextView tvSourceInfo, @NonNull TextView tvTranslateText, @NonNull TextView tvVoiceDuration,
             @NonNull TextView tvVoiceTranslate, @NonNull View viewVoiceNew) {
+        this.flSourceInfo = flSourceInfo;
+        this.flTranslateInfo = flTranslateInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivVoice = ivVoice;
+        this.llVoice = llVoice;
+        this.pbTranslate = pbTranslate;
+        this.pbVoicePlaying = pbVoicePlaying;
+        this.tvSourceInfo = tvSourceInfo;
+        this.tvTranslateText = tvTranslateText;
+        this.tvVoiceDuration = tvVoiceDuration;
+        this.tvVoiceTranslate = tvVoiceTranslate;
         this.rootView = rootView;
         this.viewVoiceNew = viewVoiceNew;
     }
@@ -42,6 +77,18 @@ public final class ItemChatVoiceLeftBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemChatVoiceLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatVoiceLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_voice_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,11 +25,47 @@ public final class ItemChatVoiceRightBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    public final FrameLayout flSourceInfo;
+
+    public final FrameLayout flTranslateInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivSendStatus;
+
+    public final ImageView ivVoice;
+
+    public final LinearLayout llVoice;
+
+    public final ProgressBarView pbLoading;
+
+    public final ProgressBarView pbTranslate;
+
+    public final ProgressBarView pbVoicePlaying;
+
+    public final MpTextView tvSourceInfo;
+
+    public final MpTextView tvTranslateText;
+
+    public final TextView tvVoiceDuration;
+
     public ItemChatVoiceRightBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flSourceInfo,
             @NonNull FrameLayout flTranslateInfo, @NonNull ImageView ivAvatar, @NonNull ImageView ivSendStatus,
             @NonNull ImageView ivVoice, @NonNull LinearLayout llVoice, @NonNull ProgressBarView pbLoading,
             @NonNull ProgressBarView pbTranslate, @NonNull ProgressBarView pbVoicePlaying,
             @NonNull MpTextView tvSourceInfo, @NonNull MpTextView tvTranslateText, @NonNull TextView tvVoiceDuration) {
+        this.flSourceInfo = flSourceInfo;
+        this.flTranslateInfo = flTranslateInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivSendStatus = ivSendStatus;
+        this.ivVoice = ivVoice;
+        this.llVoice = llVoice;
+        this.pbLoading = pbLoading;
+        this.pbTranslate = pbTranslate;
+        this.pbVoicePlaying = pbVoicePlaying;
+        this.tvSourceInfo = tvSourceInfo;
+        this.tvTranslateText = tvTranslateText;
+        this.tvVoiceDuration = tvVoiceDuration;
         this.rootView = rootView;
     }
 
@@ -35,6 +73,18 @@ public final class ItemChatVoiceRightBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemChatVoiceRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChatVoiceRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chat_voice_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

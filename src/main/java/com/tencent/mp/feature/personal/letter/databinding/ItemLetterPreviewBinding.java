@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,8 +22,14 @@ public final class ItemLetterPreviewBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
+    public final PhotoView ivMedia;
+
+    public final ProgressBarView pbLoading;
+
     public ItemLetterPreviewBinding(@NonNull FrameLayout rootView, @NonNull PhotoView ivMedia,
             @NonNull ProgressBarView pbLoading) {
+        this.ivMedia = ivMedia;
+        this.pbLoading = pbLoading;
         this.rootView = rootView;
     }
 
@@ -29,6 +37,18 @@ public final class ItemLetterPreviewBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemLetterPreviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemLetterPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_letter_preview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,6 +24,16 @@ public final class ItemSelectAppMsgLeftBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
+    public final CheckView cvSelected;
+
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final LinearLayout llAppMsg;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemSelectAppMsgLeftBinding(
             ConstraintLayout rootView,
             CheckView cvSelected,
@@ -30,7 +42,24 @@ public final class ItemSelectAppMsgLeftBinding implements ViewBinding {
             LinearLayout llAppMsg,
             MpTextView tvSourceInfo
     ) {
+        this.cvSelected = cvSelected;
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.llAppMsg = llAppMsg;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
+    }
+
+    public static ItemSelectAppMsgLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectAppMsgLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_app_msg_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

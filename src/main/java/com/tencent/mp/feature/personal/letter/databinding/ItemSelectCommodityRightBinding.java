@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,13 +20,34 @@ public final class ItemSelectCommodityRightBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
+    public final CheckView cvSelected;
+
+    public final ImageView ivAvatar;
+
+    public final ItemChatCommodityItemBinding layoutCommodity;
+
     public ItemSelectCommodityRightBinding(
             LinearLayout rootView,
             CheckView cvSelected,
             ImageView ivAvatar,
             ItemChatCommodityItemBinding layoutCommodity
     ) {
+        this.cvSelected = cvSelected;
+        this.ivAvatar = ivAvatar;
+        this.layoutCommodity = layoutCommodity;
         this.rootView = rootView;
+    }
+
+    public static ItemSelectCommodityRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectCommodityRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_commodity_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,6 +22,16 @@ public final class ItemSelectImageRightBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
+    public final CheckView cvSelected;
+
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivImage;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemSelectImageRightBinding(
             LinearLayout rootView,
             CheckView cvSelected,
@@ -28,7 +40,24 @@ public final class ItemSelectImageRightBinding implements ViewBinding {
             ImageView ivImage,
             MpTextView tvSourceInfo
     ) {
+        this.cvSelected = cvSelected;
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivImage = ivImage;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
+    }
+
+    public static ItemSelectImageRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectImageRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_image_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,12 +24,27 @@ public final class ItemSelectTextRightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    public final CheckView cvSelected;
+
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final MpTextView tvContent;
+
+    public final MpTextView tvSourceInfo;
+
     public ItemSelectTextRightBinding(@NonNull LinearLayout rootView,
                                       @NonNull CheckView cvSelected,
                                       @NonNull FrameLayout flSourceInfo,
                                       @NonNull ImageView ivAvatar,
                                       @NonNull MpTextView tvContent,
                                       @NonNull MpTextView tvSourceInfo) {
+        this.cvSelected = cvSelected;
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.tvContent = tvContent;
+        this.tvSourceInfo = tvSourceInfo;
         this.rootView = rootView;
     }
 
@@ -35,6 +52,18 @@ public final class ItemSelectTextRightBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemSelectTextRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectTextRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_text_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

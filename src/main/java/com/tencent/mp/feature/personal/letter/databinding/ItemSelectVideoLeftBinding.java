@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,6 +27,26 @@ public final class ItemSelectVideoLeftBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    public final CheckView cvSelected;
+
+    public final FrameLayout flSourceInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivCover;
+
+    public final ImageView ivCoverShadow;
+
+    public final RelativeLayout rlVideo;
+
+    public final TextView tvLength;
+
+    public final TextView tvSize;
+
+    public final MpTextView tvSourceInfo;
+
+    public final VideoPlayButton vpbPlay;
+
     public ItemSelectVideoLeftBinding(@NonNull LinearLayout rootView,
                                       @NonNull CheckView cvSelected,
                                       @NonNull FrameLayout flSourceInfo,
@@ -36,6 +58,16 @@ public final class ItemSelectVideoLeftBinding implements ViewBinding {
                                       @NonNull TextView tvSize,
                                       @NonNull MpTextView tvSourceInfo,
                                       @NonNull VideoPlayButton vpbPlay) {
+        this.cvSelected = cvSelected;
+        this.flSourceInfo = flSourceInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivCover = ivCover;
+        this.ivCoverShadow = ivCoverShadow;
+        this.rlVideo = rlVideo;
+        this.tvLength = tvLength;
+        this.tvSize = tvSize;
+        this.tvSourceInfo = tvSourceInfo;
+        this.vpbPlay = vpbPlay;
         this.rootView = rootView;
     }
 
@@ -43,6 +75,18 @@ public final class ItemSelectVideoLeftBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemSelectVideoLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectVideoLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_video_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

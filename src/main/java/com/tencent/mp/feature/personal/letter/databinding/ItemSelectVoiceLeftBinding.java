@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -29,6 +31,30 @@ public final class ItemSelectVoiceLeftBinding implements ViewBinding {
     @NonNull
     public final View dividerView;
 
+    public final CheckView cvSelected;
+
+    public final FrameLayout flSourceInfo;
+
+    public final FrameLayout flTranslateInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivVoice;
+
+    public final LinearLayout llVoice;
+
+    public final ProgressBarView pbTranslate;
+
+    public final ProgressBarView pbVoicePlaying;
+
+    public final MpTextView tvSourceInfo;
+
+    public final TextView tvTranslateText;
+
+    public final TextView tvVoiceDuration;
+
+    public final TextView tvVoiceTranslate;
+
     public ItemSelectVoiceLeftBinding(@NonNull LinearLayout rootView,
                                       @NonNull CheckView cvSelected,
                                       @NonNull FrameLayout flSourceInfo,
@@ -43,6 +69,18 @@ public final class ItemSelectVoiceLeftBinding implements ViewBinding {
                                       @NonNull TextView tvVoiceDuration,
                                       @NonNull TextView tvVoiceTranslate,
                                       @NonNull View viewVoiceNew) {
+        this.cvSelected = cvSelected;
+        this.flSourceInfo = flSourceInfo;
+        this.flTranslateInfo = flTranslateInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivVoice = ivVoice;
+        this.llVoice = llVoice;
+        this.pbTranslate = pbTranslate;
+        this.pbVoicePlaying = pbVoicePlaying;
+        this.tvSourceInfo = tvSourceInfo;
+        this.tvTranslateText = tvTranslateText;
+        this.tvVoiceDuration = tvVoiceDuration;
+        this.tvVoiceTranslate = tvVoiceTranslate;
         this.rootView = rootView;
         this.dividerView = viewVoiceNew;
     }
@@ -51,6 +89,18 @@ public final class ItemSelectVoiceLeftBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemSelectVoiceLeftBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectVoiceLeftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_voice_left, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

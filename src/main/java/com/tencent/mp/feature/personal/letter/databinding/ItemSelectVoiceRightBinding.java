@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,6 +26,28 @@ public final class ItemSelectVoiceRightBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    public final CheckView cvSelected;
+
+    public final FrameLayout flSourceInfo;
+
+    public final FrameLayout flTranslateInfo;
+
+    public final ImageView ivAvatar;
+
+    public final ImageView ivVoice;
+
+    public final LinearLayout llVoice;
+
+    public final ProgressBarView pbTranslate;
+
+    public final ProgressBarView pbVoicePlaying;
+
+    public final MpTextView tvSourceInfo;
+
+    public final MpTextView tvTranslateText;
+
+    public final TextView tvVoiceDuration;
+
     public ItemSelectVoiceRightBinding(@NonNull LinearLayout rootView,
                                        @NonNull CheckView cvSelected,
                                        @NonNull FrameLayout flSourceInfo,
@@ -36,6 +60,17 @@ public final class ItemSelectVoiceRightBinding implements ViewBinding {
                                        @NonNull MpTextView tvSourceInfo,
                                        @NonNull MpTextView tvTranslateText,
                                        @NonNull TextView tvVoiceDuration) {
+        this.cvSelected = cvSelected;
+        this.flSourceInfo = flSourceInfo;
+        this.flTranslateInfo = flTranslateInfo;
+        this.ivAvatar = ivAvatar;
+        this.ivVoice = ivVoice;
+        this.llVoice = llVoice;
+        this.pbTranslate = pbTranslate;
+        this.pbVoicePlaying = pbVoicePlaying;
+        this.tvSourceInfo = tvSourceInfo;
+        this.tvTranslateText = tvTranslateText;
+        this.tvVoiceDuration = tvVoiceDuration;
         this.rootView = rootView;
     }
 
@@ -43,6 +78,18 @@ public final class ItemSelectVoiceRightBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ItemSelectVoiceRightBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSelectVoiceRightBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_select_voice_right, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,11 +41,14 @@ public final class LayoutInteractionFanTitleBinding implements ViewBinding {
   @NonNull
   public final TextView tvFanTitleTime;
 
+  public final FlowLayout flowLayout;
+
   public LayoutInteractionFanTitleBinding(@NonNull FlowLayout rootView,
       @NonNull FlowLayout flowLayout,
       @NonNull ImageView ivFanTitleIdentity, @NonNull TextView tvFanTitleLabel1,
       @NonNull TextView tvFanTitleLabel2, @NonNull TextView tvFanTitleLabelDivider,
       @NonNull MpTextView tvFanTitleName, @NonNull TextView tvFanTitleTime) {
+    this.flowLayout = flowLayout;
     this.rootView = rootView;
     this.ivFanTitleIdentity = ivFanTitleIdentity;
     this.tvFanTitleLabel1 = tvFanTitleLabel1;
@@ -51,6 +56,18 @@ public final class LayoutInteractionFanTitleBinding implements ViewBinding {
     this.tvFanTitleLabelDivider = tvFanTitleLabelDivider;
     this.tvFanTitleName = tvFanTitleName;
     this.tvFanTitleTime = tvFanTitleTime;
+  }
+
+  public static LayoutInteractionFanTitleBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutInteractionFanTitleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_interaction_fan_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,8 +22,17 @@ public final class LayoutPersonalLetterAppMsgItemBinding implements ViewBinding 
     @NonNull
     public final LinearLayout rootView;
 
+    public final ImageView imageView;
+
+    public final TextView sendInfoTextView;
+
+    public final TextView textView;
+
     public LayoutPersonalLetterAppMsgItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
             @NonNull TextView sendInfoTextView, @NonNull TextView textView) {
+        this.imageView = imageView;
+        this.sendInfoTextView = sendInfoTextView;
+        this.textView = textView;
         this.rootView = rootView;
     }
 
@@ -29,6 +40,18 @@ public final class LayoutPersonalLetterAppMsgItemBinding implements ViewBinding 
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    public static LayoutPersonalLetterAppMsgItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterAppMsgItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_app_msg_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,13 +20,43 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterChatAppMsgBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final ImageView imageView;
+
+    public final TextView textView;
+
+    public final LinearLayout linearLayout2;
+
+    public final MpTextView mpTextView;
+
+    public final ImageView imageView2;
+
+    public final TextView textView2;
+
     public LayoutPersonalLetterChatAppMsgBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, MpTextView mpTextView, ImageView imageView2, TextView textView2) {
+        this.imageView = imageView;
+        this.textView = textView;
+        this.linearLayout2 = linearLayout2;
+        this.mpTextView = mpTextView;
+        this.imageView2 = imageView2;
+        this.textView2 = textView2;
         this.rootView = linearLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterChatAppMsgBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterChatAppMsgBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_chat_app_msg, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,13 +15,34 @@ import com.tencent.mp.R;
 public final class LayoutPersonalLetterChatImageItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final ImageView imageView;
+
+    public final ImageView imageView2;
+
+    public final TextView textView;
+
     public LayoutPersonalLetterChatImageItemBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView) {
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.textView = textView;
         this.rootView = linearLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterChatImageItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterChatImageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_chat_image_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -19,7 +21,13 @@ public final class LayoutPersonalLetterChatSendShopBinding implements ViewBindin
     public final ItemChatShopItemBinding layoutShop;
     public final LinearLayout rootView;
 
+    public final FrameLayout frameLayout;
+
+    public final TextView textView;
+
     public LayoutPersonalLetterChatSendShopBinding(LinearLayout linearLayout, FrameLayout frameLayout, LayoutBaseDialogBottomBinding layoutBaseDialogBottomBinding, ItemChatShopItemBinding itemChatShopItemBinding, TextView textView) {
+        this.frameLayout = frameLayout;
+        this.textView = textView;
         this.rootView = linearLayout;
         this.layoutBottom = layoutBaseDialogBottomBinding;
         this.layoutShop = itemChatShopItemBinding;
@@ -28,6 +36,18 @@ public final class LayoutPersonalLetterChatSendShopBinding implements ViewBindin
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterChatSendShopBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterChatSendShopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_chat_send_shop, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,13 +16,34 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterChatTextItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final ImageView imageView;
+
+    public final MpTextView mpTextView;
+
+    public final TextView textView;
+
     public LayoutPersonalLetterChatTextItemBinding(LinearLayout linearLayout, ImageView imageView, MpTextView mpTextView, TextView textView) {
+        this.imageView = imageView;
+        this.mpTextView = mpTextView;
+        this.textView = textView;
         this.rootView = linearLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterChatTextItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterChatTextItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_chat_text_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,13 +15,34 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterGuideItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final MpTextView mpTextView;
+
+    public final MpTextView mpTextView2;
+
+    public final TextView textView;
+
     public LayoutPersonalLetterGuideItemBinding(LinearLayout linearLayout, MpTextView mpTextView, MpTextView mpTextView2, TextView textView) {
+        this.mpTextView = mpTextView;
+        this.mpTextView2 = mpTextView2;
+        this.textView = textView;
         this.rootView = linearLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterGuideItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterGuideItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_guide_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

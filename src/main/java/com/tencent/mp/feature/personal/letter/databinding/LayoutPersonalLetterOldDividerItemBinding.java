@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,13 +14,28 @@ import com.tencent.mp.R;
 public final class LayoutPersonalLetterOldDividerItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final TextView textView;
+
     public LayoutPersonalLetterOldDividerItemBinding(ConstraintLayout constraintLayout, TextView textView) {
+        this.textView = textView;
         this.rootView = constraintLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterOldDividerItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterOldDividerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_old_divider_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

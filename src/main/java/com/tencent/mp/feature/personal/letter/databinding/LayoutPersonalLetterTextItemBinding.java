@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,13 +14,28 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterTextItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final MpTextView mpTextView;
+
     public LayoutPersonalLetterTextItemBinding(LinearLayout linearLayout, MpTextView mpTextView) {
+        this.mpTextView = mpTextView;
         this.rootView = linearLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterTextItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterTextItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_text_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

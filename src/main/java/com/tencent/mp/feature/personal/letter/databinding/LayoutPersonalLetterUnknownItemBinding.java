@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import com.tencent.mp.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,6 +18,18 @@ public final class LayoutPersonalLetterUnknownItemBinding implements ViewBinding
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterUnknownItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterUnknownItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_unknown_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

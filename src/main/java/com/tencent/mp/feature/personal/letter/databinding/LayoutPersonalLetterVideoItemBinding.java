@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.personal.letter.databinding;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,13 +15,31 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterVideoItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final MpTextView mpTextView;
+
+    public final ImageView imageView;
+
     public LayoutPersonalLetterVideoItemBinding(ConstraintLayout constraintLayout, MpTextView mpTextView, ImageView imageView) {
+        this.mpTextView = mpTextView;
+        this.imageView = imageView;
         this.rootView = constraintLayout;
     }
 
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    public static LayoutPersonalLetterVideoItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LayoutPersonalLetterVideoItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_personal_letter_video_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -40,21 +40,21 @@ class LetterChatRepository : IRepository {
     // region 核心数据操作
     
     // lazy 懒加载，在使用时才会创建
-    private val messageDao by lazy { getMessageDao() }
-    private val voiceDao by lazy { getVoiceDao() }
-    private val draftDao by lazy { getDraftDao() }
+    val messageDao by lazy { getMessageDao() }
+    val voiceDao by lazy { getVoiceDao() }
+    private val draftDao by lazy { draftDao }
     
     // 服务
-    private val cardService by lazy { getCardService() }
-    private val userService by lazy { getUserService() }
-    private val chatService by lazy { getChatService() }
-    private val sendService by lazy { getSendService() }
-    private val mediaService by lazy { getMediaService() }
-    private val fileService by lazy { getFileService() }
+    private val cardService by lazy { cardService }
+    val userService by lazy { getUserService() }
+    private val chatService by lazy { chatService }
+    private val sendService by lazy { sendService }
+    private val mediaService by lazy { mediaService }
+    val fileService by lazy { getFileService() }
     
     // 缓存
-    private val conversationDao by lazy { getConversationDao() }
-    private val chatCache by lazy { getChatCache() }
+    private val conversationDao by lazy { conversationDao }
+    private val chatCache by lazy { chatCache }
     // endregion
     
     /**
@@ -78,7 +78,7 @@ class LetterChatRepository : IRepository {
      * 获取店铺卡片信息
      */
     suspend fun loadUnreadCount(): Result<MpGetShopCardResp> = withContext(Dispatchers.IO) {
-        cardService.getShopCard()
+        cardService.shopCard
     }
     
     /**
@@ -120,8 +120,8 @@ class LetterChatRepository : IRepository {
         // Idle and Loaded load from reqId with pullDownHit 0 and reverse the page. Error loads
         // from now with pullDownHit 1 and keeps the returned order.
         return when (loadType) {
-            IdleState, LoadedState -> fetchChatMessages(fakeUin, 0, reqId).reversed()
-            ErrorState -> fetchChatMessages(fakeUin, 1, now)
+            IdleState.INSTANCE, LoadedState.INSTANCE -> fetchChatMessages(fakeUin, 0, reqId).reversed()
+            else -> fetchChatMessages(fakeUin, 1, now)
         }
     }
 

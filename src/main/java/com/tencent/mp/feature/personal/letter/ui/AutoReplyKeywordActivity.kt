@@ -22,14 +22,14 @@ import app.personal.letter2.DragLayoutScrollListener
 
 class AutoReplyKeywordActivity : MpBaseActivity() {
 
-  private val binding by lazy { ActivityAutoReplyKeywordBinding.inflate(layoutInflater) }
+  val binding by lazy { ActivityAutoReplyKeywordBinding.inflate(layoutInflater) }
 
   val viewModel by lazyViewModel<AutoReplyKeywordViewModel>()
 
   /**
    * Tapping a row passes its index, so that keyword is edited instead of a new one.
    */
-  private val adapter by lazy { AutoReplyKeywordAdapter { index -> editKeyword(index) } }
+  val adapter by lazy { AutoReplyKeywordAdapter { index -> editKeyword(index) } }
 
   override fun getViewBinding(): ViewBinding {
     return binding

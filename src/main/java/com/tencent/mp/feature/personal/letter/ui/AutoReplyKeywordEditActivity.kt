@@ -70,7 +70,7 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         ViewModelAttachObserver(this)
     )
 
-    private val keywordAdapter by lazy(KeywordAdapterFactory(this))
+    val keywordAdapter by lazy(KeywordAdapterFactory(this))
 
     val replyAdapter: QAdapterBridge by lazy(KeywordEditMenuProvider(this))
 

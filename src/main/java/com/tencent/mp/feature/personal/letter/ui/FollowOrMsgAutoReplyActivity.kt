@@ -51,17 +51,17 @@ import com.tencent.mp.feature.photo.picker.model.PickerResult
  */
 class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     // Scene 1: follow auto reply, scene 2: received message auto reply
-    private val scene: Int by lazy { intent.getIntExtra("key_auto_reply_scene", 1) }
+    val scene: Int by lazy { intent.getIntExtra("key_auto_reply_scene", 1) }
     val binding by lazy { ActivityFollowMsgAutoReplyBinding.inflate(layoutInflater) }
-    private val viewModel: FollowOrMsgAutoReplyViewModel by mpViewModels()
-    private val adapter by lazy { AutoReplyAdapter(this) }
+    val viewModel: FollowOrMsgAutoReplyViewModel by mpViewModels()
+    val adapter by lazy { AutoReplyAdapter(this) }
     private val imageAdapter by lazy { NewOpsAdapter(this) }
 
-    private var currentReplyType: ReplyType? = null
+    var currentReplyType: ReplyType? = null
     /**
      * The list is reloaded whatever this launcher returns, including a cancelled pick.
      */
-    private val pickImageLauncher = registerForActivityResult(StartActivityForResult()) {
+    val pickImageLauncher = registerForActivityResult(StartActivityForResult()) {
         showLoading()
         launch { loadAutoReply() }
     }
@@ -172,7 +172,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         }
     }
 
-    private fun showEditMenu() {
+    fun showEditMenu() {
         loadCurrentState()
         val replyType = currentReplyType
         if (replyType != null) {
@@ -207,7 +207,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
         }
     }
 
-    private fun showEmptyState() {
+    fun showEmptyState() {
         binding.pbLoading.visibility = View.GONE
         adapter.setList(emptyList())
         binding.rvReplyMessage.visibility = View.GONE
@@ -289,7 +289,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
      * Picker request code 1 must match the check in onActivityResult. Only one image can be
      * selected.
      */
-    private fun openImagePicker() {
+    fun openImagePicker() {
         PhotoPicker(this).createSelectionCreator(MediaType.ofImage(true))
             .run {
                 setMaxSelectable(1)

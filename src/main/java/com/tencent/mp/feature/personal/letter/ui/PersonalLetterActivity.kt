@@ -39,10 +39,10 @@ class PersonalLetterActivity : MpBaseActivity() {
     }
 
     val binding by lazy { ActivityPersonalLetterBinding.inflate(layoutInflater) }
-    private val viewModel: LetterViewModel by mpViewModels()
-    private lateinit var adapter: LetterAdapter
+    val viewModel: LetterViewModel by mpViewModels()
+    lateinit var adapter: LetterAdapter
     private val pushRepository by lazy { PushRepository() }
-    private lateinit var refreshHeaderView: RefreshTitleHeader
+    lateinit var refreshHeaderView: RefreshTitleHeader
     private lateinit var newMsgObserver: DataObserver
 
     override fun onCreate(bundle: Bundle?) {

@@ -63,40 +63,40 @@ import kotlinx.coroutines.launch
  */
 class PersonalLetterChatActivity : MpBaseActivity() {
 
-    private val openId: String by lazy(
+    val openId: String by lazy(
         IntentOpenIdReader(
             this,
             "key_user_attr_open_id",
             ""
         )
     )
-    private val displayName: String by lazy(
+    val displayName: String by lazy(
         IntentDisplayNameReader(
             this,
             "key_user_attr_display_name",
             ""
         )
     )
-    private val viewModel: LetterChatViewModel by LazyViewModel(
+    val viewModel: LetterChatViewModel by LazyViewModel(
         LetterChatViewModel::class,
         ViewModelFactoryProvider(this),
         ViewModelBinder(null, this),
         ViewModelStoreLambda(this)
     )
-    private val adapter: LetterChatAdapter by lazy(PersonalLetterChatAdapterFactory(this))
-    private val layoutManager: WrapperLinearLayoutManager by lazy(PersonalLetterChatLayoutManagerFactory(this))
+    val adapter: LetterChatAdapter by lazy(PersonalLetterChatAdapterFactory(this))
+    val layoutManager: WrapperLinearLayoutManager by lazy(PersonalLetterChatLayoutManagerFactory(this))
     
     private val galleryLauncher = registerForActivityResult(
         StartActivityForResult(),
         PersonalLetterChatArticleResultCallback(this)
     )
 
-    private val cameraLauncher = registerForActivityResult(
+    val cameraLauncher = registerForActivityResult(
         StartActivityForResult(),
         CommodityPickResultListener(this)
     )
 
-    private lateinit var binding: ActivityPersonalLetterChatBinding
+    lateinit var binding: ActivityPersonalLetterChatBinding
     private var cameraImageFile: File? = null
 
     companion object {
@@ -320,12 +320,12 @@ class PersonalLetterChatActivity : MpBaseActivity() {
         footerBinding.morePanel.setItemEnabled(5, !hasCommodityFeature)
         // Added after the activity's own setup, so while enabled, the footer's callback gets back
         // presses before the activity's default handling.
-        getOnBackPressedDispatcher().addCallback(footer.getOnBackPressedCallback())
+        onBackPressedDispatcher.addCallback(footer.onBackPressedCallback)
         
         binding.statusLayout.root.setVisibility(8)
         // The footer starts disabled, and the status layout starts hidden (8 is View.GONE).
         binding.chatFooter.setEnabled(false)
-        viewModel.launchSceneTask(IdleState, -1L, 0L)
+        viewModel.launchSceneTask(IdleState.INSTANCE, -1L, 0L)
         // Posted so it runs after the list's current layout pass.
         binding.messageList.post(PersonalLetterChatRunnable())
     }

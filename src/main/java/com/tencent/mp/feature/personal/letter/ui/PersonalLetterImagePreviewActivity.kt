@@ -23,16 +23,16 @@ import com.tencent.mp.feature.personal.letter.ui.bean.message.ImageMessage
 
 class PersonalLetterImagePreviewActivity : MpBaseActivity() {
 
-    private val adapter: ImagePreviewAdapter by lazy(ImagePreviewAdapterFactory(this))
-    private val viewModel: LetterPreviewViewModel by LazyViewModel(
+    val adapter: ImagePreviewAdapter by lazy(ImagePreviewAdapterFactory(this))
+    val viewModel: LetterPreviewViewModel by LazyViewModel(
         LetterPreviewViewModel::class,
         PersonalLetterChatViewModelProvider(this),
         PersonalLetterChatViewModelObserver(null, this),
         ImagePreviewViewModelExtras(this)
     )
 
-    private lateinit var binding: ActivityPersonalLetterImagePreviewBinding
-    private var loadingDialog: MpProgressDialog? = null
+    lateinit var binding: ActivityPersonalLetterImagePreviewBinding
+    var loadingDialog: MpProgressDialog? = null
     /**
      * -1 means no page position has been recorded yet.
      */

@@ -25,8 +25,8 @@ import letter.LetterSettingViewModel
 
 class PersonalLetterSettingActivity : MpBaseActivity() {
 
-    private val binding: ActivityPersonalLetterSettingBinding by lazy(SettingBindingLambda(this))
-    private val viewModel: LetterSettingViewModel by LazyViewModel(
+    val binding: ActivityPersonalLetterSettingBinding by lazy(SettingBindingLambda(this))
+    val viewModel: LetterSettingViewModel by LazyViewModel(
         LetterSettingViewModel::class,
         ViewModelStoreProvider(this),
         ViewModelProviderFactoryCreator(null, this),

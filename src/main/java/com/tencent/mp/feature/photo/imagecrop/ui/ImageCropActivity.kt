@@ -9,7 +9,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.photo.databinding.ActivityImageCropBinding
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropSpec
 import crop.FreestyleCropListener
-import crop.ImageTransformListener
+import crop.listener.ImageTransformListener
 import dialog3.MpDialogUtil
 import imagecrop2.ImageCropBindingLoader
 import imagecrop2.ImageCropCancelClickListener
@@ -22,8 +22,8 @@ import imagecrop2.ImageCropSpecLoader
 import imagecrop2.ImageCropTransformListener
 import kotlinx.coroutines.launch
 import log.Logger2
-import viewcompat.ViewGroupIterator
-import viewcompat.WindowInsetsHelper
+import androidx.core.view.children
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Single-image crop screen configured by the ImageCropSpec under "extra_crop_spec". It draws edge
@@ -33,7 +33,7 @@ open class ImageCropActivity : MpBaseActivity() {
     var maskView: View? = null
     var currentRatio = 0
     var finishStrId = 0
-    var isProcessing = false
+    var isRecovering = false
     val cropSpec: ImageCropSpec by lazy(ImageCropSpecLoader(this, "extra_crop_spec", null))
     val binding: ActivityImageCropBinding by lazy(ImageCropBindingLoader(this))
     val transformListener: ImageTransformListener = ImageCropTransformListener(this)
@@ -104,7 +104,7 @@ open class ImageCropActivity : MpBaseActivity() {
             }
         }
         val llRatio = binding.ratioLayout
-        val iterator = ViewGroupIterator(llRatio)
+        val iterator = llRatio.children.iterator()
         while (iterator.hasNext()) {
             val view = iterator.next()
             // An item is selected only if its tag is an Int equal to ratio. A tag of any other
@@ -135,9 +135,9 @@ open class ImageCropActivity : MpBaseActivity() {
         if (sdkInt >= 28) {
             window.navigationBarDividerColor = 0
         }
-        val insetsHelper = WindowInsetsHelper(window, binding.root)
-        insetsHelper.setLightStatusBars(false)
-        insetsHelper.setLightNavigationBars(false)
+        val insetsHelper = WindowInsetsControllerCompat(window, binding.root)
+        insetsHelper.isAppearanceLightStatusBars = false
+        insetsHelper.isAppearanceLightNavigationBars = false
         binding.cropView.cropImageView.setTransformImageListener(transformListener)
         binding.cropView.overlayView.setFreestyleCropListener(freestyleCropListener)
         binding.cancelButton.setOnClickListener(ImageCropCancelClickListener(this))
@@ -169,7 +169,7 @@ open class ImageCropActivity : MpBaseActivity() {
         binding.cropView.cropImageView.cancelAnimations()
     }
 
-    fun enableRecovery(enabled: Boolean) {
+    fun setConfirmEnabled(enabled: Boolean) {
         binding.recoveryButton.isEnabled = enabled
     }
 }

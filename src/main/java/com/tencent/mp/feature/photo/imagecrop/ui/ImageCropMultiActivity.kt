@@ -10,7 +10,7 @@ import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.databinding.ActivityImageCropMutliBinding
 import com.tencent.mp.feature.photo.imagecrop.model.ImageCropMultiSpec
-import crop.ImageTransformListener
+import crop.listener.ImageTransformListener
 import imagecrop2.ActivityBindingInitializer
 import imagecrop2.CancelClickListener
 import imagecrop2.ConfirmClickListener
@@ -20,8 +20,8 @@ import imagecrop2.LoadCropImageCoroutine
 import imagecrop2.ResetClickListener
 import kotlinx.coroutines.launch
 import log.Logger2
-import viewcompat.ViewGroupIterator
-import viewcompat.WindowInsetsHelper
+import androidx.core.view.children
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Multi-spec crop screen with the same window setup as ImageCropActivity. Recovery button state is
@@ -97,7 +97,7 @@ class ImageCropMultiActivity : MpBaseActivity() {
             }
         }
         val llRatio = binding.ratioLayout
-        val iterator = ViewGroupIterator(llRatio)
+        val iterator = llRatio.children.iterator()
         while (iterator.hasNext()) {
             val view = iterator.next()
             // Tags hold CropSpec objects here, so selection follows spec equality rather than the
@@ -126,9 +126,9 @@ class ImageCropMultiActivity : MpBaseActivity() {
         if (sdkInt >= 28) {
             window.navigationBarDividerColor = 0
         }
-        val insetsHelper = WindowInsetsHelper(window, binding.root)
-        insetsHelper.setLightStatusBars(false)
-        insetsHelper.setLightNavigationBars(false)
+        val insetsHelper = WindowInsetsControllerCompat(window, binding.root)
+        insetsHelper.isAppearanceLightStatusBars = false
+        insetsHelper.isAppearanceLightNavigationBars = false
         binding.cropView.cropImageView.setTransformImageListener(transformListener)
         binding.cancelButton.setOnClickListener(CancelClickListener(this))
         binding.finishButton.setOnClickListener(ConfirmClickListener(this))

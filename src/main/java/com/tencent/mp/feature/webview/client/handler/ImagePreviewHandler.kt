@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.webview.client.handler
 
-import activityresult.StartActivityCoroutine
+import activityresult.startActivityCoroutine
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.View
@@ -43,10 +43,12 @@ internal class ImagePreviewHandler(private val activity: MpBaseActivity, private
             // indexOf gives -1 when current is not among urls, and then no slot receives the
             // transition view.
             var posOfUrls = urls.indexOf(handleData.current)
-            val launcher = ImagePreviewLauncher(bridgeWebView.context).apply {
-                setPaths(*urls)
-                position = posOfUrls
+            val launcher = ImagePreviewLauncher(
+                bridgeWebView.context,
+                position = posOfUrls,
                 showActionBar = false
+            ).apply {
+                setPaths(*urls)
             }
             val currentInfo = handleData.currentInfo
             val pos = currentInfo?.pos
@@ -82,7 +84,7 @@ internal class ImagePreviewHandler(private val activity: MpBaseActivity, private
                 val result: ActivityResult = withContext(Dispatchers.Main) {
                     // The preview is started on the main thread with request code 567, suspending
                     // until it returns.
-                    return@withContext StartActivityCoroutine(activity, intent, 567, options).launch()
+                    return@withContext activity.startActivityCoroutine(intent, 567, options)
                 }
                 val intentResult = result.data
                 val previewResult = if (intentResult != null) {
@@ -92,7 +94,7 @@ internal class ImagePreviewHandler(private val activity: MpBaseActivity, private
                 if (previewResult != null) {
                     val callData = CallData(previewResult.position)
                     val jsonStr = callData.runCatching { JsonSerializer.serialize(this) }.getOrElse { "" }
-                    bridgeWebView.dispatchEvent("onImagePreviewChanged", jsonStr, null)
+                    bridgeWebView.invokeJs("onImagePreviewChanged", jsonStr, null)
                 }
                 // The placeholder is removed once the preview returns, whether or not a result
                 // came back.

@@ -7,13 +7,13 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import androidx.appcompat.widget.AppCompatImageView
-import xz.Styleables
+import com.tencent.mp.R
 
 class AutoRotateImageView : AppCompatImageView {
     val rotateAnimation: RotateAnimation
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        val attr = context.obtainStyledAttributes(attrs, Styleables.autoRotateImageView)
+        val attr = context.obtainStyledAttributes(attrs, R.styleable.autoRotateImageView)
         attr.getInt(0, 600)
         attr.recycle()
 

@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
-import app.util.dpToPx
+import app.context3.dpToPx
 
 /**
  * Draws a grey ring with a coloured arc on top that can spin.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.HorizontalScrollView
-import gw.StyleableIds
+import com.tencent.mp.R
 
 /**
  * Caps the measured width and height at maxWidth and maxHeight, but only when the parent offers at
@@ -18,7 +18,7 @@ class MaxSizeHorizontalScrollView(
     private var maxHeight = Integer.MAX_VALUE
 
     init {
-        val array = context.obtainStyledAttributes(attrs, StyleableIds.MaxSizeHorizontalScrollView)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.MaxSizeHorizontalScrollView)
         maxWidth = array.getDimensionPixelSize(1, Integer.MAX_VALUE)
         maxHeight = array.getDimensionPixelSize(0, Integer.MAX_VALUE)
         array.recycle()

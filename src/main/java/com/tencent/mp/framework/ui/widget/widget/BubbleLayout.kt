@@ -13,8 +13,9 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import gw.StyleableIds
-import p60.clamp
+import com.tencent.mp.R
+import androidx.core.graphics.ColorUtils
+import androidx.core.math.MathUtils.clamp
 
 /**
  * The padding on the arrow side reserves room for the arrow. The rounded body is drawn inside the
@@ -33,7 +34,7 @@ class BubbleLayout : FrameLayout {
     private val arrowPoint: Point
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
-        val array = context.obtainStyledAttributes(attrs, StyleableIds.BubbleLayout)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.BubbleLayout)
         normalColor = array.getColor(0, Color.WHITE)
         val shadowColor = array.getColor(4, Color.parseColor("#999999"))
         // COMPLEX_UNIT_PX does no scaling, so the default shadow radius is 4 px on every density.
@@ -178,7 +179,7 @@ class BubbleLayout : FrameLayout {
             MotionEvent.ACTION_DOWN -> {
                 // The paint colour changes on press and is restored on up or cancel. Click
                 // handling is still left to super.
-                paint.color = x2.a_2.i(pressedColor, normalColor)
+                paint.color = ColorUtils.compositeColors(pressedColor, normalColor)
                 invalidate()
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {

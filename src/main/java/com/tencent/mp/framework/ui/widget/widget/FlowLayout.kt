@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.iterator
-import gw.StyleableIds
+import com.tencent.mp.R
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -21,7 +21,7 @@ open class FlowLayout : ViewGroup {
     ) {
         // The secondary constructor body runs after the property initializers, so each fallback
         // here is the initializer value. The setters call requestLayout.
-        val array = context.theme.obtainStyledAttributes(attrs, StyleableIds.FlowLayout, 0, 0)
+        val array = context.theme.obtainStyledAttributes(attrs, R.styleable.MpFlowLayout, 0, 0)
         rowSpace = array.getDimensionPixelSize(4, rowSpace)
         itemSpace = array.getDimensionPixelSize(2, itemSpace)
         rowLimit = array.getInteger(3, rowLimit)

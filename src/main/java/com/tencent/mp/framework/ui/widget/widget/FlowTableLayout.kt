@@ -5,14 +5,14 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.iterator
-import gw.StyleableIds
+import com.tencent.mp.R
 import kotlin.math.min
 
 class FlowTableLayout : FlowLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         // The FlowLayout attributes are read in super first. The gravity initializer runs before
         // this body.
-        val array = context.theme.obtainStyledAttributes(attrs, StyleableIds.FlowTableLayout, 0, 0)
+        val array = context.theme.obtainStyledAttributes(attrs, R.styleable.FlowTableLayout, 0, 0)
         gravity = array.getInt(0, gravity)
         array.recycle()
     }

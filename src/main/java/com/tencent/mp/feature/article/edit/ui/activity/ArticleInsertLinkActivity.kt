@@ -25,7 +25,7 @@ import app.articleedit.helpers.InsertLinkUrlHandler
 import app.articleedit.helpers.ViewModelObserver
 import app.articleedit.helpers.ViewModelStoreGetter
 import log.Logger2
-import util.debounce
+import app.util3.debounce
 import article.service.LazyViewModel
 
 /**
@@ -49,7 +49,7 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
 
     private var dialog: InsertArticleDialog? = null
 
-    private val clipboardJob = debounce(handler = InsertLinkUrlHandler(this))
+    private val clipboardJob = debounce(func = InsertLinkUrlHandler(this, null) as suspend (Any?) -> Unit)
 
     private val clipboardManager by lazy(ClipboardManagerProvider(this))
 

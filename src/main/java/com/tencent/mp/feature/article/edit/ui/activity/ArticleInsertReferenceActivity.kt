@@ -50,14 +50,14 @@ class ArticleInsertReferenceActivity : BottomSheetActivity() {
         setStyle(BackgroundStyle.White)
         viewHolder.setOffsetRatio(0.06696428f)
         // The header action is created disabled.
-        setHeader(OptionMenuItem(enabled = false, block = ReferenceEnsureCoroutine(this)))
+        setHeader(OptionMenuItem(enable = false, onClicked = ReferenceEnsureCoroutine(this, null) as suspend () -> Unit))
         val text = intent.getStringExtra("key_text")
         val source = intent.getStringExtra("key_source")
         // Stays null when the caller passes no key_reporter extra.
         reporter = intent.getParcelableExtra("key_reporter")
         // A single touch listener instance is shared by both fields.
         val listener = ReferenceTouchListener()
-        binding.textEditText.apply {
+        binding.etText.apply {
             addTextChangedListener(ReferenceSearchWatcher(this@ArticleInsertReferenceActivity))
             setOnTouchListener(listener)
             // The watcher is added before setText, so the prefilled key_text also passes through
@@ -65,7 +65,7 @@ class ArticleInsertReferenceActivity : BottomSheetActivity() {
             setText(text)
             requestFocus()
         }
-        binding.sourceEditText.apply {
+        binding.etSource.apply {
             addTextChangedListener(ReferenceKeywordWatcher(this@ArticleInsertReferenceActivity))
             setOnTouchListener(listener)
             // Same ordering here: the prefilled key_source reaches ReferenceKeywordWatcher.

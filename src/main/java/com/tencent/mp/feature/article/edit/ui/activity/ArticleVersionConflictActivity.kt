@@ -172,8 +172,8 @@ class ArticleVersionConflictActivity : BottomSheetActivity() {
 
         // Keep these after both bridge assignments. Each block receives the activity, whose
         // lateinit bridge fields throw if read before they are set.
-        launch(block = ArticleVersionConflictInitializer(this))
+        launch { ArticleVersionConflictInitializer(this@ArticleVersionConflictActivity).start() }
         launch(block = VersionConflictLoadCoroutine(this))
-        launch(block = VersionConflictRefresher(this))
+        launch { VersionConflictRefresher(this@ArticleVersionConflictActivity).refresh() }
     }
 }

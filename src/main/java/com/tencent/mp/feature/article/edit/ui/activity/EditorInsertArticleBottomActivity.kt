@@ -94,7 +94,7 @@ class EditorInsertArticleBottomActivity : ArticleRegularBaseActivity() {
         setBackground(ArticleRegularBackground.Gray)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = WrapperLinearLayoutManager(binding.recyclerView.context)
-        binding.recyclerView.h(ArticleInsertScrollListener(this))
+        binding.recyclerView.addOnScrollListener(ArticleInsertScrollListener(this))
         binding.searchEditText.setOnEditorActionListener(ArticleInsertEditorAction(this))
         binding.searchEditText.addTextChangedListener(ArticleInsertTextWatcher(this))
         binding.searchEditText.hint = getString(R.string.activity_editor_select_article_search_hint)

@@ -12,12 +12,12 @@ import base.BaseBindingActivity
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
 import kotlinx.coroutines.launch
 import log.Logger2
-import app.article.edit.LoadStringPairCoroutine
+import app.article.edit.PairPostCoroutine
 import app.article.edit.SearchAtBizViewModel
 
 class MasssendVerifyActivity : BaseBindingActivity() {
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityMasssendVerifyBinding.inflate(layoutInflater)
     }
     private lateinit var mViewModel: SearchAtBizViewModel
@@ -36,8 +36,8 @@ class MasssendVerifyActivity : BaseBindingActivity() {
         mViewModel = ViewModelProviders.of(this).get(SearchAtBizViewModel::class.java)
 
         binding.apply {
-            cancelText.setOnClickListener(FinishClickListener(this@MasssendVerifyActivity))
-            sendText.setOnClickListener(
+            massVerifyCancel.setOnClickListener(FinishClickListener(this@MasssendVerifyActivity))
+            massVerifySend.setOnClickListener(
                 MasssendVerifyClickListener(
                     this@MasssendVerifyActivity,
                     bizMsgSignature,
@@ -49,7 +49,7 @@ class MasssendVerifyActivity : BaseBindingActivity() {
         // The pair is loaded in viewModelScope, so a configuration change does not cancel it. The
         // observer receives it only while this activity is at least started.
         val data = MutableLiveData<Pair<String, String>>()
-        mViewModel.viewModelScope.launch(block = LoadStringPairCoroutine(data))
+        mViewModel.viewModelScope.launch { PairPostCoroutine(data) }
         data.observe(
             this,
             MasssendVerifyContentObserver(

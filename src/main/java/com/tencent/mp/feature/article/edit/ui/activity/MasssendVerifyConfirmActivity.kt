@@ -6,13 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
-import actionbar.RequestType
+import app.actionbar.ActionBarStyle
 import app.articleedit.helpers.FeedbackClickListener
 import app.articleedit.helpers.MasssendVerifyObserver2
 import app.articleedit.helpers.VerifyConfirmClickListener
 import app.articleedit.helpers.VerifyConfirmRetryAction
 import base.BaseBindingActivity
-import base.initActionBar
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityMasssendVerifyBinding
 import kotlinx.coroutines.launch
@@ -28,7 +27,7 @@ import video.draft.VideoDraftTaskManager
  */
 class MasssendVerifyConfirmActivity : BaseBindingActivity() {
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityMasssendVerifyBinding.inflate(layoutInflater)
     }
     private lateinit var mViewModel: EmptyViewModel
@@ -48,30 +47,30 @@ class MasssendVerifyConfirmActivity : BaseBindingActivity() {
             1
         )
         Logger2.info("Mp.articleEdit.verify.MasssendVerifyConfirmActivity", "onCreate, scene: $scene", null)
-        initActionBar(this, VerifyConfirmRetryAction(this), RequestType.CLOSE)
+        setBackBtn(VerifyConfirmRetryAction(this), ActionBarStyle.CLOSE)
 
         binding.apply {
-            titleText.setText(
+            massVerifyTitle.setText(
                 getString(
                     R.string.activity_masssend_verify_confirm_title
                 )
             )
-            sendText.setText(
+            massVerifySend.setText(
                 getString(
                     R.string.app_i_known
                 )
             )
-            sendText.setOnClickListener(
+            massVerifySend.setOnClickListener(
                 VerifyConfirmClickListener(
                     this@MasssendVerifyConfirmActivity
                 )
             )
-            cancelText.setText(
+            massVerifyCancel.setText(
                 getString(
                     R.string.activity_masssend_verify_confirm_faq
                 )
             )
-            cancelText.setOnClickListener(
+            massVerifyCancel.setOnClickListener(
                 FeedbackClickListener(
                     this@MasssendVerifyConfirmActivity
                 )
@@ -79,7 +78,7 @@ class MasssendVerifyConfirmActivity : BaseBindingActivity() {
         }
 
         val data = MutableLiveData<Pair<String, String>>()
-        mViewModel.viewModelScope.launch(block = PairPostCoroutine(data))
+        mViewModel.viewModelScope.launch { PairPostCoroutine(data) }
         data.observe(
             this,
             MasssendVerifyObserver2(

@@ -91,11 +91,11 @@ class PreviewArticleActivity : BaseBindingActivity() {
      */
     fun setRewardHintEnabled(i: Boolean) {
         if (i) {
-            binding.searchEditText.setTextColor(
+            binding.previewArticleSearchEditText.setTextColor(
                 resources.getColor(R.color.activity_publish_article_author_can_reward_color)
             )
         } else {
-            binding.searchEditText.setTextColor(
+            binding.previewArticleSearchEditText.setTextColor(
                 resources.getColor(R.color.text_color_black_90)
             )
         }
@@ -105,14 +105,14 @@ class PreviewArticleActivity : BaseBindingActivity() {
      * 显示没有该用户提示
      */
     fun setHintVisible(visible: Boolean) {
-        binding.userNotExistLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.previewArticleUserNotExistLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
      * 显示最近的用户列表
      */
     fun setRecentListVisible(visible: Boolean) {
-        binding.userHistoryLayout.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.previewUserHistoryLayout.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible) {
             // Data is refreshed only when the list is shown. Hiding leaves the adapter as it is.
             recentUserAdapter.notifyDataChanged()
@@ -123,7 +123,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
      * 显示用户列表
      */
     fun setUserListVisible(visible: Boolean) {
-        binding.searchResultList.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.previewArticleSearchResultList.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible) {
             userAdapter.notifyDataChanged()
         }

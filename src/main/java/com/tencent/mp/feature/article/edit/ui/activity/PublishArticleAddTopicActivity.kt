@@ -212,7 +212,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
         val needNewHistoryTopicList = l0_2.h0(topicItems)
 
         // UI 初始化
-        binding.guideText.setOnClickListener(AddTopicDialogClickListener(this))
+        binding.tvTopicGuide.setOnClickListener(AddTopicDialogClickListener(this))
         // This runs before any row exists, so the add button starts visible.
         updateAddButtonVisibility()
         // 初始至少添加三个输入框

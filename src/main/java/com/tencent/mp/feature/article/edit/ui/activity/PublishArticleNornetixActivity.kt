@@ -53,16 +53,16 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
         // A negative amount counts as unset: the input is left alone and the limit hint stays
         // hidden.
         if (nornetixData.amount >= 0 &&
-            binding.amountLayout.etText.text.toString() != nornetixData.amount.toString()
+            binding.layoutAmount.etText.text.toString() != nornetixData.amount.toString()
         ) {
-            binding.amountLayout.etText.setText(nornetixData.amount.toString())
+            binding.layoutAmount.etText.setText(nornetixData.amount.toString())
         }
         if (nornetixData.amount >= 0 &&
             nornetixData.amount !in 1..10000
         ) {
-            binding.amountLayout.limit.visibility = View.VISIBLE
+            binding.layoutAmount.tvLimit.visibility = View.VISIBLE
         } else {
-            binding.amountLayout.limit.visibility = View.GONE
+            binding.layoutAmount.tvLimit.visibility = View.GONE
         }
     }
 
@@ -78,14 +78,14 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
             } else {
                 ""
             }
-        binding.collectionItem.setSummary(summary)
+        binding.liCollection.setSummary(summary)
     }
 
     /** 开关状态 */
     internal fun updateSwitchState() {
         // The switch is only written when it differs from the data.
-        if (binding.giftItem.isChecked != nornetixData.giftEnabled) {
-            binding.giftItem.isChecked = nornetixData.giftEnabled
+        if (binding.liGift.isChecked != nornetixData.giftEnabled) {
+            binding.liGift.isChecked = nornetixData.giftEnabled
         }
     }
 
@@ -93,47 +93,47 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
     internal fun updatePaymentModeViews() {
         // The collection mode is offered only while payment is enabled.
         if (nornetixData.payEnabled) {
-            binding.modeSingleItem.setListGravity(2)
-            binding.modeCollectionItem.visibility = View.VISIBLE
+            binding.liModeSingle.setListGravity(2)
+            binding.liModeCollection.visibility = View.VISIBLE
         } else {
-            binding.modeSingleItem.setListGravity(3)
-            binding.modeCollectionItem.visibility = View.GONE
+            binding.liModeSingle.setListGravity(3)
+            binding.liModeCollection.visibility = View.GONE
         }
         // 模式变化对各控件的影响
         when (nornetixData.mode) {
             0 -> {
-                binding.modeFreeItem.isChecked = true
-                binding.modeSingleItem.isChecked = false
-                binding.modeCollectionItem.isChecked = false
-                binding.prefaceLayout.visibility = View.GONE
-                binding.amountLayout.root.visibility = View.GONE
-                binding.collectionItem.visibility = View.GONE
-                binding.trialReadItem.visibility = View.GONE
-                binding.giftItem.visibility = View.GONE
+                binding.liModeFree.isChecked = true
+                binding.liModeSingle.isChecked = false
+                binding.liModeCollection.isChecked = false
+                binding.flPreface.visibility = View.GONE
+                binding.layoutAmount.root.visibility = View.GONE
+                binding.liCollection.visibility = View.GONE
+                binding.liTrialRead.visibility = View.GONE
+                binding.liGift.visibility = View.GONE
             }
 
             1 -> {
-                binding.modeFreeItem.isChecked = false
-                binding.modeSingleItem.isChecked = true
-                binding.modeCollectionItem.isChecked = false
-                binding.prefaceLayout.visibility = View.VISIBLE
-                binding.amountLayout.root.visibility = View.VISIBLE
-                binding.collectionItem.visibility = View.GONE
-                binding.trialReadItem.visibility = View.VISIBLE
-                binding.trialReadItem.setListGravity(2)
-                binding.giftItem.visibility = View.VISIBLE
+                binding.liModeFree.isChecked = false
+                binding.liModeSingle.isChecked = true
+                binding.liModeCollection.isChecked = false
+                binding.flPreface.visibility = View.VISIBLE
+                binding.layoutAmount.root.visibility = View.VISIBLE
+                binding.liCollection.visibility = View.GONE
+                binding.liTrialRead.visibility = View.VISIBLE
+                binding.liTrialRead.setListGravity(2)
+                binding.liGift.visibility = View.VISIBLE
             }
 
             2 -> {
-                binding.modeFreeItem.isChecked = false
-                binding.modeSingleItem.isChecked = false
-                binding.modeCollectionItem.isChecked = true
-                binding.prefaceLayout.visibility = View.VISIBLE
-                binding.amountLayout.root.visibility = View.GONE
-                binding.collectionItem.visibility = View.VISIBLE
-                binding.trialReadItem.visibility = View.VISIBLE
-                binding.trialReadItem.setListGravity(3)
-                binding.giftItem.visibility = View.GONE
+                binding.liModeFree.isChecked = false
+                binding.liModeSingle.isChecked = false
+                binding.liModeCollection.isChecked = true
+                binding.flPreface.visibility = View.VISIBLE
+                binding.layoutAmount.root.visibility = View.GONE
+                binding.liCollection.visibility = View.VISIBLE
+                binding.liTrialRead.visibility = View.VISIBLE
+                binding.liTrialRead.setListGravity(3)
+                binding.liGift.visibility = View.GONE
             }
         }
         // Leaving collection mode clears albumId, so a stale album never stays with the free or
@@ -145,8 +145,8 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
 
     internal fun updateContentCount() {
         // Same guard as the amount input: an edit that already matches is not written back.
-        if (binding.prefaceText.text.toString() != nornetixData.preface) {
-            binding.prefaceText.setText(nornetixData.preface)
+        if (binding.etPreface.text.toString() != nornetixData.preface) {
+            binding.etPreface.setText(nornetixData.preface)
         }
         val inputCountNumber = nornetixData.preface.length
         val count = inputCountNumber.toString()
@@ -161,13 +161,13 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        binding.prefaceCount.text = inputCount
+        binding.tvPrefaceCount.text = inputCount
     }
 
     internal fun updateTrialReadSummary() {
         // A negative limit is displayed as 0.
         val trialReadLimit = if (nornetixData.trialReadLimit < 0) 0 else nornetixData.trialReadLimit
-        binding.trialReadItem.setSummary(getString(R.string.article_setting_nornetix_trial_read_value, trialReadLimit))
+        binding.liTrialRead.setSummary(getString(R.string.article_setting_nornetix_trial_read_value, trialReadLimit))
     }
 
     override fun createViewBinding(): ViewBinding {
@@ -193,23 +193,23 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
         )
 
         // 模式
-        binding.modeFreeItem.setOnClickListener(FreeModeClickListener(this))
-        binding.modeSingleItem.setOnClickListener(SingleModeClickListener(this))
-        binding.modeCollectionItem.setOnClickListener(PublishArticleNornetixClickListener(this))
+        binding.liModeFree.setOnClickListener(FreeModeClickListener(this))
+        binding.liModeSingle.setOnClickListener(SingleModeClickListener(this))
+        binding.liModeCollection.setOnClickListener(PublishArticleNornetixClickListener(this))
 
         // 单篇模式
-        binding.prefaceText.isNestedScrollingEnabled = true
-        binding.prefaceText.addTextChangedListener(PrefaceTextWatcher(this))
-        binding.amountLayout.etText.addTextChangedListener(AmountTextWatcher(this))
-        binding.amountLayout.limit.text =
+        binding.etPreface.isNestedScrollingEnabled = true
+        binding.etPreface.addTextChangedListener(PrefaceTextWatcher(this))
+        binding.layoutAmount.etText.addTextChangedListener(AmountTextWatcher(this))
+        binding.layoutAmount.tvLimit.text =
             getString(R.string.article_setting_nornetix_amount_limit, 1, 10000)
 
         // 合辑模式
-        binding.collectionItem.setOnClickListener(NornetixCollectionClickListener(this))
-        binding.trialReadItem.setOnClickListener(NornetixTrialReadClickListener(this))
+        binding.liCollection.setOnClickListener(NornetixCollectionClickListener(this))
+        binding.liTrialRead.setOnClickListener(NornetixTrialReadClickListener(this))
 
         // 全局项
-        binding.giftItem.setSwitchListener(NornetixGiftSwitchListener(this))
+        binding.liGift.setSwitchListener(NornetixGiftSwitchListener(this))
 
         // Collection mode requires payment, so it falls back to free mode before any view is
         // updated.
@@ -226,7 +226,7 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
         updateSwitchState()
 
         // The collection list is loaded on the main dispatcher after the first render.
-        launch(Dispatchers.Main, block = NornetixListLoader(this))
+        launch(Dispatchers.Main) { NornetixListLoader(this@PublishArticleNornetixActivity).run(this) }
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
@@ -243,7 +243,7 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val touchSlop = ViewConfiguration.getTouchSlop()
                 if (abs(x - touchDownPosition[0]) < touchSlop && abs(y - touchDownPosition[1]) < touchSlop) {
-                    val editTexts = arrayOf(binding.prefaceText, binding.amountLayout.etText)
+                    val editTexts = arrayOf(binding.etPreface, binding.layoutAmount.etText)
                     editTexts.forEach {
                         if (it.isFocused) {
                             val locations = IntArray(2)

@@ -51,15 +51,15 @@ class PublishArticleNornetixTrialReadActivity : BottomSheetActivity() {
         bridgeHandlers.onVideo = TrialReadDataPusher(this)
         jsApi = EditorJsBridge(bridgeHandlers)
 
-        WebViewJsBridge(binding.webview).registerApis(
+        WebViewJsBridge(binding.webView).registerApis(
             WebJsApi(),
             jsApi
         )
 
         // The web view is configured and its client set before PayPreviewLoader starts, so the
         // preview loads into a ready view.
-        WebViewConfigurator.configureXWebView(this, binding.webview)
-        binding.webview.setWebViewClient(TrialReadWebViewClient())
+        WebViewConfigurator.configureXWebView(this, binding.webView)
+        binding.webView.setWebViewClient(TrialReadWebViewClient())
 
         launch(block = PayPreviewLoader(this))
     }

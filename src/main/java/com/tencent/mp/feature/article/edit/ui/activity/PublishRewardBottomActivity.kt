@@ -105,7 +105,7 @@ class PublishRewardBottomActivity : BottomSheetActivity() {
         // With no writers, the list title and the add link are hidden and only the hint shows.
         if (activity.writers.size == 0) {
             activity.binding.rewardListTitle.visibility = View.GONE
-            activity.binding.tvAddRewardAccount.visibility = View.GONE
+            activity.binding.addRewardAccount.visibility = View.GONE
             activity.binding.noneAccountHint.visibility = View.VISIBLE
             val text = activity.getString(R.string.none_account_text_hint)
             val action = PublishRewardBottomClickAction(activity)
@@ -116,7 +116,7 @@ class PublishRewardBottomActivity : BottomSheetActivity() {
         } else {
             activity.binding.noneAccountHint.visibility = View.GONE
             activity.binding.rewardListTitle.visibility = View.VISIBLE
-            activity.binding.tvAddRewardAccount.visibility = View.VISIBLE
+            activity.binding.addRewardAccount.visibility = View.VISIBLE
         }
     }
 
@@ -136,21 +136,21 @@ class PublishRewardBottomActivity : BottomSheetActivity() {
         super.onCreate(bundle)
         // Start in the loading state. The list is INVISIBLE rather than GONE, so it keeps its
         // layout space while data loads.
-        binding.loadingProgress.visibility = View.VISIBLE
+        binding.pbLoading.visibility = View.VISIBLE
         binding.contentList.visibility = View.INVISIBLE
         binding.rewardListTitle.visibility = View.GONE
-        binding.tvAddRewardAccount.visibility = View.GONE
+        binding.addRewardAccount.visibility = View.GONE
         setCornerStyle(HeightMode.WrapContent)
         // The sheet height ratio is kept between 0.3 and 0.5.
         viewHolder.setMinHeightRatio(0.3f)
         viewHolder.setMaxHeightRatio(0.5f)
         setTitle(getString(R.string.activity_publish_reward_writer_title))
         setStyle(BackgroundStyle.White)
-        val onClicked = RewardBottomShowCoroutine(this)
+        val onClicked = RewardBottomShowCoroutine(this, null) as suspend () -> Unit
         setHeader(OptionMenuItem(onClicked = onClicked))
         val text = getString(R.string.article_setting_reward_invite_title)
         val action = RewardBottomClickHandler(this)
-        val addRewardAccount = binding.tvAddRewardAccount
+        val addRewardAccount = binding.addRewardAccount
         // The first 6 characters become the link, so the string resource must have at least 6
         // characters.
         SpanUtil.setClickableRange(addRewardAccount, text, 0, 6, action)
@@ -165,7 +165,7 @@ class PublishRewardBottomActivity : BottomSheetActivity() {
         super.onResume()
         // Runs on every resume, including a return from another screen, then refreshes the
         // header's enabled state.
-        launch(block = RewardSwitchCheckCoroutine(this))
+        launch { RewardSwitchCheckCoroutine(this@PublishRewardBottomActivity).check() }
         refreshActionState()
     }
 }

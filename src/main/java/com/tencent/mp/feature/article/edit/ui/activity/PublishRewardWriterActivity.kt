@@ -96,7 +96,7 @@ class PublishRewardWriterActivity : MpBaseActivity() {
     fun updateHintText() {
         val text = getString(R.string.activity_publish_reward_writer_hint_has_quota)
         SpanUtil.setClickableRange(
-            binding.tvHint,
+            binding.hint,
             text,
             text.length - 5,
             text.length - 1,

@@ -92,8 +92,9 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
         }
     }
 
-    fun launchCommentSettings(reload: Boolean = false): Job = launch(
-        block = PublishCommentSettingsCoroutine(this, reload))
+    fun launchCommentSettings(reload: Boolean = false): Job = launch {
+        PublishCommentSettingsCoroutine(this@PublishSettingCommentActivity, reload).run()
+    }
 
     override fun createSubContentBinding(): ViewBinding = subBinding
 
@@ -208,6 +209,6 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // Setup runs in a coroutine, so the config and lists may arrive after onCreate returns.
-        launch(block = CommentSettingInitializer(this))
+        launch { CommentSettingInitializer(this@PublishSettingCommentActivity).initialize() }
     }
 }

@@ -80,26 +80,26 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
         // Once the card limit is reached, the Card option is disabled and LineCard is preselected.
         // For example, card_count 1 with card_max_count 1 gives isEnable false.
         if (entryScene == 1) {
-            binding.tvCardCountHint.visibility = View.VISIBLE
-            binding.tvCardCountHint.text = getString(R.string.activity_select_product_card_type_hint, cardMaxCount)
+            binding.tvHintPicCount.visibility = View.VISIBLE
+            binding.tvHintPicCount.text = getString(R.string.activity_select_product_card_type_hint, cardMaxCount)
             val isEnable = cardCount < cardMaxCount
             cardType = if (isEnable) ShopCardLinkType.Card else ShopCardLinkType.LineCard
-            binding.cbCard.isEnabled = isEnable
+            binding.liCard.isEnabled = isEnable
             updateHint(R.string.activity_select_product_card_type_hint_league)
         } else if (entryScene == 0) {
             cardType = ShopCardLinkType.BigCard
-            binding.cbBigCard.visibility = View.VISIBLE
-            binding.cbCps.visibility = View.GONE
+            binding.liBigCard.visibility = View.VISIBLE
+            binding.liLineCard.visibility = View.GONE
 
             when (productType) {
                 1 -> {
-                    binding.cbLinkType.visibility = View.GONE
-                    binding.cbCard.setListGravity(3)
+                    binding.liText.visibility = View.GONE
+                    binding.liCard.setListGravity(3)
                     updateHint(R.string.activity_select_product_card_type_hint_rebate)
                 }
 
                 2, 3 -> {
-                    binding.cbCard.setListGravity(2)
+                    binding.liCard.setListGravity(2)
                     updateHint(R.string.activity_select_product_card_type_hint_league)
                 }
             }
@@ -107,19 +107,19 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
 
         // Sync the check boxes with the cardType chosen above before any click can change it.
         updateCheckedState()
-        binding.cbBigCard.setOnClickListener {
+        binding.liBigCard.setOnClickListener {
             cardType = ShopCardLinkType.BigCard
             updateCheckedState()
         }
-        binding.cbCard.setOnClickListener {
+        binding.liCard.setOnClickListener {
             cardType = ShopCardLinkType.Card
             updateCheckedState()
         }
-        binding.cbCps.setOnClickListener {
+        binding.liLineCard.setOnClickListener {
             cardType = ShopCardLinkType.LineCard
             updateCheckedState()
         }
-        binding.cbLinkType.setOnClickListener {
+        binding.liText.setOnClickListener {
             cardType = ShopCardLinkType.Link
             updateCheckedState()
         }
@@ -169,10 +169,10 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
      * choice.
      */
     fun updateCheckedState() {
-        binding.cbBigCard.isChecked = cardType == ShopCardLinkType.BigCard
-        binding.cbCard.isChecked = cardType == ShopCardLinkType.Card
-        binding.cbCps.isChecked = cardType == ShopCardLinkType.LineCard
-        binding.cbLinkType.isChecked = cardType == ShopCardLinkType.Link
+        binding.liBigCard.isChecked = cardType == ShopCardLinkType.BigCard
+        binding.liCard.isChecked = cardType == ShopCardLinkType.Card
+        binding.liLineCard.isChecked = cardType == ShopCardLinkType.LineCard
+        binding.liText.isChecked = cardType == ShopCardLinkType.Link
     }
 
     /**
@@ -183,7 +183,7 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
         when (productType) {
             2, 3 -> {
                 insertCard?.let {
-                    it.type = cardType.value
+                    it.cardType = cardType.value
                     repo.insertShopCard(it)
                 }
             }
@@ -194,7 +194,7 @@ class SelectShopCardTypeActivity : MpBaseActivity() {
                 // second saves an empty string.
                 insertCpsCard?.let {
                     // The first two link types map to the card styles understood by the editor
-                    it.cardType = when (cardType.ordinal) {
+                    it.templateid = when (cardType.ordinal) {
                         0 -> "card"
                         1 -> "list"
                         else -> ""

@@ -109,15 +109,15 @@ class SelectVideoCoverActivity : MpBaseActivity() {
      */
     fun pauseVideo() {
         playbackListener.animator?.cancel()
-        mBinding.playerView.cropImageView.pause()
-        currentSeekTime = mBinding.playerView.cropImageView.currentPosition
+        mBinding.videoView.cropImageView.pause()
+        currentSeekTime = mBinding.videoView.cropImageView.currentPosition
         showPlayButton()
-        mBinding.tvSelectCover.isEnabled = true
+        mBinding.btnFinish.isEnabled = true
         Logger2.info(TAG, "pauseVideo currentSeekTime: %d", currentSeekTime)
     }
 
     fun showPlayButton() {
-        mBinding.tvPlay.setBackgroundResource(R.drawable.video_play_bg)
+        mBinding.btnVideoOps.setBackgroundResource(R.drawable.video_play_bg)
     }
 
     override fun getViewBinding(): ViewBinding = mBinding
@@ -133,7 +133,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         val decorView = window.decorView
         decorView.systemUiVisibility = decorView.systemUiVisibility or 0x500
-        val windowInsetsController = WindowInsetsControllerCompat(window, mBinding.ctlContainer)
+        val windowInsetsController = WindowInsetsControllerCompat(window, mBinding.root)
         // layoutInDisplayCutoutMode exists only from API 28. With SHORT_EDGES the video can extend
         // into a cutout on the short edges.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -155,12 +155,12 @@ class SelectVideoCoverActivity : MpBaseActivity() {
             finish()
             return
         }
-        mBinding.seekView.setOnTouchListener(VideoCoverSeekTouchListener(this))
-        mBinding.tvCancel.setOnClickListener(VideoCoverCancelListener(this))
-        mBinding.ivUpdateMatrix.setOnClickListener(VideoCoverMatrixClickListener(this))
-        mBinding.tvSelectCover.setOnClickListener(VideoCoverSelectClickListener(this))
-        mBinding.playerView.overlayView.setFreestyleCropMode(0)
-        mBinding.playerView.cropImageView.run {
+        mBinding.videoSeekBar.setOnTouchListener(VideoCoverSeekTouchListener(this))
+        mBinding.btnCancel.setOnClickListener(VideoCoverCancelListener(this))
+        mBinding.btnRecovery.setOnClickListener(VideoCoverMatrixClickListener(this))
+        mBinding.btnFinish.setOnClickListener(VideoCoverSelectClickListener(this))
+        mBinding.videoView.overlayView.setFreestyleCropMode(0)
+        mBinding.videoView.cropImageView.run {
             // 9f forces float division, so 16 / 9f is about 1.778. With integers, 16 / 9 would
             // give 1.
             setTargetAspectRatio((16 / 9f))
@@ -180,7 +180,7 @@ class SelectVideoCoverActivity : MpBaseActivity() {
             setOnCompletionListener(VideoCoverPlaybackCompleteListener(this@SelectVideoCoverActivity))
             setOnErrorListener(VideoCoverErrorListener(this@SelectVideoCoverActivity))
         }
-        mBinding.tvPlay.setOnClickListener(SelectCoverPlayClickListener(this))
+        mBinding.btnVideoOps.setOnClickListener(SelectCoverPlayClickListener(this))
         showPlayButton()
 
         // Started last, so the coroutine runs with the player and all listeners already in place.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import util.debounce
+import app.util3.debounce
 import app.article.edit.ArticleTitleViewModel
 import article.service.LazyViewModel
 
@@ -46,8 +46,8 @@ class ShopInsertLinkActivity : MpBaseActivity() {
      * request per character; editorScene comes from the launching intent.
      */
     private val searchJob =
-        debounce { text: String ->
-            viewModel.searchProductLink(text, editorScene)
+        debounce { text ->
+            viewModel.searchProductLink(text as String, editorScene)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

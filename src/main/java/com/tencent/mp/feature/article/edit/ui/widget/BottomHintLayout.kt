@@ -24,7 +24,7 @@ import app.article.editor5.BottomHintItem
 import app.util2.EdgeFadeDrawables
 import coroutines2.TaskRunner
 import log.Logger2
-import app.display.DisplayUtils
+import display.DisplayUtils
 
 class BottomHintLayout(
     context: Context, attrs: AttributeSet?
@@ -52,10 +52,10 @@ class BottomHintLayout(
         )
     private val itemPaddingTopLazy = lazy(ContextPaddingLambda2(context))
     private val itemPaddingTop: Int
-        get() = itemPaddingTopLazy.value
+        get() = itemPaddingTopLazy.value as Int
     private val itemPaddingBottomLazy = lazy(ContextPaddingLambda(context))
     private val itemPaddingBottom: Int
-        get() = itemPaddingBottomLazy.value
+        get() = itemPaddingBottomLazy.value as Int
 
     /**
      * 布局完成时再显示全部布局内容
@@ -81,7 +81,10 @@ class BottomHintLayout(
     init {
         val edgeFadeDrawable = EdgeFadeDrawables.createEdgeFadeDrawable(
             Color.parseColor("#FFFFFFFF"),
-            80
+            80,
+            0,
+            4,
+            null
         )
         binding.viewEdge.background = edgeFadeDrawable
         if (!isInEditMode) {

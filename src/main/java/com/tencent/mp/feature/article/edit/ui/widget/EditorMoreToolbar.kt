@@ -29,7 +29,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kv.KvStore
-import launcher.startForResult
+import activityresult.startForResult
 import music.MusicInsertData
 import musicutil.toMusicCover
 import proto.MusicProtos
@@ -38,7 +38,7 @@ import app.event4.EventCode
 import com.tencent.mp.R
 import router.EditorResultKeys
 import router.ServiceHub
-import textutil.toBooleanOr
+import sdk.util.toBooleanOr
 
 /**
  * Toolbar of extra insert actions. Each item opens a search or input screen and inserts the result

@@ -88,6 +88,23 @@ class ImageTextSettingItemView(context: Context, attrs: AttributeSet?) : LinearL
         }
     }
 
+    /**
+     * Shows text as the row's title with iconRes as its icon; isOpen marks the row selected when
+     * the setting it stands for is on.
+     */
+    fun setContentText(text: String, @DrawableRes iconRes: Int, isOpen: Boolean) {
+        binding.tvTitle.text = text
+        binding.ivIcon.setImageResource(iconRes)
+        isSelected = isOpen
+    }
+
+    /**
+     * Replaces the row's right padding, in pixels.
+     */
+    fun setRightMargin(margin: Int) {
+        setPadding(paddingLeft, paddingTop, margin, paddingBottom)
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -9,7 +9,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import bb0.c_2
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.EditorKvReporter
@@ -37,7 +36,7 @@ import mm.n_2
 
 import toast.ToastUtils
 
-import util.DisplayUtils
+import display.DisplayUtils
 
 import ya0.a_2
 
@@ -82,7 +81,7 @@ class ModifyImageTextSettingView(
      * init blocks in the order they appear; keep this block below both.
      */
     init {
-        binding.locationView.setOnClickListener(LocationClickListener(this))
+        binding.vLocation.setOnClickListener(LocationClickListener(this))
         binding.itemTopicLink.setOnClickListener(
             TopicLinkClickListener(
                 context, this
@@ -114,8 +113,8 @@ class ModifyImageTextSettingView(
             R.drawable.ic_image_text_link_close,
             false
         )
-        binding.itemLink.setRightMargin(c_2.b(DisplayUtils.dpToPx(24)))
-        binding.itemTopicLink.setRightMargin(c_2.b(DisplayUtils.dpToPx(24)))
+        binding.itemLink.setRightMargin(DisplayUtils.dpToPx(context, 24f))
+        binding.itemTopicLink.setRightMargin(DisplayUtils.dpToPx(context, 24f))
     }
 
     // 更新poi

@@ -23,7 +23,7 @@ class SettingAdView : SwitchBtnListItem {
     var isOriginalRestricted = false
     var manualAdMode = false
     var agreementAdId: String = ""
-    var onAdModeSwitchListener: ((SettingAdView.() -> Unit))? = null
+    var onAdModeSwitchListener: ((Int) -> Unit)? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         visibility = GONE
@@ -31,7 +31,7 @@ class SettingAdView : SwitchBtnListItem {
         title = context.getString(R.string.article_setting_ad)
         titleHint = context.getString(R.string.article_setting_ads_hint)
         background = context.getDrawable(R.drawable.bg_setting_item_selector)
-        switchListener = SettingAdViewSwitchListener(this)
+        setSwitchListener(SettingAdViewSwitchListener(this))
     }
 
     fun updateAdVisibility() {

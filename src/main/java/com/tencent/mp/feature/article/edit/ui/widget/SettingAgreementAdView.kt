@@ -19,7 +19,7 @@ class SettingAgreementAdView : NormalListItem {
     /**
      * Created on first use.
      */
-    private val scope: CoroutineScope by lazy(ViewClassNameProvider(this))
+    private val scope: CoroutineScope by lazy { ViewClassNameProvider(this).invoke() as CoroutineScope }
 
     var agreementAdText = ""
 
@@ -29,7 +29,7 @@ class SettingAgreementAdView : NormalListItem {
         title = context.getString(R.string.article_setting_argreement_ad)
         titleHint = context.getString(R.string.article_setting_argreement_ad_hint)
         background = context.getDrawable(R.drawable.bg_setting_item_selector)
-        setSummaryMaxLines(1)
+        summaryMaxLines = 1
         setOnClickListener(AgreementAdClickListener(this))
         // Layout preview shows a fixed placeholder and the visible row.
         if (isInEditMode) { // 预览状态使用
@@ -46,7 +46,7 @@ class SettingAgreementAdView : NormalListItem {
         if (agreementAdText.isEmpty()) {
             visibility = GONE
         } else {
-            scope.launch(Dispatchers.IO, block = AgreementAdLoader(this, null))
+            scope.launch(Dispatchers.IO) { AgreementAdLoader(this@SettingAgreementAdView).load() }
         }
     }
 

@@ -41,7 +41,7 @@ class SettingClaimSourceView : NormalListItem {
         title = context.getString(R.string.article_setting_claim_source)
         titleHint = context.getString(R.string.article_setting_claim_source_hint)
         background = context.getDrawable(R.drawable.bg_selector_gray_no_radius)
-        setSummaryMaxLines(1)
+        summaryMaxLines = 1
         setOnClickListener(ClaimSourceClickListener(this))
 
         if (isInEditMode) { // 预览状态使用
@@ -59,13 +59,13 @@ class SettingClaimSourceView : NormalListItem {
                 it.claimSourceType == selectedClaimSourceType
             }
             ?.claimSource
-            ?.w()
+            ?.toStringUtf8()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
         // Loads claim sources on every attach. The summary depends on that list being filled.
-        TaskRunner.launchIo(ClaimSourceLoader(this, null))
+        TaskRunner.launchIo { ClaimSourceLoader(this).invoke() }
     }
 }

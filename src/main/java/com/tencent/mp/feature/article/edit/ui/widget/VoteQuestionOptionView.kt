@@ -15,7 +15,7 @@ import app.article.editor4.VoteOptionClickListener
 import app.article.editor4.VoteOptionClickListener2
 import app.article.editor4.VoteOptionLongClickListener
 import app.article.editor4.VoteOptionTextWatcher
-import imageload.roundCorners
+import app.chat.roundCorners
 import auth.base.DensityUtils
 import textfilter.EditPoiCoroutine
 import textfilter.ElectSetupHandler
@@ -81,7 +81,7 @@ class VoteQuestionOptionView @JvmOverloads constructor(
                 .with(binding.ivChoosePicture)
                 .load(url)
                 .roundCorners(DensityUtil.dpToPx(2))
-                .s(R.drawable.image_place_holder_2dp)
+                .placeholder(R.drawable.image_place_holder_2dp)
                 .into(binding.ivChoosePicture)
         } else {
             updatePictureSize(showImage = false)
@@ -89,13 +89,13 @@ class VoteQuestionOptionView @JvmOverloads constructor(
             Glide
                 .with(binding.ivChoosePicture)
                 .load(R.drawable.ic_vote_option_picture)
-                .l()
+                .dontTransform()
                 .into(binding.ivChoosePicture)
         }
     }
 
     fun setDividerVisible(isVisible: Boolean) {
-        binding.divider.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.vDivider.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     fun updatePictureSize(showImage: Boolean) {

@@ -37,18 +37,18 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     private lateinit var bubbleDrawable: ArrowBubbleDrawable
     private var currentAnimator: Animator? = null
     private var endAnimator: Animator? = null
-    private var editorActionListener: (() -> Unit)? = null
-    private var status = 0
+    var editorActionListener: (() -> Unit)? = null
+    var status = 0
     private var remainingTime: Int? = null
     private var translateFinalText: String? = null
     private var translateErrorMsg: String? = null
     private var alignTargetId: Int? = null
-    private var widthRatio = 0f
-    private var heightRatio = 0f
-    private var paddingHorizontal = 0
-    private var paddingVertical = 0
-    private var volumeBias = 0f
-    private var volumeMaxCubeCount = 0
+    var widthRatio = 0f
+    var heightRatio = 0f
+    var paddingHorizontal = 0
+    var paddingVertical = 0
+    var volumeBias = 0f
+    var volumeMaxCubeCount = 0
     private var bubbleColor = 0
     private var touchFocusedPointRatio = 0f
 

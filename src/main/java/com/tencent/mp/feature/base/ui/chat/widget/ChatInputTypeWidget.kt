@@ -14,7 +14,7 @@ import app.chat.event.ChatEventListener
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatInputTypeEvent
 import app.chat.event.ChatStatusListener
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ChatInputTypeWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0), ChatStatusListener, ChatEventListener {
 
@@ -47,7 +47,7 @@ class ChatInputTypeWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
         switchIV.setOnClickListener(ChatInputTypeClickListener(this))
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         delegate.onStatus(flow)
     }
 

@@ -18,7 +18,7 @@ import app.chat.event.ChatEventRouter
 import app.chat.event.ChatInputTypeEvent
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatStatusListener
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import log.Logger2
 
 class ChatKeyboardPanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0), ChatStatusListener,
@@ -32,7 +32,7 @@ class ChatKeyboardPanelWidget(context: Context, attrs: AttributeSet?) : FrameLay
     private var window: Window? = null
     private var lastPanel = 0
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         delegate.onStatus(flow)
     }
 

@@ -9,7 +9,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatStatusListener
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ChatMoreIconWidget(context: Context, attrs: AttributeSet?) : ChatIconView(context, attrs, 0) {
 
@@ -29,7 +29,7 @@ class ChatMoreIconWidget(context: Context, attrs: AttributeSet?) : ChatIconView(
         setOnClickListener(MoreIconClickListener(this))
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         delegate.onStatus(flow)
     }
 

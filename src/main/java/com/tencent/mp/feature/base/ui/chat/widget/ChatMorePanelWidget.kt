@@ -14,7 +14,7 @@ import app.chat.event.ChatEventListener
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatMoreActionClickedEvent
 import app.chat.event.ChatStatusListener
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.panel.PanelItem
 
 class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0),
@@ -109,7 +109,7 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
         chatMorePanel.setItems(items)
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         flowHolder.flow = flow
     }
 

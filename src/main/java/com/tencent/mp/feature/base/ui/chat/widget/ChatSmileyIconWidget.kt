@@ -9,7 +9,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatStatusListener
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ChatSmileyIconWidget(context: Context, attrs: AttributeSet?) : ChatIconView(context, attrs, 0) {
 
@@ -32,7 +32,7 @@ class ChatSmileyIconWidget(context: Context, attrs: AttributeSet?) : ChatIconVie
         setOnClickListener(SmileyIconClickListener(this))
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         delegate.onStatus(flow)
     }
 

@@ -13,7 +13,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.ChatEventListener
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatStatusListener
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Hosts the SmileyPanel. ChatBottomPanelHelper reacts to chat events, and text operations go out
@@ -43,7 +43,7 @@ class ChatSmileyPanelWidget(context: Context, attrs: AttributeSet?) : FrameLayou
         smileyPanel.setOnTextOpListener(SmileyPanelCallback(this))
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         // The flow is stored on the router directly rather than forwarded through onStatus.
         flowHolder.flow = flow
     }

@@ -14,7 +14,7 @@ import app.chat.event.ChatEventRouter
 import app.chat.event.ChatStatusListener
 import app.chat.event.ChatTextInputEvent
 import app.chat.event.ChatTextInputLimitEvent
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import text.CjkCharChecker
 import sdk.util.CjkUtil
 
@@ -41,7 +41,7 @@ class ChatTextCounterWidget(context: Context, attrs: AttributeSet?) : FrameLayou
         updateCounter()
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         delegate.onStatus(flow)
     }
 

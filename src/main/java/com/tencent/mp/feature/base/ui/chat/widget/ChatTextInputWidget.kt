@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutChatTextInputBinding
 import com.tencent.mp.feature.base.ui.widget.MpEditText
-import h90.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.chat.event.ChatEnableEvent
 import app.chat.event.ChatEvent
 import app.chat.event.ChatEventListener
@@ -44,7 +44,7 @@ class ChatTextInputWidget(context: Context, attr: AttributeSet?) :
         editText.addTextChangedListener(TextInputWatcher(this))
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         dispatcher.onStatus(flow)
     }
 

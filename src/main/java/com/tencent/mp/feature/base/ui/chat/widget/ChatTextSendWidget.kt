@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import c90.CjkCharChecker
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutChatTextSendBinding
-import h90.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import sdk.util.isCjkChar
 import app.chat.event.ChatEnableEvent
 import app.chat.event.ChatEvent
@@ -73,7 +73,7 @@ class ChatTextSendWidget(context: Context, attrs: AttributeSet?) : FrameLayout(c
         refreshState()
     }
 
-    override fun onStatus(flow: EventFlow) {
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         dispatcher.onStatus(flow)
     }
 

@@ -8,24 +8,24 @@ import app.refresh.RefreshScrollListener
 import app.refresh.ServiceContract
 import app.refresh.ServiceProvider
 import app.refresh.ServiceProviderContract
-import refreshview.LoadMoreFooter
-import refreshview.PullRefreshHeader
-import refreshlayout.BaseRefreshLayout
-import refreshapi.RefreshItem
+import app.refresh2.RefreshFooter
+import app.refresh2.RefreshHeader
+import refreshimpl.RefreshLayout
+import refreshapi.RefreshComponent
 import refreshwrapper.ViewWrapper
 
 class MpRefreshLayout(context: Context, attr: AttributeSet?) :
-    BaseRefreshLayout(context, attr) {
+    RefreshLayout(context, attr) {
     companion object {
         const val DEFAULT_OFFSET = 0
     }
 
     init {
         refreshEnabled = true
-        setHeader(PullRefreshHeader(context, this))
-        setLoadMoreEnabled(true)
+        setHeader(RefreshHeader(context, this))
+        setEnableLoadMore(true)
         footerEnabled = true
-        setFooter(LoadMoreFooter(context, this))
+        setFooter(RefreshFooter(context, this))
         fullScreenDragEnabled = true
         tag = "MpRefreshLayout"
     }
@@ -46,7 +46,7 @@ class MpRefreshLayout(context: Context, attr: AttributeSet?) :
         return Pair(topOffset, bottomOffset)
     }
 
-    fun isFixedTranslate(item: RefreshItem?): Boolean {
+    fun isFixedTranslate(item: RefreshComponent?): Boolean {
         // A null item, or one that is not a ServiceProviderContract, counts as not fixed.
         if (item == null || item !is ServiceProviderContract) {
             return false
@@ -68,7 +68,7 @@ class MpRefreshLayout(context: Context, attr: AttributeSet?) :
             } else {
                 // Rows may draw into the top padding that onMeasure reserves for the header.
                 view.clipToPadding = false
-                view.h(RefreshScrollListener(this))
+                view.addOnScrollListener(RefreshScrollListener(this))
             }
         }
     }

@@ -11,12 +11,12 @@ import android.widget.FrameLayout
 import app.animation.ChatBackPressCallback
 import app.chat.event.ChatEnableEvent
 import app.chat.event.ChatEvent
-import chatevent.ChatLayoutEvent
+import app.chat.event.ChatLayoutEvent
 import app.chat.event.ChatMoreActionClickedEvent
 import app.chat.event.ChatPanelAnimateEvent
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatTextInputEvent
-import chatevent.ChatTextSendEvent
+import app.chat.event.ChatTextApplyEvent
 import chatpanel.PanelAnimateListener
 import app.chat.voice.UnavailableType
 import com.bumptech.glide.Glide
@@ -33,7 +33,7 @@ import app.interaction.footer.ScreenHeightFunction
 import app.interaction.footer.UriPickClickListener
 import app.interaction.footer.WaitInputCoroutine
 import imageloader.roundCorners
-import j60.r_2
+import app.proto.ImageInfo5
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -79,14 +79,14 @@ class InteractionChatFooter(
     /**
      * Completed on send with the text, the attached image URI and the current upload job.
      */
-    private var presenter: CompletableDeferred<Triple<String, Uri?, Deferred<*>?>>? = null
+    internal var pendingInput: CompletableDeferred<Triple<CharSequence, Uri?, Deferred<Result<ImageInfo5>>?>>? = null
     private var uploadImageJob: Deferred<*>? = null
 
     /**
      * Sets drop duplicate registrations and notify in insertion order.
      */
     private val listeners = LinkedHashSet<PanelChangeListener>()
-    private val panelListeners = LinkedHashSet<PanelAnimateListener>()
+    val panelListeners = LinkedHashSet<PanelAnimateListener>()
 
     private val backPressedCallback: ChatBackPressCallback by lazy {
         ChatBackPressCallback(this)
@@ -139,12 +139,13 @@ class InteractionChatFooter(
 
     private suspend fun handleEvent(event: ChatEvent) {
         when (event) {
-            is ChatTextSendEvent -> {
+            is ChatTextApplyEvent -> {
                 // A CompletableDeferred completes only once, so later sends leave the first result
                 // unchanged. Listeners are still notified on every send.
-                presenter?.complete(
+                @Suppress("UNCHECKED_CAST")
+                pendingInput?.complete(
                     Triple(
-                        event.text, imageUri, uploadImageJob
+                        event.text, imageUri, uploadImageJob as Deferred<Result<ImageInfo5>>?
                     )
                 )
                 listeners.forEach {
@@ -183,14 +184,14 @@ class InteractionChatFooter(
                             updateMaxHeight()
                         }
                         panelListeners.forEach {
-                            it.onPanelExpand(panel, progress, height)
+                            it.onShow(panel, progress, height)
                         }
                     }
 
                     // Actions other than 0 and 1 are ignored.
                     1 -> {
                         panelListeners.forEach {
-                            it.onPanelCollapse(panel, progress, height)
+                            it.onHide(panel, progress, height)
                         }
                     }
                 }
@@ -336,8 +337,8 @@ class InteractionChatFooter(
         sendLayoutEvent(event.action, event.progress, event.panel)
     }
 
-    fun launchAction(action: r_2): Job = launch {
-        WaitInputCoroutine(this@InteractionChatFooter, action)()
+    fun launchAction(action: suspend (CharSequence, Uri?, Deferred<Result<ImageInfo5>>?) -> Unit): Job = launch {
+        WaitInputCoroutine(this@InteractionChatFooter, action)(this)
     }
 
     fun setImageVisible(visible: Boolean) {

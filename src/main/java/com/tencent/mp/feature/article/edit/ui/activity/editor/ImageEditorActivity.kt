@@ -83,8 +83,8 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
         })
 
         controller.apply {
-            binding.imagePager.adapter = pagerAdapter
-            binding.thumbList.apply {
+            binding.vpImages.adapter = pagerAdapter
+            binding.rvThumb.apply {
                 adapter = thumbAdapter
                 addItemDecoration(EdgeSpacingDecoration())
                 layoutManager = thumbLayoutManager
@@ -96,15 +96,15 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
                     UploadMediaPositionMapper(controller),
                     ImageMoveAction(controller)
                 )
-            ).apply { attachToRecyclerView(binding.thumbList) }
+            ).apply { attachToRecyclerView(binding.rvThumb) }
 
-            binding.imagePager.registerOnPageChangeCallback(EditorPageChangeListener(controller))
+            binding.vpImages.registerOnPageChangeCallback(EditorPageChangeListener(controller))
             binding.emptyLayout.append.setOnClickListener(
                 EditImageClickListener(
                     controller
                 )
             )
-            binding.operationView.setOperateCallback(operateCallback)
+            binding.rvOperation.setOperateCallback(operateCallback)
         }
 
         refreshMediaList()
@@ -232,15 +232,15 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
             thumbAdapter.submitList(
                 localList
             )
-            binding.imagePager.setCurrentItem(currentSelectedPos, false)
-            binding.operationView.update(
+            binding.vpImages.setCurrentItem(currentSelectedPos, false)
+            binding.rvOperation.update(
                 mediaList,
                 mediaList.getOrNull(currentSelectedPos),
                 currentSelectedPos
             )
             // The scroll is posted 50 ms later, after the thumbnail list has handled the new
             // submission.
-            binding.thumbList.postDelayed({
+            binding.rvThumb.postDelayed({
                 scrollToPos(currentSelectedPos)
             }, 50)
         }

@@ -182,7 +182,7 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         }
         val articleData = viewModel.articleData
         editState.isImageTypeLocked = viewModel.queryImageTypeLocked(articleData.mid)
-        binding.etTitle.setTextSilently(articleData.title)
+        binding.titleEdit.setTextSilently(articleData.title)
         updateMediaList()
         Logger2.e(TAG, "autoCover, ${articleData.coverInfo.autoCover}")
         launch(block = AfterDraftLoadedTask(this, null))
@@ -355,9 +355,9 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         } else {
             enabled = canSave
         }
-        binding.titleBar.setMenuEnabled(1, enabled)
-        binding.titleBar.setMenuEnabled(2, enabled)
-        binding.titleBar.setMenuEnabled(3, enabled)
+        binding.actionBar.setMenuEnabled(1, enabled)
+        binding.actionBar.setMenuEnabled(2, enabled)
+        binding.actionBar.setMenuEnabled(3, enabled)
     }
 
     fun updateTextCounter(isTitle: Boolean) {
@@ -443,11 +443,11 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
                 ImageMoveEndHandler(this)
             )
         ).attachToRecyclerView(binding.imageList)
-        binding.etTitle.addTextChangedListener(TitleTextWatcher2(this))
-        TextStyleUtil.setMaxLength(binding.etTitle, 500)
-        binding.etTitle.setLineSpacing(0f, 1.2f)
-        binding.etTitle.onFocusChangeListener = TitleFocusListener(this)
-        binding.etTitle.filters = arrayOf<InputFilter>(
+        binding.titleEdit.addTextChangedListener(TitleTextWatcher2(this))
+        TextStyleUtil.setMaxLength(binding.titleEdit, 500)
+        binding.titleEdit.setLineSpacing(0f, 1.2f)
+        binding.titleEdit.onFocusChangeListener = TitleFocusListener(this)
+        binding.titleEdit.filters = arrayOf<InputFilter>(
             TextLimitFilter,
             TextLengthFilter(ImageEditorConfig.maxTitleLength + 10)
         )
@@ -490,8 +490,8 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
             InsertLocationCallback(this)
         )
 
-        binding.keyboardView.setNestedScrollingEnable(false)
-        binding.keyboardView.setOnTextOpListener(ImageTextInputListener(this))
+        binding.vKeyBoard.setNestedScrollingEnable(false)
+        binding.vKeyBoard.setOnTextOpListener(ImageTextInputListener(this))
 
         launch(block = CollectEditorEventsTask(this, null))
 

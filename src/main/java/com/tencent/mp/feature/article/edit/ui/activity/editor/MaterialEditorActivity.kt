@@ -413,13 +413,13 @@ class MaterialEditorActivity : MpBaseActivity() {
     }
 
     fun setRedoEnabled(enabled: Boolean) {
-        binding.articleEditorFooterToolbar.ivRedo.isEnabled = enabled
-        binding.articleEditorFooterToolbar.ivRedo.alpha = if (enabled) 1.0f else 0.3f
+        binding.articleEditorFooter.ivRedo.isEnabled = enabled
+        binding.articleEditorFooter.ivRedo.alpha = if (enabled) 1.0f else 0.3f
     }
 
     fun setUndoEnabled(enabled: Boolean) {
-        binding.articleEditorFooterToolbar.ivUndo.isEnabled = enabled
-        binding.articleEditorFooterToolbar.ivUndo.alpha = if (enabled) 1.0f else 0.3f
+        binding.articleEditorFooter.ivUndo.isEnabled = enabled
+        binding.articleEditorFooter.ivUndo.alpha = if (enabled) 1.0f else 0.3f
     }
 
     /**
@@ -511,7 +511,7 @@ class MaterialEditorActivity : MpBaseActivity() {
 
     fun setFooterToolbarVisible(visible: Boolean) {
         materialData.isFooterToolbarVisible = visible
-        binding.articleEditorFooterToolbar.root.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.articleEditorFooter.root.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     fun showKeyboard() {
@@ -813,15 +813,15 @@ class MaterialEditorActivity : MpBaseActivity() {
         updateMenuState(true)
         setNavigationIcon(BackNavigationListener(this), NavigationIcon.BACK)
 
-        binding.etTitle.filters = arrayOf<InputFilter>(TitleInputFilter, LengthInputFilter(74))
-        binding.etTitle.setOnClickListener(TitleClickListener())
-        binding.etTitle.onFocusChangeListener = TitleFocusChangeListener(this)
-        binding.etTitle.addTextChangedListener(TitleTextWatcher(this))
+        binding.titleEditText.filters = arrayOf<InputFilter>(TitleInputFilter, LengthInputFilter(74))
+        binding.titleEditText.setOnClickListener(TitleClickListener())
+        binding.titleEditText.onFocusChangeListener = TitleFocusChangeListener(this)
+        binding.titleEditText.addTextChangedListener(TitleTextWatcher(this))
         binding.editorWebview.onFocusChangeListener = EditorFocusChangeListener(this)
         WebViewJsBridge(binding.editorWebview).register(callbackJsApi, jsBridge, commonJsApi)
         commonJsApi.setListener(CommonJsApiListener(this))
 
-        val footerToolbar = binding.articleEditorFooterToolbar
+        val footerToolbar = binding.articleEditorFooter
         val views = arrayOf<View>(
             footerToolbar.ivAlbum,
             footerToolbar.ivTextStyle,

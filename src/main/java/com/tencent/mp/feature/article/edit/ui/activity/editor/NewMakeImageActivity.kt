@@ -73,7 +73,7 @@ import style.TextStyleConfig
 import app.article.editor2.SpaceItemDecoration
 import app.article.editor2.TextStyleDismissClickListener
 import app.article.editor2.TextStyleTouchListener
-import util.setEnabledAndAlpha
+import app.util3.setEnabledAndAlpha
 import viewmodel.ActivityViewModelLazy
 
 class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
@@ -160,7 +160,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
         dismissDialog()
         binding.etContent.setHint(R.string.activity_make_image_generate_et_hint)
         Logger2.debug("NewMakeImageActivity", "生成图片失败:$message")
-        launch(block = NewMakeImageFailureCoroutine(this, null))
+        launch { NewMakeImageFailureCoroutine(this@NewMakeImageActivity).execute() }
     }
 
     @Suppress("DEPRECATION")
@@ -198,7 +198,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
             }
         } else {
             editState.coverDrawable.updateColorsAndPoints(colors, points)
-            binding.backgroundView.background = editState.coverDrawable
+            binding.vBackground.background = editState.coverDrawable
         }
     }
 
@@ -629,7 +629,7 @@ class NewMakeImageActivity : MpBaseActivity(), View.OnClickListener {
             }
         }
 
-        launch(block = MakeImageInitCoroutine(this, null))
+        launch { MakeImageInitCoroutine(this@NewMakeImageActivity).run() }
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
+import app.article.editor4.StatusData
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -14,9 +15,9 @@ import app.article.editor6.ReprintInputFocusTask
 import app.article.editor6.ReprintInputStateCoroutine
 import app.article.editor6.ReprintInputTextCoroutine
 import app.article.editor6.ReprintInputTextWatcher
-import editor.ReprintInputViewModelFactory
-import editor.ReprintInputViewModelInitializer
-import editor.ReprintInputViewModelStoreProvider
+import app.article.editor6.PairedFlowProvider
+import app.article.editor6.ViewModelForwarder
+import app.article.editor6.ViewModelProviderAction
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import article.service.LazyViewModel
@@ -27,13 +28,13 @@ class ReprintEditorInputActivity : BaseBindingActivity() {
      */
     private val bindingDelegate = lazy(ReprintInputBindingProvider(this))
 
-    val binding: ActivityReprintEditorInputBinding get() = bindingDelegate.value
+    val binding: ActivityReprintEditorInputBinding get() = bindingDelegate.value as ActivityReprintEditorInputBinding
 
     private val viewModelDelegate = LazyViewModel(
-        clazz = ReprintViewModel::class,
-        vmStoreOwner = ReprintInputViewModelStoreProvider(this, ReprintViewModel::class.java.name),
-        initializerBlock = ReprintInputViewModelInitializer(null, this),
-        vmFactory = ReprintInputViewModelFactory(this)
+        ReprintViewModel::class,
+        ViewModelProviderAction(this, ReprintViewModel::class.java.name),
+        PairedFlowProvider({ Unit }, this),
+        ViewModelForwarder(this)
     )
 
     /**
@@ -59,10 +60,10 @@ class ReprintEditorInputActivity : BaseBindingActivity() {
         binding.tvCopyGuide.setOnClickListener(ReprintInputClickListener(this))
         // uiState is collected only while the activity is at least STARTED. Collection stops in
         // the background and resumes on return.
-        viewModel.uiState.flowWithLifecycle(lifecycle).onEach(ReprintInputStateCoroutine(this, null)).launchIn(this)
+        viewModel.uiState.flowWithLifecycle(lifecycle).onEach(ReprintInputStateCoroutine(this, null) as suspend (StatusData) -> Unit).launchIn(this)
         // Events are collected from CREATED, so they are still handled while the activity is
         // stopped but not destroyed.
-        viewModel.eventFlow.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach(ReprintInputTextCoroutine(this, null)).launchIn(this)
+        viewModel.eventFlow.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach(ReprintInputTextCoroutine(this, null) as suspend (CharSequence) -> Unit).launchIn(this)
     }
 
     override fun onResume() {

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
+import app.article.editor4.StatusData
 import android.os.Bundle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.viewbinding.ViewBinding
@@ -36,10 +37,10 @@ class ReprintEditorSettingActivity : BottomSheetActivity() {
      * first access.
      */
     private val viewModelDelegate = LazyViewModel(
-        clazz = ReprintViewModel::class,
-        vmStoreOwner = ViewModelProviderAction(this, ReprintViewModel::class.java.name),
-        initializerBlock = PairedFlowProvider(view = null, lifecycleOwner = this),
-        vmFactory = ViewModelForwarder(viewModelStoreOwner = this)
+        ReprintViewModel::class,
+        ViewModelProviderAction(this, ReprintViewModel::class.java.name),
+        PairedFlowProvider({ Unit }, this),
+        ViewModelForwarder(this)
     )
 
     val viewModel: ReprintViewModel by viewModelDelegate
@@ -54,20 +55,20 @@ class ReprintEditorSettingActivity : BottomSheetActivity() {
         // 0.8 dims most of the window behind the sheet.
         setDimAmount(0.8f)
         setTitle(R.string.activity_reprint_editor_setting_title)
-        setHeader(OptionMenuItem(onClicked = ReprintSettingLoadCoroutine(this, null)))
+        setHeader(OptionMenuItem(onClicked = ReprintSettingLoadCoroutine(this, null) as suspend () -> Unit))
 
         binding.ivCover.apply {
             // Without clipToOutline, the 2 dp radius outline would only shape the shadow and would
             // not clip the cover image.
             clipToOutline = true
-            outlineProvider = RadiusOutlineProvider(radius = 2.dp)
+            outlineProvider = RadiusOutlineProvider(2.dp)
         }
 
         binding.viewArticleBg.setOnClickListener(ReprintSettingFirstClickListener(this))
         binding.tvRule.setOnClickListener(ReprintSettingSecondClickListener(this))
         // Collected only while at least STARTED, so state rendered while stopped is picked up
         // again on return.
-        viewModel.uiState.flowWithLifecycle(lifecycle).onEach(ReprintSettingStateCollector(this, null)).launchIn(this)
+        viewModel.uiState.flowWithLifecycle(lifecycle).onEach(ReprintSettingStateCollector(this, null) as suspend (StatusData) -> Unit).launchIn(this)
     }
 
     companion object {

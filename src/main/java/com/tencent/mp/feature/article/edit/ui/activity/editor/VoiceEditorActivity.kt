@@ -632,7 +632,7 @@ class VoiceEditorActivity : BaseBindingActivity() {
                 dismiss()
                 // This is how far the scroll has moved past the top of the web view, floored at 0.
                 // With scrollY 300 and top 120 it is 180. With scrollY 50 and top 120 it is 0.
-                val offsetHeight = (binding.editorScroll.scrollY - binding.digestWeb.top)
+                val offsetHeight = (binding.svEditor.scrollY - binding.digestWeb.top)
                     .let { if (it < 0) 0 else it }
 
                 Logger2.info(TAG, "showFloatMenu -> $config, offsetHeight: $offsetHeight", null)

@@ -385,7 +385,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                 // The offset is how far the scroll has passed the top of digestWeb, clamped at 0.
                 // For example, scrollY 300 with top 450 gives -150, which becomes 0; scrollY 600
                 // gives 150.
-                var offsetHeight = binding.scrollView.scrollY - binding.digestWeb.top
+                var offsetHeight = binding.svEditor.scrollY - binding.digestWeb.top
                 if (offsetHeight < 0) {
                     offsetHeight = 0
                 }
@@ -420,15 +420,15 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
     }
 
     fun setUndoEnabled(enable: Boolean) {
-        binding.footer.ivUndo.isEnabled = enable
+        binding.editorFooter.ivUndo.isEnabled = enable
         // Enabled buttons use alpha 0.7 and disabled ones 0.15; the same values are used in
         // setRedoEnabled.
-        binding.footer.ivUndo.alpha = if (enable) 0.7f else 0.15F
+        binding.editorFooter.ivUndo.alpha = if (enable) 0.7f else 0.15F
     }
 
     fun setRedoEnabled(enable: Boolean) {
-        binding.footer.ivRedo.isEnabled = enable
-        binding.footer.ivRedo.alpha = if (enable) 0.7f else 0.15F
+        binding.editorFooter.ivRedo.isEnabled = enable
+        binding.editorFooter.ivRedo.alpha = if (enable) 0.7f else 0.15F
     }
 
     /**
@@ -614,7 +614,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
             setHasImage(false)
         }
 
-        binding.rvImages.also {
+        binding.rvImageList.also {
             it.layoutManager =
                 LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             it.adapter = imageAdapter
@@ -628,13 +628,13 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
                     ImageDragEndHandler(this)
                 )
             )
-            helper.attachToRecyclerView(binding.rvImages)
+            helper.attachToRecyclerView(binding.rvImageList)
         }
 
         // 添加标签
         binding.llAddTopic.setOnClickListener(AddTopicClickListener(this))
 
-        binding.rvTopic.also {
+        binding.rvRecommendTopic.also {
             it.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             it.adapter = topicAdapter
         }
@@ -654,7 +654,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         // setMaxInputLength caps raw input at 500.
         binding.etTitle.setMaxCount(EditorLimits.titleMaxLength() + 10)
 
-        binding.footer.also {
+        binding.editorFooter.also {
             it.ivSmiley.setOnClickListener(SmileyClickListener(this, it))
             it.ivKeyboard.setOnClickListener(KeyboardClickListener(this))
             it.ivTopic.setOnClickListener(TopicClickListener(this))
@@ -668,12 +668,12 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         setUndoEnabled(false)
 
         val arrayOf = arrayOf<View>(
-            binding.footer.ivSmiley,
-            binding.footer.ivTopic,
-            binding.footer.ivKeyboard,
-            binding.footer.ivAt,
-            binding.footer.ivRedo,
-            binding.footer.ivUndo,
+            binding.editorFooter.ivSmiley,
+            binding.editorFooter.ivTopic,
+            binding.editorFooter.ivKeyboard,
+            binding.editorFooter.ivAt,
+            binding.editorFooter.ivRedo,
+            binding.editorFooter.ivUndo,
         )
         for (toView in arrayOf) {
             toView.setOnTouchListener(PressAlphaTouchListener())
@@ -734,7 +734,7 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
      */
     fun updateWebViewInitHeight() {
         var realHeight = keyboardHelper.windowHeight - keyboardHelper.statusBarHeight
-        realHeight -= binding.scrollView.top
+        realHeight -= binding.svEditor.top
         realHeight -= binding.digestWeb.top
         realHeight -= binding.layoutTitle.height
         Logger2.i(TAG, "webview init height: $realHeight", null)
@@ -748,8 +748,8 @@ class ModifyImageV2Activity : BaseBindingActivity(), ImageItemListener {
         if (mediaCounter.checkImageCount && viewModel.getEditorData().itemShowType == 8) {
             toShow = toShow && viewModel.mediaList.isNotEmpty()
         }
-        binding.topBar.setItemEnabled(1, toShow)
-        binding.topBar.setItemEnabled(2, toShow)
+        binding.actionBar.setItemEnabled(1, toShow)
+        binding.actionBar.setItemEnabled(2, toShow)
     }
 
     fun updateTextCounter(isTitle: Boolean) {

@@ -43,9 +43,9 @@ class AddRedPagActivity : BottomSheetActivity() {
         setCornerStyle(HeightMode.FixContent)
         setDimAmount(0.75f)
         TextStyleUtil.setFontWeight(binding.tvName, 500)
-        binding.finishText.clipToOutline = true
-        binding.finishText.outlineProvider = RadiusOutlineProvider()
-        binding.finishText.setOnClickListener {
+        binding.tvFinish.clipToOutline = true
+        binding.tvFinish.outlineProvider = RadiusOutlineProvider()
+        binding.tvFinish.setOnClickListener {
             launchSuspend {
                 viewModel.addOrder()
             }
@@ -70,12 +70,12 @@ class AddRedPagActivity : BottomSheetActivity() {
             // Draw the coin icon over the character at index 3
             val span = DrawableImageSpan(this, R.drawable.ic_wechat_coin_black_55)
             s.setSpan(span, 3, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            binding.descText.text = s
+            binding.tvDesc.text = s
         } else {
             if (viewModel.materials.isNotEmpty()) {
-                binding.descText.text = viewModel.getMaterialCountText()
+                binding.tvDesc.text = viewModel.getMaterialCountText()
             } else {
-                binding.descText.text = ""
+                binding.tvDesc.text = ""
             }
         }
     }

@@ -14,11 +14,11 @@ class SearchArticlePreviewActivity : BridgeWebViewActivity() {
      */
     override fun setupCloseAction() {
         super.setupCloseAction()
-        addCloseAction(
-            itemId = 10,
-            iconType = MenuIconType.GREEN_BUTTON,
-            title = getString(R.string.activity_search_article_import),
-            listener = SearchArticlePreviewCloser(this@SearchArticlePreviewActivity)
+        addOptionMenu(
+            menuId = 10,
+            style = MenuIconType.GREEN_BUTTON,
+            text = getString(R.string.activity_search_article_import),
+            onClickListener = SearchArticlePreviewCloser(this@SearchArticlePreviewActivity)
         )
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.search
 
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
@@ -51,7 +52,7 @@ class SearchAtBizActivity : BottomSheetActivity() {
     var page = 1
 
     // Runs the search block 500 ms after the last trigger
-    val searchDebounce = RestartDelayedJob(Ref.ObjectRef<Job>(), this, 500L, SearchAtBizResetCoroutine(this, null))
+    val searchDebounce = RestartDelayedJob(Ref.ObjectRef<Job>(), this, 500L, SearchAtBizResetCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
     override fun createContentBinding() = binding
 

@@ -79,7 +79,7 @@ class SearchBizCardActivity : BottomSheetActivity() {
         }
         binding.rvList.adapter = mBizCardAdapter
         binding.rvList.layoutManager = WrapperLinearLayoutManager(this@SearchBizCardActivity)
-        binding.rvList.h(BizCardScrollListener(this))
+        binding.rvList.addOnScrollListener(BizCardScrollListener(this))
         searchBizCard()
     }
 

@@ -180,7 +180,7 @@ class SearchHistoryActivity : MpBaseActivity() {
         }
         binding.rvList.adapter = mArticleAdapter
         binding.rvList.layoutManager = LinearLayoutManager(this)
-        binding.rvList.h(HistoryScrollListener(this))
+        binding.rvList.addOnScrollListener(HistoryScrollListener(this))
         binding.searchView.setOnSearchActionListener(
             SearchHistoryListener(this)
         )

@@ -94,21 +94,21 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
         applyWindowStyle()
-        binding.searchBar.setHint(getString(R.string.activity_search_location_input_hint))
-        binding.searchBar.setOnSearchActionListener {
+        binding.searchView.setHint(getString(R.string.activity_search_location_input_hint))
+        binding.searchView.setOnSearchActionListener {
             searchDebounce(it)
         }
-        binding.searchBar.setAutoFocus(false)
-        binding.poiRv.layoutManager = WrapperLinearLayoutManager(this)
-        binding.poiRv.adapter = adapter
-        binding.poiCheckBox.setOnClickListener {
+        binding.searchView.setAutoFocus(false)
+        binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
+        binding.rvList.adapter = adapter
+        binding.llApplyAll.setOnClickListener {
             viewModel.updateImagePoiWrapList(imagePoiList)
         }
-        binding.noPermissionPositiveBtn.setOnClickListener {
+        binding.btnNoPermissionPositive.setOnClickListener {
             // One button serves two states, and showNoPermissionLayout sets its text. The
             // location-service text opens system location settings; any other text asks for
             // permission again.
-            if (binding.noPermissionPositiveBtn.text == getText(R.string.app_open_location_service)) {
+            if (binding.btnNoPermissionPositive.text == getText(R.string.app_open_location_service)) {
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 startActivity(intent)
             } else {
@@ -275,34 +275,34 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
 
     private fun showNoPermissionLayout(locationDisabled: Boolean) {
         Logger2.e(TAG, "showNoPermissionLayout: $locationDisabled", null)
-        binding.noPermissionPositiveBtn.isVisible = true
-        binding.noPermissionPositiveBtn.setText(
+        binding.btnNoPermissionPositive.isVisible = true
+        binding.btnNoPermissionPositive.setText(
             if (locationDisabled) {
                 R.string.app_open_location_service
             } else {
                 R.string.app_no_permission_positive
             }
         )
-        binding.noPermissionHintTv.isVisible = true
-        binding.noPermissionHintTv.text = getText(
+        binding.tvNoResult.isVisible = true
+        binding.tvNoResult.text = getText(
             if (locationDisabled) {
                 R.string.location_not_open_hint
             } else {
                 R.string.location_no_permission_hint
             }
         )
-        binding.loadingView.isVisible = false
-        binding.poiCheckBox.isVisible = false
+        binding.pbLoading.isVisible = false
+        binding.llApplyAll.isVisible = false
     }
 
     private fun showLoadingView() {
         Logger2.e(TAG, "showLoadingView", null)
         // Clears the old results so stale places are not shown while a new fix is awaited.
         adapter.L0(ArrayList())
-        binding.poiCheckBox.isGone = true
-        binding.noPermissionHintTv.isGone = true
-        binding.loadingView.isGone = false
-        binding.noPermissionPositiveBtn.isGone = true
+        binding.llApplyAll.isGone = true
+        binding.tvNoResult.isGone = true
+        binding.pbLoading.isGone = false
+        binding.btnNoPermissionPositive.isGone = true
     }
 
     companion object {

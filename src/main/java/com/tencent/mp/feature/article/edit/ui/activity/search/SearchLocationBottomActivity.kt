@@ -19,7 +19,7 @@ import com.tencent.mp.feature.article.edit.databinding.ActivitySearchLocationBot
 import com.tencent.mp.feature.data.biz.account.domain.article.PoiData
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import com.tencent.qmethod.pandoraex.monitor.LocationMonitor
-import ext.debounce
+import app.util3.debounce
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import kotlinx.coroutines.launch
 import log.Logger2
@@ -90,8 +90,8 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
      * Search-bar keywords pass through debounce, so quick repeated submissions need not each
      * trigger a suggestion request.
      */
-    private val searchAction = debounce { keyword: String ->
-        searchPoi(keyword, true)
+    private val searchAction = debounce { keyword ->
+        searchPoi(keyword as String, true)
     }
 
     private val permissionLauncher =
@@ -119,17 +119,17 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
                 leftActionCallback = { finish() }
             )
         )
-        binding.e.setHint(getString(R.string.activity_search_location_input_hint))
-        binding.e.setOnSearchActionListener { _, keyword, _ ->
+        binding.searchView.setHint(getString(R.string.activity_search_location_input_hint))
+        binding.searchView.setOnSearchActionListener { _, keyword, _ ->
             if (keyword.isEmpty()) {
                 return@setOnSearchActionListener
             }
             searchAction(keyword)
         }
-        binding.e.setAutoFocus(false)
-        binding.d.layoutManager = WrapperLinearLayoutManager(this)
-        binding.d.adapter = adapter
-        binding.b.setOnClickListener {
+        binding.searchView.setAutoFocus(false)
+        binding.rvList.layoutManager = WrapperLinearLayoutManager(this)
+        binding.rvList.adapter = adapter
+        binding.btnNoPermissionPositive.setOnClickListener {
             requestLocationPermission(true)
         }
 
@@ -138,7 +138,7 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
         // Any emitted list, even an empty one, hides the loading view.
         launch {
             viewModel.poiList.collect { poiList ->
-                binding.c.visibility = View.GONE
+                binding.pbLoading.visibility = View.GONE
                 adapter.setList(poiList)
             }
         }
@@ -242,32 +242,32 @@ class SearchLocationBottomActivity : ArticleRegularBaseActivity(), LocationListe
         // Shows only the progress view with an empty list. The poiList collector hides it when
         // results arrive.
         adapter.setList(ArrayList())
-        binding.g.visibility = View.GONE
-        binding.c.visibility = View.VISIBLE
-        binding.f.visibility = View.GONE
-        binding.b.visibility = View.GONE
+        binding.tvNoResult.visibility = View.GONE
+        binding.pbLoading.visibility = View.VISIBLE
+        binding.tvNoMoreHint.visibility = View.GONE
+        binding.btnNoPermissionPositive.visibility = View.GONE
     }
 
     private fun showNoPermissionLayout(isGpsDisable: Boolean) {
         Logger2.e(TAG, "showNoPermissionLayout: $isGpsDisable", null)
-        binding.b.visibility = View.VISIBLE
-        binding.b.setText(
+        binding.btnNoPermissionPositive.visibility = View.VISIBLE
+        binding.btnNoPermissionPositive.setText(
             if (isGpsDisable) {
                 R.string.app_open_location_service
             } else {
                 R.string.app_no_permission_positive
             }
         )
-        binding.g.visibility = View.VISIBLE
-        binding.g.text = getText(
+        binding.tvNoResult.visibility = View.VISIBLE
+        binding.tvNoResult.text = getText(
             if (isGpsDisable) {
                 R.string.location_not_open_hint
             } else {
                 R.string.location_no_permission_hint
             }
         )
-        binding.c.visibility = View.GONE
-        binding.f.visibility = View.GONE
+        binding.pbLoading.visibility = View.GONE
+        binding.tvNoMoreHint.visibility = View.GONE
     }
 
     /**

@@ -50,7 +50,7 @@ class SearchMaterialActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         setupWindow()
         binding = ActivitySearchArticleBinding.inflate(layoutInflater)
         mViewModel = ViewModelProvider(this)[SearchMaterialViewModel::class.java]
@@ -123,7 +123,7 @@ class SearchMaterialActivity : BaseActivity() {
         binding.recyclerView.apply {
             setAdapter(mArticleAdapter)
             setLayoutManager(StickyHeadersLinearLayoutManager<ArticleAdapter>(this@SearchMaterialActivity))
-            l(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // dy>0时为向下滑动，dy < 0时为向上滑动
                     if (dy > SCROLL_VALUE) {

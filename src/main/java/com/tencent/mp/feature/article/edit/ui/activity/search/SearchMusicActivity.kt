@@ -68,14 +68,14 @@ class SearchMusicActivity : MpBaseActivity() {
         supportActionBar?.hide()
         binding.rvList.adapter = songAdapter
         binding.rvList.layoutManager = LinearLayoutManager(this)
-        binding.recentRv.adapter = recentAdapter
-        binding.recentRv.layoutManager = GridLayoutManager(this, 2)
-        binding.recentRv.g(MusicGridSpacingItemDecoration())
-        binding.searchBar.setHint(
+        binding.rvRecentList.adapter = recentAdapter
+        binding.rvRecentList.layoutManager = GridLayoutManager(this, 2)
+        binding.rvRecentList.addItemDecoration(MusicGridSpacingItemDecoration())
+        binding.searchView.setHint(
             if (onlySong.not()) getString(R.string.activity_search_music_search_hint)
             else getString(R.string.activity_search_music_search_hint_only_song)
         )
-        binding.searchBar.setOnSearchActionListener {
+        binding.searchView.setOnSearchActionListener {
             searchDebounce(it)
         }
         binding.tvLoadFailed.setOnClickListener {
@@ -104,12 +104,12 @@ class SearchMusicActivity : MpBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The listener is detached before S() is called on the player, so the adapter gets no more
+        // The listener is detached before the player is released, so the adapter gets no more
         // player callbacks after destroy.
         songAdapter.player
-            .T(songAdapter.playerListener)
+            .removeListener(songAdapter.playerListener)
         songAdapter.player
-            .S()
+            .release()
     }
 
     private fun searchSongs(key: String) {

@@ -46,10 +46,10 @@ class SearchMusicListActivity : MpBaseActivity() {
             2 -> title = getString(R.string.activity_search_music_list_title_album)
             3 -> title = getString(R.string.activity_search_music_list_title_play_list)
         }
-        binding.contentRv.adapter = adapter
-        binding.contentRv.layoutManager = LinearLayoutManager(this)
-        binding.failTv.setOnClickListener {
-            binding.failTv.isGone = true
+        binding.rvList.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.tvLoadFailed.setOnClickListener {
+            binding.tvLoadFailed.isGone = true
             loadList()
         }
         val str = SpannableString(
@@ -62,16 +62,16 @@ class SearchMusicListActivity : MpBaseActivity() {
             str.length - 2, str.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.failTv.text = str
+        binding.tvLoadFailed.text = str
         loadList()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         adapter.player
-            .T(adapter.playerListener)
+            .removeListener(adapter.playerListener)
         adapter.player
-            .S()
+            .release()
     }
 
     private fun loadList() {
@@ -84,7 +84,7 @@ class SearchMusicListActivity : MpBaseActivity() {
             } else {
                 // On failure only the retry text appears, and any list already shown stays in
                 // place.
-                binding.failTv.isVisible = true
+                binding.tvLoadFailed.isVisible = true
             }
         }
     }

@@ -49,7 +49,7 @@ class SearchShopActivity : MpBaseActivity() {
         @JvmStatic
         fun showSearchResult(activity: SearchShopActivity, isSearch: Boolean, state: PagedListState<*>) {
             if (state.isRefresh) {
-                activity.binding.refreshView.m()
+                activity.binding.refreshView.finishRefresh()
             }
             // This is an unchecked cast, so state.data must be a Collection. Any other type throws
             // ClassCastException here.
@@ -78,7 +78,7 @@ class SearchShopActivity : MpBaseActivity() {
 
         @JvmStatic
         fun showLoadFailed(activity: SearchShopActivity) {
-            activity.binding.refreshView.m()
+            activity.binding.refreshView.finishRefresh()
             activity.binding.rvList.visibility = View.GONE
             // Search is disabled on failure. The click listener on tvLoadFailed, set in onCreate,
             // is the way to retry.
@@ -142,7 +142,7 @@ class SearchShopActivity : MpBaseActivity() {
     }
 
     fun startRefresh() {
-        binding.refreshView.i(0, 200, 1.0f, true)
+        binding.refreshView.autoRefresh()
         // Old rows and both message views are cleared before the reload, so nothing stale shows
         // while it runs.
         adapter.L0(emptyList())

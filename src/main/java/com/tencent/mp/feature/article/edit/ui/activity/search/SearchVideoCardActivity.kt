@@ -19,7 +19,7 @@ import article.service.LazyViewModel
 import kotlinx.coroutines.launch
 import app.editor.paging.HeaderSpacingDecoration
 import app.proto.UserProfile2
-import qc.startForResult
+import activityresult.startForResult
 import app.event4.EventCode
 import app.article.search.BrandFinderUserNameProvider
 import app.article.search.EmptyResultTextViewFactory
@@ -85,7 +85,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
 
         @JvmStatic
         fun showSearchResultView(activity: SearchVideoCardActivity) {
-            activity.binding.layoutLoading.visibility = View.GONE
+            activity.binding.pbLoading.visibility = View.GONE
             activity.binding.layoutDefault.visibility = View.GONE
             activity.binding.tvNoResult.visibility = View.GONE
             activity.binding.layoutSearchResult.visibility = View.VISIBLE
@@ -94,7 +94,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
         @JvmStatic
         fun showDefaultView(activity: SearchVideoCardActivity) {
             activity.binding.layoutDefault.visibility = View.VISIBLE
-            activity.binding.layoutLoading.visibility = View.GONE
+            activity.binding.pbLoading.visibility = View.GONE
             activity.binding.tvNoResult.visibility = View.GONE
             activity.binding.layoutSearchResult.visibility = View.GONE
         }
@@ -144,7 +144,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
 
     fun showEmptyView(textRes: Int) {
         binding.layoutDefault.visibility = View.GONE
-        binding.layoutLoading.visibility = View.GONE
+        binding.pbLoading.visibility = View.GONE
         binding.layoutSearchResult.visibility = View.GONE
         binding.tvNoResult.visibility = View.VISIBLE
         binding.tvNoResult.setText(textRes)
@@ -184,7 +184,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
         binding.rvVideoChannel.adapter = channelAdapter
         val divider =
             ListDividerDecoration(this, marginStart = DensityUtil.dpToPx(52).toInt())
-        binding.rvVideoChannel.g(divider)
+        binding.rvVideoChannel.addItemDecoration(divider)
 
         // Two vertical staggered columns, so items of different heights pack without gaps.
         binding.rvVideoRecentChannel.layoutManager = StaggeredGridLayoutManager(
@@ -193,7 +193,7 @@ class SearchVideoCardActivity : MpBaseActivity() {
         )
         binding.rvVideoRecentChannel.adapter = feedAdapter
         val headDivider = HeaderSpacingDecoration(VideoCardHasMoreCheck(this))
-        binding.rvVideoRecentChannel.g(headDivider)
+        binding.rvVideoRecentChannel.addItemDecoration(headDivider)
 
         launch(block = VideoCardBrandLoader(this, null))
     }

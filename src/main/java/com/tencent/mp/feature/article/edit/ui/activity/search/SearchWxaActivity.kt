@@ -49,7 +49,7 @@ class SearchWxaActivity : MpBaseActivity() {
 
     val urlHolder by lazy { ClipboardServiceProvider(this)() }
 
-    val collectJob = debounce(coroutine = WxaUrlSearchCoroutine(this, null))
+    val collectJob = debounce(func = WxaUrlSearchCoroutine(this, null) as suspend (Any?) -> Unit)
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -66,7 +66,7 @@ class SearchWxaActivity : MpBaseActivity() {
 
         binding.contentEditText.addTextChangedListener(WxaSearchErrorHandler(this))
         binding.contentEditText.setOnEditorActionListener(WxaSearchActionListener(this))
-        binding.tvStore.setOnClickListener(WxaSearchClickListener(this))
+        binding.tvGuide.setOnClickListener(WxaSearchClickListener(this))
 
         // Collected only while the lifecycle is at least STARTED and cancelled with the activity's
         // scope. catch handles upstream errors so they do not end collection with an exception.

@@ -52,7 +52,7 @@ import app.article.editor4.VoiceViewModel
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityPublishArticleSettingBinding
 import com.tencent.mp.feature.photo.picker.model.PickerResult
-import comment.extractCommentData
+import app.article.editor5.extractCommentData
 import app.article.copyright.ArticleCopyrightData
 import app.article.copyright.AuthorData
 import app.article.copyright.NornetixData
@@ -188,14 +188,14 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
         } else {
             binding.layoutDigest.root.visibility = View.GONE
         }
-        binding.editorCommentSettingView.apply {
+        binding.scComment.apply {
             setup(webViewData.extractCommentData())
             onCommentSelectedListener = ArticleCommentHandler(webViewData, this@PublishArticleSettingActivity)
             getCurrentArticleOpenNorneTix = NornetixModeCheck(webViewData)
             reporter = this@PublishArticleSettingActivity.reporter
         }
         if (!webViewData.isSharedArticle) {
-            binding.originalView.apply {
+            binding.soOriginal.apply {
                 visibility = View.VISIBLE
                 bind(
                     this@PublishArticleSettingActivity,
@@ -211,7 +211,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
                 bindOriginalSettings()
             }
         } else {
-            binding.originalView.isGone = true
+            binding.soOriginal.isGone = true
         }
         articleEditViewModel.run {
             // This flag must be set before bindAdSettings(), which copies it into manualAdMode.
@@ -219,9 +219,9 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
             // ...>...</mpcpc> pair anywhere in the content sets it.
             webViewData.hasManualAdInContent = """<mpcpc[^>]*>(.*?)</mpcpc>""".toRegex(RegexOption.DOT_MATCHES_ALL).containsMatchIn(webViewData.content)
         }
-        binding.publishAdsView.setOnAdModeSwitchListener(PublishArticleAdModeLambda(webViewData, this@PublishArticleSettingActivity))
+        binding.saAd.setOnAdModeSwitchListener(PublishArticleAdModeLambda(webViewData, this@PublishArticleSettingActivity))
         bindAdSettings()
-        binding.ivMoreSetting.setOnClickListener(MoreSettingClickListener(this))
+        binding.liMoreSetting.setOnClickListener(MoreSettingClickListener(this))
         binding.keyboardLayout.viewTreeObserver.addOnGlobalFocusChangeListener(GlobalFocusListener(this))
         binding.keyboardLayout.setKeyboardListener(KeyboardStateListener(this))
         launch(block = PublishArticleRiskHighlightCoroutine(this))
@@ -403,7 +403,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
 
     fun bindAdSettings() {
         webViewData.run {
-            binding.publishAdsView.apply {
+            binding.saAd.apply {
                 adEnabled = bizAdPermissive
                 adBanned = bizAdBanned
                 adQuota = bizAdMode
@@ -423,7 +423,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
 
     fun bindOriginalSettings() {
         webViewData.run {
-            binding.originalView.apply {
+            binding.soOriginal.apply {
                 banned = ArticleCopyrightData.copyrightOf(webViewData)
                 author = AuthorData(webViewData.author)
                 reward = RewardData.rewardOf(webViewData)

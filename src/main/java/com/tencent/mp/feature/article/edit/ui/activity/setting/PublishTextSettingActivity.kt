@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.os.Bundle
 
@@ -51,7 +52,7 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
         }
         // Reached only when no ban dialog was shown. sendNow is passed on unchanged.
         if (next) {
-            launch(block = PublishArticleCoroutine(this, sendNow))
+            launch { PublishArticleCoroutine(this@PublishTextSettingActivity, sendNow)() }
         }
     }
 
@@ -67,7 +68,7 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
         if (isFinishing) return
 
         // Launched before the views are configured, unlike the coroutine at the end of onCreate.
-        launch(block = TextSettingCoroutine(this))
+        launch { TextSettingCoroutine(this@PublishTextSettingActivity).run() }
 
         applyNavigationBarColor(resources.getColor(R.color.chat_footer_bg_color))
         setupBackButton(TextSettingResetAction(this))
@@ -81,7 +82,7 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
             setReporter(this@PublishTextSettingActivity.reporter)
         }
 
-        launch(block = PublishTextSettingCoroutine(this))
+        launch(block = PublishTextSettingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onBackPressed() {

@@ -29,7 +29,7 @@ import com.tencent.mp.feature.base.utils.getDuration
 import com.tencent.mp.feature.base.utils.isUriFileExist
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import com.tencent.mp.nativeutil.NativeUtil
-import comment.extractCommentData
+import app.article.editor5.extractCommentData
 import app.context3.startActivitySafely
 import app.article.copyright.AuthorData
 import copyright.CopyrightDataUtil
@@ -122,7 +122,7 @@ class VideoSettingActivity : MpBaseActivity() {
     }
 
     private val coverComponent: VideoCoverComponent by lazy {
-        VideoCoverComponent(binding.coverContainer, kvReporter, mediaPickerLauncher, ::showToast)
+        VideoCoverComponent(binding.layoutCover, kvReporter, mediaPickerLauncher, ::showToast)
     }
 
     private val topicComponent: TopicViewHolder by lazy { TopicViewHolder(binding.layoutTopic, kvReporter) }
@@ -235,7 +235,7 @@ class VideoSettingActivity : MpBaseActivity() {
         binding.scComment.setOnCommentSelectedListener(CommentDataReporter(this))
 
         val authConfig = settingViewModel.webViewData
-        val originalView = binding.originalView
+        val originalView = binding.soOriginal
         originalView.bind(this, authConfig, kvReporter)
         originalView.setOnCopyrightChangedListener(CopyrightDataHandler(this))
 
@@ -287,7 +287,7 @@ class VideoSettingActivity : MpBaseActivity() {
 
         binding.webDigest.injectJsApi(api, webViewBridge)
 
-        launch(block = VideoSettingInitCoroutine(this))
+        launch { VideoSettingInitCoroutine(this@VideoSettingActivity) }
     }
 
     private fun updateVideoContainerSize() {
@@ -402,7 +402,7 @@ class VideoSettingActivity : MpBaseActivity() {
         editable.put("canEdit", if (realIsEditable) 1 else 0)
         webViewBridge.notifyJs("js_updateEditable", editable)
 
-        binding.scComment.setup(extractCommentData(settingViewModel.webViewData))
+        binding.scComment.setup(settingViewModel.webViewData.extractCommentData())
         binding.scComment.isEnabled = realIsEditable
 
         val data = settingViewModel.webViewData
@@ -412,14 +412,14 @@ class VideoSettingActivity : MpBaseActivity() {
         copyrightData.permissive = copyrightData.permissive && data.videoType == 0
         val authorData = AuthorData("")
         val rewardData = with(RewardDataUtil) { data.create() }
-        with(binding.originalView) {
+        with(binding.soOriginal) {
             this.copyrightData = copyrightData
             this.authorData = authorData
             this.rewardData = rewardData
             onDataChanged = null
             refresh()
         }
-        binding.originalView.isEnabled = realIsEditable
+        binding.soOriginal.isEnabled = realIsEditable
 
         // Danmaku is offered only when the account may use it, videoType is 0 and the video is not
         // opened to the finder.
@@ -613,11 +613,11 @@ class VideoSettingActivity : MpBaseActivity() {
         // False while editing is locked and after a successful publish, so only editable sessions
         // are saved on pause.
         if (shouldSaveDraft) {
-            launch(block = SaveDraftAndExitCoroutine(false, this, false))
+            launch { SaveDraftAndExitCoroutine(false, this@VideoSettingActivity, false).run() }
         }
     }
 
-    fun showToast(msg: String): Job = launch(block = VideoSettingSaveTask(this, msg))
+    fun showToast(msg: String): Job = launch { VideoSettingSaveTask(this@VideoSettingActivity, msg).run() }
 
     companion object {
         // Distinct from request code 1, which onActivityResult reserves for the preview recipient.

@@ -30,7 +30,7 @@ import editor.more.toolbar.ToolItemClickHandler
 import editor.more.toolbar.ToolbarItemList
 import editormore.bizFuncFlagCheck
 import app.util3.IntentExt
-import extensions.truncate
+import app.util3.truncate
 import indicator.CircleNavigator
 import app.ui.widget.MagicIndicatorPageListener
 import kotlinx.coroutines.CoroutineScope

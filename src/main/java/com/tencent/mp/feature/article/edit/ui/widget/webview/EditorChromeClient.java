@@ -8,16 +8,13 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import callbacks.ConfirmOkListener;
-import callbacks.PromptCancelListener;
 
 import com.tencent.mp.R;
 
-import handlers.PromptOkListener;
 
 import log.Logger2;
 
-import ui.Dialogs;
+import dialog3.MpDialogUtil;
 
 public final class EditorChromeClient extends WebChromeClient {
     private static final String TAG = "Mp.Editor.ImageEditorWebView";
@@ -35,7 +32,8 @@ public final class EditorChromeClient extends WebChromeClient {
             return super.onJsAlert(webView, url, message, jsResult);
         }
 
-        Dialogs.showDialog(webView.getContext(), null, message == null ? "" : message, null, webView.getContext().getString(R.string.app_ok), 0, null, new ResultAckListener(0), null, 1258);
+        // The result is confirmed at once; the dialog's OK only closes it.
+        MpDialogUtil.INSTANCE.showDialog(webView.getContext(), "", message == null ? "" : message, null, webView.getContext().getString(R.string.app_ok), 0, "", 0, true, (dialog, which) -> { }, null);
         if (jsResult != null) {
             jsResult.confirm();
         }
@@ -49,7 +47,9 @@ public final class EditorChromeClient extends WebChromeClient {
             return super.onJsConfirm(webView, url, message, jsResult);
         }
 
-        Dialogs.showDialog(webView.getContext(), null, message == null ? "" : message, null, webView.getContext().getString(R.string.app_ok), 0, webView.getContext().getString(R.string.app_cancel), new ConfirmOkListener(3, jsResult), new ConfirmCancelListener(0, jsResult), 170);
+        MpDialogUtil.INSTANCE.showDialog(webView.getContext(), "", message == null ? "" : message, null, webView.getContext().getString(R.string.app_ok), 0, webView.getContext().getString(R.string.app_cancel), 0, true,
+                (dialog, which) -> { if (jsResult != null) jsResult.confirm(); },
+                (dialog, which) -> { if (jsResult != null) jsResult.cancel(); });
         return true;
     }
 
@@ -62,7 +62,9 @@ public final class EditorChromeClient extends WebChromeClient {
 
         EditText editText = new EditText(webView.getContext());
         editText.setText(str == null ? "" : str);
-        Dialogs.showDialog(webView.getContext(), null, message == null ? "" : message, editText, webView.getContext().getString(R.string.app_ok), 0, webView.getContext().getString(R.string.app_cancel), new PromptOkListener(1, jsPromptResult, editText), new PromptCancelListener(2, jsPromptResult), 162);
+        MpDialogUtil.INSTANCE.showDialog(webView.getContext(), "", message == null ? "" : message, editText, webView.getContext().getString(R.string.app_ok), 0, webView.getContext().getString(R.string.app_cancel), 0, true,
+                (dialog, which) -> { if (jsPromptResult != null) jsPromptResult.confirm(editText.getText().toString()); },
+                (dialog, which) -> { if (jsPromptResult != null) jsPromptResult.cancel(); });
         return true;
     }
 }

@@ -1,8 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.widget.webview;
 
-import alert.AlertOkAction;
-
 import android.content.Context;
+import android.content.DialogInterface;
 import android.webkit.ConsoleMessage;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
@@ -10,13 +9,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import cancel.JsCancelAction;
-
 import com.tencent.mp.R;
 
-import confirm.JsConfirmAction;
-
-import dialog.DialogHelper;
+import dialog3.MpDialogUtil;
 
 import log.Logger2;
 
@@ -45,10 +40,10 @@ public final class JsDialogChromeClient extends WebChromeClient {
         Context context2 = view.getContext();
         Intrinsics.checkNotNull(context2);
         String string = context2.getString(R.string.app_ok);
-        AlertOkAction okAction = new AlertOkAction(3);
         Intrinsics.checkNotNull(string);
 
-        DialogHelper.showDialog(context, null, message2, null, string, 0, null, okAction, null, 1258);
+        // The result is confirmed at once; the dialog's OK only closes it.
+        MpDialogUtil.INSTANCE.showDialog(context, "", message2, null, string, 0, "", 0, true, (dialog, which) -> { }, null);
         if (result != null) {
             result.confirm();
         }
@@ -69,14 +64,14 @@ public final class JsDialogChromeClient extends WebChromeClient {
         Context context2 = view.getContext();
         Intrinsics.checkNotNull(context2);
         String string = context2.getString(R.string.app_ok);
-        JsConfirmAction confirmAction = new JsConfirmAction(3, result);
+        DialogInterface.OnClickListener confirmAction = (dialog, which) -> { if (result != null) result.confirm(); };
         Context context3 = view.getContext();
         Intrinsics.checkNotNull(context3);
         String string2 = context3.getString(R.string.app_cancel);
-        JsCancelAction cancelAction = new JsCancelAction(3, result);
+        DialogInterface.OnClickListener cancelAction = (dialog, which) -> { if (result != null) result.cancel(); };
         Intrinsics.checkNotNull(string);
         Intrinsics.checkNotNull(string2);
-        DialogHelper.showDialog(context, null, message2, null, string, 0, string2, confirmAction, cancelAction, 170);
+        MpDialogUtil.INSTANCE.showDialog(context, "", message2, null, string, 0, string2, 0, true, confirmAction, cancelAction);
         return true;
     }
 
@@ -100,14 +95,14 @@ public final class JsDialogChromeClient extends WebChromeClient {
         Context context2 = view.getContext();
         Intrinsics.checkNotNull(context2);
         String string = context2.getString(R.string.app_ok);
-        PromptConfirmAction confirmAction = new PromptConfirmAction(result, editText);
+        DialogInterface.OnClickListener confirmAction = (dialog, which) -> { if (result != null) result.confirm(editText.getText().toString()); };
         Context context3 = view.getContext();
         Intrinsics.checkNotNull(context3);
         String string2 = context3.getString(R.string.app_cancel);
-        PromptCancelAction cancelAction = new PromptCancelAction(1, result);
+        DialogInterface.OnClickListener cancelAction = (dialog, which) -> { if (result != null) result.cancel(); };
         Intrinsics.checkNotNull(string);
         Intrinsics.checkNotNull(string2);
-        DialogHelper.showDialog(context, null, message2, editText, string, 0, string2, confirmAction, cancelAction, 162);
+        MpDialogUtil.INSTANCE.showDialog(context, "", message2, editText, string, 0, string2, 0, true, confirmAction, cancelAction);
         return true;
     }
 }

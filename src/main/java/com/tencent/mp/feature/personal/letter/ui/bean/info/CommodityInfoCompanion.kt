@@ -7,21 +7,23 @@ open class CommodityInfoCompanion {
     /**
      * 使用请求到的商品信息数据，构建需要的数据
      */
-    fun createFromProduct(
-        productMsg: FinderShopProductAppMsg,
-        productInfo: FinderShopProductInfo
+    fun of(
+        productCardMsg: FinderShopProductAppMsg,
+        productCardInfo: FinderShopProductInfo
     ): CommodityInfo {
+        val productMsg = productCardMsg
+        val productInfo = productCardInfo
         // Missing strings become empty and a missing price becomes 0. A null productId therefore
         // yields an item that isDataEmpty reports as empty.
         return CommodityInfo(CommodityInfo.DataStatus.RemoteSuccess).apply {
-            productId = productMsg.productId ?: ""
-            productKey = productMsg.productCardKey ?: ""
-            coverUrl = productMsg.coverUrl ?: ""
-            title = productMsg.productTitle ?: ""
-            price = productMsg.sellingPrice ?: 0
-            platformHeadImg = productMsg.platformHeadImg ?: ""
-            platformName = productMsg.platformName ?: ""
-            wxShop = productInfo.is_wx_shop
+            productId = productMsg.ProductId ?: ""
+            productKey = productMsg.ProductCardKey ?: ""
+            coverUrl = productMsg.CoverUrl ?: ""
+            title = productMsg.ProductTitle ?: ""
+            price = productMsg.SellingPrice ?: 0
+            platformHeadImg = productMsg.PlatformHeadImg ?: ""
+            platformName = productMsg.PlatformName ?: ""
+            isWxShop = productInfo.is_wx_shop
         }
     }
 }

@@ -7,12 +7,12 @@ import com.tencent.mp.feature.personal.letter.ui.bean.info.BasicInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.CreatorInteractionInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.SourceInfo
 
-import letter.BaseMessage
+import app.letter.LetterMessage
 
 /**
  * 数据对象：创作者互动消息数据对象。
  */
-class CreatorInteractionMessage : BaseMessage, Parcelable {
+class CreatorInteractionMessage : LetterMessage, Parcelable {
 
     val creatorInteraction: CreatorInteractionInfo
 

@@ -1,0 +1,7 @@
+package refreshapi;
+
+/**
+ * The component above the content, opened by pulling down.
+ */
+public interface RefreshHeader extends RefreshComponent {
+}
