@@ -29,9 +29,9 @@ internal class BoostDashboardLoader(
 
         val currentVouchers = response.voucherResp.vounchersList.map { Voucher.toVoucher(it) }
         viewModel.hideTip = response.voucherResp.hideTips
-        viewModel._vouchers.value = currentVouchers
+        viewModel.vouchers.value = currentVouchers
 
-        viewModel._voucherStats.clear()
+        viewModel.voucherItems.clear()
 
         // 统计可用票据之总额、张数与即将过期之张数
         val tipFlag = viewModel.hideTip
@@ -50,7 +50,7 @@ internal class BoostDashboardLoader(
             }
         }
 
-        viewModel._voucherStats.add(
+        viewModel.voucherItems.add(
             CaldaNorVoucherItem(
                 sumVal,
                 countMatch,
@@ -65,27 +65,27 @@ internal class BoostDashboardLoader(
         }
         // The raw promotable items go to their own flow before the list items are rebuilt from the
         // same response.
-        viewModel._promotableItemsFlow.emit(queuedAppMsgs)
+        viewModel.articlesFlow.emit(queuedAppMsgs)
 
-        viewModel._promotableItems.clear()
+        viewModel.promotableItems.clear()
         val prepared = CaldaNorDataFactory.buildPromotableItems(viewModel.context, response.promotableItemsResp)
-        viewModel._promotableItems.addAll(prepared)
+        viewModel.promotableItems.addAll(prepared)
 
         val handlerTarget = response.bizPromotionItemsResp.itemsList
 
         val pendingBiz = handlerTarget.map { promotionCarrier ->
             Promotion.factory.create(promotionCarrier, viewModel.promotionStatusList)
         }
-        viewModel.bizPromotions.value = pendingBiz
+        viewModel.promotionsFlow.value = pendingBiz
 
-        viewModel._bizItems.clear()
+        viewModel.promotionItems.clear()
         val generatedItems = CaldaNorDataFactory.buildCaldaNorItems(
             viewModel.context, true, viewModel.type, viewModel.promotionStatusList, handlerTarget
         )
-        viewModel._bizItems.addAll(generatedItems)
+        viewModel.promotionItems.addAll(generatedItems)
 
         // 首页列表：票据统计 + 可推广项 + 推广项
-        val staticBundle = viewModel._voucherStats + viewModel._promotableItems + viewModel._bizItems
+        val staticBundle = viewModel.voucherItems + viewModel.promotableItems + viewModel.promotionItems
         viewModel.timestamp = response.bizPromotionItemsResp.timestamp
         // The first page sets offset to its item count, so the page loader continues from there.
         viewModel.offset = response.bizPromotionItemsResp.itemsCount
@@ -94,7 +94,7 @@ internal class BoostDashboardLoader(
 
         // The second argument is true for this first page and false in the page loader; hasMore
         // turns false once offset equals total.
-        viewModel._pagedState.emit(
+        viewModel.pagedState.emit(
             PagedListState(
                 hasReachedEnd.not(),
                 true,
@@ -103,7 +103,7 @@ internal class BoostDashboardLoader(
         )
 
         if (emitFinal) {
-            viewModel._dashboardDone.emit(Unit)
+            viewModel.dashboardDone.emit(Unit)
         }
     }
 }

@@ -28,22 +28,22 @@ internal class BoostPageLoader(private val viewModel: CaldaNorViewModel) {
         val context = viewModel.context
         val items = viewModel.promotionStatusList
         val newItems = CaldaNorDataFactory.buildCaldaNorItems(context, false, viewModel.type, items, resp.itemsList)
-        viewModel._bizItems.addAll(newItems)
+        viewModel.promotionItems.addAll(newItems)
 
         // 推进分页游标
         viewModel.offset += resp.itemsCount
         viewModel.timestamp = resp.timestamp
         val total = resp.total
-        val vouchers = viewModel._voucherStats
-        val promotables = viewModel._promotableItems
-        val traffic = viewModel._bizItems
+        val vouchers = viewModel.voucherItems
+        val promotables = viewModel.promotableItems
+        val traffic = viewModel.promotionItems
 
         // 合并为输出列表
         val combined = vouchers + promotables + traffic
 
         // More pages exist until offset equals total; for example, offset 40 with total 40 means
         // the end was reached.
-        viewModel._pagedState.emit(
+        viewModel.pagedState.emit(
             PagedListState(
                 viewModel.offset != total,
                 false,
@@ -56,7 +56,7 @@ internal class BoostPageLoader(private val viewModel: CaldaNorViewModel) {
             promoFactory.create(it, viewModel.promotionStatusList)
         }
 
-        val currentBiz = viewModel.bizPromotions.value
-        viewModel.bizPromotions.value = currentBiz + newPromotions
+        val currentBiz = viewModel.promotionsFlow.value
+        viewModel.promotionsFlow.value = currentBiz + newPromotions
     }
 }

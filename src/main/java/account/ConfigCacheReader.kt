@@ -14,7 +14,7 @@ internal class ConfigCacheReader {
     fun read(): Result<PromotionResponse> {
         return runCatching {
             val bizUin = ConfigRepository.getCurrentBizUin()
-            val file = BizFileUtils.getConfigFile(bizUin, PromotionResponse::class)
+            val file = BizFileUtils.bizFile(bizUin, PromotionResponse::class)
 
             // A missing file becomes a failure Result rather than an empty response, so callers
             // can tell that no cache exists.

@@ -14,7 +14,7 @@ internal class ConfigCacheWriter(private val configProto: MessageLite) {
     fun write(): Result<Unit> {
         return runCatching {
             val bizUin = ConfigRepository.getCurrentBizUin()
-            val file = BizFileUtils.getConfigFile(bizUin, PromotionResponse::class)
+            val file = BizFileUtils.bizFile(bizUin, PromotionResponse::class)
 
             val payload = configProto.toByteArray()
 

@@ -15,9 +15,9 @@ internal class FilterByTypeCollector(
     override suspend fun emit(value: List<ArticlePromotableData>) {
         val mid = itemType
         val idx = itemId
-        // Only the first item whose appMsg mid and idx both match is forwarded; later matches in
+        // Only the first item whose article mid and idx both match is forwarded; later matches in
         // the same list are dropped.
-        val target = value.firstOrNull { it.appMsg.mid == mid && it.appMsg.idx == idx }
+        val target = value.firstOrNull { it.attr.mid == mid && it.attr.idx == idx }
 
         // 无匹配者不予续投
         if (target != null) {

@@ -26,9 +26,9 @@ class LoadVouchers(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         try {
-            val resp = viewModel.repository().getVoucher()
+            val resp = viewModel.repository.getVoucher()
             val vouchers = resp.vounchersList.map { Voucher.toVoucher(it) }
-            viewModel.vouchersFlow.value = vouchers
+            viewModel.vouchers.value = vouchers
 
             // Cleared so a reload keeps exactly one summary item instead of adding another.
             viewModel.voucherItems.clear()

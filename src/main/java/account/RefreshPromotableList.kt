@@ -26,8 +26,8 @@ class RefreshPromotableList(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         try {
-            val resp = viewModel.repository().getPromotableItems()
-            viewModel.pendingMessage?.let {
+            val resp = viewModel.repository.getPromotableItems()
+            viewModel.dashboard?.let {
                 (it.toBuilder() as PayloadBuilder?)?.setPayload(resp)
             }
             viewModel.articlesFlow.emit(resp.itemsList.map { article ->
@@ -37,7 +37,7 @@ class RefreshPromotableList(
             // Cleared first so a refresh replaces the promotable items instead of appending to the
             // previous ones.
             viewModel.promotableItems.clear()
-            val items: List<ListItem> = CaldaNorDataFactory.buildPromotableItems(viewModel.context(), resp)
+            val items: List<ListItem> = CaldaNorDataFactory.buildPromotableItems(viewModel.context, resp)
             viewModel.promotableItems.addAll(items)
 
             val old = viewModel.pagedState.value

@@ -27,7 +27,7 @@ class UpdateItemState(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         val resp = try {
-            viewModel.repository().getBizPromotionItem(mid, idx)
+            viewModel.repository.getBizPromotionItem(mid, idx)
         } catch (e: Throwable) {
             // A failed request returns without touching any state.
             return
@@ -36,10 +36,10 @@ class UpdateItemState(
         // Only one item is passed in; firstOrNull yields null if the factory builds nothing, and
         // then no entry is patched but pagedState is still re-emitted.
         val parsed: ListItem? = CaldaNorDataFactory.buildCaldaNorItems(
-            viewModel.context(),
+            viewModel.context,
             false,
-            viewModel.boostType,
-            viewModel.promotions,
+            viewModel.type,
+            viewModel.promotionStatusList,
             listOf(resp.item),
         ).firstOrNull()
 
@@ -64,7 +64,7 @@ class UpdateItemState(
             )
         )
 
-        val promotion = Promotion.factory.create(resp.item, viewModel.promotions)
+        val promotion = Promotion.factory.create(resp.item, viewModel.promotionStatusList)
         // A copy is changed and assigned back so the flow gets a new list value; it is assigned
         // only when a Promotion with the same id already exists.
         val list = viewModel.promotionsFlow.value.toMutableList()

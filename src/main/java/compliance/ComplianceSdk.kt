@@ -19,6 +19,11 @@ object ComplianceSdk {
 
     fun config(): PMonitorInitParam = config
 
+    /**
+     * The init parameters under the name some callers use.
+     */
+    val initParam: PMonitorInitParam get() = config
+
     @Volatile
     var isInitialized = false
 

@@ -1,29 +1,27 @@
 package fans
 
 import androidx.lifecycle.viewModelScope
-import app.fans.list.LoadFansCoroutine
-import app.refresh.MaterialImportCallback
-import app.refresh.layout.RefreshEvent
+import app.fans.list.loadFansCoroutine
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialImportCallback
 import com.tencent.mp.feature.fans.ui.FansBlockListActivity
 import kotlinx.coroutines.launch
 
 /**
- * Reloads the blocked fans in the view model's scope when the list is refreshed.
+ * Loads the next page of blocked fans in the view model's scope when the list loads more.
  *
  * @param activity the activity hosting this listener
  */
-class BlockListRefreshListener(
+internal class BlockListRefreshListener(
     private val activity: FansBlockListActivity
 ) : MaterialImportCallback {
 
-    override fun onRefresh(event: RefreshEvent) {
+    override fun onLoadMore(event: RefreshEvent) {
         val viewModel = activity.viewModel
-        // The reload runs in viewModelScope, so it is cancelled when the view model is cleared.
+        // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
         // The refresh event itself is not read.
         viewModel.viewModelScope.launch {
-            LoadFansCoroutine(
-                viewModel = viewModel
-            )
+            viewModel.loadFansCoroutine()
         }
     }
 

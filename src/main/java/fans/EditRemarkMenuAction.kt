@@ -12,7 +12,7 @@ class EditRemarkMenuAction(val activity: FanProfileActivity) :
     override fun invoke(p1: BottomSheetListDialog, p2: Int) {
         // The event is reported on every tap, before the dialog shows; the clicked index p2 is
         // ignored.
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Profile_EditRemark)
+        KvReportHelper.reportKv(type = EventCode.Fans_Profile_EditRemark)
         EditRemarkDialog(activity, EditPoiCoroutine(activity)).show()
         p1.dismiss()
     }

@@ -20,7 +20,7 @@ class FanInteractionClickListener(val activity: FanProfileActivity) :
         val actualTab = tab ?: ""
         // Only untagged clicks report the event; tagged views open their own tab.
         if (actualTab.isEmpty()) {
-            KvReportHelper.reportKv(eventCode = EventCode.Fans_Profile_Interaction)
+            KvReportHelper.reportKv(type = EventCode.Fans_Profile_Interaction)
         }
         // An empty or missing tag opens the comment tab.
         intent.putExtra("key_default_tab", actualTab.ifEmpty { "TAB_COMMENT" })

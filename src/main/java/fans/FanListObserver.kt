@@ -17,11 +17,11 @@ class FanListObserver(
      */
     override fun onChanged(state: FanListState) {
         activity.run {
-            binding.refreshLayout.also {
-                it.u0 = FanListRefreshListener(activity)
-                it.x(FanListRefreshListener2(activity))
+            binding.layoutRefresh.also {
+                it.setOnRefreshListener(FanListRefreshListener(activity))
+                it.setOnLoadMoreListener(FanListRefreshListener2(activity))
             }
-            binding.recyclerView.also {
+            binding.itemList.also {
                 it.layoutManager = LinearLayoutManager(activity)
                 it.adapter = viewModel
             }

@@ -1,16 +1,18 @@
 package fans
 
 import com.tencent.mp.feature.fans.ui.FanListActivity
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
 class FanListRefreshListener(
     val activity: FanListActivity,
-) : va.g_2 {
+) : MaterialSelectListener {
 
     /**
      * Every refresh event reloads the list with (false, true), while the empty-list load passes
      * (true, true).
      */
-    override fun h(event: sa.f_2) {
+    override fun onRefresh(event: RefreshEvent) {
         activity.fetchFansList(false, true)
     }
 }

@@ -1,7 +1,7 @@
 package fans
 
-import app.refresh.MaterialImportCallback
-import app.refresh.layout.RefreshEvent
+import refreshlistener.MaterialImportCallback
+import refreshapi.RefreshEvent
 import com.tencent.mp.feature.fans.ui.FanListActivity
 
 /**
@@ -12,7 +12,7 @@ class FanListRefreshListener2(
     private val activity: FanListActivity
 ) : MaterialImportCallback {
 
-    override fun onRefresh(event: RefreshEvent) {
+    override fun onLoadMore(event: RefreshEvent) {
         activity.fetchFansList(
             initLoading = false,
             resetData = false

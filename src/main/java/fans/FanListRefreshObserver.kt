@@ -24,8 +24,8 @@ class FanListRefreshObserver(
         progress?.dismiss()
         val binding = activity.binding
         // Both refresh-layout calls run before the null check so the failure path gets them too.
-        binding.refreshLayout.m()
-        binding.refreshLayout.l(true)
+        binding.layoutRefresh.finishRefresh()
+        binding.layoutRefresh.finishLoadMore(true)
         val resp = result.protoResponse as ContactSyncResp?
         if (resp == null) {
             Logger2.error("Mp.fans.FanListActivity", "UserTagResponse is null", null)
@@ -109,12 +109,12 @@ class FanListRefreshObserver(
             activity.fetchFansList(true, false)
         } else if (allFans.size == 0) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            binding.emptyView.visibility = 0
-            binding.refreshLayout.visibility = 8
+            binding.emptyFanListView.visibility = 0
+            binding.layoutRefresh.visibility = 8
         } else {
-            binding.emptyView.visibility = 8
-            binding.refreshLayout.visibility = 0
-            binding.refreshLayout.w(newFans.isEmpty())
+            binding.emptyFanListView.visibility = 8
+            binding.layoutRefresh.visibility = 0
+            binding.layoutRefresh.setNoMoreData(newFans.isEmpty())
         }
         activity.viewModel.submitList(allFans)
         LiveEventBus.get(LiveEventMarker::class.java).post(LiveEventMarker())

@@ -14,7 +14,7 @@ class FanProfileMenuClickListener(
     override fun onClick(v: View) {
         // Reports the options-menu event on every tap, before the dialog opens and whether or not
         // an item is chosen.
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Profile_OptionsMenu)
+        KvReportHelper.reportKv(type = EventCode.Fans_Profile_OptionsMenu)
         DialogUtils.showBuilderDialog(activity, FanMenuBuilder(activity, fanProfileData))
     }
 }

@@ -5,7 +5,7 @@ import app.base.MpBaseActivity
 import article.service.ProducerViewModelFactory
 
 class FanViewModelFactoryCreator(
-    vmStore: Function0<ViewModelStore>,
+    vmStore: Function0<ViewModelStore>?,
     val owner: MpBaseActivity
 ) : Function0<ProducerViewModelFactory> {
     /**

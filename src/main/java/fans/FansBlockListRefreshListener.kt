@@ -1,19 +1,21 @@
 package fans
 
 import androidx.lifecycle.viewModelScope
-import app.fans.list.LoadFansEmptyCoroutine
+import app.fans.list.loadFansEmptyCoroutine
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 import com.tencent.mp.feature.fans.ui.FansBlockListActivity
 import kotlinx.coroutines.launch
 
-class FansBlockListRefreshListener(
+internal class FansBlockListRefreshListener(
     val activity: FansBlockListActivity,
-) : va.g_2 {
+) : MaterialSelectListener {
 
-    override fun h(event: sa.f_2) {
+    override fun onRefresh(event: RefreshEvent) {
         activity.run {
             // Runs in viewModelScope, so the load is cancelled when the view model is cleared, not
             // when the activity stops.
-            viewModel.viewModelScope.launch { LoadFansEmptyCoroutine(viewModel).invoke() }
+            viewModel.viewModelScope.launch { viewModel.loadFansEmptyCoroutine() }
         }
     }
 

@@ -26,7 +26,7 @@ class FansCategoryUpdater(
             // updated. On failure they keep their earlier values.
             if (result.code == 0 && response != null) {
                 adapter.value.setItems(response.catagoryListList)
-                binding.statDateText.text = response.statDateWording
+                binding.tvStatDate.text = response.statDateWording
                 lastOpenId = response.statDataUpdateWording
             } else {
                 // On failure, eight fixed categories are shown in this order, each with a key, a

@@ -5,18 +5,18 @@ import android.view.View
 import app.kernel.ProfileRouter
 import app.recycler.BaseAdapter2
 import com.tencent.mp.feature.fans.ui.FansRankListActivity
-import mmbizapp.Message.FansStatItem
+import app.proto.UserStat
 import router.openRoute
 
 class FansRankItemClickListener(val activity: FansRankListActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
-        // The position must be in range and the item a FansStatItem, or the cast throws.
+        // The position must be in range and the item a UserStat, or the cast throws.
         adapter.items[position].run {
-            this as FansStatItem
+            this as UserStat
             openRoute(
                 ProfileRouter.buildProfileRoute(
                     this.user.openId,
-                    this.user.identityOpenId.w(),
+                    this.user.identityOpenId.toStringUtf8(),
                     this.user.remarkName.ifEmpty { this.user.nickName }
                 ),
                 this@FansRankItemClickListener.activity

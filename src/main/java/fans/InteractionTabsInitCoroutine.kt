@@ -19,11 +19,11 @@ class InteractionTabsInitCoroutine(
             // The tab bar, divider and swiping appear only with more than one page. A single page
             // hides them and locks the pager.
             if (pendingItems.size > 1) {
-                binding.tabLayout.visibility = View.VISIBLE
+                binding.tlTab.visibility = View.VISIBLE
                 binding.tabDivider.visibility = View.VISIBLE
                 binding.viewPager.isUserInputEnabled = true //可以滑动
             } else {
-                binding.tabLayout.visibility = View.GONE
+                binding.tlTab.visibility = View.GONE
                 binding.tabDivider.visibility = View.GONE
                 binding.viewPager.isUserInputEnabled = false //不能滑动
             }

@@ -11,7 +11,7 @@ class NorneTixRankBubbleOffsetAction(
         val bubbleRect = Rect()
         val hintRect = Rect()
         activity.binding.bubbleLayout.getGlobalVisibleRect(bubbleRect)
-        activity.binding.showExplain.getGlobalVisibleRect(hintRect)
+        activity.binding.ivShowExplain.getGlobalVisibleRect(hintRect)
         val bubbleCenter = bubbleRect.centerX()
         val hintCenter = hintRect.centerX()
         Logger2.info(

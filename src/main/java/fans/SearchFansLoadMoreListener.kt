@@ -1,7 +1,7 @@
 package fans
 
-import material.MaterialImportCallback
-import refresh.RefreshEvent
+import refreshlistener.MaterialImportCallback
+import refreshapi.RefreshEvent
 import com.tencent.mp.feature.fans.ui.SearchFansActivity
 import log.Logger2
 

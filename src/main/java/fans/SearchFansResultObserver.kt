@@ -13,7 +13,7 @@ internal class SearchFansResultObserver(private val searchActivity: SearchFansAc
     override fun onChanged(event: ProtoRetryException?) {
         // The pending request and spinner are reset first, whether or not a response arrived.
         searchActivity.pendingRequestId = null
-        searchActivity.binding.progressBar.visibility = View.GONE
+        searchActivity.binding.searchFansProgressBar.visibility = View.GONE
         // The event must not be null.
         val protoResponse: ContactSyncResp? = event!!.protoResponse
         // A missing response shows an empty result and leaves offset unchanged.

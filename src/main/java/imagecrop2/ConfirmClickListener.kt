@@ -12,7 +12,7 @@ import log.Logger2
 
 internal class ConfirmClickListener(private val activity: ImageCropMultiActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
-        val map = activity.viewsC
+        val map = activity.cropResultArray
         // Save the live crop rect under the current mode first, so the mode on screen is reported
         // with its latest edits.
         map.put(activity.currentRatioIndex,activity.binding.cropView.cropImageView.cropRectF)

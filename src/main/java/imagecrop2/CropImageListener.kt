@@ -39,7 +39,7 @@ class CropImageListener(private val activity: ImageCropMultiActivity) : ImageTra
         // The dialog cannot be cancelled; its only button goes through
         // ImageCropMultiCancelListener.
         MpDialogUtil.createAlertDialog(activity, message = "加载图片失败",
-            positiveText = activity.getString(R.string.app_i_known),
+            ok = activity.getString(R.string.app_i_known),
             cancelable = false, positiveListener = ImageCropMultiCancelListener(activity))
     }
 

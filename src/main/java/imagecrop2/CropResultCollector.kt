@@ -23,7 +23,7 @@ class CropResultCollector(private val activity: ImageListCropMultiActivity) {
 
                 if (fragment is CropResultResolver) {
 
-                    val result = fragment.resolve()
+                    val result = fragment.resolve() as ImageListCropResult.CropResult
                     Logger2.e("Mp.PhotoPicker.ImageListCropMultiActivity", "crop result: $result", null)
 
                     results.add(result)

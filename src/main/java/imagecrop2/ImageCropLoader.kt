@@ -80,7 +80,7 @@ class ImageCropLoader(private val activity: ImageCropActivity) {
         // A null or empty initRect leaves the default crop box and the mask untouched.
         if (initRect != null && !initRect.isEmpty) {
             // 初始化剪裁框
-            c.binding.maskView.visibility = View.VISIBLE
+            c.maskView?.visibility = View.VISIBLE
             c.binding.cropView.cropImageView.setInitRect(initRect)
         }
 

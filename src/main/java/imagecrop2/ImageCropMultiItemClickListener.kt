@@ -17,7 +17,7 @@ class ImageCropMultiItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 存储上一个模型的裁剪框位置
-        val viewsB = activity.viewsB
+        val viewsB = activity.cropStateArray
         // Copies into the Matrix already stored for this index, and creates a new one only if none
         // exists.
         val matrix = viewsB.get(activity.currentRatioIndex)
@@ -31,7 +31,7 @@ class ImageCropMultiItemClickListener(
         val cropRectF = activity.binding.cropView.cropImageView.cropRectF
         Logger2.e("Mp.PhotoPicker.ImageCropMultiActivity", "put model: ${activity.currentRatioIndex}, cropRectF: $cropRectF", null)
         // 存储上一个模型的裁剪比例位置大小
-        val viewsC = activity.viewsC
+        val viewsC = activity.cropResultArray
         viewsC.put(activity.currentRatioIndex, cropRectF)
 
         // The tapped view's tag must be a CropSpec. A null view or any other tag throws here.
@@ -42,7 +42,7 @@ class ImageCropMultiItemClickListener(
         activity.binding.cropView.cropImageView.resetImage()
 
         activity.isSetUp = false
-        activity.applySpec(newRatioIndex)
+        activity.selectRatio(newRatioIndex)
 
         val lastRatioMode = newRatioIndex.aspectRatioMode
         // A saved rect is found only if it was stored under a currentRatioIndex equal to this
@@ -56,13 +56,13 @@ class ImageCropMultiItemClickListener(
             activity.binding.cropView.cropImageView.resetImage()
         }
 
-        activity.isRecoveryEnabled =
+        activity.recoveryEnabled =
             activity.recoveryEnabledStates.get(lastRatioMode, false)
 
         // The hint comes from the spec given at construction, not from the tapped view's tag.
         activity.binding.cropHintText.text = cropSpec.hint
 
-        // This single flag, read after applySpec, drives scaling, gestures, grid, frame and the
+        // This single flag, read after selectRatio, drives scaling, gestures, grid, frame and the
         // recovery button together.
         val isEnable = activity.flagStates.get(activity.currentRatioIndex)
         activity.binding.cropView.cropImageView.isScaleEnabled = isEnable

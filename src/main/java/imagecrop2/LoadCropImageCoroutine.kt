@@ -18,7 +18,7 @@ class LoadCropImageCoroutine(private val activity: ImageCropMultiActivity) {
      */
     suspend fun loadCropImage() {
 
-        val cropSpec = activity.cropSpec.value
+        val cropSpec = activity.cropSpec
         activity.binding.cropView.overlayView.setFreestyleCropMode(0)
 
         val cropSpecs = cropSpec.cropSpecArray
@@ -66,17 +66,17 @@ class LoadCropImageCoroutine(private val activity: ImageCropMultiActivity) {
 
             val root = itemRatioBinding.rootView
             root.tag = spec
-            // Both maps start from initRect: viewsA for reset, viewsC for edits returned on
+            // Both maps start from initRect: ratioViewArray for reset, cropResultArray for edits returned on
             // confirm.
-            activity.viewsA.put(spec.aspectRatioMode, spec.initRect)
-            activity.viewsC.put(spec.aspectRatioMode, spec.initRect)
+            activity.ratioViewArray.put(spec.aspectRatioMode, spec.initRect)
+            activity.cropResultArray.put(spec.aspectRatioMode, spec.initRect)
             Logger2.e("Mp.PhotoPicker.ImageCropMultiActivity", "${spec.aspectRatioMode}------${spec.initRect}", null)
             root.setOnClickListener(ImageCropMultiItemClickListener(activity,spec))
         }
 
         // initIndex must be a valid index into cropSpecs, else this throws.
         val initSpec = cropSpecs[cropSpec.initIndex]
-        activity.applySpec(initSpec)
+        activity.selectRatio(initSpec)
 
         activity.binding.cropView.cropImageView.setInitRect(initSpec.initRect)
         activity.binding.cropView.cropImageView.isRotateEnabled = false

@@ -9,9 +9,9 @@ import com.tencent.mp.feature.photo.imagecrop.ui.ImageListCropMultiActivity
 class RatioItemClickListener(private val activity: ImageListCropMultiActivity, private val cropSpec: ImageListCropSpec.CropSpec) : View.OnClickListener {
     override fun onClick(v: View?) {
         val ratioItemView = activity.binding.ratioLayout
-        val checkedItemId = cropSpec.itemId
+        val checkedItemId = cropSpec.id
         var i = 0
-        // Selects only the item whose tag equals the clicked itemId; a null child throws.
+        // Selects only the item whose tag equals the clicked id; a null child throws.
         while (i < ratioItemView.childCount) if (ratioItemView.getChildAt(i)?.let {
                 it.findViewById<View>(R.id.tv_ratio_item)
                     .isSelected = it.getTag() == checkedItemId
@@ -19,7 +19,7 @@ class RatioItemClickListener(private val activity: ImageListCropMultiActivity, p
             } == null) throw IndexOutOfBoundsException() else i++
         val fm = activity.supportFragmentManager
         val ft = fm.beginTransaction()
-        // Fragments are matched by tag: the one equal to itemId is shown, all others hidden, in
+        // Fragments are matched by tag: the one equal to id is shown, all others hidden, in
         // one transaction.
         for (child: Fragment in activity.fragments) {
             if (child.tag == checkedItemId) {

@@ -5,8 +5,9 @@ import com.tencent.mp.feature.photo.imagecrop.ui.ImageCropMultiActivity
 
 internal class ResetClickListener(private val activity: ImageCropMultiActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
-        // viewsA holds each mode's spec initRect; confirm writes edits to viewsC instead.
-        val rect = activity.viewsA.get(activity.currentRatioIndex)
+        // ratioViewArray holds each mode's spec initRect; confirm writes edits to cropResultArray
+        // instead.
+        val rect = activity.ratioViewArray.get(activity.currentRatioIndex)
         activity.binding.cropView.cropImageView.setInitRect(rect)
         activity.binding.cropView.cropImageView.resetImage()
         activity.recoveryEnabled = false

@@ -102,7 +102,7 @@ abstract class BaseNetworkTask(
         val protobufNetworkTask = this as ProtobufNetworkTask
         val parameter = protobufNetworkTask.networkTaskParameter
         val cmdId = parameter.cmdId
-        val taskData = protobufNetworkTask.taskData
+        val taskData = protobufNetworkTask.task
         taskData.cmdId = cmdId
         taskData.cgiPath = parameter.cgiPath
         taskData.resultCode = taskId
@@ -152,7 +152,7 @@ abstract class BaseNetworkTask(
                 } else {
                     // responseClass must have a static parseFrom(ByteArray), which is called by
                     // reflection.
-                    taskData.responseProto = ObjectUtil.methodInvoke<GeneratedMessageLite>(
+                    taskData.responseProto = ObjectUtil.methodInvoke<GeneratedMessageLite<*, *>>(
                         taskData.responseClass!!,
                         "parseFrom",
                         arrayOf<Class<*>>(ByteArray::class.java),

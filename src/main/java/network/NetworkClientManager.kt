@@ -34,10 +34,10 @@ class NetworkClientManager {
 	 */
 	val pending: ConcurrentHashMap<Int, NetworkTaskRunnable> = ConcurrentHashMap()
 	val results: ConcurrentHashMap<Int, Int> = ConcurrentHashMap()
-	val actionCallbacks: ConcurrentHashMap<String, ActionCallback> = ConcurrentHashMap()
+	val actionCallbacks: ConcurrentHashMap<String, PushCallback> = ConcurrentHashMap()
 	var service: NetworkService? = null
-	val sessions: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
-	val pushCallback: ActionCallback = PushDispatcher(this)
+	val sessions: ConcurrentHashMap<Int, PushHandler> = ConcurrentHashMap()
+	val pushCallback: PushCallback = PushDispatcher(this)
 
 	/**
 	 * Forwards the action to the bound service. With no service it only logs. A RemoteException is

@@ -12,9 +12,9 @@ import network.NetworkTask
 class ClearTaskHandler(private val manager: NetworkManager) : BundleCallback {
     override fun onResponse(data: Bundle) {
         Log.i("libraries-ktx.network-mars.NetworkManager", "clear task")
-        val taskManager = manager.taskManager
+        val taskManager = manager.networkTaskManager
         Log.i("libraries-ktx.network-mars.NetworkTaskManager", "clear all network task")
-        for (key in taskManager.tasks.keys) {
+        for (key in taskManager.tasks.keys()) {
             val task: NetworkTask? = taskManager.removeTask(key)
             Log.i(
                 "libraries-ktx.network-mars.NetworkTaskManager",

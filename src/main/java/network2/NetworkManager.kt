@@ -8,7 +8,7 @@ import network.NetworkClient
 
 private const val TAG = "libraries-ktx.network-mars.NetworkManager"
 
-internal class NetworkManager(val networkTaskManager: NetworkTaskManager) {
+class NetworkManager(val networkTaskManager: NetworkTaskManager) {
     var client: NetworkClient? = null
 
     val extras = Bundle()
@@ -16,14 +16,15 @@ internal class NetworkManager(val networkTaskManager: NetworkTaskManager) {
     /**
      * Keyed by the action strings that sendBundle looks up; filled once in init.
      */
-    val actionHandlers: ConcurrentHashMap<String, BundleCallback> = ConcurrentHashMap()
+    @JvmField
+    val handlers: ConcurrentHashMap<String, BundleCallback> = ConcurrentHashMap()
 
     init {
-        actionHandlers["set_network_information"] = ExtrasHandler(this)
-        actionHandlers["set_foreground"] = ForegroundHandler()
-        actionHandlers["set_backup_ips"] = BackupIpsHandler()
-        actionHandlers["redo_task"] = RedoTaskHandler()
-        actionHandlers["clear_task"] = ClearTaskHandler(this)
+        handlers["set_network_information"] = ExtrasHandler(this)
+        handlers["set_foreground"] = ForegroundHandler()
+        handlers["set_backup_ips"] = BackupIpsHandler()
+        handlers["redo_task"] = RedoTaskHandler()
+        handlers["clear_task"] = ClearTaskHandler(this)
     }
 
     fun doClientAction(action: String, data: Bundle) {

@@ -17,12 +17,12 @@ internal class NetworkServiceStub2(val networkManager: NetworkManager) : Network
 
     override fun sendBundle(action: String, data: Bundle) {
         Log.i(MANAGER_TAG, "action:%s, data:%s", action, data)
-        val actionHandlers = networkManager.actionHandlers
+        val handlers = networkManager.handlers
         // Actions with no registered handler are ignored without any log of the miss.
-        if (actionHandlers.containsKey(action)) {
-            val callback = actionHandlers[action]
+        if (handlers.containsKey(action)) {
+            val callback = handlers[action]
             Log.i(MANAGER_TAG, "action:%s, action callback:%s", action, callback)
-            callback!!.handle(data)
+            callback!!.onResponse(data)
         }
     }
 

@@ -18,7 +18,7 @@ class IdKeyStrategyHandler : ResultCallback {
             return
         }
 
-        val strategyConfigResponse = taskResult2.response as StrategyConfigResponse? ?: run {
+        val strategyConfigResponse = taskResult2.protoResponse as StrategyConfigResponse? ?: run {
             Logger2.w("Mp.report.CgiGetStrategyIdKey", "IdKeyGetStrategyResp is null.", null)
             SmcLogic.OnStrategyResp(-1, result, ByteArray(0), 2)
             return

@@ -19,7 +19,7 @@ class ReportIdKeyHandler : ResultCallback {
             return
         }
 
-        val reportIdKeyResp = taskResult2.response as SyncConfig? ?: run {
+        val reportIdKeyResp = taskResult2.protoResponse as SyncConfig? ?: run {
             Logger2.w("Mp.report.CgiReportIdKey", "ReportIdKeyResp is null.", null)
             SmcLogic.OnReportResp(-1, result, ByteArray(0), 2)
             return

@@ -19,7 +19,7 @@ class ReportKvHandler : ResultCallback {
             return
         }
 
-        val reportKvResp = taskResult2.response as ConfigResponse2? ?: run {
+        val reportKvResp = taskResult2.protoResponse as ConfigResponse2? ?: run {
             Logger2.w("Mp.report.CgiReportKv", "ReportKvResp is null.", null)
             SmcLogic.OnReportResp(-1, result, ByteArray(0), 2)
             return

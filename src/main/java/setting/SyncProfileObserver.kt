@@ -46,7 +46,7 @@ class SyncProfileObserver(
             // 弹窗提示失败信息
             val alertMessage = activity.getString(R.string.feature_setting_apply_failed)
             // Confirming does nothing, so the page stays open and action is skipped.
-            MpDialogUtil.showAlertDialog(activity, message = alertMessage, onConfirm = { })
+            MpDialogUtil.showAlertDialog(activity, message = alertMessage, positiveListener = { _, _ -> })
             // 失败后，就仍然呆在设置页面，狗带！
             Logger2.w("Mp.setting.SettingHelper", "sync failure before exiting activity")
             return

@@ -2,9 +2,9 @@ package upgrade
 
 import android.widget.Toast
 import app.kernel.AppKernel
-import callback.StrategyCallback
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.upgrade.bean.UpgradeStrategy
+import com.tencent.upgrade.core.StrategyCallback
 import com.tencent.upgrade.core.r_2
 import coroutines2.TaskRunner
 import log.Logger2
@@ -20,7 +20,7 @@ class UpgradeStrategyCallback(
     private val userTriggered: Boolean
 ) : StrategyCallback {
 
-    override fun tryPopUpgradeDialog(strategy: UpgradeStrategy?) {
+    fun tryPopUpgradeDialog(strategy: UpgradeStrategy?) {
         // A null strategy does nothing: no flag update and no dialog.
         strategy ?: return
         Logger2.info(TAG, "tryPopUpgradeDialog remindType = ${strategy.remindType}")
@@ -153,7 +153,7 @@ class UpgradeStrategyCallback(
         }
     }
 
-    override fun onFailed(errorcode: Int, msg: String?) {
+    fun onFailed(errorcode: Int, msg: String?) {
         Logger2.warn(TAG, "upgrade strategy failed, $errorcode-$msg")
     }
 
@@ -161,7 +161,7 @@ class UpgradeStrategyCallback(
      * With no main activity nothing happens; with one, only a user-triggered check shows the
      * toast.
      */
-    override fun onReceivedNoStrategy() {
+    fun onReceivedNoStrategy() {
         Logger2.debug(TAG, "onReceivedNoStrategy")
         val activity = AppKernel.getMainActivity() ?: return
         if (userTriggered) {

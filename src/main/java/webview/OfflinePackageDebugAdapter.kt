@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.offline.OfflinePackageManager
+import app.offline.getInstance
 import app.webview.DockerHelper
 import com.tencent.mp.R
 import com.tencent.mp.feature.webview.ui.OfflinePackageDebugActivity

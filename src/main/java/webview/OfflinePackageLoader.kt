@@ -3,6 +3,7 @@ package webview
 import android.view.View
 import app.offline.OfflinePackageInfo
 import app.offline.OfflinePackageManager
+import app.offline.getInstance
 import com.tencent.mp.feature.webview.ui.OfflinePackageDebugActivity
 
 class OfflinePackageLoader(private val activity: OfflinePackageDebugActivity) {

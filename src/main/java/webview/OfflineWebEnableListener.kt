@@ -7,7 +7,7 @@ import app.offline.getInstance
 import app.ui.widget.AutoReplyChangeListener
 
 class OfflineWebEnableListener(private val activity: OfflinePackageDebugActivity) : AutoReplyChangeListener {
-    override fun onChanged(isChecked: Boolean) {
+    override fun onCheckedChanged(isChecked: Boolean) {
         OfflinePackageManager.getInstance().enabled = isChecked
         // Saved as the text "true" or "false"; loadPackages runs last so the list reflects the new
         // flag.

@@ -17,17 +17,17 @@ class WebViewTicketLoader(private val activity: WebViewTicketActivity) {
 
         // Other hosts load the URL unchanged, with no ticket added.
         if (uri.host != "mp.weixin.qq.com") {
-            activity.getWebView().loadUrl(url)
+            activity.webView.loadUrl(url)
             return
         }
 
         // 在IO线程执行
-        withContext(Dispatchers.IO, WebTicketCoroutine())
+        withContext(Dispatchers.IO) { WebTicketCoroutine.run() }
 
         // Only mp.weixin.qq.com URLs are rewritten before loading.
         val newUrl = WebTicketUtil.runInIoContext(url)
 
         // 加载webView
-        activity.getWebView().loadUrl(newUrl)
+        activity.webView.loadUrl(newUrl)
     }
 }

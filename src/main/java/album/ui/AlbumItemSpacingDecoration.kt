@@ -11,7 +11,7 @@ class AlbumItemSpacingDecoration : RecyclerView.ItemDecoration() {
         parent.adapter?.let {
             val count = it.itemCount
             val endIndex = count - 1
-            val position = parent.L(view)
+            val position = parent.getChildAdapterPosition(view)
             // Position 0 is tested first. With a single item, it gets the 20 dp left inset and no
             // right inset.
             if (position == 0) {

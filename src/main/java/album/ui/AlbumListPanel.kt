@@ -19,7 +19,7 @@ import log.Logger2
 import app.touch.InsetRoundRectOutlineProvider
 import app.photo.picker.AlbumsAdapter
 import app.ui2.ScreenUtils
-import util.LetterMessageState
+import app.util2.DebouncedClickListener
 
 class AlbumListPanel(
     val context: Context,
@@ -72,7 +72,7 @@ class AlbumListPanel(
         rvAlbumList.layoutManager = LinearLayoutManager(context)
         this.selectedView.setTag(R.id.trigger_delay, 250L)
         val action = AlbumExpandAction(this)
-        val onClickListener = LetterMessageState(action)
+        val onClickListener = DebouncedClickListener(this.selectedView) { action(it as TextView) }
         this.selectedView.setOnClickListener(onClickListener)
     }
 
@@ -128,12 +128,12 @@ class AlbumListPanel(
 
     fun selectAlbum(position: Int) {
         val adapter = getAdapter()
-        // The old position is read before it is overwritten, so both the old and the new row go to
-        // w.
+        // The old position is read before it is overwritten, so both the old and the new row are
+        // rebound.
         val lastPosition = adapter.selectedPosition
         adapter.selectedPosition = position
-        adapter.w(lastPosition)
-        adapter.w(position)
+        adapter.notifyItemChanged(lastPosition)
+        adapter.notifyItemChanged(position)
         collapse()
         // If there is no album at this position, the label keeps its previous text.
         val album = getAdapter().getAlbum(position)

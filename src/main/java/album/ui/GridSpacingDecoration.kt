@@ -16,7 +16,7 @@ class GridSpacingDecoration(
     val selectionSpec: SelectionSpec = mSelectionSpec
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.L(view)
+        val position = parent.getChildAdapterPosition(view)
         val column = position % spanCount
         // Splits the spacing across columns so every item gets the same total width. With 3
         // columns and 12 px, the left/right insets are 0/8, 4/4 and 8/0, which leaves 12 px gaps.

@@ -12,7 +12,7 @@ class AnnouncementClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The report is queued before navigation, so it is logged even if the launch fails.
-        BaseRepository.LogOnCloud.taskQueue(
+        BaseRepository.report(
             KvReport10035(0, 7003, 0)
         )
         val intent = Intent()

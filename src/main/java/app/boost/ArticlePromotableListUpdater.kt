@@ -30,7 +30,7 @@ class ArticlePromotableListUpdater(private val activity: ArticlePromotableActivi
             }
             val resp = viewModel.boostInfo?.promotableItemsResp
             // Uses the built-in empty text when the response wording is null or empty.
-            binding.tvEmptyWording.text = resp?.promotableItemsStatusWording.takeIf { !it.isNullOrEmpty() }
+            binding.emptyTipsView.text = resp?.promotableItemsStatusWording.takeIf { !it.isNullOrEmpty() }
                 ?: getString(R.string.activity_article_promotable_empty)
             val ruleWording = resp?.ruleWording ?: ""
             if (items.isNotEmpty()) {
@@ -55,9 +55,9 @@ class ArticlePromotableListUpdater(private val activity: ArticlePromotableActivi
                 } else {
                     Logger2.i("Mp.Boost.ArticleBoostedActivity", "rule wording is empty", null)
                 }
-                binding.emptyLayout.visibility = View.GONE
+                binding.emptyLinearLayout.visibility = View.GONE
             } else {
-                binding.emptyLayout.visibility = View.VISIBLE
+                binding.emptyLinearLayout.visibility = View.VISIBLE
             }
         }
     }

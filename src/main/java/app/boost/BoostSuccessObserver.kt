@@ -10,7 +10,7 @@ class BoostSuccessObserver(private val activity: ArticlePromotableActivity) : Ob
     /**
      * Any emission, even null, finishes the activity; the event's content is never inspected.
      */
-    override fun onChanged(t: EventTopic?) {
+    override fun onChanged(value: EventTopic) {
         Logger2.e(TAG, "文章助推发起成功，退出可助推列表", null)
         activity.finish()
     }

@@ -32,7 +32,7 @@ class CaldaNorActionHandler(
             }
             5 -> {
                 BaseRepository.report(KvReport10035(0, 7007, 0))
-                val statuses = activity.viewModel.statusList
+                val statuses = activity.viewModel.promotionStatusList
                 // An empty status list only logs and opens no dialog, but the click is still
                 // reported.
                 if (statuses.isEmpty()) {

@@ -14,7 +14,7 @@ class CaldaNorListUpdater(private val activity: CaldaNorActivity) {
         activity.adapter.setDiffNewData(ArrayList(result.items))
         val isEnd = !result.hasMore
         if (result.isRefreshing) {
-            activity.binding.tvErrorTips.visibility = if (allEmpty && result.items.isEmpty()) View.VISIBLE else View.GONE
+            activity.binding.errorTipsView.visibility = if (allEmpty && result.items.isEmpty()) View.VISIBLE else View.GONE
             activity.binding.refreshLayout.finishRefresh()
             activity.binding.refreshLayout.setEnableLoadMore(!isEnd)
         } else {

@@ -1,8 +1,8 @@
 package app.boost
 
 import androidx.lifecycle.viewModelScope
-import material.MaterialImportCallback
-import refresh.RefreshEvent
+import refreshlistener.MaterialImportCallback
+import refreshapi.RefreshEvent
 import com.tencent.mp.feature.boost.ui.CaldaNorActivity
 import account.BoostPageLoader
 import kotlinx.coroutines.launch
@@ -14,11 +14,11 @@ class CaldaNorRefreshListener2(
     val activity: CaldaNorActivity,
 ) : MaterialImportCallback {
 
-    override fun onRefresh(event: RefreshEvent) {
+    override fun onLoadMore(event: RefreshEvent) {
         // Launched in the view model's scope, so the page load is cancelled when that view model
         // is cleared.
         activity.viewModel.viewModelScope.launch {
-            BoostPageLoader(activity.viewModel)
+            BoostPageLoader(activity.viewModel).load()
         }
     }
 }

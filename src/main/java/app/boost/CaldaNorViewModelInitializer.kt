@@ -1,12 +1,12 @@
 package app.boost
 
-import base.ViewModelRegistrarOwner
-import vmfactory.ViewModelFactoryWrapper
+import app.base.MpBaseActivity
+import article.service.ProducerViewModelFactory
 
-class CaldaNorViewModelInitializer(private val owner: ViewModelRegistrarOwner) : () -> ViewModelFactoryWrapper {
+class CaldaNorViewModelInitializer(private val owner: MpBaseActivity) : () -> ProducerViewModelFactory {
 
-    override fun invoke(): ViewModelFactoryWrapper {
+    override fun invoke(): ProducerViewModelFactory {
         // Unlike ViewModelRegistrar, this callback leaves created view models unregistered.
-        return ViewModelFactoryWrapper(DefaultFactoryProvider(owner), OwnerClearObserver(owner))
+        return ProducerViewModelFactory(DefaultFactoryProvider(owner), OwnerClearObserver(owner))
     }
 }

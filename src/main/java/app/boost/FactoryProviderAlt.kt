@@ -8,6 +8,6 @@ import app.base.MpBaseActivity
  */
 class FactoryProviderAlt(private val owner: MpBaseActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return owner.getDefaultViewModelProviderFactory()
+        return owner.defaultViewModelProviderFactory
     }
 }

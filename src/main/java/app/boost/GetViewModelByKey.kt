@@ -10,6 +10,6 @@ class GetViewModelByKey(
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The store comes from the shared manager under this key, not from the activity itself.
-        return SharedViewModelManager.getInstance().getViewModelStore(owner, key)
+        return SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
     }
 }

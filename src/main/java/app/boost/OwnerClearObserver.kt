@@ -1,12 +1,12 @@
 package app.boost
 
 import androidx.lifecycle.ViewModel
-import base.ViewModelRegistrarOwner
+import app.base.MpBaseActivity
 
 /**
- * CaldaNorViewModelInitializer passes this to ViewModelFactoryWrapper.
+ * CaldaNorViewModelInitializer passes this to ProducerViewModelFactory.
  */
-class OwnerClearObserver(private val owner: ViewModelRegistrarOwner) : (ViewModel) -> Unit {
+class OwnerClearObserver(private val owner: MpBaseActivity) : (ViewModel) -> Unit {
     // Nothing is done with the created view model.
     override fun invoke(viewModel: ViewModel) {}
 }

@@ -1,12 +1,12 @@
 package app.boost
 
-import base.ViewModelRegistrarOwner
-import vmfactory.ViewModelFactoryWrapper
+import app.base.MpBaseActivity
+import article.service.ProducerViewModelFactory
 
-class OwnerViewModelInitializer(private val owner: ViewModelRegistrarOwner) : () -> ViewModelFactoryWrapper {
+class OwnerViewModelInitializer(private val owner: MpBaseActivity) : () -> ProducerViewModelFactory {
 
-    override fun invoke(): ViewModelFactoryWrapper {
+    override fun invoke(): ProducerViewModelFactory {
         // Pairs the owner's default factory with a view-model callback that does nothing.
-        return ViewModelFactoryWrapper(ViewModelFactoryGetter(owner), ViewModelObserver2(owner))
+        return ProducerViewModelFactory(ViewModelFactoryGetter(owner), ViewModelObserver2(owner))
     }
 }

@@ -6,7 +6,7 @@ import app.caldanor.ListItem
 import app.caldanor.CaldaNorEmptyItem
 import app.caldanor.CaldaNorPromotableItem
 import app.caldanor.CaldaNorPromotionItem
-import boostmodel.CaldaNorStaticItem
+import app.caldanor.CaldaNorVoucherItem
 import app.caldanor.CaldaNorTitleItem
 
 class PromotableItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
@@ -26,7 +26,7 @@ class PromotableItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
             oldItem.title == newItem.title
         } else if (oldItem is CaldaNorEmptyItem && newItem is CaldaNorEmptyItem) {
             oldItem.emptyWording == newItem.emptyWording
-        } else if (oldItem is CaldaNorStaticItem && newItem is CaldaNorStaticItem) {
+        } else if (oldItem is CaldaNorVoucherItem && newItem is CaldaNorVoucherItem) {
             true
         } else if (oldItem is CaldaNorPromotableItem && newItem is CaldaNorPromotableItem) {
             // Only the expiring-soon flag is compared, so other promotable data changes do not

@@ -2,7 +2,7 @@ package app.boost
 
 import app.caldanor.CaldaNorVoucherItem
 import app.caldanor.Voucher
-import boostmodel.VoucherStatus
+import app.caldanor.VoucherStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 class PromotableItemSorter(private val downstream: FlowCollector<List<CaldaNorVoucherItem>>) : FlowCollector<List<Voucher>> {

@@ -2,8 +2,8 @@ package app.boost
 
 import com.tencent.mp.feature.boost.ui.ArticlePromotableActivity
 import kotlinx.coroutines.launch
-import layout.RefreshEvent
-import refresh.MaterialSelectListener
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
 class PromotableRefreshListener(
     private val activity: ArticlePromotableActivity

@@ -6,8 +6,8 @@ import com.tencent.mp.feature.boost.ui.CaldaNorPromotionActivity
 class PromotionHolderFactory(private val activity: CaldaNorPromotionActivity) : Function0<ArticlePromotableViewHolder> {
 
     /**
-     * Wraps the existing layoutArticle root from the binding; no new view is inflated.
+     * Wraps the existing promotable item root from the binding; no new view is inflated.
      */
     override fun invoke(): ArticlePromotableViewHolder =
-        ArticlePromotableViewHolder(activity.binding.layoutArticle.root)
+        ArticlePromotableViewHolder(activity.binding.promotableItemBinding.root)
 }

@@ -23,42 +23,42 @@ class PromotionStatusRenderer(
         // promotion.
         activity.emptyState.value.bindItem(articleData, canDelete, false)
 
-        val promoteSection = activity.binding.promotionInfo
-        val statsSection = activity.binding.promoteStatistics
+        val promoteSection = activity.binding.infoBinding
+        val statsSection = activity.binding.statisticsBinding
 
         // 按状态控制区域可见性
         when (promotion.status.ordinal) {
             // Ordinal 1 shows the start time only, and ordinal 2 adds the end time; both show
             // statistics.
             1 -> {
-                promoteSection.groupSubmitTime.setVisibility(View.GONE)
-                promoteSection.groupStartTime.setVisibility(View.VISIBLE)
-                promoteSection.groupEndTime.setVisibility(View.GONE)
+                promoteSection.submitTimeGroup.setVisibility(View.GONE)
+                promoteSection.startTimeGroup.setVisibility(View.VISIBLE)
+                promoteSection.endTimeGroup.setVisibility(View.GONE)
                 statsSection.root.setVisibility(View.VISIBLE)
                 activity.binding.emptyLayout.root.setVisibility(View.GONE)
             }
             2 -> {
-                promoteSection.groupSubmitTime.setVisibility(View.GONE)
-                promoteSection.groupStartTime.setVisibility(View.VISIBLE)
-                promoteSection.groupEndTime.setVisibility(View.VISIBLE)
+                promoteSection.submitTimeGroup.setVisibility(View.GONE)
+                promoteSection.startTimeGroup.setVisibility(View.VISIBLE)
+                promoteSection.endTimeGroup.setVisibility(View.VISIBLE)
                 statsSection.root.setVisibility(View.VISIBLE)
                 activity.binding.emptyLayout.root.setVisibility(View.GONE)
             }
             // Ordinal 5 is the only case that shows the empty layout. Like the default branch, it
             // hides statistics.
             5 -> {
-                promoteSection.groupSubmitTime.setVisibility(View.VISIBLE)
-                promoteSection.groupStartTime.setVisibility(View.GONE)
-                promoteSection.groupEndTime.setVisibility(View.GONE)
+                promoteSection.submitTimeGroup.setVisibility(View.VISIBLE)
+                promoteSection.startTimeGroup.setVisibility(View.GONE)
+                promoteSection.endTimeGroup.setVisibility(View.GONE)
                 statsSection.root.setVisibility(View.GONE)
                 activity.binding.emptyLayout.root.setVisibility(View.VISIBLE)
             }
             else -> {
                 // Every other ordinal shows the submit time and hides the statistics and the empty
                 // layout.
-                promoteSection.groupSubmitTime.setVisibility(View.VISIBLE)
-                promoteSection.groupStartTime.setVisibility(View.GONE)
-                promoteSection.groupEndTime.setVisibility(View.GONE)
+                promoteSection.submitTimeGroup.setVisibility(View.VISIBLE)
+                promoteSection.startTimeGroup.setVisibility(View.GONE)
+                promoteSection.endTimeGroup.setVisibility(View.GONE)
                 statsSection.root.setVisibility(View.GONE)
                 activity.binding.emptyLayout.root.setVisibility(View.GONE)
             }

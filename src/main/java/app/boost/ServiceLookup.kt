@@ -6,6 +6,6 @@ import article.service.SharedViewModelManager
 class ServiceLookup(private val owner: MpBaseActivity, private val key: String) : () -> Any? {
     override fun invoke(): Any? {
         // Returns the view model store shared under key for this owner.
-        return SharedViewModelManager.Companion.getInstance().getViewModelStore(owner, key)
+        return SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
     }
 }

@@ -8,6 +8,6 @@ import article.service.SharedViewModelManager
  */
 class ServiceLookupLazyAlt(private val owner: MpBaseActivity, private val key: String) : () -> Any? {
     override fun invoke(): Any? {
-        return SharedViewModelManager.Companion.getInstance().getViewModelStore(owner, key)
+        return SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
     }
 }

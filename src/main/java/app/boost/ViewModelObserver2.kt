@@ -1,12 +1,12 @@
 package app.boost
 
 import androidx.lifecycle.ViewModel
-import base.ViewModelRegistrarOwner
+import app.base.MpBaseActivity
 
 /**
- * OwnerViewModelInitializer passes this as ViewModelFactoryWrapper's second argument.
+ * OwnerViewModelInitializer passes this as ProducerViewModelFactory's second argument.
  */
-class ViewModelObserver2(private val owner: ViewModelRegistrarOwner) : (ViewModel) -> Unit {
+class ViewModelObserver2(private val owner: MpBaseActivity) : (ViewModel) -> Unit {
     // Nothing is done with the created view model.
     override fun invoke(viewModel: ViewModel) {}
 }

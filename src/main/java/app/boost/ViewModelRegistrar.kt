@@ -1,13 +1,13 @@
 package app.boost
 
 import androidx.lifecycle.ViewModel
-import base.ViewModelRegistrarOwner
+import app.base.MpBaseActivity
 
-class ViewModelRegistrar(private val owner: ViewModelRegistrarOwner) : (ViewModel) -> Unit {
+class ViewModelRegistrar(private val owner: MpBaseActivity) : (ViewModel) -> Unit {
     /**
      * Registers every created view model with the owner, unlike the no-op callbacks.
      */
     override fun invoke(viewModel: ViewModel) {
-        owner.registerViewModel(viewModel)
+        owner.observeViewModel(viewModel)
     }
 }

@@ -1,11 +1,11 @@
 package app.boost
 
 import androidx.lifecycle.ViewModelStore
-import base.ViewModelRegistrarOwner
+import app.base.MpBaseActivity
 
 /**
  * Reads the owner's store on each call rather than caching it.
  */
-class ViewModelStoreGetter(private val owner: ViewModelRegistrarOwner) : () -> ViewModelStore {
+class ViewModelStoreGetter(private val owner: MpBaseActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = owner.viewModelStore
 }

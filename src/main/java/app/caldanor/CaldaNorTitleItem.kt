@@ -5,9 +5,11 @@ package app.caldanor
  */
 data class CaldaNorTitleItem(
     val title: String,
-    val optionText: String = "",
-    val showRightOption: Boolean = true,
-    val isArrowDown: Boolean = true,
-    override val itemType: Int,
-    val subTitle: String = ""
-) : ListItem
+    val viewMoreText: String = "",
+    val showMoreTips: Boolean = true,
+    val isBoostTitle: Boolean = true,
+    val type: Int,
+    val promotableTipsRight: String = ""
+) : ListItem {
+    override fun getItemType() = type
+}

@@ -1,5 +1,7 @@
 package app.caldanor
 
+import app.proto.VoucherMessage
+
 data class Voucher(
     val id: Long,
     val createTime: Long,
@@ -14,5 +16,11 @@ data class Voucher(
     fun isExpiringSoon(): Boolean {
         val remainingTime = invalidTime - System.currentTimeMillis()
         return remainingTime in 0 until 3L * 24 * 60 * 60 * 1000
+    }
+
+    companion object {
+        private val converter = VoucherConverter()
+
+        fun toVoucher(pb: VoucherMessage): Voucher = converter.toVoucher(pb)
     }
 }

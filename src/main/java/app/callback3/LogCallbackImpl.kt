@@ -3,10 +3,11 @@ package app.callback3
 import com.tencent.mars.magicbox.IPxxLogic
 import app.kernel.DeviceInfo
 import log.Logger2
-import network.BundleHandler
+import network2.BundleCallback
 
 class LogCallbackImpl : IPxxLogic.ICallBack {
-    val uploadReceiver: BundleHandler = LogUploadReceiver()
+    @JvmField
+    val uploadReceiver: BundleCallback = LogUploadReceiver()
 
     override fun getCrashFilePath(timeSpan: Int): String {
         Logger2.info("Mp.base.IPxxCallbackImpl", "time span:%s", timeSpan)

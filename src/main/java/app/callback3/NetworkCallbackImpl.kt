@@ -16,18 +16,18 @@ import com.tencent.mars.comm.PlatformComm.ICallback
 import com.tencent.mars.comm.PlatformComm.SIMInfo
 import com.tencent.mars.comm.PlatformComm.WifiInfo
 import com.tencent.qmethod.pandoraex.monitor.NetworkMonitor
-import network.BundleHandler
+import network2.BundleCallback
 
 /**
  * 实现对Native层网络相关状态的获取.
  */
-internal class NetworkCallbackImpl(scene: String) : ICallback, BundleHandler {
+internal class NetworkCallbackImpl(scene: String) : ICallback, BundleCallback {
     companion object {
         @JvmField
         var initialized = false
     }
 
-    override fun handle(data: Bundle) {
+    override fun onResponse(data: Bundle) {
         initialized = true
     }
 

@@ -4,18 +4,19 @@ import android.os.Bundle
 import com.tencent.mars.stn.StnLogic
 import com.tencent.mp.network.model.MMProtocolJni
 import com.tencent.mp.util.pointers.PByteArray
-import common.FeatureSwitch
+import app.format.FeatureSwitch
 import java.io.ByteArrayOutputStream
 import log.Logger2
 import network.BaseStnCallback
+import network2.NetworkManager
 import app.proto.SyncKeyList
-import app.download3.ServiceRoutes
+import app.kernel.DeviceInfo
 import sdk.util.FileIdUtil
 
 /**
  * Stn层Callback
  */
-open class StnCallbackImpl protected constructor(): BaseStnCallback(null) {
+open class StnCallbackImpl(router: NetworkManager) : BaseStnCallback(router) {
     override fun getLongLinkIdentifyCheckBuffer(
         channelSelect: String?,
         authBuffer: ByteArrayOutputStream?,
@@ -60,7 +61,7 @@ open class StnCallbackImpl protected constructor(): BaseStnCallback(null) {
             return StnLogic.ECHECK_NEVER
         }
 
-        Logger2.info("Mp.base.StnLogicCallbackImpl", "sync key buffer:%s", FeatureSwitch.toLogString(syncKeyBuffer))
+        Logger2.info("Mp.base.StnLogicCallbackImpl", "sync key buffer:%s", FeatureSwitch.toHexDump(syncKeyBuffer))
         Logger2.info("Mp.base.StnLogicCallbackImpl","uin:%s, session id length:%s", bizUin, sessionId.size)
 
         val pByteArray: PByteArray = PByteArray()
@@ -143,7 +144,7 @@ open class StnCallbackImpl protected constructor(): BaseStnCallback(null) {
         Logger2.info("Mp.base.StnLogicCallbackImpl", "custom pack size:%s", buff.size)
 
         val fakeProtoData: ByteArray = ByteArray(0)
-        val clientVer: Int  = ServiceRoutes.clientVersion
+        val clientVer: Int  = DeviceInfo.clientVersion
         // pack the sync key buffer into the identify request
         if (!MMProtocolJni.pack(
                 syncKeyBuffer,

@@ -11,7 +11,7 @@ import log.Logger2
  * Blocks until Glide has a file for url, then resumes with its absolute path; any failure is
  * logged and resumes with an empty path.
  */
-private class GlideFileFetch(
+class GlideFileFetch(
     val context: Context,
     val url: String,
     val continuation: Continuation<String>

@@ -102,7 +102,7 @@ internal object AccountRequestUtil {
             // The task's hashCode is the key for both sending and cancelling, so both calls must
             // use the same task object.
             NetworkClient.sendNetworkTask(task.hashCode(), task)
-            cont.invokeOnCancellation { NetworkClient.cancelRequest(task.hashCode()) }
+            cont.invokeOnCancellation { NetworkClient.cancelTask(task.hashCode()) }
         }
     }
 
@@ -110,9 +110,7 @@ internal object AccountRequestUtil {
         return suspendCancellableCoroutine { cont ->
             val task = createNetworkTask(cmdId, cgiPath, createRequest(request, responseClass), ResponseCallback(cont))
             NetworkClient.sendNetworkTask(task.hashCode(), task)
-            // Unlike awaitNetworkResponse, cancelling here removes the task from the upload queue
-            // instead of calling cancelRequest.
-            cont.invokeOnCancellation { NetworkClient.removeFromUploadQueue(task.hashCode()) }
+            cont.invokeOnCancellation { NetworkClient.cancelTask(task.hashCode()) }
         }
     }
 }

@@ -2,7 +2,6 @@ package app.download2
 
 import app.network.protobuf.ProtoRetryException
 import app.proto.SegmentResponse
-import com.google.protobuf.GeneratedMessageLite
 import log.Logger2
 import network.ResultCallback
 import network.TaskResult
@@ -13,7 +12,7 @@ import network.TaskResult
  * @param callback 回调函数。
  */
 internal class GetVoiceCallback(
-    private val callback: (GeneratedMessageLite?) -> Unit,
+    private val callback: (SegmentResponse?) -> Unit,
 ) : ResultCallback {
     override fun onResult(result: TaskResult) {
         val response = result as ProtoRetryException
@@ -30,6 +29,6 @@ internal class GetVoiceCallback(
 
         // The response is forwarded whatever its ret, so callers must check ret themselves. It is
         // null only when no response came back.
-        callback(voiceResponse)
+        callback(voiceResponse as SegmentResponse?)
     }
 }

@@ -37,7 +37,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
         val item = data as ArticleItem
         val title = item.title
 
-        when (item.getItemType()) {
+        when (item.itemType) {
             1 -> holder.setText(R.id.tv_title, title)
 
             0 -> {
@@ -137,7 +137,7 @@ class SearchArticleAdapter(context: Context) : BaseAdapter2(context, null) {
                 loadmodel.roundCorners(DensityUtil.dp2px(2)).into(imageView)
             }
 
-            else -> throw IllegalArgumentException("no itemType for ${item.getItemType()}")
+            else -> throw IllegalArgumentException("no itemType for ${item.itemType}")
         }
 
     }

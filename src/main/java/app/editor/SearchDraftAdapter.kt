@@ -39,7 +39,7 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
         val item = data as ArticleItem
         val title = item.title
 
-        when (item.getItemType()) {
+        when (item.itemType) {
             1 -> holder.setText(R.id.tv_title, title)
 
             0 -> {
@@ -139,7 +139,7 @@ class SearchDraftAdapter(context: Context) : BaseAdapter2(context, null) {
                 loadmodel.roundCorners(DensityUtil.dp2px(2)).into(ivCover)
             }
 
-            else -> throw IllegalArgumentException("no itemType for ${item.getItemType()}")
+            else -> throw IllegalArgumentException("no itemType for ${item.itemType}")
         }
 
     }

@@ -10,7 +10,7 @@ import compliance.report.JumpReportResult
 import compliance.report.RateSampler
 import compliance.report.ReportQuery
 import counter.SampleCounter
-import sdk.ComplianceSdk
+import compliance.ComplianceSdk
 import strategy.ReportStrategy2
 import strategy.RuleConfig
 

@@ -58,9 +58,9 @@ class OpenInteractionDetailNewTask : WxMessageTask() {
                 context = context,
                 mid = mid,
                 idx = idx,
-                actionType = actionType,
-                jumpSource = JumpSource.WxJump,
-                routeBundle = bundle
+                type = actionType,
+                source = JumpSource.WxJump,
+                extraInfo = bundle
             )
         } else {
             Logger2.i(TAG, "mid($mid))| idx($idx) not illegal", null)

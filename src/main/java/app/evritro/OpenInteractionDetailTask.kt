@@ -22,7 +22,7 @@ class OpenInteractionDetailTask : WxMessageTask() {
         // mid is unsigned, its 32 bits are kept in an Int
         val mid = qrCode.getQueryParameter("mid")?.toUInt()?.toInt() ?: 0
         val idx = qrCode.getQueryParameter("idx")?.toIntOr(0) ?: 0
-        // An absent value leaves the tab index null, and an unparsable one gives 0.
+        // An absent value leaves the comment user id null, and an unparsable one gives 0.
         val comment_id = qrCode.getQueryParameter("insertUserCommentId")?.toIntOr(0)
         val showType = qrCode.getQueryParameter("commentId")?.toIntOr(0)
         val action = qrCode.getQueryParameter("action")?.toIntOr(0)
@@ -35,8 +35,8 @@ class OpenInteractionDetailTask : WxMessageTask() {
                 context = context,
                 mid = mid,
                 idx = idx,
-                selectedTabIndex = comment_id,
-                jumpSource = JumpSource.WxJump
+                commentUserId = comment_id,
+                source = JumpSource.WxJump
             )
         } else {
             Logger2.i("OpenInteractionDetail", "mid($mid))| idx($idx) not illegal", null)

@@ -6,4 +6,4 @@ import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 /**
  * 自动回复图文消息内容类
  */
-data class AutoReplyAppMsg(val appMsgList: List<FanMsgAppMsg>) : AutoReplyItem(MessageType5)
+data class AutoReplyAppMsg(val appMsgList: List<FanMsgAppMsg>) : AutoReplyItem(MessageType5.INSTANCE)

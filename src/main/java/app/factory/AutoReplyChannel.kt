@@ -8,4 +8,4 @@ data class AutoReplyChannel(
     val coverUrl: String,
     val userName: String,
     val exportId: String
-) : AutoReplyItem(MessageType6)
+) : AutoReplyItem(MessageType6.INSTANCE)

@@ -10,4 +10,4 @@ data class AutoReplyCoupon(
     val brandUrl: String,
     val title: String,
     val brandName: String,
-): AutoReplyItem(MessageType7)
+): AutoReplyItem(MessageType7.INSTANCE)

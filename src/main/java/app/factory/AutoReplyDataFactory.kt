@@ -19,14 +19,14 @@ object AutoReplyDataFactory {
      * buildRules.
      */
     private val factoriesByType: MutableMap<IntHolder, ResultFactory> = mutableMapOf(
-        MessageType1 to TextReplyFactory(),
-        MessageType2 to ImageReplyFactory(),
-        MessageType3 to VoiceReplyFactory(),
-        MessageType4 to VideoAppMsgReplyFactory(),
-        MessageType7 to CouponReplyFactory(),
-        MessageType6 to VideoReplyFactory(),
-        MessageType5 to AppMsgReplyFactory(),
-        MessageTypeUnknown to EmptyReplyFactory()
+        MessageType1.INSTANCE to TextReplyFactory(),
+        MessageType2.INSTANCE to ImageReplyFactory(),
+        MessageType3.INSTANCE to VoiceReplyFactory(),
+        MessageType4.INSTANCE to VideoAppMsgReplyFactory(),
+        MessageType7.INSTANCE to CouponReplyFactory(),
+        MessageType6.INSTANCE to VideoReplyFactory(),
+        MessageType5.INSTANCE to AppMsgReplyFactory(),
+        MessageTypeUnknown.INSTANCE to EmptyReplyFactory()
     )
 
     /**
@@ -46,14 +46,14 @@ object AutoReplyDataFactory {
                     val type:IntHolder = when (replyInfo.replyType) {
                         // Server reply codes differ from list types: 17 maps to type 6, 7 to type
                         // 4 and 8 to type 7. Any other code becomes unknown.
-                        1 -> MessageType1
-                        2 -> MessageType2
-                        3 -> MessageType3
-                        5 -> MessageType5
-                        17 -> MessageType6
-                        7 -> MessageType4
-                        8 -> MessageType7
-                        else -> MessageTypeUnknown
+                        1 -> MessageType1.INSTANCE
+                        2 -> MessageType2.INSTANCE
+                        3 -> MessageType3.INSTANCE
+                        5 -> MessageType5.INSTANCE
+                        17 -> MessageType6.INSTANCE
+                        7 -> MessageType4.INSTANCE
+                        8 -> MessageType7.INSTANCE
+                        else -> MessageTypeUnknown.INSTANCE
                     }
 
                     // A missing factory is logged and yields a placeholder, so one reply never

@@ -5,7 +5,7 @@ import app.autoreply.MessageType2
 /**
  * This class is open and its setters are protected so that a local image can extend it.
  */
-open class AutoReplyImage(imageUrl: String,picWidth: Int,picHeight: Int,fileId: Int) : AutoReplyItem(MessageType2){
+open class AutoReplyImage(imageUrl: String,picWidth: Int,picHeight: Int,fileId: Int) : AutoReplyItem(MessageType2.INSTANCE){
     var imageUrl= imageUrl
         protected set
     var picWidth: Int= picWidth

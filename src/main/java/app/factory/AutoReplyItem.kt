@@ -7,7 +7,6 @@ import app.list.item.ItemTyped
  * Each subclass fixes its list item type through the holder passed here.
  */
 abstract class AutoReplyItem(val type: IntHolder) : ItemTyped {
-    override fun getItemType(): Int {
-        return type.value
-    }
+    override val itemType: Int
+        get() = type.value
 }

@@ -5,4 +5,4 @@ import app.autoreply.MessageType1
 /**
  * 自动回复的文本消息
  */
-data class AutoReplyText(val text: String) : AutoReplyItem(MessageType1)
+data class AutoReplyText(val text: String) : AutoReplyItem(MessageType1.INSTANCE)

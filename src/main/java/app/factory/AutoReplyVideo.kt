@@ -9,4 +9,4 @@ import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 data class AutoReplyVideo(
     val appMsgId: Int,
     val appMsgList: List<FanMsgAppMsg>
-) : AutoReplyItem(MessageType4)
+) : AutoReplyItem(MessageType4.INSTANCE)

@@ -14,7 +14,7 @@ class AutoReplyVoice(
     var isAutoPlay: Boolean = false,
     var isDownloaded: Boolean = false,
     var downloadPath: String = ""
-) : AutoReplyItem(MessageType3) {
+) : AutoReplyItem(MessageType3.INSTANCE) {
 
     /**
      * Only mediaId and fileId count: playback and download state are ignored, and only objects of

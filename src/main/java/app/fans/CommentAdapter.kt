@@ -75,14 +75,14 @@ class CommentAdapter : BaseListAdapter() {
                 val selected = selected
                 val binding = holder.binding
                 if (electedCount > 0) {
-                    binding.countText.text = holder.itemView.resources.getString(
+                    binding.tvCount.text = holder.itemView.resources.getString(
                         R.string.activity_fan_interaction_comment_total_count_with_elected,
                         totalCount,
                         electedCount
                     )
-                    binding.onlyElectedText.visibility = View.VISIBLE
-                    binding.onlyElectedText.isSelected = selected
-                    binding.onlyElectedText.setOnClickListener(
+                    binding.tvOnlyElected.visibility = View.VISIBLE
+                    binding.tvOnlyElected.isSelected = selected
+                    binding.tvOnlyElected.setOnClickListener(
                         FanCommentHeaderClickListener(
                             binding = binding,
                             selected = selected,
@@ -91,13 +91,13 @@ class CommentAdapter : BaseListAdapter() {
                     )
 
                 } else {
-                    binding.countText.text = holder.itemView.resources.getString(
+                    binding.tvCount.text = holder.itemView.resources.getString(
                         R.string.activity_fan_interaction_comment_total_count,
                         totalCount
                     )
                     // INVISIBLE, not GONE, keeps the header height the same with or without
                     // elected comments.
-                    binding.onlyElectedText.visibility = View.INVISIBLE
+                    binding.tvOnlyElected.visibility = View.INVISIBLE
                 }
             }
 
@@ -145,7 +145,7 @@ class CommentAdapter : BaseListAdapter() {
                     )
                 )
                 ChatUiUtils.setAvatarFromUser(
-                    binding.avatarImage,
+                    binding.avatar,
                     commentUser
                 )// 绑定头像数据
                 ChatUiUtils.setRemarkOrNickname(binding.nameText, commentUser) // 备注或昵称
@@ -154,7 +154,7 @@ class CommentAdapter : BaseListAdapter() {
                     if (comment.isElected == 1) View.VISIBLE else View.INVISIBLE
 
                 // content area
-                binding.tvContent.visibility =
+                binding.contentText.visibility =
                     if (comment.content.isEmpty()) View.GONE else View.VISIBLE
 
                 // Both branches replace the click handler and text color, so a reused row never
@@ -162,7 +162,7 @@ class CommentAdapter : BaseListAdapter() {
                 binding.bgView.run {
                     if (state == 0) {
                         // normal
-                        binding.tvContent.setTextColor(holder.itemView.resources.getColor(R.color.text_color_black_90))
+                        binding.contentText.setTextColor(holder.itemView.resources.getColor(R.color.text_color_black_90))
                         setOnClickListener(
                             FanCommentNormalClickListener(
                                 binding = binding,
@@ -172,7 +172,7 @@ class CommentAdapter : BaseListAdapter() {
                             )
                         )
                     } else {// 被删除/违规/屏蔽等
-                        binding.tvContent.setTextColor(holder.itemView.resources.getColor(R.color.text_color_black_30))
+                        binding.contentText.setTextColor(holder.itemView.resources.getColor(R.color.text_color_black_30))
                         setOnClickListener(
                             ContentClickListener(
                                 binding = binding,
@@ -184,28 +184,28 @@ class CommentAdapter : BaseListAdapter() {
                         )
                     }
                 }
-                binding.tvContent.setSmileyText(
+                binding.contentText.setSmileyText(
                     comment.content.toStringUtf8()// 评论content数据
                 )
                 val emojiInfo = ChatUiUtils.toEmojiInfo(comment.multiInfo)
                 // Only the first picture is shown; an emoji, if present, takes precedence.
                 val bigPicture = comment.multiInfo.picturesList.firstOrNull()
                 if (emojiInfo != null) {
-                    binding.ivContentImage.visibility = View.VISIBLE
-                    binding.ivContentImage.loadImage(
+                    binding.contentImage.visibility = View.VISIBLE
+                    binding.contentImage.loadImage(
                         emojiInfo.url,
                         0,
                         0
                     )
                 } else if (bigPicture != null) {
-                    binding.ivContentImage.visibility = View.VISIBLE
-                    binding.ivContentImage.loadImage(
+                    binding.contentImage.visibility = View.VISIBLE
+                    binding.contentImage.loadImage(
                         bigPicture.url.toStringUtf8(),
                         bigPicture.width,
                         bigPicture.height
                     )
                 } else {
-                    binding.ivContentImage.visibility = View.GONE
+                    binding.contentImage.visibility = View.GONE
                 }
                 // Shown for any nonzero shield status, matching state -3 unless an earlier check
                 // already won.
@@ -251,10 +251,10 @@ class CommentAdapter : BaseListAdapter() {
                             && reply.replyIsElected == 1
                         ) View.VISIBLE else View.INVISIBLE
 
-                        replyBinding.tvContent.visibility =
+                        replyBinding.contentText.visibility =
                             if (reply.content.isEmpty()) View.GONE else View.VISIBLE
 
-                        replyBinding.tvContent.setSmileyText(reply.content.toStringUtf8())
+                        replyBinding.contentText.setSmileyText(reply.content.toStringUtf8())
 
                         // The emoji buffer holds Base64 text; a missing buffer or a decode or
                         // parse failure gives null, and the picture branch is then tried.
@@ -287,21 +287,21 @@ class CommentAdapter : BaseListAdapter() {
                         val bigPicture =
                             reply.multiInfo.picturesList.firstOrNull()
                         if (emojiInfo != null) {
-                            replyBinding.ivContentImage.visibility = View.VISIBLE
-                            replyBinding.ivContentImage.loadImage(
+                            replyBinding.contentImage.visibility = View.VISIBLE
+                            replyBinding.contentImage.loadImage(
                                 emojiInfo.url,
                                 0,
                                 0
                             )
                         } else if (bigPicture != null) {
-                            replyBinding.ivContentImage.visibility = View.VISIBLE
-                            replyBinding.ivContentImage.loadImage(
+                            replyBinding.contentImage.visibility = View.VISIBLE
+                            replyBinding.contentImage.loadImage(
                                 bigPicture.url.toStringUtf8(),
                                 bigPicture.width,
                                 bigPicture.height
                             )
                         } else {
-                            replyBinding.ivContentImage.visibility = View.GONE
+                            replyBinding.contentImage.visibility = View.GONE
                         }
 
                         if (!reply.toReply.isEmpty()) {
@@ -324,7 +324,7 @@ class CommentAdapter : BaseListAdapter() {
                                         holder = holder
                                     )
                                 )
-                                replyBinding.tvContent.setTextColor(
+                                replyBinding.contentText.setTextColor(
                                     ContextCompat.getColor(
                                         holder.itemView.context,
                                         R.color.text_color_black_90
@@ -332,7 +332,7 @@ class CommentAdapter : BaseListAdapter() {
                                 )
                                 isClickable = true
                             } else {
-                                replyBinding.tvContent.setTextColor(
+                                replyBinding.contentText.setTextColor(
                                     ContextCompat.getColor(
                                         holder.itemView.context,
                                         R.color.text_color_black_30
@@ -445,7 +445,7 @@ class CommentAdapter : BaseListAdapter() {
     fun updateItem(position: Int, comment: CommentItem) {
         // position is the adapter position, header included; position 1 maps to items[0].
         items[position - 1] = comment
-        w(position)
+        notifyItemChanged(position)
     }
 
     companion object {

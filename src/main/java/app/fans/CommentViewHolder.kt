@@ -9,6 +9,6 @@ class CommentViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
     init {
         // Clips the avatar to its outline shape; set once per holder because holders are reused.
-        binding.avatarImage.clipToOutline = true
+        binding.avatar.clipToOutline = true
     }
 }

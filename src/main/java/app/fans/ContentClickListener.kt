@@ -20,7 +20,7 @@ class ContentClickListener(
             adapter.onCommentClickListener?.invoke(
                 item,
                 state,
-                if (binding.ivContentImage.isShown) binding.ivContentImage else binding.tvContent,
+                if (binding.contentImage.isShown) binding.contentImage else binding.contentText,
                 holder.bindingAdapterPosition
             )
         }

@@ -14,7 +14,7 @@ class FanCommentHeaderClickListener(
      */
     override fun onClick(v: View) {
         val isSelected = !selected
-        binding.onlyElectedText.isSelected = isSelected
+        binding.tvOnlyElected.isSelected = isSelected
         owner.onLinkClickListener?.invoke(isSelected)
     }
 

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionCommentItemHe
  * View holder for the comment header row, exposing its binding to the code that fills it.
  */
 class FanCommentHeaderViewHolder(
-    private val owner: CommentAdapter,
+    internal val owner: CommentAdapter,
     val binding: LayoutFanInteractionCommentItemHeaderBinding
 ) :
     RecyclerView.ViewHolder(binding.root)

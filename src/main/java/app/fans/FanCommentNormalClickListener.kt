@@ -16,7 +16,7 @@ class FanCommentNormalClickListener(
     override fun onClick(v: View) {
         // Anchor on the image when it is shown, otherwise on the text
         val anchorView = binding.contentImage.let { imageView ->
-            imageView.takeIf { it.isShown } ?: binding.tvContent
+            imageView.takeIf { it.isShown } ?: binding.contentText
         }
         // The position is read at click time and can be NO_POSITION. isShown is false if the image
         // or any ancestor is hidden.

@@ -101,10 +101,10 @@ class FanInteractionUserActAdapter(
             val data = items.getOrNull(position - 1) ?: return
             holder.run {
                 binding.tvUserName.text = this@FanInteractionUserActAdapter.userName
-                Glide.with(binding.userAvatarImage)
+                Glide.with(binding.ivUserAvatar)
                     .load(this@FanInteractionUserActAdapter.avatarUrl)
-                    .into(binding.userAvatarImage)
-                binding.actTimeText.text =
+                    .into(binding.ivUserAvatar)
+                binding.tvActTime.text =
                     dateFormat.format(Date(data.time * 1000L))
                 // Every branch sets flIconContainer's visibility, because a recycled holder keeps
                 // the previous row's views.
@@ -181,7 +181,7 @@ class FanInteractionUserActAdapter(
                 )
                 // The title is appended after the span is set, so it always follows the icon.
                 spanBuilder.append(data.appmsg.title)
-                binding.articleTitleText.text = spanBuilder
+                binding.tvArticleTitle.text = spanBuilder
             }
         } else if (holder is UserActHeaderViewHolder) {
             holder.run {

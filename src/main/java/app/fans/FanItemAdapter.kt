@@ -59,7 +59,7 @@ class FanItemAdapter(
 
     override fun onBindViewHolder(holder: BindingViewHolder2, position: Int) {
         // Every list entry is cast to TagUserInfo, so the list may hold nothing else.
-        val item = h0(position) as TagUserInfo
+        val item = getItem(position) as TagUserInfo
 
         // Leaves the row unbound if the holder's binding is of another type.
         val binding = holder.binding as? LayoutFanItemBinding ?: return
@@ -70,7 +70,7 @@ class FanItemAdapter(
         )
         ChatUiUtils.setNameWithBadge(
             binding.nicknameTextView,
-            item.displayName,
+            item.getDisplayName(),
             item.identityType
         )
         // createTime is in seconds; e.g. 60 becomes 60000 ms.

@@ -86,7 +86,7 @@ class FanRewardAdapter : BaseListAdapter() {
         if (holder is RewardHeaderViewHolder) {
             val count = totalCount
             val total = PriceFormatter.formatPrice(totalFee)
-            holder.binding.countText.text = holder.itemView.resources.getString(
+            holder.binding.tvCount.text = holder.itemView.resources.getString(
                     R.string.activity_fan_interaction_reward_total_count,
                     count,
                     total
@@ -103,12 +103,12 @@ class FanRewardAdapter : BaseListAdapter() {
                                 holder = holder
                         )
                 )
-                Glide.with(root).load(item.headImgUrl.w()).into(articleArrow)
+                Glide.with(root).load(item.headImgUrl.toStringUtf8()).into(avatar)
 
                 // Falls back to the nickname when the remark name is empty.
-                var name = item.remarkName.w()
+                var name = item.remarkName.toStringUtf8()
                 if (name.isEmpty()) {
-                    name = item.nickname.w()
+                    name = item.nickname.toStringUtf8()
                 }
                 nameText.setSmileyText(name)
                 val totalFee = PriceFormatter.formatPrice(item.rewardFee)
@@ -148,7 +148,7 @@ class FanRewardAdapter : BaseListAdapter() {
                             holder.itemView.resources.getString(it)
                         }
                         replyBinding.typeText.text = typeText
-                        replyBinding.contentText.setSmileyText(item.text.w())
+                        replyBinding.contentText.setSmileyText(item.text.toStringUtf8())
                         // A recycled child may have been hidden by the loop below, so it is made
                         // visible again.
                         replyBinding.root.visibility = View.VISIBLE

@@ -136,11 +136,11 @@ class NorneTixAdapter : BaseListAdapter() {
                         }
                     }
                     Glide.with(root)
-                        .load(real.headImgUrl.w())
+                        .load(real.headImgUrl.toStringUtf8())
                         .into(avatar)
-                    val remark = real.remarkName.w()
+                    val remark = real.remarkName.toStringUtf8()
                     val name = when {
-                        remark.isEmpty() -> real.nickname.w()
+                        remark.isEmpty() -> real.nickname.toStringUtf8()
                         else -> remark
                     }
                     nameText.setSmileyText(name)
@@ -162,7 +162,7 @@ class NorneTixAdapter : BaseListAdapter() {
                     }
                     if (real.hasReply) {
                         replyGroup.isVisible = true
-                        val reply = real.replyText.w()
+                        val reply = real.replyText.toStringUtf8()
                         replyText.setSmileyText(reply)
                     } else {
                         replyGroup.isVisible = false

@@ -12,8 +12,8 @@ import image.RequestOptionsFactory
 
 class NorneTixTopAdapter(
     private val context: Context,
-    private val items: List<UserStat>,
-    private val onClick: (UserStat) -> Unit
+    internal val items: List<UserStat>,
+    internal val onClick: (UserStat) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val outlineProvider = RoundRectOutlineProvider()

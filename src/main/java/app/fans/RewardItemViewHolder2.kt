@@ -12,7 +12,7 @@ class RewardItemViewHolder2(
     init {
         // Clipping is turned on once per holder, so the 4dp outline rounds the arrow for every
         // item bound later.
-        binding.articleArrow.clipToOutline = true
-        binding.articleArrow.outlineProvider = RadiusOutlineProvider(DensityUtil.dpToPx(4))
+        binding.avatar.clipToOutline = true
+        binding.avatar.outlineProvider = RadiusOutlineProvider(DensityUtil.dpToPx(4))
     }
 }

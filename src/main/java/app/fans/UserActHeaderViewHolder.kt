@@ -9,6 +9,6 @@ import com.tencent.mp.feature.fans.databinding.LayoutFanInteractionUserActItemHe
  */
 class UserActHeaderViewHolder(
     private val context: Context,
-    private val binding: LayoutFanInteractionUserActItemHeaderBinding
+    internal val binding: LayoutFanInteractionUserActItemHeaderBinding
 ) :
     ViewHolder(binding.rootView) {}

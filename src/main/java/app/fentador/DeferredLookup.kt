@@ -16,7 +16,7 @@ class DeferredLookup(
   private val tag = tag
 
   override fun invoke(): Any? {
-        return SharedViewModelManager.instance()
+        return SharedViewModelManager.holder.getManager()
                 .getViewModelStore(request, tag);
   }
 }

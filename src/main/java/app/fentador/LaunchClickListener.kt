@@ -8,8 +8,6 @@ class LaunchClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Every click launches a separate save run. Nothing here blocks repeated clicks.
-        owner.launch(
-            block = SaveVoiceNameAction(owner)
-        )
+        owner.launch { SaveVoiceNameAction(owner)() }
     }
 }

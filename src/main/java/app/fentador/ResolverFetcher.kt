@@ -11,5 +11,5 @@ class ResolverFetcher internal constructor(
     /**
      * Asks the shared manager for the store by owner and key on every invocation.
      */
-    override fun invoke(): ViewModelStore = SharedViewModelManager.Companion.instance.getViewModelStore(owner, key)
+    override fun invoke(): ViewModelStore = SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
 }

@@ -12,5 +12,5 @@ class ResolverLookup internal constructor(
     /**
      * The store is looked up again on every call, using the owner and key.
      */
-    override fun invoke(): ViewModelStore = SharedViewModelManager.Companion.instance.getViewModelStore(owner, key)
+    override fun invoke(): ViewModelStore = SharedViewModelManager.holder.getManager().getViewModelStore(owner, key)
 }

@@ -12,6 +12,6 @@ class ServiceProvider(
      * The store is looked up on each call by fragment and name. It is not this fragment's own
      * store.
      */
-    override fun invoke(): ViewModelStore = SharedViewModelManager.instance.getViewModelStore(fragment, serviceName)
+    override fun invoke(): ViewModelStore = SharedViewModelManager.holder.getManager().getViewModelStore(fragment, serviceName)
 
 }

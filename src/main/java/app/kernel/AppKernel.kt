@@ -156,7 +156,7 @@ object AppKernel {
                 return@run
             } else {
                 Logger2.e("Mp.base.NetworkClient", "clear all service network task")
-                NetworkClient.getNetworkClientManager()?.sendCommand("clear_task", Bundle())
+                NetworkClient.getNetworkClientManager()?.dispatchAction("clear_task", Bundle())
             }
         }
         NetworkClient.setUin(0) // reset uin

@@ -53,8 +53,7 @@ internal class LoadChatMessages(
             // marks the transaction successful.
             database.beginTransaction()
             try {
-                dbMessageList = MessageDao2.selectMessageListAsc(
-                    messageDao,
+                dbMessageList = messageDao.selectMessageListAsc(
                     openId,
                     msgId,
                     pageSize
@@ -73,8 +72,7 @@ internal class LoadChatMessages(
             val database = messageDao.database
             database.beginTransaction()
             try {
-                dbMessageList = MessageDao2.selectMessageListDesc(
-                    messageDao,
+                dbMessageList = messageDao.selectMessageListDesc(
                     openId,
                     msgId,
                     pageSize

@@ -3,7 +3,7 @@ package app.letter2;
 import app.util2.JsonSerializer;
 import com.tencent.mp.feature.personal.letter.repository.LetterChatRepository;
 import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo;
-import app.message.dao.MessageShopDao3;
+import app.message.dao.MessageShopDao;
 import app.message.model.DbMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MessageShopDao3) this.repository.draftDao.getValue()).insert(this.info);
+        ((MessageShopDao) this.repository.draftDao.getValue()).insert(this.info);
         // The shop row is written first. The message is looked up by the info's messageId.
         DbMessage messageById = this.repository.getMessageDao().getMessageById(this.info.getMessageId());
         // If no message has that id, only the shop row is written.

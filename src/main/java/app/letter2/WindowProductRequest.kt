@@ -19,5 +19,5 @@ suspend fun WindowProductCoroutine(appId: String, openId: String, payload: Strin
 		// The payload is sent as UTF-8 bytes, matching the toStringUtf8 decoding of the reply.
 		payloadBytes = ByteString.copyFrom(payload, Charsets.UTF_8)
 	}.build()
-	return AccountRequestUtil.awaitNetworkResponse(30506, "/biz-app-ext/windowproduct", req, DataResponse::class.java)
+	return AccountRequestUtil.awaitNetworkResponse(30506, "/biz-app-ext/windowproduct", req, DataResponse::class.java) as DataResponse
 }

@@ -2,7 +2,7 @@ package app.logging2
 
 import android.net.ConnectivityManager
 import android.net.Network
-import app.compliance.ComplianceSdk
+import compliance.ComplianceSdk
 
 class NetworkAvailableCallback : ConnectivityManager.NetworkCallback() {
     /**

@@ -71,7 +71,7 @@ internal object RFixHelper {
             setUserId(if (uin == 0) "" else uin.toUInt().toString())
             setAppVersion(this@RFixHelper.getAppVersion())
         }
-        RFixInitializer.initialize(AppKernel.applicationLike, params, RFixListenerImpl())
+        RFixInitializer.initialize(AppKernel.rfixApplication, params, RFixListenerImpl())
     }
 
     fun getAppVersion(): String {
@@ -79,7 +79,7 @@ internal object RFixHelper {
             val packageInfo = InstalledAppListMonitor.getPackageInfo(packageManager, packageName, 0)
             // longVersionCode exists only from P on. Before that the deprecated int versionCode is
             // used.
-            if (ScreenConfig.displayValue >= Build.VERSION_CODES.P) {
+            if (ScreenConfig.getDisplayValue() >= Build.VERSION_CODES.P) {
                 "${packageInfo.versionName}.${packageInfo.longVersionCode}"
             } else {
                 @Suppress("DEPRECATION")

@@ -15,10 +15,10 @@ internal object RebootHintDialog : () -> Unit {
             val activity = AppKernel.mainActivity
             if (activity != null && activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 AlertDialogBuilder(activity).apply {
-                    title = "检测到应用运行异常，请重启应用"
+                    setTitle("检测到应用运行异常，请重启应用")
                     // Only the first item restarts the app. The second just closes the dialog.
-                    addFirstItem("立即重启", action = RestartAppAction)
-                    addSecondItem("稍后再说", action = null)
+                    addFirstItem("立即重启", callback = RestartAppAction)
+                    addSecondItem("稍后再说", callback = null)
                 }.build().show()
                 Logger2.e("Mp.RFix.RFixHelper", "show reboot hint dialog", null)
             } else {

@@ -8,6 +8,6 @@ object BackgroundHandlerFactory : () -> Handler {
      * Each call builds a new Handler on LooperHolder.backgroundLooper.
      */
     override fun invoke(): Handler {
-        return Handler(LooperHolder.backgroundLooper)
+        return Handler(LooperHolder.INSTANCE.backgroundLooper)
     }
 }

@@ -16,17 +16,17 @@ internal suspend fun FlowCollector<NotifyListResp?>.sendNotifyTask(
     // arguments.
     val request = ActionRequest12.newBuilder()
         .setBaseReq(AccountRequestUtil.buildBaseRequest())
-        .setName(action)
-        .setTarget(page)
-        .setOptions(options)
+        .setAction(action)
+        .setGetReq(page)
+        .setUpdateReq(options)
         .build()
     // Emits exactly one value per call, the reply to command 1860 on the sysnotify path.
     emit(
-        AccountRequestUtil.awaitNetworkResponse<ActionRequest12, NotifyListResp>(
+        AccountRequestUtil.awaitNetworkResponse(
             1860,
             "/biz-app-message/sysnotify",
             request,
             NotifyListResp::class.java
-        )
+        ) as NotifyListResp?
     )
 }

@@ -24,7 +24,7 @@ import java.nio.charset.Charset
  * state and is changed only under mutex.
  */
 class OfflinePackageManager internal constructor() {
-    private val pkgList = ArrayList<OfflinePackageInfo>()
+    internal val pkgList = ArrayList<OfflinePackageInfo>()
     var enabled = true
     var ready = true
     private val mutex = Mutex()
@@ -34,7 +34,7 @@ class OfflinePackageManager internal constructor() {
      * declared above are set by then.
      */
     init {
-        TaskRunner.launchIo(OfflinePackageInitTask(this))
+        TaskRunner.launchIo { OfflineConfigLoader(this@OfflinePackageManager, null).invokeSuspend(Unit) }
     }
 
     companion object {
@@ -117,7 +117,7 @@ class OfflinePackageManager internal constructor() {
         // One param per package, carrying each item's status as its version list.
         val requestParams = requestItems.map { (pkgInfo, itemInfoList) ->
             val pkgName = pkgInfo.pkgName
-            val versions = itemInfoList.map(ItemInfo::status)
+            val versions = itemInfoList.map(VersionStringMapper)
             GetOfflinePkgParam(pkgName, versions, triggerByGod)
         }
 
@@ -148,7 +148,7 @@ class OfflinePackageManager internal constructor() {
 
         val dao = BizDatabaseHolder.getDatabase().offlinePackageDao()
         return withContext(Dispatchers.IO) {
-            FindLatestPackageLoader(dao, this@OfflinePackageManager, pkgInfo).load()
+            FindLatestPackageLoader(dao, this@OfflinePackageManager, pkgInfo, null).invokeSuspend(Unit) as ItemInfo?
         }.also {
             Logger2.e(TAG, "getInfo, result info version: ${it?.status}", null)
         }
@@ -169,8 +169,9 @@ class OfflinePackageManager internal constructor() {
                 statuses,
                 this@OfflinePackageManager,
                 pkgInfo,
-                version
-            ).load()
+                version,
+                null
+            ).invokeSuspend(Unit) as ItemInfo?
         }.also { Logger2.e(TAG, "getVersionInfo, result info null: ${it == null}", null) }
     }
 

@@ -1,7 +1,7 @@
 package app.offline
 
-class TrackedPackageFilter(private val manager:OfflinePackageManager2): (OfflinePackageInfo2)->Boolean {
-    override fun invoke(item: OfflinePackageInfo2): Boolean {
+class TrackedPackageFilter(private val manager:OfflinePackageManager): (OfflinePackageInfo)->Boolean {
+    override fun invoke(item: OfflinePackageInfo): Boolean {
         // Checks pkgList on every call, so later changes to that list change the result.
         return manager.pkgList.contains(item)
     }

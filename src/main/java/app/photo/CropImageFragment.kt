@@ -20,7 +20,7 @@ import imagecrop2.CropResultResolver
 import app.chat.GlideFileFetch
 import app.util3.isRemoteUri
 import kotlinx.coroutines.launch
-import cropconstant.ImageCropConstant
+import cropratio.RatioHelper
 import log.Logger2
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
@@ -257,7 +257,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 				val url = uri.toString()
 				// Suspends until GlideFileFetch resumes the continuation with a local path.
 				val localFilePath = suspendCoroutine<String> { continuation ->
-					BaseRepository.getImageFile(
+					BaseRepository.submit(
 						GlideFileFetch(context, url, continuation)
 					)
 				}
@@ -299,7 +299,7 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 			if (bitmapTrans == null) {
 				rectF = RectF(0f, 0f, 1f, 1f)
 			} else {
-				var ratio = ImageCropConstant.getDefaultRatio(cropMode, 1f)
+				var ratio = RatioHelper.findDefaultRatio(cropMode, 1f)
 				// -1 means the mode has no default ratio.
 				if (ratio == -1f) {
 					Logger2.i("Mp.PhotoPicker.ImageCropConstant", "not found default ratio, use all pic")
@@ -337,10 +337,10 @@ internal class CropImageFragment : Fragment(), CropResultResolver {
 		val isRecovery = binding.btnRecovery.isEnabled
 		sparseBooleanArray.put(0, isRecovery)
 		return ImageListCropResult.CropResult(
-			enableRecovery = isRecovery,
+			hasOperate = isRecovery,
 			aspectRatioMode = cropMode,
-			listCropRectF = mutableListOf(rectF),
-			enableRecoveryArray = sparseBooleanArray
+			cropRect = arrayListOf(rectF),
+			changed = sparseBooleanArray
 		)
 	}
 }

@@ -50,7 +50,7 @@ class CropMultiImageFragment : Fragment(), CropResultResolver,
             // result; selectedPositions is handed over as is.
             ImageListCropResult.CropResult(
                 btnRecovery.isEnabled, cropSpec.aspectRatioMode,
-                ArrayList(cropView.cropRectFLList), selectedPositions
+                ArrayList(cropView.getCropRectFLList()), selectedPositions
             )
         }
     }
@@ -90,7 +90,7 @@ class CropMultiImageFragment : Fragment(), CropResultResolver,
         val binding = binding ?: return
         // lifecycleScope follows the fragment rather than its view, and the block keeps this
         // binding even after the field is cleared.
-        lifecycleScope.launch(block = EditorWebViewLoadCoroutine(binding, this))
+        lifecycleScope.launch { loadMultiCrop(binding, this@CropMultiImageFragment) }
     }
 
     companion object {

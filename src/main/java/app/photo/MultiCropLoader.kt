@@ -33,7 +33,7 @@ internal suspend fun loadMultiCrop(
 		val url = uri.toString()
 		// Fetches run one after another; each suspends until its callback resumes it.
 		val localFilePath = suspendCoroutine<String> { continuation ->
-			BaseRepository.getImageFile(GlideFileFetch(context, url, continuation))
+			BaseRepository.submit(GlideFileFetch(context, url, continuation))
 		}
 		Uri.fromFile(File(localFilePath))
 	}

@@ -10,7 +10,7 @@ class BlobUpdateAction(
 ) : (Int) -> Unit {
     override fun invoke(p1: Int) {
         val appMsgDao: MessageAppMsgDao2 =
-            BizDatabaseHolder.getMainDao() as MessageAppMsgDao2
+            BizDatabaseHolder.mainDao as MessageAppMsgDao2
         val `db_Impl`: RoomDatabase = appMsgDao.database
         // This throws if called inside a suspending transaction; run it outside coroutine
         // transactions.
@@ -18,7 +18,7 @@ class BlobUpdateAction(
         val deleteAdapter: SharedSQLiteStatement =
             appMsgDao.deleteAdapter
         val stmt = deleteAdapter.acquire()
-        stmt.bindBlob(1,blob)
+        if (blob == null) stmt.bindNull(1) else stmt.bindBlob(1, blob)
         // The delete is marked successful only if it doesn't throw; otherwise it rolls back. The
         // statement is released even on failure.
         try {

@@ -54,9 +54,7 @@ class ConfigRepository2 {
         return withContext(Dispatchers.IO) {
             // Each name becomes a key-only pair, and the server fills in the values.
             val keyValuePairs = configNames.map { configName ->
-                KeyValuePair2.newBuilder().apply {
-                    key = configName
-                }.build()
+                KeyValuePair2.newBuilder().setName(configName).build()
             }
             val response = repository.requestOnlineConfigs(keyValuePairs)
             val result = response.cfgListList

@@ -1,7 +1,7 @@
 package app.prinebex
 
 import app.proto.KeyValuePair2
-import app.util3.StringExt
+import app.util3.truncate
 import com.tencent.mmkv.MMKV
 import log.Logger2
 
@@ -16,7 +16,7 @@ class SaveOnlineConfigAction(
             // Only the log is truncated to 100 characters. The full value is stored.
             Logger2.h(
                 "Mp.data.OnlineRepository",
-                ("key: " + config.key) + ",value: " + StringExt.truncate(config.value, 100),
+                ("key: " + config.key) + ",value: " + config.value.truncate(100),
                 null,
             )
             // If a key repeats in configs, the later value overwrites the earlier one.

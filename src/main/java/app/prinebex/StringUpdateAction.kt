@@ -10,7 +10,7 @@ class StringUpdateAction(
 ) : (Int) -> Unit {
     override fun invoke(p1: Int) {
         val appMsgDao: MessageAppMsgDao2 =
-            BizDatabaseHolder.getMainDao() as MessageAppMsgDao2
+            BizDatabaseHolder.mainDao as MessageAppMsgDao2
         val `db_Impl`: RoomDatabase = appMsgDao.database
         // This throws if called inside a suspending transaction; run it outside coroutine
         // transactions.

@@ -59,7 +59,7 @@ object MessageHandlerFactory {
 
         var result: ChatMediaApi? = null
         for (handler in handlers) {
-            if (handler.uploadMedia(uri, source)) {
+            if (handler.uploadMedia(uri, source) == true) {
                 result = handler
                 break
             }

@@ -35,7 +35,7 @@ object PushMessageHandler : PushMessageListener {
             Logger2.e(TAG, "push message $jumpUri has been handled")
             // A false result keeps the uri pending so a later call retries it; an exception drops
             // it instead.
-            if (res) {
+            if (res == true) {
                 pendingJumpUri = null
             }
         } catch (ex: Exception) {

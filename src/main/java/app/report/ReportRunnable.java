@@ -4,7 +4,7 @@ import app.config.ConfigCenter;
 
 import app.config2.CaptureRule;
 
-import app.core.ComplianceSdk;
+import compliance.ComplianceSdk;
 
 import log.Logger2;
 

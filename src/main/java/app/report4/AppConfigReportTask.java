@@ -9,7 +9,7 @@ import app.config.RequestSource;
 
 import log.Logger2;
 
-import compliance.sdk.ComplianceSdk;
+import compliance.ComplianceSdk;
 
 import compliance.writer.ReportWriter;
 

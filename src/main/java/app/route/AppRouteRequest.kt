@@ -15,7 +15,7 @@ class AppRouteRequest(private val appId: String) {
         // 构建请求数据
         val requestBuilder = JsonRequest.newBuilder()
         requestBuilder.setSourceBytes(AccountRequestUtil.buildBaseRequest())
-        requestBuilder.sourceName = appId
+        requestBuilder.setSourceName(appId)
         val request = requestBuilder.build()
         // The command ID and path must match the ones AppRouteSender uses for the same approute
         // request.

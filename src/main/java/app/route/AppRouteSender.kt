@@ -23,7 +23,7 @@ class AppRouteSender(private val appId: String) {
     suspend fun send(): ImageCropResponse {
         val requestBuilder = JsonRequest.newBuilder()
         requestBuilder.setSourceBytes(AccountRequestUtil.buildBaseRequest())
-        requestBuilder.sourceName = appId
+        requestBuilder.setSourceName(appId)
         val body = requestBuilder.build()
         val taskBuilder = RsaRequestBuilder()
         // cmdId and cgiPath must match AppRouteRequest, which sends the same body through

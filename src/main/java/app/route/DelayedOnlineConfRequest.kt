@@ -2,12 +2,13 @@ package app.route
 
 import app.data3.AccountRequestUtil
 import app.proto.CfgListRequest
+import app.proto.KeyValuePair2
 import kotlinx.coroutines.withTimeout
 
 /**
  * 带 10 秒超时的在线配置请求包装器
  */
-class DelayedOnlineConfRequest(private val items: List<Any>) {
+class DelayedOnlineConfRequest(private val items: List<KeyValuePair2>) {
     suspend fun send(): Any? {
         val builder = CfgListRequest.newBuilder()
         builder.setBaseReq(AccountRequestUtil.buildBaseRequest())

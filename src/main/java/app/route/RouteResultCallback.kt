@@ -11,12 +11,12 @@ import log.Logger2
  * RouteResultCallback：处理 AppRoute 的 RouteResponse 结果的回调
  */
 class RouteResultCallback(
-    val callback: (ProtoRetryException<*>) -> Unit,
-    val liveData: MutableLiveData<ProtoRetryException<*>>?
+    val callback: (ProtoRetryException) -> Unit,
+    val liveData: MutableLiveData<ProtoRetryException>?
 ) : ResultCallback {
-    override fun onResult(taskResult: TaskResult<*>) {
+    override fun onResult(taskResult: TaskResult) {
         // The cast throws for any result that is not a ProtoRetryException.
-        val protoRetryException = taskResult as ProtoRetryException<*>
+        val protoRetryException = taskResult as ProtoRetryException
         val response = protoRetryException.protoResponse as ImageCropResponse?
         if (response == null) {
             Logger2.error("Mp.material.CgiAppRoute", "RouteResponse is null.", null)

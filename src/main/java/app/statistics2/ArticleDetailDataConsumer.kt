@@ -27,8 +27,8 @@ internal fun ArticleDetailFragment.postData(data: Any) {
         // Articles published more than 7 days ago open both trend pickers on the last 30 days.
         if (pastTime > defaultTodayTime) {
             val defaultTime = TimeRange.LastDays30
-            binding.viewArticleTrendRead.binding.dateRangePicker.selectOption(defaultTime)
-            binding.viewArticleTrendShare.binding.dateRangePicker.selectOption(defaultTime)
+            binding.trendReadView.binding.viewTrendDatePicker.selectOption(defaultTime)
+            binding.trendShareView.binding.viewTrendDatePicker.selectOption(defaultTime)
         }
     } else if (data is ArticleRealTimeData) {
         binding.previewView.setData(data)
@@ -41,8 +41,8 @@ internal fun ArticleDetailFragment.postData(data: Any) {
     } else if (data is ArticleTrendData) {
         // Stored before both trend views load so they read the new query.
         this.currentQuery = data
-        loadTrend(binding.viewArticleTrendRead, 1)
-        loadTrend(binding.viewArticleTrendShare, 2)
+        loadTrend(binding.trendReadView, 1)
+        loadTrend(binding.trendShareView, 2)
     } else if (data is ArticleReaderPortraitData) {
         binding.readerPortraitView.setData(data)
     } else if (data is ArticleProductPromotionData) {

@@ -19,9 +19,9 @@ import view.ViewsProvider
 
 class ArticleDetailFragment : BaseTabFragment(), ViewsProvider {
 
-    private lateinit var binding: FragmentStatisticsArticleDetailBinding
+    internal lateinit var binding: FragmentStatisticsArticleDetailBinding
     private val viewModel by createViewModelLazy(ArticleDetailStatisticsViewModel::class, ActivityViewModelStoreProvider(this), ActivityCreationExtrasProvider(null, this), ActivityViewModelFactoryProvider(this))
-    private var currentQuery: ArticleTrendData? = null
+    internal var currentQuery: ArticleTrendData? = null
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentStatisticsArticleDetailBinding {
         val view = inflater.inflate(R.layout.fragment_statistics_article_detail, container, false)

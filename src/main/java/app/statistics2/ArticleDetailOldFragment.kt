@@ -13,7 +13,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.FragmentStatisticsArticleDetailOldBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import view.ScrollProgressHost
+import view.ScrollProgressListener
 import view.ViewsProvider
 
 /**
@@ -50,13 +50,13 @@ class ArticleDetailOldFragment : BaseTabFragment(), ViewsProvider {
         val activity = activity
         // Reports the starting offset once so the host reflects the current position before any
         // scroll event arrives.
-        if (activity is ScrollProgressHost) {
+        if (activity is ScrollProgressListener) {
             activity.onScrollProgress(scrollView.scrollX, scrollView.scrollY)
         }
 
         scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, scrollX, scrollY, _, _ ->
             val host = this.activity
-            if (host is ScrollProgressHost) {
+            if (host is ScrollProgressListener) {
                 host.onScrollProgress(scrollX, scrollY)
             }
         })

@@ -7,6 +7,6 @@ class ArticleReadTrendHandler(private val owner: ArticleDetailFragment) : (LoadR
    * Both arguments are unused; every call reloads the read-trend view with code 1.
    */
   override fun invoke(request: LoadRequest, extra: Pair<*, *>) {
-    owner.loadTrend(owner.binding.viewArticleTrendRead, 1)
+    owner.loadTrend(owner.binding.trendReadView, 1)
   }
 }

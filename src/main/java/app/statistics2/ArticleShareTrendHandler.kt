@@ -7,6 +7,6 @@ class ArticleShareTrendHandler(private val owner: ArticleDetailFragment) : (Load
    * Both arguments are unused; every call reloads the share-trend view with code 2.
    */
   override fun invoke(request: LoadRequest, extra: Pair<*, *>) {
-    owner.loadTrend(owner.binding.viewArticleTrendShare, 2)
+    owner.loadTrend(owner.binding.trendShareView, 2)
   }
 }

@@ -17,13 +17,13 @@ class ArticleStatisticsHandler(
     override fun invoke(result: ParameterizedType?) {
         val clearData = mode == 0
         // Loading ends before validation so a rejected result never leaves the list stuck loading.
-        fragment.binding.articleList.isLoading = false
+        fragment.binding.rvStatisticsArticle.isLoading = false
 
         // On a rejected result the count shows the items already held, and paging stops.
         if (!ArticleStatValidator.validate(result, "Mp.statistics.StatisticsArticleFragment", "article-statistics")) {
             val dataList = fragment.articleList
             fragment.refreshArticleCount(dataList.size)
-            fragment.binding.articleList.isLoadComplete = true
+            fragment.binding.rvStatisticsArticle.isLoadComplete = true
             return
         }
 
@@ -31,7 +31,7 @@ class ArticleStatisticsHandler(
         val data = (result!!.protoResponse as AnalysisResponse)
         val totalCount = data.body.tablesList.first().count
         // A page shorter than 20 rows is taken as the last one.
-        fragment.binding.articleList.isLoadComplete =
+        fragment.binding.rvStatisticsArticle.isLoadComplete =
             data.body.tablesList.first().linesCount < 20
         // The offset advances by the rows received. For example, 20 rows at offset 40 makes the
         // next request start at 60.

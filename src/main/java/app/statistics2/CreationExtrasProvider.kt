@@ -11,7 +11,7 @@ class CreationExtrasProvider(producer: Function0<*>?, private val fragment: Frag
     override fun invoke(): CreationExtras {
         // Extras come from the activity, matching the activity-scoped store; throws when the
         // fragment is detached.
-        val extras = fragment.requireActivity().getDefaultViewModelCreationExtras()
+        val extras = fragment.requireActivity().defaultViewModelCreationExtras
         return extras
     }
 }

@@ -21,8 +21,8 @@ class DateRangeChangeHandler(private val fragment: StatisticsArticleFragment)
             articleList.clear()
             articleListHolder.items.clear()
         }
-        fragment.binding.articleCountText.visibility = View.INVISIBLE
-        fragment.binding.articleList.adapter?.notifyDataSetChanged()
+        fragment.binding.tvArticleCount.visibility = View.INVISIBLE
+        fragment.binding.rvStatisticsArticle.adapter?.notifyDataSetChanged()
 
         // The offset resets to 0 so the new range starts from its first page.
         fragment.loadOffset = 0

@@ -16,7 +16,7 @@ class FilterSelectedHandler(private val fragment: StatisticsArticleFragment) : (
                 loadOffset = 0
                 articleList.clear()
                 articleListHolder.items.clear()
-                binding.articleList.adapter?.notifyDataSetChanged()
+                binding.rvStatisticsArticle.adapter?.notifyDataSetChanged()
                 // startDate and endDate must already be set, or this throws.
                 fetchArticleStatistics(startDate!!, endDate!!, loadOffset, sortKeyAt(selectedSortIndex))
             }

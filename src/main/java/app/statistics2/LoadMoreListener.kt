@@ -1,17 +1,17 @@
 package app.statistics2
 
-import app.refresh4.LoadMoreCallback
+import app.refresh4.RefreshLoadCallback
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView
 
 class LoadMoreListener(private val recyclerView: RefreshRecyclerView,
                        private val fragment: StatisticsArticleFragment
-) : LoadMoreCallback {
+) : RefreshLoadCallback {
 
     /**
      * The list is marked loading before fetching. Without both dates no request can be built, so
      * loading is cleared and paging ends instead.
      */
-    override fun onLoadMore() {
+    override fun onLoad() {
         recyclerView.isLoading = true
         val start = fragment.startDate
         val end = fragment.endDate

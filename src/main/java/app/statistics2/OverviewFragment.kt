@@ -73,7 +73,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
      * false.
      */
     fun loadSummary() = lifecycleScope.launch {
-        binding.trendView.setTrendData(chartAdapter.buildSeries(), true)
+        binding.viewTrend.setTrendData(chartAdapter.buildSeries(), true)
     }
 
     @Deprecated("Deprecated in Java")
@@ -86,7 +86,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
                 if (resultCode != Activity.RESULT_OK || data == null) return
                 val startDate = data.getSerializableExtra("key_start_date") as? Date ?: return
                 val endDate = data.getSerializableExtra("key_end_date") as? Date ?: return
-                binding.trendView.setDateRange(startDate, endDate)
+                binding.viewTrend.setDateRange(startDate, endDate)
             }
             else -> {
                 super.onActivityResult(requestCode, resultCode, data)
@@ -110,7 +110,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val yesterdayText = getString(R.string.text_yesterday_brief)
-        binding.dashboardView.apply {
+        binding.viewDashboard.apply {
             title = yesterdayText
             items = buildDashboardItems()
         }
@@ -135,7 +135,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
         quotaIndex = if (ttestEnabled) 1 else 0
         sceneIndex = 0
 
-        binding.trendView.apply {
+        binding.viewTrend.apply {
             setDateRange(startDate, endDate)
             quotaIndex = this@OverviewFragment.quotaIndex
             // refresh follows each index change so both the quota and the scene take effect.
@@ -156,13 +156,13 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
             setOnChannelSelectedListener(ChannelSelectedListener(this@OverviewFragment))
         }
 
-        binding.trafficView.setOnLoadMoreListener(TrafficLoadMoreListener(this))
+        binding.viewTraffic.setOnLoadMoreListener(TrafficLoadMoreListener(this))
 
-        binding.videoText.setOnClickListener(VideoTextClickListener(this))
+        binding.tvVideo.setOnClickListener(VideoTextClickListener(this))
 
         // Draws the chart once, before the summary request returns.
         val initialSeries = chartAdapter.buildSeries()
-        binding.trendView.setTrendData(initialSeries, false)
+        binding.viewTrend.setTrendData(initialSeries, false)
 
         // The result arrives through summaryLiveData and is handled by SummaryObserver.
         repository.request("get_summary", summaryLiveData)
@@ -176,7 +176,7 @@ class OverviewFragment : Fragment(), View.OnTouchListener {
      * handling.
      */
     override fun onTouch(view: View?, event: MotionEvent): Boolean {
-        val charts = binding.trendView.charts + binding.trafficView.charts
+        val charts = binding.viewTrend.charts + binding.viewTraffic.charts
         ChartTouchResetter.resetChartHighlight(charts, event)
         return false
     }

@@ -16,6 +16,6 @@ class OverviewObserver(private val fragment: OverviewFragment) : Observer<Any> {
     val trendRecord = response.allArticleStatTendency ?: return
     val sourceRecord = response.allArticleStatSource ?: return
     val trendData = fragment.chartAdapter.buildTrendData(trendRecord, sourceRecord)
-    fragment.binding.trendView.setTrendData(trendData, false)
+    fragment.binding.viewTrend.setTrendData(trendData, false)
   }
 }

@@ -23,7 +23,7 @@ internal class PostDataAdapter(private val fragment: ArticleDetailOldFragment) {
             is ArticleTrendData -> {
                 // The first trend shown covers 7 days and passes no index.
                 val filtered = fragment.viewModel.filterTrendData(data, 7, null)
-                fragment.binding.viewArticleTrend.setTrendData(filtered, true)
+                fragment.binding.trendView.setTrendData(filtered, true)
             }
             else -> {}
         }

@@ -4,7 +4,7 @@ import android.view.View
 import binder.ItemBinder
 import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView
-import format.formatCount
+import app.ui.format.formatCount
 import app.statistics.StatisticsArticleItemData
 import app.data2.ArticleViewHolder
 

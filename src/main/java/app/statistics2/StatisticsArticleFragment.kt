@@ -16,7 +16,7 @@ import com.tencent.mp.feature.statistics.databinding.FragmentStatisticsArticleBi
 import com.tencent.mp.feature.statistics.repository.StatisticsRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import log.Logger2
-import report.EMeStatisticsArticleTabTrigerEnum
+import app.event4.EventCode
 import java.util.Calendar
 import java.util.Date
 
@@ -46,11 +46,11 @@ class StatisticsArticleFragment : Fragment() {
             R.string.text_sort_by_reads,
             R.string.text_sort_by_shares)
 
-    val sortOrderTypes: Array<EMeStatisticsArticleTabTrigerEnum> = arrayOf(
-            EMeStatisticsArticleTabTrigerEnum.Me_Statistics_ArticleTab_OrderByTime,
-            EMeStatisticsArticleTabTrigerEnum.Me_Statistics_ArticleTab_OrderByDelivers,
-            EMeStatisticsArticleTabTrigerEnum.Me_Statistics_ArticleTab_OrderByViews,
-            EMeStatisticsArticleTabTrigerEnum.Me_Statistics_ArticleTab_OrderByShares)
+    val sortOrderTypes: Array<EventCode> = arrayOf(
+            EventCode.Me_Statistics_ArticleTab_OrderByTime,
+            EventCode.Me_Statistics_ArticleTab_OrderByDelivers,
+            EventCode.Me_Statistics_ArticleTab_OrderByViews,
+            EventCode.Me_Statistics_ArticleTab_OrderByShares)
 
     val sortKeys: Array<String> = arrayOf(
             "send_time",
@@ -78,15 +78,15 @@ class StatisticsArticleFragment : Fragment() {
      * every loaded page.
      */
     fun refreshArticleCount(total: Int) {
-        binding.articleCountText.visibility = View.VISIBLE
-        binding.articleCountText.text = "共${total}篇文章"
+        binding.tvArticleCount.visibility = View.VISIBLE
+        binding.tvArticleCount.text = "共${total}篇文章"
 
         articleListHolder.items.apply {
             clear()
             addAll(articleList)
         }
 
-        binding.articleList.adapter?.notifyDataSetChanged()
+        binding.rvStatisticsArticle.adapter?.notifyDataSetChanged()
     }
 
     fun fetchArticleStatistics(
@@ -132,18 +132,18 @@ class StatisticsArticleFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Only the footer is enabled, for load-more paging driven by LoadMoreListener.
-        binding.articleList.setHeaderEnable(false)
-        binding.articleList.setFooterEnable(true)
-        binding.articleList.adapter = ArticleListAdapter(requireContext(),
+        binding.rvStatisticsArticle.setHeaderEnable(false)
+        binding.rvStatisticsArticle.setFooterEnable(true)
+        binding.rvStatisticsArticle.adapter = ArticleListAdapter(requireContext(),
                 StatisticsArticleAdapter(this,
-                        binding.articleList),
+                        binding.rvStatisticsArticle),
                 articleListHolder)
 
-        binding.articleList.layoutManager = WrapperLinearLayoutManager(binding.articleList.context)
+        binding.rvStatisticsArticle.layoutManager = WrapperLinearLayoutManager(binding.rvStatisticsArticle.context)
 
-        binding.articleList.setOnLoadListener(LoadMoreListener(binding.articleList, this))
+        binding.rvStatisticsArticle.setOnLoadListener(LoadMoreListener(binding.rvStatisticsArticle, this))
 
-        binding.sortPicker.also {
+        binding.pvSort.also {
             val resources = it.resources
             val pickerOptions = sortLabelResIds.map { resId -> resources.getString(resId) }
             val selectHandler = FilterSelectedHandler(this)
@@ -153,14 +153,14 @@ class StatisticsArticleFragment : Fragment() {
             )
         }
 
-        binding.updateTimeHintView.setOnClickListener(UpdateTimeClickListener(this))
+        binding.ivUpdateTimeHint.setOnClickListener(UpdateTimeClickListener(this))
 
         // Selectable range runs from this fixed instant up to yesterday, so today can never be
         // picked.
         val earliestSelectableDate = Date(1441036800000L)
         val latestSelectableDate = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.time
 
-        binding.datePicker.apply {
+        binding.viewDatePicker.apply {
             dateBoundaryStart = earliestSelectableDate
             dateBoundaryEnd = latestSelectableDate
             selectOption(LoadRequest.LastDays30)

@@ -67,13 +67,13 @@ class StatisticsOverviewObserver(val fragment: OverviewFragment) : Observer<Any>
             refDate?.let {
                 fragment.getString(R.string.template_article_statistics_date_desc, it)
             }?.also {
-                fragment.binding.dashboardView.setDescription(it)
+                fragment.binding.viewDashboard.setDescription(it)
             }
 
             // 构造数据概述面板
             val dashboardData = fragment.buildDashboardItems()
 
-            fragment.binding.dashboardView.setItems(dashboardData)
+            fragment.binding.viewDashboard.setItems(dashboardData)
 
             // 构造数据详情面板
             val trend = overviewResp.allArticleStatTendency
@@ -81,13 +81,13 @@ class StatisticsOverviewObserver(val fragment: OverviewFragment) : Observer<Any>
 
             val trendData = fragment.chartAdapter.fillTrendData(trend, source)
 
-            fragment.binding.trendView.setData(trendData, false)
+            fragment.binding.viewTrend.setData(trendData, false)
         } else {
             // 校验未通过时仅根据数据日期更新日期描述
             (resp.protoResponse as AnalysisResponse?)?.body?.tablesList?.firstOrNull()?.dataDate?.toStringUtf8()?.let { dataDate ->
                 if (Pattern.compile("\\d{8}").matcher(dataDate).matches()) {
                     val formattedDate = dataDate.substring(0, 4) + "/" + dataDate.substring(4, 6) + "/" + dataDate.substring(6, 8)
-                    fragment.binding.dashboardView.setDescription(
+                    fragment.binding.viewDashboard.setDescription(
                             fragment.getString(R.string.template_article_statistics_date_desc, formattedDate))
                 }
             } ?: Logger2.w("Mp.statistics.StatisticsOverviewFragment", "article analysis resp, body.tables.date_date does not appear")

@@ -2,15 +2,15 @@ package app.statistics2
 
 import androidx.core.widget.NestedScrollView
 import com.tencent.mp.feature.statistics.ui.StatisticsArticleDetailActivity
-import detail.ScrollProgressHost
+import view.ScrollProgressListener
 
 class StatisticsScrollListener(val owner: ArticleDetailFragment) : NestedScrollView.OnScrollChangeListener {
     /**
-     * Scroll progress is forwarded only when the host activity implements ScrollProgressHost;
+     * Scroll progress is forwarded only when the host activity implements ScrollProgressListener;
      * otherwise scrolling is ignored.
      */
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        (owner.activity as? ScrollProgressHost)?.let {
+        (owner.activity as? ScrollProgressListener)?.let {
             (it as StatisticsArticleDetailActivity).onScrollProgress(scrollX, scrollY)
         }
     }

@@ -83,7 +83,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
 
         portraitData.observe(viewLifecycleOwner, SubscriberObserver(this))
 
-        binding.contentScrollView.setOnScrollChangeListener(ScrollChangeListener2(this))
+        binding.svContent.setOnScrollChangeListener(ScrollChangeListener2(this))
 
         // Tab i is tied to section i by position, which updateTabSelection relies on.
         tabViewsLazy.value.forEachIndexed { i, tabView ->
@@ -106,12 +106,12 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
         updateTrendSourcePicker()
         binding.pvTrendSource.setOnSelectedListener(TrendDateSelectedHandler(this))
 
-        binding.dashboardView.setTitle(getString(R.string.text_subscriber_brief))
-        binding.dashboardView.setDescription(getString(R.string.text_subscriber_desc))
-        binding.dashboardView.setItemsTitle(itemTitles)
-        binding.dashboardView.setItemsValue(itemValues)
+        binding.viewDashboard.setTitle(getString(R.string.text_subscriber_brief))
+        binding.viewDashboard.setDescription(getString(R.string.text_subscriber_desc))
+        binding.viewDashboard.setItemsTitle(itemTitles)
+        binding.viewDashboard.setItemsValue(itemValues)
 
-        binding.datePicker.setOnDatePickedListener(DatePickedHandler(this), true)
+        binding.viewDatePicker.setOnDatePickedListener(DatePickedHandler(this), true)
 
         binding.lineChartSubscribers.setAxisTagBuilder(DateLabelMapper)
         binding.lineChartSubscribers.setSelectedDescBuilder(ChartValueFormatter)
@@ -129,7 +129,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
                 R.string.table_title_date, *TrendType.values().map { it.code }.toTypedArray()
             ).map { getString(it) })
 
-        binding.portraitHintView.setOnClickListener(PortraitHintClickListener(this))
+        binding.ivPortraitHint.setOnClickListener(PortraitHintClickListener(this))
 
         val listener = TypeSelectedHandler(this)
         binding.tvPortraitGender.setOnClickListener(GenderClickListener(listener))
@@ -223,15 +223,15 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
         if (currentTrend == TrendType.Subscribes) {
             binding.pvTrendSource.visibility = View.VISIBLE
             if (typeTotals.isNotEmpty()) {
-                binding.trendSourceTitle.visibility = View.VISIBLE
+                binding.dtvTrendSourceTitle.visibility = View.VISIBLE
                 binding.trendSourceRingChart.visibility = View.VISIBLE
             } else {
-                binding.trendSourceTitle.visibility = View.GONE
+                binding.dtvTrendSourceTitle.visibility = View.GONE
                 binding.trendSourceRingChart.visibility = View.GONE
             }
         } else {
             binding.pvTrendSource.visibility = View.GONE
-            binding.trendSourceTitle.visibility = View.GONE
+            binding.dtvTrendSourceTitle.visibility = View.GONE
             binding.trendSourceRingChart.visibility = View.GONE
         }
     }
@@ -246,11 +246,11 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
     fun updateTabSelection() {
         // Does nothing while the fragment has no context.
         context?.let { context ->
-            val scrollY = binding.contentScrollView.scrollY
+            val scrollY = binding.svContent.scrollY
             // Needs at least one section view; first() throws on an empty list.
             val scrollTop = scrollY <= sectionViewsLazy.value.first().top
             val scrollBottom =
-                scrollY + binding.contentScrollView.height >= binding.contentScrollView.getChildAt(0).height
+                scrollY + binding.svContent.height >= binding.svContent.getChildAt(0).height
 
             // Both ends at once means the whole content fits in the viewport.
             scrolledToBothEnds = scrollTop && scrollBottom
@@ -264,7 +264,7 @@ class SubscriberStatisticsFragment : Fragment(), View.OnTouchListener {
                 val height =
                     (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.height
                 val scrollViewRect = Rect()
-                binding.contentScrollView.getGlobalVisibleRect(scrollViewRect)
+                binding.svContent.getGlobalVisibleRect(scrollViewRect)
                 // Offset from the scroll view's top to mid-screen. For example, screen height 2000
                 // and a scroll view at 200 give 800, so a section at top 1500 is picked once
                 // scrollY reaches 700.

@@ -1,7 +1,7 @@
 package app.statistics2
 
 import app.article4.ArticleStatValidator
-import app.format.formatCount
+import app.ui.format.formatCount
 import app.kernel.AppKernel
 import log.Logger2
 import app.proto.AnalysisResponse
@@ -36,7 +36,7 @@ internal suspend fun SubscriberStatisticsFragment.loadSubscriberTrend() {
         typeLabels.putAll(pairs.toTypedArray())
         val rows = resp.body.tablesList.firstOrNull()?.linesList
         rows?.forEach { row ->
-            val fieldMap = row.fieldsList.associate { field -> field.key.w() to field.value.w() }
+            val fieldMap = row.fieldsList.associate { field -> field.key.toStringUtf8() to field.value.toStringUtf8() }
             val dateStr = fieldMap["ref_date"] ?: return@forEach
             // Rows with no date or no numeric user_source are dropped.
             val type = fieldMap["user_source"]?.let { value -> value.toIntOrNull() } ?: return@forEach
@@ -59,9 +59,9 @@ internal suspend fun SubscriberStatisticsFragment.loadSubscriberTrend() {
         seriesData.toSortedMap()
     }
     if (seriesData.isNotEmpty()) {
-        binding.trendEmptyView.visibility = android.view.View.GONE
-        binding.trendContentView.visibility = android.view.View.VISIBLE
-        binding.trendChartView.visibility = android.view.View.VISIBLE
+        binding.tvLineChartNoData.visibility = android.view.View.GONE
+        binding.llTrend.visibility = android.view.View.VISIBLE
+        binding.lineChartSubscribers.visibility = android.view.View.VISIBLE
         binding.trendTableView.visibility = android.view.View.VISIBLE
         updateTrendSourcePicker()
         updateTrendCharts()
@@ -78,9 +78,9 @@ internal suspend fun SubscriberStatisticsFragment.loadSubscriberTrend() {
         textList.reverse()
         binding.trendTableView.setTextList(textList)
     } else {
-        binding.trendEmptyView.visibility = android.view.View.VISIBLE
-        binding.trendContentView.visibility = android.view.View.GONE
-        binding.trendChartView.visibility = android.view.View.GONE
+        binding.tvLineChartNoData.visibility = android.view.View.VISIBLE
+        binding.llTrend.visibility = android.view.View.GONE
+        binding.lineChartSubscribers.visibility = android.view.View.GONE
         binding.trendTableView.visibility = android.view.View.GONE
         Logger2.i("Mp.statistics.SubscriberStatisticsFragment", "try to refresh data when rawDataMap is empty!!", null)
     }

@@ -16,7 +16,7 @@ class TabClickListener(private val fragment: SubscriberStatisticsFragment, priva
         ).getOrNull(index)
 
         if (eventCode != null) {
-            BaseRepository.report(KvReport10035(0, eventCode.id, 0))
+            BaseRepository.report(KvReport10035(0, eventCode.code, 0))
         }
 
         // When scrolledToBothEnds holds, the tab is selected directly. Otherwise the view scrolls
@@ -29,7 +29,7 @@ class TabClickListener(private val fragment: SubscriberStatisticsFragment, priva
             }
         } else {
             val scrollTarget = fragment.sectionViewsLazy.value[this.index].top
-            fragment.binding.scrollView.smoothScrollTo(0, scrollTarget)
+            fragment.binding.svContent.smoothScrollTo(0, scrollTarget)
         }
     }
 }

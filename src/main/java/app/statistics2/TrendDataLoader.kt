@@ -25,11 +25,11 @@ internal class TrendDataLoader(private val owner: OverviewFragment) {
         // An out-of-range type or scene index, or a type not among the chart metrics, hides the
         // traffic view.
         if (typeOption == null || sceneOption == null || !owner.chartAdapter.metrics.contains(typeOption)) {
-            owner.binding.trafficView.isVisible = false
+            owner.binding.viewTraffic.isVisible = false
             return
         }
 
-        owner.binding.trafficView.isVisible = true
+        owner.binding.viewTraffic.isVisible = true
 
         // The count includes both ends: a start date of today gives 1 and one 89 days back gives
         // 90, still allowed; one 90 days back gives 91 and shows the overtime hint.
@@ -38,7 +38,7 @@ internal class TrendDataLoader(private val owner: OverviewFragment) {
 
         if (days > 90 || maxNum > 90) {
             val hint = owner.getString(R.string.text_traffic_overtime)
-            owner.binding.trafficView.setHint(hint)
+            owner.binding.viewTraffic.setHint(hint)
             return
         }
 
@@ -61,7 +61,7 @@ internal class TrendDataLoader(private val owner: OverviewFragment) {
 
         if (queryResult.code != 0 || response == null) {
             val hint = owner.getString(R.string.text_no_data_currently)
-            owner.binding.trafficView.setHint(hint)
+            owner.binding.viewTraffic.setHint(hint)
             return
         }
 
@@ -133,7 +133,7 @@ internal class TrendDataLoader(private val owner: OverviewFragment) {
         owner.items.addAll(trafficDataList)
         // A page with fewer than the 6 requested rows means there is nothing left to load.
         val finished = rows.size < 6
-        owner.binding.trafficView.apply {
+        owner.binding.viewTraffic.apply {
             items = owner.items
             amountPrefix = typeOption.second
             loading = false

@@ -13,5 +13,5 @@ class ViewModelStoreProvider(private val fragment: Fragment) :
      * fragment is detached.
      */
     override fun invoke(): ViewModelStore =
-        fragment.requireActivity().getViewModelStore()
+        fragment.requireActivity().viewModelStore
 }

@@ -6,7 +6,7 @@ import app.thread2.LooperHolder
 object MainHandlerProvider : () -> Handler {
     override fun invoke(): Handler {
         // Builds a new Handler on every call, bound to LooperHolder's backgroundLooper.
-        return Handler(LooperHolder.instance.backgroundLooper)
+        return Handler(LooperHolder.INSTANCE.backgroundLooper)
     }
 
 }

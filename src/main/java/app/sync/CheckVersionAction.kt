@@ -19,9 +19,9 @@ class CheckVersionAction(
 
         val callback = GetVersionCallback(repository, isUserBehavior)
         val requestBuilder = VersionedActionRequest.newBuilder()
-        requestBuilder.baseReq = AccountRequestUtil.buildBaseRequest()
-        requestBuilder.index = 0
-        requestBuilder.limit = 0
+        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+        requestBuilder.setAction(0)
+        requestBuilder.setVersion(0)
 
         val networkTask = AccountRequestUtil.createNetworkTaskForRequest(
             1876,

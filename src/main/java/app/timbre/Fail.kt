@@ -3,4 +3,4 @@ package app.timbre
 /**
  * msg is null when no error message could be produced.
  */
-data class Fail(val msg: String?) : ErrorState
+data class FailState(val msg: String?) : PlayerState

@@ -22,7 +22,7 @@ private const val TAG = "Mp.Setting.FentaDorPreviewPlayer"
  */
 private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fileName: String, manageIndex: Int) {
     Log.i(TAG, "buffer -> isStream: ${this.reportEnabled}")
-    stateFlow.value = BufferingState
+    stateFlow.value = BufferingState.instance
     try {
         val api: AsyncRequester by lazyValue
         val isStream = this.reportEnabled
@@ -116,14 +116,14 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
                 delay(300)
             } else {
                 Log.i(TAG, "buffer -> break")
-                channel.trySend(EndState)
+                channel.trySend(EndState.instance)
             }
         }
     } catch (e: Throwable) {
         Log.printErrStackTrace(TAG, e, "buffer fail -> ")
         if (e !is CancellationException) {
             reset()
-            stateFlow.value = Fail(ErrorHandling.getErrorMessage(e))
+            stateFlow.value = FailState(ErrorHandling.getErrorMessage(e))
         }
     }
 }

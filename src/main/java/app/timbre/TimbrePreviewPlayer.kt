@@ -40,7 +40,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
     private var voiceType: Int? = null
     private var previewText: String? = null
 
-    val stateFlow: MutableStateFlow<PlayerState> = MutableStateFlow(ReadyState)
+    val stateFlow: MutableStateFlow<PlayerState> = MutableStateFlow(ReadyState.instance)
     /**
      * The extra buffer is unbounded, so tryEmit never fails. With no replay, prompts emitted
      * before a collector subscribes are lost.
@@ -142,7 +142,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
                                 }
                             }
 
-                            EndState -> {
+                            EndState.instance -> {
                                 Log.i(TAG, "write -> end")
                                 // This cancels playJob, which is this collector, so any later
                                 // events in the batch stop at the next ensureActive.
@@ -157,7 +157,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
             // Playback starts right after the collector is launched. In stream mode, the track
             // plays data as it is written.
             audioTrack.play()
-            stateFlow.value = PlayingState
+            stateFlow.value = PlayingState.instance
         } else {
             pendingPlay = true
         }
@@ -174,7 +174,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
         audioTrack?.release()
         audioTrack = null
         audioChannel = null
-        stateFlow.value = ReadyState
+        stateFlow.value = ReadyState.instance
 
         voiceId = null
         voiceType = null
@@ -193,6 +193,6 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
                 it.flush()
             }
         }
-        stateFlow.value = StoppedState
+        stateFlow.value = StoppedState.instance
     }
 }

@@ -6,7 +6,7 @@ import app.kernel.AppKernel
 import app.message.dao.MessageAppMsgDao2
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import log.Logger2
-import report.KvEventReporter
+import app.talrevel.KvReporter
 import sdk.util.ConvertUtil
 import unnamed.AnalyticsKey
 
@@ -39,8 +39,8 @@ object BadgeValueReporter : (Int) -> Unit {
             val totalFansCstr = repository.getStringValue("total_fans_count")
             val totalFansCount = ConvertUtil.toIntOr(totalFansCstr, 0)
             Logger2.e("Mp.report.FeatureReport", "total fans count: $totalFansCount")
-            KvEventReporter.reportIntEvent(
-                AnalyticsKey.INTERACTION_BADGE_VALUE, null, null, null,
+            KvReporter.reportIntEvent(
+                AnalyticsKey.INTERACTION_BADGE_VALUE, "", "", "",
                 interactionUnReadCount, totalFansCount, 0
             )
         } catch (e: Exception) {

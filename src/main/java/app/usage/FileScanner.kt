@@ -1,7 +1,7 @@
 package app.usage
 
 import app.kernel.PathConstants
-import report.KvEventReporter
+import app.talrevel.KvReporter
 import unnamed.AnalyticsKey
 import java.io.File
 
@@ -10,9 +10,9 @@ object FileScanner {
         val directory = file.absolutePath.replace(PathConstants.filesParentDir, "{files_parent_dir}")
             .replace(PathConstants.cacheDir, "{cache_dir}")
         val sizeMB = (file.totalSize() / 1024 / 1024).toInt()
-        KvEventReporter.reportIntEvent(
+        KvReporter.reportIntEvent(
             AnalyticsKey.FILE_SIZE_SANDBOX, directory,
-            null, null, sizeMB, 0, 0
+            "", "", sizeMB, 0, 0
         )
     }
 

@@ -7,7 +7,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import report.KvEventReporter
+import app.talrevel.KvReporter
 import unnamed.AnalyticsKey
 
 class UsageBehaviorReporter  : ActivityCallbacksAdapter() {
@@ -22,8 +22,8 @@ class UsageBehaviorReporter  : ActivityCallbacksAdapter() {
         val touchCountCache = mmkv.decodeLong(TOUCH_COUNT_KEY)
         val kvReportCountCache = mmkv.decodeLong(KV_REPORT_COUNT_KEY)
         Log.i(TAG, "tryReport -> activityCount: $activityCountCache, touchCount: $touchCountCache, kvReportCount: $kvReportCountCache")
-        KvEventReporter.reportLongEvent(
-            AnalyticsKey.ANDROID_USAGE_BEHAVIOR, null, null, null,
+        KvReporter.reportLongEvent(
+            AnalyticsKey.ANDROID_USAGE_BEHAVIOR, "", "", "",
             activityCountCache, touchCountCache, kvReportCountCache
         )
         mmkv.removeValueForKey(ACTIVITY_COUNT_KEY)

@@ -76,7 +76,7 @@ class UsageDurationReporter private constructor() : ActivityCallbacksAdapter() {
       // Integer division: 1999 ms gives 1 s, and anything under 1000 ms gives 0.
       val ageSeconds = usageMs / 1000L
       Logger2.e(TAG, "report -> bizUin: ${bizUin.toUInt()}, duration: $ageSeconds", null)
-      KvReporter.reportLongEvent(AnalyticsKey.USAGE_DURATION, long1 = bizUin, long2 = ageSeconds)
+      KvReporter.reportLongEvent(AnalyticsKey.USAGE_DURATION, number0 = bizUin, number1 = ageSeconds)
     }
   }
 

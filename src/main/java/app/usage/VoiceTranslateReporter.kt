@@ -1,10 +1,10 @@
 package app.usage
 
-import report.KvEventReporter
+import app.talrevel.KvReporter
 import unnamed.AnalyticsKey
 
 object VoiceTranslateReporter : (Int) -> Unit {
     override fun invoke(code: Int) {
-        KvEventReporter.reportIntEvent(AnalyticsKey.VOICE_TRANSLATE_RESULT, null, null, null, code, 0, 0)
+        KvReporter.reportIntEvent(AnalyticsKey.VOICE_TRANSLATE_RESULT, "", "", "", code, 0, 0)
     }
 }

@@ -154,6 +154,12 @@ object DeviceIdUtil {
     }
 
     /**
+     * The address that getIpAddress reads from the network interfaces, under the name some callers
+     * use.
+     */
+    fun getIpAddressFromNet(useIPv4: Boolean): String = getIpAddress(useIPv4)
+
+    /**
      * Synchronized so that concurrent first calls cannot generate and write two different IDs.
      */
     @Synchronized

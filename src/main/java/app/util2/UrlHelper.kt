@@ -1,7 +1,7 @@
 package app.util2
 
 import android.net.Uri
-import app.util3.StringExt
+import app.util3.matches
 
 object UrlHelper {
     /**
@@ -15,7 +15,7 @@ object UrlHelper {
             val uri = Uri.parse(url)
             val pathSegments = uri.pathSegments.toMutableList()
             // 检查最后一个路径片段是否是数字
-            if (pathSegments.isNotEmpty() && StringExt.matchesRegex(pathSegments.last(), "^\\d*$")) {
+            if (pathSegments.isNotEmpty() && (pathSegments.last() as String?).matches("^\\d*$")) {
                 // 替换最后一个路径片段
                 pathSegments[pathSegments.size - 1] = maxWidth.toString()
                 // For example, a path ending in /1080 with maxWidth 720 ends in /720. buildUpon

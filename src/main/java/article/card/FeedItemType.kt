@@ -3,16 +3,12 @@ package article.card
 import app.list.item.ItemTyped
 import proto.ItemData
 
-class FeedItemType(private val itemType: Int) : ItemTyped{
+class FeedItemType(override val itemType: Int) : ItemTyped{
 
     var style : Int = 0
     var data : ItemData? = null
     var extra: Int = 0
     var selected = false
-
-    override fun getItemType(): Int {
-        return itemType
-    }
 
     /**
      * Equality compares itemType, data, style and extra but ignores selected, so toggling

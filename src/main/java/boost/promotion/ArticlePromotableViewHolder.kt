@@ -27,7 +27,7 @@ class ArticlePromotableViewHolder(view: View) : BaseViewHolder(view) {
         const val ITEM_TYPE = 0
     }
 
-    private val rootView: View = view
+    internal val rootView: View = view
     private val timeView: TextView = getView(R.id.tv_time)
     private val infoLayout: FlexboxLayout = getView(R.id.fl_article_info)
     private val titleView: TextView = getView(R.id.tv_title)

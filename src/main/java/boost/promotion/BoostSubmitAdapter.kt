@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.recycler.BindingViewHolder2
 import app.caldanor.ArticlePromotableData
-import app.util3.setFontWeight
+import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.boost.databinding.ActivityCaldaNorSubmitItemPromoteTitleBinding
 import com.tencent.mp.feature.boost.databinding.ActivityCaldaNorSubmitItemVoucherEmptyBinding
@@ -130,7 +130,7 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
             0 -> (holder as? BindingViewHolder2)?.binding
                 ?.let { it as? ActivityCaldaNorSubmitItemPromoteTitleBinding }
                 ?.let { binding ->
-                    binding.titleText.setFontWeight(500)
+                    TextStyleUtil.setFontWeight(binding.titleView, 500)
                 }
             1 -> {
                 // With no article, the row is left as it is: no item data and no click listener
@@ -148,7 +148,7 @@ class BoostSubmitAdapter(private val context: Context) : RecyclerView.Adapter<Re
                 (holder as? BindingViewHolder2)?.binding
                     ?.let { it as? ActivityCaldaNorSubmitItemVoucherTitleBinding }
                     ?.let { binding ->
-                        binding.tvTitle.setFontWeight(500)
+                        TextStyleUtil.setFontWeight(binding.tvTitle, 500)
                         val title = context.getString(R.string.activity_traffic_boost_submit_voucher_title)
                         // The text is reset before appending, so rebinding never stacks counts.
                         // For example, used 2 and total 5 gives "title 2/5", and used 2 alone

@@ -10,7 +10,7 @@ import com.tencent.mp.feature.boost.databinding.ActivityCaldaNorPromotionCaseIte
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor
 import java.security.InvalidParameterException
 import log.Logger2
-import time.TimeFormatter
+import app.util6.TimeFormatter
 
 class PromotionCaseAdapter(val context:Context) :ListAdapter<LinkRecord,BindingViewHolder2>(PromotionCaseDiffCallback){
     override fun onBindViewHolder(holder: BindingViewHolder2, position: Int) {
@@ -18,7 +18,7 @@ class PromotionCaseAdapter(val context:Context) :ListAdapter<LinkRecord,BindingV
         (holder.binding as ActivityCaldaNorPromotionCaseItemBinding).apply {
             titleView.text = item.title
             // createTime is in seconds and is converted to milliseconds as a Long.
-            timeView.text = TimeFormatter.formatTime(item.createTime*1000L)
+            timeView.text = TimeFormatter.formatTime(context, item.createTime * 1000L)
             val clickListener = OpenWebViewClickListener(this@PromotionCaseAdapter,item)
             root.setOnClickListener(clickListener)
         }

@@ -13,7 +13,7 @@ import app.time.TimeFormatter
 import app.touch.RoundRectBackgroundSpan
 import app.caldanor.VoucherStatus
 import app.util3.runWithChildren
-import app.util3.setFontWeight
+import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.boost.databinding.LayoutCaldaNorVoucherItemBinding
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor
@@ -125,7 +125,7 @@ class VoucherListAdapter(
             isSelected = item.selected
         }
         binding.tvDenomination.text = voucher.denomination.toString()
-        binding.tvDenomination.setFontWeight(500)
+        TextStyleUtil.setFontWeight(binding.tvDenomination, 500)
         binding.tvNote.text = note
         binding.tvInvalid.text = context.getString(
             R.string.activity_traffic_boost_voucher_invalid_time,

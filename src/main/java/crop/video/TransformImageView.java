@@ -22,7 +22,7 @@ public abstract class TransformImageView extends ImageViewBase {
      * Zero means "use the drawable's own width/height ratio"; layoutImage and setTargetAspectRatio
      * both treat it that way.
      */
-    public float targetAspectRatio;
+    protected float aspectRatio;
     /**
      * maxScale is always minScale times this value, so a change takes effect at the next
      * updateScaleLimits call.
@@ -91,9 +91,9 @@ public abstract class TransformImageView extends ImageViewBase {
             float right = initRect.right * w;
             float top = initRect.top * h;
             float bottom = initRect.bottom * h;
-            targetAspectRatio = (right - left) / (bottom - top);
-        } else if (targetAspectRatio == 0) {
-            targetAspectRatio = w / h;
+            aspectRatio = (right - left) / (bottom - top);
+        } else if (aspectRatio == 0) {
+            aspectRatio = w / h;
         }
 
         int drawableWidth = viewWidth;
@@ -102,11 +102,11 @@ public abstract class TransformImageView extends ImageViewBase {
         // Fit the widest crop of the target ratio into the view and center it. For example, a
         // 1080x1920 view at ratio 1 gives height 1080 and halfDiff 420, so the crop is (0, 420,
         // 1080, 1500).
-        int height = (int) (drawableWidth / targetAspectRatio);
+        int height = (int) (drawableWidth / aspectRatio);
         // A full-width crop would be taller than the view, so fit the height and center
         // horizontally instead.
         if (height > drawableHeight) {
-            int width = (int) (drawableHeight * targetAspectRatio);
+            int width = (int) (drawableHeight * aspectRatio);
             int halfDiff = (drawableWidth - width) / 2;
             cropRect.set(halfDiff, 0, width + halfDiff, drawableHeight);
         } else {
@@ -120,7 +120,7 @@ public abstract class TransformImageView extends ImageViewBase {
         setupInitialMatrix(w, h);
 
         if (cropBoundsChangeListener != null) {
-            cropBoundsChangeListener.onCropAspectRatioChanged(targetAspectRatio);
+            cropBoundsChangeListener.onCropAspectRatioChanged(aspectRatio);
         }
         if (transformListener != null) {
             transformListener.onScaleChanged(this, getCurrentScale());
@@ -207,7 +207,7 @@ public abstract class TransformImageView extends ImageViewBase {
     }
 
     public float getTargetAspectRatio() {
-        return targetAspectRatio;
+        return aspectRatio;
     }
 
     /**
@@ -338,7 +338,7 @@ public abstract class TransformImageView extends ImageViewBase {
     public void setCropRect(RectF cropRect) {
         setClipRect(cropRect);
         // The ratio is taken from the rect as passed, before the padding offsets are applied.
-        targetAspectRatio = cropRect.width() / cropRect.height();
+        aspectRatio = cropRect.width() / cropRect.height();
         this.cropRect.set(cropRect.left - getPaddingLeft(),
                 cropRect.top - getPaddingTop(),
                 cropRect.right - getPaddingRight(),
@@ -486,7 +486,7 @@ public abstract class TransformImageView extends ImageViewBase {
         int drawableHeight = drawable.getIntrinsicHeight();
         float w = drawableWidth;
         float h = drawableHeight;
-        targetAspectRatio = cropRect.width() / cropRect.height();
+        aspectRatio = cropRect.width() / cropRect.height();
 
         this.cropRect.set(cropRect.left - getPaddingLeft(),
                 cropRect.top - getPaddingTop(),
@@ -503,19 +503,19 @@ public abstract class TransformImageView extends ImageViewBase {
         final Drawable drawable = getDrawable();
         if (drawable == null) {
             // With no drawable the value is stored as given, including 0, and no listener is told.
-            this.targetAspectRatio = targetAspectRatio;
+            this.aspectRatio = targetAspectRatio;
             return;
         }
 
         if (targetAspectRatio == 0) {
             // Only the ratio changes; cropRect is not recomputed here.
-            this.targetAspectRatio = drawable.getIntrinsicWidth() / (float) drawable.getIntrinsicHeight();
+            this.aspectRatio = drawable.getIntrinsicWidth() / (float) drawable.getIntrinsicHeight();
         } else {
-            this.targetAspectRatio = targetAspectRatio;
+            this.aspectRatio = targetAspectRatio;
         }
 
         if (cropBoundsChangeListener != null) {
-            cropBoundsChangeListener.onCropAspectRatioChanged(this.targetAspectRatio);
+            cropBoundsChangeListener.onCropAspectRatioChanged(this.aspectRatio);
         }
     }
 }

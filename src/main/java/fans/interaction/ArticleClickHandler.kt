@@ -12,7 +12,7 @@ class ArticleClickHandler(private val fragment: FanInteractionCommentFragment) :
         // Unlike the pay-item click, this opens details even when mid is zero or orderId is empty.
         val context = fragment.context ?: return
         val item = pm.appmsg
-        KvReportHelper.reportKv(EventCode.Fans_Interaction_Nornetix_Article)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Article)
         ArticleRouteUtil.openInteractionDetails(
             context,
             item.mid, item.idx, null, null,

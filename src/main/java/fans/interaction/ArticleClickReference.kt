@@ -4,7 +4,7 @@ import app.article.editor3.ArticleRouteUtil
 import app.talrevel.KvReportHelper
 import app.event4.EventCode
 import app.event4.JumpSource
-import mmbizapp.Message.CommentDetail
+import app.proto.CommentDetail
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class ArticleClickReference(private val r: FanInteractionCommentFragment2) : ((
@@ -16,7 +16,7 @@ internal class ArticleClickReference(private val r: FanInteractionCommentFragmen
         // A detached fragment opens nothing.
         val ctx = r.context ?: return
         val article = item.appmsg
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Comment_Article)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Article)
         // The details screen is found by the article's mid and idx plus the comment's user comment
         // id.
         ArticleRouteUtil.openInteractionDetails(

@@ -1,11 +1,11 @@
 package fans.interaction
 
-import app.refresh4.RefreshListener
+import app.refresh4.RefreshLoadCallback
 import kotlinx.coroutines.launch
 
-class CommentRefreshTask(private val fragment: FanInteractionCommentFragment2) : RefreshListener {
+class CommentRefreshTask(private val fragment: FanInteractionCommentFragment2) : RefreshLoadCallback {
 
-    override fun onRefresh() {
+    override fun onLoad() {
         fragment.launch {
             // Refresh keeps existing comments (reset false) and loads with visible progress.
             loadComments(

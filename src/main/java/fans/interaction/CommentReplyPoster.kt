@@ -40,7 +40,7 @@ internal class CommentReplyPoster(
         val replyMaxCount = SwitchConfig.getConfigJson("comment_config", false)?.getIntOrNull("replyMaxCount") ?: 140
         val input = commentInput.sendMessage(hint, replyMaxCount, fragment.allowImage, true, anchorView)
                 ?: return
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Comment_Reply_Send)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Reply_Send)
 
         // Declared outside runCatching so the upload dialog can be cancelled whether the request
         // succeeds or throws.

@@ -42,7 +42,7 @@ suspend fun FanInteractionCommentFragment2.sendCommentReply(
         isMultilined = true,
         anchorView = anchorView
     ) ?: return
-    KvReportHelper.reportKv(EventCode.Fans_Interaction_Comment_Content_Send)
+    KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Content_Send)
     // Set once the image upload step has shown its progress dialog, so it can be closed afterwards
     var progressDialog: MpProgressDialog? = null
     // Upload and request failures are caught together, so both reach the same error dialog.

@@ -3,7 +3,7 @@ package fans.interaction
 import android.view.View
 import android.widget.Toast
 import com.tencent.mp.R
-import mmbizapp.Message.CommentDetail
+import app.proto.CommentDetail
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class DisableItemClickReference(private val r: FanInteractionCommentFragment2) : ((

@@ -9,7 +9,7 @@ import app.kernel.AppKernel
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
-import mmbizapp.Message.CommentDetail
+import app.proto.CommentDetail
 
 /**
  * Handles a tap on a comment: it reports the tap, builds a result item for the comment and its
@@ -23,7 +23,7 @@ internal class EnableCommentClickReference(private val r: FanInteractionCommentF
         // Without a presenter nothing happens, not even the report, because replies are sent
         // through it.
         val presenter = r.presenter ?: return
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Comment_Content)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Content)
         r.launch {
             val resultItem = CommentItemResultFactory.create(
                 item,

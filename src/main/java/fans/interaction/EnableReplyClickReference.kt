@@ -9,7 +9,7 @@ import app.kernel.AppKernel
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
-import mmbizapp.Message.CommentDetail
+import app.proto.CommentDetail
 import mmbizapp.Message.CommentReply
 
 /**
@@ -26,7 +26,7 @@ internal class EnableReplyClickReference(private val r: FanInteractionCommentFra
     override fun invoke(item: CommentDetail.CommentItem, reply: CommentReply, highlight: View, group: Int) {
         // Without a presenter nothing happens, not even the report.
         val presenter = r.presenter ?: return
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Comment_Reply)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Reply)
         r.launch {
             val resultItem = CommentItemResultFactory.create(
                 item,

@@ -9,7 +9,7 @@ class FanInteractionCommentFragment : FanInteractionBaseFragment() {
     private val interactionRepository by lazy(InteractionRepositoryProvider)
     private val payRepository by lazy(NornetixRepositoryProvider)
 
-    private lateinit var adapter: NorneTixAdapter
+    internal lateinit var adapter: NorneTixAdapter
 
     private var offset = INIT_OFFSET
     override fun onViewCreated(

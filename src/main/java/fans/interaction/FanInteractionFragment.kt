@@ -14,11 +14,11 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
     /**
      * Resolved once, on first access, through the provider's lookup.
      */
-    private val interactionRepository by lazy { InteractionRepositoryProvider.invoke() }
+    internal val interactionRepository by lazy { InteractionRepositoryProvider.invoke() }
     val rewardRepository by lazy { RewardRepositoryProvider.invoke() }
 
     lateinit var adapter: FanRewardAdapter
-    private var pageNumber: Int = 0
+    internal var pageNumber: Int = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -32,7 +32,7 @@ class FanInteractionFragment : FanInteractionBaseFragment() {
             onReplyClick = { rewardItem, position ->
                 context?.let { ctx ->
                     val appmsg = rewardItem.appmsg
-                    KvReportHelper.reportKv(EventCode.Fans_Interaction_Reward_Article)
+                    KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Article)
                     ArticleRouteUtil.openInteractionDetails(
                         ctx,
                         appmsg.mid,

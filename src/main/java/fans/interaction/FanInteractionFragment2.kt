@@ -14,11 +14,11 @@ class FanInteractionFragment2 : FanInteractionBaseFragment() {
     /**
      * 互动类型
      */
-    private val actType by lazy { arguments?.getInt("key_act_type") ?: 1 }
-    private lateinit var adapter: FanInteractionUserActAdapter
+    internal val actType by lazy { arguments?.getInt("key_act_type") ?: 1 }
+    internal lateinit var adapter: FanInteractionUserActAdapter
     private var offset = 0
-    private var openId: String = ""
-    private val count by lazy { WsId2 }
+    internal var openId: String = ""
+    internal val count by lazy { WsId2 }
 
     /**
      * super must run first, because it installs the LinearLayoutManager and the scroll listener
@@ -36,7 +36,7 @@ class FanInteractionFragment2 : FanInteractionBaseFragment() {
                     // openId is still the empty string unless something assigns it before the
                     // click.
                     val appInfo = InsertUserAct(actType, openId)
-                    KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Reward_Article)
+                    KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Article)
                     ArticleRouteUtil.openInteractionDetails(it, mid = rawMsgRead.mid, idx = rawMsgRead.idx, appInfo = appInfo, openFrom = JumpSource.FanInteraction)
                 }
             }

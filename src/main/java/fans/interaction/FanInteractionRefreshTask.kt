@@ -1,12 +1,12 @@
 package fans.interaction
 
 import android.view.View
-import app.refresh4.RefreshListener
+import app.refresh4.RefreshLoadCallback
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
 
-class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragment) : RefreshListener {
+class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragment) : RefreshLoadCallback {
     companion object {
         /**
          * Used both as the request size and as the offset step per page.
@@ -15,7 +15,7 @@ class FanInteractionRefreshTask(private val fragment: FanInteractionCommentFragm
     }
 
 
-    override fun onRefresh() {
+    override fun onLoad() {
         fragment.launch {
             // If the fragment is detached, nothing is requested and the refresh indicators are
             // left untouched.

@@ -7,7 +7,7 @@ import dialog3.MpDialogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
-import mmbizapp.Message.CommentDetail
+import app.proto.CommentDetail
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal suspend fun FanInteractionCommentFragment2.loadComments(show: Boolean, isRefresh: Boolean) {

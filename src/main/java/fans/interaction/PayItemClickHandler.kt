@@ -14,12 +14,12 @@ class PayItemClickHandler(private val fragment: FanInteractionCommentFragment) :
         val presenter = fragment.presenter ?: return
         // A zero mid has no article to reply on, so the item is reported disabled.
         if (pm.appmsg.mid == 0) {
-            KvReportHelper.reportKv(EventCode.Fans_Interaction_Nornetix_Content_Disable)
+            KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Content_Disable)
             return
         }
         // Gift purchases need an orderId, since the reply is sent against it.
         if (pm.isGift && pm.appmsg.orderId.isEmpty()) {
-            KvReportHelper.reportKv(EventCode.Fans_Interaction_Nornetix_Content_Disable)
+            KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Content_Disable)
             return
         }
         // Only one reply per purchase; an existing reply just shows a notice.
@@ -29,10 +29,10 @@ class PayItemClickHandler(private val fragment: FanInteractionCommentFragment) :
                 null,
                 fragment.resources.getString(R.string.activity_fan_interaction_nornetix_has_reply)
             )
-            KvReportHelper.reportKv(EventCode.Fans_Interaction_Nornetix_Content_Disable)
+            KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Content_Disable)
             return
         }
-        KvReportHelper.reportKv(EventCode.Fans_Interaction_Nornetix_Content_Enable)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Content_Enable)
         fragment.launch {
             // Remark name wins; the nickname is the fallback when it is empty.
             val name = pm.remarkName.toStringUtf8().ifEmpty { pm.nickname.toStringUtf8() }
@@ -42,7 +42,7 @@ class PayItemClickHandler(private val fragment: FanInteractionCommentFragment) :
             val info = presenter.inputComment(hint, 140)
                 ?: return@launch
             val content = info.text.toString()
-            KvReportHelper.reportKv(EventCode.Fans_Interaction_Nornetix_Content_Send)
+            KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Nornetix_Content_Send)
             val repository = fragment.nornetixRepository
             val result = repository.replyNornetix(pm.appmsg.orderId.toStringUtf8(), content)
             val resp = result.protoResponse

@@ -6,7 +6,7 @@ import app.talrevel.KvReportHelper
 import app.event4.EventCode
 import activityresult.startForResult
 import interaction.model.CommentItemData
-import mmbizapp.Message.CommentDetail
+import app.proto.CommentDetail
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class ReplyCountClickReference(private val r: FanInteractionCommentFragment2) : ((
@@ -18,7 +18,7 @@ internal class ReplyCountClickReference(private val r: FanInteractionCommentFrag
         // startForResult needs an MpBaseActivity. Any other context makes the tap do nothing.
         val ctx = r.context as? MpBaseActivity ?: return
         val article = item.appmsg
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Comment_Expand)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Comment_Expand)
         val intent = Intent()
         // The activity is named by string, so renaming it is not caught at compile time.
         intent.setClassName(ctx, CLASS)

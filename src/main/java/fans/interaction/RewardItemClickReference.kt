@@ -5,7 +5,7 @@ import app.event4.EventCode
 import com.tencent.mp.R
 import dialog3.MpDialogUtil
 import kotlinx.coroutines.launch
-import mmbizapp.Message.RewardDetail
+import app.proto.RewardDetail
 
 @Suppress("OVERRIDE_DEPRECATION")
 internal class RewardItemClickReference(private val r: FanInteractionFragment) : ((
@@ -24,10 +24,10 @@ internal class RewardItemClickReference(private val r: FanInteractionFragment) :
                 ctx,
                 message = r.getString(R.string.activity_fan_interaction_reward_has_reply),
             )
-            KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Reward_Content_Disable)
+            KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Content_Disable)
             return
         }
-        KvReportHelper.reportKv(eventCode = EventCode.Fans_Interaction_Reward_Content_Enable)
+        KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Content_Enable)
         r.launch {
             // The sender gets the group so the reply can be applied to that row.
             RewardReplySender(rewardItem, r, presenter, group, ctx)

@@ -27,7 +27,7 @@ suspend fun FanInteractionFragment.sendRewardReply(
     val inputData = inputDialog.sendMessage(hint = hint, maxCount = 140)
         ?: return
     val content = inputData.text.toString()
-    KvReportHelper.reportKv(EventCode.Fans_Interaction_Reward_Content_Send)
+    KvReportHelper.reportKv(type = EventCode.Fans_Interaction_Reward_Content_Send)
     val rewardId = item.appmsg.rewardId.toStringUtf8()
     val response = rewardRepository.replyReward(rewardId, content)
     val data = response.protoResponse

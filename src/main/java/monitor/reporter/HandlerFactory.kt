@@ -10,5 +10,5 @@ object HandlerFactory : Function0<Handler> {
     /**
      * Each call creates a new Handler bound to the shared background looper.
      */
-    override fun invoke(): Handler = Handler(LooperHolder.backgroundLooper)
+    override fun invoke(): Handler = Handler(LooperHolder.INSTANCE.backgroundLooper)
 }

@@ -12,15 +12,15 @@ object ShopItemBinder {
     fun bindShopItem(context: Context, binding: ItemChatShopItemBinding, shopInfo: ShopInfo) {
         binding.apply {
             // Without clipToOutline, the oval outline would not clip the drawn image.
-            coverImage.clipToOutline = true
-            coverImage.outlineProvider = OvalOutlineProvider()
+            ivCover.clipToOutline = true
+            ivCover.outlineProvider = OvalOutlineProvider()
             Glide.with(context)
                 .load(shopInfo.cover)
                 .s(R.color.default_image_background)
                 .h()
-                .into(coverImage)
-            nameText.text = shopInfo.name
-            descText.text = shopInfo.saleWording
+                .into(ivCover)
+            tvName.text = shopInfo.name
+            tvDesc.text = shopInfo.saleWording
 
             val productImgUrlList = shopInfo.productImgUrlList
             if (productImgUrlList.isNotEmpty()) {
@@ -50,7 +50,7 @@ object ShopItemBinder {
                 ivProduct2.visibility = View.GONE
                 ivProduct3.visibility = View.GONE
             }
-            typeNameText.text = shopInfo.profileTypeWording
+            tvTypeName.text = shopInfo.profileTypeWording
         }
     }
 }

@@ -20,7 +20,7 @@ abstract class AbstractPushHandler : PushHandler {
         val h5SafeData = PByteArray()
         // On unpack failure this returns an empty array, which callers treat as an error rather
         // than as an empty message.
-        if (!MMProtocolJni.unpack(protobuf, data.payload, null, h5SafeData, ret, enType, true, false)) {
+        if (!MMProtocolJni.unpack(protobuf, data.buffer, null, h5SafeData, ret, enType, true, false)) {
             Logger2.error(TAG, "process, unpack fail, resp.ret:%s, enType:%s", ret.value, enType.value)
             return ByteArray(0)
         }

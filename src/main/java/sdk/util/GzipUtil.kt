@@ -32,3 +32,18 @@ fun ByteArray.gunzip(): ByteArray {
         ByteArray(0)
     }
 }
+
+object GzipUtil {
+    /**
+     * The bytes gzip-compressed.
+     */
+    @JvmStatic
+    fun compress(data: ByteArray): ByteArray {
+        val out = ByteArrayOutputStream()
+        java.util.zip.GZIPOutputStream(out).use { it.write(data) }
+        return out.toByteArray()
+    }
+
+    @JvmStatic
+    fun decompress(data: ByteArray): ByteArray = data.gunzip()
+}

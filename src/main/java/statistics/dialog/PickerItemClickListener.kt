@@ -15,8 +15,8 @@ class PickerItemClickListener(
         val bindingAdapterPosition = holder.bindingAdapterPosition
         dialog.selectedIndex = bindingAdapterPosition
 
-        adapter.w(prevSelectedIndex)
-        adapter.w(bindingAdapterPosition)
+        adapter.notifyItemChanged(prevSelectedIndex)
+        adapter.notifyItemChanged(bindingAdapterPosition)
 
         // The listener runs before dismiss. The position is -1 when the row is no longer bound.
         dialog.selectionListener?.invoke(bindingAdapterPosition)

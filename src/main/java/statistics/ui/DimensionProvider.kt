@@ -1,6 +1,6 @@
 package statistics.ui
 
-import app.display.DisplayUtils
+import display.DisplayUtils
 import com.tencent.mp.feature.statistics.ui.StatisticsVideoDetailActivity
 
 internal class DimensionProvider(private val activity: StatisticsVideoDetailActivity) :
@@ -9,6 +9,6 @@ internal class DimensionProvider(private val activity: StatisticsVideoDetailActi
     /**
      * 100 dp, passed through DisplayUtils.dpToPx for this activity.
      */
-    override fun invoke(): Float? = DisplayUtils.dpToPx(activity, 100f)
+    override fun invoke(): Float? = DisplayUtils.dpToPx(activity, 100f).toFloat()
 
 }

@@ -1,5 +1,6 @@
 package statistics.ui
 
+import com.tencent.mp.feature.statistics.ui.LoadState
 import com.tencent.mp.feature.statistics.ui.StatisticsVideoActivity
 import app.network.protobuf.ProtoRetryException
 import app.proto.VideoDetailResponse

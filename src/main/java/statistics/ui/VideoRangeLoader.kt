@@ -1,5 +1,6 @@
 package statistics.ui
 
+import com.tencent.mp.feature.statistics.ui.LoadState
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.ProtoRetryException
 import app.sort.LoadRequest

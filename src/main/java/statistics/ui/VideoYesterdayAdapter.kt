@@ -8,7 +8,7 @@ import com.tencent.mp.feature.statistics.ui.StatisticsVideoActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import app.proto.OneVideoStat
-import util.formatCount
+import app.ui.format.formatCount
 
 /**
  * 负责数据绑定

@@ -22,14 +22,14 @@ class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDel
             (it as TextView).text = item.title
         }
         holder.getView(R.id.tv_option)!!.let {
-            (it as TextView).text = item.optionText
+            (it as TextView).text = item.viewMoreText
         }
-        val showOption = item.showRightOption
+        val showOption = item.showMoreTips
         holder.setVisible(R.id.tv_option, showOption)
         holder.setVisible(R.id.iv_arrow_right, showOption)
         // Rotation is set in both branches so a recycled view does not keep an earlier row's arrow
         // direction. 90 degrees points the arrow down.
-        if (item.isArrowDown) {
+        if (item.isBoostTitle) {
             holder.getView(R.id.iv_arrow_right)!!.let {
                 (it as ImageView).rotation = 90f
             }
@@ -40,7 +40,7 @@ class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDel
         }
         holder.getView(R.id.tv_no_traffic_hint)!!.let {
             (it as TextView).apply {
-                val subTitle = item.subTitle
+                val subTitle = item.promotableTipsRight
                 // The hint is hidden when subTitle is empty. Links inside it open through
                 // OpenUrlAction.
                 visibility = if (subTitle.isNotEmpty()) View.VISIBLE else View.GONE
@@ -56,7 +56,7 @@ class CaldaNorTitleAdapter(private val onAllClick: (Int?) -> Unit) : BaseItemDel
     override fun onItemClick(holder: BaseViewHolder, view: View, o: Any, i: Int) {
         val item = o as CaldaNorTitleItem
         // Passes the item's type, which the callback accepts as null.
-        onAllClick(item.itemType)
+        onAllClick(item.type)
     }
 
     override fun onViewAttached(viewHolder: BaseViewHolder, i: Int) {

@@ -9,7 +9,7 @@ class GetTextCoroutine {
     /**
      * Sends only the base request; no other field is set, and the result is typed Any.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = BaseRequest3.newBuilder()
         val baseReq = AccountRequestUtil.buildBaseRequest()
         reqBuilder.setBaseReq(baseReq)

@@ -6,7 +6,7 @@ import app.proto.VoiceListResponse
 
 class GetVoiceIdListCoroutine {
 
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = BaseRequest2.newBuilder()
         // The base request goes into the commentItem field, the only one this request sets.
         reqBuilder.setCommentItem(AccountRequestUtil.buildBaseRequest())

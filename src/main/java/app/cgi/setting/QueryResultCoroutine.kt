@@ -9,7 +9,7 @@ class QueryResultCoroutine(private val value: String) {
     /**
      * Sends value as the name field beside the base request; the reply is typed Any.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = TaskRequest.newBuilder()
         reqBuilder.setItem(AccountRequestUtil.buildBaseRequest())
         reqBuilder.setName(value)

@@ -12,7 +12,7 @@ import sdk.util.ConvertUtil
  */
 class RealNameInfoCoroutine(private val url: String) {
 
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val sUin: String = ConfigRepository.INSTANCE.getString("current_user_uin")
         // A missing or non-numeric uin becomes 0 instead of failing.
         val uinInt = ConvertUtil.toIntOr(sUin, 0)

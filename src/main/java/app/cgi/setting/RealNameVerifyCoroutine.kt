@@ -13,7 +13,7 @@ class RealNameVerifyCoroutine(
     /**
      * title, desc and body fill sessionToken, aesKey and deviceId, in that order.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = VerifyRequest.newBuilder()
         reqBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         reqBuilder.setSessionToken(title)

@@ -14,7 +14,7 @@ class SetVoiceIdCoroutine(
     /**
      * url, code, title and enabled go into query, page, filter and kind, in that order.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = VoiceInfoRequest.newBuilder()
         val baseReq = AccountRequestUtil.buildBaseRequest()
         reqBuilder.setBaseReq(baseReq)

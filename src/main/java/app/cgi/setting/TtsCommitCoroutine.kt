@@ -18,7 +18,7 @@ class TtsCommitCoroutine(
      * Each constructor value fills one request field as named below; none is checked before
      * sending.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = MediaMessageRequest.newBuilder()
         val baseReq = AccountRequestUtil.buildBaseRequest()
         reqBuilder.setPayload(baseReq)

@@ -18,7 +18,7 @@ class TtsPreviewCoroutine(
      * Fields map by position: text, id, code, count, level and label become voiceName,
      * speakerName, language, count, mode and speed.
      */
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val reqBuilder = VoiceStreamRequest.newBuilder()
         reqBuilder.setConfig(AccountRequestUtil.buildBaseRequest())
         reqBuilder.setVoiceName(text)

@@ -41,7 +41,7 @@ object GaldeRelRuntime {
     lateinit var downloader: IRDownload
     var storage: IRStorage = DefaultStorage()
     val storageFactory: IRStorage.IRStorageFactory = TimeSource()
-    private lateinit var params: RuntimeParams
+    lateinit var params: RuntimeParams
     lateinit var network: IRNetwork
     val fileIO: IRFile = ZipUnzipper()
     val task: IRTask = TaskExecutor()

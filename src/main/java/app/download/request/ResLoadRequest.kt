@@ -44,7 +44,7 @@ internal class ResLoadRequest(
     var sync = false
     var hubConfig: ShiplyClient? = null
 
-    private var resConfig: ResConfig? = null
+    var resConfig: ResConfig? = null
     var loaded = false
     var failed = false
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun FansViewModel.loadFansCoroutine() {
     // Paging needs a loaded list already; without one nothing is requested.
     val oldState = FansViewModel.currentState(this) ?: return
-    stateFlow.emit(RequestType)
+    stateFlow.emit(Loading)
     runCatching {
         // Resolves the repository before the request is made
         repository.value

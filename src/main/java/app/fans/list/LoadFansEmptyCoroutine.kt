@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun FansViewModel.loadFansEmptyCoroutine() {
     // With no loaded list, failure falls back to an empty, unfinished state.
     val oldState = FansViewModel.currentState(this) ?: LoadComplete(emptyList(), false)
-    stateFlow.emit(RequestType)
+    stateFlow.emit(Loading)
     runCatching {
         // Resolves the repository before the request is made
         repository.value

@@ -27,7 +27,7 @@ class AutoReplyKeywordDialog(context: Context, private val maxKeywordCount: Int)
   var reservedSlots: Int = 0
 
   var matchMode: Int = DEFAULT_MODE
-  var collectJob: CompletableDeferred<Any?>? = null
+  var collectJob: CompletableDeferred<KeywordResult?>? = null
 
   var lastEditText: EditText? = null
 

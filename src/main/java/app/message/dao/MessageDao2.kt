@@ -111,7 +111,7 @@ class MessageDao2(
                 val _tmpRemark: String
                 _tmpRemark = _cursor.getString(_cursorIndexOfRemark)
                 _result = DbMessage().apply {
-                    id = _tmpId
+                    this.id = _tmpId
                     msgId = _tmpMsgId
                     userAttrOpenId = _tmpUserAttrOpenId
                     createTime = _tmpCreateTime
@@ -199,7 +199,7 @@ class MessageDao2(
                 _tmpRemark = _cursor.getString(_cursorIndexOfRemark)
                 _result = DbMessage().apply {
                     id=_tmpId
-                    msgId=_tmpMsgId
+                    this.msgId=_tmpMsgId
                     userAttrOpenId=_tmpUserAttrOpenId
                     createTime=_tmpCreateTime
                     status=_tmpStatus
@@ -278,7 +278,7 @@ class MessageDao2(
                     flag = tmpFlag
                     type = tmpType
                     clientToken = tmpClientToken
-                    clientMsgId = tmpClientMsgId
+                    this.clientMsgId = tmpClientMsgId
                     content = tmpContent
                     bizSend = tmpBizSend
                     uiWidth = tmpUiWidth
@@ -366,11 +366,11 @@ class MessageDao2(
                     DbMessage().apply {
                         id = _tmpId
                         msgId = _tmpMsgId
-                        userAttrOpenId = _tmpUserAttrOpenId
+                        this.userAttrOpenId = _tmpUserAttrOpenId
                         createTime = _tmpCreateTime
                         status = _tmpStatus
                         flag = _tmpFlag
-                        type = _tmpType
+                        this.type = _tmpType
                         clientToken = _tmpClientToken
                         clientMsgId = _tmpClientMsgId
                         content = _tmpContent
@@ -447,7 +447,7 @@ class MessageDao2(
                     DbMessage().apply {
                         id = tmpId
                         msgId = tmpMsgId
-                        userAttrOpenId = tmpUserAttrOpenId
+                        this.userAttrOpenId = tmpUserAttrOpenId
                         createTime = tmpCreateTime
                         status = tmpStatus
                         flag = tmpFlag
@@ -543,7 +543,7 @@ class MessageDao2(
      * values. The result is sorted by the comparator and cut to limit. Example: maxMsgId 0 keeps
      * every nonzero msgId; maxMsgId -1L keeps none, since nothing is above the unsigned maximum.
      */
-    override fun selectMessageListAsc(
+    fun selectMessageListAsc(
         userAttrOpenId: String,
         maxMsgId: Long,
         limit: Int
@@ -578,7 +578,7 @@ class MessageDao2(
      * Keeps messages strictly older than the anchor: msgId below maxMsgId (unsigned), and
      * createTime below the anchor row's createTime.
      */
-    override fun selectMessageListDesc(
+    fun selectMessageListDesc(
         userAttrOpenId: String,
         maxMsgId: Long,
         limit: Int

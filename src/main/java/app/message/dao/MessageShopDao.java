@@ -1,9 +1,10 @@
 package app.message.dao;
 
+import com.tencent.mp.feature.data.biz.account.entity.message.MessageShop;
 import database.BaseDao;
 
-/**
- * Declares no methods of its own; all operations come from BaseDao.
- */
 public abstract class MessageShopDao implements BaseDao {
+  public abstract int insert(MessageShop messageShop);
+
+  public abstract MessageShop findById(long id);
 }

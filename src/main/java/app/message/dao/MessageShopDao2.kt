@@ -231,13 +231,13 @@ class MessageShopDao2(private val __db: RoomDatabase) : MessageShopDao() {
                 _result = MessageShop(
                     _tmpId,
                     _tmpMessageId,
-                    _tmpShopAppId,
-                    _tmpFinderUserName,
-                    _tmpName,
-                    _tmpCover,
-                    _tmpSaleWording,
-                    _tmpProductImgUrls,
-                    _tmpProfileTypeWording,
+                    _tmpShopAppId!!,
+                    _tmpFinderUserName!!,
+                    _tmpName!!,
+                    _tmpCover!!,
+                    _tmpSaleWording!!,
+                    _tmpProductImgUrls!!,
+                    _tmpProfileTypeWording!!,
                     _tmpLastUpdateTime
                 )
             } else {

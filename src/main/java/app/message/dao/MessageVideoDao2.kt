@@ -162,14 +162,14 @@ class MessageVideoDao2(private val __db: RoomDatabase) : MessageVideoDao() {
                 val _item = MessageVideo()
                 _item.id = _tmpId
                 _item.messageId = _tmpMessageId
-                _item.vid = _tmpVid
-                _item.coverUrl = _tmpCoverUrl
+                _item.vid = _tmpVid!!
+                _item.coverUrl = _tmpCoverUrl!!
                 _item.danmuPubType = _tmpDanmuPubType
                 _item.length = _tmpLength
                 _item.playLength = _tmpPlayLength
                 _item.thumbHeight = _tmpThumbHeight
                 _item.thumbWidth = _tmpThumbWidth
-                _item.localPath = _tmpLocalPath
+                _item.localPath = _tmpLocalPath!!
                 _result = _item
             } else {
                 _result = null

@@ -51,12 +51,12 @@ class MessageVoiceDao2(
                     mediaId = cursor.getString(indexOfMediaId)
                     length = cursor.getInt(indexOfLength)
                     playtime = cursor.getInt(indexOfPlaytime)
-                    // format and played are passed to setters as raw Int column values.
-                    setFormat(cursor.getInt(indexOfFormat))
+                    // format and played take the raw Int column values.
+                    format = cursor.getInt(indexOfFormat)
                     fileId = cursor.getInt(indexOfFileId)
                     localPath = cursor.getString(indexOfLocalPath)
                     translateText = cursor.getString(indexOfTranslateText)
-                    setPlayed(cursor.getInt(indexOfPlayed))
+                    played = cursor.getInt(indexOfPlayed)
                 }
             } else {
                 null
@@ -113,7 +113,7 @@ class MessageVoiceDao2(
                 id = messageVoice.id
                 localPath = messageVoice.localPath
                 translateText = messageVoice.translateText
-                setPlayed(messageVoice.played)
+                played = messageVoice.played
             }
             update(voice)
         }

@@ -19,6 +19,6 @@ class ArticleCountRequest(private val ids: List<Any?>?, private val filterEnable
             builder.setTotal(200)
         }
         val request = builder.build()
-        return AccountRequestUtil.awaitNetworkResponse(1882, "/biz-app-message/articlecount", request, ValueListResponse::class.java)
+        return AccountRequestUtil.awaitNetworkResponse(1882, "/biz-app-message/articlecount", request, ValueListResponse::class.java) as ValueListResponse
     }
 }

@@ -40,6 +40,6 @@ class MassSendHistoryFilterRequest(
             }
         }
         val request = builder.build()
-        return AccountRequestUtil.awaitNetworkResponse(1402, "/biz-app-message/masssendmsghistory", request, MsgListResponse::class.java)
+        return AccountRequestUtil.awaitNetworkResponse(1402, "/biz-app-message/masssendmsghistory", request, MsgListResponse::class.java) as MsgListResponse
     }
 }

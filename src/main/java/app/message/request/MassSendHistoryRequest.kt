@@ -31,6 +31,6 @@ class MassSendHistoryRequest(
             builder.setLimit(7)
         }
         val request = builder.build()
-        return AccountRequestUtil.awaitNetworkResponse(1402, "/biz-app-message/masssendmsghistory", request, MsgListResponse::class.java)
+        return AccountRequestUtil.awaitNetworkResponse(1402, "/biz-app-message/masssendmsghistory", request, MsgListResponse::class.java) as MsgListResponse
     }
 }

@@ -15,6 +15,6 @@ class RecentSentFansMsgRequest {
         builder.setFlag(3)
         val request = builder.build()
         // Uses the Alt await rather than awaitNetworkResponse.
-        return AccountRequestUtil.awaitNetworkResponseAlt(6141, "/biz-app-message/getrecentsentfansmsg", request, ContentResponse::class.java)
+        return AccountRequestUtil.awaitNetworkResponseAlt(6141, "/biz-app-message/getrecentsentfansmsg", request, ContentResponse::class.java) as ContentResponse
     }
 }

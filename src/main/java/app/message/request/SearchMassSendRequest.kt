@@ -22,6 +22,6 @@ class SearchMassSendRequest(
         builder.setSize(if (onlyMine) 1 else 0)
         builder.addAllValues(tagIds)
         val request = builder.build()
-        return AccountRequestUtil.awaitNetworkResponse(3676, "/biz-app-message/searchmasssend", request, ProtoFactory::class.java)
+        return AccountRequestUtil.awaitNetworkResponse(3676, "/biz-app-message/searchmasssend", request, ProtoFactory::class.java) as ProtoFactory
     }
 }

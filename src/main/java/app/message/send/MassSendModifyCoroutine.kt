@@ -36,5 +36,5 @@ suspend fun massSendModifyCoroutine(
     val request = builder.build()
 
     // The command id and path are sent as a pair, and the reply is parsed as NewMidResp.
-    return AccountRequestUtil.awaitNetworkResponseAlt(1847, "/biz-app-message/masssendmodify", request, NewMidResp::class.java)
+    return AccountRequestUtil.awaitNetworkResponseAlt(1847, "/biz-app-message/masssendmodify", request, NewMidResp::class.java) as NewMidResp
 }

@@ -22,6 +22,6 @@ internal class SentInfoFetcher(private val msgId: Int) {
             "/biz-app-message/getsentinfo",
             request,
             SendMessageRequest::class.java
-        )
+        ) as SendMessageRequest?
     }
 }

@@ -26,7 +26,13 @@ object NetworkClient {
 
     fun getNetworkClientManager(): NetworkClientManager? = clientManager
 
+    /**
+     * Plain fields, so Java reads them directly and they don't clash with setUsername and setUin.
+     */
+    @JvmField
     var username = "anonymous"
+
+    @JvmField
     var uin = 0
 
     /**
@@ -35,6 +41,7 @@ object NetworkClient {
     @Volatile
     var initialized = false
 
+    @JvmField
     @Volatile
     var needRefreshTicket = false
 

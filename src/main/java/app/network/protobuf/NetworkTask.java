@@ -38,7 +38,12 @@ public class NetworkTask implements NetworkTaskData {
   public boolean needAuth = true;
   public int priority = -268435454;
   public int taskId = -1;
-  public final List callbacks = new ArrayList<>();
+  /**
+   * The route option handed to the packer; -1, as the long-link identify request passes, when none
+   * is set.
+   */
+  public int packOption = -1;
+  public final List<TaskListener> callbacks = new ArrayList<>();
 
   @Override
   public String toString() {

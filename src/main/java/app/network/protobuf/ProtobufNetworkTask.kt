@@ -1,7 +1,7 @@
 package app.network.protobuf
 
 import android.os.Bundle
-import app.feature.FeatureSwitch
+import app.format.FeatureSwitch
 import app.kernel.AppKernel
 import app.kernel.DeviceInfo
 import app.kernel.ExemptUinRegistry
@@ -16,7 +16,7 @@ import network.BaseNetworkTask
 import network.ResultCallback
 import org.json.JSONArray
 import org.json.JSONObject
-import sdk.ktx.GZipUtil
+import sdk.util.GzipUtil
 import java.nio.charset.Charset
 
 class ProtobufNetworkTask(
@@ -281,8 +281,8 @@ class ProtobufNetworkTask(
                     var rsaIsValid = false
                     if (rsaKey != null) {
                         rsaIsValid = rsaKey.mode != 0 &&
-                            !FeatureSwitch.isEnabled(rsaKey.primaryKey) &&
-                            !FeatureSwitch.isEnabled(rsaKey.secondaryKey)
+                            !FeatureSwitch.isEmpty(rsaKey.primaryKey) &&
+                            !FeatureSwitch.isEmpty(rsaKey.secondaryKey)
                     }
                     if (!rsaIsValid) {
                         Logger2.debug(
@@ -367,7 +367,7 @@ class ProtobufNetworkTask(
         // Compression runs after the emptiness check, so the failure marker depends on the
         // uncompressed result.
         if (networkTaskParameter.needCompress) {
-            requestBuffer = GZipUtil.compress(requestBuffer)
+            requestBuffer = GzipUtil.compress(requestBuffer)
         }
         return requestBuffer
     }

@@ -13,6 +13,6 @@ class AddRuleClickListener(
         Logger2.error("Mp.letter.AutoReplyKeywordActivity", "add rule", null)
         BaseRepository.report(KvReport10035(0, 6330, 0))
         // A null selection is the add path, as opposed to picking an existing rule.
-        activity.onKeywordSelected(null)
+        activity.editKeyword(null)
     }
 }

@@ -20,7 +20,7 @@ class AutoReplyArticleClickHandler(
                 keywordEditActivity.replyAdapter.viewArticle(editingReplyItem as AutoReplyVideo)
             }
             "item_del" -> {
-                AutoReplyKeywordEditActivity.deleteReply(keywordEditActivity, editingReplyItem)
+                keywordEditActivity.removeReply(editingReplyItem)
             }
         }
     }

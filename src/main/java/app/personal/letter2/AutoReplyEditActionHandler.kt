@@ -35,7 +35,7 @@ class AutoReplyEditActionHandler(
                 }
             }
             "item_del" -> {
-                AutoReplyKeywordEditActivity.deleteReply(keywordEditActivity, editingAppMsg)
+                keywordEditActivity.removeReply(editingAppMsg)
             }
         }
     }

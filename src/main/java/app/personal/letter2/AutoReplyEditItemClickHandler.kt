@@ -20,7 +20,7 @@ class AutoReplyEditItemClickHandler(
                 keywordEditActivity.replyAdapter.playVoice(editingReplyItem as AutoReplyVoice)
             }
             "item_del" -> {
-                AutoReplyKeywordEditActivity.deleteReply(keywordEditActivity, editingReplyItem)
+                keywordEditActivity.removeReply(editingReplyItem)
             }
         }
     }

@@ -18,7 +18,7 @@ class AutoReplyItemActionHandler(
         if (item == "item_edit") {
             activity.lifecycleScope.launch { AutoReplyItemRefreshJob(activity, replyItem, position).run() }
         } else if (item == "item_del") {
-            AutoReplyKeywordEditActivity.removeReply(activity, replyItem)
+            activity.removeReply(replyItem)
         }
     }
 }

@@ -30,7 +30,7 @@ class AutoReplyItemClickHandler(
                 activity.lifecycleScope.launch { coroutine.invoke(this) }
             }
             "item_del" -> {
-                AutoReplyKeywordEditActivity.removeReply(activity, replyItem)
+                activity.removeReply(replyItem)
             }
         }
     }

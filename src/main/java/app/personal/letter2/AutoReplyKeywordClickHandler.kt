@@ -18,6 +18,6 @@ internal class AutoReplyKeywordClickHandler(
                 0
             )
         )
-        activity.onKeywordSelected(null)
+        activity.editKeyword(null)
     }
 }

@@ -2,7 +2,7 @@ package app.personal.letter2
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.recycler.BindingViewHolder2
+import app.recycler.BindingViewHolder
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityAutoReplyKeywordItemBinding
 
@@ -13,4 +13,4 @@ import com.tencent.mp.feature.personal.letter.databinding.ActivityAutoReplyKeywo
 class AutoReplyKeywordViewHolder(
     parent: ViewGroup,
     layoutInflater: LayoutInflater
-) : BindingViewHolder2<ActivityAutoReplyKeywordItemBinding>(ActivityAutoReplyKeywordItemBinding.bind(layoutInflater.inflate(R.layout.activity_auto_reply_keyword_item, parent, false)))
+) : BindingViewHolder<ActivityAutoReplyKeywordItemBinding>(ActivityAutoReplyKeywordItemBinding.bind(layoutInflater.inflate(R.layout.activity_auto_reply_keyword_item, parent, false)))

@@ -10,7 +10,7 @@ class AutoReplyReChooseCoroutine(
         val keywordEditActivity = activity
         val targetPosition = position
         // A null result from chooseAppMsg leaves the list and the UI untouched.
-        AutoReplyKeywordEditActivity.chooseAppMsg(keywordEditActivity)?.let {
+        keywordEditActivity.selectAppMsg()?.let {
             val historyItem = it
             // Overwrites the reply at the captured position, which must still be in range when the
             // pick returns.

@@ -17,6 +17,6 @@ class FollowAutoReplyClickListener(private val activity: PersonalLetterSettingAc
         intent.setClassName(activity, "com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity")
         // Scene 1 here; the message listener opens the same screen with 2.
         intent.putExtra("key_auto_reply_scene", 1)
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
     }
 }

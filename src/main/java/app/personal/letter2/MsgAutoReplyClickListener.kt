@@ -17,6 +17,6 @@ class MsgAutoReplyClickListener(private val activity: PersonalLetterSettingActiv
         intent.setClassName(activity, "com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity")
         // Scene 2 here; the follow listener opens the same screen with 1.
         intent.putExtra("key_auto_reply_scene", 2)
-        startActivitySafely(activity, intent)
+        activity.startActivitySafely(intent)
     }
 }

@@ -9,7 +9,7 @@ class ReChooseReplyCoroutine(
     private val position: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val newImage: AutoReplyLocalImage? = AutoReplyKeywordEditActivity.pickImage(activity)
+        val newImage: AutoReplyLocalImage? = activity.selectImage()
         // A null pick leaves the reply at position unchanged and skips the refresh. Position must
         // still index editingReplies.
         if (newImage != null) {

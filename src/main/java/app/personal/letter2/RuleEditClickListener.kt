@@ -26,6 +26,6 @@ class RuleEditClickListener(
 
         // 取出规则 id 并回调给 Activity（作为编辑目标）
         val ruleId = rule.id
-        activity.onKeywordSelected(ruleId)
+        activity.editKeyword(ruleId)
     }
 }

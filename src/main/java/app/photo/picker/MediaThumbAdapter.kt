@@ -52,7 +52,7 @@ class MediaThumbAdapter(
         } else model.uri
         val uri: Uri?
         val cropResult: VideoCropResult?
-        if (model.isVideo) {
+        if (model.isVideo()) {
             cropResult = videoCropResultProvider?.getVideoCropResult(model.mediaId)
             // A stored crop result replaces the original, so the thumbnail shows the cropped
             // video.
@@ -60,7 +60,7 @@ class MediaThumbAdapter(
             flFormat.visibility = View.VISIBLE
             liveIcon.visibility = View.VISIBLE
             gifIcon.visibility = View.GONE
-        } else if (model.isGif) {
+        } else if (model.isGif()) {
             cropResult = null
             uri = originUri
             flFormat.visibility = View.VISIBLE

@@ -30,35 +30,35 @@ class AboutItemClickListener(private val host: AboutActivity) : AdapterView.OnIt
       "version" -> {
         // Only the background task depends on the flag. The report and the update check below run
         // on every click.
-        if (host.aboutState.versionFlag) {
-          TaskRunner.launchDefault(VersionClickTask(null))
+        if (host.statusValue.enabled) {
+          TaskRunner.launchDefault(AboutUpdateFlagSaver(null) as suspend () -> Unit)
         }
         BaseRepository.execute(KvReport10035(0, 2, 0))
 
 
         var isUse : Boolean = SwitchConfig.isSwitchOn(
           "use_shiply_gray_publish",
-          needUpdateToRemote = false
+          default = false
         )
         // The switch picks the update path: UpgradeChecker when on, CheckVersionAction on the
         // version repository when off.
         if (isUse) {
-          UpgradeChecker.checkUpgrade(true)
+          UpgradeChecker.instance.checkUpgrade(true)
         } else {
                     val repository = AppKernel.getRepository(GetVersionRepository::class.java) as GetVersionRepository
                     BaseRepository.execute(CheckVersionAction(true, repository))
         }
             }
             "version_record" -> {
-                if (host.aboutState.versionRecordFlag) {
-                    TaskRunner.launchDefault(VersionRecordClickTask(null))
+                if (host.statusValue.visible) {
+                    TaskRunner.launchDefault(FuncVersionRecordSaver(null) as suspend () -> Unit)
                 }
 
                 BaseRepository.execute(KvReport10035(0, 6517, 0))
 
                 var enableGrayPage : Boolean = SwitchConfig.isSwitchOn(
                                                 "flutter_page",
-                                                needUpdateToRemote = false
+                                                default = false
                                         )
                 // A missing config or missing versionList key reads as false, which sends the user
                 // to the native page.

@@ -8,7 +8,7 @@ private const val TAG = "Mp.setting.MessageNotificationActivity"
 
 // Restores the local flag when setting the ad push flag failed
 class AdPushFlagObserver(private val messageNotificationData: MessageNotificationPushFlag) : Observer<Any> {
-    override fun onChanged(task: Any?) {
+    override fun onChanged(task: Any) {
         // The value must be a Boolean, and false means the request failed.
         val taskInfo = task as Boolean
         if (!taskInfo) {

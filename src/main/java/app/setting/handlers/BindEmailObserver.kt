@@ -15,16 +15,18 @@ class BindEmailObserver(
     val progressDialog: MpProgressDialog?,
     val activity: BizBindEmailActivity,
     val email: String
-) : Observer<Any> {
+) : Observer<TaskResult> {
     /**
-     * The cast throws if the value is not a TaskResult. Code 0 means the bind succeeded.
+     * Code 0 means the bind succeeded.
      */
-    override fun onChanged(task: Any?) {
-        val taskInfo = task as TaskResult
+    override fun onChanged(task: TaskResult) {
+        val taskInfo = task
         if (taskInfo.code == 0) {
             Logger2.info(TAG, "bind email is ok.", null)
             if (progressDialog != null) {
-                SettingHelper.createSyncTask(activity, progressDialog, BindEmailProcessingLauncher(activity, email)).invoke()
+                with(SettingHelper) {
+                    activity.syncProfileThenTask(progressDialog, BindEmailProcessingLauncher(activity, email))
+                }.invoke()
             } else {
                 // Without a dialog, the post-bind task is never started; it is only logged.
                 Logger2.error(TAG, "progressDialog, that's not gonna happen", null)
@@ -36,7 +38,7 @@ class BindEmailObserver(
                 taskInfo.message
             } else {
                 activity.getString(R.string.feature_setting_apply_failed)
-            }, listener = BizBindEmailDialogListener())
+            }, positiveListener = BizBindEmailDialogListener())
         }
     }
 }

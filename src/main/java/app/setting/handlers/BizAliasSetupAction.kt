@@ -38,7 +38,7 @@ internal class BizAliasSetupAction(
             )
         }
         // Save starts hidden. menuId -1 matches the id given to setRightAction.
-        with(activity) { setActionBarItemVisible(menuId = -1, status = false) }
+        with(activity) { setActionBarItemVisible(menuId = -1, enabled = false) }
         activity.binding.aliasEdit.addTextChangedListener(
             OnTextChangeWatcher(BizAliasInputCallback(activity))
         )

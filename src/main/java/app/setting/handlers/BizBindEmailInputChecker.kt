@@ -11,9 +11,9 @@ class BizBindEmailInputChecker(
     override operator fun invoke(str: String) {
         val bizBindEmailActivity = activity
         // the action is enabled only when all three inputs are filled in
-        val enabled = !bizBindEmailActivity.binding.etEmail.text.isBlank() &&
-            !bizBindEmailActivity.binding.etPassword.text.isBlank() &&
-            !bizBindEmailActivity.binding.etVerifyCode.text.isBlank()
+        val enabled = !bizBindEmailActivity.binding.mailEdit.text.isBlank() &&
+            !bizBindEmailActivity.binding.passEdit.text.isBlank() &&
+            !bizBindEmailActivity.binding.confirmEdit.text.isBlank()
         // Blank counts as empty, so a field holding only spaces keeps the item hidden.
         bizBindEmailActivity.setActionBarItemVisible(-1, enabled)
     }

@@ -9,16 +9,17 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.feature.setting.ui.BizBindEmailActivity
 import dialog3.MpDialogUtil
+import network.TaskResult
 import sdk.util.MessageDigestUtil
 
 class BizBindEmailSubmitClick(private val activity: BizBindEmailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val passwordPattern = BizBindEmailActivity.passwordPattern
-        var valid = BizBindEmailActivity.emailPattern.matches(activity.binding.etEmail.text.toString()).let { matches ->
+        var valid = BizBindEmailActivity.emailPattern.matches(activity.binding.mailEdit.text.toString()).let { matches ->
             if (!matches) {
-                activity.binding.tvError.text = activity.getString(R.string.biz_bind_email_bad_addr)
+                activity.binding.hintErrorText.text = activity.getString(R.string.biz_bind_email_bad_addr)
             } else {
-                activity.binding.tvError.text = ""
+                activity.binding.hintErrorText.text = ""
             }
             matches
         }
@@ -26,21 +27,21 @@ class BizBindEmailSubmitClick(private val activity: BizBindEmailActivity) : View
             // 准备下一个检查
             valid = false
 
-            if (activity.binding.etPassword.text.toString() != activity.binding.etConfirmPassword.text.toString()) {
-                activity.binding.tvError.text = activity.getString(R.string.biz_bind_email_not_same)
-            } else if (activity.binding.etPassword.text.toString().length < 8) {
-                activity.binding.tvError.text = activity.getString(R.string.biz_bind_email_too_short)
-            } else if (!passwordPattern.matches(activity.binding.etPassword.text.toString())) {
-                activity.binding.tvError.text = activity.getString(R.string.biz_bind_email_too_simple)
+            if (activity.binding.passEdit.text.toString() != activity.binding.confirmEdit.text.toString()) {
+                activity.binding.hintErrorText.text = activity.getString(R.string.biz_bind_email_not_same)
+            } else if (activity.binding.passEdit.text.toString().length < 8) {
+                activity.binding.hintErrorText.text = activity.getString(R.string.biz_bind_email_too_short)
+            } else if (!passwordPattern.matches(activity.binding.passEdit.text.toString())) {
+                activity.binding.hintErrorText.text = activity.getString(R.string.biz_bind_email_too_simple)
             } else {
-                activity.binding.tvError.text = ""
+                activity.binding.hintErrorText.text = ""
                 valid = true
             }
 
             if (valid) {
-                val email = activity.binding.etEmail.text.toString()
-                val password = MessageDigestUtil.md5Hex(activity.binding.etPassword.text.toString())
-                val liveData = MutableLiveData<Any>()
+                val email = activity.binding.mailEdit.text.toString()
+                val password = MessageDigestUtil.md5Hex(activity.binding.passEdit.text.toString())
+                val liveData = MutableLiveData<TaskResult>()
                 val progress = MpDialogUtil.showProgressDialog(
                     activity,
                     activity.getString(R.string.feature_setting_applying_change),

@@ -8,7 +8,7 @@ class BizHeadImageMoreDialogLambda(private val activity: BizHeadImageActivity) :
     override fun invoke() {
         // Installs the more menu, whose clicks go to AvatarPickClickListener, then refreshes the
         // view.
-        activity.setActionBarMenu(1, MenuIconType.MORE, listener = AvatarPickClickListener(activity))
+        activity.addOptionMenu(1, MenuIconType.MORE, onClickListener = AvatarPickClickListener(activity))
         activity.updateView()
     }
 

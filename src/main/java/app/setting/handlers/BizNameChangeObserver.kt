@@ -46,7 +46,7 @@ class BizNameChangeObserver(
                 }
                 MpDialogUtil.showAlertDialog(
                     context = (activity),
-                    msg = text
+                    message = text
                 )
             } else {
                 // The string takes two arguments: the time formatted below, then the new name.
@@ -64,7 +64,7 @@ class BizNameChangeObserver(
                 // The argument order must match the string's placeholders: time first, then name.
                 text = String.format(
                     text,
-                    *arrayOf(formatted, activity.nameState.name)
+                    *arrayOf(formatted, activity.nameState.key)
                 )
                 val title = activity.getString(R.string.biz_name_edit_success_title)
                 // The listener is attached only to the success dialog, not the error one.
@@ -72,9 +72,9 @@ class BizNameChangeObserver(
                 MpDialogUtil.showAlertDialog(
                     context = (activity),
                     title = title,
-                    msg = text,
-                    positiveText = activity.getString(R.string.app_ok),
-                    listener = listener
+                    message = text,
+                    ok = activity.getString(R.string.app_ok),
+                    positiveListener = listener
                 )
             }
         }

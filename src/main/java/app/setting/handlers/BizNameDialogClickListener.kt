@@ -8,7 +8,7 @@ class BizNameDialogClickListener(private val activity: BizNameActivity, private 
     override fun onClick(dialogInterface: DialogInterface, p1: Int) {
         // The loading dialog shows only if one exists; the nickname is submitted with an empty
         // list whichever button was pressed.
-        activity.mLoadingDialog?.show()
+        activity.loadingDialog?.show()
         activity.submitNickname(nickname, emptyList())
         dialogInterface.dismiss()
     }

@@ -24,16 +24,16 @@ class BizNameInitAction(val activity: BizNameActivity) : () -> Unit {
         )
         val editName = activity.binding.nameEdit
         editName.addTextChangedListener(BizNameTextWatcher(activity))
-        activity.binding.nameEdit.setText(activity.nameState.alias)
+        activity.binding.nameEdit.setText(activity.nameState.key)
         val text = activity.binding.nameEdit.text
         // This moves the cursor to the end. A null text gives 0.
         activity.binding.nameEdit.setSelection(text?.length ?: 0)
         activity.binding.hintText.setText(activity.getString(R.string.biz_name_limitation_hint))
-        activity.setActionBarItem(
+        activity.addOptionMenu(
             -1,
             MenuIconType.GREEN_TEXT,
             activity.getString(R.string.app_save),
-            clickListener = BizNameConfirmClickListener(activity)
+            onClickListener = BizNameConfirmClickListener(activity)
         )
         // The save item, id -1, starts hidden and updateView decides whether it shows.
         activity.setActionBarItemVisible(-1, false)

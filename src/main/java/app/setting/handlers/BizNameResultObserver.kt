@@ -1,7 +1,8 @@
 package app.setting.handlers
 
 import androidx.lifecycle.Observer
-import app.network.ProtoResult
+import app.network.protobuf.ProtoRetryException
+import network.TaskResult
 import app.proto.WordingResponse2
 import com.tencent.mp.R
 import com.tencent.mp.feature.setting.ui.BizNameActivity
@@ -9,19 +10,21 @@ import log.Logger2
 
 class BizNameResultObserver(
     private val activity: BizNameActivity
-) : Observer<ProtoResult<WordingResponse2>?> {
+) : Observer<TaskResult?> {
     /**
      * A null result is ignored. A missing response body is only logged, and the branches below
      * then use fallback text.
      */
-    override fun onChanged(value: ProtoResult<WordingResponse2>?) {
+    override fun onChanged(result: TaskResult?) {
         val bizNameActivity2 = activity
+        // The request's callback posts a ProtoRetryException; any other type throws here.
+        val value = result as ProtoRetryException?
         if (value != null) {
-            val protoResponse = value.protoResponse
+            val protoResponse = value.protoResponse as WordingResponse2?
             if (protoResponse == null) {
                 Logger2.d("Mp.setting.BizNameActivity", "SetNicknameResponse is null", null)
             }
-            val errorCode = value.errorCode
+            val errorCode = value.code
             // The action item is shown only when the check returned 0.
             bizNameActivity2.setActionBarItemVisible(-1, errorCode == 0)
             // -10069 is handled apart: it shows the server wording with a submit-now action

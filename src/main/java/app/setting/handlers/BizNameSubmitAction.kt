@@ -9,9 +9,9 @@ import app.account.operations.RequestWithFlag
 /**
  * Sends the nickname check. The result lands in the activity's checkResponseLiveData.
  */
-class BizNameSubmitAction(val activity: BizNameActivity) : (Unit) -> Unit {
+class BizNameSubmitAction(val activity: BizNameActivity) : (Any?) -> Unit {
 
-    override fun invoke(it: Unit) {
+    override fun invoke(it: Any?) {
         val repository = AppKernel.getRepository(SettingRepository::class.java)
         // The nickname is read from the field at click time, so later edits are not sent.
         val nickname = activity.binding.nameEdit.text.toString()

@@ -18,12 +18,12 @@ internal class BizNameTextWatcher(
         // Null text counts as empty.
         val newName = s?.toString() ?: ""
         // The debounced check is posted only when the text differs from the saved name.
-        if (newName != activity.nameState.name) {
+        if (newName != activity.nameState.key) {
             (activity.throttler as DebouncedPoster).invoke(Unit)
         }
         // Save is hidden and the hint is reset on every edit, even when the text matches the saved
         // name.
-        activity.setActionBarItemVisible(menuId = -1, status = false)
+        activity.setActionBarItemVisible(menuId = -1, enabled = false)
         activity.updateHint(
             activity.getString(R.string.biz_name_limitation_hint),
             R.color.colorCheckNameHintTextDefault,

@@ -17,7 +17,7 @@ class CommentPushFlagObserver(private val messageNotificationData: MessageNotifi
             )
             // Rolls the flag back to the value held before the change; a successful save keeps the
             // new value.
-            messageNotificationData.pushComment = lastState
+            messageNotificationData.pushCommend = lastState
       }
     }
 }

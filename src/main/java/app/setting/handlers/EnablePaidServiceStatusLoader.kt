@@ -31,7 +31,7 @@ class EnablePaidServiceStatusLoader(private val activity: EnablePaidServiceVerit
             // as not cancelable.
             val message = if (errorMsg.isNullOrBlank()) activity.getString(R.string.app_err_fail_general_tip) else errorMsg
             MpDialogUtil.showAlertDialog(activity, title, message,
-                positiveText = activity.getString(R.string.app_i_known), cancelable = false)
+                ok = activity.getString(R.string.app_i_known), cancelable = false)
         }
     }
 

@@ -31,9 +31,9 @@ suspend fun FentaDorActivity.deleteTimbre(timbre: TimbreInfo) {
     val confirmDialog = FentaDorConfirmDialog(
         context = this,
         style = ConfirmDialogStyle.Red,
-        content = message,
-        positiveText = R.string.app_delete,
-        negativeText = R.string.app_cancel
+        title = message,
+        positiveTextRes = R.string.app_delete,
+        negativeTextRes = R.string.app_cancel
     )
 
     // Deletes only on true; null or false leaves the timbre in place.

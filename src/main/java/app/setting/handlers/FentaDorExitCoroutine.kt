@@ -27,19 +27,19 @@ suspend fun FentaDorExitCoroutine(activity: FentaDorActivity) {
         val evriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
         // The profile fetch runs on IO; a null result leaves nickName empty in the message.
         val tmp = withContext(Dispatchers.IO) {
-            EvriTroProfileFetcher(evriTroRepository)
+            evriTroRepository.getBizProfile()
         }
         val nickName = tmp?.basicInfo?.nickname ?: ""
         val confirmDialog = FentaDorConfirmDialog(
             context = activity,
             style = ConfirmDialogStyle.Green,
-            msg = activity.getString(
+            title = activity.getString(
                 R.string.activity_read_timbre_exit_confirm,
                 selectedTimbre.name,
                 nickName
             ),
-            positiveText = R.string.activity_read_timbre_exit_confirm_positive,
-            negativeText = R.string.app_cancel
+            positiveTextRes = R.string.activity_read_timbre_exit_confirm_positive,
+            negativeTextRes = R.string.app_cancel
         )
         val updated = confirmDialog.showAndAwait()
         // A dismissed dialog (null) keeps the screen open

@@ -11,6 +11,6 @@ class FentaDorLaunchAction(
      */
     override operator fun invoke() {
         val fentaDorActivity = activity
-        fentaDorActivity.launch(block = FentaDorExitCoroutine(fentaDorActivity))
+        fentaDorActivity.launch { FentaDorExitCoroutine(fentaDorActivity) }
     }
 }

@@ -8,7 +8,7 @@ import dialog3.MpProgressDialog
 import log.Logger2
 
 class LogUploadCallback(
-    private val dialog: MpProgressDialog,
+    private val dialog: MpProgressDialog?,
     private val activity: LogUploadActivity
 ) : IPxxLogic.ICallBack {
     override fun uploadLogSuccess() {

@@ -4,6 +4,11 @@ import android.view.View
 import com.tencent.mp.feature.setting.ui.LogUploadActivity
 import dialog3.MpProgressDialog
 import kotlinx.coroutines.launch
+import app.account.operations.UploadLogPart
+import app.kernel.AppKernel
+import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.setting.repository.SettingRepository
+import java.util.concurrent.TimeUnit
 
 class LogUploadClickListener(
     private val progressDialog: MpProgressDialog?,
@@ -16,7 +21,11 @@ class LogUploadClickListener(
         progressDialog2?.show()
         val calendar = logUploadActivity.tempCalendar
         val calendar2 = logUploadActivity.todayCalendar
-        // todayCalendar is passed first, then tempCalendar.
-        logUploadActivity.launch(block = LogUploadCoroutine(calendar2, calendar))
+        // The picked day (tempCalendar, at midnight) is sent as its distance from today in days, 0
+        // for today. The result reaches LogUploadCallback.
+        logUploadActivity.launch {
+            val days = TimeUnit.MILLISECONDS.toDays(calendar2.timeInMillis - calendar.timeInMillis).toInt()
+            BaseRepository.execute(UploadLogPart(AppKernel.getRepository(SettingRepository::class.java), days))
+        }
     }
 }

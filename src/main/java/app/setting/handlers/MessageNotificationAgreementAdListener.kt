@@ -30,7 +30,7 @@ class MessageNotificationAgreementAdListener(
             if (checked) EventCode.Me_Setting_Notification_AgreementAd_On
             else EventCode.Me_Setting_Notification_AgreementAd_Off
         BaseRepository.execute(KvReport10035(0, eventCode.code, 0))
-        val viewModel = activity.viewModel()
+        val viewModel = activity.viewModel
         // Passes 4 and 4 when unchecked, or 4 and 0 when checked, so the stored bit is set when
         // the reminder is turned off.
         viewModel.updateSettingFlag(4, if (!checked) 4 else 0).map(

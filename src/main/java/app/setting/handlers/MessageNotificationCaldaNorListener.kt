@@ -30,7 +30,7 @@ class MessageNotificationCaldaNorListener(
             if (checked) EventCode.Me_Setting_Notification_CaldaNor_On
             else EventCode.Me_Setting_Notification_CaldaNor_Off
         BaseRepository.execute(KvReport10035(0, eventCode.code, 0))
-        val viewModel = activity.viewModel()
+        val viewModel = activity.viewModel
         // Passes 16 and 16 when unchecked, or 16 and 0 when checked, so the stored bit is set when
         // the reminder is turned off.
         viewModel.updateSettingFlag(16, if (!checked) 16 else 0).map(

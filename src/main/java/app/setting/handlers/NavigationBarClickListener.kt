@@ -12,10 +12,9 @@ class NavigationBarClickListener(
     override fun onClick(v: View?) {
         val action = item.action
         // Items without an action do nothing on click. Otherwise the action goes to the activity's
-        // scheme handler.
+        // JS API.
         if (action != null) {
-            activity.getSchemeHandler()
-                .handle(action)
+            activity.getJsApi().dispatchAction(action)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.setting.handlers
 
 import android.content.Intent
-import activityresult.startForResult
+import navigation.navigate
 import com.tencent.mp.feature.setting.ui.BizNameActivity
 
 class OpenRegisterReviewAction(private val activity: BizNameActivity) : () -> Unit {
@@ -10,6 +10,6 @@ class OpenRegisterReviewAction(private val activity: BizNameActivity) : () -> Un
         // The target is named by a string, so renaming that class fails only at runtime.
         intent.setClassName(activity, "com.tencent.mp.feature.register.ui.RegisterEvriTroReviewMaterialStepTwoActivity")
         // Request code 100 has to match the code checked in the activity's result handling.
-        activity.startForResult(intent, 100)
+        activity.navigate(intent, 100)
     }
 }

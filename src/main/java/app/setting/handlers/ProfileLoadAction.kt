@@ -14,7 +14,7 @@ class ProfileLoadAction(
      * postfix.
      */
     override fun invoke(): ViewModelStore {
-        return SharedViewModelManager.holder.getViewModelStore(
+        return SharedViewModelManager.holder.getManager().getViewModelStore(
             activity,
             dependencyProfilePostfix,
         )

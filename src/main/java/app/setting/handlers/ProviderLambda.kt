@@ -12,6 +12,6 @@ class ProviderLambda(
      * Looks the store up by activity and key on every call.
      */
     override operator fun invoke(): ViewModelStore {
-        return SharedViewModelManager.holder.getViewModelStore(activity, key)
+        return SharedViewModelManager.holder.getManager().getViewModelStore(activity, key)
     }
 }

@@ -27,7 +27,7 @@ class RevokeNicknameSpan(
 
     override fun onClick(widget: View) {
         // 检查是否有新昵称
-        val status = activity.nameState.status
+        val status = activity.nameState.config
         // Guards the !! below; with no pending new nickname, the click only logs.
         if (status == null || status.newNickname == null) {
             Logger2.i("Mp.setting.BizNameActivity", "newNickName is null, click failed, bad thing happened", null)
@@ -35,17 +35,17 @@ class RevokeNicknameSpan(
         }
 
         // 显示确认对话框
-        val nickname = activity.nameState.status?.newNickname!!
+        val nickname = activity.nameState.config?.newNickname!!
         // Cancelable is false, so back or outside taps cannot dismiss it; a button must be chosen.
         MpDialogUtil.showAlertDialog(
             activity,
             activity.getString(R.string.biz_name_revoke_confirm),
             String.format(
                 activity.getString(R.string.biz_name_revoke_confirm_msg),
-                activity.nameState.accountName,
+                activity.nameState.key,
                 nickname
             ),
-            positiveText = activity.getString(R.string.biz_name_revoke),
+            ok = activity.getString(R.string.biz_name_revoke),
             cancelable = false,
             positiveListener = BizNameConfirmListener(activity),
             negativeListener = BizNameDialogCloseListener()

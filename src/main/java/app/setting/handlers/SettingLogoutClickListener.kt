@@ -18,6 +18,6 @@ class SettingLogoutClickListener(private val activity: SettingActivity) : Dialog
         // 上报
         BaseRepository.report(KvReport10035(0, 6503, 0))
         // The report is sent before the logout coroutine starts.
-        activity.launch(block = SettingLogoutCoroutine(activity))
+        activity.launch { SettingLogoutCoroutine(activity) }
     }
 }

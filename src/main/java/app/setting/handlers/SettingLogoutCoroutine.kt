@@ -9,7 +9,7 @@ import com.tencent.mp.feature.setting.repository.SettingRepository
 import com.tencent.mp.feature.setting.ui.SettingActivity
 import log.Logger2
 
-private suspend fun logout(activity: SettingActivity) {
+suspend fun SettingLogoutCoroutine(activity: SettingActivity) {
     ReportHelper.sendClientInfo(6503, 0, 0)
     val repository = AppKernel.getRepository(SettingRepository::class.java)
     // The outcome is only logged. Logout goes on to the launcher on both success and failure.

@@ -12,7 +12,7 @@ class ShareViewModelFactoryProvider(val activity: MpBaseActivity, val key: Strin
 
     override fun invoke(): ViewModelStore {
         return SharedViewModelManager.holder
-            .get()
+            .getManager()
             .getViewModelStore(activity, key)
     }
 }

@@ -7,8 +7,6 @@ import setting.bean.TimbreInfo
 class TimbreClickFunction(private val receiver: FentaDorActivity): Function2<TimbreInfo, Int, Unit> {
 
     override fun invoke(timbreInfo: TimbreInfo, number: Int) {
-        receiver.launch(
-            block = FentaDorPreviewCoroutine(timbreInfo,receiver)
-        )
+        receiver.launch { FentaDorPreviewCoroutine(timbreInfo, receiver)() }
     }
 }

@@ -17,7 +17,7 @@ class WithdrawNavigationAction(
     override fun invoke() {
         val action = item.action
         if (action != null) {
-            activity.jsBridge.handleAction(action)
+            activity.getJsApi().dispatchAction(action)
         } else {
             activity.finish()
         }

@@ -12,7 +12,7 @@ class WithdrawNavigationAction2(
         val action = item.action
         // An item without an action behaves like the back button.
         if (action != null) {
-            activity.navigationHandler().handleAction(action)
+            activity.getJsApi().dispatchAction(action)
         } else {
             activity.onBackPressed()
         }

@@ -13,7 +13,7 @@ class WithdrawNavigationAction3(
     override operator fun invoke() {
         val jsapiJumpAction = item.action
         if (jsapiJumpAction != null) {
-            activity.getJsApiHandler().handleJumpAction(jsapiJumpAction)
+            activity.getJsApi().dispatchAction(jsapiJumpAction)
         } else {
             activity.onBackPressed()
         }

@@ -18,7 +18,7 @@ class WithdrawNavigationBackAction(
     override fun invoke() {
         val action = item.action
         if (action != null) {
-            activity.jsBridge.handleAction(action)
+            activity.getJsApi().dispatchAction(action)
         } else {
             activity.webView.goBack()
         }

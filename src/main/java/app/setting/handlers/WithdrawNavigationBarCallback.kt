@@ -23,9 +23,9 @@ class WithdrawNavigationBarCallback(private val activity: WithdrawActivity) : Fu
         config.subtitle?.let {
             // Subtitle follows the same rule: 1 shows it, anything else clears it.
             if (it.visible == 1) {
-                activity.setSubtitle(it.text)
+                activity.setSubTitle(it.text)
             } else {
-                activity.setSubtitle(null)
+                activity.setSubTitle(null)
             }
         }
         config.backgroundColor?.let {
@@ -74,7 +74,7 @@ class WithdrawNavigationBarCallback(private val activity: WithdrawActivity) : Fu
                         }
                     }
                     leftItem1.icon != null -> {
-                        val drawable = activity.loadIconDrawable(leftItem1.icon!!)
+                        val drawable = activity.decodeDrawable(leftItem1.icon!!)
                         activity.setBackBtn(
                             WithdrawNavigationAction3(leftItem1, activity),
                             ActionBarStyle.CUSTOM_DRAWABLE,
@@ -91,20 +91,20 @@ class WithdrawNavigationBarCallback(private val activity: WithdrawActivity) : Fu
                     // Unlike the left item, an empty title still counts as text here. An item with
                     // neither title nor icon still uses up its index.
                     item.title != null -> {
-                        activity.setMenuItem(
+                        activity.addOptionMenu(
                             menuId = index,
-                            iconType = MenuIconType.TEXT,
+                            style = MenuIconType.TEXT,
                             text = item.title,
-                            onMenuClick = NavigationBarClickListener(item, activity)
+                            onClickListener = NavigationBarClickListener(item, activity)
                         )
                     }
                     item.icon != null -> {
-                        val drawable = activity.loadIconDrawable(item.icon!!)
-                        activity.setMenuItem(
+                        val drawable = activity.decodeDrawable(item.icon!!)
+                        activity.addOptionMenu(
                             menuId = index,
-                            iconType = MenuIconType.CUSTOM_DRAWABLE,
+                            style = MenuIconType.CUSTOM_DRAWABLE,
                             icon = drawable,
-                            onMenuClick = NavigationBarIconClickListener(item, activity)
+                            onClickListener = NavigationBarClickListener(item, activity)
                         )
                     }
                 }

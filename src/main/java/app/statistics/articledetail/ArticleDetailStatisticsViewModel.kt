@@ -67,7 +67,7 @@ class ArticleDetailStatisticsViewModel(app: Application) : BaseSharedViewModel(a
                             total = channel.total,
                             displaySource = channel.displaySource,
                             displayDetail = channel.displayDetail,
-                            displayTotalData = channel.displayTotalData
+                            isDetailTotal = channel.isDetailTotal
                         )
                     },
                     displaySource = quota.displaySource,

@@ -44,7 +44,7 @@ class UserPortraitFetcher(
             // Parse errors are swallowed. A portrait is still emitted when the JSON is unreadable,
             // and any fields not reached keep their defaults.
             runCatching {
-                val jsonStr = response.userPortraitData.w()
+                val jsonStr = response.userPortraitData.toStringUtf8()
                 parsePortrait(jsonStr, readerPortrait)
             }
             Logger2.e(TAG, "readerPortrait: $readerPortrait", null)

@@ -37,7 +37,8 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
     /** duration文字颜色 */
     private val durationColor by lazy { ContextCompat.getColor(context, R.color.white_50) }
 
-    override fun bind(holder: BaseViewHolder, message: AppMsgMessage) {
+    override fun bind2(holder: BaseViewHolder, data: Any) {
+        val message = data as AppMsgMessage
         bindCommon(holder, message)
         val llAppMsg = holder.getView<LinearLayout>(R.id.ll_app_msg)
         val appMsgList = message.appMsgs
@@ -50,7 +51,7 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
             itemRootView.tag = appMsg
             itemRootView.outlineProvider = RadiusOutlineProvider()
             val color = ContextCompat.getColor(context, R.color.black_90)
-            val textTitle: TextView = itemBinding.textTitle
+            val textTitle: TextView = itemBinding.tvTitle
             textTitle.setTextColor(color)
             textTitle.text = appMsg.title
             // Line counts and gravity are set on every bind because a reused item may still hold
@@ -59,12 +60,12 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
             textTitle.minLines = 1
             textTitle.gravity = Gravity.START
             textTitle.setTextColor(bodyTitleColor)
-            val divider: View = itemBinding.divider
+            val divider: View = itemBinding.vDivider
             // INVISIBLE keeps the divider's space in the layout, unlike GONE.
             divider.visibility = View.INVISIBLE
             // Hidden first; setPicCount and setVideoDuration show it again only when they have
             // something to display.
-            itemBinding.textUvCount.visibility = View.GONE
+            itemBinding.tvCount.visibility = View.GONE
             // Cloning a layout's constraints and applying them restyles clContent without
             // inflating it again.
             val set = ConstraintSet()
@@ -80,7 +81,7 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
                     // high.
                     lp.dimensionRatio = "H,16:9"
                     ivCover.layoutParams = lp
-                    itemBinding.videoView.visibility = View.VISIBLE
+                    itemBinding.ivVideoIcon.visibility = View.VISIBLE
                     // Index 0 makes the duration appear, since setVideoDuration shows it only for
                     // the first item.
                     itemBinding.setVideoDuration(appMsg, 0)
@@ -108,7 +109,7 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
                     val lp = ivCover.layoutParams as ConstraintLayout.LayoutParams
                     lp.dimensionRatio = "H,16:9"
                     ivCover.layoutParams = lp
-                    itemBinding.imageView.visibility = View.VISIBLE
+                    itemBinding.ivImageIcon.visibility = View.VISIBLE
                     itemBinding.setPicCount(appMsg, 0)
                     loadCover(ivCover, appMsg.cover, 0f)
                 }
@@ -126,17 +127,17 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
                 val itemRootView = itemBinding.root
                 itemRootView.tag = appMsg
                 val title = appMsg.title
-                val textTitle = itemBinding.textTitle
+                val textTitle = itemBinding.tvTitle
                 textTitle.text = title
                 textTitle.minLines = 1
                 textTitle.gravity = Gravity.START
-                itemBinding.textUvCount.visibility = View.GONE
+                itemBinding.tvCount.visibility = View.GONE
 
                 val set = ConstraintSet()
-                val videoView = itemBinding.videoView
-                val imageView = itemBinding.imageView
+                val videoView = itemBinding.ivVideoIcon
+                val imageView = itemBinding.ivImageIcon
                 val ivCover = itemBinding.ivCover
-                val divider = itemBinding.divider
+                val divider = itemBinding.vDivider
                 // The first item is the header. It uses the large cover style, unless it is audio,
                 // which uses the normal row style.
                 if (index == 0) {
@@ -252,29 +253,29 @@ class AppMsgItemProvider : ChatMessageItemProvider(), View.OnClickListener {
     private fun ItemChatAppMsgBinding.setPicCount(item: FanMsgAppMsg, index: Int) {
         // A single picture shows no count.
         if (item.picCount > 1) {
-            textUvCount.visibility = View.VISIBLE
+            tvCount.visibility = View.VISIBLE
             val uv = item.picCount.toString()
-            textUvCount.text = uv
+            tvCount.text = uv
             // The header item uses larger text than the list rows.
             if (index == 0) {
-                textUvCount.textSize = 12f
+                tvCount.textSize = 12f
             } else {
-                textUvCount.textSize = 10f
+                tvCount.textSize = 10f
             }
-            textUvCount.setTextColor(headerTitleColor)
+            tvCount.setTextColor(headerTitleColor)
         }
     }
 
     private fun ItemChatAppMsgBinding.setVideoDuration(item: FanMsgAppMsg, index: Int) {
         // Duration is shown only for the first item and only when positive.
         if (item.videoDuration > 0 && index == 0) {
-            textUvCount.visibility = View.VISIBLE
+            tvCount.visibility = View.VISIBLE
             // The check above keeps the value positive, so the conversion preserves it. For
             // example, 125 s is "02:05" and 3725 s is "1:02:05".
             val duration = DateUtils.formatElapsedTime(item.videoDuration.toUInt().toLong())
-            textUvCount.text = duration
-            textUvCount.textSize = 12f
-            textUvCount.setTextColor(durationColor)
+            tvCount.text = duration
+            tvCount.textSize = 12f
+            tvCount.setTextColor(durationColor)
         }
     }
 }

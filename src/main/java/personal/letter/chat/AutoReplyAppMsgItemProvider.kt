@@ -35,24 +35,23 @@ class AutoReplyAppMsgItemProvider(
 
     private val inflater by lazy { LayoutInflater.from(context) }
 
-    private val headerTitleColor: Int by lazyColorWhiteHigh()
+    private val headerTitleColor: Int by lazy(ColorWhite100Provider(this))
 
-    private val normalTitleColor: Int by lazyColorHigh()
+    private val normalTitleColor: Int by lazy(ColorBlack90Provider(this))
 
-    private val durationTextColor: Int by lazyColorWhite()
+    private val durationTextColor: Int by lazy(WhiteColorLazy(this))
 
-    val itemWidth by lazyWindowWidth()
+    val itemWidth by lazy(WindowWidthGetter(this))
 
-    private val squareSize by lazyVideoCorner()
+    private val squareSize by lazy(DefaultDimensionProvider)
 
-    private val mediumHeight by lazyImageHeight()
+    private val mediumHeight by lazy(ImageHeightProvider(this))
 
-    private val smallHeight by lazyVideoHeight()
+    private val smallHeight by lazy(VideoHeightProvider(this))
 
     override fun getViewType() = VIEW_TYPE_APP_MSG
 
-    override val layoutId: Int
-        get() = R.layout.item_auto_reply_app_msg
+    override fun getLayoutId() = R.layout.item_auto_reply_app_msg
 
     /**
      * Both entry points go to bindAppMsg. It calls the base bindAvatar through super, so it does

@@ -177,7 +177,7 @@ class AutoReplyAppMsgProvider(
         chatContext?.also { context ->
             holder.apply {
                 val clickPosition = bindingAdapterPosition
-                context.dispatchClick(this, v, data, clickPosition)
+                context.onItemClick(this, v, data, clickPosition)
             }
 
         } ?: run {

@@ -29,8 +29,7 @@ class AutoReplyChannelItemProvider(
 
     override fun getViewType() = VIEW_TYPE_VIDEO_CHANNEL
 
-    override val layoutId: Int
-        get() = R.layout.item_auto_reply_channel
+    override fun getLayoutId() = R.layout.item_auto_reply_channel
 
     /**
      * Without a listener, tapping the card does nothing.

@@ -29,8 +29,7 @@ class AutoReplyCouponItemProvider(
 
     override fun getViewType() = VIEW_TYPE_COUPON
 
-    override val layoutId: Int
-        get() = R.layout.item_auto_reply_coupon
+    override fun getLayoutId() = R.layout.item_auto_reply_coupon
 
     /**
      * Without a listener, tapping the coupon does nothing.

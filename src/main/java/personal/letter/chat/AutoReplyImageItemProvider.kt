@@ -43,7 +43,7 @@ class AutoReplyImageItemProvider(private val listener: ChatContext?) : BaseAutoR
         val entity = data as AutoReplyImage
         // With a listener, the click goes only to it and no preview opens here.
         if (listener != null) {
-            listener.dispatchClick(helper, view, entity, position)
+            listener.onItemClick(helper, view, entity, position)
         } else {
             showPreview(view, entity)
         }

@@ -36,7 +36,7 @@ class AutoReplyTextItemProvider(private val listener: ChatContext?) : BaseAutoRe
     override fun onItemClick(helper: BaseViewHolder, view: View, data: Any?, position: Int) {
         val entity = data as AutoReplyText
         if (listener != null) {
-            listener.dispatchClick(helper, view, entity, position)
+            listener.onItemClick(helper, view, entity, position)
         }
     }
 

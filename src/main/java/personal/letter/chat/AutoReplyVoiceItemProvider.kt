@@ -36,13 +36,13 @@ class AutoReplyVoiceItemProvider(
     private val scope: LifecycleCoroutineScope,
     private val clickListener: ChatContext?
 ) : BaseAutoReplyItemProvider() {
-    val baseWidth: kotlin.Lazy<Float> = kotlin.lazy(WindowWidthProvider(this))
-    private val minWidth: kotlin.Lazy<Float> = kotlin.lazy(DefaultDimensionProvider)
+    val baseWidth: kotlin.Lazy<Int> = kotlin.lazy(WindowWidthProvider(this))
+    private val minWidth: kotlin.Lazy<Int> = kotlin.lazy(DefaultDimensionProvider)
     /**
      * Set only after play() succeeds, so stopPlaying never touches a player that did not start.
      */
     private var player: VoicePlayer? = null
-    private val maxWidth: kotlin.Lazy<Float> = kotlin.lazy(BubbleMaxWidthProvider(this))
+    private val maxWidth: kotlin.Lazy<Int> = kotlin.lazy(BubbleMaxWidthProvider(this))
 
     init {
         addIds(R.id.fl_voice)
@@ -75,7 +75,7 @@ class AutoReplyVoiceItemProvider(
     override fun onItemClick(holder: BaseViewHolder, view: View, item: Any?, i: Int) {
         val voice = item as AutoReplyVoice
         if (clickListener != null) {
-            clickListener.dispatchClick(holder, view, voice, i)
+            clickListener.onItemClick(holder, view, voice, i)
             return
         }
         scope.launch(Dispatchers.IO) {

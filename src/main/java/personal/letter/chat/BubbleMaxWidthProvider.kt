@@ -10,6 +10,6 @@ internal class BubbleMaxWidthProvider(
      */
     override fun invoke(): Int {
         val baseWidth = owner.baseWidth.value
-        return baseWidth - DensityUtil.dp2px(132)
+        return baseWidth - DensityUtil.dp2px(132).toInt()
     }
 }

@@ -32,11 +32,11 @@ internal class CommodityMessageProvider(
             .load(commodity.coverUrl)
             .placeholder(R.color.default_image_background)
             .h()
-            .into(binding.coverImage)
-        binding.nameText.text = commodity.title
+            .into(binding.ivCover)
+        binding.tvName.text = commodity.title
         val price = PriceFormatter.format(commodity.price)
-        binding.priceText.text = price
-        val iv = binding.retryImage
+        binding.tvPrice.text = price
+        val iv = binding.ivShopCover
         iv.clipToOutline = true
         iv.outlineProvider = OvalOutlineProvider()
         // isWxShop items use a bundled shop icon; others load the platform's head image into the
@@ -50,7 +50,7 @@ internal class CommodityMessageProvider(
                 .h()
                 .into(iv)
         }
-        binding.shopNameText.text = commodity.platformName
+        binding.tvShopName.text = commodity.platformName
         bindStatus(helper, item2)
         // Runs after each full bind, so the same message can be reported more than once as rows
         // are rebound.

@@ -9,6 +9,6 @@ internal class NotifyVoicePlayingChange(
      * animation. Does nothing when there is no adapter.
      */
     override fun invoke() {
-        provider.adapter?.notifyItemChanged(position, "voice_playing")
+        provider.host?.notifyItemChanged(position, "voice_playing")
     }
 }

@@ -10,7 +10,7 @@ import log.Logger2
  * unchanged.
  */
 private class ReferenceTextRunnable(
-    private val owner: ChatMessageItemProvider<*>,
+    private val owner: ChatMessageItemProvider,
     private val sourceInfo: SourceInfo,
     private val textView: MpTextView,
     private val allText: String

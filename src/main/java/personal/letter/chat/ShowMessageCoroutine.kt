@@ -8,5 +8,5 @@ import dialog3.MpDialogUtil
  * Shows the resolved string as a timed dialog in the owner's context.
  */
 internal suspend fun showMessage(owner: BaseItemDelegate, @StringRes stringResId: Int) {
-    MpDialogUtil.showTimed(owner.context, owner.context.getString(stringResId))
+    with(MpDialogUtil) { owner.context.showTimed(owner.context.getString(stringResId)) }
 }

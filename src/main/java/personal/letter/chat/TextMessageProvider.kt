@@ -27,8 +27,8 @@ class TextMessageProvider : ChatMessageItemProvider() {
         val contentSpanned = emojiSpanBuilder.buildSpannable(ctx, content, textSize)
         Logger2.info("Mp.LetterChat.ChatTextItemProvider", "item content:" + message.basicInfo.msgId + " " + content, null as Any?)
         // Links are added after the emoji spans, on the same spanned text; URL taps go to
-        // ContentLinkCallback.
-        val contentLinkCallback = ContentLinkCallback(this)
+        // OpenUrlAction.
+        val contentLinkCallback = OpenUrlAction(this)
         SpanUtil.linkifyUrls(tvContent, contentSpanned, contentLinkCallback)
     }
 }

@@ -11,6 +11,6 @@ internal class VoiceToastCoroutine(
     private val messageResId: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MpDialogUtil.showTimed(presenter.context, presenter.context.getString(messageResId))
+        with(MpDialogUtil) { presenter.context.showTimed(presenter.context.getString(messageResId)) }
     }
 }

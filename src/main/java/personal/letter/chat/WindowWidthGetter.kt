@@ -7,7 +7,7 @@ import android.view.WindowManager
 import app.util.DensityUtil
 import kotlin.math.roundToInt
 
-private class WindowWidthGetter(val provider: AutoReplyAppMsgItemProvider) : () -> Int {
+internal class WindowWidthGetter(val provider: AutoReplyAppMsgItemProvider) : () -> Int {
     override fun invoke(): Int {
         val wm = provider.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // API 30 and above read the current window bounds. Older versions fall back to the default

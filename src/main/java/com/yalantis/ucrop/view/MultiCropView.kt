@@ -73,7 +73,7 @@ class MultiCropView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                     // initial load and setInitRect out of selectedPositions.
                     isDirty = true
                     binding?.apply {
-                        pbLoading.visibility = View.GONE
+                        progressBar.visibility = View.GONE
                     }
                 }
             }

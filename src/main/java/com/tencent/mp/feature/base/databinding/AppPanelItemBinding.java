@@ -22,10 +22,6 @@ public final class AppPanelItemBinding implements ViewBinding {
         this.root = linearLayout;
     }
 
-    /**
-     * Checks the icon, name and tv_new_fun_hint children in order. i6 always holds the ID just
-     * tried, so the exception names the first missing one. The views are only checked, not kept.
-     */
     @NonNull
     public static AppPanelItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -41,6 +37,10 @@ public final class AppPanelItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Checks the icon, name and tv_new_fun_hint children in order. i6 always holds the ID just
+     * tried, so the exception names the first missing one. The views are only checked, not kept.
+     */
     public static AppPanelItemBinding bind(View view) {
         int i6 = R.id.app_grid_item_icon;
         if (((ImageView) ViewUtil.findChildViewById(view, R.id.app_grid_item_icon)) != null) {

@@ -28,10 +28,6 @@ public final class BottomsheetFooterTitleViewBinding implements ViewBinding {
         return rootView;
     }
 
-    /**
-     * title is the only required child. A root that is not a LinearLayout throws
-     * ClassCastException before the title lookup.
-     */
     @NonNull
     public static BottomsheetFooterTitleViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -47,6 +43,10 @@ public final class BottomsheetFooterTitleViewBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * title is the only required child. A root that is not a LinearLayout throws
+     * ClassCastException before the title lookup.
+     */
     @NonNull
     public static BottomsheetFooterTitleViewBinding bind(@NonNull View rootView) {
         int id;

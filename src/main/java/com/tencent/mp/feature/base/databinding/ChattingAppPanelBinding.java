@@ -21,10 +21,6 @@ public final class ChattingAppPanelBinding implements ViewBinding {
         this.root = constraintLayout;
     }
 
-    /**
-     * Requires the placeholder, select-article, select-image and take-photo items, but keeps only
-     * the root. i6 is set before each lookup, so the message names the first absent ID.
-     */
     @NonNull
     public static ChattingAppPanelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -40,6 +36,10 @@ public final class ChattingAppPanelBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Requires the placeholder, select-article, select-image and take-photo items, but keeps only
+     * the root. i6 is set before each lookup, so the message names the first absent ID.
+     */
     public static ChattingAppPanelBinding bind(View view) {
         int i6 = R.id.chatting_app_panel_place_holder;
         if (((ChatMorePanelItem) ViewUtil.findChildViewById(view, R.id.chatting_app_panel_place_holder)) != null) {

@@ -33,9 +33,6 @@ public final class ConfirmDialogIconRightBinding implements ViewBinding {
         return rootView;
     }
 
-    /**
-     * bind either returns a binding or throws; it never returns null.
-     */
     @NonNull
     public static ConfirmDialogIconRightBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -51,6 +48,9 @@ public final class ConfirmDialogIconRightBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * bind either returns a binding or throws; it never returns null.
+     */
     @NonNull
     public static ConfirmDialogIconRightBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.

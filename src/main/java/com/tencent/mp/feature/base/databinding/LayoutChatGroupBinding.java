@@ -37,10 +37,6 @@ public final class LayoutChatGroupBinding implements ViewBinding {
         this.viewDivider = view;
     }
 
-    /**
-     * Looks up the children in a fixed order and stops at the first null. For example, a layout
-     * missing both fl_center and ll_end reports fl_center, because it is checked first.
-     */
     @NonNull
     public static LayoutChatGroupBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -56,6 +52,10 @@ public final class LayoutChatGroupBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Looks up the children in a fixed order and stops at the first null. For example, a layout
+     * missing both fl_center and ll_end reports fl_center, because it is checked first.
+     */
     public static LayoutChatGroupBinding bind(View view) {
         // The barrier must be present but is not stored in the binding.
         int i6 = R.id.barrier;

@@ -35,9 +35,6 @@ public final class LayoutChatVoiceInputBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Throws NullPointerException naming tv_voice when that child is not found under rootView.
-   */
   @NonNull
   public static LayoutChatVoiceInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -53,6 +50,9 @@ public final class LayoutChatVoiceInputBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Throws NullPointerException naming tv_voice when that child is not found under rootView.
+   */
   @NonNull
   public static LayoutChatVoiceInputBinding bind(@NonNull View rootView) {
     int id;

@@ -46,10 +46,6 @@ public final class LayoutClaimSourceFormItemBinding implements ViewBinding {
     this.tvTitle = tvTitle;
   }
 
-  /**
-   * Looks up each required child in a fixed order and stops at the first one missing, so only that
-   * id is reported.
-   */
   @NonNull
   public static LayoutClaimSourceFormItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -65,6 +61,10 @@ public final class LayoutClaimSourceFormItemBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Looks up each required child in a fixed order and stops at the first one missing, so only that
+   * id is reported.
+   */
   public static LayoutClaimSourceFormItemBinding bind(View view) {
     // i holds the id being looked up, so a missing view can be reported by name
     int i = R.id.et_content;

@@ -39,10 +39,6 @@ public final class LayoutDescriptionBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * The root must be a FrameLayout. Otherwise the cast throws ClassCastException after the
-   * description view was already found.
-   */
   @NonNull
   public static LayoutDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -58,6 +54,10 @@ public final class LayoutDescriptionBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * The root must be a FrameLayout. Otherwise the cast throws ClassCastException after the
+   * description view was already found.
+   */
   @NonNull
   public static LayoutDescriptionBinding bind(@NonNull View rootView) {
     int id;

@@ -45,10 +45,6 @@ public final class LayoutDragActionBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Requires iv_below, ll_below and tv_below, checked in that order. The first one not found is
-   * named in the NullPointerException, and nothing is returned.
-   */
   @NonNull
   public static LayoutDragActionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -64,6 +60,10 @@ public final class LayoutDragActionBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Requires iv_below, ll_below and tv_below, checked in that order. The first one not found is
+   * named in the NullPointerException, and nothing is returned.
+   */
   @NonNull
   public static LayoutDragActionBinding bind(@NonNull View rootView) {
     int id;

@@ -57,10 +57,6 @@ public final class LayoutFloatMenuItemBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * The lookups run fl_icon, iv_icon, iv_svg_icon, tv_title, view_point in that order. The first
-   * missing one is named in the thrown exception.
-   */
   @NonNull
   public static LayoutFloatMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -76,6 +72,10 @@ public final class LayoutFloatMenuItemBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * The lookups run fl_icon, iv_icon, iv_svg_icon, tv_title, view_point in that order. The first
+   * missing one is named in the thrown exception.
+   */
   @NonNull
   public static LayoutFloatMenuItemBinding bind(@NonNull View rootView) {
     int id;

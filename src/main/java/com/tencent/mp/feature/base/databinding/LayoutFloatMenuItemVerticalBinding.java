@@ -40,10 +40,6 @@ public final class LayoutFloatMenuItemVerticalBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Throws NullPointerException naming tv_title or view_divider, whichever is found missing first.
-   * The root must be a ConstraintLayout for the final cast.
-   */
   @NonNull
   public static LayoutFloatMenuItemVerticalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -59,6 +55,10 @@ public final class LayoutFloatMenuItemVerticalBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Throws NullPointerException naming tv_title or view_divider, whichever is found missing first.
+   * The root must be a ConstraintLayout for the final cast.
+   */
   @NonNull
   public static LayoutFloatMenuItemVerticalBinding bind(@NonNull View rootView) {
     int id;

@@ -40,10 +40,6 @@ public final class LayoutListItemNormalPercentBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Looks up each required child in the fixed order below and leaves the block at the first one
-   * not found. When several are missing, only that first ID is reported.
-   */
   @NonNull
   public static LayoutListItemNormalPercentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -59,6 +55,10 @@ public final class LayoutListItemNormalPercentBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Looks up each required child in the fixed order below and leaves the block at the first one
+   * not found. When several are missing, only that first ID is reported.
+   */
   public static LayoutListItemNormalPercentBinding bind(View rootView) {
     int id;
     missingId: {

@@ -40,10 +40,6 @@ public final class LayoutListItemNormalWrapSummaryBinding implements ViewBinding
     return rootView;
   }
 
-  /**
-   * Checks the children in the order below and stops at the first missing one. Nothing is
-   * constructed in that case.
-   */
   @NonNull
   public static LayoutListItemNormalWrapSummaryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -59,6 +55,10 @@ public final class LayoutListItemNormalWrapSummaryBinding implements ViewBinding
     return bind(root);
   }
 
+  /**
+   * Checks the children in the order below and stops at the first missing one. Nothing is
+   * constructed in that case.
+   */
   public static LayoutListItemNormalWrapSummaryBinding bind(View rootView) {
     int id;
     missingId: {

@@ -68,10 +68,6 @@ public final class LayoutListItemNormalWrapTitleBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Searches the children in a fixed order and exits at the first absent one, reporting only that
-   * ID.
-   */
   @NonNull
   public static LayoutListItemNormalWrapTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -87,6 +83,10 @@ public final class LayoutListItemNormalWrapTitleBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Searches the children in a fixed order and exits at the first absent one, reporting only that
+   * ID.
+   */
   public static LayoutListItemNormalWrapTitleBinding bind(View rootView) {
     int id;
     missingId: {

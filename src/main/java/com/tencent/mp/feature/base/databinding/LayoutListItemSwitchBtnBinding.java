@@ -44,11 +44,6 @@ public final class LayoutListItemSwitchBtnBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * findChildViewById returns an unchecked generic type. If btn_switch exists but is not an
-   * MMSwitchBtn, the assignment throws ClassCastException rather than taking the missing-view
-   * path.
-   */
   @NonNull
   public static LayoutListItemSwitchBtnBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -64,6 +59,11 @@ public final class LayoutListItemSwitchBtnBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * findChildViewById returns an unchecked generic type. If btn_switch exists but is not an
+   * MMSwitchBtn, the assignment throws ClassCastException rather than taking the missing-view
+   * path.
+   */
   public static LayoutListItemSwitchBtnBinding bind(View rootView) {
     int id;
     missingId: {

@@ -36,9 +36,6 @@ public final class LayoutMpRefreshHeaderBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Looks up the children in order and exits at the first one missing.
-   */
   @NonNull
   public static LayoutMpRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -54,6 +51,9 @@ public final class LayoutMpRefreshHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Looks up the children in order and exits at the first one missing.
+   */
   public static LayoutMpRefreshHeaderBinding bind(View rootView) {
     int id;
     missingId: {

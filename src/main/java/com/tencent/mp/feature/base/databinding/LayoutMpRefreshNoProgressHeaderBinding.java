@@ -33,9 +33,6 @@ public final class LayoutMpRefreshNoProgressHeaderBinding implements ViewBinding
     return rootView;
   }
 
-  /**
-   * Stops at the first missing child in the order below.
-   */
   @NonNull
   public static LayoutMpRefreshNoProgressHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -51,6 +48,9 @@ public final class LayoutMpRefreshNoProgressHeaderBinding implements ViewBinding
     return bind(root);
   }
 
+  /**
+   * Stops at the first missing child in the order below.
+   */
   public static LayoutMpRefreshNoProgressHeaderBinding bind(View rootView) {
     int id;
     missingId: {

@@ -22,10 +22,6 @@ public final class LayoutPreferenceInformationBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * A missing android.R.id.title child throws NullPointerException naming that id. The root must
-     * also be a LinearLayout, or the cast throws.
-     */
     @NonNull
     public static LayoutPreferenceInformationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -41,6 +37,10 @@ public final class LayoutPreferenceInformationBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * A missing android.R.id.title child throws NullPointerException naming that id. The root must
+     * also be a LinearLayout, or the cast throws.
+     */
     public static LayoutPreferenceInformationBinding bind(View rootView) {
         TextView title = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.title);
         if (title != null) {

@@ -17,10 +17,6 @@ public final class LayoutPreferenceSeparatorBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * A null root throws NullPointerException("rootView"). A non-null root that is not a
-     * FrameLayout throws ClassCastException.
-     */
     @NonNull
     public static LayoutPreferenceSeparatorBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -36,6 +32,10 @@ public final class LayoutPreferenceSeparatorBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * A null root throws NullPointerException("rootView"). A non-null root that is not a
+     * FrameLayout throws ClassCastException.
+     */
     public static LayoutPreferenceSeparatorBinding bind(View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");

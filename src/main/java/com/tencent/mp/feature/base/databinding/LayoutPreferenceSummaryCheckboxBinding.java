@@ -28,11 +28,6 @@ public final class LayoutPreferenceSummaryCheckboxBinding implements ViewBinding
         this.rootView = rootView;
     }
 
-    /**
-     * Children are looked up in a fixed order: checkbox, content, icon, summary, tipicon, title.
-     * The first missing one decides the reported id, so with summary and title both absent the
-     * message names summary.
-     */
     @NonNull
     public static LayoutPreferenceSummaryCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -48,6 +43,11 @@ public final class LayoutPreferenceSummaryCheckboxBinding implements ViewBinding
         return bind(root);
     }
 
+    /**
+     * Children are looked up in a fixed order: checkbox, content, icon, summary, tipicon, title.
+     * The first missing one decides the reported id, so with summary and title both absent the
+     * message names summary.
+     */
     public static LayoutPreferenceSummaryCheckboxBinding bind(View rootView) {
         int id;
         MMSwitchBtn checkbox = (MMSwitchBtn) ViewBindings.findChildViewById(rootView, R.id.checkbox);

@@ -26,10 +26,6 @@ public final class LayoutRefreshFooterBinding implements ViewBinding {
         this.loadingBar = loadingBar;
     }
 
-    /**
-     * Both the no-data layout and the loading bar must exist. The no-data layout is checked first,
-     * so if both are missing the error names ll_refresh_footer_no_data.
-     */
     @NonNull
     public static LayoutRefreshFooterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -45,6 +41,10 @@ public final class LayoutRefreshFooterBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Both the no-data layout and the loading bar must exist. The no-data layout is checked first,
+     * so if both are missing the error names ll_refresh_footer_no_data.
+     */
     public static LayoutRefreshFooterBinding bind(View rootView) {
         int id;
         LinearLayout noDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_refresh_footer_no_data);

@@ -22,10 +22,6 @@ public final class LayoutRefreshHeaderBinding implements ViewBinding {
         this.loadingBar = loadingBar;
     }
 
-    /**
-     * Succeeds only when pb_refresh_header_loading exists under the root. The FrameLayout cast of
-     * the root runs only after that lookup succeeds.
-     */
     @NonNull
     public static LayoutRefreshHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -41,6 +37,10 @@ public final class LayoutRefreshHeaderBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Succeeds only when pb_refresh_header_loading exists under the root. The FrameLayout cast of
+     * the root runs only after that lookup succeeds.
+     */
     public static LayoutRefreshHeaderBinding bind(View rootView) {
         ProgressBarView loadingBar = (ProgressBarView) ViewBindings.findChildViewById(rootView,
                 R.id.pb_refresh_header_loading);

@@ -36,11 +36,6 @@ public final class LayoutRefreshTitleHeaderBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
-    /**
-     * The lookup order is iv_dot, iv_icon, tv_hint, tv_subtitle, tv_title. Each else branch
-     * records the failed id and falls through to one throw, so only the first missing view is
-     * reported even when several are absent.
-     */
     @NonNull
     public static LayoutRefreshTitleHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -56,6 +51,11 @@ public final class LayoutRefreshTitleHeaderBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The lookup order is iv_dot, iv_icon, tv_hint, tv_subtitle, tv_title. Each else branch
+     * records the failed id and falls through to one throw, so only the first missing view is
+     * reported even when several are absent.
+     */
     public static LayoutRefreshTitleHeaderBinding bind(View rootView) {
         int id;
         ImageView dotIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dot);

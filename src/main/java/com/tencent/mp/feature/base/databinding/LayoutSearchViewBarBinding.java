@@ -21,10 +21,6 @@ public final class LayoutSearchViewBarBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * The root is cast to LinearLayout before any child lookup. A wrong root type therefore throws
-     * ClassCastException even when both children exist.
-     */
     @NonNull
     public static LayoutSearchViewBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -40,6 +36,10 @@ public final class LayoutSearchViewBarBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The root is cast to LinearLayout before any child lookup. A wrong root type therefore throws
+     * ClassCastException even when both children exist.
+     */
     public static LayoutSearchViewBarBinding bind(View rootView) {
         int id;
         // This is the same object as rootView, kept under its layout name.

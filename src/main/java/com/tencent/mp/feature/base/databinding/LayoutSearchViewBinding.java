@@ -28,11 +28,6 @@ public final class LayoutSearchViewBinding implements ViewBinding {
         this.hintText = hintText;
     }
 
-    /**
-     * Needs et_search_input, iv_search_icon and tv_search_hint, checked in that order. The first
-     * missing one is named in the NullPointerException. The ConstraintLayout cast runs only after
-     * all three are found.
-     */
     @NonNull
     public static LayoutSearchViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -48,6 +43,11 @@ public final class LayoutSearchViewBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Needs et_search_input, iv_search_icon and tv_search_hint, checked in that order. The first
+     * missing one is named in the NullPointerException. The ConstraintLayout cast runs only after
+     * all three are found.
+     */
     public static LayoutSearchViewBinding bind(View rootView) {
         int id;
         EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_search_input);

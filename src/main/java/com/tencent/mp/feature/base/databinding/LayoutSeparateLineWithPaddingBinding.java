@@ -17,10 +17,6 @@ public final class LayoutSeparateLineWithPaddingBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * A null root throws NullPointerException("rootView"). Any non-null root must be a
-     * FrameLayout, or the cast throws ClassCastException.
-     */
     @NonNull
     public static LayoutSeparateLineWithPaddingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -36,6 +32,10 @@ public final class LayoutSeparateLineWithPaddingBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * A null root throws NullPointerException("rootView"). Any non-null root must be a
+     * FrameLayout, or the cast throws ClassCastException.
+     */
     public static LayoutSeparateLineWithPaddingBinding bind(View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");

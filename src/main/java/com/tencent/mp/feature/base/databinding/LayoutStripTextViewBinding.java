@@ -29,10 +29,6 @@ public final class LayoutStripTextViewBinding implements ViewBinding {
         this.textView = textView;
     }
 
-    /**
-     * The lookup order is green_dot_view, strip, text_view, and the first missing one is reported.
-     * strip is kept as a plain View, so any widget type with that id is accepted.
-     */
     @NonNull
     public static LayoutStripTextViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -48,6 +44,10 @@ public final class LayoutStripTextViewBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The lookup order is green_dot_view, strip, text_view, and the first missing one is reported.
+     * strip is kept as a plain View, so any widget type with that id is accepted.
+     */
     public static LayoutStripTextViewBinding bind(View rootView) {
         int id;
         ImageView greenDot = (ImageView) ViewBindings.findChildViewById(rootView, R.id.green_dot_view);

@@ -21,11 +21,6 @@ public final class LayoutTitleImageBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * Needs preview_image_view, right_arrow_image_view and title_text_view, checked in that order.
-     * The first missing one is named, so with none present the message names preview_image_view.
-     * The root must be a LinearLayout.
-     */
     @NonNull
     public static LayoutTitleImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -41,6 +36,11 @@ public final class LayoutTitleImageBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Needs preview_image_view, right_arrow_image_view and title_text_view, checked in that order.
+     * The first missing one is named, so with none present the message names preview_image_view.
+     * The root must be a LinearLayout.
+     */
     public static LayoutTitleImageBinding bind(View rootView) {
         int id;
         ImageView previewImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.preview_image_view);

@@ -27,10 +27,6 @@ public final class MenuSheetDialogBinding implements ViewBinding {
         this.touchOutside = touchOutside;
     }
 
-    /**
-     * Checks the bottom container, then the right container, then touch_outside, and the first
-     * missing one is named. touch_outside is not cast, so any View type with that id passes.
-     */
     @NonNull
     public static MenuSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -46,6 +42,10 @@ public final class MenuSheetDialogBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Checks the bottom container, then the right container, then touch_outside, and the first
+     * missing one is named. touch_outside is not cast, so any View type with that id passes.
+     */
     public static MenuSheetDialogBinding bind(View rootView) {
         int id;
         FrameLayout menuSheetBottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView,

@@ -21,10 +21,6 @@ public final class MmAlertInputBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * edittext is checked before tips_tv, so with both missing the error names edittext. The
-     * LinearLayout cast of the root runs only once both children are found.
-     */
     @NonNull
     public static MmAlertInputBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -40,6 +36,10 @@ public final class MmAlertInputBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * edittext is checked before tips_tv, so with both missing the error names edittext. The
+     * LinearLayout cast of the root runs only once both children are found.
+     */
     public static MmAlertInputBinding bind(View rootView) {
         int id;
         EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, R.id.edittext);

@@ -20,10 +20,6 @@ public final class MmAlertSwitchBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * The only required child is switcher_container. If it is absent, a NullPointerException with
-     * its resource name is thrown. The root must be a ScrollView.
-     */
     @NonNull
     public static MmAlertSwitchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -39,6 +35,10 @@ public final class MmAlertSwitchBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The only required child is switcher_container. If it is absent, a NullPointerException with
+     * its resource name is thrown. The root must be a ScrollView.
+     */
     public static MmAlertSwitchBinding bind(View rootView) {
         LinearLayout switcherContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.switcher_container);
         if (switcherContainer != null) {

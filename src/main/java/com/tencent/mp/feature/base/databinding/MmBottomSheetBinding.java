@@ -25,11 +25,6 @@ public final class MmBottomSheetBinding implements ViewBinding {
         this.footerDivider = footerDivider;
     }
 
-    /**
-     * Six children are required, checked in this order: footer, multiline layout, recycler view,
-     * title, divider_line, footer_divider. Each else branch records the failed id, and the single
-     * throw at the end reports only the first missing view.
-     */
     @NonNull
     public static MmBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -45,6 +40,11 @@ public final class MmBottomSheetBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Six children are required, checked in this order: footer, multiline layout, recycler view,
+     * title, divider_line, footer_divider. Each else branch records the failed id, and the single
+     * throw at the end reports only the first missing view.
+     */
     public static MmBottomSheetBinding bind(View rootView) {
         int id;
         LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_footer);

@@ -20,10 +20,6 @@ public final class MmBottomSheetCancelMenuItemBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    /**
-     * The root is cast to LinearLayout first, so a wrong root type throws ClassCastException
-     * before the title lookup. A missing title throws NullPointerException naming R.id.title.
-     */
     @NonNull
     public static MmBottomSheetCancelMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -39,6 +35,10 @@ public final class MmBottomSheetCancelMenuItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The root is cast to LinearLayout first, so a wrong root type throws ClassCastException
+     * before the title lookup. A missing title throws NullPointerException naming R.id.title.
+     */
     public static MmBottomSheetCancelMenuItemBinding bind(View rootView) {
         LinearLayout root = (LinearLayout) rootView;
 

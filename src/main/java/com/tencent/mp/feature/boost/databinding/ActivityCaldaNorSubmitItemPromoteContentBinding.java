@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.boost.databinding;
 
+import com.tencent.mp.R;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,6 +20,21 @@ public final class ActivityCaldaNorSubmitItemPromoteContentBinding implements Vi
 
     public ActivityCaldaNorSubmitItemPromoteContentBinding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
+    }
+
+    @NonNull
+    public static ActivityCaldaNorSubmitItemPromoteContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityCaldaNorSubmitItemPromoteContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_traffic_boost_submit_item_promote_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

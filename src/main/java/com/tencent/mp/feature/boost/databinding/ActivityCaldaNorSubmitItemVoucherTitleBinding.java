@@ -39,11 +39,11 @@ public final class ActivityCaldaNorSubmitItemVoucherTitleBinding implements View
     }
 
     public static ActivityCaldaNorSubmitItemVoucherTitleBinding bind(View rootView) {
-        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.Id.tv_title);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
         // A missing tv_title throws with the full resource name rather than returning a binding
         // with a null field.
         if (tvTitle == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.Id.tv_title)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_title)));
         }
         return new ActivityCaldaNorSubmitItemVoucherTitleBinding((FrameLayout) rootView, tvTitle);
     }

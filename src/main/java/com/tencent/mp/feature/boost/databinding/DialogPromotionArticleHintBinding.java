@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.boost.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,34 +41,49 @@ public final class DialogPromotionArticleHintBinding implements ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static DialogPromotionArticleHintBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogPromotionArticleHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_promotion_article_hint, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static DialogPromotionArticleHintBinding bind(View rootView) {
         // Each nested check sets id first, so the exception at the end names the first missing
         // view in this order: btn_i_know, tv_content1 to tv_content3, tv_point1 to tv_point3, then
         // tv_title.
-        int id = R.Id.btn_i_know;
+        int id = R.id.btn_i_know;
         TextView btnIKnow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnIKnow != null) {
-            id = R.Id.tv_content1;
+            id = R.id.tv_content1;
             TextView tvContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent1 != null) {
-                id = R.Id.tv_content2;
+                id = R.id.tv_content2;
                 TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvContent2 != null) {
-                    id = R.Id.tv_content3;
+                    id = R.id.tv_content3;
                     TextView tvContent3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvContent3 != null) {
-                        id = R.Id.tv_point1;
+                        id = R.id.tv_point1;
                         // The tv_point views are looked up as plain View with no cast, so the
                         // layout may use any view type for them.
                         View tvPoint1 = ViewBindings.findChildViewById(rootView, id);
                         if (tvPoint1 != null) {
-                            id = R.Id.tv_point2;
+                            id = R.id.tv_point2;
                             View tvPoint2 = ViewBindings.findChildViewById(rootView, id);
                             if (tvPoint2 != null) {
-                                id = R.Id.tv_point3;
+                                id = R.id.tv_point3;
                                 View tvPoint3 = ViewBindings.findChildViewById(rootView, id);
                                 if (tvPoint3 != null) {
-                                    id = R.Id.tv_title;
+                                    id = R.id.tv_title;
                                     TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle != null) {
                                         // Reached only when all eight views exist; the root must

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.boost.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -24,8 +28,23 @@ public final class ItemCaldaNorPromotableEmptyBinding implements ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static ItemCaldaNorPromotableEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemCaldaNorPromotableEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_traffic_boost_promotable_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemCaldaNorPromotableEmptyBinding bind(View rootView) {
-        int id = R.Id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new ItemCaldaNorPromotableEmptyBinding((FrameLayout) rootView, tvText);

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.boost.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,19 +29,34 @@ public final class ItemCaldaNorTitleBinding implements ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static ItemCaldaNorTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemCaldaNorTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_traffic_boost_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemCaldaNorTitleBinding bind(View rootView) {
         // The lookup order is iv_arrow_right, tv_no_traffic_hint, tv_option, tv_title. id always
         // holds the ID that failed, and the exception reports it.
-        int id = R.Id.iv_arrow_right;
+        int id = R.id.iv_arrow_right;
         ImageView ivArrowRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivArrowRight != null) {
-            id = R.Id.tv_no_traffic_hint;
+            id = R.id.tv_no_traffic_hint;
             TextView tvNoTrafficHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoTrafficHint != null) {
-                id = R.Id.tv_option;
+                id = R.id.tv_option;
                 TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOption != null) {
-                    id = R.Id.tv_title;
+                    id = R.id.tv_title;
                     TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // The root cast requires a LinearLayout as the layout's top element.

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.boost.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -29,12 +33,27 @@ public final class ItemHistoryStatisticsBinding implements ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static ItemHistoryStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHistoryStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_history_statistics, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ItemHistoryStatisticsBinding bind(View rootView) {
         // The icon is checked first, so when both views are absent the exception reports iv_icon.
-        int id = R.Id.iv_icon;
+        int id = R.id.iv_icon;
         ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
-            id = R.Id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText != null) {
                 return new ItemHistoryStatisticsBinding((FrameLayout) rootView, ivIcon, tvText);

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.boost.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,22 +32,37 @@ public final class LayoutArticlePromotableItemBinding implements ViewBinding {
         return this.rootView;
     }
 
+    @NonNull
+    public static LayoutArticlePromotableItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutArticlePromotableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_article_promotable_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutArticlePromotableItemBinding bind(View rootView) {
         // The root is cast before any lookup, so a root that is not a ConstraintLayout throws
         // ClassCastException even when children are also missing.
         ConstraintLayout root = (ConstraintLayout) rootView;
-        int id = R.Id.fl_article_info;
+        int id = R.id.fl_article_info;
         // fl_article_info must be a FlexboxLayout and fl_icon_container an ArticleCoverView. A
         // view of the wrong type fails at the cast, not with the missing-view message.
         FlexboxLayout flArticleInfo = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
         if (flArticleInfo != null) {
-            id = R.Id.fl_icon_container;
+            id = R.id.fl_icon_container;
             ArticleCoverView flIconContainer = (ArticleCoverView) ViewBindings.findChildViewById(rootView, id);
             if (flIconContainer != null) {
-                id = R.Id.tv_time;
+                id = R.id.tv_time;
                 TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTime != null) {
-                    id = R.Id.tv_title;
+                    id = R.id.tv_title;
                     MpTextView tvTitle = (MpTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // root is passed twice: once as the binding root and once as the root

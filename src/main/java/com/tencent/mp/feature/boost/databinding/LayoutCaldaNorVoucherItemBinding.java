@@ -55,24 +55,24 @@ public final class LayoutCaldaNorVoucherItemBinding implements ViewBinding {
     public static LayoutCaldaNorVoucherItemBinding bind(View rootView) {
         // There are six lookups in fixed order, and id always names the first null so the
         // exception points at it.
-        int id = R.Id.tv_denomination;
+        int id = R.id.tv_denomination;
         TextView tvDenomination = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDenomination != null) {
-            id = R.Id.tv_denomination_desc;
+            id = R.id.tv_denomination_desc;
             TextView tvDenominationDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDenominationDesc != null) {
-                id = R.Id.tv_invalid;
+                id = R.id.tv_invalid;
                 TextView tvInvalid = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvInvalid != null) {
-                    id = R.Id.tv_note;
+                    id = R.id.tv_note;
                     TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvNote != null) {
-                        id = R.Id.view_bg_left;
+                        id = R.id.view_bg_left;
                         // The background views are looked up as plain View with no cast, so any
                         // view type works for view_bg_left and view_bg_right.
                         View viewBgLeft = ViewBindings.findChildViewById(rootView, id);
                         if (viewBgLeft != null) {
-                            id = R.Id.view_bg_right;
+                            id = R.id.view_bg_right;
                             View viewBgRight = ViewBindings.findChildViewById(rootView, id);
                             if (viewBgRight != null) {
                                 return new LayoutCaldaNorVoucherItemBinding((ConstraintLayout) rootView, tvDenomination, tvDenominationDesc, tvInvalid, tvNote, viewBgLeft, viewBgRight);

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import account.CaldaNorViewModel
 import app.base.MpBaseActivity
 import app.base.sharedViewModels
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.events.EventTopic
 import app.ui.widget.ListDividerDecoration
 import boost.promotion.ArticlePromotableAdapter
@@ -21,15 +21,15 @@ import kotlinx.coroutines.launch
 
 class ArticlePromotableActivity : MpBaseActivity() {
 
-    private val binding by lazy { ActivityPromotableArticlesBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityPromotableArticlesBinding.inflate(layoutInflater) }
 
     override fun getViewBinding(): ViewBinding {
         return binding
     }
 
-    private val viewModel by sharedViewModels<CaldaNorViewModel>()
+    internal val viewModel by sharedViewModels<CaldaNorViewModel>()
 
-    private val adapter by lazy { ArticlePromotableAdapter(this) }
+    internal val adapter by lazy { ArticlePromotableAdapter(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class ArticlePromotableActivity : MpBaseActivity() {
         binding.promotableList.addItemDecoration(
             ListDividerDecoration(
                 this,
-                DisplayUtils.dp2px(this, 12.0f),
+                DisplayUtils.dpToPx(this, 12.0f),
                 0
             )
         )
@@ -52,7 +52,7 @@ class ArticlePromotableActivity : MpBaseActivity() {
             viewModel.loadPromotableArticles()
         }
 
-        viewModel.promotableArticles
+        viewModel.articlesFlow
             .onEach { adapter.setList(it) }
             .catch { }
             .flowWithLifecycle(lifecycle)

@@ -12,6 +12,8 @@ import app.base.sharedViewModels
 import app.talrevel.KvReport10035
 import app.boost.PromotableItemDiffCallback
 import app.boost.CaldaNorCardView
+import app.boost.CaldaNorRefreshListener
+import app.boost.CaldaNorRefreshListener2
 import app.event4.EventCode
 import boost.promotion.PromotionMultiTypeAdapter
 import com.tencent.mp.R
@@ -24,17 +26,17 @@ import kotlinx.coroutines.launch
 
 class CaldaNorActivity : MpBaseActivity() {
 
-    private val binding by lazy { ActivityCaldaNorBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityCaldaNorBinding.inflate(layoutInflater) }
 
     override fun getViewBinding(): ViewBinding {
         return binding
     }
 
-    private val viewModel by sharedViewModels<CaldaNorViewModel>()
+    val viewModel by sharedViewModels<CaldaNorViewModel>()
 
     private val scene by intentExtra<Int>("scene", 0)
 
-    private val adapter by lazy { PromotionMultiTypeAdapter(this) }
+    internal val adapter by lazy { PromotionMultiTypeAdapter(this) }
 
     private val layoutManager by lazy { WrapperLinearLayoutManager(this) }
 
@@ -61,8 +63,8 @@ class CaldaNorActivity : MpBaseActivity() {
         binding.contentList.adapter = adapter
         adapter.setDiffCallback(PromotableItemDiffCallback())
         binding.contentList.layoutManager = layoutManager
-        binding.refreshLayout.onLoadMore = { viewModel.loadMore() }
-        binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+        binding.refreshLayout.setOnLoadMoreListener(CaldaNorRefreshListener2(this))
+        binding.refreshLayout.setOnRefreshListener(CaldaNorRefreshListener(this))
         launch {
             viewModel.loadCaldaNorInfo()
         }

@@ -19,19 +19,19 @@ import kotlinx.coroutines.flow.onEach
 
 class CaldaNorPromotionActivity : MpBaseActivity() {
 
-    private val promotionMid by intentExtra<Int>("key_int_promotion_mid")
+    internal val promotionMid by intentExtra<Int>("key_int_promotion_mid")
 
-    private val promotionIdx by intentExtra<Int>("key_int_promotion_idx")
+    internal val promotionIdx by intentExtra<Int>("key_int_promotion_idx")
 
-    private val binding by lazy { ActivityCaldaNorPromotionBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityCaldaNorPromotionBinding.inflate(layoutInflater) }
 
     override fun getViewBinding(): ViewBinding {
         return binding
     }
 
-    private val viewModel by sharedViewModels<CaldaNorViewModel>()
+    internal val viewModel by sharedViewModels<CaldaNorViewModel>()
 
-    private val emptyState by lazy { PromotionEmptyView(this) }
+    internal val emptyState by lazy { PromotionEmptyView(this) }
 
     private val adapter by lazy { PromotionCaseAdapter(this) }
 
@@ -61,7 +61,7 @@ class CaldaNorPromotionActivity : MpBaseActivity() {
         viewModel.observePromotion(promotionMid, promotionIdx)
             .onEach { binding.infoBinding.titleView.text = it.title }
             .launchIn(this)
-        val records = viewModel.promotionResponse?.ruleCaseInfo?.caseListList
+        val records = viewModel.dashboard?.ruleCaseInfo?.caseListList
         if (records != null) {
             adapter.setCaseList(records)
         }

@@ -70,7 +70,7 @@ class CaldaNorSubmitActivity : MpBaseActivity() {
         headerAdapter.onItemClick = PromotableClickAdapter(this@CaldaNorSubmitActivity)
         listAdapter.onItemClick = VoucherSelectAdapter(this@CaldaNorSubmitActivity)
 
-        SizedFlow(viewModel.promotables, promotableMid, promotableIdx)
+        SizedFlow(viewModel.articlesFlow, promotableMid, promotableIdx)
             .onEach(PromotableDataLoader(this@CaldaNorSubmitActivity, null))
             .launchIn(this@CaldaNorSubmitActivity)
         viewModel.vouchers
@@ -80,7 +80,7 @@ class CaldaNorSubmitActivity : MpBaseActivity() {
 
         // Null when no traffic is selected or it has no voucher response; refreshVouchers then
         // treats the limit as absent.
-        denominationLimit = viewModel.selectedTraffic?.voucherResp?.denominationLimit
+        denominationLimit = viewModel.dashboard?.voucherResp?.denominationLimit
     }
 
     // Sums the selected vouchers and marks which vouchers still fit under the limit.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class GrowthFootprintActivity : WebViewTicketActivity(), GrowthFootprintCallback {
 
-    private val presenter by lazy { GrowthFootprintJsApi(this) }
+    internal val presenter by lazy { GrowthFootprintJsApi(this) }
 
     @Autowired
     var popTitle: String? = null

@@ -19,7 +19,7 @@ class GrowthInteractLetterActivity : MpBaseActivity() {
     private val nodeType by intentExtra<Int>("key_node_type")
     private val bypassStr by intentExtra<String>("key_bypass_str")
 
-    private val viewModel by mpViewModels<LetterChatViewModel>()
+    internal val viewModel by mpViewModels<LetterChatViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,6 +45,21 @@ public final class LayoutFanInteractionUserActItemNormalBinding implements ViewB
         this.viewBg = view2;
     }
 
+    @NonNull
+    public static LayoutFanInteractionUserActItemNormalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutFanInteractionUserActItemNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_fan_interaction_user_act_item_normal, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Every child is required. Lookups run in a fixed order and stop at the first miss, so only
      * one missing ID is ever reported.
@@ -48,31 +67,31 @@ public final class LayoutFanInteractionUserActItemNormalBinding implements ViewB
     public static LayoutFanInteractionUserActItemNormalBinding bind(View view) {
         // id is reassigned before each lookup so that, on failure, it names the view that was not
         // found.
-        int id = R.Id.fl_icon_container;
+        int id = R.id.fl_icon_container;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            id = R.Id.iv_audio_icon;
+            id = R.id.iv_audio_icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.Id.iv_cover;
+                id = R.id.iv_cover;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = R.Id.iv_user_avatar;
+                    id = R.id.iv_user_avatar;
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView3 != null) {
-                        id = R.Id.iv_video_icon;
+                        id = R.id.iv_video_icon;
                         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView4 != null) {
-                            id = R.Id.tv_act_time;
+                            id = R.id.tv_act_time;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
-                                id = R.Id.tv_article_title;
+                                id = R.id.tv_article_title;
                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
-                                    id = R.Id.tv_user_name;
+                                    id = R.id.tv_user_name;
                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
-                                        id = R.Id.view_bg;
+                                        id = R.id.view_bg;
                                         // view_bg is bound as a plain View, so any view type with
                                         // this ID satisfies it.
                                         View findViewById = ViewBindings.findChildViewById(view, id);

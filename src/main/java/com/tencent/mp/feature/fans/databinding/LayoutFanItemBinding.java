@@ -45,22 +45,22 @@ public final class LayoutFanItemBinding implements ViewBinding {
      * name, and later ones are never checked.
      */
     public static LayoutFanItemBinding bind(View view) {
-        int id = R.Id.avatar_image_view;
+        int id = R.id.avatar_image_view;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.description_text_view;
+            id = R.id.description_text_view;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R.Id.divider;
+                id = R.id.divider;
                 View findViewById = ViewBindings.findChildViewById(view, id);
                 if (findViewById != null) {
                     // The divider is an included layout, so it is bound through its own binding
                     // class before fan_layout is looked up.
                     LayoutSeparateLineBinding dividerBinding = LayoutSeparateLineBinding.bind(findViewById);
-                    id = R.Id.fan_layout;
+                    id = R.id.fan_layout;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
-                        id = R.Id.nickname_text_view;
+                        id = R.id.nickname_text_view;
                         MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                         if (mpTextView != null) {
                             return new LayoutFanItemBinding((LinearLayout) view, imageView, textView, dividerBinding, linearLayout, mpTextView);

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -78,59 +82,74 @@ public final class LayoutFanProfileInteractionCommentReplyItemNormalBinding impl
     this.viewQuote = viewQuote;
   }
 
+  @NonNull
+  public static LayoutFanProfileInteractionCommentReplyItemNormalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutFanProfileInteractionCommentReplyItemNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_fan_profile_interaction_comment_reply_item_normal, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Every child is required, including the quote views. A layout that leaves any of them out makes
    * bind throw rather than return a partial binding.
    */
   public static LayoutFanProfileInteractionCommentReplyItemNormalBinding bind(View view) {
     // i holds the id being looked up, so a missing view can be reported by name
-    int i = R.ViewId.group_quote;
+    int i = R.id.group_quote;
     // The quote Group is required like any other view, so removing it from the layout breaks bind.
     Group groupQuote = (Group) ViewBindings.findChildViewById(view, i);
     if (groupQuote != null) {
-      i = R.ViewId.iv_article_arrow;
+      i = R.id.iv_article_arrow;
       ImageView ivArticleArrow = (ImageView) ViewBindings.findChildViewById(view, i);
       if (ivArticleArrow != null) {
-        i = R.ViewId.iv_article_type;
+        i = R.id.iv_article_type;
         ImageView ivArticleType = (ImageView) ViewBindings.findChildViewById(view, i);
         if (ivArticleType != null) {
-          i = R.ViewId.iv_avatar;
+          i = R.id.iv_avatar;
           ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, i);
           if (ivAvatar != null) {
-            i = R.ViewId.iv_content_image;
+            i = R.id.iv_content_image;
             // The cast ties this id to InteractionCommentImageView. Declaring a plain image view
             // under this id makes bind throw ClassCastException.
             InteractionCommentImageView ivContentImage =
                 (InteractionCommentImageView) ViewBindings.findChildViewById(view, i);
             if (ivContentImage != null) {
-              i = R.ViewId.iv_elected;
+              i = R.id.iv_elected;
               ImageView ivElected = (ImageView) ViewBindings.findChildViewById(view, i);
               if (ivElected != null) {
-                i = R.ViewId.tv_article;
+                i = R.id.tv_article;
                 MpTextView tvArticle = (MpTextView) ViewBindings.findChildViewById(view, i);
                 if (tvArticle != null) {
-                  i = R.ViewId.tv_content;
+                  i = R.id.tv_content;
                   MpTextView tvContent = (MpTextView) ViewBindings.findChildViewById(view, i);
                   if (tvContent != null) {
-                    i = R.ViewId.tv_like;
+                    i = R.id.tv_like;
                     TextView tvLike = (TextView) ViewBindings.findChildViewById(view, i);
                     if (tvLike != null) {
-                      i = R.ViewId.tv_name;
+                      i = R.id.tv_name;
                       InteractionFanTitleView tvName =
                           (InteractionFanTitleView) ViewBindings.findChildViewById(view, i);
                       if (tvName != null) {
-                        i = R.ViewId.tv_quote;
+                        i = R.id.tv_quote;
                         MpTextView tvQuote = (MpTextView) ViewBindings.findChildViewById(view, i);
                         if (tvQuote != null) {
-                          i = R.ViewId.tv_time;
+                          i = R.id.tv_time;
                           TextView tvTime = (TextView) ViewBindings.findChildViewById(view, i);
                           if (tvTime != null) {
-                            i = R.ViewId.view_bg;
+                            i = R.id.view_bg;
                             // Plain View lookups accept any widget type under these ids; only
                             // presence is checked.
                             View viewBg = ViewBindings.findChildViewById(view, i);
                             if (viewBg != null) {
-                              i = R.ViewId.view_quote;
+                              i = R.id.view_quote;
                               View viewQuote = ViewBindings.findChildViewById(view, i);
                               // The root is cast to ConstraintLayout without a check; any other
                               // root type throws ClassCastException here.

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,21 +26,36 @@ public final class LayoutFansRankItemBinding implements ViewBinding {
         this.rootView = view;
     }
 
+    @NonNull
+    public static LayoutFansRankItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutFansRankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_fans_rank_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Checks avatar, order, stat data, then user name. The first missing view stops the lookup and
      * is named in the exception.
      */
     public static LayoutFansRankItemBinding bind(View view) {
-        int id = R.Id.iv_user_avatar;
+        int id = R.id.iv_user_avatar;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.tv_order;
+            id = R.id.tv_order;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R.Id.tv_stat_data;
+                id = R.id.tv_stat_data;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    id = R.Id.tv_user_name;
+                    id = R.id.tv_user_name;
                     // tv_user_name must be an MpTextView here; a plain TextView with that ID fails
                     // the cast.
                     MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);

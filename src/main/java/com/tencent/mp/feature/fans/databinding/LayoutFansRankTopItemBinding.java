@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +23,21 @@ public final class LayoutFansRankTopItemBinding implements ViewBinding {
         this.rootView = view;
     }
 
+    @NonNull
+    public static LayoutFansRankTopItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutFansRankTopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_fans_rank_top_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Unlike the plain rank row, there is no tv_order lookup here.
      */
@@ -26,13 +45,13 @@ public final class LayoutFansRankTopItemBinding implements ViewBinding {
         // The cast happens before any lookup, so a root of the wrong type fails with
         // ClassCastException even if children are also missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R.Id.iv_user_avatar;
+        int id = R.id.iv_user_avatar;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.tv_stat_data;
+            id = R.id.tv_stat_data;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R.Id.tv_user_name;
+                id = R.id.tv_user_name;
                 MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
                 if (mpTextView != null) {
                     // The root is passed twice: as the binding root and as the constraint layout

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,23 +25,38 @@ public final class LayoutNorneTixItemBinding implements ViewBinding {
         this.rootView = view;
     }
 
+    @NonNull
+    public static LayoutNorneTixItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutNorneTixItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_pay_read_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Requires avatar, order, user name and coin text, in that order. The first absent one is
      * named in the NullPointerException.
      */
     public static LayoutNorneTixItemBinding bind(View view) {
-        int id = R.Id.iv_user_avatar;
+        int id = R.id.iv_user_avatar;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.tv_order;
+            id = R.id.tv_order;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R.Id.tv_user_name;
+                id = R.id.tv_user_name;
                 // The user name is a plain TextView here, unlike the top item, where it must be an
                 // MpTextView.
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    id = R.Id.tv_wechat_coin;
+                    id = R.id.tv_wechat_coin;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         return new LayoutNorneTixItemBinding((ConstraintLayout) view, imageView, textView, textView2, textView3);

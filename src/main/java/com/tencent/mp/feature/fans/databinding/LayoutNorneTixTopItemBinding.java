@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,18 +23,33 @@ public final class LayoutNorneTixTopItemBinding implements ViewBinding {
         this.rootView = view;
     }
 
+    @NonNull
+    public static LayoutNorneTixTopItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutNorneTixTopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_pay_read_top_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static LayoutNorneTixTopItemBinding bind(View view) {
         // The root is cast up front, so a wrong root type throws ClassCastException before any
         // child is looked up.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R.Id.iv_user_avatar;
+        int id = R.id.iv_user_avatar;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.Id.tv_user_name;
+            id = R.id.tv_user_name;
             // tv_user_name must be an MpTextView; a plain TextView with that ID fails the cast.
             MpTextView mpTextView = (MpTextView) ViewBindings.findChildViewById(view, id);
             if (mpTextView != null) {
-                id = R.Id.tv_wechat_coin;
+                id = R.id.tv_wechat_coin;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root doubles as the second constraint layout argument.

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.fans.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -104,123 +108,138 @@ public final class ViewFanProfileHeaderBinding implements ViewBinding {
     this.viewInteractionBottomSpacer = viewInteractionBottomSpacer;
   }
 
+  @NonNull
+  public static ViewFanProfileHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewFanProfileHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_fan_profile_header, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Thirty-two lookups run in a fixed order, and the first null ends the chain. If two views are
    * missing, only the earlier one in this order is reported.
    */
   public static ViewFanProfileHeaderBinding bind(View view) {
     // i holds the id being looked up, so a missing view can be reported by name
-    int i = R.ViewId.barrier_count_bottom;
+    int i = R.id.barrier_count_bottom;
     // The four barriers are checked first, so a layout without them fails before any displayed
     // view is looked up.
     Barrier barrierCountBottom = (Barrier) ViewBindings.findChildViewById(view, i);
     if (barrierCountBottom != null) {
-      i = R.ViewId.barrier_header;
+      i = R.id.barrier_header;
       Barrier barrierHeader = (Barrier) ViewBindings.findChildViewById(view, i);
       if (barrierHeader != null) {
-        i = R.ViewId.barrier_interaction_bottom;
+        i = R.id.barrier_interaction_bottom;
         Barrier barrierInteractionBottom = (Barrier) ViewBindings.findChildViewById(view, i);
         if (barrierInteractionBottom != null) {
-          i = R.ViewId.barrier_interaction_top;
+          i = R.id.barrier_interaction_top;
           Barrier barrierInteractionTop = (Barrier) ViewBindings.findChildViewById(view, i);
           if (barrierInteractionTop != null) {
-            i = R.ViewId.btn_send_message;
+            i = R.id.btn_send_message;
             // This id is cast to MpTextView, so the layout must use MpTextView or a subclass here.
             MpTextView btnSendMessage = (MpTextView) ViewBindings.findChildViewById(view, i);
             if (btnSendMessage != null) {
-              i = R.ViewId.group_comment_count;
+              i = R.id.group_comment_count;
               // Every count group is required; removing one from the layout makes bind throw on
               // its id.
               Group groupCommentCount = (Group) ViewBindings.findChildViewById(view, i);
               if (groupCommentCount != null) {
-                i = R.ViewId.group_like_count;
+                i = R.id.group_like_count;
                 Group groupLikeCount = (Group) ViewBindings.findChildViewById(view, i);
                 if (groupLikeCount != null) {
-                  i = R.ViewId.group_look_count;
+                  i = R.id.group_look_count;
                   Group groupLookCount = (Group) ViewBindings.findChildViewById(view, i);
                   if (groupLookCount != null) {
-                    i = R.ViewId.group_pay_read_count;
+                    i = R.id.group_pay_read_count;
                     Group groupNorneTixCount = (Group) ViewBindings.findChildViewById(view, i);
                     if (groupNorneTixCount != null) {
-                      i = R.ViewId.group_reward_count;
+                      i = R.id.group_reward_count;
                       Group groupRewardCount = (Group) ViewBindings.findChildViewById(view, i);
                       if (groupRewardCount != null) {
-                        i = R.ViewId.iv_avatar;
+                        i = R.id.iv_avatar;
                         ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (ivAvatar != null) {
-                          i = R.ViewId.ll_basic_info;
+                          i = R.id.ll_basic_info;
                           // This must be a LinearLayout in the layout. A ConstraintLayout or other
                           // container under this id throws ClassCastException.
                           LinearLayout llBasicInfo =
                               (LinearLayout) ViewBindings.findChildViewById(view, i);
                           if (llBasicInfo != null) {
-                            i = R.ViewId.tv_comment_count;
+                            i = R.id.tv_comment_count;
                             TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(view, i);
                             if (tvCommentCount != null) {
-                              i = R.ViewId.tv_comment_count_label;
+                              i = R.id.tv_comment_count_label;
                               TextView tvCommentCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
                               if (tvCommentCountLabel != null) {
-                                i = R.ViewId.tv_count_anchor;
+                                i = R.id.tv_count_anchor;
                                 // Anchor and label views are required like the counts; bind throws
                                 // if any of them is absent.
                                 TextView tvCountAnchor = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (tvCountAnchor != null) {
-                                  i = R.ViewId.tv_follow_time;
+                                  i = R.id.tv_follow_time;
                                   TextView tvFollowTime = (TextView) ViewBindings.findChildViewById(view, i);
                                   if (tvFollowTime != null) {
-                                    i = R.ViewId.tv_identity;
+                                    i = R.id.tv_identity;
                                     TextView tvIdentity = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (tvIdentity != null) {
-                                      i = R.ViewId.tv_label_anchor;
+                                      i = R.id.tv_label_anchor;
                                       TextView tvLabelAnchor = (TextView) ViewBindings.findChildViewById(view, i);
                                       if (tvLabelAnchor != null) {
-                                        i = R.ViewId.tv_like_count;
+                                        i = R.id.tv_like_count;
                                         TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (tvLikeCount != null) {
-                                          i = R.ViewId.tv_like_count_label;
+                                          i = R.id.tv_like_count_label;
                                           // Despite the tv prefix, this id is cast to ImageView.
                                           // Declaring a TextView under it makes bind throw
                                           // ClassCastException.
                                           ImageView tvLikeCountLabel = (ImageView) ViewBindings.findChildViewById(view, i);
                                           if (tvLikeCountLabel != null) {
-                                            i = R.ViewId.tv_look_count;
+                                            i = R.id.tv_look_count;
                                             TextView tvLookCount = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (tvLookCount != null) {
-                                              i = R.ViewId.tv_look_count_label;
+                                              i = R.id.tv_look_count_label;
                                               // Same rule as the like label: this lookup expects
                                               // an ImageView.
                                               ImageView tvLookCountLabel = (ImageView) ViewBindings.findChildViewById(view, i);
                                               if (tvLookCountLabel != null) {
-                                                i = R.ViewId.tv_name;
+                                                i = R.id.tv_name;
                                                 MpTextView tvName = (MpTextView) ViewBindings.findChildViewById(view, i);
                                                 if (tvName != null) {
-                                                  i = R.ViewId.tv_nickname;
+                                                  i = R.id.tv_nickname;
                                                   MpTextView tvNickname = (MpTextView) ViewBindings.findChildViewById(view, i);
                                                   if (tvNickname != null) {
-                                                    i = R.ViewId.tv_pay_read_count;
+                                                    i = R.id.tv_pay_read_count;
                                                     TextView tvNorneTixCount = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (tvNorneTixCount != null) {
-                                                      i = R.ViewId.tv_pay_read_count_label;
+                                                      i = R.id.tv_pay_read_count_label;
                                                       TextView tvNorneTixCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
                                                       if (tvNorneTixCountLabel != null) {
-                                                        i = R.ViewId.tv_region;
+                                                        i = R.id.tv_region;
                                                         TextView tvRegion = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (tvRegion != null) {
-                                                          i = R.ViewId.tv_reward_count;
+                                                          i = R.id.tv_reward_count;
                                                           TextView tvRewardCount = (TextView) ViewBindings.findChildViewById(view, i);
                                                           if (tvRewardCount != null) {
-                                                            i = R.ViewId.tv_reward_count_label;
+                                                            i = R.id.tv_reward_count_label;
                                                             TextView tvRewardCountLabel = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (tvRewardCountLabel != null) {
-                                                              i = R.ViewId.tv_signature;
+                                                              i = R.id.tv_signature;
                                                               MpTextView tvSignature = (MpTextView) ViewBindings.findChildViewById(view, i);
                                                               if (tvSignature != null) {
-                                                                i = R.ViewId.view_header_bg;
+                                                                i = R.id.view_header_bg;
                                                                 // Both views are typed as plain View, so any widget
                                                                 // type is accepted under these ids.
                                                                 View viewHeaderBg = ViewBindings.findChildViewById(view, i);
                                                                 if (viewHeaderBg != null) {
-                                                                  i = R.ViewId.view_interaction_bottom_spacer;
+                                                                  i = R.id.view_interaction_bottom_spacer;
                                                                   View viewInteractionBottomSpacer = ViewBindings.findChildViewById(view, i);
                                                                   // Reached only when all 32 lookups succeeded; the
                                                                   // root itself is cast to ConstraintLayout without a

@@ -27,7 +27,7 @@ class FanInteractionActivity : MpBaseActivity() {
         private const val FILE_TAG = "Mp.main.FanInteractionActivity"
     }
 
-    private val binding by lazy {
+    internal val binding by lazy {
         ActivityFanInteractionBinding.inflate(
             layoutInflater
         )
@@ -113,7 +113,7 @@ class FanInteractionActivity : MpBaseActivity() {
         /**
          * tab bar
          */
-        with(binding.tabLayout) {
+        with(binding.tlTab) {
             setVisibility(View.VISIBLE)
             tabMode = TabLayout.MODE_FIXED
             // getOrNull leaves a tab's text null while its title has not been added to pageTitles.

@@ -23,13 +23,13 @@ import app.cyvenia.UserListLambda
 
 class FanListActivity : MpBaseActivity() {
 
-    private val binding by lazy { ActivityFanListBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityFanListBinding.inflate(layoutInflater) }
 
     override fun getViewBinding(): ViewBinding {
         return binding
     }
 
-    private val viewModel by lazy { FanListAdapter(binding, this) }
+    internal val viewModel by lazy { FanListAdapter(binding, this) }
 
     companion object {
         private const val TAG = "Mp.fans.FanListActivity"

@@ -71,31 +71,31 @@ import kotlin.math.roundToInt
  */
 class FanProfileActivity : MpBaseActivity() {
     internal val binding: ActivityFanProfileBinding by lazy(FanProfileBindingFactory(this))
-    private val repository: FansRepository by lazy(FansRepositoryProvider)
+    internal val repository: FansRepository by lazy(FansRepositoryProvider)
     private val evriTroRepository by lazy(EvriTroRepositoryProvider2)
 
-    private val sourceType: Int by lazy(ProfileHeaderColorProvider(this))
+    internal val sourceType: Int by lazy(ProfileHeaderColorProvider(this))
     private val clickListener: View.OnClickListener = FanInteractionClickListener(this)
 
     private val iconSpacing: Int by lazy(BlockCountProvider)
 
-    private var animator: Animator? = null
-    private lateinit var signatureExpander: ExpandableTextHelper
+    internal var animator: Animator? = null
+    internal lateinit var signatureExpander: ExpandableTextHelper
 
-    private var isAuditEnabled = false
-    private var isDataLoaded = false
+    internal var isAuditEnabled = false
+    internal var isDataLoaded = false
 
-    private var fanOpenId = ""
-    private var identityOpenId: String? = null
-    private var fanInfo: FanUserProfile? = null
+    internal var fanOpenId = ""
+    internal var identityOpenId: String? = null
+    internal var fanInfo: FanUserProfile? = null
     private var defaultName: String = ""
 
     private var showInteractionItems = false
     private var showNornetixItems = false
     private var showRewardItems = false
-    private var isResultChanged = false
+    internal var isResultChanged = false
 
-    override fun c0(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,8 +108,8 @@ class FanProfileActivity : MpBaseActivity() {
         applyStatusBarColor(sourceType)
         applyActionBarColor(sourceType)
         val subTitleColor = resources.getColor(R.color.text_color_white)
-        customActionBar?.setSubtitleColor(subTitleColor)
-        customActionBar?.run {
+        actionBar?.setSubtitleColor(subTitleColor)
+        actionBar?.run {
             darkActionBar = true
             backButton.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
         }
@@ -134,7 +134,7 @@ class FanProfileActivity : MpBaseActivity() {
 
         binding.layoutElectedCommentCount.run {
             // Pressed items fade to half opacity as touch feedback.
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_elected_comment_count)
             root.contentDescription = text
             // Tags tell the shared click listener which tab an item opens. Both comment items
@@ -145,7 +145,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutNornetixWecoinTotal.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_nornetix_wecoin_total)
             root.contentDescription = text
             root.tag = TAB_NORNETIX
@@ -154,7 +154,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutRewardTotal.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_reward_total)
             root.contentDescription = text
             root.tag = TAB_REWARD
@@ -163,7 +163,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutLikeCount.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val str = resources.getString(R.string.activity_fan_profile_like_count)
             val text = SpannableString(str)
             val drawable = ContextCompat.getDrawable(
@@ -187,7 +187,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutCommentCount.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_comment_count)
             root.contentDescription = text
             root.tag = TAB_COMMENT
@@ -196,7 +196,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutNornetixCount.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_nornetix_count)
             root.contentDescription = text
             root.tag = TAB_NORNETIX
@@ -205,7 +205,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutRewardCount.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val text = resources.getString(R.string.activity_fan_profile_reward_count)
             root.tag = TAB_REWARD
             root.contentDescription = text
@@ -214,7 +214,7 @@ class FanProfileActivity : MpBaseActivity() {
         }
 
         binding.layoutLookCount.run {
-            TouchAlphaHelper.instance.setTouchAlpha(0.5f, root)
+            TouchAlphaHelper.setTouchAlpha(0.5f, root)
             val str = resources.getString(R.string.activity_fan_profile_look_count)
             val text = SpannableString(str)
             val drawable = ContextCompat.getDrawable(
@@ -324,7 +324,7 @@ class FanProfileActivity : MpBaseActivity() {
         super.finish()
     }
 
-    private suspend fun loadAuditControl() {
+    internal suspend fun loadAuditControl() {
         // Any value other than "true" (ignoring case) leaves auditing off.
         isAuditEnabled = ConfigRepository.loadStringSuspend("app_audit_control").toBoolean()
         withContext(Dispatchers.IO, FanProfileAccountCoroutine(this@FanProfileActivity))
@@ -334,7 +334,7 @@ class FanProfileActivity : MpBaseActivity() {
      * With fromLoading true the local cache is skipped and only the remote profile is fetched. If
      * the fetch fails, an error dialog is shown and fanInfo keeps whatever was last rendered.
      */
-    private suspend fun updateData(fromLoading: Boolean) {
+    internal suspend fun updateData(fromLoading: Boolean) {
         Logger2.e(TAG_PROFILE, "updateData, fanOpenId: $fanOpenId, forceRemote: $fromLoading", null)
         if (!fromLoading) {
             // Show the locally cached profile before the remote one arrives

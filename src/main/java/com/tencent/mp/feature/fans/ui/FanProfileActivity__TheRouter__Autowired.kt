@@ -1,8 +1,8 @@
 package com.tencent.mp.feature.fans.ui
 
 import androidx.annotation.Keep
-import e50.TheRouter
-import i50.AutowiredItem
+import com.therouter.TheRouter
+import com.therouter.router.AutowiredItem
 
 @Keep
 object FanProfileActivity__TheRouter__Autowired {

@@ -28,7 +28,7 @@ class FanReportActivity : MpBaseActivity() {
         // Item clicks go to the presenter.
         reportAdapter.onItemClickListener = presenter
 
-        with(binding.recyclerView) {
+        with(binding.rvList) {
             layoutManager = LinearLayoutManager(this@FanReportActivity)
             adapter = reportAdapter
         }

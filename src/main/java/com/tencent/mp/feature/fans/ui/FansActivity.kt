@@ -35,7 +35,7 @@ import java.text.DecimalFormat
 
 class FansActivity : MpBaseActivity() {
 
-    private val binding by lazy { ActivityFansBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityFansBinding.inflate(layoutInflater) }
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -70,19 +70,19 @@ class FansActivity : MpBaseActivity() {
         getFansListCallback.observe(this, FansPageUpdater(this))
         liveDataNewContactNum.observe(this, FansStatsUpdater(this))
 
-        with(binding.headerBinding) {
-            fansCountLayout.setOnClickListener(FansActivityReloadClickListener(this@FansActivity))
-            newContactButton.setOnClickListener(FansActivityRetryClickListener(this@FansActivity))
+        with(binding.headerLayout) {
+            newFansLayout.setOnClickListener(FansActivityReloadClickListener(this@FansActivity))
+            newFansDetailLayout.setOnClickListener(FansActivityRetryClickListener(this@FansActivity))
         }
 
-        with(binding.contentCard) {
+        with(binding.llRoot) {
             // The radius outline plus clipToOutline rounds the card's corners and clips its
             // children to them.
             clipToOutline = true
             outlineProvider = RadiusOutlineProvider()
         }
 
-        with(binding.explainView) {
+        with(binding.ivShowExplain) {
             setOnClickListener(FansActivityExplainClickListener(this@FansActivity))
         }
 
@@ -110,7 +110,7 @@ class FansActivity : MpBaseActivity() {
         AppKernel.getService(FansRepository::class.java).fetchUserTagList(getFansListCallback)
     }
 
-    private fun buildFanInfo(
+    internal fun buildFanInfo(
         city: String,
         country: String,
         province: String,
@@ -149,7 +149,7 @@ class FansActivity : MpBaseActivity() {
             "updateHeader, count: $count, newContactCount: $newContactCount, avatarUrlList: $avatarUrlList",
             null
         )
-        with(binding.headerBinding) {
+        with(binding.headerLayout) {
             fansCountText.setText(countFormat.format(count))
             // With no new contacts the section is hidden, the arrow shown, and avatars are left
             // untouched.

@@ -30,14 +30,14 @@ class FansBlockListActivity : MpBaseActivity() {
 
     val bindingLazy = lazy(BlockListBindingFactory(this))
 
-    val viewModelLazy = LazyViewModel(
+    internal val viewModelLazy = LazyViewModel(
         FansViewModel::class,
         ViewModelStoreSupplier(this),
         FanViewModelFactoryCreator(null, this),
         ViewModelRegistrar(this)
     )
 
-    val viewModel: FansViewModel
+    internal val viewModel: FansViewModel
         get() = viewModelLazy.value
 
     val binding: ActivityFanBlockListBinding by bindingLazy
@@ -72,11 +72,11 @@ class FansBlockListActivity : MpBaseActivity() {
 
         setTitle(R.string.text_black_list)
 
-        val refreshLayout = binding.refreshLayout
-        refreshLayout.onRefreshListener = FansBlockListRefreshListener(this)
+        val refreshLayout = binding.layoutRefresh
+        refreshLayout.setOnRefreshListener(FansBlockListRefreshListener(this))
         refreshLayout.setOnLoadMoreListener(BlockListRefreshListener(this))
 
-        val recyclerView = binding.itemList
+        val recyclerView = binding.rvItems
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = adapter
 

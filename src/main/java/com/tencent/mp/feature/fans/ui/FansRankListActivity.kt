@@ -53,7 +53,7 @@ class FansRankListActivity : MpBaseActivity() {
             subject,
             R.color.black_70
         )
-        binding.subTitle.text = subTitle
+        binding.tvSubTitle.text = subTitle
 
         val userList = ArrayList(categoryList.userListList)
 
@@ -61,7 +61,7 @@ class FansRankListActivity : MpBaseActivity() {
         // from 4. With 5 users, the grid holds ranks 1–3 and the list ranks 4 and 5. With three or
         // fewer, everything goes to the list, ranked from 1.
         if (userList.size > 3) {
-            binding.top.visibility = View.VISIBLE
+            binding.rvTop.visibility = View.VISIBLE
             val categoryId = categoryList.getCatagoryId()
             // subList returns a view backed by userList, not a copy; userList must not change size
             // while the adapters hold it.
@@ -70,14 +70,14 @@ class FansRankListActivity : MpBaseActivity() {
             val adapter = FansRankTopAdapter(this@FansRankListActivity, categoryId).apply {
                 setItemClickListener(clickListener)
             }
-            binding.top.layoutManager = gridLayoutManager
-            binding.top.adapter = adapter
+            binding.rvTop.layoutManager = gridLayoutManager
+            binding.rvTop.adapter = adapter
 
             adapter.setItems(topList)
 
             showRankList(4, categoryId, userList.subList(3, userList.size))
         } else {
-            binding.top.visibility = View.GONE
+            binding.rvTop.visibility = View.GONE
             val categoryId = categoryList.getCatagoryId()
             showRankList(1, categoryId, userList)
         }
@@ -92,8 +92,8 @@ class FansRankListActivity : MpBaseActivity() {
             setItemClickListener(clickListener)
         }
         val linearLayoutManager = LinearLayoutManager(this)
-        binding.list.layoutManager = linearLayoutManager
-        binding.list.adapter = listAdapter
+        binding.rvList.layoutManager = linearLayoutManager
+        binding.rvList.adapter = listAdapter
 
         listAdapter.setItems(userList)
     }

@@ -28,7 +28,7 @@ class NorneTixRankActivity : MpBaseActivity() {
 
     override fun getViewBinding(): ViewBinding = binding
 
-    val rankListener = NorneTixRankItemClickAction(this)
+    internal val rankListener = NorneTixRankItemClickAction(this)
 
     /**
      * Filled in onCreate before topAdapterLazy is first read, so the adapter starts out with these
@@ -53,29 +53,29 @@ class NorneTixRankActivity : MpBaseActivity() {
         val categoryData = intent.getByteArrayExtra("key_category_data") ?: return
         val categoryList = ChannelList.parseFrom(categoryData)
         title = categoryList.title
-        binding.subTitle.text = categoryList.getSubject()
-        binding.showExplain.setOnClickListener(NorneTixRankBubbleClickListener(this))
+        binding.tvSubTitle.text = categoryList.getSubject()
+        binding.ivShowExplain.setOnClickListener(NorneTixRankBubbleClickListener(this))
 
         val userList = ArrayList(categoryList.userListList)
         // Same split as the fan rank list: more than three users puts three in the grid and the
         // rest in the list.
         if (userList.size > 3) {
-            binding.top.visibility = View.VISIBLE
-            binding.top.layoutManager = GridLayoutManager(this, 3)
+            binding.rvTop.visibility = View.VISIBLE
+            binding.rvTop.layoutManager = GridLayoutManager(this, 3)
             topItems.addAll(userList.subList(0, 3))
-            binding.top.adapter = topAdapterLazy.value
+            binding.rvTop.adapter = topAdapterLazy.value
 
             restItems.addAll(userList.subList(3, userList.size))
             // The list continues numbering after the three grid entries.
             listAdapterLazy.value.orderBase = 4
-            binding.list.layoutManager = LinearLayoutManager(this)
-            binding.list.adapter = listAdapterLazy.value
+            binding.rvList.layoutManager = LinearLayoutManager(this)
+            binding.rvList.adapter = listAdapterLazy.value
         } else {
-            binding.top.visibility = View.GONE
+            binding.rvTop.visibility = View.GONE
             listAdapterLazy.value.orderBase = 1
             restItems.addAll(userList)
-            binding.list.layoutManager = LinearLayoutManager(this)
-            binding.list.adapter = listAdapterLazy.value
+            binding.rvList.layoutManager = LinearLayoutManager(this)
+            binding.rvList.adapter = listAdapterLazy.value
         }
         TaskRunner.post(NorneTixRankBubbleOffsetAction(this))
     }

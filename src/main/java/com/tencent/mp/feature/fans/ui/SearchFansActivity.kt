@@ -50,7 +50,7 @@ class SearchFansActivity : MpBaseActivity() {
                 activity.resultList.items.clear()
                 activity.offset = 0
                 activity.refreshQueryResult(emptyList())
-                activity.binding.emptyText.visibility = View.GONE
+                activity.binding.emptyViewText.visibility = View.GONE
             }
         }
     }
@@ -65,7 +65,7 @@ class SearchFansActivity : MpBaseActivity() {
             fansById.clear()
             offset = 0
             needsReset = false
-            binding.refreshLayout.visibility = View.GONE
+            binding.layoutRefresh.visibility = View.GONE
         }
         // Reached with an empty keyword only when called directly; the list is cleared and no
         // request is made.
@@ -79,9 +79,9 @@ class SearchFansActivity : MpBaseActivity() {
         pendingRequestId?.let { NetworkClient.cancelTask(it) }
         // The spinner shows only when no rows are visible; loading later pages keeps the list on
         // screen.
-        binding.progressBar.visibility =
+        binding.searchFansProgressBar.visibility =
             if (resultList.size == 0) View.VISIBLE else View.GONE
-        binding.emptyText.visibility = View.GONE
+        binding.emptyViewText.visibility = View.GONE
         val fansRepository =
             AppKernel.getRepository<FansRepository>(FansRepository::class.java)
         pendingRequestId = BaseRepository.execute(
@@ -111,23 +111,23 @@ class SearchFansActivity : MpBaseActivity() {
                 "jdoe searchFans result is empty, and set complete",
                 null
             )
-            binding.refreshLayout.setEnableLoadMore(true)
-            binding.refreshLayout.setNoMoreData(true)
+            binding.layoutRefresh.setEnableLoadMore(true)
+            binding.layoutRefresh.setNoMoreData(true)
         } else if (result.isEmpty() && resultList.size == 0) {
             Logger2.e(
                 "Mp.fans.SearchFansActivity",
                 "jdoe searchFans result is real empty, show empty view",
                 null
             )
-            binding.refreshLayout.setVisibility(View.GONE)
+            binding.layoutRefresh.setVisibility(View.GONE)
             val desc =
                 String.format(this.resources.getString(R.string.fans_search_no_result_template), keyword)
-            binding.emptyText.text = desc
-            binding.emptyText.visibility = View.VISIBLE
+            binding.emptyViewText.text = desc
+            binding.emptyViewText.visibility = View.VISIBLE
         } else {
-            binding.emptyText.visibility = View.GONE
-            binding.refreshLayout.setVisibility(View.VISIBLE)
-            binding.refreshLayout.setEnableLoadMore(true)
+            binding.emptyViewText.visibility = View.GONE
+            binding.layoutRefresh.setVisibility(View.VISIBLE)
+            binding.layoutRefresh.setEnableLoadMore(true)
             // fansById drops any fan already shown, keyed by openId, so overlapping pages add no
             // duplicate rows.
             for (m in result) {
@@ -153,11 +153,11 @@ class SearchFansActivity : MpBaseActivity() {
         applyBackground()
         resultLiveData.observe(this, SearchFansResultObserver(this))
         // Pull-to-refresh is off; new rows come only from load-more or a new query.
-        binding.refreshLayout.isRefreshEnabled = false
-        binding.refreshLayout.setOnLoadMoreListener(SearchFansLoadMoreListener(this))
-        binding.resultList.adapter = loadMoreAdapter
-        binding.resultList.layoutManager = WrapperLinearLayoutManager(this)
-        binding.progressBar.visibility = View.GONE
+        binding.layoutRefresh.isRefreshEnabled = false
+        binding.layoutRefresh.setOnLoadMoreListener(SearchFansLoadMoreListener(this))
+        binding.searchResultRecyclerView.adapter = loadMoreAdapter
+        binding.searchResultRecyclerView.layoutManager = WrapperLinearLayoutManager(this)
+        binding.searchFansProgressBar.visibility = View.GONE
         binding.searchBar.setHint(resources.getString(R.string.activity_search_fans_search_hint))
         binding.searchBar.setOnSearchActionListener(SearchFansCallbacks(this))
     }

@@ -32,11 +32,6 @@ public final class ActivityNoEvriTroBinding implements ViewBinding {
         return rootView;
     }
 
-    /**
-     * The lookups run in a fixed order and stop at the first null, so the exception names the
-     * earliest missing view. description_text_view and title_text_view must be present although no
-     * field keeps them.
-     */
     @NonNull
     public static ActivityNoEvriTroBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -51,6 +46,11 @@ public final class ActivityNoEvriTroBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The lookups run in a fixed order and stop at the first null, so the exception names the
+     * earliest missing view. description_text_view and title_text_view must be present although no
+     * field keeps them.
+     */
     public static ActivityNoEvriTroBinding bind(View rootView) {
         int id;
         missingId: {

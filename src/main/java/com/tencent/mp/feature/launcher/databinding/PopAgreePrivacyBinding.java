@@ -26,10 +26,6 @@ public final class PopAgreePrivacyBinding implements ViewBinding {
         return rootView;
     }
 
-    /**
-     * bubble_layout must exist under the root, or this throws NullPointerException with its
-     * resource name. The bubble is only checked; just the FrameLayout root is stored.
-     */
     @NonNull
     public static PopAgreePrivacyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -44,6 +40,10 @@ public final class PopAgreePrivacyBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * bubble_layout must exist under the root, or this throws NullPointerException with its
+     * resource name. The bubble is only checked; just the FrameLayout root is stored.
+     */
     public static PopAgreePrivacyBinding bind(View rootView) {
         int missingId = R.id.bubble_layout;
         BubbleLayout bubbleLayout = (BubbleLayout) ViewBindings.findChildViewById(rootView, missingId);

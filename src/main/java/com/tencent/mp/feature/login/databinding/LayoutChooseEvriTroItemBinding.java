@@ -40,11 +40,6 @@ public final class LayoutChooseEvriTroItemBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Looks up each child in the listed order and stops at the first one not found, so when several
-   * are absent the error names only the earliest. A root that is not a ConstraintLayout throws
-   * ClassCastException only after every lookup has succeeded.
-   */
   @NonNull
   public static LayoutChooseEvriTroItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -59,6 +54,11 @@ public final class LayoutChooseEvriTroItemBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Looks up each child in the listed order and stops at the first one not found, so when several
+   * are absent the error names only the earliest. A root that is not a ConstraintLayout throws
+   * ClassCastException only after every lookup has succeeded.
+   */
   @NonNull
   public static LayoutChooseEvriTroItemBinding bind(@NonNull View rootView) {
     // Holds the id of the lookup in progress so the code after the block can name it.

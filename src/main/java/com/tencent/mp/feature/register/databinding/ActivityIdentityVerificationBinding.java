@@ -45,11 +45,6 @@ public final class ActivityIdentityVerificationBinding implements ViewBinding {
         return rootView;
     }
 
-    /**
-     * Seven lookups run in layout order. The first null stops the chain with id left at the
-     * failing ID, and the exception reports that ID by resource name. All seven views, including
-     * the three that are only checked, must exist in every variant of the layout.
-     */
     @NonNull
     public static ActivityIdentityVerificationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -64,6 +59,11 @@ public final class ActivityIdentityVerificationBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Seven lookups run in layout order. The first null stops the chain with id left at the
+     * failing ID, and the exception reports that ID by resource name. All seven views, including
+     * the three that are only checked, must exist in every variant of the layout.
+     */
     public static ActivityIdentityVerificationBinding bind(View rootView) {
         int id;
         missingId: {

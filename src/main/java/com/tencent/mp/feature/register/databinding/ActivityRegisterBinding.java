@@ -84,11 +84,6 @@ public final class ActivityRegisterBinding implements ViewBinding {
         this.vDividerTop = vDividerTop;
     }
 
-    /**
-     * Looks up every required child of rootView in a fixed order and stops at the first one
-     * missing. rootView must itself be the NestedScrollView, because it is cast rather than looked
-     * up.
-     */
     @NonNull
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -103,6 +98,11 @@ public final class ActivityRegisterBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * Looks up every required child of rootView in a fixed order and stops at the first one
+     * missing. rootView must itself be the NestedScrollView, because it is cast rather than looked
+     * up.
+     */
     public static ActivityRegisterBinding bind(View rootView) {
         // id always holds the ID of the latest lookup, so a failed check names the right view. A
         // new lookup added without first assigning id would make the error name the wrong view.

@@ -54,11 +54,6 @@ public final class ActivityRegisterEvriTroBasicInformationBinding implements Vie
         return rootView;
     }
 
-    /**
-     * Eight lookups are checked in order, and the first null leaves id at that view for the
-     * exception message. divider_line_nickname, layout_hint_text_wrapper, text_account_name and
-     * title_text_view are required but not kept.
-     */
     @NonNull
     public static ActivityRegisterEvriTroBasicInformationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -73,6 +68,11 @@ public final class ActivityRegisterEvriTroBasicInformationBinding implements Vie
         return bind(root);
     }
 
+    /**
+     * Eight lookups are checked in order, and the first null leaves id at that view for the
+     * exception message. divider_line_nickname, layout_hint_text_wrapper, text_account_name and
+     * title_text_view are required but not kept.
+     */
     public static ActivityRegisterEvriTroBasicInformationBinding bind(View rootView) {
         int id;
         missingId: {

@@ -41,10 +41,6 @@ public final class ActivityRegisterEvriTroReviewMaterialStepTwoBinding implement
     this.materialRecyclerView = materialRecyclerView;
   }
 
-  /**
-   * Looks up each required child in a fixed order and stops at the first one that is absent. Only
-   * one missing id is reported, even when several are gone.
-   */
   @NonNull
   public static ActivityRegisterEvriTroReviewMaterialStepTwoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -59,6 +55,10 @@ public final class ActivityRegisterEvriTroReviewMaterialStepTwoBinding implement
     return bind(root);
   }
 
+  /**
+   * Looks up each required child in a fixed order and stops at the first one that is absent. Only
+   * one missing id is reported, even when several are gone.
+   */
   public static ActivityRegisterEvriTroReviewMaterialStepTwoBinding bind(View rootView) {
     int id;
     missingId: {

@@ -40,10 +40,6 @@ public final class ActivityRegisterLauncherBinding implements ViewBinding {
     this.titleTextView = titleTextView;
   }
 
-  /**
-   * The order of the lookups decides which id is reported when more than one view is missing.
-   * btn_register is checked first and tv_title last.
-   */
   @NonNull
   public static ActivityRegisterLauncherBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -58,6 +54,10 @@ public final class ActivityRegisterLauncherBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * The order of the lookups decides which id is reported when more than one view is missing.
+   * btn_register is checked first and tv_title last.
+   */
   public static ActivityRegisterLauncherBinding bind(View rootView) {
     int id;
     missingId: {

@@ -45,10 +45,6 @@ public final class ActivityRegisterLauncherRichAuthBinding implements ViewBindin
     this.titleTextView = titleTextView;
   }
 
-  /**
-   * Each lookup runs only if the previous one succeeded. A missing btn_bind_phone is reported even
-   * when tv_title is missing too.
-   */
   @NonNull
   public static ActivityRegisterLauncherRichAuthBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -63,6 +59,10 @@ public final class ActivityRegisterLauncherRichAuthBinding implements ViewBindin
     return bind(root);
   }
 
+  /**
+   * Each lookup runs only if the previous one succeeded. A missing btn_bind_phone is reported even
+   * when tv_title is missing too.
+   */
   public static ActivityRegisterLauncherRichAuthBinding bind(View rootView) {
     int id;
     missingId: {

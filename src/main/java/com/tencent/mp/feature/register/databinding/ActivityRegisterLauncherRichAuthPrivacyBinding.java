@@ -21,10 +21,6 @@ public final class ActivityRegisterLauncherRichAuthPrivacyBinding implements Vie
     this.rootView = rootView;
   }
 
-  /**
-   * Only one child is required, so no labelled block is needed and the id is passed straight to
-   * the error.
-   */
   @NonNull
   public static ActivityRegisterLauncherRichAuthPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -39,6 +35,10 @@ public final class ActivityRegisterLauncherRichAuthPrivacyBinding implements Vie
     return bind(root);
   }
 
+  /**
+   * Only one child is required, so no labelled block is needed and the id is passed straight to
+   * the error.
+   */
   public static ActivityRegisterLauncherRichAuthPrivacyBinding bind(View rootView) {
     ImageView returnImageView = ViewBindings.findChildViewById(rootView, R.id.returnId);
     if (returnImageView != null) {

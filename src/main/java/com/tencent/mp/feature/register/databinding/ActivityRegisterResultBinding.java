@@ -38,10 +38,6 @@ public final class ActivityRegisterResultBinding implements ViewBinding {
     this.titleTextView = titleTextView;
   }
 
-  /**
-   * Fails on the first missing view, in the order btn_real_name, btn_start_writing, iv_status,
-   * tv_desc, tv_title.
-   */
   @NonNull
   public static ActivityRegisterResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -56,6 +52,10 @@ public final class ActivityRegisterResultBinding implements ViewBinding {
     return bind(root);
   }
 
+  /**
+   * Fails on the first missing view, in the order btn_real_name, btn_start_writing, iv_status,
+   * tv_desc, tv_title.
+   */
   public static ActivityRegisterResultBinding bind(View rootView) {
     int id;
     missingId: {

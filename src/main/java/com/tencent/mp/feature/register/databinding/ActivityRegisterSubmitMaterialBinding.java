@@ -39,10 +39,6 @@ public final class ActivityRegisterSubmitMaterialBinding implements ViewBinding 
         this.materialRecyclerView = materialRecyclerView;
     }
 
-    /**
-     * Checks the five children in order. rootView is cast to NestedScrollView only after all are
-     * found, so a missing child is reported before a wrong root type.
-     */
     @NonNull
     public static ActivityRegisterSubmitMaterialBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -57,6 +53,10 @@ public final class ActivityRegisterSubmitMaterialBinding implements ViewBinding 
         return bind(root);
     }
 
+    /**
+     * Checks the five children in order. rootView is cast to NestedScrollView only after all are
+     * found, so a missing child is reported before a wrong root type.
+     */
     public static ActivityRegisterSubmitMaterialBinding bind(View rootView) {
         int id;
         id = R.id.add_material_text_view;

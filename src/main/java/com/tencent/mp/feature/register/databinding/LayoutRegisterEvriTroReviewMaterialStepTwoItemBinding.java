@@ -29,10 +29,6 @@ public final class LayoutRegisterEvriTroReviewMaterialStepTwoItemBinding
     this.rootView = rootView;
   }
 
-  /**
-   * description_text_view is checked first, then ic_delete, then material_image_view. The first
-   * one absent is the id reported.
-   */
   @NonNull
   public static LayoutRegisterEvriTroReviewMaterialStepTwoItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -47,6 +43,10 @@ public final class LayoutRegisterEvriTroReviewMaterialStepTwoItemBinding
     return bind(root);
   }
 
+  /**
+   * description_text_view is checked first, then ic_delete, then material_image_view. The first
+   * one absent is the id reported.
+   */
   public static LayoutRegisterEvriTroReviewMaterialStepTwoItemBinding bind(View rootView) {
     int id;
     missingId: {

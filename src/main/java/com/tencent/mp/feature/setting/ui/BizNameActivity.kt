@@ -26,7 +26,6 @@ import sdk.util.DateUtil
 import dialog3.MpProgressDialog
 import app.setting.handlers.ActionClickableSpan
 import app.setting.handlers.BizNameBackAction
-import app.setting.handlers.BizNameBindingFactory
 import app.setting.handlers.BizNameChangeObserver
 import app.setting.handlers.BizNameDataObserver
 import app.setting.handlers.BizNameInitAction
@@ -41,6 +40,8 @@ import app.account.operations.NicknameInfoLoader
 import app.account.operations.SendRequestWithList
 import app.kernel.AppKernel
 import app.feedback.IndexedConfig
+import app.util3.CallbackRunnable
+import network.TaskResult
 import app.util3.DebouncedPoster
 import java.util.Date
 import java.util.Locale
@@ -51,17 +52,19 @@ class BizNameActivity : MpBaseActivity() {
 
     val nameState = IndexedConfig()
 
-    val checkResponseLiveData = MutableLiveData<String>()
+    val checkResponseLiveData = MutableLiveData<TaskResult>()
 
-    val setNicknameResponseLiveData = MutableLiveData<String>()
+    val setNicknameResponseLiveData = MutableLiveData<TaskResult>()
 
-    val binding: ActivityBizNameBinding by lazy(BizNameBindingFactory(this))
+    val binding: ActivityBizNameBinding by lazy {
+        ActivityBizNameBinding.bind(layoutInflater.inflate(R.layout.activity_biz_name, null, false))
+    }
 
     /**
      * Runs BizNameSubmitAction through a main-looper Handler with a 500 ms delay.
      */
     val throttler = DebouncedPoster(
-        Ref.ObjectRef<Any?>(),
+        Ref.ObjectRef<CallbackRunnable?>(),
         Handler(Looper.getMainLooper()),
         500L,
         BizNameSubmitAction(this)
@@ -180,7 +183,7 @@ class BizNameActivity : MpBaseActivity() {
 
                     // Show cancel text
                     val endDate = Date(
-                        (nameState.config?.nameCancelDeadline ?: 0L) * 1000
+                        (nameState.config?.nameCancelDeadline ?: 0).toLong() * 1000
                     )
                     val locale = Locale.getDefault()
                     // "a" adds the AM/PM marker and "hh" is the 12-hour clock, formatted for the

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface
 import androidx.lifecycle.MutableLiveData
 import app.account.operations.SettingDataLoader
 import app.actionbar.MenuIconType
+import app.feedback.TimeRange
 import app.kernel.AppKernel
 import app.setting.handlers.FeedbackLogUploadClick
 import app.setting.handlers.FeedbackUrlObserver
@@ -48,7 +49,7 @@ class FeedbackWebViewActivity : WebViewActivity() {
     override fun onPreCreate() {
         val settingRepository: SettingRepository =
             AppKernel.getRepository(SettingRepository::class.java)
-        val urlLiveData = MutableLiveData<Any>()
+        val urlLiveData = MutableLiveData<TimeRange>()
         // The observer is bound to this activity's lifecycle, so URL updates stop when it is
         // destroyed.
         urlLiveData.observe(this, FeedbackUrlObserver(this))

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelLazy
+import article.service.LazyViewModel
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
 import app.consent.FentaDorViewModel2
@@ -45,7 +45,7 @@ import com.tencent.mp.feature.setting.repository.SettingRepository
 
 class SettingActivity : MpBaseActivity(), View.OnClickListener {
 
-    val viewModel by ViewModelLazy(
+    val viewModel by LazyViewModel(
             FentaDorViewModel2::class,
             RepositoryQueryAction(this, FentaDorViewModel2::class.java.name),
             SourceFactory(null, this),
@@ -108,7 +108,7 @@ class SettingActivity : MpBaseActivity(), View.OnClickListener {
                 // Confirming runs the logout listener. Cancelling only goes to the dialog
                 // listener.
                 MpDialogUtil.showAlertDialog(this, message = title,
-                        onConfirm = SettingLogoutClickListener(this), onCancel = SettingDialogListener())
+                        positiveListener = SettingLogoutClickListener(this), negativeListener = SettingDialogListener())
             }
             R.id.item_water_mask_setting -> {
                 Logger2.e(TAG, "click water mask", null)

@@ -2,7 +2,7 @@ package com.tencent.mp.feature.setting.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
-import cm.BaseComposeActivity
+import base.BaseComposeActivity
 import com.tencent.mp.R
 import sdk.util.DateUtil
 import jn.ActivityViewModelLazy

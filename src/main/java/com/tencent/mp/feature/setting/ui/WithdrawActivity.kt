@@ -28,11 +28,8 @@ class WithdrawActivity : WebViewActivity() {
 
     private val webJsApi: WebJsApi by lazy(WithdrawPagerFactory(this))
 
-    override fun readIntentParams() {
-        super.readIntentParams()
-        // 提现页面不允许返回
-        pageParams.allowBackPress = false
-    }
+    // 提现页面不允许返回
+    override fun isBackAllowed(): Boolean = false
 
     override fun setupCloseAction() {
         setBackBtn(WithdrawFinishAction(this), ActionBarStyle.BACK)

@@ -1,5 +1,10 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import com.tencent.mp.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,6 +18,21 @@ public final class DialogOverviewTrafficHintBinding implements ViewBinding {
 
     public DialogOverviewTrafficHintBinding(LinearLayout rootView) {
         this.rootView = rootView;
+    }
+
+    @NonNull
+    public static DialogOverviewTrafficHintBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogOverviewTrafficHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_overview_traffic_hint, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static DialogOverviewTrafficHintBinding bind(View rootView) {

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import com.tencent.mp.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.mp.feature.base.ui.widget.MpTextView;
 import com.tencent.mp.framework.ui.widget.widget.FlowTableLayout;
 
-import statistics.Layouts;
-import statistics.ViewIds;
 
 /**
  * Typed references to the twenty views of the article base-info layout. Every view is required,
@@ -92,7 +91,7 @@ public final class ViewArticleBaseInfoBinding implements ViewBinding {
 
     public static ViewArticleBaseInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches, so bind receives the layout root and not the parent.
-        View view = inflater.inflate(Layouts.view_article_base_info, parent, false);
+        View view = inflater.inflate(R.layout.view_article_base_info, parent, false);
         // attachToParent with a null parent throws NullPointerException.
         if (attachToParent)
             parent.addView(view);
@@ -103,66 +102,66 @@ public final class ViewArticleBaseInfoBinding implements ViewBinding {
     public static ViewArticleBaseInfoBinding bind(View rootView) {
         // Lookup order decides which id is reported. If flow_table_layout and divider are both
         // missing, only flow_table_layout is named.
-        int i = ViewIds.flow_table_layout;
+        int i = R.id.flow_table_layout;
         FlowTableLayout flowTableLayout = (FlowTableLayout) ViewBindings.findChildViewById(rootView, i);
         if (flowTableLayout != null) {
-            i = ViewIds.header_icon;
+            i = R.id.header_icon;
             ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (headerIcon != null) {
-                i = ViewIds.source_icon;
+                i = R.id.source_icon;
                 ImageView sourceIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
                 if (sourceIcon != null) {
-                    i = ViewIds.publish_time_row;
+                    i = R.id.publish_time_row;
                     LinearLayout publishTimeRow = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                     if (publishTimeRow != null) {
-                        i = ViewIds.read_count_layout;
+                        i = R.id.read_count_layout;
                         LinearLayout readCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                         if (readCountLayout != null) {
-                            i = ViewIds.like_count_layout;
+                            i = R.id.like_count_layout;
                             LinearLayout likeCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                             if (likeCountLayout != null) {
-                                i = ViewIds.share_count_layout;
+                                i = R.id.share_count_layout;
                                 LinearLayout shareCountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (shareCountLayout != null) {
-                                    i = ViewIds.title_text;
+                                    i = R.id.title_text;
                                     // The title must be an MpTextView. A plain TextView with this
                                     // id throws ClassCastException, not the missing-view
                                     // exception.
                                     MpTextView titleText = (MpTextView) ViewBindings.findChildViewById(rootView, i);
                                     if (titleText != null) {
-                                        i = ViewIds.author_label;
+                                        i = R.id.author_label;
                                         TextView authorLabel = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (authorLabel != null) {
-                                            i = ViewIds.author_text;
+                                            i = R.id.author_text;
                                             TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (authorText != null) {
-                                                i = ViewIds.publish_time_text;
+                                                i = R.id.publish_time_text;
                                                 TextView publishTimeText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (publishTimeText != null) {
-                                                    i = ViewIds.read_count_text;
+                                                    i = R.id.read_count_text;
                                                     TextView readCountText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (readCountText != null) {
-                                                        i = ViewIds.like_count_text;
+                                                        i = R.id.like_count_text;
                                                         TextView likeCountText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (likeCountText != null) {
-                                                            i = ViewIds.share_count_text;
+                                                            i = R.id.share_count_text;
                                                             TextView shareCountText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                             if (shareCountText != null) {
-                                                                i = ViewIds.source_text;
+                                                                i = R.id.source_text;
                                                                 TextView sourceText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (sourceText != null) {
-                                                                    i = ViewIds.original_text;
+                                                                    i = R.id.original_text;
                                                                     TextView originalText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (originalText != null) {
-                                                                        i = ViewIds.summary_text;
+                                                                        i = R.id.summary_text;
                                                                         // Like title_text, this id must resolve to an
                                                                         // MpTextView, or the cast throws.
                                                                         MpTextView summaryText = (MpTextView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (summaryText != null) {
-                                                                            i = ViewIds.update_time_text;
+                                                                            i = R.id.update_time_text;
                                                                             TextView updateTimeText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (updateTimeText != null) {
-                                                                                i = ViewIds.divider;
+                                                                                i = R.id.divider;
                                                                                 // Kept as a plain View, so a view of any type with
                                                                                 // this id satisfies it.
                                                                                 View divider = ViewBindings.findChildViewById(rootView, i);

@@ -1,5 +1,10 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import com.tencent.mp.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +13,6 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import statistics.ViewIds;
 
 /**
  * Binds an icon and a value text under a LinearLayout root. Both are required.
@@ -23,15 +27,30 @@ public final class ViewArticleBaseInfoRealDataBinding implements ViewBinding {
         this.valueText = valueText;
     }
 
+    @NonNull
+    public static ViewArticleBaseInfoRealDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewArticleBaseInfoRealDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_article_base_info_real_data, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     public static ViewArticleBaseInfoRealDataBinding bind(View rootView) {
         TextView valueText;
         ImageView imageView;
         // If icon is missing, value_text is never looked up, and i still names icon in the
         // exception.
-        int i = ViewIds.icon;
+        int i = R.id.icon;
         imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (imageView != null) {
-            i = ViewIds.value_text;
+            i = R.id.value_text;
             valueText = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (valueText != null)
                 return new ViewArticleBaseInfoRealDataBinding((LinearLayout)rootView, imageView, valueText);

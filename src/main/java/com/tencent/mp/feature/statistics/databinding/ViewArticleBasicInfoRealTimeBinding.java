@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,6 +22,21 @@ public final class ViewArticleBasicInfoRealTimeBinding implements ViewBinding {
 
     public ViewArticleBasicInfoRealTimeBinding(LinearLayout linearLayout, ImageView imageView, TextView textView) {
         this.rootLayout = linearLayout;
+    }
+
+    @NonNull
+    public static ViewArticleBasicInfoRealTimeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewArticleBasicInfoRealTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_article_basic_info_real_time, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +23,21 @@ public final class ViewArticleBasicInfoRealTimeMoneyBinding implements ViewBindi
 
     public ViewArticleBasicInfoRealTimeMoneyBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, TextView textView2) {
         this.rootLayout = linearLayout;
+    }
+
+    @NonNull
+    public static ViewArticleBasicInfoRealTimeMoneyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewArticleBasicInfoRealTimeMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_article_basic_info_real_time_money, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

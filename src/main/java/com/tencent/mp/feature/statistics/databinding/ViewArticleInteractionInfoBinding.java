@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,6 +37,21 @@ public final class ViewArticleInteractionInfoBinding implements ViewBinding {
         this.layoutShareCount = viewArticleBasicInfoItemBinding4;
         this.layoutZaikanCount = viewArticleBasicInfoItemBinding5;
         this.tvTitle = mpTextView;
+    }
+
+    @NonNull
+    public static ViewArticleInteractionInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewArticleInteractionInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_article_interaction_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +38,21 @@ public final class ViewArticleTransformOldBinding implements ViewBinding {
         this.reachChart = reachChart;
         this.readChart = readChart;
         this.tvEmpty = tvEmpty;
+    }
+
+    @NonNull
+    public static ViewArticleTransformOldBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewArticleTransformOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_article_transform_old, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

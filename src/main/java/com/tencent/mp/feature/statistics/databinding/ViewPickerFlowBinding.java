@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +30,21 @@ public final class ViewPickerFlowBinding implements ViewBinding {
         this.rootView = linearLayout;
         this.flowLayout = flowLayout;
         this.titleText = textView;
+    }
+
+    @NonNull
+    public static ViewPickerFlowBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewPickerFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_picker_flow, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import com.tencent.mp.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +23,21 @@ public final class ViewPickerFlowItemBinding implements ViewBinding {
     public ViewPickerFlowItemBinding(TextView primaryText, TextView secondaryText) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
+    }
+
+    @NonNull
+    public static ViewPickerFlowItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewPickerFlowItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_picker_flow_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ViewPickerFlowItemBinding bind(View view) {

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,6 +51,21 @@ public final class ViewProductPromitionInfoBinding implements ViewBinding {
         this.refundItem = refundItem;
         this.detailText = detailText;
         this.titleText = titleText;
+    }
+
+    @NonNull
+    public static ViewProductPromitionInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewProductPromitionInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_product_promition_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

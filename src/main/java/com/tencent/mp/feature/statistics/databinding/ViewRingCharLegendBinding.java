@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,6 +26,21 @@ public final class ViewRingCharLegendBinding implements ViewBinding {
     public ViewRingCharLegendBinding(LinearLayout linearLayout, TextView legendPercentage, TextView legendText, View view) {
         this.rootView = linearLayout;
         this.viewLegendColor = view;
+    }
+
+    @NonNull
+    public static ViewRingCharLegendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewRingCharLegendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_ring_char_legend, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.tencent.mp.feature.statistics.databinding;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,6 +25,21 @@ public final class ViewVideoDurationBinding implements ViewBinding {
     public ViewVideoDurationBinding(ConstraintLayout constraintLayout, BarChart barChart, MpTextView mpTextView) {
         this.rootView = constraintLayout;
         this.barChart = barChart;
+    }
+
+    @NonNull
+    public static ViewVideoDurationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewVideoDurationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_video_duration, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     /**

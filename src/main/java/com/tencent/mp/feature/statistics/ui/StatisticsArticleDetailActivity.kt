@@ -38,8 +38,8 @@ class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener
     /**
      * Missing extras fall back to "" and 0L rather than failing.
      */
-    private val midIdx: String by intentExtra(EXTRA_MID_IDX, DEFAULT_EMPTY_STRING)
-    private val publishTime: Long by longIntentExtra(EXTRA_PUBLISH_TIME, DEFAULT_LONG)
+    internal val midIdx: String by intentExtra(EXTRA_MID_IDX, DEFAULT_EMPTY_STRING)
+    internal val publishTime: Long by longIntentExtra(EXTRA_PUBLISH_TIME, DEFAULT_LONG)
 
     override fun getViewBinding(): ViewBinding {
         return binding
@@ -54,11 +54,11 @@ class StatisticsArticleDetailActivity : MpBaseActivity(), ScrollProgressListener
         setActionBarAlpha(0f)
 
         // The spinner stays visible until readerPortraitFlow emits. Every emission hides it again.
-        binding.pbLoading.visibility = View.VISIBLE
+        binding.loadingProgressBar.visibility = View.VISIBLE
 
         viewModel.preload(midIdx, publishTime)
         viewModel.readerPortraitFlow.onEach {
-            binding.pbLoading.visibility = View.GONE
+            binding.loadingProgressBar.visibility = View.GONE
         }.launchIn(this)
         // Only DelayMsg events produce a toast; other event types are ignored here.
         viewModel.eventFlow.onEach { event ->

@@ -16,8 +16,8 @@ class StatisticsTrendDetailActivity : MpBaseActivity() {
      * Start and end are read with intentExtra, min and max with parcelableIntentExtra. Each is
      * null when its extra is missing.
      */
-    private val startDate: Date? by intentExtra(EXTRA_TREND_START_DATE, null)
-    private val endDate: Date? by intentExtra(EXTRA_TREND_END_DATE, null)
+    internal val startDate: Date? by intentExtra(EXTRA_TREND_START_DATE, null)
+    internal val endDate: Date? by intentExtra(EXTRA_TREND_END_DATE, null)
     private val minDate: Date? by parcelableIntentExtra(EXTRA_TREND_MIN_DATE)
     private val maxDate: Date? by parcelableIntentExtra(EXTRA_TREND_MAX_DATE)
 
@@ -64,11 +64,11 @@ class StatisticsTrendDetailActivity : MpBaseActivity() {
         trendStartDate = startDate as Date
         trendEndDate = endDate as Date
 
-        val healthDataTrendView = binding.healthDataTrendView
+        val healthDataTrendView = binding.trendView
         healthDataTrendView.setDateRange(trendStartDate, trendEndDate)
 
         // 明细表不分页，一次展示全部数据
-        healthDataTrendView.binding.detailTable.apply {
+        healthDataTrendView.binding.dtvDetailTable.apply {
             // Int.MAX_VALUE puts every row on the first page. pageIndex is reset to 0 before the
             // refresh.
             pageSize = Int.MAX_VALUE
@@ -94,7 +94,7 @@ class StatisticsTrendDetailActivity : MpBaseActivity() {
         }
 
         trendLiveData.observe(this) {
-            binding.healthDataTrendView.setTrendData(it)
+            binding.trendView.setTrendData(it)
         }
 
         // First load, for the range passed in the intent.

@@ -60,8 +60,8 @@ class StatisticsVideoActivity : MpBaseActivity() {
         setTitle(R.string.text_video_statistics)
         this.applyBackground()
 
-        binding.dashboardBinding.dashboardView.setTitle(getString(R.string.video_dashboard_title))
-        binding.dashboardBinding.dashboardView
+        binding.dashboardBinding.viewDashboard.setTitle(getString(R.string.video_dashboard_title))
+        binding.dashboardBinding.viewDashboard
             .setItemsTitle(
                 listOf(
                     R.string.video_dashboard_play_count,
@@ -159,7 +159,7 @@ class StatisticsVideoActivity : MpBaseActivity() {
             // data.date is in seconds; multiplying by a Long keeps the milliseconds value from
             // overflowing Int.
             val dateText = datetime.format(Date(data.date * 1000.toLong()))
-            binding.dashboardBinding.dashboardView.setDescription(
+            binding.dashboardBinding.viewDashboard.setDescription(
                 getString(
                     R.string.template_article_statistics_date_desc,
                     dateText
@@ -167,16 +167,16 @@ class StatisticsVideoActivity : MpBaseActivity() {
             )
 
             // Value order must match the title order set in onCreate: play, share, watch.
-            binding.dashboardBinding.dashboardView.setItemsValue(
+            binding.dashboardBinding.viewDashboard.setItemsValue(
                 listOf(
                     data.getPlayPv(),
                     data.getSharePv(),
                     data.getWatchPv()
                 ).map { formatCount(it) })
         } ?: run {
-            binding.dashboardBinding.dashboardView.setDescription("")
+            binding.dashboardBinding.viewDashboard.setDescription("")
             // Three placeholders, one per dashboard item, until stats arrive.
-            binding.dashboardBinding.dashboardView.setItemsValue(List(3) { "-" })
+            binding.dashboardBinding.viewDashboard.setItemsValue(List(3) { "-" })
         }
     }
 
@@ -193,14 +193,14 @@ class StatisticsVideoActivity : MpBaseActivity() {
             // update.
             recentAdapter.updateData(ArrayList(recentList))
             binding.recentFooterBinding.root.visibility = View.VISIBLE
-            binding.recentFooterBinding.arrowIcon.visibility =
+            binding.recentFooterBinding.ivArrow.visibility =
                 if (state == LoadState.Ready) View.VISIBLE else View.GONE
-            binding.recentFooterBinding.loadingBar.visibility =
+            binding.recentFooterBinding.pbLoading.visibility =
                 if (state == LoadState.Loading) View.VISIBLE else View.GONE
-            binding.recentFooterBinding.group.visibility =
+            binding.recentFooterBinding.groupNoData.visibility =
                 if (state == LoadState.Completed) View.VISIBLE else View.GONE
             // Only Ready makes the card clickable; null clears any earlier listener.
-            binding.recentFooterBinding.bottomCard.setOnClickListener(
+            binding.recentFooterBinding.viewBottomCard.setOnClickListener(
                 if (state != LoadState.Ready) null else VideoStatisticsClickListener(this)
             )
         }

@@ -13,7 +13,7 @@ import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
 import com.tencent.mp.R
 import com.tencent.mp.feature.jsbridge.domain.NavigationBarConfig
-import app.util.dp
+import app.util.DensityUtil.dp
 import java.nio.charset.StandardCharsets
 import app.jsbridge2.WebCallbacks
 import app.jsbridge.WebViewJsBridge
@@ -38,7 +38,7 @@ import webview.SetOutsideMaskRef
 import webview.SetWebViewStateRef
 import webview.ShowToastRef
 import webview.TicketHeadImageFetcher
-import webview.TicketScrollListener
+import webview.WebViewScrollListener
 import webview.WebViewMoreDialogRef
 import webview.WebViewOpenWindowRef
 import webview.WebViewTicketLoader
@@ -51,7 +51,7 @@ import dialog3.MpDialogUtil
 open class WebViewTicketActivity : WebViewActivity() {
 
   // Ticket页面和H5通过JsBridge通信
-  private var ticketBridge: WebViewJsBridge? = null
+  protected var ticketBridge: WebViewJsBridge? = null
 
   // StatusBar颜色
   var statusBarColor = 0
@@ -99,7 +99,7 @@ open class WebViewTicketActivity : WebViewActivity() {
   override fun readIntentParams() {
     super.readIntentParams()
     // 监听一下scroll事件
-    webView.setOnScrollChangeListener(TicketScrollListener())
+    webView.setOnScrollChangeListener(WebViewScrollListener(this))
     // 不在 onCreate 中加载 url
     pageParams.loadUrlInOnCreate = false
   }

@@ -28,7 +28,7 @@ public final class ActivityAutoReplyKeywordBinding implements ViewBinding {
   public final MpRefreshLayout refreshLayout;
 
   @NonNull
-  public final ProgressBarView progressBar;
+  public final ProgressBarView pbLoading;
 
   @NonNull
   public final RecyclerView keywordList;
@@ -41,7 +41,7 @@ public final class ActivityAutoReplyKeywordBinding implements ViewBinding {
       @NonNull RecyclerView keywordList, @NonNull TextView emptyText) {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
-    this.progressBar = progressBar;
+    this.pbLoading = progressBar;
     this.keywordList = keywordList;
     this.emptyText = emptyText;
   }

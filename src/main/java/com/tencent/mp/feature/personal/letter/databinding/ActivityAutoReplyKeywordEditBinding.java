@@ -43,11 +43,11 @@ public final class ActivityAutoReplyKeywordEditBinding implements ViewBinding {
   public final TextView replyAddText;
 
   @NonNull
-  public final TextView replyModeText;
+  public final TextView tvReplyMode;
 
-  public final TextView keywordTitleText;
+  public final TextView tvKeywordTitle;
 
-  public final TextView replyTitleText;
+  public final TextView tvReplyTitle;
 
   public ActivityAutoReplyKeywordEditBinding(@NonNull NestedScrollView rootView,
       @NonNull EditText nameInput, @NonNull FlowLayout keywordFlowLayout,
@@ -55,8 +55,8 @@ public final class ActivityAutoReplyKeywordEditBinding implements ViewBinding {
       @NonNull TextView keywordTitleText, @NonNull TextView nameLimitText,
       @NonNull TextView replyAddText, @NonNull TextView replyModeText,
       @NonNull TextView replyTitleText) {
-    this.keywordTitleText = keywordTitleText;
-    this.replyTitleText = replyTitleText;
+    this.tvKeywordTitle = keywordTitleText;
+    this.tvReplyTitle = replyTitleText;
     this.rootView = rootView;
     this.nameInput = nameInput;
     this.keywordFlowLayout = keywordFlowLayout;
@@ -64,7 +64,7 @@ public final class ActivityAutoReplyKeywordEditBinding implements ViewBinding {
     this.keywordAddText = keywordAddText;
     this.nameLimitText = nameLimitText;
     this.replyAddText = replyAddText;
-    this.replyModeText = replyModeText;
+    this.tvReplyMode = replyModeText;
   }
 
   @Override

@@ -28,36 +28,36 @@ public final class ActivityFollowMsgAutoReplyBinding implements ViewBinding {
    * A ConstraintLayout Group: setting its visibility applies to every view it references.
    */
   @NonNull
-  public final Group emptyGroup;
+  public final Group groupEmpty;
 
   @NonNull
-  public final ProgressBarView progressBar;
+  public final ProgressBarView pbLoading;
 
   @NonNull
   public final RecyclerView newOpsList;
 
   @NonNull
-  public final RecyclerView replyMessageList;
+  public final RecyclerView rvReplyMessage;
 
   @NonNull
   public final TextView emptyTipsText;
 
   @NonNull
-  public final TextView loadFailedText;
+  public final TextView tvLoadFailed;
 
   @NonNull
-  public final TextView supportTypeTipsText;
+  public final TextView tvSupportTypeTips;
 
   /**
    * Typed as plain View, so a view of any type carrying these IDs passes the lookup.
    */
   @NonNull
-  public final View lineLeft;
+  public final View vLineLeft;
 
   @NonNull
-  public final View lineRight;
+  public final View vLineRight;
 
-  public final TextView emptyTitleText;
+  public final TextView tvEmptyTitle;
 
   public ActivityFollowMsgAutoReplyBinding(@NonNull ConstraintLayout rootView,
       @NonNull Group emptyGroup, @NonNull ProgressBarView progressBar,
@@ -65,17 +65,17 @@ public final class ActivityFollowMsgAutoReplyBinding implements ViewBinding {
       @NonNull TextView emptyTipsText, @NonNull TextView emptyTitleText,
       @NonNull TextView loadFailedText, @NonNull TextView supportTypeTipsText,
       @NonNull View lineLeft, @NonNull View lineRight) {
-    this.emptyTitleText = emptyTitleText;
+    this.tvEmptyTitle = emptyTitleText;
     this.rootView = rootView;
-    this.emptyGroup = emptyGroup;
-    this.progressBar = progressBar;
+    this.groupEmpty = emptyGroup;
+    this.pbLoading = progressBar;
     this.newOpsList = newOpsList;
-    this.replyMessageList = replyMessageList;
+    this.rvReplyMessage = replyMessageList;
     this.emptyTipsText = emptyTipsText;
-    this.loadFailedText = loadFailedText;
-    this.supportTypeTipsText = supportTypeTipsText;
-    this.lineLeft = lineLeft;
-    this.lineRight = lineRight;
+    this.tvLoadFailed = loadFailedText;
+    this.tvSupportTypeTips = supportTypeTipsText;
+    this.vLineLeft = lineLeft;
+    this.vLineRight = lineRight;
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class ActivityPersonalLetterBinding implements ViewBinding {
   public final RecyclerView letterList;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmpty;
 
   public ActivityPersonalLetterBinding(@NonNull FrameLayout rootView,
       @NonNull MpRefreshLayout refreshLayout, @NonNull RecyclerView letterList,
@@ -38,7 +38,7 @@ public final class ActivityPersonalLetterBinding implements ViewBinding {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
     this.letterList = letterList;
-    this.emptyText = emptyText;
+    this.tvEmpty = emptyText;
   }
 
   @Override

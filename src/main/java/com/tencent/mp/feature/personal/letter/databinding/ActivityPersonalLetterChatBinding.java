@@ -28,7 +28,7 @@ public final class ActivityPersonalLetterChatBinding implements ViewBinding {
   public final ViewLetterChatStatusBinding statusLayout;
 
   @NonNull
-  public final View dividerView;
+  public final View viewDivider;
 
   public final LinearLayout chatLayout;
 
@@ -41,7 +41,7 @@ public final class ActivityPersonalLetterChatBinding implements ViewBinding {
     this.chatFooter = chatFooter;
     this.messageList = messageList;
     this.statusLayout = statusLayout;
-    this.dividerView = dividerView;
+    this.viewDivider = dividerView;
   }
 
   @Override

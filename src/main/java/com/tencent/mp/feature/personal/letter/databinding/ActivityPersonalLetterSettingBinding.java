@@ -24,11 +24,11 @@ public final class ActivityPersonalLetterSettingBinding implements ViewBinding {
 
   public final SwitchBtnListItem keyWordSwitch;
 
-  public final NormalListItem followAutoReplyItem;
+  public final NormalListItem liFollowAutoReply;
 
-  public final NormalListItem keyWordAutoReplyItem;
+  public final NormalListItem liKeyWordAutoReply;
 
-  public final NormalListItem revMsgAutoReplyItem;
+  public final NormalListItem liRevMsgAutoReply;
 
   public final LinearLayout rootLayout;
 
@@ -43,9 +43,9 @@ public final class ActivityPersonalLetterSettingBinding implements ViewBinding {
     this.autoReplySwitch = autoReplySwitch;
     this.harassSwitch = harassSwitch;
     this.keyWordSwitch = keyWordSwitch;
-    this.followAutoReplyItem = followAutoReplyItem;
-    this.keyWordAutoReplyItem = keyWordAutoReplyItem;
-    this.revMsgAutoReplyItem = revMsgAutoReplyItem;
+    this.liFollowAutoReply = followAutoReplyItem;
+    this.liKeyWordAutoReply = keyWordAutoReplyItem;
+    this.liRevMsgAutoReply = revMsgAutoReplyItem;
   }
 
   @Override

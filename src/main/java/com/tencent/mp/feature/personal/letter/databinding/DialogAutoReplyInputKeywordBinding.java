@@ -19,23 +19,23 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class DialogAutoReplyInputKeywordBinding implements ViewBinding {
 
-  public final FlowLayout inputFlowLayout;
+  public final FlowLayout flInput;
 
   public final TextView modeText;
 
   public final ConstraintLayout rootLayout;
 
-  public final NestedScrollView inputScrollView;
+  public final NestedScrollView svInput;
 
-  public final TextView modeTitleText;
+  public final TextView tvModeTitle;
 
   public DialogAutoReplyInputKeywordBinding(ConstraintLayout rootLayout,
       FlowLayout inputFlowLayout, NestedScrollView inputScrollView, TextView modeText,
       TextView modeTitleText) {
-    this.inputScrollView = inputScrollView;
-    this.modeTitleText = modeTitleText;
+    this.svInput = inputScrollView;
+    this.tvModeTitle = modeTitleText;
     this.rootLayout = rootLayout;
-    this.inputFlowLayout = inputFlowLayout;
+    this.flInput = inputFlowLayout;
     this.modeText = modeText;
   }
 

@@ -12,11 +12,11 @@ public final class DialogAutoReplyInputKeywordItemBinding implements ViewBinding
 
   public final EditText rootEditText;
 
-  public final EditText editText;
+  public final EditText etWord;
 
   public DialogAutoReplyInputKeywordItemBinding(EditText rootEditText, EditText editText) {
     this.rootEditText = rootEditText;
-    this.editText = editText;
+    this.etWord = editText;
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class DialogAutoReplyInputKeywordItemBinding implements ViewBinding
   }
 
   /**
-   * The layout is a single EditText, so rootEditText and editText are the same instance.
+   * The layout is a single EditText, so rootEditText and etWord are the same instance.
    */
   public static DialogAutoReplyInputKeywordItemBinding bind(View rootView) {
     if (rootView == null) {

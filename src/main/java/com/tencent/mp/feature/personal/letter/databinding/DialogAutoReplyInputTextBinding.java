@@ -24,7 +24,7 @@ public final class DialogAutoReplyInputTextBinding implements ViewBinding {
 
   public final ChatGroup chatGroup;
 
-  public final ChatKeyboardPanelWidget keyboardPanel;
+  public final ChatKeyboardPanelWidget chatKeyboardPanel;
 
   public final MMEditText inputEditText;
 
@@ -32,18 +32,18 @@ public final class DialogAutoReplyInputTextBinding implements ViewBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public final ChatSmileyIconWidget smileyIcon;
+  public final ChatSmileyIconWidget chatSmiley;
 
-  public final ChatSmileyPanelWidget smileyPanel;
+  public final ChatSmileyPanelWidget chatSmileyPanel;
 
   public DialogAutoReplyInputTextBinding(ConstraintLayout rootLayout, ChatGroup chatGroup,
       ChatKeyboardPanelWidget keyboardPanel, ChatSmileyIconWidget smileyIcon,
       ChatSmileyPanelWidget smileyPanel, MMEditText inputEditText, TextView limitText) {
-    this.smileyIcon = smileyIcon;
-    this.smileyPanel = smileyPanel;
+    this.chatSmiley = smileyIcon;
+    this.chatSmileyPanel = smileyPanel;
     this.rootLayout = rootLayout;
     this.chatGroup = chatGroup;
-    this.keyboardPanel = keyboardPanel;
+    this.chatKeyboardPanel = keyboardPanel;
     this.inputEditText = inputEditText;
     this.limitText = limitText;
   }

@@ -31,21 +31,21 @@ public final class ItemAutoReplyAppMsgInitBinding implements ViewBinding {
 
   public final TextView titleText;
 
-  public final View coverMask;
+  public final View vCoverMask;
 
   public final View divider;
 
-  public final View clickView;
+  public final View viewClick;
 
   public final ConstraintLayout rootLayout;
 
-  public final TextView expandText;
+  public final TextView tvExpand;
 
   public ItemAutoReplyAppMsgInitBinding(ConstraintLayout rootLayout,
       ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
       ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
       View coverMask, View divider, View clickView) {
-    this.expandText = expandText;
+    this.tvExpand = expandText;
     this.rootLayout = rootLayout;
     this.layoutContent = layoutContent;
     this.coverImage = coverImage;
@@ -53,9 +53,9 @@ public final class ItemAutoReplyAppMsgInitBinding implements ViewBinding {
     this.videoIcon = videoIcon;
     this.countText = countText;
     this.titleText = titleText;
-    this.coverMask = coverMask;
+    this.vCoverMask = coverMask;
     this.divider = divider;
-    this.clickView = clickView;
+    this.viewClick = clickView;
   }
 
   @Override

@@ -19,11 +19,11 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ItemAutoReplyAppMsgMultiTextStyleBinding implements ViewBinding {
 
-  public final View coverMask;
+  public final View vCoverMask;
 
-  public final View divider;
+  public final View vDivider;
 
-  public final View clickView;
+  public final View viewClick;
 
   public final ConstraintLayout rootLayout;
 
@@ -32,33 +32,33 @@ public final class ItemAutoReplyAppMsgMultiTextStyleBinding implements ViewBindi
    */
   public final ConstraintLayout layoutContent;
 
-  public final ImageView coverImage;
+  public final ImageView ivCover;
 
-  public final ImageView imageIcon;
+  public final ImageView ivImageIcon;
 
-  public final ImageView videoIcon;
+  public final ImageView ivVideoIcon;
 
-  public final TextView countText;
+  public final TextView tvCount;
 
-  public final TextView expandText;
+  public final TextView tvExpand;
 
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   public ItemAutoReplyAppMsgMultiTextStyleBinding(ConstraintLayout rootLayout,
       ConstraintLayout layoutContent, ImageView coverImage, ImageView imageIcon,
       ImageView videoIcon, TextView countText, TextView expandText, TextView titleText,
       View coverMask, View divider, View clickView) {
     this.layoutContent = layoutContent;
-    this.coverImage = coverImage;
-    this.imageIcon = imageIcon;
-    this.videoIcon = videoIcon;
-    this.countText = countText;
-    this.expandText = expandText;
-    this.titleText = titleText;
+    this.ivCover = coverImage;
+    this.ivImageIcon = imageIcon;
+    this.ivVideoIcon = videoIcon;
+    this.tvCount = countText;
+    this.tvExpand = expandText;
+    this.tvTitle = titleText;
     this.rootLayout = rootLayout;
-    this.coverMask = coverMask;
-    this.divider = divider;
-    this.clickView = clickView;
+    this.vCoverMask = coverMask;
+    this.vDivider = divider;
+    this.viewClick = clickView;
   }
 
   @Override

@@ -20,19 +20,19 @@ import com.tencent.mp.R;
 public final class ItemAutoReplyChannelBinding implements ViewBinding {
     public final FrameLayout rootView;
 
-    public final CardView cardView;
+    public final CardView clCard;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
-    public final ImageView imageView2;
+    public final ImageView ivCover;
 
-    public final TextView textView;
+    public final TextView tvNickname;
 
     public ItemAutoReplyChannelBinding(FrameLayout frameLayout, CardView cardView, ImageView imageView, ImageView imageView2, TextView textView) {
-        this.cardView = cardView;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.textView = textView;
+        this.clCard = cardView;
+        this.ivAvatar = imageView;
+        this.ivCover = imageView2;
+        this.tvNickname = textView;
         this.rootView = frameLayout;
     }
 

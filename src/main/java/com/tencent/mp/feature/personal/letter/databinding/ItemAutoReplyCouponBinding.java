@@ -17,25 +17,25 @@ public final class ItemAutoReplyCouponBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final View vDivider;
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout clCard;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
-    public final ImageView imageView2;
+    public final ImageView ivCardAvatar;
 
-    public final TextView textView;
+    public final TextView tvBrandName;
 
-    public final TextView textView2;
+    public final TextView tvTitle;
 
-    public final TextView textView3;
+    public final TextView tvType;
 
     public ItemAutoReplyCouponBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, View view) {
-        this.constraintLayout = constraintLayout;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.clCard = constraintLayout;
+        this.ivAvatar = imageView;
+        this.ivCardAvatar = imageView2;
+        this.tvBrandName = textView;
+        this.tvTitle = textView2;
+        this.tvType = textView3;
         this.rootView = frameLayout;
         this.vDivider = view;
     }

@@ -18,13 +18,13 @@ import com.tencent.mp.R;
 public final class ItemAutoReplyImageBinding implements ViewBinding {
     public final FrameLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
-    public final ImageView imageView2;
+    public final ImageView ivImage;
 
     public ItemAutoReplyImageBinding(FrameLayout frameLayout, ImageView imageView, ImageView imageView2) {
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
+        this.ivAvatar = imageView;
+        this.ivImage = imageView2;
         this.rootView = frameLayout;
     }
 

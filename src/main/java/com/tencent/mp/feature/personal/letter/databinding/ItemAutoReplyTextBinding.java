@@ -19,16 +19,16 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class ItemAutoReplyTextBinding implements ViewBinding {
     public final FrameLayout rootView;
 
-    public final FrameLayout frameLayout2;
+    public final FrameLayout flTextContainer;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
-    public final MpTextView mpTextView;
+    public final MpTextView tvText;
 
     public ItemAutoReplyTextBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, MpTextView mpTextView) {
-        this.frameLayout2 = frameLayout2;
-        this.imageView = imageView;
-        this.mpTextView = mpTextView;
+        this.flTextContainer = frameLayout2;
+        this.ivAvatar = imageView;
+        this.tvText = mpTextView;
         this.rootView = frameLayout;
     }
 

@@ -17,10 +17,10 @@ import com.tencent.mp.R;
 public final class ItemAutoReplyUnknownBinding implements ViewBinding {
     public final FrameLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
     public ItemAutoReplyUnknownBinding(FrameLayout frameLayout, ImageView imageView) {
-        this.imageView = imageView;
+        this.ivAvatar = imageView;
         this.rootView = frameLayout;
     }
 

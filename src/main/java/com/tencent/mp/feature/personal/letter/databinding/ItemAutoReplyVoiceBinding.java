@@ -20,22 +20,22 @@ import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView;
 public final class ItemAutoReplyVoiceBinding implements ViewBinding {
     public final FrameLayout rootView;
 
-    public final FrameLayout frameLayout2;
+    public final FrameLayout flVoice;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
-    public final ImageView imageView2;
+    public final ImageView ivVoice;
 
-    public final ProgressBarView progressBarView;
+    public final ProgressBarView pbVoicePlaying;
 
-    public final TextView textView;
+    public final TextView tvVoiceDuration;
 
     public ItemAutoReplyVoiceBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, ProgressBarView progressBarView, TextView textView) {
-        this.frameLayout2 = frameLayout2;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.progressBarView = progressBarView;
-        this.textView = textView;
+        this.flVoice = frameLayout2;
+        this.ivAvatar = imageView;
+        this.ivVoice = imageView2;
+        this.pbVoicePlaying = progressBarView;
+        this.tvVoiceDuration = textView;
         this.rootView = frameLayout;
     }
 

@@ -21,19 +21,19 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class ItemChatAppMsgLeftBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout flSourceInfo;
 
-    public final ImageView imageView;
+    public final ImageView ivAvatar;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout llAppMsg;
 
-    public final MpTextView mpTextView;
+    public final MpTextView tvSourceInfo;
 
     public ItemChatAppMsgLeftBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, MpTextView mpTextView) {
-        this.frameLayout = frameLayout;
-        this.imageView = imageView;
-        this.linearLayout = linearLayout;
-        this.mpTextView = mpTextView;
+        this.flSourceInfo = frameLayout;
+        this.ivAvatar = imageView;
+        this.llAppMsg = linearLayout;
+        this.tvSourceInfo = mpTextView;
         this.rootView = constraintLayout;
     }
 

@@ -24,23 +24,23 @@ public final class ItemChatAppMsgMultiHeaderStyleBinding implements ViewBinding 
 
     public final ConstraintLayout constraintLayout2;
 
-    public final ImageView imageView;
+    public final ImageView ivCover;
 
-    public final ImageView imageView2;
+    public final ImageView ivImageIcon;
 
-    public final ImageView imageView3;
+    public final ImageView ivVideoIcon;
 
-    public final TextView textView;
+    public final TextView tvCount;
 
-    public final TextView textView2;
+    public final TextView tvTitle;
 
     public ItemChatAppMsgMultiHeaderStyleBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, View view, View view2, View view3) {
         this.constraintLayout2 = constraintLayout2;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.textView = textView;
-        this.textView2 = textView2;
+        this.ivCover = imageView;
+        this.ivImageIcon = imageView2;
+        this.ivVideoIcon = imageView3;
+        this.tvCount = textView;
+        this.tvTitle = textView2;
         this.rootView = constraintLayout;
         this.vCoverMask = view;
         this.vDivider = view2;

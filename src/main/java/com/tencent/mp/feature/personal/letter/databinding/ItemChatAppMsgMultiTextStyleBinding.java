@@ -18,9 +18,9 @@ import com.tencent.mp.R;
  */
 public final class ItemChatAppMsgMultiTextStyleBinding implements ViewBinding {
 
-    public final View coverMaskView;
+    public final View vCoverMask;
 
-    public final View dividerView;
+    public final View vDivider;
 
     public final ConstraintLayout rootView;
 
@@ -50,8 +50,8 @@ public final class ItemChatAppMsgMultiTextStyleBinding implements ViewBinding {
         this.tvCount = tvCount;
         this.tvTitle = tvTitle;
         this.rootView = rootView;
-        this.coverMaskView = coverMaskView;
-        this.dividerView = dividerView;
+        this.vCoverMask = coverMaskView;
+        this.vDivider = dividerView;
         this.viewClick = viewClick;
     }
 

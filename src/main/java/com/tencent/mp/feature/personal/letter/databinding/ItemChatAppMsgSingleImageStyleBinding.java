@@ -23,19 +23,19 @@ public final class ItemChatAppMsgSingleImageStyleBinding implements ViewBinding 
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final View coverMaskView;
+  public final View vCoverMask;
 
   @NonNull
-  public final View contentDivider;
+  public final View vDivider;
 
   @NonNull
-  public final View clickView;
+  public final View viewClick;
 
   public final ConstraintLayout clContainer;
 
   public final ImageView ivAccountAvatar;
 
-  public final ImageView coverImage;
+  public final ImageView ivCover;
 
   public final ImageView ivImageIcon;
 
@@ -43,9 +43,9 @@ public final class ItemChatAppMsgSingleImageStyleBinding implements ViewBinding 
 
   public final TextView tvAccountName;
 
-  public final TextView summaryText;
+  public final TextView tvCount;
 
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   public ItemChatAppMsgSingleImageStyleBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clContainer, @NonNull ImageView ivAccountAvatar,
@@ -55,16 +55,16 @@ public final class ItemChatAppMsgSingleImageStyleBinding implements ViewBinding 
       @NonNull View contentDivider, @NonNull View clickView) {
     this.clContainer = clContainer;
     this.ivAccountAvatar = ivAccountAvatar;
-    this.coverImage = coverImage;
+    this.ivCover = coverImage;
     this.ivImageIcon = ivImageIcon;
     this.ivVideoIcon = ivVideoIcon;
     this.tvAccountName = tvAccountName;
-    this.summaryText = summaryText;
-    this.titleText = titleText;
+    this.tvCount = summaryText;
+    this.tvTitle = titleText;
     this.rootView = rootView;
-    this.coverMaskView = coverMaskView;
-    this.contentDivider = contentDivider;
-    this.clickView = clickView;
+    this.vCoverMask = coverMaskView;
+    this.vDivider = contentDivider;
+    this.viewClick = clickView;
   }
 
   public static ItemChatAppMsgSingleImageStyleBinding inflate(LayoutInflater inflater) {

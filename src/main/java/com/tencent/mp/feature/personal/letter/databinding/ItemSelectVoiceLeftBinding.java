@@ -29,7 +29,7 @@ public final class ItemSelectVoiceLeftBinding implements ViewBinding {
      * Holds the view found under R.id.view_voice_new. It is never null after bind succeeds.
      */
     @NonNull
-    public final View dividerView;
+    public final View viewVoiceNew;
 
     public final CheckView cvSelected;
 
@@ -82,7 +82,7 @@ public final class ItemSelectVoiceLeftBinding implements ViewBinding {
         this.tvVoiceDuration = tvVoiceDuration;
         this.tvVoiceTranslate = tvVoiceTranslate;
         this.rootView = rootView;
-        this.dividerView = viewVoiceNew;
+        this.viewVoiceNew = viewVoiceNew;
     }
 
     @NonNull

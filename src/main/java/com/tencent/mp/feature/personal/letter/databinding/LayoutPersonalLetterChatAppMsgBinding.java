@@ -20,25 +20,25 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterChatAppMsgBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView appMsgCover;
 
-    public final TextView textView;
+    public final TextView appMsgDigest;
 
-    public final LinearLayout linearLayout2;
+    public final LinearLayout appMsgRootLayout;
 
-    public final MpTextView mpTextView;
+    public final MpTextView appMsgTitle;
 
-    public final ImageView imageView2;
+    public final ImageView avatarImageView;
 
-    public final TextView textView2;
+    public final TextView sendInfoTextView;
 
     public LayoutPersonalLetterChatAppMsgBinding(LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, MpTextView mpTextView, ImageView imageView2, TextView textView2) {
-        this.imageView = imageView;
-        this.textView = textView;
-        this.linearLayout2 = linearLayout2;
-        this.mpTextView = mpTextView;
-        this.imageView2 = imageView2;
-        this.textView2 = textView2;
+        this.appMsgCover = imageView;
+        this.appMsgDigest = textView;
+        this.appMsgRootLayout = linearLayout2;
+        this.appMsgTitle = mpTextView;
+        this.avatarImageView = imageView2;
+        this.sendInfoTextView = textView2;
         this.rootView = linearLayout;
     }
 

@@ -15,16 +15,16 @@ import com.tencent.mp.R;
 public final class LayoutPersonalLetterChatImageItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView avatarImageView;
 
-    public final ImageView imageView2;
+    public final ImageView contentImageView;
 
-    public final TextView textView;
+    public final TextView sendInfoTextView;
 
     public LayoutPersonalLetterChatImageItemBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView) {
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.textView = textView;
+        this.avatarImageView = imageView;
+        this.contentImageView = imageView2;
+        this.sendInfoTextView = textView;
         this.rootView = linearLayout;
     }
 

@@ -21,13 +21,13 @@ public final class LayoutPersonalLetterChatSendShopBinding implements ViewBindin
     public final ItemChatShopItemBinding layoutShop;
     public final LinearLayout rootView;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout flShop;
 
-    public final TextView textView;
+    public final TextView tvReadyToSend;
 
     public LayoutPersonalLetterChatSendShopBinding(LinearLayout linearLayout, FrameLayout frameLayout, LayoutBaseDialogBottomBinding layoutBaseDialogBottomBinding, ItemChatShopItemBinding itemChatShopItemBinding, TextView textView) {
-        this.frameLayout = frameLayout;
-        this.textView = textView;
+        this.flShop = frameLayout;
+        this.tvReadyToSend = textView;
         this.rootView = linearLayout;
         this.layoutBottom = layoutBaseDialogBottomBinding;
         this.layoutShop = itemChatShopItemBinding;

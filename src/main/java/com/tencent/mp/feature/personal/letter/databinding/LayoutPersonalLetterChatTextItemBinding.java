@@ -16,16 +16,16 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterChatTextItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView avatarImageView;
 
-    public final MpTextView mpTextView;
+    public final MpTextView contentTextView;
 
-    public final TextView textView;
+    public final TextView sendInfoTextView;
 
     public LayoutPersonalLetterChatTextItemBinding(LinearLayout linearLayout, ImageView imageView, MpTextView mpTextView, TextView textView) {
-        this.imageView = imageView;
-        this.mpTextView = mpTextView;
-        this.textView = textView;
+        this.avatarImageView = imageView;
+        this.contentTextView = mpTextView;
+        this.sendInfoTextView = textView;
         this.rootView = linearLayout;
     }
 

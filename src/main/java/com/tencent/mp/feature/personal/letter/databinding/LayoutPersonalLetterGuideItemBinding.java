@@ -15,16 +15,16 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterGuideItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final MpTextView mpTextView;
+    public final MpTextView contentTextView;
 
-    public final MpTextView mpTextView2;
+    public final MpTextView nicknameTextView;
 
-    public final TextView textView;
+    public final TextView sendInfoTextView;
 
     public LayoutPersonalLetterGuideItemBinding(LinearLayout linearLayout, MpTextView mpTextView, MpTextView mpTextView2, TextView textView) {
-        this.mpTextView = mpTextView;
-        this.mpTextView2 = mpTextView2;
-        this.textView = textView;
+        this.contentTextView = mpTextView;
+        this.nicknameTextView = mpTextView2;
+        this.sendInfoTextView = textView;
         this.rootView = linearLayout;
     }
 

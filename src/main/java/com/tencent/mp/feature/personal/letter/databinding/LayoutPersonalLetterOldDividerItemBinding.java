@@ -14,10 +14,10 @@ import com.tencent.mp.R;
 public final class LayoutPersonalLetterOldDividerItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final TextView textView;
+    public final TextView tvOldDivider;
 
     public LayoutPersonalLetterOldDividerItemBinding(ConstraintLayout constraintLayout, TextView textView) {
-        this.textView = textView;
+        this.tvOldDivider = textView;
         this.rootView = constraintLayout;
     }
 

@@ -14,10 +14,10 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterTextItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final MpTextView mpTextView;
+    public final MpTextView contentTextView;
 
     public LayoutPersonalLetterTextItemBinding(LinearLayout linearLayout, MpTextView mpTextView) {
-        this.mpTextView = mpTextView;
+        this.contentTextView = mpTextView;
         this.rootView = linearLayout;
     }
 

@@ -15,12 +15,12 @@ import com.tencent.mp.feature.base.ui.widget.MpTextView;
 public final class LayoutPersonalLetterVideoItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final MpTextView mpTextView;
+    public final MpTextView contentTextView;
 
     public final ImageView imageView;
 
     public LayoutPersonalLetterVideoItemBinding(ConstraintLayout constraintLayout, MpTextView mpTextView, ImageView imageView) {
-        this.mpTextView = mpTextView;
+        this.contentTextView = mpTextView;
         this.imageView = imageView;
         this.rootView = constraintLayout;
     }

@@ -14,10 +14,10 @@ import com.tencent.mp.R;
 public final class LayoutPersonalLetterVoiceItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final TextView textView;
+    public final TextView sendInfoTv;
 
     public LayoutPersonalLetterVoiceItemBinding(LinearLayout linearLayout, TextView textView) {
-        this.textView = textView;
+        this.sendInfoTv = textView;
         this.rootView = linearLayout;
     }
 

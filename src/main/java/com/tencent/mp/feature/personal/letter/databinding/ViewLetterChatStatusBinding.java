@@ -15,12 +15,12 @@ import com.tencent.mp.R;
  * The hint text view is the only child kept as a field.
  */
 public final class ViewLetterChatStatusBinding implements ViewBinding {
-    public final TextView hint;
+    public final TextView tvHint;
     public final LinearLayout rootView;
 
     public ViewLetterChatStatusBinding(LinearLayout linearLayout, TextView textView) {
         this.rootView = linearLayout;
-        this.hint = textView;
+        this.tvHint = textView;
     }
 
     @Override

@@ -40,17 +40,17 @@ class LetterChatRepository : IRepository {
     // region 核心数据操作
     
     // lazy 懒加载，在使用时才会创建
-    val messageDao by lazy { getMessageDao() }
-    val voiceDao by lazy { getVoiceDao() }
+    val messageDao by lazy { messageDao }
+    val voiceDao by lazy { voiceDao }
     private val draftDao by lazy { draftDao }
     
     // 服务
     private val cardService by lazy { cardService }
-    val userService by lazy { getUserService() }
+    val userService by lazy { userService }
     private val chatService by lazy { chatService }
     private val sendService by lazy { sendService }
     private val mediaService by lazy { mediaService }
-    val fileService by lazy { getFileService() }
+    val fileService by lazy { fileService }
     
     // 缓存
     private val conversationDao by lazy { conversationDao }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import ktx.sharedViewModels
 

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.MediatorLiveData
 import androidx.viewbinding.ViewBinding
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityAiReplyBinding
@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import ktx.sharedViewModels
-import ktx.viewModels
+import androidx.activity.viewModels
 
 import viewmodel.AiReplySettingViewModel
 import viewmodel.AiReplyViewModel

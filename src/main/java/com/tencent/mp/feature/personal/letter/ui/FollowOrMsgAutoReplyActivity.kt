@@ -37,7 +37,7 @@ import replytype.VideoType
 import replytype.VoiceType
 import app.event4.EventCode
 import androidx.core.content.ContextCompat
-import viewmodel.FollowOrMsgAutoReplyViewModel
+import letter.FollowOrMsgViewModel
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -53,7 +53,7 @@ class FollowOrMsgAutoReplyActivity : MpBaseActivity() {
     // Scene 1: follow auto reply, scene 2: received message auto reply
     val scene: Int by lazy { intent.getIntExtra("key_auto_reply_scene", 1) }
     val binding by lazy { ActivityFollowMsgAutoReplyBinding.inflate(layoutInflater) }
-    val viewModel: FollowOrMsgAutoReplyViewModel by mpViewModels()
+    val viewModel: FollowOrMsgViewModel by mpViewModels()
     val adapter by lazy { AutoReplyAdapter(this) }
     private val imageAdapter by lazy { NewOpsAdapter(this) }
 

@@ -22,7 +22,7 @@ import app.lifecycle2.DataObserver
 import config.migration.BoostPreferences
 import app.refresh2.RefreshTitleHeader
 import app.event4.MessageTab
-import viewmodel.LetterViewModel
+import letter.LetterViewModel
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityPersonalLetterBinding

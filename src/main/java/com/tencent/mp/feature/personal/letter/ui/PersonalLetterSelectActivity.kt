@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import actionbar.ButtonStyle
 import actionbar.ButtonType
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityPersonalLetterSelectBinding
@@ -21,7 +21,7 @@ import item.MessageItemListener
 
 import kotlinx.coroutines.launch
 
-import ktx.viewModels
+import androidx.activity.viewModels
 
 import list.MessageListAdapter
 

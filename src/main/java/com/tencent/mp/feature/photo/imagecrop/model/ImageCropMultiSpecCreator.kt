@@ -6,20 +6,19 @@ import android.os.Parcelable
 
 class ImageCropMultiSpecCreator : Parcelable.Creator<ImageCropMultiSpec> {
     /**
-     * Reads the spec count, that many CropSpec entries, the image Uri, then maxSpecListSize; the
-     * writer must use this same order.
+     * Reads the spec count, that many CropSpec entries, the image Uri, then initIndex, the order
+     * ImageCropMultiSpec.writeToParcel writes them in.
      */
     override fun createFromParcel(parcel: Parcel): ImageCropMultiSpec {
-        val specs = List(parcel.readInt()) {
+        val specs = ArrayList(List(parcel.readInt()) {
             ImageCropMultiSpec.CropSpec.CREATOR.createFromParcel(parcel)
-        }
-        // Null if a null Uri was written.
-        val imageUri = parcel.readParcelable<Uri>(ImageCropMultiSpec::class.java.classLoader)
-        val maxSpecListSize = parcel.readInt()
+        })
+        val inputUri = requireNotNull(parcel.readParcelable<Uri>(ImageCropMultiSpec::class.java.classLoader))
+        val initIndex = parcel.readInt()
         return ImageCropMultiSpec(
-            specs = specs,
-            imageUri = imageUri,
-            maxSpecListSize = maxSpecListSize
+            cropSpecArray = specs,
+            inputUri = inputUri,
+            initIndex = initIndex
         )
     }
 

@@ -9,17 +9,17 @@ class ImageCropMultiSpecCropSpecCreator : Parcelable.Creator<ImageCropMultiSpec.
      * The read order must mirror the writer exactly, or every later field gets a shifted value.
      */
     override fun createFromParcel(parcel: Parcel): ImageCropMultiSpec.CropSpec {
-        // cropRect, clientKey and combineKey may be null. clientFlag is sent as an int, and any
-        // nonzero value reads as true.
+        // Same order as CropSpec.writeToParcel: mode, initRect, hint, ratioText, castAspectRatio,
+        // and canOperate as an int where any nonzero value reads as true.
         return ImageCropMultiSpec.CropSpec(
             aspectRatioMode = parcel.readInt(),
-            cropRect = parcel.readParcelable<RectF>(
-                ImageCropMultiSpec.CropSpec::class.java.classLoader
+            initRect = requireNotNull(
+                parcel.readParcelable<RectF>(ImageCropMultiSpec.CropSpec::class.java.classLoader)
             ),
-            clientKey = parcel.readString(),
-            combineKey = parcel.readString(),
+            hint = parcel.readString() ?: "",
+            ratioText = parcel.readString() ?: "",
             castAspectRatio = parcel.readFloat(),
-            clientFlag = parcel.readInt() != 0
+            canOperate = parcel.readInt() != 0
         )
     }
 

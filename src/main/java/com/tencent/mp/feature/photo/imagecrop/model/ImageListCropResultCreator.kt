@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 class ImageListCropResultCreator : Parcelable.Creator<ImageListCropResult> {
     /**
-     * A count precedes the results. Zero gives an empty list, and a negative count makes List()
-     * throw.
+     * A count precedes the results, as ImageListCropResult.writeToParcel writes them. Zero gives an
+     * empty list, and a negative count makes List() throw.
      */
     override fun createFromParcel(parcel: Parcel): ImageListCropResult {
         return ImageListCropResult(
-            cropResultList = List(parcel.readInt()) {
+            imageCropList = ArrayList(List(parcel.readInt()) {
                 ImageListCropResult.CropResult.CREATOR.createFromParcel(parcel)
-            }
+            })
         )
     }
 

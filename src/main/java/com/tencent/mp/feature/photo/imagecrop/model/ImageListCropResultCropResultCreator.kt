@@ -1,24 +1,23 @@
 package com.tencent.mp.feature.photo.imagecrop.model
 
-import android.net.Uri
+import android.graphics.RectF
 import android.os.Parcel
 import android.os.Parcelable
+import android.util.SparseBooleanArray
 
 class ImageListCropResultCropResultCreator : Parcelable.Creator<ImageListCropResult.CropResult> {
     /**
-     * Reads the flag, clientKey, a Uri count with its Uris, then the sparse array.
-     * readSparseBooleanArray returns null if null was written.
+     * Reads what CropResult.writeToParcel writes: the flag, the ratio mode, a rect count with its
+     * rects, then the sparse array.
      */
     override fun createFromParcel(parcel: Parcel): ImageListCropResult.CropResult {
-        return ImageListCropResult.CropResult(
-            isImmediateResult = parcel.readInt() != 0,
-            clientKey = parcel.readInt(),
-            cropUriList = List(parcel.readInt()) {
-                // A null Uri written here comes back as a null entry.
-                parcel.readParcelable<Uri>(ImageListCropResult.CropResult::class.java.classLoader)
-            },
-            cropFlagArray = parcel.readSparseBooleanArray()
-        )
+        val hasOperate = parcel.readInt() != 0
+        val aspectRatioMode = parcel.readInt()
+        val cropRect = ArrayList(List(parcel.readInt()) {
+            requireNotNull(parcel.readParcelable<RectF>(ImageListCropResult.CropResult::class.java.classLoader))
+        })
+        val changed = parcel.readSparseBooleanArray() ?: SparseBooleanArray()
+        return ImageListCropResult.CropResult(hasOperate, aspectRatioMode, cropRect, changed)
     }
 
     override fun newArray(size: Int): Array<ImageListCropResult.CropResult?> {

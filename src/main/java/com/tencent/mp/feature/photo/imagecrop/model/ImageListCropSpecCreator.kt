@@ -10,9 +10,9 @@ class ImageListCropSpecCreator : Parcelable.Creator<ImageListCropSpec> {
      */
     override fun createFromParcel(parcel: Parcel): ImageListCropSpec {
         return ImageListCropSpec(
-            specs = List(parcel.readInt()) {
+            cropSpecList = ArrayList(List(parcel.readInt()) {
                 ImageListCropSpec.CropSpec.CREATOR.createFromParcel(parcel)
-            }
+            })
         )
     }
 

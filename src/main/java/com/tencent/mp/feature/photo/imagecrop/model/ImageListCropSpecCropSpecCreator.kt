@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.photo.imagecrop.model
 
+import android.graphics.RectF
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -7,31 +8,29 @@ import com.tencent.mp.feature.photo.imagecrop.model.ImageListCropSpec.CropSpec
 
 class ImageListCropSpecCropSpecCreator : Parcelable.Creator<CropSpec> {
     /**
-     * This read order is the wire format. The two counted lists sit mid-stream, so a wrong count
-     * misaligns every field after it. Booleans are ints where nonzero means true, and the strings
-     * may be null.
+     * This read order is the wire format that CropSpec.writeToParcel writes. The two counted lists
+     * sit mid-stream, so a wrong count misaligns every field after it. Booleans are ints where
+     * nonzero means true.
      */
     override fun createFromParcel(parcel: Parcel): CropSpec {
+        val loader = CropSpec::class.java.classLoader
+        val maxSizeX = parcel.readInt()
+        val maxSizeY = parcel.readInt()
+        val maxBitmapSize = parcel.readInt()
+        val aspectRatioMode = parcel.readInt()
+        val isCircle = parcel.readInt() != 0
+        val initRect = List(parcel.readInt()) { requireNotNull(parcel.readParcelable<RectF>(loader)) }
+        val hint = parcel.readString() ?: ""
+        val inputUri = List(parcel.readInt()) { requireNotNull(parcel.readParcelable<Uri>(loader)) }
+        val outputFilePath = parcel.readString()
+        val generateCropFile = parcel.readInt() != 0
+        val showCropGrid = parcel.readInt() != 0
+        val ratioText = parcel.readString() ?: ""
+        val canOperate = parcel.readInt() != 0
+        val id = parcel.readString() ?: ""
         return CropSpec(
-            workflow = parcel.readInt(),
-            aspectRatioMode = parcel.readInt(),
-            cropWidth = parcel.readInt(),
-            cropHeight = parcel.readInt(),
-            doRatioCheck = parcel.readInt() != 0,
-            fullRatioList = List(parcel.readInt()) {
-                // An entry is null when a null RatioSpec was written.
-                parcel.readParcelable<RatioSpec>(CropSpec::class.java.classLoader)
-            },
-            imagePath = parcel.readString(),
-            fullImageUriList = List(parcel.readInt()) {
-                parcel.readParcelable<Uri>(CropSpec::class.java.classLoader)
-            },
-            singleImageCombineKey = parcel.readString(),
-            enableMakeupMode = parcel.readInt() != 0,
-            forceNewStyle = parcel.readInt() != 0,
-            srcScene = parcel.readString(),
-            doCropBusiness = parcel.readInt() != 0,
-            clientDirectDir = parcel.readString()
+            maxSizeX, maxSizeY, maxBitmapSize, aspectRatioMode, isCircle, initRect, hint, inputUri,
+            outputFilePath, generateCropFile, showCropGrid, ratioText, canOperate, id
         )
     }
 

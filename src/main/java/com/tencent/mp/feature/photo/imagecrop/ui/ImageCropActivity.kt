@@ -15,7 +15,7 @@ import imagecrop2.ImageCropBindingLoader
 import imagecrop2.ImageCropCancelClickListener
 import imagecrop2.ImageCropConfirmClickListener
 import imagecrop2.ImageCropDialogCancelListener
-import imagecrop.ImageCropFreestyleListener
+import imagecrop2.ImageCropDismissCallback
 import imagecrop2.ImageCropLoader
 import imagecrop2.ImageCropResetClickListener
 import imagecrop2.ImageCropSpecLoader
@@ -32,12 +32,15 @@ import androidx.core.view.WindowInsetsControllerCompat
 open class ImageCropActivity : MpBaseActivity() {
     var maskView: View? = null
     var currentRatio = 0
+
+    /** The ratio mode the screen opened with, which reset goes back to. */
+    var lastRatioIndex = 0
     var finishStrId = 0
     var isRecovering = false
-    val cropSpec: ImageCropSpec by lazy(ImageCropSpecLoader(this, "extra_crop_spec", null))
+    val cropSpec: ImageCropSpec by lazy(ImageCropSpecLoader(this))
     val binding: ActivityImageCropBinding by lazy(ImageCropBindingLoader(this))
     val transformListener: ImageTransformListener = ImageCropTransformListener(this)
-    val freestyleCropListener: FreestyleCropListener = ImageCropFreestyleListener(this)
+    val freestyleCropListener: FreestyleCropListener = ImageCropDismissCallback(this)
 
     /**
      * Logs the throwable and shows msg. The dialog is not cancelable, so back and outside touches
@@ -49,9 +52,9 @@ open class ImageCropActivity : MpBaseActivity() {
         MpDialogUtil.showDialog(
             context = this,
             message = msg,
-            positiveText = positiveText,
+            ok = positiveText,
             cancelable = false,
-            onPositiveClick = ImageCropDialogCancelListener(this)
+            positiveListener = ImageCropDialogCancelListener(this)
         )
     }
 
@@ -113,7 +116,7 @@ open class ImageCropActivity : MpBaseActivity() {
         }
     }
 
-    override fun createViewBinding(): ActivityImageCropBinding = binding
+    override fun getViewBinding(): ActivityImageCropBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -144,7 +147,7 @@ open class ImageCropActivity : MpBaseActivity() {
         binding.finishButton.setOnClickListener(ImageCropConfirmClickListener(this))
         binding.recoveryButton.setOnClickListener(ImageCropResetClickListener(this))
         // The image loads in a coroutine, so onCreate returns before it is ready.
-        launch(block = ImageCropLoader(this))
+        launch { ImageCropLoader(this@ImageCropActivity).load() }
         // Full-screen clickable view that swallows touches on the container
         if (maskView == null) {
             val view = View(this)

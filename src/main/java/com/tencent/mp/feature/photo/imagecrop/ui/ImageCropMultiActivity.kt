@@ -1,5 +1,7 @@
 package com.tencent.mp.feature.photo.imagecrop.ui
 
+import android.graphics.Matrix
+import android.graphics.RectF
 import android.os.Build
 import android.os.Bundle
 import android.util.SparseArray
@@ -29,14 +31,17 @@ import androidx.core.view.WindowInsetsControllerCompat
  */
 class ImageCropMultiActivity : MpBaseActivity() {
     var maskView: View? = null
-    var currentRatio = 0
-    var hasSetUp = false
+    var currentRatioIndex = 0
+    var isSetUp = false
     val cropSpec: ImageCropMultiSpec by lazy(IntentCropSpecProvider(this, "extra_crop_spec", null))
     val binding: ActivityImageCropMutliBinding by lazy(ActivityBindingInitializer(this))
-    val cropResultArray = SparseArray<Any>()
-    val cropStateArray = SparseArray<Any>()
-    val ratioViewArray = SparseArray<Any>()
-    val specList: MutableList<ImageCropMultiSpec.CropSpec> = ArrayList()
+    /** Per ratio mode: the crop rect returned on confirm. */
+    val cropResultArray = SparseArray<RectF>()
+    /** Per ratio mode: the image matrix kept when switching away. */
+    val cropStateArray = SparseArray<Matrix>()
+    /** Per ratio mode: the spec's initial rect, which reset goes back to. */
+    val ratioViewArray = SparseArray<RectF>()
+    val specList: MutableList<Int> = ArrayList()
     val recoveryEnabledStates = SparseBooleanArray()
     val flagStates = SparseBooleanArray()
     /**
@@ -47,11 +52,11 @@ class ImageCropMultiActivity : MpBaseActivity() {
 
     /**
      * Modes 0 to 7 map to the same ratios as ImageCropActivity.selectRatio, and mode 8 takes its
-     * ratio from the spec. Unknown modes still become currentRatio.
+     * ratio from the spec. Unknown modes still become currentRatioIndex.
      */
     fun selectRatio(spec: ImageCropMultiSpec.CropSpec) {
-        currentRatio = spec.aspectRatioMode
-        when (currentRatio) {
+        currentRatioIndex = spec.aspectRatioMode
+        when (currentRatioIndex) {
             0 -> {
                 binding.cropView.cropImageView.setTargetAspectRatio(0.0f)
                 binding.cropView.overlayView.setFreestyleCropMode(0)
@@ -106,7 +111,7 @@ class ImageCropMultiActivity : MpBaseActivity() {
         }
     }
 
-    override fun createViewBinding(): ActivityImageCropMutliBinding = binding
+    override fun getViewBinding(): ActivityImageCropMutliBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,7 +139,7 @@ class ImageCropMultiActivity : MpBaseActivity() {
         binding.finishButton.setOnClickListener(ConfirmClickListener(this))
         binding.recoveryButton.setOnClickListener(ResetClickListener(this))
         // The image loads in a coroutine, so onCreate returns before it is ready.
-        launch(block = LoadCropImageCoroutine(this))
+        launch { LoadCropImageCoroutine(this@ImageCropMultiActivity).loadCropImage() }
         // Full-screen clickable view that swallows touches on the container
         if (maskView == null) {
             val view = View(this)
@@ -158,18 +163,23 @@ class ImageCropMultiActivity : MpBaseActivity() {
         binding.cropView.cropImageView.cancelAnimations()
     }
 
+    /** The recovery button's state; setting it goes through enableRecovery. */
+    var recoveryEnabled: Boolean
+        get() = binding.recoveryButton.isEnabled
+        set(value) = enableRecovery(value)
+
     fun enableRecovery(enabled: Boolean) {
         Logger2.info(
             "Mp.PhotoPicker.ImageCropMultiActivity",
-            "enableRecovery -> hasSetUp: $hasSetUp,enable: $enabled",
+            "enableRecovery -> isSetUp: $isSetUp,enable: $enabled",
             null
         )
         // Calls made before setup are dropped without recording state or touching the button.
-        if (!hasSetUp) {
+        if (!isSetUp) {
             return
         }
         // Keyed by mode, so specs that share an aspectRatioMode share one recovery state.
-        recoveryEnabledStates.put(currentRatio, enabled)
+        recoveryEnabledStates.put(currentRatioIndex, enabled)
         binding.recoveryButton.isEnabled = enabled
     }
 }

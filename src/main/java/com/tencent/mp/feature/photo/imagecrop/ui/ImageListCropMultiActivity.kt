@@ -37,9 +37,9 @@ class ImageListCropMultiActivity : MpBaseActivity(), CropMultiImageListener {
     val binding by bindingLazy
 
     private val cropSpecLazy =
-        lazy(ImageListCropSpecLoader(this, "extra_crop_spec", null))
+        lazy(ImageListCropSpecLoader(this))
 
-    private val fragments = ArrayList<Fragment>()
+    val fragments = ArrayList<Fragment>()
 
     private val cropSpec by cropSpecLazy
 
@@ -108,8 +108,8 @@ class ImageListCropMultiActivity : MpBaseActivity(), CropMultiImageListener {
                         ratioText.isSelected = isSelected
 
                         val ratioRoot = ratioItemBinding.root
-                        // The item's tag is the same itemId used as its fragment's tag.
-                        ratioRoot.tag = cropSpec.itemId
+                        // The item's tag is the same id used as its fragment's tag.
+                        ratioRoot.tag = cropSpec.id
                         if (cropSpec.ratioText.isNotEmpty()) {
                             // 优先使用ratioText文字
                             ratioText.text = cropSpec.ratioText
@@ -156,20 +156,20 @@ class ImageListCropMultiActivity : MpBaseActivity(), CropMultiImageListener {
         MpDialogUtil.showAlertDialog(
             context = this,
             message = message,
-            confirmString = getString(R.string.app_i_known),
+            ok = getString(R.string.app_i_known),
             cancelable = false,
-            confirmLister = DialogCancelClickListener(this)
+            positiveListener = DialogCancelClickListener(this)
         )
     }
 
     /**
-     * Reuses the fragment tagged with the spec's itemId when the fragment manager already holds
-     * one (for example, restored after recreation), so it is not added twice; itemIds should be
+     * Reuses the fragment tagged with the spec's id when the fragment manager already holds
+     * one (for example, restored after recreation), so it is not added twice; ids should be
      * unique per spec.
      */
     fun obtainFragment(cropSpec: CropSpec, fragmentTransaction: FragmentTransaction): Fragment {
         var targetFragment: Fragment? =
-            supportFragmentManager.findFragmentByTag(cropSpec.itemId)
+            supportFragmentManager.findFragmentByTag(cropSpec.id)
         if (targetFragment != null) {
             // 已经创建好的
             fragments.add(targetFragment)
@@ -210,7 +210,7 @@ class ImageListCropMultiActivity : MpBaseActivity(), CropMultiImageListener {
             fragmentTransaction.add(
                 R.id.crop_view_container,
                 targetFragment,
-                cropSpec.itemId
+                cropSpec.id
             )
         }
 

@@ -2,7 +2,7 @@ package com.tencent.mp.feature.photo.picker.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import vv.LivePhotoResultCreator
+import photo.picker.support.LivePhotoResultCreator
 import java.io.File
 
 /**

@@ -5,11 +5,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
+import app.media.ImageFormat
+import app.media.MediaFormatSets
+import app.util2.ImageUtil
+import filter.parcel.ImageSizeFilterCreator
 import log.Logger2
-import sv.MediaTypeCatalog
-import tn.FileSizeUtils
-import vv.FilterResult
-import wv.ImageSizeFilterCreator
+import photo.picker.support.MessageSpec
 
 class ImageSizeFilter(val maxSize: Int) : Filter() {
     companion object {
@@ -20,20 +21,20 @@ class ImageSizeFilter(val maxSize: Int) : Filter() {
     /**
      * Animated images are outside this filter's scope.
      */
-    override fun getSupportedMediaTypes() =
-        MediaTypeCatalog.imageTypes(includeAnimatedImage = false)
+    override val mediaTypes: Set<ImageFormat>
+        get() = MediaFormatSets.getImageFormats(supports = false)
 
-    override fun filter(context: Context, item: MediaItem): FilterResult? {
+    override fun validate(context: Context, item: MediaItem): MessageSpec? {
         // Null means the item is not rejected.
-        if (!needFilter(item)) return null
+        if (!matches(item)) return null
         val size = item.size
         // Only sizes strictly above maxSize are rejected. An item exactly at the limit passes.
         if (size > maxSize) {
             Logger2.e("Mp.PhotoPicker.ImageSizeFilter", "filter out: size=%d, max=%d", size, maxSize)
             // Shadows the raw size with the human-readable limit shown in the message.
-            val size = FileSizeUtils.formatSize(maxSize).toString()
+            val size = ImageUtil.getSizeInMB(maxSize.toLong()).toString()
             val message = context.getString(R.string.photo_picker_image_size_over_limit, size)
-            return FilterResult(message, type = 0)
+            return MessageSpec(message, type = 0)
         }
         return null
     }

@@ -83,13 +83,13 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
     private val showActionBar: Boolean by lazy(ShowActionBarExtraProvider(this, "show_action_bar", null))
     private val transitionIndexes: Array<Int> by lazy(TransitionIndexesExtraProvider(this, "transition_indexes", null))
     private val downloadEnable: Boolean by lazy(DownloadEnableExtra(this, "download_enable", null))
-    private val binding: ActivityImagePreviewBinding by lazy(ImagePreviewBindingFactory(this))
+    val binding: ActivityImagePreviewBinding by lazy(ImagePreviewBindingFactory(this))
     val adapter: MediaPagerAdapter by lazy(ImagePreviewPresenterFactory(this))
 
     override val viewBinding: ViewBinding
         get() = binding
 
-    private val transitionViews = mutableMapOf<Int, View>()
+    val transitionViews = mutableMapOf<Int, View>()
     var lastPosition = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {

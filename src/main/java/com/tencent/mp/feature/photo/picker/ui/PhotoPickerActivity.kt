@@ -93,15 +93,15 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
 
     private var selectedOriginal = false
 
-    private var abnormalBinding: LayoutAlbumAbnormalBinding? = null
+    var abnormalBinding: LayoutAlbumAbnormalBinding? = null
 
-    private var pendingCropItem: MediaItem? = null
+    var pendingCropItem: MediaItem? = null
 
-    private val captureImageHelper by lazy {
+    val captureImageHelper by lazy {
         CaptureImageHelper(this)
     }
 
-    private val albumLoaderCallbacks by lazy {
+    val albumLoaderCallbacks by lazy {
         AlbumLoaderCallbacks()
     }
 
@@ -113,7 +113,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         PreviewPresenter(this)
     }
 
-    private val cropResultStore by lazy {
+    val cropResultStore by lazy {
         CropResultStore()
     }
 
@@ -125,7 +125,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         AlbumListPanel(this)
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityPhotoPickerBinding.inflate(layoutInflater)
     }
 
@@ -141,7 +141,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      * The launchers are created as property initializers, so they are registered before the
      * activity starts, as the Activity Result API requires.
      */
-    private val cropImageLauncher = registerForActivityResult(ImageCropContract()) {
+    val cropImageLauncher = registerForActivityResult(ImageCropContract()) {
         onCropImageResult(it)
     }
 
@@ -786,7 +786,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      * The bar slides off by its measured height when nothing is selected, and to 0 otherwise.
      * Before the first layout that height is 0.
      */
-    private fun updateBottomBar(needRequestLayout: Boolean) {
+    fun updateBottomBar(needRequestLayout: Boolean) {
         val selectedItems = previewPresenter.asList()
         val bottomBarBinding = binding.layoutBottomBar
         bottomBarBinding.clBottomBar.animate().cancel()
@@ -858,7 +858,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         }
     }
 
-    private fun showAlbum(album: Album) {
+    fun showAlbum(album: Album) {
         // Only the "all" album with a count of 0 shows the abnormal layout; other empty albums get
         // an empty grid.
         if (album.isAll() && album.count == 0L) {

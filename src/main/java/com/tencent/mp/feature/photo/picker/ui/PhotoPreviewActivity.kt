@@ -67,7 +67,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     CropResultCollection()
   }
 
-  private val mediaItemCache: MediaItemCache by lazy {
+  val mediaItemCache: MediaItemCache by lazy {
     MediaItemCache(this)
   }
 
@@ -87,7 +87,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
   private val canSelectOriginal: Boolean by lazy { intent.getBooleanExtra("extra_can_select_original", false) }
   private val selectedOriginal: Boolean by lazy { intent.getBooleanExtra("extra_selected_original", false) }
   private var initialPositionSet = false
-  private var pendingCropItem: MediaItem? = null
+  var pendingCropItem: MediaItem? = null
   /**
    * All three crop launchers share pendingCropItem. It is cleared before the result is checked, so
    * a cancelled or empty crop leaves no stale item behind for a later launch. The item is selected

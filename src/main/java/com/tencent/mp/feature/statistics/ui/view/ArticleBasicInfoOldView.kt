@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleBasicInfoOldBinding
-import statsformat.formatCount
-import statsformat.formatPercent
+import app.ui.format.formatCount
+import app.ui.format.formatPercent
 import app.article4.ArticleBasicInfoData
 import app.sort.DateFormatProvider
 import app.sort.UpdateTimeHintOldClickListener

@@ -9,8 +9,8 @@ import androidx.annotation.StringRes
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleBasicInfoBinding
 import com.tencent.mp.feature.statistics.databinding.ViewArticleBasicInfoItemBinding
-import statsformat.formatCount
-import statsformat.formatDecimal
+import app.ui.format.formatCount
+import app.ui.format.formatDecimal
 import app.article4.ArticleBasicInfoData
 import app.sort.BasicInfoTitleClickListener
 import app.sort.BasicInfoUpdateTimeClickListener

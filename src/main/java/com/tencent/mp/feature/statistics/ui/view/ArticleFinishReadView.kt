@@ -24,7 +24,7 @@ class ArticleFinishReadView(
     context: Context, attrs: AttributeSet?
 ) : FrameLayout(context, attrs, 0) {
     val binding: ViewArticleFinishReadBinding
-    val lineChart: LineChart get() = binding.lineChartFinishRead
+    val lineChart: LineChart get() = binding.lineChart
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.view_article_finish_read, this, false)
@@ -44,7 +44,7 @@ class ArticleFinishReadView(
         val readCount = data.readCount
 
         if (jumpList != null) {
-            binding.lineChartFinishRead.visibility = View.VISIBLE
+            binding.lineChart.visibility = View.VISIBLE
             // A single line, so it always takes the first palette colour.
             val lineCount = 0
             val lineColor = ColorPalette.getLineColor(context, lineCount)
@@ -61,15 +61,15 @@ class ArticleFinishReadView(
             val axisLabels = jumpList.map { "${(it.readPercent * 100).toInt()}%" }
             val dataSetList = XAxisDataSetList(dataSetWrapper, axisLabels)
 
-            binding.lineChartFinishRead.setData(dataSetList)
+            binding.lineChart.setData(dataSetList)
             // The raw jump list is handed over so a selected point can show absolute counts beside
             // the percentage.
-            binding.lineChartFinishRead.setSelectedDescBuilder(JumpCountLabelFormatter(this, jumpList))
+            binding.lineChart.setSelectedDescBuilder(JumpCountLabelFormatter(this, jumpList))
             binding.tvEmpty.visibility = View.GONE
         } else {
             // INVISIBLE keeps the chart's space so the card does not change height. An empty but
             // non-null list still takes the chart branch.
-            binding.lineChartFinishRead.visibility = View.INVISIBLE
+            binding.lineChart.visibility = View.INVISIBLE
             binding.tvEmpty.visibility = View.VISIBLE
         }
     }

@@ -11,10 +11,10 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticlePreviewOldBinding
-import glideext.roundCorners
+import app.chat.roundCorners
 import app.article.collect.ArticleHtmlUtil
 import app.util2.PriceFormatter
-import statsformat.formatCount
+import app.ui.format.formatCount
 import app.article4.ArticlePreviewData
 import app.article4.ArticleRealTimeData
 import app.sort.ArticlePreviewOldClickListener

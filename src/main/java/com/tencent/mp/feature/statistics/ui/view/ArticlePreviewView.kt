@@ -42,7 +42,7 @@ class ArticlePreviewView(
     }
 
     fun setData(data: ArticlePreviewData) {
-        binding.tvArticleTitle.setSmileyText(ArticleHtmlUtil.instance.cleanHtml(data.title))
+        binding.tvArticleTitle.setSmileyText(ArticleHtmlUtil.cleanHtml(data.title))
         val publishInfoTextList = mutableListOf<String>()
         // 更新发布类型
         when (data.publishType) {

@@ -11,7 +11,7 @@ import app.sort.PromotionClickListener
 import app.sort.PromotionTapListener
 import app.sort.ViewConsumer
 import app.ui.format.formatDecimal
-import app.util3.setTextWeight
+import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleProductPromitionItemBinding
 import com.tencent.mp.feature.statistics.databinding.ViewProductPromitionInfoBinding
@@ -36,30 +36,30 @@ class ArticleProductPromotionView(
         binding = ViewProductPromitionInfoBinding.bind(view)
         // The title weight is set once here. Values get theirs in bindItem because each item is
         // rebound.
-        binding.titleText.setTextWeight(500)
+        TextStyleUtil.setFontWeight(binding.titleText, 500)
 
-        binding.ivDetailArrow.setOnClickListener(PromotionClickListener(this))
+        binding.detailArrow.setOnClickListener(PromotionClickListener(this))
 
-        binding.tvDetail.setOnClickListener(PromotionTapListener(this))
+        binding.detailText.setOnClickListener(PromotionTapListener(this))
     }
 
     private fun bindItem(itemBinding: ViewArticleProductPromitionItemBinding, value: String, descRes: Int) {
         itemBinding.tvValue.text = value
-        itemBinding.tvValue.setTextWeight(500)
-        itemBinding.descText.setText(descRes)
+        TextStyleUtil.setFontWeight(itemBinding.tvValue, 500)
+        itemBinding.tvDesc.setText(descRes)
     }
 
     fun setData(data: ArticleProductPromotionData) {
         // Amounts and GPM are divided by 100 before formatting, e.g. 12345 becomes 123.45. The
         // order count is shown as is.
-        bindItem(binding.layoutAmount, (data.amount / 100f).formatDecimal(), R.string.article_detail_product_promotion_amout)
-        bindItem(binding.layoutRefundAmount, (data.refundAmount / 100f).formatDecimal(), R.string.article_detail_product_promotion_refund_amount)
-        bindItem(binding.layoutGpm, (data.gpm / 100f).formatDecimal(), R.string.article_detail_product_promotion_gpm)
-        bindItem(binding.layoutNumberOfOrders, data.numberOfOrders.toString(), R.string.article_detail_product_promotion_number_of_orders)
+        bindItem(binding.amountItem, (data.amount / 100f).formatDecimal(), R.string.article_detail_product_promotion_amout)
+        bindItem(binding.refundItem, (data.refundAmount / 100f).formatDecimal(), R.string.article_detail_product_promotion_refund_amount)
+        bindItem(binding.gpmItem, (data.gpm / 100f).formatDecimal(), R.string.article_detail_product_promotion_gpm)
+        bindItem(binding.ordersItem, data.numberOfOrders.toString(), R.string.article_detail_product_promotion_number_of_orders)
 
         // Only a switch value of 1 shows the detail entry, and the text and arrow always toggle
         // together.
-        binding.tvDetail.isVisible = data.productListSwitch == 1
-        binding.ivDetailArrow.isVisible = data.productListSwitch == 1
+        binding.detailText.isVisible = data.productListSwitch == 1
+        binding.detailArrow.isVisible = data.productListSwitch == 1
     }
 }

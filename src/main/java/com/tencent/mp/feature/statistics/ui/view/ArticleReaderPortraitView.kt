@@ -34,7 +34,7 @@ class ArticleReaderPortraitView(
         clipChildren = false
         clipToPadding = false
 
-        binding.titleHint.setOnClickListener(PortraitTitleHintListener(this))
+        binding.tvTitleHint.setOnClickListener(PortraitTitleHintListener(this))
 
         // The city table gets its headers and paging once here. setData only replaces its rows.
         binding.dtvCity.apply {
@@ -75,7 +75,7 @@ class ArticleReaderPortraitView(
                 SelectableTabItem(
                     title = item.name,
                     value = item.value,
-                    color = ColorPalette.instance.getRingColor(context, index),
+                    color = ColorPalette.getRingColor(context, index),
                     selectedDesc = resources.getString(R.string.template_ring_display_text_people, item.value.toString())
                 )
             }, -1, "人")
@@ -91,7 +91,7 @@ class ArticleReaderPortraitView(
                         listOf(
                             LabeledDataSet(
                                 label = "",
-                                lineColor = ColorPalette.instance.getLineColor(context, 0),
+                                lineColor = ColorPalette.getLineColor(context, 0),
                                 data = ageList.map { it.value }
                             )
                         ),

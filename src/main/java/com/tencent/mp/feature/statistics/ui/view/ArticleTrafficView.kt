@@ -46,7 +46,7 @@ class ArticleTrafficView(
         clipChildren = false
         clipToPadding = false
 
-        binding.articleList.adapter = adapter
+        binding.rvArticle.adapter = adapter
     }
 
     /**
@@ -112,7 +112,7 @@ class ArticleTrafficView(
         // With no selection there is no trend row, so no chart is returned.
         if (selectedIndex >= 0) {
             // the trend row sits right below the selected item, after the header row
-            val viewHolder = binding.articleList.G(selectedIndex + 2)
+            val viewHolder = binding.rvArticle.G(selectedIndex + 2)
             // The holder at that position may not be bound yet, or may be another row type. Both
             // cases return an empty array.
             if (viewHolder is BindingViewHolder2) {
@@ -131,12 +131,12 @@ class ArticleTrafficView(
     fun setHint(hint: CharSequence?) {
         // A non-null hint replaces the whole list with the hint text. Null shows the list again.
         if (hint != null) {
-            binding.articleList.isVisible = false
-            binding.hintText.isVisible = true
-            binding.hintText.text = hint
+            binding.rvArticle.isVisible = false
+            binding.tvHint.isVisible = true
+            binding.tvHint.text = hint
         } else {
-            binding.articleList.isVisible = true
-            binding.hintText.isVisible = false
+            binding.rvArticle.isVisible = true
+            binding.tvHint.isVisible = false
         }
     }
 }

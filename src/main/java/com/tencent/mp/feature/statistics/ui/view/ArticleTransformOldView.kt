@@ -42,7 +42,7 @@ class ArticleTransformOldView(
             binding.reachChart.visibility = View.INVISIBLE
             binding.readChart.visibility = View.INVISIBLE
             binding.divider.visibility = View.INVISIBLE
-            binding.emptyText.isVisible = true
+            binding.tvEmpty.isVisible = true
             return
         }
         binding.reachChart.isVisible = true
@@ -61,7 +61,7 @@ class ArticleTransformOldView(
         binding.readChart.setData(
             DataSetListHolder(
                 shareList.mapIndexed { index, list ->
-                    val lineColor = ColorPalette.instance.getLineColor(context, index)
+                    val lineColor = ColorPalette.getLineColor(context, index)
                     NodeChartStyle(
                         lineColor = lineColor,
                         shadeColor = (lineColor and 0x10ffffff),
@@ -72,6 +72,6 @@ class ArticleTransformOldView(
             )
         )
         binding.divider.isVisible = true
-        binding.emptyText.isVisible = false
+        binding.tvEmpty.isVisible = false
     }
 }

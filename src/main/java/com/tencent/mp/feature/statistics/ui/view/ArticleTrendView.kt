@@ -11,7 +11,7 @@ import app.attr.XAxisDataSetList
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewArticleTrendBinding
 import app.util.dp
-import numberformat.formatCount
+import app.ui.format.formatCount
 import app.theme.ColorPalette
 import app.picker.BasePickerView
 import app.ui.widget.ImageSpanReplacer
@@ -46,7 +46,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
 
   var onChannelSelectedListener: ((Int) -> Unit)? = null
 
-  private val binding: ViewArticleTrendBinding
+  internal val binding: ViewArticleTrendBinding
 
   var showTitle = true
     set(value) {
@@ -171,8 +171,8 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     clipChildren = false
     clipToPadding = false
 
-    binding.titleHint.setOnClickListener(ArticleTrendTitleClickListener(this))
-    binding.titleDetailText.setOnClickListener(ArticleTrendChartClickListener(this))
+    binding.ivTitleHint.setOnClickListener(ArticleTrendTitleClickListener(this))
+    binding.tvTitleDetail.setOnClickListener(ArticleTrendChartClickListener(this))
     binding.viewTrendDatePicker.setOnPickedListener(TrendDatePickListener(this), false)
     binding.pvQuota.setOnSelectedListener(TrendQuotaSelector(this))
     binding.pvScene.setOnSelectedListener(TrendChannelSelector(this))
@@ -226,16 +226,16 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     val binding = binding
 
     // initialize titleText layout
-    binding.titleText.let {
+    binding.tvTitle.let {
       if (showTitle) {
         it.visibility = VISIBLE
         it.text = title
         // update content hint
-        binding.titleHint.visibility = if (onTitleHintClickListener != null) VISIBLE else GONE
-        binding.titleDetailText.visibility = if (onTitleDetailClickListener != null) VISIBLE else GONE
+        binding.ivTitleHint.visibility = if (onTitleHintClickListener != null) VISIBLE else GONE
+        binding.tvTitleDetail.visibility = if (onTitleDetailClickListener != null) VISIBLE else GONE
       } else {
         it.visibility = GONE
-        binding.titleDetailText.visibility = GONE
+        binding.tvTitleDetail.visibility = GONE
       }
     }
 
@@ -350,7 +350,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     val hideSource = !isInEditMode && quota?.displaySource != true
 
     if (showSource && !hideSource) {
-      binding.sourceTitle.let {
+      binding.dtvSource.let {
         it.visibility = VISIBLE
         it.text = sourceTitle
       }
@@ -385,7 +385,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         )
       }
     } else {
-      binding.sourceTitle.let {
+      binding.dtvSource.let {
         it.visibility = GONE
       }
       binding.ringChart.let { chart ->
@@ -433,7 +433,7 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
           titles.add(quota.name)
         }
       }
-      binding.detailTable.apply {
+      binding.dtvDetailTable.apply {
         visibility = VISIBLE
         setTitles(titles)
         val dataList = mutableListOf<Any>()
@@ -494,10 +494,10 @@ class ArticleTrendView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         setDataList(dataList)
       }
     } else {
-      binding.detailTitleText.visibility = GONE
+      binding.tvDetailTitle.visibility = GONE
       binding.dtvDetail.visibility = GONE
       binding.pvDetailType.visibility = GONE
-      binding.detailTable.visibility = GONE
+      binding.dtvDetailTable.visibility = GONE
     }
   }
 

@@ -32,7 +32,7 @@ class DateRangePickerView(context: Context, attrs: AttributeSet?) : FrameLayout(
      */
     private val tvDateStart: TextView by lazy(StartDateViewProvider(this))
 
-    private val tvDateTo: TextView by lazy(DateToTextProvider(this))
+    private val tvDateTo: TextView? by lazy(DateToTextProvider(this))
 
     private val tvDateEnd: TextView by lazy(EndDateViewProvider(this))
 
@@ -61,10 +61,8 @@ class DateRangePickerView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
 
     var pickedDateStart: Date = Date()
-        private set
 
     var pickedDateEnd: Date = Date()
-        private set
 
 
     var options: Array<LoadRequest> = arrayOf(LoadRequest.LastDays7, LoadRequest.LastDays30, LoadRequest.Custom)
@@ -80,7 +78,6 @@ class DateRangePickerView(context: Context, attrs: AttributeSet?) : FrameLayout(
      * options. The options setter does not run for the initialiser.
      */
     var pickedOption: LoadRequest = options.first()
-        private set
 
 
     var onPickedListener: ((option: LoadRequest, range: Pair<Date, Date>) -> Unit)? = null
@@ -108,7 +105,7 @@ class DateRangePickerView(context: Context, attrs: AttributeSet?) : FrameLayout(
             else -> View.GONE
         }
 
-        listOf(tvDateStart, tvDateTo, tvDateEnd)
+        listOfNotNull(tvDateStart, tvDateTo, tvDateEnd)
                 .forEach {
                     it.visibility = visibility
                 }

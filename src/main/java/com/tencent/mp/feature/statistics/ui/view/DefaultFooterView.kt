@@ -36,12 +36,12 @@ class DefaultFooterView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     fun refresh() {
         binding.run {
-            arrowIcon.visibility = when(state) {
+            ivArrow.visibility = when(state) {
                 FooterState.Ready -> VISIBLE
                 else -> GONE
             }
 
-            progressBar.visibility = when(state) {
+            pbLoading.visibility = when(state) {
                 FooterState.Loading -> VISIBLE
                 else -> GONE
             }

@@ -22,7 +22,6 @@ import app.sort.DetailTableLayoutRunnable
 import app.sort.DetailTableRowClickListener
 import app.sort.ExpandableItem
 import kotlin.jvm.internal.Ref
-import styleable.Styleables
 
 /**
  * Vertical stack of a TableLayout (optional title row plus data rows) and a footer that shows more
@@ -37,7 +36,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     @JvmField
     val titles = mutableListOf<String>()
     @JvmField
-    val dataRows = mutableListOf<List<ExpandableItem>>()
+    internal val dataRows = mutableListOf<List<ExpandableItem>>()
     lateinit var tableLayout: TableLayout
     lateinit var footerView: View
     lateinit var footerArrowIV: ImageView
@@ -52,7 +51,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     @JvmField
     var showOrderNumber = false
 
-    var onDataClickListener: ((List<ExpandableItem>) -> Unit)? = null
+    internal var onDataClickListener: ((List<ExpandableItem>) -> Unit)? = null
     var onDataLoadListener: ((Int) -> Unit)? = null
     var rowIndex: Int? = null
     var rowContainer: ViewGroup? = null
@@ -60,7 +59,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     init {
         attrs?.let {
             val typedArray =
-                context.theme.obtainStyledAttributes(it, Styleables.DetailTableView, 0, 0)
+                context.theme.obtainStyledAttributes(it, R.styleable.DetailTableView, 0, 0)
             // Attribute index 0 sets whether a leading order-number column is shown; it defaults
             // to false.
             showOrderNumber =
@@ -106,7 +105,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         refresh()
     }
 
-    fun setDataList(dataList: List<List<ExpandableItem>>) {
+    internal fun setDataList(dataList: List<List<ExpandableItem>>) {
         dataRows.clear()
         dataRows.addAll(dataList)
         // New data always starts again from the first page.
@@ -186,7 +185,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     }
 
     // A rowIndex of -1 stands for the title row.
-    fun fillRow(rowIndex: Int, data: List<ExpandableItem>) {
+    internal fun fillRow(rowIndex: Int, data: List<ExpandableItem>) {
         val hasTitles = titles.isNotEmpty()
         // With a title row, data row i sits at child i + 1; without titles it sits at child i.
         val startIndex = if (rowIndex == -1) 0 else if (hasTitles) rowIndex + 1 else rowIndex
@@ -233,7 +232,7 @@ class DetailTableView(context: Context, attrs: AttributeSet?) : LinearLayout(con
                     cell.setOnClickListener(
                         DetailTableRowClickListener(
                             this,
-                            Ref.ObjectRef<LinearLayout>().apply { element = cell },
+                            Ref.ObjectRef<View?>().apply { element = cell },
                             arrowIV,
                             title,
                             expandList,

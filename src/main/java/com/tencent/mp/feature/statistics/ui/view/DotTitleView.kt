@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.mp.R
-import styleable.Styleables
 import app.util.DensityUtil
 
 /**
@@ -33,7 +32,7 @@ class DotTitleView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     init {
         attrs?.let {
             val typedArray =
-                context.theme.obtainStyledAttributes(it, Styleables.DotTitleView, 0, 0)
+                context.theme.obtainStyledAttributes(it, R.styleable.DotTitleView, 0, 0)
             // Attribute index 0 gives the initial title. A missing value leaves the text null.
             text = typedArray.getString(0)
             typedArray.recycle()

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.statistics.databinding.ViewVideoBaseInfoBinding
-import imageext.roundCorners
-import numberformat.formatCount
+import app.chat.roundCorners
+import app.ui.format.formatCount
 import app.sort.VideoItem
 
 /**

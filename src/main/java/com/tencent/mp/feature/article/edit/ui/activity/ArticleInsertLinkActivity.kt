@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity
 
-import actionbar.ActionBarIcon
+import app.actionbar.ActionBarStyle
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -62,8 +62,8 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLeftAction(InsertLinkEnableAction(this), ActionBarIcon.BACK)
-        setActionBarTitle("输入链接")
+        setBackBtn(InsertLinkEnableAction(this), ActionBarStyle.BACK)
+        setTitle("输入链接")
         binding.contentEditText.apply {
             addTextChangedListener(InsertLinkTextWatcher(this@ArticleInsertLinkActivity))
         }
@@ -72,7 +72,7 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
         viewModel.resultLiveData.observe(this, FunctionObserver(InsertLinkResultHandler(this)))
         // Prefills from the data passed in. When that data is empty, the field stays blank so
         // onResume can offer the clipboard instead.
-        if (!insertData.isEmpty()) {
+        if (!insertData.isEmpty) {
             binding.contentEditText.setText(insertData.inputUrl)
         }
     }
@@ -88,7 +88,7 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
         val str = (binding.contentEditText.text ?: "").toString()
         Logger2.e("Mp.articleEdit.InsertLinkActivity", "checkLoadUrlFromClipBoard: $insertData, $str")
         // Only offer the clipboard link when nothing has been entered yet
-        if (insertData.isEmpty() && str.isEmpty()) {
+        if (insertData.isEmpty && str.isEmpty()) {
             // Posted to the view's queue, so the paste runs after onResume has returned.
             binding.contentEditText.post(ClipboardLinkPaster(this))
         }

@@ -13,7 +13,7 @@ import app.articleedit.helpers.OwnerViewModelStoreGetter
 import app.articleedit.helpers.ReferenceEnsureCoroutine
 import app.articleedit.helpers.ReferenceKeywordWatcher
 import app.articleedit.helpers.ReferenceSearchWatcher
-import helpers.ReferenceStateCollector
+import app.articleedit.helpers.ArticleInsertReferenceViewUpdater
 import app.articleedit.helpers.ReferenceTouchListener
 import app.articleedit.helpers.ViewModelInitializer
 import app.articleedit.helpers.ViewModelStoreFactory
@@ -48,7 +48,7 @@ class ArticleInsertReferenceActivity : BottomSheetActivity() {
         super.onCreate(savedInstanceState)
         setTitle(R.string.activity_article_insert_reference_title)
         setStyle(BackgroundStyle.White)
-        viewHolder.setOffsetRatio(0.06696428f)
+        viewHolder.setTopSpaceRatio(0.06696428f)
         // The header action is created disabled.
         setHeader(OptionMenuItem(enable = false, onClicked = ReferenceEnsureCoroutine(this, null) as suspend () -> Unit))
         val text = intent.getStringExtra("key_text")
@@ -73,6 +73,6 @@ class ArticleInsertReferenceActivity : BottomSheetActivity() {
         }
         // flowWithLifecycle pauses collection below STARTED and restarts it when the screen
         // returns.
-        viewModel.state.flowWithLifecycle(lifecycle).onEach(ReferenceStateCollector(this)).launchIn(this)
+        viewModel.state.flowWithLifecycle(lifecycle).onEach(ArticleInsertReferenceViewUpdater(this)).launchIn(this)
     }
 }

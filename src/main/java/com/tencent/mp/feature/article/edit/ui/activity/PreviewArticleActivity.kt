@@ -13,7 +13,7 @@ import app.articleedit.helpers.PreviewTitleWatcher
 import app.articleedit.helpers.PreviewUserAdapter
 import articlepublish.ArticleRouteRequester
 import base.BaseBindingActivity
-import ralvetia.selectByServiceType
+import app.ralvetia.selectByServiceType
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityPreviewArticleBinding
 import dialog3.MpProgressDialog
@@ -115,7 +115,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
         binding.previewUserHistoryLayout.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible) {
             // Data is refreshed only when the list is shown. Hiding leaves the adapter as it is.
-            recentUserAdapter.notifyDataChanged()
+            recentUserAdapter.notifyDataSetChanged()
         }
     }
 
@@ -125,7 +125,7 @@ class PreviewArticleActivity : BaseBindingActivity() {
     fun setUserListVisible(visible: Boolean) {
         binding.previewArticleSearchResultList.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible) {
-            userAdapter.notifyDataChanged()
+            userAdapter.notifyDataSetChanged()
         }
     }
 
@@ -162,48 +162,42 @@ class PreviewArticleActivity : BaseBindingActivity() {
         // Clears the window title. The visible title comes from the layout, set below.
         title = ""
         binding.apply {
-            // Inside apply, title resolves to the binding's view, not to the activity title
-            // cleared above.
-            title.setText(
+            previewArticleTitle.setText(
                 getString(
-                    selectByServiceType(
-                        Pair(
-                            R.string.activity_preview_article_by_biz_message_title_subscribe,
-                            R.string.activity_preview_article_by_biz_message_title_service
-                        )
-                    )
+                    Pair(
+                        R.string.activity_preview_article_by_biz_message_title_subscribe,
+                        R.string.activity_preview_article_by_biz_message_title_service
+                    ).selectByServiceType()
                 )
             )
 
-            hint.setText(
+            previewArticleHint.setText(
                 getString(
-                    selectByServiceType(
-                        Pair(
-                            R.string.activity_preview_article_tips_subscribe,
-                            R.string.activity_preview_article_tips_service
-                        )
-                    )
+                    Pair(
+                        R.string.activity_preview_article_tips_subscribe,
+                        R.string.activity_preview_article_tips_service
+                    ).selectByServiceType()
                 )
             )
-            searchEditText.onFocusChangeListener = ArticleFocusChangeListener(
+            previewArticleSearchEditText.onFocusChangeListener = ArticleFocusChangeListener(
                 this@PreviewArticleActivity
             )
-            searchEditText.addTextChangedListener(
+            previewArticleSearchEditText.addTextChangedListener(
                 PreviewTitleWatcher(
                     this@PreviewArticleActivity
                 )
             )
-            searchEditText.setOnEditorActionListener(
+            previewArticleSearchEditText.setOnEditorActionListener(
                 PreviewSearchActionListener(
                     this@PreviewArticleActivity
                 )
             )
 
-            searchResultList.adapter = userAdapter
-            searchResultList.layoutManager = LinearLayoutManager(this@PreviewArticleActivity)
+            previewArticleSearchResultList.adapter = userAdapter
+            previewArticleSearchResultList.layoutManager = LinearLayoutManager(this@PreviewArticleActivity)
 
-            userHistoryList.adapter = recentUserAdapter
-            userHistoryList.layoutManager = LinearLayoutManager(this@PreviewArticleActivity)
+            previewUserHistoryList.adapter = recentUserAdapter
+            previewUserHistoryList.layoutManager = LinearLayoutManager(this@PreviewArticleActivity)
         }
 
         // Runs once per creation, after the lists and listeners are wired.

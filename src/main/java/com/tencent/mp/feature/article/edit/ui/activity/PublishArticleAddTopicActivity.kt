@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity
 
-import actionbar.ActionBarItemType
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
 import android.app.Activity
 import android.os.Bundle
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import base.BaseBindingActivity
 import com.tencent.mp.R
-import com.tencent.mp.feature.article.edit.ui.widget.AddArticleTopicItemView
+import app.article.editor4.TopicInputView
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
 import com.tencent.mp.framework.ui.widget.widget.FlowLayout
 import app.articleedit.helpers.AddTopicBindingFactory
@@ -28,11 +28,10 @@ import app.articleedit.helpers.TopicTextChangeHandler
 import kotlin.math.max
 import log.Logger2
 import app.article.collect.ArticleAddTopic
-import uiutil.getCachedDimensionPixelSize
+import app.context3.getCachedDimensionPixelSize
 import app.article.edit.BizEditViewModel
 import app.article.edit.LoadHistoryTopicsCallback
 import app.article.edit.RecommendTopicCallback
-import w50.l0_2
 
 /**
  * Screen for picking article topics. Topic rows live in topicRootLayout, history and recommended
@@ -119,7 +118,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
                 )
                 continue
             }
-            val layout = binding.topicRootLayout.getChildAt(position) as AddArticleTopicItemView
+            val layout = binding.topicRootLayout.getChildAt(position) as TopicInputView
             topicItems[position].apply {
                 title = data[index].title
                 errorType = data[index].errorType
@@ -187,16 +186,16 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setLeftActionBarItem(TopicSelectCancelAction(this), ActionBarItemType.TEXT)
-        addActionBarItem(
+        setBackBtn(TopicSelectCancelAction(this), ActionBarStyle.TEXT)
+        addOptionMenu(
             0, MenuIconType.GREEN_BUTTON, getString(R.string.app_ok),
-            actionButtonClickListener = PublishArticleAddTopicClickListener(this)
+            onClickListener = PublishArticleAddTopicClickListener(this)
         )
 
         // 初始化
         val historyTopicList =
             intent.getParcelableArrayListExtra<ArticleTopic>("key_topics")?.let {
-                l0_2.D(it)
+                it.toList()
             } ?: mutableListOf()
         // historyType defaults to 0 and is passed to both the recommended and history loads.
         historyType = intent.getIntExtra("key_history_type", historyType)
@@ -209,7 +208,7 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
                 it.selected = topic.isRecommend
             }
         }
-        val needNewHistoryTopicList = l0_2.h0(topicItems)
+        val needNewHistoryTopicList = topicItems.toMutableList()
 
         // UI 初始化
         binding.tvTopicGuide.setOnClickListener(AddTopicDialogClickListener(this))
@@ -268,15 +267,15 @@ class PublishArticleAddTopicActivity : BaseBindingActivity() {
     }
 
     /** 返回值为新增的栏目 */
-    internal fun addTopicItemView(position: Int): AddArticleTopicItemView {
-        val topicItem = AddArticleTopicItemView(this)
+    internal fun addTopicItemView(position: Int): TopicInputView {
+        val topicItem = TopicInputView(this)
         // The handler keeps the row position fixed at creation time.
         topicItem.setTextChangeListener(TopicTextChangeHandler(position, this, topicItem))
         val layoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        layoutParams.bottomMargin = getCachedDimensionPixelSize(this, R.dimen.padding_12)
+        layoutParams.bottomMargin = getCachedDimensionPixelSize(R.dimen.padding_12)
         // The displayed number is 1-based, while position is 0-based.
         topicItem.setTopicNumber(position + 1)
         binding.topicRootLayout.addView(topicItem, layoutParams)

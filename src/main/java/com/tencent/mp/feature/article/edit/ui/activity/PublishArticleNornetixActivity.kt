@@ -185,11 +185,11 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
         setTitle(R.string.article_setting_nornetix)
         applyBackground()
 
-        addActionBarItem(
+        addOptionMenu(
             1,
             MenuIconType.GREEN_BUTTON,
             getString(R.string.app_ok),
-            actionButtonClickListener = NornetixConfirmClickListener(this)
+            onClickListener = NornetixConfirmClickListener(this)
         )
 
         // 模式

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import bottomsheet.BottomSheetActivity
 import com.tencent.mp.R
 import editor.bridge.BridgeHandlers
-import editorbridge.EditorJsBridge
+import editor.bridge.EditorWebViewBridge
 import app.articleedit.helpers.EditorDataExtraProvider
 import app.articleedit.helpers.PayPreviewLoader
 import app.articleedit.helpers.PublishNornetixTrialReadBindingProvider
@@ -26,8 +26,8 @@ class PublishArticleNornetixTrialReadActivity : BottomSheetActivity() {
 
     private val binding by lazy { PublishNornetixTrialReadBindingProvider(this)() }
 
-    private val editorData by lazy { EditorDataExtraProvider(this, "editor_data", null)() }
-    private lateinit var jsApi: EditorJsBridge
+    val editorData = lazy { EditorDataExtraProvider(this, "editor_data", null)() }
+    lateinit var jsApi: EditorWebViewBridge
 
     override fun createContentBinding(): ViewBinding {
         return binding
@@ -41,7 +41,7 @@ class PublishArticleNornetixTrialReadActivity : BottomSheetActivity() {
         setDimAmount(0.8f)
         setHeader(
             OptionMenuItem(
-                optionMenuOnClickListener = TrialReadOkHandler(this)
+                onClicked = TrialReadOkHandler(this)
             )
         )
 
@@ -49,7 +49,7 @@ class PublishArticleNornetixTrialReadActivity : BottomSheetActivity() {
         // before the web view is configured.
         val bridgeHandlers = BridgeHandlers()
         bridgeHandlers.onVideo = TrialReadDataPusher(this)
-        jsApi = EditorJsBridge(bridgeHandlers)
+        jsApi = EditorWebViewBridge(bridgeHandlers)
 
         WebViewJsBridge(binding.webView).registerApis(
             WebJsApi(),

@@ -45,7 +45,7 @@ class PublishRewardBottomActivity : BottomSheetActivity() {
 
     val reportKey by lazy(EditorKvReporterExtra(this, "key_report"))
 
-    val writerAdapter by lazy(RewardBottomSheetFactory(this))
+    internal val writerAdapter by lazy(RewardBottomSheetFactory(this))
 
     val entryScene by lazy(EntrySceneProvider(this, "key_entry_scene", 1))
 

@@ -40,7 +40,7 @@ class PublishRewardWriterActivity : MpBaseActivity() {
 
     var resultChanged = false
 
-    override fun createBinding(): ViewBinding = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     override fun finish() {
         // The extras are attached even on cancel, but callers only see RESULT_OK once

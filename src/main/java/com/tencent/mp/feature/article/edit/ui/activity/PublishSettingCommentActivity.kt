@@ -105,15 +105,15 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
         } ?: ZeroToTwoIndexes.options
         return intList.map { i ->
             PublishSettingCommentData(
-                type = i,
-                content = when (i) {
+                id = i,
+                title = when (i) {
                     0 -> getString(R.string.setting_comment_open)
                     1 -> getString(R.string.setting_comment_open_by_fans)
                     2 -> getString(R.string.setting_comment_open_by_fans_three_days_later)
                     else -> getString(R.string.setting_comment_not_open)
                 },
                 selected = commentData.commentType == i,
-                enabled = hasRemainingTimes()
+                enable = hasRemainingTimes()
             )
         }
     }
@@ -124,8 +124,8 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
         } ?: OneToThreeIndexesA.options
         return intList.map { i ->
             PublishSettingCommentData(
-                type = i,
-                content = when (i) {
+                id = i,
+                title = when (i) {
                     0 -> getString(R.string.setting_comment_elect_close)
                     1 -> getString(R.string.setting_comment_elect_open)
                     2 -> getString(R.string.setting_comment_elect_open_by_fans)
@@ -133,7 +133,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
                     else -> getString(R.string.setting_comment_elect_close)
                 },
                 selected = commentData.autoElectCommentType == i,
-                enabled = hasRemainingTimes()
+                enable = hasRemainingTimes()
             )
         }
     }
@@ -144,10 +144,10 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
         } ?: ZeroToTwoIndexes.options
         return intList.map { i ->
             PublishSettingCommentData(
-                type = i,
-                content = CommentSettingText.commentC2CText(this, i),
+                id = i,
+                title = CommentSettingText.run { commentC2CText(i) },
                 selected = commentData.replyType == i,
-                enabled = hasRemainingTimes()
+                enable = hasRemainingTimes()
             )
         }
     }
@@ -158,8 +158,8 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
         } ?: OneToThreeIndexesA.options
         return intList.map { i ->
             PublishSettingCommentData(
-                type = i,
-                content = when (i) {
+                id = i,
+                title = when (i) {
                     0 -> getString(R.string.setting_comment_elect_close)
                     1 -> getString(R.string.setting_comment_elect_open)
                     2 -> getString(R.string.setting_comment_elect_open_by_fans)
@@ -167,7 +167,7 @@ class PublishSettingCommentActivity : BottomSheetActivity() {
                     else -> getString(R.string.setting_comment_elect_close)
                 },
                 selected = commentData.autoElectReplyType == i,
-                enabled = hasRemainingTimes()
+                enable = hasRemainingTimes()
             )
         }
     }

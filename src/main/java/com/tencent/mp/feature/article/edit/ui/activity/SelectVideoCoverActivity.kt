@@ -56,10 +56,10 @@ class SelectVideoCoverActivity : MpBaseActivity() {
     var startTimeMillis = 0L
 
     var isFirstFrame = false
-    val frameSize by lazy(VideoCoverThumbSize)
+    val frameSize by lazy(VideoCoverThumbSize(this))
     val matrix = Matrix()
     val videoHeight by lazy(VideoCoverWidthProvider(this))
-    val videoWidth by lazy(DpToPxProvider(this))
+    val videoWidth by lazy(DpToPxProvider)
 
     val videoUri by lazy(VideoUriProvider(this))
 
@@ -96,9 +96,9 @@ class SelectVideoCoverActivity : MpBaseActivity() {
         MpDialogUtil.showDialog(
             context = this,
             message = getString(R.string.activity_select_video_parse_error),
-            positiveText = getString(R.string.app_i_known),
+            ok = getString(R.string.app_i_known),
             cancelable = false,
-            onPositiveClick = SelectCoverDialogClickListener(this)
+            positiveListener = SelectCoverDialogClickListener(this)
         )
     }
 

@@ -2,8 +2,7 @@ package com.tencent.mp.feature.article.edit.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import articleui.ProxyTypeProvider
-import articleui.SelectVideoComponentFactory
+import app.articleedit.helpers.SelectVideoProxyPickerFactory
 import app.base.MpBaseActivity
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.PublishVideoSettingData
@@ -18,10 +17,11 @@ import app.context3.startActivitySafely
 class SelectVideoProxyActivity : MpBaseActivity() {
 
     /**
-     * Decides in onCreate whether the video is selected synchronously (0) or asynchronously (1).
+     * The launching intent's "key_type" (0 when absent) decides in onCreate whether the video is
+     * selected synchronously (0) or asynchronously (1).
      */
-    val proxyType by lazy(ProxyTypeProvider(this))
-    val proxyPresenter by lazy(SelectVideoComponentFactory(this))
+    val proxyType = lazy { intent.getIntExtra("key_type", 0) }
+    val proxyPresenter by lazy(SelectVideoProxyPickerFactory(this))
 
     override fun getLayoutId(): Int = R.layout.activity_select_proxy
 
@@ -49,7 +49,7 @@ class SelectVideoProxyActivity : MpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Any proxyType other than 0 or 1 starts no selection, and the proxy stays open.
-        when (proxyType) {
+        when (proxyType.value) {
             0 -> proxyPresenter.selectVideo()
             1 -> proxyPresenter.selectVideoAsync()
         }

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.postDelayed
 import androidx.core.widget.addTextChangedListener
 import androidx.viewbinding.ViewBinding
+import activityresult.ActivityResultCallback
 import activityresult.startForResult
 import app.base.MpBaseActivity
 import com.tencent.mp.R
@@ -138,9 +139,9 @@ class ShopInsertLinkActivity : MpBaseActivity() {
             }
         }
         // A non-OK result or null data leaves this screen open so the user can search again.
-        startForResult(intent, 1) { result ->
-            if (result.resultCode == RESULT_OK) {
-                val data = result.data ?: return@startForResult
+        startForResult(intent, 1, callback = ActivityResultCallback { resultCode, resultData ->
+            if (resultCode == RESULT_OK) {
+                val data = resultData ?: return@ActivityResultCallback
                 when (productType) {
                     1 -> {
                         finishWithCard(
@@ -159,7 +160,7 @@ class ShopInsertLinkActivity : MpBaseActivity() {
                     }
                 }
             }
-        }
+        })
     }
 
     /**

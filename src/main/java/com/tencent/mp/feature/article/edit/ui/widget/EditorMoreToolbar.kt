@@ -29,6 +29,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kv.KvStore
+import activityresult.ActivityResultCallback
 import activityresult.startForResult
 import music.MusicInsertData
 import musicutil.toMusicCover
@@ -138,7 +139,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
         }
         // Request codes 101 to 108 are distinct per screen, so each result reaches its own
         // handler.
-        activity.startForResult(intent, 106) { code, data -> onSearchVideoResult(code, data) }
+        activity.startForResult(intent, 106, callback = ActivityResultCallback { code, data -> onSearchVideoResult(code, data) })
     }
 
     private suspend fun gotoSearchWxa() {
@@ -149,7 +150,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
             val intent = Intent().apply {
                 setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchWxaActivity")
             }
-            activity.startForResult(intent, 107) { code, data -> onSearchWxaResult(code, data) }
+            activity.startForResult(intent, 107, callback = ActivityResultCallback { code, data -> onSearchWxaResult(code, data) })
         }
     }
 
@@ -161,7 +162,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
             // Tells the search screen whether the editor has no content yet.
             putExtra("is_edit_empty", materialEditorData.contentLength()==0)
         }
-        activity.startForResult(intent, 104) { code, data -> onSearchArticleResult(code, data) }
+        activity.startForResult(intent, 104, callback = ActivityResultCallback { code, data -> onSearchArticleResult(code, data) })
     }
 
     private fun gotoSearchBizCards() {
@@ -170,7 +171,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
         val intent = Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchBizCardActivity")
         }
-        activity.startForResult(intent, 103) { code, data -> onSearchBizCardResult(code, data) }
+        activity.startForResult(intent, 103, callback = ActivityResultCallback { code, data -> onSearchBizCardResult(code, data) })
     }
 
     private fun gotoSearchMusic() {
@@ -179,7 +180,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
         val intent = Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.music.ui.SearchMusicActivity")
         }
-        activity.startForResult(intent, 102) { code, data -> onSearchMusicResult(code, data) }
+        activity.startForResult(intent, 102, callback = ActivityResultCallback { code, data -> onSearchMusicResult(code, data) })
     }
 
     private fun insertLink() {
@@ -188,7 +189,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
         val intent = Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity")
         }
-        activity.startForResult(intent, 101) { code, data -> onInsertLinkResult(code, data) }
+        activity.startForResult(intent, 101, callback = ActivityResultCallback { code, data -> onInsertLinkResult(code, data) })
     }
 
     private suspend fun insertReference() {
@@ -213,7 +214,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
             // events.
             putExtra("key_reporter", kvReporter)
         }
-        activity.startForResult(intent, 105) { code, data -> onInsertReferenceResult(code, data) }
+        activity.startForResult(intent, 105, callback = ActivityResultCallback { code, data -> onInsertReferenceResult(code, data) })
     }
 
     private fun onSearchArticleResult(requestCode: Int, intent: Intent?) {
@@ -350,7 +351,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
             putExtraValue("key_editor_web_view_data", articleEditorWebViewData)
             putExtra("scene", 1)
         }
-        activity.startForResult(intent, 108) { code, data -> onArticleRecordsResult(code, data) }
+        activity.startForResult(intent, 108, callback = ActivityResultCallback { code, data -> onArticleRecordsResult(code, data) })
     }
 
     private fun onArticleRecordsResult(requestCode: Int, intent: Intent?) {

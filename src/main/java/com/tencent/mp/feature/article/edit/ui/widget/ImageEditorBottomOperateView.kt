@@ -8,7 +8,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import app.article.editor4.BottomOperateAdapter
 import app.article.editor4.ImageEditorOperateClickListener
-import editorui.ImageEditorOperateItem
+import app.article.editor4.OperationItem
 import app.article.editor4.OperateItemDecoration
 import app.editor3.ImageEditorCallback
 import log.Logger2
@@ -20,7 +20,7 @@ import settings.EditorSettings
  */
 class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?) : RecyclerView(context, attributeSet) {
 
-    private val operateItems = mutableListOf<ImageEditorOperateItem>()
+    private val operateItems = mutableListOf<OperationItem>()
     private var currentMedia: EditorUploadMedia? = null
     var imagePosition: Int? = null
     var operateCallback: ImageEditorCallback? = null
@@ -67,7 +67,7 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         // The live-photo button is added if any image in the list qualifies. Whether it is enabled
         // for the current image is decided later, in refreshItemStates.
         val hasLivePhoto = imageList.any {
-            it.isLivePhoto && it.livePhotoInfo?.type == 1
+            it.isLivePhoto() && it.livePhotoInfo?.type == 1
         }
         val hasModifiableImage = imageList.any {
             isModifiable(it)
@@ -77,9 +77,9 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         val config = EditorSettings.imageEditorConfig
         if (config.showPoiLabel) {
             operateItems.add(
-                ImageEditorOperateItem(
+                OperationItem(
                     key = "location",
-                    enabled = true,
+                    enable = true,
                     iconResId = R.drawable.ic_image_editor_operate_location,
                     textResId = R.string.activity_image_editor_operate_location,
                 )
@@ -87,9 +87,9 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         }
         if (config.showWxaLabel) {
             operateItems.add(
-                ImageEditorOperateItem(
+                OperationItem(
                     key = "wxa",
-                    enabled = true,
+                    enable = true,
                     iconResId = R.drawable.ic_image_editor_operate_wxa,
                     textResId = R.string.activity_image_editor_operate_wxa,
                 )
@@ -98,18 +98,18 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         // The icon and text set here are placeholders. refreshItemStates replaces them according
         // to enableTheme.
         operateItems.add(
-            ImageEditorOperateItem(
+            OperationItem(
                 key = "switch_theme",
-                enabled = true,
+                enable = true,
                 iconResId = R.drawable.ic_image_editor_operate_disable_theme,
                 textResId = R.string.activity_image_editor_operate_disable_theme
             )
         )
         if (hasLivePhoto) {
             operateItems.add(
-                ImageEditorOperateItem(
+                OperationItem(
                     key = "switch_live_photo",
-                    enabled = true,
+                    enable = true,
                     iconResId = R.drawable.ic_image_editor_operate_disable_live_photo,
                     textResId = R.string.activity_image_editor_operate_disable_live_photo,
                 )
@@ -117,26 +117,26 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
         }
         if (hasModifiableImage) {
             operateItems.add(
-                ImageEditorOperateItem(
+                OperationItem(
                     key = "modify",
-                    enabled = true,
+                    enable = true,
                     iconResId = R.drawable.ic_image_editor_operate_modify,
                     textResId = R.string.activity_image_editor_operate_modify,
                 )
             )
         }
         operateItems.add(
-            ImageEditorOperateItem(
+            OperationItem(
                 key = "crop",
-                enabled = true,
+                enable = true,
                 iconResId = R.drawable.ic_image_editor_operate_crop,
                 textResId = R.string.activity_image_editor_operate_crop,
             )
         )
         operateItems.add(
-            ImageEditorOperateItem(
+            OperationItem(
                 key = "delete",
-                enabled = true,
+                enable = true,
                 iconResId = R.drawable.ic_image_editor_operate_delete,
                 textResId = R.string.app_delete,
             )
@@ -152,21 +152,21 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
                 // The crop and delete buttons have no case here, so they keep enabled = true.
                 when (item.key) {
                     "modify" -> {
-                        item.enabled = isModifiable(this)
+                        item.enable = isModifiable(this)
                     }
 
                     "wxa" -> {
                         // The wxa and location buttons are both disabled once the current media
                         // has any POI entry.
-                        item.enabled = mPoiList.isEmpty()
+                        item.enable = mPoiList.isEmpty()
                     }
 
                     "switch_live_photo" -> {
                         // This is the same live-photo test as in updateOperateItems, applied only
                         // to the current media. If it fails, the button is disabled and reset to
                         // the disable icon and text.
-                        if (isLivePhoto && livePhotoInfo?.type == 1) {
-                            item.enabled = true
+                        if (isLivePhoto() && livePhotoInfo?.type == 1) {
+                            item.enable = true
                             if (enableLive) {
                                 item.iconResId = R.drawable.ic_image_editor_operate_enable_live_photo
                                 item.textResId =
@@ -177,7 +177,7 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
                                     R.string.activity_image_editor_operate_disable_live_photo
                             }
                         } else {
-                            item.enabled = false
+                            item.enable = false
                             item.iconResId = R.drawable.ic_image_editor_operate_disable_live_photo
                             item.textResId = R.string.activity_image_editor_operate_disable_live_photo
                         }
@@ -194,7 +194,7 @@ class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?
                     }
 
                     "location" -> {
-                        item.enabled = mPoiList.isEmpty()
+                        item.enable = mPoiList.isEmpty()
                     }
                 }
             }

@@ -270,7 +270,7 @@ class ImageTextSettingView : ConstraintLayout {
                 sb.append(context.getString(R.string.setting_comment_not_open))
             }
         } else {
-            val setText = CommentSettingText.commentOpenText(context, commentSet)
+            val setText = CommentSettingText.run { context.commentOpenText(commentSet) }
 
             if (openComment == 1) {
                 sb.append(setText)
@@ -289,7 +289,7 @@ class ImageTextSettingView : ConstraintLayout {
                     sb.append("    ")
                     if (TwoToFourIndexes.indexes.contains(replySet)) {
                         sb.append(
-                            CommentSettingText.commentC2CText(context, replySet)
+                            CommentSettingText.run { context.commentC2CText(replySet) }
                         )
                         sb.append(context.getString(R.string.setting_comment_can_reply))
                     } else if (5 == replySet) {

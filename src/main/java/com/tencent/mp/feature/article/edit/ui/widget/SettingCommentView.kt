@@ -15,8 +15,8 @@ import app.article.constants.OneToThreeIndexesA
 import app.article.constants.OneToThreeIndexesB
 import app.article.constants.RangeTable
 import app.article.constants.TwoToFourIndexes
-import coroutines.launchIo
-import app.article.editor4.CommentOptionLoader
+import coroutines2.TaskRunner
+import app.article.editor4.loadCommentOption
 import app.article.editor4.CommentSettingClickListener2
 import app.article.editor4.MarginStartSetter
 import log.Logger2
@@ -37,15 +37,15 @@ class SettingCommentView constructor(context: Context, attrs: AttributeSet?) : N
 
     init {
         // The attribute array is recycled immediately and no values are read from it.
-        context.obtainStyledAttributes(attrs, ArticleEditResIds.commentViewAttrs).recycle()
+        context.obtainStyledAttributes(attrs, ArticleEditResIds.emptyIds).recycle()
 
         setBackgroundResource(R.drawable.bg_selector_gray_no_radius)
 
-        setTitle(context.getString(R.string.publish_setting_comment))
+        title = context.getString(R.string.publish_setting_comment)
 
-        setSummaryMaxLines(1)
+        summaryMaxLines = 1
 
-        setUpdateSummaryLayout(MarginStartSetter)
+        updateSummaryLayout = MarginStartSetter
 
         setOnClickListener(CommentSettingClickListener2(this))
     }
@@ -60,11 +60,11 @@ class SettingCommentView constructor(context: Context, attrs: AttributeSet?) : N
 
             val autoElectReplyType = autoElectReplyType
 
-            val openComment = isOpenComment
+            val openComment = openComment
 
-            val bizCanUseComment = isBizCanUseComment
+            val bizCanUseComment = bizCanUseComment
 
-            val bizCanUseReply = isBizCanUseReply
+            val bizCanUseReply = bizCanUseReply
 
             if (bizCanUseComment) {
                 visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class SettingCommentView constructor(context: Context, attrs: AttributeSet?) : N
                     // This text is appended whether or not comments are open. Only the open case
                     // adds the "can comment" suffix.
                     val commentOpenText =
-                        CommentSettingText.commentOpenText(context, commentType)
+                        CommentSettingText.run { context.commentOpenText(commentType) }
 
                     if (openComment) {
                         summary.append(commentOpenText)
@@ -120,7 +120,7 @@ class SettingCommentView constructor(context: Context, attrs: AttributeSet?) : N
 
                             if (TwoToFourIndexes.indexes.contains(replyType)) {
                                 summary.append(
-                                    CommentSettingText.commentC2CText(context, replyType)
+                                    CommentSettingText.run { context.commentC2CText(replyType) }
                                 )
 
                                 summary.append(context.getString(R.string.setting_comment_can_reply))
@@ -150,7 +150,7 @@ class SettingCommentView constructor(context: Context, attrs: AttributeSet?) : N
         super.onAttachedToWindow()
 
         // This runs on every attach, so re-attaching the view starts another load.
-        launchIo(CommentOptionLoader(this, null))
+        TaskRunner.launchIo { loadCommentOption() }
     }
 
     fun setup(commentData: ArticleCommentData) {

@@ -7,10 +7,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import app.actionbar.ActionBarStyle
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ViewVoicePublishStatusBinding
 import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar
-import dm.NavigationIcon
 
 /**
  * 语音发表/预览状态页
@@ -44,9 +44,9 @@ class VoicePublishStatusView(
         setBackgroundColor(Color.WHITE)
         // Consume touches so they don't pass through to views below
         setOnClickListener { }
-        binding.actionBar.setNavigationButton(
-            NavigationIcon.CLOSE,
-            onMenuSelected = { onStatusCloseClick() }
+        binding.actionBar.setStyle(
+            ActionBarStyle.CLOSE,
+            onClick = { onStatusCloseClick() }
         )
         binding.btnIKnow.setOnClickListener { onIKnowClick() }
         binding.btnReEdit.setOnClickListener { onReEditClick() }

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
+import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -74,11 +75,11 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bgColor = ContextCompat.getColor(this, R.color.bg_picker_color)
-        setStatusBarBgColor(bgColor)
-        setNavigationBarBgColor(bgColor)
-        setWindowBgColor(bgColor)
+        applyStatusBarColor(bgColor)
+        applyNavigationBarColor(bgColor)
+        window.setBackgroundDrawable(ColorDrawable(bgColor))
 
-        initToolBar(0, MenuIconType.GREEN_BUTTON, getString(R.string.app_finish), onMenuClick = {
+        addOptionMenu(0, MenuIconType.GREEN_BUTTON, getString(R.string.app_finish), onClickListener = {
             finish()
         })
 

@@ -355,9 +355,9 @@ class ImageTextEditorActivity : MpBaseActivity(), MediaActionListener, LocationL
         } else {
             enabled = canSave
         }
-        binding.actionBar.setMenuEnabled(1, enabled)
-        binding.actionBar.setMenuEnabled(2, enabled)
-        binding.actionBar.setMenuEnabled(3, enabled)
+        binding.actionBar.setOptionEnabled(1, enabled)
+        binding.actionBar.setOptionEnabled(2, enabled)
+        binding.actionBar.setOptionEnabled(3, enabled)
     }
 
     fun updateTextCounter(isTitle: Boolean) {

@@ -139,8 +139,8 @@ import materialeditor.VoiceStoppedRunnable
 import materialeditor.WarningBarItemClickListener
 import materialeditor.WordCountHandler
 
-import menu.MenuItemStyle
-import menu.NavigationIcon
+import app.actionbar.ActionBarStyle
+import app.actionbar.MenuIconType
 
 import org.json.JSONObject
 
@@ -363,9 +363,9 @@ class MaterialEditorActivity : MpBaseActivity() {
                 MpDialogUtil.showDialog(
                     this,
                     message = getString(R.string.editor_voice_record_no_permission),
-                    confirmText = getString(R.string.jump_to_settings),
-                    onConfirm = OpenSettingsAction(this),
-                    onCancel = PermissionDialogCancelAction()
+                    ok = getString(R.string.jump_to_settings),
+                    positiveListener = OpenSettingsAction(this),
+                    negativeListener = PermissionDialogCancelAction()
                 )
             }
         }
@@ -503,8 +503,8 @@ class MaterialEditorActivity : MpBaseActivity() {
             }
         }
         // Ids 1 and 2 are the save-to-cloud view and the next button added in onCreate.
-        setActionBarItemEnabled(2, enabled)
-        setActionBarItemEnabled(1, enabled)
+        setActionBarItemVisible(2, enabled)
+        setActionBarItemVisible(1, enabled)
         saveToCloudView.isEnabled = enabled
         materialData.exceededLimitMessage = limitMessage
     }
@@ -801,17 +801,17 @@ class MaterialEditorActivity : MpBaseActivity() {
         super.onCreate(savedInstanceState)
         saveToCloudView = SaveCloudView(this)
         saveToCloudView.setOnSavedListener(SaveToCloudListener(this))
-        addActionBarItem(1, MenuItemStyle.CUSTOM_VIEW, customView = saveToCloudView)
-        addActionBarItem(
+        addOptionMenu(1, MenuIconType.CUSTOM_VIEW, view = saveToCloudView)
+        addOptionMenu(
             2,
-            MenuItemStyle.GRAY_BUTTON,
+            MenuIconType.GRAY_BUTTON,
             getString(R.string.article_menu_next),
-            onClick = NextMenuClickListener(this)
+            onClickListener = NextMenuClickListener(this)
         )
         // saveToCloudView must be assigned above before this call, since updateMenuState reads the
         // lateinit property. The menu starts out disabled.
         updateMenuState(true)
-        setNavigationIcon(BackNavigationListener(this), NavigationIcon.BACK)
+        setBackBtn(BackNavigationListener(this), ActionBarStyle.BACK)
 
         binding.titleEditText.filters = arrayOf<InputFilter>(TitleInputFilter, LengthInputFilter(74))
         binding.titleEditText.setOnClickListener(TitleClickListener())
@@ -910,7 +910,7 @@ class MaterialEditorActivity : MpBaseActivity() {
         toolbarListener.onEditorError = EditorErrorHandler(this)
         jsCallbacks.onAction = EditorActionCallback(this)
 
-        setStatusBarColor(resources.getColor(R.color.chat_footer_bg_color))
+        setStatusBarColorStyle(resources.getColor(R.color.chat_footer_bg_color))
         binding.editorContainer.addListener(ContainerListener(this))
         binding.editorContainer.setOnScrollTriggerListener(ScrollTriggerListener(this))
         setFooterToolbarVisible(true)

@@ -1,7 +1,8 @@
 package com.tencent.mp.feature.article.edit.ui.activity.editor
 
+import app.util3.getBinderExtra
 import app.actionbar.MenuIconType
-import actionbar.NavigationStyle
+import app.actionbar.ActionBarStyle
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -25,7 +26,7 @@ import app.article.editor6.KeyboardClickListener2
 import app.article.editor6.ModelFactory
 import app.article.editor6.PostJsInitAction
 import app.article.editor6.PostSetHtmlFunction
-import app.article.editor6.ProviderFactory
+import app.article.editor6.PairedFlowProvider
 import app.article.editor6.RichTextClickListener2
 import app.article.editor6.SaveDraftAction
 import app.article.editor6.TextEditorBindingProvider
@@ -52,11 +53,9 @@ import app.article.editor6.TextEditorViewModelFactory
 import app.article.editor6.TextEditorWordingRef
 import app.article.editor6.ToolbarUpdater
 import app.article.editor6.ViewModelBinder
-import editor.ViewModelStoreProvider
 import feedback.TouchFeedbackListener
 import app.floatmenu.FloatMenuPopup
 import app.editor.paging.ViewListWrapper
-import app.util3.IntentExt
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.jsbridge2.WebCallbacks
 import app.jsbridge2.WebJsApi
@@ -85,10 +84,10 @@ class TextEditorActivity : BaseBindingActivity() {
     val editState: EditorState = EditorState()
 
     val viewModelDelegate = LazyViewModel(
-        clazz = ArticleEditorViewModel::class,
-        vmStoreOwner = ViewModelStoreProvider(this),
-        initializerBlock = ProviderFactory(view = null, lifecycleOwner = this),
-        vmFactory = ViewModelBinder(viewModelStoreOwner = this)
+        ArticleEditorViewModel::class,
+        { viewModelStore },
+        PairedFlowProvider({ Unit }, this),
+        ViewModelBinder(this)
     )
 
     private val editorDelegate = lazy(ModelFactory)
@@ -212,7 +211,7 @@ class TextEditorActivity : BaseBindingActivity() {
                 if (resultCode != -1) {
                     if (resultCode == 0 && data != null) {
                         var data2: ArticleEditorWebViewData? = null
-                        val webViewData = IntentExt.getBinderExtra(data, "key_editor_web_view_data")
+                        val webViewData = data.getBinderExtra("key_editor_web_view_data")
                         if (webViewData is ArticleEditorWebViewData) {
                             data2 = webViewData
                         }
@@ -356,16 +355,16 @@ class TextEditorActivity : BaseBindingActivity() {
         val cloudView = SaveCloudView(this)
         cloudView.setOnSavedListener(SaveDraftAction(this))
         saveToCloudView = cloudView
-        addActionBarItem(
-            1, MenuIconType.CUSTOM_VIEW, customView = saveToCloudView
+        addOptionMenu(
+            1, MenuIconType.CUSTOM_VIEW, view = saveToCloudView
         )
-        addActionBarItem(
+        addOptionMenu(
             2, MenuIconType.GRAY_BUTTON, getString(R.string.article_menu_next),
-            onClick = TextEditorNextClickListener(this)
+            onClickListener = TextEditorNextClickListener(this)
         )
         // saveToCloudView must be assigned before this call. Both items start hidden and disabled.
         setSaveToCloudEnabled(false)
-        setNavigationAction(TextEditorRefreshAction(this), NavigationStyle.BACK)
+        setBackBtn(TextEditorRefreshAction(this), ActionBarStyle.BACK)
         val webCallbacks = WebCallbacks()
         webCallbacks.showWording = TextEditorWordingRef(this)
         val jsApi = WebJsApi(webCallbacks)

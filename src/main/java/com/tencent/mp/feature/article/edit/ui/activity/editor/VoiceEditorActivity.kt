@@ -376,8 +376,8 @@ class VoiceEditorActivity : BaseBindingActivity() {
         // Uri.EMPTY voiceUri counts as no voice.
         val canPublish = editorState.isVoiceDraft && VoiceDraftRepository.draft.voiceUri != Uri.EMPTY
         with(binding.actionBar) {
-            setMenuItemEnabled(1, canPublish)
-            setMenuItemEnabled(2, canPublish)
+            setOptionEnabled(1, canPublish)
+            setOptionEnabled(2, canPublish)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.article.edit.ui.activity.modify
 
+import app.actionbar.ActionBarStyle
 import app.actionbar.MenuIconType
-import actionbar.NavigationIconType
 import android.animation.ValueAnimator
 import android.app.Dialog
 import android.content.Intent
@@ -375,7 +375,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
                             val mi = firstItem.mediaItem
                             // A remote pick gets remoteInfo and no localPath, so
                             // uploadModifiedImages never uploads it.
-                            if (mi.isRemote) {
+                            if (mi.isRemote()) {
                                 EditorUploadMedia().apply {
                                     this.updateRemoteInfo {
                                         this.thumbUrl = mi.remoteUrl
@@ -408,11 +408,11 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setActionBarItem(
+        addOptionMenu(
             1,
             MenuIconType.CUSTOM_VIEW,
-            customView = moreBinding.root,
-            onMenuItemClick = { moreBinding.viewDot.visibility = View.GONE }
+            view = moreBinding.root,
+            onClickListener = { moreBinding.viewDot.visibility = View.GONE }
         )
         moreBinding.viewDot.let {
             // The dot shows until "modify_menu_green_dot" is true; the click handler only hides it
@@ -423,15 +423,15 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
                 View.VISIBLE
             }
         }
-        setActionBarItem(
+        addOptionMenu(
             2,
             MenuIconType.GREEN_BUTTON,
             getString(R.string.app_submit),
-            onMenuItemClick = { launch { submitModify() } }
+            onClickListener = { launch { submitModify() } }
         )
         // Sets the initial state, which is hidden unless contentHasChange is already true.
         updateSubmitButton()
-        setActionBarNavigation({ finish() }, NavigationIconType.TEXT, title = getString(R.string.app_cancel))
+        setBackBtn({ finish() }, ActionBarStyle.TEXT, text = getString(R.string.app_cancel))
 
         jsBridge.apply {
             registerHandler("nt_notifyChange", HasModifyJsHandler {

@@ -262,8 +262,8 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         // Menus 1 and 2 are the more menu and the submit button set up in onCreate. Both are
         // enabled only when the info or the content has changed.
         val enabled = isInfoModified || modifyData.contentHasChange
-        setMenuEnabled(1, enabled)
-        setMenuEnabled(2, enabled)
+        setActionBarItemVisible(1, enabled)
+        setActionBarItemVisible(2, enabled)
     }
 
     fun updateStubHeight() {
@@ -310,7 +310,7 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
                     val item = result.mediaItem
                     // A remote item needs no upload, so its URI is confirmed as the edited text at
                     // once.
-                    if (item.isRemote) {
+                    if (item.isRemote()) {
                         val newMedia = EditorUploadMedia()
                         newMedia.updateRemoteInfo(
                             ShareImageInfoUpdater(
@@ -412,25 +412,25 @@ class ModifyMaterialActivity : MpBaseActivity(), UploadCallback {
         // Start of the timing reported on back press.
         startTime = System.currentTimeMillis()
         Logger2.e(TAG, "initializeVar, reportStartTime: $startTime", null)
-        setActionBarIconResId(
+        addOptionMenu(
             1,
             MenuIconType.CUSTOM_VIEW,
-            customView = moreBinding.root,
-            listener = MoreMenuClickListener(this)
+            view = moreBinding.root,
+            onClickListener = MoreMenuClickListener(this)
         )
         // The dot stays visible until the preference is set to true.
         moreBinding.viewDot.isVisible = !BoostPreferences.getBoolean("modify_menu_green_dot", false)
-        setActionBarIconResId(
+        addOptionMenu(
             2,
             MenuIconType.GREEN_BUTTON,
             getString(R.string.app_submit),
-            listener = SubmitClickListener(this)
+            onClickListener = SubmitClickListener(this)
         )
         updateSaveButtons()
-        initTitleBackAndMenu(
+        setBackBtn(
             BackPressedAction(this),
             ActionBarStyle.TEXT,
-            title = getString(R.string.app_cancel),
+            text = getString(R.string.app_cancel),
         )
         // 注册jsBridge
         editorController.registerHandler(

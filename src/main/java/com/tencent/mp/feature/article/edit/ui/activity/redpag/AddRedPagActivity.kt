@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
+import androidx.activity.viewModels
 import app.article.edit.AddRedPagViewModel
 import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.HeightMode
@@ -16,6 +17,7 @@ import bottomsheet.BottomSheetActivity
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.ActivityAddRedPagBinding
+import kotlinx.coroutines.launch
 import log.Logger2
 
 class AddRedPagActivity : BottomSheetActivity() {
@@ -36,17 +38,17 @@ class AddRedPagActivity : BottomSheetActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val titleText = getString(R.string.activity_add_red_pag_title)
-        viewHolder.setTitle(titleText)
+        setTitle(titleText)
         setStyle(BackgroundStyle.White)
         viewHolder.dimBackground = false
-        viewHolder.setNavIcon(NavIcon.IconBack)
+        viewHolder.navIcon = NavIcon.IconBack
         setCornerStyle(HeightMode.FixContent)
         setDimAmount(0.75f)
         TextStyleUtil.setFontWeight(binding.tvName, 500)
         binding.tvFinish.clipToOutline = true
         binding.tvFinish.outlineProvider = RadiusOutlineProvider()
         binding.tvFinish.setOnClickListener {
-            launchSuspend {
+            launch {
                 viewModel.addOrder()
             }
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
-import lifecycleext.viewModels
+import androidx.activity.viewModels
 import log.Logger2
 import app.article.search.AtBizAdapterFactory
 import app.article.search.SearchAtBizListener
@@ -52,7 +52,7 @@ class SearchAtBizActivity : BottomSheetActivity() {
     var page = 1
 
     // Runs the search block 500 ms after the last trigger
-    val searchDebounce = RestartDelayedJob(Ref.ObjectRef<Job>(), this, 500L, SearchAtBizResetCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    val searchDebounce = RestartDelayedJob(Ref.ObjectRef<Job?>(), this, 500L, SearchAtBizResetCoroutine(this, null) as suspend (CoroutineScope) -> Unit)
 
     override fun createContentBinding() = binding
 
@@ -67,7 +67,7 @@ class SearchAtBizActivity : BottomSheetActivity() {
         binding.searchView.setHint(resources.getString(R.string.activity_search_at_biz_search_hint))
         binding.rvList.adapter = bizAdapter
         binding.rvList.layoutManager = WrapperLinearLayoutManager(this@SearchAtBizActivity)
-        binding.rvList.h(SearchAtBizScrollListener(this))
+        binding.rvList.addOnScrollListener(SearchAtBizScrollListener(this))
         searchBizCard()
     }
 

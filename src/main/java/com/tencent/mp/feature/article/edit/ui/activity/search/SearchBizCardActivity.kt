@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
-import lifecycleext.viewModels
+import androidx.activity.viewModels
 import log.Logger2
 import app.article.search.BizCardLoadMoreListener
 import searchui.BizCardObserver
@@ -54,7 +54,7 @@ class SearchBizCardActivity : BottomSheetActivity() {
     var page = 1
 
     // Runs the search block 500 ms after the last trigger
-    val searchDebounce = RestartDelayedJob(Ref.ObjectRef<Job>(), this, 500L, BizCardResetCoroutine(this, null))
+    val searchDebounce = RestartDelayedJob(Ref.ObjectRef<Job?>(), this, 500L, BizCardResetCoroutine(this))
 
     override fun createContentBinding() = binding
 

@@ -298,7 +298,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
     private fun showLoadingView() {
         Logger2.e(TAG, "showLoadingView", null)
         // Clears the old results so stale places are not shown while a new fix is awaited.
-        adapter.L0(ArrayList())
+        adapter.setList(ArrayList())
         binding.llApplyAll.isGone = true
         binding.tvNoResult.isGone = true
         binding.pbLoading.isGone = false

@@ -132,7 +132,7 @@ class SearchMusicActivity : MpBaseActivity() {
     }
 
     private fun showSearchResults(sourceList: List<SearchMusicWrap>) {
-        songAdapter.L0(sourceList)
+        songAdapter.setList(sourceList)
         binding.rvList.isVisible = true
         binding.flRecentContainer.isGone = true
         binding.tvLoadFailed.isGone = true

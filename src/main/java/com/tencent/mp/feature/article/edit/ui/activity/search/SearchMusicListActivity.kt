@@ -90,6 +90,6 @@ class SearchMusicListActivity : MpBaseActivity() {
     }
 
     private fun showSearchResults(sourceList: List<SearchMusicWrap>) {
-        adapter.L0(sourceList)
+        adapter.setList(sourceList)
     }
 }

@@ -55,12 +55,12 @@ class SearchShopActivity : MpBaseActivity() {
             // ClassCastException here.
             val items = state.data as Collection<Nothing>
             if (!items.isEmpty()) {
-                activity.adapter.L0(items)
+                activity.adapter.setList(items)
                 activity.binding.refreshView.B = !isSearch
                 if (state.hasMore) {
-                    activity.adapter.v0().e()
+                    activity.adapter.loadMoreHelper().loadMoreComplete()
                 } else {
-                    activity.adapter.v0().f(true)
+                    activity.adapter.loadMoreHelper().loadMoreEnd(true)
                 }
                 // With rows to show, the list and search box come on and both message views are
                 // hidden, so only one state is visible.
@@ -71,7 +71,7 @@ class SearchShopActivity : MpBaseActivity() {
             } else {
                 // The adapter is emptied before the empty text appears, so rows from the previous
                 // query never stay behind it.
-                activity.adapter.L0(emptyList())
+                activity.adapter.setList(emptyList())
                 activity.showEmptyView(isSearch, null)
             }
         }
@@ -145,7 +145,7 @@ class SearchShopActivity : MpBaseActivity() {
         binding.refreshView.autoRefresh()
         // Old rows and both message views are cleared before the reload, so nothing stale shows
         // while it runs.
-        adapter.L0(emptyList())
+        adapter.setList(emptyList())
         binding.tvNoResult.visibility = View.GONE
         binding.tvLoadFailed.visibility = View.GONE
     }

@@ -47,9 +47,9 @@ class SearchVideoCardActivity : MpBaseActivity() {
         @JvmStatic
         fun finishFeedLoadMore(activity: SearchVideoCardActivity, hasMore: Boolean) {
             if (hasMore) {
-                activity.feedAdapter.v0().e()
+                activity.feedAdapter.loadMoreHelper().loadMoreComplete()
             } else {
-                activity.feedAdapter.v0().g()
+                activity.feedAdapter.loadMoreHelper().loadMoreEnd()
             }
         }
 

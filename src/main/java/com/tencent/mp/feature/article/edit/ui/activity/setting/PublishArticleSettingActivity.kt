@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting
 
+import app.util3.putBinderExtra
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -67,7 +68,6 @@ import dialog3.MpDialogUtil
 import imagecrop.ImageCropContract
 import inputfilter.InputFilters
 import inputfilter.LengthInputFilter
-import app.util3.IntentExt
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import jsbridge.JsResultCallback
 import kotlinx.coroutines.launch
@@ -159,7 +159,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
         binding.layoutTitle.title.apply {
             addTextChangedListener(TitleTextWatcher(this@PublishArticleSettingActivity))
             setContentText(postTitle)
-            if (webViewData.isTitleEditable) {
+            if (webViewData.isTitleEditable()) {
                 isFocusable = true
                 isFocusableInTouchMode = true
                 setOnTouchListener(PublishTouchListener())
@@ -172,14 +172,14 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
             // thresholds.
             filters = arrayOf<InputFilter>(InputFilters.DEFAULT, LengthInputFilter(74))
         }
-        binding.agreementArticleId.apply {
-            agreementAdMid = webViewData.mid
-            agreementAdIdx = webViewData.idx
+        binding.scAgreementAd.apply {
+            agreementState = webViewData.mid
+            agreementVersion = webViewData.idx
             agreementAdText = webViewData.agreementAid
         }
-        if (!webViewData.isSharedArticle) {
+        if (!webViewData.isSharedArticle()) {
             binding.layoutDigest.root.visibility = View.VISIBLE
-            binding.layoutDigest.digest.apply {
+            binding.layoutDigest.digestEditText.apply {
                 addTextChangedListener(DigestTextWatcher(this@PublishArticleSettingActivity))
                 setContentText(webViewData.digest)
                 // Hard input cap of 130 characters for the digest.
@@ -194,7 +194,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
             getCurrentArticleOpenNorneTix = NornetixModeCheck(webViewData)
             reporter = this@PublishArticleSettingActivity.reporter
         }
-        if (!webViewData.isSharedArticle) {
+        if (!webViewData.isSharedArticle()) {
             binding.soOriginal.apply {
                 visibility = View.VISIBLE
                 bind(
@@ -202,12 +202,12 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
                     webViewData,
                     this@PublishArticleSettingActivity.reporter
                 )
-                setOnCopyrightChangedListener(CopyrightSettingLambda(webViewData, this@PublishArticleSettingActivity))
-                setOnAuthorChangedListener(AuthorSettingLambda(webViewData, this@PublishArticleSettingActivity))
-                setOnRewardChangedListener(RewardSettingLambda(webViewData, this@PublishArticleSettingActivity))
-                setOnNornetixChangedListener(NornetixSettingLambda(webViewData, this@PublishArticleSettingActivity))
-                setOnCopyrightOpenChecker(CopyrightOpenChecker())
-                setOnCopyrightCartoonOpenChecker(CartoonOpenChecker(webViewData, this))
+                onCopyrightChangedListener = CopyrightSettingLambda(webViewData, this@PublishArticleSettingActivity)
+                onAuthorChangedListener = AuthorSettingLambda(webViewData, this@PublishArticleSettingActivity)
+                onRewardChangedListener = RewardSettingLambda(webViewData, this@PublishArticleSettingActivity)
+                onNornetixChangedListener = NornetixSettingLambda(webViewData, this@PublishArticleSettingActivity)
+                onCopyrightOpenChecker = CopyrightOpenChecker()
+                onCopyrightCartoonOpenChecker = CartoonOpenChecker(webViewData, this)
                 bindOriginalSettings()
             }
         } else {
@@ -222,10 +222,10 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
         binding.saAd.setOnAdModeSwitchListener(PublishArticleAdModeLambda(webViewData, this@PublishArticleSettingActivity))
         bindAdSettings()
         binding.liMoreSetting.setOnClickListener(MoreSettingClickListener(this))
-        binding.keyboardLayout.viewTreeObserver.addOnGlobalFocusChangeListener(GlobalFocusListener(this))
-        binding.keyboardLayout.setKeyboardListener(KeyboardStateListener(this))
+        binding.root.viewTreeObserver.addOnGlobalFocusChangeListener(GlobalFocusListener(this))
+        binding.root.setKeyboardListener(KeyboardStateListener(this))
         launch(block = PublishArticleRiskHighlightCoroutine(this))
-        setStatusBarColor(
+        setStatusBarColorStyle(
             resources.getColor(R.color.chat_footer_bg_color)
         )
         setupActionBar(NavigationBackAction(this))
@@ -240,7 +240,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
         super.onResume()
         // stashData() does nothing unless this flag is true.
         isResumed = true
-        binding.agreementArticleId.updateDisplay()
+        binding.scAgreementAd.refreshAgreementVisibility()
     }
 
     override fun onPause() {
@@ -257,7 +257,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
      * flag again.
      */
     fun stashData() {
-        if (webViewData.isHistoryMaterial) {
+        if (webViewData.isHistoryMaterial()) {
             Logger2.i(TAG, "stash called, but is history material, return")
             return
         }
@@ -388,7 +388,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
                 val editText = when (scene) {
                     // 301 maps to the title, 302 to the digest and 201 to the author field.
                     301 -> layoutTitle.title
-                    302 -> layoutDigest.digest
+                    302 -> layoutDigest.digestEditText
                     201 -> originalView.getAuthorEditText()
                     else -> throw IllegalArgumentException("not support scene")
                 }
@@ -411,9 +411,9 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
                 norneTixType = nornetixMode
                 adEnableNum = adCount
                 adDisableText = adErrMsg
-                adRestricted = isReprintArticle
+                adRestricted = isReprintArticle()
                 adPublishType = reprintAllowEdit
-                isOriginalRestricted = isSharedArticle
+                isOriginalRestricted = isSharedArticle()
                 manualAdMode = hasManualAdInContent
                 agreementAdId = agreementAid
                 updateAdVisibility()
@@ -448,7 +448,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
                     binding.bottomHint.updateCountDeferred()
                 }
             }
-            binding.layoutDigest.digest -> {
+            binding.layoutDigest.digestEditText -> {
                 val digestLength = webViewData.digest.length
                 if (digestLength > 110) {
                     binding.bottomHint.visibility = View.VISIBLE
@@ -465,7 +465,7 @@ class PublishArticleSettingActivity : ArticleEditBaseActivity(ActivityTheme.Mate
             Logger2.e(TAG, "finishWithResult: %s", webViewData)
             // The full webViewData goes back through a binder extra, along with whether anything
             // was edited.
-            IntentExt.putBinderExtra(this, "key_editor_web_view_data", webViewData)
+            this.putBinderExtra("key_editor_web_view_data", webViewData)
             putExtra("key_has_edited", hasEdited)
             putExtra("key_boolean_fixed_version_conflict", isFixedVersionConflict)
         }

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting
 
+import androidx.activity.viewModels
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -43,7 +44,7 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
 
     val viewModel by keyedVm<ImageEditorViewModel>()
 
-    private val editorViewModel by vm<ArticleBaseViewModel>()
+    private val editorViewModel by viewModels<ArticleBaseViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +54,7 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
 
         this.title = getString(R.string.activity_image_text_editor_setting_more_title)
         applyNavigationBarColor(resources.getColor(R.color.chat_footer_bg_color))
-        setupBackButton(ImageSettingResetAction(this))
+        setBackBtn(ImageSettingResetAction(this))
 
         val articleData = viewModel.articleData
 
@@ -65,13 +66,13 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
             TopicDisplayUpdater(this, articleData)
         )
         // 文末话题设置的圆角
-        binding.topicContainer.run {
+        binding.flTopic.run {
             clipToOutline = true
-            val dpRadius = 12.dp()
+            val dpRadius = 12.dp
             outlineProvider = RadiusOutlineProvider(dpRadius)
         }
         // 文末话题展示的显示与否
-        binding.topicContainer.run {
+        binding.flTopic.run {
             if (!articleData.isReprintArticle && !articleData.isSharedArticle && (articleData.bizIsMediaAccount || articleData.bizCanUseTopic)) {
                 visibility = View.VISIBLE
                 topicHelper?.clearTopicIfCopyrightClosed()
@@ -89,9 +90,9 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
         }
 
         // 原创管理
-        binding.originalView.bind(this, viewModel.articleData, reporter)
-        binding.originalView.setOnRewardChangedListener(RewardDataHandler(this))
-        binding.originalView.apply {
+        binding.soOriginal.bind(this, viewModel.articleData, reporter)
+        binding.soOriginal.setOnRewardChangedListener(RewardDataHandler(this))
+        binding.soOriginal.apply {
             // All four data objects come from the same articleData.
             val copyrightData = ArticleCopyrightUtil.create(viewModel.articleData)
             val authorData = AuthorData(viewModel.articleData.author)
@@ -128,15 +129,15 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
         }
 
         // 声明文章来源
-        binding.claimSourceView.apply {
+        binding.scClaimSource.apply {
             val articleData = viewModel.articleData
-            setSelectedClaimSourceType(articleData.claimSourceType)
-            setOnSelectedClaimSourceType(ClaimSourceTypeListener(articleData, this@PublishImageSettingActivity))
-            setReporter(this@PublishImageSettingActivity.reporter)
+            selectedClaimSourceType = articleData.claimSourceType
+            onSelectedClaimSourceType = ClaimSourceTypeListener(articleData, this@PublishImageSettingActivity)
+            reporter = this@PublishImageSettingActivity.reporter
         }
 
         // 协议广告
-        binding.agreementAdView.run {
+        binding.scAgreementAd.run {
             agreementState = viewModel.articleData.mid
             agreementVersion = viewModel.articleData.idx
             agreementAdText = viewModel.articleData.agreementAid
@@ -171,7 +172,7 @@ class PublishImageSettingActivity : ArticleEditBaseActivity(ArticleType.Image) {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not only on first creation.
-        binding.agreementAdView.refreshAgreementVisibility()
+        binding.scAgreementAd.refreshAgreementVisibility()
     }
 
     override fun buildResultIntent(resultCode: Int): Intent {

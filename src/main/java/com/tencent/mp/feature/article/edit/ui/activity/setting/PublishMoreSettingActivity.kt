@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting
 
+import androidx.activity.viewModels
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -53,27 +54,27 @@ class PublishMoreSettingActivity : MpBaseActivity() {
      */
     private val reporterLazy = lazy(ReporterExtraGetter(this, "key_reporter"))
 
-    private val viewModel by vm<ArticleSearchViewModel>()
+    private val viewModel by viewModels<ArticleSearchViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = getString(R.string.activity_more_setting_title)
-        setupBackButton(MoreSettingRefresher(this))
+        setBackBtn(MoreSettingRefresher(this))
 
         // 观察话题数据
         viewModel.liveData.observe(this, FunctionObserver(TopicSelectionListener(this)))
 
         // 圆角
-        binding.topicContainer.apply {
+        binding.flTopic.apply {
             clipToOutline = true
-            val dpRadius = 12.dp()
+            val dpRadius = 12.dp
             outlineProvider = RadiusOutlineProvider(dpRadius)
         }
         // 文末话题展示的显示与否
-        binding.topicContainer.run {
+        binding.flTopic.run {
             // The topic block shows only for non-reprinted, non-shared articles whose account is a
             // media account or may use topics.
-            if (!webViewData.isReprintArticle && !webViewData.isSharedArticle && (webViewData.bizIsMediaAccount || webViewData.bizCanUseTopic)) {
+            if (!webViewData.isReprintArticle() && !webViewData.isSharedArticle() && (webViewData.bizIsMediaAccount || webViewData.bizCanUseTopic)) {
                 visibility = View.VISIBLE
                 topicHelper.clearTopicIfCopyrightClosed()
             } else {
@@ -81,7 +82,7 @@ class PublishMoreSettingActivity : MpBaseActivity() {
             }
         }
         // 文末话题合集展示的显示与否
-        binding.topicBinding.exposedCollectionText.run {
+        binding.layoutTopic.exposedCollectionText.run {
             visibility = if (webViewData.articleOpenTopic) View.VISIBLE else View.GONE
             text = webViewData.articleTopicList.firstOrNull()?.description.orEmpty()
         }
@@ -111,10 +112,10 @@ class PublishMoreSettingActivity : MpBaseActivity() {
         }
 
         // 声明文章来源
-        binding.claimSourceView.apply {
-            setSelectedClaimSourceType(webViewData.claimSourceType)
-            setOnSelectedClaimSourceType(ClaimSourceTypeListener2(this@PublishMoreSettingActivity))
-            setReporter(reporterLazy.value)
+        binding.scClaimSource.apply {
+            selectedClaimSourceType = webViewData.claimSourceType
+            onSelectedClaimSourceType = ClaimSourceTypeListener2(this@PublishMoreSettingActivity)
+            reporter = reporterLazy.value
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.article.edit.ui.activity.setting
 
+import androidx.activity.viewModels
 import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.os.Bundle
@@ -60,7 +61,7 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
 
     override fun getViewBinding(): ViewBinding = binding
 
-    val viewModel by vm<ArticleSearchResultViewModel>()
+    val viewModel by viewModels<ArticleSearchResultViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,15 +72,15 @@ class PublishTextSettingActivity : ArticleEditBaseActivity(ArticleType.Text) {
         launch { TextSettingCoroutine(this@PublishTextSettingActivity).run() }
 
         applyNavigationBarColor(resources.getColor(R.color.chat_footer_bg_color))
-        setupBackButton(TextSettingResetAction(this))
+        setBackBtn(TextSettingResetAction(this))
 
         // 预览文字绘制前的处理
         binding.previewText.viewTreeObserver.addOnPreDrawListener(PublishTextPreDrawListener(this))
 
         // 评论设置
         binding.commentSetting.apply {
-            setOnCommentSelectedListener(CommentDataHandler(this@PublishTextSettingActivity))
-            setReporter(this@PublishTextSettingActivity.reporter)
+            onCommentSelectedListener = CommentDataHandler(this@PublishTextSettingActivity)
+            reporter = this@PublishTextSettingActivity.reporter
         }
 
         launch(block = PublishTextSettingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)

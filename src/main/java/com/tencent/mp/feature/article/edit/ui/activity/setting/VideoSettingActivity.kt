@@ -212,7 +212,7 @@ class VideoSettingActivity : MpBaseActivity() {
         val topicObserver = FunctionObserverWrapper(VideoTopicContainerHandler(this))
         sharedViewModel.liveData.observe(this, topicObserver)
 
-        binding.keyboardLayout.addKeyboardListener(VideoKeyboardListener(this))
+        binding.root.addKeyboardListener(VideoKeyboardListener(this))
 
         updateVideoContainerSize()
 
@@ -232,16 +232,16 @@ class VideoSettingActivity : MpBaseActivity() {
             filters = arrayOf<InputFilter>(NoEmojiFilter, NoSpaceFilter, ArticleTitleCharListener(74))
         }
 
-        binding.scComment.setOnCommentSelectedListener(CommentDataReporter(this))
+        binding.scComment.onCommentSelectedListener = CommentDataReporter(this)
 
         val authConfig = settingViewModel.webViewData
         val originalView = binding.soOriginal
         originalView.bind(this, authConfig, kvReporter)
-        originalView.setOnCopyrightChangedListener(CopyrightDataHandler(this))
+        originalView.onCopyrightChangedListener = CopyrightDataHandler(this)
 
-        originalView.setOnRewardChangedListener(VideoRewardHandler(this))
+        originalView.onRewardChangedListener = VideoRewardHandler(this)
 
-        originalView.setOnCopyrightOpenChecker(VideoCopyrightCheck(this))
+        originalView.onCopyrightOpenChecker = VideoCopyrightCheck(this)
 
         val switch = binding.liDanmu
         switch.setOnClickListener(DanmakuMenuClickListener(this))
@@ -256,7 +256,7 @@ class VideoSettingActivity : MpBaseActivity() {
         val config = settingViewModel.webViewData
         // Reprinted or shared articles never show topics. Otherwise topics show only for media
         // accounts or when topics are allowed.
-        if (config.isReprintArticle || config.isSharedArticle) {
+        if (config.isReprintArticle() || config.isSharedArticle()) {
             binding.flTopic.visibility = View.GONE
         } else if (config.bizIsMediaAccount || config.bizCanUseTopic) {
             binding.flTopic.visibility = View.VISIBLE
@@ -271,7 +271,7 @@ class VideoSettingActivity : MpBaseActivity() {
             reporter = kvReporter
         }
 
-        binding.keyboardLayout.setOnTouchListener(VideoTouchListener(this))
+        binding.root.setOnTouchListener(VideoTouchListener(this))
 
         val callbacks = WebCallbacks()
         callbacks.showWording = SaveArticleCoroutine(this)
@@ -786,7 +786,7 @@ class VideoSettingActivity : MpBaseActivity() {
         // A ban with empty wording does not block here.
         suspend fun checkBeforePublish(activity: VideoSettingActivity): Boolean {
             activity.clearStatusBarFlag()
-            activity.binding.keyboardLayout.clearFocus()
+            activity.binding.root.clearFocus()
 
             val config = activity.settingViewModel.webViewData
             if (config.banMassSend && config.banWording.isNotEmpty()) {
@@ -850,7 +850,7 @@ class VideoSettingActivity : MpBaseActivity() {
                 return false
             }
 
-            if (config.coverInfo.isCoverUrlEmpty) {
+            if (config.coverInfo.isCoverUrlEmpty()) {
                 val msg = activity.getString(R.string.article_setting_cover_empty_tips)
                 activity.showToast(msg)
                 return false

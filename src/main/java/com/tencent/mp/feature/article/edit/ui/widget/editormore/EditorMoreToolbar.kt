@@ -1,5 +1,8 @@
 package com.tencent.mp.feature.article.edit.ui.widget.editormore
 
+import app.util3.putBinderExtra
+import app.util3.getBinderExtra
+import activityresult.ActivityResultCallback
 import activityresult.startForResult
 import android.app.Activity
 import android.content.Context
@@ -28,8 +31,7 @@ import editor.more.toolbar.EditorMoreToolbarAdapter
 import editor.more.toolbar.ToolItem
 import editor.more.toolbar.ToolItemClickHandler
 import editor.more.toolbar.ToolbarItemList
-import editormore.bizFuncFlagCheck
-import app.util3.IntentExt
+import editor.more.toolbar.BizFuncFlagCheck
 import app.util3.truncate
 import indicator.CircleNavigator
 import app.ui.widget.MagicIndicatorPageListener
@@ -368,10 +370,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 toolbar.activity,
                 "com.tencent.mp.feature.article.edit.ui.activity.ArticleInsertLinkActivity"
             )
-            toolbar.activity.startForResult(
-                intent,
-                101
-            ) { resultCode, data ->
+            toolbar.activity.startForResult(intent, 101, callback = ActivityResultCallback { resultCode, data ->
                 Logger2.e(TAG, "request form insert link: %d", resultCode)
                 toolbar.editorJsApi.notifyOnResume {}
                 if (resultCode == Activity.RESULT_OK) {
@@ -383,7 +382,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 } else {
                     toolbar.onCancel?.invoke()
                 }
-            }
+            })
         }
 
         /**
@@ -398,13 +397,13 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 toolbar.activity,
                 "com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity"
             )
-            IntentExt.putBinderExtra(intent, "key_editor_web_view_data", toolbar.articleEditorWebViewData)
+            intent.putBinderExtra("key_editor_web_view_data", toolbar.articleEditorWebViewData)
             intent.putExtra("scene", 1)
-            toolbar.activity.startForResult(intent, 108) { resultCode, data ->
+            toolbar.activity.startForResult(intent, 108, callback = ActivityResultCallback { resultCode, data ->
                 Logger2.e(TAG, "request form search video: %d", resultCode)
                 toolbar.editorJsApi.notifyOnResume {}
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    val record = IntentExt.getBinderExtra(data, "record")
+                    val record = data.getBinderExtra("record")
                     if (record is ArticleRecord) {
                         // The record is mapped into the shared web view data first, so
                         // updateArticle sends the merged state.
@@ -418,7 +417,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 } else {
                     toolbar.onCancel?.invoke()
                 }
-            }
+            })
         }
 
         /**
@@ -475,16 +474,16 @@ class EditorMoreToolbar @JvmOverloads constructor(
                 val searchArticleIntent =
                     Intent().setClassName(activity, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActivity")
                         .putExtra("is_edit_empty", editorData.contentLength == 0)
-                activity.startForResult(searchArticleIntent, 104) { resultCode, data ->
+                activity.startForResult(searchArticleIntent, 104, callback = ActivityResultCallback { resultCode, data ->
                     Logger2.e(TAG, "request form SearchArticle: $resultCode", null)
                     editorJsApi.notifyOnResume {}
 
                     if (resultCode != Activity.RESULT_OK || data == null) {
                         toolbar.onCancel?.invoke()
-                        return@startForResult
+                        return@ActivityResultCallback
                     }
 
-                    val content = IntentExt.getBinderExtra(data, "key_article_content") as? String ?: ""
+                    val content = data.getBinderExtra("key_article_content") as? String ?: ""
                     // Only the first 10 characters of the imported content are logged.
                     Logger2.e(TAG, "request from SearchArticle: ${content.truncate(10)}", null)
                     val arguments = JSONObject()
@@ -495,7 +494,7 @@ class EditorMoreToolbar @JvmOverloads constructor(
                         "WNJSHandlerImportArticle", arguments, ActionHandler(ArticleImportedToast(toolbar))
                     )
                     toolbar.onSuccess?.invoke()
-                }
+                })
             }
         }
 
@@ -524,9 +523,10 @@ class EditorMoreToolbar @JvmOverloads constructor(
         suspend fun checkSearchBizCards(toolbar: EditorMoreToolbar): Boolean {
             // 检查是否禁止插入名片操作
             Logger2.e(TAG, "checkSearchBizCards", null)
-            val flagCheck = withContext(Dispatchers.IO) {
-                bizFuncFlagCheck()
-            }
+            val flagCheck = withContext(
+                Dispatchers.IO,
+                BizFuncFlagCheck(null) as suspend CoroutineScope.() -> Boolean
+            )
             if (!flagCheck) {
                 InfoNotification.show(
                     toolbar.activity,

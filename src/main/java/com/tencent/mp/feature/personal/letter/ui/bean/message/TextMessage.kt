@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.letter.LetterMessage
 import app.letter.TextMessageCreator
-
 import com.tencent.mp.feature.personal.letter.ui.bean.info.BasicInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.SourceInfo
 

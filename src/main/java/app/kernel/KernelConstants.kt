@@ -1,0 +1,6 @@
+package app.kernel
+
+/**
+ * LanguageConstants under the name some callers import.
+ */
+typealias KernelConstants = LanguageConstants

@@ -1,0 +1,11 @@
+package com.tencent.mp.feature.article.edit.ui.activity.search
+
+import android.app.Activity
+
+/** Reads an Int extra of the launching intent on first use, or defaultValue when it is absent. */
+fun Activity.intentInt(key: String, defaultValue: Int): Lazy<Int> =
+    lazy { intent.getIntExtra(key, defaultValue) }
+
+/** Reads a String extra of the launching intent on first use, or defaultValue when it is absent. */
+fun Activity.intentString(key: String, defaultValue: String): Lazy<String> =
+    lazy { intent.getStringExtra(key) ?: defaultValue }

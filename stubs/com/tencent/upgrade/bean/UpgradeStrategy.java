@@ -1,0 +1,50 @@
+// Stand-in for the app-upgrade SDK's strategy bean (com.tencent.upgrade.bean.UpgradeStrategy), a
+// maker's SDK that no registry serves. It holds what the app reads from an upgrade strategy JSON:
+// how to remind (remindType), how often the dialog may pop (popInterval in ms, popTimes), the extra
+// key-value pairs, the dialog texts (clientInfo) and when the strategy was received.
+package com.tencent.upgrade.bean;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UpgradeStrategy {
+    private int remindType;
+    private long popInterval;
+    private int popTimes;
+    private Map<String, String> extra = new HashMap<>();
+    private ClientInfo clientInfo = new ClientInfo();
+    private long receiveMoment;
+
+    /** The strategy cached before any was received: no reminder, nothing to pop. */
+    public static UpgradeStrategy getDefaultCache() {
+        return new UpgradeStrategy();
+    }
+
+    public int getRemindType() {
+        return remindType;
+    }
+
+    public long getPopInterval() {
+        return popInterval;
+    }
+
+    public int getPopTimes() {
+        return popTimes;
+    }
+
+    public Map<String, String> getExtra() {
+        return extra;
+    }
+
+    public ClientInfo getClientInfo() {
+        return clientInfo;
+    }
+
+    public long getReceiveMoment() {
+        return receiveMoment;
+    }
+
+    public void updateReceiveMoment() {
+        receiveMoment = System.currentTimeMillis();
+    }
+}
