@@ -33,7 +33,7 @@ open class BottomSheetDialog constructor(
     val viewHolder: BottomSheetContainer = BottomSheetContainer()
 ) : AppCompatDialog(context, resId) {
 
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
 
     init {
         // Requested in init because window features must be set before any content is installed.

@@ -393,6 +393,46 @@ object MpDialogUtil {
     }
 
     /**
+     * A warning. With btnCallback, a message dialog whose one button calls it; else the error
+     * icon and the text, shown for duration ms without waiting. The text is msg, else the string
+     * of message.
+     */
+    fun showWarningDialog(
+        context: Context,
+        msg: String? = null,
+        duration: Long = 1000,
+        message: Int = 0,
+        btnCallback: DialogInterface.OnClickListener? = null,
+    ) {
+        val text = msg ?: if (message != 0) context.getString(message) else null
+        if (btnCallback != null) {
+            showMessageDialog(context, message = text, posListener = btnCallback)
+            return
+        }
+        val dialog: MpProgressDialog? = createErrorDialog(context, text, null)
+        dialog?.show()
+        TaskRunner.postDelayed({ dialog?.dismiss() }, duration)
+    }
+
+    /** The error icon and message for 1000 ms, without waiting. */
+    fun showErrorToast(context: Context, message: String?) = showForOneSecond(createErrorDialog(context, message, null))
+
+    /** The success icon and message for 1000 ms, without waiting. */
+    fun showSuccessToast(context: Context, message: String?) = showForOneSecond(createSuccessDialog(context, message, null))
+
+    /** The same as [showTimed]. */
+    fun showTimedDialog(context: Context, msg: String) = context.showTimed(msg)
+
+    private fun showForOneSecond(dialog: MpProgressDialog?) {
+        dialog?.show()
+        TaskRunner.postDelayed({ dialog?.dismiss() }, 1000)
+    }
+
+    /** [showTimed] for callers that pass the context as the first argument. */
+    @JvmName("showTimedFor")
+    fun showTimed(context: Context, msg: String, callback: () -> Unit = {}) = context.showTimed(msg, callback)
+
+    /**
      * Returns without waiting. The callback still runs after 1000 ms when no dialog was created
      * because the activity is finishing.
      */

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.R
 import com.tencent.mp.feature.login.repository.LoginRepository
+import captcha.CaptchaData
 import errors.BizException
 import kotlinx.coroutines.launch
 
@@ -20,9 +21,9 @@ internal class LoginViewModel (app: Application) :
 
 
     // —— 状态/事件/效果 ——
-    private val resultData = MutableLiveData<LoginResultData?>()
+    internal val resultData = MutableLiveData<LoginResultData?>()
     val result: LiveData<LoginResultData?> = resultData
-    private val errorData = MutableLiveData<ErrorData?>()
+    internal val errorData = MutableLiveData<ErrorData?>()
     val error: LiveData<ErrorData?> = errorData
     private val loadingData = MutableLiveData(false)
     /**
@@ -31,6 +32,10 @@ internal class LoginViewModel (app: Application) :
     val loading: MutableLiveData<Boolean> = loadingData
 
     private val toastData = MutableLiveData<String>()
+    val toast: LiveData<String> = toastData
+
+    internal val captchaData = MutableLiveData<CaptchaData>()
+    val captcha: LiveData<CaptchaData> = captchaData
 
     // 当前输入的用户名
     var username = ""
@@ -67,5 +72,17 @@ internal class LoginViewModel (app: Application) :
         }
     }
 
+    /** Logs in with the captcha that the user typed for the shown captcha's signature. */
+    fun credentialsLogin(username: String, password: String, captchaSignature: String, captcha: String) {
+        this.username = username
+        loadingData.value = true
+        viewModelScope.launch { CredentialsLoginTask(this@LoginViewModel, username, password, captchaSignature, captcha).invoke() }
+    }
 
+    /** Logs in with email and password only. */
+    fun simpleLogin(username: String, password: String) {
+        this.username = username
+        loadingData.value = true
+        viewModelScope.launch { SimpleLoginTask(this@LoginViewModel, username, password).invoke() }
+    }
 }

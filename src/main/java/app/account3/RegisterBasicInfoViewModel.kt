@@ -8,6 +8,11 @@ import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
 import app.route.WlRepository
+import app.kernel.AppKernel
+import app.proto.UserAccountInfo
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.upload3.UploadFileManager
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -23,9 +28,14 @@ class RegisterBasicInfoViewModel(app: Application) : BaseSharedViewModel(app) {
         const val TAG = "Mp.Register.RegisterBasicInfoViewModel"
     }
 
-    private val settingRepository by lazy { SettingRepository() }
+    val settingRepository by lazy { SettingRepository() }
 
-    private val wlRepository by lazy { WlRepository() }
+    val wxUserRepository by lazy { WlRepository() }
+
+    /** The profile of the account being registered, read on the IO dispatcher; null if none. */
+    suspend fun fetchEvriTroInfo(): UserAccountInfo? = withContext(Dispatchers.IO) {
+        AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()
+    }
 
     /**
      * 上传头像

@@ -15,6 +15,11 @@ import app.kernel.ReportState
 import app.proto.AuthTicket
 import app.proto.FansDefaults
 import app.proto.PhoneAuthResponse
+import app.proto.ResponseEnvelope2
+import app.login3.PhoneNumberBindCoroutine
+import app.login3.PhoneNumberRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import article.service.BaseSharedViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rich.oauth.core.RichAuth
@@ -33,6 +38,11 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
 
     private val authRepository: AuthRepository by lazy(AuthRepositoryFactory)
 
+    /** Checks the SMS code typed for the phone number; emits the server's answer once. */
+    fun verifyCode(phoneNum: String, code: String): Flow<ResponseEnvelope2> = flow {
+        emit(PhoneNumberBindCoroutine(phoneNum, code, PhoneNumberRepository()).bind() as ResponseEnvelope2)
+    }
+
     suspend fun auth(uin: Int): Result<FansDefaults> {
         Logger2.e(TAG, "auth")
         // A zero uin is rejected before currentUin or the kernel is touched.
@@ -47,7 +57,7 @@ class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<I
 
         // onFailure returns the same Result, so the caller still gets the failure, after the
         // kernel has been reset.
-        return authRepository.requestAuth(uin).onFailure { throwable ->
+        return authRepository.requestAuth(uin).map { it as FansDefaults }.onFailure { throwable ->
             val code = ErrorHandling.getErrorCode(throwable)
             val msg = ErrorHandling.getErrorMessage(throwable)
             Logger2.i(TAG, "auth fail -> code: $code, msg: $msg")

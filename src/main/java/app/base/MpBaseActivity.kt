@@ -6,12 +6,15 @@ import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.flowWithLifecycle
 import article.service.BaseSharedViewModel
+import article.service.LazyViewModel
+import app.actionbar.MenuIconType
 import app.kernel.AppKernel
 import app.lifecycle2.LifecycleOwner2
 import app.lifecycle2.LifecycleRecord
@@ -193,6 +196,23 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
         insetsHelper.show(WindowInsetsCompat.Type.ime())
     }
 
+    /** Hides the soft keyboard, as clearStatusBarFlag does. */
+    fun hideKeyboard() = clearStatusBarFlag()
+
+    /** true shows the soft keyboard, false hides it. */
+    open fun showKeyboard(show: Boolean = true) = if (show) setStatusBarFlag() else clearStatusBarFlag()
+
+    /** Shows the message in the success dialog on the main task runner. */
+    open fun showToast(message: String): Job = app.base.showToast(this, message)
+
+    /** A text or icon button in the action bar, as addOptionMenu adds it. */
+    fun showActionBarButton(menuId: Int, style: MenuIconType, text: String? = null, callback: View.OnClickListener? = null) =
+        addOptionMenu(menuId, style, text, onClickListener = callback)
+
+    /** A link option in the action bar, as addOptionMenu adds it. */
+    fun addActionBarLink(menuId: Int, style: MenuIconType, text: String? = null, onClickListener: View.OnClickListener? = null) =
+        addOptionMenu(menuId, style, text, onClickListener = onClickListener)
+
     fun applyBackground() {
         val color = androidx.core.content.ContextCompat.getColor(this, R.color.background_grey)
         applyStatusBarColor(color)
@@ -211,3 +231,10 @@ private class ActivityResultHandler(private val activity: MpBaseActivity) :
         activity.launch { activity.eventFlow.emit(result) }
     }
 }
+
+/**
+ * A view model in the activity's own store, built by its default factory and handed to
+ * [MpBaseActivity.observeViewModel] when first read.
+ */
+inline fun <reified VM : ViewModel> MpBaseActivity.mpViewModels(): Lazy<VM> =
+    LazyViewModel(VM::class, { viewModelStore }, { defaultViewModelProviderFactory }, { observeViewModel(it) })

@@ -65,9 +65,11 @@ class BottomSheetContainer :
     var backgroundOverride: Int? = null
     private var heightMode = HeightMode.WrapContent
     var minHeightPx: Int? = null
-    private var minHeightRatio: Float? = null
+    var minHeightRatio: Float? = null
+        @JvmName("assignMinHeightRatio") set
     var maxHeightPx: Int? = null
-    private var maxHeightRatio: Float? = null
+    var maxHeightRatio: Float? = null
+        @JvmName("assignMaxHeightRatio") set
     var topSpacePx: Int? = null
     private var topSpaceRatio: Float? = null
     var contentHeightPx: Int? = null

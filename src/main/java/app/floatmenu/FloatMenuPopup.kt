@@ -16,7 +16,7 @@ import com.tencent.mp.feature.base.databinding.LayoutFloatMenuItemBinding
 import app.util.DensityUtil
 import display.DisplayUtils
 import kotlin.math.ceil
-import svg.SvgParser
+import com.caverock.androidsvg.SVG
 import androidx.core.content.ContextCompat
 
 
@@ -104,7 +104,7 @@ open class FloatMenuPopup(
                 // An SVG string takes precedence over iconRes; with neither, the icon frame is
                 // removed from layout.
                 if (item.icon != null) {
-                    val svg = SvgParser.parse(item.icon)
+                    val svg = SVG.getFromString(item.icon)
                     binding.ivSvgIcon.setSVG(svg)
                     binding.ivSvgIcon.isVisible = true
                     flIcon.isVisible = true
@@ -137,19 +137,19 @@ open class FloatMenuPopup(
      * Keyed by itemId in insertion order. A duplicate ID keeps the later item at the earlier one's
      * position.
      */
-    private val items = linkedMapOf<String, FloatMenuItem>()
+    private val itemMap = linkedMapOf<String, FloatMenuItem>()
 
-    fun getItems() = items.values.toList()
-
-    fun setItems(value: List<FloatMenuItem>) {
-        items.clear()
-        value.forEach { items[it.itemId] = it }
-    }
+    var items: List<FloatMenuItem>
+        get() = itemMap.values.toList()
+        set(value) {
+            itemMap.clear()
+            value.forEach { itemMap[it.itemId] = it }
+        }
 
     fun show(anchor: View, rect: Rect? = null, itemIds: List<String>? = null) {
         // itemIds sets the display order and drops unknown IDs; null shows every item in insertion
         // order.
-        val showItems = itemIds?.map { items[it] }?.filterNotNull() ?: items.values.toList()
+        val showItems = itemIds?.map { itemMap[it] }?.filterNotNull() ?: itemMap.values.toList()
         val context = anchor.context ?: return
         val displayRect = Rect()
         anchor.getWindowVisibleDisplayFrame(displayRect)

@@ -50,7 +50,7 @@ class VoteJsonParser(val json: String, private val voteId: String, private val v
                     type = MultiVoteType
                 }
                 // Every parsed subject is added as enabled.
-                arrayList.add(FilterOption(enabled = true, type, subjectTitle, arrayList2))
+                arrayList.add(FilterOption(isSelected = true, type, subjectTitle, arrayList2))
                 i++
             }
             return VoteInfo(

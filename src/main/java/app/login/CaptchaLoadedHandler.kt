@@ -10,10 +10,10 @@ class CaptchaLoadedHandler(private val activity: EmailLoginActivity) : (CaptchaD
         activity.captchaShown = true
         activity.binding.etCaptcha.visibility = View.VISIBLE
         activity.binding.tvCaptcha.visibility = View.VISIBLE
-        activity.captchaSignature = captcha.signature
+        activity.captchaSignature = captcha.sig
         activity.binding.ivCaptchaVerify.visibility = View.VISIBLE
         activity.binding.ivCaptchaVerify.setImageBitmap(
-            BitmapFactory.decodeByteArray(captcha.image, 0, captcha.image.size)
+            BitmapFactory.decodeByteArray(captcha.img, 0, captcha.img.size)
         )
     }
 }

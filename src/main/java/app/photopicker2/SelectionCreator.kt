@@ -17,7 +17,7 @@ class SelectionCreator(val mPhotoPicker: PhotoPicker, mimeTypes: Set<MimeType>, 
 	/**
 	 * Every selection filters GIFs by the CacheLimits size and count.
 	 */
-	private val selectionSpec: SelectionSpec = SelectionSpec(mimeTypes, isSelectable).apply {
+	val selectionSpec: SelectionSpec = SelectionSpec(mimeTypes, isSelectable).apply {
 		filters.add(GifSizeFilter(CacheLimits.maxSizeBytes, CacheLimits.maxCount))
 	}
 

@@ -23,6 +23,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 	public static final int REPORT_REQ_FIELD_NUMBER = 5;
 
 	public static final int UPDATE_REQ_FIELD_NUMBER = 4;
+	public static final int BATCH_REPORT_FIELD_NUMBER = 6;
 
 	private static final ActionRequest12 DEFAULT_INSTANCE = new ActionRequest12();
 
@@ -39,6 +40,7 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 	private ReportRequest reportReq_;
 
 	private IdList updateReq_;
+	private NotifyBatchNotifyMsg batchReport_;
 
 	static {
 		registerDefaultInstance(ActionRequest12.class, DEFAULT_INSTANCE);
@@ -158,6 +160,10 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 		message.setUpdateReq(value);
 	}
 
+	public static void assignBatchReport(ActionRequest12 message, NotifyBatchNotifyMsg value) {
+		message.setBatchReport(value);
+	}
+
 	public static ActionRequest12 getSharedInstance() {
 		return DEFAULT_INSTANCE;
 	}
@@ -233,6 +239,12 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 		bitField0_ |= 0x8;
 	}
 
+	private void setBatchReport(NotifyBatchNotifyMsg value) {
+		value.getClass();
+		batchReport_ = value;
+		bitField0_ |= 0x20;
+	}
+
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
 		// dispatches on the position of the requested operation
@@ -249,8 +261,9 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 					"action_",
 					"getReq_",
 					"updateReq_",
-					"reportReq_" };
-			String info = "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\u1509\0\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004";
+					"reportReq_",
+					"batchReport_" };
+			String info = "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1509\0\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005";
 			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, fieldNames);
 		case 3:
 			return new ActionRequest12();
@@ -312,6 +325,14 @@ public final class ActionRequest12 extends GeneratedMessageLite<ActionRequest12,
 
 	public boolean hasReportReq() {
 		return (bitField0_ & 0x10) != 0;
+	}
+
+	public NotifyBatchNotifyMsg getBatchReport() {
+		return (batchReport_ == null) ? NotifyBatchNotifyMsg.getDefaultInstance() : batchReport_;
+	}
+
+	public boolean hasBatchReport() {
+		return (bitField0_ & 0x20) != 0;
 	}
 
 	public boolean hasUpdateReq() {

@@ -3,8 +3,11 @@ package app.proto;
 import java.util.List;
 
 public final class BaseRespResponse extends com.google.protobuf.GeneratedMessageLite<BaseRespResponse, PayloadBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int BASE_RESP_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<BaseRespResponse> PARSER;
     private static final BaseRespResponse DEFAULT_INSTANCE = new BaseRespResponse();
+    private int bitField0_;
+    private StatusReply baseResp_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(BaseRespResponse.class, DEFAULT_INSTANCE);
@@ -77,6 +80,43 @@ public final class BaseRespResponse extends com.google.protobuf.GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasBaseResp() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public StatusReply getBaseResp() {
+        return baseResp_ == null ? StatusReply.getDefaultInstance() : baseResp_;
+    }
+
+    private void setBaseResp(StatusReply value) {
+        value.getClass();
+        baseResp_ = value;
+        bitField0_ |= 1;
+    }
+
+    private void mergeBaseResp(StatusReply value) {
+        value.getClass();
+        if (baseResp_ != null && baseResp_ != StatusReply.getDefaultInstance()) {
+            baseResp_ = (StatusReply) StatusReply.newBuilder(baseResp_).mergeFrom(value).buildPartial();
+        } else {
+            baseResp_ = value;
+        }
+        bitField0_ |= 1;
+    }
+
+    private void clearBaseResp() {
+        baseResp_ = null;
+        bitField0_ &= -2;
+    }
+
+    public static void access$setBaseResp(BaseRespResponse message, StatusReply value) {
+        message.setBaseResp(value);
+    }
+
+    public static void access$clearBaseResp(BaseRespResponse message) {
+        message.clearBaseResp();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +125,7 @@ public final class BaseRespResponse extends com.google.protobuf.GeneratedMessage
             case NEW_BUILDER:
                 return new PayloadBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "baseResp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -3,8 +3,15 @@ package app.proto;
 import java.util.List;
 
 public final class BizPromotionItemsResponse extends com.google.protobuf.GeneratedMessageLite<BizPromotionItemsResponse, BizPromotionItemsResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int ITEMS_FIELD_NUMBER = 1;
+    public static final int TIMESTAMP_FIELD_NUMBER = 2;
+    public static final int TOTAL_FIELD_NUMBER = 3;
     private static volatile com.google.protobuf.Parser<BizPromotionItemsResponse> PARSER;
     private static final BizPromotionItemsResponse DEFAULT_INSTANCE = new BizPromotionItemsResponse();
+    private int bitField0_;
+    private com.google.protobuf.Internal.ProtobufList<FeedEntry> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private int timestamp_;
+    private int total_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(BizPromotionItemsResponse.class, DEFAULT_INSTANCE);
@@ -77,6 +84,114 @@ public final class BizPromotionItemsResponse extends com.google.protobuf.Generat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public List<FeedEntry> getItemsList() {
+        return items_;
+    }
+
+    public int getItemsCount() {
+        return items_.size();
+    }
+
+    public FeedEntry getItems(int index) {
+        return items_.get(index);
+    }
+
+    private void ensureItemsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<FeedEntry> list = items_;
+        if (!list.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setItems(int index, FeedEntry value) {
+        value.getClass();
+        ensureItemsIsMutable();
+        items_.set(index, value);
+    }
+
+    private void addItems(FeedEntry value) {
+        value.getClass();
+        ensureItemsIsMutable();
+        items_.add(value);
+    }
+
+    private void addAllItems(Iterable<? extends FeedEntry> values) {
+        ensureItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, items_);
+    }
+
+    private void clearItems() {
+        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public boolean hasTimestamp() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public int getTimestamp() {
+        return timestamp_;
+    }
+
+    private void setTimestamp(int value) {
+        bitField0_ |= 1;
+        timestamp_ = value;
+    }
+
+    private void clearTimestamp() {
+        bitField0_ &= -2;
+        timestamp_ = 0;
+    }
+
+    public boolean hasTotal() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public int getTotal() {
+        return total_;
+    }
+
+    private void setTotal(int value) {
+        bitField0_ |= 2;
+        total_ = value;
+    }
+
+    private void clearTotal() {
+        bitField0_ &= -3;
+        total_ = 0;
+    }
+
+    public static void access$addItems(BizPromotionItemsResponse message, FeedEntry value) {
+        message.addItems(value);
+    }
+
+    public static void access$addAllItems(BizPromotionItemsResponse message, Iterable<? extends FeedEntry> value) {
+        message.addAllItems(value);
+    }
+
+    public static void access$setItemsAt(BizPromotionItemsResponse message, int index, FeedEntry value) {
+        message.setItems(index, value);
+    }
+
+    public static void access$clearItems(BizPromotionItemsResponse message) {
+        message.clearItems();
+    }
+
+    public static void access$setTimestamp(BizPromotionItemsResponse message, int value) {
+        message.setTimestamp(value);
+    }
+
+    public static void access$clearTimestamp(BizPromotionItemsResponse message) {
+        message.clearTimestamp();
+    }
+
+    public static void access$setTotal(BizPromotionItemsResponse message, int value) {
+        message.setTotal(value);
+    }
+
+    public static void access$clearTotal(BizPromotionItemsResponse message) {
+        message.clearTotal();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +200,7 @@ public final class BizPromotionItemsResponse extends com.google.protobuf.Generat
             case NEW_BUILDER:
                 return new BizPromotionItemsResponseBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1004\u0000\u0003\u1004\u0001", new Object[] {"bitField0_", "items_", FeedEntry.class, "timestamp_", "total_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

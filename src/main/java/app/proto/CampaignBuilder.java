@@ -11,7 +11,7 @@ public final class CampaignBuilder extends GeneratedMessageLite.Builder<RichMess
       super(RichMessage.defaultInstance());
    }
 
-   public CampaignBuilder setAudience(TicketRecordC value) {
+   public CampaignBuilder setAudience(MediaInfo value) {
       // Copying before the write keeps any message already built from this builder unchanged.
       this.copyOnWrite();
       RichMessage.assignVoice((RichMessage)this.instance, value);

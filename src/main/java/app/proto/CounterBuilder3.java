@@ -10,7 +10,7 @@ public final class CounterBuilder3 extends com.google.protobuf.GeneratedMessageL
         super(ReplyOp.getDefaultInstance());
     }
 
-    public CounterBuilder3 setValue(int i) {
+    public CounterBuilder3 setOp(int i) {
         // copyOnWrite runs before every write so that messages already built from this builder
         // keep their values.
         copyOnWrite();
@@ -18,7 +18,7 @@ public final class CounterBuilder3 extends com.google.protobuf.GeneratedMessageL
         return this;
     }
 
-    public CounterBuilder3 setPayload(com.google.protobuf.ByteString byteString) {
+    public CounterBuilder3 setReplyId(com.google.protobuf.ByteString byteString) {
         copyOnWrite();
         // The payload bytes are stored through applyReplyId.
         ReplyOp.applyReplyId((ReplyOp) this.instance, byteString);

@@ -3,8 +3,13 @@ package app.proto;
 import java.util.List;
 
 public final class DnsInfo extends com.google.protobuf.GeneratedMessageLite<DnsInfo, DnsInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int GARRETRA_RULEBUF_FIELD_NUMBER = 1;
+    public static final int FAKE_GARRETRA_RULEBUF_FIELD_NUMBER = 2;
     private static volatile com.google.protobuf.Parser<DnsInfo> PARSER;
     private static final DnsInfo DEFAULT_INSTANCE = new DnsInfo();
+    private int bitField0_;
+    private rules.RuleBuf garretraRulebuf_;
+    private rules.RuleBuf fakeGarretraRulebuf_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DnsInfo.class, DEFAULT_INSTANCE);
@@ -77,6 +82,80 @@ public final class DnsInfo extends com.google.protobuf.GeneratedMessageLite<DnsI
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasGarretraRulebuf() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public rules.RuleBuf getGarretraRulebuf() {
+        return garretraRulebuf_ == null ? rules.RuleBuf.getDefaultInstance() : garretraRulebuf_;
+    }
+
+    private void setGarretraRulebuf(rules.RuleBuf value) {
+        value.getClass();
+        garretraRulebuf_ = value;
+        bitField0_ |= 1;
+    }
+
+    private void mergeGarretraRulebuf(rules.RuleBuf value) {
+        value.getClass();
+        if (garretraRulebuf_ != null && garretraRulebuf_ != rules.RuleBuf.getDefaultInstance()) {
+            garretraRulebuf_ = (rules.RuleBuf) rules.RuleBuf.newBuilder(garretraRulebuf_).mergeFrom(value).buildPartial();
+        } else {
+            garretraRulebuf_ = value;
+        }
+        bitField0_ |= 1;
+    }
+
+    private void clearGarretraRulebuf() {
+        garretraRulebuf_ = null;
+        bitField0_ &= -2;
+    }
+
+    public boolean hasFakeGarretraRulebuf() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public rules.RuleBuf getFakeGarretraRulebuf() {
+        return fakeGarretraRulebuf_ == null ? rules.RuleBuf.getDefaultInstance() : fakeGarretraRulebuf_;
+    }
+
+    private void setFakeGarretraRulebuf(rules.RuleBuf value) {
+        value.getClass();
+        fakeGarretraRulebuf_ = value;
+        bitField0_ |= 2;
+    }
+
+    private void mergeFakeGarretraRulebuf(rules.RuleBuf value) {
+        value.getClass();
+        if (fakeGarretraRulebuf_ != null && fakeGarretraRulebuf_ != rules.RuleBuf.getDefaultInstance()) {
+            fakeGarretraRulebuf_ = (rules.RuleBuf) rules.RuleBuf.newBuilder(fakeGarretraRulebuf_).mergeFrom(value).buildPartial();
+        } else {
+            fakeGarretraRulebuf_ = value;
+        }
+        bitField0_ |= 2;
+    }
+
+    private void clearFakeGarretraRulebuf() {
+        fakeGarretraRulebuf_ = null;
+        bitField0_ &= -3;
+    }
+
+    public static void access$setGarretraRulebuf(DnsInfo message, rules.RuleBuf value) {
+        message.setGarretraRulebuf(value);
+    }
+
+    public static void access$clearGarretraRulebuf(DnsInfo message) {
+        message.clearGarretraRulebuf();
+    }
+
+    public static void access$setFakeGarretraRulebuf(DnsInfo message, rules.RuleBuf value) {
+        message.setFakeGarretraRulebuf(value);
+    }
+
+    public static void access$clearFakeGarretraRulebuf(DnsInfo message) {
+        message.clearFakeGarretraRulebuf();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +164,7 @@ public final class DnsInfo extends com.google.protobuf.GeneratedMessageLite<DnsI
             case NEW_BUILDER:
                 return new DnsInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "garretraRulebuf_", "fakeGarretraRulebuf_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -3,8 +3,17 @@ package app.proto;
 import java.util.List;
 
 public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<FeedInfo, SettingsBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int EXPORT_ID_FIELD_NUMBER = 1;
+    public static final int DESC_FIELD_NUMBER = 2;
+    public static final int NICKNAME_FIELD_NUMBER = 3;
+    public static final int MEDIA_FIELD_NUMBER = 4;
     private static volatile com.google.protobuf.Parser<FeedInfo> PARSER;
     private static final FeedInfo DEFAULT_INSTANCE = new FeedInfo();
+    private int bitField0_;
+    private String exportId_ = "";
+    private String desc_ = "";
+    private String nickname_ = "";
+    private com.google.protobuf.Internal.ProtobufList<VideoCoverInfo> media_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(FeedInfo.class, DEFAULT_INSTANCE);
@@ -77,6 +86,170 @@ public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<Fee
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasExportId() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public String getExportId() {
+        return exportId_;
+    }
+
+    public com.google.protobuf.ByteString getExportIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(exportId_);
+    }
+
+    private void setExportId(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        exportId_ = value;
+    }
+
+    private void setExportIdBytes(com.google.protobuf.ByteString value) {
+        exportId_ = value.toStringUtf8();
+        bitField0_ |= 1;
+    }
+
+    private void clearExportId() {
+        bitField0_ &= -2;
+        exportId_ = getDefaultInstance().getExportId();
+    }
+
+    public boolean hasDesc() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public String getDesc() {
+        return desc_;
+    }
+
+    public com.google.protobuf.ByteString getDescBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(desc_);
+    }
+
+    private void setDesc(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        desc_ = value;
+    }
+
+    private void setDescBytes(com.google.protobuf.ByteString value) {
+        desc_ = value.toStringUtf8();
+        bitField0_ |= 2;
+    }
+
+    private void clearDesc() {
+        bitField0_ &= -3;
+        desc_ = getDefaultInstance().getDesc();
+    }
+
+    public boolean hasNickname() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public String getNickname() {
+        return nickname_;
+    }
+
+    public com.google.protobuf.ByteString getNicknameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(nickname_);
+    }
+
+    private void setNickname(String value) {
+        value.getClass();
+        bitField0_ |= 4;
+        nickname_ = value;
+    }
+
+    private void setNicknameBytes(com.google.protobuf.ByteString value) {
+        nickname_ = value.toStringUtf8();
+        bitField0_ |= 4;
+    }
+
+    private void clearNickname() {
+        bitField0_ &= -5;
+        nickname_ = getDefaultInstance().getNickname();
+    }
+
+    public List<VideoCoverInfo> getMediaList() {
+        return media_;
+    }
+
+    public int getMediaCount() {
+        return media_.size();
+    }
+
+    public VideoCoverInfo getMedia(int index) {
+        return media_.get(index);
+    }
+
+    private void ensureMediaIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<VideoCoverInfo> list = media_;
+        if (!list.isModifiable()) {
+            media_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setMedia(int index, VideoCoverInfo value) {
+        value.getClass();
+        ensureMediaIsMutable();
+        media_.set(index, value);
+    }
+
+    private void addMedia(VideoCoverInfo value) {
+        value.getClass();
+        ensureMediaIsMutable();
+        media_.add(value);
+    }
+
+    private void addAllMedia(Iterable<? extends VideoCoverInfo> values) {
+        ensureMediaIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, media_);
+    }
+
+    private void clearMedia() {
+        media_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static void access$setExportId(FeedInfo message, String value) {
+        message.setExportId(value);
+    }
+
+    public static void access$clearExportId(FeedInfo message) {
+        message.clearExportId();
+    }
+
+    public static void access$setDesc(FeedInfo message, String value) {
+        message.setDesc(value);
+    }
+
+    public static void access$clearDesc(FeedInfo message) {
+        message.clearDesc();
+    }
+
+    public static void access$setNickname(FeedInfo message, String value) {
+        message.setNickname(value);
+    }
+
+    public static void access$clearNickname(FeedInfo message) {
+        message.clearNickname();
+    }
+
+    public static void access$addMedia(FeedInfo message, VideoCoverInfo value) {
+        message.addMedia(value);
+    }
+
+    public static void access$addAllMedia(FeedInfo message, Iterable<? extends VideoCoverInfo> value) {
+        message.addAllMedia(value);
+    }
+
+    public static void access$setMediaAt(FeedInfo message, int index, VideoCoverInfo value) {
+        message.setMedia(index, value);
+    }
+
+    public static void access$clearMedia(FeedInfo message) {
+        message.clearMedia();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +258,7 @@ public final class FeedInfo extends com.google.protobuf.GeneratedMessageLite<Fee
             case NEW_BUILDER:
                 return new SettingsBuilder2(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u001b", new Object[] {"bitField0_", "exportId_", "desc_", "nickname_", "media_", VideoCoverInfo.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

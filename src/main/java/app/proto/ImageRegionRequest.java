@@ -22,7 +22,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
     private static final ImageRegionRequest DEFAULT_INSTANCE = new ImageRegionRequest();
     private RequestHeader baseReq_;
     private int bitField0_;
-    private TicketRecordC location_;
+    private MediaInfo location_;
     private int offset_;
     private int scale_;
     private int size_;
@@ -129,7 +129,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
         imageRegionRequest.setBaseReq(requestHeader);
     }
 
-    public static void setLocation3(ImageRegionRequest imageRegionRequest, TicketRecordC mediaInfo) {
+    public static void setLocation3(ImageRegionRequest imageRegionRequest, MediaInfo mediaInfo) {
         imageRegionRequest.setLocation(mediaInfo);
     }
 
@@ -160,13 +160,13 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
         this.bitField0_ |= 1;
     }
 
-    private void mergeLocation(TicketRecordC mediaInfo) {
+    private void mergeLocation(MediaInfo mediaInfo) {
         mediaInfo.getClass();
-        TicketRecordC mediaInfo2 = this.location_;
-        if (mediaInfo2 == null || mediaInfo2 == TicketRecordC.getDefaultInstance()) {
+        MediaInfo mediaInfo2 = this.location_;
+        if (mediaInfo2 == null || mediaInfo2 == MediaInfo.getDefaultInstance()) {
             this.location_ = mediaInfo;
         } else {
-            this.location_ = (TicketRecordC) ((TicketBuilderC) TicketRecordC.newBuilder(this.location_).mergeFrom(mediaInfo)).buildPartial();
+            this.location_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.location_).mergeFrom(mediaInfo)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -177,7 +177,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
         this.bitField0_ |= 1;
     }
 
-    private void setLocation(TicketRecordC mediaInfo) {
+    private void setLocation(MediaInfo mediaInfo) {
         mediaInfo.getClass();
         this.location_ = mediaInfo;
         this.bitField0_ |= 2;
@@ -236,9 +236,9 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
         return requestHeader == null ? RequestHeader.getDefaultInstance() : requestHeader;
     }
 
-    public TicketRecordC getLocation() {
-        TicketRecordC mediaInfo = this.location_;
-        return mediaInfo == null ? TicketRecordC.getDefaultInstance() : mediaInfo;
+    public MediaInfo getLocation() {
+        MediaInfo mediaInfo = this.location_;
+        return mediaInfo == null ? MediaInfo.getDefaultInstance() : mediaInfo;
     }
 
     public int getOffset() {
@@ -276,7 +276,7 @@ public final class ImageRegionRequest extends GeneratedMessageLite<ImageRegionRe
     public static void setBaseReq(ImageRegionRequest message, RequestHeader value) {
         message.setBaseReq(value);
     }
-    public static void setLocation(ImageRegionRequest message, TicketRecordC value) {
+    public static void setLocation(ImageRegionRequest message, MediaInfo value) {
         message.setLocation(value);
     }
     public static void setOffset(ImageRegionRequest message, int value) {

@@ -23,7 +23,7 @@ class MediaUploadInfo extends
     private ImageInfo5 imgLocation_;
 
     public static final int IMG_LOCATION_FIELD_NUMBER = 3;
-    private TicketRecordC voiceLocation_;
+    private MediaInfo voiceLocation_;
 
     public static final int VOICE_LOCATION_FIELD_NUMBER = 4;
     private int clientTime_;
@@ -123,24 +123,24 @@ class MediaUploadInfo extends
 
     
     public
-    TicketRecordC getVoiceLocation() {
-        return voiceLocation_ == null ? TicketRecordC.getDefaultInstance() : voiceLocation_;
+    MediaInfo getVoiceLocation() {
+        return voiceLocation_ == null ? MediaInfo.getDefaultInstance() : voiceLocation_;
     }
 
     private
-    void setVoiceLocation(TicketRecordC value) {
+    void setVoiceLocation(MediaInfo value) {
         value.getClass();
         voiceLocation_ = value;
         bitField0_ |= 0x00000004;
     }
 
     private
-    void mergeVoiceLocation(TicketRecordC value) {
+    void mergeVoiceLocation(MediaInfo value) {
         value.getClass();
         if (voiceLocation_ != null &&
-                voiceLocation_ != TicketRecordC.getDefaultInstance()) {
+                voiceLocation_ != MediaInfo.getDefaultInstance()) {
             voiceLocation_ =
-                    (TicketRecordC) TicketRecordC.newBuilder(voiceLocation_).mergeFrom(value).buildPartial();
+                    (MediaInfo) MediaInfo.newBuilder(voiceLocation_).mergeFrom(value).buildPartial();
         } else {
             voiceLocation_ = value;
         }

@@ -5,4 +5,20 @@ public final class MessageBuilder2 extends com.google.protobuf.GeneratedMessageL
         // Editing starts from the message OneVideoDetail.getInstance() returns.
         super(OneVideoDetail.getDefaultInstance());
     }
+
+    public MessageBuilder2 setCover(String value) {
+        copyOnWrite();
+        OneVideoDetail.access$setCover((OneVideoDetail) this.instance, value);
+        return this;
+    }
+
+    public MessageBuilder2 clearCover() {
+        copyOnWrite();
+        OneVideoDetail.access$clearCover((OneVideoDetail) this.instance);
+        return this;
+    }
+
+    public String getCover() {
+        return ((OneVideoDetail) this.instance).getCover();
+    }
 }

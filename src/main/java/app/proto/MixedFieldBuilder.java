@@ -14,7 +14,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
     /**
      * Sets the after-answer id bytes.
      */
-    public MixedFieldBuilder setFirstBytes(ByteString bytes) {
+    public MixedFieldBuilder setLastAnswerId(ByteString bytes) {
         copyOnWrite();
         AnswerListRequest.assignAfterAnswerId((AnswerListRequest) this.instance, bytes);
         return this;
@@ -23,7 +23,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
     /**
      * Sets the count.
      */
-    public MixedFieldBuilder setCode(int i) {
+    public MixedFieldBuilder setCount(int i) {
         copyOnWrite();
         AnswerListRequest.assignCount((AnswerListRequest) this.instance, i);
         return this;
@@ -32,7 +32,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
     /**
      * Sets the filter type.
      */
-    public MixedFieldBuilder setLimit(int i) {
+    public MixedFieldBuilder setFilterType(int i) {
         copyOnWrite();
         AnswerListRequest.assignFilterType((AnswerListRequest) this.instance, i);
         return this;
@@ -41,7 +41,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
     /**
      * Sets the question id bytes.
      */
-    public MixedFieldBuilder setSecondBytes(ByteString bytes) {
+    public MixedFieldBuilder setQuestionId(ByteString bytes) {
         copyOnWrite();
         AnswerListRequest.assignQuestionId((AnswerListRequest) this.instance, bytes);
         return this;
@@ -50,7 +50,7 @@ public final class MixedFieldBuilder extends GeneratedMessageLite.Builder<Answer
     /**
      * Sets the sort type.
      */
-    public MixedFieldBuilder setFlag(int i) {
+    public MixedFieldBuilder setSortType(int i) {
         copyOnWrite();
         AnswerListRequest.assignSortType((AnswerListRequest) this.instance, i);
         return this;

@@ -3,8 +3,11 @@ package app.proto;
 import java.util.List;
 
 public final class OneVideoDetail extends com.google.protobuf.GeneratedMessageLite<OneVideoDetail, MessageBuilder2> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int COVER_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<OneVideoDetail> PARSER;
     private static final OneVideoDetail DEFAULT_INSTANCE = new OneVideoDetail();
+    private int bitField0_;
+    private String cover_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OneVideoDetail.class, DEFAULT_INSTANCE);
@@ -77,6 +80,42 @@ public final class OneVideoDetail extends com.google.protobuf.GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasCover() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public String getCover() {
+        return cover_;
+    }
+
+    public com.google.protobuf.ByteString getCoverBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(cover_);
+    }
+
+    private void setCover(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        cover_ = value;
+    }
+
+    private void setCoverBytes(com.google.protobuf.ByteString value) {
+        cover_ = value.toStringUtf8();
+        bitField0_ |= 1;
+    }
+
+    private void clearCover() {
+        bitField0_ &= -2;
+        cover_ = getDefaultInstance().getCover();
+    }
+
+    public static void access$setCover(OneVideoDetail message, String value) {
+        message.setCover(value);
+    }
+
+    public static void access$clearCover(OneVideoDetail message) {
+        message.clearCover();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +124,7 @@ public final class OneVideoDetail extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new MessageBuilder2(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "cover_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -3,8 +3,23 @@ package app.proto;
 import java.util.List;
 
 public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite<OneVideoStat, NodeBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int VID_FIELD_NUMBER = 1;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int PLAY_PV_FIELD_NUMBER = 3;
+    public static final int PLAY_UV_FIELD_NUMBER = 4;
+    public static final int SHARE_PV_FIELD_NUMBER = 5;
+    public static final int MASSSEND_TIME_FIELD_NUMBER = 6;
+    public static final int DATE_FIELD_NUMBER = 7;
     private static volatile com.google.protobuf.Parser<OneVideoStat> PARSER;
     private static final OneVideoStat DEFAULT_INSTANCE = new OneVideoStat();
+    private int bitField0_;
+    private String vid_ = "";
+    private String title_ = "";
+    private int playPv_;
+    private int playUv_;
+    private int sharePv_;
+    private int masssendTime_;
+    private int date_;
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OneVideoStat.class, DEFAULT_INSTANCE);
@@ -77,6 +92,208 @@ public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public boolean hasVid() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public String getVid() {
+        return vid_;
+    }
+
+    public com.google.protobuf.ByteString getVidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(vid_);
+    }
+
+    private void setVid(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        vid_ = value;
+    }
+
+    private void setVidBytes(com.google.protobuf.ByteString value) {
+        vid_ = value.toStringUtf8();
+        bitField0_ |= 1;
+    }
+
+    private void clearVid() {
+        bitField0_ &= -2;
+        vid_ = getDefaultInstance().getVid();
+    }
+
+    public boolean hasTitle() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        title_ = value;
+    }
+
+    private void setTitleBytes(com.google.protobuf.ByteString value) {
+        title_ = value.toStringUtf8();
+        bitField0_ |= 2;
+    }
+
+    private void clearTitle() {
+        bitField0_ &= -3;
+        title_ = getDefaultInstance().getTitle();
+    }
+
+    public boolean hasPlayPv() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public int getPlayPv() {
+        return playPv_;
+    }
+
+    private void setPlayPv(int value) {
+        bitField0_ |= 4;
+        playPv_ = value;
+    }
+
+    private void clearPlayPv() {
+        bitField0_ &= -5;
+        playPv_ = 0;
+    }
+
+    public boolean hasPlayUv() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public int getPlayUv() {
+        return playUv_;
+    }
+
+    private void setPlayUv(int value) {
+        bitField0_ |= 8;
+        playUv_ = value;
+    }
+
+    private void clearPlayUv() {
+        bitField0_ &= -9;
+        playUv_ = 0;
+    }
+
+    public boolean hasSharePv() {
+        return (bitField0_ & 16) != 0;
+    }
+
+    public int getSharePv() {
+        return sharePv_;
+    }
+
+    private void setSharePv(int value) {
+        bitField0_ |= 16;
+        sharePv_ = value;
+    }
+
+    private void clearSharePv() {
+        bitField0_ &= -17;
+        sharePv_ = 0;
+    }
+
+    public boolean hasMasssendTime() {
+        return (bitField0_ & 32) != 0;
+    }
+
+    public int getMasssendTime() {
+        return masssendTime_;
+    }
+
+    private void setMasssendTime(int value) {
+        bitField0_ |= 32;
+        masssendTime_ = value;
+    }
+
+    private void clearMasssendTime() {
+        bitField0_ &= -33;
+        masssendTime_ = 0;
+    }
+
+    public boolean hasDate() {
+        return (bitField0_ & 64) != 0;
+    }
+
+    public int getDate() {
+        return date_;
+    }
+
+    private void setDate(int value) {
+        bitField0_ |= 64;
+        date_ = value;
+    }
+
+    private void clearDate() {
+        bitField0_ &= -65;
+        date_ = 0;
+    }
+
+    public static void access$setVid(OneVideoStat message, String value) {
+        message.setVid(value);
+    }
+
+    public static void access$clearVid(OneVideoStat message) {
+        message.clearVid();
+    }
+
+    public static void access$setTitle(OneVideoStat message, String value) {
+        message.setTitle(value);
+    }
+
+    public static void access$clearTitle(OneVideoStat message) {
+        message.clearTitle();
+    }
+
+    public static void access$setPlayPv(OneVideoStat message, int value) {
+        message.setPlayPv(value);
+    }
+
+    public static void access$clearPlayPv(OneVideoStat message) {
+        message.clearPlayPv();
+    }
+
+    public static void access$setPlayUv(OneVideoStat message, int value) {
+        message.setPlayUv(value);
+    }
+
+    public static void access$clearPlayUv(OneVideoStat message) {
+        message.clearPlayUv();
+    }
+
+    public static void access$setSharePv(OneVideoStat message, int value) {
+        message.setSharePv(value);
+    }
+
+    public static void access$clearSharePv(OneVideoStat message) {
+        message.clearSharePv();
+    }
+
+    public static void access$setMasssendTime(OneVideoStat message, int value) {
+        message.setMasssendTime(value);
+    }
+
+    public static void access$clearMasssendTime(OneVideoStat message) {
+        message.clearMasssendTime();
+    }
+
+    public static void access$setDate(OneVideoStat message, int value) {
+        message.setDate(value);
+    }
+
+    public static void access$clearDate(OneVideoStat message) {
+        message.clearDate();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +302,7 @@ public final class OneVideoStat extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new NodeBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006", new Object[] {"bitField0_", "vid_", "title_", "playPv_", "playUv_", "sharePv_", "masssendTime_", "date_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

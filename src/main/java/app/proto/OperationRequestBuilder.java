@@ -37,4 +37,45 @@ public final class OperationRequestBuilder extends GeneratedMessageLite.Builder<
         ActionRequest12.assignUpdateReq((ActionRequest12) this.instance, value);
         return this;
     }
+
+    public RequestHeader getBaseReq() {
+        return ((ActionRequest12) this.instance).getBaseReq();
+    }
+
+    /** The action's name: the same field as setAction. */
+    public String getName() {
+        return ((ActionRequest12) this.instance).getAction();
+    }
+
+    public OperationRequestBuilder setName(String value) {
+        return setAction(value);
+    }
+
+    /** The page the action targets: the same field as setGetReq. */
+    public StatusPage getTarget() {
+        return ((ActionRequest12) this.instance).getGetReq();
+    }
+
+    public OperationRequestBuilder setTarget(StatusPage value) {
+        return setGetReq(value);
+    }
+
+    /** The action's options: the same field as setUpdateReq. */
+    public IdList getOptions() {
+        return ((ActionRequest12) this.instance).getUpdateReq();
+    }
+
+    public OperationRequestBuilder setOptions(IdList value) {
+        return setUpdateReq(value);
+    }
+
+    public NotifyBatchNotifyMsg getBatchReport() {
+        return ((ActionRequest12) this.instance).getBatchReport();
+    }
+
+    public OperationRequestBuilder setBatchReport(NotifyBatchNotifyMsg value) {
+        copyOnWrite();
+        ActionRequest12.assignBatchReport((ActionRequest12) this.instance, value);
+        return this;
+    }
 }

@@ -7,4 +7,20 @@ public final class PayloadBuilder extends GeneratedMessageLite.Builder<BaseRespR
     public PayloadBuilder(Holder helper) {
         super(BaseRespResponse.getDefaultInstance());
     }
+
+    public PayloadBuilder setBaseResp(StatusReply value) {
+        copyOnWrite();
+        BaseRespResponse.access$setBaseResp((BaseRespResponse) this.instance, value);
+        return this;
+    }
+
+    public PayloadBuilder clearBaseResp() {
+        copyOnWrite();
+        BaseRespResponse.access$clearBaseResp((BaseRespResponse) this.instance);
+        return this;
+    }
+
+    public StatusReply getBaseResp() {
+        return ((BaseRespResponse) this.instance).getBaseResp();
+    }
 }

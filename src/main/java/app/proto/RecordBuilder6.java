@@ -18,7 +18,7 @@ public final class RecordBuilder6 extends GeneratedMessageLite.Builder<ImageRegi
     return this;
   }
 
-  public RecordBuilder6 setFilter(TicketRecordC filter) {
+  public RecordBuilder6 setFilter(MediaInfo filter) {
     copyOnWrite();
     ImageRegionRequest.setLocation((ImageRegionRequest) instance, filter);
     return this;

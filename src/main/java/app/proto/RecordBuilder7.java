@@ -3,8 +3,7 @@ package app.proto;
 import com.google.protobuf.ByteString;
 
 /**
- * Builder for ReplyAnswer; each setter forwards to a static ReplyAnswer helper whose name differs
- * from the setter's.
+ * Builder for ReplyAnswer; each setter forwards to the static ReplyAnswer helper of its field.
  */
 public final class RecordBuilder7 extends com.google.protobuf.GeneratedMessageLite.Builder<ReplyAnswer, RecordBuilder7> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
@@ -15,31 +14,31 @@ public final class RecordBuilder7 extends com.google.protobuf.GeneratedMessageLi
         super(ReplyAnswer.getDefaultInstance());
     }
 
-    public RecordBuilder7 setPayload(ByteString value) {
+    public RecordBuilder7 setAnswerId(ByteString value) {
         copyOnWrite();
         ReplyAnswer.applyAnswerId((ReplyAnswer) this.instance, value);
         return this;
     }
 
-    public RecordBuilder7 setExtra(ByteString value) {
+    public RecordBuilder7 setContent(ByteString value) {
         copyOnWrite();
         ReplyAnswer.applyContent((ReplyAnswer) this.instance, value);
         return this;
     }
 
-    public RecordBuilder7 setKind(int value) {
+    public RecordBuilder7 setElectAll(int value) {
         copyOnWrite();
         ReplyAnswer.applyElectAll((ReplyAnswer) this.instance, value);
         return this;
     }
 
-    public RecordBuilder7 setLevel(int value) {
+    public RecordBuilder7 setIgnoreTips(int value) {
         copyOnWrite();
         ReplyAnswer.applyIgnoreTips((ReplyAnswer) this.instance, value);
         return this;
     }
 
-    public RecordBuilder7 setFlags(int value) {
+    public RecordBuilder7 setMyReplyCnt(int value) {
         copyOnWrite();
         ReplyAnswer.applyMyReplyCnt((ReplyAnswer) this.instance, value);
         return this;

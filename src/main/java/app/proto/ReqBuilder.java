@@ -11,7 +11,7 @@ public  final class ReqBuilder extends
     }
 
     // Stores the given bytes on the message being built.
-    public ReqBuilder setBytes(com.google.protobuf.ByteString value) {
+    public ReqBuilder setAnswerId(com.google.protobuf.ByteString value) {
         // Runs first so a message already returned by build() stays unchanged.
         copyOnWrite();
         AnswerOp.assignAnswerId((AnswerOp) instance, value);
@@ -19,7 +19,7 @@ public  final class ReqBuilder extends
     }
 
     // Stores the given int on the message being built.
-    public ReqBuilder setValue(int value) {
+    public ReqBuilder setOp(int value) {
         copyOnWrite();
         AnswerOp.assignOp((AnswerOp) instance, value);
         return this;

@@ -37,7 +37,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
     private ContentMessage2 sys_;
     private TextContent3 text_;
     private VideoInfo5 video_;
-    private TicketRecordC voice_;
+    private MediaInfo voice_;
     private byte memoizedIsInitialized = 2;
     private com.google.protobuf.Internal.ProtobufList appmsg_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
@@ -272,13 +272,13 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         this.bitField0_ |= 512;
     }
 
-    private void mergeVoice(TicketRecordC mediaInfo) {
+    private void mergeVoice(MediaInfo mediaInfo) {
         mediaInfo.getClass();
-        TicketRecordC mediaInfo2 = this.voice_;
-        if (mediaInfo2 == null || mediaInfo2 == TicketRecordC.getDefaultInstance()) {
+        MediaInfo mediaInfo2 = this.voice_;
+        if (mediaInfo2 == null || mediaInfo2 == MediaInfo.getDefaultInstance()) {
             this.voice_ = mediaInfo;
         } else {
-            this.voice_ = (TicketRecordC) ((TicketBuilderC) TicketRecordC.newBuilder(this.voice_).mergeFrom(mediaInfo)).buildPartial();
+            this.voice_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.voice_).mergeFrom(mediaInfo)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -372,7 +372,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         this.bitField0_ |= 512;
     }
 
-    private void setVoice(TicketRecordC mediaInfo) {
+    private void setVoice(MediaInfo mediaInfo) {
         mediaInfo.getClass();
         this.voice_ = mediaInfo;
         this.bitField0_ |= 16;
@@ -488,9 +488,9 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         return videoInfo5 == null ? VideoInfo5.getDefaultInstance() : videoInfo5;
     }
 
-    public TicketRecordC getVoice() {
-        TicketRecordC mediaInfo = this.voice_;
-        return mediaInfo == null ? TicketRecordC.getDefaultInstance() : mediaInfo;
+    public MediaInfo getVoice() {
+        MediaInfo mediaInfo = this.voice_;
+        return mediaInfo == null ? MediaInfo.getDefaultInstance() : mediaInfo;
     }
 
     public boolean hasAnnounce() {
@@ -609,7 +609,7 @@ public final class RichMessage extends com.google.protobuf.GeneratedMessageLite<
         richMessage.setText(textContent3);
     }
 
-    public static void assignVoice(RichMessage richMessage, TicketRecordC mediaInfo) {
+    public static void assignVoice(RichMessage richMessage, MediaInfo mediaInfo) {
         richMessage.setVoice(mediaInfo);
     }
 }

@@ -3,8 +3,10 @@ package app.proto;
 import java.util.List;
 
 public final class RuleCaseInfo extends com.google.protobuf.GeneratedMessageLite<RuleCaseInfo, RuleCaseInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int CASE_LIST_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser<RuleCaseInfo> PARSER;
     private static final RuleCaseInfo DEFAULT_INSTANCE = new RuleCaseInfo();
+    private com.google.protobuf.Internal.ProtobufList<LinkRecord> caseList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RuleCaseInfo.class, DEFAULT_INSTANCE);
@@ -77,6 +79,62 @@ public final class RuleCaseInfo extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public List<LinkRecord> getCaseListList() {
+        return caseList_;
+    }
+
+    public int getCaseListCount() {
+        return caseList_.size();
+    }
+
+    public LinkRecord getCaseList(int index) {
+        return caseList_.get(index);
+    }
+
+    private void ensureCaseListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<LinkRecord> list = caseList_;
+        if (!list.isModifiable()) {
+            caseList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setCaseList(int index, LinkRecord value) {
+        value.getClass();
+        ensureCaseListIsMutable();
+        caseList_.set(index, value);
+    }
+
+    private void addCaseList(LinkRecord value) {
+        value.getClass();
+        ensureCaseListIsMutable();
+        caseList_.add(value);
+    }
+
+    private void addAllCaseList(Iterable<? extends LinkRecord> values) {
+        ensureCaseListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, caseList_);
+    }
+
+    private void clearCaseList() {
+        caseList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static void access$addCaseList(RuleCaseInfo message, LinkRecord value) {
+        message.addCaseList(value);
+    }
+
+    public static void access$addAllCaseList(RuleCaseInfo message, Iterable<? extends LinkRecord> value) {
+        message.addAllCaseList(value);
+    }
+
+    public static void access$setCaseListAt(RuleCaseInfo message, int index, LinkRecord value) {
+        message.setCaseList(index, value);
+    }
+
+    public static void access$clearCaseList(RuleCaseInfo message) {
+        message.clearCaseList();
+    }
+
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +143,7 @@ public final class RuleCaseInfo extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new RuleCaseInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"caseList_", LinkRecord.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

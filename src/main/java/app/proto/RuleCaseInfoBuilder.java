@@ -7,4 +7,36 @@ public final class RuleCaseInfoBuilder extends GeneratedMessageLite.Builder<Rule
     RuleCaseInfoBuilder() {
         super(RuleCaseInfo.getDefaultInstance());
     }
+
+    public RuleCaseInfoBuilder addCaseList(LinkRecord value) {
+        copyOnWrite();
+        RuleCaseInfo.access$addCaseList((RuleCaseInfo) this.instance, value);
+        return this;
+    }
+
+    public RuleCaseInfoBuilder addAllCaseList(Iterable<? extends LinkRecord> values) {
+        copyOnWrite();
+        RuleCaseInfo.access$addAllCaseList((RuleCaseInfo) this.instance, values);
+        return this;
+    }
+
+    public RuleCaseInfoBuilder setCaseList(int index, LinkRecord value) {
+        copyOnWrite();
+        RuleCaseInfo.access$setCaseListAt((RuleCaseInfo) this.instance, index, value);
+        return this;
+    }
+
+    public RuleCaseInfoBuilder clearCaseList() {
+        copyOnWrite();
+        RuleCaseInfo.access$clearCaseList((RuleCaseInfo) this.instance);
+        return this;
+    }
+
+    public java.util.List<LinkRecord> getCaseListList() {
+        return java.util.Collections.unmodifiableList(((RuleCaseInfo) this.instance).getCaseListList());
+    }
+
+    public int getCaseListCount() {
+        return ((RuleCaseInfo) this.instance).getCaseListCount();
+    }
 }

@@ -23,7 +23,7 @@ public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse,
     private static final SegmentResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private StatusReply baseResp_;
-    private TicketRecordC location_;
+    private MediaInfo location_;
     private int bitField0_;
     private int scale_;
     private int offset_;
@@ -139,20 +139,20 @@ public final class SegmentResponse extends GeneratedMessageLite<SegmentResponse,
         return (this.bitField0_ & 2) != 0;
     }
 
-    public TicketRecordC getLocation() {
-        return this.location_ == null ? TicketRecordC.getDefaultInstance() : this.location_;
+    public MediaInfo getLocation() {
+        return this.location_ == null ? MediaInfo.getDefaultInstance() : this.location_;
     }
 
-    private void setLocation(TicketRecordC value) {
+    private void setLocation(MediaInfo value) {
         value.getClass();
         this.location_ = value;
         this.bitField0_ |= 2;
     }
 
-    private void mergeLocation(TicketRecordC value) {
+    private void mergeLocation(MediaInfo value) {
         value.getClass();
-        if (this.location_ != null && this.location_ != TicketRecordC.getDefaultInstance()) {
-            this.location_ = (TicketRecordC) ((TicketBuilderC) TicketRecordC.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+        if (this.location_ != null && this.location_ != MediaInfo.getDefaultInstance()) {
+            this.location_ = (MediaInfo) ((TicketBuilderC) MediaInfo.newBuilder(this.location_).mergeFrom(value)).buildPartial();
         } else {
             this.location_ = value;
         }

@@ -4,9 +4,89 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingsBuilder2 extends GeneratedMessageLite.Builder<FeedInfo, SettingsBuilder2> implements ExtraOrBuilder5 {
     /**
-     * Starts from FeedInfo's default instance; declares no setters of its own.
+     * Starts from FeedInfo's default instance.
      */
     public SettingsBuilder2(AbstractResponseBase abstractResponseBase) {
         super(FeedInfo.getDefaultInstance());
+    }
+
+    public SettingsBuilder2 setExportId(String value) {
+        copyOnWrite();
+        FeedInfo.access$setExportId((FeedInfo) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder2 clearExportId() {
+        copyOnWrite();
+        FeedInfo.access$clearExportId((FeedInfo) this.instance);
+        return this;
+    }
+
+    public String getExportId() {
+        return ((FeedInfo) this.instance).getExportId();
+    }
+
+    public SettingsBuilder2 setDesc(String value) {
+        copyOnWrite();
+        FeedInfo.access$setDesc((FeedInfo) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder2 clearDesc() {
+        copyOnWrite();
+        FeedInfo.access$clearDesc((FeedInfo) this.instance);
+        return this;
+    }
+
+    public String getDesc() {
+        return ((FeedInfo) this.instance).getDesc();
+    }
+
+    public SettingsBuilder2 setNickname(String value) {
+        copyOnWrite();
+        FeedInfo.access$setNickname((FeedInfo) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder2 clearNickname() {
+        copyOnWrite();
+        FeedInfo.access$clearNickname((FeedInfo) this.instance);
+        return this;
+    }
+
+    public String getNickname() {
+        return ((FeedInfo) this.instance).getNickname();
+    }
+
+    public SettingsBuilder2 addMedia(VideoCoverInfo value) {
+        copyOnWrite();
+        FeedInfo.access$addMedia((FeedInfo) this.instance, value);
+        return this;
+    }
+
+    public SettingsBuilder2 addAllMedia(Iterable<? extends VideoCoverInfo> values) {
+        copyOnWrite();
+        FeedInfo.access$addAllMedia((FeedInfo) this.instance, values);
+        return this;
+    }
+
+    public SettingsBuilder2 setMedia(int index, VideoCoverInfo value) {
+        copyOnWrite();
+        FeedInfo.access$setMediaAt((FeedInfo) this.instance, index, value);
+        return this;
+    }
+
+    public SettingsBuilder2 clearMedia() {
+        copyOnWrite();
+        FeedInfo.access$clearMedia((FeedInfo) this.instance);
+        return this;
+    }
+
+    public java.util.List<VideoCoverInfo> getMediaList() {
+        return java.util.Collections.unmodifiableList(((FeedInfo) this.instance).getMediaList());
+    }
+
+    public int getMediaCount() {
+        return ((FeedInfo) this.instance).getMediaCount();
     }
 }

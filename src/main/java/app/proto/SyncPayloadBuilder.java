@@ -9,7 +9,7 @@ public final class SyncPayloadBuilder extends GeneratedMessageLite.Builder<DelRe
         super(DelReplyRequest.getDefaultInstance());
     }
 
-    public SyncPayloadBuilder setPayload(ByteString value) {
+    public SyncPayloadBuilder setReplyId(ByteString value) {
         // Copy before writing so messages already built from this builder, and the default
         // instance, stay unchanged.
         copyOnWrite();

@@ -113,4 +113,68 @@ public final class TicketBuilderA extends GeneratedMessageLite.Builder<AppMsg, T
         AppMsg.assignOwner((AppMsg) this.instance, owner);
         return this;
     }
+
+    public int getCount() {
+        return ((AppMsg) this.instance).getCount();
+    }
+
+    public int getIndex() {
+        return ((AppMsg) this.instance).getIndex();
+    }
+
+    public String getName() {
+        return ((AppMsg) this.instance).getContent();
+    }
+
+    public int getLevel() {
+        return ((AppMsg) this.instance).getLevel();
+    }
+
+    public String getLabel() {
+        return ((AppMsg) this.instance).getCover();
+    }
+
+    public int getPriority() {
+        return ((AppMsg) this.instance).getPriority();
+    }
+
+    public String getCode() {
+        return ((AppMsg) this.instance).getDigest();
+    }
+
+    public UnreadMsgCount getPayload() {
+        return ((AppMsg) this.instance).getFanMsgInfo();
+    }
+
+    public int getLimit() {
+        return ((AppMsg) this.instance).getIdx();
+    }
+
+    public int getOffset() {
+        return ((AppMsg) this.instance).getOffset();
+    }
+
+    public int getSize() {
+        return ((AppMsg) this.instance).getItemShowType();
+    }
+
+    public int getTimeout() {
+        return ((AppMsg) this.instance).getMid();
+    }
+
+    public int getRetries() {
+        return ((AppMsg) this.instance).getRetries();
+    }
+
+    public int getWindow() {
+        return ((AppMsg) this.instance).getWindow();
+    }
+
+    public String getTag() {
+        return ((AppMsg) this.instance).getTitle();
+    }
+
+    public String getOwner() {
+        return ((AppMsg) this.instance).getUrl();
+    }
 }

@@ -3,12 +3,12 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TicketBuilderC extends GeneratedMessageLite.Builder<TicketRecordC, TicketBuilderC> implements MessageLiteOrBuilder {
+public final class TicketBuilderC extends GeneratedMessageLite.Builder<MediaInfo, TicketBuilderC> implements MessageLiteOrBuilder {
     /**
-     * The promotionBase argument is never read. Every builder starts from TicketRecordC.getInstance().
+     * The promotionBase argument is never read. Every builder starts from MediaInfo.getInstance().
      */
     public TicketBuilderC(PromotionBase promotionBase) {
-        super(TicketRecordC.getInstance());
+        super(MediaInfo.getInstance());
     }
 
     /**
@@ -17,31 +17,59 @@ public final class TicketBuilderC extends GeneratedMessageLite.Builder<TicketRec
      */
     public TicketBuilderC setAlpha(int x) {
         copyOnWrite();
-        TicketRecordC.applyFileid((TicketRecordC) this.instance, x);
+        MediaInfo.applyFileid((MediaInfo) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setBeta(int x) {
         copyOnWrite();
-        TicketRecordC.applyFormat((TicketRecordC) this.instance, x);
+        MediaInfo.applyFormat((MediaInfo) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setGamma(int x) {
         copyOnWrite();
-        TicketRecordC.applyLength((TicketRecordC) this.instance, x);
+        MediaInfo.applyLength((MediaInfo) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setDelta(String x) {
         copyOnWrite();
-        TicketRecordC.applyMediaid((TicketRecordC) this.instance, x);
+        MediaInfo.applyMediaid((MediaInfo) this.instance, x);
         return this;
     }
 
     public TicketBuilderC setEpsilon(int x) {
         copyOnWrite();
-        TicketRecordC.applyPlaytime((TicketRecordC) this.instance, x);
+        MediaInfo.applyPlaytime((MediaInfo) this.instance, x);
         return this;
+    }
+
+    public int getAlpha() {
+        return ((MediaInfo) this.instance).getFileid();
+    }
+
+    public int getBeta() {
+        return ((MediaInfo) this.instance).getFormat();
+    }
+
+    public int getGamma() {
+        return ((MediaInfo) this.instance).getLength();
+    }
+
+    public String getDelta() {
+        return ((MediaInfo) this.instance).getMediaid();
+    }
+
+    public int getEpsilon() {
+        return ((MediaInfo) this.instance).getPlaytime();
+    }
+
+    public TicketBuilderC setMediaId(String x) {
+        return setDelta(x);
+    }
+
+    public TicketBuilderC setFileId(int x) {
+        return setAlpha(x);
     }
 }

@@ -4,10 +4,16 @@ import java.util.List;
 
 public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite<UserProfile4, TextBuilderV2> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int NICK_NAME_FIELD_NUMBER = 1;
+    public static final int AVATAR_FIELD_NUMBER = 2;
+    public static final int IDENTITY_TYPE_FIELD_NUMBER = 3;
+    public static final int REMARK_NAME_FIELD_NUMBER = 4;
     private static volatile com.google.protobuf.Parser<UserProfile4> PARSER;
     private static final UserProfile4 DEFAULT_INSTANCE = new UserProfile4();
     private int bitField0_;
     private String nickName_ = "";
+    private String avatar_ = "";
+    private int identityType_;
+    private String remarkName_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(UserProfile4.class, DEFAULT_INSTANCE);
@@ -108,6 +114,80 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
         nickName_ = getDefaultInstance().getNickName();
     }
 
+    public boolean hasAvatar() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public String getAvatar() {
+        return avatar_;
+    }
+
+    public com.google.protobuf.ByteString getAvatarBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
+    }
+
+    private void setAvatar(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        avatar_ = value;
+    }
+
+    private void setAvatarBytes(com.google.protobuf.ByteString value) {
+        avatar_ = value.toStringUtf8();
+        bitField0_ |= 2;
+    }
+
+    private void clearAvatar() {
+        bitField0_ &= -3;
+        avatar_ = getDefaultInstance().getAvatar();
+    }
+
+    public boolean hasIdentityType() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public int getIdentityType() {
+        return identityType_;
+    }
+
+    private void setIdentityType(int value) {
+        bitField0_ |= 4;
+        identityType_ = value;
+    }
+
+    private void clearIdentityType() {
+        bitField0_ &= -5;
+        identityType_ = 0;
+    }
+
+    public boolean hasRemarkName() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public String getRemarkName() {
+        return remarkName_;
+    }
+
+    public com.google.protobuf.ByteString getRemarkNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(remarkName_);
+    }
+
+    private void setRemarkName(String value) {
+        value.getClass();
+        bitField0_ |= 8;
+        remarkName_ = value;
+    }
+
+    private void setRemarkNameBytes(com.google.protobuf.ByteString value) {
+        remarkName_ = value.toStringUtf8();
+        bitField0_ |= 8;
+    }
+
+    private void clearRemarkName() {
+        bitField0_ &= -9;
+        remarkName_ = getDefaultInstance().getRemarkName();
+    }
+
     public static void setNickNameOf(UserProfile4 message, String value) {
         message.setNickName(value);
     }
@@ -120,7 +200,7 @@ public final class UserProfile4 extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new TextBuilderV2(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "nickName_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003", new Object[] {"bitField0_", "nickName_", "avatar_", "identityType_", "remarkName_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -50,15 +50,16 @@ open class BaseAdapter2 @JvmOverloads constructor(
     /** Whether the empty view shows when there is no data. */
     var isUseEmpty = true
 
+    /** Assignable from Kotlin as a property; setOnItemClickListener sets the same field. */
+    @set:JvmName("assignOnItemClickListener")
     var onItemClickListener: OnItemClickListener? = null
-        private set
     var onItemChildClickListener: OnItemChildClickListener? = null
         private set
 
     private val layouts = SparseIntArray()
     private val childClickViewIds = LinkedHashSet<Int>()
 
-    private var loadMore: LoadMoreHelper? = null
+    var loadMore: LoadMoreHelper? = null
     private var chatLoadMore: ChatLoadMoreController? = null
 
     init {

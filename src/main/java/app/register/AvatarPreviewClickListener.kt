@@ -28,7 +28,7 @@ class AvatarPreviewClickListener(
             ImagePreviewLauncher(activity).apply {
                 images = arrayListOf(uri)
                 // The avatar view anchors the shared-element transition.
-                setTransitionViews(activity.binding.avatarImage)
+                setTransitionViews(activity.binding.ivAvatar)
                 showActionBar = false
                 start()
             }

@@ -30,13 +30,13 @@ class BasicInfoStatusCoroutine(
         activity.selectedIndex = result.state.errorCode
         when {
             result.isSuccess() -> {
-                activity.binding.accountNameText.visibility = View.GONE
+                activity.binding.tvRegisterError.visibility = View.GONE
                 activity.setSubmitEnabled(true)
             }
             // A result that is neither success nor failed leaves the text hidden state and the
             // disabled button as they are.
             result.isFailed() -> {
-                activity.binding.accountNameText.visibility = View.VISIBLE
+                activity.binding.tvRegisterError.visibility = View.VISIBLE
                 val errorMsg = result.state.message ?: ""
                 if (result.state.errorCode == -10069) {
                     val wrapping = result.data as WordingResponse2?
@@ -54,9 +54,9 @@ class BasicInfoStatusCoroutine(
                         text.length + submitWording.length,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                    activity.binding.accountNameText.text = ssb
+                    activity.binding.tvRegisterError.text = ssb
                 } else {
-                    activity.binding.accountNameText.text = errorMsg
+                    activity.binding.tvRegisterError.text = errorMsg
                 }
             }
         }

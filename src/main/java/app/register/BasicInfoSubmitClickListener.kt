@@ -18,6 +18,6 @@ class BasicInfoSubmitClickListener(
         // Reading sceneLazy forces it here; its value must be a Number or the cast throws.
         BaseRepository.report(KvReport10035((activity.sceneLazy.value as Number).toInt(), 8025, 0))
         // The report is sent before the submission starts.
-        activity.launch(block = SubmitBasicInfoTask(activity, null))
+        activity.launch { submitBasicInfo(activity) }
     }
 }

@@ -4,7 +4,8 @@ import app.proto.BaseResponse3
 import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onStart
@@ -22,20 +23,22 @@ class BindPhoneCodeFlowCollector(
         activity.dismissProgress()
 
         //获取验证码成功，开始倒计时
-        val countdownInner = CountdownFlow(null)
-        val countdown = flow(countdownInner)
+        val countdown = countdownFlow()
         // Ticks are produced on IO; the later flowOn moves the start hook and the callbacks to
         // Main.
         val foOn = countdown.flowOn(Dispatchers.IO)
 
         // The start hook runs before the first countdown value is emitted.
-        val countdownFlow = foOn.onStart(BindPhoneEnableCoroutine(activity, null))
-        val withCountdown = h90.q1_2(countdownFlow, CountDownCoroutine(activity, null))
-        val errorHandled = h90.g0_2(withCountdown, BindPhoneErrorCoroutine(activity, null))
+        @Suppress("UNCHECKED_CAST")
+        val countdownFlow = foOn.onStart(BindPhoneEnableCoroutine(activity, null) as suspend FlowCollector<Int>.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        val withCountdown = countdownFlow.onEach(CountDownCoroutine(activity, null) as suspend (Int) -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        val errorHandled = withCountdown.onCompletion(BindPhoneErrorCoroutine(activity, null) as suspend FlowCollector<Int>.(Throwable?) -> Unit)
         // Launched in the activity scope, so the countdown stops when that scope is cancelled.
-        errorHandled.flowOn(Dispatchers.Main).launchIn(activity)
+        activity.countDownJob = errorHandled.flowOn(Dispatchers.Main).launchIn(activity)
 
-        activity.binding.codeEditText.apply {
+        activity.binding.etCode.apply {
             // Focus is posted after 50 ms rather than requested immediately.
             postDelayed(BindPhoneFocusRunnable(this, activity), 50)
         }

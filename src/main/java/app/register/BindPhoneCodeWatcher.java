@@ -17,7 +17,7 @@ public final class BindPhoneCodeWatcher implements TextWatcher {
         int i = RegisterBindPhoneActivity.defaultScene;
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The clear icon is hidden while the field is empty.
-        registerBindPhoneActivity.getBinding().etCodeClear.setVisibility(s == null || s.length() == 0 ? 8 : 0);
+        registerBindPhoneActivity.getBinding().ivClearCode.setVisibility(s == null || s.length() == 0 ? 8 : 0);
         RegisterBindPhoneActivity.updateNextButton(registerBindPhoneActivity);
     }
 

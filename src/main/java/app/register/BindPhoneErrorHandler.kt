@@ -2,7 +2,7 @@ package app.register
 
 import com.tencent.mp.R
 import com.tencent.mp.feature.register.ui.RegisterBindPhoneActivity
-import exception.BizException
+import sms.SmsCodeException
 import kotlinx.coroutines.flow.FlowCollector
 import log.Logger2
 
@@ -20,9 +20,9 @@ class BindPhoneErrorHandler(
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         activity.dismissProgress()
         Logger2.f("Mp.register.RegisterBindPhoneActivity", error, "requestCode failed")
-        if (error is BizException) {
-            val errCode = error.errCode
-            val tips = error.errMsg
+        if (error is SmsCodeException) {
+            val errCode = error.code
+            val tips = error.errorMsg
             // A null or empty server message falls back to the default failure text but keeps the
             // server error code.
             if (tips.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ class BindPhoneFinishObserver(
     /**
      * Any event, even a null one, closes the page; the value is ignored.
      */
-    override fun onChanged(value: IntEvent?) {
+    override fun onChanged(value: IntEvent) {
         activity.finish()
     }
 }

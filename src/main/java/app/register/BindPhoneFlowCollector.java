@@ -32,7 +32,7 @@ public final class BindPhoneFlowCollector implements FlowCollector {
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The countdown stops before the callback coroutine is launched in the activity scope.
         registerBindPhoneActivity.stopCountDown();
-        BuildersKt.launch$default(registerBindPhoneActivity, null, null, new BindPhoneCallbackCoroutine(registerBindPhoneActivity, this.phone, this.code, null), 3, null);
+        BuildersKt.launch$default(registerBindPhoneActivity, null, null, new BindPhoneRegisterCoroutine(registerBindPhoneActivity, this.phone, this.code), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BindPhoneInputWatcher implements TextWatcher {
         int i = RegisterBindPhoneActivity.defaultScene;
         RegisterBindPhoneActivity registerBindPhoneActivity = this.activity;
         // The clear icon is GONE (8) for null or empty text and VISIBLE (0) otherwise.
-        registerBindPhoneActivity.getBinding().etPhoneClear.setVisibility(s == null || s.length() == 0 ? 8 : 0);
+        registerBindPhoneActivity.getBinding().ivClearPhone.setVisibility(s == null || s.length() == 0 ? 8 : 0);
         RegisterBindPhoneActivity.updateGetCodeButton(registerBindPhoneActivity);
         RegisterBindPhoneActivity.updateNextButton(registerBindPhoneActivity);
     }

@@ -45,14 +45,14 @@ public final class RegisterInputCheckCoroutine extends SuspendLambda implements 
         boolean z = str.length() > 0;
         RegisterBasicInfoActivity registerBasicInfoActivity = this.activity;
         // Non-empty text starts the follow-up check in the activity scope. Empty text hides the
-        // clear icon and disables submit at once, with no launch.
+        // error text and disables submit at once, with no launch.
         if (z) {
             int i = RegisterBasicInfoActivity.defaultScene;
             registerBasicInfoActivity.getClass();
-            BuildersKt.launch$default(registerBasicInfoActivity, null, null, new RegisterInputWatcherCoroutine(registerBasicInfoActivity, str, null), 3, null);
+            BuildersKt.launch$default(registerBasicInfoActivity, null, null, new BasicInfoStatusCoroutine(registerBasicInfoActivity, str), 3, null);
         } else {
             int i2 = RegisterBasicInfoActivity.defaultScene;
-            registerBasicInfoActivity.getBinding().etAccountClear.setVisibility(8);
+            registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(8);
             registerBasicInfoActivity.setSubmitEnabled(false);
         }
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class RegisterInputWatcher implements TextWatcher {
         if (editable != null) {
             int i = RegisterBasicInfoActivity.defaultScene;
             RegisterBasicInfoActivity registerBasicInfoActivity = this.activity;
-            // The clear icon is hidden on every edit before the text reaches loadJob.
-            registerBasicInfoActivity.getBinding().etAccountClear.setVisibility(8);
+            // The error text is hidden on every edit before the text reaches loadJob.
+            registerBasicInfoActivity.getBinding().tvRegisterError.setVisibility(8);
             // loadJob must be an InputHandler, or the cast below throws ClassCastException.
             Function1 loadJob = registerBasicInfoActivity.loadJob;
             String text = editable.toString();

@@ -5,7 +5,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import app.talrevel.KvReport10035
-import app.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository

@@ -9,7 +9,7 @@ import dialog3.MpDialogUtil
 
 suspend fun submitBasicInfo(activity: RegisterBasicInfoActivity) {
     RegisterBasicInfoActivity.defaultScene
-    val scopeValue = activity.binding.nameInput.text.toString()
+    val scopeValue = activity.binding.etAccountValue.text.toString()
     val loadingDialog = MpDialogUtil.showProgressDialog(activity, activity.getString(
         R.string.activity_biz_melberio_basic_information_submit_doing))
     val viewModel = RegisterBasicInfoActivity.getViewModel(activity)
@@ -19,7 +19,7 @@ suspend fun submitBasicInfo(activity: RegisterBasicInfoActivity) {
         activity.selectedMaterials.map { it.mediaId }
     } else emptyList()
 
-    val challenge = activity.binding.checkView.isChecked
+    val challenge = activity.binding.adminAutoFollowCheckView.isChecked
     // Resolves the view model's lazily created repository before the request
     viewModel.settingRepository
     val result = ProfileRepository().setNickname(

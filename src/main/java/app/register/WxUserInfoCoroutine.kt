@@ -29,7 +29,7 @@ suspend fun RegisterBasicInfoActivity.wxUserInfoCoroutine() {
             loadAvatar(wxAvatarUrl)
         }
         // 设置好昵称
-        binding.nicknameEditText.setInputText(wxUserInfoResponse.nickname)
+        binding.etAccountValue.setContentText(wxUserInfoResponse.nickname)
     } else if (result.isFailed()) {
         // On failure only a log is written; avatar and nickname keep their values.
         Logger2.info("Mp.Register.RegisterBasicInfoActivity", "fetch wx user info failed", null)

@@ -20,14 +20,14 @@ class RoundRectBackgroundSpan @JvmOverloads constructor(
     private val backgroundStyle: BackgroundStyle = BackgroundStyle.Fill,
 
     // background color
-    private var fillColor: Int = Color.parseColor("#26FFFFFF"),
+    var fillColor: Int = Color.parseColor("#26FFFFFF"),
     private val strokeColor: Int = Color.parseColor("#33000000"),
     private val strokeWidth: Float = 1.dpToPx(),
 
-    private var label: CharSequence? = null,
+    var label: CharSequence? = null,
 
     // text color
-    private var textColor: Int = Color.parseColor("#8CFFFFFF"),
+    var textColor: Int = Color.parseColor("#8CFFFFFF"),
 
     // text size
     private val labelSize: Float = 12.spToPx(),

@@ -14,7 +14,7 @@ object PriceFormatter {
                 "%,.1f".format(Locale.US, (priceInCent * 1.0 / 100))
             }
             else -> {
-                "%,.2f".format(Locale.US, (priceInCent * 1f / 100))
+                "%,.2f".format(Locale.US, (priceInCent * 1.0 / 100))
             }
         }
         return "$unit$numTxt"

@@ -7,7 +7,7 @@ import app.network.session.CryptoHelper
 import app.network.session.CryptoRequestBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ni.AuthHelper
+import auth.AuthHelper
 import app.proto.AppKeyRequest
 import app.proto.RequestHeader
 import app.proto.SignedResponse

@@ -19,9 +19,9 @@ internal class AlphaGradientDrawable : Drawable {
      */
     var color: Int = Color.BLACK
 
-    private var startAlpha: Float = 1f
+    var startAlpha: Float = 1f
 
-    private var endAlpha: Float = 0f
+    var endAlpha: Float = 0f
 
     private lateinit var bgLinearGradient: LinearGradient
 

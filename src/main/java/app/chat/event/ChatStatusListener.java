@@ -8,5 +8,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public interface ChatStatusListener {
     void onMessage(ChatEvent chatEvent);
 
-    void onStatus(MutableSharedFlow flow);
+    void onStatus(MutableSharedFlow<ChatEvent> flow);
+
+    /** Sends an event of this widget: the same as onMessage. */
+    default void dispatch(ChatEvent chatEvent) {
+        onMessage(chatEvent);
+    }
 }

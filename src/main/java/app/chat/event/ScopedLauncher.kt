@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 class ScopedLauncher : ChatScope {
 
-    var scope: CoroutineScope? = null
+    override var scope: CoroutineScope? = null
 
     override fun launch(
         context: CoroutineContext,

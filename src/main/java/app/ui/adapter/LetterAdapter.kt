@@ -33,6 +33,7 @@ import com.tencent.mp.feature.data.biz.account.entity.message.MessageVoice
 import com.tencent.mp.feature.personal.letter.databinding.LayoutPersonalLetterItemBinding
 import com.tencent.mp.feature.personal.letter.databinding.LayoutPersonalLetterOldDividerItemBinding
 import letter.session.LetterAdapterData
+import letter.session.MessageSource
 import log.Logger2
 import mp.tag.UserAttr
 import personal.letter.ImageItemSizeHelper
@@ -43,23 +44,12 @@ import personal.letter.ImageItemSizeHelper
  * bind.
  */
 class LetterAdapter(
-    private val context: Context,
+    val context: Context,
     val scene: MessageTab,
 ) : ListAdapter<LetterAdapterData, RecyclerView.ViewHolder>(MessageDiffCallback) {
 
-    /**
-     * Holder for session rows, view type 0.
-     */
-    class LetterItemViewHolder(
-        val binding: LayoutPersonalLetterItemBinding
-    ) : RecyclerView.ViewHolder(binding.root)
-
-    /**
-     * Holder for the divider row, view type 1. Nothing is bound to it.
-     */
-    class DividerViewHolder(
-        binding: LayoutPersonalLetterOldDividerItemBinding
-    ) : RecyclerView.ViewHolder(binding.root)
+    // Session rows (view type 0) use LetterItemViewHolder and the divider row (view type 1)
+    // DividerViewHolder, both in this package.
 
     /**
      * Maps item types to the view types built in onCreateViewHolder. Any other item type throws,
@@ -68,8 +58,8 @@ class LetterAdapter(
     override fun getItemViewType(position: Int): Int {
         val type = getItem(position).type
         return when (type) {
-            LetterAdapterData.TYPE_SESSION -> 0
-            LetterAdapterData.TYPE_OLD_DIVIDER -> 1
+            MessageSource.Session -> 0
+            MessageSource.Divider -> 1
             else -> throw RuntimeException("Unknown type")
         }
     }
@@ -125,19 +115,19 @@ class LetterAdapter(
                 // The remark is preferred, and an empty remark falls back to the nickname. The
                 // name label below follows the same rule.
                 contentDescription = resources.getString(R.string.activity_personal_letter_chat_left_avatar,
-                    userAttr.remark.ifEmpty { userAttr.nickname })
+                    userAttr.remarkName.ifEmpty { userAttr.nickname })
                 // Glide shows the placeholder while loading, the error drawable after a failed
                 // load, and the fallback when the URL is null. All three are the default avatar.
                 Glide.with(this)
-                    .load(userAttr.avatarUrl)
+                    .load(userAttr.avatar)
                     .placeholder(R.drawable.default_avatar)
                     .error(R.drawable.default_avatar)
                     .fallback(R.drawable.default_avatar)
-                    .roundCorners(context.resources.getDimensionPixelSize(R.dimen.padding_4))
+                    .roundCorners(context.resources.getDimensionPixelSize(R.dimen.padding_4).toFloat())
                     .into(this)
                 setOnClickListener(UserClickListener(this@LetterAdapter, userAttr))
             }
-            nickname.setSmileyText(userAttr.remark.ifEmpty { userAttr.nickname })
+            nickname.setSmileyText(userAttr.remarkName.ifEmpty { userAttr.nickname })
             // This is the newest createTime among the messages, or null for an empty list, which
             // leaves the time label empty. createTime is in seconds, and times(1000) turns it into
             // milliseconds: 90 becomes 90000.
@@ -264,11 +254,11 @@ class LetterAdapter(
                                     val imageProto = MessageConverter.toImageProto(image)
                                     imageView.apply {
                                         val thumbnailRequest: RequestBuilder<Drawable> = Glide.with(this)
-                                            .load(ChatImage(id = it.msgId, proto = imageProto, type = 2))
+                                            .load(ChatImage(it.msgId, imageProto, 2))
                                             .apply(requestOptions)
 
                                         val fullRequest: RequestBuilder<Drawable> = Glide.with(this)
-                                            .load(ChatImage(id = it.msgId, proto = imageProto, type = 1))
+                                            .load(ChatImage(it.msgId, imageProto, 1))
                                             .thumbnail(thumbnailRequest)
                                             .apply(requestOptions)
                                         fullRequest.into(this)
@@ -409,11 +399,11 @@ class LetterAdapter(
                                     val imageProto = MessageConverter.toImageProto(image)
                                     imageView.apply {
                                         val thumbnailRequest: RequestBuilder<Drawable> = Glide.with(this)
-                                            .load(ChatImage(id = it.msgId, proto = imageProto, type = 2))
+                                            .load(ChatImage(it.msgId, imageProto, 2))
                                             .apply(requestOptions)
 
                                         val fullRequest: RequestBuilder<Drawable> = Glide.with(this)
-                                            .load(ChatImage(id = it.msgId, proto = imageProto, type = 1))
+                                            .load(ChatImage(it.msgId, imageProto, 1))
                                             .thumbnail(thumbnailRequest)
                                             .apply(requestOptions)
                                         fullRequest.into(this)

@@ -3,16 +3,13 @@ package app.ui.adapter
 import androidx.recyclerview.widget.DiffUtil.ItemCallback
 import letter.session.LetterAdapterData
 
-object MessageDiffCallback : ItemCallback<Any>() {
+object MessageDiffCallback : ItemCallback<LetterAdapterData>() {
 
     /**
      * True only if these match: type, whether a session exists, the four user fields, every
-     * message in the same order (id, side, type, content, time) and ban. Both items must be
-     * LetterAdapterData.
+     * message in the same order (id, side, type, content, time) and ban.
      */
-    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        oldItem as LetterAdapterData
-        newItem as LetterAdapterData
+    override fun areContentsTheSame(oldItem: LetterAdapterData, newItem: LetterAdapterData): Boolean {
         val oldType = oldItem.type
         val newType = newItem.type
         if (oldType != newType) {
@@ -27,10 +24,10 @@ object MessageDiffCallback : ItemCallback<Any>() {
         }
         if (oldSession != null && newSession != null) {
             with(oldSession.userAndMessages) {
-                if (userAttr.flag != newSession.userAndMessages.userAttr.flag
+                if (userAttr.fansFlag != newSession.userAndMessages.userAttr.fansFlag
                     || userAttr.openId != newSession.userAndMessages.userAttr.openId
                     || userAttr.nickname != newSession.userAndMessages.userAttr.nickname
-                    || userAttr.remark != newSession.userAndMessages.userAttr.remark
+                    || userAttr.remarkName != newSession.userAndMessages.userAttr.remarkName
                 ) {
                     return false
                 }
@@ -56,9 +53,7 @@ object MessageDiffCallback : ItemCallback<Any>() {
         return true
     }
 
-    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-        oldItem as LetterAdapterData
-        newItem as LetterAdapterData
+    override fun areItemsTheSame(oldItem: LetterAdapterData, newItem: LetterAdapterData): Boolean {
         // Compares only the user id. Two items without a session both give null and so count as
         // equal.
         val oldId = oldItem.session?.userAndMessages?.userAttr?.id

@@ -19,10 +19,10 @@ import kotlin.math.roundToInt
  * arrowOffset wins over anchorRatio.
  */
 class ArrowBubbleDrawable(
-    private val arrowOffset: Float? = null,
+    val arrowOffset: Float? = null,
     private val anchorRatio: Float? = 0.5f,
     private val flipped: Boolean = false,
-    private var fillColor: Int = Color.parseColor("#FEFEFE"),
+    var fillColor: Int = Color.parseColor("#FEFEFE"),
     private val cornerRadius: Float = 8.dpToPx(),
     private val inset: Float = 6.dpToPx(),
     private val arrowWidth: Float = 16.dpToPx(),

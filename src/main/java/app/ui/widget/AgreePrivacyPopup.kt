@@ -18,9 +18,9 @@ import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 @SuppressLint("InflateParams")
-class AgreePrivacyPopup(private val context : Context, text : CharSequence) : PopupWindow(context) {
+class AgreePrivacyPopup(val context : Context, text : CharSequence) : PopupWindow(context) {
 
-    private val bubbleLayout : BubbleLayout
+    val bubbleLayout : BubbleLayout
 
     fun showAtAnchor(anchor : View) {
         // If the anchor is not laid out yet or a layout is pending, its position and width are not

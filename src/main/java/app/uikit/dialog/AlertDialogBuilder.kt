@@ -4,8 +4,11 @@ import android.content.Context
 import com.tencent.mp.R
 
 class AlertDialogBuilder constructor(private val context: Context) {
-    private var title: String? = null
-    private var message: String? = null
+    /** Assignable as a property too; the setTitle and setMessage builder calls set the same. */
+    var title: String? = null
+        @JvmName("assignTitle") set
+    var message: String? = null
+        @JvmName("assignMessage") set
     private var cancelable: Boolean = true
     private var firstItemCallback: ((AlertDialog) -> Unit)? = null
     private var secondItemCallback: ((AlertDialog) -> Unit)? = null

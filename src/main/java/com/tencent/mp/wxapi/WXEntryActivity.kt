@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 import app.context3.startActivitySafely
 import log.Logger2
 import app.cgi.task.ParamCache
-import text.StringUtils
 import base.executor.SharedFlags
 import wxentry.HandleReqTask
 import wxentry.WxApiInitializer
@@ -77,20 +76,19 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler, LifecycleOwner {
                             ", file path:" + wxAppExtendObject.filePath
                 )
 
-                // The first substring match wins, case-insensitively, so an extInfo holding
+                // The first substring match wins, case-sensitively, so an extInfo holding
                 // several keywords follows the earliest branch. A null extInfo throws here.
-                if (StringUtils.contains(extInfo!!, "quickregister", false)) {
+                if (extInfo!!.contains("quickregister", false)) {
                     handleIdentityVerification(extInfo)
-                } else if (StringUtils.contains(
-                        extInfo,
+                } else if (extInfo.contains(
                         "cancelaccount",
                         false
                     )
                 ) {
                     handleCancelAccount(extInfo)
-                } else if (StringUtils.contains(extInfo, "findaccount", false)) {
+                } else if (extInfo.contains("findaccount", false)) {
                     handleFindAccount(extInfo)
-                } else if (StringUtils.contains(extInfo, "activatepay", false)) {
+                } else if (extInfo.contains("activatepay", false)) {
                     Logger2.info(TAG, "handle activate pay, uri:%s", extInfo)
                     val uri = Uri.parse(extInfo)
                     // Null when the query has no activate_result; it is still passed on as the

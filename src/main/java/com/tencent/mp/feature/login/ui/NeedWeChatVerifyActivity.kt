@@ -7,7 +7,7 @@ import app.login.NeedWeChatVerifyBindingInitializer
 import app.login.NeedWeChatVerifyClickListener
 import app.login.NeedWeChatVerifyDataLoader
 import app.login.NeedWeChatVerifyEventObserver
-import app.proto.GetWeChatLoginInfoResponse
+import app.proto.LoginResponse3
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding
 
 class NeedWeChatVerifyActivity : MpBaseActivity() {
     private val binding: ActivityNeedWeChatVerifyBinding by lazy(NeedWeChatVerifyBindingInitializer(this))
-    private val bizInfo: GetWeChatLoginInfoResponse? by lazy(NeedWeChatVerifyDataLoader(this))
+    private val bizInfo: LoginResponse3? by lazy(NeedWeChatVerifyDataLoader(this))
     private val email: String by lazy(EmailExtraProvider(this))
 
     override fun getViewBinding(): ViewBinding {

@@ -3,7 +3,7 @@ package com.tencent.mp.feature.register.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import actionbar.ActionBarStyle
+import app.actionbar.ActionBarStyle
 import app.base.MpBaseActivity
 import app.context3.startActivitySafely
 import app.event4.EventCode
@@ -28,10 +28,10 @@ class RegisterResultActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActionBar(style = ActionBarStyle.NONE)
-        TextStyleUtil.setFontWeight(bindingLazy.value.titleText, 500)
-        TextStyleUtil.setFontWeight(bindingLazy.value.btnStartWriting, 500)
-        bindingLazy.value.btnStartWriting.run {
+        setDefaultActionBar(style = ActionBarStyle.NONE)
+        TextStyleUtil.setFontWeight(bindingLazy.value.titleTextView, 500)
+        TextStyleUtil.setFontWeight(bindingLazy.value.startWritingTextView, 500)
+        bindingLazy.value.startWritingTextView.run {
             setOnClickListener(ResultGoMainClickListener(this@RegisterResultActivity))
         }
         bindingLazy.value.realNameTextView.run {

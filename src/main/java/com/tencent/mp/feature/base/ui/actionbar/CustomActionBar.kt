@@ -21,7 +21,6 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.ActionbarTitleBinding
 import log.Logger2
 import androidx.core.content.ContextCompat
-import v2.PermissionChecker
 
 /**
  * Holds a back slot, a title pair and a row of option views built from MenuInfo entries keyed by
@@ -254,7 +253,7 @@ class CustomActionBar @JvmOverloads constructor(
                                 text = it.text;
 
                                 setTextColor(
-                                    PermissionChecker.getColorStateList(
+                                    ContextCompat.getColorStateList(
                                         this@CustomActionBar.context, when (it.style) {
                                             MenuIconType.GREEN_TEXT -> {
                                                 R.color.text_color_selector_green
@@ -290,7 +289,7 @@ class CustomActionBar @JvmOverloads constructor(
                                 visibility = View.VISIBLE;
                                 if (it.style == MenuIconType.GREEN_BUTTON) {
                                     setTextColor(
-                                        PermissionChecker.getColorStateList(
+                                        ContextCompat.getColorStateList(
                                             this@CustomActionBar.context,
                                             R.color.option_menu_button_text_color_selector_white
                                         )
@@ -301,7 +300,7 @@ class CustomActionBar @JvmOverloads constructor(
                                     );
                                 } else if (it.style == MenuIconType.GREEN_BUTTON_DARK) {
                                     setTextColor(
-                                        PermissionChecker.getColorStateList(
+                                        ContextCompat.getColorStateList(
                                             this@CustomActionBar.context,
                                             R.color.option_menu_button_text_color_selector_dark
                                         )
@@ -311,7 +310,7 @@ class CustomActionBar @JvmOverloads constructor(
                                     );
                                 } else if (it.style == MenuIconType.GRAY_BUTTON) {
                                     setTextColor(
-                                        PermissionChecker.getColorStateList(
+                                        ContextCompat.getColorStateList(
                                             this@CustomActionBar.context,
                                             R.color.option_menu_button_text_color_selector_gray
                                         ))

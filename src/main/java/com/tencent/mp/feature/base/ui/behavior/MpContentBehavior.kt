@@ -5,13 +5,12 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.Keep
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import coordinator.ViewBehavior
 
 @Keep
 class MpContentBehavior(
     val context: Context,
     attrs: AttributeSet
-) : ViewBehavior<View>(context, attrs) {
+) : CoordinatorLayout.Behavior<View>(context, attrs) {
 
     override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         // Only views tagged "Header" become dependencies. The content follows the first of them in

@@ -27,10 +27,10 @@ class ChatFooterDefault(
     val onBackPressedCallback: ChatBackPressCallback
         get() = onBackPressedCallbackLazy
     val panel: Int?
-        get() = binding.group.panel
+        get() = binding.group.getPanel()
     val text: Editable?
-        get() = binding.textInput.text
-    private val binding: LayoutChatFooterBinding
+        get() = binding.textInput.getText()
+    val binding: LayoutChatFooterBinding
     private val chatGroupListener = (PersonalLetterEventHandler())
 
     init {
@@ -42,7 +42,7 @@ class ChatFooterDefault(
         binding = LayoutChatFooterBinding.bind(view)
 
         val group = binding.group
-        group.attachWidgets(chatGroupListener)
+        group.attachWidget(chatGroupListener)
         // Bring the footer widgets into their initial state
         arrayOf<ChatEvent>(
             ChatEnableEvent(group.isEnabled),

@@ -18,8 +18,6 @@ import formitem.BaseFormItem
 import formitem.ClearClickListener
 import formitem.ContentTextWatcher
 
-import ya0.a_2
-import ya0.l_2
 
 /**
  * 声明来源的表单item
@@ -60,10 +58,10 @@ class ClaimSourceFormItem(
         }
 
     // 内容变化回调
-    var onContentChanged: l_2? = null
+    var onContentChanged: ((CharSequence?) -> Unit)? = null
 
     // 清空按钮点击事件
-    var onClearClick: a_2? = null
+    var onClearClick: (() -> Unit)? = null
 
     /*
      * 内部实现，根据当前的数据更新各个view的状态
@@ -247,7 +245,11 @@ class ClaimSourceFormItem(
     /*
      * 当前EditText内容变化监听
      */
-    val textWatcher = ContentTextWatcher(this)
+    val textWatcher = ContentTextWatcher {
+        // A change can show or hide the clear button; the new text goes to onContentChanged.
+        updateClearButton()
+        onContentChanged?.invoke(it)
+    }
 
     /*
      * 当前EditText焦点变化监听
@@ -261,7 +263,7 @@ class ClaimSourceFormItem(
     /**
      * 对外回调：粘贴内容时回调外部
      */
-    var onPasteContent: l_2? = null
+    var onPasteContent: ((CharSequence?) -> Unit)? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -323,7 +325,10 @@ class ClaimSourceFormItem(
         }
 
         // 设置清空输入框按钮的点击事件
-        binding.ivClear.setOnClickListener(ClearClickListener(this))
+        binding.ivClear.setOnClickListener(ClearClickListener {
+            content = ""
+            onClearClick?.invoke()
+        })
 
         // 默认情况下隐藏bizHead
         binding.ivBizHeadImage.isVisible = false

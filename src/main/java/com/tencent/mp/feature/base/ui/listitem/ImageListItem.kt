@@ -19,7 +19,7 @@ class ImageListItem(
     attrs: AttributeSet?
 ) : DividerFrameLayout(context, attrs, defaultStyle) {
 
-    private val binding: LayoutListItemAvatarBinding
+    val binding: LayoutListItemAvatarBinding
 
     var title: CharSequence? = null
         set(value) {

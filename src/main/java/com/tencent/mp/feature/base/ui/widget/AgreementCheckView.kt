@@ -80,7 +80,8 @@ class AgreementCheckView(context: Context, attrs: AttributeSet?) :
 
     private var popup: AgreePrivacyPopup? = null
     private var job: Job? = null
-    private var checked = false
+    var checked = false
+        private set
 
     /**
      * This is declared before the init block, so the property setters called from init can already
@@ -115,7 +116,7 @@ class AgreementCheckView(context: Context, attrs: AttributeSet?) :
         iconIV.setOnClickListener(AgreementClickListener(this))
         textTV.isDuplicateParentStateEnabled = true
         // Link spans get their taps through this listener, not through a movement method.
-        textTV.setOnTouchListener(SpannableLinkMovementMethod.touchListener())
+        textTV.setOnTouchListener(SpannableLinkMovementMethod.getTouchListener())
         ViewCompat.enableAccessibleClickableSpanSupport(textTV)
         // A click on the whole view is forwarded to the check icon
         ViewCompat.replaceAccessibilityAction(

@@ -9,4 +9,10 @@ open class MMEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
-) : AppCompatEditText(context, attrs, defStyleAttr)
+) : AppCompatEditText(context, attrs, defStyleAttr) {
+
+    /** Replaces the field's text. */
+    fun setContentText(text: CharSequence?) {
+        setText(text)
+    }
+}

@@ -14,11 +14,11 @@ import kotlin.math.min
 
 class MpEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs, 0) {
 
-    private var inputConnection: InputConnection? = null
+    var inputConnection: InputConnection? = null
 
-    private var enableWatcher: Boolean = true
+    var enableWatcher: Boolean = true
 
-    private var enableFilters: Boolean = true
+    var enableFilters: Boolean = true
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MpEditText)

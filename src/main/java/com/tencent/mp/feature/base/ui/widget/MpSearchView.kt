@@ -26,7 +26,7 @@ import com.tencent.mp.feature.base.databinding.LayoutSearchViewBinding
 
 class MpSearchView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), OnApplyWindowInsetsListener {
 
-    private val binding: LayoutSearchViewBinding
+    val binding: LayoutSearchViewBinding
     var onInputChanged: ((CharSequence?) -> Unit)? = null
     var onSearchAction: ((CharSequence) -> Unit)? = null
     private var animator: Animator? = null

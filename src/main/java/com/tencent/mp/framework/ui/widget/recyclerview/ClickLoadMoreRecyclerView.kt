@@ -17,7 +17,8 @@ class ClickLoadMoreRecyclerView(context: Context, attrs: AttributeSet?) : Recycl
         const val defaultFlag = 0
     }
 
-    private var footerView: ClickMoreFooterView? = null
+    var footerView: ClickMoreFooterView? = null
+        private set
     /**
      * Set when a footer arrives before an adapter. setAdapter then binds it.
      */

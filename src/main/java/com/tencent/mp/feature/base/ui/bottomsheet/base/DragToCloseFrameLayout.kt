@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import nestedscroll.ChildScrollHelper
-import nestedscroll.ParentScrollHelper
-import nestedscroll.ScrollChild
-import nestedscroll.ScrollParent
+import androidx.core.view.NestedScrollingChild
+import androidx.core.view.NestedScrollingChildHelper
+import androidx.core.view.NestedScrollingParent3
+import androidx.core.view.NestedScrollingParentHelper
 
 class DragToCloseFrameLayout(
     context: Context,
     attrs: AttributeSet?
-) : FrameLayout(context, attrs, 0), ScrollParent, ScrollChild {
+) : FrameLayout(context, attrs, 0), NestedScrollingParent3, NestedScrollingChild {
 
     var dragToCloseEnable = false
 
@@ -27,8 +27,8 @@ class DragToCloseFrameLayout(
      */
     var closeDistance = 400
 
-    private val parentHelper: ParentScrollHelper by lazy { ParentScrollHelper(this) }
-    private val childHelper: ChildScrollHelper by lazy { ChildScrollHelper(this) }
+    private val parentHelper: NestedScrollingParentHelper by lazy { NestedScrollingParentHelper(this) }
+    private val childHelper: NestedScrollingChildHelper by lazy { NestedScrollingChildHelper(this) }
 
     init {
         isNestedScrollingEnabled = true
@@ -79,7 +79,7 @@ class DragToCloseFrameLayout(
         val unConsumedDistance = dy - consumedDistance
         consumed[1] += consumedDistance
         // Whatever the drag did not take is offered to outer nested-scroll parents.
-        childHelper.dispatchPreScroll(0, unConsumedDistance, consumed, null, type)
+        childHelper.dispatchNestedPreScroll(0, unConsumedDistance, consumed, null, type)
     }
 
     fun consumeDragScroll(dy: Int, type: Int, consumed: IntArray?) {
@@ -100,7 +100,7 @@ class DragToCloseFrameLayout(
 
         val unConsumedDistance = dy - consumedDistance
         // Both the distance used by the drag and the leftover are reported upward.
-        childHelper.dispatchTypedScroll(0, consumedDistance, 0, unConsumedDistance, null, type, consumed)
+        childHelper.dispatchNestedScroll(0, consumedDistance, 0, unConsumedDistance, null, type, consumed)
     }
 
     override fun dispatchNestedScroll(
@@ -110,7 +110,7 @@ class DragToCloseFrameLayout(
         dyUnconsumed: Int,
         offsetInWindow: IntArray?
     ): Boolean {
-        return childHelper.dispatchScroll(
+        return childHelper.dispatchNestedScroll(
             dxConsumed,
             dyConsumed,
             dxUnconsumed,
@@ -125,7 +125,7 @@ class DragToCloseFrameLayout(
         axes: Int,
         type: Int
     ) {
-        parentHelper.onScrollAccepted(child, target, axes, type)
+        parentHelper.onNestedScrollAccepted(child, target, axes, type)
     }
 
     // Bit 2 marks the vertical scroll axis
@@ -137,12 +137,9 @@ class DragToCloseFrameLayout(
     ): Boolean = (axes and 2) != 0
 
     override fun onStopNestedScroll(target: View, type: Int) {
-        // Type 1 is a non-touch (fling) scroll, type 0 a touch scroll
-        if (type == 1) {
-            parentHelper.nonTouchAxes = 0
-        } else {
-            parentHelper.touchAxes = 0
-        }
+        // Clears the axes of this type: type 1 is a non-touch (fling) scroll, type 0 a touch
+        // scroll
+        parentHelper.onStopNestedScroll(target, type)
 
         // Closing is considered only when a touch scroll ends. Any other end, or a listener
         // returning false or missing, animates back to 0.

@@ -21,7 +21,7 @@ class ChatVoiceVolumeView(context: Context, attrs: AttributeSet?) :
     /**
      * The cubes list is preallocated to this size, so cubeCount must never exceed it.
      */
-    private val maxCubeLimit = 25
+    val maxCubeLimit = 25
 
     private val defaultCubeCount = 10
 
@@ -55,15 +55,15 @@ class ChatVoiceVolumeView(context: Context, attrs: AttributeSet?) :
 
     var volumeLevel: Double = 0.0
 
-    private var cubes = ArrayList<Cube>(maxCubeLimit)
+    var cubes = ArrayList<Cube>(maxCubeLimit)
 
     private var minLevel = 20.0
 
     private var maxLevel = 50.0
 
-    private var lastUpdateTime: Long = 0
+    var lastUpdateTime: Long = 0
 
-    private var animating = false
+    var animating = false
 
     /**
      * The round cap extends each line by half the cube width beyond both ends.

@@ -30,7 +30,7 @@ class ChatKeyboardPanelWidget(context: Context, attrs: AttributeSet?) : FrameLay
 
     private val delegate: ChatStatusListener = ChatEventRouter()
     private var window: Window? = null
-    private var lastPanel = 0
+    var lastPanel = 0
 
     override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
         delegate.onStatus(flow)

@@ -32,12 +32,15 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
         }
     }
 
+    /** A clicked panel item, handed on as [dispatchItemClick] does. */
+    fun onPanelItemClick(item: PanelItem) = dispatchItemClick(this, item)
+
     private val flowHolder = ChatEventRouter()
     /**
-     * With AuthFlags.enabled, a fourth item with extra 5 is added. Extras 0, 1 and 2 are the same
+     * With AuthFlags.isauth, a fourth item with extra 5 is added. Extras 0, 1 and 2 are the same
      * in both lists. The flag is read once, when the widget is constructed.
      */
-    private val items = if (AuthFlags.enabled) {
+    private val items = if (AuthFlags.isauth) {
         listOf(
             PanelItem(
                 resources.getDrawable(R.drawable.ic_choose_pic),
@@ -105,8 +108,8 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             chatMorePanel
         )
         // The panel keeps the order of items, so an index found in items also indexes
-        // chatMorePanel.itemList.
-        chatMorePanel.setItems(items)
+        // chatMorePanel.items.
+        chatMorePanel.items = items
     }
 
     override fun onStatus(flow: MutableSharedFlow<ChatEvent>) {
@@ -126,14 +129,14 @@ class ChatMorePanelWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
         // flag is off, does nothing.
         val itemIndex = items.indexOfFirst { it.extra == type }
         if (itemIndex >= 0) {
-            chatMorePanel.itemList.getOrNull(itemIndex)?.let {
+            chatMorePanel.items.getOrNull(itemIndex)?.let {
                 it.showNewHint = selected
                 // Items per page is spanCount * rowCount. With 4 columns and 2 rows, itemIndex 9
                 // gives page 1, position 1. Both values must be non-zero or the division throws.
                 val itemCount = (chatMorePanel.spanCount * chatMorePanel.rowCount)
                 val pageIndex = itemIndex / itemCount
                 val pageInnerIndex = itemIndex % itemCount
-                chatMorePanel.viewPagerAdapter.A(pageIndex, pageInnerIndex)
+                chatMorePanel.viewPagerAdapter?.notifyItemChanged(pageIndex, pageInnerIndex)
             }
         }
     }

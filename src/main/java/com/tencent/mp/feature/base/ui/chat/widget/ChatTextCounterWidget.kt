@@ -15,7 +15,6 @@ import app.chat.event.ChatStatusListener
 import app.chat.event.ChatTextInputEvent
 import app.chat.event.ChatTextInputLimitEvent
 import kotlinx.coroutines.flow.MutableSharedFlow
-import text.CjkCharChecker
 import sdk.util.CjkUtil
 
 class ChatTextCounterWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0),
@@ -51,13 +50,12 @@ class ChatTextCounterWidget(context: Context, attrs: AttributeSet?) : FrameLayou
             // Counting is per UTF-16 unit, so each half of a surrogate pair is weighed on its own.
             for (i in 0 until text.length) {
                 val ch = text[i]
-                // CJK chars weigh unitWeight, or 1 when it is below 0. Chars that CjkCharChecker
-                // skips weigh 0, and all others weigh 1. With unitWeight 2, "ab" plus two CJK
-                // chars counts 6.
+                // CJK chars weigh unitWeight, or 1 when it is below 0. Whitespace weighs 0, and
+                // all others weigh 1. With unitWeight 2, "ab" plus two CJK chars counts 6.
                 val weight = if (CjkUtil.isCjkChar(ch)) {
                     if (unitWeight < 0) 1 else unitWeight
                 } else {
-                    if (CjkCharChecker.isSkipped(ch)) {
+                    if (ch.isWhitespace()) {
                         0
                     } else {
                         1

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
-import c90.CjkCharChecker
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutChatTextSendBinding
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,7 +37,7 @@ class ChatTextSendWidget(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private val btnSend: Button
         get() = binding.sendButton
 
-    private var text: CharSequence = ""
+    var text: CharSequence = ""
     /**
      * A value of -1 means the limit has not been set; 0 and other negatives are treated the same
      * way.
@@ -100,10 +99,9 @@ class ChatTextSendWidget(context: Context, attrs: AttributeSet?) : FrameLayout(c
                     weight = 1
                 }
 
-                if (!it.isCjkChar()) {
-                    // Example: weight 2 and "ab中" gives 1 + 1 + 2 = 4, while characters accepted
-                    // by isUncounted add 0.
-                    weight = if (CjkCharChecker.isUncounted(it)) 0 else 1
+                if (!isCjkChar(it)) {
+                    // Example: weight 2 and "ab中" gives 1 + 1 + 2 = 4, while whitespace adds 0.
+                    weight = if (it.isWhitespace()) 0 else 1
                 }
 
                 weight

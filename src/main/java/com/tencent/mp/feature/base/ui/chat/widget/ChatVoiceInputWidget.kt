@@ -54,21 +54,21 @@ class ChatVoiceInputWidget private constructor(
     }
 
     private val scopeLauncher = ScopedLauncher()
-    private lateinit var detector: VadDetector
-    private lateinit var recorder: VoiceRecorder
+    lateinit var detector: VadDetector
+    lateinit var recorder: VoiceRecorder
     private lateinit var translator: VoiceTranslator
     private val binding: LayoutChatVoiceInputBinding
     private val voiceTV: TextView
         get() = binding.tvVoice
-    private val silkEncoder: SilkCoder by lazy { SilkCoder.create() }
-    private val windowLayout: ChatVoiceWindowLayout by lazy {
+    val silkEncoder: SilkCoder by lazy { SilkCoder.create() }
+    val windowLayout: ChatVoiceWindowLayout by lazy {
         ChatVoiceWindowLayout(context, this::onMessage, this::onMessage)
     }
     private var hitIndex: Int? = null
-    private var voiceFile: File? = null
-    private var recordJob: Job? = null
-    private var sendRequested = false
-    private var translateRequested = false
+    var voiceFile: File? = null
+    var recordJob: Job? = null
+    var sendRequested = false
+    var translateRequested = false
     /**
      * Stays -1 until a ChatVoiceInputLimitEvent sets it.
      */
@@ -212,7 +212,7 @@ class ChatVoiceInputWidget private constructor(
      * Every read creates a new uniquely named file in the voice cache directory; createTempFile
      * already creates it on disk.
      */
-    private val tempFile: File
+    val tempFile: File
         get() {
             val cacheDir = File(PathConstants.cacheVoicePath)
             if (!cacheDir.exists()) {
@@ -241,7 +241,7 @@ class ChatVoiceInputWidget private constructor(
         context: CoroutineContext,
         start: CoroutineStart,
         block: suspend CoroutineScope.() -> Unit
-    ): Job {
+    ): Job? {
         return scopeLauncher.launch(context, start, block)
     }
 

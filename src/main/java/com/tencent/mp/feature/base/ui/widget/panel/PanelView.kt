@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import panel.IndicatorVisibility
 import app.panel.PanelItem
 import app.panel.PanelPagerAdapter
-import navigator.PageCircleNavigator
+import app.ui.widget.CircleNavigator
 import app.ui.widget.MagicIndicatorPageListener
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.ViewPanelBinding
@@ -30,6 +30,9 @@ class PanelView(
     private val indicator: MagicIndicator get() = binding.indicator
     private val viewPager: ViewPager2 get() = binding.viewPager
     private var adapter: PanelPagerAdapter? = null
+
+    /** The pager's adapter; null until the first updatePages. */
+    val viewPagerAdapter: PanelPagerAdapter? get() = adapter
 
     /** The data for the panel. */
     var items: List<PanelItem> = emptyList()
@@ -108,7 +111,7 @@ class PanelView(
         }.let { shouldVisible ->
             if (shouldVisible) {
                 indicator.visibility = View.VISIBLE
-                PageCircleNavigator(context).apply {
+                CircleNavigator(context).apply {
                     setCircleCount(pageCount)
                     setNormalCircleColor(resources.getColor(R.color.black_10))
                     setSelectedCircleColor(resources.getColor(R.color.theme_color))

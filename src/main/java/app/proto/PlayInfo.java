@@ -2,78 +2,78 @@ package app.proto;
 
 import java.util.List;
 
-public final class PlayInfo3 extends com.google.protobuf.GeneratedMessageLite<PlayInfo3, PlayInfo3Builder> implements com.google.protobuf.MessageLiteOrBuilder {
-    private static volatile com.google.protobuf.Parser<PlayInfo3> PARSER;
-    private static final PlayInfo3 DEFAULT_INSTANCE = new PlayInfo3();
+public final class PlayInfo extends com.google.protobuf.GeneratedMessageLite<PlayInfo, PlayInfo3Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    private static volatile com.google.protobuf.Parser<PlayInfo> PARSER;
+    private static final PlayInfo DEFAULT_INSTANCE = new PlayInfo();
 
     static {
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PlayInfo3.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PlayInfo.class, DEFAULT_INSTANCE);
     }
 
-    private PlayInfo3() {
+    private PlayInfo() {
     }
 
     public static PlayInfo3Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlayInfo3Builder newBuilder(PlayInfo3 prototype) {
+    public static PlayInfo3Builder newBuilder(PlayInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlayInfo3 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static PlayInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayInfo3 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static PlayInfo parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayInfo3 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static PlayInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayInfo3 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static PlayInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayInfo3 parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static PlayInfo parseFrom(java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayInfo3 parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static PlayInfo parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayInfo3 parseFrom(java.io.InputStream data) throws java.io.IOException {
+    public static PlayInfo parseFrom(java.io.InputStream data) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayInfo3 parseFrom(java.io.InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public static PlayInfo parseFrom(java.io.InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayInfo3 parseFrom(com.google.protobuf.CodedInputStream data) throws java.io.IOException {
+    public static PlayInfo parseFrom(com.google.protobuf.CodedInputStream data) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayInfo3 parseFrom(com.google.protobuf.CodedInputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public static PlayInfo parseFrom(com.google.protobuf.CodedInputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayInfo3 parseDelimitedFrom(java.io.InputStream data) throws java.io.IOException {
+    public static PlayInfo parseDelimitedFrom(java.io.InputStream data) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlayInfo3 parseDelimitedFrom(java.io.InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    public static PlayInfo parseDelimitedFrom(java.io.InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlayInfo3 getDefaultInstance() {
+    public static PlayInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser<PlayInfo3> parser() {
+    public static com.google.protobuf.Parser<PlayInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +81,7 @@ public final class PlayInfo3 extends com.google.protobuf.GeneratedMessageLite<Pl
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new PlayInfo3();
+                return new PlayInfo();
             case NEW_BUILDER:
                 return new PlayInfo3Builder();
             case BUILD_MESSAGE_INFO:
@@ -89,12 +89,12 @@ public final class PlayInfo3 extends com.google.protobuf.GeneratedMessageLite<Pl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                com.google.protobuf.Parser<PlayInfo3> parser = PARSER;
+                com.google.protobuf.Parser<PlayInfo> parser = PARSER;
                 if (parser == null) {
-                    synchronized (PlayInfo3.class) {
+                    synchronized (PlayInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PlayInfo3>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PlayInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLite<TicketRecordC, TicketBuilderC> implements com.google.protobuf.MessageLiteOrBuilder {
+public final class MediaInfo extends com.google.protobuf.GeneratedMessageLite<MediaInfo, TicketBuilderC> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int FILEID_FIELD_NUMBER = 5;
     public static final int FORMAT_FIELD_NUMBER = 4;
     public static final int LENGTH_FIELD_NUMBER = 2;
     public static final int MEDIAID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int PLAYTIME_FIELD_NUMBER = 3;
-    private static final TicketRecordC DEFAULT_INSTANCE = new TicketRecordC();
+    private static final MediaInfo DEFAULT_INSTANCE = new MediaInfo();
     private int bitField0_;
     private int fileid_;
     private int format_;
@@ -25,66 +25,66 @@ public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLit
     private String mediaid_ = "";
 
     static {
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TicketRecordC.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MediaInfo.class, DEFAULT_INSTANCE);
     }
 
     public static TicketBuilderC newBuilder() {
         return (TicketBuilderC) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketRecordC parseDelimitedFrom(InputStream stream) throws IOException {
+    public static MediaInfo parseDelimitedFrom(InputStream stream) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static TicketRecordC parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MediaInfo parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static TicketBuilderC newBuilder(TicketRecordC message) {
+    public static TicketBuilderC newBuilder(MediaInfo message) {
         return (TicketBuilderC) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static TicketRecordC parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
+    public static MediaInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static TicketRecordC parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MediaInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
-    public static TicketRecordC parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MediaInfo parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TicketRecordC parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MediaInfo parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, lite);
     }
 
-    public static TicketRecordC parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MediaInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TicketRecordC parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MediaInfo parseFrom(byte[] bytes, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
     }
 
-    public static TicketRecordC parseFrom(InputStream stream) throws IOException {
+    public static MediaInfo parseFrom(InputStream stream) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static TicketRecordC parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
+    public static MediaInfo parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static TicketRecordC parseFrom(CodedInputStream stream) throws IOException {
+    public static MediaInfo parseFrom(CodedInputStream stream) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static TicketRecordC parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
+    public static MediaInfo parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    private TicketRecordC() {
+    private MediaInfo() {
     }
 
     private void clearFileid() {
@@ -112,31 +112,31 @@ public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLit
         playtime_ = 0;
     }
 
-    public static void applyFileid(TicketRecordC record, int value) {
+    public static void applyFileid(MediaInfo record, int value) {
         record.setFileid(value);
     }
 
-    public static void applyFormat(TicketRecordC record, int value) {
+    public static void applyFormat(MediaInfo record, int value) {
         record.setFormat(value);
     }
 
-    public static void applyLength(TicketRecordC record, int value) {
+    public static void applyLength(MediaInfo record, int value) {
         record.setLength(value);
     }
 
-    public static TicketRecordC getDefaultInstance() {
+    public static MediaInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyMediaid(TicketRecordC record, String value) {
+    public static void applyMediaid(MediaInfo record, String value) {
         record.setMediaid(value);
     }
 
-    public static void applyPlaytime(TicketRecordC record, int value) {
+    public static void applyPlaytime(MediaInfo record, int value) {
         record.setPlaytime(value);
     }
 
-    public static TicketRecordC getInstance() {
+    public static MediaInfo getInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -190,7 +190,7 @@ public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLit
                 Object[] objArr = {"bitField0_", "mediaid_", "length_", "playtime_", "format_", "fileid_"};
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u1004\u0003\u0005\u100b\u0004", objArr);
             case 3:
-                return new TicketRecordC();
+                return new MediaInfo();
             case 4:
                 return new TicketBuilderC(null);
             case 5:
@@ -198,7 +198,7 @@ public final class TicketRecordC extends com.google.protobuf.GeneratedMessageLit
             case 6:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (TicketRecordC.class) {
+                    synchronized (MediaInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
