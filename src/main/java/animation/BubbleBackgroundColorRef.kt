@@ -2,7 +2,7 @@ package animation
 
 import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceBubbleLayout
 
-class BubbleBackgroundColorRef(private val receiver: ChatVoiceBubbleLayout) : kotlin.jvm.functions.Function1<kotlin.Int, kotlin.Int> {
+class BubbleBackgroundColorRef(private val receiver: ChatVoiceBubbleLayout) : (kotlin.Int) -> kotlin.Int {
   /**
    * Delegates the state-to-color mapping to resolveBackgroundColor on the receiver.
    */

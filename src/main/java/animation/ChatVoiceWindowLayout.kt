@@ -17,6 +17,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.tencent.mp.R
+import app.voice.RecognitionResult
 import com.tencent.mp.feature.base.databinding.LayoutChatVoiceWindowLayoutBinding
 import coroutines2.VibrationHelper
 import log.Logger2
@@ -40,7 +41,7 @@ class ChatVoiceWindowLayout(
         addView(view)
         binding = LayoutChatVoiceWindowLayoutBinding.bind(view)
         binding.layoutBubble.setOnEditorActionSendListener {
-            onSendText(binding.layoutBubble.translateText)
+            onSendText(binding.layoutBubble.getTranslateFinalTextEdited())
         }
         binding.tvEditCancel.setOnClickListener {
             onCancel()
@@ -49,7 +50,7 @@ class ChatVoiceWindowLayout(
             onSendOriginal()
         }
         binding.flEditConfirm.setOnClickListener {
-            onSendText(binding.layoutBubble.translateText)
+            onSendText(binding.layoutBubble.getTranslateFinalTextEdited())
         }
         // This layout gets its own inset callbacks, which drive the keyboard spacer and the bubble
         // height.
@@ -235,6 +236,60 @@ class ChatVoiceWindowLayout(
         binding.flEditConfirm.alpha = 0.1f
         binding.pbEditLoading.visibility = View.GONE
         binding.ivEditConfirm.visibility = View.VISIBLE
+    }
+
+    /**
+     * Shows the overlay for a new recording: the bubble starts from its reset state and the
+     * overlay fades in over 200 ms. x and y are where the finger went down.
+     */
+    fun show(x: Float, y: Float) {
+        Logger2.e("Mp.base.ChatVoiceWindowLayout", "show at ${x} to ${y}", null)
+        recording = true
+        touchTarget = 0
+        binding.layoutBubble.resetState()
+        heightAnimator?.cancel()
+        animate().cancel()
+        alpha = 0f
+        animate().alpha(1f).setDuration(200L).start()
+    }
+
+    /** Fades the overlay out over 200 ms, then runs onHidden (which removes it from the window). */
+    fun hide(onHidden: () -> Unit) {
+        recording = false
+        animate().cancel()
+        animate().alpha(0f).setDuration(200L).withEndAction { onHidden() }.start()
+    }
+
+    /** A failed translation, with the translator's error code, shows the translate-error message. */
+    fun showTranslateError(code: Int) {
+        Logger2.e("Mp.base.ChatVoiceWindowLayout", "translate error: $code", null)
+        setTranslateErrorMsg(context.getString(R.string.chat_footer_voice_translate_error))
+    }
+
+    /**
+     * A final segment is appended to the committed text and the edit field and clears the pending
+     * text; a partial one only replaces the pending text. At the end of the stream the collected
+     * text becomes the final text, or the empty-result message when nothing was recognized.
+     */
+    fun setTranslateText(result: RecognitionResult) {
+        val bubble = binding.layoutBubble
+        val textView = bubble.binding.tvTranslateText
+        if (result.isFinal) {
+            textView.textFinal = (textView.textFinal?.toString() ?: "") + result.text
+            textView.textNotFinal = null
+            bubble.binding.etTranslateText.append(result.text)
+        } else {
+            textView.textNotFinal = result.text
+        }
+        bubble.binding.svTranslateText.fullScroll(View.FOCUS_DOWN)
+        bubble.setTranslateErrorMsg(null)
+        if (result.isEnd) {
+            if (result.textCollection.isEmpty()) {
+                setTranslateErrorMsg(context.getString(R.string.chat_footer_voice_translate_empty))
+            } else {
+                setTranslateFinalText(result.textCollection)
+            }
+        }
     }
 
     fun setTranslateFinalText(finalText: String) {

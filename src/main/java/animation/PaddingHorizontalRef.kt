@@ -2,7 +2,7 @@ package animation
 
 import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceBubbleLayout
 
-class PaddingHorizontalRef(private val receiver: ChatVoiceBubbleLayout) : kotlin.jvm.functions.Function1<kotlin.Int, kotlin.Int> {
+class PaddingHorizontalRef(private val receiver: ChatVoiceBubbleLayout) : (kotlin.Int) -> kotlin.Int {
   /**
    * Delegates the status-to-padding mapping to resolvePaddingHorizontal on the receiver.
    */

@@ -1,11 +1,12 @@
 package animation
 
+import android.graphics.drawable.Drawable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceRecordView
 
-class RecordTouchDrawableSupplier(private val view: ChatVoiceRecordView) : kotlin.jvm.functions.Function0<kotlin.Any> {
-  public override fun invoke(): kotlin.Any {
-    // Looked up on each invoke; the return type is Any, so callers must cast.
+class RecordTouchDrawableSupplier(private val view: ChatVoiceRecordView) : () -> Drawable {
+  public override fun invoke(): Drawable {
+    // Looked up on each invoke.
     return view.getResources().getDrawable(R.drawable.ic_chat_voice_record_touch)
   }
 }

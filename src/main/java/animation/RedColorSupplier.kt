@@ -2,7 +2,7 @@ package animation
 
 import android.graphics.Color
 
-object RedColorSupplier : kotlin.jvm.functions.Function0<kotlin.Int> {
+object RedColorSupplier : () -> kotlin.Int {
   public override fun invoke(): kotlin.Int {
     // A six-digit hex string parses to an ARGB int with full alpha.
     return Color.parseColor("#FA5151")

@@ -2,7 +2,7 @@ package animation
 
 import com.tencent.mp.feature.base.ui.chat.ui.ChatVoiceBubbleLayout
 
-class VolumeBiasRef(receiver: ChatVoiceBubbleLayout) : kotlin.jvm.functions.Function1<kotlin.Int, kotlin.Float> {
+class VolumeBiasRef(receiver: ChatVoiceBubbleLayout) : (kotlin.Int) -> kotlin.Float {
   public override fun invoke(orientation: kotlin.Int): kotlin.Float {
     // Orientations 2 and 3 give a bias of 1.0; all others give 0.5.
     return if (orientation == 2 || orientation == 3) {

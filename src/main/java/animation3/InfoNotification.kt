@@ -34,7 +34,7 @@ class InfoNotification @MainThread constructor(
 ) : FrameLayout(context), DefaultLifecycleObserver {
 
     companion object {
-        val instances = WeakHashMap<Any, Any>()
+        val instances = WeakHashMap<Context, InfoNotification>()
     }
 
     private val actionBarHeightLazy = lazy<Int> {
@@ -46,7 +46,7 @@ class InfoNotification @MainThread constructor(
     private val actionBarHeight by actionBarHeightLazy
 
     private val statusBarHeightLazy = lazy<Int> {
-        ScreenUtils.instance.getStatusBarHeight(context)
+        ScreenUtils.getStatusBarHeight(context)
     }
     private val statusBarHeight by statusBarHeightLazy
 
@@ -55,7 +55,7 @@ class InfoNotification @MainThread constructor(
 
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
-    private val layoutParams = WindowManager.LayoutParams().apply {
+    internal val layoutParams = WindowManager.LayoutParams().apply {
     height = WindowManager.LayoutParams.WRAP_CONTENT
     width = WindowManager.LayoutParams.MATCH_PARENT
     format = PixelFormat.TRANSLUCENT
@@ -71,13 +71,13 @@ class InfoNotification @MainThread constructor(
     gravity = Gravity.TOP
     }
 
-    private val autoHideTask = Runnable {
+    internal val autoHideTask = Runnable {
         settlePosition()
     }
-    private val rootLayout: LinearLayout
-    private val imageView: ImageView
-    private val closeButton: ImageView
-    private val textView: TextView
+    internal val rootLayout: LinearLayout
+    internal val imageView: ImageView
+    internal val closeButton: ImageView
+    internal val textView: TextView
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.toast_top_info, this)

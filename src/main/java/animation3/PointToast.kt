@@ -17,7 +17,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.mp.R
 import java.util.WeakHashMap
-import display.DisplayUtils
+import app.util.DensityUtil
 
 class PointToast(
     private val context: Context,
@@ -51,7 +51,7 @@ class PointToast(
         gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
 
         // With TOP gravity, y is the offset from the top of the window, here 16dp.
-        y = DisplayUtils.dpToPx(context, 16f)
+        y = DensityUtil.dpToPx(context, 16f)
     }
 
     var text = text

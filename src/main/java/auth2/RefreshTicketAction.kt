@@ -15,7 +15,7 @@ import app.proto.LoginResponse2
 import app.proto.RequestHeader
 import app.util2.DeviceInfoUtil
 import auth.AuthHelper
-import evritro.EvriTroProtobufUtil
+import app.data3.TicketFetchTask
 import com.google.protobuf.ByteString
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
@@ -92,15 +92,15 @@ private val resultLiveData: MutableLiveData<ProtoRetryException>
                 false,
             )
             val openId = taskRepository.getStringValue("current_admin_open_id")
-            networkTask.openId = openId
+            networkTask.sessionId = openId
             Logger2.info("Mp.data.EvriTroProtobufUtil", "get openId : $openId", null)
 
-            val evriTroProtobufUtil = EvriTroProtobufUtil(true, taskRepository, networkTask)
+            val evriTroProtobufUtil = TicketFetchTask(true, taskRepository, networkTask)
 
-            // EvriTroProtobufUtil is registered on the task callbacks and an AesTask attached
+            // The ticket fetch is registered on the task callbacks and an AesTask attached
             // as extendData before the task is wrapped and sent.
             networkTask.callbacks.add(evriTroProtobufUtil)
-            networkTask.extendData = AesTask.create()
+            networkTask.extendData = AesTask.getExtendData()
 
             // RefreshTicketCallback receives the start time and the shared LoadingFlag data along
             // with resultLiveData.

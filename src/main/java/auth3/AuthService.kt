@@ -5,6 +5,7 @@ import account.check.ReportHandler
 import app.account.switching.AuthLogout
 import app.account.switching.FooterOptions
 import app.account.switching.SessionSource
+import app.account.switching.authLogin
 import app.proto.BaseResponse7
 import app.proto.FansDefaults
 import auth.AuthAccountContext
@@ -68,7 +69,7 @@ object AuthService {
             val resp = withContext(Dispatchers.IO) {
                 session.fetchSession(1)
             }
-            accountInfo.newSessionInfo = resp.session
+            accountInfo.newSessionInfo = resp?.session
             Logger2.e("Mp.Auth.AuthService", "fetch new session ok")
         }
 
@@ -116,7 +117,7 @@ object AuthService {
                 accountInfo.lastActiveTime = System.currentTimeMillis()
                 val footerOptions: FooterOptions by accountInfoLazy
                 val authResp = withContext(Dispatchers.IO) {
-                    footerOptions.login(
+                    authLogin(
                         accountInfo.baseAppInfo.bizuin,
                         accountInfo.newSessionInfo,
                         accountInfo.baseAppInfo.nickname

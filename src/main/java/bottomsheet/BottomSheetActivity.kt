@@ -11,7 +11,7 @@ import app.bottomsheet.BottomSheetContainer
 import app.bottomsheet.HeightMode
 import app.bottomsheet.OptionMenuItem
 import app.bottomsheet.ResultCallback
-import util2.StatusDialogDismissAction
+import app.util2.WindowStyleHelper
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutBottomSheetContainerBinding
 
@@ -39,14 +39,14 @@ abstract class BottomSheetActivity(
     }
 
     /**
-     * Final and zero because the layout comes from createViewBinding. Subclasses cannot supply a
+     * Final and zero because the layout comes from getViewBinding. Subclasses cannot supply a
      * layout id.
      */
     final override fun getLayoutId(): Int {
         return 0
     }
 
-    override fun createViewBinding(): ViewBinding {
+    override fun getViewBinding(): ViewBinding {
         return bindingLazy.value
     }
 
@@ -71,7 +71,7 @@ abstract class BottomSheetActivity(
         super.onCreate(savedInstanceState)
 
         window?.let {
-            StatusDialogDismissAction.applyWindowStyle(it, lightNavigationBar = false, edgeToEdge = true)
+            WindowStyleHelper.applyWindowStyle(it, lightNavigationBar = false)
         }
 
         // The content and side content are set on the holder before the fragment is added, so its

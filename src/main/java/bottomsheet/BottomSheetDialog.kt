@@ -17,7 +17,7 @@ import app.bottomsheet.BackgroundStyle
 import app.bottomsheet.BottomSheetContainer
 import app.bottomsheet.HeightMode
 import app.bottomsheet.OptionMenuItem
-import util2.StatusDialogDismissAction
+import app.util2.WindowStyleHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -100,7 +100,7 @@ open class BottomSheetDialog constructor(
         super.setContentView(viewHolder.createView(inflater, null))
 
         window?.let {
-            StatusDialogDismissAction.applyWindowStyle(it, lightNavigationBar = false, edgeToEdge = true)
+            WindowStyleHelper.applyWindowStyle(it, lightNavigationBar = false)
             it.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             it.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             // The window fills the screen, anchored to the bottom. The holder positions the sheet

@@ -14,7 +14,7 @@ import com.tencent.mp.feature.base.databinding.LayoutBottomSheetGridBinding
  */
 class GridBottomSheet(
     context: Context,
-    val items: List<ListItem> = emptyList(),
+    val items: List<ActionItem> = emptyList(),
     text: CharSequence? = null,
     val onItemClicked: ((sheet: GridBottomSheet) -> Unit)? = null
 ) : BottomSheetDialog(context) {

@@ -20,7 +20,7 @@ class SheetAdapter(
         val item = getItem(position)!!
         val binding = holder1.binding
         if (binding is LayoutBottomSheetListItemBinding) {
-            sheet.bindItem(item, binding.root, binding.text, binding.desc, binding.icon, binding.newFunHint, binding.check)
+            sheet.bind(item, binding.root, binding.text, binding.desc, binding.icon, binding.newFunHint, binding.check)
         }
         if (binding is LayoutBottomSheetListHeaderBinding) {
             sheet.bind(item, binding.root, binding.text)

@@ -11,10 +11,10 @@ import log.Logger2
  * 处理 GetGarreTra 响应，并把 CDN DNS 规则交给 CdnLogic
  */
 class GarreTraResponseHandler : ResultCallback {
-    override fun onResult(result: TaskResult<*>) {
+    override fun onResult(result: TaskResult) {
         // The cast throws if any other TaskResult type arrives, so this handler must only be
         // registered for ProtoRetryException results.
-        val protoRetryException = result as ProtoRetryException<*>
+        val protoRetryException = result as ProtoRetryException
         val getGarreTraResponse = protoRetryException.protoResponse as GetGarreTraResponse?
         if (getGarreTraResponse == null) {
             Logger2.error(TAG, "GetGarreTraResponse is null.", null)

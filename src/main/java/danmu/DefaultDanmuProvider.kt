@@ -3,10 +3,11 @@ package danmu
 import app.base4.BizDatabaseHolder
 
 /**
- * Returns the danmu DAO from the shared business database holder on every call.
+ * Returns the danmu DAO (the database's VideoDanmuDao, which DanmuDao implements) from the shared
+ * business database holder on every call.
  */
 object DefaultDanmuProvider : () -> Any {
     override fun invoke(): Any {
-        return BizDatabaseHolder.getDatabase().danmuDao()
+        return BizDatabaseHolder.getDatabase().getMessageVideoDao()
     }
 }

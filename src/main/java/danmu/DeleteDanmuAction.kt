@@ -1,7 +1,7 @@
 package danmu
 
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
-import dao.DanmuDaoImpl
+import app.dao.DanmuDao
 import log.Logger2
 
 class DeleteDanmuAction(
@@ -21,7 +21,7 @@ class DeleteDanmuAction(
         val danmus = DanmuRepository.getService(repository).findDanmus(videoId, danmuId)
         if (danmus.isNotEmpty()) {
             val danmu = danmus.first()
-            val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+            val dao = DanmuRepository.getService(repository) as DanmuDao
             val database = dao.database
             // Delete the first matching row inside a transaction
             database.assertNotSuspendingTransaction()

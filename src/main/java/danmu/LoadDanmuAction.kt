@@ -3,7 +3,7 @@ package danmu
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
 import androidx.room.RoomSQLiteQuery
-import dao.DanmuDaoImpl
+import app.dao.DanmuDao
 import entity.Danmu
 import androidx.room.util.getColumnIndexOrThrow
 import log.Logger2
@@ -30,7 +30,7 @@ class LoadDanmuAction(
             null
         )
         val list = mutableListOf<SendRecordHolder>()
-        val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+        val dao = DanmuRepository.getService(repository) as DanmuDao
         // Reads one page of cached rows for the video, newest first
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM danmu WHERE video_id = ? and status = ? order by create_time desc LIMIT ?, ?",

@@ -2,7 +2,7 @@ package danmu
 
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
-import dao.DanmuDaoImpl
+import app.dao.DanmuDao
 import entity.Danmu
 import log.Logger2
 import app.proto.DanmuListResponse
@@ -23,7 +23,7 @@ class SaveDanmuAction(
         // The wipe commits in its own transaction before any insert. If an insert fails later, the
         // video is left with only the rows saved so far.
         if (clearOldData) {
-            val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+            val dao = DanmuRepository.getService(repository) as DanmuDao
             val database = dao.database
             database.assertNotSuspendingTransaction()
             // Removes every cached row of this video
@@ -62,14 +62,14 @@ class SaveDanmuAction(
                 }
                 // The sender's attributes are passed on before the row is inserted, so they go out
                 // even if that insert fails.
-                accountRepository.uploadUserAttr(it.userAttr)
-                val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+                accountRepository.saveUserAttr(it.userAttr)
+                val dao = DanmuRepository.getService(repository) as DanmuDao
                 val database = dao.database
                 // Each row gets its own transaction. A failure keeps earlier rows but skips the
                 // rest.
                 database.beginTransaction()
                 try {
-                    DanmuDaoImpl.saveDanmu(dao, videoId, danmu)
+                    DanmuDao.saveDanmu(dao, videoId, danmu)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()

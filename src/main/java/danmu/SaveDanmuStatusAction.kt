@@ -1,7 +1,7 @@
 package danmu
 
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
-import dao.DanmuDaoImpl
+import app.dao.DanmuDao
 import log.Logger2
 import app.history.model.DanmuStatusWrapper
 
@@ -23,7 +23,7 @@ class SaveDanmuStatusAction(
             // The status is changed on the fetched copy, which the update adapter then writes
             // back.
             danmu.status = danmuStatus.status
-            val dao = DanmuRepository.getService(repository) as DanmuDaoImpl
+            val dao = DanmuRepository.getService(repository) as DanmuDao
             val database = dao.database
             // Writes the changed status back inside a transaction
             database.assertNotSuspendingTransaction()

@@ -1,6 +1,6 @@
 package dao;
 
-import android.support.v4.media.EntityChecks;
+import java.util.Objects;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -35,7 +35,7 @@ public class WriterInserter extends EntityInsertionAdapter {
     @Override
     public void bind(SupportSQLiteStatement statement, Object entity) {
         // Writer rows are never bound; this always throws.
-        EntityChecks.requireEntity(entity);
+        Objects.requireNonNull(entity);
         // throw null raises a NullPointerException, so any insert through this adapter fails after
         // the entity check.
         throw null;

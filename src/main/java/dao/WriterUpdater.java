@@ -1,6 +1,6 @@
 package dao;
 
-import android.support.v4.media.EntityChecks;
+import java.util.Objects;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -34,7 +34,7 @@ public class WriterUpdater extends EntityDeletionOrUpdateAdapter {
     @Override
     public void bind(SupportSQLiteStatement statement, Object entity) {
         // Writer rows are never bound; this always throws.
-        EntityChecks.requireEntity(entity);
+        Objects.requireNonNull(entity);
         // throw null raises a NullPointerException, so no parameter is ever bound.
         throw null;
     }

@@ -36,7 +36,7 @@ class PopupInfoDialog(
         setContentView(binding.root)
 
         // Turned off so that only the close icon and the button below close the dialog.
-        viewHolder.cancelable = false
+        setCancelable(false)
 
         binding.tvTitle.text = title
 

@@ -15,6 +15,7 @@ import bottomsheet.ListItem
 import bottomsheet.MenuItemType
 import bottomsheet.Style
 import bottomsheet.toStyle
+import app.bottomsheet.HeightMode
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.BottomSheetIKnowBinding
 
@@ -41,7 +42,7 @@ object DialogUtils {
 
         val dialog = BottomSheetDialog(context)
         with(dialog.viewHolder) {
-            setContentView(contentView)
+            setContent(contentView)
         }
 
         with(binding.ivIcon) {
@@ -150,9 +151,10 @@ object DialogUtils {
         val dialog = BottomSheetListDialog(
             context = context,
             items = list,
-            dimAmount = dimAmount,
-            cornerStyle = cornerStyle
+            dim = dimAmount
         )
+        // cornerStyle is the ordinal of the sheet's HeightMode; 0 (WrapContent) is the list's own.
+        dialog.setCornerStyle(HeightMode.values()[cornerStyle])
         dialog.show()
         return dialog
     }

@@ -11,13 +11,13 @@ import com.tencent.mp.feature.base.databinding.DialogMpFilterBinding
  * Bottom sheet listing data; isCheck marks rows, and a row click reports the item and closes the
  * sheet.
  */
-class FilterDialog(
+class FilterDialog<T : Any>(
     context: Context,
     private val title: String,
-    private val data: List<RegFilterBean>,
-    private val isCheck: (RegFilterBean) -> Boolean,
-    private val onBindTitle: (RegFilterBean, TextView) -> Unit,
-    private val onClick: (RegFilterBean) -> Unit
+    private val data: List<T>,
+    private val isCheck: (T) -> Boolean,
+    private val onBindTitle: (T, TextView) -> Unit,
+    val onClick: (T) -> Unit
 ) : BottomSheetDialog(context) {
 
     /**
@@ -30,13 +30,11 @@ class FilterDialog(
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setTitleText(title)
-        val adapter = FilterAdapter(context, onBindTitle, isCheck).apply {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = FilterAdapter(context, { textView, item -> onBindTitle(item as T, textView) }, { isCheck(it as T) }).apply {
             // The item is reported before dismissing, so one selection per opening.
-            onItemClickListener = {
-                onClick(it)
-                dismiss()
-            }
-            setData(data)
+            onItemClickListener = FilterItemClickListener(this@FilterDialog)
+            setList(data)
         }
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(this@FilterDialog.context)

@@ -1,6 +1,6 @@
 package display;
 
-import source.CacheStrategy;
+import com.bumptech.glide.load.DataSource;
 
 public abstract class BaseFactory implements DisplayFactory {
 
@@ -14,7 +14,7 @@ public abstract class BaseFactory implements DisplayFactory {
 	 * Every displayer from the wrapped factory is fronted by a BitmapDisplayer that converts
 	 * bitmaps first.
 	 */
-	public Displayer create(CacheStrategy cacheStrategy, boolean inPlaceHolder) {
+	public Displayer create(DataSource cacheStrategy, boolean inPlaceHolder) {
 		Displayer displayer = factory.create(cacheStrategy, inPlaceHolder);
 
 		return new BitmapDisplayer(this, displayer);

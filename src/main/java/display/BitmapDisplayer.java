@@ -1,10 +1,12 @@
 package display;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import target.ViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public final class BitmapDisplayer implements Displayer {
 
@@ -20,8 +22,8 @@ public final class BitmapDisplayer implements Displayer {
 	 * Wraps the bitmap in a BitmapDrawable using the target view's resources, then delegates. The
 	 * callback must be a ViewTarget and obj a Bitmap.
 	 */
-	public boolean display(Object obj, ActionCallback action) {
-		Resources resources = ((ViewTarget) action).view.getResources();
+	public boolean display(Object obj, Transition.ViewAdapter action) {
+		Resources resources = ((ViewTarget<?, ?>) action).getView().getResources();
 		Bitmap bitmap = (Bitmap) obj;
 		BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
 		return next.display(drawable, action);

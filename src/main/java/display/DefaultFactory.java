@@ -1,6 +1,6 @@
 package display;
 
-import source.CacheStrategy;
+import com.bumptech.glide.load.DataSource;
 
 public class DefaultFactory implements DisplayFactory {
 
@@ -15,9 +15,9 @@ public class DefaultFactory implements DisplayFactory {
 	 * Memory-cache hits show without animation and everything else fades. The fade displayer is
 	 * created on first use and then reused.
 	 */
-	public Displayer create(CacheStrategy cacheStrategy, boolean inPlaceholder) {
+	public Displayer create(DataSource cacheStrategy, boolean inPlaceholder) {
 		Displayer displayer;
-		if (cacheStrategy == CacheStrategy.MEMORY_CACHE) {
+		if (cacheStrategy == DataSource.MEMORY_CACHE) {
 			displayer = NoDisplay.INSTANCE;
 		} else {
 			if (fadeDisplayer == null) {

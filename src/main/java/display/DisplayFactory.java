@@ -1,11 +1,11 @@
 package display;
 
-import source.CacheStrategy;
+import com.bumptech.glide.load.DataSource;
 
 public interface DisplayFactory {
 
 	/**
 	 * Picks a displayer from the cache strategy and whether a placeholder is shown.
 	 */
-	Displayer create(CacheStrategy cacheStrategy, boolean isInPlaceHolder);
+	Displayer create(DataSource cacheStrategy, boolean isInPlaceHolder);
 }

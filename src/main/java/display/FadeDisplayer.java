@@ -1,12 +1,14 @@
 package display;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 
-import target.ImageViewTarget;
-import target.ViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public class FadeDisplayer implements Displayer {
 
@@ -22,10 +24,10 @@ public class FadeDisplayer implements Displayer {
 	 * Fades from the ImageView's current drawable to the new one. The callback must be an
 	 * ImageViewTarget, and the call always reports success.
 	 */
-	public boolean display(Object obj, ActionCallback action) {
+	public boolean display(Object obj, Transition.ViewAdapter action) {
 		Drawable drawable = (Drawable) obj;
-		ViewTarget target = (ImageViewTarget) action;
-		Drawable current = ((ImageView) target.view).getDrawable();
+		ViewTarget<?, ?> target = (ImageViewTarget<?>) action;
+		Drawable current = ((ImageView) target.getView()).getDrawable();
 		// An empty view fades in from a transparent ColorDrawable, because TransitionDrawable
 		// needs two layers.
 		Drawable oldDrawable = (Drawable) (current != null
@@ -35,7 +37,7 @@ public class FadeDisplayer implements Displayer {
 		);
 		transitionDrawable.setCrossFadeEnabled(this.crossFade);
 		transitionDrawable.startTransition(this.durationMs);
-		((ImageView) target.view).setImageDrawable(transitionDrawable);
+		((ImageView) target.getView()).setImageDrawable(transitionDrawable);
 		return true;
 
 	}

@@ -1,13 +1,13 @@
 package display;
 
-import source.CacheStrategy;
+import com.bumptech.glide.load.DataSource;
 
 public class NoCacheFactory implements DisplayFactory {
 
 	/**
 	 * Ignores both arguments and always returns the shared non-displaying instance.
 	 */
-	public Displayer create(CacheStrategy cacheStrategy, boolean inPlaceHolder) {
+	public Displayer create(DataSource cacheStrategy, boolean inPlaceHolder) {
 		return (Displayer) NoDisplay.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package display;
 
+import com.bumptech.glide.request.transition.Transition;
+
 public class NoDisplay implements Displayer {
 
 	/**
@@ -19,7 +21,7 @@ public class NoDisplay implements Displayer {
 	/**
 	 * Shows nothing and returns false, so callers know no image was displayed.
 	 */
-	public boolean display(Object obj, ActionCallback action) {
+	public boolean display(Object obj, Transition.ViewAdapter action) {
 		return false;
 	}
 }

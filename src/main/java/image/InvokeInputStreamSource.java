@@ -1,11 +1,11 @@
 package image;
 
 import kotlin.jvm.functions.Function1;
-import imagesource.InputStreamSource;
+import app.image.ImageProvider;
 
 import java.io.InputStream;
 
-public final class InvokeInputStreamSource implements InputStreamSource {
+public final class InvokeInputStreamSource implements ImageProvider {
     public final Function1 opener;
     public final Object arg;
 

@@ -4,7 +4,6 @@ import app.article2.BaseImageRecordDao;
 import app.article5.ImageRecord;
 import app.base4.BizDatabaseHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import codec.CollectionUtils2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -39,32 +38,31 @@ public final class CleanupDraftFilesAction extends SuspendLambda implements Func
         EditorFileHelper helper = EditorFileHelper.INSTANCE;
         try {
             BaseImageRecordDao dao = BizDatabaseHolder.INSTANCE.getContactDao();
-            Iterable records = BaseImageRecordDao.queryNeedDeleteRecord$default(dao, null, 0, 3, null);
-            ArrayList deleteIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(records, 10));
+            Iterable records = dao.queryNeedDeleteRecord("", 0);
+            ArrayList<Long> deleteIds = new ArrayList<>();
             for (ImageRecord record : (Iterable<ImageRecord>) records) {
-                File draftFile = helper.getDraftFile(record.draftName);
+                File draftFile = helper.draftFile(record.msgIndexId);
                 try {
                     if (draftFile.exists()) {
                         draftFile.delete();
                     }
                 } catch (Exception e) {}
-                File materialFile = helper.getMaterialFile(record.massImageId);
+                File materialFile = helper.imageFile(record.massImageId);
                 try {
                     if (materialFile.exists()) {
                         materialFile.delete();
                     }
                 } catch (Exception e) {}
-                File thumbnailFile = helper.getThumbnailFile(record.massImageId);
+                File thumbnailFile = helper.videoFile(record.massImageId);
                 try {
                     if (thumbnailFile.exists()) {
                         thumbnailFile.delete();
                     }
                 } catch (Exception e) {}
-                long rowId = record.rowId;
-                deleteIds.add(new Long(rowId));
+                long rowId = record.id;
+                deleteIds.add(rowId);
             }
             int count = dao.insertAll(deleteIds);
-            new Integer(count);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

@@ -38,7 +38,7 @@ public final class CopyDraftFileAction extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         File draftFile = new File(this.$draft.getDraftPath());
-        File targetFile = EditorFileHelper.INSTANCE.getDraftFile(this.$targetPath);
+        File targetFile = EditorFileHelper.INSTANCE.draftFile(this.$targetPath);
         FileCopier.INSTANCE.copy(draftFile, targetFile);
         Logger2.error("Mp.articleBase.ImageEditorAssetManager", "copyMaasDraft from " + draftFile + "" + targetFile, null);
         Logger2.error("Mp.articleBase.ImageEditorAssetManager", "copyMaasDraft export size " + draftFile.length() + " copy size: " + targetFile.length(), null);

@@ -56,7 +56,7 @@ public final class CropVideoToLivePhotoAction extends SuspendLambda implements F
 
         Object uriFile;
         try {
-            Uri thumbnailUri = videoCropResult.thumbnailUri;
+            Uri thumbnailUri = videoCropResult.getThumbUri();
             if (thumbnailUri != null) {
                 uriFile = UriFileUtil.toFile(thumbnailUri);
             } else {
@@ -75,7 +75,7 @@ public final class CropVideoToLivePhotoAction extends SuspendLambda implements F
         FileCopier copier = FileCopier.INSTANCE;
         File miniFile = this.$miniFile;
         copier.copy(thumbnailFile, miniFile);
-        File sourceVideoFile = UriFileUtil.toFile(videoCropResult.videoUri);
+        File sourceVideoFile = UriFileUtil.toFile(videoCropResult.getUri());
         File videoFile = this.$videoFile;
         copier.copy(sourceVideoFile, videoFile);
         ImageFileBuilder previewBuilder = ImageFile.newBuilder();
@@ -87,8 +87,8 @@ public final class CropVideoToLivePhotoAction extends SuspendLambda implements F
         item.setThumbnail(thumbnailBuilder);
         item.setType(MediaType.LIVEPHOTO);
         ImageSizeBuilder sizeBuilder = ImageSize.newBuilder();
-        sizeBuilder.setWidth(videoCropResult.size.getWidth());
-        sizeBuilder.setHeight(videoCropResult.size.getHeight());
+        sizeBuilder.setWidth(videoCropResult.getResolution().getWidth());
+        sizeBuilder.setHeight(videoCropResult.getResolution().getHeight());
         item.setDetails(sizeBuilder);
         return Boolean.FALSE;
     }

@@ -11,9 +11,9 @@ internal class DeleteDraftFilesAction(val drafts: List<ImageRecord>) : (Int) -> 
         for (draft in drafts) {
             // A failed row delete is swallowed so the file delete below still runs.
             runCatching {
-                EditorFileHelper.deleteImageRecord(draft.imageId)
+                EditorFileHelper.deleteImageRecord(draft.massImageId)
             }
-            val imageFile = EditorFileHelper.imageFile(draft.imageId)
+            val imageFile = EditorFileHelper.imageFile(draft.massImageId)
             try {
                 if (imageFile.exists()) {
                     imageFile.delete()

@@ -56,11 +56,11 @@ internal object EditorFileHelper {
             }
             // 删除相应的资源文件 查一下影子表
             val records = BizDatabaseHolder.getContactDao().queryByMsgIndexId(msgIndexId)
-            records.forEach {
+            records.filterNotNull().forEach {
                 runCatching {
-                    EditorFileHelper.deleteImageRecord(it.imageId)
+                    EditorFileHelper.deleteImageRecord(it.massImageId)
                 }
-                val mediaFile = imageFile(it.imageId)
+                val mediaFile = imageFile(it.massImageId)
                 try {
                     if (mediaFile.exists()) {
                         mediaFile.delete()
@@ -77,10 +77,10 @@ internal object EditorFileHelper {
     fun deleteImageRecord(imageId: String) {
         // The cast throws ClassCastException if the dao is of another type.
         val dao = BizDatabaseHolder.getContactDao() as ImageRecordDao
-        val db = dao.db
+        val db = dao.__db
         // Room throws here if called inside a suspending transaction.
         db.assertNotSuspendingTransaction()
-        val deleteStatement = dao.deleteStatement
+        val deleteStatement = dao.upsertStatement
         // The pooled statement is released in the outer finally, even when the update throws.
         val statement = deleteStatement.acquire()
         statement.bindString(1, imageId)
@@ -103,6 +103,6 @@ internal object EditorFileHelper {
      * Runs CopyDraftFileAction on the IO dispatcher and returns its result.
      */
     suspend fun runInBackground(draft: ProjectDraft, draftId: String) = withContext(Dispatchers.IO) {
-        CopyDraftFileAction(draft, draftId)()
+        CopyDraftFileAction(draft, draftId, null).invokeSuspend(Unit) as String
     }
 }

@@ -1,5 +1,6 @@
 package imageeditor2
 
+import android.graphics.Point
 import android.net.Uri
 import androidx.exifinterface.media.ExifInterface
 import app.article.editor3.ImageCompressTask
@@ -43,14 +44,14 @@ object ImageEditorBeanFactory {
         val mimeType = UUID.randomUUID().toString().also {
             builder.mimeType = it
         }
-        val imageFile = EditorFileHelper.imageFileFor(mimeType)
+        val imageFile = EditorFileHelper.imageFile(mimeType)
         when {
             // A video crop result wins over a make-image result, which wins over the plain media
             // item. toUploadMedia uses the same order.
             videoCropResult != null -> {
-                val videoPath = EditorFileHelper.videoFileFor(mimeType)
+                val videoPath = EditorFileHelper.videoFile(mimeType)
                 val isError = withContext(Dispatchers.IO) {
-                    CropVideoToLivePhotoAction(imageFile, videoCropResult, videoPath, builder)
+                    CropVideoToLivePhotoAction(imageFile, videoCropResult, videoPath, builder, null).invokeSuspend(Unit) as Boolean
                 }
                 // A true result from the crop action drops the entry.
                 if (isError) null else builder.build()
@@ -67,7 +68,7 @@ object ImageEditorBeanFactory {
                     try {
                         // Remote images are downloaded first, and the callback resumes with the
                         // local file path. The file name is "" when there is no aiPicId.
-                        val imageSource = if (mediaItem.isRemote) {
+                        val imageSource = if (mediaItem.isRemote()) {
                             builder.fileName = remoteImageResult?.aiPicId ?: ""
                             val context = AppKernel.getApplicationContext()
                             val url = mediaItem.uri.toString()
@@ -113,7 +114,7 @@ object ImageEditorBeanFactory {
                     }
                     if (width == 0 || height == 0) {
                         val point = withContext(Dispatchers.IO) {
-                            ImageSizeLoader(mediaItem.path)
+                            ImageSizeLoader(mediaItem.path, null).invokeSuspend(Unit) as Point
                         }
                         width = point.x
                         height = point.y
@@ -131,7 +132,7 @@ object ImageEditorBeanFactory {
     }.run(::ArrayList)
 
     private suspend fun copyMakeImage(result: MakeImageResult, imageFile: File, builder: ItemBuilder) {
-        val file = File(result.path)
+        val file = File(result.imagePath)
         val now = System.currentTimeMillis()
         FileCopier.copyFile(file, imageFile)
         Logger2.e("ImageEditorFlutterBeanFactory", "copy file cost: ${System.currentTimeMillis() - now}")
@@ -140,7 +141,7 @@ object ImageEditorBeanFactory {
         }.build()
         // Dimensions are read from the source path, not from the copy.
         val point = withContext(Dispatchers.IO) {
-            ImageSizeLoader(result.path)
+            ImageSizeLoader(result.imagePath, null).invokeSuspend(Unit) as Point
         }
         builder.details = ImageSize.newBuilder().also {
             it.width = point.x
@@ -156,19 +157,19 @@ object ImageEditorBeanFactory {
     fun toUploadMedia(pickResult: List<PickerResult>, enableTheme: Boolean) = pickResult.map { result: PickerResult ->
         result.videoCropResult?.run {
             EditorUploadMedia().also { media ->
-                media.localPath = imagePath
-                media.livePhotoPath = videoPath
+                media.localPath = thumbUri
+                media.livePhotoPath = uri
             }
         } ?: result.makeImageResult?.run {
             EditorUploadMedia().also { media ->
-                media.localPath = Uri.fromFile(File(path))
+                media.localPath = Uri.fromFile(File(imagePath))
                 media.makeImageType = 1
-                media.makeImageText = text
-                media.imageConfig = config
+                media.makeImageText = imageText
+                media.imageConfig = imageConfig
             }
         } ?: EditorUploadMedia().also { media ->
             val mediaItem = result.mediaItem
-            if (mediaItem.isRemote) {
+            if (mediaItem.isRemote()) {
                 media.updateRemoteInfo {
                     url = result.mediaItem.uri.toString()
                     // Without a remote result, fileId defaults to 0.

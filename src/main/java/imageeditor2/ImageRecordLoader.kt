@@ -19,7 +19,7 @@ internal class ImageRecordLoader(val mediaList: List<*>) {
         for (image in images) {
             // 保存到数据库
             var record = ImageRecord()
-            record.imageId = image.imageId
+            record.massImageId = image.imageId
             record.latitude = image.location.latitude
             record.longitude = image.location.longitude
             dao.insert(record)

@@ -12,7 +12,7 @@ internal class InsertImageRecordAction(val media: EditorUploadMedia) {
     suspend operator fun invoke() {
         val dao = BizDatabaseHolder.getContactDao()
         var record = ImageRecord()
-        record.imageId = media.id
+        record.massImageId = media.id
         dao.insert(record)
     }
 }

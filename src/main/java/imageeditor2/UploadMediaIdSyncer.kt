@@ -35,7 +35,7 @@ internal class UploadMediaIdSyncer(draftKey: String, list: ArrayList<EditorUploa
             // An existing row wins: the media's id and location are replaced with the stored ones.
             if (record != null) {
                 // 如果已经存在了，复用id和定位
-                output.id = record.imageId
+                output.id = record.massImageId
                 output.longitude = record.longitude
                 output.latitude = record.latitude
                 val imageFile = EditorFileHelper.imageFile(output.id)
@@ -43,7 +43,7 @@ internal class UploadMediaIdSyncer(draftKey: String, list: ArrayList<EditorUploa
             } else {
                 // 如果不存在，新增一条记录
                 record = ImageRecord()
-                record.imageId = output.id
+                record.massImageId = output.id
                 record.fileId = fileId
                 record.msgIndexId = draftKey
                 dao.insert(record)

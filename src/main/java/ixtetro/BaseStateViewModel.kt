@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class BaseStateViewModel(application: Application) : BaseSharedViewModel(application) {
     val stateFlow: MutableStateFlow<IxteTroFeaturedData> = MutableStateFlow(
         IxteTroFeaturedData(
-            status = ArticleTabHeaderViewHolder.Ready,
+            status = Status.Ready,
             historyList = emptyList()
         )
     )

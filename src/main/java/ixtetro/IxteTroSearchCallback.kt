@@ -25,8 +25,7 @@ class IxteTroSearchCallback(
             Logger2.warn(TAG, "search result data is null", null)
             NetworkResult<List<PublishMessage>>(
                 data = null,
-                state = NetworkState(ErrorCode.FAILED, "data is null", -1),
-                transitionState = null
+                state = NetworkState(ErrorCode.FAILED, "data is null", -1)
             )
         } else if (result.code != 0) {
             Logger2.warn(
@@ -37,8 +36,7 @@ class IxteTroSearchCallback(
             )
             NetworkResult<List<PublishMessage>>(
                 data = null,
-                state = NetworkState(ErrorCode.FAILED, result.message, code = result.code),
-                transitionState = null
+                state = NetworkState(ErrorCode.FAILED, result.message, result.code)
             )
         } else {
             val protoResponse = result.protoResponse as ProtoFactory

@@ -66,7 +66,7 @@ class IxteTroViewModel(
     }.map { response ->
         val includedItems = IxteTroMapper.buildHistoryList(
             list = response.msgList,
-            oneMsg = appMsgType == 4
+            userDeletedFilter = appMsgType == 4
         )
         includedItems.first()
     }
@@ -97,8 +97,8 @@ class IxteTroViewModel(
             val list = response.msgList
             val includedItems = IxteTroMapper.buildHistoryList(
                 list = list,
-                oneMsg = appMsgType == 4,
-                hasMorePage = appMsgType == 4
+                userDeletedFilter = appMsgType == 4,
+                flatten = appMsgType == 4
             )
             itemsTemp.addAll(includedItems)
             // A page with no messages ends paging even when continueFlag is 1.

@@ -10,7 +10,7 @@ class LoadFailUpdate(
      * The list is cleared rather than kept, and failMsg takes the exception message.
      */
     override fun invoke(it: IxteTroFeaturedData) {
-        it.status = ArticleTabHeaderViewHolder.Fail
+        it.status = Status.Failure
         it.historyList = emptyList()
         it.failMsg = result.message
         it.canUseComment = canUseComment

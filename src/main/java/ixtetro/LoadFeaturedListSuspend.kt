@@ -13,7 +13,7 @@ suspend fun BaseStateViewModel.loadFeaturedList() {
 
     // Loading is emitted with the old list still in place, so items stay visible during the
     // reload.
-    newData.status = ArticleTabHeaderViewHolder.Loading
+    newData.status = Status.Loading
     stateFlow.emit(newData)
 
     // The fetch and evriTroFetch run one after the other, not at the same time.

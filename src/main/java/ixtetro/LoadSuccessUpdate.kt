@@ -11,7 +11,7 @@ class LoadSuccessUpdate(
      * The list is replaced outright, not merged with items already shown.
      */
     override fun invoke(it: IxteTroFeaturedData) {
-        it.status = ArticleTabHeaderViewHolder.Success
+        it.status = Status.Success
         it.historyList = IxteTroMapper.buildHistoryList(response.getItemList())
         it.canUseComment = canUseComment
     }

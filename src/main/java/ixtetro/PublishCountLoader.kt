@@ -14,7 +14,7 @@ class PublishCountLoader(private val viewModel: IxteTroViewModel) {
      */
     suspend operator fun invoke() {
         try {
-            val publishCount = viewModel.repository.loadSendStatusHistory(reload = false)
+            val publishCount = viewModel.getRepository().loadSendStatusHistory(false)
             Logger2.info(
                 "Mp.IxteTro.IxteTroViewModel",
                 "获取到文章总数量：${publishCount.valueListList}",

@@ -13,7 +13,7 @@ import app.letter2.AutoReplyQuery
 import app.letter2.BeAddedQuery
 import app.letter2.ChatRequestCoroutine
 import app.letter2.DeleteItemRequest
-import app.letter2.ImageUploadCoroutine
+import app.letter2.uploadImage
 import app.letter2.LetterLazyHolder
 import app.letter2.SyncTypeFive
 import app.letter2.SyncTypeTwo
@@ -35,7 +35,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
 
     var currentRule: AutoReplyRule? = null
 
-    private val repository: Lazy<LetterLazyHolder> = lazy(LetterRepositoryFactory.instance)
+    private val repository: Lazy<LetterLazyHolder> = lazy(LetterRepositoryFactory)
 
     fun getRepository() = repository.value
     var text: String = ""
@@ -47,14 +47,14 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
             1 -> {
                 val letterRepository = getRepository()
                 withContext(Dispatchers.IO) {
-                    BeAddedQuery(letterRepository)
+                    BeAddedQuery(letterRepository)()
                 }
             }
 
             2 -> {
                 val letterRepository = getRepository()
                 withContext(Dispatchers.IO) {
-                    AutoReplyQuery(letterRepository)
+                    AutoReplyQuery(letterRepository)()
                 }
             }
 
@@ -134,7 +134,7 @@ class FollowOrMsgViewModel(app: Application) : AndroidViewModel(app) {
         // The result is discarded; this only creates the lazy repository before the upload.
         getRepository()
         val imageInfo = withContext(Dispatchers.IO) {
-            ImageUploadCoroutine(uri)
+            uploadImage(uri)
         }
         // Only a failed upload returns early; the code below reads its data.
         if (imageInfo.isFailed) return NetworkResult(null, NetworkState(ErrorCode.FAILED, imageInfo.state.message, imageInfo.state.code), null)

@@ -19,6 +19,7 @@ import app.letter.LetterMessage
 import app.model2.StringPair
 import app.network.ApiException
 import app.article.task.ProductRequests
+import app.util2.GsonProvider
 
 class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
     val repository by lazy {
@@ -41,7 +42,7 @@ class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
     val shopInfoState = MutableLiveData<Any>()
     val shopStatusState = MutableLiveData<Any>()
 
-    private suspend fun sendMessage(letterMessage: LetterMessage) {
+    internal suspend fun sendMessage(letterMessage: LetterMessage) {
         try {
             val basicInfo = letterMessage.basicInfo
             // Status 1 is set before the insert, and the returned row id is stored so later status
@@ -144,7 +145,10 @@ class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
             return Result.success(it)
         }
 
-        val result = infoService.initShopWindow()
+        // The reply's ext_info comes back as parsed JSON; it is read into InitShopResp here.
+        val result = infoService.initShopWindow().mapCatching {
+            GsonProvider.gson().let { gson -> gson.fromJson(gson.toJson(it), InitShopResp::class.java) }
+        }
 
         result.onSuccess {
             Logger2.e(
@@ -165,11 +169,11 @@ class LetterChatViewModel(app: Application) : BaseSharedViewModel(app) {
     }
 
     fun launchSceneTask(
-        scene: LetterChatLoadType, baseId: Long, oldest: Long
+        scene: SealedViewState, baseId: Long, oldest: Long
     ): Job = viewModelScope.launch {
-        LoadChatDataCoroutine(
-            baseId, oldest, scene, app = this@LetterChatViewModel
-        ).invoke()
+        loadChatData(
+            baseId, oldest, scene, this@LetterChatViewModel
+        )
     }
 
     suspend fun updateCommodityInfo(

@@ -9,6 +9,7 @@ import article.service.BaseSharedViewModel
 import chat.upload.MessageConverter
 import com.tencent.mp.feature.personal.letter.ui.bean.info.BasicInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.message.ImageMessage
+import app.letter.info.MessageInfo
 import kotlinx.coroutines.launch
 import log.Logger2
 
@@ -52,6 +53,7 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
      * 是否正在保存图片
      */
     val _isSaving = MutableLiveData(false)
+    val isSaving: LiveData<Boolean> = _isSaving
 
     /**
      * 加载下一页的图片消息
@@ -70,22 +72,23 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
         viewModelScope.launch {
             try {
                 val images = mutableListOf<ImageMessage>()
-                imageRepository.fetch(
+                @Suppress("UNCHECKED_CAST")
+                (imageRepository.fetch(
                     basicInfo.openId,
                     currentTimeMillis,
-                    AfterState,
+                    AfterState.INSTANCE,
                     20,
-                ).forEach {
+                ) as List<MessageInfo>).forEach {
                     // Messages without an image are dropped here, before the page is counted.
                     val imageBean = it.image
-                    val bean = MessageConverter.toBasicInfo(it, "", "", "", "")
+                    val bean = MessageConverter.buildBasicInfo(it, "", "", "", "")
                     if (imageBean != null) {
                         images.add(
                             ImageMessage(
                                 imageBean,
                                 bean,
                                 null,
-                                it.status,
+                                it.type,
                             ),
                         )
                     }
@@ -126,21 +129,22 @@ class LetterPreviewViewModel(app: Application) : BaseSharedViewModel(app) {
         viewModelScope.launch {
             try {
                 val images = mutableListOf<ImageMessage>()
-                imageRepository.fetch(
+                @Suppress("UNCHECKED_CAST")
+                (imageRepository.fetch(
                     basicInfo.openId,
                     currentTimeMillis,
-                    BeforeState,
+                    BeforeState.INSTANCE,
                     20,
-                ).forEach {
+                ) as List<MessageInfo>).forEach {
                     val imageInfo = it.image
-                    val bean = MessageConverter.toBasicInfo(it, "", "", "", "")
+                    val bean = MessageConverter.buildBasicInfo(it, "", "", "", "")
                     if (imageInfo != null) {
                         images.add(
                             ImageMessage(
                                 imageInfo,
                                 bean,
                                 null,
-                                it.status,
+                                it.type,
                             ),
                         )
                     }

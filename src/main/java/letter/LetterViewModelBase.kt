@@ -1,6 +1,9 @@
 package letter
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
- * Sealed, so subclasses must sit in this package and module.
+ * The two paging directions of the image preview: AfterState (newer) and BeforeState (older).
+ * Each is a shared singleton, compared by identity.
  */
-sealed class LetterViewModelBase
+abstract class LetterViewModelBase(@Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?)

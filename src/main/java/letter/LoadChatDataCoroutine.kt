@@ -6,7 +6,7 @@ import com.tencent.mp.R
 internal suspend fun loadChatData(
     fromMsgId: Long,
     toMsgId: Long,
-    loadType: LetterChatLoadType,
+    loadType: SealedViewState,
     viewModel: LetterChatViewModel,
 ) {
     log.Logger2.h(
@@ -16,7 +16,7 @@ internal suspend fun loadChatData(
     )
 
     // IdleState first posts locally stored messages, so the list can show before the remote call.
-    if (loadType == LetterChatLoadType.IdleState) {
+    if (loadType == IdleState.INSTANCE) {
 
         val messageList = viewModel.repository.loadChatMessagesByType(
             viewModel.currentKeyword,
@@ -41,7 +41,7 @@ internal suspend fun loadChatData(
     // Remote failures are only logged, so the local reload below still runs.
     try {
         when (loadType) {
-            LetterChatLoadType.IdleState -> {
+            IdleState.INSTANCE -> {
 
                 val result = viewModel.repository.uploadMedia(
                     viewModel.currentKeyword,
@@ -54,7 +54,7 @@ internal suspend fun loadChatData(
                 viewModel.messageSendState.postValue(result.isBan to result.banWording)
             }
 
-            LetterChatLoadType.LoadedState -> {
+            LoadedState.INSTANCE -> {
 
                 val result = viewModel.repository.uploadMedia(
                     viewModel.currentKeyword,
@@ -67,7 +67,7 @@ internal suspend fun loadChatData(
                 viewModel.messageSendState.postValue(result.isBan to result.banWording)
             }
 
-            LetterChatLoadType.ErrorState -> {
+            ErrorState.INSTANCE -> {
 
                 val result = viewModel.repository.uploadMedia(
                     viewModel.currentKeyword,

@@ -7,7 +7,7 @@ internal suspend fun loadLetterInfo(viewModel: LetterChatViewModel, letterId: St
     coroutineScope {
         // Both loads run concurrently; if either fails, coroutineScope cancels the other and
         // rethrows.
-        val accountDeferred = async { viewModel.loadChatBlock() }
+        val accountDeferred = async { LoadChatBlock(viewModel)() }
 
         val letterDeferred = async { requestLetter(viewModel, letterId) }
 

@@ -15,10 +15,10 @@ class SendBasicInfoMessageTask {
         val randomId = (Math.random() * 10_000_000.0).toInt()
         val separator = ChatMessageListHelper.createSeparatorInfo(
             viewModel.currentKeyword,
-            viewModel.shopCache.value,
+            viewModel.messageCache.second,
             secondsNow,
             randomId,
-            viewModel.messageCache.value,
+            viewModel.messageCache.first,
         )
         // The separator is built from cache state read at send time.
         val message: AppMsgMessage = AppMsgMessage(appMsgs, separator, null)

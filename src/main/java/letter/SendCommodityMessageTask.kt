@@ -16,10 +16,10 @@ class SendCommodityMessageTask(
         val randomId = (Math.random() * 10_000_000.0).toInt()
         val separator = ChatMessageListHelper.createSeparatorInfo(
             viewModel.currentKeyword,
-            viewModel.shopCache.value,
+            viewModel.messageCache.second,
             secondsNow,
             randomId,
-            viewModel.messageCache.value,
+            viewModel.messageCache.first,
         )
         val message = CommodityMessage(newCommodityMessage, separator, null)
         viewModel.sendMessage(message)

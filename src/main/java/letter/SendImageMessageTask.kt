@@ -19,10 +19,10 @@ class SendImageMessageTask(
         // The timestamp is taken before file resolution, so it marks when the send started.
         val separator = ChatMessageListHelper.createSeparatorInfo(
             viewModel.currentKeyword,
-            viewModel.shopCache.value,
+            viewModel.messageCache.second,
             secondsNow,
             randomId,
-            viewModel.messageCache.value,
+            viewModel.messageCache.first,
         )
 
         val imageInfo = ImageInfo(newImageMessage.toString())

@@ -15,10 +15,10 @@ class SendShopMessageAction(
         val random = (Math.random() * 10000000).toInt()
         val basicInfo = ChatMessageListHelper.createSeparatorInfo(
             viewModel.currentKeyword,
-            viewModel.shopCache.userName,
+            viewModel.messageCache.second,
             timestamp,
             random,
-            viewModel.messageCache.sessionId
+            viewModel.messageCache.first
         )
         val shopMessage = ShopMessage(shop = shopInfo, basicInfo = basicInfo)
         viewModel.sendMessage(shopMessage)

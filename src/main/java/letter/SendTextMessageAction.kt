@@ -14,10 +14,10 @@ class SendTextMessageAction(
         val random = (Math.random() * 10000000).toInt()
         val basicInfo = ChatMessageListHelper.createSeparatorInfo(
             viewModel.currentKeyword,
-            viewModel.shopCache.userName,
+            viewModel.messageCache.second,
             timestamp,
             random,
-            viewModel.messageCache.sessionId
+            viewModel.messageCache.first
         )
         val textMessage = TextMessage(text = content, basicInfo = basicInfo)
         viewModel.sendMessage(textMessage)

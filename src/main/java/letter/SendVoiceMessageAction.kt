@@ -16,10 +16,10 @@ class SendVoiceMessageAction(
         val random = (Math.random() * 10000000).toInt()
         val basicInfo = ChatMessageListHelper.createSeparatorInfo(
             viewModel.currentKeyword,
-            viewModel.shopCache.userName,
+            viewModel.messageCache.second,
             timestamp,
             random,
-            viewModel.messageCache.sessionId
+            viewModel.messageCache.first
         )
         val voiceInfo = VoiceInfo(100)
         voiceInfo.localPath = file.absolutePath

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import article.service.BaseSharedViewModel
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import repo.LetterSessionRepository
+import com.tencent.mp.feature.personal.letter.repository.LetterSessionRepository
 
 class SessionListViewModel(app: Application) : BaseSharedViewModel(app) {
     val repository by lazy {

@@ -10,7 +10,7 @@ class EdgeSpacingDecoration : RecyclerView.ItemDecoration() {
         val adapter = parent.adapter
         if (adapter != null) {
             val itemCount = adapter.itemCount
-            val position = parent.L(view)
+            val position = parent.getChildAdapterPosition(view)
             // Branches are tried in order, so with a single item position 0 gets only the 24dp
             // left margin and no right margin.
             when (position) {

@@ -11,7 +11,7 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
         val adapter = parent.adapter
         if (adapter != null) {
             val itemCount = adapter.itemCount
-            val position = parent.L(view)
+            val position = parent.getChildAdapterPosition(view)
             if (position == -1) {
                 return  // 没有位置的view不设置间距
             }

@@ -2,7 +2,7 @@ package list2;
 
 import mp.tag.UserAttr;
 
-import reward.RewardInfo;
+import entity.RewardInfo;
 
 /**
  * Both fields are null until assigned.

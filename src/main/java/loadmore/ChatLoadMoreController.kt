@@ -1,8 +1,7 @@
 package loadmore
 
-import letterchat.OlderMessages
 import app.personal.letter2.PersonalLetterChatCallback
-import loadlistener.ChatLoadMoreListener
+import letter.LoadedState
 import log.Logger2
 import app.letter.LetterMessage
 import app.recycler.BaseAdapter2
@@ -34,18 +33,18 @@ class ChatLoadMoreController(
                 val callback = loadMoreListener as PersonalLetterChatCallback
                 Logger2.info("Mp.PersonalLetter.PersonalLetterChatActivity", "refresh personal letter chat data", null)
                 val activity = callback.activity
-                // loading is set on the controller of activity.chatAdapter; this instance's
+                // loading is set on the controller of activity.adapter; this instance's
                 // loading is what blocks repeat calls above.
-                activity.chatAdapter.loadMoreController.loading = true
+                activity.adapter.loadMoreController.loading = true
                 val viewModel = activity.viewModel
                 // 以第一条有效消息的 id 作为起点加载更早的消息
-                val firstMessage = activity.chatAdapter.data.firstOrNull {
+                val firstMessage = activity.adapter.data.firstOrNull {
                     // Items with msgId 0 or itemType Int.MAX_VALUE are skipped; if none remain, 0
                     // is passed as the start id.
                     it as LetterMessage
                     it.basicInfo.msgId != 0L && it.itemType != Int.MAX_VALUE
                 } as LetterMessage?
-                viewModel.loadMessages(OlderMessages, firstMessage?.basicInfo?.msgId ?: 0L, 0L)
+                viewModel.launchSceneTask(LoadedState.INSTANCE, firstMessage?.basicInfo?.msgId ?: 0L, 0L)
             }
         }
     }

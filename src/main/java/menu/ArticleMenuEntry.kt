@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.context3.startActivitySafely
 import app.talrevel.KvReport10035
-import util.toBooleanOr
+import sdk.util.toBooleanOr
 
 /**
  * Shows a three-item list (new article, import, reprint) after reading on IO whether the import
@@ -40,12 +40,12 @@ class ArticleMenuEntry(private val context: Context, private val lifecycle: Life
 
             // Runs back on the lifecycle scope's dispatcher after withContext, so the dialog is
             // built off the IO thread.
-            DialogUtils.showList(context) {
+            DialogUtils.showBuilderDialog(context) {
                 add(
                     ListItem(
                         MenuItemType.Text,
                         context.getString(R.string.article_menu_new),
-                        onClick = { dialog, _ ->
+                        onClicked = { dialog, _ ->
                             BaseRepository.reportKv(KvReport10035(0, 4110, 0))
                             context.startActivitySafely(
                                 Intent().apply {
@@ -70,7 +70,7 @@ class ArticleMenuEntry(private val context: Context, private val lifecycle: Life
                         MenuItemType.Text,
                         context.getString(R.string.article_menu_import),
                         showNew = isShowNew,
-                        onClick = { dialog, _ ->
+                        onClicked = { dialog, _ ->
                             BaseRepository.reportKv(KvReport10035(0, 4130, 0))
                             context.startActivitySafely(
                                 Intent().apply {
@@ -89,7 +89,7 @@ class ArticleMenuEntry(private val context: Context, private val lifecycle: Life
                     ListItem(
                         MenuItemType.Text,
                         context.getString(R.string.article_menu_reprint),
-                        onClick = { dialog, _ ->
+                        onClicked = { dialog, _ ->
                             BaseRepository.reportKv(KvReport10035(0, 4901, 0))
                             context.startActivitySafely(
                                 Intent().apply {

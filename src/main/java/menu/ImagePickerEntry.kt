@@ -13,7 +13,7 @@ import app.kernel.AppKernel
 import kotlinx.coroutines.launch
 import app.context3.startActivitySafely
 import app.talrevel.KvReport10035
-import util.toBooleanOr
+import sdk.util.toBooleanOr
 
 /**
  * Reports the tap right away, then opens the image picker with a count limit, an optional one-time

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import log.Logger2
 import app.context3.startActivitySafely
 import app.talrevel.KvReport10035
-import util.toBooleanOr
+import sdk.util.toBooleanOr
 
 class VideoPublishEntry(private val context: Context, private val lifecycle: Lifecycle) : EntryAction {
     override fun launch() {

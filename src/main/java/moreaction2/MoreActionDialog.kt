@@ -16,13 +16,13 @@ class MoreActionDialog(context: Context, private val action: (Any) -> Unit) : Bo
     private val bindingLazy = lazy {
         LayoutDialogMoreActionBinding.bind(layoutInflater.inflate(R.layout.layout_dialog_more_action, null, false))
     }
-    private val binding: LayoutDialogMoreActionBinding
+    val binding: LayoutDialogMoreActionBinding
         get() = bindingLazy.value
 
     /**
      * Built lazily, so the action callback is only attached to an adapter once the list is set up.
      */
-    private val adapterLazy = lazy {
+    val adapterLazy = lazy {
         MoreActionLineAdapter(context, action)
     }
 

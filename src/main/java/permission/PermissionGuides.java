@@ -11,7 +11,7 @@ public abstract class PermissionGuides {
      * Pairs permission groups with a guide title and description. Related permissions, such as
      * both storage ones, share a single pair.
      */
-    public static final List permissionGuides = CollectionsKt.listOf(new PermissionRequest2[]{
+    public static final List<PermissionRequest2> permissionGuides = CollectionsKt.listOf(new PermissionRequest2[]{
             new PermissionRequest2(
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
                     R.string.permission_guide_write_storage_title,

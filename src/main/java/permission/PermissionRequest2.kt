@@ -1,10 +1,13 @@
 package permission
 
+import androidx.annotation.StringRes
+
 /**
- * Plain holder; nothing here checks the request code or the timeout.
+ * Plain holder of a permission group and the string resources of its guide's title and
+ * description.
  */
 class PermissionRequest2(
     val permissions: Array<String>,
-    val requestCode: Int,
-    val timeout: Int
+    @StringRes val title: Int,
+    @StringRes val description: Int
 )

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.view.WindowManager
 import androidx.annotation.StringRes
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.commit
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -28,7 +30,7 @@ object PermissionUtil {
   fun requestPermission(
       activity: Activity,
       permission: String,
-      windowManager: WindowManager = activity.windowManager,
+      windowManager: WindowManager? = activity.windowManager,
       onGranted: (() -> Unit)? = null,
       onDenied: (() -> Unit)? = null,
       requestCompleted: (() -> Unit)? = null
@@ -53,7 +55,7 @@ object PermissionUtil {
       vararg permissions: String
   ): Boolean {
     return permissions.all { permission ->
-      val result = t2.h_2.d(activity, permission)
+      val result = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
       Logger2.e(TAG, "shouldShowRequestRationale -> $permissions: $result", null)
       return@all result
     }
@@ -65,7 +67,7 @@ object PermissionUtil {
   ): Boolean {
     // Every permission must equal PERMISSION_GRANTED. With no permissions this returns true.
     return permissions.all { permission ->
-      val result = v2.f_2.a(context, permission)
+      val result = ContextCompat.checkSelfPermission(context, permission)
       Logger2.e(TAG, "check -> $permissions: $result", null)
       return@all result == PackageManager.PERMISSION_GRANTED
     }
@@ -77,8 +79,8 @@ object PermissionUtil {
    */
   fun requestPermissions(
       activity: Activity,
-      permissions: Array<out String>,
-      windowManager: WindowManager = activity.windowManager,
+      permissions: Array<String>,
+      windowManager: WindowManager? = activity.windowManager,
       onGranted: (() -> Unit)? = null,
       onDenied: ((Array<out String>) -> Unit)? = null,
       requestCompleted: (() -> Unit)? = null
@@ -114,9 +116,9 @@ object PermissionUtil {
     // 请求权限时展示一个自定义布局
     val overlay = permissionGuide?.let {
       val view = PermissionOverlay(activity, windowManager)
-      val binding = view.binding.value
-      binding.tvTitle.text = permissionGuide.title
-      binding.tvDesc.text = permissionGuide.description
+      val binding = view.binding
+      binding.tvTitle.setText(permissionGuide.title)
+      binding.tvDesc.setText(permissionGuide.description)
 
       // 等待生命周期回调后展示，或是直接展示
       val context: Context = view.context
@@ -148,12 +150,11 @@ object PermissionUtil {
     // headless fragment.
     if (activity is MpBaseActivity) {
       activity.launch {
-        RequestPermissionsCoroutine(
-            activity,
+        activity.requestPermissionsCoroutine(
             permissions,
             onGranted = onPermissionGranted,
             onDenied = onPermissionDenied,
-            onChore = dismissChore
+            onComplete = dismissChore
         )
       }
     } else if (activity is FragmentActivity) {
@@ -187,8 +188,8 @@ object PermissionUtil {
     MpDialogUtil.showAlertDialog(
         context,
         message = messageStr,
-        positiveText = positiveText,
-        negativeText = negativeText,
+        ok = positiveText,
+        cancel = negativeText,
         positiveListener = SettingsIntentCallback(context)
     )
   }

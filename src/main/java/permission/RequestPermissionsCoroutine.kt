@@ -9,10 +9,13 @@ suspend fun MpBaseActivity.requestPermissionsCoroutine(
     onDenied: Function1<Array<String>, Unit>?,
     onComplete: Function0<Unit>?
 ) {
-    eventAsLiveData.launchContract(permissions, null)
+    permissionLauncher.launch(permissions, null)
 
-    // Suspends until the first event whose keys match these permissions.
-    val allGranted = eventFlow.first(PermissionKeysMatcher(permissions))
+    // Suspends until the first result map whose keys match these permissions.
+    @Suppress("UNCHECKED_CAST")
+    val allGranted = eventFlow.first {
+        it is Map<*, *> && PermissionKeysMatcher(permissions, null).invoke(it, null) == true
+    } as Map<String, Boolean>
     val deniedList = allGranted.filter { !it.value }
     if (deniedList.isEmpty()) {
         onGranted?.invoke()

@@ -1,6 +1,7 @@
 package popup
 
 import android.widget.PopupWindow
+import app.bottomsheet.BackgroundStyle
 import com.tencent.mp.R
 import app.util.DensityUtil
 

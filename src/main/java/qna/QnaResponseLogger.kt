@@ -2,7 +2,7 @@ package qna
 
 import app.network.protobuf.ProtoRetryException
 import log.Logger2
-import mmbizapp.Base.BaseResponse
+import app.proto.StatusReply
 
 class QnaResponseLogger {
     /**
@@ -15,12 +15,13 @@ class QnaResponseLogger {
                 Logger2.warn("Mp.qna.CgiAnswer", "$name is null.", null)
             } else {
                 try {
-                    // The response types share no common base, so baseResp is read reflectively.
-                    val baseResp = message::class.java.getDeclaredField("baseResp").apply {
+                    // The response types share no common base, so baseResp is read reflectively,
+                    // from the field the generated message keeps it in.
+                    val baseResp = message::class.java.getDeclaredField("baseResp_").apply {
                         // isAccessible lets a private field be read. A missing field, a
-                        // non-BaseResponse value or a null value is caught, and nothing is logged.
+                        // non-StatusReply value or a null value is caught, and nothing is logged.
                         isAccessible = true
-                    }.get(message) as BaseResponse
+                    }.get(message) as StatusReply
                     Logger2.info(
                         "Mp.qna.CgiAnswer",
                         "$name -> base_resp, result:%s, error message:%s",

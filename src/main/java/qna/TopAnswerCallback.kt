@@ -7,7 +7,7 @@ import network.TaskResult
 
 class TopAnswerCallback(
     private val helper: QnaResponseLogger,
-    private val liveData: MutableLiveData<ProtoRetryException>,
+    private val liveData: MutableLiveData<in ProtoRetryException>,
 ) : ResultCallback {
     /**
      * A result of any other type throws ClassCastException; postValue may be called from any

@@ -14,7 +14,7 @@ class CreateAcSessionHandler : ResultCallback {
         val taskResult2 = taskResult as ProtoRetryException
         // A missing response only logs a warning; cached keys and the shared flag keep their old
         // values.
-        val createAcSessionResponse = taskResult2.response as SessionInfo3? ?: run {
+        val createAcSessionResponse = taskResult2.protoResponse as SessionInfo3? ?: run {
             Logger2.w("Mp.report.CgiCreateACSession", "CreateACSessionResponse is null.", null)
             return
         }
@@ -35,6 +35,6 @@ class CreateAcSessionHandler : ResultCallback {
         ConfigRepository.putCachedString("current_ac_session_key", HexUtil.bytesToHex(sessionKey))
         // Turned on only after both values are cached, even when baseResp reports an error, since
         // ret is only logged.
-        SharedFlags.setEnabled(true)
+        SharedFlags.enabled = true
     }
 }

@@ -7,7 +7,7 @@ import log.Logger2
 import network.ResultCallback
 import network.TaskResult
 
-class KvStrategyHandler(private val reportConfig: AccountState) : ResultCallback {
+class KvStrategyHandler(private val reportConfig: ReportHost) : ResultCallback {
     override fun onResult(taskResult: TaskResult) {
         val taskResult2 = taskResult as ProtoRetryException
         val result = taskResult2.code
@@ -18,7 +18,7 @@ class KvStrategyHandler(private val reportConfig: AccountState) : ResultCallback
             return
         }
 
-        val kvGetStrategyResp = taskResult2.response as ConfigInfoResponse? ?: run {
+        val kvGetStrategyResp = taskResult2.protoResponse as ConfigInfoResponse? ?: run {
             Logger2.w("Mp.report.CgiGetStrategyKv", "KvGetStrategyResp is null.", null)
             SmcLogic.OnStrategyResp(-1, result, ByteArray(0), 1)
             return

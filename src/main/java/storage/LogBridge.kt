@@ -6,13 +6,13 @@ import app.logging3.LogSink
 
 class LogBridge : LogSink() {
     override fun log(tag: String?, logLevel: LogLevel, msg: String?) {
-        // FATAL goes to Logger2.fatal. The other levels map by name.
+        // Each level maps to the Logger2 call of the same name.
         when (logLevel) {
             LogLevel.ERROR -> Logger2.e(tag, msg, null)
-            LogLevel.FATAL -> Logger2.fatal(tag, msg, null)
+            LogLevel.VERBOSE -> Logger2.v(tag, msg, null)
             LogLevel.INFO -> Logger2.i(tag, msg, null)
             LogLevel.DEBUG -> Logger2.d(tag, msg, null)
-            LogLevel.WARNING -> Logger2.w(tag, msg, null)
+            LogLevel.WARN -> Logger2.w(tag, msg, null)
         }
     }
 

@@ -51,7 +51,7 @@ object SwitchConfig {
             manufacturer = Build.MANUFACTURER
             systemVersion = Build.VERSION.SDK_INT.toString()
             customProperties.putAll(mapOf("clientVersion" to "587530544"))
-            DeviceIdUtil.deviceId
+            deviceId = DeviceIdUtil.getMmguid(context)
             is64Bit = Process.is64Bit()
             enableReport = true
         }

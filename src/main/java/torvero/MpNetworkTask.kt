@@ -126,7 +126,7 @@ class MpNetworkTask(
                 }
                 if (errCode == -30) {
                     Logger2.info(TAG, "taskId: $taskId,, session not exist, logout", null)
-                    CommandCenter.instance.executeCommand(0, errCode, "")
+                    CommandCenter.executeCommand(0, errCode, "")
                     return StnLogic.RESP_FAIL_HANDLE_SESSION_TIMEOUT
                 }
                 // 其他返回码

@@ -4,7 +4,7 @@ import com.tencent.mp.R;
 
 import java.util.List;
 
-import w50.a0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FooterAlignOption extends PopupParams
 {
@@ -12,7 +12,7 @@ public final class FooterAlignOption extends PopupParams
      * Index i pairs with the i-th icon passed below, so 3 goes with the generic align icon;
      * reorder both lists together.
      */
-    public static final List<Integer> alignValues = a0_2.g(new Integer[]{
+    public static final List<Integer> alignValues = CollectionsKt.listOf(new Integer[]{
             3,
             0, 1, 2});
 

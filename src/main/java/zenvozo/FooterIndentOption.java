@@ -4,11 +4,11 @@ import com.tencent.mp.R;
 
 import java.util.List;
 
-import w50.a0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FooterIndentOption extends PopupParams
 {
-    public static final List<Integer> indentValues = a0_2.g(new Integer[]{0, 8, 16, 32});
+    public static final List<Integer> indentValues = CollectionsKt.listOf(new Integer[]{0, 8, 16, 32});
 
     public FooterIndentOption() {
         // Passes an empty icon array, while the align option passes one icon per value.

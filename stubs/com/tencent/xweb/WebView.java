@@ -24,6 +24,11 @@ public class WebView extends android.webkit.WebView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Vertical scroll offset of the page; the system web view scrolls itself, so this is its scrollY. */
+    public int getWebScrollY() {
+        return getScrollY();
+    }
+
     /** The kernel in use: the system web view. */
     public static String getCurrentModuleWebCoreType() {
         return "WV_KIND_SYS";

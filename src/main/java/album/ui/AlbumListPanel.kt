@@ -80,6 +80,8 @@ class AlbumListPanel(
         return adapter.value
     }
 
+    fun adapter(): AlbumsAdapter = getAdapter()
+
     fun collapse() {
         // Does nothing while an animation runs or when already collapsed, so repeated taps cannot
         // stack animations.

@@ -34,7 +34,7 @@ class AddReplyTask(
             null
         )
         val requestBuilder = AnswerRequest.newBuilder()
-        requestBuilder.setBaseReq(AccountRequestUtil.getBaseReq())
+        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         requestBuilder.setAction(ByteString.copyFromUtf8("add_reply"))
         val replyBuilder = ReplyAnswer.newBuilder()
         // copyFrom copies the bytes, so later changes to answerId do not alter the request.
@@ -49,7 +49,7 @@ class AddReplyTask(
         // The result reaches responseLiveData only through AddReplyCallback.
         NetworkClient.sendNetworkTask(
             uin,
-            AccountRequestUtil.createNetworkTask(
+            AccountRequestUtil.createNetworkTaskForRequest(
                 4022,
                 "/biz-app-message/qnamgr",
                 request,

@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString
 import app.data3.AccountRequestUtil
 import log.Logger2
 import app.network.protobuf.NetworkClient
-import proto.Answer
+import app.proto.Answer
 import app.proto.AnswerRequest
 import app.proto.AnswerResponse
 import qna.DelAnswerCallback
@@ -23,18 +23,18 @@ class DelAnswerTask(
         val response = QnaResponseLogger()
         Logger2.d("Mp.qna.CgiAnswer", "createDelAnswerNetworkTask -> answerId: $answerId", null)
         val requestBuilder = AnswerRequest.newBuilder()
-        requestBuilder.setBaseReq(AccountRequestUtil.getBaseReq())
+        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         requestBuilder.setAction(ByteString.copyFromUtf8("del_answer"))
         val delBuilder = Answer.newBuilder()
         // The whole array is copied, so later changes to answerId do not affect the request.
-        delBuilder.setAnswerId(ByteString.copyFrom(answerId, 0, answerId.size))
+        delBuilder.setData(ByteString.copyFrom(answerId, 0, answerId.size))
         requestBuilder.setDelAnswerReq(delBuilder.build())
         val request = requestBuilder.build()
         // Same command id and path as the other qna tasks; only the action string and callback
         // differ.
         NetworkClient.sendNetworkTask(
             uin,
-            AccountRequestUtil.createNetworkTask(
+            AccountRequestUtil.createNetworkTaskForRequest(
                 4022,
                 "/biz-app-message/qnamgr",
                 request,

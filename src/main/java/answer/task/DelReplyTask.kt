@@ -23,7 +23,7 @@ class DelReplyTask(
         val response = QnaResponseLogger()
         Logger2.d("Mp.qna.CgiAnswer", "createDelReplyNetworkTask -> replyId: $replyId", null)
         val requestBuilder = AnswerRequest.newBuilder()
-        requestBuilder.setBaseReq(AccountRequestUtil.getBaseReq())
+        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         requestBuilder.setAction(ByteString.copyFromUtf8("del_reply"))
         val delBuilder = DelReplyRequest.newBuilder()
         // The bytes are copied, so later changes to replyId do not affect the request.
@@ -33,7 +33,7 @@ class DelReplyTask(
         // DelReplyCallback is the only path by which the outcome reaches responseLiveData.
         NetworkClient.sendNetworkTask(
             uin,
-            AccountRequestUtil.createNetworkTask(
+            AccountRequestUtil.createNetworkTaskForRequest(
                 4022,
                 "/biz-app-message/qnamgr",
                 request,

@@ -24,7 +24,7 @@ class ElectAnswerTask(
         val response = QnaResponseLogger()
         Logger2.d("Mp.qna.CgiAnswer", "createElectAnswerNetworkTask -> answerId: $answerId, op: $op", null)
         val requestBuilder = AnswerRequest.newBuilder()
-        requestBuilder.setBaseReq(AccountRequestUtil.getBaseReq())
+        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         requestBuilder.setAction(ByteString.copyFromUtf8("elect_answer"))
         val electBuilder = AnswerMessage.newBuilder()
         // The id bytes are copied, so changes to the caller's array afterwards have no effect.
@@ -35,7 +35,7 @@ class ElectAnswerTask(
         // Uses the shared qna command id and path; ElectAnswerCallback receives responseLiveData.
         NetworkClient.sendNetworkTask(
             uin,
-            AccountRequestUtil.createNetworkTask(
+            AccountRequestUtil.createNetworkTaskForRequest(
                 4022,
                 "/biz-app-message/qnamgr",
                 request,

@@ -34,7 +34,7 @@ class GetAnswerListTask(
             null
         )
         val requestBuilder = AnswerRequest.newBuilder()
-        requestBuilder.setBaseReq(AccountRequestUtil.getBaseReq())
+        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         requestBuilder.setAction(ByteString.copyFromUtf8("get_answer_list"))
         val listBuilder = AnswerListRequest.newBuilder()
         // Both ids are copied, so the caller may reuse its arrays after this.
@@ -50,7 +50,7 @@ class GetAnswerListTask(
         // The response is delivered to responseLiveData by GetAnswerCallback.
         NetworkClient.sendNetworkTask(
             uin,
-            AccountRequestUtil.createNetworkTask(
+            AccountRequestUtil.createNetworkTaskForRequest(
                 4022,
                 "/biz-app-message/qnamgr",
                 request,

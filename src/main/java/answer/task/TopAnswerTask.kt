@@ -3,15 +3,13 @@ package answer.task
 import androidx.lifecycle.MutableLiveData
 import log.Logger2
 import app.network.protobuf.NetworkClient
-import app.proto.AnswerResponse
-import qna.QnaResponse
 import qna.QnaResponseLogger
 import qna.createTopAnswerNetworkTask
 
 class TopAnswerTask(
     private val answerId: ByteArray,
     private val op: Int,
-    private val responseLiveData: MutableLiveData<QnaResponse<AnswerResponse?>?>,
+    private val responseLiveData: MutableLiveData<Any>,
 ) : Function1<Int, Unit> {
 
     override fun invoke(uin: Int) {

@@ -24,7 +24,7 @@ class DailyInitCallback(
                 "DailyInitResponse->base_resp, result:%s, error message:%s, DailyInitResponse->ret_code:%s",
                 dailyInitResponse.baseResp.ret,
                 dailyInitResponse.baseResp.errMsg,
-                response.retCode
+                response.code
             )
             // Only a non-null response is persisted. A null one is just logged.
             handler.saveDailyInitResponse(dailyInitResponse)

@@ -16,6 +16,6 @@ class DailyInitJob {
             "/biz-app-ext/dailyinit",
             request,
             MassSendConfig::class.java
-        )
+        ) as MassSendConfig
     }
 }

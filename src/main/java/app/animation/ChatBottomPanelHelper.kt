@@ -9,8 +9,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.ChatPanelAnimateEvent
 import app.chat.event.ChatPanelEvent
 import app.chat.event.ChatStatusListener
-import app.util2.KeyboardHeightHelper
-import auth.base.DensityUtils
+import app.util2.getKeyboardHeight
 import com.tencent.mp.R
 import app.util.DensityUtil
 import log.Logger2
@@ -28,8 +27,8 @@ internal class ChatBottomPanelHelper(
     val parentView: ViewGroup,
     val contentView: View,
 ) {
-    val minHeight = DensityUtils.adapt(DensityUtil.dpToPx(100))
-    val maxHeight = DensityUtils.adapt(DensityUtil.dpToPx(300))
+    val minHeight = DensityUtil.adapt(DensityUtil.dpToPx(100))
+    val maxHeight = DensityUtil.adapt(DensityUtil.dpToPx(300))
     var currentHeight: Int = minHeight
     var panelState = 0
     var pendingHide = false
@@ -40,7 +39,7 @@ internal class ChatBottomPanelHelper(
     init {
         // A saved keyboard height comes first so the panel matches the keyboard. A value of 0 or
         // less falls back to the default dimension.
-        currentHeight = KeyboardHeightHelper.getSavedKeyboardHeight(context, true)
+        currentHeight = getKeyboardHeight(context, 0)
             .takeIf { it > 0 } ?: context.getResources()
             .getDimensionPixelSize(R.dimen.chat_panel_default_height)
         val view = parentView

@@ -63,7 +63,7 @@ internal class InsetsPaddingListener(
             null)
         // When there are no root insets, for example on a detached view, Insets.NONE is used in
         // their place.
-        val acceptInsets = Insets.a(applyInsets, rootInsets ?: Insets.NONE)
+        val acceptInsets = Insets.max(applyInsets, rootInsets ?: Insets.NONE)
         Logger2.info("Mp.Base.UpdatePaddingInsetsListener",
             "onApplyWindowInsets -> acceptInsets: $acceptInsets",
             null)

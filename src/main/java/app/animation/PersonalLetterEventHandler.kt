@@ -63,9 +63,8 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                 val viewModel = activity.viewModel
                 // The String is taken here, before the input field is cleared below, so the send
                 // keeps the text even though the coroutine runs later.
-                viewModel.viewModelScope.launch(
-                    block = SendTextMessageAction(viewModel, text.toString(), null)
-                )
+                val content = text.toString()
+                viewModel.viewModelScope.launch { SendTextMessageAction(viewModel, content)() }
                 activity.binding.chatFooter.chatInput.editText.setText("")
             }
         } else if (event is ChatVoiceInputEvent) {
@@ -101,7 +100,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                         val activity = (it as PersonalLetterChatListener).activity
                         activity.binding.messageList.animate()
                             .translationY(0F).start()
-                        activity.launch(block = FailTipCoroutine(activity, null))
+                        activity.launch { FailTipCoroutine(activity) }
                     }
 
                 }
@@ -122,19 +121,17 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                         BaseRepository.report(KvReport10035(0, 6316, 0))
                     }
                     val viewModel = listener.activity.viewModel
-                    viewModel.viewModelScope.launch(
-                        block = SendVoiceMessageAction(viewModel, file, duration, null)
-                    )
+                    viewModel.viewModelScope.launch { SendVoiceMessageAction(viewModel, file, duration)() }
                 } else {
                     // recordings shorter than one second are not sent
                     val activity = listener.activity
-                    activity.launch(block = VoiceTipCoroutine(activity, null))
+                    activity.launch { VoiceTipCoroutine(activity) }
                 }
             }
         } else if (event is ChatPermissionRequestEvent) {
             presenters.forEach {
                 val activity = (it as PersonalLetterChatListener).activity
-                activity.launch(block = ChatPermissionCoroutine(activity, event.permission, null))
+                activity.launch { ChatPermissionCoroutine(activity, event.permission) }
             }
         } else if (event is ChatPanelEvent) {
             // Panel changes need no handling here. The loop body is empty.

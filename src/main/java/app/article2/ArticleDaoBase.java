@@ -7,7 +7,7 @@ public abstract class ArticleDaoBase implements BaseDao {
   }
 
   /**
-   * Each subclass defines how rows are counted against beginTimeS.
+   * Deletes the row with this id, with its stored content, and returns how many rows were removed.
    */
-  public abstract int countByTime(final long beginTimeS);
+  public abstract int countByTime(final long id);
 }

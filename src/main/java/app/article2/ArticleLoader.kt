@@ -9,11 +9,11 @@ import java.util.concurrent.Callable
  * Reads at most one SingleAppMsgItem from statement, paired with the stash slot for its stash_id.
  * call() returns null when the query yields no rows.
  */
-open class ArticleLoader(val dao: ArticleDaoImpl, val statement: androidx.room.RoomSQLiteQuery) : Callable<SingleAppMsgItemAndStash?> {
+open class ArticleLoader(val dao: SingleArticleDao, val statement: androidx.room.RoomSQLiteQuery) : Callable<SingleAppMsgItemAndStash?> {
 
     @Throws(Exception::class)
     override fun call(): SingleAppMsgItemAndStash? {
-        val __db = dao.__db
+        val __db = dao.database
         var _result: SingleAppMsgItemAndStash? = null
         // c() comes before the query and f() sits in the outer finally, so a failure in opening
         // the cursor, reading a column or loading stashes skips p() but still reaches f().
@@ -182,17 +182,17 @@ open class ArticleLoader(val dao: ArticleDaoImpl, val statement: androidx.room.R
                 val _cursorIndexOfCoverAiPicId = androidx.room.util.getColumnIndexOrThrow(_cursor, "cover_ai_pic_id")
                 val _cursorIndexOfTitleGenType = androidx.room.util.getColumnIndexOrThrow(_cursor, "title_gen_type")
                 // Collect all stash ids first, then let the dao fill in their stash rows
-                val _mapStash = t.s_2()
+                val _mapStash = androidx.collection.LongSparseArray<ArticleStashSlot?>()
                 // Scans every row, not only the first. The stash id of a row that is never
-                // converted still gets passed to i() with a null value.
+                // converted still gets put with a null value.
                 while (_cursor.moveToNext()) {
                     val _tmpKey = _cursor.getLong(_cursorIndexOfStashId)
-                    _mapStash.i(_tmpKey, null)
+                    _mapStash.put(_tmpKey, null)
                 }
                 // The scan leaves the cursor after the last row. Rewinding to -1 puts it back
                 // before the first row, ahead of loadBackupArticles and moveToFirst.
                 _cursor.moveToPosition(-1)
-                // Must run after every key is collected and before d() is read for the first row.
+                // Must run after every key is collected and before the map is read for the first row.
                 // Otherwise the lookup finds only the null placeholders.
                 dao.loadBackupArticles(_mapStash)
                 // Only the first row becomes a result, and any later rows are ignored. An empty
@@ -442,7 +442,7 @@ open class ArticleLoader(val dao: ArticleDaoImpl, val statement: androidx.room.R
                     _tmpArticle.title = _tmpTitle
                     _tmpArticle.digest = _tmpDigest
                     _tmpArticle.contentUrl = _tmpContentUrl
-                    _tmpArticle.setContent(_tmpContent)
+                    _tmpArticle.content = _tmpContent
                     _tmpArticle.sourceUrl = _tmpSourceUrl
                     _tmpArticle.author = _tmpAuthor
                     _tmpArticle.authorOpenId = _tmpAuthorOpenId
@@ -509,7 +509,7 @@ open class ArticleLoader(val dao: ArticleDaoImpl, val statement: androidx.room.R
                     _tmpArticle.coordinate16_9 = _tmpCoordinate169
                     _tmpArticle.appAutoCover = _tmpAppAutoCover
                     _tmpArticle.canImportToFinder = _tmpCanImportToFinder
-                    _tmpArticle.setImportFromFinderExportId(_tmpImportFromFinderExportId)
+                    _tmpArticle.importFromFinderExportId = _tmpImportFromFinderExportId
                     _tmpArticle.nornetixMode = _tmpNornetixMode
                     _tmpArticle.nornetixPreface = _tmpNornetixPreface
                     _tmpArticle.nornetixAmount = _tmpNornetixAmount
@@ -549,7 +549,7 @@ open class ArticleLoader(val dao: ArticleDaoImpl, val statement: androidx.room.R
                     // stash instead of an exception. A value of any other type would throw
                     // ClassCastException.
                     val _tmpStash: ArticleStashSlot?
-                    val _collectionStash = _mapStash.d(_tmpKey_1) as ArticleStashSlot?
+                    val _collectionStash = _mapStash.get(_tmpKey_1)
                     _tmpStash = _collectionStash
                     // Pairs the entity with whatever d() returned for the first row's stash_id.
                     _result = SingleAppMsgItemAndStash(_tmpArticle,_tmpStash)

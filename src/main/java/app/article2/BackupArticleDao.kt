@@ -11,8 +11,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.article5.ArticleStashSlot
-import stash.deleteDatabaseFile
-import stash.writeDatabaseFile
+import app.data3.deleteDatabaseFile
+import app.data3.writeDatabaseFile
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
@@ -64,7 +64,7 @@ public class BackupArticleDao(
    * Runs deleteWithStash inside one outer transaction. The nested begin and end calls inside it
    * join this transaction, so the row delete commits only when this outer one ends successfully.
    */
-  public override fun deleteById(id: Long): Int {
+  public override fun countByTime(id: Long): Int {
     val _result: Int
     __db.beginTransaction()
     try {
@@ -347,7 +347,7 @@ public class BackupArticleDao(
         newArticle.id = _result
         // The value writeDatabaseFile returns replaces the text in the content column, so the row
         // stores that value instead of the full content.
-        var content = writeDatabaseFile(dao, newArticle.id, newArticle.content, "stash_${newArticle.id}")
+        var content = dao.writeDatabaseFile(newArticle.id, newArticle.content, "stash_${newArticle.id}")
 
         newArticle.content = content
         // The second transaction fills the placeholder row with the copied article. Between the
@@ -394,7 +394,7 @@ public class BackupArticleDao(
 
       var newArticle = objectInputStream.readObject() as ArticleStashSlot
 
-      var content = writeDatabaseFile(dao, newArticle.id,newArticle.content, "stash_${newArticle.id}")
+      var content = dao.writeDatabaseFile(newArticle.id,newArticle.content, "stash_${newArticle.id}")
 
       newArticle.content = content
       val __db: RoomDatabase = dao.__db
@@ -417,7 +417,7 @@ public class BackupArticleDao(
     public fun deleteWithStash(dao: BackupArticleDao, id: Long): Int {
       val article: ArticleStashSlot? = dao.getArticle(id)
       if (article != null) {
-        deleteDatabaseFile(dao, article.id, article.content, "stash_${article.id}")
+        dao.deleteDatabaseFile(article.id, article.content, "stash_${article.id}")
       }
 
       val __db: RoomDatabase = dao.__db
@@ -468,7 +468,7 @@ public class BackupArticleDao(
         _statement.release()
       }
       for (id in _ids) {
-        _result += dao.deleteById(id)
+        _result += dao.countByTime(id)
       }
       return _result
     }

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * in d() must change together. Otherwise values shift into neighbouring columns, or the
  * placeholder count stops matching.
  */
-public class BackupArticleInsertAdapter extends EntityInsertionAdapter {
+public class BackupArticleInsertAdapter extends EntityInsertionAdapter<ArticleStashSlot> {
   public BackupArticleInsertAdapter(final BackupArticleDao __backupArticleDao,
       final RoomDatabase __db) {
     super(__db);
@@ -22,10 +22,7 @@ public class BackupArticleInsertAdapter extends EntityInsertionAdapter {
   }
 
   @Override
-  public void bind(final SupportSQLiteStatement statement, final Object entityObject) {
-    // Any entity that is not an ArticleStashSlot fails this cast with ClassCastException before
-    // anything is bound.
-    final ArticleStashSlot entity = (ArticleStashSlot) entityObject;
+  public void bind(final SupportSQLiteStatement statement, final ArticleStashSlot entity) {
     // This index feeds nullif, so only 0 is special. Every other id, negative ones included, is
     // written as given.
     statement.bindLong(1, entity.id);
@@ -116,10 +113,8 @@ public class BackupArticleInsertAdapter extends EntityInsertionAdapter {
     statement.bindLong(84, entity.openUnderline);
     statement.bindLong(85, entity.notPayCanComment);
     statement.bindLong(86, entity.multiPictureCover);
-    // The draftId field fills the maas_draft_id column. The names differ, so this pairing rests on
-    // position alone.
-    statement.bindString(87, entity.draftId);
-    statement.bindString(88, entity.coverAIPicId);
+    statement.bindString(87, entity.maasDraftId);
+    statement.bindString(88, entity.coverAiPicId);
     statement.bindLong(89, entity.titleGenType);
   }
 }

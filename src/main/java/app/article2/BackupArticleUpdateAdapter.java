@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * plus one trailing WHERE placeholder at index 90. A column change must be made in the SQL, in
  * d(), and in the insert adapter alike.
  */
-public class BackupArticleUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class BackupArticleUpdateAdapter extends EntityDeletionOrUpdateAdapter<ArticleStashSlot> {
   public BackupArticleUpdateAdapter(final BackupArticleDao __backupArticleDao,
       final RoomDatabase __db) {
     super(__db);
@@ -22,10 +22,7 @@ public class BackupArticleUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   }
 
   @Override
-  public void bind(final SupportSQLiteStatement statement, final Object entityObject) {
-    // Any entity that is not an ArticleStashSlot fails this cast with ClassCastException before
-    // binding.
-    final ArticleStashSlot entity = (ArticleStashSlot) entityObject;
+  public void bind(final SupportSQLiteStatement statement, final ArticleStashSlot entity) {
     // The id is bound as the new value here and as the key at 90. Both come from one field, so the
     // row keeps its id.
     statement.bindLong(1, entity.id);
@@ -116,9 +113,8 @@ public class BackupArticleUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     statement.bindLong(84, entity.openUnderline);
     statement.bindLong(85, entity.notPayCanComment);
     statement.bindLong(86, entity.multiPictureCover);
-    // draftId maps to maas_draft_id by position; the names differ.
-    statement.bindString(87, entity.draftId);
-    statement.bindString(88, entity.coverAIPicId);
+    statement.bindString(87, entity.maasDraftId);
+    statement.bindString(88, entity.coverAiPicId);
     statement.bindLong(89, entity.titleGenType);
     // The WHERE key must stay last. Adding a column moves it to 91.
     statement.bindLong(90, entity.id);

@@ -12,9 +12,9 @@ import java.util.ArrayList
 
 /**
  * Subclasses supply the abstract queries. queryNeedDeleteRecord is written out here and reaches
- * the database through ImageRecordDaoImpl.
+ * the database through ImageRecordDao.
  */
-public abstract class BaseImageRecordDao : BaseDao<ImageRecord> {
+public abstract class BaseImageRecordDao : BaseDao {
   /**
    * 查询要删除的图片信息
    */
@@ -29,9 +29,9 @@ public abstract class BaseImageRecordDao : BaseDao<ImageRecord> {
     _statement.bindString(_argIndex, msgIndexId)
     _argIndex = 2
     _statement.bindLong(_argIndex, fileId.toLong())
-    // Because of this cast, the method only works on an ImageRecordDaoImpl instance. Any other
+    // Because of this cast, the method only works on an ImageRecordDao instance. Any other
     // subclass throws ClassCastException here.
-    val __db: RoomDatabase = (this as ImageRecordDaoImpl).__db
+    val __db: RoomDatabase = (this as ImageRecordDao).__db
     __db.assertNotSuspendingTransaction()
     val _cursor: Cursor = query(__db, _statement, false, null)
     try {
@@ -63,7 +63,7 @@ public abstract class BaseImageRecordDao : BaseDao<ImageRecord> {
     }
   }
 
-  public abstract fun insertAll(recordList: List<ImageRecord>): Int
+  public abstract fun insertAll(ids: MutableList<Long>): Int
 
   public abstract fun insert(imageRecord: ImageRecord): Unit
 

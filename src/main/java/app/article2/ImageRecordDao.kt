@@ -3,7 +3,7 @@ package app.article2
 import app.article5.ImageRecord
 
 class ImageRecordDao(val __db: androidx.room.RoomDatabase) : BaseImageRecordDao() {
-    val insertionAdapter: androidx.room.EntityInsertionAdapter = InsertMassImageRecordStatement(this, __db)
+    val insertionAdapter: androidx.room.EntityInsertionAdapter<ImageRecord> = InsertMassImageRecordStatement(this, __db)
     val upsertStatement: androidx.room.SharedSQLiteStatement = DeleteMassImageRecordStatement(this, __db)
     val clearStatement: androidx.room.SharedSQLiteStatement = UpdateMassImageFileIdStatement(this, __db)
     val deleteByMassImageIdStatement: androidx.room.SharedSQLiteStatement = UpdateMassImageMsgIndexStatement(this, __db)
@@ -61,7 +61,7 @@ class ImageRecordDao(val __db: androidx.room.RoomDatabase) : BaseImageRecordDao(
         }
     }
 
-    public override fun queryByMsgIndexId(str: String): MutableList<ImageRecord?> {
+    public override fun queryByMsgIndexId(str: String): MutableList<ImageRecord> {
         val _sql = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM maas_image_record WHERE msg_index_id=?", 1)
         var _argIndex = 1
         _sql.bindString(_argIndex, str)
@@ -79,7 +79,7 @@ class ImageRecordDao(val __db: androidx.room.RoomDatabase) : BaseImageRecordDao(
             val _cursorIndexOfLongitude = androidx.room.util.getColumnIndexOrThrow(_cursor, "longitude")
             // Sized to the cursor's row count. Every element added is a new ImageRecord, never
             // null.
-            val _result = ArrayList<ImageRecord?>(_cursor.count)
+            val _result = ArrayList<ImageRecord>(_cursor.count)
             while (_cursor.moveToNext()) {
                 val _item = ImageRecord()
                 _item.id = _cursor.getLong(_cursorIndexOfId)

@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class InsertMassImageRecordStatement extends EntityInsertionAdapter {
+public class InsertMassImageRecordStatement extends EntityInsertionAdapter<ImageRecord> {
     public InsertMassImageRecordStatement(ImageRecordDao dao, RoomDatabase db) { super(db); }
 
     @Override
@@ -16,8 +16,7 @@ public class InsertMassImageRecordStatement extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object o) {
-        ImageRecord entity = (ImageRecord) o;
+    public void bind(SupportSQLiteStatement statement, ImageRecord entity) {
         // Positions 1 to 7 must follow the column order in createQuery.
         statement.bindLong(1, entity.id);
         statement.bindString(2, entity.massImageId);

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * matched in the other, values land silently in the wrong columns, since every placeholder is
  * positional.
  */
-public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter<SingleAppMsgItem> {
   public SingleAppMsgItemUpdateAdapter(final SingleAppMsgItemDao __singleAppMsgItemDao,
       final RoomDatabase __db) {
     super(__db);
@@ -23,8 +23,7 @@ public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
   }
 
   @Override
-  public void bind(final SupportSQLiteStatement statement, final Object entityObject) {
-    final SingleAppMsgItem entity = (SingleAppMsgItem) entityObject;
+  public void bind(final SupportSQLiteStatement statement, final SingleAppMsgItem entity) {
     // The id is bound twice: here as the new value of `id`, and at 107 as the WHERE key. Both read
     // the same field, so this update never moves a row to a different id.
     statement.bindLong(1, entity.id);
@@ -94,7 +93,7 @@ public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
     statement.bindLong(60, entity.contentVersion);
     statement.bindLong(61, entity.openFansmsg);
     statement.bindLong(62, entity.isSpecifiedDoc);
-    statement.bindString(63, entity.agreementAID);
+    statement.bindString(63, entity.agreementAid);
     statement.bindString(64, entity.cdnUrlBack);
     statement.bindString(65, entity.cdnUrl235_1);
     statement.bindString(66, entity.cdnUrl1_1);
@@ -135,9 +134,9 @@ public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
     statement.bindLong(100, entity.publishType);
     statement.bindLong(101, entity.publishStatus);
     statement.bindLong(102, entity.publishUpdateTime);
-    statement.bindLong(103, entity.publishMsgId);
+    statement.bindLong(103, entity.publishMsgid);
     statement.bindLong(104, entity.needShowAuditRejectDetail);
-    statement.bindString(105, entity.coverAIPicId);
+    statement.bindString(105, entity.coverAiPicId);
     statement.bindLong(106, entity.titleGenType);
     // Index 107 is the WHERE key and must stay after all 106 SET values. Example: one more SET
     // column makes this index 108.

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
-import articlefile.readDatabaseFile
+import app.data3.readDatabaseFile
 import app.article5.ArticleStashSlot
 import app.article5.SingleAppMsgItem
 import app.article5.SingleAppMsgItemAndStash
@@ -190,13 +190,13 @@ class SingleArticleDao(@JvmField val database: RoomDatabase) : PageQueryDao() {
                     _item.coordinate1_1 = _cursor.getString(60)
                     _item.coordinate16_9 = _cursor.getString(61)
                     _item.appAutoCover = _cursor.getInt(62)
-                    _item.norneTixMode = _cursor.getInt(63)
-                    _item.norneTixPreface = _cursor.getString(64)
-                    _item.norneTixAmount = _cursor.getInt(65)
-                    _item.norneTixCollectionId = _cursor.getLong(66)
-                    _item.norneTixTrialReadPercent = _cursor.getInt(67)
+                    _item.nornetixMode = _cursor.getInt(63)
+                    _item.nornetixPreface = _cursor.getString(64)
+                    _item.nornetixAmount = _cursor.getInt(65)
+                    _item.nornetixCollectionId = _cursor.getLong(66)
+                    _item.nornetixTrialReadPercent = _cursor.getInt(67)
                     // nornetix_gift is stored as an integer, and any non-zero value reads as true.
-                    _item.norneTixGift = _cursor.getInt(68) != 0
+                    _item.nornetixGift = _cursor.getInt(68) != 0
                     _item.sourceReprintStatus = _cursor.getInt(69)
                     _item.reprintAllowEdit = _cursor.getInt(70)
                     _item.reprintType = _cursor.getInt(71)
@@ -450,13 +450,13 @@ class SingleArticleDao(@JvmField val database: RoomDatabase) : PageQueryDao() {
                         _tmpSingleAppMsgItem.appAutoCover = _cursor.getInt(_cursorIndexOfAppAutoCover)
                         _tmpSingleAppMsgItem.canImportToFinder = _cursor.getInt(_cursorIndexOfCanImportToFinder)
                         _tmpSingleAppMsgItem.importFromFinderExportId = _cursor.getString(_cursorIndexOfImportFromFinderExportId)
-                        _tmpSingleAppMsgItem.norneTixMode = _cursor.getInt(_cursorIndexOfNorneTixMode)
-                        _tmpSingleAppMsgItem.norneTixPreface = _cursor.getString(_cursorIndexOfNorneTixPreface)
-                        _tmpSingleAppMsgItem.norneTixAmount = _cursor.getInt(_cursorIndexOfNorneTixAmount)
-                        _tmpSingleAppMsgItem.norneTixCollectionId = _cursor.getLong(_cursorIndexOfNorneTixCollectionId)
-                        _tmpSingleAppMsgItem.norneTixTrialReadPercent = _cursor.getInt(_cursorIndexOfNorneTixTrialReadPercent)
+                        _tmpSingleAppMsgItem.nornetixMode = _cursor.getInt(_cursorIndexOfNorneTixMode)
+                        _tmpSingleAppMsgItem.nornetixPreface = _cursor.getString(_cursorIndexOfNorneTixPreface)
+                        _tmpSingleAppMsgItem.nornetixAmount = _cursor.getInt(_cursorIndexOfNorneTixAmount)
+                        _tmpSingleAppMsgItem.nornetixCollectionId = _cursor.getLong(_cursorIndexOfNorneTixCollectionId)
+                        _tmpSingleAppMsgItem.nornetixTrialReadPercent = _cursor.getInt(_cursorIndexOfNorneTixTrialReadPercent)
                         val _tmp_1: Int = _cursor.getInt(_cursorIndexOfNorneTixGift)
-                        _tmpSingleAppMsgItem.norneTixGift = (_tmp_1 != 0)
+                        _tmpSingleAppMsgItem.nornetixGift = (_tmp_1 != 0)
                         _tmpSingleAppMsgItem.sourceReprintStatus = _cursor.getInt(_cursorIndexOfSourceReprintStatus)
                         _tmpSingleAppMsgItem.reprintAllowEdit = _cursor.getInt(_cursorIndexOfReprintAllowEdit)
                         _tmpSingleAppMsgItem.reprintType = _cursor.getInt(_cursorIndexOfReprintType)
@@ -511,12 +511,12 @@ class SingleArticleDao(@JvmField val database: RoomDatabase) : PageQueryDao() {
                 // With readFiles false, the stored content is replaced by an empty string and not
                 // kept, so callers that skip files never see the column value. The item's own id
                 // is passed so its content is resolved apart from the slot's.
-                item.content = if (readFiles) readDatabaseFile(dao, item.id, item.content) else ""
+                item.content = if (readFiles) dao.readDatabaseFile(item.id, item.content) else ""
                 val slot: ArticleStashSlot? = _result.articleStashSlot
                 if (slot != null) {
                     // The slot is handled the same way, using the slot's id instead of the page
                     // id.
-                    slot.content = if (readFiles) readDatabaseFile(dao, slot.id, slot.content) else ""
+                    slot.content = if (readFiles) dao.readDatabaseFile(slot.id, slot.content) else ""
                 }
             }
             return _result
@@ -627,7 +627,7 @@ class SingleArticleDao(@JvmField val database: RoomDatabase) : PageQueryDao() {
                 if (it.mid != ZERO) {
                     dao.listPages(it.mid, readFiles)
                 } else {
-                    val page: SingleAppMsgItemAndStash? = dao.findPage(it.id, readFiles)
+                    val page: SingleAppMsgItemAndStash? = dao.findPage(it.pageId, readFiles)
                     // A missing single item becomes an empty list instead of being dropped, so the
                     // outer list keeps one entry per row returned by the query.
                     if (page != null) listOf(page) else emptyList()

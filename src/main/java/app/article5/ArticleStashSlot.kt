@@ -69,10 +69,10 @@ class ArticleStashSlot : Serializable {
     var seq: Long = 0L
 
     @JvmField
-    var cartoonCopyRight: Int = 0
+    var isCartoonCopyright: Int = 0
 
     @JvmField
-    var banEdit: Int = 0
+    var isBanEdit: Int = 0
 
     @JvmField
     var auditStatus: Int = 0
@@ -97,7 +97,7 @@ class ArticleStashSlot : Serializable {
     var previewType: Int = 0
 
     @JvmField
-    var shareCopyright: Int = 0
+    var isShareCopyright: Int = 0
 
     @JvmField
     var disableRecommend: Int = 0
@@ -294,6 +294,102 @@ class ArticleStashSlot : Serializable {
     @JvmField
     var note: String = ""
 
+    @JvmField
+    var cdnUrlBack: String = ""
+
+    @JvmField
+    var cdnUrl235_1: String = ""
+
+    @JvmField
+    var cdnUrl1_1: String = ""
+
+    @JvmField
+    var cdnUrl16_9: String = ""
+
+    @JvmField
+    var coordinate235_1: String = ""
+
+    @JvmField
+    var coordinate1_1: String = ""
+
+    @JvmField
+    var coordinate16_9: String = ""
+
+    @JvmField
+    var appAutoCover: Int = 0
+
+    @JvmField
+    var nornetixMode: Int = 0
+
+    @JvmField
+    var nornetixPreface: String = ""
+
+    @JvmField
+    var nornetixAmount: Int = 0
+
+    @JvmField
+    var nornetixCollectionId: Long = 0L
+
+    @JvmField
+    var nornetixTrialReadPercent: Int = 0
+
+    @JvmField
+    var nornetixGift: Boolean = false
+
+    @JvmField
+    var cdnUrl3_4: String = ""
+
+    @JvmField
+    var coordinate3_4: String = ""
+
+    @JvmField
+    var fileId16_9: Int = 0
+
+    @JvmField
+    var fileId235_1: Int = 0
+
+    @JvmField
+    var fileId3_4: Int = 0
+
+    @JvmField
+    var fileId1_1: Int = 0
+
+    @JvmField
+    var msgIndexId: String = ""
+
+    @JvmField
+    var isUserTitle: Int = 0
+
+    @JvmField
+    var notPayCanComment: Int = 0
+
+    @JvmField
+    var multiPictureCover: Int = 0
+
+    @JvmField
+    var coverAiPicId: String = ""
+
+    @JvmField
+    var titleGenType: Int = 0
+
+    @JvmField
+    var commentElectType: Int = 0
+
+    @JvmField
+    var replyElectType: Int = 0
+
+    @JvmField
+    var isSpecifiedDoc: Int = 0
+
+    @JvmField
+    var uploadImages: String = ""
+
+    @JvmField
+    var makeImageInfo: String = ""
+
+    @JvmField
+    var maasDraftId: String = ""
+
     /**
      * Only a subset of the fields is printed; a field shows up only if it is listed in this
      * string.
@@ -314,9 +410,9 @@ class ArticleStashSlot : Serializable {
                 "originalArticleType='$originalArticleType', rewardWording='$rewardWording', freeContent='$freeContent', " +
                 "payForReadEnable=$payForReadEnable, fee=$fee, funcFlag=$funcFlag, videoIds='$videoIds', type=$type, " +
                 "autoGenDigest=$autoGenDigest, itemShowType=${itemShowType}, reprintStyle=$reprintStyle, " +
-                "seq=$seq, categoryIds='$categoryIds', cartoonCopyRight=$cartoonCopyRight, banEdit=$banEdit, " +
+                "seq=$seq, categoryIds='$categoryIds', isCartoonCopyright=$isCartoonCopyright, isBanEdit=$isBanEdit, " +
                 "banEditWording='$banEditWording', localUpdateTime=$localUpdateTime, extraJsonStr='$extraJsonStr', " +
-                "sharePageType=$sharePageType, shareCopyright=$shareCopyright, " +
+                "sharePageType=$sharePageType, isShareCopyright=$isShareCopyright, " +
                 "content='${if (content.length > 500) content.substring(0, 500) else content}, openFansmsg=$openFansmsg, " +
                 "sourceReprintStatus=$sourceReprintStatus, reprintAllowEdit=$reprintAllowEdit, reprintType=$reprintType, " +
                 "sourceUrl=$sourceUrl, disableRecommend=$disableRecommend, claimSourceType=$claimSourceType, " +

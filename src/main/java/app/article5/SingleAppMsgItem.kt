@@ -27,7 +27,7 @@ class SingleAppMsgItem : Serializable {
      * This defaults to 1, not 0, so a fresh item reads 1 until a save result is written.
      */
     @JvmField
-    var saveResult: Int = 1
+    var saveType: Int = 1
 
     @JvmField
     var multiAppMsgItemId: Int = 0
@@ -73,13 +73,13 @@ class SingleAppMsgItem : Serializable {
     var categoryIds: String = ""
 
     @JvmField
-    var saveResultMsg: String = ""
+    var saveErrorMsg: String = ""
 
     @JvmField
-    var cartoonCopyRight: Int = 0
+    var isCartoonCopyright: Int = 0
 
     @JvmField
-    var banEdit: Int = 0
+    var isBanEdit: Int = 0
 
     @JvmField
     var banEditWording: String = ""
@@ -189,7 +189,7 @@ class SingleAppMsgItem : Serializable {
     var releaseFirst: Int = 0
 
     @JvmField
-    var productActivity: Int = 0
+    var isProductActivity: Int = 0
 
     @JvmField
     var platform: String = ""
@@ -345,6 +345,153 @@ class SingleAppMsgItem : Serializable {
     var sourceTag: String = ""
 
 
+    @JvmField
+    var cdnUrlBack: String = ""
+
+    @JvmField
+    var cdnUrl235_1: String = ""
+
+    @JvmField
+    var cdnUrl1_1: String = ""
+
+    @JvmField
+    var cdnUrl16_9: String = ""
+
+    @JvmField
+    var coordinate235_1: String = ""
+
+    @JvmField
+    var coordinate1_1: String = ""
+
+    @JvmField
+    var coordinate16_9: String = ""
+
+    @JvmField
+    var appAutoCover: Int = 0
+
+    @JvmField
+    var nornetixMode: Int = 0
+
+    @JvmField
+    var nornetixPreface: String = ""
+
+    @JvmField
+    var nornetixAmount: Int = 0
+
+    @JvmField
+    var nornetixCollectionId: Long = 0L
+
+    @JvmField
+    var nornetixTrialReadPercent: Int = 0
+
+    @JvmField
+    var nornetixGift: Boolean = false
+
+    @JvmField
+    var cdnUrl3_4: String = ""
+
+    @JvmField
+    var coordinate3_4: String = ""
+
+    @JvmField
+    var fileId16_9: Int = 0
+
+    @JvmField
+    var fileId235_1: Int = 0
+
+    @JvmField
+    var fileId3_4: Int = 0
+
+    @JvmField
+    var fileId1_1: Int = 0
+
+    @JvmField
+    var msgIndexId: String = ""
+
+    @JvmField
+    var isUserTitle: Int = 0
+
+    @JvmField
+    var notPayCanComment: Int = 0
+
+    @JvmField
+    var multiPictureCover: Int = 0
+
+    @JvmField
+    var coverAiPicId: String = ""
+
+    @JvmField
+    var titleGenType: Int = 0
+
+    @JvmField
+    var commentElectType: Int = 0
+
+    @JvmField
+    var replyElectType: Int = 0
+
+    @JvmField
+    var isSpecifiedDoc: Int = 0
+
+    @JvmField
+    var fansCanComment: Int = 0
+
+    @JvmField
+    var c2cCommentType: Int = 0
+
+    @JvmField
+    var openTopic: Int = 0
+
+    @JvmField
+    var topicList: String = ""
+
+    @JvmField
+    var isShareCopyright: Int = 0
+
+    @JvmField
+    var copyTime: Int = 0
+
+    @JvmField
+    var isCopyToDraft: Boolean = false
+
+    @JvmField
+    var operatorName: String = ""
+
+    @JvmField
+    var agreementAid: String = ""
+
+    @JvmField
+    var canImportToFinder: Int = 0
+
+    @JvmField
+    var importFromFinderExportId: String = ""
+
+    @JvmField
+    var appClientVersion: Int = 0
+
+    @JvmField
+    var canOpenUnderline: Int = 0
+
+    @JvmField
+    var openUnderline: Int = 0
+
+    @JvmField
+    var freePublishStatus: String = ""
+
+    @JvmField
+    var publishType: Int = 0
+
+    @JvmField
+    var publishStatus: Int = 0
+
+    @JvmField
+    var publishUpdateTime: Int = 0
+
+    @JvmField
+    var publishMsgid: Int = 0
+
+    @JvmField
+    var needShowAuditRejectDetail: Int = 0
+
     /**
      * Only a subset of fields is printed; counters such as readCount and likeCount, and the ext1
      * to ext8 strings, are left out.
@@ -380,7 +527,7 @@ class SingleAppMsgItem : Serializable {
                 " fee=$fee," +
                 " funcFlag=$funcFlag," +
                 " videoIds='$videoIds'," +
-                " saveResult=$saveResult," +
+                " saveType=$saveType," +
                 " multiAppMsgItemId=${multiAppMsgItemId}," +
                 " multiAppMsgItemIndex=${multiAppMsgItemIndex}," +
                 " createTime=$createTime," +
@@ -392,9 +539,9 @@ class SingleAppMsgItem : Serializable {
                 " reprintStyle=$reprintStyle," +
                 " seq=$seq," +
                 " categoryIds='${categoryIds}'," +
-                " saveResultMsg='$saveResultMsg'," +
-                " cartoonCopyRight=$cartoonCopyRight," +
-                " banEdit=${banEdit}, banEditWording='$banEditWording', localUpdateTime=$localUpdateTime," +
+                " saveErrorMsg='$saveErrorMsg'," +
+                " isCartoonCopyright=$isCartoonCopyright," +
+                " isBanEdit=${isBanEdit}, banEditWording='$banEditWording', localUpdateTime=$localUpdateTime," +
                 " extraJsonStr = ${extraJsonStr}, sharePageType=${sharePageType}, audioLen=$audioLen, stashId=$stashId," +
                 " content='${if (content.length > 500) content.substring(0, 500) else content}," +
                 " shareImageInfo=$shareImageInfo," +
@@ -402,7 +549,7 @@ class SingleAppMsgItem : Serializable {
                 " contentVersion=$contentVersion, openFansmsg=${openFansmsg}, " +
                 "sourceReprintStatus=${sourceReprintStatus}, reprintAllowEdit=${reprintAllowEdit}," +
                 " reprintType=$reprintType, disableRecommend=${disableRecommend}, claimSourceType=$claimSourceType," +
-                " productActivity = $productActivity " +
+                " isProductActivity = $isProductActivity " +
                 "')"
 
     }

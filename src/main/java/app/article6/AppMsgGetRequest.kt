@@ -23,5 +23,5 @@ suspend fun appMsgGetRequest(
         .setName(filter)
         .setFlags(flags)
         .build()
-    return AccountRequestUtil.awaitNetworkResponseAlt(1436, "/biz-app-material/appmsg/get", request, AppMsgResponse::class.java)
+    return AccountRequestUtil.awaitNetworkResponseAlt(1436, "/biz-app-material/appmsg/get", request, AppMsgResponse::class.java) as AppMsgResponse
 }

@@ -20,7 +20,7 @@ suspend fun appUnderline(
     endOffset: Int?,
 ): HotlineLineResponse {
     val builder: RecordBuilder4 = ActionRequest6.newBuilder()
-    builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+    builder.setExtra(AccountRequestUtil.buildBaseRequest())
     builder.setName(bizUin)
     // A null width or height leaves its field unset rather than sending 0.
     if (width != null) {
@@ -45,5 +45,5 @@ suspend fun appUnderline(
         "/biz-app-message/appunderline",
         request,
         HotlineLineResponse::class.java,
-    )
+    ) as HotlineLineResponse
 }

@@ -11,7 +11,7 @@ import log.Logger2
  * Posts the raw task result on every call, null response included. The response is only logged
  * here, never parsed.
  */
-class ArticleCountCallback(val liveData: MutableLiveData<ProtoRetryException?>) : ResultCallback {
+class ArticleCountCallback(val liveData: MutableLiveData<in ProtoRetryException>) : ResultCallback {
     override fun onResult(result: TaskResult) {
         // A non-ProtoRetryException result throws before anything is posted.
         val data = result as ProtoRetryException

@@ -10,5 +10,5 @@ suspend fun bindTokenRequest(): GetBindUrlResponse {
         .setBaseReq(AccountRequestUtil.buildBaseRequest())
         .setAction("get_bind_token")
         .build()
-    return AccountRequestUtil.awaitNetworkResponse(7743, "/biz-app-ext/finder", request, GetBindUrlResponse::class.java)
+    return AccountRequestUtil.awaitNetworkResponse(7743, "/biz-app-ext/finder", request, GetBindUrlResponse::class.java) as GetBindUrlResponse
 }

@@ -13,7 +13,7 @@ import log.Logger2
  * the extra query block.
  */
 internal const val CGI_BIZ_CARD_EDIT_CMDID = 1290
-internal const val TAG = "Mp.articleEdit.CgiBizCard"
+private const val TAG = "Mp.articleEdit.CgiBizCard"
 
 suspend fun insertBizCard(bizUin: String, category: Int): ReportDefaults {
     Logger2.e(TAG, "reportInsertBizUin, bizUin: $bizUin", null)

@@ -8,6 +8,8 @@ import app.proto.ReportDefaults
 import app.proto.SearchQuery
 import log.Logger2
 
+private const val TAG = "Mp.articleEdit.CgiBizCard"
+
 suspend fun searchBizCard(query: String, offset: Int, size: Int): ReportDefaults {
     Logger2.e(
         TAG,

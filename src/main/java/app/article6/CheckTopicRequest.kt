@@ -18,5 +18,5 @@ suspend fun checkTopicRequest(
         .setLimit(type)
         .addAllRules(forbiddens)
         .build()
-    return AccountRequestUtil.awaitNetworkResponse(4144, "/biz-app-message/checktopic", request, LoginStatusListResp::class.java)
+    return AccountRequestUtil.awaitNetworkResponse(4144, "/biz-app-message/checktopic", request, LoginStatusListResp::class.java) as LoginStatusListResp
 }

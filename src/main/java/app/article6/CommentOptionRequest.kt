@@ -12,7 +12,7 @@ suspend fun commentOptionRequest() = AccountRequestUtil.awaitNetworkResponse(
     8673,
     "/biz-app-material/commentoption",
     CommentOptionsRequest.newBuilder().apply {
-        baseReq = AccountRequestUtil.buildBaseRequest()
+        setBaseReqOf(AccountRequestUtil.buildBaseRequest())
         version = 0
     }.build(),
     CommentSettings3::class.java

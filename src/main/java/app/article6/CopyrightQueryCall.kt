@@ -9,11 +9,11 @@ internal suspend fun copyrightQueryCall(
 ): CheckStatusResponse? {
     return AccountRequestUtil.awaitNetworkResponseAlt(
         cmdId = 1432,
-        route = "/biz-app-material/copyrightquery",
+        cgiPath = "/biz-app-material/copyrightquery",
         request = MessageRequest.newBuilder()
             .setBaseReq(AccountRequestUtil.buildBaseRequest())
             .setOffset(appMsgId)
             .build(),
         responseClass = CheckStatusResponse::class.java
-    )
+    ) as CheckStatusResponse?
 }

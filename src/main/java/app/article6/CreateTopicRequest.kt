@@ -17,5 +17,5 @@ suspend fun createTopicRequest(
         .setCount(type)
         .addAllItems(topics)
         .build()
-    return AccountRequestUtil.awaitNetworkResponse(5919, "/biz-app-message/createtopic", request, CreateTopicsResponse::class.java)
+    return AccountRequestUtil.awaitNetworkResponse(5919, "/biz-app-message/createtopic", request, CreateTopicsResponse::class.java) as CreateTopicsResponse
 }

@@ -17,7 +17,7 @@ internal suspend fun finderCardCall(
 ): FeedAggregateResponse? {
     return AccountRequestUtil.awaitNetworkResponse(
         cmdId = 7377,
-        route = "/biz-app-material/findercard",
+        cgiPath = "/biz-app-material/findercard",
         request = ActionRequest2.newBuilder()
             .setNameBytes(AccountRequestUtil.buildBaseRequest())
             .setName(mstCertification)
@@ -27,5 +27,5 @@ internal suspend fun finderCardCall(
             .setHeader(minlineActions)
             .build(),
         responseClass = FeedAggregateResponse::class.java
-    )
+    ) as FeedAggregateResponse?
 }

@@ -24,5 +24,5 @@ suspend fun finderMusicListRequest(
             }
         }
         .build()
-    return AccountRequestUtil.awaitNetworkResponseAlt(21076, "/biz-app-message/findermusiclist", request, ActionResponse::class.java)
+    return AccountRequestUtil.awaitNetworkResponseAlt(21076, "/biz-app-message/findermusiclist", request, ActionResponse::class.java) as ActionResponse
 }

@@ -24,5 +24,5 @@ suspend fun finderMusicSearchRequest(
             }
         }
         .build()
-    return AccountRequestUtil.awaitNetworkResponseAlt(9635, "/biz-app-message/findermusicsearch", request, ActionResponse::class.java)
+    return AccountRequestUtil.awaitNetworkResponseAlt(9635, "/biz-app-message/findermusicsearch", request, ActionResponse::class.java) as ActionResponse
 }

@@ -13,7 +13,7 @@ internal suspend fun FlowCollector<Any?>.listPublishFlow(
     emit(
         AccountRequestUtil.awaitNetworkResponse(
             cmdId = 6960,
-            route = "/biz-app-material/listpublish",
+            cgiPath = "/biz-app-material/listpublish",
             request = PageRequest2.newBuilder()
                 .setBaseReq(AccountRequestUtil.buildBaseRequest())
                 .setFieldThree(begin)

@@ -43,5 +43,5 @@ suspend fun uploadLivePhoto(
         "/biz-app-material/livephoto",
         request,
         VideoPlayInfoResponse::class.java,
-    )
+    ) as VideoPlayInfoResponse
 }

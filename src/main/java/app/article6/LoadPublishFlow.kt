@@ -9,7 +9,7 @@ internal suspend fun FlowCollector<Any?>.loadPublishFlow(begin: Int, count: Int)
     emit(
         AccountRequestUtil.awaitNetworkResponse(
             cmdId = 1269,
-            route = "/biz-app-material/loadpublish",
+            cgiPath = "/biz-app-material/loadpublish",
             request = IndexedRequest.newBuilder()
                 .setBaseReq(AccountRequestUtil.buildBaseRequest())
                 .setIndex(begin)

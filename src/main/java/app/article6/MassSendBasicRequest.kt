@@ -40,5 +40,5 @@ suspend fun massSendBasic(
         "/biz-app-message/masssendmsg",
         request,
         AckMessage::class.java,
-    )
+    ) as AckMessage
 }

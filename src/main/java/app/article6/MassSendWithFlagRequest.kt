@@ -38,5 +38,5 @@ suspend fun massSendWithFlag(
         "/biz-app-message/masssendmsg",
         request,
         AckMessage::class.java,
-    )
+    ) as AckMessage
 }

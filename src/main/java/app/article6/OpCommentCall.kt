@@ -15,7 +15,7 @@ internal suspend fun opCommentCall(
 ): ReplyElectionInfo? {
     return AccountRequestUtil.awaitNetworkResponse(
         cmdId = 1415,
-        route = "/biz-app-message/opcomment",
+        cgiPath = "/biz-app-message/opcomment",
         request = CommentOpRequest.newBuilder()
             .setValueType(AccountRequestUtil.buildBaseRequest())
             .setShardIndex(mConfigId)
@@ -34,5 +34,5 @@ internal suspend fun opCommentCall(
             .apply { mstExtinfo?.let { setPayload(it) } }
             .build(),
         responseClass = ReplyElectionInfo::class.java
-    )
+    ) as ReplyElectionInfo?
 }

@@ -10,7 +10,7 @@ internal suspend fun opCommentSimpleCall(
 ): ReplyElectionInfo? {
     return AccountRequestUtil.awaitNetworkResponse(
         cmdId = 1415,
-        route = "/biz-app-message/opcomment",
+        cgiPath = "/biz-app-message/opcomment",
         request = CommentOpRequest.newBuilder()
             .setValueType(AccountRequestUtil.buildBaseRequest())
             .setShardIndex(23)
@@ -18,5 +18,5 @@ internal suspend fun opCommentSimpleCall(
             .setPriority(mstOriginalContextIds)
             .build(),
         responseClass = ReplyElectionInfo::class.java
-    )
+    ) as ReplyElectionInfo?
 }

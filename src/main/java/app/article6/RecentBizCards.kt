@@ -22,8 +22,8 @@ class RecentBizCards(
         // This uses the same endpoint and response type as ReportBizUin, but the version field
         // comes from the caller instead of a fixed 3.
         val builder = BizCardRequest.newBuilder()
-        builder.baseReq = AccountRequestUtil.buildBaseRequest()
-        builder.version = action
+        builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+        builder.setVersion(action)
         val query = SearchQuery.newBuilder()
         // count is fixed at 1 and label is left empty; offset and size are sent as the query's id
         // and kind.

@@ -9,7 +9,7 @@ internal suspend fun FlowCollector<Any?>.recentLoadPublishFlow(count: Int) {
     emit(
         AccountRequestUtil.awaitNetworkResponse(
             cmdId = 6039,
-            route = "/biz-app-material/recentloadpublish",
+            cgiPath = "/biz-app-material/recentloadpublish",
             request = UserQueryBuilder.newBuilder()
                 .setOptions(AccountRequestUtil.buildBaseRequest())
                 .setCount(count)

@@ -17,5 +17,5 @@ suspend fun recommendPoiRequest(
         .build()
     // The request always sends the fixed text "recommend". Only the location and the suggestion
     // list come from the caller.
-    return AccountRequestUtil.awaitNetworkResponseAlt(10750, "/biz-app-material/poi", request, PoiResponse::class.java)
+    return AccountRequestUtil.awaitNetworkResponseAlt(10750, "/biz-app-material/poi", request, PoiResponse::class.java) as PoiResponse
 }

@@ -12,13 +12,13 @@ private const val TAG = "Mp.articleEdit.CgiBizCard"
  * All ids go out in one request; an empty list still sends a request, with an empty payload.
  */
 class ReportBizUin(private val bizUinList: List<Long>) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         Logger2.debug(TAG, "reportInsertBizUin, bizUin: $bizUinList", null)
         val builder = BizCardRequest.newBuilder()
-        builder.baseReq = AccountRequestUtil.buildBaseRequest()
+        builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         // This is fixed at 3 here, while RecentBizCards sends its action argument in the same
         // field on the same endpoint.
-        builder.version = 3
+        builder.setVersion(3)
         val payloadBuilder = FakeIdList.newBuilder()
         payloadBuilder.addAll(bizUinList)
         builder.setPayload(payloadBuilder)

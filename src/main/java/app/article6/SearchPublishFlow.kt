@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Any?>.searchPublishFlow(
     emit(
         AccountRequestUtil.awaitNetworkResponse(
             cmdId = 1819,
-            route = "/biz-app-material/searchpublish",
+            cgiPath = "/biz-app-material/searchpublish",
             request = SearchRequest.newBuilder()
                 .setBody(AccountRequestUtil.buildBaseRequest())
                 .setStatus(appVersion)

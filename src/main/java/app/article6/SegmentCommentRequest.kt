@@ -40,5 +40,5 @@ suspend fun segmentComment(
         "/biz-app-message/segmentcomment",
         request,
         CommentListResponse::class.java,
-    )
+    ) as CommentListResponse
 }

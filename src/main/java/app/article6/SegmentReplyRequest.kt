@@ -34,5 +34,5 @@ suspend fun segmentReply(
         "/biz-app-message/segmentreply",
         request,
         ReplyListResponse2::class.java,
-    )
+    ) as ReplyListResponse2
 }

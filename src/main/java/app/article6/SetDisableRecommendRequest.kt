@@ -11,5 +11,5 @@ suspend fun setDisableRecommendRequest(priority: Int, mode: Int): BaseResponse6 
         .setPriority(priority)
         .setMode(mode)
         .build()
-    return AccountRequestUtil.awaitNetworkResponse(6002, "/biz-app-message/setdisablerecommend", request, BaseResponse6::class.java)
+    return AccountRequestUtil.awaitNetworkResponse(6002, "/biz-app-message/setdisablerecommend", request, BaseResponse6::class.java) as BaseResponse6
 }

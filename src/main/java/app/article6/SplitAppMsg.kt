@@ -8,7 +8,7 @@ class SplitAppMsg(
     private val sceneType: Int,
     private val msgList: List<String>
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val builder = AppMsgSplitRequest.newBuilder()
         builder.addItem(AccountRequestUtil.buildBaseRequest())
         // sceneType is sent in the limit field.

@@ -13,7 +13,7 @@ class UpdateArticleTopic(
     private val topic: ArticleTopic,
     private val url: String
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val traceBuilder = AlbumInfo2.newBuilder()
         // An empty topic still sends a trace, only without settings; the topic id and count are
         // filled in just when the topic is not empty.

@@ -29,6 +29,7 @@ import com.tencent.mp.feature.base.ui.actionbar.CustomActionBar
 import com.tencent.mp.feature.boost.ui.GrowthFootprintActivity__TheRouter__Autowired
 import com.tencent.mp.feature.fans.ui.FanProfileActivity__TheRouter__Autowired
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor
+import com.therouter.router.AutowiredInjectors
 import log.Logger2
 
 // Perceived darkness of a color: 0.0 for white, 1.0 for black
@@ -256,7 +257,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (!TheRouterServiceProvideInjecter.asm) {
             // Every entry whose key class matches this activity has its method invoked with the
             // activity as the only argument.
-            for ((key, method) in h50.f_2.c.entries) {
+            for ((key, method) in AutowiredInjectors.of(this).entries) {
                 if (key.isInstance(this)) {
                     ReflectMonitor.invoke(method, null, *arrayOf(this))
                 }

@@ -59,7 +59,9 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
     private val scope = MainScope() + CoroutineName(MpBaseActivity::class.java.simpleName)
     var progressDialog: MpProgressDialog? = null
     val eventFlow = MutableSharedFlow<Any>()
-    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this))
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler<ActivityResult>(this))
+    /** Requests runtime permissions; each result map, permission to granted, goes to [eventFlow]. */
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ActivityResultHandler<Map<String, Boolean>>(this))
 
     open fun observeViewModel(vm: ViewModel) {
         if (vm is BaseSharedViewModel) {
@@ -222,12 +224,12 @@ abstract class MpBaseActivity : BaseActivity(), LifecycleOwner2, CoroutineScope 
 }
 
 /**
- * Receives the results of [MpBaseActivity.activityLauncher] and hands each one on to the
- * activity's [MpBaseActivity.eventFlow].
+ * Receives the results of [MpBaseActivity.activityLauncher] and [MpBaseActivity.permissionLauncher]
+ * and hands each one on to the activity's [MpBaseActivity.eventFlow].
  */
-private class ActivityResultHandler(private val activity: MpBaseActivity) :
-    ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(result: ActivityResult) {
+private class ActivityResultHandler<T : Any>(private val activity: MpBaseActivity) :
+    ActivityResultCallback<T> {
+    override fun onActivityResult(result: T) {
         activity.launch { activity.eventFlow.emit(result) }
     }
 }

@@ -33,26 +33,29 @@ object BizDatabaseHolder {
     var currentUin = 0
 
     fun getContactDao(
-    ): BaseImageRecordDao = getDatabase().pieceMusicDao()
+    ): BaseImageRecordDao = getDatabase().getPieceMusicDao()
 
     val mainDao: ArticleDaoBase
-        get() = getDatabase().sysDao
+        get() = getDatabase().getSysDao()
 
     fun getMessageDao(): MaterialUploadDao {
-        return getDatabase().nornetixOrderDao
+        return getDatabase().getNornetixOrderDao()
     }
 
     fun getStatDao(): SingleAppMsgDao {
-        return getDatabase().messageCommodityDao
+        return getDatabase().getMessageCommodityDao()
     }
 
     fun getSyncDao(): UserOpenIdDao {
-        return getDatabase().materialUploadDao
+        return getDatabase().getMaterialUploadDao()
     }
 
     fun getTagDao(): MessageAppMsgDao {
-        return getDatabase().answerReplyDao
+        return getDatabase().getAnswerReplyDao()
     }
+
+    val database: BizDatabase_Auto
+        @JvmName("databaseOfCurrentUin") get() = getDatabase()
 
     @Synchronized
     fun getDatabase(): BizDatabase_Auto {

@@ -19,16 +19,16 @@ class CommentReplyCall(
         // Values go to the builder fields beside them, not same-named ones: limit fills pageSize,
         // pageSize fills seqNo.
         val request = CommentListRequest2.newBuilder().apply {
-            baseReq = AccountRequestUtil.buildBaseRequest()
-            timestampMillis = uin
-            deadlineMillis = commentId
-            errorCode = contentType
-            enabled = isHidden
-            retryCount = offset
-            pageSize = this@CommentReplyCall.limit
+            setBaseReq(AccountRequestUtil.buildBaseRequest())
+            setTimestampMillis(uin)
+            setDeadlineMillis(commentId)
+            setErrorCode(contentType)
+            setEnabled(isHidden)
+            setRetryCount(offset)
+            setPageSize(this@CommentReplyCall.limit)
             // The qualifier is required; inside apply, bare pageSize resolves to the builder's own
             // field.
-            seqNo = this@CommentReplyCall.pageSize
+            setSeqNo(this@CommentReplyCall.pageSize)
         }.build()
         return AccountRequestUtil.awaitNetworkResponse(
             5954,

@@ -9,10 +9,10 @@ class InteractionFetchCall(private val scene: Int, private val uin: Int) {
     suspend operator fun invoke(): Any? {
         // scene is sent as timeoutMs and uin as code; level is always 6 here.
         val request = FetchRequest.newBuilder().apply {
-            baseReq = AccountRequestUtil.buildBaseRequest()
-            timeoutMs = scene
-            code = uin
-            level = 6
+            setBaseReq(AccountRequestUtil.buildBaseRequest())
+            setTimeoutMs(scene)
+            setCode(uin)
+            setLevel(6)
         }.build()
         return AccountRequestUtil.awaitNetworkResponseAlt(
             1844,

@@ -23,17 +23,17 @@ class InteractionInitCall(
      */
     suspend operator fun invoke(): NetworkResult {
         val request = FetchRequest.newBuilder().apply {
-            baseReq = AccountRequestUtil.buildBaseRequest()
+            setBaseReq(AccountRequestUtil.buildBaseRequest())
             // Parameters land in differently named fields, e.g. offset as batchSize and limit as
             // timeoutMs; retryCount is always 20.
-            level = scene
-            startTime = timestamp
-            batchSize = offset
-            timeoutMs = limit
-            code = status
-            retryCount = 20
-            endTime = lastTimestamp
-            enabled = isRead
+            setLevel(scene)
+            setStartTime(timestamp)
+            setBatchSize(offset)
+            setTimeoutMs(limit)
+            setCode(status)
+            setRetryCount(20)
+            setEndTime(lastTimestamp)
+            setEnabled(isRead)
         }.build()
         val response = AccountRequestUtil.awaitNetworkResponseAlt(
             1844,

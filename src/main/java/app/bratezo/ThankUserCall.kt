@@ -8,13 +8,13 @@ class ThankUserCall(private val key: String, private val commentId: Int, private
 
     suspend operator fun invoke(): Any? {
         val request = RecordUpdate.newBuilder().apply {
-            payload = AccountRequestUtil.buildBaseRequest()
+            setPayload(AccountRequestUtil.buildBaseRequest())
             // Sent as the action name; key travels as token, commentId as timeout and userRole as
             // flags.
-            textValue = "thank_user"
-            token = key
-            timeout = commentId
-            flags = userRole
+            setTextValue("thank_user")
+            setToken(key)
+            setTimeout(commentId)
+            setFlags(userRole)
         }.build()
         return AccountRequestUtil.awaitNetworkResponseAlt(
             6009,

@@ -6,7 +6,6 @@ import base.state.StatefulBase
 import com.tencent.mars.cdn.CdnLogic
 import com.tencent.mp.feature.cdn.repository.CdnRepository
 import log.Logger2
-import sdk.util.DirectoryUtil
 
 /**
  * Setup runs in onStop, not onStart; onStart only logs.
@@ -20,9 +19,9 @@ class CdnFeature : StatefulBase() {
         Logger2.e(TAG, "realInitialize", null)
         Logger2.e(TAG, "sdcard cdn path:%s", PathConstants.appCdnPath)
         // The CDN directory is created before CdnLogic.Initialize runs.
-        DirectoryUtil.ensureDirectory(PathConstants.appCdnPath)
+        PathConstants.ensureDirectory(PathConstants.appCdnPath)
         CdnLogic.Initialize(
-            PathConstants.historySavePath, null, "1",
+            PathConstants.cdnPath, null, "1",
             "BFEDFFB5EA28509F9C89ED83FA7FDDA8881435D444E984D53A98AD8E9410F1145EDD537890E10" +
                     "456190B22E6E5006455EFC6C12E41FDA985F38FBBC7213ECB810E3053D4B8D74FFBC70B4" +
                     "600ABD728202322AFCE1406046631261BD5EE3D44721082FEAB74340D73645DC0D02A293B" +

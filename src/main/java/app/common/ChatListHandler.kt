@@ -1,6 +1,7 @@
 package app.common
 
 import android.content.Intent
+import android.content.Context
 import android.net.Uri
 import app.chat.media.ChatMediaApi
 import app.chat.media.MessageContext
@@ -15,7 +16,7 @@ class ChatListHandler : ChatMediaApi {
     }
 
     override suspend fun sendMedia(messageContext: MessageContext): Boolean {
-        val context = messageContext.contextRef.get()
+        val context = messageContext.context.get() as? Context
         if (context != null) {
             val intent = Intent().apply {
                 // The target is named by a string, so the compiler does not check that the class

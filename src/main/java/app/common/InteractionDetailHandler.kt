@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import android.net.Uri
 import app.article.editor3.ArticleRouteUtil
 import app.chat.media.ChatMediaApi
@@ -7,7 +8,6 @@ import app.chat.media.MessageContext
 import app.chat.media.PushChannel
 import app.event2.RefreshEvent
 import app.event4.JumpSource
-import app.util.NumberParser
 import com.jeremyliao.liveeventbus.LiveEventBus
 import sdk.util.ConvertUtil
 
@@ -23,11 +23,11 @@ class InteractionDetailHandler : ChatMediaApi {
      * opens.
      */
     override suspend fun sendMedia(messageContext: MessageContext): Boolean {
-        val context = messageContext.contextRef.get()
+        val context = messageContext.context.get() as? Context
         if (context != null) {
             val params = messageContext.uri
             // A missing or unparsable mid or idx becomes 0, and either being 0 skips the jump.
-            val mid = params.getQueryParameter("mid")?.let { NumberParser.parseInt(it) } ?: 0
+            val mid = params.getQueryParameter("mid")?.let { ConvertUtil.toInt(it, 0) } ?: 0
             val idx = params.getQueryParameter("idx")?.let { ConvertUtil.toInt(it, 0) } ?: 0
             val insertUserCommentId = params.getQueryParameter("insertUserCommentId")?.let { ConvertUtil.toInt(it, 0) }
             val commentId = params.getQueryParameter("commentId")?.let { ConvertUtil.toInt(it, 0) }

@@ -27,7 +27,7 @@ public final class LaunchAppHandler implements ChatMediaApi {
 
     @Override
     public Object sendMedia(MessageContext messageContext, Continuation completion) {
-        Context context = (Context) messageContext.contextRef.get();
+        Context context = (Context) messageContext.getContext().get();
         // A null context ends the call without launching anything.
         if (context == null) {
             return true;

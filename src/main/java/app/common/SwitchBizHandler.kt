@@ -8,7 +8,8 @@ import app.chat.media.MessageContext
 import app.chat.media.PushChannel
 import app.context3.startActivitySafely
 import app.kernel.AppKernel
-import app.proto.AppItem
+import app.proto.AppListResponse
+import app.proto.UserInfo4
 import auth.AuthAccountContext
 import auth3.AuthService
 import com.tencent.mp.R
@@ -37,7 +38,7 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
         val targetAppInfo = findTargetAppInfo(bizUin)
         // With no live activity there is nowhere to show dialogs, so the message is treated as
         // handled.
-        val activity = message.contextRef.get() ?: return true
+        val activity = message.context.get() as? Context ?: return true
         val fromChannel = message.source
 
         if (targetAppInfo == null) {
@@ -46,11 +47,11 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
                 activity.getString(if (fromChannel == PushChannel.WXAPP) R.string.wx_entry_traffic_boost_back_wx else R.string.app_cancel)
             MpDialogUtil.showAlertDialog(
                 activity,
-                text,
-                posBtnMsg = activity.getString(R.string.app_i_known),
-                negBtnMsg = btnBack,
-                negListener = WeChatOpenListener(fromChannel, activity),
-                posListener = NoBindDismissListener()
+                message = text,
+                ok = activity.getString(R.string.app_i_known),
+                cancel = btnBack,
+                negativeListener = WeChatOpenListener(fromChannel, activity),
+                positiveListener = NoBindDismissListener()
             )
             return true
         }
@@ -64,7 +65,7 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
 
         val progressDialog = MpDialogUtil.showProgressDialog(activity)
         val accountContext =
-            AuthAccountContext(context = activity, targetAppInfo = targetAppInfo)
+            AuthAccountContext(context = activity, baseAppInfo = targetAppInfo)
 
         AuthService.switchAccount(accountContext)
 
@@ -79,7 +80,7 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
                 intent.setClassName(activity, "com.tencent.mp.feature.main.ui.MainActivity")
                 intent.putExtra("key_boolean_clear_data", true)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                startActivitySafely(activity, intent)
+                activity.startActivitySafely(intent)
                 return false
             } else {
                 Logger2.e("Mp.Integrate.SwitchBizHandler", "check account info not pass, need jump to target activity", null)
@@ -102,7 +103,7 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
 
     private suspend fun confirmSwitch(
         context: Context,
-        appInfo: AppItem,
+        appInfo: UserInfo4,
         fromChannel: PushChannel
     ): Boolean {
         // An empty nickname falls back to a default name, so the prompt never shows a blank
@@ -116,12 +117,12 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
         val isContinue = suspendCoroutine<Boolean> { continuation ->
             MpDialogUtil.showAlertDialog(
                 context,
-                msg,
-                posBtnMsg = context.getString(R.string.wx_entry_switch_positive),
-                negBtnMsg = context.getString(if (fromChannel == PushChannel.WXAPP) R.string.wx_entry_traffic_boost_back_wx else R.string.app_cancel),
+                message = msg,
+                ok = context.getString(R.string.wx_entry_switch_positive),
+                cancel = context.getString(if (fromChannel == PushChannel.WXAPP) R.string.wx_entry_traffic_boost_back_wx else R.string.app_cancel),
                 cancelable = false,
-                posListener = ConfirmClickListener(continuation),
-                negListener = CancelClickListener(continuation)
+                positiveListener = ConfirmClickListener(continuation),
+                negativeListener = CancelClickListener(continuation)
             )
         }
         Logger2.e("Mp.Integrate.SwitchBizHandler", "isContinue: $isContinue", null)
@@ -132,7 +133,7 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
      * Checks the locally stored account list first. Only on a miss does it ask the server, and a
      * failed request yields null.
      */
-    private suspend fun findTargetAppInfo(bizUin: Int?): AppItem? {
+    private suspend fun findTargetAppInfo(bizUin: Int?): UserInfo4? {
         val settingRepository = AppKernel.getRepository(SettingRepository::class.java)
         val bizItems = withContext(Dispatchers.IO) {
             settingRepository.getEvriTroList()
@@ -146,7 +147,7 @@ class SwitchBizHandler(private val bizUin: Int): ChatMediaApi{
         }
 
         val networkRst = settingRepository.switchAccount(true)
-        val bizRsp = networkRst.getOrNull()
+        val bizRsp = networkRst.getOrNull() as? AppListResponse
         targetAppInfo = bizRsp?.appListList?.firstOrNull { it.bizuin == bizUin }
         Logger2.e("Mp.Integrate.SwitchBizHandler", "remote targetAppInfo: $targetAppInfo", null)
 

@@ -17,10 +17,10 @@ class WeChatOpenListener(val source: PushChannel, val context: Context) : Dialog
         if (source == PushChannel.WXAPP) {
             var api: IWXAPI? = null
             Logger2.error("Mp.Third.WeChatUtils", "isWxInstalled appId: YOUR_WECHAT_APP_ID", null)
-            val settings = WxApiHolder.wxApi
+            val settings = WxApiHolder.api
 
             // The API object is created once and cached in WxApiHolder for later clicks.
-            val weixinApi = settings ?: WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true).also { WxApiHolder.wxApi = it }
+            val weixinApi = settings ?: WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true).also { WxApiHolder.api = it }
             val result = weixinApi
             weixinApi.apply {
                 // The app is registered and opened only when WeChat is installed. Otherwise a

@@ -1,7 +1,7 @@
 package app.cover2
 
 import com.tencent.mp.feature.base.repository.BaseRepository
-import report.VideoCoverReport
+import app.talrevel.KvReport10035
 
 /**
  *
@@ -16,7 +16,7 @@ class ReportCancelLambda(private val owner: VideoCoverComponent) : Function0<Uni
                 2
             }
         // The cancel report is submitted before the crop helper is cancelled.
-        BaseRepository.submit(VideoCoverReport(videoType, 4125, 0))
+        BaseRepository.submit(KvReport10035(videoType, 4125, 0))
         owner.cropHelper.cancel()
     }
 }

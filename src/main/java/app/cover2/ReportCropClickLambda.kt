@@ -2,7 +2,7 @@ package app.cover2
 
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.launch
-import report.VideoCoverReport
+import app.talrevel.KvReport10035
 
 /**
  *
@@ -17,7 +17,7 @@ class ReportCropClickLambda(private val owner: VideoCoverComponent) : Function0<
             } else {
                 2
             }
-        BaseRepository.submit(VideoCoverReport(videoType, 4124, 0))
+        BaseRepository.submit(KvReport10035(videoType, 4124, 0))
         val cropHelper = owner.cropHelper
         // The report is submitted before cropping starts, and the crop runs in cropHelper's scope.
         cropHelper.scope.launch {

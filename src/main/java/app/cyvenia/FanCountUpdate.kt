@@ -14,7 +14,7 @@ class FanCountUpdate(
      */
     override fun invoke(p1: Int) {
         val repository = AppKernel.getRepository(EvriTroRepository::class.java)
-        val fanAndMsgCount = repository.fanAndMsgCount
+        val fanAndMsgCount = repository.getFanAndMsgCount()
         val fanCount = IntPair().apply {
             // When there is no count record, first becomes 0 rather than null.
             first = fanAndMsgCount?.fanCount ?: 0

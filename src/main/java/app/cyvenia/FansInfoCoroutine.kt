@@ -24,8 +24,8 @@ suspend fun CoroutineScope.fetchFansInfo(openId: String, contact: String?): Netw
     val resp = suspendCancellableCoroutine<ProtoRetryException> { c ->
         val callback = ContinuationCallback(c)
         val request = OpenIdRequest2.newBuilder().apply {
-            config = AccountRequestUtil.buildBaseRequest()
-            name = openId
+            setConfig(AccountRequestUtil.buildBaseRequest())
+            setName(openId)
             // A null contact leaves payload unset; otherwise the contact is sent as its UTF-8
             // bytes.
             if (contact != null) {

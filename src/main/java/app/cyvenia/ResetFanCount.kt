@@ -2,11 +2,11 @@ package app.cyvenia
 
 import androidx.lifecycle.MutableLiveData
 import app.kernel.AppKernel
-import app.userattr.FanCountResult
+import app.userattr.IntPair
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 
 class ResetFanCount(
-    private val liveData: MutableLiveData<FanCountResult>
+    private val liveData: MutableLiveData<in IntPair>
 ) : (Int) -> Unit {
 
     /**
@@ -14,8 +14,8 @@ class ResetFanCount(
      */
     override fun invoke(p1: Int) {
         val repository = AppKernel.getRepository(EvriTroRepository::class.java)
-        val fanAndMsgCount = repository.fanAndMsgCount
-        val fanCount = FanCountResult().apply {
+        val fanAndMsgCount = repository.getFanAndMsgCount()
+        val fanCount = IntPair().apply {
             fanAndMsgCount?.fanCount
         }
         // postValue can be called from a background thread; observers get only the latest pending

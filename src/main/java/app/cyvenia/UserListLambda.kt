@@ -2,13 +2,14 @@ package app.cyvenia
 
 import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.proto.GroupRangeRequest
 import mp.fans.FansRequester
 
 //获取联系人列表或黑名单, get user contacts list or black list
 class UserListLambda(
     private val blackList: Boolean, private val beginOpenId: String,
-    private val pageSize: Int, private val userTagResponseLiveData: MutableLiveData<Any>
+    private val pageSize: Int, private val userTagResponseLiveData: MutableLiveData<*>
 ) : (Any) -> Unit {
     override fun invoke(param: Any) {
         val fd = (param as Number).toInt()
@@ -19,14 +20,15 @@ class UserListLambda(
         val request = GroupRangeRequest.newBuilder().apply {
             // beginOpenId and pageSize are the only caller inputs; thirdInt, fourthInt and
             // firstInt are fixed for every call.
-            firstString = beginOpenId
-            secondInt = pageSize
-            thirdInt = -2
-            fourthInt = 20
-            firstInt = 1
+            setFirstString(beginOpenId)
+            setSecondInt(pageSize)
+            setThirdInt(-2)
+            setFourthInt(20)
+            setFirstInt(1)
         }.build()
 
-        val task = requester.requestUserTag(command, request, userTagResponseLiveData)
+        @Suppress("UNCHECKED_CAST")
+        val task = requester.requestUserTag(command, request, userTagResponseLiveData as MutableLiveData<ProtoRetryException>)
         NetworkClient.sendNetworkTask(fd, task)
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Answer;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public class AnswerDeleteAdapter extends EntityDeletionOrUpdateAdapter<Answer> {
     public AnswerDeleteAdapter(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -16,7 +16,7 @@ public class AnswerDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Answer item) {
         // Only id is bound. The other Answer fields play no part in the delete.
         stmt.bindLong(1, ((Answer) item).id);
     }

@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import entity.AnswerInfo;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerInfoInsertAdapter extends EntityInsertionAdapter {
+public class AnswerInfoInsertAdapter extends EntityInsertionAdapter<AnswerInfo> {
     public AnswerInfoInsertAdapter(AnswerInfoDao daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class AnswerInfoInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, AnswerInfo item) {
         AnswerInfo value = (AnswerInfo) item;
         stmt.bindLong(1, value.id);
         // question_id is bound as a blob. It is also the key AnswerInfoDeleteStatement deletes by.

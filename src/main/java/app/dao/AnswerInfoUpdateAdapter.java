@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.AnswerInfo;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class AnswerInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter<AnswerInfo> {
     public AnswerInfoUpdateAdapter(AnswerInfoDao daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class AnswerInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, AnswerInfo item) {
         AnswerInfo value = (AnswerInfo) item;
         stmt.bindLong(1, value.id);
         stmt.bindBlob(2, value.questionId);

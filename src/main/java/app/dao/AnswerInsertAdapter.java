@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import entity.Answer;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerInsertAdapter extends EntityInsertionAdapter {
+public class AnswerInsertAdapter extends EntityInsertionAdapter<Answer> {
     public AnswerInsertAdapter(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class AnswerInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Answer item) {
         Answer value = (Answer) item;
         stmt.bindLong(1, value.id);
         // question_id, answer_id and fake_id are bound as blobs, matching AnswerDao's byte-array

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.model.AnswerReply;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerReplyDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public class AnswerReplyDeleteAdapter extends EntityDeletionOrUpdateAdapter<AnswerReply> {
     public AnswerReplyDeleteAdapter(AnswerReplyDao2 answerReplyDao, RoomDatabase db) {
         super(db);
     }
@@ -16,7 +16,7 @@ public class AnswerReplyDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, AnswerReply entity) {
         // Only the id is bound, so rows are matched by id alone and every other field is ignored.
         stmt.bindLong(1, ((AnswerReply) entity).id);
     }

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Writes one AnswerReply per call. Placeholders are positional, so the column list in b and the
  * bind order in d must stay aligned.
  */
-public class AnswerReplyInsertAdapter extends EntityInsertionAdapter {
+public class AnswerReplyInsertAdapter extends EntityInsertionAdapter<AnswerReply> {
     public AnswerReplyInsertAdapter(AnswerReplyDao2 answerReplyDao, RoomDatabase db) {
         super(db);
     }
@@ -22,7 +22,7 @@ public class AnswerReplyInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, AnswerReply entity) {
         // The cast throws ClassCastException for anything but an AnswerReply.
         AnswerReply typedValue = (AnswerReply) entity;
         stmt.bindLong(1, typedValue.id);

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.model.AnswerReply;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class AnswerReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter<AnswerReply> {
     public AnswerReplyUpdateAdapter(AnswerReplyDao2 answerReplyDao, RoomDatabase db) {
         super(db);
     }
@@ -18,7 +18,7 @@ public class AnswerReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, AnswerReply entity) {
         AnswerReply typedValue = (AnswerReply) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindBlob(2, typedValue.questionId);

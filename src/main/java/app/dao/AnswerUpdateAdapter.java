@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Answer;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class AnswerUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class AnswerUpdateAdapter extends EntityDeletionOrUpdateAdapter<Answer> {
     public AnswerUpdateAdapter(AnswerDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class AnswerUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Answer item) {
         Answer value = (Answer) item;
         stmt.bindLong(1, value.id);
         stmt.bindBlob(2, value.questionId);

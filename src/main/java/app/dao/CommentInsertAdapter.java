@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Maps each Comment field to one positional parameter, 26 in all. Adding a column means editing
  * the SQL in b and the bindings in d together.
  */
-public class CommentInsertAdapter extends EntityInsertionAdapter {
+public class CommentInsertAdapter extends EntityInsertionAdapter<Comment> {
     public CommentInsertAdapter(CommentDatabase commentDatabase, RoomDatabase db) {
         super(db);
     }
@@ -22,7 +22,7 @@ public class CommentInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Comment entity) {
         Comment typedValue = (Comment) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleCommentId);

@@ -2,10 +2,10 @@ package app.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import app.model.CommentReply;
+import entity.CommentReply;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class CommentReplyInsertAdapter extends EntityInsertionAdapter {
+public class CommentReplyInsertAdapter extends EntityInsertionAdapter<CommentReply> {
     public CommentReplyInsertAdapter(CommentReplyDaoImpl commentReplyDaoImpl, RoomDatabase db) {
         super(db);
     }
@@ -18,7 +18,7 @@ public class CommentReplyInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, CommentReply entity) {
         CommentReply typedValue = (CommentReply) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.localCommentId);

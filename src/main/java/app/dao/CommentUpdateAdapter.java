@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Rewrites every column of an existing comment, so this adapter cannot apply a partial update.
  */
-public class CommentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class CommentUpdateAdapter extends EntityDeletionOrUpdateAdapter<Comment> {
     public CommentUpdateAdapter(CommentDatabase commentDatabase, RoomDatabase db) {
         super(db);
     }
@@ -21,7 +21,7 @@ public class CommentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Comment entity) {
         Comment typedValue = (Comment) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleCommentId);

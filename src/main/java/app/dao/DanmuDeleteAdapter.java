@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.Danmu;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class DanmuDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public class DanmuDeleteAdapter extends EntityDeletionOrUpdateAdapter<Danmu> {
     public DanmuDeleteAdapter(DanmuDao daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -16,7 +16,7 @@ public class DanmuDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Danmu item) {
         // Only id selects the row. The other Danmu fields are not read.
         stmt.bindLong(1, ((Danmu) item).id);
     }

@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import entity.Danmu;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class DanmuInsertAdapter extends EntityInsertionAdapter {
+public class DanmuInsertAdapter extends EntityInsertionAdapter<Danmu> {
     public DanmuInsertAdapter(DanmuDao daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class DanmuInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Danmu item) {
         Danmu value = (Danmu) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.videoId);

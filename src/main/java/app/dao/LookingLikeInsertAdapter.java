@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import entity.LookingLike;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class LookingLikeInsertAdapter extends EntityInsertionAdapter {
+public class LookingLikeInsertAdapter extends EntityInsertionAdapter<LookingLike> {
     public LookingLikeInsertAdapter(LookingLikeDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class LookingLikeInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, LookingLike item) {
         LookingLike value = (LookingLike) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.midIdx);

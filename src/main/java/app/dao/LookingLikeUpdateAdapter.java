@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.LookingLike;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class LookingLikeUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class LookingLikeUpdateAdapter extends EntityDeletionOrUpdateAdapter<LookingLike> {
     public LookingLikeUpdateAdapter(LookingLikeDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class LookingLikeUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, LookingLike item) {
         LookingLike value = (LookingLike) item;
         stmt.bindLong(1, value.id);
         stmt.bindString(2, value.midIdx);

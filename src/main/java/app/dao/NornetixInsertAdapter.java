@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.model.Nornetix;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixInsertAdapter extends EntityInsertionAdapter {
+public class NornetixInsertAdapter extends EntityInsertionAdapter<Nornetix> {
     public NornetixInsertAdapter(NornetixDao2 nornetixDao, RoomDatabase db) {
         super(db);
     }
@@ -18,7 +18,7 @@ public class NornetixInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Nornetix entity) {
         Nornetix typedValue = (Nornetix) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);

@@ -2,10 +2,10 @@ package app.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import app.model.NornetixOrder;
+import entity.PayreadOrder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixOrderInsertAdapter extends EntityInsertionAdapter {
+public class NornetixOrderInsertAdapter extends EntityInsertionAdapter<PayreadOrder> {
     public NornetixOrderInsertAdapter(NornetixOrderDao2 nornetixOrderDao, RoomDatabase db) {
         super(db);
     }
@@ -18,8 +18,8 @@ public class NornetixOrderInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
-        NornetixOrder typedValue = (NornetixOrder) entity;
+    public void bind(SupportSQLiteStatement stmt, PayreadOrder entity) {
+        PayreadOrder typedValue = (PayreadOrder) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);
         stmt.bindString(3, typedValue.payerOpenId);

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.model.Nornetix;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NornetixUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class NornetixUpdateAdapter extends EntityDeletionOrUpdateAdapter<Nornetix> {
     public NornetixUpdateAdapter(NornetixDao2 nornetixDao, RoomDatabase db) {
         super(db);
     }
@@ -18,7 +18,7 @@ public class NornetixUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object entity) {
+    public void bind(SupportSQLiteStatement stmt, Nornetix entity) {
         Nornetix typedValue = (Nornetix) entity;
         stmt.bindLong(1, typedValue.id);
         stmt.bindLong(2, typedValue.articleId);

@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import entity.RewardInfo;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RewardInsertAdapter extends EntityInsertionAdapter {
+public class RewardInsertAdapter extends EntityInsertionAdapter<RewardInfo> {
     public RewardInsertAdapter(RewardDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class RewardInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, RewardInfo item) {
         // Bind indexes follow the column list order in b(), so a column change must edit both
         // together.
         RewardInfo value = (RewardInfo) item;

@@ -5,7 +5,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import entity.RewardInfo;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RewardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public class RewardUpdateAdapter extends EntityDeletionOrUpdateAdapter<RewardInfo> {
     public RewardUpdateAdapter(RewardDaoImpl daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -19,7 +19,7 @@ public class RewardUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, RewardInfo item) {
         // Indexes 1 to 15 must follow the SET list order.
         RewardInfo value = (RewardInfo) item;
         stmt.bindLong(1, value.id);

@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 import entity.Underline;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class UnderlineInsertAdapter extends EntityInsertionAdapter {
+public class UnderlineInsertAdapter extends EntityInsertionAdapter<Underline> {
     public UnderlineInsertAdapter(UnderlineDao2 daoImpl, RoomDatabase database) {
         super(database);
     }
@@ -18,7 +18,7 @@ public class UnderlineInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement stmt, Object item) {
+    public void bind(SupportSQLiteStatement stmt, Underline item) {
         Underline value = (Underline) item;
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.mid);

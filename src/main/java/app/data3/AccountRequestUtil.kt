@@ -41,16 +41,16 @@ internal object AccountRequestUtil {
 
     fun buildBaseRequest(): RequestHeader {
         // 0 is the fallback handed to toIntOr for both uins.
-        val bizUin = AppKernel.getRepository<EvriTroRepository>().getStringValue("current_biz_uin").toIntOr(0)
+        val bizUin = AppKernel.getRepository(EvriTroRepository::class.java).getStringValue("current_biz_uin").toIntOr(0)
         val userUin = ConfigRepository.getCachedString("current_user_uin").toIntOr(0)
         val scene = ConfigRepository.getCachedString("route_tag")
 
         return RequestHeader.newBuilder().apply {
-            cropIndex = bizUin
-            cropFlag = userUin
+            setCropIndex(bizUin)
+            setCropFlag(userUin)
             // Seconds since the epoch, truncated to Int: 12_345 ms becomes 12.
-            cropCount = (System.currentTimeMillis() / 1000).toInt()
-            cropName = scene
+            setCropCount((System.currentTimeMillis() / 1000).toInt())
+            setCropName(scene)
         }.build()
     }
 
@@ -75,7 +75,7 @@ internal object AccountRequestUtil {
 
     fun createRequest(commonProto: GeneratedMessageLite<*, *>, responseProto: Class<*>,
         sessionKey: Boolean, fetchTicket: Boolean): NetworkTask {
-        val repo = AppKernel.getRepository<EvriTroRepository>()
+        val repo = AppKernel.getRepository(EvriTroRepository::class.java)
         val bizUin = repo.getStringValue("current_biz_uin").toIntOr(0)
 
         return ProtobufTaskFactory.createTask(commonProto, responseProto, bizUin, sessionKey).apply {
@@ -108,7 +108,7 @@ internal object AccountRequestUtil {
 
     suspend fun awaitNetworkResponseAlt(cmdId: Int, cgiPath: String, request: GeneratedMessageLite<*, *>, responseClass: Class<*>): Any? {
         return suspendCancellableCoroutine { cont ->
-            val task = createNetworkTask(cmdId, cgiPath, createRequest(request, responseClass), ResponseCallback(cont))
+            val task = createNetworkTask(cmdId, cgiPath, createRequest(request, responseClass), ReplyCallback(cont))
             NetworkClient.sendNetworkTask(task.hashCode(), task)
             cont.invokeOnCancellation { NetworkClient.cancelTask(task.hashCode()) }
         }

@@ -3,7 +3,7 @@ package app.data3
 import app.article5.SingleAppMsgItem
 import app.ralvetia.toColorInt
 import app.proto.DraftSnapshot
-import app.proto.ProtobufSingleAppMsgItem
+import app.proto.DraftItem
 import app.util2.JsonSerializer
 import com.tencent.mp.feature.data.biz.account.domain.article.CoverCoordinate
 import com.tencent.mp.feature.data.biz.account.domain.article.CpsAdInfo
@@ -23,7 +23,7 @@ import org.json.JSONObject
  * delimited strings and JSON text.
  */
 internal object AppMsgItemMapper {
-    fun convertSingleAppMsgItem(protobufSingleAppMsgItem: ProtobufSingleAppMsgItem): SingleAppMsgItem {
+    fun convertSingleAppMsgItem(protobufSingleAppMsgItem: DraftItem): SingleAppMsgItem {
         return SingleAppMsgItem().apply {
             cover = protobufSingleAppMsgItem.cover
             title = protobufSingleAppMsgItem.title

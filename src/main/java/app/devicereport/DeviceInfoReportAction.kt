@@ -7,7 +7,7 @@ import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto2.BaseResponse
 import app.proto2.DeviceRequest
-import app.util2.DeviceInfoBuilder
+import app.util2.DeviceIdUtil
 import app.util2.DeviceInfoUtil
 import app.data3.AccountRequestUtil
 import com.tencent.qmethod.pandoraex.monitor.NetworkMonitor
@@ -29,8 +29,8 @@ class DeviceInfoReportAction(
     override fun invoke(callback: Int) {
         val request = DeviceRequest.newBuilder()
             .setBaseReq(AccountRequestUtil.buildBaseRequest())
-            .setDeviceInfo(DeviceInfoBuilder.buildDeviceInfo(KernelConstants.SYSTEM_LANGUAGE, true))
-            .setCliDeviceId(DeviceInfoUtil.getAndroidId(AppKernel.getApplicationContext()))
+            .setDeviceInfo(DeviceInfoUtil.buildDeviceInfo(KernelConstants.SYSTEM_LANGUAGE, true))
+            .setCliDeviceId(DeviceIdUtil.getAndroidId(AppKernel.getApplicationContext()))
             .setCliMacAddr(getMacAddress())
             .setScene(reportType)
             .build()

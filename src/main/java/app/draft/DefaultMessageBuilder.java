@@ -3,7 +3,7 @@ package app.draft;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder
+public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder<DefaultMessage, DefaultMessageBuilder>
         implements MessageLiteOrBuilder {
 
     /**

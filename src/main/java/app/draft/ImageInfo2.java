@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageInfo2 extends GeneratedMessageLite implements ImageInfoOrBuilder {
+public final class ImageInfo2 extends GeneratedMessageLite<ImageInfo2, ItemBuilder> implements ImageInfoOrBuilder {
   public static final int AIPICID_FIELD_NUMBER = 13;
   public static final int CROPINFO_FIELD_NUMBER = 6;
   public static final int DISABLELIVE_FIELD_NUMBER = 10;
@@ -67,7 +67,7 @@ public final class ImageInfo2 extends GeneratedMessageLite implements ImageInfoO
               "poiInfo_",
               "cropInfo_",
               "type_",
-              MediaTypeVerifier.INSTANCE,
+              SelectionTypeVerifier.INSTANCE,
               "maasOutputImage_",
               "disableLive_",
               "outputImageIsOrigin_",

@@ -3,10 +3,10 @@ package app.draft;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ImageInfoWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ImageInfoWrapper extends GeneratedMessageLite.Builder<ProjectDraft, ImageInfoWrapper> implements MessageLiteOrBuilder {
   public ImageInfoWrapper(AccessTag accessTag) {
-    // Starts from WrappedMessage's default instance, so this builder produces WrappedMessage, not
+    // Starts from ProjectDraft's default instance, so this builder produces ProjectDraft, not
     // ImageInfo2.
-    super(WrappedMessage.defaultInstance());
+    super(ProjectDraft.defaultInstance());
   }
 }

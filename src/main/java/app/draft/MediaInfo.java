@@ -276,7 +276,7 @@ public final class MediaInfo
       return null;
     case 2: 
     {
-      Object[] arrayOfObject = { "bitField0_", "path_", "width_", "height_", "assertType_", SelectionStyleEnumVerifier.INSTANCE, "videoThumbPath_", "location_" };
+      Object[] arrayOfObject = { "bitField0_", "path_", "width_", "height_", "assertType_", SelectionStyleVerifier.INSTANCE, "videoThumbPath_", "location_" };
       return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1008\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u150c\u0003\u0005\u1008\u0004\u0006\u1009\u0005", arrayOfObject);
     }
     case 3: 

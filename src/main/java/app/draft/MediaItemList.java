@@ -1,7 +1,6 @@
 package app.draft;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * 媒体信息列表
  */
-public final class MediaItemList extends GeneratedMessageLite
+public final class MediaItemList extends GeneratedMessageLite<MediaItemList, ItemListBuilder>
         implements MessageLiteOrBuilder {
     public static final int MEDIAITEMS_FIELD_NUMBER = 1;
     private static final MediaItemList DEFAULT_INSTANCE;
@@ -63,7 +62,7 @@ public final class MediaItemList extends GeneratedMessageLite
         Internal.ProtobufList list;
         list = mediaItems_;
         // 列表不可修改时先换成可变副本
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             mediaItems_ = mutableCopy(list);
         }
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * POI信息
  */
-public final class Poi extends GeneratedMessageLite
+public final class Poi extends GeneratedMessageLite<Poi, MetadataBuilder>
         implements MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 4;
     public static final int CONTENT_FIELD_NUMBER = 6;

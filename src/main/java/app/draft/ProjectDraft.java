@@ -63,7 +63,7 @@ public final class ProjectDraft extends GeneratedMessageLite<ProjectDraft, Image
 
     private void ensureAssetsIsMutable() {
         Internal.ProtobufList<ImageInfo2> tmp = this.assets_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.assets_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

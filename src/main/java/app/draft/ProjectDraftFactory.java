@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * The builder's starting message is SelectionConfig's default instance.
  */
-public final class ProjectDraftFactory extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProjectDraftFactory extends GeneratedMessageLite.Builder<SelectionConfig, ProjectDraftFactory> implements MessageLiteOrBuilder {
     public ProjectDraftFactory(DraftViewModelHolder instance) {
         super(SelectionConfig.defaultInstance());
     }

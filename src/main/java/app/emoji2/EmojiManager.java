@@ -31,14 +31,14 @@ import org.json.JSONObject;
  * by entry key.
  */
 public class EmojiManager {
-    public List<ExtendDataListener> emojis;
-    public List<ExtendDataListener> panelEmojis;
+    public List<Emoji> emojis;
+    public List<Emoji> panelEmojis;
     /**
      * Default LruCache sizing counts entries, so up to 128 bitmaps are kept.
      */
     public final LruCache<String, Bitmap> cache = new LruCache<>(128);
 
-    public EmojiManager(Context ctx, ArticleTabHeaderViewHolder unused) {
+    public EmojiManager(Context ctx) {
         this.emojis = new ArrayList();
         this.panelEmojis = new ArrayList();
         // On an IO or JSON error the stack trace is printed and construction still completes; the
@@ -49,7 +49,7 @@ public class EmojiManager {
             this.emojis = new ArrayList(data.length());
             for (int i = 0; i < data.length(); i++) {
                 JSONObject entry = data.getJSONObject(i);
-                ExtendDataListener item = new ExtendDataListener();
+                Emoji item = new Emoji();
                 item.key = getJsonString(entry, "key");
                 item.old = getJsonString(entry, "old");
                 item.cn = getJsonString(entry, "cn");
@@ -70,11 +70,11 @@ public class EmojiManager {
             // matches, and unknown names are skipped.
             for (int i2 = 0; i2 < order.length(); i2++) {
                 String key = order.getString(i2);
-                ExtendDataListener match = null;
+                Emoji match = null;
                 int j = 0;
                 while (true) {
                     if (j < this.emojis.size()) {
-                        ExtendDataListener candidate = this.emojis.get(j);
+                        Emoji candidate = this.emojis.get(j);
                         if (key.equals(candidate.key) || key.equals(candidate.cn)) {
                             match = candidate;
                             break;
@@ -129,12 +129,12 @@ public class EmojiManager {
     public final boolean insertEmoticon(int start, Context ctx, SpannableString target, int size) {
         String text = "" + ((Object) target.subSequence(start, target.length()));
         BitmapDrawable drawable = null;
-        ExtendDataListener currentData = null;
+        Emoji currentData = null;
         int matchLength = 0;
-        Iterator<ExtendDataListener> it = this.emojis.iterator();
+        Iterator<Emoji> it = this.emojis.iterator();
         // Every entry is checked, so a later matching entry replaces an earlier one.
         while (it.hasNext()) {
-            ExtendDataListener item = it.next();
+            Emoji item = it.next();
             String[] candidates = {item.key, item.old, item.cn, item.tw, item.en, item.th};
             for (int i = 0; i < 6; i++) {
                 String candidate = candidates[i];

@@ -6,5 +6,5 @@ public abstract class EmojiManagerHolder {
     /**
      * Built once, on first use of this class; both asset configs are read then.
      */
-    public static final EmojiManager emoticonManager = new EmojiManager(AppKernel.INSTANCE.getApplicationContext(), null);
+    public static final EmojiManager emoticonManager = new EmojiManager(AppKernel.INSTANCE.getApplicationContext());
 }

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 
 import com.tencent.mp.util.pointers.PInt;
 
-import feature.FeatureSwitch;
+import app.format.FeatureSwitch;
 
 public class EmojiSpanBuilder {
     public static EmojiSpanBuilder instance;
@@ -22,15 +22,15 @@ public class EmojiSpanBuilder {
 
     public SpannableString buildSpannable(Context ctx, CharSequence source, float textSize) {
         // Null input yields an empty SpannableString, never null.
-        if (source == null || FeatureSwitch.INSTANCE.check(source.toString())) {
+        if (source == null || FeatureSwitch.INSTANCE.isEmpty(source.toString())) {
             return new SpannableString("");
         }
         // Truncates, e.g. 15.9 becomes 15.
         int size = (int) textSize;
         SpannableString result;
-        if (FeatureSwitch.INSTANCE.check(source.toString())) {
+        if (FeatureSwitch.INSTANCE.isEmpty(source.toString())) {
             result = new SpannableString("");
-        } else if (FeatureSwitch.INSTANCE.check(source.toString())) {
+        } else if (FeatureSwitch.INSTANCE.isEmpty(source.toString())) {
             result = new SpannableString("");
         } else {
             // An existing SpannableString gets its spans added in place, so the caller's object

@@ -85,7 +85,7 @@ class CheckBizUinTask(
         // 请求帐号
         val result3 = runCatching {
             val repo = mHolder.registerLazy.value as AuthRepository
-            repo.requestAuth(mAcct.bizuin, mAcct.nickname, session = session).getOrThrow()
+            repo.requestAuth(mAcct.bizuin, mAcct.nickname, sessionCredentials = session).getOrThrow()
         }
         result3.exceptionOrNull()?.let { return it }
         val authInfo = result3.getOrThrow()

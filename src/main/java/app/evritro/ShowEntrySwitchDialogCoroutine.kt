@@ -15,11 +15,11 @@ suspend fun showEntrySwitchDialog(context: MpBaseActivity, message: String): Any
         MpDialogUtil.createAlertDialog(
             context = context,
             message = message,
-            positive = context.getString(R.string.wx_entry_switch_positive),
-            positiveClick = ConfirmDialogListener(continuation),
-            negative = context.getString(R.string.wx_entry_traffic_boost_back_wx),
+            ok = context.getString(R.string.wx_entry_switch_positive),
+            positiveListener = ConfirmDialogListener(continuation),
+            cancel = context.getString(R.string.wx_entry_traffic_boost_back_wx),
             cancelable = false,
-            negativeClick = CancelDialogListener(continuation),
+            negativeListener = CancelDialogListener(continuation),
         )
     }
 }

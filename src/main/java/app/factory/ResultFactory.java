@@ -1,10 +1,10 @@
 package app.factory;
 
-import app.proto.ReplyMessage;
+import app.proto.ReplyInfo;
 
 public interface ResultFactory {
     /**
      * Creates an item for the given message.
      */
-    AutoReplyItem create(ReplyMessage msg);
+    AutoReplyItem create(ReplyInfo replyInfo);
 }

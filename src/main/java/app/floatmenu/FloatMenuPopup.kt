@@ -14,7 +14,6 @@ import app.ui.bubble.ArrowBubbleDrawable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutFloatMenuItemBinding
 import app.util.DensityUtil
-import display.DisplayUtils
 import kotlin.math.ceil
 import com.caverock.androidsvg.SVG
 import androidx.core.content.ContextCompat
@@ -58,7 +57,7 @@ open class FloatMenuPopup(
         layout.clipChildren = false
         layout.clipToPadding = false
 
-        val paddingPx = DisplayUtils.dpToPx(context, 4f)
+        val paddingPx = DensityUtil.dpToPx(context, 4f)
         // Five items per row, e.g. 7 items give 2 rows and 0 items give an empty layout.
         val rows = ceil(showItems.size / 5.0).toInt()
         repeat(rows) { row ->

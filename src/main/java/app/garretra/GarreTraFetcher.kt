@@ -1,7 +1,7 @@
 package app.garretra
 
 import app.data3.AccountRequestUtil
-import app.network.protobuf.HttpCgiRequest
+import app.network.protobuf.NetworkTask
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
@@ -21,14 +21,14 @@ internal object GarreTraFetcher : (Int) -> Unit {
         val accountRequestUtil: AccountRequestUtil =
             AccountRequestUtil
         val BaseRequest = builder.build()
-        val httpCgiRequest: HttpCgiRequest<*> =
+        val httpCgiRequest: NetworkTask =
             accountRequestUtil.createRequest(BaseRequest,
                 DnsInfoResponse::class.java,)
         val shortLinkRequest = ShortLinkRequest(1420, "/biz-app-ext/getcdndns")
         // The reply is parsed as DnsInfoResponse and handed to a new GarreTraResponseHandler.
         NetworkClient.sendNetworkTask(
-            cmd=callback,
-            task=ProtobufNetworkTask(shortLinkRequest,
+            callback,
+            ProtobufNetworkTask(shortLinkRequest,
             httpCgiRequest, GarreTraResponseHandler())
         )
     }

@@ -7,7 +7,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.Glide;
 
-import i6.i_2;
 
 public class DrawableLayoutListener implements View.OnLayoutChangeListener {
    public final View view;
@@ -25,6 +24,6 @@ public class DrawableLayoutListener implements View.OnLayoutChangeListener {
       // width and height.
       view.removeOnLayoutChangeListener(this);
       RequestBuilder builder = (RequestBuilder)Glide.with(view).load(this.drawable).override(view.getMeasuredWidth(), view.getMeasuredHeight());
-      builder.into(new DrawableLayoutTarget(this), null, builder, i_2.a);
+      builder.into(new DrawableLayoutTarget(this));
    }
 }

@@ -7,7 +7,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.Glide;
 
-import i6.i_2;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -31,7 +30,7 @@ public class RadiusBackgroundLayoutListener implements View.OnLayoutChangeListen
       // size.
       view.removeOnLayoutChangeListener(this);
       // The radius is truncated to an int, so 12.7 becomes 12.
-      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).load(this.drawable).H(new CenterCrop(), new RoundedCorners((int)this.radius))).override(view.getMeasuredWidth(), view.getMeasuredHeight());
-      builder.into(new RadiusBackgroundTarget(this), null, builder, i_2.a);
+      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).load(this.drawable).transform(new CenterCrop(), new RoundedCorners((int)this.radius))).override(view.getMeasuredWidth(), view.getMeasuredHeight());
+      builder.into(new RadiusBackgroundTarget(this));
    }
 }

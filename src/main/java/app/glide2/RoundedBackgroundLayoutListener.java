@@ -7,7 +7,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import com.bumptech.glide.Glide;
 
-import i6.i_2;
 
 public class RoundedBackgroundLayoutListener implements View.OnLayoutChangeListener {
    public final View view;
@@ -35,6 +34,6 @@ public class RoundedBackgroundLayoutListener implements View.OnLayoutChangeListe
       // The radii are passed in constructor order: top-left, bottom-left, top-right, bottom-right.
       // The transformation maps them into Path order itself.
       RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).load(this.drawable).transform(new RoundedCornersTransformation(view.getContext(), this.topLeftRadius, this.bottomLeftRadius, this.topRightRadius, this.bottomRightRadius), true)).override(view.getMeasuredWidth(), view.getMeasuredHeight());
-      builder.into(new RoundedLayoutTarget(this), null, builder, i_2.a);
+      builder.into(new RoundedLayoutTarget(this));
    }
 }

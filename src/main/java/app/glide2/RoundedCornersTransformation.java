@@ -20,7 +20,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.Glide;
 
-import v5.e_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Center-crops the source to the requested aspect ratio and clips the result to four independently
@@ -81,7 +81,7 @@ public class RoundedCornersTransformation implements Transformation {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       BitmapPool pool = this.bitmapPool;
       // A pooled bitmap is used when one is available; otherwise a new one is allocated.
-      Bitmap output = pool.d(width, height, config);
+      Bitmap output = pool.get(width, height, config);
       if(output == null) {
          output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       }
@@ -115,7 +115,7 @@ public class RoundedCornersTransformation implements Transformation {
       Path path = new Path();
       path.addRoundRect(rect, radii, Path.Direction.CW);
       canvas.drawPath(path, paint);
-      return e_2.b(output, pool);
+      return BitmapResource.obtain(output, pool);
    }
 
    @Override

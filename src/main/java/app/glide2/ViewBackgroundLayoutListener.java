@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 
 import request.RequestOptions;
 
-import i6.i_2;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -30,7 +29,7 @@ public class ViewBackgroundLayoutListener implements View.OnLayoutChangeListener
       // Removing the listener first makes this a one-shot load, run at the first layout with the
       // view's measured size.
       view.removeOnLayoutChangeListener(this);
-      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).e().load(this.drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.a)).transform(new CenterCrop(), true)).override(view.getMeasuredWidth(), view.getMeasuredHeight());
-      builder.into(new ViewLayoutBackgroundTarget(this), null, builder, i_2.a);
+      RequestBuilder builder = (RequestBuilder)((RequestBuilder)Glide.with(view).asDrawable().load(this.drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).transform(new CenterCrop())).override(view.getMeasuredWidth(), view.getMeasuredHeight());
+      builder.into(new ViewLayoutBackgroundTarget(this));
    }
 }

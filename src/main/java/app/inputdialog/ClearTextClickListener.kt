@@ -10,6 +10,6 @@ internal class ClearTextClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v : View?) {
-        binding.binding.content.setText("")
+        binding.binding.etContent.setText("")
     }
 }

@@ -20,13 +20,13 @@ class EditRemarkDialog(
         setTitle(R.string.dialog_fan_profile_edit_remark_title)
 
         val item = OptionMenuItem(
-            onClicked = SubmitTextCoroutine(this)
+            onClicked = SubmitTextCoroutine(this, null) as suspend () -> Unit
         )
         setHeader(item)
-        binding.clearButton.setOnClickListener(ClearTextClickListener(this))
+        binding.ivClear.setOnClickListener(ClearTextClickListener(this))
         // Delayed 300 ms so the keyboard is requested after the sheet is shown, not while it is
         // still being created.
-        binding.content.postDelayed(ShowInputRunnable(this), 300L)
+        binding.etContent.postDelayed(ShowInputRunnable(this), 300L)
     }
 
     /**

@@ -9,8 +9,8 @@ internal class ShowInputRunnable(
 
     override fun run() {
         // Focus comes first, because showSoftInput has no effect on an unfocused view.
-        binding.binding.content.requestFocus()
+        binding.binding.etContent.requestFocus()
         (binding.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-            ?.showSoftInput(binding.binding.content, 0)
+            ?.showSoftInput(binding.binding.etContent, 0)
     }
 }

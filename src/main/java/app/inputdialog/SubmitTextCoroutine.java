@@ -40,10 +40,10 @@ public final class SubmitTextCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         EditRemarkDialog owner = dialog;
         // With no onConfirm set, the text is never read but the dialog is still dismissed.
-        Function1 onConfirm = owner.onConfirm;
+        Function1 onConfirm = owner.getOnConfirm();
         if (onConfirm != null) {
             // The entered text is read and handed over before dismiss() runs.
-            onConfirm.invoke(owner.getBinding().editText.getText().toString());
+            onConfirm.invoke(owner.getBinding().etContent.getText().toString());
         }
         owner.dismiss();
         return Unit.INSTANCE;

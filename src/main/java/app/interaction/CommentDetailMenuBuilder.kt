@@ -58,7 +58,7 @@ internal class CommentDetailMenuBuilder(
         }
         // Remove also requires isFromNone to be false.
         if (host.scene == 1 && (!comment.isShielded && !comment.isUserDeleted && comment.spamFlag == 0)
-                && !comment.isFromNone) {
+                && !comment.isFromNone()) {
             list.add(ListItem(
                 type = MenuItemType.Text,
                 text = host.getString(R.string.interaction_details_comment_remove_comment),

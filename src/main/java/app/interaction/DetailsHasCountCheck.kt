@@ -6,7 +6,7 @@ internal class DetailsHasCountCheck(
     private val activity: InteractionDetailsActivity
 ) : Function0<Boolean> {
     /**
-     * Uses count rather than itemCount; any value up to zero is false.
+     * True when there are unread bullet comments.
      */
-    override fun invoke() = activity.detailsData.count > 0
+    override fun invoke() = activity.detailsData.unreadDanmuNum > 0
 }

@@ -6,7 +6,7 @@ internal class DetailsHasItemsCheck(
     private val activity: InteractionDetailsActivity
 ) : Function0<Boolean> {
     /**
-     * Checks itemCount, not count; zero or negative gives false.
+     * True when there are unread paid-read orders.
      */
-    override fun invoke() = activity.detailsData.itemCount > 0
+    override fun invoke() = activity.detailsData.unreadNornetixCount > 0
 }

@@ -5,9 +5,10 @@ import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 internal class DetailsHasItemsCheck2(
         private val activity: InteractionDetailsActivity
 ) : Function0<Boolean> {
-
+    /**
+     * True when there are unread looks.
+     */
     override fun invoke(): Boolean {
-        // True only when at least one item exists; zero gives false.
-        return activity.detailsData.itemCount > 0
+        return activity.detailsData.unreadLookingCount > 0
     }
 }

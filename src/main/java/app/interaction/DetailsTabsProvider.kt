@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
 import app.ui.widget.DrawableImageSpan
-import auth.base.DensityUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 import app.util.DensityUtil
@@ -45,8 +44,8 @@ internal class DetailsTabsProvider(
             setBounds(
               0,
               0,
-              DensityUtils.px(DensityUtil.dp(20)),
-              DensityUtils.px(DensityUtil.dp(20))
+              DensityUtil.px(DensityUtil.dp(20)),
+              DensityUtil.px(DensityUtil.dp(20))
             )
           }
 
@@ -70,8 +69,8 @@ internal class DetailsTabsProvider(
             setBounds(
               0,
               0,
-              DensityUtils.px(DensityUtil.dp(20)),
-              DensityUtils.px(DensityUtil.dp(20))
+              DensityUtil.px(DensityUtil.dp(20)),
+              DensityUtil.px(DensityUtil.dp(20))
             )
           }
 

@@ -24,7 +24,7 @@ class DustbinDataCallback(
             if (commentFragment.getDataCount() == 0) {
                 val commentFragment = activity.commentFragment
                 if (commentFragment.totalCount != 0) {
-                    InteractionDustbinActivity.loadData(activity, 0, true)
+                    activity.loadData(0, true)
                 }
             }
             if (finishOnSuccess) {

@@ -8,7 +8,7 @@ class DustbinRefreshAction(private val activity: InteractionDustbinActivity, pri
         // The item is removed before the tab titles are refreshed, so the titles follow the
         // changed list.
         this.activity.commentFragment.removeData(this.pageData)
-        InteractionDustbinActivity.updateTabTitles(this.activity)
+        this.activity.updateTabTitles()
     }
 
 }

@@ -12,6 +12,6 @@ internal class DustbinReplyRefreshAction(
     override fun invoke() {
         activity.replyFragment.updateData(refresh, list, search)
         // Called after updateData, so tab titles are rebuilt after the reply list changes.
-        InteractionDustbinActivity.updateTabTitles(activity)
+        activity.updateTabTitles()
     }
 }

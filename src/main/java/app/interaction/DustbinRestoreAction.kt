@@ -9,6 +9,6 @@ internal class DustbinRestoreAction(
 
     override fun invoke() {
         // Delegates to loadData with the captured position and false as the third argument.
-        InteractionDustbinActivity.loadData(gift, pos, false)
+        gift.loadData(pos, false)
     }
 }

@@ -23,7 +23,7 @@ class DustbinResultListener(
             // If the list is now empty but the total is not zero, page 1 is reloaded so remaining
             // items appear.
             if (activity.replyFragment.dataCount == 0 && activity.replyFragment.totalCount != 0) {
-                InteractionDustbinActivity.loadData(activity, 1, true)
+                activity.loadData(1, true)
             }
             if (finishOnSuccess) {
                 activity.setResult(Activity.RESULT_OK)

@@ -5,9 +5,10 @@ import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 internal class HasPendingCheck(
         private val activity: InteractionDetailsActivity
 ) : Function0<Boolean> {
-
+    /**
+     * True when there are unread likes.
+     */
     override fun invoke(): Boolean {
-        // True only for a positive pending count; zero gives false.
-        return activity.detailsData.pendingCount > 0
+        return activity.detailsData.unreadLikeCount > 0
     }
 }

@@ -5,9 +5,10 @@ import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 internal class HasSelectionCheck(
         private val activity: InteractionDetailsActivity
 ) : Function0<Boolean> {
-
+    /**
+     * True when there are unread underline comments.
+     */
     override fun invoke(): Boolean {
-        // True only for a positive selection count; zero gives false.
-        return activity.detailsData.selectionCount > 0
+        return activity.detailsData.unreadUnderlineCommentCount > 0
     }
 }

@@ -23,11 +23,11 @@ class InsertLinkAnnounceCoroutine(
         val tag = "Mp.interaction.InteractionInsertLinkActivity"
         result.onSuccess { content ->
             Logger2.e(tag, "get announce success -> $content", null)
-            activity.getBinding().etLink.setHint(content)
+            activity.binding.etLink.setHint(content)
         }
         result.onFailure { error ->
             Logger2.f(tag, error, "get announce fail -> ")
-            activity.getBinding().etLink.setHint(R.string.activity_interaction_insert_link_hint)
+            activity.binding.etLink.setHint(R.string.activity_interaction_insert_link_hint)
         }
     }
 }

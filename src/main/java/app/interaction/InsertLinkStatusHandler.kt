@@ -19,20 +19,20 @@ class InsertLinkStatusHandler(
     fun onStatusChanged(status: InsertLinkState?) {
         if (status == LoadingState.LOADING) {
             // 0 is View.VISIBLE and 8 is View.GONE. Loading shows the spinner and hides the error.
-            activity.getBinding().pbLoading.setVisibility(0)
-            activity.getBinding().tvError.setVisibility(8)
+            activity.binding.pbLoading.setVisibility(0)
+            activity.binding.tvError.setVisibility(8)
             return
         }
         // The error state hides the spinner and shows the status message.
         if (status is ErrorState) {
-            activity.getBinding().pbLoading.setVisibility(8)
-            activity.getBinding().tvError.setVisibility(0)
-            activity.getBinding().tvError.setText(status.message)
+            activity.binding.pbLoading.setVisibility(8)
+            activity.binding.tvError.setVisibility(0)
+            activity.binding.tvError.setText(status.message)
             return
         }
         if (status is LinkInputState) {
-            activity.getBinding().pbLoading.setVisibility(8)
-            activity.getBinding().tvError.setVisibility(8)
+            activity.binding.pbLoading.setVisibility(8)
+            activity.binding.tvError.setVisibility(8)
             val linkInfo = status.linkInfo
             val articleData = linkInfo.getArticleData()
             val wxaData = linkInfo.getWxaData()

@@ -5,11 +5,10 @@ import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 class InteractionDetailsHasReplyFunction(
     private val activity: InteractionDetailsActivity
 ) : () -> Boolean {
-
     /**
-     * True only when the details data counts at least one reply.
+     * True when there are new answer messages.
      */
     override fun invoke(): Boolean {
-        return activity.detailsData.replyCount > 0
+        return activity.detailsData.qnaNewMsgCnt > 0
     }
 }

@@ -2,12 +2,12 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionDetailsActivity
 
-internal class IsOpenCommentGetter(private val `$this`: InteractionDetailsActivity) : Function0<Boolean?> {
+internal class IsOpenCommentGetter(private val `$this`: InteractionDetailsActivity) : Function0<Boolean> {
 
     /**
-     * Returns bizCanUseComment from the current details data, which may be null.
+     * Returns bizCanUseComment from the current details data.
      */
-    override fun invoke(): Boolean? {
+    override fun invoke(): Boolean {
         return `$this`.detailsData.bizCanUseComment
     }
 }

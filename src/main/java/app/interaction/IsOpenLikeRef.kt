@@ -12,7 +12,7 @@ class IsOpenLikeRef(private val activity: InteractionDetailsActivity) : () -> Bo
         if (isOpen == null || isOpen == false) {
             // Open when forceEnabled is set or there is at least one realtime like. Once true is
             // cached, it stays true even if likes drop to zero.
-            isOpen = FeatureDefaults.forceEnabled || activity.detailsData.totalLikeRealtimeCount > 0
+            isOpen = FeatureDefaults.enabled || activity.detailsData.totalLikeRealtimeCount > 0
             cache["TAB_LIKE"] = isOpen
         }
         return isOpen

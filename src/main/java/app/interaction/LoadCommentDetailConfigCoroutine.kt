@@ -15,9 +15,9 @@ internal suspend fun loadCommentDetailConfigCoroutine(activity: InteractionComme
     activity.isBlockReplyEnabled = evriTroRepository.hasExtraFuncFlag()
 
     val commentSettings: CommentSettings3? =
-        AppKernel.getRepository(CommentOptionRepository::class.java).fetchCommentConfig()
+        AppKernel.getRepository(CommentOptionRepository::class.java).fetchCommentConfig().getOrNull()
     activity.selectedId = commentSettings?.commentVersion
-    // Without settings, picture comments stay disabled.
+    // Without settings (the fetch failed), picture comments stay disabled.
     activity.isDetailReady = commentSettings != null && commentSettings.canUsePicComment
 
     // Set before the loads below start.

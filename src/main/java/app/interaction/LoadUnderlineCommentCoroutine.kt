@@ -11,7 +11,7 @@ internal suspend fun loadUnderlineCommentCoroutine(
     data: CommentItemData,
 ) {
     // The item is refreshed whether the request succeeds or fails.
-    activity.getViewModel().fetchReplies(6, data)
+    activity.viewModel.fetchReplies(6, data)
         .onSuccess {
             activity.adapter.refreshItem(data)
         }

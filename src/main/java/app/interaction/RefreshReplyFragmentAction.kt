@@ -11,6 +11,6 @@ class RefreshReplyFragmentAction(
         val replyFragment = activity.replyFragment
         // The item is removed first, so the tab titles are rebuilt from the reduced data.
         replyFragment.removeData(replyTarget)
-        InteractionDustbinActivity.updateTabTitles(activity)
+        activity.updateTabTitles()
     }
 }

@@ -13,7 +13,7 @@ class ReplyUserLoadCoroutine(private val activity: InteractionCommentDetailActiv
         val evriTroRepository = AppKernel.getRepository(EvriTroRepository::class.java)
         for (userAttr in users.toTypedArray()) {
             // One upload call per user, so an empty reply list makes none.
-            evriTroRepository.uploadUserAttr(userAttr)
+            evriTroRepository.saveUserAttr(userAttr)
         }
     }
 

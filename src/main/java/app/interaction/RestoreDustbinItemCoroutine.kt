@@ -18,7 +18,7 @@ internal suspend fun restoreDustbinItemCoroutine(
         DustbinPageType.COMMENT -> 3
     }
 
-    val result = activity.getViewModel().fetchInteractionDetail(
+    val result = activity.viewModel.fetchInteractionDetail(
         action,
         data.commentId,
         data.replyId,
@@ -31,8 +31,8 @@ internal suspend fun restoreDustbinItemCoroutine(
     fragment.removeData(data)
     // Only the comment page lowers the shared total count.
     if (page == DustbinPageType.COMMENT) {
-        activity.getViewModel().totalCount -= 1
-        activity.adapter.updateCount(activity.getViewModel().totalCount)
+        activity.viewModel.totalCount -= 1
+        activity.adapter.updateCount(activity.viewModel.totalCount)
     }
     // Reloads the page once its last loaded item is removed while the fragment's total is nonzero.
     if (fragment.getDataCount() == 0 && fragment.totalCount != 0) {

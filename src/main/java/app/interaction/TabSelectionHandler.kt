@@ -9,7 +9,7 @@ internal class TabSelectionHandler(private val `$this`: InteractionDetailsActivi
         // Unknown tabs are ignored, and the checker runs only when the tab exists in the pager.
         if (index >= 0) {
             val showDot = checker.invoke()
-            `$this`.setTabDotVisible(index, showDot)
+            `$this`.setTabDotVisible(index, showDot == true)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import interaction.model.CommentItemData
 
 suspend fun hideUnderlineComment(activity: InteractionUnderlineCommentActivity, data: CommentItemData) {
-    val viewModel = activity.getViewModel()
+    val viewModel = activity.viewModel
     val result = viewModel.applyStateChange(19, data)
     // The item is refreshed on success and on failure alike
     if (result.isSuccess) {

@@ -36,9 +36,9 @@ class UnderlineCommentListener(private val activity: InteractionUnderlineComment
 
     override fun onSend() {
         this.activity.getTouchHelper().setTouchHelper()
-        val mpTextInput = this.activity.getBinding().cfReply.binding.inputText
+        val mpTextInput = this.activity.binding.cfReply.binding.inputText
         mpTextInput.setText("")
-        val cfReply = this.activity.getBinding().cfReply
+        val cfReply = this.activity.binding.cfReply
         cfReply.reset(false)
     }
 }

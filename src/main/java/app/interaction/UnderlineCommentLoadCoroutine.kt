@@ -9,10 +9,10 @@ class UnderlineCommentLoadCoroutine(
 ) {
     suspend operator fun invoke() {
         // State change 3 is applied to this comment. On failure the row is left unchanged.
-        val result = activity.getViewModel().applyStateChange(3, commentState, null)
+        val result = activity.viewModel.applyStateChange(3, commentState, null)
         if (result.isFailure) {
             return
         }
-        activity.getAdapter().refreshComment(commentState.commentId)
+        activity.adapter.refreshComment(commentState.commentId)
     }
 }

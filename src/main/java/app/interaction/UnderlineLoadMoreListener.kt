@@ -2,12 +2,14 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import kotlinx.coroutines.launch
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialImportCallback
 
-class UnderlineLoadMoreListener(private val activity: InteractionUnderlineCommentActivity) : va.e_2 {
-    override fun e(layout: sa.f_2) {
+class UnderlineLoadMoreListener(private val activity: InteractionUnderlineCommentActivity) : MaterialImportCallback {
+    override fun onLoadMore(layout: RefreshEvent) {
         // Load more passes false; refresh passes true.
         activity.launch {
-            app.interaction.LoadUnderlineListCoroutine(false)
+            LoadUnderlineListCoroutine(activity, false).run()
         }
     }
 }

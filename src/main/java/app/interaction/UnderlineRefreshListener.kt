@@ -2,12 +2,14 @@ package app.interaction
 
 import com.tencent.mp.feature.interaction.ui.InteractionUnderlineCommentActivity
 import kotlinx.coroutines.launch
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
-class UnderlineRefreshListener(private val activity: InteractionUnderlineCommentActivity) : va.g_2 {
-    override fun h(layout: sa.f_2) {
+class UnderlineRefreshListener(private val activity: InteractionUnderlineCommentActivity) : MaterialSelectListener {
+    override fun onRefresh(layout: RefreshEvent) {
         // Refresh passes true; load more passes false.
         activity.launch {
-            app.interaction.LoadUnderlineListCoroutine(true)
+            LoadUnderlineListCoroutine(activity, true).run()
         }
     }
 }

@@ -21,7 +21,7 @@ class CommentListCallback(private val needContinue: Boolean, private val loader:
         Logger2.info("Mp.main.CommentDataLoader", "alvinluo doCommentList onChanged", null)
         val listener = loader.listener
         if (null != data) {
-            if (data.errorCode == 0) {
+            if (data.code == 0) {
                 val commentResponse = data.protoResponse as CommentListResponse2?
                 if (null != commentResponse && null != commentResponse.getCommentListList()) {
                     // End is judged on this page alone: total 15 with 15 rows gives 0, so it ends;
@@ -46,11 +46,11 @@ class CommentListCallback(private val needContinue: Boolean, private val loader:
                     }
                 } else {
                     Logger2.error("Mp.main.CommentDataLoader", "alvinluo doCommentList callback commentResponse is null", null)
-                    (listener as CommentDataListener).onFailed(2, data.errorMsg ?: "")
+                    (listener as CommentDataListener).onFailed(2, data.message ?: "")
                 }
             } else {
                 Logger2.error("Mp.main.CommentDataLoader", "alvinluo doCommentList callback data is null", null)
-                (listener as CommentDataListener).onFailed(2, data.errorMsg ?: "")
+                (listener as CommentDataListener).onFailed(2, data.message ?: "")
             }
         } else {
             // Error code 2 marks remote failures; the message is empty because there is no

@@ -7,15 +7,15 @@ import danmu.SetupDanmuPriorityAction
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.danmu.repository.DanmuRepository
 
-class DanmuDataLoader(private val lifecycleOwner: LifecycleOwner, private val listener: Observable2) {
-    private val tag = "Mp.main.DanmuDataLoader"
+class DanmuDataLoader(private val lifecycleOwner: LifecycleOwner, internal val listener: Observable2) {
+    internal val tag = "Mp.main.DanmuDataLoader"
     private val repository = AppKernel.getRepository(DanmuRepository::class.java)
 
     fun loadDanmu(
         danmuId: Long,
         videoId: String,
         isDrag: Boolean,
-        success: ((Any) -> Unit)?,
+        success: ((Any?) -> Unit)?,
         failure: ((Any?) -> Unit)?
     ) {
         // A drag request gets priority 1. Any other request gets priority 2.

@@ -12,6 +12,7 @@ import com.tencent.mp.feature.article.base.domain.InsertUserAct
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.history.upload.EntryListHolder
 import log.Logger2
 
 /**
@@ -21,7 +22,7 @@ import log.Logger2
 class LikeLookingDataLoader(
     val type: Int,
     val lifecycleOwner: LifecycleOwner,
-    val dataLoadListener: LikeLookingDataLoadListener
+    val dataLoadListener: ActivityAware2
 ) {
     /**
      * The InteractionStateHolder is created on first use and then shared by every task this loader
@@ -34,7 +35,7 @@ class LikeLookingDataLoader(
     fun loadLikeLookingList(mid: Int, idx: Int, insertUserActL: InsertUserAct?, offset: Int) {
         Logger2.e(
             "Mp.Interaction.LikeLookingDataLoader",
-            "doLookLikeList type:$type, mid: ${v50.t_2.a(mid)}, idx: $idx, offset: $offset, insert:$insertUserActL"
+            "doLookLikeList type:$type, mid: ${mid.toUInt()}, idx: $idx, offset: $offset, insert:$insertUserActL"
         )
         // Each call gets a fresh LiveData and observer, so one call's result never reaches another
         // call's observer.
@@ -50,17 +51,17 @@ class LikeLookingDataLoader(
         liveData.observe(lifecycleOwner, observer)
         BaseRepository.submit(
             LookLikeLoader(
-                taskLocalData = dataHolder.value,
-                type = type,
-                mid = mid,
-                idx = idx,
-                offset = offset,
-                insertKey = insertUserActL?.let {
+                dataHolder.value,
+                type,
+                mid,
+                idx,
+                offset,
+                insertUserActL?.let {
                     // The insert key is used only when the recorded user action has this loader's
                     // type; otherwise the load runs without one.
                     if (it.type == type) it.insertKey else null
                 },
-                callback = liveData
+                liveData
             )
         )
     }
@@ -68,14 +69,13 @@ class LikeLookingDataLoader(
     fun loadLookingLike(mid: Int, idx: Int, insertUserActL: InsertUserAct?) {
         Logger2.e(
             "Mp.Interaction.LikeLookingDataLoader",
-            "loadLookingLike type:$type, mid: ${v50.t_2.a(mid)}, idx: $idx, insertUserActL:$insertUserActL"
+            "loadLookingLike type:$type, mid: ${mid.toUInt()}, idx: $idx, insertUserActL:$insertUserActL"
         )
         val liveData =
-            MutableLiveData<ProtoRetryException?>()
+            MutableLiveData<EntryListHolder?>()
+        val callback = LookingLikeCallback(this)
         val observer =
-            Observer<ProtoRetryException?> {
-                dataLoadListener.onLookingLikeCallback(it)
-            }
+            Observer<EntryListHolder?> { callback(it) }
         // Results reach dataLoadListener only as LiveData delivers them for lifecycleOwner.
         liveData.observe(lifecycleOwner, observer)
         BaseRepository.submit(
@@ -84,10 +84,10 @@ class LikeLookingDataLoader(
                 mid,
                 idx,
                 type,
-                insertKey = insertUserActL?.let {
+                insertUserActL?.let {
                     if (it.type == type) it.insertKey else null
                 },
-                callback = liveData
+                liveData
             )
         )
     }

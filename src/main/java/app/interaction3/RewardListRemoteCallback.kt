@@ -17,7 +17,7 @@ class RewardListRemoteCallback(private val loader: RewardDataLoader, private val
         Logger2.info(tag, "alvinluo doRewardList onChanged", null)
         val listener = loader.listener
         if (null != data) {
-            val errorCode = data.errorCode
+            val errorCode = data.code
             if (errorCode == 0) {
                 val commentResponse = data.protoResponse as RewardListResponse?
                 if (null != commentResponse && null != commentResponse.getRewardList()) {

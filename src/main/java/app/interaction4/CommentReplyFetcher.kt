@@ -33,15 +33,15 @@ class CommentReplyFetcher(
     requestBuilder.setRetryCount(1)
     requestBuilder.setPageSize(offset)
     requestBuilder.setSeqNo(limit)
-    val protobufRequest = AccountRequestUtil.createRequest<CommentListRequest2, ReplyListResponse2>(
+    val protobufRequest = AccountRequestUtil.createRequest(
       requestBuilder.build(),
       ReplyListResponse2::class.java
     )
     // cgiId 5954 with this uri selects the reply endpoint; the response is parsed as
     // ReplyListResponse2.
     val shortLinkRequest = ShortLinkRequest(
-      cgiId = 5954,
-      uri = "/biz-app-message/commentreply"
+      5954,
+      "/biz-app-message/commentreply"
     )
     // CommentReplyCallback wraps the caller's callback, which receives the outcome.
     NetworkClient.sendNetworkTask(

@@ -3,6 +3,7 @@ package app.interaction4
 import androidx.lifecycle.MutableLiveData
 import app.bratezo.CommentRequestFactory
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import log.Logger2
 
 /**
@@ -32,19 +33,20 @@ class CommentUpdateFetcher(
     )
     // insertCommentUserId and extraBytes may be null and are passed through unchanged.
     val commentRequest = CommentRequestFactory().buildCommentRequest(
-      articleId = articleId,
-      step = userCommentId,
-      updateTime = updateTime,
-      containReply = false,
-      sortType = sortType,
-      mid = mid,
-      idx = idx,
-      isThankful = isThankful,
-      offset = offsetValue,
-      limit = limitValue,
-      insertCommentUserId = insertCommentUserId,
-      attachedBytes = extraBytes,
-      liveData = liveData
+      articleId,
+      userCommentId,
+      updateTime,
+      false,
+      sortType,
+      mid,
+      idx,
+      isThankful,
+      offsetValue,
+      limitValue,
+      insertCommentUserId,
+      extraBytes,
+      @Suppress("UNCHECKED_CAST")
+      (liveData as MutableLiveData<ProtoRetryException>)
     )
     NetworkClient.sendNetworkTask(taskId, commentRequest)
   }

@@ -3,7 +3,7 @@ package app.interaction4
 import app.network.NetworkResult
 
 suspend fun deleteStaleLookLike(
-    repo: LetterChatViewModel, mid: Int, openId: String, lookType: Int,
+    repo: InteractionStateHolder, mid: Int, openId: String, lookType: Int,
     mids: Int, idx: Int, midIdx: String,
 ): NetworkResult {
     val userActQuery = repo.cacheLazy.value

@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import image.ImageLoaderFactory
 import app.image.SizeUnit
 import app.proto.TicketBuilderB
-import proto.TicketRecordB
+import app.proto.ImageInfo5
 import app.upload3.UploadFileManager
 import java.io.File
 
@@ -17,14 +17,13 @@ class ImageSizeTask(
      * Loads the image, reads its pixel size, uploads it, and returns a ticket carrying the upload
      * location and the dimensions.
      */
-    suspend operator fun invoke(): TicketRecordB {
-        val loader = ImageLoaderFactory(ProcessLifecycleOwner.get(), null).createLoader(uri).apply {
+    suspend operator fun invoke(): ImageInfo5 {
+        val loader = ImageLoaderFactory(ProcessLifecycleOwner.get()).createLoader(uri).apply {
             // Both the normal and the long-image request sizes are capped at 10 MB.
-            setRequestSize(10L, SizeUnit.MB)
-            setLongImageSize(10L, SizeUnit.MB)
+            setMaxSize(10L, SizeUnit.MB)
+            setTargetSize(10L, SizeUnit.MB)
         }
-        // Throws ClassCastException when the loader returns anything other than a File.
-        val file = loader.load() as File
+        val file: File = loader.execute()
         val path = file.absolutePath
 
         // 只解码尺寸，不加载像素
@@ -38,10 +37,10 @@ class ImageSizeTask(
         val width = options.outWidth
         val height = options.outHeight
 
-        val uploadResult = UploadFileManager.upload(file.absolutePath, 2, 1)
+        val uploadResult = UploadFileManager.uploadSuspend(file.absolutePath, 2, 1)
         // Throws when the upload produced no response.
         val uploadResponse = uploadResult.uploadFileResponse!!
-        val builder: TicketBuilderB = TicketRecordB.newBuilder(uploadResponse.imgLocation)
+        val builder: TicketBuilderB = ImageInfo5.newBuilder(uploadResponse.imgLocation)
         // setPort receives the width and setWeight the height.
         builder.setPort(width)
         builder.setWeight(height)

@@ -3,6 +3,7 @@ package app.interaction4
 import androidx.lifecycle.MutableLiveData
 import app.bratezo.CommentRequestFactory
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import log.Logger2
 
 /**
@@ -24,19 +25,20 @@ class InteractionCommentFetcher(
       null
     )
     val commentRequest = CommentRequestFactory().buildCommentRequest(
-      articleId = articleId,
-      step = 0,
-      updateTime = 0L,
-      containReply = false,
-      sortType = 1,
-      mid = mid,
-      idx = idx,
-      isThankful = false,
-      offset = offset,
-      limit = limit,
-      insertCommentUserId = null,
-      attachedBytes = null,
-      liveData = liveData
+      articleId,
+      0,
+      0L,
+      false,
+      1,
+      mid,
+      idx,
+      false,
+      offset,
+      limit,
+      null,
+      null,
+      @Suppress("UNCHECKED_CAST")
+      (liveData as MutableLiveData<ProtoRetryException>)
     )
     // One invocation sends exactly one request under the given taskId.
     NetworkClient.sendNetworkTask(taskId, commentRequest)

@@ -1,6 +1,7 @@
 package app.interaction4
 
 import androidx.lifecycle.MutableLiveData
+import app.network.protobuf.ProtoRetryException
 import app.bratezo.InteractionCallback
 import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
@@ -13,7 +14,7 @@ import log.Logger2
 class InteractionDetailsFetcher(
   private val mid: Int,
   private val idx: Int,
-  private val liveData: MutableLiveData<SyncResponse?>,
+  private val liveData: MutableLiveData<ProtoRetryException>,
 ) : (Int) -> Unit {
   override fun invoke(taskId: Int) {
     Logger2.info(
@@ -27,15 +28,15 @@ class InteractionDetailsFetcher(
     requestBuilder.setLevel(3)
     requestBuilder.setTimeoutMs(mid)
     requestBuilder.setCode(idx)
-    val protobufRequest = AccountRequestUtil.createRequest<FetchRequest, SyncResponse>(
+    val protobufRequest = AccountRequestUtil.createRequest(
       requestBuilder.build(),
       SyncResponse::class.java
     )
     // cgiId 1844 with this uri selects the interaction endpoint; InteractionCallback delivers the
     // SyncResponse to liveData.
     val shortLinkRequest = ShortLinkRequest(
-      cgiId = 1844,
-      uri = "/biz-app-message/interaction"
+      1844,
+      "/biz-app-message/interaction"
     )
     val interactionCallback = InteractionCallback(liveData)
     NetworkClient.sendNetworkTask(

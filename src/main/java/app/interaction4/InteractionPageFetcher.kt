@@ -3,7 +3,7 @@ package app.interaction4
 import app.network.protobuf.NetworkClient
 
 class InteractionPageFetcher(
-  private val repo: LetterChatViewModel,
+  private val repo: InteractionStateHolder,
   private val mid: Int,
   private val idx: Int,
   private val offset: Int,

@@ -1,21 +1,25 @@
 package app.interaction4;
 
+import app.bratezo.UserActMessageQuery;
 import app.dao.LookingLikeDaoBase;
+import dao.UserOpenIdDao;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.SynchronizedLazyImpl;
 
+/**
+ * What the like and looking tasks share: the user-action query, the looking-like DAO and the user
+ * DAO, each built once on first use.
+ */
 public final class InteractionStateHolder {
-    public static final MidIdxKeys Companion = new MidIdxKeys(null);
-    public final Lazy database = LazyKt.lazy(InteractionRepoProvider.INSTANCE);
-    public final Lazy serviceApi = LazyKt.lazy(ServiceApiProvider.INSTANCE);
-    public final Lazy userInfo = LazyKt.lazy(UserInfoProvider.INSTANCE);
+    public final Lazy<UserActMessageQuery> cacheLazy = LazyKt.lazy(InteractionRepoProvider.INSTANCE);
+    public final Lazy<LookingLikeDaoBase> serviceApi = LazyKt.lazy(ServiceApiProvider.INSTANCE);
+    public final Lazy<UserOpenIdDao> userInfo = LazyKt.lazy(UserInfoProvider.INSTANCE);
 
-    /**
-     * The cast holds because LazyKt.lazy with one argument returns a synchronized lazy; the
-     * database is built once, on first call.
-     */
-    public static final LookingLikeDaoBase getDatabase(InteractionStateHolder interactionStateHolder) {
-        return (LookingLikeDaoBase) ((SynchronizedLazyImpl) interactionStateHolder.database).getValue();
+    public final LookingLikeDaoBase getDatabase() {
+        return serviceApi.getValue();
+    }
+
+    public final UserOpenIdDao getSettingsLazyValue() {
+        return userInfo.getValue();
     }
 }

@@ -6,7 +6,7 @@ import app.history.upload.HistoryRecordPair
 import log.Logger2
 
 class LookLikeListLoader(
-  private val repo: LetterChatViewModel,
+  private val repo: InteractionStateHolder,
   private val mid: Int,
   private val idx: Int,
   private val lookType: Int,

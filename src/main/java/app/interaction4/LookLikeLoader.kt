@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.network.protobuf.NetworkClient
 
 class LookLikeLoader(
-  private val repo: LetterChatViewModel,
+  private val repo: InteractionStateHolder,
   private val offset: Int,
   private val limit: Int,
   private val pageIndex: Int,

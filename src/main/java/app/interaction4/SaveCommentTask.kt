@@ -4,11 +4,11 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import app.dao.CommentDao2
 import app.dao.CommentReplyDaoImpl
-import entity.CommentEntity
+import entity.Comment as CommentEntity
 import entity.CommentReply
 import app.kernel.AppKernel
 import log.Logger2
-import proto.Comment
+import app.proto.Comment
 import app.proto.CommentListResponse2
 import app.base4.BizDatabaseHolder
 
@@ -40,25 +40,25 @@ class SaveCommentTask(
         } else {
             // 先清空旧的本地数据，再插入新的
             if (deleteExisting) {
-                (BizDatabaseHolder.getDatabase().messageTextDao as CommentDao2).deleteByUin(bizUin)
+                (BizDatabaseHolder.getDatabase().getMessageTextDao() as CommentDao2).deleteByArticleId(bizUin)
             }
             // Each comment commits in its own transaction. A failure partway leaves earlier
             // comments saved, and any deleted rows stay deleted.
             commentList.forEach {
                 val comment = CommentEntity().apply {
-                    bizUin = this@SaveCommentTask.bizUin
-                    openId = it.commentUser.openId
-                    identityOpenId = it.commentUser.identityOpenId.toStringUtf8()
-                    userCommentId = it.userCommentId
+                    articleCommentId = this@SaveCommentTask.bizUin
+                    userOpenId = it.commentUser.openId
+                    userIdentityOpenId = it.commentUser.identityOpenId.toStringUtf8()
+                    commentId = it.userCommentId
                     content = it.content.toStringUtf8()
                     multiInfo = it.multiInfo.toByteArray()
-                    createTime = it.createTime
-                    isDeleted = it.isDeleted
-                    isElected = it.isElected
-                    isTop = it.isTop
+                    createTime = it.createTime.toLong()
+                    deleted = it.isDeleted
+                    elected = it.isElected
+                    top = it.isTop
                     likeNum = it.likeNum
                     status = it.status
-                    updateTime = it.updateTime
+                    updateTime = it.updateTime.toLong()
                     maxReplyId = it.maxReplyId
                     replyTotalCnt = it.replyTotalCnt
                     maxReadReplyTime = it.maxReadReplyTime
@@ -69,7 +69,7 @@ class SaveCommentTask(
                     secondTag = it.commentUser.tagInfo.secondTag
                     authorLikeStatus = it.authorLikeStatus
                     shieldReplyTotalCnt = it.shieldReplyTotalCnt
-                    isFrom = it.isFrom
+                    from = it.isFrom
                 }
                 val commentReplyList = mutableListOf<CommentReply>()
                 val commentReplyListData = it.replyListList
@@ -84,13 +84,13 @@ class SaveCommentTask(
                             commentId = it.userCommentId
                             content = r.content.toStringUtf8()
                             multiInfo = r.multiInfo.toByteArray()
-                            createTime = r.createTime
+                            createTime = r.createTime.toLong()
                             replyId = r.replyId
-                            isDeletedByUser = r.isDeletedByUser
-                            isElected = r.replyIsElected
-                            openId = r.openId
+                            deleted = r.isDeletedByUser
+                            elected = r.replyIsElected
+                            userOpenId = r.openId
                             toReply = r.toReply.toStringUtf8()
-                            isFrom = r.isFrom
+                            from = r.isFrom
                             likeNum = r.replyLikeNum
                             authorLikeStatus = r.authorLikeStatus
                             replySpamFlag = r.replySpamFlag
@@ -104,26 +104,26 @@ class SaveCommentTask(
                     }
                 }
                 // The comment must be upserted before its replies, because the returned row id
-                // becomes each reply's rawId.
-                val commentId = (BizDatabaseHolder.getDatabase().messageTextDao as CommentDao2).run {
-                    database.runInTransaction<Long> {
-                        upsertComment(bizUin, comment)
+                // becomes each reply's localCommentId.
+                val commentId = (BizDatabaseHolder.getDatabase().getMessageTextDao() as CommentDao2).let { dao ->
+                    BizDatabaseHolder.getDatabase().runInTransaction<Long> {
+                        CommentDao2.upsertComment(dao, bizUin, comment)
                     }
                 }
                 commentReplyList.forEach { cr ->
-                    cr.rawId = commentId.toInt()
+                    cr.localCommentId = commentId.toInt()
                     cr.commentId = it.userCommentId
                     Logger2.info(
                         "Mp.main.InteractionRepository", "devuser commentReply rawId: %d, reply_id: %d, comment_id: %d, delete_by_user: %d",
-                        commentId, cr.replyId, cr.commentId, cr.isDeletedByUser
+                        commentId, cr.replyId, cr.commentId, cr.deleted
                     )
                 }
-                (BizDatabaseHolder.getDatabase().messageVoiceDao as CommentReplyDaoImpl).run {
+                (BizDatabaseHolder.getDatabase().getMessageVoiceDao() as CommentReplyDaoImpl).run {
                     // The outer transaction makes all replies of one comment commit together.
                     // Nested runInTransaction calls join it.
-                    db.runInTransaction {
+                    BizDatabaseHolder.getDatabase().runInTransaction {
                         commentReplyList.forEach { r ->
-                            db.runInTransaction {
+                            BizDatabaseHolder.getDatabase().runInTransaction {
                                 upsertCommentReply(commentId, r)
                             }
                         }
@@ -132,11 +132,11 @@ class SaveCommentTask(
                 // With no replies in the response, this calls the same updateStatus that
                 // UpdateCommentTask uses when a comment is deleted.
                 if (commentReplyList.isEmpty()) {
-                    (BizDatabaseHolder.getDatabase().messageVoiceDao as CommentReplyDaoImpl).updateStatus(commentId, it.userCommentId)
+                    (BizDatabaseHolder.getDatabase().getMessageVoiceDao() as CommentReplyDaoImpl).updateStatus(commentId, it.userCommentId)
                 }
                 // Runs once per comment, so a user with several comments is uploaded several
                 // times.
-                AppKernel.getRepository(EvriTroRepository::class.java).uploadUserAttr(it.commentUser)
+                AppKernel.getRepository(EvriTroRepository::class.java).saveUserAttr(it.commentUser)
             }
         }
     }

@@ -10,7 +10,7 @@ class SaveLookLikeTask(
   private val mid: Int,
   private val idx: Int,
   private val clearOldData: Boolean,
-  private val repo: LetterChatViewModel,
+  private val repo: InteractionStateHolder,
   private val lookType: Int,
   private val response: UserActReport,
 ) : (Int) -> Unit {
@@ -42,7 +42,7 @@ class SaveLookLikeTask(
         type = lookType
       }
       // User attributes are uploaded before each row is inserted, one insert per entry.
-      userDb.uploadUserAttr(userAct.getUserAttr())
+      userDb.saveUserAttr(userAct.getUserAttr())
       repo.getDatabase().performInsert(lookingLike)
     }
   }

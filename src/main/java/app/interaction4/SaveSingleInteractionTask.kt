@@ -35,7 +35,7 @@ class SaveSingleInteractionTask(
         // DAO. The insert path needs only updateAppMsg.
         if (isUpdate) {
             (tagDao as MessageAppMsgDao2).database.runInTransaction {
-                (tagDao as MessageAppMsgDao2).upsertAppMsgBasic(interaction)
+                MessageAppMsgDao2.upsertAppMsgBasic(tagDao as MessageAppMsgDao2, interaction)
             }
         } else {
             tagDao.updateAppMsg(interaction)

@@ -1,11 +1,11 @@
 package app.interaction4
 
 import app.base4.BizDatabaseHolder
-import app.dao.LookingLikeDao
+import app.dao.LookingLikeDaoBase
 
-object ServiceApiProvider : () -> LookingLikeDao {
-  override fun invoke(): LookingLikeDao {
-    // Fetches the DAO from the shared database holder on every call.
-    return BizDatabaseHolder.getDatabase().lookingLikeDao()
+object ServiceApiProvider : () -> LookingLikeDaoBase {
+  override fun invoke(): LookingLikeDaoBase {
+    // Fetches the looking-like DAO from the shared database holder on every call.
+    return BizDatabaseHolder.getDatabase().getSysNotifyDao()
   }
 }

@@ -8,7 +8,7 @@ import app.dao.CommentReplyDaoImpl
 import log.Logger2
 import interaction.model.CommentItemData
 import app.proto.ImageInfo2
-import proto.MultiInfo
+import app.proto.PictureEmojis
 import app.base4.BizDatabaseHolder
 import sdk.util.FileIdUtil
 
@@ -30,8 +30,8 @@ class UpdateCommentTask(
                     "executing bizUin: ${FileIdUtil.encodeUin(ConfigRepository.getCurrentBizUin())}",
             null
         )
-        val commentDao = BizDatabaseHolder.getDatabase().messageTextDao as CommentDao2
-        val commentReplyDao = BizDatabaseHolder.getDatabase().messageVoiceDao as CommentReplyDaoImpl
+        val commentDao = BizDatabaseHolder.getDatabase().getMessageTextDao() as CommentDao2
+        val commentReplyDao = BizDatabaseHolder.getDatabase().getMessageVoiceDao() as CommentReplyDaoImpl
         // When no row matches bizId and commentId, nothing changes, but onComplete still runs.
         val comments = commentDao.findByArticleId(bizId, update.commentId)
         if(comments.isNotEmpty()) {
@@ -39,19 +39,19 @@ class UpdateCommentTask(
             comment.content = update.commentContent
             // multiInfo is rebuilt from the image fields alone, replacing whatever was stored. The
             // UTF-8 imageUrl goes to data, width to index, and height to size.
-            val multiInfoBuilder = MultiInfo.newBuilder()
+            val multiInfoBuilder = PictureEmojis.newBuilder()
             multiInfoBuilder.setConfig(
                 ImageInfo2.newBuilder().apply {
-                    data = ByteString.copyFrom(update.imageUrl, Charsets.UTF_8)
-                    index = update.imageWidth
-                    size = update.imageHeight
+                    setData(ByteString.copyFrom(update.imageUrl, Charsets.UTF_8))
+                    setIndex(update.imageWidth)
+                    setSize(update.imageHeight)
                 }
             )
             comment.multiInfo = multiInfoBuilder.build().toByteArray()
             // Booleans are stored as 1 or 0.
-            comment.isElected = if (update.isElected) 1 else 0
-            comment.isDeleted = if (update.isUserDeleted) 1 else 0
-            comment.isTop = update.top
+            comment.elected = if (update.isElected) 1 else 0
+            comment.deleted = if (update.isUserDeleted) 1 else 0
+            comment.top = update.top
             comment.likeNum = update.likeNum
             comment.maxReplyId = update.maxReplyId
             comment.replyTotalCnt = update.replyTotalCnt
@@ -63,17 +63,17 @@ class UpdateCommentTask(
             if (update.isBizDeleted || update.isShielded) {
                 // 删除评论
                 Logger2.info("Mp.main.InteractionRepository", "devuser deleteByCommentId: %d", update.commentId)
-                commentDao.deleteByCommentId(bizId, update.commentId)
+                commentDao.deleteByCommentId(update.commentId)
             } else {
                 // 更新评论
-                commentDao.database.runInTransaction {
-                    commentDao.upsertComment(bizId, comment)
+                BizDatabaseHolder.getDatabase().runInTransaction {
+                    CommentDao2.upsertComment(commentDao, bizId, comment)
                 }
             }
             Logger2.info(
                 "Mp.main.InteractionRepository",
                 "devuser updateComment savedComment id: %d, comment_id: %d, isTop: %d",
-                comment.id, comment.userCommentId, comment.isTop
+                comment.id, comment.commentId, comment.top
             )
             // comment.id was read before the delete, so it still identifies the removed row's
             // replies.
@@ -85,7 +85,7 @@ class UpdateCommentTask(
                         "${comment.id}, comment_id: ${update.commentId}",
                     null
                 )
-                commentReplyDao.updateStatus(comment.id, update.commentId)
+                commentReplyDao.updateStatus(comment.id.toLong(), update.commentId)
             } else {
                 // Replies are updated one at a time, with no transaction around them.
                 update.commentReplyList.forEach { r ->

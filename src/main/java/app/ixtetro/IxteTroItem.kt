@@ -13,10 +13,10 @@ import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
 class IxteTroItem(
   itemType: Int,
   sendData: IxteTroSendData? = null,
-  msgDataList: MutableList<IxteTroMsgData>? = null,
+  msgDataList: List<IxteTroMsgData>? = null,
   val primaryInfo: SingleAppMsgItemAndStash? = null,
   val secondaryInfo: SingleAppMsgItemAndStash? = null,
-  val extra: ListResponse3.Extra? = null,
+  val extra: ListResponse3? = null,
   val videoTaskState: VideoTaskState? = null,
 ) : IxteTroData(itemType, sendData, msgDataList) {
   /**

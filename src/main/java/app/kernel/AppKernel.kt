@@ -5,6 +5,7 @@ import android.app.Application
 import android.net.Uri
 import android.os.Bundle
 import app.account.switching.LoadingFlag
+import app.base4.BizDatabaseHolder
 import app.base.MpBaseActivity
 import app.chat.media.PushChannel
 import app.chat.media.PushMessageListener
@@ -12,6 +13,7 @@ import app.integrate.FeatureIntegrateInit
 import app.lifecycle2.LifecycleManager
 import app.network.protobuf.NetworkClient
 import base.executor.SharedFlags
+import com.tencent.mp.feature.data.biz.account.database.BizDatabase_Auto
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.main.ui.MainActivity
 import com.tencent.mp.framework.repository.IRepository
@@ -111,6 +113,19 @@ object AppKernel {
      */
     @JvmStatic
     fun <T> getService(clazz: Class<T>): T = getRepository(clazz)
+
+    /**
+     * The current account's business database.
+     */
+    @JvmStatic
+    fun getDatabase(): BizDatabase_Auto = BizDatabaseHolder.getDatabase()
+
+    /**
+     * Drops the signed-in account's state, as the launcher does on its start.
+     */
+    fun resetAccount() {
+        resetForExit(ReportState.LAUNCHER)
+    }
 
     fun putRepository(clazz: Class<*>, instance: IRepository) {
         objectStore.objects[clazz] = instance

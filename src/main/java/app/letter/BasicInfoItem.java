@@ -7,6 +7,6 @@ import com.tencent.mp.feature.personal.letter.ui.bean.info.BasicInfo;
  */
 public final class BasicInfoItem extends LetterMessage {
     public BasicInfoItem(int i) {
-        super(new BasicInfo(0L, "", 0L, "", "", "", i, false, 0, 0, 512, null), null, Integer.MAX_VALUE);
+        super(new BasicInfo(0L, "", 0L, "", "", "", i, false, 0, 0), null, Integer.MAX_VALUE);
     }
 }

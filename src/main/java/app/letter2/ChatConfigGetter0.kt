@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ChatConfigGetter0 : () -> Any? {
     override fun invoke(): Any? {
-        return BizDatabaseHolder.getDatabase().textDao()
+        return BizDatabaseHolder.getDatabase().getLookingLikeDao()
     }
 }

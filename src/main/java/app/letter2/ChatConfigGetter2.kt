@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ChatConfigGetter2 : () -> Any? {
     override fun invoke(): Any? {
-        return BizDatabaseHolder.getDatabase().imageDao()
+        return BizDatabaseHolder.getDatabase().getUserAttrDao()
     }
 }

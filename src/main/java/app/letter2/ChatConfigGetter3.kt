@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ChatConfigGetter3 : () -> Any? {
     override fun invoke(): Any? {
-        return BizDatabaseHolder.getDatabase().voiceDao()
+        return BizDatabaseHolder.getDatabase().getShopDao()
     }
 }

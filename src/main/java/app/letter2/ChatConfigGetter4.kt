@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ChatConfigGetter4 : () -> Any? {
     override fun invoke(): Any? {
-        return BizDatabaseHolder.getDatabase().commodityDao()
+        return BizDatabaseHolder.getDatabase().getCommentReplyDao()
     }
 }

@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ChatConfigGetter5 : () -> Any? {
     override fun invoke(): Any? {
-        return BizDatabaseHolder.getDatabase().shopDao()
+        return BizDatabaseHolder.getDatabase().getReadDao()
     }
 }

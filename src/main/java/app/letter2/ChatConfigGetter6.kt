@@ -7,6 +7,6 @@ import app.base4.BizDatabaseHolder
  */
 object ChatConfigGetter6 : () -> Any? {
     override fun invoke(): Any? {
-        return BizDatabaseHolder.getDatabase().sessionDao()
+        return BizDatabaseHolder.getDatabase().getSingleAppMsgDao()
     }
 }

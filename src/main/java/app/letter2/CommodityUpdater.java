@@ -20,9 +20,9 @@ public final class CommodityUpdater extends SuspendLambda implements Function2<O
     public final CommodityInfo commodityInfo;
 
     public CommodityUpdater(LetterChatRepository LetterChatRepository, CommodityInfo CommodityInfo, Continuation continuation) {
+        super(2, continuation);
         this.repository = LetterChatRepository;
         this.commodityInfo = CommodityInfo;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CommodityUpdater extends SuspendLambda implements Function2<O
         if (messageById != null) {
             // The whole content is replaced by the serialized commodity, so earlier content is
             // lost.
-            messageById.content = JsonSerializer.serialize(this.commodityInfo);
+            messageById.setContent(JsonSerializer.serialize(this.commodityInfo));
             this.repository.getMessageDao().updateMessage(messageById);
         }
         return Unit.INSTANCE;

@@ -1,14 +1,10 @@
 package app.letter2
 
 import android.util.Log
-import app.data3.AccountRequestUtil
 import app.network.ApiException
-import app.proto.DataResponse
-import app.proto.WindowProductReq
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import com.google.gson.reflect.TypeToken
-import com.google.protobuf.ByteString
 import com.tencent.mp.feature.article.base.jsonBean.BaseReq
 import com.tencent.mp.feature.article.base.jsonBean.MpGetShopCardReq
 import com.tencent.mp.feature.article.base.jsonBean.MpGetShopCardResp
@@ -21,8 +17,8 @@ import kotlinx.coroutines.withContext
 
 class GetShopCardUseCase(
     private val repository: LetterChatRepository,
-    private val srcWxId: String,
-    private val shopCardId: String,
+    private val shopAppId: String,
+    private val finderUserName: String,
 ) {
     /**
      * The card request is wrapped in a transfer envelope and its reply unwrapped in two JSON
@@ -30,11 +26,11 @@ class GetShopCardUseCase(
      */
     suspend operator fun invoke(): Result<ShopInfo> {
         // Initializes the lazily created shop service
-        repository.userService.value
+        repository.userService
 
         val json =
             JsonSerializer
-                .toJson(MpGetShopCardReq(src_wx_id = srcWxId, card_id = shopCardId))
+                .toJson(MpGetShopCardReq(shop_appid = shopAppId, finder_username = finderUserName))
         val action = "GetEcShopCard"
 
         val response =
@@ -45,22 +41,8 @@ class GetShopCardUseCase(
                     // The card request is already a JSON string inside TransFerReq, so it gets
                     // encoded twice.
                     val transferJson = JsonSerializer.toJson(TransFerReq(BaseReq(action), json))
-                    val dataResponse =
-                        withContext(Dispatchers.IO) {
-                            val builder = WindowProductReq.newBuilder()
-                            builder.setBaseReq(AccountRequestUtil.baseRequest())
-                            builder.setModule("")
-                            builder.setFunction("")
-                            // The envelope is sent as UTF-8 bytes, and the reply is read back as
-                            // UTF-8.
-                            builder.setReqData(ByteString.copyFrom(transferJson, Charsets.UTF_8))
-                            AccountRequestUtil.request(
-                                30506,
-                                "/biz-app-ext/windowproduct",
-                                builder.build(),
-                                DataResponse::class.java,
-                            )
-                        }
+                    // The envelope is sent as UTF-8 bytes, and the reply is read back as UTF-8.
+                    val dataResponse = WindowProductCoroutine("", "", transferJson)
                     val respJson = dataResponse.dataResp.toStringUtf8()
                     val gson = GsonProvider.gson()
                     val transferResp =

@@ -5,7 +5,7 @@ import app.letter.info.MessageInfo
 import app.message.model.DbMessage
 import app.util2.GsonProvider
 import com.tencent.mp.feature.personal.letter.ui.bean.info.ImageInfo
-import java.util.Collections
+import com.tencent.mp.feature.personal.letter.utils.ImageInfoTypeToken
 import kotlin.coroutines.Continuation
 import letter.AfterState
 import letter.BeforeState
@@ -22,7 +22,7 @@ private class ImageMessageQuery(
 	override fun invoke(p1: Any?) {
 		(p1 as Number).toInt()
 		val list = when (tab) {
-			AfterState -> {
+			AfterState.INSTANCE -> {
 				// 上方查询：查询 msgId 比传入值更大的那些消息（无符号比较）。
 				val dbMsgList = holder.lazyDispatcher.value.listMessagesByUser(
 					openId, 2
@@ -36,7 +36,7 @@ private class ImageMessageQuery(
 						queryList += message
 					}
 				}
-				Collections.sort(queryList, queryList.comparator { it.msgId })
+				queryList.sortWith(compareBy { it.msgId })
 				
 				// Only the first limit entries in sort order are kept; with limit 20 and 50
 				// matches, 30 are dropped.
@@ -47,8 +47,8 @@ private class ImageMessageQuery(
 				}
 			}
 			
-			BeforeState -> {
-				// 下方查询：查询 msgId 比传入值更小的那些消息（无符号比较），结果倒序返回。
+			else -> {
+				// BeforeState. 下方查询：查询 msgId 比传入值更小的那些消息（无符号比较），结果倒序返回。
 				val dbMsgList = holder.lazyDispatcher.value.listMessagesByUser(
 					openId, 2
 				)
@@ -59,7 +59,7 @@ private class ImageMessageQuery(
 						queryList += message
 					}
 				}
-				Collections.sort(queryList, queryList.reverseComparator { it.msgId })
+				queryList.sortWith(compareByDescending { it.msgId })
 				
 				if (queryList.size > limit) {
 					// Reversal happens after truncation, so the limit applies in sort order and

@@ -13,8 +13,8 @@ public final class LetterChatCountContinuation extends ContinuationImpl {
     public final LetterChatRepository repository;
 
     public LetterChatCountContinuation(LetterChatRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

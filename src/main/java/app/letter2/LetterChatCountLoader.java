@@ -16,8 +16,8 @@ public final class LetterChatCountLoader extends ContinuationImpl {
     public final LetterChatRepository repository;
 
     public LetterChatCountLoader(LetterChatRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class LetterChatDeleteContinuation extends ContinuationImpl {
     public final LetterChatRepository repository;
 
     public LetterChatDeleteContinuation(LetterChatRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LetterChatFetchContinuation extends ContinuationImpl {
     public final LetterChatRepository repository;
 
     public LetterChatFetchContinuation(LetterChatRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LetterChatLoadContinuation extends ContinuationImpl {
     public final LetterChatRepository repository;
 
     public LetterChatLoadContinuation(LetterChatRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

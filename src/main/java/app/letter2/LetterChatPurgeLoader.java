@@ -19,10 +19,10 @@ public final class LetterChatPurgeLoader extends SuspendLambda implements Functi
     public final int type;
 
     public LetterChatPurgeLoader(LetterChatRepository LetterChatRepository, long j, int i, Continuation continuation) {
+        super(2, continuation);
         this.repository = LetterChatRepository;
         this.time = j;
         this.type = i;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LetterChatRepoContinuation extends ContinuationImpl {
     public final LetterChatRepository repository;
 
     public LetterChatRepoContinuation(LetterChatRepository repository, Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

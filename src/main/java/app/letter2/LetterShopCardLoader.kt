@@ -1,6 +1,5 @@
 package app.letter2
 
-import app.net2.CgiClient
 import app.util2.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.MpGetShopCardReq
 import com.tencent.mp.feature.article.base.jsonBean.MpGetShopCardResp
@@ -14,19 +13,18 @@ class LetterShopCardLoader(private val repository: LetterChatRepository) {
      * Fetches the shop card as ShopInfo; a failed request stays a failed Result.
      */
     suspend fun load(): Result<ShopInfo> {
-        val client: CgiClient = repository.cgiClient
         val body = JsonSerializer.toJson(
             MpGetShopCardReq(
-                appId = "",
-                openId = ""
+                shop_appid = "",
+                finder_username = ""
             )
         )
         // The request runs on the IO dispatcher, so a caller on the main thread is not blocked
         // while waiting.
         val result = withContext(Dispatchers.IO) {
-            client.request<MpGetShopCardResp>("GetEcShopCard", body)
+            repository.userService.sendShopCardRequest("GetEcShopCard", body)
         }
         // A failure while converting the response also ends up in the returned Result
-        return result.mapCatching { ShopInfo.fromResp(it) }
+        return result.mapCatching { ShopInfo.fromResp(it as MpGetShopCardResp) }
     }
 }

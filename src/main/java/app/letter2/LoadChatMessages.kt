@@ -86,19 +86,19 @@ internal class LoadChatMessages(
         val messageInfoList = ArrayList<MessageInfo>()
         for (dbMessage in dbMessageList) {
             val messageInfo = MessageInfo(
-                dbMessage.id,
-                dbMessage.serverMsgId,
-                dbMessage.talker,
-                dbMessage.direction,
-                dbMessage.status,
-                dbMessage.sendStatus,
-                dbMessage.type,
-                dbMessage.createTime,
-                dbMessage.extra,
-                dbMessage.content,
-                dbMessage.isRead,
-                dbMessage.retryCount,
-                dbMessage.version,
+                id = dbMessage.id,
+                msgId = dbMessage.msgId,
+                userAttrOpenId = dbMessage.userAttrOpenId,
+                createTime = dbMessage.createTime,
+                status = dbMessage.status,
+                flag = dbMessage.flag,
+                type = dbMessage.type,
+                clientToken = dbMessage.clientToken,
+                clientMsgId = dbMessage.clientMsgId,
+                originContent = dbMessage.content,
+                isBizSender = dbMessage.bizSend,
+                uiWidth = dbMessage.uiWidth,
+                uiHeight = dbMessage.uiHeight,
             )
             // Only JSONException is caught here. A caught failure keeps the fields set so far, and
             // the message is still added below.

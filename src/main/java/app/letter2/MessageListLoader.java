@@ -19,8 +19,8 @@ public final class MessageListLoader extends SuspendLambda implements Function2<
     public final MsgListResp2 msgListResp;
 
     public MessageListLoader(MsgListResp2 msgListResp, Continuation continuation) {
-        this.msgListResp = msgListResp;
         super(2, continuation);
+        this.msgListResp = msgListResp;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class MessageListLoader extends SuspendLambda implements Function2<
         // Logs only the count. A response with no messages still logs size 0 and still dispatches.
         Logger2.e("Mp.personalLetter.LetterChatRepository", "SingleChatMsgResponse->msg, size:%s", new Object[]{new Integer(msgList.size())});
         MessageRepository messageRepository = (MessageRepository) AppKernel.getRepository(MessageRepository.class);
-        // Saving is handed to the database through dispatch with ProtobufMessageSaver. This method
+        // Saving is handed to the database as one transaction running ProtobufMessageSaver. This method
         // does not save rows itself.
-        BizDatabaseHolder.INSTANCE.getDatabase().dispatch(new ProtobufMessageSaver(msgList, messageRepository));
+        BizDatabaseHolder.INSTANCE.getDatabase().runInTransaction(new ProtobufMessageSaver(msgList, messageRepository));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.letter2
 
-import app.message.FansMsgListCall
+import app.message.fansMsgListCall
 import com.tencent.mp.feature.personal.letter.repository.MessageRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,10 +20,9 @@ suspend fun loadMessageList(
     val networkResult = runCatching {
         // Runs the list call on the IO dispatcher. Any exception it throws becomes a failed Result
         // instead of propagating.
-        val callback = withContext(
-            Dispatchers.IO,
-            FansMsgListCall(appId, dataType, beginMsgId, endMsgId, pageSize, loadMode, pageIndex)
-        )
+        val callback = withContext(Dispatchers.IO) {
+            fansMsgListCall(appId, dataType, beginMsgId, endMsgId, pageSize, loadMode, pageIndex) as ItemListResponse
+        }
         callback
     }
     //将消息列表数据入库
@@ -34,7 +33,7 @@ suspend fun loadMessageList(
         val repo = AppKernel.getRepository(MessageRepository::class.java)
         val loader =
             ProtobufMessageSaver(originMessages, repo)
-        BizDatabaseHolder.getDatabase().saveAll(loader)
+        BizDatabaseHolder.getDatabase().runInTransaction(loader)
     }
     return networkResult
 }

@@ -16,8 +16,8 @@ public final class PersonalLetterContinuation extends ContinuationImpl {
     public final PersonalLetterRepository repository;
 
     public PersonalLetterContinuation(PersonalLetterRepository personalLetterRepository, Continuation continuation) {
-        this.repository = personalLetterRepository;
         super(continuation);
+        this.repository = personalLetterRepository;
     }
 
     @Override

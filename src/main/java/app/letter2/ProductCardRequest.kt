@@ -3,6 +3,8 @@ package app.letter2
 import android.util.Log
 import app.article6.ShopCardRepository
 import app.network.ApiException
+import com.tencent.mp.feature.personal.letter.repository.ProductCardRespToken
+import com.tencent.mp.feature.personal.letter.repository.ProductCardTransferRespToken
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.BaseReq
@@ -24,7 +26,7 @@ suspend fun ShopCardRepository.sendProductCardRequest(action: String, reqData: S
 		runCatching<Any> {
 			Log.i("Mp.ArticleBase.CgiShopCard", "request -> action: $action, reqData: $reqData")
 			val jsonRequest =
-				JsonSerializer.toJson(TransFerReq(baseReq = BaseReq(action), reqData = reqData))
+				JsonSerializer.toJson(TransFerReq(base_req = BaseReq(action), ext_info = reqData))
 			
 			// ########### 发送网络请求并获取响应数据 ###########
 			val response = withContext(Dispatchers.IO) { WindowProductCoroutine("", "", jsonRequest) }
@@ -32,14 +34,14 @@ suspend fun ShopCardRepository.sendProductCardRequest(action: String, reqData: S
 			// ########### 解析响应数据 ###########
 			val responseString = response.dataResp.toStringUtf8()
 			val transferResp =
-				GsonProvider.gson().fromJson<TransferResp>(responseString, ProductCardTransferRespTypeToken().type)
+				GsonProvider.gson().fromJson<TransferResp>(responseString, ProductCardTransferRespToken().type)
 			
 			// 检查基础响应状态
 			transferResp.base_resp?.let { baseResp ->
 				if (baseResp.ret != 0) {
 					// A non-zero ret becomes a failure carrying the server's code and error text;
 					// a missing base_resp counts as success.
-					throw ApiException(baseResp.ret, baseResp.error_info)
+					throw ApiException(baseResp.ret, baseResp.error_info, null)
 				}
 			}
 			
@@ -47,7 +49,7 @@ suspend fun ShopCardRepository.sendProductCardRequest(action: String, reqData: S
 			Log.i("Mp.ArticleBase.CgiShopCard", "response -> ext_info: ${transferResp.ext_info}")
 			// ext_info is a JSON string nested inside the response JSON, so it is parsed a second
 			// time.
-			return@runCatching GsonProvider.gson().fromJson<Any>(transferResp.ext_info, ProductCardExtInfoTypeToken().type)
+			return@runCatching GsonProvider.gson().fromJson<Any>(transferResp.ext_info, ProductCardRespToken().type)
 		}
 	}
 }

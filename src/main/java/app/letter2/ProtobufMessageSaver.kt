@@ -2,6 +2,11 @@ package app.letter2
 
 import app.base4.BizDatabaseHolder
 import app.data3.ProtobufConverter
+import app.message.dao.MessageAnnounceDao2
+import app.message.dao.MessageSysDao2
+import app.message.dao.MessageTextDao2
+import app.message.dao.MessageVideoDao2
+import app.message.dao.MessageVoiceDao2
 import app.message.model.AnnounceEntity
 import app.message.model.DbMessage
 import app.message.model.MessageCommandUploadLog
@@ -89,7 +94,7 @@ class ProtobufMessageSaver(
             message.userAttrOpenId = openid
             // Only the value 1 marks a message as sent by the account; 0 or any other value counts
             // as not sent by it.
-            message.isBizSend = (objMsg.chatUser.isBiz == 1)
+            message.bizSend = (objMsg.chatUser.isBiz == 1)
             message.createTime = objMsg.createTime
             message.status = objMsg.status
             message.flag = objMsg.flag
@@ -131,9 +136,9 @@ class ProtobufMessageSaver(
                         val id: Long = mr.database.insertMessage(message)
                         text.messageId = id
 
-                        mr.text.insert(text)
+                        MessageTextDao2.saveText(mr.text as MessageTextDao2, text)
 
-                        message.setContent(text.content)
+                        message.content = text.content
                         mr.database.insertMessage(message)
                     } else {
                         Logger2.warn(
@@ -164,7 +169,7 @@ class ProtobufMessageSaver(
                         if (null == fromDb) {
                             fromDb = mr.database.getMessageByToken(message.clientMsgId)
                             if (null == fromDb) {
-                                val id: Long = mr.database.insert(message)
+                                val id: Long = mr.database.insertMessage(message)
                                 image.messageId = id
                                 mr.image.insert(image)
 
@@ -212,7 +217,7 @@ class ProtobufMessageSaver(
                         val id: Long = mr.database.insertMessage(message)
                         baseMessageVoice.messageId = id
 
-                        mr.voice.insert(baseMessageVoice)
+                        (mr.voice as MessageVoiceDao2).upsertVoice(baseMessageVoice)
 
                         message.content = JsonSerializer.serialize(baseMessageVoice)
                         mr.database.insertMessage(message)
@@ -238,7 +243,7 @@ class ProtobufMessageSaver(
                         val id: Long = mr.database.insertMessage(message)
                         video.messageId = id
 
-                        mr.video.saveVideo(video)
+                        MessageVideoDao2.saveVideo(mr.video as MessageVideoDao2, video)
 
                         message.content = JsonSerializer.serialize(video)
                         message.uiHeight = video.thumbHeight
@@ -338,8 +343,8 @@ class ProtobufMessageSaver(
                         // The message row id is kept in time.
                         sysEntity.time = id
 
-                        mr.sys.saveSys(sysEntity)
-                        message.setContent(sysEntity.content)
+                        MessageSysDao2.saveSys(mr.sys as MessageSysDao2, sysEntity)
+                        message.content = sysEntity.content
 
                         mr.database.insertMessage(message)
                     } else {
@@ -370,7 +375,7 @@ class ProtobufMessageSaver(
 
                         announceEntity.messageId = mr.database.insertMessage(message)
 
-                        mr.announce.saveAnnounce(announceEntity)
+                        MessageAnnounceDao2.saveAnnounce(mr.announce as MessageAnnounceDao2, announceEntity)
                     } else {
                         Logger2.warn(
                             "Mp.personalLetter.MessageRepository",

@@ -1,5 +1,7 @@
 package app.letter2
 
+import app.message.dao.MessageTextDao2
+import app.message.dao.MessageVoiceDao2
 import app.message.model.DbMessage
 import app.letter.LetterMessage
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageText
@@ -22,10 +24,10 @@ fun LetterChatRepository.saveMessage(
     val baseInfo = msg.basicInfo
     return when (msg) {
         is TextMessage -> {
-            val msgID = messageDao.insert(
+            val msgID = messageDao.insertMessage(
                 DbMessage().apply {
                     bizSend = true
-                    openId = baseInfo.openId
+                    userAttrOpenId = baseInfo.openId
                     status = 1
                     type = 1
                     content = msg.text
@@ -35,7 +37,8 @@ fun LetterChatRepository.saveMessage(
             )
             // The text itself goes into the message row's content. This child record carries only
             // the link to that row.
-            textService.saveText(
+            MessageTextDao2.saveText(
+                textService as MessageTextDao2,
                 MessageText().apply {
                     messageId = msgID
                 }
@@ -48,13 +51,13 @@ fun LetterChatRepository.saveMessage(
             // saved and serialized into content.
             val dbMessage = DbMessage().apply {
                 bizSend = true
-                openId = baseInfo.openId
+                userAttrOpenId = baseInfo.openId
                 status = 1
                 type = 2
                 createTime = baseInfo.createTime
                 clientMsgId = baseInfo.clientMsgId
             }
-            val msgID = messageDao.insert(dbMessage)
+            val msgID = messageDao.insertMessage(dbMessage)
             val image = msg.image.apply {
                 messageId = msgID
             }
@@ -62,13 +65,13 @@ fun LetterChatRepository.saveMessage(
             dbMessage.content = image.toJson()
             // Inserted a second time, now with content filled in. The result of this call is what
             // the function returns.
-            messageDao.insert(dbMessage)
+            messageDao.insertMessage(dbMessage)
         }
 
         is VoiceMessage -> {
             val dbMessage = DbMessage().apply {
                 bizSend = true
-                openId = baseInfo.openId
+                userAttrOpenId = baseInfo.openId
                 status = 1
                 type = 3
                 createTime = baseInfo.createTime
@@ -76,20 +79,20 @@ fun LetterChatRepository.saveMessage(
             }
             // Same two-step insert as for images: the voice needs the message id before it is
             // stored and serialized.
-            val msgID = messageDao.insert(dbMessage)
+            val msgID = messageDao.insertMessage(dbMessage)
             val voice = msg.voice.apply {
                 messageId = msgID
             }
-            voiceDao.insert(voice)
+            (voiceDao as MessageVoiceDao2).upsertVoice(voice)
             dbMessage.content = voice.toJson()
-            messageDao.insert(dbMessage)
+            messageDao.insertMessage(dbMessage)
         }
 
         is CommodityMessage -> {
             val commodity = msg.commodity
             val dbMessage = DbMessage().apply {
                 bizSend = true
-                openId = baseInfo.openId
+                userAttrOpenId = baseInfo.openId
                 status = 1
                 type = 20001
                 createTime = baseInfo.createTime
@@ -97,18 +100,18 @@ fun LetterChatRepository.saveMessage(
             }
             // Same two-step insert: the commodity needs the message id before it is stored and
             // serialized.
-            val msgID = messageDao.insert(dbMessage)
+            val msgID = messageDao.insertMessage(dbMessage)
             commodity.messageId = msgID
             commodityDao.insert(commodity)
             dbMessage.content = commodity.toJson()
-            messageDao.insert(dbMessage)
+            messageDao.insertMessage(dbMessage)
         }
 
         is ShopMessage -> {
             val shop = msg.shop
             val dbMessage = DbMessage().apply {
                 bizSend = true
-                openId = baseInfo.openId
+                userAttrOpenId = baseInfo.openId
                 status = 1
                 type = 20002
                 createTime = baseInfo.createTime
@@ -116,20 +119,20 @@ fun LetterChatRepository.saveMessage(
             }
             // Same two-step insert: the shop needs the message id before it is stored and
             // serialized.
-            val msgID = messageDao.insert(dbMessage)
+            val msgID = messageDao.insertMessage(dbMessage)
             shop.messageId = msgID
             shopDao.insert(shop)
             dbMessage.content = shop.toJson()
-            messageDao.insert(dbMessage)
+            messageDao.insertMessage(dbMessage)
         }
 
         is AppMsgMessage -> {
             // App messages have no child table. The list is serialized straight into content with
             // a single insert.
-            messageDao.insert(
+            messageDao.insertMessage(
                 DbMessage().apply {
                     bizSend = true
-                    openId = baseInfo.openId
+                    userAttrOpenId = baseInfo.openId
                     status = 1
                     type = 10
                     content = msg.appMsgs.toJson()

@@ -3,6 +3,8 @@ package app.letter2
 import android.util.Log
 import app.article6.ShopCardRepository
 import app.network.ApiException
+import com.tencent.mp.feature.personal.letter.repository.ShopCardRespToken
+import com.tencent.mp.feature.personal.letter.repository.ShopCardTransferRespToken
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.BaseReq
@@ -24,7 +26,7 @@ suspend fun ShopCardRepository.sendShopCardRequest(action: String, reqData: Stri
 		runCatching<Any> {
 			Log.i("Mp.ArticleBase.CgiShopCard", "request -> action: $action, reqData: $reqData")
 	        
-	        val transferReq = TransFerReq(baseReq = BaseReq(action), reqData = reqData)
+	        val transferReq = TransFerReq(base_req = BaseReq(action), ext_info = reqData)
 	        val jsonRequest = JsonSerializer.toJson(transferReq)
 			
 			// ########### 发送网络请求并获取响应数据 ###########
@@ -33,13 +35,13 @@ suspend fun ShopCardRepository.sendShopCardRequest(action: String, reqData: Stri
 			// ########### 解析响应数据 ###########
 			val responseString = response.dataResp.toStringUtf8()
 			val transferResp =
-				GsonProvider.gson().fromJson<TransferResp>(responseString, ShopCardTransferRespTypeToken().type)
+				GsonProvider.gson().fromJson<TransferResp>(responseString, ShopCardTransferRespToken().type)
 			
 			// Only an explicit non-zero ret fails the call; a null base_resp passes through as
 			// success.
 			transferResp.base_resp?.let { baseResp ->
 				if (baseResp.ret != 0) {
-					throw ApiException(baseResp.ret, baseResp.error_info)
+					throw ApiException(baseResp.ret, baseResp.error_info, null)
 				}
 			}
 			
@@ -47,7 +49,7 @@ suspend fun ShopCardRepository.sendShopCardRequest(action: String, reqData: Stri
 			Log.i("Mp.ArticleBase.CgiShopCard", "response -> ext_info: ${transferResp.ext_info}")
 			// ext_info holds its own JSON string and is parsed separately with the shop-card
 			// token.
-			return@runCatching GsonProvider.gson().fromJson<Any>(transferResp.ext_info, ShopCardExtInfoTypeToken().type)
+			return@runCatching GsonProvider.gson().fromJson<Any>(transferResp.ext_info, ShopCardRespToken().type)
 		}
 	}
 }

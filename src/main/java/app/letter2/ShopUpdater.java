@@ -20,9 +20,9 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
     public final ShopInfo info;
 
     public ShopUpdater(LetterChatRepository LetterChatRepository, ShopInfo ShopInfo, Continuation continuation) {
+        super(2, continuation);
         this.repository = LetterChatRepository;
         this.info = ShopInfo;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ShopUpdater extends SuspendLambda implements Function2<Object
         // If no message has that id, only the shop row is written.
         if (messageById != null) {
             // The whole content is replaced by the serialized shop info.
-            messageById.content = JsonSerializer.serialize(this.info);
+            messageById.setContent(JsonSerializer.serialize(this.info));
             this.repository.getMessageDao().updateMessage(messageById);
         }
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ import com.google.protobuf.ByteString
 suspend fun WindowProductCoroutine(appId: String, openId: String, payload: String): DataResponse {
 	// appId and openId go into source and target; both callers here pass empty strings.
 	val req = ActionRequest11.newBuilder().apply {
-		this.payload = AccountRequestUtil.buildBaseRequest()
-		source = appId
-		target = openId
+		setPayload(AccountRequestUtil.buildBaseRequest())
+		setSource(appId)
+		setTarget(openId)
 		// The payload is sent as UTF-8 bytes, matching the toStringUtf8 decoding of the reply.
-		payloadBytes = ByteString.copyFrom(payload, Charsets.UTF_8)
+		setPayloadBytes(ByteString.copyFrom(payload, Charsets.UTF_8))
 	}.build()
 	return AccountRequestUtil.awaitNetworkResponse(30506, "/biz-app-ext/windowproduct", req, DataResponse::class.java) as DataResponse
 }

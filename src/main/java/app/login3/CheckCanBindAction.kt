@@ -13,9 +13,9 @@ class CheckCanBindAction(
         val task = config.protobuf.ProtobufTaskFactory.createTask(
             request,
             app.proto.ResponseEnvelope2::class.java,
-            retry = false
+            needAuth = false
         )
-        task.extendData = app.network.AesTask.create()
+        task.extendData = app.network.AesTask.getExtendData()
 
         // The cached session id is stored as hex and sent as raw bytes.
         task.requestBytes =

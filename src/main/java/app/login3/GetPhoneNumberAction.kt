@@ -43,9 +43,9 @@ class GetPhoneNumberAction(
         val task = ProtobufTaskFactory.createTask(
             request,
             app.proto.PhoneAuthResponse::class.java,
-            retry = false
+            needAuth = false
         )
-        task.extendData = app.network.AesTask.create()
+        task.extendData = app.network.AesTask.getExtendData()
         // The cached session id is stored as hex and sent as raw bytes.
         task.requestBytes =
             sdk.util.ConvertUtil.hexToBytes(

@@ -38,9 +38,9 @@ class SendSmsVerifyCodeAction(
         val task = ProtobufTaskFactory.createTask(
             request,
             BaseResponse3::class.java,
-            retry = false
+            needAuth = false
         )
-        task.extendData = app.network.AesTask.create()
+        task.extendData = app.network.AesTask.getExtendData()
 
         val shortReq = app.network.protobuf.ShortLinkRequest(
             6052,

@@ -6,18 +6,18 @@ import com.tencent.mp.feature.main.repository.MainRepository;
 
 import app.kernel.AppKernel;
 
-import log.LoggerForFeature;
+import log.Logger2;
 
 public final class MainFeature extends StatefulBase {
     @Override
-    public void realDestroy() {
+    public void onStart() {
         // Only logs. Nothing is released here.
-        LoggerForFeature.e("Mp.main.FeatureMain", "realDestroy", null);
+        Logger2.e("Mp.main.FeatureMain", "realDestroy", null);
     }
 
     @Override
-    public void realInitialize() {
-        LoggerForFeature.e("Mp.main.FeatureMain", "realInitialize", null);
+    public void onStop() {
+        Logger2.e("Mp.main.FeatureMain", "realInitialize", null);
         // Every call registers a newly built MainRepository under MainRepository.class.
         AppKernel.INSTANCE.putRepository(MainRepository.class, new MainRepository());
     }

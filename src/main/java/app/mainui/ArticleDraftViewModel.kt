@@ -14,9 +14,9 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.main.repository.MainRepository
 import com.tencent.mp.feature.sync.repository.PopupInfoRepository
 import app.article2.SingleArticleDao
-import draftdb.SingleArticleQueryCallable
+import app.article2.ArticleLoader
 import app.article5.SingleAppMsgItemAndStash
-import history.ArticleHistoryMapper
+import app.history.ui.IxteTroMapper
 import app.message.sync.HistorySaver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import log.Logger2
-import proto.DraftTransferInfo
-import taskstate.TaskStateCenter
+import app.proto.ListResponse3
+import video.draft.VideoDraftTaskManager
 import article.service.BaseSharedViewModel
 
 /**
@@ -68,13 +68,11 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
      */
     var draftSecond: SingleAppMsgItemAndStash? = null
 
-    var transferInfo: DraftTransferInfo? = null
+    var transferInfo: ListResponse3? = null
     /**
      * 视频任务状态
      */
     var videoTaskState: VideoTaskState? = null
-
-    var draftExtra: DraftExtra? = null
 
     val historyRepoLazy = lazy { AppKernel.getRepository(IxteTroRepository::class.java) }
 
@@ -89,17 +87,17 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
         val dao = (repository.articleDao as SingleArticleDao)
         // Newest local update wins; ties go to the higher multi item id, then the lowest index.
         val sql = "SELECT * FROM single_app_msg_item WHERE type=77 ORDER BY local_update_time DESC, multi_app_msg_item_id DESC, multi_app_msg_item_index ASC LIMIT 1"
-        val querySingleArticleResult = SingleArticleQueryCallable(dao, RoomSQLiteQuery.acquire(sql, 0))
+        val querySingleArticleResult = ArticleLoader(dao, RoomSQLiteQuery.acquire(sql, 0))
         // Room re-runs the query whenever either listed table changes.
         val querySingleArticleResultFlow = CoroutinesRoom.createFlow(dao.database, true, arrayOf("backup_article", "single_app_msg_item"), querySingleArticleResult)
         querySingleArticleResultFlow
-                .onEach(DraftSelectCollector(this))
+                .onEach(DraftSelectCollector(this)::invoke)
                 .launchIn(viewModelScope)
-        TaskStateCenter.stateFlow
-                .onEach(DraftStateCollector(this))
+        VideoDraftTaskManager.state
+                .onEach(DraftStateCollector(this)::invoke)
                 .launchIn(viewModelScope)
 
-        viewModelScope.launch(block = DraftInfoInitializer())
+        viewModelScope.launch { DraftStateInitializer()() }
 
         //更新UI
         publishItems()
@@ -137,7 +135,7 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
                 }
 
                 if (msgList.isNotEmpty()) {
-                    val articleData = ArticleHistoryMapper.buildHistoryList(msgList, false)
+                    val articleData = IxteTroMapper.buildHistoryList(msgList, false)
                     tmpArticles.addAll(articleData)
                     hasNext = phGetIxteTro.continueFlag == 1
                     time = msgList.last().fromTime - 1
@@ -164,12 +162,19 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
 
 
     /**
+     * Refetches the published message msgId and replaces its entry in the list.
+     */
+    fun refreshIxteTroItem(msgId: Int, publishType: Int) {
+        viewModelScope.launch { IxteTroUpdateCoroutine(this@ArticleDraftViewModel, msgId, publishType)() }
+    }
+
+    /**
      * 更新UI
      */
     fun publishItems() {
         val items = mutableListOf<IxteTroItem>()
         //草稿箱项总是显示
-        val draftItem = IxteTroItem(3, draftFirst = draftFirst, draftSecond = draftSecond, transferInfo = transferInfo, videoTaskState = videoTaskState)
+        val draftItem = IxteTroItem(3, primaryInfo = draftFirst, secondaryInfo = draftSecond, extra = transferInfo, videoTaskState = videoTaskState)
         items.add(draftItem)
         //图文数据
         val histories = articles.let {
@@ -179,7 +184,7 @@ class ArticleDraftViewModel(app: Application) : BaseSharedViewModel(app) {
                 it == null -> arrayOf(IxteTroItem(5))
                 it.isEmpty() -> arrayOf(IxteTroItem(4))
                 else -> it.map { data ->
-                    IxteTroItem.fromHistory(data)
+                    IxteTroItem.map(data)
                 }
                         .toMutableList()
                         .apply {

@@ -1,11 +1,11 @@
 package app.mainui
 
-import account.InitResult
+import app.startup.InitResult
 import app.kernel.AppKernel
 import com.tencent.mp.feature.article.base.repository.DraftRepository
 
 internal suspend fun MainViewModel.transferDraft(initAccountResult: InitResult) {
-    if (initAccountResult.skipDraftTransfer) {
+    if (initAccountResult.hasTransferDraft) {
         return
     }
 
@@ -18,5 +18,5 @@ internal suspend fun MainViewModel.transferDraft(initAccountResult: InitResult) 
     }
 
     // Written only when the request returns without throwing; any failure leaves the flag unset.
-    evriTroRepository.put("has_transfer_draft_second", "true")
+    evriTroRepository.putString("has_transfer_draft_second", "true")
 }

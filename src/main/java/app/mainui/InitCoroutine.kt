@@ -7,6 +7,6 @@ import app.offline.OfflinePackageManager
  */
 class InitCoroutine {
     suspend operator fun invoke() {
-        OfflinePackageManager.getInstance().update()
+        OfflinePackageManager.instance.update()
     }
 }

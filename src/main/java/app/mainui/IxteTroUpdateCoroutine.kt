@@ -20,7 +20,7 @@ class IxteTroUpdateCoroutine(
             val result = repo.queryHistory(0, 0, 0, msgId = msgId, count = count)
             val buildHistoryList = IxteTroMapper.buildHistoryList(result.msgList, false)
             val newHistory = buildHistoryList.firstOrNull()
-            if (newHistory != null) IxteTroItem.fromHistoryData(newHistory) else null
+            if (newHistory != null) IxteTroItem.map(newHistory) else null
         } catch (e: Throwable) {
             Logger2.f("Mp.main.ArticleDraftViewModel", e, "update item from remote failed")
             // On failure the current list is left untouched.

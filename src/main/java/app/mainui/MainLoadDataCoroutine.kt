@@ -10,23 +10,21 @@ import app.launch.trace.AppLaunchSpanTracer
 import app.main.MainConstants
 import app.util2.NetworkTypeUtil
 import app.util3.daysBetween
-import autoreport.AutoReportService
 import com.tencent.mp.feature.article.base.repository.CommentOptionRepository
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.fans.repository.FansRepository
 import com.tencent.mp.feature.main.repository.MainRepository
 import com.tencent.mp.feature.report.repository.ReportRepository
 import com.tencent.rmonitor.launch.AppLaunchMonitor
-import app.article.task.CommentOptionCallLambda
-import coroutine.GlobalLauncher
+import app.account.startup.GlobalConfTask
+import app.cmd.CmdProcessor
+import androidx.core.app.NotificationManagerCompat
+import coroutines2.TaskRunner
 import kotlinx.coroutines.launch
 import log.Logger2
-import logupload.LogUploadHelper
-import mainrepo.MainConfigTask
-import notification.NotificationChecker
 import sdk.util.DateUtil
 import storage.SwitchConfig
-import syncstate.SyncStateRefreshJob
+import storage.kv.KvStorage
 import java.util.Calendar
 import java.util.Date
 
@@ -37,7 +35,7 @@ import java.util.Date
 internal suspend fun MainViewModel.loadData() {
 
     AppLaunchSpanTracer.startSpan("ActivityMain.LoadData", "ActivityMain")
-    val iMainRepository = authRepositoryLazy.value
+    val iMainRepository = mainRepositoryProvider.value
     val initAccountResult = iMainRepository.initAccount()
     AppLaunchSpanTracer.endSpan("ActivityMain.LoadData")
     // The inner LoadData span closes before its ActivityMain parent. Both close, and full launch
@@ -45,7 +43,7 @@ internal suspend fun MainViewModel.loadData() {
     AppLaunchSpanTracer.endSpan("ActivityMain")
     AppLaunchMonitor.getInstance().reportAppFullLaunch()
     var withInitAccount = false
-    if (initAccountResult.hasInitialized) {
+    if (initAccountResult.hasAdminInitialized) {
         withInitAccount = true
     } else {
         Logger2.e("Mp.main.MainViewModel", "do init in first time", null)
@@ -53,21 +51,21 @@ internal suspend fun MainViewModel.loadData() {
         withInitAccount = initialize()
     }
     var withInitTicket = false
-    if (initAccountResult.needRefreshTicket) {
+    if (initAccountResult.processRestarted) {
         Logger2.e("Mp.main.MainViewModel", "do refresh ticket(auto auth)", null)
         withInitTicket = refreshTicket()
         val reportRepository = AppKernel.getRepository(ReportRepository::class.java)
-        BaseRepository.Companion.execute(CreateAcSessionTask.instance)
+        BaseRepository.Companion.execute(CreateAcSessionTask)
     } else {
         // No refresh needed means the current ticket is treated as usable.
         withInitTicket = true
     }
 
     // 崩溃后在 wifi 下自动上报日志
-    if (!SwitchConfig.isEnabled("crash_auto_report", false)) {
+    if (!SwitchConfig.isSwitchOn("crash_auto_report", false)) {
         Logger2.e("Mp.Third.AutoReportLog", "crash auto report is not open", null)
     } else {
-        val config = SwitchConfig.getJsonConfig("crash_auto_report", false)
+        val config = SwitchConfig.getConfigJson("crash_auto_report", false)
         if (config == null) {
             Logger2.e("Mp.Third.AutoReportLog", "crash auto report config is null", null)
         } else {
@@ -76,13 +74,13 @@ internal suspend fun MainViewModel.loadData() {
             if (NetworkTypeUtil.getNetworkType(AppKernel.applicationContext) != 1) {
                 Logger2.e("Mp.Third.AutoReportLog", "network not wifi", null)
             } else {
-                val lastCrashTime = AutoReportService.getStorage().getLong("last_crash_time", 0L)
+                val lastCrashTime = KvStorage.INSTANCE.getKv().getLong("last_crash_time", 0L)
                 // A stored 0 means no pending crash. Line 95 writes 0 back after an upload, so
                 // each recorded crash is uploaded at most once.
                 if (lastCrashTime == 0L) {
                     Logger2.e("Mp.Third.AutoReportLog", "no crash", null)
                 } else {
-                    val lastReportTime = AutoReportService.getStorage().getLong("last_report_time", 0L)
+                    val lastReportTime = KvStorage.INSTANCE.getKv().getLong("last_report_time", 0L)
                     val currentTimeMillis = System.currentTimeMillis()
                     Logger2.e("Mp.Third.AutoReportLog",
                             "lastReportTime: " + lastReportTime + ", currentTimeMillis: " + currentTimeMillis, null)
@@ -95,7 +93,7 @@ internal suspend fun MainViewModel.loadData() {
                         crashCalendar.timeInMillis = lastCrashTime
                         val currentCalendar = Calendar.getInstance()
                         currentCalendar.timeInMillis = currentTimeMillis
-                        val timeSpan = daysBetween(crashCalendar, currentCalendar)
+                        val timeSpan = crashCalendar.daysBetween(currentCalendar)
                         // Epoch seconds truncated to Int, e.g. 1_700_000_000_123 ms gives
                         // 1_700_000_000.
                         val sendTime = (currentTimeMillis / 1000).toInt()
@@ -104,11 +102,11 @@ internal suspend fun MainViewModel.loadData() {
                                 "' size='-1' network='2' devicetype='2' sendtime='" + sendTime +
                                 "' process='mp' /></cmd>"
                         Logger2.e("Mp.Third.AutoReportLog", "ipxxContent: " + content, null)
-                        LogUploadHelper.handleCommand(content)
+                        CmdProcessor.process(content)
                         // Both values are written only after handleCommand returns, so an
                         // exception there leaves the crash pending.
-                        AutoReportService.getStorage().putLong("last_report_time", currentTimeMillis)
-                        AutoReportService.getStorage().putLong("last_crash_time", 0L)
+                        KvStorage.INSTANCE.getKv().putLong("last_report_time", currentTimeMillis)
+                        KvStorage.INSTANCE.getKv().putLong("last_crash_time", 0L)
                     }
                 }
             }
@@ -116,18 +114,19 @@ internal suspend fun MainViewModel.loadData() {
     }
 
     val iMainRepository2 = AppKernel.getRepository(MainRepository::class.java)
-    BaseRepository.Companion.execute(MainConfigTask(MainConstants.configType))
+    BaseRepository.Companion.execute(GlobalConfTask(MainConstants.ZERO))
     val loadCommentOption = AppKernel.getRepository(CommentOptionRepository::class.java)
-    GlobalLauncher.launch(CommentOptionCallLambda(loadCommentOption))
+    TaskRunner.launch { loadCommentOption.fetchCommentTopic() }
     // viewModelScope jobs are cancelled with the view model; GlobalLauncher jobs are not tied to
     // it.
-    viewModelScope.launch(block = DraftStateInitializer(this))
-    viewModelScope.launch(block = MainDataCollector(this))
-    GlobalLauncher.launch(PushInitCoroutine(this))
+    viewModelScope.launch { DraftStateInitializer()() }
+    viewModelScope.launch { FetchOnlineConfigCoroutine(this@loadData)() }
+    viewModelScope.launch { PopupFetchCoroutine(this@loadData)() }
+    viewModelScope.launch { PopupInfoLoader(this@loadData)() }
     val application = getApplication<Application>()
-    val notificationEnable = NotificationChecker(application).isEnabled()
+    val notificationEnable = NotificationManagerCompat.from(application).areNotificationsEnabled()
     Logger2.e("Mp.main.MainViewModel", "notificationEnable: $notificationEnable", null)
-    KvReporter.reportIntEvent(AnalyticsKey.USER_NOTIFY_STATUS, value = if (notificationEnable) 1 else 0)
+    KvReporter.reportIntEvent(AnalyticsKey.USER_NOTIFY_STATUS, number0 = if (notificationEnable) 1 else 0)
     // Both flags must be true; otherwise sync, draft transfer and warm-up are all skipped for this
     // launch.
     if (withInitAccount && withInitTicket) {
@@ -135,7 +134,6 @@ internal suspend fun MainViewModel.loadData() {
         syncData()
         sync()
         checkGrayPublish()
-        GlobalLauncher.launch(SyncStateRefreshJob())
         viewModelScope.launch { transferDraft(initAccountResult) }
         viewModelScope.launch { warmUp() }
         AppKernel.getRepository(FansRepository::class.java).fetchUserTagList(dialogLiveData)

@@ -6,15 +6,13 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.cache2.PhotoPickerConfigParser
 import app.compress.CompressStrategyParser
-import app.config.settings.ConfigPropertiesImpl
-import app.config.settings.ConfigRepository
+import app.config.settings.LimitDefaults
+import app.config.settings.TimeoutDefaults
 import app.download3.ErrorHandling
 import app.flag.FlagHolder
-import app.hotfix.HotFixConfig
 import app.imagecreate.FeatureState
-import app.imagecreate.GenImageConfigParser
 import app.imagecreate.FeatureDefaults
-import app.interaction.WebViewConfig
+import app.imagecreate.GenImageConfigParser
 import app.interaction.loader.WrappedUnitAction
 import app.kernel.AppKernel
 import app.network.protobuf.ProtoRetryException
@@ -22,7 +20,6 @@ import app.product.ProductLogic
 import app.proto.KeyValuePair2
 import app.proto.LoginResponse2
 import app.sync.CheckVersionAction
-import app.sync.SyncTask
 import article.service.BaseSharedViewModel
 import auth2.RefreshTicketAction
 import com.tencent.mp.R
@@ -31,6 +28,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.sync.repository.GetVersionRepository
 import com.tencent.mp.feature.sync.repository.SyncRepository
+import config.RFixConfig
 import config.Settings
 import feature.sync.FeatureFlags
 import kotlinx.coroutines.Dispatchers
@@ -65,24 +63,24 @@ class MainViewModel(
     val syncStateLiveData: MutableLiveData<Boolean>
     val configStateLiveData: MutableLiveData<Triple<Boolean, Int, String>>
     val initStateLiveData: MutableLiveData<Triple<String, String, String>>
-    val ticketStateLiveData: MutableLiveData<Pair<Int, String>>
+    val ticketStateLiveData: MutableLiveData<Pair<String, String>>
     var funcFlag: Long = 0
 
     /**
      * Nothing is resolved until the first read of value.
      */
-    private val mainRepositoryProvider = lazy(MainRepositoryProvider.instance)
+    internal val mainRepositoryProvider = lazy(MainRepositoryProvider)
 
-    private val evriTroRepositoryProvider = lazy(EvriTroRepositoryProvider.instance)
+    private val evriTroRepositoryProvider = lazy(EvriTroRepositoryProvider)
 
-    private val popupInfoRepositoryProvider = lazy(PopupInfoRepositoryProvider.instance)
+    internal val popupInfoRepositoryProvider = lazy(PopupInfoRepositoryProvider)
 
     init {
         syncStateLiveData = MutableLiveData<Boolean>()
         configStateLiveData = MutableLiveData<Triple<Boolean, Int, String>>()
         dialogLiveData = MutableLiveData<Any?>()
         initStateLiveData = MutableLiveData<Triple<String, String, String>>()
-        ticketStateLiveData = MutableLiveData<Pair<Int, String>>()
+        ticketStateLiveData = MutableLiveData<Pair<String, String>>()
     }
 
 
@@ -97,7 +95,7 @@ class MainViewModel(
         // Launched before the sync starts so that progress written by initSyncCoroutine reaches
         // showProgressDialog. StateFlow conflates, so fast intermediate values can be skipped.
         viewModelScope.launch {
-            finishCallback.collect { progress -> showProgressDialog(progress) }
+            finishCallback.collect { progress -> emitShowProgressDialog(getString2(R.string.activity_main_init_loading, progress)) }
         }
 
         finishCallback.value = 0
@@ -129,7 +127,7 @@ class MainViewModel(
         // until a value is posted.
         val data = MutableLiveData<ProtoRetryException>()
         AppKernel.getRepository(AuthRepository::class.java)
-        BaseRepository.post(
+        BaseRepository.execute(
             RefreshTicketAction(data)
         )
 
@@ -139,7 +137,7 @@ class MainViewModel(
         // that response is absent.
         if (exception?.code == 0) {
             Logger2.e("Mp.main.MainViewModel", "after refresh ticket, do sync again.")
-            val resp = exception.response as LoginResponse2?
+            val resp = exception.protoResponse as LoginResponse2?
             funcFlag = resp?.funcFlag ?: 0
             return true
         }
@@ -174,8 +172,8 @@ class MainViewModel(
                         val json: JSONObject = JSONObject(value)
                         json.optBoolean("notifyEnable")
                         // optInt returns 0 for a missing key, so an absent limit is stored as 0.
-                        ConfigPropertiesImpl.maxCount = json.optInt("cartoonWordLimit")
-                        ConfigPropertiesImpl.maxRetry = json.optInt("cartoonImageLimit")
+                        LimitDefaults.maxCount = json.optInt("cartoonWordLimit")
+                        LimitDefaults.maxRetry = json.optInt("cartoonImageLimit")
                     } catch (e: Exception) {
                         Logger2.f(
                             "Mp.ArticleBase.PublishConfig",
@@ -195,15 +193,15 @@ class MainViewModel(
                         val json: JSONObject = JSONObject(value)
                         // Passing the current value as the fallback keeps the existing limit when
                         // the key is absent.
-                        ConfigRepository.maxRetryImage =
+                        TimeoutDefaults.retryInterval =
                             json.optInt(
                                 "countLimitOfImage",
-                                ConfigRepository.maxRetryImage
+                                TimeoutDefaults.retryInterval
                             )
-                        ConfigRepository.maxRetryAll =
+                        TimeoutDefaults.timeoutSeconds =
                             json.optInt(
                                 "countLimitOfText",
-                                ConfigRepository.maxRetryAll
+                                TimeoutDefaults.timeoutSeconds
                             )
                     } catch (e: Exception) {
                         Logger2.f(
@@ -215,7 +213,6 @@ class MainViewModel(
                 }
 
                 "HotFixConfig" -> {
-                    val tinkerEnable: Boolean = HotFixConfig.isTinkerHotFixEnable
                     val value: String? = config.value
                     Logger2.e("Mp.Third.HotFixConfig", "handleRemoteConfig: " + value, null)
                     if (value.isNullOrEmpty()) {
@@ -226,20 +223,20 @@ class MainViewModel(
                     val json: JSONObject = JSONObject(value)
 
                     // Absent keys keep the previous interval and kill time.
-                    HotFixConfig.fetchConfigInterval =
+                    RFixConfig.requestIntervalMillis =
                         json.optLong(
                             "fetchConfigInterval",
-                            HotFixConfig.fetchConfigInterval
+                            RFixConfig.requestIntervalMillis
                         )
 
-                    HotFixConfig.afterInstallPatchBackgroundKilledTime =
+                    RFixConfig.killDelaySeconds =
                         json.optInt(
                             "afterInstallPatchBackgroundKillTime",
-                            HotFixConfig.afterInstallPatchBackgroundKilledTime
+                            RFixConfig.killDelaySeconds
                         )
 
-                    val needReboot: MutableSet<Int?> =
-                        HotFixConfig.afterInstallNeedRebootConfigIds
+                    val needReboot: MutableSet<Int> =
+                        RFixConfig.configIds
                     // Cleared before refilling, so the set holds exactly the ids from the latest
                     // config. It stays empty when the array is missing. A non-integer element
                     // throws, as above.
@@ -256,13 +253,11 @@ class MainViewModel(
 
                 "GenImageConfig" -> {
                     // Parsing is left to the posted action, which receives the raw value, null or
-                    // empty included, together with a fresh FeatureState on every call.
-                    val state = FeatureState()
+                    // empty included.
                     val value: String? = config.value
-                    BaseRepository.post(
+                    BaseRepository.execute(
                         GenImageConfigParser(
-                            value,
-                            state
+                            value
                         )
                     )
                 }
@@ -275,7 +270,7 @@ class MainViewModel(
                     }
                     try {
                         val json: JSONObject = JSONObject(value)
-                        WebViewConfig.isOfflinePkgEnable = json.optBoolean("banAndroidOfflinePackage")
+                        FeatureState.enabled = json.optBoolean("banAndroidOfflinePackage")
                     } catch (e: Exception) {
                         Logger2.f(
                             "Mp.Interaction.WebViewConfig",
@@ -307,7 +302,7 @@ class MainViewModel(
 
                 "AlbumConfig" -> {
                     val value: String? = config.value
-                    BaseRepository.post(PhotoPickerConfigParser(value))
+                    BaseRepository.execute(PhotoPickerConfigParser(value))
                 }
 
                 "GrayPublishConfig" -> {
@@ -321,9 +316,9 @@ class MainViewModel(
                         // absent.
                         val jsonObject = json.optBoolean(
                             "useShiply",
-                            FlagHolder.isGrayPublishEnable
+                            FlagHolder.enabled
                         )
-                        FlagHolder.isGrayPublishEnable = jsonObject
+                        FlagHolder.enabled = jsonObject
                     } catch (e: Exception) {
                         Logger2.f("Mp.Third.GrayPublishConfig", e, "read gray publish")
                     }
@@ -338,7 +333,7 @@ class MainViewModel(
                     try {
                         val json: JSONObject = JSONObject(value)
                         // A missing "showLike" sets the flag to false.
-                        FeatureDefaults.isKeyboardItemEnable = json.optBoolean("showLike")
+                        FeatureDefaults.enabled = json.optBoolean("showLike")
                     } catch (e: Exception) {
                         Logger2.f(
                             "Mp.Interaction.InteractionConfig",
@@ -359,10 +354,10 @@ class MainViewModel(
 
                         // Missing keys give false and 0 respectively.
                         val jsonOpenCheck = json.optBoolean("openCheck")
-                        Settings.openCheck = jsonOpenCheck
+                        Settings.enabled = jsonOpenCheck
 
                         val jsonObject = json.optLong("checkInterval")
-                        Settings.checkInterval = jsonObject
+                        Settings.timeoutSeconds = jsonObject
 
                     } catch (e: Exception) {
                         Logger2.f("Mp.ArticleBase.NotifyConfig", e, "handleRemoteConfig failed")
@@ -395,7 +390,7 @@ class MainViewModel(
                 "CompressStrategy" -> {
                     val value: String? = config.value
                     // The raw value, possibly null, is handed to the parser as-is.
-                    BaseRepository.post(CompressStrategyParser(value))
+                    BaseRepository.execute(CompressStrategyParser(value))
                 }
             }
         }
@@ -422,11 +417,11 @@ class MainViewModel(
 
         if (useShiplyFlow) {
 
-            UpgradeChecker.checkUpgrade(false)
+            UpgradeChecker.instance.checkUpgrade(false)
 
         } else {
             val getVersionRepository = AppKernel.getRepository(GetVersionRepository::class.java)
-            BaseRepository.post(
+            BaseRepository.execute(
                 CheckVersionAction(
                     false,
                     getVersionRepository
@@ -441,7 +436,7 @@ class MainViewModel(
         AppKernel.getRepository(SyncRepository::class.java)
 
         // The nickname check runs as the sync task's action, bound to this ViewModel.
-        BaseRepository.post(SyncTask(null, WrappedUnitAction(infoAction)))
+        AppKernel.getRepository(SyncRepository::class.java).dailyInit(null, WrappedUnitAction(infoAction))
     }
 
     /**

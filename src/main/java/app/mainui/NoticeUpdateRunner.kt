@@ -2,8 +2,11 @@ package app.mainui
 
 import app.notify.item.InteractionNotify
 import app.proto.IdList
+import app.proto.NotifyListResp
 import com.tencent.mp.feature.notice.repository.NoticeRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 internal class NoticeUpdateRunner(private val closeFlag: Boolean, private val notify: InteractionNotify) {
@@ -13,11 +16,11 @@ internal class NoticeUpdateRunner(private val closeFlag: Boolean, private val no
         val request = IdList.newBuilder().setText(notify.id).build()
 
         // The fetch runs on the default dispatcher. Errors pass through NotifyStatusErrorHandler
-        // before NoticeUpdateCollector sees them.
+        // before NotifyStatusCollector sees them.
         NoticeRepository()
-            .fetch(operation, request = request)
+            .sendNoticeRequest(operation, updateNotifyMsgReq = request)
             .flowOn(Dispatchers.Default)
-            .catchAsResult(NotifyStatusErrorHandler(null))
-            .collect(NoticeUpdateCollector)
+            .catch(NotifyStatusErrorHandler(null) as suspend FlowCollector<NotifyListResp?>.(Throwable) -> Unit)
+            .collect(NotifyStatusCollector.INSTANCE)
     }
 }

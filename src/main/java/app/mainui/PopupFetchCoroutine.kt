@@ -1,7 +1,5 @@
 package app.mainui
 
-import app.sync.CheckPrivacyUpdateSuspend
-import com.tencent.mp.feature.sync.repository.PopupInfoRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -14,9 +12,9 @@ class PopupFetchCoroutine(private val viewModel: MainViewModel) {
             return
         }
         viewModel.isAuthorizing = true
-        val repo = viewModel.syncRepositoryLazy.value as PopupInfoRepository
+        val repo = viewModel.popupInfoRepositoryProvider.value
         val result = withContext(Dispatchers.IO) {
-            app.sync.CheckPrivacyUpdateSuspend()
+            app.sync.checkPrivacyUpdateSuspend()
         }
         if (result.isSuccess()) {
             val proto = result.data!!

@@ -2,8 +2,7 @@ package app.mainui
 
 import log.Logger2
 import app.proto.PopupResponse
-import app.sync.FetchConfigSuspend
-import com.tencent.mp.feature.sync.repository.PopupInfoRepository
+import app.sync.fetchConfigSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,15 +10,15 @@ class PopupInfoLoader(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         // The flag is set before the fetch, so this runs once per view model even when the fetch
         // fails.
-        if (!viewModel.isInitialized()) {
-            viewModel.setInitialized(true)
-            val value = viewModel.getSyncRepositoryLazy().getValue() as PopupInfoRepository
+        if (!viewModel.isInitialized) {
+            viewModel.isInitialized = true
+            val value = viewModel.popupInfoRepositoryProvider.value
             val responseState = withContext(Dispatchers.Default) {
-                FetchConfigSuspend(null).invoke()
+                fetchConfigSuspend()
             }
             // A failed response shows nothing and is not retried.
             if (responseState.isSuccess()) {
-                val popupInfo = responseState.getData() as PopupResponse
+                val popupInfo = responseState.data as PopupResponse
                 // A forceNotShow value of 1 suppresses the popup whatever the title and content.
                 if (popupInfo.forceNotShow == 1) {
                     Logger2.info(
@@ -40,7 +39,7 @@ class PopupInfoLoader(private val viewModel: MainViewModel) {
                     )
                 } else {
                     // postValue hands the pair to observers on the main thread.
-                    viewModel.getTicketStateLiveData().postValue(Pair(title, content))
+                    viewModel.ticketStateLiveData.postValue(Pair(title, content))
                 }
             }
         }

@@ -33,7 +33,6 @@ import app.style.ShapeOval
 import app.style.ShapeRect
 import app.ui2.ScreenUtils
 import app.util.DensityUtil
-import auth.base.DensityUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.databinding.LayoutBizQrcodeBinding
 import com.tencent.mp.feature.article.edit.databinding.ViewMakeImageGenerateBinding
@@ -65,28 +64,29 @@ internal object GenImageUtil {
     // An unknown colorType is logged and treated as ShapeRect. The same mapping is repeated in the
     // picture branch, so keep the two in step.
     val currentType = when (colorConfig.colorType) {
-      0 -> ShapeNone
-      1 -> ShapeRect
-      2 -> ShapeLine
-      3 -> ShapeOval
+      0 -> ShapeNone.instance
+      1 -> ShapeRect.instance
+      2 -> ShapeLine.instance
+      3 -> ShapeOval.instance
       else -> {
         Logger2.w("Mp.Editor.MakeColorType", "illegal type: ${colorConfig.colorType}")
-        ShapeRect
+        ShapeRect.instance
       }
     }
 
     // Text and QR colours follow the shape. Oval always gets the light palette and Line always
     // gets the dark one. None and Rect choose by the luma of bgColor.
     val isDarkColor = when (currentType) {
-      ShapeNone, ShapeRect -> {
+      ShapeNone.instance, ShapeRect.instance -> {
         isLightColor(color = bgColor)
       }
 
-      ShapeOval -> {
+      ShapeOval.instance -> {
         true
       }
 
-      ShapeLine -> {
+      // ShapeLine; the shapes are Java instances, so the last branch is the else.
+      else -> {
         false
       }
     }
@@ -97,7 +97,7 @@ internal object GenImageUtil {
         bgColor, bottomColor,
         colorConfig.maskPoints
       )
-      editorBinding.gradientView.background = drawable
+      editorBinding.vGradient.background = drawable
       // Without a picture, the QR block is anchored directly under the text container.
       val layoutParams = editorBinding.layoutQrCode.root.layoutParams as ConstraintLayout.LayoutParams
       layoutParams.topToBottom = R.id.fl_et_container
@@ -116,60 +116,60 @@ internal object GenImageUtil {
       }
       // Sets a 3:4 portrait box whose width is the window width less 24dp. For example, at width
       // 1080px and density 3, (1080 - 72) / 0.75 = 1344px of minimum height.
-      val editorViewHeight = DensityUtils.toInt(((minEtHeight - DensityUtil.dp(24)) / 0.75f))
+      val editorViewHeight = DensityUtil.toInt(((minEtHeight - DensityUtil.dp(24)) / 0.75f))
       editorBinding.flEtContainer.minimumHeight = editorViewHeight
       //没有图片时，不显示图片布局
       editorBinding.mivPic.visibility = View.GONE
     } else {
-      val filePath = MakeImageUtil.downloadImage(image.mediaId)
+      val filePath = MakeImageUtil.downloadImage(image.sourcePath.orEmpty())
       loadCropBitmap(context, editorBinding, filePath, image)
 
       val shapeType = when (colorConfig.colorType) {
-        0 -> ShapeNone
-        1 -> ShapeRect
-        2 -> ShapeLine
-        3 -> ShapeOval
+        0 -> ShapeNone.instance
+        1 -> ShapeRect.instance
+        2 -> ShapeLine.instance
+        3 -> ShapeOval.instance
         else -> {
           Logger2.w("Mp.Editor.MakeColorType", "illegal type: ${colorConfig.colorType}")
-          ShapeRect
+          ShapeRect.instance
         }
       }
       // Oval and Line override bgColor to black or white for the gradient drawables and hide the
       // mask. isDarkColor was computed earlier and already agrees with these colours.
       when (shapeType) {
-        ShapeNone, ShapeRect -> {
+        ShapeNone.instance, ShapeRect.instance -> {
         }
 
-        ShapeOval -> {
+        ShapeOval.instance -> {
           bgColor = Color.BLACK
           editorBinding.mivPic.maskView.visibility = View.GONE
         }
 
-        ShapeLine -> {
+        ShapeLine.instance -> {
           bgColor = Color.WHITE
           editorBinding.mivPic.maskView.visibility = View.GONE
         }
       }
       val animDrawable = AnimatedColorDrawable(bgColor)
-      editorBinding.gradientView.background = animDrawable
+      editorBinding.vGradient.background = animDrawable
       val alphaDrawable = AlphaGradientDrawable(bgColor)
       // An unknown layout is logged and falls back to ModeZero, which leaves the layout params as
       // inflated.
       val modeStyle = when (colorConfig.layout) {
-        0 -> ModeZero
-        1 -> ModeOne
-        2 -> ModeTwo
-        3 -> ModeThree
+        0 -> ModeZero.INSTANCE
+        1 -> ModeOne.INSTANCE
+        2 -> ModeTwo.INSTANCE
+        3 -> ModeThree.INSTANCE
         else -> {
           Logger2.w("Mp.Editor.LayoutStyle", "illegal layout style ${colorConfig.layout}")
-          ModeZero
+          ModeZero.INSTANCE
         }
       }
       // The mask fades from fully opaque to 0.2 only for ModeThree. Every other layout fades to
       // transparent.
       val bottomAlpha = when (modeStyle) {
-        ModeOne, ModeTwo -> 0.0f
-        ModeThree -> 0.2f
+        ModeOne.INSTANCE, ModeTwo.INSTANCE -> 0.0f
+        ModeThree.INSTANCE -> 0.2f
         else -> 0.0f
       }
       alphaDrawable.startAlpha = 1.0f
@@ -179,19 +179,19 @@ internal object GenImageUtil {
       editorBinding.mivPic.maskView.background = alphaDrawable
       editorBinding.mivPic.setInEditMode(false)
 
-      val editorViewMinHeight = DensityUtils.toInt(
+      val editorViewMinHeight = DensityUtil.toInt(
         ((ScreenUtils.getScreenWidth(context) - DensityUtil.dp(24)) / 0.75f)
       )
       val qrCodeBinding = editorBinding.layoutQrCode
       val container = editorBinding.flEtContainer
       when (modeStyle) {
-        ModeTwo -> {
+        ModeTwo.INSTANCE -> {
           val circlePicParams =
             editorBinding.mivPic.layoutParams as ConstraintLayout.LayoutParams
 
           circlePicParams.topToTop = 0
           editorBinding.mivPic.layoutParams = circlePicParams
-          editorBinding.mivPic.mode = ModeTwo
+          editorBinding.mivPic.mode = ModeTwo.INSTANCE
           val layoutParams = container.layoutParams as ConstraintLayout.LayoutParams
           layoutParams.topToBottom = R.id.miv_pic
           container.layoutParams = layoutParams
@@ -205,7 +205,7 @@ internal object GenImageUtil {
           qrCodeBinding.root.layoutParams = layoutParams2
         }
 
-        ModeOne -> {
+        ModeOne.INSTANCE -> {
           val layoutParams =
             container.layoutParams as ConstraintLayout.LayoutParams
           layoutParams.topToTop = 0
@@ -214,15 +214,15 @@ internal object GenImageUtil {
           val params = editorBinding.mivPic.layoutParams as ConstraintLayout.LayoutParams
           params.topToBottom = R.id.fl_et_container
           editorBinding.mivPic.layoutParams = params
-          editorBinding.mivPic.mode = ModeOne
+          editorBinding.mivPic.mode = ModeOne.INSTANCE
 
           val layoutParams2 = qrCodeBinding.root.layoutParams as ConstraintLayout.LayoutParams
           layoutParams2.topToBottom = R.id.miv_pic
           qrCodeBinding.root.layoutParams = layoutParams2
         }
 
-        ModeZero -> {}
-        ModeThree -> {
+        ModeZero.INSTANCE -> {}
+        ModeThree.INSTANCE -> {
           editorBinding.mivPic.maskView.visibility = View.VISIBLE
           val params = editorBinding.mivPic.layoutParams as ConstraintLayout.LayoutParams
           params.bottomToTop = R.id.layout_qr_code
@@ -232,14 +232,14 @@ internal object GenImageUtil {
           container.layoutParams = layoutParams
           // ModeThree gives the text box the full 3:4 minimum height, while ModeOne and ModeTwo
           // subtract the picture height.
-          container.minimumHeight = DensityUtils.toInt(
+          container.minimumHeight = DensityUtil.toInt(
             ((ScreenUtils.getScreenWidth(context) - DensityUtil.dp(24)) / 0.75f)
           )
 
           val layoutParams2 = qrCodeBinding.root.layoutParams as ConstraintLayout.LayoutParams
           layoutParams2.topToBottom = R.id.fl_et_container
           qrCodeBinding.root.layoutParams = layoutParams2
-          editorBinding.mivPic.mode = ModeThree
+          editorBinding.mivPic.mode = ModeThree.INSTANCE
         }
       }
     }
@@ -250,12 +250,12 @@ internal object GenImageUtil {
       val textStyle = AlignmentOptions()
       val alignmentOptions =
         when (colorConfig.textStyle) {
-          0 -> AlignEnd
-          1 -> AlignStart
-          2 -> AlignCenter
+          0 -> AlignEnd.instance
+          1 -> AlignStart.instance
+          2 -> AlignCenter.instance
           else -> {
             Logger2.w("Mp.Editor.FontStyle", "illegal font style: ${colorConfig.textStyle}")
-            AlignStart
+            AlignStart.instance
           }
         }
 
@@ -354,7 +354,7 @@ internal object GenImageUtil {
       }
 
       if (bitmap != null) {
-        val frame = image.imageCropFrame
+        val frame = image.cropFrame
         // With an empty frame the whole bitmap is shown and the picture view keeps its layout
         // height.
         val cropBitmap = if (frame.isEmpty) {
@@ -448,17 +448,17 @@ internal object GenImageUtil {
     val sizedBase = textStyle.selectedAlignment
     // An alignment other than these three leaves the field's current typeface, size and spacing
     // unchanged.
-    if (sizedBase == AlignCenter) {
+    if (sizedBase == AlignCenter.instance) {
       etContent.setTypeface(Typeface.DEFAULT_BOLD)
       etContent.textSize = 19f
       etContent.letterSpacing = 0.2f
       etContent.setLineSpacing(DensityUtil.dp(13).toFloat(), 1.0f)
-    } else if (sizedBase == AlignStart) {
+    } else if (sizedBase == AlignStart.instance) {
       etContent.setTypeface(Typeface.DEFAULT)
       etContent.textSize = 17f
       etContent.letterSpacing = 0.2f
       etContent.setLineSpacing(DensityUtil.dp(9).toFloat(), 1.0f)
-    } else if (sizedBase == AlignEnd) {
+    } else if (sizedBase == AlignEnd.instance) {
       // The weight-based Typeface.create needs API 28. Weight 100 is the thin weight, and older
       // versions fall back to the default typeface.
       val typeface = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

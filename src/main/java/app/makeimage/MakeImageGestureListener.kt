@@ -30,11 +30,11 @@ class MakeImageGestureListener(
         val rect = Rect()
         // The global visible rect is in screen coordinates, matching rawX/rawY. Local x/y would
         // miss by the view's offset.
-        binding.picView.getGlobalVisibleRect(rect)
+        binding.mivPic.getGlobalVisibleRect(rect)
         val picContain =
             rect.contains(e.rawX.roundToInt(), e.rawY.roundToInt())
-        if (binding.picView.inEditMode && !picContain) {
-            binding.picView.inEditMode = false
+        if (binding.mivPic.inEditMode && !picContain) {
+            binding.mivPic.inEditMode = false
             Logger2.info("MakeImageGestureDetector", "close edit mode", null)
         } else {
             Logger2.info("MakeImageGestureDetector", "not image rect", null)

@@ -22,13 +22,13 @@ class MakeImageLayoutController(
     ) {
     fun applyStyle(style: ImageLayoutBase) {
         Logger2.info("MakeImageLayoutController", "style: $style", null)
-        // Used as an expression, this when must cover every ImageLayoutBase. ModeTwo maps to the
-        // above-edit layout and ModeOne to the below-edit one.
+        // The styles are shared Java instances, so the when ends in else, which takes ModeThree.
+        // ModeTwo maps to the above-edit layout and ModeOne to the below-edit one.
         when (style) {
-            ModeZero -> HiddenImageLayout()
-            ModeTwo -> ImageAboveEditLayout()
-            ModeOne -> ImageBelowEditLayout()
-            ModeThree -> FullHeightImageLayout()
+            ModeZero.INSTANCE -> HiddenImageLayout()
+            ModeTwo.INSTANCE -> ImageAboveEditLayout()
+            ModeOne.INSTANCE -> ImageBelowEditLayout()
+            else -> FullHeightImageLayout()
         }.bind(context, binding, makeImageData)
         // Stored only after bind returns. If bind throws, the previous style stays.
         makeImageData.fontSettings = style

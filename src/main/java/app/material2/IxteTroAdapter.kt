@@ -20,7 +20,7 @@ import app.ui.ArticleRegularClickListener
 import article.history.ui.IxteTroMultiViewHolder
 import article.tab.ArticleTabHeaderViewHolder
 import article.tab.HideViewAfterDelayCoroutine
-import c90.StringUtils
+import android.text.TextUtils
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.constants.VideoTaskScene
 import com.tencent.mp.feature.article.base.constants.VideoTaskState
@@ -31,7 +31,8 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.main.databinding.LayoutArticleTabArticleEmptyBinding
 import com.tencent.mp.feature.main.databinding.LayoutArticleTabArticleLoadingBinding
 import com.tencent.mp.feature.main.databinding.LayoutMainArticleTabHeaderBinding
-import coroutines.CoroutineBuilders
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import log.Logger2
 import androidx.core.content.ContextCompat
 import java.util.Calendar
@@ -92,7 +93,7 @@ class IxteTroAdapter(
 		if (holder is ArticleTabHeaderViewHolder) {
 			val primaryArticleStash = data.primaryInfo
 			holder.binding.apply {
-				val subTitleStyle = mainTabDraftLayout
+				val subTitleStyle = materialItemBinding
 				val subContext = holder.activity
 				val secondaryInfo = data.secondaryInfo
 				val infoIcon = subTitleStyle.infoIcon
@@ -114,26 +115,26 @@ class IxteTroAdapter(
 							historyDesc = subContext.getString(R.string.mp_draft_stash_info_header)
 						}
 					} ?: secondaryInfo.singleAppMsgItem.let {
-						if (StringUtils.isEmpty(it.summary)) {
+						if (TextUtils.isEmpty(it.digest)) {
 							// An empty summary on a type 1 item leaves the description blank.
 							// Other types show the stash header text.
 							historyDesc = if (it.type == 1) "" else subContext.getString(R.string.mp_draft_stash_info_header)
 						} else {
-							historyDesc = it.summary
+							historyDesc = it.digest
 						}
 					}
 
 					infoIcon.visibility = View.VISIBLE
-					draftLayout.setPosition(0)
+					draftLayout.position = 0
 					subTitleView.text = historyDesc
 					subTitleView.setTextColor(ContextCompat.getColor(subContext, R.color.text_color_black_30))
 				} else if (primaryArticleStash != null) {
 					val title = primaryArticleStash.singleAppMsgItem.title.let {
-						if (StringUtils.isEmpty(it)) {
-							draftLayout.setPosition(0)
+						if (TextUtils.isEmpty(it)) {
+							draftLayout.position = 0
 							subContext.getString(R.string.mp_draft_item_default_title)
 						} else {
-							draftLayout.setPosition(4)
+							draftLayout.position = 4
 							it
 						}
 					}
@@ -143,7 +144,7 @@ class IxteTroAdapter(
 					subTitleView.setTextColor(ContextCompat.getColor(subContext, R.color.text_color_black_50))
 				} else {
 					infoIcon.visibility = View.GONE
-					draftLayout.setPosition(0)
+					draftLayout.position = 0
 					subTitleView.setText(R.string.main_article_tab_history_default)
 					subTitleView.setTextColor(ContextCompat.getColor(subContext, R.color.text_color_black_30))
 				}
@@ -155,7 +156,7 @@ class IxteTroAdapter(
 				// level hides the regular row.
 				val regularContent = regularArticle.listList.firstOrNull()
 				val regularItem = regularContent?.appmsgList?.firstOrNull()
-				val regularView = holder.binding.mainTabRegularLayout.root
+				val regularView = holder.binding.regularItemBinding.root
 				if (regularItem == null) {
 					regularView.visibility = View.GONE
 				} else {
@@ -167,7 +168,7 @@ class IxteTroAdapter(
 						// 1000000 ms.
 						timeInMillis = regularContent!!.time * 1000L
 					}
-					holder.binding.mainTabRegularLayout.descText.text = holder.activity.getString(
+					holder.binding.regularItemBinding.descText.text = holder.activity.getString(
 						R.string.main_article_tab_regular_desc,
 						TimeLabelFormatter.formatRegularDateTime(holder.activity, calendar),
 						regularItem.title
@@ -180,8 +181,8 @@ class IxteTroAdapter(
 			data.videoTaskState?.let { state ->
 				Logger2.info("Mp.Main.ArticleTabHeaderViewHolder", "updateVideoState: $state", null)
 				holder.binding.apply {
-					val videoInfoView = articleHeadBinding.tvVideoInfo
-					val videoErrorInfoView = articleHeadBinding.tvVideoErrorInfo
+					val videoInfoView = articleHeadBinding.videoInfoText
+					val videoErrorInfoView = articleHeadBinding.videoErrorText
 
 					when (state) {
 						is VideoTaskState.NotLoading -> {
@@ -222,7 +223,7 @@ class IxteTroAdapter(
 						is VideoTaskState.DraftPreviewSuccess -> {
 							// Success states hide the info view after a delay, in a coroutine
 							// launched on the activity.
-							CoroutineBuilders.launch(holder.activity, callback = HideViewAfterDelayCoroutine(videoInfoView))
+							holder.activity.lifecycleScope.launch(block = HideViewAfterDelayCoroutine(videoInfoView))
 						}
 
 						is VideoTaskState.Failed -> {
@@ -251,7 +252,7 @@ class IxteTroAdapter(
 
 		// For footer bindings this replaces, on every bind, the listener set in
 		// onCreateViewHolder.
-		if (holder is BindingViewHolder2<*>) {
+		if (holder is BindingViewHolder2) {
 			val binding = holder.binding as? LayoutIxteTroFooterItemBinding
 			binding?.flTitle?.setOnClickListener(PrimaryClickListener(this))
 		}

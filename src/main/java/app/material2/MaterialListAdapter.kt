@@ -11,7 +11,7 @@ import app.recycler.BaseMultiTypeAdapter
 
 class MaterialListAdapter(
     context: Context,
-    onInteractionClick: InteractionClickListener
+    onInteractionClick: OnAdapterItemClickListener<MessageItem>
 ) : BaseMultiTypeAdapter(context) {
 
     init {
@@ -24,9 +24,9 @@ class MaterialListAdapter(
         addItemProvider(OtherAccountAdapter(onInteractionClick))
     }
 
-    override fun getItemType(data: List<MessageItem>, position: Int): Int {
+    override fun getItemType(data: List<Any>, position: Int): Int {
         // The item's own itemType picks which provider draws it.
-        return data[position].itemType
+        return (data[position] as MessageItem).itemType
     }
 
     override fun getItemId(position: Int): Long {

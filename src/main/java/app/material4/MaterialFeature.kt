@@ -18,28 +18,28 @@ class MaterialFeature : StatefulBase() {
     override fun onStart() {
         Logger2.e("Mp.auth.FeatureMaterial", "realDestroy")
         // Tasks are dropped only while the biz is exiting; otherwise this does nothing.
-        if (AppKernel.isBizExiting()) {
+        if (AppKernel.bizExiting) {
             // Holding the lock keeps both task lists unchanged while uploads are cancelled and the
             // lists cleared.
             synchronized(MaterialUploadManager.lock) {
-                val runningTasks = MaterialUploadManager.runningTasks
+                val runningTasks = MaterialUploadManager.uploadingTasks
                 Logger2.e("Mp.material.MaterialUploadManager",
                         "resetStatus, cancel task, running count: " + runningTasks.size + ", waiting count: "
-                        + MaterialUploadManager.waitingTasks.size)
+                        + MaterialUploadManager.pendingTasks.size)
                 for (task in runningTasks) {
                     // Only tasks holding a loading id have an upload in UploadFileManager to
                     // cancel.
-                    if (task.loadingTaskId != null) {
-                        Logger2.c("Mp.material.MaterialUploadManager", "resetStatus, cancel loading task: " + task.id)
-                        UploadFileManager.cancel(task.loadingTaskId!!)
+                    if (task.taskId != null) {
+                        Logger2.c("Mp.material.MaterialUploadManager", "resetStatus, cancel loading task: " + task.localId)
+                        UploadFileManager.cancel(task.taskId!!)
                     }
                 }
                 runningTasks.clear()
-                MaterialUploadManager.waitingTasks.clear()
+                MaterialUploadManager.pendingTasks.clear()
             }
-            MaterialUploadManager.executor?.shutdown()
+            MaterialUploadManager.SERIAL_EXECUTOR?.shutdown()
             // Set to null so the next onStop installs a fresh executor.
-            MaterialUploadManager.executor = null
+            MaterialUploadManager.SERIAL_EXECUTOR = null
             Logger2.i("Mp.material.MaterialUploadManager",
                     "reset called, clear running task and shutdown executor directly")
         }
@@ -54,6 +54,6 @@ class MaterialFeature : StatefulBase() {
         // or 3 cores give 1.
         val service = Executors.newFixedThreadPool(Math.max(Runtime.getRuntime().availableProcessors() / 2
                 - 1, 1), SerialThreadFactory())
-        MaterialUploadManager.executor = SerialExecutor(service)
+        MaterialUploadManager.SERIAL_EXECUTOR = SerialExecutor(service)
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.mp.feature.material.ui.MaterialUploadActivity
 class MaterialUploadScroller(private val activity: MaterialUploadActivity) : LinearSmoothScroller(activity) {
 
     override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
-        val layoutManager = activity.getBinding().recyclerView.layoutManager as LinearLayoutManager
+        val layoutManager = activity.binding.materialUploadRecyclerView.layoutManager as LinearLayoutManager
         return layoutManager.computeScrollVectorForPosition(targetPosition)
     }
 

@@ -29,7 +29,7 @@ class MenuDeleteListener(
             // RemoveTaskDialogListener, which the dialog calls.
             MpDialogUtil.showAlertDialog(
                 this.activity,
-                null,
+                "",
                 this.message,
                 null,
                 okText,

@@ -22,7 +22,7 @@ class OpenPublishClickListener(
         // empty list is only logged.
         if (!this.item.itemList.isEmpty()) {
             intent.putExtra("key_mid", this.item.type)
-            startActivitySafely(this.activity, intent)
+            this.activity.startActivitySafely(intent)
         } else {
             Logger2.d("Mp.material.MaterialActivity", "app msg item is empty", null)
         }

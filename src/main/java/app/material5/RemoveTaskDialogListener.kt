@@ -16,7 +16,7 @@ class RemoveTaskDialogListener(
         Logger2.e("Mp.material.MaterialUploadViewModel", "removeTask, localId: " + localId, null)
         // Removal runs on the serial executor, in order with other work queued there. If the
         // executor is null, nothing is removed.
-        val executor = MaterialUploadManager.serialExecutor
+        val executor = MaterialUploadManager.SERIAL_EXECUTOR
         executor?.execute(RemoveTaskRunnable(localId))
     }
 }

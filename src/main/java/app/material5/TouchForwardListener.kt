@@ -12,7 +12,7 @@ class TouchForwardListener(private val activity: MaterialActivity) : View.OnTouc
      */
     override fun onTouch(view: View?, event: MotionEvent): Boolean {
         if (!activity.hasMore) {
-            activity.binding.recyclerView.onTouchEvent(event)
+            activity.binding.materialRecyclerView.onTouchEvent(event)
         }
 
         return false

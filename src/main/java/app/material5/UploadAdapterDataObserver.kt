@@ -14,7 +14,7 @@ class UploadAdapterDataObserver(private val activity: MaterialUploadActivity, pr
     override fun onItemRangeInserted(posStart: Int, insertingCount: Int) {
         Logger2.debug("Mp.material.UploadMaterialActivity", "onItemRangeInserted, posStart: $posStart, insertingCount: $insertingCount", null)
         if (activity.isUploading) {
-            var layoutManager = activity.getBinding().recyclerView.layoutManager as LinearLayoutManager
+            var layoutManager = activity.binding.materialUploadRecyclerView.layoutManager as LinearLayoutManager
             val findFirstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
             Logger2.info("Mp.material.UploadMaterialActivity", "current visible item pos: $findFirstVisibleItemPosition", null)
             // Scrolls to the new rows when the first visible row is at or above the end of the
@@ -22,7 +22,7 @@ class UploadAdapterDataObserver(private val activity: MaterialUploadActivity, pr
             // not scroll.
             if (findFirstVisibleItemPosition <= insertingCount + posStart) {
                 smoothScroller.setTargetPosition(posStart)
-                (activity.getBinding().recyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
+                (activity.binding.materialUploadRecyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
             }
             activity.isUploading = false
         }

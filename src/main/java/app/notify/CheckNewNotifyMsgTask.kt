@@ -6,5 +6,5 @@ import sysnotify.SysNotifySender
  * Asks the system notify sender for new messages; the reply is untyped.
  */
 internal suspend fun checkNewNotifyMsgTask(): Any? {
-    return SysNotifySender().request("check_new_notify_msg")
+    return SysNotifySender().sendSysNotify("check_new_notify_msg")
 }

@@ -11,5 +11,5 @@ internal suspend fun fetchNotifyTask(offset: Int, limit: Int): Any? {
         .setOffsetValue(offset)
         .setLimit(limit)
         .build()
-    return SysNotifySender().request("get", page)
+    return SysNotifySender().sendSysNotify("get", page)
 }

@@ -12,11 +12,11 @@ import app.util2.DeviceIdUtil
 
 class ImagePreviewLauncher(
 	private val context: Context,
-	private var images: List<Uri> = emptyList(),
-	private var position: Int = 0,
-	private var showActionBar: Boolean = true,
-	private var downloadEnabled: Boolean = false,
-	private var views: List<View?>? = null,
+	var images: List<Uri> = emptyList(),
+	var position: Int = 0,
+	var showActionBar: Boolean = true,
+	var downloadEnabled: Boolean = false,
+	var views: List<View?>? = null,
 ) {
 
 	fun buildTransitionBundle(): Bundle? {

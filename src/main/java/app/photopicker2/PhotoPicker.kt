@@ -2,6 +2,7 @@ package app.photopicker2
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import app.media.ImageFormat
 import java.lang.ref.WeakReference
 
 class PhotoPicker(
@@ -16,7 +17,7 @@ class PhotoPicker(
 	val fragment: WeakReference<Fragment>? = fragment?.let { WeakReference(fragment) }
 
 	@JvmOverloads
-	fun createSelectionCreator(mimeTypes: Set<MimeType>, isSelectable: Boolean = true): SelectionCreator {
+	fun createSelectionCreator(mimeTypes: Set<ImageFormat>, isSelectable: Boolean = true): SelectionCreator {
 		return SelectionCreator(this, mimeTypes, isSelectable)
 	}
 

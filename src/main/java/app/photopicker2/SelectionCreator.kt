@@ -11,13 +11,16 @@ import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
 import com.tencent.mp.feature.photo.picker.filter.GifSizeFilter
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec
-import app.photo.picker.PhotoSelectListener
+import app.media.ImageFormat
+import app.media2.ImageCropper
+import app.media2.MediaPluginRegistry
+import com.tencent.mp.feature.photo.picker.model.PickerResult
 
-class SelectionCreator(val mPhotoPicker: PhotoPicker, mimeTypes: Set<MimeType>, isSelectable: Boolean) {
+class SelectionCreator(val mPhotoPicker: PhotoPicker, mimeTypes: Set<ImageFormat>, isSelectable: Boolean) {
 	/**
 	 * Every selection filters GIFs by the CacheLimits size and count.
 	 */
-	val selectionSpec: SelectionSpec = SelectionSpec(mimeTypes, isSelectable).apply {
+	val selectionSpec: SelectionSpec = SelectionSpec(mimeTypes.toMutableSet(), isSelectable).apply {
 		filters.add(GifSizeFilter(CacheLimits.maxSizeBytes, CacheLimits.maxCount))
 	}
 
@@ -31,10 +34,10 @@ class SelectionCreator(val mPhotoPicker: PhotoPicker, mimeTypes: Set<MimeType>, 
 	fun setImageCropSpec(spec: ImageCropSpec?) = apply {
 		if (spec != null) {
 			selectionSpec.allowCrop = true
-			selectionSpec.commonImageSpec = spec
+			selectionSpec.imageCropSpec = spec
 		} else {
 			selectionSpec.allowCrop = false
-			selectionSpec.commonImageSpec = null
+			selectionSpec.imageCropSpec = null
 		}
 	}
 
@@ -68,14 +71,14 @@ class SelectionCreator(val mPhotoPicker: PhotoPicker, mimeTypes: Set<MimeType>, 
 			intent,
 			requestCode
 		)
-		return selectionSpec.selectionId
+		return selectionSpec.id
 	}
 
 	/**
 	 * 以协程的方式启动相册，接收相册的返回结果
 	 * @see startPicker
 	 */
-	suspend fun awaitResult(requestCode: Int): List<MultiMedia>? {
+	suspend fun awaitResult(requestCode: Int): List<PickerResult>? {
 		// Only a FragmentActivity can await the result; the fragment reference is not used here.
 		val activity = mPhotoPicker.activity.get() as? FragmentActivity
 		if (activity == null) {
@@ -87,26 +90,27 @@ class SelectionCreator(val mPhotoPicker: PhotoPicker, mimeTypes: Set<MimeType>, 
 		}
 		val intent = Intent(activity, PhotoPickerActivity::class.java)
 		intent.putExtra("extra_spec", selectionSpec)
-		val (resultCode, data) = activity.startForResult(intent, requestCode)
+		val result = activity.startForResult(intent, requestCode)
+		val resultCode = result.resultCode
+		val data = result.data
 		// Null means cancelled or no data; an OK result without extra_result gives an empty list.
 		if (resultCode == Activity.RESULT_OK && data != null) {
-			return data.getParcelableArrayListExtra("extra_result") ?: emptyList()
+			return data.getParcelableArrayListExtra<PickerResult>("extra_result") ?: emptyList()
 		}
 		return null
 	}
 
 	fun setMaxSelectable(maxSelectable: Int): SelectionCreator {
 		require(maxSelectable > 0) { "maxSelectable must be greater than or equal to one" }
-		// A total limit cannot be combined with per-type image or video limits that are already
-		// set.
-		check(!(selectionSpec.maxImageSelectable > 0 || selectionSpec.maxVideoSelectable > 0)) { "already set maxImageSelectable and maxVideoSelectable" }
+		// A total limit cannot be combined with a per-type video limit that is already set.
+		check(selectionSpec.maxVideoSelectable <= 0) { "already set maxVideoSelectable" }
 		selectionSpec.maxSelectable = maxSelectable
 		return this
 	}
 
-	fun setOnPhotoPickerListener(onPhotoPickerListener: PhotoSelectListener) = apply {
+	fun setOnPhotoPickerListener(onPhotoPickerListener: ImageCropper) = apply {
 		// The listener is keyed by this spec's selection ID, so it only hears results for this
 		// selection.
-		PhotoSelectListener.setOnPhotoPicker(onPhotoPickerListener, selectionSpec.selectionId)
+		MediaPluginRegistry.plugins[selectionSpec.id] = onPhotoPickerListener
 	}
 }

@@ -3,7 +3,7 @@ package app.picker
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import ju.R
+import com.tencent.mp.R
 
 /**
  * 数据选择器

@@ -9,6 +9,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
     public static final int SESSION_ID_UTF8_FIELD_NUMBER = 4;
     public static final int TOKEN_UTF8_FIELD_NUMBER = 5;
     public static final int CLIENT_INFO_FIELD_NUMBER = 6;
+    public static final int EXTRA_FIELD_NUMBER = 7;
     private static volatile com.google.protobuf.Parser<AuthRequest4> PARSER;
     private static final AuthRequest4 DEFAULT_INSTANCE = new AuthRequest4();
     private int bitField0_;
@@ -18,6 +19,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
     private com.google.protobuf.ByteString sessionIdUtf8_ = com.google.protobuf.ByteString.EMPTY;
     private com.google.protobuf.ByteString tokenUtf8_ = com.google.protobuf.ByteString.EMPTY;
     private proto.DeviceInfoProto clientInfo_;
+    private String extra_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AuthRequest4.class, DEFAULT_INSTANCE);
@@ -222,6 +224,20 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
         bitField0_ &= -33;
     }
 
+    public String getExtra() {
+        return extra_;
+    }
+
+    private void setExtra(String value) {
+        value.getClass();
+        bitField0_ |= 64;
+        extra_ = value;
+    }
+
+    public static void access$setExtra(AuthRequest4 message, String value) {
+        message.setExtra(value);
+    }
+
     public static void access$setBaseReq(AuthRequest4 message, RequestHeader value) {
         message.setBaseReq(value);
     }
@@ -286,7 +302,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new AuthRequest4Builder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u1009\u0005", new Object[] {"bitField0_", "baseReq_", "action_", "replyFlag_", "sessionIdUtf8_", "tokenUtf8_", "clientInfo_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u1009\u0005\u0007\u1008\u0006", new Object[] {"bitField0_", "baseReq_", "action_", "replyFlag_", "sessionIdUtf8_", "tokenUtf8_", "clientInfo_", "extra_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

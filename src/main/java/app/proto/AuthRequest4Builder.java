@@ -113,4 +113,10 @@ public final class AuthRequest4Builder extends GeneratedMessageLite.Builder<Auth
     public AuthRequest4Builder setTokenBytes(com.google.protobuf.ByteString value) {
         return setTokenUtf8(value);
     }
+
+    public AuthRequest4Builder setExtra(String value) {
+        copyOnWrite();
+        AuthRequest4.access$setExtra((AuthRequest4) this.instance, value);
+        return this;
+    }
 }

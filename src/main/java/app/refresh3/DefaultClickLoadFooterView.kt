@@ -7,11 +7,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
+import loadmore.ClickMoreFooterView
 
 /**
  * A footer whose text is the click target, with progress hidden until a load starts.
  */
-class DefaultClickLoadFooterView(context: Context) : LinearLayout(context), LoadMoreFooter {
+class DefaultClickLoadFooterView(context: Context) : LinearLayout(context), ClickMoreFooterView {
 
     lateinit var textView: TextView
 

@@ -9,7 +9,7 @@ class LoadMoreClickListener(
     private val footerView: View,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Clicks during a load are ignored, so onLoadMore fires once per load.
+        // Clicks during a load are ignored, so onLoad fires once per load.
         if (!recyclerView.loadingMore) {
             recyclerView.footerView?.let { f ->
                 Logger2.e("Mp.ui-widget.DefaultClickLoadFooterView", "jdoe DefaultClickLoadMoreFooterView onClick", null)
@@ -22,7 +22,7 @@ class LoadMoreClickListener(
                     it.post(FooterShowRunnable(it))
                 }
             }
-            recyclerView.loadListener?.onLoadMore()
+            recyclerView.loadListener?.onLoad()
             recyclerView.loadingMore = true
         }
     }

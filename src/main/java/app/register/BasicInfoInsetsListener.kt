@@ -8,7 +8,7 @@ import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import com.tencent.mp.feature.register.ui.RegisterBasicInfoActivity
-import display.DisplayUtils
+import app.util.DensityUtil
 
 /**
  * 基本信息页键盘动画回调：键盘弹出过程中按窗口剩余高度上移根布局，
@@ -53,7 +53,7 @@ class BasicInfoInsetsListener(
             )
             // Example: ime bottom 900 with a 120 navigation bar gives a keyboard height of 780.
             val keyboardHeight = clamped.bottom - clamped.top
-            val tipsBottom = activity.binding.tvRegisterError.top + DisplayUtils.dpToPx(activity, 45f)
+            val tipsBottom = activity.binding.tvRegisterError.top + DensityUtil.dpToPx(activity, 45f)
             val available = screenHeight - tipsBottom
             val root = activity.binding.root
             // Example: a 2400 screen with tips bottom 1700 leaves 700, so a 780 keyboard lifts the

@@ -36,7 +36,7 @@ class ReportRequest {
             })
             putOpt("msg_list", JSONArray().apply {
                 // Events keep batch order, one JSON object each.
-                events.forEach { put(it.toJson()) }
+                events.forEach { put(it.toJson) }
             })
         }.toString()
     }

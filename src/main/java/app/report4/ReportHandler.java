@@ -8,7 +8,7 @@ import app.config2.CaptureRule;
 
 import app.thread2.LooperHolder;
 
-import auth.base.DensityUtils;
+import app.util.DensityUtil;
 
 public final class ReportHandler extends Handler {
     public static boolean enabled;
@@ -31,6 +31,6 @@ public final class ReportHandler extends Handler {
 
         // Turns the global rule's rate into an interval: 0.25 gives 4, and a missing rule or zero
         // rate gives 1.
-        return rate == 0.0 ? 1 : DensityUtils.round(1.0 / rate);
+        return rate == 0.0 ? 1 : DensityUtil.round(1.0 / rate);
     }
 }

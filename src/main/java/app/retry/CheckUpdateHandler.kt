@@ -9,12 +9,12 @@ import deeplink.MpAppShareChannel
 
 class CheckUpdateHandler : MpAppShareChannel() {
 
-    override fun getKey(): String = "check_update"
+    override fun getUserAgent(): String = "check_update"
 
     /**
      * Always returns true and never reads the uri; the version check result is not reported here.
      */
-    override fun handle(uri: Uri): Boolean {
+    override fun shouldHandle(uri: Uri): Boolean {
         val repository = AppKernel.getRepository(GetVersionRepository::class.java)
         BaseRepository.enqueue(
             CheckVersionAction(

@@ -19,7 +19,7 @@ suspend fun FlowCollector<DownloadStatus>.fileDownload(
     var name = url.substring(url.lastIndexOf("/") + 1)
 
     var file: File = File(parentPath, name)
-    file.path.mkParentDir()
+    file.parentFile?.mkdirs()
     var i = 1
     // Appends " (n)" after the whole name until it is free, e.g. a.apk becomes "a.apk (1)", then
     // "a.apk (2)".

@@ -31,8 +31,8 @@ class AppRouteSender(private val appId: String) {
         taskBuilder.cmdId = 1246
         taskBuilder.cgiPath = "/biz-app-message/approute"
         val taskRequest = taskBuilder.build()
-        val basicInfo = taskRequest.basicInfo()
-        taskRequest.callback = TaskStarter(taskRequest, basicInfo, body)
+        val basicInfo = taskRequest.basicInfo
+        taskRequest.preSendInfo = TaskStarter(taskRequest, basicInfo, body)
 
         // 1. 序列化请求体
         val factory = ProtoConverterFactory()

@@ -22,7 +22,7 @@ class MpLogBridge : LogSink() {
      * Uses the same level mapping as the overload above but passes tr through. The overload above
      * always passes null.
      */
-    override fun log(tag: String?, logLevel: LogLevel, msg: String?, tr: Throwable?) {
+    override fun logThrowable(tag: String?, logLevel: LogLevel, msg: String?, tr: Throwable?) {
         when (logLevel) {
             LogLevel.VERBOSE -> Logger2.h(tag, msg, tr)
             LogLevel.INFO -> Logger2.c(tag, msg, tr)

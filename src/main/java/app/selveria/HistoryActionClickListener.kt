@@ -41,9 +41,9 @@ internal class HistoryActionClickListener(
         // Uses scene 2, the same as OpenArticleUrlAction.
         ArticleRouteUtil.openArticleContent(
             context = context, mid = msgData.mid,
-            idx = msgData.idx, articleUrl = msgData.url,
-            isSuccess = msgData.isSendSuccess,
-            scene = 2
+            idx = msgData.idx, url = msgData.url,
+            sendSuccess = msgData.isSendSuccess,
+            fromScene = 2
         )
     }
 }

@@ -9,7 +9,6 @@ import app.event.ArticleActionEvent
 import app.event.MsgIdListEvent
 import app.history.ui.ArticleStatusData
 import app.util2.ColorClickableSpan
-import c90.c0_2
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.ArticleCommentData
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
@@ -22,7 +21,7 @@ import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
 object IxteTroStatusHelper {
 
     /** 在列表中查找受事件影响的数据 */
-    fun findHitByEvent(
+    internal fun findHitByEvent(
         data: List<IxteTroData>,
         event: ArticleActionEvent
     ): FindActionDataResult? {
@@ -50,7 +49,7 @@ object IxteTroStatusHelper {
         // once per mid.
         for (mid in event.msgIdList) {
             data.firstOrNull { a ->
-                a.msgDataList?.any { it.mid == mid.toInt() } == true
+                a.msgDataList?.any { it.mid == (mid as Number).toInt() } == true
             }?.let(result::add)
         }
         return result
@@ -74,7 +73,7 @@ object IxteTroStatusHelper {
                         val url = link.url
                         val clickAction: (() -> Unit)? = when {
                             url == null -> null
-                            c0_2.i(url, "mpapp://showAntispamDetail", true) -> {
+                            url.startsWith("mpapp://showAntispamDetail", true) -> {
                                 PublishDetailClickAction(context, sendData, msgDataList)
                             }
 
@@ -93,7 +92,7 @@ object IxteTroStatusHelper {
 
                         // A clickable span wins over colour. Without an action, the text is
                         // coloured only when isColorful is set; otherwise it is appended plain.
-                        val colorSpan: CharacterStyle? = clickAction?.run { ColorClickableSpan(context, listener = OnClickAdapter(clickAction)) } ?: if (isColorful) {
+                        val colorSpan: CharacterStyle? = clickAction?.run { ColorClickableSpan(context, callback = OnClickAdapter(clickAction)) } ?: if (isColorful) {
                             val colorId = when (link.color) {
                                 0 -> R.color.text_color_black_90
                                 1 -> R.color.text_color_red

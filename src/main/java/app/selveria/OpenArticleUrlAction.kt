@@ -8,10 +8,10 @@ internal class OpenArticleUrlAction(
     private val url: String
 ) : () -> Unit {
     override fun invoke() {
-        // Opens by URL alone, as a non-preview, with scene 2.
+        // Opens by URL alone, as a non-preview (with the more actions), with scene 2.
         ArticleRouteUtil.openArticleContent(
-            context, articleUrl = url,
-            isPreview = false, scene = 2
+            context, url = url,
+            showMoreAction = true, fromScene = 2
         )
     }
 }

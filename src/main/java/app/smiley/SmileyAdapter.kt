@@ -40,7 +40,7 @@ internal class SmileyAdapter(private val smileyList: SmileyList) :
     } else if (holder is SmileyViewHolder) {
       // Subtract one for the title row at position 0.
       val smiley = smileyList.smileys[position - 1]
-      Glide.with(smileyList.context).load("file:///android_asset/" + smiley.assetPath).into(holder.image)
+      Glide.with(smileyList.context).load("file:///android_asset/" + smiley.path).into(holder.image)
 
       // Brackets are stripped for accessibility, so "[Smile]" is read as "Smile". A null cn leaves
       // the description null.

@@ -11,7 +11,7 @@ internal class SmileyPanelClickListener(
    * Does nothing when the panel has no text listener.
    */
   override fun onClick(v: View) {
-    panel.onTextOpListener?.onClicked()
+    panel.onTextOpListener?.onDeleteClick()
   }
 
 }

@@ -11,7 +11,7 @@ internal class SmileyPanelTextListener(
 ) : (String) -> Unit {
 
   override fun invoke(text: String) {
-    panel.onTextOpListener?.insertText(text)
+    panel.onTextOpListener?.onSmileyClick(text)
   }
 
 }

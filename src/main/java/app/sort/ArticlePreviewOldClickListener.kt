@@ -18,7 +18,7 @@ internal class ArticlePreviewOldClickListener(
             previewData.idx!!,
             previewData.articleUrl!!,
             true,
-            scene = 4
+            fromScene = 4
         )
     }
 }

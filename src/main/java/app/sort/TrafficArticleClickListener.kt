@@ -13,7 +13,7 @@ class TrafficArticleClickListener(
     override fun onClick(v: View) {
         val context = view.context
         // Joins message id and index with an underscore, e.g. msgId 123 and index 2 give "123_2".
-        val msgIdx = "${item.msgId}_${item.index}"
+        val msgIdx = "${item.msgId}_${item.idx}"
         val intent = Intent()
         // The activity is targeted by class name string, so a rename won't be caught at compile
         // time.

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class ImageCache {
-    public static final ProcessNameCache companion = new ProcessNameCache(null);
-    public static final Lazy lazyCache = LazyKt.lazy(ProcessIdProvider.instance);
-    public static final SparseArray spanCache = new SparseArray<>();
+    public static final ProcessNameCache companion = new ProcessNameCache();
+    public static final Lazy<Integer> lazyCache = LazyKt.lazy(ProcessIdProvider.INSTANCE);
+    public static final SparseArray<String> spanCache = new SparseArray<>();
 }

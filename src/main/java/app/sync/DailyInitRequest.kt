@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.account.DailyInitCallback
 import app.account.DailyInitHandler
 import app.network.protobuf.NetworkClient
+import app.network.protobuf.ProtoRetryException
 import app.proto.BaseRequestMessage
 import app.proto.MassSendConfig
 import app.data3.AccountRequestUtil
@@ -13,7 +14,7 @@ import app.data3.AccountRequestUtil
  * callback and liveData.
  */
 class DailyInitRequest(
-    private val liveData: MutableLiveData<*>,
+    private val liveData: MutableLiveData<*>?,
     private val endCallback: () -> Unit
 ) : (Int) -> Unit {
 
@@ -31,7 +32,7 @@ class DailyInitRequest(
                     setPayload(AccountRequestUtil.buildBaseRequest())
                 }.build(),
                 MassSendConfig::class.java,
-                DailyInitCallback(dailyInitHandler, endCallback, liveData)
+                DailyInitCallback(dailyInitHandler, endCallback, liveData as MutableLiveData<ProtoRetryException>?)
             )
         )
     }

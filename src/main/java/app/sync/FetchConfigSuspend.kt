@@ -5,4 +5,4 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchConfigSuspend() =
-    withContext(Dispatchers.IO, PopupInfoJob(2))
+    withContext(Dispatchers.IO) { PopupInfoJob(2).run() }

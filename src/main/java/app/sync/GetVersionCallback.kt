@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.widget.Toast
+import androidx.core.app.NotificationManagerCompat
 import app.talrevel.KvReport10035
 import app.data3.AccountRequestUtil
 import app.event4.EventCode
@@ -14,7 +15,7 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtoRetryException
 import app.proto.AppUpdateInfo
 import app.proto.VersionedActionRequest
-import app.retry.DownloadStarter
+import app.retry.startDownload
 import app.kernel.DeviceInfo
 import auth.listener.Version
 import com.tencent.mp.R
@@ -34,8 +35,6 @@ import kotlinx.coroutines.launch
 import log.Logger2
 import network.ResultCallback
 import network.TaskResult
-import notification.ArticleTaskRunnerA
-import notification.NotificationBuilder
 import sdk.util.ConvertUtil
 
 private const val TAG = "Mp.version.GetVersionRepository"
@@ -150,11 +149,11 @@ class GetVersionCallback(
                         if (!repository.updateInProgress) {
                             repository.updateInProgress = true
                             val context = AppKernel.getApplicationContext()
-                            val systemManager = ArticleTaskRunnerA(context)
+                            val systemManager = NotificationManagerCompat.from(context)
                             val builder = AppKernel.getRepository(NotificationRepository::class.java)
-                                .createBuilder(context)
-                            builder.color = -0x1
-                            builder.setFlag(2, true)
+                                .buildDefaultNotificationBuilder(context)
+                            builder.setColor(-0x1)
+                            builder.setOngoing(true)
                             builder.setContentTitle(
                                 context.getString(R.string.get_version_download_title, latestVersionNameStr)
                             )
@@ -168,13 +167,12 @@ class GetVersionCallback(
                                 TickerMode.FIXED_PERIOD
                             )
 
-                            GlobalScope.launch(
-                                Dispatchers.Main,
-                                block = DownloadStarter(
+                            GlobalScope.launch(Dispatchers.Main) {
+                                startDownload(
                                     apkUrl,
                                     targetPath,
-                                    progressChannel,
-                                    { status ->
+                                    progressChannel
+                                ) { status ->
                                         when (status.status) {
                                             0 -> { // Ready
                                                 Logger2.error(TAG, "download ready, status: $status")
@@ -184,9 +182,7 @@ class GetVersionCallback(
                                                 toast.view = layout
                                                 toast.duration = Toast.LENGTH_LONG
                                                 toast.show()
-                                                builder.progressMax = 0
-                                                builder.progress = 0
-                                                builder.indeterminate = true
+                                                builder.setProgress(0, 0, true)
                                                 systemManager.notify(9, builder.build())
                                             }
 
@@ -201,33 +197,33 @@ class GetVersionCallback(
                                                     String.format("%.2fMB", it / 1024.0F / 1024.0F)
                                                 }
                                                 val progressStr = "$downloadedStr/$totalStr"
-                                                builder.contentText = NotificationBuilder.limitText(progressStr)
-                                                builder.progressMax = total ?: 0
-                                                builder.progress = downloaded ?: 0
-                                                builder.indeterminate = false
+                                                builder.setContentText(progressStr)
+                                                builder.setProgress(total ?: 0, downloaded ?: 0, false)
                                                 systemManager.notify(9, builder.build())
                                             }
 
                                             2 -> { // Success
                                                 Logger2.error(TAG, "download success, status: $status")
-                                                val appForeground = AppKernel.isAppForeground()
+                                                val appForeground = AppKernel.isAppForeground
                                                 val apkFile = status.file
                                                 if (appForeground) {
                                                     context.startActivity(
                                                         GetVersionRepository.createInstallIntent(repository, apkFile)
                                                     )
                                                 }
-                                                systemManager.manager.cancel(null, 9)
+                                                systemManager.cancel(null, 9)
                                                 val repoForFinish = AppKernel.getRepository(NotificationRepository::class.java)
-                                                val finishBuilder = repoForFinish.createBuilder(context)
+                                                val finishBuilder = repoForFinish.buildDefaultNotificationBuilder(context)
                                                 finishBuilder.setContentTitle(
                                                     context.getString(R.string.get_version_download_finish)
                                                 )
-                                                finishBuilder.contentIntent = PendingIntent.getActivity(
-                                                    context,
-                                                    0,
-                                                    GetVersionRepository.createInstallIntent(repository, apkFile),
-                                                    67108864
+                                                finishBuilder.setContentIntent(
+                                                    PendingIntent.getActivity(
+                                                        context,
+                                                        0,
+                                                        GetVersionRepository.createInstallIntent(repository, apkFile),
+                                                        67108864
+                                                    )
                                                 )
                                                 val notification = finishBuilder.build()
                                                 systemManager.notify(10, notification)
@@ -236,9 +232,9 @@ class GetVersionCallback(
 
                                             3 -> { // Fail
                                                 Logger2.error(TAG, "download fail, status: $status")
-                                                systemManager.manager.cancel(null, 9)
+                                                systemManager.cancel(null, 9)
                                                 val repoForFail = AppKernel.getRepository(NotificationRepository::class.java)
-                                                val failBuilder = repoForFail.createBuilder(context)
+                                                val failBuilder = repoForFail.buildDefaultNotificationBuilder(context)
                                                 failBuilder.setContentTitle(
                                                     context.getString(R.string.get_version_download_fail)
                                                 )
@@ -247,9 +243,8 @@ class GetVersionCallback(
                                                 repository.updateInProgress = false
                                             }
                                         }
-                                    }
-                                )
-                            )
+                                }
+                            }
                         }
                     }
 
@@ -257,9 +252,9 @@ class GetVersionCallback(
                         Logger2.debug(TAG, "reportUpdateVersion, version: $latestVersionCode")
                         val callback = NoOpVersionCallback()
                         val requestBuilder = VersionedActionRequest.newBuilder()
-                        requestBuilder.baseReq = AccountRequestUtil.buildBaseRequest()
-                        requestBuilder.index = 1
-                        requestBuilder.limit = latestVersionCode
+                        requestBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+                        requestBuilder.setAction(1)
+                        requestBuilder.setVersion(latestVersionCode)
                         val task = AccountRequestUtil.createNetworkTaskForRequest(
                             1876,
                             "/biz-app-message/lastestversion",

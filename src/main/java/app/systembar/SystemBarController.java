@@ -3,8 +3,8 @@ package app.systembar;
 import android.view.View;
 
 import app.base.MpBaseActivity;
-import app.insets.WindowInsetsHelper;
-import app.interpolator.DefaultInterpolator;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,17 +28,17 @@ public abstract class SystemBarController extends MpBaseActivity {
                 z = true;
             }
             if (!systemBarController.systemBarVisible) {
-                new WindowInsetsHelper(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).show(1);
+                new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).show(1);
                 if (view != null) {
                     if (z) {
-                        view.animate().setInterpolator(new DefaultInterpolator()).translationY(0.0f).start();
+                        view.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
                     } else {
                         view.setTranslationY(0.0f);
                     }
                 }
                 if (view2 != null) {
                     if (z) {
-                        view2.animate().setInterpolator(new DefaultInterpolator()).translationY(0.0f).start();
+                        view2.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(0.0f).start();
                     } else {
                         view2.setTranslationY(0.0f);
                     }
@@ -62,17 +62,17 @@ public abstract class SystemBarController extends MpBaseActivity {
                 z = true;
             }
             if (systemBarController.systemBarVisible) {
-                new WindowInsetsHelper(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).hide(1);
+                new WindowInsetsControllerCompat(systemBarController.getWindow(), (View) systemBarController.decorView.getValue()).hide(1);
                 if (view != null) {
                     if (z) {
-                        view.animate().setInterpolator(new DefaultInterpolator()).translationY(-(float) view.getHeight()).start();
+                        view.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(-(float) view.getHeight()).start();
                     } else {
                         view.setTranslationY(-(float) view.getHeight());
                     }
                 }
                 if (view2 != null) {
                     if (z) {
-                        view2.animate().setInterpolator(new DefaultInterpolator()).translationY(view2.getHeight()).start();
+                        view2.animate().setInterpolator(new FastOutSlowInInterpolator()).translationY(view2.getHeight()).start();
                     } else {
                         view2.setTranslationY(view2.getHeight());
                     }

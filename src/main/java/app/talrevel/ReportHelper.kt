@@ -4,7 +4,7 @@ import android.util.Log
 import app.data3.AccountRequestUtil
 import coroutines2.TaskRunner
 import app.kernel.AppKernel
-import app.locale.LanguageUtil
+import locale.LanguageUtil
 import app.proto.BaseRespWrapper
 import app.proto.ReportRequest2
 import app.util2.DeviceIdUtil
@@ -37,8 +37,8 @@ object ReportHelper {
             val result = runCatching {
                 val config = AccountRequestUtil.buildBaseRequest()
                 val request = ReportRequest2.newBuilder().apply {
-                    this.config = config
-                    this.name = content
+                    setConfig(config)
+                    setName(content)
                 }.build()
                 // Waits for the response; the surrounding withContext keeps this wait on the IO
                 // dispatcher.
@@ -47,7 +47,7 @@ object ReportHelper {
                     "/biz-app-ext/bizcommreport",
                     request,
                     BaseRespWrapper::class.java,
-                )
+                ) as BaseRespWrapper
             }
 
             // Both outcomes log the whole JSON payload, so every field put into a report also
@@ -104,8 +104,8 @@ object ReportHelper {
             put("DeviceModel", DeviceInfo.model + DeviceInfo.cpuAbi)
             put("DeviceBrand", DeviceInfo.brand)
             put("OsName", "android-" + DeviceInfo.manufacturer)
-            put("OsVersion", "" + ScreenConfig.displayValue)
-            put("LanguageVersion", LanguageUtil.languageVersion())
+            put("OsVersion", "" + ScreenConfig.getDisplayValue())
+            put("LanguageVersion", LanguageUtil.getLanguage())
             put("StartTime", currentTime)
             put("EndTime", currentTime)
             put("Count", 1)

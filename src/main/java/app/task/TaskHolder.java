@@ -2,12 +2,12 @@ package app.task;
 
 import mp.tag.UserAttr;
 
-import nornetix.NornetixOrder;
+import entity.PayreadOrder;
 
 /**
  * Mutable pair of an upload task and a status; both start null.
  */
 public final class TaskHolder {
-    public NornetixOrder uploadTask;
+    public PayreadOrder uploadTask;
     public UserAttr status;
 }

@@ -9,6 +9,7 @@ import app.network.task3.RouteConfig
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import log.Logger2
+import torvero.EncryptType
 import sdk.util.ConvertUtil
 
 class BizTaskConfig(private val builder: RsaRequestBuilder) : Task(){
@@ -18,7 +19,7 @@ class BizTaskConfig(private val builder: RsaRequestBuilder) : Task(){
     /**
      * The first basic info is cached and reused, so later uin or openId values are ignored.
      */
-    override fun getSession() : MpTaskBasicInfo {
+    override fun getBasicInfo() : MpTaskBasicInfo {
         val evriTroRepository = app.kernel.AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
         // An unparsable or missing uin becomes 0.
         val uin = ConvertUtil.toIntOr(evriTroRepository.getStringValue("current_biz_uin"), 0)
@@ -40,15 +41,15 @@ class BizTaskConfig(private val builder: RsaRequestBuilder) : Task(){
         throw IllegalArgumentException("biz task all use aes encrypt or decrypt")
     }
 
-    override fun getTaskInfo() : MpTaskSessionInfo {
+    override fun getSessionInfo() : MpTaskSessionInfo {
         var ticketBytes: ByteArray
         var sessionIdBytes = builder.sessionKeyBytes
         var sessionKeyBytes = builder.ecdhPublicKey
         when (builder.encryptType) {
-            Task.EncryptType.AES -> {
+            EncryptType.AES -> {
                 // If either builder value is null or empty, both are replaced by the pair from
                 // ConfigRepository.
-                if (sessionIdBytes.isNullOrEmpty() || sessionKeyBytes.isNullOrEmpty()) {
+                if (sessionIdBytes == null || sessionIdBytes.isEmpty() || sessionKeyBytes == null || sessionKeyBytes.isEmpty()) {
                     Logger2.i("Mp.EvriTro.MpTaskInfoProvider", ("get SessionId SessionKey from ConfigRepository"), null)
 
                     val pairIdKey = ConfigRepository.getSession()
@@ -60,7 +61,7 @@ class BizTaskConfig(private val builder: RsaRequestBuilder) : Task(){
                 // The ticket is stored as hex and decoded to bytes here.
                 ticketBytes = ConvertUtil.hexToBytes(evriTroRepository.getStringValue("current_app_data_ticket"))
             }
-            Task.EncryptType.ECDH -> {
+            EncryptType.ECDH -> {
                 // ECDH sends an empty ticket and takes both values from the cached hex strings.
                 ticketBytes = ByteArray(0)
 
@@ -71,7 +72,7 @@ class BizTaskConfig(private val builder: RsaRequestBuilder) : Task(){
             }
 
             // RSA and any other type are rejected.
-            Task.EncryptType.RSA -> throw IllegalArgumentException("not support encrypt type")
+            EncryptType.RSA -> throw IllegalArgumentException("not support encrypt type")
             else -> throw IllegalArgumentException("not support encrypt type")
         }
 

@@ -2,7 +2,7 @@ package app.task2;
 
 import app.network.task2.NetworkTaskConfig;
 import app.network.task2.Task;
-import torvero.RequestType;
+import torvero.EncryptType;
 
 public final class RsaRequestBuilder extends NetworkTaskConfig {
 
@@ -11,10 +11,10 @@ public final class RsaRequestBuilder extends NetworkTaskConfig {
      * non-empty cgi path.
      */
     public Task build() {
-        if (this.encryptType == RequestType.RSA && this.decryptKey.length == 0) {
+        if (getEncryptType() == EncryptType.RSA && getDecryptKey().length == 0) {
             throw new IllegalArgumentException("decrypt key not set when use rsa");
         }
-        if (this.cmdId == 0 || this.cgiPath.length() == 0) {
+        if (getCmdId() == 0 || getCgiPath().length() == 0) {
             throw new IllegalArgumentException("cmdId and cgi path must set");
         }
         return new BizTaskConfig(this) ;

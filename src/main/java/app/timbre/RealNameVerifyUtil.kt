@@ -66,10 +66,10 @@ object RealNameVerifyUtil {
             if (api != null) {
                 val req = OpenWebview.Req()
                 // ticket later checked against the page's callback
-                SharedFlags.realNameTicket = MessageDigestUtil.md5(SecureRandom().nextLong().toString())
+                SharedFlags.currentTag = MessageDigestUtil.md5(SecureRandom().nextLong().toString())
                 val url = String.format(
                     "https://mp.weixin.qq.com/mp/appregister?action=realnamepage&appid=%s&type=0&newpage=1&ticket=%s#wechat_redirect",
-                    WX_APP_ID, SharedFlags.realNameTicket
+                    WX_APP_ID, SharedFlags.currentTag
                 )
                 Logger2.info(WECHAT_TAG, "real name page url : %s", url)
                 req.url = url

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.text.style.ReplacementSpan
 import app.util.dpToPx
-import density.spToPx
+import app.util.spToPx
 
 /**
  * Draws label, or the spanned text when label is null, centred on a rounded rect that is filled,

@@ -16,13 +16,13 @@ object ButtonDrawables {
         builder.topRightRadius = cornerRadius
         builder.bottomLeftRadius = cornerRadius
         builder.bottomRightRadius = cornerRadius
-        builder.solidColor(ContextCompat.getColor(context, R.color.black_5))
-        builder.pressedSolidColor =
-            ColorBlender.blend(ContextCompat.getColor(context, R.color.black_10), ContextCompat.getColor(context, R.color.black_5))
-        builder.hasPressedColor = true
+        builder.setAllColors(ContextCompat.getColor(context, R.color.black_5))
+        builder.pressedColor =
+            ColorBlender.INSTANCE.blend(ContextCompat.getColor(context, R.color.black_10), ContextCompat.getColor(context, R.color.black_5))
+        builder.hasPressedState = true
         // The disabled state reuses the normal fill color.
-        builder.disabledSolidColor = ContextCompat.getColor(context, R.color.black_5)
-        builder.hasDisabledColor = true
-        return builder.buildStateListDrawable()
+        builder.disabledColor = ContextCompat.getColor(context, R.color.black_5)
+        builder.hasDisabledState = true
+        return builder.build()
     }
 }

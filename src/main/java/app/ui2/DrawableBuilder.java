@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 
@@ -15,7 +16,7 @@ public final class DrawableBuilder {
     public int bottomRightRadius = 0;
     public int bottomLeftRadius = 0;
 
-    public DrawableBuilder(DrawableStyle style) {
+    public DrawableBuilder(Context context) {
     }
 
     /**

@@ -2,7 +2,8 @@ package app.upload2
 
 import network.ResultCallback
 import log.Logger2
-import network.ProtobufRetryResult
+import network.TaskResult
+import app.network.protobuf.ProtoRetryException
 import app.proto.MediaUploadInfo
 import app.videoupload.UploadFileData
 
@@ -11,8 +12,9 @@ import app.videoupload.UploadFileData
  * segment succeeds, it dispatches the rest.
  */
 internal class SegmentUploadCallback(val uploadTask: UploadFileTask2,
-                                     val uploadFileInformation: UploadFileInformation) : ResultCallback<ProtobufRetryResult> {
-    override fun onResult(data: ProtobufRetryResult) {
+                                     val uploadFileInformation: UploadFileInformation) : ResultCallback {
+    override fun onResult(result: TaskResult) {
+        val data = result as ProtoRetryException
         // Released first and on every outcome, to balance the acquire in uploadSegment. Without
         // this, a failed or empty response would keep its permit.
         UploadFileTask2.concurrencySemaphore.release()

@@ -10,7 +10,7 @@ import log.Logger2
 /**
  * 上传数据回调，封装为suspend用的
  */
-class CoroutineUploadCallback(private val continuation: Continuation<UploadFileData>) : UploadListener {
+internal class CoroutineUploadCallback(private val continuation: Continuation<UploadFileData>) : UploadListener {
 
     /**
      * Progress only logs; each of the other callbacks resumes the continuation, and a second

@@ -10,7 +10,7 @@ import log.Logger2
  * Wraps the caller's listener and removes the task from UploadFileManager.tasks on start and on
  * every terminal event, before forwarding.
  */
-class TaskCleanupCallback(val taskRef: Ref.ObjectRef<UploadFileTask2>, val callback: UploadListener, val filePath: String) : UploadListener {
+internal class TaskCleanupCallback(val taskRef: Ref.ObjectRef<UploadFileTask2>, val callback: UploadListener, val filePath: String) : UploadListener {
 
     override fun onProgress(uploadFileData: UploadFileData, progress: Int) {
         Logger2.info(TAG, "upload file $filePath, percent: $progress, uploadedLength: ${uploadFileData.uploadedOffset}")

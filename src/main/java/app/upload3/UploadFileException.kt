@@ -5,4 +5,4 @@ import app.videoupload.UploadFileData
 /**
  * Carries the upload error text out to callers resumed through a coroutine.
  */
-class UploadFileException(uploadFileData: UploadFileData, val errorMessage: String?) : RuntimeException()
+internal class UploadFileException(uploadFileData: UploadFileData, val errorMessage: String?) : RuntimeException()

@@ -14,7 +14,7 @@ import log.Logger2
 /**
  * 上传文件管理类
  */
-object UploadFileManager {
+internal object UploadFileManager {
 
     private const val TAG = "Mp.upload.UploadFileManager"
     private const val TASK_TAG = "Mp.upload.UploadFileTask"
@@ -54,7 +54,7 @@ object UploadFileManager {
         tasks[uploadFileTask.taskId] = uploadFileTask
         Logger2.info(TASK_TAG, "jdoe UploadFileTask run taskId: %s", uploadFileTask.taskId)
         // The upload runs on the IO runner; the returned taskId is the handle to pass to cancel.
-        TaskRunner.launchIo(UploadFileTask(uploadFileTask, null))
+        TaskRunner.launchIo { UploadFileTask(uploadFileTask, null).invokeSuspend(Unit) }
         return uploadFileTask.taskId
     }
 
@@ -87,7 +87,7 @@ object UploadFileManager {
         Logger2.info(TAG, "jdoe cancel uploadFileTask taskId: %s", taskId)
         uploadFileTask?.run {
             isCancel.set(true)
-            TaskRunner.launchDefault(CancelPendingRequests(this, null))
+            TaskRunner.launchDefault(CancelPendingRequests(this))
             Logger2.info(TASK_TAG, "jdoe onUploadCancel fileName: %s, taskId: %s", fileName, this.taskId)
             callback.onCancel()
         }

@@ -19,6 +19,12 @@ import java.sql.Date
 import java.util.TimeZone
 
 object DeviceInfoUtil {
+    /**
+     * The wlan0 MAC address once read (or its fallback), kept for the rest of the process.
+     */
+    @JvmField
+    var macAddress: String? = null
+
     fun buildDeviceInfo(currentLanguage: String, hasPhoneNumber: Boolean): DeviceInfoProto {
         val context = AppKernel.applicationContext
         val deviceInfoProtoBuilder: DeviceInfoProtoBuilder = DeviceInfoProto.newBuilder()
@@ -43,7 +49,7 @@ object DeviceInfoUtil {
         deviceInfoProtoBuilder.setNetType(NetStatusUtil.getNetType(context))
 
         //Wifi ssid and bssid
-        if (hasPhoneNumber && AccountState.sdkInt() >= Build.VERSION_CODES.P) {
+        if (hasPhoneNumber && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (PermissionUtil.hasPermissions(
                     context,
                     Manifest.permission.ACCESS_WIFI_STATE

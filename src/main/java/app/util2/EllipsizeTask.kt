@@ -19,7 +19,7 @@ class EllipsizeTask(
     // 文字省略内容
     val ellipsizeText: CharSequence,
     // 创建省略文字穿插文字
-    val spanCallback: SpanTextTransform?,
+    val spanCallback: TextFilter?,
     /*****************************************************************************************************
      * 动态参数
      ***************************************************************************************************** */
@@ -140,12 +140,12 @@ class EllipsizeTask(
                 // The transform gets the range of the inserted ellipsize text. With no cut, this
                 // is an empty range at fullText.length.
                 if (isEllipsizedMiddle) {
-                    newEllipsized = it.transform(newEllipsized!!,
+                    newEllipsized = it.ellipsize(newEllipsized!!,
                         ellipsized,
                         ellipsized + ellipsizeText.length
                     )
                 } else {
-                    newEllipsized = it.transform(newEllipsized!!,
+                    newEllipsized = it.ellipsize(newEllipsized!!,
                         fullText.length,
                         fullText.length
                     )
@@ -174,7 +174,7 @@ class EllipsizeTask(
                 text = newEllipsized
                 maxLines = originalMaxLines
                 if (isCollapsed) {
-                    ellipsizeText?.onEllipsized(newEllipsized!!, isEllipsizedMiddle)
+                    ellipsizeText?.applyText(newEllipsized!!, isEllipsizedMiddle)
                 } else {
                     collapsedListener?.let { listener ->
                         val source = listener as SourceWrapper

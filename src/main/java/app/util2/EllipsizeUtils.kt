@@ -12,7 +12,7 @@ fun measureLineCount(
     ellipsize: CharSequence,
     suffix: CharSequence,
     textView: TextView,
-    callback: SpanTextTransform?,
+    callback: TextFilter?,
     start: Int,
     end: Int
 ): Int {
@@ -33,7 +33,7 @@ fun measureLineCount(
         //计算父文本已有的Span不会变，文本重点在于计算静态Span后，新文字添加后的对应位置才渲染的Span
         val nsStart = sub.length
         val nsEnd = sub.length + ellipsize.length
-        subTextWithSuffix = it.transform(subTextWithSuffix, nsStart, nsEnd)
+        subTextWithSuffix = it.ellipsize(subTextWithSuffix, nsStart, nsEnd)
     }
     // Lines are counted by setting the text on the view itself, so this replaces what the view
     // shows.
@@ -64,7 +64,7 @@ fun TextView.ellipsizeText(
     // 最大行数
     maxLines: Int,
     // 创建省略文字穿插文字
-    callback: SpanTextTransform? = null,
+    callback: TextFilter? = null,
     // 文字被收缩 省略了呈现
     ellipsizedListener: ElectSetupHandler? = null,
     // 文字为被收缩 全部呈现

@@ -7,6 +7,8 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.transition.AutoTransition
+import androidx.transition.Transition
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 
@@ -24,14 +26,14 @@ class ExpandableTextHelper(val textView: TextView) {
     var expanded = false
 
     // 文本改变时执行动画
-    val textCallback: m4.v0_2 = m4.a_2()
+    val textCallback: Transition = AutoTransition()
     /**
      * The parent is read once, at construction, so the TextView must already sit in a ViewGroup or
      * this cast throws.
      */
     val parentView = textView.parent as ViewGroup
-    var ellipsizeInfo: CollectLocalImagesContinuation? = null
-    var expandInfo: CollectLocalImagesContinuation? = null
+    var ellipsizeInfo: Suffix? = null
+    var expandInfo: Suffix? = null
     var lastText: CharSequence? = null
     var lastLayout: Layout? = null
     var isLaidOut = true
@@ -39,26 +41,26 @@ class ExpandableTextHelper(val textView: TextView) {
     /**
      * 创建可展开文字
      */
-    fun applyExpandSpan(text: CharSequence, spanInfo: CollectLocalImagesContinuation, start: Int): SpannableStringBuilder {
-        // The range in spanInfo is relative to start. For example, start 10 with range 0..3 styles
-        // characters 10 to 13, with the end exclusive at 14. If start is not below the length, the
-        // text is returned with no span.
-        val builder = SpannableStringBuilder(text)
-        var startIndex = start
+    fun applyExpandSpan(sequence: CharSequence, suffix: Suffix, insertOffset: Int): SpannableStringBuilder {
+        // The range in suffix is relative to insertOffset. For example, offset 10 with range 0..3
+        // styles characters 10 to 13, with the end exclusive at 14. If the offset is not below the
+        // length, the text is returned with no span.
+        val builder = SpannableStringBuilder(sequence)
+        var startIndex = insertOffset
         if (startIndex < builder.length) {
-            val msgRange = spanInfo.range
+            val msgRange = suffix.range
             startIndex += msgRange.first
-            val endIndex = start + msgRange.last + 1
+            val endIndex = insertOffset + msgRange.last + 1
             // With INCLUSIVE_EXCLUSIVE, text inserted at the span start joins the span and text
             // inserted at the end does not.
             builder.setSpan(
                 ColorClickableSpan(
-                    textView.context, callback = GetLocalPathContinuation(spanInfo, this)
+                    textView.context, callback = SuffixClickAction(suffix, this)
                 ),
                 startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             // The colour is optional; without it only the clickable span is set.
-            spanInfo.color?.let {
+            suffix.color?.let {
                 builder.setSpan(
                     ForegroundColorSpan(it),
                     startIndex,
@@ -88,7 +90,7 @@ class ExpandableTextHelper(val textView: TextView) {
     /****************************************************************************
      * 省略文本
      ****************************************************************************/
-    fun applyEllipsizedText(transition: m4.v0_2?) {
+    fun applyEllipsizedText(transition: Transition?) {
         val ellipsized = ellipsizeInfo
         // With no ellipsize info, the platform truncates at maxLines with a trailing ellipsis.
         if (ellipsized == null) {
@@ -123,7 +125,7 @@ class ExpandableTextHelper(val textView: TextView) {
                 // Captured before ellipsizeText, because measuring overwrites the view's text.
                 val prevText = textView.text
                 val suffixStr = textView.context.getString(R.string.app_ellipsize)
-                val suffix = TextUtils.concat(suffixStr, ellipsized.text)
+                val suffix = TextUtils.concat(suffixStr, ellipsized.char)
                 // In the argument order, "" is the suffix and the combined ellipsis string fills
                 // the ellipsize parameter.
                 textView.ellipsizeText(
@@ -131,9 +133,9 @@ class ExpandableTextHelper(val textView: TextView) {
                     "",
                     suffix,
                     maxLines,
-                    EllipsizeSpanTransform(suffixStr, this@ExpandableTextHelper, ellipsized),
-                    EllipsizeResultCallback(this, transition, prevText),
-                    SourceWrapper(this, transition),
+                    EllipsizeFilter(suffixStr, this@ExpandableTextHelper, ellipsized),
+                    TextUpdateAction(this@ExpandableTextHelper, transition, prevText),
+                    SourceWrapper(this@ExpandableTextHelper, transition),
                 )
             }
         }
@@ -142,14 +144,14 @@ class ExpandableTextHelper(val textView: TextView) {
     /****************************************************************************
      * 全部展开文本
      ****************************************************************************/
-    fun applyExpandedText(transition: m4.v0_2?) {
+    fun applyExpandedText(transition: Transition?) {
         val expandSpan = this.expandInfo
         val text = if (expandSpan == null) {
             originalText
         } else {
             val spannableExpandText = SpannableStringBuilder()
                 .append(originalText)
-                .append(expandSpan.text)
+                .append(expandSpan.char)
             // The expand text starts right after the original, so its span offsets begin at
             // originalText.length.
             applyExpandSpan(spannableExpandText, expandSpan, originalText.length)

@@ -17,7 +17,7 @@ object GsonProvider {
     // Created together with the default instance, but never read
     private val extendedGsonLazy = lazy {
         com.google.gson.GsonBuilder().apply {
-            j = true
+            serializeNulls()
             registerTypeAdapter(Uri::class.java, ListenerAdapterA())
             registerTypeAdapter(Uri::class.java, ListenerAdapterS())
             registerTypeAdapterFactory(SealedClassAdapterFactory())

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 
 import org.xml.sax.XMLReader;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Html tag handler that colors the text between wxhighlight open and close tags.
@@ -17,7 +17,7 @@ public final class HighlightTagHandler implements Html.TagHandler {
 
     @Override
     public void handleTag(boolean z, String str, Editable editable, XMLReader xMLReader) {
-        if (StringUtils.startsWith(str, "wxhighlight", false) && editable != null) {
+        if (StringsKt.startsWith(str, "wxhighlight", false) && editable != null) {
             int length = editable.length();
             if (z) {
                 // On open, a zero-width span marks where the highlight begins, at the current end

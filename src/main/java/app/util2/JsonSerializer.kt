@@ -6,7 +6,7 @@ abstract class JsonSerializer {
         fun Any.toJson2(): String {
             // Uses the shared GsonProvider instance, so every call serializes with the same
             // configuration.
-            return app.util2.GsonProvider.getGson().i(this)
+            return app.util2.GsonProvider.getGson().toJson(this)
         }
 
         /** The object as JSON, written by the shared GsonProvider instance. */

@@ -66,7 +66,7 @@ object LinkHtmlBuilder {
         for ((regex, replacement) in replacements) {
             result = result.replaceRegexWith(
                 regex = regex.toRegex(),
-                replacement = ReplacementFunction(replacement),
+                transform = ReplacementFunction(replacement),
             )
         }
 
@@ -150,13 +150,13 @@ object LinkHtmlBuilder {
 
             val span = LinkTextSpan(context, type, linkText)
             builder.append(linkContent, span, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            // The holder and the link span point at each other; with no icon, spanClickListener
+            // The holder and the link span point at each other; with no icon, clickListener
             // stays null.
             linkTextSpanHolder?.apply {
-                linkSpan = span
+                linkTextSpan = span
             }
             span.apply {
-                spanClickListener = linkTextSpanHolder
+                clickListener = linkTextSpanHolder
             }
 
             builder.append(result, end + 1, result.length)

@@ -1,16 +1,16 @@
 package app.util2;
 
-import app.transition.Transition;
+import androidx.transition.Transition;
 
 /**
  * Only stores the helper and the transition that are passed in.
  */
 public final class SourceWrapper implements ResultListener {
-    public final ExpandableTextHelper $this_run;
-    public final Transition this$0;
+    public final ExpandableTextHelper primarySource;
+    public final Transition secondarySource;
 
     public SourceWrapper(ExpandableTextHelper expandableTextHelper, Transition transition) {
-        this.$this_run = expandableTextHelper;
-        this.this$0 = transition;
+        this.primarySource = expandableTextHelper;
+        this.secondarySource = transition;
     }
 }

@@ -10,7 +10,7 @@ import android.text.style.URLSpan
 import android.view.View
 import android.widget.TextView
 import com.tencent.mp.feature.base.ui.widget.MpTextView
-import g3.v1_2
+import androidx.core.view.ViewCompat
 import java.util.regex.Pattern
 import log.Logger2
 
@@ -22,7 +22,7 @@ object SpanUtil {
         applyClickSpan(ssb, textView.context, 0, text.length, onClick)
         textView.append(ssb)
         textView.setOnTouchListener(SpannableLinkMovementMethod.getTouchListener())
-        v1_2.d(textView)
+        ViewCompat.enableAccessibleClickableSpanSupport(textView)
     }
 
     fun applyClickSpan(spannable: Spannable, context: Context, start: Int, end: Int, onClick: (View) -> Unit): Spannable {
@@ -66,7 +66,7 @@ object SpanUtil {
         applyClickSpan(ssb, textView.context, start, end, onClick)
         textView.text = ssb
         textView.setOnTouchListener(SpannableLinkMovementMethod.getTouchListener())
-        v1_2.d(textView)
+        ViewCompat.enableAccessibleClickableSpanSupport(textView)
     }
 
     fun linkifyUrls(textView: TextView, fullText: CharSequence, onClick: (View, String) -> Unit) {
@@ -84,7 +84,7 @@ object SpanUtil {
             } while (matcher.find())
             textView.text = ssb
             textView.setOnTouchListener(SpannableLinkMovementMethod.getTouchListener())
-            v1_2.d(textView)
+            ViewCompat.enableAccessibleClickableSpanSupport(textView)
         } else {
             textView.text = fullText
         }

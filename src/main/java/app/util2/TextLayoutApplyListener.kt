@@ -54,7 +54,7 @@ class TextLayoutApplyListener(
             if (ellipsized) {
                 // ellipsized is true only together with a computed text, so the non-null assertion
                 // holds for calls from EllipsizeTask.
-                ellipsizedListener?.onEllipsized(this@TextLayoutApplyListener.text!!, ellipsizedMiddle)
+                ellipsizedListener?.applyText(this@TextLayoutApplyListener.text!!, ellipsizedMiddle)
             } else {
                 callback?.let { listener ->
                     val source = listener as SourceWrapper

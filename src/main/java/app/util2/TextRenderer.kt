@@ -1,5 +1,6 @@
 package app.util2
 
+import androidx.core.view.ViewCompat
 import android.os.Build
 import android.text.Html
 import android.text.SpannableStringBuilder
@@ -38,7 +39,7 @@ object TextRenderer {
             builder.removeSpan(span)
         }
         setOnTouchListener(SpannableLinkMovementMethod.getInstance())
-        g3.v1_2.d(this)
+        ViewCompat.enableAccessibleClickableSpanSupport(this)
         if (this is MpTextView) {
             setSmileyText(builder)
         } else {

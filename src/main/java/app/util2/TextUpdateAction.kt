@@ -1,10 +1,11 @@
 package app.util2
 
+import androidx.transition.Transition
 import app.util3.TextStyleUtil
 
 class TextUpdateAction(
     private val owner: ExpandableTextHelper,
-    private val binder: m4.v0_2?,
+    private val binder: Transition?,
     private val text: CharSequence,
 ) : ElectSetupHandler {
 
@@ -21,7 +22,7 @@ class TextUpdateAction(
         // Without a binder, the view's text is left unchanged here.
         binder?.let {
             textView.text = text
-            TextStyleUtil.applyStyle(textView, finalText, it, owner.parentView)
+            TextStyleUtil.setTextWithTransition(textView, finalText, it, owner.parentView)
         }
     }
 }

@@ -25,7 +25,7 @@ class UrlClickSpan(
         }
         val mpUrl = url
 
-        startActivitySafely(context, Intent().apply {
+        context.startActivitySafely(Intent().apply {
             setClassName(
                 context, "com.tencent.mp.feature.webview.ui.WebViewActivity"
             )

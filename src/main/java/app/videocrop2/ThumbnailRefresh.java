@@ -42,7 +42,7 @@ public final class ThumbnailRefresh extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume value is rethrown before the adapter is touched.
       ResultKt.throwOnFailure(result);
-      this.$receiver.adapter.refresh();
+      this.$receiver.getAdapter().notifyDataSetChanged();
       return Unit.INSTANCE;
    }
 }

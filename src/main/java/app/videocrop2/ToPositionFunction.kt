@@ -21,9 +21,9 @@ internal class ToPositionFunction(
             Logger2.log("Mp.ThumbView", "toPosition: $time", null)
             val videoInfo = videoLoader?.videoInfo ?: return 0f
 
-            val offset = binding.recyclerView.computeHorizontalScrollOffset()
-            val extent = binding.recyclerView.computeHorizontalScrollExtent()
-            val range = binding.recyclerView.computeHorizontalScrollRange()
+            val offset = binding.rvThumbnail.computeHorizontalScrollOffset()
+            val extent = binding.rvThumbnail.computeHorizontalScrollExtent()
+            val range = binding.rvThumbnail.computeHorizontalScrollRange()
 
             val adapterPlaceHolderSize = adapter.placeholderWidth
             Logger2.log("Mp.ThumbView", "offset: $offset, extent: $extent, range: $range", null)

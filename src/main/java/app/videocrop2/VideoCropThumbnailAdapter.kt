@@ -15,7 +15,7 @@ import video.ThumbnailFrame
  * + 1.
  */
 class VideoCropThumbnailAdapter(
-    private val thumbnails: List<ThumbnailFrame>,
+    val thumbnails: List<ThumbnailFrame>,
     val onFrameBind: (ThumbnailFrame) -> Drawable?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -26,6 +26,11 @@ class VadDetector(context: Context, private val sampleRate: Int, private val cha
 
     private var modelFile: File? = null
 
+    /** Drops the speech model; later calls report not speaking. */
+    fun release() {
+        sileroDetector = null
+    }
+
     init {
         val filter = File(PathConstants.appCdnPath + File.separator + "silero_vad.onnx")
         if (!filter.exists()) {

@@ -19,6 +19,10 @@ class VoiceRecorder(private val sampleRate: Int) {
     private var audioRecord: AudioRecord? = null
     private var recording = false
     private var file: File? = null
+
+    /** True from start() until the recording thread ends. */
+    val isRecording: Boolean
+        get() = recording
     fun release() {
         Logger2.err("Mp.Base.VoiceRecorder", "record close", null)
         stop()

@@ -69,8 +69,10 @@ class VoiceTranslator(
         this.fileEnded = false
         // Unbounded extra buffer, so tryEmit never drops results even when collectors lag.
         val channel = MutableSharedFlow<RecognitionResult>(extraBufferCapacity = Int.MAX_VALUE)
+        // Failed attempts report their error codes through errorCallback.
+        errorCallback = callback
         scope.launch {
-            RecognizeFileJob(this@VoiceTranslator, file, channel, callback).run(this)
+            recognizeFile(this@VoiceTranslator, file, channel, null)
         }
         return channel
     }

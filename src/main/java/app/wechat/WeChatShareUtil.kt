@@ -116,11 +116,12 @@ object WeChatShareUtil {
             // remote cover: load a 100x100 bitmap through Glide
             val callback = BitmapCallbackAdapter(shareAction)
             Logger2.e("Mp.base.MpBitmapUtil", "jdoe decodeRemoteImage url: %s", coverFullPath)
-            val options = RequestOptions().c().r(100, 100).B(true)!!
+            val options = RequestOptions().centerCrop().override(100, 100).skipMemoryCache(true)
             Glide.with(application).asBitmap().apply(options).load(coverFullPath).into(RemoteBitmapTarget(callback))
         } else {
             // Any cover path that is neither blank nor http(s) is treated as a local file path.
-            TaskRunner.launch(ScaledBitmapLoader(coverFullPath, 100, 100, shareAction, null))
+            @Suppress("UNCHECKED_CAST")
+            TaskRunner.launch(ScaledBitmapLoader(coverFullPath, 100, 100, shareAction, null) as suspend () -> Unit)
         }
     }
 

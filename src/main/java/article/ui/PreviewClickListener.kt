@@ -2,7 +2,7 @@ package article.ui
 
 import android.view.View
 import com.tencent.mp.feature.article.base.ui.widget.ArticleBottomOperateView
-import report.ConfigIdentifier
+import app.event4.EventCode
 
 /**
  * Reports the preview click and invokes the preview callback.
@@ -16,7 +16,7 @@ class PreviewClickListener(private val operateView: ArticleBottomOperateView) : 
     override fun onClick(view: View?) {
         val reporter = operateView.reporter
         if (reporter != null) {
-            reporter.report(ConfigIdentifier.Article_NewArticle_RichText_PublishPage_PreviewArticle)
+            reporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_PreviewArticle)
         }
         val onPreview = operateView.onPreview
         if (onPreview != null) {

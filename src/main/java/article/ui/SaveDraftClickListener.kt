@@ -2,7 +2,7 @@ package article.ui
 
 import android.view.View
 import com.tencent.mp.feature.article.base.ui.widget.ArticleBottomOperateView
-import report.ConfigIdentifier
+import app.event4.EventCode
 
 /**
  * Reports the save-draft click and invokes the save callback.
@@ -18,7 +18,7 @@ class SaveDraftClickListener(
     override fun onClick(view: View?) {
         val reporter = this.view.reporter
         if (reporter != null) {
-            reporter.report(ConfigIdentifier.Article_NewArticle_RichText_PublishPage_SaveDraft)
+            reporter.reportClick(EventCode.Article_NewArticle_RichText_PublishPage_SaveDraft)
         }
         val onSave = this.view.onSave
         if (onSave != null) {

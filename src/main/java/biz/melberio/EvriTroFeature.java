@@ -11,16 +11,16 @@ import log.Logger2;
 
 public final class EvriTroFeature extends StatefulBase {
     @Override // base.state.StatefulBase
-    public void realDestroy() {
+    public void onStart() {
         Logger2.e("Mp.evriTro.FeatureEvriTro", "realDestroy", null);
     }
 
     /**
-     * Registers one new instance of each repository on AppKernel, keyed by its class. realDestroy
+     * Registers one new instance of each repository on AppKernel, keyed by its class. onStart
      * only logs and unregisters neither.
      */
     @Override // base.state.StatefulBase
-    public void realInitialize() {
+    public void onStop() {
         Logger2.e("Mp.evriTro.FeatureEvriTro", "realInitialize", null);
         AppKernel appKernel = AppKernel.INSTANCE;
         appKernel.putRepository(EvriTroRepository.class, new EvriTroRepository());

@@ -12,20 +12,19 @@ object ChatMessageListHelper {
 
     /**
      * clientMsgId has the form "2_<createTime>_<index>", so createTime 1000 and index 3 give
-     * "2_1000_3". msgId and seq are 0, and isSend is true.
+     * "2_1000_3". id and msgId are 0, and isBizSend is true.
      */
     fun createSeparatorInfo(openId: String, displayName: String, createTime: Int, index: Int, bizAvatar: String): BasicInfo {
         val clientMsgId = String.format("%d_%d_%d", 2, createTime, index)
         return BasicInfo(
-            msgId = 0L,
+            id = 0L,
             clientMsgId = clientMsgId,
-            seq = 0L,
-            headImage = bizAvatar,
+            msgId = 0L,
+            avatar = bizAvatar,
             openId = openId,
-            nickName = displayName,
+            displayName = displayName,
             createTime = createTime,
-            isSend = true,
-            index = index
+            isBizSend = true
         )
     }
 

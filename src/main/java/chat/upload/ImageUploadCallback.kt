@@ -2,6 +2,7 @@ package chat.upload
 
 import app.upload2.UploadListenerAdapter
 import app.videoupload.UploadFileData
+import app.proto.ImageInfo5
 import kotlinx.coroutines.CancellableContinuation
 import log.Logger2
 
@@ -9,7 +10,7 @@ import log.Logger2
  * Bridges upload events to the continuation. It is resumed once, by either onComplete or onError,
  * while progress and start only log.
  */
-class ImageUploadCallback(continuation: CancellableContinuation<String>, fileName: String) : UploadListenerAdapter() {
+internal class ImageUploadCallback(continuation: CancellableContinuation<ImageInfo5?>, fileName: String) : UploadListenerAdapter() {
 
     private val continuation = continuation
     private val fileName = fileName

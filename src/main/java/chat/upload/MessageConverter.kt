@@ -16,7 +16,7 @@ import com.tencent.mp.feature.personal.letter.ui.bean.message.VideoMessage
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage
 
 /**
- * Produces exactly one LetterMessage per input, in input order, and message.status picks the kind.
+ * Produces exactly one LetterMessage per input, in input order, and message.type picks the kind.
  * A known kind whose payload is null becomes a SimpleLetterMessage with type -1. An unknown status
  * keeps its own value as the type.
  */
@@ -38,11 +38,11 @@ object MessageConverter {
                 userAvatar,
                 bizAvatar
             )
-            val type = message.status
+            val type = message.type
 
             val letterMessage = when (type) {
                 1 -> TextMessage(
-                    message.content,
+                    message.originContent,
                     basicInfo,
                     sender
                 )
@@ -98,7 +98,7 @@ object MessageConverter {
                     val images = message.images
                     // 非本方发送的图文消息只接受内部类型为 5 的条目
                     if (images == null || images.isEmpty() ||
-                        (!message.isSend && (images.first() as FanMsgAppMsg).appMsgInnerType != 5)
+                        (!message.isBizSender && (images.first() as FanMsgAppMsg).appMsgInnerType != 5)
                     ) {
                         SimpleLetterMessage(
                             -1,
@@ -155,18 +155,18 @@ object MessageConverter {
         userAvatar: String,
         bizAvatar: String,
     ): BasicInfo {
-        val isSend = message.isSend
+        val isSend = message.isBizSender
 
         return BasicInfo(
-            msgId = message.msgId,
+            id = message.id,
             clientMsgId = message.clientMsgId,
-            seq = message.seq,
-            headImage = if (isSend) bizAvatar else userAvatar,
+            msgId = message.msgId,
+            avatar = if (isSend) bizAvatar else userAvatar,
             openId = message.userAttrOpenId,
-            nickName = if (isSend) bizName else userDisplayName,
+            displayName = if (isSend) bizName else userDisplayName,
             createTime = message.createTime,
-            isSend = isSend,
-            msgType = message.msgType
+            isBizSend = isSend,
+            status = message.status
         )
     }
 

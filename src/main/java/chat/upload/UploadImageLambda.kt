@@ -1,10 +1,11 @@
 package chat.upload
 
 import app.upload3.UploadFileManager
+import app.proto.ImageInfo5
 import kotlinx.coroutines.CancellableContinuation
 import log.Logger2
 
-class UploadImageLambda(fileName: String, continuation: CancellableContinuation<String>) :
+class UploadImageLambda(fileName: String, continuation: CancellableContinuation<ImageInfo5?>) :
     (Int) -> Unit {
 
     private val fileName = fileName
@@ -18,8 +19,8 @@ class UploadImageLambda(fileName: String, continuation: CancellableContinuation<
             val upload = UploadFileManager.upload(
                 filePath = fileName,
                 fileType = 2,
-                hostBusinessType = 4,
-                listener = ImageUploadCallback(resultContinuation, fileName)
+                mediaType = 4,
+                callback = ImageUploadCallback(resultContinuation, fileName)
             )
             // Registered after the upload starts, so cancelling the coroutine also cancels the
             // upload. If the coroutine is already cancelled, the handler runs at once.

@@ -1,10 +1,11 @@
 package chat.upload
 
 import app.upload3.UploadFileManager
+import app.proto.MediaInfo
 import kotlinx.coroutines.CancellableContinuation
 import log.Logger2
 
-class UploadVoiceLambda(fileName: String, continuation: CancellableContinuation<String>) :
+class UploadVoiceLambda(fileName: String, continuation: CancellableContinuation<MediaInfo?>) :
     (Int) -> Unit {
 
     private val fileName = fileName
@@ -18,8 +19,8 @@ class UploadVoiceLambda(fileName: String, continuation: CancellableContinuation<
             val upload = UploadFileManager.upload(
                 filePath = fileName,
                 fileType = 3,
-                hostBusinessType = 4,
-                listener = VoiceUploadCallback(resultContinuation, fileName)
+                mediaType = 4,
+                callback = VoiceUploadCallback(resultContinuation, fileName)
             )
             // Registered after the upload starts, so cancelling the coroutine also cancels the
             // upload. If the coroutine is already cancelled, the handler runs at once.

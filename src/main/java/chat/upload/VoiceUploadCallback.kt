@@ -2,6 +2,7 @@ package chat.upload
 
 import app.upload2.UploadListenerAdapter
 import app.videoupload.UploadFileData
+import app.proto.MediaInfo
 import kotlinx.coroutines.CancellableContinuation
 import log.Logger2
 
@@ -9,7 +10,7 @@ import log.Logger2
  * Bridges upload events to the continuation. It is resumed once, by either onComplete or onError,
  * while progress and start only log.
  */
-class VoiceUploadCallback(continuation: CancellableContinuation<String>, fileName: String) : UploadListenerAdapter() {
+internal class VoiceUploadCallback(continuation: CancellableContinuation<MediaInfo?>, fileName: String) : UploadListenerAdapter() {
 
     private val continuation = continuation
     private val fileName = fileName

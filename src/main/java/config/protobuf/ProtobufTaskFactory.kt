@@ -11,7 +11,7 @@ object ProtobufTaskFactory {
      * scene is stored as the task's retryCount. needAuth becomes the callback's useSession.
      */
     fun createTask(
-        request: GeneratedMessageLite,
+        request: GeneratedMessageLite<*, *>,
         responseClass: Class<*>,
         scene: Int = 0,
         needAuth: Boolean = true,

@@ -1,5 +1,6 @@
 package drawable.gradient;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
 import android.view.animation.LinearInterpolator;
@@ -7,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class AnimatedColorDrawable extends ColorDrawable {
-    public final Lazy colorSource = LazyKt.lazy(ArgbEvaluatorSingletonFactory.INSTANCE);
+    public final Lazy<ArgbEvaluator> colorSource = LazyKt.lazy(ArgbEvaluatorSingletonFactory.INSTANCE);
 
     public AnimatedColorDrawable() {}
 

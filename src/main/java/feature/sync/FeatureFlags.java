@@ -3,7 +3,7 @@ package feature.sync;
 import java.util.ArrayList;
 import java.util.List;
 
-import w50.a0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureFlags {
 
@@ -48,7 +48,7 @@ public final class FeatureFlags {
         flagValues[25] = 33554432;
         flagValues[26] = 67108864;
 
-        flags = a0_2.g(flagValues);
+        flags = CollectionsKt.listOf(flagValues);
     }
 
     public final List filterFlags(int mask) {

@@ -45,7 +45,7 @@ internal class AnswerListAdapter(private val context: Context) : BaseListAdapter
 
     var onHeaderClick: (() -> Unit)? = null
 
-    private val TAG = "Mp.main.InteractionAnswerListAdapter"
+    internal val TAG = "Mp.main.InteractionAnswerListAdapter"
 
     /**
      * Row models in display order. getItemCount and getItemViewType read this list directly, so

@@ -2,7 +2,7 @@ package interaction.detail
 
 import android.content.Context
 import com.tencent.mp.R
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 class BlackColorProvider(
     private val context: Context
@@ -11,5 +11,5 @@ class BlackColorProvider(
      * The color is looked up from the context on each call.
      */
     override fun invoke(): Any =
-        ColorCompat.getColorCompat(context, R.color.black_30)
+        ContextCompat.getColor(context, R.color.black_30)
 }

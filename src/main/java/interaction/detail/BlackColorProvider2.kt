@@ -1,7 +1,7 @@
 package interaction.detail
 
 import com.tencent.mp.R
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 class BlackColorProvider2(
     private val owner: CommentDetailAdapter
@@ -10,6 +10,6 @@ class BlackColorProvider2(
      * Resolved on every call from the adapter's current context, never cached.
      */
     override fun invoke(): Int {
-        return ColorCompat.getColor2(owner.context, R.color.black_30)
+        return ContextCompat.getColor(owner.context, R.color.black_30)
     }
 }

@@ -2,14 +2,14 @@ package interaction.detail
 
 import android.content.Context
 import com.tencent.mp.R
-import v2.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
- * Resolves black_10 on each call; the nullable context goes to ColorCompat.
+ * Resolves black_10 on each call; the context must be set by then.
  */
 class BlackColorSupplier(private val context: Context?) : () -> Int {
 
     override fun invoke(): Int {
-        return ColorCompat.getColor(context, R.color.black_10)
+        return ContextCompat.getColor(context!!, R.color.black_10)
     }
 }

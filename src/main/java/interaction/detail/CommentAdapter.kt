@@ -24,7 +24,7 @@ import app.ui.format.formatCount
 import app.kernel.ProfileRouter
 import router.navigate
 import textstyle.FontWeightUtil
-import time.TimeFormatter
+import app.util6.TimeFormatter
 
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -90,7 +90,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
             )
 
             fixed.avatarView.contentDescription =
-                fixed.avatarView.context.getString(R.string.interaction_detail_avatar_desc, user.getPreferredName())
+                fixed.avatarView.context.getString(R.string.interaction_detail_avatar_desc, user.preferredName)
 
             //设置头像
             if (comment.isFromNone()) {
@@ -102,15 +102,14 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
 
             // 设置昵称
             FontWeightUtil.setFontWeight(fixed.nameText, 500)
-            LikeTextHelper.buildLikeText(
-                fixed.nameText,
-                user.getPreferredName(),
+            with(LikeTextHelper) { fixed.nameText.buildLikeText(
+                user.preferredName,
                 "",
                 "",
                 lazyCharLimit.value,
                 0.8f,
                 user.identityType
-            )
+            ) }
 
             fixed.nameText.setOnClickListener(CommentNameClickListener(holder))
 
@@ -172,7 +171,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                 // example, 60 becomes 60000.
                 text = TimeFormatter.formatTime(
                     this@CommentAdapter.context,
-                    comment.createTime * 1000, false
+                    comment.createTime * 1000L
                 )
             }
 
@@ -235,7 +234,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                     replyContent.avatarView.contentDescription =
                         replyContent.avatarView.context.getString(
                             R.string.interaction_detail_avatar_desc,
-                            replyUser.getPreferredName()
+                            replyUser.preferredName
                         )
 
                     if (item.isFromAuthor()) {
@@ -257,15 +256,14 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                         } else {
                             ""
                         }
-                        LikeTextHelper.buildLikeText(
-                            this,
-                            replyUser.getPreferredName(),
+                        let { nameView -> with(LikeTextHelper) { nameView.buildLikeText(
+                            replyUser.preferredName,
                             "",
                             "",
                             lazyCharLimit.value,
                             0.8f,
                             replyUser.identityType
-                        )
+                        ) } }
                     }
 
                     replyContent.nameText.setOnClickListener(
@@ -317,7 +315,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                         visibleOrGone(comment.hasFlag)
                         text = TimeFormatter.formatTime(
                             this@CommentAdapter.context,
-                            item.createTime * 1000L, false
+                            item.createTime * 1000L
                         )
                     }
 
@@ -410,7 +408,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
                 val updateTimeString =
                     TimeFormatter.formatTime(
                         this@CommentAdapter.context,
-                        max(comment.updateTime.toLong(), replyUpdateTime.toLong()) * 1000, false
+                        max(comment.updateTime.toLong(), replyUpdateTime.toLong()) * 1000
                     )
                 // Prefixed wording is used only when the comment has replies.
                 val updateText = if (comment.replyTotalCnt > 0) {
@@ -507,7 +505,7 @@ class CommentAdapter(val context: Context) : BaseListAdapter() {
          */
         fun copyContent(adapter: CommentAdapter, user: CommentUserData) {
             if (user.openId.isNotEmpty()) {
-                ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.getFullName()).navigate(
+                ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.fullName).navigate(
                     adapter.context)
             }
         }

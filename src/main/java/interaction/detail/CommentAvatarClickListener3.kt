@@ -13,7 +13,7 @@ class CommentAvatarClickListener3(
     override fun onClick(v: View?) {
         Logger2.e("Mp.Base.BindingViewHolder", "jdoe CommentList click user avatar", null)
         // Comments marked isFromNone get no action beyond the log line.
-        if (!comment.isFromNone) {
+        if (!comment.isFromNone()) {
             adapter.copyContent(user)
         }
     }

@@ -22,7 +22,7 @@ import interaction.model.CommentUserData
 import app.kernel.ProfileRouter
 import router.route
 import app.util3.TextStyleUtil
-import timeformat.TimeFormatter
+import app.util6.TimeFormatter
 import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
 import androidx.core.content.ContextCompat
@@ -130,15 +130,14 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
             binding.clickView.setOnLongClickListener(CommentItemLongClickListener(data, holder, adapter))
             val avatarDescription = adapter.context.getString(R.string.interaction_detail_avatar_desc, user.preferredName)
             binding.avatarView.contentDescription = avatarDescription
-            if (data.isFromNone) {
+            if (data.isFromNone()) {
                 ChatUiUtils.loadUserAvatar(binding.avatarView, user)
             } else {
                 ChatUiUtils.setAvatar(binding.avatarView, user)
             }
             binding.avatarView.setOnClickListener(CommentAvatarClickListener2(data, adapter, user))
             TextStyleUtil.setFontWeight(binding.nameText, 500)
-            LikeTextHelper.buildLikeText(
-                binding.nameText,
+            with(LikeTextHelper) { binding.nameText.buildLikeText(
                 user.preferredName,
                 user.firstTag,
                 user.secondTag,
@@ -146,7 +145,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
                 0.8f,
                 user.identityType,
                 false
-            )
+            ) }
             binding.nameText.setOnClickListener(UserNameClickListener(holder))
             val formatContent = data.commentContent
             binding.contentText.isGone = formatContent.isEmpty()
@@ -193,7 +192,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
             // hasFlag controls whether this item shows its own time and location rows.
             binding.timeText.isGone = !data.hasFlag
             // createTime is in seconds; 1700 becomes 1700000 ms.
-            binding.timeText.text = TimeFormatter.formatTime(context, data.createTime * 1000, false)
+            binding.timeText.text = TimeFormatter.formatTime(context, data.createTime * 1000L)
             binding.locationText.isGone = !data.hasFlag
             binding.locationText.text = user.ipWording
             if (replies.isNotEmpty()) {
@@ -246,8 +245,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
                     if (isAuthor) {
                         formatName += " " + replyViewHolder.adapter.context.getString(R.string.interaction_details_comment_author)
                     }
-                    LikeTextHelper.buildLikeText(
-                        binding1.nameText,
+                    with(LikeTextHelper) { binding1.nameText.buildLikeText(
                         user1.preferredName,
                         user1.firstTag,
                         user1.secondTag,
@@ -255,7 +253,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
                         0.8f,
                         user1.identityType,
                         false
-                    )
+                    ) }
                     binding1.nameText.setOnClickListener(NameClickListener(replyViewHolder))
                     val replyAdapter = replyViewHolder.adapter
                     val replyContext = replyAdapter.context
@@ -293,7 +291,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
                     binding1.quoteText.isGone = data1.toReply.isEmpty()
                     binding1.quoteText.setSmileyText(data1.toReply)
                     binding1.timeText.isGone = !data.hasFlag
-                    binding1.timeText.text = TimeFormatter.formatTime(replyContext, data1.createTime * 1000L, false)
+                    binding1.timeText.text = TimeFormatter.formatTime(replyContext, data1.createTime * 1000L)
                     binding1.locationText.isGone = !data.hasFlag
                     binding1.locationText.text = user1.ipWording
                     // 有系统拦截的评论不展示 精选/选中态。
@@ -359,7 +357,7 @@ class CommentDetailAdapter2(val context: Context, val showReplyTime: Boolean, va
             // the result is 250 * 1000 = 250000 ms. An empty list yields 0, so updateTime is used.
             val lastReplyCreateTime = data.commentReplyList.maxOfOrNull { it.createTime } ?: 0
             val lastUpdateTime = lastReplyCreateTime.coerceAtLeast(data.updateTime) * 1000L
-            val updateTimeFormat = TimeFormatter.formatTime(context, lastUpdateTime, false)
+            val updateTimeFormat = TimeFormatter.formatTime(context, lastUpdateTime)
             // The new-reply wording is added only in showReplyTime mode and only when the comment
             // has replies.
             val replyTimeFormat = if (showReplyTime && data.replyTotalCnt > 0) {

@@ -10,7 +10,7 @@ import app.chat.ui.ChatUiUtils
 import app.chat.ui.LikeTextHelper
 import app.ui.format.formatCount
 import app.list.BaseListAdapter
-import app.time.TimeFormatter
+import app.util6.TimeFormatter
 import app.util3.TextStyleUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.ActivityInteractionCommentDetailCommentBinding
@@ -97,8 +97,7 @@ class CommentDetailAdapter(
                 )
             )
             TextStyleUtil.setFontWeight(binding1.nickname, 500)
-            LikeTextHelper.buildLikeText(
-                binding1.nickname,
+            with(LikeTextHelper) { binding1.nickname.buildLikeText(
                 user.preferredName,
                 user.firstTag,
                 user.secondTag,
@@ -106,7 +105,7 @@ class CommentDetailAdapter(
                 0.8f,
                 user.identityType,
                 false
-            )
+            ) }
             binding1.nickname.setOnClickListener(UserNameClickListener2(holder = holder))
             val content = binding1.content
             // A comment deleted by its user always shows the placeholder text, dimmed, even when
@@ -209,10 +208,9 @@ class CommentDetailAdapter(
             time1.visibility = View.VISIBLE
             // createTime is in seconds. It is widened to Long before multiplying, since
             // 2,000,000,000 s × 1000 is far beyond the Int range.
-            time1.text = TimeFormatter.format(
-                context = adapter.context,
-                time = data1.createTime.toLong() * 1000,
-                minuteIgnore = false
+            time1.text = TimeFormatter.formatTime(
+                adapter.context,
+                data1.createTime.toLong() * 1000
             )
             val location = binding1.location
             location.visibility = View.VISIBLE
@@ -269,8 +267,7 @@ class CommentDetailAdapter(
             } else {
                 nickname
             }
-            LikeTextHelper.buildLikeText(
-                binding1.nickname,
+            with(LikeTextHelper) { binding1.nickname.buildLikeText(
                 string,
                 user.firstTag,
                 user.secondTag,
@@ -278,7 +275,7 @@ class CommentDetailAdapter(
                 0.8f,
                 user.identityType,
                 false
-            )
+            ) }
             binding1.nickname.setOnClickListener(ReplyNameClickListener(holder = holder))
             // This holds only in displayMode 1, for a reply that is not elected, and only when
             // showLinkedReply is set.
@@ -331,10 +328,9 @@ class CommentDetailAdapter(
             quote.setSmileyText(data1.toReply)
             val time = binding1.time
             time.visibility = View.VISIBLE
-            time.text = TimeFormatter.format(
-                context = adapter.context ,
-                time = data1.createTime.toLong() * 1000 ,
-                minuteIgnore = false
+            time.text = TimeFormatter.formatTime(
+                adapter.context ,
+                data1.createTime.toLong() * 1000
             )
             val location = binding1.location
             location.visibility = View.VISIBLE

@@ -16,10 +16,10 @@ import e6.RequestOptionsFactory
 import interaction.model.DanmuHeaderItemData
 import interaction.model.DanmuItemData2
 import jw.BaseListAdapter
-import jx.TimeFormatter
+import app.util6.TimeFormatter
 
 class DanmuListAdapter(val context: Context) : BaseListAdapter() {
-    private val logTag = "Mp.main.InteractionDanmuListAdapter"
+    internal val logTag = "Mp.main.InteractionDanmuListAdapter"
     val items = arrayListOf<Any>()
     /**
      * Resolved on first use and then reused for every bind, so the color reflects the context at
@@ -86,8 +86,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
 
             holder.avatarView.setOnClickListener(UserAvatarClickListener(this, userItem))
 
-            LikeTextHelper.buildLikeText(
-                holder.nameView,
+            with(LikeTextHelper) { holder.nameView.buildLikeText(
                 userItem.preferredName,
                 userItem.firstTag,
                 userItem.secondTag,
@@ -95,7 +94,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
                 0.8f,
                 null,
                 false
-            )
+            ) }
 
             // 内容
             val htmlString = (if (Build.VERSION.SDK_INT >= 24) {
@@ -109,7 +108,7 @@ class DanmuListAdapter(val context: Context) : BaseListAdapter() {
 
             // createTime is in seconds, so it is scaled to milliseconds, e.g. 1700 becomes
             // 1700000.
-            holder.timeView.text = TimeFormatter.format(context, danmuItem.createTime * 1000, false)
+            holder.timeView.text = TimeFormatter.formatTime(context, danmuItem.createTime * 1000)
 
             val prioritySetupView = holder.prioritySetupView
             // Only the first type 8 row in the list is tagged TARGET_GUIDE. The list is rescanned

@@ -12,7 +12,7 @@ import interaction.model.NornetixItemData
 import adapter.BaseListAdapter
 import app.chat.GlideTransforms
 import app.chat.ui.LikeTextHelper
-import time.TimeFormatter
+import app.util6.TimeFormatter
 
 import androidx.core.content.ContextCompat
 import app.util.DensityUtil
@@ -117,10 +117,9 @@ open class InteractionDetailAdapter(val context: Context) : BaseListAdapter() {
 
                 // createTime is in seconds and is scaled to milliseconds here, e.g. 60 becomes
                 // 60000.
-                val timeText = TimeFormatter.format(
+                val timeText = TimeFormatter.formatTime(
                     context,
-                    data.createTime * 1000L,
-                    false
+                    data.createTime * 1000L
                 )
                 itemHolder.timeText.text = timeText
                 val nornetixSource = data.wecoinCount

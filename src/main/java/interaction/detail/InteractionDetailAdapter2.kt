@@ -11,7 +11,7 @@ import app.chat.ui.LikeTextHelper
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.ActivityInteractionDustbinItemBinding
 import interaction.model.DustbinItemData
-import time.TimeFormatter
+import app.util6.TimeFormatter
 
 /**
  * Shows dustbin rows plus comment-count header items of type 10. dataList is held by reference,
@@ -66,8 +66,7 @@ class InteractionDetailAdapter2(
                 )
 
                 // user
-                LikeTextHelper.buildLikeText(
-                    bodyBinding.nameText,
+                with(LikeTextHelper) { bodyBinding.nameText.buildLikeText(
                     nickName,
                     userInfo.tagInfo.firstTag,
                     userInfo.tagInfo.secondTag,
@@ -75,7 +74,7 @@ class InteractionDetailAdapter2(
                     0.8f,
                     userInfo.identityType,
                     false
-                )
+                ) }
 
                 // 内容
                 if (item.deleted) {
@@ -112,7 +111,7 @@ class InteractionDetailAdapter2(
                 bodyBinding.quoteText.setSmileyText(item.quote ?: "")
 
                 // 发布时间
-                bodyBinding.timeText.text = TimeFormatter.format(this.context, item.time, false)
+                bodyBinding.timeText.text = TimeFormatter.formatTime(this.context, item.time)
 
                 // 回复数
                 val replyCount = item.replyCount

@@ -15,7 +15,7 @@ import app.chat.ui.LikeTextHelper
 import app.util.DensityUtil
 import app.recycler.BaseAdapter2
 import app.recycler.BaseMultiItemAdapter
-import app.time.TimeFormatter
+import app.util6.TimeFormatter
 import app.ui.widget.DrawableImageSpan
 import app.util3.inflateView
 import app.util3.setTextWeight
@@ -148,22 +148,21 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
                 val tvName = holder.getView<MpTextView>(R.id.tv_nickname)
                 tvName.setTextWeight(500)
                 val user = item.user
-                LikeTextHelper.buildLikeText(
-                    textView = tvName,
-                    nickname = user.getPreferredName(),
+                with(LikeTextHelper) { textView = tvName.buildLikeText(
+                    nickname = user.preferredName,
                     firstTag = user.firstTag,
                     secondTag = user.secondTag,
                     tagColor = themeColor,
                     tagTextSize = 0.8f,
                     useGrayNickName = true
-                )
+                ) }
                 // Scales createTime by 1000 (seconds to milliseconds). The Long literal makes the
                 // product a Long, so 1_700_000_000 becomes 1_700_000_000_000 without Int overflow.
-                holder.setText(R.id.tv_time, TimeFormatter.formatTime(context, item.createTime * 1000L, false))
+                holder.setText(R.id.tv_time, TimeFormatter.formatTime(context, item.createTime * 1000L))
 
                 val ivAvatar = holder.getView<ImageView>(R.id.iv_avatar)
                 ivAvatar.contentDescription =
-                    ivAvatar.resources.getString(R.string.interaction_detail_avatar_desc, user.getPreferredName())
+                    ivAvatar.resources.getString(R.string.interaction_detail_avatar_desc, user.preferredName)
                 Glide.with(ivAvatar.context).load(user.avatarUrl).error(R.drawable.default_avatar)
                     .roundCornersWithStroke(DensityUtil.dp(4), avatarStrokeWidth, avatarStrokeColor)
                     .into(ivAvatar)

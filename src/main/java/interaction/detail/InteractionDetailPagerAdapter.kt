@@ -14,7 +14,7 @@ class InteractionDetailPagerAdapter(
     private val createFragment: Function1<String, Fragment>
 ): FragmentStateAdapter(activity) {
 
-    private val tabs = mutableListOf<String>()
+    internal val tabs = mutableListOf<String>()
     private val fragmentCache = mutableMapOf<String, InteractionDetailBaseFragment>()
 
 

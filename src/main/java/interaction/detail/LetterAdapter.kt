@@ -55,14 +55,13 @@ class LetterAdapter(context: Context) : BaseLetterAdapter(context, MessageTab.In
                         val msg = session.preview
                         val subject = session.subject
                         // The ratio 15f / 17f is about 0.882, relative to textSize.
-                        LikeTextHelper.buildLikeText(
-                            textView = contentText,
+                        with(LikeTextHelper) { textView = contentText.buildLikeText(
                             nickname = nickname,
                             msg = msg,
                             subject = subject,
                             textSize = textSizeLazy.value,
                             ratio = 15f / 17f
-                        )
+                        ) }
                     }
                 }
             }

@@ -18,7 +18,7 @@ import app.recycler.BaseMultiItemAdapter
 import app.ui.widget.DrawableImageSpan
 import app.util3.TextStyleUtil
 import app.util3.inflateView
-import auth.base.DensityUtils
+import app.util.DensityUtil
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
@@ -28,7 +28,7 @@ import loadmore.LoadMoreHelper
 import loadmore.LoadMoreHelperFactory
 import interaction.model.CommentItemData2
 import org.libpag.PAGImageView
-import time.TimeFormatter
+import app.util6.TimeFormatter
 import kotlin.math.roundToInt
 
 /**
@@ -38,7 +38,7 @@ import kotlin.math.roundToInt
 class LikeDetailAdapter(context: Context) :
     BaseMultiItemAdapter<CommentItemData2>(context, null), ConfigProvider {
 
-    private val strokeWidth by lazy { DensityUtils.dp(0.5f) }
+    private val strokeWidth by lazy { DensityUtil.dp(0.5f) }
     private val strokeColor by lazy { context.getColor(R.color.black) }
     val highlightColor by lazy { context.getColor(R.color.black_30) }
     private val thankfulColor by lazy { context.getColor(R.color.black_90) }
@@ -75,13 +75,13 @@ class LikeDetailAdapter(context: Context) :
         // created, not on every bind. Only the first match of each marker is replaced.
         if (viewType == 17) {
             val color = ContextCompat.getColor(context, R.color.black_30)
-            val iconOffset = DensityUtils.dp(1).roundToInt()
+            val iconOffset = DensityUtil.dp(1).roundToInt()
             val tvContent = holder.getView<TextView>(R.id.tv_content)
             val text = SpannableString(tvContent.text)
             val indexThumb = text.indexOf("赞")
             if (indexThumb != -1) {
                 val icon = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
-                icon.setBounds(0, 0, DensityUtils.dp(18).roundToInt(), DensityUtils.dp(18).roundToInt())
+                icon.setBounds(0, 0, DensityUtil.dp(18).roundToInt(), DensityUtil.dp(18).roundToInt())
                 icon.setTint(color)
                 val imageSpan = DrawableImageSpan(icon, iconOffset, iconOffset)
                 // The one-character marker is covered by the thumb icon, so the icon is drawn in
@@ -91,7 +91,7 @@ class LikeDetailAdapter(context: Context) :
             val indexLook = text.indexOf("在看")
             if (indexLook != -1) {
                 val icon = ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!
-                icon.setBounds(0, 0, DensityUtils.dp(18).roundToInt(), DensityUtils.dp(18).roundToInt())
+                icon.setBounds(0, 0, DensityUtil.dp(18).roundToInt(), DensityUtil.dp(18).roundToInt())
                 icon.setTint(color)
                 val imageSpan = DrawableImageSpan(icon, iconOffset, iconOffset)
                 // This marker is two characters long, so the span covers both of them.
@@ -123,7 +123,7 @@ class LikeDetailAdapter(context: Context) :
     fun buildLikeIconText(text: String, icon: Drawable, index: Int): CharSequence {
         val text = SpannableString(text)
         val imageSpan = DrawableImageSpan(
-            icon, DensityUtils.dp(1).roundToInt(),
+            icon, DensityUtil.dp(1).roundToInt(),
         )
         text.setSpan(imageSpan, index, index + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return text
@@ -137,7 +137,7 @@ class LikeDetailAdapter(context: Context) :
             // header
             15 -> {
                 val drawable = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
-                val iconSize = DensityUtils.dp(18).roundToInt()
+                val iconSize = DensityUtil.dp(18).roundToInt()
                 drawable.setBounds(0, 0, iconSize, iconSize)
                 val like = helper.getView<TextView>(R.id.tv_item_counter)
                 val sequence = item.sequence
@@ -177,7 +177,7 @@ class LikeDetailAdapter(context: Context) :
             2 -> {
                 val titleView = helper.getView<TextView>(R.id.interaction_details_group_title_text)
                 // Uses a 16dp icon here, while the header and summary use 18dp.
-                val dp = DensityUtils.dp(16).roundToInt()
+                val dp = DensityUtil.dp(16).roundToInt()
                 val icon = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
                 icon.bounds = Rect(0, 0, dp, dp)
                 icon.setTint(ContextCompat.getColor(context, R.color.black_30))
@@ -189,20 +189,19 @@ class LikeDetailAdapter(context: Context) :
                 val tvName = helper.getView<MpTextView>(R.id.tv_nickname)
                 TextStyleUtil.setFontWeight(tvName, 500)
                 val user = item.user
-                LikeTextHelper.buildLikeText(
-                    tvName,
+                with(LikeTextHelper) { tvName.buildLikeText(
                     user.preferredName,
                     user.firstTag,
                     user.secondTag,
                     getThemeColor(),
                     0.8f,
-                    isPreviewImage = true,
-                )
+                    showIcon = true,
+                ) }
                 // position is taken as seconds. The 1000L makes the product a Long, so
                 // 1,700,000,000 s becomes 1,700,000,000,000 ms instead of wrapping as an Int.
                 helper.setText(
                     R.id.tv_time,
-                    TimeFormatter.format(context, item.position * 1000L, false)
+                    TimeFormatter.formatTime(context, item.position * 1000L)
                 )
 
                 val ivAvatar = helper.getView<ImageView>(R.id.iv_avatar)
@@ -212,7 +211,7 @@ class LikeDetailAdapter(context: Context) :
                 Glide.with(ivAvatar.context)
                     .load(user.avatarUrl)
                     .error(R.drawable.default_avatar)
-                    .roundCornersWithStroke(DensityUtils.dp(4), strokeWidth, strokeColor)
+                    .roundCornersWithStroke(DensityUtil.dp(4), strokeWidth, strokeColor)
                     .into(ivAvatar)
                 // The divider depends on the next item. Inserting or removing a neighbour changes
                 // it only after this row is rebound.

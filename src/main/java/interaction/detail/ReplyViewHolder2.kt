@@ -11,7 +11,7 @@ import com.tencent.mp.feature.interaction.databinding.FragmentInteractionDetailC
  * 评论详情评论回复
  */
 class ReplyViewHolder2 : BindingViewHolder2 {
-    private val adapter: CommentDetailAdapter3
+    internal val adapter: CommentDetailAdapter3
 
     /**
      * Inflates with parent for layout params but attachToRoot false, since RecyclerView adds the

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 /**
  * 发表留言
  */
-private class AddBizCommentCoroutine(
+internal class AddBizCommentCoroutine(
     private val text: CharSequence,
     private val fragment: InteractionDetailCommentFragment,
     private val imageUri: Uri?,

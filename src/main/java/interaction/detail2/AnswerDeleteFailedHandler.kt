@@ -15,7 +15,7 @@ class AnswerDeleteFailedHandler(
                 "onDeleteAnswerFailed -> answerItemData: ${answerItemData.answerId}")
         // The server's message takes priority; a null exception or a null message falls back to
         // the local delete-failure string.
-        val errMsg = e?.errorMessage ?: fragment.resources.getString(R.string.interaction_details_answer_delete_fail)
+        val errMsg = e?.message ?: fragment.resources.getString(R.string.interaction_details_answer_delete_fail)
         Toast.makeText(fragment.context, errMsg, Toast.LENGTH_SHORT).show()
     }
 }

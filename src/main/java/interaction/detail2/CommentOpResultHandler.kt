@@ -18,7 +18,7 @@ import app.proto.ReplyElectionInfo
  * Handles the result of a comment operation.
  */
 class CommentOpResultHandler(
-    private val fragment: InteractionDetailCommentFragment,
+    internal val fragment: InteractionDetailCommentFragment,
     lifecycleOwner: LifecycleOwner
 ) : OpCommentHandler(lifecycleOwner) {
 

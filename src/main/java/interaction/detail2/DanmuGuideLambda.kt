@@ -6,7 +6,7 @@ import android.widget.PopupWindow
 import coroutines2.TaskRunner
 import com.tencent.mp.R
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
-import display.DisplayUtils
+import app.util.DensityUtil
 import log.Logger2
 import sdk.util.ConvertUtil
 
@@ -45,7 +45,7 @@ internal class DanmuGuideLambda(
             popupWindow.isOutsideTouchable = true
             popupWindow.isFocusable = true
             popupWindow.setBackgroundDrawable(null)
-            val popupWidth = DisplayUtils.dpToPx(context, 244.0f)
+            val popupWidth = DensityUtil.dpToPx(context, 244.0f)
             popupWindow.width = popupWidth
             TaskRunner.post(PopupShowAction(popupWindow, target, popupWidth, fragment))
             // The flag is set right after posting, before the popup is actually shown.

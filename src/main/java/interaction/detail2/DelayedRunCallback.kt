@@ -2,7 +2,7 @@ package interaction.detail2
 
 import coroutines2.TaskRunner
 
-private class DelayedRunCallback(private val task: UploadDanmuFragment) : Function1<Int, Unit> {
+internal class DelayedRunCallback(private val task: UploadDanmuFragment) : Function1<Int, Unit> {
 
     override fun invoke(p1: Int) {
         // Blocks the calling thread for 100 ms before the refresh is queued.

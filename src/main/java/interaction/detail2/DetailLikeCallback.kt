@@ -12,9 +12,9 @@ import log.Logger2
 
 class DetailLikeCallback(
     private val presenter: InteractionDetailLikeFragment
-) : ActivityAware2<EntryListHolder, UserActReport> {
-    override fun onRefreshed(localData: EntryListHolder, isEnd: Boolean) {
-        val holder = localData
+) : ActivityAware2 {
+    override fun onRefreshed(localData: Any, isEnd: Boolean) {
+        val holder = localData as EntryListHolder
         val tag = "Mp.Interaction.DetailLike"
         Logger2.e(tag, "like onLocalDataLoaded, isEnd: %b", isEnd)
         val f = presenter
@@ -34,8 +34,8 @@ class DetailLikeCallback(
     override fun onFailed(code: Int, errMsg: String) {
     }
 
-    override fun onRetry(remoteData: UserActReport, isEnd: Boolean) {
-        val data = remoteData
+    override fun onRetry(remoteData: Any, isEnd: Boolean) {
+        val data = remoteData as UserActReport
         val tag = "Mp.Interaction.DetailLike"
         Logger2.e(tag, "like onRemoteDataLoaded isEnd: %b", isEnd)
         val f = presenter

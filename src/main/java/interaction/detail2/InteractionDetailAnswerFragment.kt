@@ -44,16 +44,16 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
      */
     private var mInteractionDetailsData: InteractionDetailsData by Delegates.notNull()
 
-    private var totalAnswerCount = 0
+    internal var totalAnswerCount = 0
 
-    private var electedAnswerCount = 0
+    internal var electedAnswerCount = 0
 
-    private var topAnswerCount = 0
+    internal var topAnswerCount = 0
 
     private var maxElectedAnswerCount = 0
 
     private var maxTopAnswerCount = 0
-    private var filterElected = false
+    internal var filterElected = false
     private var isLoadingFromLocal = false
     private var isLoadingFromRemote = false
     private var isLoadFailedFromRemote = false
@@ -161,7 +161,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         loadData(true)
     }
 
-    private fun loadData(initialLocal: Boolean) {
+    internal fun loadData(initialLocal: Boolean) {
         // Cleared again by onRefreshed, onRemoteDataLoaded or onDataLoadError.
         if (isLoadingFromLocal || isLoadingFromRemote) {
             return
@@ -412,7 +412,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
         updateView()
     }
 
-    private fun updateView(
+    internal fun updateView(
             finalTop: Int? = null,
             postion: Int? = null,
             finalElected: Int? = null

@@ -34,9 +34,9 @@ import mp.tag.UserAttr
 public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
     private lateinit var personalLetterRepository: PersonalLetterRepository
     private var detailsData: InteractionDetailsData? = null
-    private lateinit var mAdapter: LetterAdapter
+    internal lateinit var mAdapter: LetterAdapter
     private var isLoadingList = false
-    private var binding: FragmentInteractionDetailLetterBinding? = null
+    internal var binding: FragmentInteractionDetailLetterBinding? = null
     private var pendingId: Long = -1L
 
     companion object {
@@ -105,7 +105,7 @@ public class InteractionDetailLetterFragment : InteractionDetailBaseFragment() {
      * Returns silently when detached, when the host is not an MpBaseActivity, or when there is no
      * data. mAdapter must already be set by onAttach or onViewCreated.
      */
-    private fun loadData(loadDataAnyway: Boolean) {
+    internal fun loadData(loadDataAnyway: Boolean) {
         val valueActivity = activity ?: return
         val baseActivity = valueActivity as? MpBaseActivity ?: return
         val valueDetailsData = detailsData ?: return

@@ -42,14 +42,14 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
      * of inflating again.
      */
     private var binding: FragmentInteractionDetailLikeBinding? = null
-    private var showHeader = false
-    private var isRequesting = false
-    private var isFirstLoaded = false
-    private val currentUserIds = HashSet<String>() // 已展示的点赞用户 openId，用于判重
-    private val likeDataLoader by lazy { LikeLookingDataLoader(this) }
+    internal var showHeader = false
+    internal var isRequesting = false
+    internal var isFirstLoaded = false
+    internal val currentUserIds = HashSet<String>() // 已展示的点赞用户 openId，用于判重
+    internal val likeDataLoader by lazy(CommentPagerLambda(this))
 
-    private var recordId = 0
-    private var isAdapterFlag = false
+    internal var recordId = 0
+    internal var isAdapterFlag = false
 
     /**
      * Reading this before onCreate or bindDetailsData has assigned it throws
@@ -208,7 +208,7 @@ class InteractionDetailLikeFragment : InteractionDetailBaseFragment() {
                     if (currentUserIds.contains(itemData2.user!!.openId)) {
                         Logger2.error(TAG, "contain current user data")
                     } else {
-                        Logger2.error(TAG, "like name :${itemData2.user!!.getPreferredName()}")
+                        Logger2.error(TAG, "like name :${itemData2.user!!.preferredName}")
                         currentUserIds.add(itemData2.user!!.openId)
                         // 只区分未读和已读
                         if (isLookingLikeList && (itemData2.position > maxReadLikeTime)) {

@@ -37,11 +37,11 @@ class InteractionDetailUnderlineFragment : InteractionDetailBaseFragment() {
      * Makes loadData run on the first UnderlineAllComplete only. Later completions just show the
      * list again.
      */
-    private var hasLoadedAnswers = false
+    internal var hasLoadedAnswers = false
 
-    private lateinit var binding: FragmentInteractionDetailUnderlineBinding
+    internal lateinit var binding: FragmentInteractionDetailUnderlineBinding
 
-    private var interactionDetailsData: InteractionDetailsData? = null
+    internal var interactionDetailsData: InteractionDetailsData? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

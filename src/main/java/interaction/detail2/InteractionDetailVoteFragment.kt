@@ -14,7 +14,7 @@ import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManage
 import kotlinx.coroutines.launch
 
 class InteractionDetailVoteFragment : InteractionDetailBaseFragment() {
-    private var viewModel: VoteData? = null
+    internal var viewModel: VoteData? = null
     /**
      * Created on first access with whatever viewModel holds then; the field is not read again
      * afterwards.
@@ -24,9 +24,9 @@ class InteractionDetailVoteFragment : InteractionDetailBaseFragment() {
         w.setData(viewModel)
         w
     }
-    private val lazyHelper: VoteRepository by lazy(Factories.instance)
-    private var details: InteractionDetailsData? = null
-    private var binding: FragmentInteractionDetailVoteBinding? = null
+    internal val lazyHelper: VoteRepository by lazy(Factories.instance)
+    internal var details: InteractionDetailsData? = null
+    internal var binding: FragmentInteractionDetailVoteBinding? = null
 
     /**
      * binding is set in onCreateView, which runs first; without it or a context, the list gets no

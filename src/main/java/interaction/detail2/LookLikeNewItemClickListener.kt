@@ -40,7 +40,7 @@ class LookLikeNewItemClickListener(
                         // activity is null once the fragment is detached; the click is then
                         // dropped.
                         this.fragment.activity?.let {
-                            val intent = ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.getFullName())
+                            val intent = ProfileRouter.buildProfileRoute(user.openId, user.identityOpenId, user.fullName)
                             intent.openIntent(it)
                         }
                     }

@@ -46,7 +46,7 @@ class LookingDataCallback(
             )
         }
         // Left incomplete after local data. The remote callback sets it complete.
-        fragment.getAdapter().loadMoreHelper().setLoadComplete(false)
+        fragment.adapter.loadMoreHelper().setLoadComplete(false)
     }
 
     override fun onRetry(result: Any, hasMore: Boolean) {
@@ -77,17 +77,17 @@ class LookingDataCallback(
         fragment.hasMore = info.useThank == 1
         fragment.pageNum = info.recordId
         fragment.recoverSummary(null, entries, first)
-        fragment.getAdapter().loadMoreHelper().setLoadComplete(true)
+        fragment.adapter.loadMoreHelper().setLoadComplete(true)
         // The argument is logged as isEnd: true shows the end state, false the load-more footer.
         if (hasMore) {
-            fragment.getAdapter().loadMoreHelper().setLoadEnd(true)
+            fragment.adapter.loadMoreHelper().setLoadEnd(true)
         } else {
-            fragment.getAdapter().loadMoreHelper().showLoadMore()
+            fragment.adapter.loadMoreHelper().showLoadMore()
         }
 
         // 获取一下，如果没有 不做处理
         Logger2.e(TAG, "setLookingRead")
-        val msg = fragment.getDetailsData().appMsg
+        val msg = fragment.detailsData.appMsg
         if (msg != null) {
             // Zeroes shareCount and saves the message, flagging pendingRefresh for the fragment.
             msg.shareCount = 0

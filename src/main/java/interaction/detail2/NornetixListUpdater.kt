@@ -21,7 +21,7 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
         var isGroupChanged = false
         // isFromRemote depends only on remoteOrderList, not on remoteNornetixList.
         val isFromRemote = remoteOrderList != null
-        val details = fragment.getDetailsData()
+        val details = fragment.detailsData
         // When both lists are given, the task list is used and the remote orders are ignored.
         if (remoteNornetixList != null) {
             for (nq in remoteNornetixList) {
@@ -136,6 +136,6 @@ class NornetixListUpdater(private val fragment: InteractionDetailNornetixFragmen
             "jdoe doAddNornetix newNornetix: %d, oldNornetix: %d, isNornetixGrouped: %b, hasChanged: %b",
             newNornetix.size, oldNornetix.size, isNornetixGrouped, hasNornetixChanged)
         // shouldShowLoading is true whenever totalNornetixCount is above zero.
-        fragment.shouldShowLoading = fragment.getDetailsData().totalNornetixCount > 0
+        fragment.shouldShowLoading = fragment.detailsData.totalNornetixCount > 0
     }
 }

@@ -14,5 +14,5 @@ suspend fun priorityCancelFailToast(
     } else {
         message
     }
-    MpDialogUtil.showErrorDialog(ctx, msg, duration = 1500L)
+    MpDialogUtil.showErrorDialog(ctx, msg, delay = 1500L)
 }

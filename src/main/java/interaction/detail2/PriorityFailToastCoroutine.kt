@@ -10,6 +10,6 @@ internal suspend fun showPriorityFailToast(fragment: InteractionDetailDanmuFragm
         if (message.isNullOrEmpty()) fragment.getString(
             R.string.interaction_details_danmu_item_priority_setup_fail
         ) else message,
-        duration = 1500L,
+        delay = 1500L,
     )
 }

@@ -6,7 +6,7 @@ import interaction.model.DanmuItemData
 import log.Logger2
 import net.RequestResult
 
-private class SetupAnswerElectedFailedCallback(
+internal class SetupAnswerElectedFailedCallback(
     private val fragment: InteractionDetailAnswerFragment,
     private val answerItem: DanmuItemData,
     position: Int

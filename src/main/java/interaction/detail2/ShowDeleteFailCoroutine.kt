@@ -12,7 +12,7 @@ class ShowDeleteFailCoroutine(
         // If the fragment has no context any more, no dialog is shown.
         val context = fragment.context ?: return
         // Falls back to the generic failure text when the result has no message.
-        val message = result.errorMessage ?: fragment.getString(R.string.interaction_details_dustbin_op_fail)
+        val message = result.message ?: fragment.getString(R.string.interaction_details_dustbin_op_fail)
         MpDialogUtil.showErrorDialog(context, message)
     }
 }

@@ -15,6 +15,6 @@ class ShowDeleteFailToastCoroutine(
         if (msg.isNullOrEmpty()) {
             msg = fragment.getString(R.string.interaction_details_danmu_delete_fail)
         }
-        MpDialogUtil.showErrorDialog(ctx, msg, duration = 1500L)
+        MpDialogUtil.showErrorDialog(ctx, msg, delay = 1500L)
     }
 }

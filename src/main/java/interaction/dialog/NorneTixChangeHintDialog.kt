@@ -15,7 +15,7 @@ class NorneTixChangeHintDialog(
 ) : BaseBottomDialog(context, R.style.MpRoundBottomDialog) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_pay_read_change_hint)
+        setContentView(R.layout.dialog_norne_tix_change_hint)
         window?.apply {
             val params = attributes.apply {
                 gravity = Gravity.BOTTOM

@@ -6,7 +6,7 @@ import bundle.ItemStatus
  * Item type 13 with empty or zero values for every base field. Only the counters below make one
  * header differ from another.
  */
-class AnswerHeaderItemData : DanmuItemData(13, byteArrayOf(), "", "", "", 0, ItemStatus.Normal, false, 0, 0, "", mutableListOf()) {
+class AnswerHeaderItemData : DanmuItemData(13, byteArrayOf(), "", "", "", 0, ItemStatus.Normal, false, 0, 0, "", arrayListOf()) {
     var filterElected: Boolean = false
     var maxElectedAnswerCnt: Int = 0
     var totalElectedAnswerCnt: Int = 0

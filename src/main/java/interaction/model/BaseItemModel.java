@@ -2,10 +2,12 @@ package interaction.model;
 
 import java.io.Serializable;
 
+import app.list.item.ItemTyped;
+
 /**
  * Each subclass passes a fixed itemType, and setItemType can change it later.
  */
-public abstract class BaseItemModel implements Serializable {
+public abstract class BaseItemModel implements Serializable, ItemTyped {
     public int itemType;
 
     public BaseItemModel(int itemType) {
@@ -16,6 +18,7 @@ public abstract class BaseItemModel implements Serializable {
         this.itemType = itemType;
     }
 
+    @Override
     public final int getItemType() {
         return this.itemType;
     }

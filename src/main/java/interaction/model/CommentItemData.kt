@@ -1,6 +1,7 @@
 package interaction.model
 
 import app.chat.ui.ChatUiUtils
+import app.history.upload.HistoryItemBundle
 import app.history.upload.HistoryUploadState
 import app.proto.Comment
 import app.proto.PictureEmojis
@@ -21,18 +22,18 @@ open class CommentItemData(val type: Int = 3) :
       val record = wrapperComment.historyRecord ?: return null
       item.articleId = articleId
       item.user = CommentUserData().apply {
-        nickName = record.nickName
+        nickName = record.nickname
         remarkName = record.remarkName
-        avatarUrl = record.avatarUrl
+        avatarUrl = record.avatar
         openId = record.openId
-        commentCount = record.commentCount
-        rewardCount = record.rewardCount
-        nornetixCount = record.nornetixCount
+        commentCount = record.commentCount.toLong()
+        rewardCount = record.rewardCount.toLong()
+        nornetixCount = record.nornetixCount.toLong()
         identityType = record.identityType
         identityOpenId = record.identityOpenId
-        ipWording = record.ipWording
+        ipWording = record.identityIpWording
       }
-      item.commentId = detail.userCommentId
+      item.commentId = detail.commentId
       item.commentContent = detail.content.toByteArray().toString(Charsets.UTF_8)
 
       // A malformed multiInfo yields null instead of throwing, which leaves the image fields at
@@ -55,9 +56,9 @@ open class CommentItemData(val type: Int = 3) :
       // Narrowed to Int to match the field type.
       item.createTime = detail.createTime.toInt()
       item.updateTime = detail.updateTime.toInt()
-      item.isUserDeleted = detail.isDeleted == 1
-      item.isElected = detail.isElected == 1
-      item.top = detail.isTop
+      item.isUserDeleted = detail.deleted == 1
+      item.isElected = detail.elected == 1
+      item.top = detail.top
       item.likeNum = detail.likeNum.toInt()
       item.maxReplyId = detail.maxReplyId
       item.replyTotalCnt = detail.replyTotalCnt
@@ -67,7 +68,8 @@ open class CommentItemData(val type: Int = 3) :
       item.commentReplyList = ArrayList<CommentReplyItemData?>().apply {
         // A null placeholder keeps the loop uniform. filterNotNull below removes it, so the list
         // holds only pending items that had a detail, in their original order.
-        wrapperComment.pendingItems.forEach { itemUploadState ->
+        wrapperComment.pendingItems.forEach { pendingItem ->
+          val itemUploadState = pendingItem as HistoryItemBundle
           val replyDetail = itemUploadState.itemDetail ?: run {
             add(null)
             return@forEach
@@ -76,7 +78,7 @@ open class CommentItemData(val type: Int = 3) :
           add(CommentReplyItemData().also { reply ->
             reply.content = replyDetail.content.toByteArray().toString(Charsets.UTF_8)
 
-            val replyMessage = runCatching { PictureEmojis.parseFrom(replyDetail.replyMultiInfo) }.getOrNull()
+            val replyMessage = runCatching { PictureEmojis.parseFrom(replyDetail.multiInfo) }.getOrNull()
             val replyEmojiInfo = replyMessage?.let { ChatUiUtils.toEmojiInfo(it) }
             replyEmojiInfo?.let {
               reply.imageUrl = it.url
@@ -90,29 +92,29 @@ open class CommentItemData(val type: Int = 3) :
               reply.height = replyPicPartData.height
             }
 
-            reply.isDeletedByUser = replyDetail.isDeletedByUser == 1
+            reply.isDeletedByUser = replyDetail.deleted == 1
             reply.createTime = replyDetail.createTime.toInt()
             reply.replyId = replyDetail.replyId
-            reply.isElected = replyDetail.isElected == 1
+            reply.isElected = replyDetail.elected == 1
             // Without a record the reply keeps a default user, which still receives the tags set
             // below.
             if (replyRecord != null) {
               reply.user = CommentUserData().apply {
-                nickName = replyRecord.nickName
+                nickName = replyRecord.nickname
                 remarkName = replyRecord.remarkName
-                avatarUrl = replyRecord.avatarUrl
+                avatarUrl = replyRecord.avatar
                 openId = replyRecord.openId
-                commentCount = replyRecord.commentCount
-                rewardCount = replyRecord.rewardCount
-                nornetixCount = replyRecord.nornetixCount
+                commentCount = replyRecord.commentCount.toLong()
+                rewardCount = replyRecord.rewardCount.toLong()
+                nornetixCount = replyRecord.nornetixCount.toLong()
                 identityType = replyRecord.identityType
                 identityOpenId = replyRecord.identityOpenId
-                ipWording = replyRecord.ipWording
+                ipWording = replyRecord.identityIpWording
               }
             }
             reply.from = replyDetail.from
             reply.toReply = replyDetail.toReply
-            reply.isAuthorLike = replyDetail.isAuthorLike == 1
+            reply.isAuthorLike = replyDetail.authorLikeStatus == 1
             reply.likeNum = replyDetail.likeNum
             reply.replySpamFlag = replyDetail.replySpamFlag
             reply.user.firstTag = replyDetail.firstTag
@@ -124,9 +126,9 @@ open class CommentItemData(val type: Int = 3) :
       item.spamFlag = detail.spamFlag
       item.user.firstTag = detail.firstTag
       item.user.secondTag = detail.secondTag
-      item.isAuthorLiked = detail.isAuthorLiked == 1
+      item.isAuthorLiked = detail.authorLikeStatus == 1
       item.shieldReplyTotalCnt = detail.shieldReplyTotalCnt
-      item.isFrom = detail.isFrom
+      item.isFrom = detail.from
       return item
     }
 
@@ -138,7 +140,7 @@ open class CommentItemData(val type: Int = 3) :
       val source = comment
       val item = CommentItemData()
       item.articleId = articleId
-      item.user = CommentUserData.mapper.toUserData(comment.commentUser)
+      item.user = CommentUserData.toUserData(comment.commentUser)
       item.commentId = source.userCommentId
       item.commentContent = String(source.content.toByteArray(), Charsets.UTF_8)
 
@@ -169,7 +171,7 @@ open class CommentItemData(val type: Int = 3) :
       item.spamFlag = source.spamFlag
       item.commentReplyList = ArrayList<CommentReplyItemData>().apply {
         this.addAll(comment.replyListList.map { reply: Reply ->
-          CommentReplyItemData.mapper.fromReply(
+          CommentReplyItemData.toReplyData(
             reply, 5
           )
         })
@@ -243,8 +245,7 @@ open class CommentItemData(val type: Int = 3) :
     isAuthorLiked = item.isAuthorLiked
   }
 
-  val isFromNone: Boolean
-    get() = isFrom == 0
+  fun isFromNone(): Boolean = isFrom == 0
 
   /**
    * Inserts the reply at the front. The counters move only when replyTotalCnt is already positive,

@@ -71,12 +71,14 @@ class CommentUserData : BaseItemModel(0) {
      * The remark comes first and the nickname follows in full-width parentheses. For example,
      * remark "R" and nick "N" give "R（N）". With no remark, only the nickname is returned.
      */
-    fun getFullName(): String = if (remarkName.isNotEmpty()) "$remarkName（$nickName）" else nickName
+    val fullName: String
+        get() = if (remarkName.isNotEmpty()) "$remarkName（$nickName）" else nickName
 
     /**
      * The remark is used when it is not empty. Otherwise the nickname is used.
      */
-    fun getPreferredName(): String = remarkName.ifEmpty { nickName }
+    val preferredName: String
+        get() = remarkName.ifEmpty { nickName }
 
     /**
      * Identity type, identity open id, tags and IP wording are not compared, so users that differ

@@ -4,21 +4,21 @@ import app.proto.ArticleStats4
 
 class LineInfoDataFactory {
     /**
-     * Several fields are renamed: thoughtCount, inWhichLineId and inWhichLineCommentCount come
-     * from appmsgLineComment fields, and start and end come from begin and end.
+     * The comment counts come from the appmsgLineComment fields: the total, the new (red-dot) count
+     * and the read count; the save count fills collectCount.
      */
     fun fromLineInfo(mid: Int, idx: Int, lineInfo: ArticleStats4): UnderlineItemData {
         return UnderlineItemData(
                 mid = mid,
                 idx = idx,
-                lineInfo = lineInfo.lineInfo,
-                thoughtCount = lineInfo.appmsgLineCommentCnt,
+                text = lineInfo.lineInfo,
+                commentCount = lineInfo.appmsgLineCommentCnt,
                 lineCount = lineInfo.lineCount,
                 shareCount = lineInfo.shareCount,
-                saveCount = lineInfo.saveCount,
-                inWhichLineId = lineInfo.appmsgLineCommentRed,
-                inWhichLineCommentCount = lineInfo.appmsgLineCommentReadcnt,
-                start = lineInfo.begin,
+                collectCount = lineInfo.saveCount,
+                newCommentCount = lineInfo.appmsgLineCommentRed,
+                readCommentCount = lineInfo.appmsgLineCommentReadcnt,
+                begin = lineInfo.begin,
                 end = lineInfo.end,
                 extInfo = lineInfo.extInfo
         )

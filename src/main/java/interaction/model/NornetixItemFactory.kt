@@ -16,16 +16,16 @@ class NornetixItemFactory {
         }
         // The user is copied field by field from status rather than shared with it.
         val commentUserData = CommentUserData().apply {
-            nickName = userAttr.nickName
+            nickName = userAttr.nickname
             remarkName = userAttr.remarkName
-            avatarUrl = userAttr.avatarUrl
+            avatarUrl = userAttr.avatar
             openId = userAttr.openId
-            commentCount = userAttr.commentCount
-            rewardCount = userAttr.rewardCount
-            nornetixCount = userAttr.nornetixCount
+            commentCount = userAttr.commentCount.toLong()
+            rewardCount = userAttr.rewardCount.toLong()
+            nornetixCount = userAttr.nornetixCount.toLong()
             identityType = userAttr.identityType
             identityOpenId = userAttr.identityOpenId
-            ipWording = userAttr.ipWording
+            ipWording = userAttr.identityIpWording
         }
         return NornetixItemData(7).apply {
             user = commentUserData

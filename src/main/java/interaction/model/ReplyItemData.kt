@@ -56,7 +56,7 @@ class ReplyItemData(
                     createTime = reply.createTime * 1000L,
                     isMyReply = reply.isMyReply == 1,
                     likeNum = reply.likeNum,
-                    status = ReplyElectStatus.values().find { it.value == reply.replyStatus } ?: ReplyElectStatus.Normal,
+                    status = ReplyElectStatus.values().find { it.code == reply.replyStatus } ?: ReplyElectStatus.Normal,
                     fakeId = reply.fakeId.toStringUtf8()
             )
         }

@@ -90,14 +90,14 @@ open class RewardItemData(itemType: Int) : BaseItemModel(itemType), Comparable<R
             ret.payer = CommentUserData().apply {
                 this.nickName = userAttr.nickname
                 this.remarkName = userAttr.remarkName
-                this.avatarUrl = userAttr.avatarUrl
+                this.avatarUrl = userAttr.avatar
                 this.openId = userAttr.openId
-                this.commentCount = userAttr.commentCount
-                this.rewardCount = userAttr.rewardCount
-                this.nornetixCount = userAttr.nornetixCount
+                this.commentCount = userAttr.commentCount.toLong()
+                this.rewardCount = userAttr.rewardCount.toLong()
+                this.nornetixCount = userAttr.nornetixCount.toLong()
                 this.identityType = userAttr.identityType
                 this.identityOpenId = userAttr.identityOpenId
-                this.ipWording = userAttr.ipWording
+                this.ipWording = userAttr.identityIpWording
             }
             with(ret) {
                 this.articleId = articleId

@@ -34,8 +34,8 @@ class CalendarDateChangeListener(private val listItem: DatePickerListItem)
         selectedCalendar.set(Calendar.YEAR, year)
         selectedCalendar.set(Calendar.MONTH, month)
         selectedCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-        listItem.setDate(selectedCalendar)
-        // Passes listItem.date as it reads after setDate, not selectedCalendar itself.
+        listItem.date = selectedCalendar
+        // Passes listItem.date as it reads after the assignment, not selectedCalendar itself.
         listItem.onDatePickedListener?.invoke(listItem.date)
     }
 }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import app.touch.ExtendedRoundRectOutlineProvider
 import app.touch.InsetRoundRectOutlineProvider
 import app.touch.RadiusOutlineProvider
-import auth.base.DensityUtils
 import com.tencent.mp.R
 import app.util.DensityUtil
 
@@ -59,8 +58,8 @@ abstract class DividerFrameLayout(
             Gravity.BOTTOM
         )
         val dividerMargin = 16
-        dividerParams.marginStart = DensityUtils.roundToInt(DensityUtil.dpToPx(dividerMargin))
-        dividerParams.marginEnd = DensityUtils.roundToInt(DensityUtil.dpToPx(dividerMargin))
+        dividerParams.marginStart = DensityUtil.roundToInt(DensityUtil.dpToPx(dividerMargin))
+        dividerParams.marginEnd = DensityUtil.roundToInt(DensityUtil.dpToPx(dividerMargin))
         divider.layoutParams = dividerParams
         // Assigned before the attributes are read, because the listGravity and dividerStyle
         // setters below call applyDividerVisibility, which reads this view.

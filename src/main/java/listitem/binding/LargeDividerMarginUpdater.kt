@@ -1,7 +1,6 @@
 package listitem.binding
 
 import android.view.ViewGroup
-import auth.base.DensityUtils
 import app.util.DensityUtil
 
 /**
@@ -23,6 +22,6 @@ object LargeDividerMarginUpdater
     ) {
         // Only the start margin changes. The caller must reassign the params, as
         // updateDividerLayoutParams does.
-        it.marginStart = DensityUtils.roundToInt(DensityUtil.dpToPx(34))
+        it.marginStart = DensityUtil.roundToInt(DensityUtil.dpToPx(34))
     }
 }

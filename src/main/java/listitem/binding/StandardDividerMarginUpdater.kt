@@ -1,7 +1,6 @@
 package listitem.binding
 
 import android.view.ViewGroup
-import auth.base.DensityUtils
 import app.util.DensityUtil
 
 /**
@@ -23,6 +22,6 @@ object StandardDividerMarginUpdater
     ) {
         // 16dp matches the initial start margin in DividerFrameLayout, so this undoes
         // LargeDividerMarginUpdater.
-        it.marginStart = DensityUtils.roundToInt(DensityUtil.dpToPx(16))
+        it.marginStart = DensityUtil.roundToInt(DensityUtil.dpToPx(16))
     }
 }

@@ -23,8 +23,8 @@ class SwitchButtonTouchListener(private val listItem: SwitchBtnListItem) : Acces
      * @param source 命令附带的参数。
      * @return [android.view.View.performClick] 的结果。
      */
-    override fun perform(view: View?, source: AccessibilityViewCommand.CommandArguments?): Boolean {
-        // view may be null and is unused. The command becomes a click on the item, and
+    override fun perform(view: View, source: AccessibilityViewCommand.CommandArguments?): Boolean {
+        // view is unused. The command becomes a click on the item, and
         // performClick's result is returned.
         return listItem.performClick()
     }

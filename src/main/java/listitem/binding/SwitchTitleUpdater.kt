@@ -16,10 +16,10 @@ import com.tencent.mp.feature.base.ui.listitem.SwitchBtnListItem
  */
 class SwitchTitleUpdater(
     private val item: SwitchBtnListItem,
-    private val title: CharSequence?,
+    private val title: CharSequence,
     private val start: Int,
     private val end: Int,
-    private val callback: (v: Any) -> Unit
+    private val callback: (v: Any?) -> Unit
 ) : () -> Unit {
 
     /**

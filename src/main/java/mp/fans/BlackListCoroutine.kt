@@ -24,5 +24,5 @@ suspend fun AccountRequestUtil.fetchBlackList(cookie: String): ContactSyncResp? 
         "/biz-app-message/usertag",
         payload,
         ContactSyncResp::class.java
-    )
+    ) as ContactSyncResp?
 }

@@ -5,6 +5,7 @@ import app.data3.AccountRequestUtil
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ProtoRetryException
 import network.ResultCallback
+import app.proto.ConfigBuilder8
 import app.proto.ContactSyncResp
 import app.proto.FinderUserMark
 import app.proto.GroupActionRequest
@@ -21,9 +22,9 @@ class FansRequester() {
         type: String,
         param: Any?,
         ld: MutableLiveData<ProtoRetryException>? = null,
-        cb: ResultCallback? = null
-    ): ProtobufNetworkTask<*>? {
-        val builder: GroupActionRequest.Builder = GroupActionRequest.newBuilder()
+        callback: ResultCallback? = null
+    ): ProtobufNetworkTask? {
+        val builder: ConfigBuilder8 = GroupActionRequest.newBuilder()
         builder.setHeader(AccountRequestUtil.buildBaseRequest())
         builder.setText(type)
         // param must match the type for each case, or the cast throws ClassCastException. An
@@ -43,7 +44,7 @@ class FansRequester() {
             "/biz-app-message/usertag",
             builder.build() as GroupActionRequest,
             ContactSyncResp::class.java,
-            UserTagCallback(ld, cb)
+            UserTagCallback(ld, callback)
         )
     }
 }

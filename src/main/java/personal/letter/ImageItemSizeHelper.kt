@@ -6,7 +6,7 @@ import app.util.dp
 
 object ImageItemSizeHelper {
     private const val TAG = "Mp.personalLetter.ImageItemSizeHelper"
-    private val defaultSize = 148.dp
+    private val defaultSize = 148.dp.toDouble()
 
     fun resizeImageView(imageView: ImageView, width: Int, height: Int) {
         var w = width.toDouble()

@@ -16,13 +16,13 @@ object ShopItemBinder {
             ivCover.outlineProvider = OvalOutlineProvider()
             Glide.with(context)
                 .load(shopInfo.cover)
-                .s(R.color.default_image_background)
-                .h()
+                .placeholder(R.color.default_image_background)
+                .dontAnimate()
                 .into(ivCover)
             tvName.text = shopInfo.name
             tvDesc.text = shopInfo.saleWording
 
-            val productImgUrlList = shopInfo.productImgUrlList
+            val productImgUrlList = shopInfo.getProductImgUrlList()
             if (productImgUrlList.isNotEmpty()) {
                 var curIndex = 0
                 // Shows at most three product images, and any further urls are ignored. curIndex
@@ -37,8 +37,8 @@ object ShopItemBinder {
                         imageView.visibility = View.VISIBLE
                         Glide.with(context)
                             .load(imgUrl)
-                            .s(R.color.default_image_background)
-                            .h()
+                            .placeholder(R.color.default_image_background)
+                            .dontAnimate()
                             .into(imageView)
                     } ?: let {
                         imageView.visibility = View.INVISIBLE

@@ -2,11 +2,11 @@ package photo.picker
 
 import com.tencent.mp.feature.data.biz.account.domain.AppRoute
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
-import com.tencent.mp.feature.photo.picker.entity.AiCreateTermsReq
+import app.util2.JsonSerializer
 import kotlinx.coroutines.withContext
 import log.Logger2
 import app.route.AppRouteSender
-import service.ServiceLocator
+import app.kernel.AppKernel
 
 /**
  * The agreement is stored locally before the request is sent, so it stays recorded even if sending
@@ -14,12 +14,12 @@ import service.ServiceLocator
  */
 internal suspend fun updateAgreed() {
     try {
-        ServiceLocator.get(EvriTroRepository::class.java).putString("ai_image_creator_terms", "true")
-        val requestJson = AiCreateTermsReq.serialize(
+        AppKernel.getRepository(EvriTroRepository::class.java).putString("ai_image_creator_terms", "true")
+        val requestJson = JsonSerializer.serialize(
             AppRoute("GET", mapOf("status" to "agree"), "mpaigenpic", "process_terms_of_use")
         )
         // The response is only logged; nothing reads it.
-        val response = withContext(kotlinx.coroutines.Dispatchers.IO, AppRouteSender(requestJson, null))
+        val response = withContext(kotlinx.coroutines.Dispatchers.IO) { AppRouteSender(requestJson).send() }
         try {
             Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "update agreed: $response", null)
         } catch (e: Exception) {

@@ -11,13 +11,14 @@ internal class AlbumLoadRunnable(
 ) : Runnable {
     override fun run() {
         // The cursor must sit on the saved position before Album.fromCursor reads the row.
-        cursor.moveToPosition(activity.pickerState.position)
+        val position = activity.albumSpinner().getAdapter().selectedPosition
+        cursor.moveToPosition(position)
         val albumFromCursor: Album = Album.fromCursor(cursor)
-        albumFromCursor.addCountsFor(activity.spec)
+        albumFromCursor.addCountsFor(activity.selectionSpec)
         // Counts are always added, but the adapter and album view update only when refreshOnLoad
         // is set.
         if (refreshOnLoad) {
-            activity.adapter.selectPosition(activity.pickerState.position)
+            activity.albumSpinner().selectAlbum(position)
             activity.showAlbum(albumFromCursor)
         }
     }

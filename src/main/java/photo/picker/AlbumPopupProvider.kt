@@ -8,18 +8,18 @@ class AlbumPopupProvider(private val activity: PhotoPickerActivity) : () -> Any 
         val a = activity
         val spec = a.selectionSpec
         val binding = a.binding
-        val root = binding.layoutAlbumContainer
+        val root = binding.albumContainer
         val anchor = binding.titleText
-        val arrow = binding.ivArrow
+        val arrow = binding.arrowIcon
         // Panel is anchored to the title, uses the arrow view, and reports picks through
         // AlbumSelectListener.
         return AlbumListPanel(
-            activity = a,
+            context = a,
             selectionSpec = spec,
-            contentRoot = root,
-            anchor = anchor,
-            arrowTarget = arrow,
-            onItemSelect = AlbumSelectListener(a)
+            binding = root,
+            mSelectedView = anchor,
+            mArrowDown = arrow,
+            mOnItemSelectedListener = AlbumSelectListener(a)
         )
     }
 }

@@ -7,8 +7,8 @@ class AlbumSelectListener(private val activity: PhotoPickerActivity) : (Int, Alb
     override fun invoke(position: Int, album: Album) {
         val a = activity
         // Marks the tapped album before counts are added and the selection reported.
-        a.albumAdapter.selectedIndex = position
+        a.albumSpinner().getAdapter().selectedPosition = position
         album.addCountsFor(a.selectionSpec)
-        a.onAlbumSelected(album)
+        a.showAlbum(album)
     }
 }

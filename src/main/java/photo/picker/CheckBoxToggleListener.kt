@@ -6,8 +6,8 @@ import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 class CheckBoxToggleListener(private val activity: PhotoPickerActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val a = activity
-        a.originalSelected = !a.originalSelected
+        a.selectedOriginal = !a.selectedOriginal
         // Checkbox is set from the flipped flag, keeping view and state in step.
-        a.binding.layoutBottomBar.cvOriginal.setChecked(a.originalSelected)
+        a.binding.layoutBottomBar.cvOriginal.setChecked(a.selectedOriginal)
     }
 }

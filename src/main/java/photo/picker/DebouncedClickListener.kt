@@ -2,7 +2,7 @@ package photo.picker
 
 import android.view.View
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
-import app.media2.ImageCropper
+import app.media2.MediaPluginRegistry
 import app.util2.ClickDebounce
 
 class DebouncedClickListener(private val activity: PhotoPickerActivity) : View.OnClickListener {
@@ -24,12 +24,12 @@ class DebouncedClickListener(private val activity: PhotoPickerActivity) : View.O
             return
         }
 
-        val imageCropper = ImageCropper.forKey(this.activity.getPickerParams().cropperKey)
-        val selectedItems = this.activity.getSelectedItems()
+        val imageCropper = MediaPluginRegistry.INSTANCE.getPlugin(this.activity.selectionSpec.id)
+        val selectedItems = this.activity.collectResults()
         // With no usable cropper, the selection is confirmed at once. Otherwise only preload runs
         // here.
         if (imageCropper == null || !imageCropper.isAvailable()) {
-            this.activity.onSelectionConfirmed(selectedItems)
+            this.activity.applyResults(selectedItems)
             return
         }
 

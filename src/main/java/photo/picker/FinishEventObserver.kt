@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.tencent.mp.feature.photo.picker.ui.PhotoPreviewActivity
 import app.event.PickerEvent
 import log.Logger2
-import app.media2.ImageCropper
+import app.media2.MediaPluginRegistry
 
 internal class FinishEventObserver(
     private val activity: PhotoPreviewActivity
@@ -15,8 +15,8 @@ internal class FinishEventObserver(
         Logger2.e("Mp.PhotoPicker.PhotoPreviewActivity", "receive finish event: ${event.pickerId}", null)
         // Events for other pickers are ignored; the matching one drops its cropper entry before
         // finishing.
-        if (event.pickerId == activity.getSelectionSpec().selectionId) {
-            ImageCropper.registry.remove(activity.getSelectionSpec().selectionId)
+        if (event.pickerId == activity.selectionSpec.id) {
+            MediaPluginRegistry.plugins.remove(activity.selectionSpec.id)
             activity.finish()
         }
     }

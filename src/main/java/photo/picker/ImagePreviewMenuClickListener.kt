@@ -13,7 +13,7 @@ internal class ImagePreviewMenuClickListener(private val activity: ImagePreviewA
         // save-current and save-all, the latter labelled with count.
         if (count == 1) {
             activity.launch {
-                ImagePreviewShareJob(activity).execute()
+                ImagePreviewShareJob(activity).share()
             }
         } else {
             val list = listOf(

@@ -1,8 +1,10 @@
 package photo.picker;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.tencent.mp.feature.photo.picker.ui.ImagePreviewActivity;
 
-public final class ImagePreviewPageListener extends q4.m_2 {
+public final class ImagePreviewPageListener extends ViewPager.SimpleOnPageChangeListener {
 
     public final ImagePreviewActivity activity;
 
@@ -11,10 +13,10 @@ public final class ImagePreviewPageListener extends q4.m_2 {
     }
 
     @Override
-    public void A(int position) {
+    public void onPageSelected(int position) {
         activity.lastPosition = position;
         // Shows "current/total" only when there is more than one page
-        activity.getBinding().pageIndicator.setText(activity.getAdapter().getCount() > 1
+        activity.getBinding().titleText.setText(activity.getAdapter().getCount() > 1
                 ? position + 1 + "/" + activity.getAdapter().getCount()
                 : "");
     }

@@ -7,13 +7,13 @@ class ImagePreviewPageListener2(private val activity: ImagePreviewActivity) : (I
     override fun invoke(action: Int) {
         val a = activity
         val type = action
-        // Action 0 launches the save block, 1 the share block; other values are ignored.
+        // The list offers save-current first and save-all second; other values are ignored.
         when (type) {
             0 -> {
-                a.launch(block = ImagePreviewSaveCoroutine(a))
+                a.launch { ImagePreviewShareJob(a).share() }
             }
             1 -> {
-                a.launch(block = ImagePreviewShareJob(a))
+                a.launch { saveImages(a) }
             }
         }
     }

@@ -12,7 +12,7 @@ internal class ImagePreviewShareJob(private val activity: ImagePreviewActivity) 
         // Returns before any dialog is shown when no item exists at lastPosition.
         val item = activity.adapter.getMediaItem(activity.lastPosition) ?: return
 
-        val progress = MpDialogUtil.showProgressDialog(activity = activity)
+        val progress = MpDialogUtil.showProgressDialog(activity)
 
         val saveFilePath = ImagePreviewActivity.saveImageToGallery(activity, item)
         val savedFile = File(saveFilePath)

@@ -9,8 +9,8 @@ class ItemMoveListener(private val activity: PhotoPickerActivity) : ItemMoveCall
         val a = activity
         
         // 1. Move in adapter
-        val adapter = a.getThumbnailAdapter()
-        val items = adapter.getItems()
+        val adapter = a.thumbAdapter
+        val items = adapter.data
         val lastIndex = items.size - 1
         
         // Out-of-range indices skip the adapter move; the presenter list is still handled below.
@@ -20,14 +20,14 @@ class ItemMoveListener(private val activity: PhotoPickerActivity) : ItemMoveCall
         }
 
         // 2. Move in presenter's item list
-        val presenter = a.presenter
+        val presenter = a.selectedItems
         // Presenter list is bounds-checked against its own size, apart from the adapter list.
         if (from >= 0 && from <= presenter.mItemList.lastIndex && to >= 0 && to <= presenter.mItemList.lastIndex) {
             Collections.swap(presenter.mItemList, from, to)
         }
 
         // 3. Update selection UI
-        a.updateSelectionUi()
+        a.refreshGridFragment()
         
         // 4. Haptic feedback
         a.binding.root.performHapticFeedback(3)

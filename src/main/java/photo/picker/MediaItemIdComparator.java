@@ -17,6 +17,6 @@ public final class MediaItemIdComparator implements Comparator {
     public final int compare(Object p1, Object p2) {
         // A mediaId missing from order gets index -1; a repeated mediaId uses its first position
         // in order.
-        return y50.a_2.a(this.order.indexOf(((MediaItem) p1).mediaId), this.order.indexOf(((MediaItem) p2).mediaId));
+        return Integer.compare(this.order.indexOf(((MediaItem) p1).getMediaId()), this.order.indexOf(((MediaItem) p2).getMediaId()));
     }
 }

@@ -10,9 +10,9 @@ import android.provider.MediaStore
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.feature.photo.picker.ui.ImagePreviewActivity
 import com.tencent.qmethod.pandoraex.monitor.ContactsMonitor
-import file.FileUtils
+import androidx.core.content.ContextCompat
+import androidx.core.net.toFile
 import log.Logger2
-import permission.PermissionHelper
 import java.io.File
 
 /**
@@ -46,7 +46,7 @@ class MediaItemLoader(
         val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
         // all() stops at the first permission that is not granted.
         val hasPermission = permissions.all {
-            val result = PermissionHelper.checkPermission(activity, it)
+            val result = ContextCompat.checkSelfPermission(activity, it)
             Logger2.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
             result == PackageManager.PERMISSION_GRANTED
         }
@@ -118,7 +118,7 @@ class MediaItemLoader(
                                 width = options.outWidth,
                                 height = options.outHeight,
                                 uri = uri,
-                                mediaPath = ""
+                                path = ""
                             )
                             // 插入到正确位置
                             val insertIndex = if (index > result.size) result.size else index
@@ -134,7 +134,7 @@ class MediaItemLoader(
                 }
             } else if (uri.scheme == "file") {
                 // 处理 file:// URI
-                val file: File = FileUtils.fromUri(uri)
+                val file: File = uri.toFile()
                 val options = BitmapFactory.Options().apply {
                     inJustDecodeBounds = true
                 }
@@ -149,7 +149,7 @@ class MediaItemLoader(
                     width = options.outWidth,
                     height = options.outHeight,
                     uri = uri,
-                    mediaPath = uri.path ?: ""
+                    path = uri.path ?: ""
                 )
                 // 插入到正确位置
                 val insertIndex = if (index > result.size) result.size else index

@@ -15,7 +15,7 @@ class PaddingApplier(
         if (windowInsets != null) {
             val statusBarHeight = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars()).top
             val navigationBarHeight = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
-            val rootView = this.activity.getBinding().clRoot
+            val rootView = this.activity.binding.root
             // Top and bottom are set to the bar heights, not added to them, so repeated runs never
             // accumulate. Left and right are kept.
             rootView.setPadding(

@@ -28,7 +28,7 @@ internal class PermissionRequestHandler(
             }
             if (!shouldShowRationale) {
                 // The system no longer shows the permission dialog, so send the user to the app settings
-                activity.settingsOpened = true
+                activity.needRequestPermission = true
                 val intent = Intent()
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS")

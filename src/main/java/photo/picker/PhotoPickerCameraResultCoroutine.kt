@@ -1,5 +1,6 @@
 package photo.picker
 
+import android.graphics.Point
 import app.media.ImageFormat
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
@@ -12,9 +13,9 @@ import log.Logger2
  */
 internal class PhotoPickerCameraResultCoroutine(private val activity: PhotoPickerActivity) {
     suspend fun handle() {
-        val state = activity.cameraState
-        val photoUri = state.photoUri
-        val photoPath = state.path
+        val state = activity.captureImageHelper
+        val photoUri = state.imageUri
+        val photoPath = state.currentPath
 
         // Without both a URI and a path, the picker closes.
         if (photoUri == null || photoPath == null) {
@@ -23,14 +24,14 @@ internal class PhotoPickerCameraResultCoroutine(private val activity: PhotoPicke
             return
         }
 
-        val albumListModel = activity.albumListModel
+        val albumAdapter = activity.albumSpinner().getAdapter()
         // With no selected album, returns without adding the photo.
-        val album = albumListModel.albumAdapter.getItemOrNull(albumListModel.albumAdapter.selectedPosition) ?: return
+        val album = albumAdapter.getAlbum(albumAdapter.selectedPosition) ?: return
 
         activity.showProgress()
 
         // The file read runs on IO while the progress dialog is shown.
-        val image = withContext(Dispatchers.IO) { FileReadCoroutine(photoPath)() }
+        val image = withContext(Dispatchers.IO) { FileReadCoroutine(photoPath, null).invokeSuspend(Unit) as Point }
         activity.dismissProgress()
 
         val mediaItem: MediaItem = activity.customMediaCollection.addItem(photoUri, ImageFormat.JPEG, photoPath, image)
@@ -40,15 +41,15 @@ internal class PhotoPickerCameraResultCoroutine(private val activity: PhotoPicke
 
         // An already-selected item is not re-added and no crop restarts. If both crop flags are
         // set, both crops start.
-        if (activity.selectionManager.find(mediaItem) == null) {
-            activity.selectionManager.add(mediaItem)
-            activity.updateBottomBar(dataSetChanged = true)
+        if (activity.selectedItems.findItem(mediaItem) == null) {
+            activity.selectedItems.add(mediaItem)
+            activity.updateBottomBar(true)
             activity.updateNextButton()
-            if (activity.selectionSpec.enableImageCrop) {
-                activity.startImageCrop(mediaItem)
+            if (activity.selectionSpec.allowCrop) {
+                activity.gotoCropImage(mediaItem)
             }
-            if (activity.selectionSpec.enableVideoCrop) {
-                activity.startVideoCrop(mediaItem)
+            if (activity.selectionSpec.hasImageCrop) {
+                activity.gotoCropMultiImage(mediaItem)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 
 internal class PhotoPickerConfirmClickListener(private val activity: PhotoPickerActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Confirms the selection, handing over an EnterGuideAction bound to this activity.
-        activity.confirmSelection(true, null, EnterGuideAction(activity))
+        // Asks for storage access again; once it is granted, the enter guide is shown.
+        activity.requestStoragePermission(true, null, EnterGuideAction(activity))
     }
 }

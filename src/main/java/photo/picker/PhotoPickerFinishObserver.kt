@@ -2,7 +2,7 @@ package photo.picker
 
 import androidx.lifecycle.Observer
 import app.event.PickerEvent
-import app.media2.ImageCropper
+import app.media2.MediaPluginRegistry
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 import log.Logger2
 
@@ -11,10 +11,10 @@ internal class PhotoPickerFinishObserver(private val activity: PhotoPickerActivi
         Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "receive finish event: " + value.pickerId, null)
         // Acts only on events for this picker's selectionId and ignores finish events from other
         // pickers.
-        if (value.pickerId == activity.spec.selectionId) {
+        if (value.pickerId == activity.selectionSpec.id) {
             // Drops this selection's registry plugin before finishing so it is not left
             // registered.
-            ImageCropper.registry.plugins.remove(activity.spec.selectionId)
+            MediaPluginRegistry.plugins.remove(activity.selectionSpec.id)
             activity.finish()
         }
     }

@@ -16,12 +16,12 @@ internal class PhotoPickerImageCropCoroutine(
     private val spec: ImageCropSpec,
 ) {
     suspend fun crop() {
-        val progress = MpDialogUtil.showProgressDialog(activity = activity, message = "封面裁剪中")
+        val progress = MpDialogUtil.showProgressDialog(activity, message = "封面裁剪中")
         // Suspends until preparation finishes. The pending item must be set before launch, because
         // the result callback drops results without it.
         imageCropper.cropImage(mediaItem, spec)
         activity.pendingCropItem = mediaItem
-        spec.input = mediaItem.uri
+        spec.inputUri = mediaItem.uri
         activity.cropImageLauncher.launch(spec)
         progress?.dismiss()
     }

@@ -25,21 +25,21 @@ internal class PhotoPickerInitializer(
             Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "abnormalBinding is null", null)
         }
         val loaderCallbacks = activity.albumLoaderCallbacks
-        loaderCallbacks.context = activity
+        loaderCallbacks.mContext = activity
         loaderCallbacks.mLoaderManager = LoaderManager.getInstance(activity)
         loaderCallbacks.view = activity
-        loaderCallbacks.querying = true
+        loaderCallbacks.mIsQuerying = true
         // Restores the album chosen before recreation; with no saved state the default current is
         // kept.
         if (savedInstanceState != null) {
-            activity.albumLoaderCallbacks.current = savedInstanceState.getInt("state_current_selection")
+            activity.albumSpinner().getAdapter().selectedPosition = savedInstanceState.getInt("state_current_selection")
         }
         val callbacks = activity.albumLoaderCallbacks
         val spec = activity.selectionSpec
-        if (callbacks.querying) {
+        if (callbacks.mIsQuerying) {
             val args = Bundle()
             args.putParcelable("args_spec", spec)
-            callbacks.args = args
+            callbacks.mArgs = args
             // initLoader reuses an existing loader with id 0 instead of restarting it, as after a
             // configuration change.
             callbacks.mLoaderManager.initLoader(0, args, callbacks)

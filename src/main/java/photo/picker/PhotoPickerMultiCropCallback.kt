@@ -20,19 +20,19 @@ internal class PhotoPickerMultiCropCallback(
         // A result with no pending item is dropped. The item is selected before its crop results
         // are dispatched.
         val cropItem = activity.pendingCropItem ?: return
-        activity.selectionManager.add(cropItem)
+        activity.selectedItems.add(cropItem)
 
-        activity.cropManager.dispatchResults(
-            sourceMediaId = cropItem.mediaId,
-            multiResult = model,
+        activity.cropResultStore.dispatchResults(
+            mediaId = cropItem.mediaId,
+            imageMultiResult = model,
         )
 
         // Cleared after dispatch, so a repeated callback stops at the null check. Views refresh
         // only while the selection is not full.
         activity.pendingCropItem = null
-        if (!activity.isSelectionFull()) {
-            activity.updateCheckState()
-            activity.updateBottomBar(dataSetChanged = true)
+        if (!activity.tryApplyDirectly()) {
+            activity.refreshGridFragment()
+            activity.updateBottomBar(true)
             activity.updateNextButton()
         }
     }

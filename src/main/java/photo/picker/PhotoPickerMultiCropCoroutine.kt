@@ -16,13 +16,13 @@ internal class PhotoPickerMultiCropCoroutine(
     private val spec: ImageCropMultiSpec,
 ) {
     suspend fun crop() {
-        val progress = MpDialogUtil.showProgressDialog(activity = activity, message = "封面裁剪中")
+        val progress = MpDialogUtil.showProgressDialog(activity, message = "封面裁剪中")
         // Suspends until preparation finishes. The pending item must be set before launch, because
         // the result callback drops results without it.
         imageCropper.cropMultipleImages(mediaItem, spec)
         activity.pendingCropItem = mediaItem
-        spec.input = mediaItem.uri
-        activity.cropMultiLauncher.launch(spec)
+        spec.inputUri = mediaItem.uri
+        activity.cropMultiImageLauncher.launch(spec)
         progress?.dismiss()
     }
 }

@@ -12,6 +12,6 @@ internal class PhotoPickerVideoCropCallback(
 ) : CropResultCallback<VideoCropResult> {
     override fun onResult(model: VideoCropResult?) {
         // A null model is passed on unchanged; handling it is left to the activity.
-        activity.handleCropVideoResult(model)
+        activity.onCropVideoResult(model)
     }
 }

@@ -2,7 +2,7 @@ package photo.picker
 
 import android.view.View
 import app.recycler.BaseAdapter2
-import app.recycler.ItemClickListener
+import listener.OnItemChildClickListener
 import app.photo.picker.MediaThumbAdapter
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
@@ -13,7 +13,7 @@ import com.tencent.mp.feature.photo.picker.ui.PhotoPreviewActivity
  *
  * 点击删除按钮时，从选择集合中移除对应的媒体项，并更新底部栏和复选框状态。
  */
-internal class PhotoPreviewDeleteListener(private val activity: PhotoPreviewActivity) : ItemClickListener {
+internal class PhotoPreviewDeleteListener(private val activity: PhotoPreviewActivity) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         if (adapter !is MediaThumbAdapter) {
@@ -29,7 +29,7 @@ internal class PhotoPreviewDeleteListener(private val activity: PhotoPreviewActi
             activity.cropManager.release(deleteItem.mediaId)
 
             activity.updateCheckState()
-            activity.updateBottomBar(dataSetChanged = false)
+            activity.updateBottomBar(false)
             activity.updateNextButton()
         }
     }

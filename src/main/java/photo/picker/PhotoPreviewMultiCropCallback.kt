@@ -23,11 +23,11 @@ internal class PhotoPreviewMultiCropCallback(
         activity.pendingCropItem = null
 
         activity.cropManager.dispatchResults(
-            sourceMediaId = mediaItem.mediaId,
-            multiResult = model,
+            mediaId = mediaItem.mediaId,
+            imageMultiResult = model,
         )
 
         // The item is selected only after its crop results are registered.
-        activity.setItemSelected(mediaItem, isChecked = true)
+        activity.setItemSelected(mediaItem, isSelected = true)
     }
 }

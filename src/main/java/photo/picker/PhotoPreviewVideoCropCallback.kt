@@ -24,10 +24,10 @@ internal class PhotoPreviewVideoCropCallback(
         activity.pendingCropItem = null
 
         activity.cropManager.dispatchResults(
-            sourceMediaId = mediaItem.mediaId,
+            mediaId = mediaItem.mediaId,
             videoResult = model,
         )
 
-        activity.setItemSelected(mediaItem, isChecked = true)
+        activity.setItemSelected(mediaItem, isSelected = true)
     }
 }

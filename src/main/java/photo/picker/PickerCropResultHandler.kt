@@ -17,13 +17,13 @@ internal class PickerCropResultHandler(
         // The item is selected and its results dispatched before pending is cleared. Counts
         // refresh only while the selection is not full.
         val pendingItem = activity.pendingCropItem ?: return
-        activity.getSelectionManager().select(pendingItem)
-        activity.getPendingCropStore().dispatchResults(pendingItem.mediaId, result)
+        activity.selectedItems.add(pendingItem)
+        activity.cropResultStore.dispatchResults(pendingItem.mediaId, imageResult = result)
         activity.pendingCropItem = null
-        if (!activity.isSelectionFull()) {
-            activity.updateSelectionCount()
-            activity.setNextEnabled(true)
-            activity.refreshAlbumUi()
+        if (!activity.tryApplyDirectly()) {
+            activity.refreshGridFragment()
+            activity.updateNextButton()
+            activity.updateBottomBar(true)
         }
     }
 }

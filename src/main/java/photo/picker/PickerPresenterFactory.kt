@@ -10,8 +10,8 @@ class PickerPresenterFactory(private val activity: PhotoPickerActivity) : () -> 
     override fun invoke(): MediaThumbAdapter {
         return MediaThumbAdapter(
             this.activity, 
-            this.activity.getMediaSource(),
-            this.activity.getSelectionModel()
+            this.activity.itemStates,
+            this.activity.mediaQuery
         )
     }
 }

@@ -7,8 +7,8 @@ class PreviewAdapterProvider(private val activity: PhotoPreviewActivity) : () ->
     override fun invoke(): Any {
         val a = activity
         val cropManager = a.cropManager
-        // Reads the cache's value when invoked, not when this provider is built.
-        val mediaItemCollection = a.mediaItemCache.value
+        // Reads the cache when invoked, not when this provider is built.
+        val mediaItemCollection = a.mediaItemCache
         return MediaThumbAdapter(a, cropManager, mediaItemCollection)
     }
 }

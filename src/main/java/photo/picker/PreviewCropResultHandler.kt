@@ -17,7 +17,7 @@ internal class PreviewCropResultHandler(
         // dispatched and the item is marked selected.
         val pendingItem = activity.pendingCropItem ?: return
         activity.pendingCropItem = null
-        activity.getCropManager().dispatchResults(pendingItem.mediaId, result)
+        activity.cropManager.dispatchResults(pendingItem.mediaId, imageResult = result)
         activity.setItemSelected(pendingItem, true)
     }
 }

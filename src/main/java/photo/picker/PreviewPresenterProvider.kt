@@ -1,6 +1,6 @@
 package photo.picker
 
-import app.data.cursor.PreviewPresenter
+import app.data.cursor.SelectedItemCollection
 import com.tencent.mp.feature.photo.picker.ui.PhotoPreviewActivity
 
 class PreviewPresenterProvider(private val activity: PhotoPreviewActivity) : () -> Any {
@@ -8,6 +8,6 @@ class PreviewPresenterProvider(private val activity: PhotoPreviewActivity) : () 
         val a = activity
         val selectionSpec = a.selectionSpec
         // Presenter is built with the activity's current selection spec when invoked.
-        return PreviewPresenter(a, selectionSpec)
+        return SelectedItemCollection(a, selectionSpec)
     }
 }

@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.seconds
 internal class WholeVideoSelectCoroutine(private val item: MediaItem, private val activity: PhotoPickerActivity) {
     suspend fun CoroutineScope.select() {
         Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "selectWholeVideo -> item: $item", null)
-        val videoCropSpec = activity.spec.videoCropSpec
+        val videoCropSpec = activity.selectionSpec.videoCropSpec
         // Without a video crop spec nothing happens, not even the progress dialog.
         if (videoCropSpec == null) {
             return
@@ -36,9 +36,9 @@ internal class WholeVideoSelectCoroutine(private val item: MediaItem, private va
         if (videoCropResult != null) {
             Logger2.e("Mp.PhotoPicker.PhotoPickerActivity", "selectWholeVideo -> crop video success: $videoCropResult", null)
             progressDialog?.dismiss()
-            // pendingVideoItem is set before handleCropResult is called.
-            activity.pendingVideoItem = item
-            activity.handleCropResult(videoCropResult)
+            // pendingCropItem is set before onCropVideoResult is called.
+            activity.pendingCropItem = item
+            activity.onCropVideoResult(videoCropResult)
             return
         }
         if (throwable != null) {

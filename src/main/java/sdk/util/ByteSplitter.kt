@@ -1,6 +1,5 @@
 package sdk.util
 
-import functional.CommentActionCallback
 import app.log.AppLogger
 import log.Logger2
 import logging.LogPrinter
@@ -13,7 +12,7 @@ object ByteSplitter {
      * pieceSize must be positive. For example, 2500 bytes in pieces of 1024 gives pieces of 1024,
      * 1024 and 452 bytes.
      */
-    fun split(byteArray: ByteArray, pieceSize: Int, splitProcessor: CommentActionCallback) {
+    fun split(byteArray: ByteArray, pieceSize: Int, splitProcessor: SplitProcessor) {
         val size = byteArray.size
         val pieceCount = ceil(size / pieceSize.toDouble()).toInt()
         // Zero or one piece: the original array, even an empty one, is passed uncopied as index 0.

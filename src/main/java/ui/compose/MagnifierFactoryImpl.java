@@ -6,7 +6,7 @@ import android.widget.Magnifier;
 
 import app.geometry.Size;
 
-import auth.base.DensityUtils;
+import app.util.DensityUtil;
 
 import app.unit.Density;
 
@@ -33,7 +33,7 @@ public final class MagnifierFactoryImpl implements MagnifierFactory {
             Magnifier.Builder builder = new Magnifier.Builder(view);
             if (sizePx != Size.UNSPECIFIED) {
                 // Rounds to the nearest pixel, e.g. 100.6 by 50.4 gives 101 by 50.
-                builder.setSize(DensityUtils.roundToInt(Size.getWidth(sizePx)), DensityUtils.roundToInt(Size.getHeight(sizePx)));
+                builder.setSize(DensityUtil.roundToInt(Size.getWidth(sizePx)), DensityUtil.roundToInt(Size.getHeight(sizePx)));
             }
             if (!Float.isNaN(cornerRadiusPx)) {
                 builder.setCornerRadius(cornerRadiusPx);

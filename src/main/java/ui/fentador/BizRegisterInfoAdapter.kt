@@ -7,7 +7,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 
 class BizRegisterInfoAdapter(context: Context) : BaseAdapter2(context, R.layout.layout_biz_register_info_item) {
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
         // Items must be Pairs: first is the title and second the description, both nullable
         // CharSequences. Anything else throws ClassCastException.
         val bizInfo = item as Pair<*, *>

@@ -1,5 +1,6 @@
 package ui.fentador
 
+import androidx.appcompat.content.res.AppCompatResources
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.view.LayoutInflater
@@ -33,7 +34,7 @@ class FentaDorAdapter(
             previewImageView.isEnabled = true
             // A fresh drawable is fetched on every bind, so rows do not share animation state. The
             // result is null when it is not an AnimationDrawable, hence the safe calls.
-            val animationDrawable = l.a_2.a(
+            val animationDrawable = AppCompatResources.getDrawable(
                 context,
                 R.drawable.ic_read_timbre_playing
             ) as? AnimationDrawable
@@ -52,7 +53,7 @@ class FentaDorAdapter(
         } else {
             previewImageView.isEnabled = false
             previewImageView.setImageDrawable(
-                l.a_2.a(
+                AppCompatResources.getDrawable(
                     context,
                     R.drawable.ic_read_timbre_playing_disable
                 )

@@ -23,9 +23,9 @@ import log.Logger2;
 public final class SaveVideoDraftContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     
 	public final ArticleEditorWebViewData draftData;
-    public final DraftFiles draftFiles;
+    public final VideoDraftFileManager draftFiles;
 
-    public SaveVideoDraftContinuation(ArticleEditorWebViewData data, DraftFiles files, Continuation continuation) {
+    public SaveVideoDraftContinuation(ArticleEditorWebViewData data, VideoDraftFileManager files, Continuation continuation) {
         super(2, continuation);
         this.draftData = data;
         this.draftFiles = files;
@@ -55,7 +55,7 @@ public final class SaveVideoDraftContinuation extends SuspendLambda implements F
             ((EvriTroRepository)AppKernel.getRepository(EvriTroRepository.class)).putString("has_video_draft", "true");
             // The flag is stored before this file is written, so it is already set if the write
             // throws.
-            File draftFile = DraftFiles.getDraftFile(draftFiles);
+            File draftFile = draftFiles.getDraftFile();
             // Replaces any earlier draft. The default charset of writeText is UTF-8.
             FilesKt.writeText$default(draftFile, serialize, null, 2, null);
         }

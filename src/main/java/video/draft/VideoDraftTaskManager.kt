@@ -38,7 +38,7 @@ object VideoDraftTaskManager {
             updateDraftState(VideoTaskState.NotLoading())
             // The flag is saved before the file is emptied. An empty file makes loadDraftData
             // return null, the same as having no draft.
-            AppKernel.getRepository(EvriTroRepository::class.java).saveValue("has_video_draft", "false")
+            AppKernel.getRepository(EvriTroRepository::class.java).putString("has_video_draft", "false")
             fileManager.draftFile.writeText("")
         }
     }

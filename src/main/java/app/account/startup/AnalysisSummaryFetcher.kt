@@ -6,7 +6,7 @@ import app.data3.AccountRequestUtil
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
-import app.proto.AnalysisSummaryRequest
+import app.proto.ActionRequest14 as AnalysisSummaryRequest
 import app.proto.ArticleStats
 
 /**
@@ -19,8 +19,8 @@ class AnalysisSummaryFetcher(
 ) : (Int) -> Unit {
     override fun invoke(clientId: Int) {
         val builder = AnalysisSummaryRequest.newBuilder().also { request ->
-            request.payloadBytes = AccountRequestUtil.buildBaseRequest()
-            request.textValue = action
+            request.setPayloadBytes(AccountRequestUtil.buildBaseRequest())
+            request.setTextValue(action)
         }
         // ArticleStats is the type the response bytes are decoded into, so it must match what this
         // endpoint returns.

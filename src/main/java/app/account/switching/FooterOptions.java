@@ -5,5 +5,5 @@ public final class FooterOptions
     /**
      * One static instance built with a null argument, shared by every caller.
      */
-    public static final AuthDataSaver DEFAULT = new AuthDataSaver(null);
+    public static final AuthDataSaver DEFAULT = new AuthDataSaver();
 }

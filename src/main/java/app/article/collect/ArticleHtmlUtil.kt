@@ -1,6 +1,5 @@
 package app.article.collect
 
-import c90.v_2
 import log.Logger2
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
@@ -24,7 +23,7 @@ object ArticleHtmlUtil {
             val sbList = splitLines(content)
             for (sbItem: String in sbList) {
                 val sbTemp: String =
-                    v_2.b(sbItem.trim())
+                    sbItem.trim().trimIndent()
                         // remove line breaks and tabs
                         .replace("\r*$|\n*$|\t".toRegex(), "")
                 sb.append(sbTemp)

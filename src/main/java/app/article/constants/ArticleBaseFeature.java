@@ -18,7 +18,7 @@ public final class ArticleBaseFeature extends StatefulBase {
      * initialize stay registered.
      */
     @Override
-    public void realDestroy() {
+    public void onStart() {
         // 特性销毁，没什么实现的
         Logger2.error("Mp.articleBase.FeatureArticleBase", "realDestroy", null);
     }
@@ -28,7 +28,7 @@ public final class ArticleBaseFeature extends StatefulBase {
      * keyed by its class.
      */
     @Override
-    public void realInitialize() {
+    public void onStop() {
         // 特性初始化
         Logger2.error("Mp.articleBase.FeatureArticleBase", "realInitialize", null);
         // 内核注册基础仓库

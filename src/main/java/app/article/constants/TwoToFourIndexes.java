@@ -2,7 +2,7 @@ package app.article.constants;
 
 import java.util.List;
 
-import codec.CollectionUtils;
+import java.util.Arrays;
 
 /**
  * Index list 2, 3, 4, each value two above ZeroToTwoIndexes.
@@ -10,6 +10,6 @@ import codec.CollectionUtils;
 public abstract class TwoToFourIndexes {
 
 
-    public static final List<Integer> indexes =  CollectionUtils.asList(new Integer[]{2, 3, 4});
+    public static final List<Integer> indexes =  Arrays.asList(new Integer[]{2, 3, 4});
 
 }

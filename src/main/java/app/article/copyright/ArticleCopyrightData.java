@@ -1,6 +1,6 @@
 package app.article.copyright;
 
-import codec.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * 文章版权信息
@@ -26,7 +26,7 @@ public final class ArticleCopyrightData {
      * True only for reprint types 1 and 3; any other value, including 0 or negatives, gives false.
      */
     public final boolean islistType(){
-        return ArrayUtils.contains(new Integer[]{1, 3}, reprintType);
+        return ArraysKt.contains(new Integer[]{1, 3}, reprintType);
     }
 
     public ArticleCopyrightData(final boolean permissive, final boolean banned, final boolean cartoonCanUse, boolean open, boolean cartoonOpen, boolean articleSpecifiedDoc, int reprintType) {

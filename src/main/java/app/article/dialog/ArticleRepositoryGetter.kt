@@ -6,7 +6,7 @@ import app.kernel.AppKernel
 /**
  * A lazy initializer; each invoke fetches the repository from AppKernel.
  */
-internal object ArticleRepositoryGetter : kotlin.jvm.functions.Function0<ArticleBaseRepository> {
+internal object ArticleRepositoryGetter : () -> ArticleBaseRepository {
 
     override fun invoke(): ArticleBaseRepository {
         return AppKernel.getRepository(ArticleBaseRepository::class.java)

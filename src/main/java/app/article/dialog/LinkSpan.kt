@@ -8,10 +8,10 @@ import com.tencent.mp.R
 class LinkSpan(private val dialog: VideoAgreementDialog) : ClickableSpan() {
 
     /**
-     * Hands a fixed announcement page address to the dialog's heading callback.
+     * Hands a fixed announcement page address to the dialog's link callback.
      */
     override fun onClick(widget: View) {
-        dialog.heading.invoke("https://mp.weixin.qq.com/cgi-bin/announce?action=getannouncement&key=1463730026&version=1&lang=zh_CN&platform=2&token=1430195801")
+        dialog.onCheckedChanged.invoke("https://mp.weixin.qq.com/cgi-bin/announce?action=getannouncement&key=1463730026&version=1&lang=zh_CN&platform=2&token=1430195801")
     }
 
     /**

@@ -10,7 +10,7 @@ import com.tencent.mp.feature.article.base.model.EditorKvReporter
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import com.tencent.mp.feature.article.edit.databinding.DialogRewardInviteBinding
 import kotlinx.coroutines.CompletableDeferred
-import widget.BaseBottomSheetDialog
+import bottomsheet.BottomSheetDialog
 
 /**
  * requestCode is the value pendingCallback completes with on dismiss.
@@ -19,7 +19,7 @@ class RewardInviteDialog(
     context: Context,
     var requestCode: Int,
     private val reporter: EditorKvReporter?
-) : BaseBottomSheetDialog(context) {
+) : BottomSheetDialog(context) {
 
     val binding: DialogRewardInviteBinding by lazy { DialogRewardInviteBinding.inflate(layoutInflater) }
 

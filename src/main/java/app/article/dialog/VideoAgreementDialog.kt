@@ -29,8 +29,7 @@ class VideoAgreementDialog(context: Context) : BottomSheetDialog(context) {
     var cancelListener: DialogInterface.OnClickListener? = null
     var confirmListener: DialogInterface.OnClickListener? = null
     /**
-     * Called on every checkbox change with the body text, or with an empty string when body is
-     * unset.
+     * Called with the agreement page address when the agreement link is tapped.
      */
     var onCheckedChanged: Function1<String, Unit> = NoOpStringCallback
 
@@ -53,7 +52,6 @@ class VideoAgreementDialog(context: Context) : BottomSheetDialog(context) {
             val enabled = binding.checkBox.isChecked()
             binding.btnOk.setEnabled(enabled)
             binding.btnOk.setClickable(enabled)
-            onCheckedChanged.invoke(body ?: "")
         }
         // The OK button starts out in the checkbox's current state.
         val initialChecked = binding.checkBox.isChecked()
@@ -68,13 +66,13 @@ class VideoAgreementDialog(context: Context) : BottomSheetDialog(context) {
         // The link covers the agreement string from index 6 to its end. The string must have at
         // least 6 characters, or setSpan throws.
         origin.setSpan(
-            AgreementLinkSpan(this@VideoAgreementDialog),
+            LinkSpan(this@VideoAgreementDialog),
             6,
             origin.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE,
         )
         binding.tvAgreement.setText(origin)
-        // Without LinkMovementMethod, taps on the span never reach AgreementLinkSpan.
+        // Without LinkMovementMethod, taps on the span never reach LinkSpan.
         binding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance())
     }
 }

@@ -57,7 +57,7 @@ class AddRedPagViewModel(app: Application) : BaseSharedViewModel(app) {
         for (material in materials) {
             totalCount += material.totalGenCount - material.totalReceiveCount
         }
-        return getContext().getString(R.string.activity_select_red_pag_material_count, materials.size, totalCount)
+        return getAppContext().getString(R.string.activity_select_red_pag_material_count, materials.size, totalCount)
     }
 
     suspend fun loadInsertRedPag(): InsertRedPag? {

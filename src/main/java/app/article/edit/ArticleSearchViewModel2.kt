@@ -3,22 +3,19 @@ package app.article.edit
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.article.task.CgiArticleLinkFetcher
 
 class ArticleSearchViewModel2(app: Application) : AndroidViewModel(app) {
 
     val repository: CgiArticleLinkFetcher = CgiArticleLinkFetcher()
 
-    val queryLiveData: MutableLiveData<String?> = MutableLiveData()
+    val queryLiveData: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Each new query switches to the LiveData SearchLiveDataMapper builds. Updates flow only while
      * observed.
      */
-    val resultLiveData = Transformations.switchMap(
-        queryLiveData,
-        SearchLiveDataMapper(this)
-    )
+    val resultLiveData = queryLiveData.switchMap(SearchLiveDataMapper(this))
 
 }

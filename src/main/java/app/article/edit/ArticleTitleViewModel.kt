@@ -10,7 +10,7 @@ class ArticleTitleViewModel(app: Application) : BaseSharedViewModel(app) {
     /**
      * Starts idle until a load updates the state.
      */
-    val stateFlow = MutableStateFlow<BizEditState>(IdleState)
+    val stateFlow = MutableStateFlow<BizEditState>(IdleState.INSTANCE)
     var pageIndex = 0
 
     val emptyTextLazy = lazy(CreateRepositoryFactory)

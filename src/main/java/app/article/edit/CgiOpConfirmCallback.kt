@@ -3,6 +3,7 @@ package app.article.edit
 import androidx.lifecycle.MutableLiveData
 import log.Logger2
 import network.ResultCallback
+import network.TaskResult
 import app.network.protobuf.ProtoRetryException
 import app.network.NetworkResult
 import app.network.NetworkState
@@ -15,8 +16,9 @@ private const val TAG = "Mp.articleEdit.verify.MasssendVerifyViewModel"
  */
 class CgiOpConfirmCallback(
     private val liveData: MutableLiveData<NetworkResult<Any>>
-) : ResultCallback<ProtoRetryException> {
-    override fun onResult(data: ProtoRetryException) {
+) : ResultCallback {
+    override fun onResult(result: TaskResult) {
+        val data = result as ProtoRetryException
         val resultCode = data.code
         Logger2.info(TAG, "CgiOpConfirm return result, resultCode: $resultCode", null)
 

@@ -20,13 +20,13 @@ private const val TAG = "Mp.interaction.ShopInsertLinkViewModel"
 class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val keyword: String, private val type: Int) {
 
     suspend fun run() {
-        owner.stateFlow.emit(LoadingState)
+        owner.stateFlow.emit(LoadingState.INSTANCE)
         val searchAProduct = owner.emptyTextLazy.value.getAProduct(
             keyword, type
         ).getOrElse { throwable ->
             val cause = ErrorHandling.getErrorMessage(throwable)?.takeIf { it.isNotEmpty() }
                 ?: owner.getUnknownText()
-            owner.stateFlow.emit(ShopErrorState(cause))
+            owner.stateFlow.emit(ShopCardError(cause))
             // A failed search returns before the try block; a null or empty error message falls
             // back to the unknown-error text.
             return
@@ -38,7 +38,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
             when (searchAProduct.type) {
                 0 -> {
                     val cause = owner.getUnknownText()
-                    owner.stateFlow.emit(ShopErrorState(cause))
+                    owner.stateFlow.emit(ShopCardError(cause))
                 }
                 1 -> {
                     val productSelectRsp = GsonProvider.getGson().fromJson(
@@ -84,7 +84,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                             "search result from json failed: ${searchAProduct.detail_info}",
                             null
                         )
-                        owner.stateFlow.emit(ShopErrorState(owner.getUnknownText()))
+                        owner.stateFlow.emit(ShopCardError(owner.getUnknownText()))
                         return
                     }
 
@@ -97,7 +97,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                         // A non-zero errcode shows the server's errmsg when it is non-empty.
                         val cause = searchShopLinkResult.errmsg?.takeIf { it.isNotEmpty() }
                             ?: owner.getUnknownText()
-                        owner.stateFlow.emit(ShopErrorState(cause))
+                        owner.stateFlow.emit(ShopCardError(cause))
                         return
                     }
 
@@ -117,7 +117,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                             "product info from json failed or raw product key empty: ${searchAProduct.detail_info}",
                             null
                         )
-                        owner.stateFlow.emit(ShopErrorState(owner.getUnknownText()))
+                        owner.stateFlow.emit(ShopCardError(owner.getUnknownText()))
                         return
                     }
                     val mpGetProductEncryptKeyResp =
@@ -131,7 +131,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
                     }.getOrElse { throwable ->
                         val cause = ErrorHandling.getErrorMessage(throwable)?.takeIf { it.isNotEmpty() }
                             ?: owner.getUnknownText()
-                        owner.stateFlow.emit(ShopErrorState(cause))
+                        owner.stateFlow.emit(ShopCardError(cause))
                         return
                     }
 
@@ -165,7 +165,7 @@ class DoSearchCoroutine(private val owner: ArticleTitleViewModel, private val ke
         } catch (throwable: Throwable) {
             val cause = ErrorHandling.getErrorMessage(throwable)?.takeIf { it.isNotEmpty() }
                 ?: owner.getUnknownText()
-            owner.stateFlow.emit(ShopErrorState(cause))
+            owner.stateFlow.emit(ShopCardError(cause))
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits a single RUNNING result that carries no data and no error.
  */
-class EmitNoneSource : suspend FlowCollector<Any?>.() -> Unit {
+class EmitNoneSource : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
 
         collector.emit(NetworkResult(null, NetworkState.RUNNING, null))

@@ -1,5 +1,6 @@
 package app.article.edit
 
+import app.article.edit.ArticleInsertReferenceViewModel.Companion.updateState
 import app.article6.LinkInfoCallback
 import app.network.ApiException
 import app.proto.NewsItem
@@ -30,7 +31,7 @@ suspend fun CoroutineScope.FetchArticleCoroutine(
                     "article:${newsItem.newTitle}",
             null
         )
-        viewModel.emitNewData(ApplySourceAction(newsItem))
+        viewModel.updateState(ApplySourceAction(newsItem))
         // Cleared only on success, after the new data has been emitted.
         viewModel.job = null
     } catch (e: ApiException) {
@@ -40,7 +41,7 @@ suspend fun CoroutineScope.FetchArticleCoroutine(
             null
         )
         // On API failure no source is applied; only the tip is set.
-        viewModel.emitNewData(SourceTipReducer(viewModel))
+        viewModel.updateState(SourceTipReducer(viewModel))
     } catch (e: CancellationException) {
         // Logged and swallowed, so a fetch cancelled by a newer update emits nothing.
         Logger2.e("Mp.ArticleEdit.ArticleInsertReferenceViewModel", "fetch article cancel", null)

@@ -1,6 +1,7 @@
 package app.article.edit
 
-import app.download3.emitFailure
+import app.download3.ErrorHandling
+import app.network.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowErrorHandler {
@@ -8,7 +9,7 @@ class FlowErrorHandler {
     /**
      * Passes the error on to the collector as a failure without logging it.
      */
-    suspend fun FlowCollector<Failure>.handle(
+    suspend fun FlowCollector<NetworkResult<Any?>>.handle(
         error: Throwable
-    ): Unit = emitFailure(error)
+    ): Unit = ErrorHandling.emitFailure(this, error)
 }

@@ -7,6 +7,6 @@ internal suspend fun ArticleInsertReferenceViewModel.updateSourceText(
     source: String
 ) {
     Logger2.e("Mp.ArticleEdit.ArticleInsertReferenceViewModel", "updateText -> source:$source")
-    // Goes through updateState, so TextLengthUpdater changes a copy, never the held state.
-    updateState(TextLengthUpdater(source, this))
+    // Goes through updateState, so textLengthUpdater changes a copy, never the held state.
+    updateState(textLengthUpdater(source, this))
 }

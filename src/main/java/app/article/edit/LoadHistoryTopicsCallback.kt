@@ -13,7 +13,7 @@ import network.TaskResult
 private const val TAG = "Mp.articleEdit.ArticleAddTopicViewModel"
 
 /**
- * Posts history topics to cardLiveData, tagging every topic's isRecommend with topicType.
+ * Posts history topics to cardLiveData, tagging every topic's type with topicType.
  */
 class LoadHistoryTopicsCallback(
     private val viewModel: BizEditViewModel,
@@ -37,7 +37,7 @@ class LoadHistoryTopicsCallback(
             }
             // An empty topic list is still posted as a success.
             val rstList = response.topicListList.map {
-                ArticleTopic(it.albumId, it.title, isRecommend = topicType)
+                ArticleTopic(it.albumId, it.title, type = topicType)
             }
             Logger2.debug(
                 TAG, "loadHistoryTopic size: ${rstList.size}, rst: $rstList", null

@@ -5,7 +5,7 @@ import android.content.Context
 import app.wechat.WeChatUtils
 
 class OpenUrlDialogAction(
-    private val text: PublishVideoViewModel,
+    private val text: VideoPublishViewModel,
     private val result: Context,
     private val abc: String
 ) : Function1<Dialog, Unit> {

@@ -14,7 +14,7 @@ class RecentItemFlowCollector(
   override suspend fun emit(value: IndexedValue<Any?>) {
     // A "recent" header item goes before the first element.
     if (value.index == 0) {
-      val title = viewModel.getString(R.string.activity_search_article_recent)
+      val title = viewModel.getString2(R.string.activity_search_article_recent)
       // Only the title is localized, and every other header field is a fixed constant.
       collector.emit(ArticleItem(1, 2, 0, 0, "", "", title, 0, 0, false, 0))
     }

@@ -6,25 +6,27 @@ import app.network.NetworkStatus
 import app.network.protobuf.ProtoRetryException
 import app.proto.RecommendTopicResp
 import network.ResultCallback
+import network.TaskResult
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
 import log.Logger2
 
 class RecommendTopicCallback constructor(
     private val viewModel: BizEditViewModel,
     private val topicType: Int
-) : ResultCallback<ProtoRetryException<RecommendTopicResp>> {
+) : ResultCallback {
 
     /**
      * Results go to statusLiveData with postValue, so this may run on any thread.
      */
-    override fun onResult(data: ProtoRetryException<RecommendTopicResp>) {
+    override fun onResult(result: TaskResult) {
+        val data = result as ProtoRetryException
         val errorCode = data.code
         val errorMsg = data.message
 
         val state = viewModel.statusLiveData
 
         if (errorCode == 0) {
-            val response: RecommendTopicResp? = data.protoResponse
+            val response = data.protoResponse as RecommendTopicResp?
             // Code 0 with no response body still counts as FAILED, with code -1.
             if (response == null) {
                 state.postValue(NetworkResult(null, NetworkState(NetworkStatus.FAILED, errorMsg, -1)))
@@ -35,7 +37,7 @@ class RecommendTopicCallback constructor(
                     .topicListList.map {
                         ArticleTopic(
                             id = (Math.random() * 10000000000000L).toLong(),
-                            name = it.title,
+                            title = it.title,
                             type = topicType,
                             isRecommend = true
                         )

@@ -9,7 +9,7 @@ class SearchBizCardViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    private val bizCardRepository: SearchBizCardRepository by lazy { SearchBizCardRepositoryProvider }
+    private val bizCardRepository: SearchBizCardRepository by lazy(SearchBizCardRepositoryProvider)
 
     var result: NetworkResult<*>? = null
 

@@ -45,7 +45,7 @@ private class SearchLocationLoader constructor(
             // process recommended locations
             val recommendTopicList = topicIdResult?.data?.poiListList ?: emptyList()
             if (recommendTopicList.isNotEmpty()) {
-                poiViewModel.poiList.add(SearchPoiData(0, poiViewModel.getString(R.string.activity_search_location_pic_location)))
+                poiViewModel.poiList.add(SearchPoiData(0, poiViewModel.getString2(R.string.activity_search_location_pic_location)))
                 val dataList = ArrayList<SearchPoiData>(recommendTopicList.size)
                 recommendTopicList.forEach {
                     dataList.add(SearchPoiData(2, poi = it))
@@ -65,7 +65,7 @@ private class SearchLocationLoader constructor(
                 }
             }
             // The nearby header is added even when no recommendations or nearby locations exist.
-            poiViewModel.poiList.add(SearchPoiData(0, poiViewModel.getString(R.string.activity_search_location_nearby_location)))
+            poiViewModel.poiList.add(SearchPoiData(0, poiViewModel.getString2(R.string.activity_search_location_nearby_location)))
 
             // process nearby locations
             val locationListRsp = locationListResult.data!!

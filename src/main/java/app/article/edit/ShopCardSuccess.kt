@@ -14,7 +14,7 @@ data class ShopCardSuccess(
     val insertCpsCard: InsertCpsShopCard? = null,
     val originCommission:Float = 0F,
     val originCommissionRate:Float = 0F,
-): ShopCardSource {
+): BizEditState {
 
     /**
      * Overrides the data-class default so the text starts with "Success" instead of the class

@@ -40,7 +40,7 @@ class ShopViewModel(app: Application) : BaseSharedViewModel(app) {
                 allShopItems = it.shop_items
             }
             .onFailure {
-                emitMessage(getString(R.string.app_err_server_busy_tip))
+                emitMessage(getString2(R.string.app_err_server_busy_tip))
             }
     }
 

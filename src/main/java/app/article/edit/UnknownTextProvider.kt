@@ -10,5 +10,5 @@ class UnknownTextProvider(
 	) : Function0<String> {
 
     override operator fun invoke(): String =
-        owner.getString(R.string.activity_shop_insert_unknown)
+        owner.getString2(R.string.activity_shop_insert_unknown)
 }

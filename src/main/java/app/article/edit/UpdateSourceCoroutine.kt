@@ -1,5 +1,6 @@
 package app.article.edit
 
+import app.article.edit.ArticleInsertReferenceViewModel.Companion.updateState
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ suspend fun CoroutineScope.UpdateSourceCoroutine(
         "updateSource -> source:$input",
         null
     )
-    viewModel.emitNewData(
+    viewModel.updateState(
         ClearSourceAction(
             input = input
         )

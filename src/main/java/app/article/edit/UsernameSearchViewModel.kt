@@ -13,11 +13,10 @@ class UsernameSearchViewModel(app: Application) : AndroidViewModel(app) {
     private val searchService: Lazy<SearchFlowRepository> = lazy { EditorServiceFactory.createCardSearch() }
 
     // Paging buffer handed back by the previous search page
-    private var cardSearchContext = ""
+    var keyword = ""
 
-    private fun getSearchRepository(): SearchFlowRepository {
-        return searchService.value
-    }
+    val repository: SearchFlowRepository
+        get() = searchService.value
 
     /**
      * A first search clears the paging buffer. Later calls send the buffer returned by the
@@ -25,12 +24,12 @@ class UsernameSearchViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun search(username: String, isFirst: Boolean): Flow<Any?> {
         if (isFirst) {
-            cardSearchContext = ""
+            keyword = ""
         }
         // Each response with data replaces the buffer. flowOn moves the request and this update
         // onto the IO dispatcher.
-        val result = getSearchRepository().searchBizCard(username, cardSearchContext)
-            .onEach { response -> response.data?.let { cardSearchContext = it.buffer } }
+        val result = repository.searchBizCard(username, keyword)
+            .onEach { response -> response.data?.let { keyword = it.buffer } }
             .flowOn(Dispatchers.IO)
         return result
     }

@@ -9,15 +9,17 @@ import app.proto.AdDetailResponse
 import app.highlight.Announcement
 import log.Logger2
 import network.ResultCallback
+import network.TaskResult
 
 class VideoAnnounceCallback(
     private val liveData: MutableLiveData<NetworkResult<Announcement>>
-) : ResultCallback<ProtoRetryException> {
+) : ResultCallback {
     /**
      * Code 0 means success. Any other code is posted as FAILED with the message and code as
      * received, and is also logged.
      */
-    override fun onResult(data: ProtoRetryException) {
+    override fun onResult(result: TaskResult) {
+        val data = result as ProtoRetryException
         if (data.code == 0) {
             // A null response, or a missing title or content, posts FAILED with code -1 instead of
             // a partial Announcement.

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebVi
 import com.tencent.mp.feature.sync.repository.SyncRepository
 import app.kernel.AppKernel
 import app.proto.AccountBanInfo
-import app.article6.BindTokenRequest
+import app.article6.bindTokenRequest
 import app.article.editor4.BaseEditorViewModel
 import app.uikit.dialog.AlertDialogBuilder
 import dialog3.MpDialogUtil
@@ -31,7 +31,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
      * True once the bind flow's callback has run, meaning finderInfo is stale and must be reloaded
      * from the profile sync.
      */
-    private var finderInfoFetched = false
+    var finderInfoFetched = false
 
     override suspend fun loadDraft(): AccountBanInfo? {
         val entity = super.loadDraft()
@@ -187,7 +187,7 @@ class VideoPublishViewModel(application: Application) : BaseEditorViewModel(appl
         createProgressDialog?.show()
         val token = try {
             withContext(Dispatchers.IO) {
-                BindTokenRequest().invoke()
+                bindTokenRequest()
             }.getBindUrlResp.bindToken
         } catch (e: Throwable) {
             // A failed request becomes an empty token and takes the unbind path below.

@@ -6,7 +6,7 @@ import app.article.publish.DeletePopup
 import app.recycler.BaseAdapter2
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.edit.ui.activity.editor.ImageEditorActivity
-import density.dp2px
+import app.util.dp2px
 import listener.ItemClickListener
 import log.Logger2
 

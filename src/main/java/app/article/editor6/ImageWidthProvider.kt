@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import auth.base.DensityUtils
 import com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity
 import app.util.DensityUtil
 
@@ -17,6 +16,6 @@ internal class ImageWidthProvider(private val activity: NewMakeImageActivity) : 
         else DisplayMetrics().also { wm.defaultDisplay.getMetrics(it) }.widthPixels
         // Removes a 24dp margin, scales by 1/0.75, then converts to dp. Example: 1080px with
         // dpToPx(24) as 72 gives 1344px.
-        return DensityUtils.pxToDp((w - DensityUtil.dpToPx(24)) / 0.75f)
+        return DensityUtil.pxToDp((w - DensityUtil.dpToPx(24)) / 0.75f)
     }
 }

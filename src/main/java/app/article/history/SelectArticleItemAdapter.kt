@@ -104,13 +104,13 @@ class SelectArticleItemAdapter(context: Context, private val isSearchPage: () ->
         val tvTitle = holder.getView<TextView>(R.id.tv_article_title)
         val tvDigest = holder.getView<TextView>(R.id.tv_article_digest)
         if (isSearchPage.invoke()) {
-            val spannable = HtmlCompat.fromHtml(singleMsg.highLightTitle.wrapHighlightHtml(), 0, null, HighlightTagHandler)
+            val spannable = HtmlCompat.fromHtml(singleMsg.highLightTitle.wrapHighlightHtml(), 0, null, HighlightTagHandler.INSTANCE)
             tvTitle.text = spannable
             val digest = singleMsg.highLightContent
             // The digest shows only when highLightContent is non-empty. With a digest the title is
             // limited to one line, otherwise two.
             if (digest.isNotEmpty()) {
-                val digestSpannable = HtmlCompat.fromHtml(digest.wrapHighlightHtml(), 0, null, HighlightTagHandler)
+                val digestSpannable = HtmlCompat.fromHtml(digest.wrapHighlightHtml(), 0, null, HighlightTagHandler.INSTANCE)
                 tvDigest.text = digestSpannable
                 tvTitle.maxLines = 1
                 tvDigest.visibility = View.VISIBLE

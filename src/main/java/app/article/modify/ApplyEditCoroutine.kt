@@ -1,7 +1,7 @@
 package app.article.modify
 
 import android.widget.Toast
-import app.article.jsedit.DeleteContextCall
+import app.article.jsedit.deleteContextCall
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class ApplyEditCoroutine(
         // The bridge call runs off the main thread; the toast and the progress call below run back
         // on the caller's context.
         val result = withContext(Dispatchers.IO) {
-            DeleteContextCall(editId, jsBridge).execute()
+            deleteContextCall(editId, jsBridge)
         }
         if (result.isSuccess()) {
             // Assumes a successful result always carries data; a null throws here.

@@ -1,7 +1,7 @@
 package app.article.modify
 
 import android.widget.Toast
-import app.article.jsedit.CancelModifyCall
+import app.article.jsedit.cancelModifyCall
 import app.highlight.ModifyActionWithText
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ suspend fun cancelModify(activity: ModifyMaterialActivity, action: ModifyActionW
     val controller = activity.editorController
     // The cancel call runs on the IO dispatcher. The code below runs back on the caller's context,
     // where the toast can be shown.
-    val result = withContext(Dispatchers.IO, CancelModifyCall(action.editId, controller))
+    val result = withContext(Dispatchers.IO) { cancelModifyCall(action.editId, controller) }
 
     Logger2.e("Mp.Editor.ModifyMaterialActivity", "cancel modify result: $result", null)
     // Only a failed result shows a toast, and a null message gives an empty toast. Success shows

@@ -3,7 +3,7 @@ package app.article.modify
 import android.widget.Toast
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import app.highlight.ModifyActionWithText
-import app.article.jsedit.CancelModifyCall
+import app.article.jsedit.cancelModifyCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -19,7 +19,7 @@ suspend fun CancelModifyCoroutine( activity: ModifyImageActivity, modifyAction: 
     // The cancel call runs on the IO dispatcher. Execution returns to the caller's context before
     // the result is checked.
     val cancelEditResult = withContext(Dispatchers.IO) {
-        CancelModifyCall(editId, jsBridge)
+        cancelModifyCall(editId, jsBridge)
     }
     Logger2.e(TAG, "cancel modify result: $cancelEditResult", null)
     if (!cancelEditResult.isSuccess() && cancelEditResult.isFailed()) {

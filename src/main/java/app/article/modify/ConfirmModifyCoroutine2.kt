@@ -1,7 +1,7 @@
 package app.article.modify
 
 import android.widget.Toast
-import app.article.jsedit.ModifyTextCall
+import app.article.jsedit.modifyTextCall
 import app.highlight.ModifyActionWithText
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class ConfirmModifyCoroutine2(
         // The bridge call runs on the IO dispatcher; the result handling after it runs back on the
         // caller's context.
         val result = withContext(Dispatchers.IO) {
-            ModifyTextCall(request.action, request.editId, mid, contentKey, jsBridge).execute()
+            modifyTextCall(request.action, request.editId, mid, contentKey, jsBridge)
         }
         Logger2.e("Mp.Editor.ModifyImageActivity", "confirm modify result: $result", null)
         // The image list is refreshed before media info for the same editId is reloaded. A result

@@ -1,6 +1,7 @@
 package app.article.modify
 
 import android.widget.Toast
+import app.article.jsedit.modifyImageCall
 import app.highlight.ModifyActionWithText
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ suspend fun ConfirmModifyMaterialJob(
     // The modify call runs on the IO dispatcher; the result is handled back on the caller's
     // context, where the toast is shown.
     val result = withContext(Dispatchers.IO) {
-        ModifyImageCall(modifyItem, editorController)
+        modifyImageCall(modifyItem, editorController)
     }
     Logger2.e("Mp.Editor.ModifyMaterialActivity", "confirm modify result: $result", null)
     // A result that is neither success nor failed does nothing. A null message shows an empty

@@ -1,6 +1,7 @@
 package app.article.modify
 
 import android.widget.Toast
+import app.article.jsedit.modifyTextCall
 import app.highlight.ModifyActionWithText
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyMaterialActivity
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ suspend fun ConfirmModifyMaterialWithText(
     // The text change is applied on the IO dispatcher with the edit's action and id plus both text
     // versions.
     val result = withContext(Dispatchers.IO) {
-        ModifyTextCall(modifyItem.action, modifyItem.editId, originalText, editedText, editorController)
+        modifyTextCall(modifyItem.action, modifyItem.editId, originalText, editedText, editorController)
     }
     Logger2.e("Mp.Editor.ModifyMaterialActivity", "confirm modify result: $result", null)
     // On success a pending save is launched; on failure the message, or an empty string, is

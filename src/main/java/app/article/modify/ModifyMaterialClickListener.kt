@@ -9,7 +9,7 @@ class ModifyMaterialClickListener(private val activity: ModifyMaterialActivity) 
         // Each click launches its own submit coroutine in the activity's scope, and repeated
         // clicks are not merged.
         activity.launch {
-            ModifyMaterialSubmitCoroutine(activity)
+            activity.modifyMaterialSubmitCoroutine()
         }
     }
 }

@@ -5,7 +5,7 @@ import app.article.task.UploadImageManager
 object ModifyRepoProvider: Function0<Any> {
 
     override fun invoke(): Any {
-        // Each call runs fillImageInfo(1) again. No result is cached.
-        return UploadImageManager.fillImageInfo(1)
+        // Each call creates a new mode-1 manager. No result is cached.
+        return UploadImageManager.create(1)
     }
 }

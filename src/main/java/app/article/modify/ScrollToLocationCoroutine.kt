@@ -1,6 +1,6 @@
 package app.article.modify
 
-import app.article.jsedit.GetEditedRectCall
+import app.article.jsedit.getEditedRectCall
 import app.util.DensityUtil
 import com.tencent.mp.feature.article.edit.ui.activity.modify.ModifyImageActivity
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class ScrollToLocationCoroutine(
     suspend fun run() {
         val jsBridge = activity.jsBridge
         val result = withContext(Dispatchers.IO) {
-            GetEditedRectCall(mid, jsBridge).execute()
+            getEditedRectCall(mid, jsBridge)
         }
         if (result.isSuccess()) {
             val data = result.data!!

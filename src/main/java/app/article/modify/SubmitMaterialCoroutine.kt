@@ -16,12 +16,12 @@ internal class SubmitMaterialCoroutine(
   private val title: String,
   private val description: String
 ) {
-  suspend fun run(): NetworkResult {
+  suspend fun run(): NetworkResult<*> {
     // Read on the caller's thread before switching to the IO dispatcher.
     val jsBridge = activity.editorController
     // The caller is suspended, not blocked, until the request returns its result.
     return withContext(context = Dispatchers.IO) {
-      VerifyEditCall(material.action, material.editId, title, description, jsBridge).run()
+      VerifyEditCall(material.action, material.editId, title, description, jsBridge).call()
     }
   }
 }

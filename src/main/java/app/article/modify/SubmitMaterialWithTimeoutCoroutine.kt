@@ -14,16 +14,16 @@ internal class SubmitMaterialWithTimeoutCoroutine(
   private val activity: ModifyMaterialActivity,
   private val material: ModifyActionWithText
 ) {
-  suspend fun run(title: String, description: String): NetworkResult {
+  suspend fun run(title: String, description: String): NetworkResult<*> {
     // After 2000 ms the request is cancelled and null is returned instead of an exception.
-    val result: NetworkResult? = withTimeoutOrNull(2000L) {
+    val result: NetworkResult<*>? = withTimeoutOrNull(2000L) {
       SubmitMaterialCoroutine(activity, material, title, description).run()
     }
-    // A timeout becomes a FAILED result with extraInfo -1, which keeps the return type non-null.
-    return result ?: NetworkResult(
-      response = null,
-      state = NetworkState(errorCode=ErrorCode.FAILED, errorMessage="请求超时", extraInfo=-1),
-      header = null
+    // A timeout becomes a FAILED result with error code -1, which keeps the return type non-null.
+    return result ?: NetworkResult<Any?>(
+      data = null,
+      state = NetworkState(status = ErrorCode.FAILED, message = "请求超时", errorCode = -1),
+      debug = null
     )
   }
 }

@@ -10,6 +10,6 @@ class ViewModelRegistrar(
      * Registers each ViewModel passed in with the activity.
      */
     override fun invoke(p1: ViewModel) {
-        activity.registerViewModel(p1)
+        activity.observeViewModel(p1)
     }
 }

@@ -12,43 +12,29 @@ import androidx.fragment.app.Fragment
 import app.media2.SimpleCallback
 import com.bumptech.glide.Glide
 import com.github.chrisbanes.photoview.PhotoView
-import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.data.EditorUploadMedia
 import com.tencent.mp.feature.base.ui.widget.watcher.FingerLayout
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
 import com.bumptech.glide.request.RequestOptions
-import h8.n0_2
-import h8.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import l8.m0_2
 import log.Logger2
-import p6.b6_2
-import p6.e0_2
-import p6.e6_2
-import p6.i_2
-import p6.l3_2
-import p6.p3_2
-import p6.q4_2
-import p6.s1_2
-import p6.s4_2
-import p6.t2_2
-import p6.v4_2
-import p6.w4_2
-import p6.x4_2
-import p6.y4_2
-import p6.z4_2
 
 /**
  * One page of the editor media preview. It shows a still image and, for live photos, plays the
  * attached clip in a player made on attach and released on detach.
  */
 class PreviewImageFragment : Fragment(),
-    x4_2, SimpleCallback, CoroutineScope by MainScope() {
+    Player.Listener, SimpleCallback, CoroutineScope by MainScope() {
 
     companion object {
         private const val TAG = "Mp.material.PreviewImageFragment"
@@ -57,7 +43,7 @@ class PreviewImageFragment : Fragment(),
     private var listener: ImagePreviewHost? = null
     private var photoView: PhotoView? = null
     private var playerView: StyledPlayerView? = null
-    private var player: z4_2? = null
+    private var player: ExoPlayer? = null
     private var livePhotoEnabled: Boolean = false
     private var playerReady = false
 
@@ -69,14 +55,14 @@ class PreviewImageFragment : Fragment(),
         super.onAttach(context)
         // The player is built before any view exists, so onViewCreated can hand it straight to the
         // player view.
-        val player = e0_2(context).a()
-        (player as s1_2).apply {
-            Z(false)
-            l.a(this@PreviewImageFragment)
+        val player = ExoPlayer.Builder(context).build()
+        player.apply {
+            playWhenReady = false
+            addListener(this@PreviewImageFragment)
 
-            val parametersBuilder = (L() as s_2).a()
-            parametersBuilder.i(1, false)
-            c0(parametersBuilder.d())
+            val parametersBuilder = (trackSelector as DefaultTrackSelector).buildUponParameters()
+            parametersBuilder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false)
+            trackSelectionParameters = parametersBuilder.build()
         }
         this.player = player
         // The host is either the activity or the parent fragment. Attaching under anything else
@@ -110,7 +96,7 @@ class PreviewImageFragment : Fragment(),
         // The view lets go of the player before the player is released. The field is then nulled
         // so later calls skip playback.
         playerView?.player = null
-        player?.let { (it as s1_2).S() }
+        player?.release()
         player = null
     }
 
@@ -141,11 +127,7 @@ class PreviewImageFragment : Fragment(),
         }
     }
 
-    override fun I(isPlaying: Boolean) {
-
-    }
-
-    override fun T(isLoading: Boolean) {
+    override fun onIsLoadingChanged(isLoading: Boolean) {
         // Fades the still image out while the flag is true and back in when it turns false.
         photoView?.run {
             if (isLoading) {
@@ -154,128 +136,6 @@ class PreviewImageFragment : Fragment(),
                 animate().alpha(1.0f).start()
             }
         }
-    }
-
-    override fun F(value: Int) {
-
-    }
-
-    override fun L(enabled: Boolean, value: Int) {
-
-    }
-
-    override fun c(enabled: Boolean) {
-
-    }
-
-    override fun a(value: Int) {
-
-    }
-
-    override fun i(enabled: Boolean) {
-
-    }
-
-    override fun y(mediaMetadata: s4_2) {
-
-    }
-
-    override fun e(value: Int) {
-
-    }
-
-    override fun r(enabled: Boolean) {
-
-    }
-
-    override fun E(state: q4_2) {
-
-    }
-
-    override fun B(mediaItem: l3_2?, reason: Int) {
-
-    }
-
-    override fun D(exception: p3_2) {
-
-    }
-
-    override fun s(metadata: Metadata) {
-
-    }
-
-    override fun S(timeline: e6_2) {
-
-    }
-
-    override fun J(cues: List<*>) {
-
-    }
-
-    override fun C(parameters: n0_2) {
-
-    }
-
-    override fun k(parameters: x7.f_2) {
-
-    }
-
-    override fun l(availableCommands: v4_2) {
-
-    }
-
-    override fun t(value: p6.t_2) {
-    }
-
-    override fun P(
-        oldPosition: y4_2,
-        newPosition: y4_2,
-        reason: Int
-    ) {
-
-    }
-
-    override fun G(
-        player: z4_2,
-        events: w4_2
-    ) {
-
-    }
-
-    override fun H() {
-
-    }
-
-    override fun o(value: Int) {
-
-    }
-
-    override fun M(videoSize: m0_2) {
-
-    }
-
-    override fun j() {
-
-    }
-
-    override fun x(volume: Int, muted: Boolean) {
-
-    }
-
-    override fun p(state: q4_2) {
-
-    }
-
-    override fun q(timeline: b6_2, reason: Int) {
-
-    }
-
-    override fun z(enabled: Boolean, reason: Int) {
-
-    }
-
-    override fun O(width: Int, height: Int) {
-
     }
 
     /**
@@ -302,11 +162,11 @@ class PreviewImageFragment : Fragment(),
             Glide.with(this)
                 .load(image.localPath)
         }
-            .t(photoView.drawable)
-            .J(PreviewImageLoadListener(loadingView, errorTipsView))
-            .apply(RequestOptions().p())
+            .placeholder(photoView.drawable)
+            .listener(PreviewImageLoadListener(loadingView, errorTipsView))
+            .apply(RequestOptions().fitCenter())
         requestBuilder.into(photoView)
-        var isLivePhoto = image.isLivePhoto
+        var isLivePhoto = image.isLivePhoto()
         if (!isLivePhoto) {
             photoView.alpha = 1.0f
             playerView?.visibility = View.GONE
@@ -319,13 +179,12 @@ class PreviewImageFragment : Fragment(),
             // A local clip path is used directly, and the return skips the coroutine lookup below.
             image.livePhotoPath?.apply {
                 Logger2.e(TAG, "live photo path: $this", null)
-                val source = t2_2().also { it.b = this }.a()
-                player?.let {
-                    val livePlayer = it as s1_2
+                val source = MediaItem.Builder().setUri(this).build()
+                player?.let { livePlayer ->
                     // type 1 plays once, other types repeat
-                    livePlayer.a0(if (autoPlay) 0 else 1)
-                    (it as i_2).r(source)
-                    livePlayer.R()
+                    livePlayer.repeatMode = if (autoPlay) Player.REPEAT_MODE_OFF else Player.REPEAT_MODE_ONE
+                    livePlayer.setMediaItem(source)
+                    livePlayer.prepare()
                     startLivePlayback()
                 }
                 return
@@ -336,12 +195,11 @@ class PreviewImageFragment : Fragment(),
             launch {
                 loadLivePhotoForUpload(image)?.file?.apply {
                     if (exists()) {
-                        val startMediaItem = t2_2().also { it.b = Uri.fromFile(this) }.a()
-                        player?.let {
-                            val livePlayer = it as s1_2
-                            livePlayer.a0(if (autoPlay) 0 else 1)
-                            (it as i_2).r(startMediaItem)
-                            livePlayer.R()
+                        val startMediaItem = MediaItem.Builder().setUri(Uri.fromFile(this)).build()
+                        player?.let { livePlayer ->
+                            livePlayer.repeatMode = if (autoPlay) Player.REPEAT_MODE_OFF else Player.REPEAT_MODE_ONE
+                            livePlayer.setMediaItem(startMediaItem)
+                            livePlayer.prepare()
                             startLivePlayback()
                         }
                     }
@@ -354,11 +212,10 @@ class PreviewImageFragment : Fragment(),
         // Playback starts only when live is enabled for this item and playerReady is set.
         // Otherwise the call has no effect.
         if (livePhotoEnabled && playerReady) {
-            player?.let {
-                val basePlayer = it as i_2
-                if (!basePlayer.i()) {
-                    basePlayer.m(0L, 5)
-                    (basePlayer as s1_2).Z(true)
+            player?.let { basePlayer ->
+                if (!basePlayer.isPlaying) {
+                    basePlayer.seekTo(0L)
+                    basePlayer.playWhenReady = true
                 }
             }
         }
@@ -370,6 +227,6 @@ class PreviewImageFragment : Fragment(),
     fun resetPreview() {
         photoView?.alpha = 1.0f
         playerView?.visibility = View.GONE
-        player?.let { (it as s1_2).g0() }
+        player?.stop()
     }
 }

@@ -51,10 +51,9 @@ class ArticleRiskAdapter(context: Context, data: List<ArticleRiskItem>) :
                     holder.setGone(R.id.tv_risk_num, true)
                 }
 
-                TextRenderer.render(
-                    holder.getView<TextView>(R.id.tv_risk_title),
-                    item.title
-                )
+                with(TextRenderer) {
+                    holder.getView<TextView>(R.id.tv_risk_title).setHtmlText(item.title)
+                }
                 // These resets undo whatever a type 3 item left on this recycled row.
                 holder.setGone(R.id.iv_risk_content, true)
                 holder.setVisible(R.id.tv_risk_content, true)
@@ -79,10 +78,9 @@ class ArticleRiskAdapter(context: Context, data: List<ArticleRiskItem>) :
                     holder.setGone(R.id.tv_risk_num, true)
                 }
 
-                TextRenderer.render(
-                    holder.getView<TextView>(R.id.tv_risk_title),
-                    item.title
-                )
+                with(TextRenderer) {
+                    holder.getView<TextView>(R.id.tv_risk_title).setHtmlText(item.title)
+                }
                 // These mirror the type 2 resets, hiding the text and mask a recycled row may
                 // still show.
                 holder.setVisible(R.id.iv_risk_content, true)

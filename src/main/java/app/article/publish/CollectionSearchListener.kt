@@ -2,7 +2,7 @@ package app.article.publish
 
 import app.ui.widget.SearchViewListener
 
-private class CollectionSearchListener(private val presenter: SelectTopicDialog) : SearchViewListener {
+internal class CollectionSearchListener(private val presenter: SelectTopicDialog) : SearchViewListener {
     override fun onQueryTextSubmit(query: String) {
         // Submit and every text change both refresh the search state, then go through
         // searchDebouncer.

@@ -6,6 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.widget.EmojiFilter
 import app.ui.widget.SpecialCharFilter
 import bottomsheet.BottomSheetDialog
+import app.article6.checkTopicRequest
+import app.article6.createTopicRequest
 import app.bottomsheet.HeightMode
 import app.bottomsheet.NavIcon
 import app.bottomsheet.OptionMenuItem
@@ -62,9 +64,9 @@ class CreateCollectionDialog(context: Context, private val collectionId: Int) : 
 
         setHeader(
             OptionMenuItem(
-                isVisible = true,
-                isEnable = false,
-                titleRes = R.string.dialog_create_collection_confirm,
+                visible = true,
+                enable = false,
+                textRes = R.string.dialog_create_collection_confirm,
                 onClicked = { submitCollection() }
             )
         )
@@ -114,7 +116,7 @@ class CreateCollectionDialog(context: Context, private val collectionId: Int) : 
 
     suspend fun checkTitleExists(title: String): Result<Unit> = runCatching {
         val response = withContext(Dispatchers.IO) {
-            CheckTopicRequest(
+            checkTopicRequest(
                 this@CreateCollectionDialog.collectionId,
                 listOf(title)
             )
@@ -155,7 +157,7 @@ class CreateCollectionDialog(context: Context, private val collectionId: Int) : 
 
     private suspend fun fetchTopic(title: String): Result<ArticleTopic> = runCatching {
         val response = withContext(Dispatchers.IO) {
-            CreateTopicRequest(
+            createTopicRequest(
                 collectionId,
                 listOf(title)
             )

@@ -1,9 +1,8 @@
 package app.article.publish
 
 import app.util.DensityUtil
-import auth.base.DensityUtils
 
 /**
- * Computed afresh on every invoke from 60 via DensityUtil.dp and DensityUtils.px.
+ * Computed afresh on every invoke from 60 via DensityUtil.dp and DensityUtil.px.
  */
-val Dp60Provider: () -> Any? = { DensityUtils.px(DensityUtil.dp(60)) }
+val Dp60Provider: () -> Int = { DensityUtil.px(DensityUtil.dp(60)) }

@@ -1,9 +1,8 @@
 package app.article.publish
 
 import app.util.DensityUtil
-import auth.base.DensityUtils
 
 /**
- * Computed afresh on every invoke from 80 via DensityUtil.dp and DensityUtils.px.
+ * Computed afresh on every invoke from 80 via DensityUtil.dp and DensityUtil.px.
  */
-val Dp80Provider: () -> Any? = { DensityUtils.px(DensityUtil.dp(80)) }
+val Dp80Provider: () -> Int = { DensityUtil.px(DensityUtil.dp(80)) }

@@ -11,7 +11,7 @@ internal class PublishPermissionLoader(private val dialog: PublishNotifyDialog) 
             null,
             dialog.regularMode
         )
-        val quota = response.data as MassSendQuotaResponse?
+        val quota = response.protoResponse as MassSendQuotaResponse?
         if (response.code == 0 && quota != null) {
             val permittedSend = quota.isPermitted == 1
             val permittedFreePublish = quota.isPermittedFreepublish == 1

@@ -83,7 +83,7 @@ class RegularPublishDialog(
         // Cancellation point: if a newer check cancelled this job during the request, it stops
         // here before touching the hint or quotaState.
         yield()
-        val resp = result.data as MassSendQuotaResponse?
+        val resp = result.protoResponse as MassSendQuotaResponse?
         if (result.code == 0 && resp != null) {
             // 是否校验时间
             if (!checkPermission || resp.isPermitted == 1) {

@@ -6,6 +6,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import app.chat.roundCornersWithStroke
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.ArticleRiskItem
 
@@ -13,15 +17,15 @@ class RiskImageLoadListener(
     private val imageView: ImageView,
     private val item: ArticleRiskItem,
     private val dialog: ArticleRiskAdapter
-): ImageLoadListener {
+): RequestListener<Drawable> {
     override fun onResourceReady(
-        resource: Any?,
+        resource: Drawable,
         model: Any,
-        target: ImageTarget.TargetInfo?,
-        dataSource: CacheStrategy,
+        target: Target<Drawable>?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
-        val drawable = resource as Drawable
+        val drawable = resource
         val width = drawable.intrinsicWidth
         val height = drawable.intrinsicHeight
         val layoutParams = imageView.layoutParams
@@ -48,9 +52,9 @@ class RiskImageLoadListener(
     }
 
     override fun onLoadFailed(
-        e: ImageLoadException?,
+        e: GlideException?,
         model: Any?,
-        target: ImageTarget.TargetInfo,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean = false
 }

@@ -17,10 +17,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.bottomsheet.HeightMode
 import app.bottomsheet.OptionMenuItem
-import sheet.OptionMenuStyle
+import app.bottomsheet.OptionStyle
 import app.util3.DebouncedPoster
 import app.ui.widget.ListDividerDecoration
-import widget.SearchBarStyle
+import app.ui.widget.SearchViewStyle
+import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
 
 /** 选择文章合集的底部弹窗；关闭时通过 [awaitSelection] 交回新选中的合集。 */
@@ -62,7 +63,7 @@ class SelectTopicDialog(
 
         setTitleText(context.getString(R.string.dialog_select_collection_title))
         setCornerStyle(HeightMode.FixContent)
-        viewHolder.setHeightMode(0.7f)
+        viewHolder.setContentHeightRatio(0.7f)
         viewHolder.inputAnchor = binding.searchBar
 
         showLoading()
@@ -70,20 +71,16 @@ class SelectTopicDialog(
         setHeader(
             OptionMenuItem(
                 visible = false,
-                style = OptionMenuStyle.TextBlue,
-                title = R.string.dialog_select_collection_option_menu,
+                style = OptionStyle.Link,
+                textRes = R.string.dialog_select_collection_option_menu,
                 onClicked = { dismiss() },
             ),
         )
 
         binding.refreshView.apply {
-            L = true
-            B = false
-            v(true)
-            F = false
-            W = true
-            N = false
-            x { loadTopics(topicAdapter.itemCount) }
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
+            setOnLoadMoreListener { loadTopics(topicAdapter.itemCount) }
         }
 
         binding.rvContent.apply {
@@ -92,18 +89,18 @@ class SelectTopicDialog(
             addItemDecoration(
                 ListDividerDecoration(
                     context,
-                    paddingLeft = 24.dp.toInt(),
-                    paddingRight = 24.dp.toInt(),
+                    leadingInset = 24.dp.toInt(),
+                    trailingInset = 24.dp.toInt(),
                 ),
             )
         }
 
         binding.searchBar.apply {
-            setAutoFocus(false)
+            autoFocus = false
             setHint(context.getString(R.string.dialog_select_collection_search_hint))
-            searchView.setStyle(SearchBarStyle.Grey)
+            searchView.style = SearchViewStyle.Grey
             rootLayout.setBackgroundColor(Color.WHITE)
-            setOnSearchActionListener { searchDebouncer(it) }
+            setOnSearchActionListener(CollectionSearchListener(this@SelectTopicDialog))
         }
 
         // The header starts hidden. This shows it at once because the search box is still empty.
@@ -161,7 +158,7 @@ class SelectTopicDialog(
     /** 搜索框为空时显示顶部操作按钮，否则隐藏。 */
     fun refreshSearchState() {
         val isSearchEmpty = binding.searchBar.text.isEmpty()
-        val current = viewHolder.optionMenuItem
+        val current = viewHolder.option
         // Copying keeps the other header settings and changes only visibility.
         setHeader(current?.copy(visible = isSearchEmpty))
     }

@@ -7,6 +7,6 @@ class BindViewModelLambda(owner: MpBaseActivity) : Function1<ViewModel, Unit> {
     private val owner = owner
     override fun invoke(it: ViewModel) {
         // Each view model passed in is handed to the owner for binding.
-        owner.bindViewModel(it)
+        owner.observeViewModel(it)
     }
 }

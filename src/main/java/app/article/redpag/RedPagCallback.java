@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.article.edit.AddRedPagViewModel;
 import app.article.edit.RedPacketCoverCollector;
-import app.list.LoadMoreListener;
+import widget.LoadMoreListener;
 
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivity;
 

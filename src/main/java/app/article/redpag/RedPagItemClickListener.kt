@@ -1,7 +1,7 @@
 package app.article.redpag
 
 import android.view.View
-import clicklistener.OnItemClickListener
+import listener.OnItemClickListener
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivity
 import app.proto.OrderDetail
 import app.recycler.BaseAdapter2

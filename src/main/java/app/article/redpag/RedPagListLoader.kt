@@ -21,7 +21,7 @@ class RedPagListLoader(private val activity: SelectRedPagActivity) :
             activity.adapter.setData(data.items)
             val hasMore = data.hasMore
             if (hasMore)
-                activity.binding.refreshView.m()
+                activity.binding.refreshView.finishRefresh()
             if (data.isRefreshing) {
                 activity.adapter.loadMoreHelper().loadMoreComplete()
             } else {
@@ -43,7 +43,7 @@ class RedPagListLoader(private val activity: SelectRedPagActivity) :
             }
         } else if (state.isFailed()) {
             Logger2.e("Mp.Base.BottomSheetActivity", "load 红包列表失败 $state", null)
-            activity.binding.refreshView.m()
+            activity.binding.refreshView.finishRefresh()
             // If nothing is on screen yet, the failure shows as a busy tip. Otherwise the rows
             // stay and the footer reports the failed load.
             if (activity.adapter.data.isEmpty()) {

@@ -10,10 +10,12 @@ import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
 import loadmore.LoadMoreHelperFactory
 
 class RedPagMaterialAdapter(context: Context) :
-    BaseAdapter2(context, R.layout.item_select_red_pag_material), LoadMoreHelperFactory {
+    BaseAdapter2(context, R.layout.item_select_red_pag_material), ConfigProvider {
     /**
      * Expiry dates are shown as year-month-day using the CHINA locale.
      */
@@ -22,6 +24,10 @@ class RedPagMaterialAdapter(context: Context) :
      * Binding checks this list, so it alone decides each row's checkbox state.
      */
     val checkedObjectIds = ArrayList<String>()
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+    }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val tp = item as ReceiveObject

@@ -7,6 +7,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagMateri
  */
 class SelectRedPagMaterialScrollTask(private val activity: SelectRedPagMaterialActivity) : Runnable {
     override fun run() {
-        activity.binding.refreshView.h()
+        activity.binding.refreshView.autoRefresh()
     }
 }

@@ -3,7 +3,7 @@ package app.article.redpag
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivity
 import coroutines.CoroutineBuilders
-import refreshlayout.RefreshEvent
+import refreshapi.RefreshEvent
 import refreshlistener.MaterialSelectListener
 import app.article.edit.RedPacketCoverCollector
 

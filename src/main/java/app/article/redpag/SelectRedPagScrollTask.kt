@@ -7,6 +7,6 @@ import com.tencent.mp.feature.article.edit.ui.activity.redpag.SelectRedPagActivi
  */
 class SelectRedPagScrollTask(private val activity: SelectRedPagActivity) : Runnable {
     override fun run() {
-        activity.binding.refreshView.h()
+        activity.binding.refreshView.autoRefresh()
     }
 }

@@ -7,5 +7,5 @@ import article.service.SharedViewModelManager
  * The view model store is looked up per owner and key in SharedViewModelManager's single instance.
  */
 class ViewModelProviderLambda(private val owner: MpBaseActivity, private val key: String): Function0<Any> {
-    override fun invoke() = SharedViewModelManager.instance().getViewModelStore(owner, key)
+    override fun invoke() = SharedViewModelManager.lazyInstance.value.getViewModelStore(owner, key)
 }

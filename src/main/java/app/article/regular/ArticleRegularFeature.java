@@ -8,12 +8,12 @@ import base.state.StatefulBase;
 
 public final class ArticleRegularFeature extends StatefulBase {
     @Override
-    public void realDestroy() {
+    public void onStart() {
         Logger2.e("Mp.articleDraft.FeatureArticleRegular", "realDestroy", null);
     }
 
     @Override
-    public void realInitialize() {
+    public void onStop() {
         Logger2.e("Mp.articleDraft.FeatureArticleRegular", "realInitialize", null);
         // Other code can get ArticleRegularRepository from AppKernel only after this runs;
         // realDestroy does not remove it.

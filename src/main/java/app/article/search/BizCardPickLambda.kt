@@ -14,12 +14,12 @@ import app.network.NetworkResult
 class BizCardPickLambda(
     private val activity: SearchBizCardActivity,
     private val bizCard: ContactInfo
-) : (NetworkResult) -> Unit {
+) : (NetworkResult<*>) -> Unit {
 
     /**
      * The network result is never read, so any state passed in completes the pick.
      */
-    override fun invoke(state: NetworkResult) {
+    override fun invoke(state: NetworkResult<*>) {
         val resultIntent = Intent().apply {
             putExtra(
                 "key_biz_card_item",

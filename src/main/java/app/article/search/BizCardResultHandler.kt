@@ -12,9 +12,9 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 class BizCardResultHandler(
     private val activity: SearchAtBizActivity,
     private val bizCard: ContactInfo
-) : (NetworkResult) -> Unit {
+) : (NetworkResult<*>) -> Unit {
 
-    override operator fun invoke(result: NetworkResult) {
+    override operator fun invoke(result: NetworkResult<*>) {
         activity.clearStatusBarFlag()
         val isSearch = activity.binding.searchView.text.isNotEmpty()
         // The report uses type 2 when the search box has text and 1 when it is empty.

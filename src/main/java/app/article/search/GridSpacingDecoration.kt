@@ -8,7 +8,7 @@ import app.util.DensityUtil
 
 class GridSpacingDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.L(view)
+        val position = parent.getChildAdapterPosition(view)
         // The inset is 20 dp rounded to whole pixels.
         val px = DensityUtil.dp2px(20)
         val dp10 = px.roundToInt()

@@ -11,9 +11,9 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActiv
 import com.tencent.mp.feature.base.repository.BaseRepository
 import androidx.core.content.ContextCompat
 import dialog3.MpDialogUtil
-import listener.ItemClickListener
+import listener.OnItemClickListener
 
-class HistoryItemClickListener(private val activity: SearchHistoryActivity) : ItemClickListener {
+class HistoryItemClickListener(private val activity: SearchHistoryActivity) : OnItemClickListener {
 
     override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
         // The cast assumes every item in the adapter is an ArticleItem.

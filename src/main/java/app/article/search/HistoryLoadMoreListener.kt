@@ -1,7 +1,7 @@
 package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchHistoryActivity
-import listener.LoadMoreListener
+import widget.LoadMoreListener
 import log.Logger2
 
 class HistoryLoadMoreListener(private val activity: SearchHistoryActivity) : LoadMoreListener {

@@ -3,13 +3,13 @@ package app.article.search
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicActivity
-import crop.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 
 class MusicResultCallback(
     private val activity: SearchMusicActivity
-) : CropResultCallback {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onResult(result: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         // Only an OK result that carries data is passed on and closes this screen. Anything else
         // leaves it open.
         if (result.resultCode == Activity.RESULT_OK) {

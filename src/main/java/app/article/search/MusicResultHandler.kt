@@ -11,7 +11,7 @@ class MusicResultHandler(private val activity: SearchMusicActivity) : (SongPlayI
         val gl = info
         val a1 = activity
         val type = gl.type
-        BaseRepository.executor.execute(KvReport10035(type, 4623, 0))
+        BaseRepository.report(KvReport10035(type, 4623, 0))
         val intent = Intent()
         // Reports the song type, then returns the song info as bytes under key_music_wrapper. -1
         // equals RESULT_OK.

@@ -11,9 +11,9 @@ import app.network.NetworkResult
  * replaces the list and later pages append.
  */
 class SearchBizCardStateHandler(private val activity: SearchBizCardActivity) :
-    (NetworkResult) -> Unit {
+    (NetworkResult<*>) -> Unit {
 
-    override fun invoke(state: NetworkResult) {
+    override fun invoke(state: NetworkResult<*>) {
         if (state.isRunning) {
             val isFirstRequest = activity.page == 1
             val hasSearchText = activity.binding.searchInput.text.isNotEmpty()

@@ -9,12 +9,12 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.domain.article.PoiData
 import app.recycler.BaseAdapter2
 import app.highlight.SearchPoiData
-import app.list.item.ItemClickListener
+import listener.OnItemChildClickListener
 import app.talrevel.KvReport10035
 import app.article.edit.SelectedItemRemover
 import kotlinx.coroutines.launch
 
-class SearchLocationClickListener(private val activity: SearchLocationActivity) : ItemClickListener {
+class SearchLocationClickListener(private val activity: SearchLocationActivity) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseAdapter2, view: View, i: Int) {
         val obj = adapter.getItem(i)
         // Items other than SearchPoiData are ignored.

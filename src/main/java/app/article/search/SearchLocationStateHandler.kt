@@ -10,7 +10,7 @@ import app.network.PagedListState
  * Maps each search state onto the loading, empty, footer and tips views.
  */
 class SearchLocationStateHandler(private val activity: SearchLocationActivity) {
-    suspend operator fun invoke(state: NetworkResult) {
+    suspend operator fun invoke(state: NetworkResult<*>) {
         if (state.isRunning) {
             activity.showLoadingView()
         } else if (state.isFailed) {

@@ -12,7 +12,7 @@ class SearchMusicTypeHandler(private val activity: SearchMusicActivity) : Functi
      */
     override fun invoke(p0: Int) {
         val a1 = activity
-        BaseRepository.executor.execute(KvReport10035(p0, 4622, 0))
+        BaseRepository.report(KvReport10035(p0, 4622, 0))
         val intent = Intent()
         intent.setClassName(a1, "com.tencent.mp.feature.article.edit.ui.activity.search.SearchMusicListActivity")
         intent.putExtra("music_type", p0)

@@ -4,15 +4,15 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
-import crop.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 import log.Logger2
 
-class SearchShopResultCallback(private val activity: SearchShopActivity) : CropResultCallback<ActivityResult> {
+class SearchShopResultCallback(private val activity: SearchShopActivity) : ActivityResultCallback<ActivityResult> {
     /**
      * Only RESULT_OK (-1) with a non-null insert_card extra does anything. Otherwise the activity
      * stays open.
      */
-    override fun onResult(t: ActivityResult?) {
+    override fun onActivityResult(t: ActivityResult) {
         Logger2.e("Mp.Editor.SearchShopActivity", "select card type:$t", null)
         if (t?.resultCode == -1) {
             val card = t.data?.getParcelableExtra<InsertShopCard>("insert_card")

@@ -1,11 +1,11 @@
 package app.article.search
 
 import com.tencent.mp.feature.article.edit.ui.activity.search.SearchShopActivity
-import app.layout.RefreshEvent
-import app.refresh.RefreshListener
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 import kotlinx.coroutines.launch
 
-class ShopRefreshListener(private val activity: SearchShopActivity) : RefreshListener {
+class ShopRefreshListener(private val activity: SearchShopActivity) : MaterialSelectListener {
     override fun onRefresh(f: RefreshEvent) {
         val a = activity
         // Each refresh launches a new ShopListLoadTask from the activity.

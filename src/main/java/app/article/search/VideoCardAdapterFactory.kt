@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.edit.ui.activity.search.SearchVideoCardAct
 class VideoCardAdapterFactory(val activity: SearchVideoCardActivity) : Function0<VideoCardAdapter> {
     override fun invoke(): VideoCardAdapter {
         val adapter = VideoCardAdapter(activity, false)
-        adapter.setItemClickListener(VideoCardItemClickListener(activity))
+        adapter.setOnItemClickListener(VideoCardItemClickListener(activity))
         // Load-more starts enabled, so reaching the list end calls the reload listener straight
         // away.
         adapter.loadMoreHelper().setLoadMoreEnabled(true)

@@ -7,7 +7,7 @@ import app.recycler.BaseAdapter2
 import com.tencent.mp.feature.article.edit.ui.activity.search.VideoCardListActivity
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.talrevel.KvReport10035
-import click.OnItemClickListener
+import listener.OnItemClickListener
 import kotlinx.coroutines.launch
 import log.Logger2
 

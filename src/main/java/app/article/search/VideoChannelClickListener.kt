@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.mp.feature.article.edit.ui.activity.search.VideoChannelListActivity
 import app.dao.ChannelInfo
 import app.recycler.BaseAdapter2
-import app.list.item.OnItemClickListener
+import listener.OnItemClickListener
 import app.navigation.navigate
 
 class VideoChannelClickListener(private val activity: VideoChannelListActivity) : OnItemClickListener {

@@ -1,10 +1,12 @@
 package app.article.task
 
 import app.base4.BizDatabaseHolder
+import dao.PreviewUserListSource
 
 /**
- * Returns the account DAO from the shared business database, read anew on every call.
+ * Returns the DAO of the recent preview accounts from the shared business database, read anew on
+ * every call.
  */
-object ActiveAccountSupplier : () -> Any {
-    override fun invoke(): Any = BizDatabaseHolder.database.accountDao()
+object ActiveAccountSupplier : () -> PreviewUserListSource {
+    override fun invoke(): PreviewUserListSource = BizDatabaseHolder.getDatabase().getArticleDao()
 }

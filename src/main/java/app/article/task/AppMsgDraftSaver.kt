@@ -12,11 +12,11 @@ class AppMsgDraftSaver(
     private val response: AppMsgResponse
 ) {
     suspend operator fun invoke(): Long {
-        val appMsgDao = BizDatabaseHolder.appMsgDao
+        val appMsgDao = BizDatabaseHolder.getStatDao()
         val appMsg = response.appMsg
         // Stores the draft locally with the times and operator of the server copy.
-        val item = AppMsgItemMapper.toAppMsgItem(draftItem)
-        item.syncStatus = 1
+        val item = AppMsgItemMapper.convertSingleAppMsgItem(draftItem)
+        item.syncState = 1
         item.createTime = appMsg.createTime
         item.updateTime = appMsg.updateTime
         // localUpdateTime starts equal to the server update time, so the fresh copy matches the
@@ -24,12 +24,12 @@ class AppMsgDraftSaver(
         item.localUpdateTime = appMsg.updateTime
         item.copyTime = appMsg.copyTime
         // The server sends an int flag, and only 1 counts as copied.
-        item.isCopiedToDraft = appMsg.isCopiedToDraft == 1
+        item.isCopyToDraft = appMsg.isCopiedToDraft == 1
         item.type = appMsg.type
         item.saveType = 1
         item.seq = appMsg.seq
         item.operatorName = appMsg.operatorInfo.operatorName
         item.operateFrom = appMsg.operatorInfo.operateFrom
-        return appMsgDao.insert(item)
+        return appMsgDao.insertItem(item)
     }
 }

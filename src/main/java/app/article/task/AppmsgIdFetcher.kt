@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class AppmsgIdFetcher(
     private val type: Int,
-    private val ids: List<Any>,
+    private val ids: List<String>,
     private val repository: ArticleBaseRepository
 ) {
 
@@ -20,7 +20,7 @@ class AppmsgIdFetcher(
     suspend fun fetch(): Result<AppMsgIdList> {
         val result: Result<AppMsgIdList> = try {
             val appmsgIdList = withContext(Dispatchers.IO) {
-                SplitAppMsg(type, ids).invoke()
+                SplitAppMsg(type, ids).invoke() as AppMsgIdList
             }
             Result.success(appmsgIdList)
         } catch (e: Throwable) {

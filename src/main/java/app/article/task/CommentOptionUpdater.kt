@@ -1,7 +1,7 @@
 package app.article.task
 
 import android.util.Base64
-import app.article6.CommentOptionRequest
+import app.article6.commentOptionRequest
 import app.prinebex.AccountUpdateCoroutine
 import app.kernel.AppKernel
 import app.proto.CommentSettings3
@@ -16,7 +16,7 @@ suspend fun updateCommentOption(): Result<CommentSettings3> {
     Logger2.e(TAG, "updateCommentOption")
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            CommentOptionRequest(null)
+            commentOptionRequest() as CommentSettings3
         }
     }
     // Failure is not logged here; the failed Result is just returned.

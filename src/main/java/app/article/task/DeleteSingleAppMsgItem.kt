@@ -16,6 +16,7 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import log.Logger2
+import network.TaskResult
 
 /**
  * Deletes an app message item on the server, then applies the same deletion to the local draft
@@ -29,7 +30,7 @@ internal class DeleteSingleAppMsgItem(
     private val msgType: Int,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): NetworkResult<MultiAppResponse> {
-        val request = suspendCancellableCoroutine<ProtoRetryException> {
+        val request = suspendCancellableCoroutine<TaskResult> {
             NetworkClient.sendNetworkTask(
                 coroutineScope.hashCode(),
                 AccountRequestUtil.createNetworkTaskForRequest(
@@ -51,14 +52,14 @@ internal class DeleteSingleAppMsgItem(
                     UpdateAppMsgCallback(ContinuationCallback(it)),
                 ),
             )
-        }
+        } as ProtoRetryException
         // A nonzero error code or a missing response counts as failure, and local rows are then
         // left unchanged.
         val response = request.protoResponse as MultiAppResponse?
-        if (request.errorCode != 0 || response == null) {
+        if (request.code != 0 || response == null) {
             return NetworkResult(
                 null,
-                NetworkState(ErrorCode.FAILED, request.errorMessage, request.errorCode),
+                NetworkState(ErrorCode.FAILED, request.message, request.code),
                 null,
             )
         }
@@ -77,7 +78,7 @@ internal class DeleteSingleAppMsgItem(
             repository.singleAppMsgItemDao.run {
                 listByIndex(appMsgId).run {
                     map {
-                        val event = DeleteDraftEvent(it.id, appMsgId, it.mid, it.idx)
+                        val event = DeleteDraftEvent(it.id, appMsgId, it.multiAppMsgItemId, it.multiAppMsgItemIndex)
                         LiveEventBus.get(DeleteDraftEvent::class.java).post(event)
                         it.id
                     }
@@ -95,7 +96,7 @@ internal class DeleteSingleAppMsgItem(
             repository.singleAppMsgItemDao.run {
                 listByRange(appMsgId, itemIdx).run {
                     map {
-                        val event = DeleteDraftEvent(it.id, appMsgId, it.mid, it.idx)
+                        val event = DeleteDraftEvent(it.id, appMsgId, it.multiAppMsgItemId, it.multiAppMsgItemIndex)
                         LiveEventBus.get(DeleteDraftEvent::class.java).post(event)
                         it.id
                     }

@@ -3,7 +3,7 @@ package app.article.task;
 import com.tencent.mp.feature.article.base.repository.DraftRepository;
 
 /**
- * Sets the article flag for one type to the given value and returns the DAO result unchanged; it
+ * Loads one page of the draft list (offset, refresh) and returns the DAO result unchanged; it
  * never suspends.
  */
 public final class DraftFlagStore extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,7 +17,7 @@ public final class DraftFlagStore extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        // The copy keeps the repository, type and enabled, so each run writes the same values.
+        // The copy keeps the repository, type and enabled, so each run loads the same page.
         return new DraftFlagStore(this.repository, this.type, this.enabled, continuation);
     }
 
@@ -34,6 +34,6 @@ public final class DraftFlagStore extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object arg) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(arg);
-        return this.repository.articleDao.setFlagByType(this.type, this.enabled);
+        return this.repository.articleDao.listPages(this.type, this.enabled);
     }
 }

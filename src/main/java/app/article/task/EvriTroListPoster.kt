@@ -6,7 +6,7 @@ import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
 
 class EvriTroListPoster(private val repository: ArticleBaseRepository, private val data: MutableLiveData<ItemHolder>) : (Int) -> Unit {
     override fun invoke(targetExpired: Int) {
-        val recentAccounts = repository.draftDao.value.loadPreviewUsers()
+        val recentAccounts = repository.draftDao.loadPreviewUsers()
         // postValue lets this run off the main thread, and each call posts a fresh holder.
         this.data.postValue(ItemHolder().apply {
             items.clear()

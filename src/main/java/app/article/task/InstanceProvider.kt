@@ -8,7 +8,7 @@ class InstanceProvider{
     fun getInstance(articleType: Int): UploadImageManager {
         var _instance = UploadImageManager.instance
         if (_instance == null) {
-            _instance = UploadImageManager(articleType, null)
+            _instance = UploadImageManager.create(articleType)
             UploadImageManager.instance = _instance
         }
         return _instance

@@ -12,13 +12,13 @@ import app.proto.JsonResponse
  */
 class JsonRequestSender(
     private var json: String,
-    private var callback: ResultCallback<TaskResult>,
+    private var callback: ResultCallback,
 ) : Function1<Int?, Unit> {
     override fun invoke(seq: Int?) {
         var builder4 = JsonRequest2.newBuilder()
-        builder4.payload = AccountRequestUtil.buildBaseRequest()
+        builder4.setPayload(AccountRequestUtil.buildBaseRequest())
         // The JSON string travels in the name field.
-        builder4.name = json
+        builder4.setName(json)
         var request = builder4.build()
         var cgiPath = "/biz-app-message/h5logic"
         var task = AccountRequestUtil.createNetworkTaskForRequest(1854, cgiPath, request, JsonResponse::class.java, callback)

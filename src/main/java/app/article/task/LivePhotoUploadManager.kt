@@ -16,9 +16,9 @@ import java.io.FileDescriptor
 import log.Logger2
 
 /**
- * The constructor is private, so instances are made only inside this class and its companion.
+ * Uploads live photo videos in blocks. UploadStoreHolder keeps the one shared instance.
  */
-class LivePhotoUploadManager private constructor() {
+class LivePhotoUploadManager() {
 
     val uploadScope = lazy(FailTipProvider)
 

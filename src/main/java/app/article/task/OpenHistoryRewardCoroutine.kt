@@ -1,6 +1,6 @@
 package app.article.task
 
-import app.article6.WriterMgrRequest
+import app.article6.writerMgrRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.openHistoryReward(
     // A failure comes back as a failed Result instead of being thrown. runCatching also catches
     // CancellationException.
     return kotlin.runCatching {
-        withContext(Dispatchers.IO, WriterMgrRequest(fallbackPrompt, resultEntries, ticket))
+        withContext(Dispatchers.IO) { writerMgrRequest(fallbackPrompt, resultEntries, ticket) as az_2 }
     }.also { result ->
         if (result.isSuccess) {
             Logger2.info(TAG, "openHistoryReward success", null)

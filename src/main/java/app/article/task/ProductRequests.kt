@@ -1,7 +1,7 @@
 package app.article.task
 
 import app.article6.ShopCardRepository
-import app.json.JsonHelper
+import app.util2.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.GetAProductReq
 import com.tencent.mp.feature.article.base.jsonBean.InitShopReq
 import com.tencent.mp.feature.article.base.jsonBean.MpBatchGetProductsByProductUrlReq
@@ -24,7 +24,7 @@ class ProductRequests {
      * the JSON body.
      */
     suspend fun getAProduct(productId: String, scene: Int) = ShopCardRepository().let { request ->
-        val order = JsonHelper.toJson(GetAProductReq(productId, scene))
+        val order = JsonSerializer.toJson(GetAProductReq(productId, scene))
         // The JSON is built on the caller's dispatcher, and only the request itself moves to IO,
         // so these functions can be called from the main thread.
         withContext(Dispatchers.IO) {
@@ -36,7 +36,7 @@ class ProductRequests {
         productIds: ArrayList<String>
     ) = MpGetProductEncryptKeyReq(productIds).let { req ->
         sessionLazy.value.let { request ->
-            val order = JsonHelper.toJson(req)
+            val order = JsonSerializer.toJson(req)
             withContext(Dispatchers.IO) {
                 request.request("GetProductEncryptKey", order)
             }
@@ -52,7 +52,7 @@ class ProductRequests {
         extInfo: String
     ) = MpGetProductsListReq(type, buffer, extInfo).let { req ->
         sessionLazy.value.let { request ->
-            val order = JsonHelper.toJson(req)
+            val order = JsonSerializer.toJson(req)
             withContext(Dispatchers.IO) {
                 request.request("GetWindowProductsListBSide", order)
             }
@@ -63,7 +63,7 @@ class ProductRequests {
      * InitShopReq takes no arguments, so every call sends the same body.
      */
     suspend fun initShopWindow() = sessionLazy.value.let { request ->
-        val order = JsonHelper.toJson(InitShopReq())
+        val order = JsonSerializer.toJson(InitShopReq())
         withContext(Dispatchers.IO) {
             request.request("InitShopWindow", order)
         }
@@ -74,7 +74,7 @@ class ProductRequests {
         scene: Int
     ) = MpBatchGetProductsByProductUrlReq(productUrls, scene).let { req ->
         val request = ShopCardRepository()
-        val order = JsonHelper.toJson(req)
+        val order = JsonSerializer.toJson(req)
         withContext(Dispatchers.IO) {
             request.request("BatchGetProductsByProductUrl", order)
         }
@@ -90,7 +90,7 @@ class ProductRequests {
         extInfo: String
     ) = MpSearchProductsReq(type, keyword, buffer, extInfo).let { req ->
         sessionLazy.value.let { request ->
-            val order = JsonHelper.toJson(req)
+            val order = JsonSerializer.toJson(req)
             withContext(Dispatchers.IO) {
                 request.request("SearchWindowProductsBSide", order)
             }

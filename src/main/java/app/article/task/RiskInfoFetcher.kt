@@ -7,9 +7,7 @@ import com.tencent.mp.feature.data.biz.account.domain.AppRoute
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
 import log.Logger2
-import app.network.ApiException
-import app.network.NetworkResult
-import proto.AppRouteResponse
+import app.proto.ImageCropResponse
 import app.route.AppRouteRequest
 
 /**
@@ -24,15 +22,9 @@ class RiskInfoFetcher(private val appMsgId: Int) {
         val url = JsonSerializer.toJson(AppRoute("POST", mapOf("data" to requestString), "antispam", ""))
         Logger2.e("Mp.ArticleBase.ArticleBaseRepository", "showRiskInfo json: $url", null)
         return kotlin.runCatching {
-            val flow: NetworkResult<AppRouteResponse> = AppRouteRequest.send(url)
-            flow
-        }.mapCatching { flow ->
-            val data = flow.data
-            // A failed state or missing data becomes an ApiException inside the returned Result.
-            if (flow.isFailed() || data == null) {
-                val state = flow.state
-                throw ApiException(state.code, state.message, null)
-            }
+            // A failed request throws ApiException, which ends up inside the returned Result.
+            AppRouteRequest(url).send() as ImageCropResponse
+        }.mapCatching { data ->
             // A null json field fails the Result through the non-null assertion.
             val rejectDetailResp = data.json?.let {
                 GsonProvider.gson().fromJson<HistoryGetAntispamRejectDetailResp>(it, object : TypeToken<HistoryGetAntispamRejectDetailResp>() {}.type)

@@ -1,6 +1,6 @@
 package app.article.task
 
-import app.article6.CommentOptionUpdateRequest
+import app.article6.commentOptionUpdateRequest
 import app.proto.CommentSettings3
 import com.tencent.mp.feature.article.base.repository.CommentOptionRepository
 import kotlinx.coroutines.Dispatchers
@@ -23,14 +23,14 @@ suspend fun saveCommentOption(
     Logger2.info("Mp.articleBase.CommentOptionRepository", "saveCommentOption -> openComment: " + openComment + ", commentOption: " + commentOption + ", commentElectOption: " + commentElectOption + ", replyOption: " + replyOption + ", replyElectOption: " + replyElectOption + ", notPayCanComment: " + notPayCanComment, null)
     return runCatching {
         withContext(Dispatchers.IO) {
-            CommentOptionUpdateRequest(
+            commentOptionUpdateRequest(
                 openComment,
                 commentOption,
                 commentElectOption,
                 replyOption,
                 replyElectOption,
                 notPayCanComment,
-            ).send()
+            ) as CommentSettings3
         }
     }.onSuccess {
         Logger2.info("Mp.articleBase.CommentOptionRepository", "saveCommentOption success", null)

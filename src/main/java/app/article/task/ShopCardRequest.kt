@@ -1,7 +1,7 @@
 package app.article.task
 
 import android.util.Log
-import app.article.cgi.CgiShopCard
+import app.article6.ShopCardRepository
 import app.network.ApiException
 import app.util2.fromJson
 import app.util2.toJson
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class ShopCardRequest(
     private val action: String,
     private val reqData: String,
-    private val cgi: CgiShopCard
+    private val cgi: ShopCardRepository
 ) {
     /**
      * Any exception thrown here, including a nonzero base_resp.ret, is returned as a failed Result
@@ -41,11 +41,7 @@ class ShopCardRequest(
             // A missing base_resp is not an error; only a present, nonzero ret fails.
             transferResp.base_resp?.run {
                 if (ret != 0) {
-                    throw ApiException(
-                        errorCode = ret,
-                        errorMessage = error_info,
-                        exception = null,
-                    )
+                    throw ApiException(ret, error_info, null)
                 }
             }
             Log.i("Mp.ArticleBase.CgiShopCard", "response -> ext_info: ${transferResp.ext_info}")

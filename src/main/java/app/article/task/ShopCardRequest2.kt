@@ -33,7 +33,7 @@ class ShopCardRequest2(
             // The network request runs on the IO dispatcher, so the caller's context is not
             // blocked.
             val response = withContext(Dispatchers.IO) {
-                WindowProductRequest4("", "", encodeReq)(this)
+                WindowProductRequest4("", "", encodeReq)()
             }
             val respJson = response.dataResp.toStringUtf8()
             val gson = GsonProvider.gson()

@@ -10,9 +10,9 @@ import app.util2.JsonSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.ApiException
-import service.ShopCardService
+import app.article6.ShopCardRepository
 
-class ShopCardRequest3(private val action: String, private val reqData: String, private val sender: ShopCardService) {
+class ShopCardRequest3(private val action: String, private val reqData: String, private val sender: ShopCardRepository) {
     /**
      * Any exception, including the ApiException below, ends up in the returned Result.
      */

@@ -1,7 +1,7 @@
 package app.article.task
 
 import android.util.Log
-import app.article6.ShopCardService
+import app.article6.ShopCardRepository
 import app.network.ApiException
 import app.util2.GsonProvider
 import app.util2.JsonSerializer
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Any throwable, including the ApiException for a nonzero ret, is returned as Result.failure
  * instead of being thrown.
  */
-suspend fun CoroutineScope.getShopProductList(action: String, reqData: String, service: ShopCardService): Result<Any?> = try {
+suspend fun CoroutineScope.getShopProductList(action: String, reqData: String, service: ShopCardRepository): Result<Any?> = try {
     Log.i("Mp.ArticleBase.CgiShopCard", "request -> action: $action, reqData: $reqData")
     val requestJson = JsonSerializer.toJson(TransFerReq(BaseReq(action), reqData))
 

@@ -11,7 +11,7 @@ import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
  */
 suspend fun loadUnderlineOption(): SceneFlagMessage? = runCatching {
     val repository = AppKernel.getService(EvriTroRepository::class.java)
-    val option = repository.getStringConfig("article_underline_option")
+    val option = repository.getStringValue("article_underline_option")
     // 3 = Base64.NO_PADDING | Base64.NO_WRAP
     if (option.length > 0) SceneFlagMessage.parseFrom(Base64.decode(option, 3)) else null
 }.getOrNull()

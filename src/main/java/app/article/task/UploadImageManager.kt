@@ -39,6 +39,9 @@ class UploadImageManager private constructor(
         private const val TAG = "Mp.material.UploadImageManager"
 
         var instance: UploadImageManager? = null
+
+        /** A new manager for the given mode; InstanceProvider keeps the shared one. */
+        fun create(mode: Int): UploadImageManager = UploadImageManager(mode)
     }
 
     private var counter: Int = 1
@@ -52,7 +55,7 @@ class UploadImageManager private constructor(
     private val listeners = ConcurrentHashMap<String, (UploadImageData) -> Unit>()
 
     val channel = MutableSharedFlow<UploadImageData>()
-    val store = LivePhotoUploadManager.getInstance()
+    val store = UploadStoreHolder().getInstance()
 
     fun uploadImage(
         localUri: Uri,

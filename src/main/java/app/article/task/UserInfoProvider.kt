@@ -1,10 +1,11 @@
 package app.article.task
 
+import app.article2.SingleAppMsgDao
 import app.base4.BizDatabaseHolder
 
 /**
  * Supplier that fetches the stat DAO from BizDatabaseHolder on every call.
  */
-object UserInfoProvider : () -> Any? {
-    override fun invoke(): Any? = BizDatabaseHolder.getStatDao()
+object UserInfoProvider : () -> SingleAppMsgDao {
+    override fun invoke(): SingleAppMsgDao = BizDatabaseHolder.getStatDao()
 }

@@ -9,7 +9,7 @@ import app.proto.AuthRequest
 import app.proto.LoginResponse
 import app.proto.RequestHeader
 import auth.AuthHelper
-import common.FeatureSwitch
+import app.format.FeatureSwitch
 import torvero.EncryptType
 import torvero.ProtoConverterFactory
 import torvero.ProtoDeserializer
@@ -38,9 +38,9 @@ class FetchBizListCoroutine(
         reqBuilder.setBaseInfo(headerBuilder.build())
         reqBuilder.setName(AuthHelper.getRandomKey())
         reqBuilder.setTitle(key)
-        if (FeatureSwitch.isEnabled(AuthHelper.requestId)) {
-            // requestId is replaced with the current millisecond time only when the switch is on;
-            // otherwise the stored value is reused.
+        if (FeatureSwitch.isEmpty(AuthHelper.requestId)) {
+            // requestId is set to the current millisecond time only while it is empty; otherwise
+            // the stored value is reused.
             AuthHelper.requestId = System.currentTimeMillis().toString()
         }
         reqBuilder.setDesc(AuthHelper.requestId)
@@ -51,13 +51,13 @@ class FetchBizListCoroutine(
         val builder = CryptoRequestBuilder()
         builder.cmdId = 1419
         builder.cgiPath = "/biz-app-login/getbizlist"
-        builder.encryptKey = rsaKey
+        builder.sessionKey = rsaKey
         builder.encryptType = EncryptType.RSA
         builder.needAuth = false
         val protoTask = builder.build()
-        val request = protoTask.basicInfo()
-        // Logs the request built above when the task fires onSend.
-        protoTask.onSend = { TaskPrinter.printRequest(protoTask.taskId, request, protoReq) }
+        val request = protoTask.basicInfo
+        // Logs the request built above right before the task is packed.
+        protoTask.preSendInfo = { TaskPrinter.printRequest(protoTask.taskId, request, protoReq) }
         val factory = ProtoConverterFactory()
         val serializer0 = factory.createSerializer(AuthRequest::class.java)
         @Suppress("UNCHECKED_CAST")

@@ -14,11 +14,11 @@ suspend fun watermarkConfirm(type: Int) = withContext(Dispatchers.IO) {
         6132,
         "/biz-app-ext/watermark",
         ActionRequest7.newBuilder().also {
-            it.baseReq = AccountRequestUtil.buildBaseRequest()
+            it.setBaseReq(AccountRequestUtil.buildBaseRequest())
             // The action name travels in url and the watermark type in count. This differs from
             // watermarkSelect only in "confirm".
-            it.url = "confirm"
-            it.count = type
+            it.setUrl("confirm")
+            it.setCount(type)
         }.build() as ActionRequest7,
         WatermarkPicResp::class.java
     )

@@ -14,11 +14,11 @@ suspend fun watermarkSelect(type: Int) = withContext(Dispatchers.IO) {
         6132,
         "/biz-app-ext/watermark",
         ActionRequest7.newBuilder().also {
-            it.baseReq = AccountRequestUtil.buildBaseRequest()
+            it.setBaseReq(AccountRequestUtil.buildBaseRequest())
             // The action name travels in url and the watermark type in count. Select and confirm
             // share command 6132 and this path.
-            it.url = "select"
-            it.count = type
+            it.setUrl("select")
+            it.setCount(type)
         }.build() as ActionRequest7,
         WatermarkPicResp::class.java
     )

@@ -26,9 +26,9 @@ class GetIdKeyStrategyTask(private val payload: ByteArray, private val useAcServ
             reqIndex = it.clistgver
         }
         val req = StorageConfig.newBuilder().apply {
-            genstgver = reqSize
-            clistgver = reqIndex
-            data = ByteString.copyFromUtf8(AuthHelper.getAuthToken())
+            setSize(reqSize)
+            setIndex(reqIndex)
+            setData(ByteString.copyFromUtf8(AuthHelper.getAuthToken()))
         }.build()
         val task =
             if (useAcServer) {

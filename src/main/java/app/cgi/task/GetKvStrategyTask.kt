@@ -31,12 +31,12 @@ class GetKvStrategyTask(private val payload: ByteArray, private val useAcServer:
             reqUinstg = it.uinstgver
         }
         val req = VersionInfo.newBuilder().apply {
-            genstgver = reqGenstg
-            clistgver = reqClistg
-            uinstgver = reqUinstg
-            // Inside apply, payload is the builder's field; the constructor's payload is
+            setFlags(reqGenstg)
+            setVersion(reqClistg)
+            setStatus(reqUinstg)
+            // The builder's payload field carries the auth token; the constructor's payload is
             // untouched.
-            payload = ByteString.copyFromUtf8(AuthHelper.getAuthToken())
+            setPayload(ByteString.copyFromUtf8(AuthHelper.getAuthToken()))
         }.build()
 
         val task =

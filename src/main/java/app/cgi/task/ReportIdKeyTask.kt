@@ -6,7 +6,7 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.DataPackageConfig
-import app.proto.DataPkgElement
+import app.proto.DataItemsRequest
 import app.proto.SyncConfig
 import auth.AuthHelper
 import com.google.protobuf.ByteString
@@ -20,7 +20,7 @@ class ReportIdKeyTask(private val payload: ByteArray,  private val useAcServer: 
     override operator fun invoke(wxuser: Int) {
         val reqGenstg: Int
         val reqSpecstg: Int
-        val reqDatapkgList: List<DataPkgElement>
+        val reqDatapkgList: List<DataItemsRequest>
         // The version numbers and every datapkg element pass through in their original order. An
         // empty list gives a request with no elements.
         DataPackageConfig.parseFrom(payload).let {
@@ -30,14 +30,14 @@ class ReportIdKeyTask(private val payload: ByteArray,  private val useAcServer: 
         }
 
         val req = DataPackageConfig.newBuilder().apply {
-            genstgver = reqGenstg
-            specstgver = reqSpecstg
+            setSeq(reqGenstg)
+            setKind(reqSpecstg)
             reqDatapkgList.forEach {
-                addDatapkg(it)
+                setItem(it)
             }
-            // Inside apply, payload is the builder's field; the constructor's payload is
+            // The builder's payload field carries the auth token; the constructor's payload is
             // untouched.
-            payload = ByteString.copyFromUtf8(AuthHelper.getAuthToken())
+            setPayload(ByteString.copyFromUtf8(AuthHelper.getAuthToken()))
         }.build()
 
         val task =

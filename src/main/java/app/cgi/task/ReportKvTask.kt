@@ -6,7 +6,7 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.ConfigResponse2
-import app.proto.DeviceInfo
+import app.proto.DeviceInfo2
 import app.proto.StorageConfig2
 import auth.AuthHelper
 import com.google.protobuf.ByteString
@@ -21,7 +21,7 @@ class ReportKvTask(private val payload: ByteArray, private val useAcServer: Bool
         val reqType: Int
         val reqPriority: Int
         val reqTimeout: Int
-        val reqPayloadList: List<DeviceInfo>
+        val reqPayloadList: List<DeviceInfo2>
         // reqType, reqPriority and reqTimeout carry genstgver, specstgver and uinstgver unchanged.
         // The datapkg elements keep their order.
         StorageConfig2.parseFrom(payload).let {
@@ -31,14 +31,14 @@ class ReportKvTask(private val payload: ByteArray, private val useAcServer: Bool
             reqPayloadList = it.datapkgList
         }
         val req = StorageConfig2.newBuilder().apply {
-            genstgver = reqType
-            specstgver = reqPriority
-            uinstgver = reqTimeout
+            setType(reqType)
+            setPriority(reqPriority)
+            setTimeout(reqTimeout)
             reqPayloadList.forEach {
-                addDatapkg(it)
+                setPayload(it)
             }
             // The auth token goes into body; whatever body held in payload is not copied.
-            body = ByteString.copyFromUtf8(AuthHelper.getAuthToken())
+            setBody(ByteString.copyFromUtf8(AuthHelper.getAuthToken()))
         }.build()
         val task =
             if (useAcServer) {

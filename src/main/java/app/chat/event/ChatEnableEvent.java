@@ -4,7 +4,7 @@ public final class ChatEnableEvent extends ChatEvent {
     public final boolean enable;
 
     public ChatEnableEvent(boolean z) {
-        super(null, 1, null);
+        super(null);
         this.enable = z;
     }
 

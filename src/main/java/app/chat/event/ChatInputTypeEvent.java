@@ -4,7 +4,7 @@ public final class ChatInputTypeEvent extends ChatEvent {
     public final int inputType;
 
     public ChatInputTypeEvent(int i) {
-        super(null, 1, null);
+        super(null);
         this.inputType = i;
     }
 

@@ -4,7 +4,7 @@ public final class ChatMoreActionClickedEvent extends ChatEvent {
     public final int action;
 
     public ChatMoreActionClickedEvent(int i) {
-        super(null, 1, null);
+        super(null);
         this.action = i;
     }
 

@@ -10,7 +10,7 @@ public final class ChatPanelAnimateEvent extends ChatEvent {
      * Argument order is panel, action, progress, height, not the order the fields are declared.
      */
     public ChatPanelAnimateEvent(int i, int i2, float f, int i3) {
-        super(null, 1, null);
+        super(null);
         this.panel = i;
         this.action = i2;
         this.progress = f;

@@ -4,7 +4,7 @@ public final class ChatPanelEvent extends ChatEvent {
     public final int panel;
 
     public ChatPanelEvent(int i) {
-        super(null, 1, null);
+        super(null);
         this.panel = i;
     }
 

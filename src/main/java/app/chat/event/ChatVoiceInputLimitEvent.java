@@ -9,7 +9,7 @@ public final class ChatVoiceInputLimitEvent extends ChatEvent {
      * maxDuration.
      */
     public ChatVoiceInputLimitEvent(long j, long j2) {
-        super(null, 1, null);
+        super(null);
         this.maxDuration = j;
         this.showLimitDuration = j2;
     }

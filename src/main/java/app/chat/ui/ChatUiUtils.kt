@@ -14,7 +14,7 @@ import app.touch.RadiusOutlineProvider
 import app.chat.circleWithStroke
 import app.chat.roundCornersWithStroke
 import app.proto.EmojiInfo
-import app.proto.MmsgMultiInfo
+import app.proto.PictureEmojis
 import app.proto.UserProfile4
 import interaction.model.CommentUserData
 import log.Logger2
@@ -32,7 +32,7 @@ private val avatarCornerRadius by lazy(Dp4Provider)
  * Decodes only the first emoji's Base64 buffer. Returns null when the list is empty, the buffer is
  * null, or decoding or parsing throws; a throw is logged as an error.
  */
-fun MmsgMultiInfo.toEmojiInfo(): EmojiInfo? {
+fun PictureEmojis.toEmojiInfo(): EmojiInfo? {
     return runCatching {
         val buffer = emojisList.firstOrNull()?.buffer
 
@@ -40,7 +40,7 @@ fun MmsgMultiInfo.toEmojiInfo(): EmojiInfo? {
             Logger2.info("commentMultiInfo to emoji info", "emoji buffer base64 is null", null)
             null
         } else {
-            EmojiInfo.parseFrom(Base64.decode(buffer.t(), Base64.DEFAULT))
+            EmojiInfo.parseFrom(Base64.decode(buffer.toStringUtf8(), Base64.DEFAULT))
         }
     }.onFailure {
         Logger2.error("commentMultiInfo to emoji info", "parse emojiInfo error", it)
@@ -133,7 +133,7 @@ fun MpTextView.setRemarkOrNickname(user: UserProfile4) {
  */
 object ChatUiUtils {
     @JvmStatic
-    fun toEmojiInfo(info: MmsgMultiInfo): EmojiInfo? = info.toEmojiInfo()
+    fun toEmojiInfo(info: PictureEmojis): EmojiInfo? = info.toEmojiInfo()
 
     @JvmStatic
     fun loadUserAvatar(view: ImageView, user: CommentUserData) = view.loadUserAvatar(user)

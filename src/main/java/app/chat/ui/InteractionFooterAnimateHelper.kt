@@ -11,7 +11,7 @@ import app.util3.findAncestor
 import app.util3.getScreenBounds
 import com.tencent.mp.feature.interaction.ui.view.chatfooter.InteractionChatFooter
 import app.util.DensityUtil
-import keyboard.PanelAnimationListener
+import chatpanel.PanelAnimateListener
 import log.Logger2
 import kotlin.math.roundToInt
 
@@ -23,7 +23,7 @@ class InteractionFooterAnimateHelper(
     private val chatFooter: InteractionChatFooter,
     private val allowNegativeScroll: Boolean = true,
     private val footerMarginPx: Int = DensityUtil.dpToPx(8).roundToInt(),
-) : PanelChangeListener, PanelAnimationListener {
+) : PanelChangeListener, PanelAnimateListener {
 
     /** null = idle, true = showing, false = hiding. */
     private var footerState: Boolean? = null
@@ -55,8 +55,8 @@ class InteractionFooterAnimateHelper(
         chatFooter.panelListeners.add(this)
     }
 
-    override fun onTextChanged(fullText: CharSequence, selectText: CharSequence?, selectPos: Int?) {}
-    override fun onPanelSelected(newId: Int) {}
+    override fun onTextInput(fullText: CharSequence, newText: CharSequence?, newIndex: Int?) {}
+    override fun onMoreActionClicked(action: Int) {}
 
     override fun onPanelChanged(newPanel: Int) {
         Logger2.debug(TAG, "【${getClassName()}】onPanelChanged -> panel: $newPanel", null)
@@ -67,7 +67,7 @@ class InteractionFooterAnimateHelper(
         }
     }
 
-    override fun onDismiss() {}
+    override fun onSend() {}
 
     // region Animation: show / hide
 
@@ -94,7 +94,7 @@ class InteractionFooterAnimateHelper(
                 if (list != null && offsetY != 0) {
                     // At the end, this is whatever the progress frames have not yet applied.
                     val offset = offsetY - currentOffset
-                    list.S(offset)
+                    list.scrollBy(0, offset)
                     list.requestLayout()
                     scrollY = 0
                     currentOffset = 0
@@ -112,7 +112,7 @@ class InteractionFooterAnimateHelper(
                     // example, scrollY 100 and t 0.45 give 45; with currentOffset 30 the offset is
                     // 15.
                     val offset = (offsetY * t).roundToInt() - currentOffset
-                    list.S(offset)
+                    list.scrollBy(0, offset)
                     currentOffset += offset
                 }
             }
@@ -151,7 +151,7 @@ class InteractionFooterAnimateHelper(
                         list.dispatchNestedPreScroll(0, offset, consumed, null)
                         list.stopNestedScroll()
                         val offsetY = offset - consumed[1]
-                        if (offsetY != 0) list.S(-offsetY)
+                        if (offsetY != 0) list.scrollBy(0, -offsetY)
                         scrollY += offsetY
                         currentOffset = 0
                     }
@@ -174,7 +174,7 @@ class InteractionFooterAnimateHelper(
                         list.dispatchNestedPreScroll(0, offset, consumed, null)
                         list.stopNestedScroll()
                         val offsetY = offset - consumed[1]
-                        if (offsetY != 0) list.S(-offsetY)
+                        if (offsetY != 0) list.scrollBy(0, -offsetY)
                         // currentOffset counts the whole offset, while scrollY counts only the
                         // list's part.
                         currentOffset += offset

@@ -1,6 +1,6 @@
 package app.chat.voice
 
-import app.chat.event.launch
+import kotlinx.coroutines.CoroutineScope
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
 
 /**
@@ -12,8 +12,7 @@ class CancelHandler(private val widget: ChatVoiceInputWidget) : () -> Unit {
      * launch.
      */
     override fun invoke() {
-        widget.launch {
-            VoiceInputStartRecordingCoroutine(widget)
-        }
+        @Suppress("UNCHECKED_CAST")
+        widget.launch(block = VoiceInputStartRecordingCoroutine(widget, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -11,10 +11,9 @@ import app.chat.event.ChatEvent
 import app.chat.event.ChatEventListener
 import app.chat.event.ChatEventRouter
 import app.chat.event.ChatStatusListener
-import app.flow.EventFlow
-import app.kernel.ChatStyleable
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.databinding.LayoutChatIconBinding
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Status updates and messages are forwarded to sender. Events whose dispatcher is that same sender
@@ -51,13 +50,13 @@ abstract class ChatIconView : FrameLayout, ChatStatusListener, ChatEventListener
 
         // This runs after binding is assigned, because the icon setter reads iconIV through
         // binding. The typed array is recycled once index 0 is read.
-        context.obtainStyledAttributes(attrs, ChatStyleable.Feature).run {
+        context.obtainStyledAttributes(attrs, R.styleable.Feature).run {
             icon = getDrawable(0)
             recycle()
         }
     }
 
-    override fun onStatus(flow: EventFlow) = sender.onStatus(flow)
+    override fun onStatus(flow: MutableSharedFlow<ChatEvent>) = sender.onStatus(flow)
 
     override fun onEvent(event: ChatEvent) {
         when (event.dispatcher) {

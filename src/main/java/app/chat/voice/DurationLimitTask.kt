@@ -2,6 +2,7 @@ package app.chat.voice
 
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
 import coroutines2.VibrationHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -30,9 +31,8 @@ class DurationLimitTask(private val widget: ChatVoiceInputWidget) {
         // Example: leftTime 2500 ms shows 3, 2, 1 with waits of 1000, 1000, 500 before stopping.
         while (leftTime > 0) {
             val remaining = ceil(leftTime.div(1000.0)).toInt()
-            withContext(Dispatchers.Main) {
-                VoiceRemainingTimeCoroutine(widget, remaining)
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, VoiceRemainingTimeCoroutine(widget, remaining, null) as suspend CoroutineScope.() -> Any?)
             val time = min(leftTime, 1000L)
             leftTime -= time
             delay(time)
@@ -45,8 +45,7 @@ class DurationLimitTask(private val widget: ChatVoiceInputWidget) {
      * 停止录音
      */
     private suspend fun stopRecording() {
-        withContext(Dispatchers.Main) {
-            VoiceInputStopCoroutine(widget)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, VoiceInputStopCoroutine(widget, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -76,7 +76,7 @@ class KeyboardPanelInsetsListener(private val panel: ChatKeyboardPanelWidget) :
             val height = insets.getImeHeight()
             val fraction = imeAnimations.minOf { it.fraction }
             log("onProgress, height: $height, fraction: $fraction")
-            panel.onMessage(ChatPanelAnimateEvent(1, !applyImeShow, fraction, applyImeHeight))
+            panel.onMessage(ChatPanelAnimateEvent(1, if (applyImeShow) 0 else 1, fraction, applyImeHeight))
             panel.setPanelHeight(height)
         }
         return insets
@@ -96,7 +96,7 @@ class KeyboardPanelInsetsListener(private val panel: ChatKeyboardPanelWidget) :
                 val insets = Insets.subtract(bounds.upperBound, bounds.lowerBound)
                     .let { Insets.of(it.left.coerceAtLeast(0), it.top.coerceAtLeast(0), it.right.coerceAtLeast(0), it.bottom.coerceAtLeast(0)) }
                 val height = insets.bottom.minus(insets.top)
-                panel.onMessage(ChatPanelAnimateEvent(1, !applyImeShow, 0f, applyImeHeight))
+                panel.onMessage(ChatPanelAnimateEvent(1, if (applyImeShow) 0 else 1, 0f, applyImeHeight))
                 panel.setPanelHeight(height)
             }
         }
@@ -111,7 +111,7 @@ class KeyboardPanelInsetsListener(private val panel: ChatKeyboardPanelWidget) :
         if (waitImeAnimate && isImeAnimation) {
             // The last frame reports fraction 1.0 and sets the recorded height. It then disarms,
             // so later animations are ignored until insets change again.
-            panel.onMessage(ChatPanelAnimateEvent(1, !applyImeShow, 1.0f, applyImeHeight))
+            panel.onMessage(ChatPanelAnimateEvent(1, if (applyImeShow) 0 else 1, 1.0f, applyImeHeight))
             panel.setPanelHeight(applyImeHeight)
             waitImeAnimate = false
         }

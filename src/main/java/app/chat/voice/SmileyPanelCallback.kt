@@ -1,7 +1,7 @@
 package app.chat.voice
 
 import app.chat.event.ChatSmileyInputEvent
-import smiley.SmileyPanelListener
+import app.smiley.SmileyPanelListener
 import com.tencent.mp.feature.base.ui.chat.widget.ChatSmileyPanelWidget
 
 class SmileyPanelCallback(

@@ -12,7 +12,7 @@ class ThrottledClickListener(private val widget: ChatTextSendWidget) : View.OnCl
             widget.onMessage(
                 ChatTextApplyEvent(
                     text = widget.text,
-                    sendMode = 0
+                    source = 0
                 )
             )
             // Stamped only after a send, so dropped clicks never extend the window; clicks at 0,

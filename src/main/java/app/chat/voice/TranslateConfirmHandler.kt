@@ -1,6 +1,6 @@
 package app.chat.voice
 
-import app.chat.event.launch
+import kotlinx.coroutines.CoroutineScope
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
 
 /**
@@ -11,8 +11,7 @@ class TranslateConfirmHandler(private val widget: ChatVoiceInputWidget) : (Strin
      * The confirmed text is passed to VoiceInputStartCoroutine, launched through the widget.
      */
     override fun invoke(it: String) {
-        widget.launch {
-            VoiceInputStartCoroutine(widget, it)
-        }
+        @Suppress("UNCHECKED_CAST")
+        widget.launch(block = VoiceInputStartCoroutine(widget, it, null) as suspend CoroutineScope.() -> Unit)
     }
 }

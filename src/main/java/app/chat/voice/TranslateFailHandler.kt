@@ -1,6 +1,5 @@
 package app.chat.voice
 
-import app.chat.event.launch
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
 
 /**
@@ -12,7 +11,7 @@ class TranslateFailHandler(private val widget: ChatVoiceInputWidget) : (Throwabl
      */
     override fun invoke(it: Throwable) {
         widget.launch {
-            VoiceTranslateErrorJob(widget)
+            VoiceTranslateErrorJob(widget).run()
         }
     }
 }

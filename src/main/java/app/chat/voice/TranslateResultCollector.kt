@@ -12,7 +12,7 @@ class TranslateResultCollector(
      * the UI update.
      */
     override suspend fun emit(result: RecognitionResult) {
-        voiceInputWidget.launchDefault {
+        voiceInputWidget.launch {
             VoiceTranslateResultJob(voiceInputWidget, result).run()
         }
     }

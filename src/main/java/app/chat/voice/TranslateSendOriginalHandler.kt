@@ -1,6 +1,5 @@
 package app.chat.voice
 
-import app.chat.event.launch
 import com.tencent.mp.feature.base.ui.chat.widget.ChatVoiceInputWidget
 
 /**
@@ -12,7 +11,7 @@ class TranslateSendOriginalHandler(private val widget: ChatVoiceInputWidget) : (
      */
     override fun invoke() {
         widget.launch {
-            VoiceRecordStopJob(widget)
+            VoiceRecordStopJob(widget).run()
         }
     }
 }

@@ -20,7 +20,7 @@ suspend fun ChatVoiceInputWidget.sendVoiceInput(amrFile: File) {
             val sampleCount = detector.sampleCount
             // Encoding runs on the IO dispatcher. A null result reports an input event instead of
             // the apply event.
-            val silkFile = withContext(Dispatchers.IO) { SilkEncodeTask(amrFile) }
+            val silkFile = withContext(Dispatchers.IO) { SilkEncodeTask(amrFile, this@sendVoiceInput).encodeFile() }
             if (silkFile != null) {
                 onMessage(
                     ChatVoiceApplyEvent(
@@ -37,7 +37,7 @@ suspend fun ChatVoiceInputWidget.sendVoiceInput(amrFile: File) {
         // This only switches the bubble into edit mode with confirm disabled and loading shown. No
         // result is handled here.
         translateRequested -> {
-            windowLayoutOf().binding.run {
+            windowLayout.binding.run {
                 layoutBubble.setMode(3)
                 layoutBubble.setAlignTargetView(ivTranslateBg)
                 groupInput.visibility = View.GONE
@@ -46,7 +46,7 @@ suspend fun ChatVoiceInputWidget.sendVoiceInput(amrFile: File) {
                 tvSendHint.visibility = View.GONE
                 tvTranslateHint.visibility = View.GONE
             }
-            windowLayoutOf().binding.run {
+            windowLayout.binding.run {
                 flEditConfirm.isEnabled = false
                 pbEditLoading.visibility = View.VISIBLE
                 ivEditConfirm.visibility = View.GONE

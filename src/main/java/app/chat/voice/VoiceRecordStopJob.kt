@@ -11,7 +11,7 @@ class VoiceRecordStopJob(private val widget: ChatVoiceInputWidget) {
         val recordFile = widget.voiceFile
         // Silk encoding runs on the IO dispatcher and is skipped when there is no recorded file.
         val silkFile = if (recordFile == null) null else withContext(Dispatchers.IO) {
-            SilkEncodeTask(recordFile, widget).invoke()
+            SilkEncodeTask(recordFile, widget).encodeFile()
         }
         val detector = widget.detector
         val duration = detector.sampleCount

@@ -10,7 +10,7 @@ class VoiceTranslateErrorJob(
     private val voiceInputWidget: ChatVoiceInputWidget
 ) {
     suspend fun run() {
-        val windowLayout = voiceInputWidget.windowLayoutOf()
+        val windowLayout = voiceInputWidget.windowLayout
         val result = voiceInputWidget.context.getString(
             R.string.chat_footer_voice_translate_error
         )

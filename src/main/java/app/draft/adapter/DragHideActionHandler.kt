@@ -7,6 +7,6 @@ class DragHideActionHandler(private val layout: DragActionLayout) : Function0<Un
      * Only the below text is hidden; the below area's own visibility stays as it was.
      */
     override fun invoke() {
-        layout.setTextBelowVisible(false)
+        layout.textBelowVisible = false
     }
 }

@@ -11,8 +11,8 @@ class DragShowActionHandler(
     override fun invoke() {
         // The first call reveals the below text with animation; a later call reports a long click
         // for the message and hides the below area.
-        if (!layout.getTextBelowVisible()) {
-            layout.setTextBelowVisible(true)
+        if (!layout.textBelowVisible) {
+            layout.textBelowVisible = true
             layout.showBelowAnimated()
         } else {
             holder.clickListener?.onItemLongClick(

@@ -7,7 +7,7 @@ internal class DraftListLoadConsumer(private val activity: MpDraftListActivity) 
     override fun invoke(showMore: Boolean) {
         val a = activity
         // Marks loading-more, then allows refresh only when showMore.
-        a.binding.layoutRefresh.setLoadingMore(true)
-        a.binding.layoutRefresh.setRefreshEnabled(showMore)
+        a.binding.layoutRefresh.finishLoadMore(true)
+        a.binding.layoutRefresh.setEnableLoadMore(showMore)
     }
 }

@@ -8,6 +8,6 @@ internal class DraftListRefreshConsumer(private val activity: MpDraftListActivit
         val a = activity
         // Ends the running refresh, then enables pull-to-refresh only when showMore.
         a.binding.layoutRefresh.finishRefresh()
-        a.binding.layoutRefresh.setRefreshEnabled(showMore)
+        a.binding.layoutRefresh.setEnableLoadMore(showMore)
     }
 }

@@ -1,7 +1,7 @@
 package app.draft.handler
 
 import android.view.View
-import app.event4.EventCode
+import app.talrevel.KvReport10035
 import app.listener2.ItemLongClickListener
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.article5.SingleAppMsgItemAndStash
@@ -16,7 +16,7 @@ internal class DraftModifyDeleteHandler(private val activity: MpDraftModifyActiv
         view: View
     ) {
         val a = activity
-        BaseRepository.report(EventCode(0, 4732, 0))
+        BaseRepository.report(KvReport10035(0, 4732, 0))
         a.viewModel.run {
             // Adapter position 0 is the list header, so msgList index is position - 1; position 0
             // is ignored.

@@ -10,8 +10,8 @@ class DraftSelectToggleAction(
      * Both calls get the same flag, unlike DraftSelectCountObserver.
      */
     override fun invoke(select: Boolean) {
-        activity.getBinding().refreshLayout.l(select)
+        activity.binding.refreshLayout.l(select)
 
-        activity.getBinding().refreshLayout.w(select)
+        activity.binding.refreshLayout.w(select)
     }
 }

@@ -1,5 +1,6 @@
 package app.draft.handler
 
+import mp.draft.viewmodel.loadMsgList
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.draft.ui.MpDraftListActivity
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package app.draft.handler
 
+import mp.draft.viewmodel.previewDraft
 import androidx.lifecycle.viewModelScope
 import com.tencent.mp.feature.draft.ui.MpDraftPublishActivity
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.history.model;
 
-import comment.Danmu;
+import entity.Danmu;
 
 import mp.tag.UserAttr;
 

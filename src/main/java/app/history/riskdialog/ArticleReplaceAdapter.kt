@@ -26,7 +26,7 @@ class ArticleReplaceAdapter(val host: ReplaceFeatureDialog) :
     ): RecyclerView.ViewHolder {
         // Every row uses one view type, chosen from the host's style when the holder is created; a
         // style change needs new holders.
-        return if (host.isFeatureStyle()) {
+        return if (host.isFeatureStyle) {
             ReplaceTitleViewHolder(host, parent)
         } else {
             ReplaceArticleViewHolder(host, parent)
@@ -100,7 +100,7 @@ class ArticleReplaceAdapter(val host: ReplaceFeatureDialog) :
                                 ivCover,
                                 data.cover,
                                 ContextCompat.getDrawable(
-                                    holder.host.context,
+                                    host.context,
                                     R.drawable.icon_video
                                 )
                             )
@@ -116,7 +116,7 @@ class ArticleReplaceAdapter(val host: ReplaceFeatureDialog) :
                 // whenever positions shift.
                 root.setOnClickListener(
                     SelectedStatusClickListener(
-                        holder.host,
+                        host,
                         position
                     )
                 )
@@ -146,7 +146,7 @@ class ArticleReplaceAdapter(val host: ReplaceFeatureDialog) :
                         DensityUtil.dpToPx(4).roundToInt()
                     }
                 }
-                val contentRoot = binding.llRoot
+                val contentRoot = binding.contentRoot
                 val lp = contentRoot.layoutParams
                 lp as ViewGroup.MarginLayoutParams
                 lp.bottomMargin = marginBottom

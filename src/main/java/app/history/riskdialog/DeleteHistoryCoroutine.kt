@@ -22,9 +22,9 @@ internal class DeleteHistoryCoroutine(private val host: ReplaceFeatureDialog) {
                 if (item == null) return@forEach
                 val deleteResult = host.repository.loadArticleMsgs(
                     action = HistoryAction.DELETE,
-                    biz = host.historySendData.msgId,
-                    aid = item.mid,
-                    itemIdx = item.idx
+                    msgId = host.historySendData.msgId,
+                    mid = item.mid,
+                    idx = item.idx
                 )
                 if (deleteResult.isFailed) {
                     showFailure(progress, deleteResult)
@@ -38,9 +38,9 @@ internal class DeleteHistoryCoroutine(private val host: ReplaceFeatureDialog) {
             host.adapter.items.getOrNull(host.selectedIndex)?.let { item ->
                 val deleteResult = host.repository.loadArticleMsgs(
                     action = HistoryAction.DELETE,
-                    biz = host.historySendData.msgId,
-                    aid = item.mid,
-                    itemIdx = item.idx
+                    msgId = host.historySendData.msgId,
+                    mid = item.mid,
+                    idx = item.idx
                 )
                 if (deleteResult.isFailed) {
                     showFailure(progress, deleteResult)
@@ -52,9 +52,9 @@ internal class DeleteHistoryCoroutine(private val host: ReplaceFeatureDialog) {
         // Reached only when every delete request succeeded.
         val addResult = host.repository.loadArticleMsgs(
             action = HistoryAction.ADD,
-            biz = host.historySendData.msgId,
-            aid = host.historyMsgData.mid,
-            itemIdx = host.historyMsgData.idx
+            msgId = host.historySendData.msgId,
+            mid = host.historyMsgData.mid,
+            idx = host.historyMsgData.idx
         )
         if (addResult.isFailed) {
             showFailure(progress, addResult)
@@ -72,7 +72,7 @@ internal class DeleteHistoryCoroutine(private val host: ReplaceFeatureDialog) {
      * Only the progress dialog is dismissed; the host dialog stays open after a failure.
      */
     private suspend fun showFailure(progress: MpProgressDialog?, result: NetworkResult<Boolean>) {
-        progress?.showErrorMessage(result.getMessage())
+        progress?.showErrorMessage(result.state.message)
         delay(1500L)
         progress?.dismiss()
     }

@@ -11,6 +11,6 @@ class FeatureHintDialog(context: Context) : BottomSheetDialog(context) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_feature_hint)
         // A missing btn_i_know view leaves the dialog without this handler instead of crashing.
-        findViewById<View>(R.id.btn_i_know)?.setOnClickListener(ExtendDataListener(this))
+        findViewById<View>(R.id.btn_i_know)?.setOnClickListener(ReplaceFeatureDismissClickListener(this))
     }
 }

@@ -4,16 +4,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.recycler.BindingViewHolder2
+import app.recycler.TypedBindingViewHolder
 import com.tencent.mp.feature.article.history.databinding.LayoutItemFilterHistoryBinding
 import com.tencent.qmethod.pandoraex.monitor.ReflectMonitor
 import java.security.InvalidParameterException
 import log.Logger2
 
 internal class FilterHistoryAdapter(private val dialog: FilterHistoryDialog) :
-    RecyclerView.Adapter<BindingViewHolder2<LayoutItemFilterHistoryBinding>>() {
+    RecyclerView.Adapter<TypedBindingViewHolder<LayoutItemFilterHistoryBinding>>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder2<LayoutItemFilterHistoryBinding> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TypedBindingViewHolder<LayoutItemFilterHistoryBinding> {
         val bindingClass = LayoutItemFilterHistoryBinding::class.java
         // Inflate the item binding reflectively, falling back to the two-argument inflate
         val result = runCatching {
@@ -33,7 +33,7 @@ internal class FilterHistoryAdapter(private val dialog: FilterHistoryDialog) :
             ) as LayoutItemFilterHistoryBinding
         }
         if (result.isSuccess) {
-            return BindingViewHolder2(result.getOrThrow())
+            return TypedBindingViewHolder(result.getOrThrow())
         }
         // Every failure is logged and rethrown as InvalidParameterException, so a binding that
         // cannot be built crashes the list.
@@ -44,13 +44,13 @@ internal class FilterHistoryAdapter(private val dialog: FilterHistoryDialog) :
         throw InvalidParameterException(bindingClass.name + " \u53cd\u5c04\u6784\u5efa\u5931\u8d25")
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder2<LayoutItemFilterHistoryBinding>, position: Int) {
+    override fun onBindViewHolder(holder: TypedBindingViewHolder<LayoutItemFilterHistoryBinding>, position: Int) {
         val item = dialog.filterList[position]
         holder.binding.let {
             // The check mark shows only on the entry whose type equals the dialog's current
             // historyType.
             it.ivSelect.visibility = if (item.type == dialog.historyType) View.VISIBLE else View.GONE
-            it.titleText.text = item.title
+            it.tvTitle.text = item.title
             it.tvCount.text = item.count.toString()
             it.root.setOnClickListener(FilterItemClickListener(dialog, item))
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.widget.ListDividerDecoration
 import fenrorel.IxteTroFilter
-import auth.base.DensityUtils
+import app.util.DensityUtil
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
 import kotlin.math.roundToInt
@@ -33,8 +33,8 @@ class FilterHistoryDialog(
         binding.recyclerView.addItemDecoration(
             ListDividerDecoration(
                 context,
-                marginStart = DensityUtils.dpToPx(24).roundToInt(),
-                skipLastItem = true
+                leadingInset = DensityUtil.dpToPx(24).roundToInt(),
+                includeLast = false
             )
         )
     }

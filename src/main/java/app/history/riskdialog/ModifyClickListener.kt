@@ -10,7 +10,7 @@ class ModifyClickListener(
         val scope = host.scope
         // The tap is ignored when the host has no scope.
         scope?.launch {
-            app.history.riskdialog.ReplaceFeatureDataLoader()
+            ReplaceFeatureDataLoader(host).load()
         }
     }
 }

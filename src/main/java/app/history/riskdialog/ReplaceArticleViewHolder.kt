@@ -32,7 +32,7 @@ class ReplaceArticleViewHolder(
     fun loadCover(
         view: ImageView,
         url: String?,
-        errorHolder: Drawable
+        errorHolder: Drawable?
     ) {
         Glide.with(adapter.context)
             .load(url)

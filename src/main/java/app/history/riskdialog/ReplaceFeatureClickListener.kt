@@ -15,7 +15,7 @@ internal class ReplaceFeatureClickListener(
         BaseRepository.report(KvReport10035(0, 4892, 0))
         if (confirm) {
             dialog.scope?.launch {
-                SendRiskCheckCoroutine(dialog)
+                dialog.sendRiskCheck()
             }
         } else {
             // Uses cancel() rather than dismiss(), so any cancel listener also fires.

@@ -3,6 +3,7 @@ package app.history.riskdialog
 import android.view.View
 import app.history.ui.IxteTroMapper
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroData
+import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroMsgData
 import log.Logger2
 
 /**
@@ -20,8 +21,8 @@ class ReplaceFeatureDataLoader(
             adapter.showLoading()
             val result = adapter.repository.getFeatureArticleList()
             // Articles with a null msgDataList contribute no items.
-            val data: MutableList<Any?> = IxteTroMapper.buildHistoryList(result.getItemList())
-                .flatMap<IxteTroData, Any?> { it.msgDataList ?: emptyList() }
+            val data: MutableList<IxteTroMsgData?> = IxteTroMapper.buildHistoryList(result.getItemList())
+                .flatMap<IxteTroData, IxteTroMsgData?> { it.msgDataList ?: emptyList() }
                 .toMutableList()
             if (data.isEmpty()) {
                 Logger2.i(

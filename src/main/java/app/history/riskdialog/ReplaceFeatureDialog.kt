@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.event.ArticleActionEvent
-import app.util3.setFontWeight
-import auth.base.DensityUtils
+import app.util3.TextStyleUtil
+import app.util.DensityUtil
 import bottomsheet.BottomSheetDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
  */
 class ReplaceFeatureDialog(
     context: Context,
-    private val sendType: Int,
+    private val errCode: Int,
     internal val historySendData: IxteTroSendData,
     internal val historyMsgData: IxteTroMsgData
 ) : BottomSheetDialog(context) {
@@ -33,11 +33,11 @@ class ReplaceFeatureDialog(
     val binding by lazy(ReplaceFeatureBinderFactory(this))
     internal val repository by lazy(IxteTroRepositoryFactory)
     /**
-     * Feature style applies when itemShowType is 10 or sendType is -10183. It picks the title and
+     * Feature style applies when itemShowType is 10 or errCode is -10183. It picks the title and
      * the margins in onCreate.
      */
     val isFeatureStyle: Boolean
-        get() = historyMsgData.itemShowType == 10 || sendType == -10183
+        get() = historyMsgData.itemShowType == 10 || errCode == -10183
     internal val adapter by lazy(WebViewHeightUpdaterFactory(this))
     /**
      * INVALID_POSITION means no single item is chosen, which makes DeleteHistoryCoroutine delete
@@ -49,7 +49,7 @@ class ReplaceFeatureDialog(
         super.onStart()
         // Runs again on every onStart. A null scope skips it silently.
         scope?.launch {
-            SettingFragment(this@ReplaceFeatureDialog)
+            ReplaceFeatureDataLoader(this@ReplaceFeatureDialog).load()
         }
     }
 
@@ -57,25 +57,25 @@ class ReplaceFeatureDialog(
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.titleText.setLineSpacing(0f, 1.2f)
-        binding.titleText.setFontWeight(500)
+        TextStyleUtil.setFontWeight(binding.titleText, 500)
         if (isFeatureStyle) {
             binding.titleText.setText(R.string.dialog_replace_feature_title_text)
             binding.titleText.gravity = Gravity.START
             // Feature style uses 32/48 dp margins, the other style 28/56 dp. The params are
             // assigned back so the new margins are laid out.
             val containerParams = binding.flContainer.layoutParams as ViewGroup.MarginLayoutParams
-            containerParams.topMargin = DensityUtils.dpToPx(32).roundToInt()
+            containerParams.topMargin = DensityUtil.dpToPx(32).roundToInt()
             binding.flContainer.layoutParams = containerParams
             val cancelParams = binding.btnCancel.layoutParams as ViewGroup.MarginLayoutParams
-            cancelParams.topMargin = DensityUtils.dpToPx(48).roundToInt()
+            cancelParams.topMargin = DensityUtil.dpToPx(48).roundToInt()
             binding.btnCancel.layoutParams = cancelParams
         } else {
             binding.titleText.setText(R.string.dialog_replace_feature_title_material)
             val containerParams = binding.flContainer.layoutParams as ViewGroup.MarginLayoutParams
-            containerParams.topMargin = DensityUtils.dpToPx(28).roundToInt()
+            containerParams.topMargin = DensityUtil.dpToPx(28).roundToInt()
             binding.flContainer.layoutParams = containerParams
             val cancelParams = binding.btnCancel.layoutParams as ViewGroup.MarginLayoutParams
-            cancelParams.topMargin = DensityUtils.dpToPx(56).roundToInt()
+            cancelParams.topMargin = DensityUtil.dpToPx(56).roundToInt()
             binding.btnCancel.layoutParams = cancelParams
         }
         binding.recyclerView.adapter = adapter

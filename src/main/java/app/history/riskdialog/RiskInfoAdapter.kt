@@ -34,7 +34,7 @@ class RiskInfoAdapter(
         binding.tvRiskNum.visibility = if (isShowNum) View.VISIBLE else View.GONE
         binding.tvRiskNum.text = (position + 1).toString()
         val textView = binding.tvRiskTitle
-        TextRenderer.render(textView, holder.dialog.extraWordingShow)
+        with(TextRenderer) { textView.setHtmlText(holder.dialog.extraWordingShow) }
         // Content type "2" means actionContent is an image path; any other value is shown as text.
         val isImage = remindInfo.actionContentType == "2"
         val ivRiskImg = binding.ivRiskContent

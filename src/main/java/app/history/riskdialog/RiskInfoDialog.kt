@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bottomsheet.HeightMode
-import app.util3.setTextWeight
+import app.util3.TextStyleUtil
 import bottomsheet.BottomSheetDialog
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.model.HistoryRemindInfo
@@ -50,7 +50,7 @@ class RiskInfoDialog(
     override fun onStart() {
         super.onStart()
         binding.tvTitle.text = extraTitleShow
-        binding.tvTitle.setTextWeight(500)
+        TextStyleUtil.setTextWeight(binding.tvTitle, 500)
         binding.rvRiskInfo.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = RiskInfoAdapter(this@RiskInfoDialog)
@@ -65,7 +65,7 @@ class RiskInfoDialog(
             )
         binding.tvAction.setOnClickListener(
             ReplaceFeatureClickListener(
-                showModify = showModify,
+                confirm = showModify,
                 dialog = this,
             )
         )

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 class RiskMaskCheckRunnable(
     val holder: RiskInfoViewHolder,
-    val maskView: ImageView
+    val maskView: View
 ) : Runnable {
     /**
      * Shows the mask only when the text needs more lines than allowed; with no layout yet, the

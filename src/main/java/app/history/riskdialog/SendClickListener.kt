@@ -10,7 +10,7 @@ class SendClickListener(
         val scope = host.scope
         // Does nothing when the host has no scope.
         scope?.launch {
-            app.history.riskdialog.DeleteHistoryCoroutine()
+            DeleteHistoryCoroutine(host).run()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.history.riskdialog
 
 import app.selveria.IxteTroActionUtil
-import app.selveria.ReeditNotSupportedCoroutine
+import app.selveria.reeditNotSupportedCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,22 +20,22 @@ suspend fun RiskInfoDialog.sendRiskCheck() {
     val shouldDismiss = when {
         (feature && status == 2) || (isSinglePicture && status == 200) -> {
             IxteTroActionUtil.openModifyEditor(
-                context = dialogContext,
-                historySendData = historySendData,
-                msgData = historyMsgData
+                dialogContext,
+                historySendData,
+                historyMsgData
             )
         }
 
         (feature && status == 6) || (isSinglePicture && status == 104) -> {
             // Runs on the main dispatcher, whatever context the caller uses.
             withContext(Dispatchers.Main) {
-                app.selveria.ReeditNotSupportedCoroutine(msgData = historyMsgData)
+                reeditNotSupportedCoroutine(historyMsgData, dialogContext)
             }
         }
 
         else -> {
             withContext(Dispatchers.Main) {
-                app.selveria.ReeditNotSupportedCoroutine(msgData = historyMsgData)
+                reeditNotSupportedCoroutine(historyMsgData, dialogContext)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.history.upload;
 
-import comment.CommentReply;
+import entity.CommentReply;
 
 import mp.tag.UserAttr;
 

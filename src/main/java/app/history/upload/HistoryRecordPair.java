@@ -1,6 +1,6 @@
 package app.history.upload;
 
-import comment.LookingLike;
+import entity.LookingLike;
 
 import mp.tag.UserAttr;
 

@@ -1,6 +1,6 @@
 package app.history.upload;
 
-import comment.Comment;
+import entity.Comment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.data3.ProtobufConverter
-import app.interaction.data.InteractionData
+import app.interaction.model.InteractionLoadResult
 import app.kernel.AppKernel
 import app.main.ui.InteractionTabFragment
 import app.main.ui.MainFragmentListener
@@ -16,6 +16,7 @@ import app.proto.UserInfo4
 import com.tencent.mp.feature.auth.repository.AuthRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.interaction.repository.InteractionRepository
+import com.tencent.mp.feature.notice.repository.NoticeRepository
 import com.tencent.mp.feature.setting.repository.SettingRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ import sdk.util.ConvertUtil
 class InteractionDataLoader(
     private val lifecycleOwner: LifecycleOwner,
     private val dataLoadListener: DataLoadListener,
-    private val switchAccountListener: SwitchAccountListener
+    internal val switchAccountListener: SwitchAccountListener
 ) {
 
     companion object {
@@ -43,7 +44,7 @@ class InteractionDataLoader(
     /**
      * Repositories are looked up from AppKernel on first use, not at construction.
      */
-    private val interactionRepository: InteractionRepository by lazy {
+    internal val interactionRepository: InteractionRepository by lazy {
         AppKernel.getRepository(InteractionRepository::class.java)
     }
 
@@ -59,9 +60,9 @@ class InteractionDataLoader(
         AppKernel.getRepository(NoticeRepository::class.java)
     }
 
-    private fun onLocalDataLoaded(interactionData: InteractionData, shouldContinue: Boolean) {
+    private fun onLocalDataLoaded(interactionData: InteractionLoadResult, shouldContinue: Boolean) {
         val tab = (dataLoadListener as MainFragmentListener).owner
-        val appInfoList = interactionData.appInfoList
+        val appInfoList = interactionData.accounts
         val accountState = tab.accountState
         accountState.appInfoList = appInfoList
         Logger2.i(TAB_TAG, "onLocalDataLoaded appInfoList size: %d", appInfoList.size)
@@ -85,14 +86,14 @@ class InteractionDataLoader(
             "onLocalDataLoaded currentAccountAppInfo bizuin: " + (currentAccountAppInfo?.bizuin ?: -1) +
                     ", switchFromOtherAccountAppInfo bizuin: " + (switchFromOtherAccountAppInfo?.bizuin ?: -1)
         )
-        val appMsgList = interactionData.appMsgList
+        val appMsgList = interactionData.results
         Logger2.i(TAB_TAG, "onLocalDataLoaded size: %d", appMsgList.size)
         if (appMsgList.isNotEmpty()) {
             for (appMsg in appMsgList) {
                 Logger2.d(
                     TAB_TAG,
                     "onLocalDataLoaded\uff0cappMsg seq: %d, updateSeq, %d, commentCount: %d, rewardRead: %d, rewardCount: %d, nornetixUnread: %d, nornetixCount: %d",
-                    appMsg.seq,
+                    appMsg.sequence,
                     appMsg.updateSeq,
                     appMsg.commentCount,
                     appMsg.rewardRead,
@@ -145,7 +146,7 @@ class InteractionDataLoader(
     }
 
     // Fetches pages from the server as long as the response asks to continue.
-    private suspend fun doGetInteraction(
+    internal suspend fun doGetInteraction(
         action: Int,
         sequence: Long,
         scene: Int,
@@ -170,7 +171,7 @@ class InteractionDataLoader(
             if (!interactionResponse.isSuccess()) {
                 Logger2.e(TAG, "doGetInteraction interactionResponse not valid, $interactionResponse")
                 val state = interactionResponse.state
-                onLocalDataLoadErr(state.errCode, state.errMsg ?: "")
+                onLocalDataLoadErr(state.errorCode, state.message ?: "")
                 return
             }
             val response = interactionResponse.data!!
@@ -214,7 +215,7 @@ class InteractionDataLoader(
         if (!bizListDeferred.isSuccess()) {
             val state = bizListDeferred.state
             return Result.failure(
-                ApiException(state.errCode, state.errMsg ?: "", errData = bizListDeferred.data)
+                ApiException(state.errorCode, state.message ?: "", bizListDeferred.data)
             )
         }
         val response = bizListDeferred.data!!
@@ -227,7 +228,7 @@ class InteractionDataLoader(
                 ApiException(
                     -1,
                     "bizUin($newBizUin) not found, in app list ${response.appListList}",
-                    errData = response
+                    response
                 )
             )
         }
@@ -235,7 +236,7 @@ class InteractionDataLoader(
         val authResult = authRepository.requestAuth(
             appInfo.bizuin,
             appInfo.nickname,
-            sessionInfo = sessionInfo,
+            sessionCredentials = sessionInfo,
         )
 
         Logger2.i(TAG, "doAuthAndSwitchAcct auth result :$bizListDeferred")
@@ -475,7 +476,7 @@ class InteractionDataLoader(
         tab.stopLoad()
     }
 
-    private fun updateDataFromRemote(
+    internal fun updateDataFromRemote(
         response: SyncResponse,
         needRefresh: Boolean
     ) {
@@ -569,7 +570,7 @@ class InteractionDataLoader(
             val authResult = authRepository.requestAuth(
                 newAppInfo.bizuin,
                 newAppInfo.nickname,
-                sessionInfo = sessionInfo,
+                sessionCredentials = sessionInfo,
             )
             switchAccountListener.onSwitchAccountResult(
                 ctx,

@@ -14,7 +14,7 @@ suspend fun InteractionDataLoader.UpdateInteractionCoroutine(updateSequence: Lon
         null
     )
 
-    var resp = this.getInteractionRepository().getInteractionInitList(
+    var resp = interactionRepository.getInteraction(
         5, 0L, lastBuffer, 0, 0, newUpdateSequence, false
     )
 
@@ -47,11 +47,11 @@ suspend fun InteractionDataLoader.UpdateInteractionCoroutine(updateSequence: Lon
                             "onRemoteUpdateDataLoaded, flag is continue but list is empty",
                             null
                         )
-                        updateInteraction(update, true)
+                        updateDataFromRemote(update, true)
                         return
                     }
                     // false marks that more pages follow.
-                    updateInteraction(update, false)
+                    updateDataFromRemote(update, false)
                 }
 
                 Logger2.e(
@@ -60,19 +60,19 @@ suspend fun InteractionDataLoader.UpdateInteractionCoroutine(updateSequence: Lon
                     null
                 )
 
-                resp = this.getInteractionRepository().getInteractionInitList(
+                resp = interactionRepository.getInteraction(
                     5, 0L, lastBuffer, 0, 0, newUpdateSequence, false
                 )
                 continue
             }
             Logger2.e("Mp.main.InteractionDataLoader", "onRemoteUpdateDataLoaded, page end!", null)
             // true marks this as the final page.
-            updateInteraction(update, true)
+            updateDataFromRemote(update, true)
         } else {
             Logger2.d("Mp.main.InteractionDataLoader", "doUpdateInteraction not valid: $resp", null)
             val state = resp.state
             // A null message is reported as an empty string, and no further pages are requested.
-            onDataLoadError(state.errorCode, state.message ?: "")
+            onLocalDataLoadErr(state.errorCode, state.message ?: "")
         }
         return
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.imagecreate.FeatureDefaults
 import app.main.ui.InteractionItemClickListener
-import app.material2.OnItemClickListener
+import app.material2.OnAdapterItemClickListener
 import app.notify.item.MessageItem
 import app.ui.widget.DrawableImageSpan
 import androidx.core.content.ContextCompat
@@ -27,13 +27,13 @@ import kotlin.math.roundToInt
  * counter. Child clicks go to onNormalItemClick, which must be an InteractionItemClickListener or
  * the cast throws.
  */
-class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListener) : BaseItemDelegate() {
+class InteractionDataItemAdapter(private val onNormalItemClick: OnAdapterItemClickListener<MessageItem>) : BaseItemDelegate() {
 
     override fun getLayoutId() = R.layout.interaction_data_list_item_layout
 
     override fun getViewType() = 1
 
-    override fun onItemChildClick(holder: BaseViewHolder, view: View, data: Any, position: Int) {
+    override fun onItemChildClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val item: MessageItem = data as MessageItem
         (onNormalItemClick as InteractionItemClickListener).onAdapterItemClick(holder, view, item, position)
     }
@@ -41,7 +41,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
     override fun bind2(holder: BaseViewHolder, item: Any) {
         val item: MessageItem = item as MessageItem
         // item_title
-        val tvItemTitle = holder.getView(R.id.interaction_item_title) as TextView
+        val tvItemTitle = holder.getView<TextView>(R.id.interaction_item_title)
         TextStyleUtil.setTextWeight(tvItemTitle, 500)
         tvItemTitle.setMaxLines(2)
         tvItemTitle.text = item.title
@@ -50,11 +50,11 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         tvItemTitle.isEnabled = !itemActive
 
         // timeText
-        holder.setText(R.id.interaction_item_last_action_time, TimeFormatter.format(context, item.offsetMs))
+        holder.setText(R.id.interaction_item_last_action_time, TimeFormatter.formatTime(context, item.offsetMs))
 
         // cover
-        val coverView = holder.getView(R.id.interaction_item_cover_layout) as ArticleCoverView
-        val shadowView = holder.getView(R.id.interaction_shadow)
+        val coverView = holder.getView<ArticleCoverView>(R.id.interaction_item_cover_layout)
+        val shadowView = holder.getView<View>(R.id.interaction_shadow)
         val coverUrl = item.name
         coverView.setCover(coverUrl, item.count)
         // This must follow setCover, which may change the cover's visibility. The shadow mirrors
@@ -67,7 +67,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         }
         // tipslist
         var commentTextIndex = 0
-        val msgListLayout = holder.getView(R.id.interaction_msg_list) as FlowLayout
+        val msgListLayout = holder.getView<FlowLayout>(R.id.interaction_msg_list)
         // comment
         if (item.position > 0) {
             // This is always slot 0, so it gets no divider. The index is bumped before the text is
@@ -119,7 +119,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         }
 
         // like
-        if (FeatureDefaults.likeEnabled && item.zoomLevel > 0) {
+        if (FeatureDefaults.enabled && item.zoomLevel > 0) {
             val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
             val text = context.getString(R.string.interaction_msg_new_like_count, item.zoomLevel)
             val drawable = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
@@ -128,7 +128,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         }
 
         // look
-        if (FeatureDefaults.likeEnabled && item.yieldCount > 0) {
+        if (FeatureDefaults.enabled && item.yieldCount > 0) {
             val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
             val text = context.getString(R.string.interaction_msg_new_looking_count, item.yieldCount)
             val drawable2 = ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!
@@ -163,7 +163,7 @@ class InteractionDataItemAdapter(private val onNormalItemClick: OnItemClickListe
         }
         val itemView = holder.itemView
         // Disabled items are dimmed to 30% opacity.
-        if (!item.enabled) {
+        if (!item.hasExtra) {
             itemView.setAlpha(0.3f)
         } else {
             itemView.setAlpha(1.0f)

@@ -27,7 +27,7 @@ class KnowMoreAdapter : BaseItemDelegate() {
     override fun bind2(holder: BaseViewHolder, item: Any) {
     }
 
-    public override fun onItemClick(holder: BaseViewHolder, view: View, data: Any, position: Int) {
+    public override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val item: MessageItem = data as MessageItem
         // The report is sent on every click, before the page opens.
         BaseRepository.report(

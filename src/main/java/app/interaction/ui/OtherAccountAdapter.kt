@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.imagecreate.FeatureDefaults
 import app.main.ui.InteractionItemClickListener
-import app.material2.OnItemClickListener
+import app.material2.OnAdapterItemClickListener
 import app.notify.item.MessageItem
 import app.touch.OvalOutlineProvider
 import app.ui.widget.DrawableImageSpan
@@ -38,7 +38,7 @@ import kotlin.math.roundToInt
  * notice when watched is true. Clicks on ll_root and other_account_all are told apart in
  * onItemClick.
  */
-class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) : BaseItemDelegate() {
+class OtherAccountAdapter(private val onInteractionClick: OnAdapterItemClickListener<MessageItem>) : BaseItemDelegate() {
 
     init {
         addIds(R.id.ll_root)
@@ -55,16 +55,16 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
 
     override fun bind2(holder: BaseViewHolder, item: Any) {
         val item: MessageItem = item as MessageItem
-        val infoLayout = holder.getView(R.id.other_account_info_layout)
-        val avatar = holder.getView(R.id.other_account_avatar) as ImageView
-        val loadingView = holder.getView(R.id.other_account_loading) as ImageView
-        val allLayout = holder.getView(R.id.other_account_all) as TextView
-        val nickname = holder.getView(R.id.other_account_nickname) as TextView
-        val status = holder.getView(R.id.other_account_status) as TextView
-        val timeLayout = holder.getView(R.id.other_account_time_layout)
-        val timeText = holder.getView(R.id.other_account_time) as TextView
-        val msgListLayout = holder.getView(R.id.other_account_list) as FlowLayout
-        val inValid = holder.getView(R.id.other_account_session_invalid) as TextView
+        val infoLayout = holder.getView<View>(R.id.other_account_info_layout)
+        val avatar = holder.getView<ImageView>(R.id.other_account_avatar)
+        val loadingView = holder.getView<ImageView>(R.id.other_account_loading)
+        val allLayout = holder.getView<TextView>(R.id.other_account_all)
+        val nickname = holder.getView<TextView>(R.id.other_account_nickname)
+        val status = holder.getView<TextView>(R.id.other_account_status)
+        val timeLayout = holder.getView<View>(R.id.other_account_time_layout)
+        val timeText = holder.getView<TextView>(R.id.other_account_time)
+        val msgListLayout = holder.getView<FlowLayout>(R.id.other_account_list)
+        val inValid = holder.getView<TextView>(R.id.other_account_session_invalid)
         var commentTextIndex = 0
         // Rows are recycled between both states, so the views the else branch hides are made
         // visible again here or below.
@@ -77,7 +77,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             val requestBuilder: RequestBuilder<Drawable> = Glide.with(context)
                 .load(item.imageUrl)
                 .placeholder(R.drawable.default_avatar)
-                .d()
+                .centerCrop()
             requestBuilder.into(avatar)
             // Clips the avatar to an oval.
             avatar.outlineProvider = OvalOutlineProvider()
@@ -119,7 +119,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             // time
             if (item.kind > 0) {
                 timeLayout.visibility = View.VISIBLE
-                timeText.text = TimeFormatter.format(context, item.kind * 1000L)
+                timeText.text = TimeFormatter.formatTime(context, item.kind * 1000L)
             } else {
                 timeLayout.visibility = View.GONE
             }
@@ -139,9 +139,9 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
                 commentTextIndex++
             }
             // reward comment
-            if (item.rewardMsgCount > 0) {
+            if (item.repeatCount > 0) {
                 val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
-                val newRewardMsg = context.getString(R.string.interaction_msg_new_reward_msg_count, item.rewardMsgCount)
+                val newRewardMsg = context.getString(R.string.interaction_msg_new_reward_msg_count, item.repeatCount)
                 setTextWithDivider(textView, newRewardMsg, commentTextIndex != 0)
                 commentTextIndex++
             }
@@ -167,7 +167,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
                 commentTextIndex++
             }
             // like
-            if (FeatureDefaults.likeEnabled && item.timestampMs > 0) {
+            if (FeatureDefaults.enabled && item.timestampMs > 0) {
                 val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
                 val text = context.getString(R.string.interaction_msg_new_like_count, item.timestampMs)
                 val drawable = ContextCompat.getDrawable(context, R.drawable.icon_thumb_like_medium)!!
@@ -175,17 +175,17 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
                 commentTextIndex++
             }
             // look
-            if (FeatureDefaults.likeEnabled && item.unreadCount > 0) {
+            if (FeatureDefaults.enabled && item.yieldCount > 0) {
                 val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
-                val text = context.getString(R.string.interaction_msg_new_looking_count, item.unreadCount)
+                val text = context.getString(R.string.interaction_msg_new_looking_count, item.yieldCount)
                 val drawable2 = ContextCompat.getDrawable(context, R.drawable.icon_love_like_medium)!!
                 setTextWithIcon(textView, text, drawable2, commentTextIndex != 0)
                 commentTextIndex++
             }
             // 划线评论
-            if (item.underlineCommentCount > 0) {
+            if (item.xOrigin > 0) {
                 val textView = getOrCreateTextView(msgListLayout, commentTextIndex)
-                val newUnderlineComment = context.getString(R.string.interaction_msg_new_underline_comment_count, item.underlineCommentCount)
+                val newUnderlineComment = context.getString(R.string.interaction_msg_new_underline_comment_count, item.xOrigin)
                 setTextWithDivider(textView, newUnderlineComment, commentTextIndex != 0)
                 commentTextIndex++
             }
@@ -208,7 +208,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
             inValid.visibility = View.VISIBLE
         }
         // Rows are dimmed to 30% opacity when disabled, in either state.
-        if (!item.enabled) {
+        if (!item.hasExtra) {
             holder.itemView.setAlpha(0.3f)
         } else {
             holder.itemView.setAlpha(1.0f)
@@ -321,7 +321,7 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
         textView.text = spannableStringBuilder
     }
 
-    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder, view: View, data: Any?, position: Int) {
         val item: MessageItem = data as MessageItem
         val id = view.id
         val onInteractionClick = onInteractionClick
@@ -343,9 +343,9 @@ class OtherAccountAdapter(private val onInteractionClick: OnItemClickListener) :
                 return
             }
             val state = fragment.fragmentState
-            // A non-zero switchingStatus means a switch is under way, so no second switch screen
-            // is opened.
-            if (state.switchingStatus != 0) {
+            // A non-zero switchingOtherAccountBizUin means a switch is under way, so no second
+            // switch screen is opened.
+            if (state.switchingOtherAccountBizUin != 0) {
                 Logger2.info("Mp.main.MainInteractionTabFragment", "onOtherAccountAllClick, switching other account", null)
                 return
             }

@@ -3,7 +3,7 @@ package app.interaction.ui
 import android.view.View
 import android.widget.TextView
 import adapter.BaseItemDelegate
-import app.main.ui.InteractionItemClickListener
+import app.material2.OnAdapterItemClickListener
 import app.notify.item.MessageItem
 import app.util6.TimeFormatter
 import com.tencent.mp.R
@@ -18,7 +18,7 @@ private const val TAG = "Mp.Main.InteractionPersonalChatProvider"
  * onPersonalChatClick.
  */
 internal class PersonalChatProvider(
-    private val onPersonalChatClick: InteractionItemClickListener
+    private val onPersonalChatClick: OnAdapterItemClickListener<MessageItem>
 ) : BaseItemDelegate() {
 
     override fun getViewType(): Int {
@@ -31,14 +31,14 @@ internal class PersonalChatProvider(
 
     override fun bind2(
         holder: BaseViewHolder,
-        transProvider: Any?
+        transProvider: Any
     ) {
         // The adapter must supply a MessageItem here; any other payload fails this cast.
         val item = transProvider as MessageItem
-        val personalChatCount = holder.getView(R.id.personal_chat_count) as TextView
-        val personalChatMsg = holder.getView(R.id.personal_chat_msg) as MpTextView
-        val lastAction = holder.getView(R.id.personal_chat_last_action) as TextView
-        val personalChatTime = holder.getView(R.id.personal_chat_time) as TextView
+        val personalChatCount = holder.getView<TextView>(R.id.personal_chat_count)
+        val personalChatMsg = holder.getView<MpTextView>(R.id.personal_chat_msg)
+        val lastAction = holder.getView<TextView>(R.id.personal_chat_last_action)
+        val personalChatTime = holder.getView<TextView>(R.id.personal_chat_time)
 
         //未读数 + 显示
         if (item.height > 0) {

@@ -6,17 +6,17 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import app.event.ArticleActionEvent
 import com.tencent.mp.feature.article.base.repository.ArticleBaseRepository
-import dialog3.TipDialogUtil
+import dialog3.MpDialogUtil
 
 /**
  * A progress dialog is shown first and is dismissed in both the success and the failure branch.
  */
 suspend fun checkArticleSwitch(dialog: IxteTroActionDialog, mid: Int, idx: Int, title: String) =
-    TipDialogUtil.showProgressDialog(dialog.context).let { progressDialog ->
+    MpDialogUtil.showProgressDialog(dialog.context).let { progressDialog ->
         AppKernel.getRepository(ArticleBaseRepository::class.java).fetchArticleTitle(mid, idx, title).also { result ->
             if (result.isSuccess) {
                 progressDialog?.dismiss()
-                TipDialogUtil.showTimedMessage(
+                MpDialogUtil.showTimed(
                     dialog.context,
                     dialog.context.getString(R.string.switch_check_desc)
                 )
@@ -31,7 +31,7 @@ suspend fun checkArticleSwitch(dialog: IxteTroActionDialog, mid: Int, idx: Int, 
                 val errMsg = ErrorHandling.getErrorMessage(it)
                     .takeIf { msg -> msg.isNullOrEmpty().not() }
                     ?: dialog.context.getString(R.string.app_err_fail_general_tip)
-                TipDialogUtil.showErrorTimed(dialog.context, errMsg)
+                MpDialogUtil.showErrorToast(dialog.context, errMsg)
             }
         }
     }

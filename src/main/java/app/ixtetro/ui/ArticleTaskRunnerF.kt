@@ -16,10 +16,10 @@ internal class ArticleTaskRunnerF(val dialogHost: IxteTroActionDialog) : suspend
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Text items use show type 8
-        val showType = if (dialogHost.msgData.itemShowText()) 8 else dialogHost.msgData.itemShowType
-        BaseRepository.KvReportLog(KvReport10035(0, 2167, 0))
+        val showType = if (dialogHost.historyMsgData.itemShowText()) 8 else dialogHost.historyMsgData.itemShowType
+        BaseRepository.report(KvReport10035(0, 2167, 0))
         // Null topic ids are passed as an empty list.
-        val topicIds = dialogHost.msgData.topicIds ?: emptyList()
+        val topicIds = dialogHost.historyMsgData.topicIds ?: emptyList()
         val collectionPickDialog = SelectTopicDialog(
             dialogHost.activity,
             topicIds,
@@ -28,7 +28,7 @@ internal class ArticleTaskRunnerF(val dialogHost: IxteTroActionDialog) : suspend
 
         // Null means no topic was picked. The method returns before any progress dialog or update
         // call.
-        val selectedTopic = collectionPickDialog.awaitTopic()
+        val selectedTopic = collectionPickDialog.awaitSelection()
         if (selectedTopic == null) {
             Logger2.info(
                 "Mp.article.history.IxteTroActionDialog",
@@ -44,8 +44,8 @@ internal class ArticleTaskRunnerF(val dialogHost: IxteTroActionDialog) : suspend
         // The update runs on the IO dispatcher. Any exception it throws goes to the error path
         // below instead of escaping.
         val updateResult = runCatching {
-            val articleUrl = dialogHost.msgData.url
-            withContext(Dispatchers.IO, UpdateArticleTopic(selectedTopic, articleUrl))
+            val articleUrl = dialogHost.historyMsgData.url
+            withContext(Dispatchers.IO) { UpdateArticleTopic(selectedTopic, articleUrl)() }
         }
 
         updateResult.onSuccess {
@@ -74,9 +74,9 @@ internal class ArticleTaskRunnerF(val dialogHost: IxteTroActionDialog) : suspend
 
             // Update msgData with new topic IDs
             val idList = if (selectedTopic.isNotEmpty()) listOf(selectedTopic.id) else emptyList()
-            dialogHost.msgData.topicIds = idList
+            dialogHost.historyMsgData.topicIds = idList
             Logger2.info("TopicSetup",
-                "Successfully updated Collection for article: " + dialogHost.msgData.url + ", CollectionId: " + selectedTopic.id,
+                "Successfully updated Collection for article: " + dialogHost.historyMsgData.url + ", CollectionId: " + selectedTopic.id,
                 null)
         }
 
@@ -93,7 +93,7 @@ internal class ArticleTaskRunnerF(val dialogHost: IxteTroActionDialog) : suspend
 
         Logger2.error(
             "Mp.article.history.IxteTroActionDialog",
-            "Failed to update Collection for article: " + dialogHost.msgData.url + ", error: " + error.message,
+            "Failed to update Collection for article: " + dialogHost.historyMsgData.url + ", error: " + error.message,
             null
         )
     }

@@ -73,7 +73,7 @@ internal class CommentUpdateCoroutine(val msgData: IxteTroMsgData, val dialogHos
         val updateResult = settingResult.mapCatching { updated ->
             repo.setCommentOption(fId.element, updated).getOrThrow()
             msgData.isOpenComment = updated.openComment
-            msgData.commentOption = updated.bizCanUseComment
+            msgData.commentOption = updated.commentType
             msgData.autoElectComment = updated.autoElectCommentType
             msgData.replyOption = updated.replyType
             msgData.autoElectReply = updated.autoElectReplyType

@@ -67,7 +67,7 @@ internal class DeleteArticleCoroutine(
                 ArticleActionEvent(
                     mid = host.historyMsgData.mid,
                     idx = host.historyMsgData.idx,
-                    type = 1,
+                    action = 1,
                 )
             )
     }

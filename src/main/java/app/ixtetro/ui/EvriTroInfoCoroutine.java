@@ -46,10 +46,10 @@ public final class EvriTroInfoCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         IRepository bizRepository = AppKernel.getRepository(EvriTroRepository.class);
         EvriTroRepository repository = (EvriTroRepository) bizRepository;
-        // commentEnabled and pendingFeature are overwritten on every run.
+        // commentEnabled and replyEnabled are overwritten on every run.
         owner.commentEnabled = repository.isFuncEnabledDefault();
         repository.canUseFunc(2, 3);
-        owner.pendingFeature = repository.hasExtraFuncFlag();
+        owner.replyEnabled = repository.hasExtraFuncFlag();
         UserAccountInfo info = repository.getBizProfile();
         // actionMode stays unchanged when the profile or its basic info is null. Otherwise it
         // takes the service type.

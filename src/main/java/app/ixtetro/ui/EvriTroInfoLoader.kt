@@ -9,7 +9,7 @@ class EvriTroInfoLoader(
     private val headImageUrlRef: Ref.ObjectRef<String>
 ) {
     fun load() {
-        val profile = (AppKernel.getRepository(EvriTroRepository::class.java)).bizProfile
+        val profile = (AppKernel.getRepository(EvriTroRepository::class.java)).getBizProfile()
         val nickname = profile?.basicInfo?.nickname ?: ""
         var shareTitle = nicknameRef.element
         // A non-empty preset title is kept. Otherwise the nickname is used, which falls back to

@@ -2,6 +2,7 @@ package app.ixtetro.ui
 
 import android.view.View
 import ixtetro.IxteTroFeaturedData
+import ixtetro.Status
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.history.ui.IxteTroFeaturedActivity
 
@@ -24,7 +25,7 @@ class FeaturedUpdateViewFunction(private val activity: IxteTroFeaturedActivity) 
         } else {
           activity.binding.emptyView.visibility = View.GONE
           activity.binding.recyclerView.visibility = View.VISIBLE
-          activity.adapter.value.setList(featured.historyList)
+          activity.adapter.setList(featured.historyList)
         }
       }
       Status.Failure -> {

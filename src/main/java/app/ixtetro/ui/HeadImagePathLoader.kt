@@ -18,7 +18,7 @@ internal class HeadImagePathLoader(
         return headImageUrl?.let {
             ChatImageFiles.getImageFileWithCircleCrop(
                 context = host.context,
-                uri = it,
+                url = it,
             ).getOrNull()?.absolutePath
         }.orEmpty()
     }

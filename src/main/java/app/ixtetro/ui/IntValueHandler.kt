@@ -1,5 +1,6 @@
 package app.ixtetro.ui
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class IntValueHandler(private val dialog: IxteTroActionDialog) : Function1<Int, Unit> {
@@ -9,7 +10,7 @@ class IntValueHandler(private val dialog: IxteTroActionDialog) : Function1<Int, 
      */
     override fun invoke(it: Int) {
         dialog.lifecycleScope.launch {
-            DeleteArticleCoroutine(dialog)
+            DeleteArticleCoroutine(dialog).run()
         }
     }
 }

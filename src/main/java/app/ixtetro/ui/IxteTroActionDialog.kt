@@ -37,9 +37,9 @@ import java.util.regex.Pattern
  * the message and send data, and item clicks go to adapterListener.
  */
 class IxteTroActionDialog(
-    val activity: MpBaseActivity,
+    @JvmField val activity: MpBaseActivity,
     val historySendData: IxteTroSendData,
-    val historyMsgData: IxteTroMsgData,
+    @JvmField val historyMsgData: IxteTroMsgData,
     val entryType: Int,
     val subType: Int? = null,
     val callback: (() -> Any)? = null
@@ -58,9 +58,10 @@ class IxteTroActionDialog(
 
     val adapterListener = IxteTroItemClickListener(this)
     /**
-     * Set in onStart from the account's comment switch. Any value other than 1 counts as enabled,
-     * including a null account (null != 1L is true).
+     * Set in onStart from the account: true when the comment function may be used and is not
+     * banned.
      */
+    @JvmField
     var commentEnabled = false // 验证是否开启或关闭留言功能
 
     /**
@@ -75,27 +76,18 @@ class IxteTroActionDialog(
     }
 
     /**
-     * checkStatistic yields true when statData is null.
+     * Built on first use from entryType, subType, the article's itemShowType and the send's
+     * publishType.
      */
-    val reporter: ActionKvReporter by lazy {
-        ActionKvReporter(
-            entry = entryType,
-            type = subType,
-            btype = historyMsgData.itemShowType,
-            checkSupport = { mask ->
-                historyMsgData.support(mask)
-            },
-            checkStatistic = {
-                historyMsgData.statData == null
-            }
-        )
-    }
+    val reporter: ActionKvReporter by lazy(ActionKvReporterFactory(this))
 
-    var pendingFeature: Boolean = false
+    @JvmField
+    var replyEnabled: Boolean = false
     /**
      * Read once in onStart when the second row is built. A value of 2 leaves out the
      * disable-recommend item; changing it later has no effect until the next onStart.
      */
+    @JvmField
     var actionMode: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,12 +104,12 @@ class IxteTroActionDialog(
         // Rows are built only after the account lookup returns, because the interaction and
         // comment items depend on commentEnabled.
         coroutineScope.launch {
-            withContext(Dispatchers.Default) {
-                // Runs on Dispatchers.Default. The binding is touched only after withContext
-                // returns to the launching dispatcher.
-                val mediaAccount = EvriTroInfoCoroutine.invoke(this@IxteTroActionDialog)
-                commentEnabled = (mediaAccount?.commentSwitch != 1L)
-            }
+            // Runs on Dispatchers.Default. The binding is touched only after withContext
+            // returns to the launching dispatcher.
+            withContext(
+                Dispatchers.Default,
+                EvriTroInfoCoroutine(this@IxteTroActionDialog, null) as suspend CoroutineScope.() -> Any?
+            )
             binding.apply {
 
                 val historyData = historyMsgData
@@ -134,11 +126,12 @@ class IxteTroActionDialog(
                     // last branch collapses it.
                     if (data.isMassSend && data.isSendSuccess) {
                         visibility = View.INVISIBLE
-                        text = null
+                        text = ""
                     } else if (data.isPublish && data.isSendSuccess) {
                         visibility = View.VISIBLE
                         setText(
-                            R.string.activity_article_history_action_publish_info.chooseByServiceType(
+                            chooseByServiceType(
+                                R.string.activity_article_history_action_publish_info,
                                 R.string.activity_article_history_action_publish_info_service
                             )
                         )
@@ -279,7 +272,7 @@ class IxteTroActionDialog(
                 }
 
                 val firstAdapter = HistoryActionAdapter(context, actions1).also {
-                    it.listener = adapterListener
+                    it.setOnItemChildClickListener(adapterListener)
                 }
                 // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
                 rvFirst.layoutManager = WrapperLinearLayoutManager(context, 0, false)
@@ -451,7 +444,7 @@ class IxteTroActionDialog(
                 )
 
                 val secondAdapter = HistoryActionAdapter(context, actions).also {
-                    it.listener = adapterListener
+                    it.setOnItemChildClickListener(adapterListener)
                 }
                 rvSecond.layoutManager = WrapperLinearLayoutManager(context, 0, false)
                 rvSecond.adapter = secondAdapter
@@ -462,7 +455,7 @@ class IxteTroActionDialog(
         // successful mass send triggers it.
         if (historySendData.isMassSend && historySendData.isSendSuccess) {
             coroutineScope.launch {
-                SendInfoLoader(data = historySendData, dialog = this@IxteTroActionDialog)
+                SendInfoLoader(dialog = this@IxteTroActionDialog, sendData = historySendData).load()
             }
         }
     }
@@ -490,10 +483,10 @@ class IxteTroActionDialog(
             }
         } else if (historyMsgData.itemShowType == 10) {
             withContext(Dispatchers.IO) {
-                val accountInfo = AppKernel.getRepository(EvriTroRepository::class.java).getCurrentAccountInfo()
+                val accountInfo = AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()?.basicInfo
                 if (accountInfo != null) {
-                    title = accountInfo.accountName
-                    thumb = accountInfo.headImgUrl
+                    title = accountInfo.nickname
+                    thumb = accountInfo.headimageUrl
                 }
             }
         }
@@ -537,7 +530,7 @@ class IxteTroActionDialog(
         val key = "has_shown_article_featured_hint_dialog"
         // A missing or unparsable stored value counts as false. "true" is written before the
         // dialog is shown, so it is not shown again even if this call is interrupted.
-        if (!repo.loadRemoteString(key).toBooleanOr(false)) {
+        if (!repo.loadStringValue(key).toBooleanOr(false)) {
             repo.putString(key, "true")
             FeatureHintDialog(context).show()
         }

@@ -9,28 +9,28 @@ import android.widget.Toast
 import app.article.editor3.ArticleRouteUtil
 import app.article.publish.UnderlineSettingView
 import app.context3.startActivitySafely
-import app.coroutine.launchTask
 import app.event4.EventCode
 import app.event4.JumpSource
 import log.Logger2
 import app.recycler.BaseAdapter2
-import app.recycler.listener.ItemClickListener
-import app.util3.putObjectExtra
+import listener.OnItemChildClickListener
+import app.util3.putBinderExtra
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
-import com.tencent.mp.feature.article.history.ui.bean.HistoryActionItem
+import paging.PageQuery
 import com.tencent.qmethod.pandoraex.monitor.ClipboardMonitor
-import dialog3.MpDialogUtil
+import dialog3.DialogUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 
 class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
-    ItemClickListener {
+    OnItemChildClickListener {
 
-    override fun onItemClick(adapter: BaseAdapter2, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseAdapter2, view: View, position: Int) {
         // First pass only reports the tapped action; the second pass below performs it. Pages 11,
         // 15 and 16 are not reported.
-        when ((adapter.data[position] as HistoryActionItem).page) {
+        when ((adapter.data[position] as PageQuery).page) {
             4 -> {//原文修改
                 dialog.reporter.report(EventCode.Article_Menu_Correction_Modify)
             }
@@ -83,7 +83,7 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
 
         // Page codes here must match those in the reporting pass above, or taps get reported under
         // the wrong event.
-        when ((adapter.data[position] as HistoryActionItem).page) {
+        when ((adapter.data[position] as PageQuery).page) {
             0 -> {
                 val mid = dialog.historyMsgData.mid
                 val historyMsgData = dialog.historyMsgData
@@ -102,7 +102,7 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
                     formatter?.time
                 }.getOrNull()
                 dateTime?.let {
-                    ArticleRouteUtil.openDataDetails(dialog.context, mid, idx, dateTime)
+                    ArticleRouteUtil.openStatisticsDetail(dialog.context, mid, idx, dateTime)
                 }
                 dialog.dismiss()
             }
@@ -132,34 +132,34 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
             }
             2 -> {
                 // Pages 2, 3, 4 and 6 leave the dialog open; their tasks get the dialog itself.
-                launchTask { RequestSource(dialog) }
+                dialog.coroutineScope.launch { dialog.reportHistoryAction(true) }
             }
             3 -> {
-                launchTask { CoverUploader(dialog) }
+                dialog.coroutineScope.launch { dialog.reportHistoryAction(false) }
             }
             4 -> {
-                dialog.scope.launch { ReportState(dialog) }
+                dialog.coroutineScope.launch { dialog.sendIxteTro() }
             }
             5 -> {
                 Logger2.error("Mp.article.history.IxteTroActionDialog", "confirmDeleteArticle, historyMsgData: ${dialog.historyMsgData}", null)
                 // The confirm dialog is shown before this one is dismissed. The deletion runs only
-                // from the AccountState listener.
-                MpDialogUtil.showListDialog(
-                    dialog.context, listOf(R.string.app_delete).map { dialog.context.getString(it) }, AccountState(dialog),
+                // from the IntValueHandler listener.
+                DialogUtils.showListDialog(
+                    dialog.context, listOf(R.string.app_delete).map { dialog.context.getString(it) }, IntValueHandler(dialog),
                     dialog.context.getString(R.string.article_history_delete_confirm),
-                    warningIndex = 0
+                    highlight = 0
                 )
                 dialog.dismiss()
             }
             6 -> {
-                dialog.scope.launch { PageRepository(dialog) }
+                dialog.coroutineScope.launch { dialog.saveIxteTro() }
             }
             7 -> {
                 ArticleRouteUtil.openInteractionDetails(
                     dialog.context,
                     dialog.historyMsgData.mid,
                     dialog.historyMsgData.idx,
-                    jumpSource = JumpSource.ArticleContent
+                    source = JumpSource.ArticleContent
                 )
                 dialog.dismiss()
             }
@@ -167,16 +167,16 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
                 //留言设置
                 val historyMsgData = dialog.historyMsgData
                 // historyMsgData is read into a local before the dismiss that follows.
-                dialog.scope.launch { SwitchChangeHandler(historyMsgData, dialog) }
+                dialog.coroutineScope.launch(block = CommentUpdateCoroutine(historyMsgData, dialog))
                 dialog.dismiss()
             }
             9 -> {
                 // true pins the article and false unpins it; both otherwise share one path.
-                dialog.scope.launch { UpdateHistoryRecordCoroutine(true, dialog) }
+                dialog.coroutineScope.launch { UpdateHistoryRecordCoroutine(true, dialog).run() }
                 dialog.dismiss()
             }
             10 -> {
-                dialog.scope.launch { UpdateHistoryRecordCoroutine(false, dialog) }
+                dialog.coroutineScope.launch { UpdateHistoryRecordCoroutine(false, dialog).run() }
                 dialog.dismiss()
             }
             11 -> {
@@ -194,15 +194,14 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
                     )
                 )
                 dialog.dismiss()
-                // Runs on hostScope, not dialog.scope, after the dismiss. It is skipped when
-                // hostScope is null.
-                dialog.hostScope?.launch { BatteryLineContext(dialog) }
+                // Runs on the activity's scope after the dismiss, so the dismiss does not cancel it.
+                dialog.coroutineScope.launch { dialog.copyToast() }
             }
             14 -> {
-                MpDialogUtil.showListDialog(
-                    dialog.context, listOf(R.string.activity_article_history_action_disable_recommend).map { dialog.context.getString(it) }, DisableRecommendConfirmListener(dialog),
+                DialogUtils.showListDialog(
+                    dialog.context, listOf(R.string.activity_article_history_action_disable_recommend).map { dialog.context.getString(it) }, SwitchChangeHandler(dialog),
                     dialog.context.getString(R.string.article_history_disable_recommend_confirm),
-                    warningIndex = 0
+                    highlight = 0
                 )
                 dialog.dismiss()
             }
@@ -211,7 +210,7 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
                 context.startActivitySafely(
                     Intent().also {
                         it.setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.ArticleRecordsActivity")
-                        it.putObjectExtra(
+                        it.putBinderExtra(
                             "key_editor_web_view_data",
                             ArticleEditorWebViewData().also { t ->
                                 t.mid = dialog.historyMsgData.draftMid
@@ -229,25 +228,25 @@ class IxteTroItemClickListener(private val dialog: IxteTroActionDialog) :
                 //划线设置
                 UnderlineSettingView(
                     dialog.context,
-                    canVisible = dialog.historyMsgData.underlineOpenVisible,
-                    canOpen = dialog.historyMsgData.underlineOpen,
-                    openClick = UnderlineToggleHandler(dialog),
-                    canCommentVisible = dialog.historyMsgData.segmentCommentId != 0L,
-                    canCommentOpen = dialog.historyMsgData.underlineCommentOpen,
-                    underlineCommentClick = ToggleStateHandler(dialog),
-                    commentAutoElectedVisible = dialog.historyMsgData.segmentCommentId != 0L,
-                    commentAutoElectedOpen = dialog.historyMsgData.underlineCommentAutoElectedOpen,
-                    autoElectedSwitchClick = VisibilityHandler(dialog)
+                    showSetting = dialog.historyMsgData.underlineOpenVisible,
+                    showChecked = dialog.historyMsgData.underlineOpen,
+                    onShowChanged = UnderlineToggleHandler(dialog),
+                    showComment = dialog.historyMsgData.segmentCommentId != 0L,
+                    commentChecked = dialog.historyMsgData.underlineCommentOpen,
+                    onCommentChanged = ToggleStateHandler(dialog),
+                    commentAutoElected = dialog.historyMsgData.segmentCommentId != 0L,
+                    autoElectChecked = dialog.historyMsgData.underlineCommentAutoElectedOpen,
+                    onCommentAutoElectedChanged = VisibilityHandler(dialog)
                 ).show()
                 dialog.dismiss()
             }
             17 -> {
                 //开启打赏
-                dialog.scope.launch { RewardLaunchCoroutine(dialog) }
+                dialog.coroutineScope.launch(block = RewardLaunchCoroutine(dialog, null) as suspend CoroutineScope.() -> Unit)
                 dialog.dismiss()
             }
             18 -> {
-                dialog.scope.launch { ArticleTaskRunnerF(dialog) }
+                dialog.coroutineScope.launch(block = ArticleTaskRunnerF(dialog))
                 dialog.dismiss()
             }
         }

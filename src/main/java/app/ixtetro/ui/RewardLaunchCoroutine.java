@@ -54,7 +54,7 @@ public final class RewardLaunchCoroutine extends SuspendLambda implements Functi
         intent.putExtra("key_entry_scene", 2);
         intent.putExtra("key_int_mid", dialog.historyMsgData.getMid());
         intent.putExtra("key_int_idx", dialog.historyMsgData.getIdx());
-        ActivityResultKt.startForResult(dialog.activity, intent, 601, null, new RewardResultListener(dialog), 4, null);
+        ActivityResultKt.startForResult(dialog.activity, intent, 601, null, new RewardResultListener(dialog));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import coroutines2.TaskRunner;
 
+import kotlin.coroutines.Continuation;
+
 import log.Logger2;
 
 /**
@@ -36,10 +38,11 @@ public final class RewardResultListener implements ActivityResultCallback {
             if (openId == null) {
                 openId = "";
             }
-            TaskRunner.launchMain(new ArticleSwitchCheckCoroutine(dialog, mid, idx, openId, null));
+            String title = openId;
+            TaskRunner.launchMain(continuation -> ArticleSwitchCheckCoroutineKt.checkArticleSwitch(dialog, mid, idx, title, (Continuation) continuation));
             Logger2.info("Mp.article.history.IxteTroActionDialog", "reward success", null);
             // The event carries the same mid and idx as the check started above.
-            LiveEventBus.get(ArticleActionEvent.class).post(new ArticleActionEvent(mid, idx, 11, null, 8, null));
+            LiveEventBus.get(ArticleActionEvent.class).post(new ArticleActionEvent(mid, idx, 11, null));
         } else {
             Logger2.info("Mp.article.history.IxteTroActionDialog", "reward cancel", null);
         }

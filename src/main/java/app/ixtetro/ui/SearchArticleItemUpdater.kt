@@ -30,8 +30,8 @@ class SearchArticleItemUpdater(
             // appMsgId.
             val newItem = IxteTroMapper.buildHistoryList(
                 list = newItems,
-                isAdminViewMode = false,
-                searchKeyword = activity.searchKeyword
+                userDeletedFilter = false,
+                searchWord = activity.searchKeyword
             ).firstOrNull()
 
             if (newItem == null) {

@@ -12,7 +12,7 @@ class SearchQueryListener(private val activity: IxteTroSearchActivity) : SearchV
         activity.finish()
     }
 
-    override fun onQueryChange(newText: String) {
+    override fun onQueryTextChange(newText: String) {
         Logger2.c(TAG2, "search article, onSearchTextChange: %s", newText)
 
         activity.run {
@@ -28,5 +28,5 @@ class SearchQueryListener(private val activity: IxteTroSearchActivity) : SearchV
     /**
      * Submit does nothing, so searches start only from text changes.
      */
-    override fun onQuerySubmit(query: String) {}
+    override fun onQueryTextSubmit(query: String) {}
 }

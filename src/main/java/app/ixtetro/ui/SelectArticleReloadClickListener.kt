@@ -6,7 +6,7 @@ import log.Logger2
 
 class SelectArticleReloadClickListener(private val activity: SelectIxteTroActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    val query = activity.getBinding().searchEdit.text.toString()
+    val query = activity.binding.searchEditText.text.toString()
     // An empty search box reloads the full list; otherwise the current search is repeated.
     if (query.isEmpty()) {
       Logger2.i("Mp.PersonalLetter.SelectArticleActivity", "reload article", null)

@@ -6,6 +6,6 @@ class SelectKeywordNonEmptyCheck(private val activity: SelectIxteTroActivity) : 
 
     override fun invoke(): Boolean {
         // Any text counts, whitespace included. An empty box gives false.
-        return activity.binding.searchInput.text.toString().isNotEmpty()
+        return activity.binding.searchEditText.text.toString().isNotEmpty()
     }
 }

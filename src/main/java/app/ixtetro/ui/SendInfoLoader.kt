@@ -1,7 +1,7 @@
 package app.ixtetro.ui
 
 import android.view.View
-import app.featureswitch.FeatureSwitch
+import app.format.FeatureSwitch
 import app.kernel.AppKernel
 import app.message.sync.SentInfoFetcher
 import app.proto.SendMessageRequest
@@ -29,7 +29,7 @@ class SendInfoLoader(
         // line below.
         val sendMessageRequest: SendMessageRequest? = try {
             withContext(Dispatchers.IO) {
-                SentInfoFetcher.fetch(sendData.msgId)
+                SentInfoFetcher(sendData.msgId).doGetSentInfo()
             }
         } catch (e: Throwable) {
             null
@@ -68,13 +68,13 @@ class SendInfoLoader(
                     .joinToString(separator = "\uFF0C")
             }
             dialog.binding.tvMassSendInfo.visibility = View.VISIBLE
-            // The success and fail counts pass through FeatureSwitch.formatNumber as strings
+            // The success and fail counts pass through FeatureSwitch.formatThousands as strings
             // before they fill the template.
             val info = dialog.context.getString(
                 R.string.activity_article_history_action_mass_send_info,
                 crowdInfo,
-                FeatureSwitch.formatNumber(sentInfo.succ.toString()),
-                FeatureSwitch.formatNumber(sentInfo.fail.toString())
+                FeatureSwitch.formatThousands(sentInfo.succ.toString()),
+                FeatureSwitch.formatThousands(sentInfo.fail.toString())
             )
 
             dialog.binding.tvMassSendInfo.text = info

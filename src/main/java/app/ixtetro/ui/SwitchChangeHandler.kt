@@ -17,10 +17,10 @@ internal class SwitchChangeHandler(
      * The argument is ignored; any call reloads this article's history for the host's mid and idx.
      */
     override fun invoke(p1: Any?) {
-        host.scope.launch {
+        host.coroutineScope.launch {
             val repository = AppKernel.getRepository(IxteTroRepository::class.java)
             // The repository call runs on Dispatchers.Default; the dialogs and event after it run
-            // back in host.scope's context.
+            // back in host.coroutineScope's context.
             val result = withContext(Dispatchers.Default) {
                 repository.loadIxteTro(
                     mid = host.historyMsgData.mid,
@@ -39,7 +39,7 @@ internal class SwitchChangeHandler(
             }
 
             // Set only after a successful call and before the event below is posted.
-            host.historyMsgData.disableRecommend = 1
+            host.historyMsgData.isDisableRecommend = 1
 
             val switchCheckDesc = host.context.getString(R.string.switch_uncheck_desc)
             MpDialogUtil.showSuccessDialog(
@@ -51,7 +51,7 @@ internal class SwitchChangeHandler(
                 ArticleActionEvent(
                     mid = host.historyMsgData.mid,
                     idx = host.historyMsgData.idx,
-                    type = 8
+                    action = 8
                 )
             )
         }

@@ -1,5 +1,6 @@
 package app.ixtetro.ui
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class ToggleStateHandler(private val dialog: IxteTroActionDialog) : Function1<Boolean, Unit> {
@@ -9,10 +10,7 @@ class ToggleStateHandler(private val dialog: IxteTroActionDialog) : Function1<Bo
             lifecycleScope.launch {
                 // This runs in the dialog's lifecycle scope, and unlike the underline toggle it
                 // reports no event first.
-                UnderlineCommentSync(
-                    dialog = dialog,
-                    isChecked = isChecked
-                )
+                underlineCommentSync(isChecked)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ixtetro.ui
 
+import app.article6.opCommentToggleRequest
 import app.event.ArticleActionEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ suspend fun IxteTroActionDialog.underlineAutoElectedSync(enabled: Boolean) {
         // The comment-open state is sent as stored, so only the auto-elected switch changes.
         val underlineCommentOpen = historyMsgData.underlineCommentOpen
         withContext(Dispatchers.IO) {
-            agree(segmentCommentId, underlineCommentOpen, enabled)
+            opCommentToggleRequest(segmentCommentId, underlineCommentOpen, enabled)
         }
     }.onSuccess {
         // 更新本地数据

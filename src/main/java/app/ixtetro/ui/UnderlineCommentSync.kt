@@ -1,5 +1,6 @@
 package app.ixtetro.ui
 
+import app.article6.opCommentToggleRequest
 import app.event.ArticleActionEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ suspend fun IxteTroActionDialog.underlineCommentSync(enabled: Boolean) {
         // The auto-elected flag is sent as stored, so only the comment-open switch changes.
         val underlineCommentAutoElectedOpen = historyMsgData.underlineCommentAutoElectedOpen
         withContext(Dispatchers.IO) {
-            agree(segmentCommentId, enabled, underlineCommentAutoElectedOpen)
+            opCommentToggleRequest(segmentCommentId, enabled, underlineCommentAutoElectedOpen)
         }
     }.onSuccess {
         // 更新本地数据

@@ -1,5 +1,6 @@
 package app.ixtetro.ui
 
+import app.article6.appUnderline
 import app.event.ArticleActionEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ suspend fun IxteTroActionDialog.underlineOpenSync(enabled: Boolean) {
         // The switch value is 1 to enable and 2 to disable, never 0.
         val open = if (enabled) 1 else 2
         withContext(Dispatchers.IO) {
-            underline(
+            appUnderline(
                 "set_appmsg_switch",
                 mid, idx, open, 1
             )

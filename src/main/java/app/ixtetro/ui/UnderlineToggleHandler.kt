@@ -1,6 +1,7 @@
 package app.ixtetro.ui
 
 import app.event4.EventCode
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class UnderlineToggleHandler(private val dialog: IxteTroActionDialog) : Function1<Boolean, Unit> {
@@ -15,10 +16,7 @@ class UnderlineToggleHandler(private val dialog: IxteTroActionDialog) : Function
             }
             // The sync runs in the dialog's lifecycle scope and is cancelled when that scope ends.
             lifecycleScope.launch {
-                UnderlineOpenSync(
-                    dialog = dialog,
-                    isChecked = isChecked
-                )
+                underlineOpenSync(isChecked)
             }
         }
     }

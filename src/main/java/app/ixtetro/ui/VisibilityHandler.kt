@@ -1,5 +1,6 @@
 package app.ixtetro.ui
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class VisibilityHandler(private val dialog: IxteTroActionDialog) : Function1<Boolean, Unit> {
@@ -8,10 +9,7 @@ class VisibilityHandler(private val dialog: IxteTroActionDialog) : Function1<Boo
         dialog.run {
             // The sync runs in the dialog's lifecycle scope and is cancelled when that scope ends.
             lifecycleScope.launch {
-                UnderlineAutoElectedSync(
-                    dialog = dialog,
-                    isAutoElected = isAutoElected
-                )
+                underlineAutoElectedSync(isAutoElected)
             }
         }
     }

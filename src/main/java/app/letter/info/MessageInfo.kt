@@ -8,21 +8,24 @@ import com.tencent.mp.feature.personal.letter.ui.bean.info.SourceInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VideoInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VoiceInfo
 
+/**
+ * One stored chat message row (the columns of DbMessage), with the payload decoded from its
+ * content for its type.
+ */
 class MessageInfo(
+    val id: Long,
     val msgId: Long,
-    val createTime: Long,
     val userAttrOpenId: String,
-    val userType: Int,
-    val msgType: Int,
-    clientMsgType: Int,
+    val createTime: Int,
     val status: Int,
-    direction: Long,
+    val flag: Int,
+    val type: Int,
+    val clientToken: Long,
     val clientMsgId: String,
-    val content: String,
-    val isSend: Boolean,
-    localId: Int,
-    // 未使用
-    msgSrvId: Int,
+    val originContent: String,
+    val isBizSender: Boolean,
+    val uiWidth: Int,
+    val uiHeight: Int,
 ) {
     var source: SourceInfo? = null
     var images: ArrayList<FanMsgAppMsg>? = null

@@ -21,7 +21,7 @@ import java.io.File
  */
 class CompressUploadTask(private val task: MaterialUploadTaskInfo) : Runnable {
     override fun run() {
-        val dbInfo = BizDatabaseHolder.materialUploadDao().queryUploadByLocalId(task.localId)
+        val dbInfo = BizDatabaseHolder.getMessageDao().queryUploadByLocalId(task.localId)
         // 2: 已暂停
         if (dbInfo != null && dbInfo.uploadStatus == 2) {
             Logger2.warn("Mp.material.MaterialUploadManager", "taskInfo: ${task.localId}, ${task.fileName} has been paused before, skip directly")
@@ -93,7 +93,7 @@ class CompressUploadTask(private val task: MaterialUploadTaskInfo) : Runnable {
                     false
                 }
             if (isValidTaskInfo) {
-                task.taskId = UploadFileManager.upload(task.uploadFilePath, task.fileType, task.uploadFlag, task.fileName, listener = MaterialUploadListener(task))
+                task.taskId = UploadFileManager.upload(task.uploadFilePath, task.fileType, task.uploadFlag, task.fileName, callback = MaterialUploadListener(task))
                 // Written again so the DB row holds the taskId returned by upload.
                 MaterialUploadManager.insertIntoDb(task)
             } else {

@@ -18,7 +18,7 @@ import log.Logger2
  * and uploadingTasks lists in step. Statuses used here: 1 waiting, 2 paused, 3 uploaded, -1
  * failed.
  */
-class MaterialUploadListener(private val materialInfo: MaterialUploadTaskInfo) : UploadListener {
+internal class MaterialUploadListener(private val materialInfo: MaterialUploadTaskInfo) : UploadListener {
     override fun onStart(uploadFileData: UploadFileData) {
         with(uploadFileData) {
             // 暂停时，更新上传状态为暂停
@@ -56,7 +56,7 @@ class MaterialUploadListener(private val materialInfo: MaterialUploadTaskInfo) :
         materialInfo.note = uploadFileData.uploadFileResponse?.imgLocation?.format ?: ""
         // -1 stands for a response with no upload time. A returned 0 is still stored, but it is
         // logged.
-        val uploadTime = uploadFileData.uploadFileResponse?.uploadTime ?: -1L
+        val uploadTime = uploadFileData.uploadFileResponse?.uploadTime?.toLong() ?: -1L
 
         if (uploadTime == 0L) {
             Logger2.warn(TAG, "response return 0 upload_time!")

@@ -30,7 +30,7 @@ class PauseAllPendingTask : Runnable {
                     it.taskId == task.taskId
                 }
             }
-            UploadFileManager.cancelById(task.taskId)
+            UploadFileManager.cancel(task.taskId)
         }
     }
 }

@@ -12,7 +12,7 @@ class ProgressUpdateRunnable(
     private val dbInfo: MaterialUploadInfo
 ) : Runnable {
     override fun run() {
-        val dao = BizDatabaseHolder.materialUploadDao()
+        val dao = BizDatabaseHolder.getMessageDao()
         val dbTask = dao.queryUploadByLocalId(dbInfo.localId)
         // 3: 已上传成功
         if (dbTask != null && dbTask.uploadStatus != 3) {

@@ -9,7 +9,7 @@ import log.Logger2
  */
 class RemoveTaskRunnable(private val localId: String) : Runnable {
     override fun run() {
-        val dao = BizDatabaseHolder.materialUploadDao()
+        val dao = BizDatabaseHolder.getMessageDao()
         val taskInfo = dao.queryUploadByLocalId(localId)
         if (taskInfo == null) {
             Logger2.warn("Mp.material.MaterialUploadManager", "taskInfo, localId: $localId not insert into DB")

@@ -12,6 +12,7 @@ class ResumePausedTasksAction(
         val tasks = repository.getUploadDao().queryUploadsByStatus(3)
         // 批量删除已上传状态为3的数据
         repository.getUploadDao().deleteUpload(3)
-        TaskRunner.launchIo(ClearSuccessRecordsCoroutine(tasks, repository))
+        @Suppress("UNCHECKED_CAST")
+        TaskRunner.launchIo(ClearSuccessRecordsCoroutine(tasks, repository, null) as suspend () -> Unit)
     }
 }

@@ -17,7 +17,7 @@ class UploadPauseRunnable(private val dbInfo: MaterialUploadInfo) : Runnable {
     override fun run() {
         Logger2.debug("Mp.material.MaterialUploadManager", "onUploadPause, insert dbInfo: $dbInfo")
 
-        val dao = BizDatabaseHolder.materialUploadDao()
+        val dao = BizDatabaseHolder.getMessageDao()
         Logger2.info(
             "Mp.material.MaterialUploadManager",
             "onUploadPause, dao: ${dao.hashCode()}, currentBizUin: ${FileIdUtil.fileIdOf(

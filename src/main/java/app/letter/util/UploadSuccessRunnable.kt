@@ -12,7 +12,7 @@ import sdk.util.FileIdUtil
  */
 class UploadSuccessRunnable(private val dbInfo: MaterialUploadInfo) : Runnable {
     override fun run() {
-        val dao = BizDatabaseHolder.materialUploadDao()
+        val dao = BizDatabaseHolder.getMessageDao()
         val dbTask = dao.queryUploadByLocalId(dbInfo.localId)
         // 2: 已暂停
         if (dbTask != null && dbTask.uploadStatus == 2) {

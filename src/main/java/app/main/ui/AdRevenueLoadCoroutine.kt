@@ -14,7 +14,7 @@ class AdRevenueLoadCoroutine(
 ) {
     suspend fun run() {
         val result: NetworkResult<DescriptionResponse> =
-            viewModel.getMainRepository().loadAdPublisherRevenue()
+            viewModel.mainRepository.loadAdPublisherRevenue()
         // A result that is neither success nor failure leaves the summary unchanged and is not
         // logged.
         if (result.isSuccess()) {

@@ -1,17 +1,17 @@
 package app.main.ui
 
-import callback.ResultCallback
+import app.lifecycle2.DataObserver
 
 /**
  * biz profile updated callback
  */
 class BizProfileObserver(
     private val viewModel: MainMeTabFragment,
-) : ResultCallback<Boolean> {
+) : DataObserver {
     /**
-     * The profile is reloaded whatever the result value; t is ignored.
+     * The profile is reloaded whatever the pushed value.
      */
-    override fun onResult(t: Boolean) {
-        viewModel.getMainRepository().loadBizProfile(viewModel.bizProfileLiveData)
+    override fun onChanged(event: Any?) {
+        viewModel.mainRepository.loadBizProfile(viewModel.bizProfileLiveData)
     }
 }

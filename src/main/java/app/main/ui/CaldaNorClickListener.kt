@@ -37,7 +37,7 @@ class CaldaNorClickListener(
         TaskRunner.launchIo {
             BoostPreferences.putBoolean("traffic_boost_new_icon", true)
             // The cast throws if repositoryLazy holds another repository type.
-            val repokt = fragment.repositoryLazy.value as CaldaNorRepository
+            val repokt = fragment.caldaNorRepoLazy.value
             repokt.removeTip(1)
         }
     }

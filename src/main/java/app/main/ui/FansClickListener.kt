@@ -17,7 +17,7 @@ class FansClickListener(private val fragment: MainMeTabFragment) : View.OnClickL
     override fun onClick(view: View) {
         val eventCode = EventCode.Undefined
         BaseRepository.report(KvReport10035(0, 6003, 0))
-        val jSONObject: JSONObject? = SwitchConfig.getInstance().getConfigJson("flutter_page", false)
+        val jSONObject: JSONObject? = SwitchConfig.getConfigJson("flutter_page", false)
         // The Flutter page is used only when the flutter_page config has followmeV1 true; a null
         // config or missing key falls through to FansActivity.
         if (jSONObject?.optBoolean("followmeV1") == true) {
@@ -30,8 +30,8 @@ class FansClickListener(private val fragment: MainMeTabFragment) : View.OnClickL
                 // Both fan counts are passed as route arguments.
                 FlutterPageLauncher.toFlutterPage(
                     bridge, context, "flutter/me/followme", mapOf(
-                        Pair("totalFansCount", fragment.state.totalFansCount),
-                        Pair("newFansCount", fragment.state.newFansCount)
+                        Pair("totalFansCount", fragment.userData.fanCount),
+                        Pair("newFansCount", fragment.userData.fansDotCount)
                     )
                 )
                 return

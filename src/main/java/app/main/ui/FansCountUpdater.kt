@@ -6,17 +6,18 @@ import log.Logger2
 
 internal class FansCountUpdater(
     private val fragment: MainMeTabFragment
-) : (ProtoRetryException?) -> Unit {
-    override fun invoke(response: ProtoRetryException?) {
-        val previousTotal = fragment.state.totalUserNum
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val response = value as ProtoRetryException?
+        val previousTotal = fragment.userData.fanCount
         val proto = response?.protoResponse as ContactSyncResp?
-        fragment.state.totalUserNum = proto?.totalUserNum ?: -1
-        if (fragment.state.totalUserNum < 0) {
-            fragment.state.totalUserNum = previousTotal
+        fragment.userData.fanCount = proto?.totalUserNum ?: -1
+        if (fragment.userData.fanCount < 0) {
+            fragment.userData.fanCount = previousTotal
         }
         // The new contact count falls back to 0 when the body is missing.
-        fragment.state.newContactNum = proto?.newContactNum ?: 0
-        Logger2.e("Mp.main.MainMeTabFragment", "fans new contact count:%s", fragment.state.newContactNum)
-        fragment.updateFansText()
+        fragment.userData.fansDotCount = proto?.newContactNum ?: 0
+        Logger2.e("Mp.main.MainMeTabFragment", "fans new contact count:%s", fragment.userData.fansDotCount)
+        fragment.updateFansCount()
     }
 }

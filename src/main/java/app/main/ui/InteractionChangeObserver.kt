@@ -82,7 +82,7 @@ class InteractionChangeObserver (private val tabFragment: InteractionTabFragment
                 }
                 messageItem.repeatCount = 0
                 if (messageAppMsg != null) {
-                    messageAppMsg.repeatRead = 0
+                    messageAppMsg.whisperUnreadCount = 0
                 }
                 messageItem.sampleRate = 0
                 if (messageAppMsg != null) {
@@ -114,18 +114,12 @@ class InteractionChangeObserver (private val tabFragment: InteractionTabFragment
                     }
                 }
 
-                messageItem.otherUnreadCount = 0
+                // Like, looking and underline comment unread counts live in videoCount, shareCount
+                // and sortWeight, the properties the DAO pairs with those columns.
                 if (messageAppMsg != null) {
-                    messageAppMsg.otherUnreadNum = 0
-                }
-                messageItem.subUnreadCount = 0
-                if (messageAppMsg != null) {
-                    messageAppMsg.subUnreadNum = 0
-                }
-                messageItem.showUnreadMark = false
-                messageItem.unreadMarkCount = 0
-                if (messageAppMsg != null) {
-                    messageAppMsg.unreadMarkNum = 0
+                    messageAppMsg.videoCount = 0
+                    messageAppMsg.shareCount = 0
+                    messageAppMsg.sortWeight = 0
                 }
 
                 // The message is reported as read only after the local counters are cleared. The

@@ -58,95 +58,33 @@ class InteractionItemClickListener(fragment: InteractionTabFragment) :
                 )
                 // These extra keys must match the ones the details screen reads. The ids,
                 // permission flags, per-type max times and unread counts are passed as they are.
-                data.run {
-                    intent.putExtra(
-                        "message_appmsg_idx",
-                        idx
-                    )
-                    intent.putExtra(
-                        "message_appmsg_mid",
-                        mid
-                    )
-                    intent.putExtra(
-                        "message_appmsg_article_reward_id",
-                        rewardId
-                    )
-                    intent.putExtra(
-                        "message_appmsg_article_comment_id",
-                        commentId
-                    )
-                    intent.putExtra(
-                        "message_appmsg_article_nornetix_id",
-                        norneTixId
-                    )
-                    intent.putExtra(
-                        "message_appmsg_article_can_comment",
-                        canComment
-                    )
-                    intent.putExtra(
-                        "message_appmsg_article_can_reward",
-                        canReward
-                    )
-                    intent.putExtra(
-                        "message_appmsg_article_can_nornetix",
-                        canNorneTix
-                    )
-                    intent.putExtra(
-                        "message_appmsg_max_read_comment_time",
-                        maxReadCommentTime
-                    )
-                    intent.putExtra(
-                        "message_appmsg_max_read_reward_time",
-                        maxReadRewardTime
-                    )
-                    intent.putExtra(
-                        "message_appmsg_max_read_nornetix_time",
-                        maxReadNorneTixTime
-                    )
-                    intent.putExtra(
-                        "message_appmsg_max_like_time",
-                        maxLikeTime
-                    )
-                    intent.putExtra(
-                        "message_appmsg_max_looking_time",
-                        maxLookingTime
-                    )
-                    intent.putExtra(
-                        "message_appmsg_max_whisper_time",
-                        maxWhisperTime
-                    )
-                    intent.putExtra(
-                        "message_appmsg_comment_unread_count",
-                        commentUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_reward_unread_count",
-                        rewardUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_whisper_unread_count",
-                        whisperUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_nornetix_unread_count",
-                        norneTixUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_danmu_unread_count",
-                        danmuUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_answer_unread_count",
-                        answerUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_like_unread_count",
-                        likeUnreadCount
-                    )
-                    intent.putExtra(
-                        "message_appmsg_looking_unread_count",
-                        lookingUnreadCount
-                    )
+                // The item carries mid in bufferSize and idx in channelCount, as the tab builds
+                // it; the rest comes from the tab's stored message for that mid and idx.
+                intent.putExtra("message_appmsg_idx", data.channelCount)
+                intent.putExtra("message_appmsg_mid", data.bufferSize)
+                fragment.msgAppMsgMap[data.bufferSize.toString() + "," + data.channelCount]?.run {
+                    intent.putExtra("message_appmsg_article_reward_id", rewardId)
+                    intent.putExtra("message_appmsg_article_comment_id", commentId)
+                    intent.putExtra("message_appmsg_article_nornetix_id", nornetixId)
+                    intent.putExtra("message_appmsg_article_can_comment", canComment != 0)
+                    intent.putExtra("message_appmsg_article_can_reward", canReward != 0)
+                    intent.putExtra("message_appmsg_article_can_nornetix", nornetix)
+                    intent.putExtra("message_appmsg_max_read_comment_time", commentReadTime)
+                    intent.putExtra("message_appmsg_max_read_reward_time", payFinishTimeRead)
+                    intent.putExtra("message_appmsg_max_read_nornetix_time", nornetixReadTime)
+                    // Like and looking read times and unread counts are stored in voiceCount,
+                    // collectCount, videoCount and shareCount, the columns the DAO pairs them with.
+                    intent.putExtra("message_appmsg_max_like_time", voiceCount)
+                    intent.putExtra("message_appmsg_max_looking_time", collectCount)
+                    intent.putExtra("message_appmsg_max_whisper_time", whisperReadTime)
+                    intent.putExtra("message_appmsg_comment_unread_count", commentUnreadCount)
+                    intent.putExtra("message_appmsg_reward_unread_count", rewardCount - rewardRead)
+                    intent.putExtra("message_appmsg_whisper_unread_count", whisperUnreadCount)
+                    intent.putExtra("message_appmsg_nornetix_unread_count", nornetixUnread)
+                    intent.putExtra("message_appmsg_danmu_unread_count", unreadDanmuNum)
+                    intent.putExtra("message_appmsg_answer_unread_count", qnaNewMsgCnt)
+                    intent.putExtra("message_appmsg_like_unread_count", videoCount)
+                    intent.putExtra("message_appmsg_looking_unread_count", shareCount)
                 }
                 // key_from 1 identifies this tab as the caller.
                 intent.putExtra("key_from", 1)
@@ -207,11 +145,12 @@ class InteractionItemClickListener(fragment: InteractionTabFragment) :
                             // The switch happens only through SwitchAccountClickListener, after
                             // the user confirms. It carries the bizuin, userInfo and session
                             // captured here.
-                            MpDialogUtil.showConfirmDialog(context, message,
-                                positiveText = positiveText,
-                                negativeText = negativeText,
-                                listener = SwitchAccountClickListener(
-                                    bizuin,
+                            MpDialogUtil.showAlertDialog(context,
+                                message = message,
+                                ok = positiveText,
+                                cancel = negativeText,
+                                positiveListener = SwitchAccountClickListener(
+                                    bizuin.toUInt(),
                                     fragment,
                                     context,
                                     userInfo,

@@ -1,6 +1,7 @@
 package app.main.ui
 
 import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +34,10 @@ import com.tencent.mp.feature.main.databinding.LayoutMainInteractionTabBinding
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import interaction.InteractionTabState
 import kotlinx.coroutines.Job
+import androidx.lifecycle.lifecycleScope
+import app.interaction.loader.SwitchAccountCoroutine
+import app.proto.UserInfo4
+import kotlinx.coroutines.launch
 import log.Logger2
 
 /**
@@ -327,6 +332,26 @@ class InteractionTabFragment : BaseTabFragment() {
         val message = msgAppMsgMap["$mid,$idx"] ?: return
         Logger2.i(TAG, "reportInteractionRead, mid: %d, idx: %d", mid, idx)
         interactionRepository.saveSingleInteraction(message, false)
+    }
+
+    /**
+     * The loader's auth for a switch to appInfo has ended: on success the switch runs with the
+     * session the tab holds; a failed auth is kept in the state.
+     */
+    fun onSwitchAccountResult(
+        context: Context,
+        appInfo: UserInfo4,
+        isSuccess: Boolean,
+        needSwitchFirstAcctAfterSwitch: Boolean
+    ) {
+        val session = fragmentState.sessionInfo
+        lifecycleScope.launch {
+            if (isSuccess && session != null) {
+                interactionDataLoader.SwitchAccountCoroutine(appInfo, needSwitchFirstAcctAfterSwitch, context, session)
+            } else {
+                handleSwitchAccount(Result.failure(IllegalStateException("switch account auth failed")))
+            }
+        }
     }
 
     /**

@@ -13,8 +13,8 @@ internal suspend fun loadPromotionTips(
 ) = fragment.run {
     // Returns without changes when there is no view, or when both growth and traffic are disabled.
     val uiCache = binding ?: return@run
-    val tabState = state
-    if (!tabState.isGrowthEnabled && !tabState.isTrafficEnabled) {
+    val tabState = userData
+    if (!tabState.showGrowthFootprint && !tabState.showCaldaNor) {
         return@run
     }
 
@@ -24,13 +24,13 @@ internal suspend fun loadPromotionTips(
             .optBoolean("footprintNewName")
     }.getOrNull()?.let { enabled ->
         if (enabled) {
-            uiCache.growthFootprintItem.setTitle(getString(R.string.main_me_tab_growth_footprint_new))
+            uiCache.growthFootprintItem.title = getString(R.string.main_me_tab_growth_footprint_new)
         }
     }
 
     // 2. 远程小绿点
     runCatching {
-        caldaNorRepositoryLazy.value.getTip()
+        caldaNorRepoLazy.value.getTip()
     }.onSuccess { tip ->
         tip.caldaNorTip.let { trafficTip ->
             val caldaNorItem = uiCache.caldaNorItem

@@ -1,9 +1,12 @@
 package app.main.ui;
 
+import android.content.Context;
+
 import app.interaction.loader.SwitchAccountListener;
+import app.proto.UserInfo4;
 
 /**
- * Keeps a reference to its fragment and adds no methods of its own.
+ * Hands the loader's account switch results to its fragment.
  */
 public final class MainFragmentCallback implements SwitchAccountListener {
 
@@ -11,5 +14,10 @@ public final class MainFragmentCallback implements SwitchAccountListener {
 
     public MainFragmentCallback(InteractionTabFragment owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public void onSwitchAccountResult(Context context, UserInfo4 appInfo, boolean isSuccess, boolean needSwitchFirstAcctAfterSwitch) {
+        owner.onSwitchAccountResult(context, appInfo, isSuccess, needSwitchFirstAcctAfterSwitch);
     }
 }

@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.boost.repository.CaldaNorRepository
 import com.tencent.mp.feature.fans.repository.FansRepository
 import com.tencent.mp.feature.main.databinding.FragmentMainMeBinding
 import com.tencent.mp.feature.main.repository.MainRepository
@@ -29,11 +30,10 @@ import com.tencent.mp.feature.push.repository.PushRepository
 import app.actionbar.MenuIconType
 import app.actionbar.MenuInfo
 import app.account.startup.AnalysisSummaryFetcher
-import app.account.startup.BizProfileFetcher
-import app.format.NumberFormatter
+import app.format.FeatureSwitch
 import app.kernel.AppKernel
 import app.letter.util.TaskStatusCounter
-import app.main.state.MainMeTabState
+import mainme.MainMeTabState
 import app.main.tab.BaseTabFragment
 import app.notice.NoticeEvent
 import app.proto.PromotionTips
@@ -53,7 +53,7 @@ class MainMeTabFragment : BaseTabFragment() {
         return "MainMeTabFragment"
     }
 
-    var autoOpenTask: PromotionTips? = null
+    var promotionTips: PromotionTips? = null
 
     var binding: FragmentMainMeBinding? = null
 
@@ -67,11 +67,11 @@ class MainMeTabFragment : BaseTabFragment() {
 
     val userData: MainMeTabState = MainMeTabState()
 
-    val bizProfileLiveData = MutableLiveData<Resource<BizProfileResult?>>()
+    val bizProfileLiveData = MutableLiveData<MainMeTabState>()
 
-    val fansCountLiveData = MutableLiveData<Resource<Int?>>()
+    val fansCountLiveData = MutableLiveData<Any?>()
 
-    val analysisSummaryLiveData = MutableLiveData<Resource<AnalysisSummary?>>()
+    val analysisSummaryLiveData = MutableLiveData<Any>()
 
     var lastDataTime: Long = 0
 
@@ -115,9 +115,9 @@ class MainMeTabFragment : BaseTabFragment() {
         // Request code 1 is the one UploadClickListener passes to startActivityForResult for the
         // material upload screen.
         if (requestCode == 1) {
-            AppKernel.getRepository(MaterialUploadRepository::class.java).uploadInfoLiveData
+            AppKernel.getRepository(MaterialUploadRepository::class.java).getUploadInfoLiveData()
                 .map(TaskStatusCounter)
-                .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadTaskCountUpdater(this)))
+                .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadStatusConsumer(this)))
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -135,12 +135,12 @@ class MainMeTabFragment : BaseTabFragment() {
         }
         b.fansItem.setOnClickListener(FansClickListener(this))
         b.withdrawItem.setOnClickListener(WithdrawClickListener(this))
-        b.adPublisherRevenueItem.setOnClickListener(AdPublisherRevenueClickListener(this))
-        b.agreementAdItem.setOnClickListener(AgreementAdClickListener(this))
+        b.adPublisherRevenueItem.setOnClickListener(IncomeClickListener(this))
+        b.agreementAdItem.setOnClickListener(OrderManageClickListener(this))
         b.uploadMaterialItem.setOnClickListener(UploadClickListener(this))
-        b.caldaNorItem.setOnClickListener(CaldaNorHideListener(b, this))
+        b.caldaNorItem.setOnClickListener(CaldaNorClickListener(b, this))
         b.growthFootprintItem.setOnClickListener(ReportClickListener(this))
-        b.scrollView.setOnScrollChangeListener(MainMeTabScrollListener(b))
+        b.scrollView.setOnScrollChangeListener(BindingScrollListener(b))
         setHasOptionsMenu(true)
 
         val statusBarHeight = ScreenUtils.getStatusBarHeight(requireContext())
@@ -163,29 +163,29 @@ class MainMeTabFragment : BaseTabFragment() {
         // Menu ids: 2 is the notice entry and 1 is the settings entry.
         newMenu.menuId = 2
         newMenu.icon = actionBar.context.getDrawable(R.drawable.ic_main_me_menu_notice)
-        newMenu.iconType = MenuIconType.CUSTOM_DRAWABLE
+        newMenu.style = MenuIconType.CUSTOM_DRAWABLE
         newMenu.title = actionBar.context.getString(R.string.main_me_tab_notice)
-        newMenu.clickListener = NoticeMenuClickListener(this)
+        newMenu.clickListener = NoticeClickListener(this)
         actionBar.addOption(newMenu)
 
         // 添加设置按钮
         val menu = MenuInfo()
         menu.menuId = 1
         menu.icon = actionBar.context.getDrawable(R.drawable.ic_main_me_menu_setting)
-        menu.iconType = MenuIconType.CUSTOM_DRAWABLE
+        menu.style = MenuIconType.CUSTOM_DRAWABLE
         menu.title = actionBar.context.getString(R.string.main_me_tab_setting)
-        menu.clickListener = SettingMenuClickListener(this)
+        menu.clickListener = SettingClickListener(this)
         // The settings dot reflects showSettingDot only at the time the view is created.
-        menu.showDot = userData.showSettingDot
+        menu.showDot = userData.showUpdateDot
         actionBar.addOption(menu)
 
         updateBizProfile()
 
         updateStatistics()
 
-        AppKernel.getRepository(MaterialUploadRepository::class.java).uploadInfoLiveData
+        AppKernel.getRepository(MaterialUploadRepository::class.java).getUploadInfoLiveData()
             .map(TaskStatusCounter)
-            .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadTaskCountUpdater(this)))
+            .observe(viewLifecycleOwner, FunctionObserverWrapper(UploadStatusConsumer(this)))
 
         updateWithdrawItem()
         updateAgreementAdVisibility()
@@ -215,20 +215,20 @@ class MainMeTabFragment : BaseTabFragment() {
     private fun loadData() {
         // Profile, fan count and statistics are requested independently, and each result arrives
         // through its own LiveData observer set up in onViewCreated.
-        BaseRepository.executor.execute(BizProfileFetcher(bizProfileLiveData))
+        mainRepository.loadBizProfile(bizProfileLiveData)
         AppKernel.getRepository<FansRepository>(FansRepository::class.java).fetchUserTagList(
             fansCountLiveData
         )
         updateStatisticsFromRemote()
         launch {
-            noticeCheck(requireContext())
+            noticeCheck()
         }
     }
 
     fun updateBizProfile() {
         val b = binding ?: return
 
-        var nickname = userData.nickName
+        var nickname = userData.nickname
         // An empty nickname falls back to the default new-registration name.
         if (nickname.isEmpty()) {
             nickname = getString(R.string.name_default_new_reg)
@@ -243,7 +243,7 @@ class MainMeTabFragment : BaseTabFragment() {
 
         // 1, 2 and 3 select the person, company and government badges. Any other value hides the
         // badge.
-        when (userData.certificationType) {
+        when (userData.verifyStatus) {
             1 -> {
                 b.bizProfile.ivMeTabCertification.apply {
                     isVisible = true
@@ -272,10 +272,10 @@ class MainMeTabFragment : BaseTabFragment() {
 
         // Avatar
         val view = b.bizProfile.iconImageView
-        Logger2.e(TAG, "view:%s, url:%s", view, userData.avatarUrl)
+        Logger2.e(TAG, "view:%s, url:%s", view, userData.headImageUrl)
         // Only http and https URLs are loaded. Otherwise the image view keeps its current content.
-        if (userData.avatarUrl.startsWith("http")) {
-            Glide.with(this).load(userData.avatarUrl).placeholder(R.drawable.default_avatar)
+        if (userData.headImageUrl.startsWith("http")) {
+            Glide.with(this).load(userData.headImageUrl).placeholder(R.drawable.default_avatar)
                 .error(R.drawable.default_avatar).centerCrop().into(view)
         }
     }
@@ -370,7 +370,7 @@ class MainMeTabFragment : BaseTabFragment() {
         } else if (b1 - lastRequestTime < 10 * 60 * 1000) {
             Logger2.e(TAG, "updateStatisticsFromRemote too busy", null)
         } else {
-            BaseRepository.executor.execute(
+            BaseRepository.execute(
                 AnalysisSummaryFetcher("get_summary", analysisSummaryLiveData)
             )
         }
@@ -463,10 +463,10 @@ class MainMeTabFragment : BaseTabFragment() {
     fun updateFansCount() {
         val b = binding ?: return
         val ssb = SpannableStringBuilder(getString(R.string.main_me_tab_fans))
-        val fanscount = userData.fansCount
+        val fanscount = userData.fanCount
         // A zero or negative fan count shows the plain title with no parenthesised count.
         if (fanscount > 0) {
-            val countString = "(" + NumberFormatter.formatThousands(fanscount.toString()) + ")"
+            val countString = "(" + FeatureSwitch.formatThousands(fanscount.toString()) + ")"
             ssb.append(countString)
             val textSize = resources.getDimensionPixelSize(R.dimen.text_size_15)
             // Both spans cover only the appended "(count)" suffix. With EXCLUSIVE_INCLUSIVE, text
@@ -475,7 +475,7 @@ class MainMeTabFragment : BaseTabFragment() {
             val textColorSecond = resources.getColor(R.color.text_color_black_50)
             ssb.setSpan(ForegroundColorSpan(textColorSecond), ssb.length - countString.length, ssb.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         }
-        b.fansItem.setTitle(ssb)
+        b.fansItem.title = ssb
         val folMsg = userData.fansDotCount
         // Counts above 999 are capped as "999+", 1 to 999 are shown as is, and 0 or less hides the
         // dot.

@@ -1,79 +1,74 @@
 package app.main.ui
 
-import android.view.View
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.kernel.AppKernel
-import app.main.tab.MainMeTabState
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import kotlinx.coroutines.launch
+import mainme.MainMeTabState
 
 internal class MeTabStateUpdater(
     private val fragment: MainMeTabFragment
-) : (MainMeTabState) -> Unit {
+) : (Any?) -> Unit {
     /**
-     * Copies every field from the new state, refreshes the views, then starts the async loads.
-     * Each view step is skipped while binding is null.
+     * Copies every loaded field from the new state, refreshes the views, then starts the async
+     * loads. Each view step is skipped while binding is null.
      */
-    override fun invoke(newState: MainMeTabState) {
-        fragment.state.run {
-            accountName = newState.accountName
-            accountAvatar = newState.accountAvatar
-            bizName = newState.bizName
-            isVerified = newState.isVerified
-            hasTip = newState.hasTip
-            // With no tip the text is forced to empty, so a stale tip is never kept.
-            tip = if (hasTip) newState.tip else ""
-            totalUserNum = newState.totalUserNum
+    override fun invoke(value: Any?) {
+        val newState = value as MainMeTabState
+        fragment.userData.run {
+            fanCount = newState.fanCount
+            nickname = newState.nickname
+            alias = newState.alias
+            headImageUrl = newState.headImageUrl
+            verifyStatus = newState.verifyStatus
+            letterHeadImg = newState.letterHeadImg
+            hasNewMessage = newState.hasNewMessage
+            showUpdateDot = newState.showUpdateDot
+            showFentaDorNew = newState.showFentaDorNew
+            showNornetixBalance = newState.showNornetixBalance
+            nameVerified = newState.nameVerified
+            showAgreementAd = newState.showAgreementAd
+            adAssistantEnabled = newState.adAssistantEnabled
+            agreementAdEnabled = newState.agreementAdEnabled
+            showAdPublisherRevenue = newState.showAdPublisherRevenue
         }
-        fragment.updateUnreadCount()
-        fragment.state.unreadCount = newState.unreadCount
-        fragment.state.showBadge = newState.showBadge
-        val shouldShowBadge = fragment.state.showBadge
-        fragment.state.showAdPublisher = newState.showAdPublisher
-        fragment.state.showAgreementAd = newState.showAgreementAd
-        fragment.state.showFootprintDot = newState.showFootprintDot
-        fragment.state.showCaldaNor = newState.showCaldaNor
-        fragment.state.showGrowthFootprint = newState.showGrowthFootprint
-        fragment.state.showAdRevenue = newState.showAdRevenue
+        val state = fragment.userData
         fragment.binding?.let { binding ->
             // Show the dot only while it has not been shown before
-            val dotVisible = shouldShowBadge && AppKernel.getRepository(
+            val dotVisible = state.showUpdateDot && AppKernel.getRepository(
                 EvriTroRepository::class.java
             ).getStringValue("main_me_tab_has_shown_dot") != "true"
-            binding.actionBar.setDotVisible(1, dotVisible)
+            binding.actionBar.setOptionDot(1, dotVisible)
         }
-        fragment.updateStateViews()
-        fragment.updateBadges()
+        fragment.updateBizProfile()
+        fragment.updateFansCount()
+        fragment.updateAgreementAdVisibility()
         fragment.binding?.let { binding ->
             val caldaNor = binding.caldaNorItem
             val growthFootprint = binding.growthFootprintItem
-            caldaNor.visibility = if (fragment.state.showCaldaNor) View.VISIBLE else View.GONE
-            growthFootprint.visibility = if (fragment.state.showGrowthFootprint) View.VISIBLE else View.GONE
+            caldaNor.isVisible = state.showCaldaNor
+            growthFootprint.isVisible = state.showGrowthFootprint
             // Both rows are reset to gravity 0 first. Only when both are visible do they get 1 and
             // 3, so a lone row never keeps a paired gravity.
             caldaNor.setListGravity(0)
             growthFootprint.setListGravity(0)
-            if (fragment.state.showCaldaNor && fragment.state.showGrowthFootprint) {
+            if (state.showCaldaNor && state.showGrowthFootprint) {
                 caldaNor.setListGravity(1)
                 growthFootprint.setListGravity(3)
             }
         }
         fragment.binding?.let { binding ->
-            val adPublisherRevenueItem = binding.adPublisherRevenueItem
-            if (fragment.state.showAdRevenue) {
-                adPublisherRevenueItem.visibility = View.VISIBLE
-            } else {
-                adPublisherRevenueItem.visibility = View.GONE
-            }
-            fragment.updateAboutDivider()
+            binding.adPublisherRevenueItem.isVisible = state.showAdPublisherRevenue
+            fragment.updateItemGravity()
         }
         // The balance, promotion tips and ad revenue are reloaded on every state update.
         fragment.launch {
-            WithdrawalBalanceUpdater(fragment).loadBalance()
+            WithdrawalBalanceUpdater(fragment).update()
         }
-        // Agreement resources are only queried while the footprint dot is enabled and the view
+        // Agreement resources are only queried while the agreement ad item is shown and the view
         // exists.
-        if (fragment.state.showFootprintDot) {
+        if (state.showAgreementAd) {
             fragment.binding?.let { binding ->
                 fragment.mainRepository.hasAgreementResource(
                     MeTabBadgeUpdater(binding, fragment)
@@ -81,12 +76,12 @@ internal class MeTabStateUpdater(
             }
         }
         fragment.launch {
-            LoadPromotionTipsContinuation(fragment).loadPromotionTips()
+            loadPromotionTips(fragment)
         }
-        if (fragment.state.showAdRevenue) {
+        if (state.showAdPublisherRevenue) {
             fragment.binding?.let { binding ->
                 fragment.lifecycleScope.launch {
-                    AdRevenueLoadCoroutine(fragment, binding).invoke()
+                    AdRevenueLoadCoroutine(fragment, binding).run()
                 }
             }
         }

@@ -4,13 +4,12 @@ import androidx.lifecycle.Observer
 import app.notice.NoticeEvent
 import log.Logger2
 
-class NewFansCountObserver(private val fragment: MainMeTabFragment) : Observer<Any?> {
-    override fun onChanged(newFansCountEvent: Any?) {
-        // The value must be a NoticeEvent or the cast throws. The count is converted with toInt
-        // before the fans item is redrawn.
-        val notice = newFansCountEvent as NoticeEvent
+class NewFansCountObserver(private val fragment: MainMeTabFragment) : Observer<NoticeEvent> {
+    override fun onChanged(value: NoticeEvent) {
+        // The count is converted with toInt before the fans item is redrawn.
+        val notice = value
         Logger2.e("Mp.main.MainMeTabFragment", "live NewFansCountEvent: $notice", null)
-        fragment.state.newFansCount = notice.count.toInt()
-        fragment.refreshFansItem()
+        fragment.userData.fansDotCount = notice.count.toInt()
+        fragment.updateFansCount()
     }
 }

@@ -6,6 +6,7 @@ import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
 import app.proto.ActionRequest9
 import app.proto.PayBalanceResponse
+import network.TaskResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -16,22 +17,22 @@ class NornetixBalanceLoader {
      * WithdrawCallback; whatever it resumes with is returned as Any.
      */
     suspend fun load(coroutineScope: CoroutineScope): Any =
-        suspendCancellableCoroutine { continuation ->
-            val continuationCallback = ContinuationCallback<PayBalanceResponse>(continuation)
+        suspendCancellableCoroutine<TaskResult> { continuation ->
+            val continuationCallback = ContinuationCallback(continuation)
             val height = ActionRequest9.newBuilder().apply {
-                key = AccountRequestUtil.buildBaseRequest()
-                title = "getbalance"
+                setKey(AccountRequestUtil.buildBaseRequest())
+                setTitle("getbalance")
             }
 
             val createNetworkTaskForRequest = AccountRequestUtil.createNetworkTaskForRequest(
                 6167,
                 "/biz-app-ext/payreadbalance",
-                height.build() as ActionRequest9?,
+                height.build(),
                 PayBalanceResponse::class.java,
                 WithdrawCallback(continuationCallback)
             )
 
             // The task is sent under the scope's hash code.
-            NetworkClient.sendNetworkTask(coroutineScope.hashCode().toLong(), createNetworkTaskForRequest)
+            NetworkClient.sendNetworkTask(coroutineScope.hashCode(), createNetworkTaskForRequest)
         }
 }

@@ -1,8 +1,10 @@
 package app.main.ui
 
 import app.kernel.AppKernel
+import app.proto.NotifyListResp
 import com.tencent.mp.feature.notice.repository.NoticeRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
@@ -14,10 +16,10 @@ suspend fun MainMeTabFragment.noticeCheck() {
     val tmpBinding = binding ?: return
 
     val noticeSource =
-        AppKernel.getRepository(NoticeRepository::class.java).query("check_new_notify_msg")
+        AppKernel.getRepository(NoticeRepository::class.java).sendNoticeRequest("check_new_notify_msg")
 
     // flowOn moves only the upstream query to IO; catch sees upstream errors only.
     noticeSource.flowOn(Dispatchers.IO)
-        .catch(NotifyMsgErrorCoroutine())
+        .catch(NotifyMsgErrorCoroutine(null) as suspend FlowCollector<NotifyListResp?>.(Throwable) -> Unit)
         .collect(MeTabNotifyEmitter(tmpBinding))
 }

@@ -14,7 +14,7 @@ class OrderManageClickListener(private val fragment: MainMeTabFragment) : View.O
         // 6012 marks order management; withdraw reports 6011 and income 6013.
         BaseRepository.report(KvReport10035(0, 6012, 0))
         // The ad visit is recorded before the page opens.
-        fragment.viewModel.recordAdVisit()
+        fragment.mainRepository.recordAdVisit()
         val intent = Intent()
         // Same web activity and extras as the income entry; only the URL differs.
         intent.setClassName(fragment.requireContext(), "com.tencent.mp.feature.webview.ui.WebViewTicketActivity")

@@ -9,20 +9,9 @@ class ReportClickListener(private val fragment: MainMeTabFragment) : View.OnClic
     override fun onClick(v: View?) {
         // 上报
         BaseRepository.report(KvReport10035(0, 7009, 0))
-        // Runs in a coroutine launched on the fragment. On success it opens the report page;
-        // otherwise it toasts the returned message.
+        // Opens the growth footprint page in a coroutine launched on the fragment.
         fragment.launch {
-            val report = PreviousPageRequest(fragment).doRequest()
-            if (report.isReported) {
-                IntentLauncher().run {
-                    accountId = report.accountId
-                    orderId = report.orderId
-                    launchToReportPreviousMsg(fragment.requireContext())
-                }
-            }
-            else {
-                ToastUtil.showToast(fragment.requireContext(),report.message)
-            }
+            GrowthFootprintJob(fragment).run()
         }
     }
 

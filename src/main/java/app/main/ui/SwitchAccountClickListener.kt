@@ -4,22 +4,22 @@ import android.content.Context
 import android.content.DialogInterface
 import app.talrevel.KvReporter
 import app.util2.DeviceIdUtil
-import proto.AppItem
 import app.proto.SessionInfo2
+import app.proto.UserInfo4
 import unnamed.AnalyticsKey
 
 class SwitchAccountClickListener(
     private val uin: UInt,
     private val fragment: InteractionTabFragment,
     private val context: Context,
-    private val appItem: AppItem,
+    private val appItem: UserInfo4,
     private val sessionInfo: SessionInfo2
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        KvReporter.report(
+        KvReporter.reportTextEvent(
             AnalyticsKey.SWITCH_ACCOUNT,
             uin.toString(),
-            ip = DeviceIdUtil.getIpAddressFromNet(false)
+            DeviceIdUtil.getIpAddressFromNet(false)
         )
         // Cleared before the loader switches, so DelayDismissSwitchWindowAction no longer keeps
         // the popup open, since it keeps it only while this flag is true.

@@ -15,7 +15,7 @@ class WithdrawClickListener(private val fragment: MainMeTabFragment) : View.OnCl
         BaseRepository.report(KvReport10035(0, 6011, 0))
         val intent = Intent()
         // Accounts without paid service are sent to the page that enables it, not to withdrawal.
-        val cls = if (fragment.accountInfo.hasPaidService) {
+        val cls = if (fragment.userData.hasWithdrawAccount) {
             "com.tencent.mp.feature.setting.ui.WithdrawActivity"
         } else "com.tencent.mp.feature.setting.ui.EnablePaidServiceActivity"
         // The activity is named only by string, so a wrong name shows up only when launched.

@@ -9,10 +9,10 @@ import log.Logger2
 class WithdrawalBalanceUpdater(private val fragment: MainMeTabFragment) {
 
     /**
-     * Does nothing while the withdraw entry is hidden.
+     * Does nothing while the balance is not to be shown.
      */
     suspend fun update() {
-        if (!fragment.state.withdrawVisible) {
+        if (!fragment.userData.showNornetixBalance) {
             return
         }
 
@@ -32,8 +32,8 @@ class WithdrawalBalanceUpdater(private val fragment: MainMeTabFragment) {
         if (errCode != 0 || payResponse == null) {
             // 处理失败情况
             if (errCode == 101) {
-                fragment.state.withdrawLoadFailed = true
-                fragment.refreshWithdrawalItem()
+                fragment.userData.withdrawNotOpened = true
+                fragment.updateWithdrawItem()
             }
 
             Logger2.e(
@@ -50,10 +50,11 @@ class WithdrawalBalanceUpdater(private val fragment: MainMeTabFragment) {
                 null
             )
 
-            fragment.state.withdrawBalance = balance
-            // Clears the failure flag so an earlier 101 does not stay shown.
-            fragment.state.withdrawLoadFailed = false
-            fragment.refreshWithdrawalItem()
+            fragment.userData.hasWithdrawAccount = true
+            fragment.userData.withdrawAmount = balance
+            // Clears the not-opened flag so an earlier 101 does not stay shown.
+            fragment.userData.withdrawNotOpened = false
+            fragment.updateWithdrawItem()
         }
     }
 }

@@ -15,11 +15,11 @@ class PauseAllClickListener(private val adapter: MaterialUploadAdapter) : View.O
             BaseRepository.report(KvReport10035(0, 6702, 0))
             Logger2.i("Mp.material.UploadMaterialActivity", "onPauseAllUpload", null)
             // Throws if the view model is not initialized yet
-            materialUploadCancelCallback.activity.mViewModel
+            materialUploadCancelCallback.activity.viewModel
             Logger2.i("Mp.material.MaterialUploadViewModel", "pauseAllTask", null)
             // The pause task runs on the serial executor, after tasks already queued there; if the
             // executor is null, nothing is paused.
-            MaterialUploadManager.serialExecutor?.execute(PauseAllPendingTask())
+            MaterialUploadManager.SERIAL_EXECUTOR?.execute(PauseAllPendingTask())
         }
     }
 }

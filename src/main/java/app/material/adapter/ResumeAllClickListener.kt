@@ -17,11 +17,11 @@ class ResumeAllClickListener(private val adapter: MaterialUploadAdapter) : View.
             val activity = materialUploadCancelCallback.activity
             // The flag is set before the resume task is queued, so it is already true when that
             // task runs. A null executor leaves it true with nothing resumed.
-            activity.submitPending = true
+            activity.isSubmitPending = true
             // Throws if the view model is not initialized yet
-            activity.mViewModel
+            activity.viewModel
             Logger2.i("Mp.material.MaterialUploadViewModel", "resumeAllTask", null)
-            MaterialUploadManager.serialExecutor?.execute(ResumeTasksRunnable(2))
+            MaterialUploadManager.SERIAL_EXECUTOR?.execute(ResumeTasksRunnable(2))
         }
     }
 }

@@ -14,11 +14,11 @@ class ResumeRetryClickListener(private val adapter: MaterialUploadAdapter) : Vie
             BaseRepository.report(KvReport10035(0, 6705, 0))
             val activity = materialUploadCancelCallback.activity
             // Set even if the executor is null and nothing gets queued.
-            activity.submitPending = true
+            activity.isSubmitPending = true
             // Throws if the view model is not initialized yet
-            activity.mViewModel
+            activity.viewModel
             // Same flow as ResumeAllClickListener, but passes -1 to the task and writes no log.
-            MaterialUploadManager.serialExecutor?.execute(ResumeTasksRunnable(-1))
+            MaterialUploadManager.SERIAL_EXECUTOR?.execute(ResumeTasksRunnable(-1))
         }
     }
 }

@@ -14,7 +14,7 @@ public abstract class MessageDao implements BaseDao {
 
     public abstract long insertMessage(DbMessage dbMessage);
 
-    public abstract List listMessagesByUser(String userAttrOpenId, int limit);
+    public abstract List<DbMessage> listMessagesByUser(String userAttrOpenId, int type);
 
     public abstract void updateMessage(DbMessage dbMessage);
 

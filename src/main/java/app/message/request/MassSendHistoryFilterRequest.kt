@@ -1,7 +1,7 @@
 package app.message.request
 
 import app.data3.AccountRequestUtil
-import app.proto.HistoryMsgRequest
+import app.proto.ChatData
 import app.proto.MessageHeader
 import app.proto.MsgListResponse
 
@@ -12,7 +12,7 @@ class MassSendHistoryFilterRequest(
 ) {
 
     suspend fun send(): MsgListResponse {
-        val builder = HistoryMsgRequest.newBuilder()
+        val builder = ChatData.newBuilder()
         builder.setPayload(AccountRequestUtil.buildBaseRequest())
         // Retry count is fixed at 0 here. Each argument sits one field later than in
         // MassSendHistoryRequest: sendType in statusCode, offset in total, count in priority.

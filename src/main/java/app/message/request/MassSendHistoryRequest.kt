@@ -1,7 +1,7 @@
 package app.message.request
 
 import app.data3.AccountRequestUtil
-import app.proto.HistoryMsgRequest
+import app.proto.ChatData
 import app.proto.MsgListResponse
 
 class MassSendHistoryRequest(
@@ -11,7 +11,7 @@ class MassSendHistoryRequest(
 ) {
 
     suspend fun send(): MsgListResponse {
-        val builder = HistoryMsgRequest.newBuilder()
+        val builder = ChatData.newBuilder()
         builder.setPayload(AccountRequestUtil.buildBaseRequest())
         builder.setRetryCount(sendType)
         builder.setStatusCode(offset)

@@ -13,7 +13,7 @@ internal class HistorySaver(private val history: MsgListResponse) : (Int) -> Uni
         try {
             // Masking reads the biz uin as unsigned, so -1 opens the store named "4294967295".
             val mmkv = MMKV.mmkvWithID((ConfigRepository.getCurrentBizUin().toLong() and 0xffffffffL).toString(10))
-            mmkv.r("key_cache_history", history.toByteArray())
+            mmkv.encode("key_cache_history", history.toByteArray())
         } catch (e: Exception) {
             Logger2.logError(TAG, e, "saveHistory data failed")
         }

@@ -5,12 +5,13 @@ import kotlin.coroutines.resume
 import network.ResultCallback
 import network.TaskResult
 
-class ContinuationCallback(private val continuation: Continuation<TaskResult>) : ResultCallback {
+class ContinuationCallback<T>(private val continuation: Continuation<T>) : ResultCallback {
 
     /**
      * Call this at most once, because resuming the same continuation twice throws
-     * IllegalStateException.
+     * IllegalStateException. The result is handed on as the continuation's type, e.g. a ProtoRetryException.
      */
-    override fun onResult(data: TaskResult) = continuation.resume(data)
+    @Suppress("UNCHECKED_CAST")
+    override fun onResult(data: TaskResult) = continuation.resume(data as T)
 
 }

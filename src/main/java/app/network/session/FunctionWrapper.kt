@@ -1,9 +1,10 @@
 package app.network.session
 
 import app.network.task2.FunctionHolder
+import app.network.task3.MarsTaskResult
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionWrapper(val function: Function1<*, *>) : FunctionHolder<Any>, FunctionAdapter {
+internal class FunctionWrapper(val function: (MarsTaskResult) -> Unit) : FunctionHolder<Any>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function
 

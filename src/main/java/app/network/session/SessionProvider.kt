@@ -15,19 +15,19 @@ internal class SessionProvider(private val builder: CryptoRequestBuilder) : Task
     /**
      * Built once on first access with 0 and an empty string, then reused.
      */
-    override fun getCachedConfig(): MpTaskBasicInfo {
+    override fun getBasicInfo(): MpTaskBasicInfo {
         return cachedConfig ?: builder.buildBasicInfo(0, "").also {
             cachedConfig = it
         }
     }
 
-    override fun buildRouteInfo(): RouteConfig {
+    override fun getRouteConfig(): RouteConfig {
         // The stored tag is converted to an int, with -1 as the fallback.
         val tag = ConfigRepository.getCachedString("route_tag")
         return RouteConfig(ConvertUtil.toIntOr(tag, -1))
     }
 
-    override fun getRsaKey(): AesTask {
+    override fun getAesTask(): AesTask {
         // Only the session types with ordinals 1 and 3 carry RSA info
         return when (builder.sessionType.ordinal) {
             1 -> AesTask.rsaForType1()
@@ -36,9 +36,9 @@ internal class SessionProvider(private val builder: CryptoRequestBuilder) : Task
         }
     }
 
-    override fun getEncryptParams(): MpTaskSessionInfo {
+    override fun getSessionInfo(): MpTaskSessionInfo {
         val sessionType = builder.sessionType.ordinal
-        // Accepts the same ordinals as getRsaKey; any other session type fails here.
+        // Accepts the same ordinals as getAesTask; any other session type fails here.
         if (sessionType != 1 &&
             sessionType != 3
         ) {

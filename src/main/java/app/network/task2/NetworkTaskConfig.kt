@@ -16,20 +16,24 @@ abstract class NetworkTaskConfig {
 	open var autoRetry = true
 	var emptyBody: ByteArray = ByteArray(0)
 	open var ecdhPublicKey:ByteArray? = null
-	open var taskId: Int = 0
-	open var sessionKey = ""
+	open var cmdId: Int = 0
+	open var cgiPath = ""
+	/**
+	 * The key an RSA request's response is decrypted with; it must be set for RSA.
+	 */
+	var decryptKey: ByteArray = ByteArray(0)
 
 	/**
 	 * 创建基础任务信息
 	 */
 	fun createBasicInfo(dataReportType: Int, openId: String): MpTaskBasicInfo {
-		// Only task id, session key, encryption type, auto-retry and extra headers come from this
+		// Only cmd id, cgi path, encryption type, auto-retry and extra headers come from this
 		// config. All other arguments are fixed.
 		return MpTaskBasicInfo(
 			dataReportType,
 			openId,
-			taskId,
-			sessionKey,
+			cmdId,
+			cgiPath,
 			encryptType,
 			"gateway.example",
 			0,

@@ -19,7 +19,7 @@ data class MpTaskBasicInfo(
     val serverProcessCost: Int,
     val retryCount: Int,
     val isOnlyPack: Boolean,
-    val headers: Map<*, *>
+    val headers: Map<String, String>
 ) {
 
     /**

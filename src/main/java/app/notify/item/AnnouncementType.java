@@ -8,7 +8,7 @@ public final class AnnouncementType extends NotifyType {
     public static final AnnouncementType announcement = new AnnouncementType();
 
     public AnnouncementType() {
-        super(null);
+        super();
     }
 
     @Override

@@ -60,7 +60,7 @@ internal class InteractionNotify(
                 content = notifyMsg.pushNotifyDigestApp?.takeIf { it.isNotEmpty() }
                     ?: notifyMsg.content?.toString(Charsets.UTF_8).orEmpty(),
                 url = notifyMsg.buttonUrl,
-                type = StrongNotifyType,
+                type = StrongNotifyType.strongNotify,
                 msgType = notifyMsg.notifymsgtype,
                 reportData = notifyMsg.reportExtInfo
             )

@@ -1,6 +1,7 @@
 package app.notify.item
 
 /**
- * 提醒的类型
+ * 提醒的类型: StrongNotifyType or AnnouncementType. Abstract rather than sealed, because its
+ * cases are Java classes.
  */
-sealed class NotifyType
+abstract class NotifyType

@@ -8,7 +8,7 @@ public final class StrongNotifyType extends NotifyType {
     public static final StrongNotifyType strongNotify = new StrongNotifyType();
 
     public StrongNotifyType() {
-        super(null);
+        super();
     }
 
     @Override

@@ -39,7 +39,7 @@ class AutoReplyItemClickListener(
         // The item is matched against localized labels, so the adapter's items must be built from
         // these same string resources.
         if (item == T_TEXT) {
-            activity.launch { AutoReplySubmitJob(activity) }
+            activity.launch { AutoReplySubmitJob(activity).run() }
             return
         }
 

@@ -1,12 +1,12 @@
 package app.personal.letter2
 
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
-import refreshlayout.RefreshEvent
-import refreshlistener.MaterialImportCallback
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialSelectListener
 
 class AutoReplyRefreshListener(
     private val activity: AutoReplyKeywordActivity // 外部 Activity 引用
-) : MaterialImportCallback {
+) : MaterialSelectListener {
     /**
      * The event's contents are ignored; every pull-to-refresh reloads through the ViewModel.
      */

@@ -9,12 +9,13 @@ import log.Logger2
 // 聊天页输入框状态更新。
 class ChatFooterStateUpdater(
     private val activity: PersonalLetterChatActivity,
-) : (Pair<Boolean, String>) -> Unit {
-    override fun invoke(state: Pair<Boolean, String>) {
-        val (shouldForbidden, clickNotice) = state
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        val (shouldForbidden, clickNotice) = value as Pair<Boolean, String>
         Logger2.e("Mp.PersonalLetter.PersonalLetterChatActivity", "message, isBan:$shouldForbidden, banWord:$clickNotice", null)
         // The footer limit is reset on every update, before the enabled state is chosen.
-        activity.binding.chatFooter.binding.chatGroup.updateFooterState(
+        activity.binding.chatFooter.binding.group.postEvent(
             ChatTextInputLimitEvent(1, -1, -1, 1),
         )
         // When forbidden, the footer is disabled and shows the disabled hint; otherwise it is
@@ -30,13 +31,13 @@ class ChatFooterStateUpdater(
                 activity.getString(R.string.activity_personal_letter_chat_footer_hint),
             )
         }
-        // An empty notice clears the text and hides the button with GONE.
+        // An empty notice clears the text and hides the status bar with GONE.
         if (clickNotice.isNotEmpty()) {
-            activity.binding.statusLayout.time.text = clickNotice
-            activity.binding.statusLayout.btnWatch.visibility = View.VISIBLE
+            activity.binding.statusLayout.tvHint.text = clickNotice
+            activity.binding.statusLayout.root.visibility = View.VISIBLE
         } else {
-            activity.binding.statusLayout.time.text = ""
-            activity.binding.statusLayout.btnWatch.visibility = View.GONE
+            activity.binding.statusLayout.tvHint.text = ""
+            activity.binding.statusLayout.root.visibility = View.GONE
         }
     }
 }

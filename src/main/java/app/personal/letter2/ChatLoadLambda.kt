@@ -1,6 +1,7 @@
 package app.personal.letter2
 
 import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
 import kotlinx.coroutines.launch
 import app.talrevel.KvReport10035
 
@@ -9,12 +10,14 @@ class ChatLoadLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         val chatActivity = this.listener.activity
-        // Each call reports first, then loads shops; a dialog appears only if
-        // showErrorDialogIfNeeded treats the result as an error.
-        chatActivity.launch(block = ChatLoadCoroutine(chatActivity) {
-            BaseRepository.report(KvReport10035(0, 6337, 0))
-            val shopListResult = chatActivity.viewModel.loadShopList()
-            chatActivity.showErrorDialogIfNeeded(shopListResult, ChatResultCallback(chatActivity))
-        })
+        // Each call reports first, then loads shops; a message appears only if
+        // handleInitShopResult treats the result as an error.
+        chatActivity.launch {
+            PersonalLetterChatLoadCoroutine(chatActivity) {
+                BaseRepository.report(KvReport10035(0, 6337, 0))
+                val shopListResult = chatActivity.viewModel.loadShopList()
+                PersonalLetterChatActivity.handleInitShopResult(chatActivity, shopListResult, ShopInitHandler(chatActivity))
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.personal.letter2
 
-import app.listener.OffsetChangeListener
+import chatlistener.ChatPanelListener
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
 
 /**
@@ -8,16 +8,16 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
  */
 class ChatPageChangeListener(
     private val activity: PersonalLetterChatActivity
-) : OffsetChangeListener {
+) : ChatPanelListener {
     /**
      * Only the settled offset matters; intermediate changes are ignored.
      */
-    override fun onOffsetChanging(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+    override fun onPanelShowing(panel: Int, progress: Float, height: Int) {}
 
-    override fun onOffsetChanged(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        // Exact float comparison: only a fully settled page uses scrollToEnd.
-        if (positionOffset == 0F) {
-            activity.binding.messageList.scrollToEnd()
+    override fun onPanelShown(panel: Int, progress: Float, height: Int) {
+        // Exact float comparison: only a fully settled panel scrolls the list itself to its end.
+        if (progress == 0F) {
+            activity.binding.messageList.scrollToPosition(maxOf(0, activity.adapter.itemCount - 1))
         } else {
             activity.layoutManager.scrollToPosition(activity.adapter.itemCount - 1)
         }

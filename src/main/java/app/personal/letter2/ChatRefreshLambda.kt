@@ -7,7 +7,10 @@ class ChatRefreshLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         val chatActivity = this.listener.activity
-        // Shares ChatLoadCoroutine with ChatLoadLambda but passes ChatInitializer as the step.
-        chatActivity.launch(block = ChatLoadCoroutine(chatActivity, ChatInitializer(chatActivity)))
+        // Shares PersonalLetterChatLoadCoroutine with ChatLoadLambda but runs
+        // PersonalLetterChatInitializer as the step.
+        chatActivity.launch {
+            PersonalLetterChatLoadCoroutine(chatActivity) { PersonalLetterChatInitializer(chatActivity).initialize() }
+        }
     }
 }

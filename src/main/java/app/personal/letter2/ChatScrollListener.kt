@@ -1,6 +1,7 @@
 package app.personal.letter2
 
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.event.ChatPanelEvent
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
 
 internal class ChatScrollListener(
@@ -24,7 +25,7 @@ internal class ChatScrollListener(
     override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
         // Both scroll directions count; moves of 10 or less per callback are ignored.
         if ((kotlin.math.abs(dy) > 10) && isDragging) {
-            activity.binding.chatFooter.inputBar.inputLayout.hidePanel()
+            activity.binding.chatFooter.binding.group.postEvent(ChatPanelEvent(0))
         }
     }
 }

@@ -15,22 +15,22 @@ class CommodityMessageSyncJob(
     suspend fun run() {
         if (refresh) {
             commodityMessage.commodity.dataStatus = CommodityInfo.DataStatus.RemoteLoading
-            activity.adapter.notifyMessageChanged(commodityMessage, "payload_commodity_status")
+            activity.adapter.updateMessage(commodityMessage, "payload_commodity_status")
         }
         val commodityInfo = activity.viewModel.fetchCommodityInfo(commodityMessage.commodity.productKey)
         // On failure only the status of the existing commodity changes, so the status payload
         // suffices.
         if (commodityInfo.isFailure) {
             commodityMessage.commodity.dataStatus = CommodityInfo.DataStatus.RemoteFail
-            activity.adapter.notifyMessageChanged(commodityMessage, "payload_commodity_status")
+            activity.adapter.updateMessage(commodityMessage, "payload_commodity_status")
             return
         }
         // commodityInfo 为 Success
         val info = commodityInfo.getOrThrow()
-        activity.viewModel.updateCommodityInfo(info, commodityMessage.basicInfo.msgId)
+        activity.viewModel.updateCommodityInfo(info, commodityMessage.basicInfo.id)
         info.dataStatus = CommodityInfo.DataStatus.RemoteSuccess
         // The fetched object replaces the old one, hence a full redraw with a null payload.
         commodityMessage.commodity = info
-        activity.adapter.notifyMessageChanged(commodityMessage, null)
+        activity.adapter.updateMessage(commodityMessage, null)
     }
 }

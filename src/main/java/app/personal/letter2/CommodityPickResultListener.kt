@@ -2,7 +2,7 @@ package app.personal.letter2
 
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import callback.CropResultCallback
+import androidx.activity.result.ActivityResultCallback
 import com.tencent.mp.feature.article.base.domain.InsertShopCard
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
 import kotlinx.coroutines.launch
@@ -10,12 +10,8 @@ import log.Logger2
 
 class CommodityPickResultListener(
     private val activity: PersonalLetterChatActivity,
-) : CropResultCallback {
-    /**
-     * Throws ClassCastException if the result is not an ActivityResult.
-     */
-    override fun onResult(result: Any?) {
-        val activityResult = result as ActivityResult
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(activityResult: ActivityResult) {
         Logger2.e("Mp.PersonalLetter.PersonalLetterChatActivity", "request form insert commodity: $activityResult", null as Throwable?)
         // -1 is Activity.RESULT_OK.
         if (activityResult.resultCode == -1) {

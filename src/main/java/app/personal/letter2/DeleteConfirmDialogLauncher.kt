@@ -17,7 +17,6 @@ class DeleteConfirmDialogLauncher(
         val eventCode = EventCode.Undefined
         // The report is sent when the dialog opens, before the user confirms or cancels.
         BaseRepository.Companion.report(KvReport10035(0, 6306, 0))
-        val defaultIndex: Int = PersonalLetterActivity.DEFAULT_INDEX
         val activity  = activity
         val title  = activity.resources.getString(R.string.personal_delete_confirm_text)
         val rightString  = activity.resources.getString(R.string.personal_delete)
@@ -27,10 +26,10 @@ class DeleteConfirmDialogLauncher(
         MpDialogUtil.showAlertDialog(
             activity,
             message = title,
-            positiveText = rightString,
-            negativeText = leftString,
-            onPositive = PersonalLetterDeleteConfirmListener(activity, item, position),
-            onNegative = PersonalLetterDismissListener()
+            ok = rightString,
+            cancel = leftString,
+            positiveListener = PersonalLetterDeleteConfirmListener(activity, item, position),
+            negativeListener = PersonalLetterDismissListener()
         )
     }
 }

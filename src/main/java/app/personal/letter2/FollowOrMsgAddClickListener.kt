@@ -47,7 +47,7 @@ internal class FollowOrMsgAddClickListener(
             // image picker, type 5 starts article selection.
             when (currentReplyType) {
                 MessageType1.INSTANCE -> {
-                    launch { AutoReplySubmitJob(this@with) }
+                    launch { AutoReplySubmitJob(this@with).run() }
                 }
                 MessageType2.INSTANCE -> {
                     openImagePicker()

@@ -23,7 +23,7 @@ internal class FollowOrMsgArticleResultCallback(
                 // Submission starts only with at least one article; a missing or empty list is
                 // just logged.
                 if (!msgAppMsgList.isNullOrEmpty()) {
-                    launch { FollowOrMsgAutoReplySubmitter(this@with, msgAppMsgList) }
+                    launch { FollowOrMsgAutoReplySubmitter(this@with, msgAppMsgList).submit() }
                 } else {
                     log.Logger2.e(
                         "Mp.PersonalLetter.FollowOrMsgAutoReply",

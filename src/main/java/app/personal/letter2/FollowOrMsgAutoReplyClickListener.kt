@@ -11,6 +11,6 @@ class FollowOrMsgAutoReplyClickListener(
      * Every click launches a new coroutine, so repeated clicks can overlap.
      */
     override fun onClick(v: View?) {
-        activity.launch { FollowOrMsgRefreshCoroutine(activity) }
+        activity.launch { followOrMsgRefreshCoroutine(activity) }
     }
 }

@@ -15,10 +15,9 @@ class FunctionObserverAdapter(private val function: (Any?) -> Unit) : Observer<A
      * Equality and hash follow the wrapped function. Another adapter around the same lambda
      * therefore counts as equal.
      */
-    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

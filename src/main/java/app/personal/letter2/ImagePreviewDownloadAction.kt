@@ -7,7 +7,7 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterImagePreviewActiv
 import com.tencent.mp.feature.personal.letter.ui.bean.message.ImageMessage
 import kotlinx.coroutines.launch
 import java.io.File
-import letter.SaveImageCoroutine
+import letter.saveImage
 import sdk.util.MessageDigestUtil
 
 // 根据图片信息计算缓存文件，并交给视图模型处理。
@@ -23,7 +23,7 @@ class ImagePreviewDownloadAction(
         // The name is the MD5 of the serialized proto plus "_" and resType. The same image gets
         // one cache file per resType.
         val fileName = MessageDigestUtil.md5(imageProto.toByteArray()) + "_" + resType
-        val savedFile = File(PathConstants.imageCacheDir, fileName)
-        viewModel.viewModelScope.launch { SaveImageCoroutine(viewModel, imageProto, resType, savedFile, activity) }
+        val savedFile = File(PathConstants.cacheImgPath, fileName)
+        viewModel.viewModelScope.launch { saveImage(viewModel, imageProto, resType, savedFile, activity) }
     }
 }

@@ -4,14 +4,15 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterImagePreviewActiv
 
 class ImagePreviewInsertObserver(
     private val activity: PersonalLetterImagePreviewActivity,
-) : (List<Any?>) -> Unit {
-    override fun invoke(items: List<Any?>) {
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val items = value as List<*>
         val imageActivity = activity
-        val currentPosition = imageActivity.binding.imageSecondPager.currentItem
+        val currentPosition = imageActivity.binding.imagePager.currentItem
         // Prepending shifts every existing page right by items.size.
-        imageActivity.adapter.insertAll(0, items)
+        imageActivity.adapter.addData(0, items)
         // Keeps the same image in view without animation: at page 3 with 5 items prepended, the
         // pager moves to 8.
-        imageActivity.binding.imageSecondPager.setCurrentItem(currentPosition + items.size, false)
+        imageActivity.binding.imagePager.setCurrentItem(currentPosition + items.size, false)
     }
 }

@@ -3,13 +3,14 @@ package app.personal.letter2
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterImagePreviewActivity
 
 /**
- * Hands each emitted list straight to the preview adapter's setData.
+ * Hands each emitted list straight to the preview adapter's setList.
  */
 class ImagePreviewListObserver(
     private val activity: PersonalLetterImagePreviewActivity,
-) : (List<Any?>) -> Unit {
-    override fun invoke(items: List<Any?>) {
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val items = value as List<*>
         val imageActivity = activity
-        imageActivity.adapter.setData(items)
+        imageActivity.adapter.setList(items)
     }
 }

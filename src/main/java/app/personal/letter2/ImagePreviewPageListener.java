@@ -24,20 +24,20 @@ public final class ImagePreviewPageListener extends ViewPager2.OnPageChangeCallb
         if (this.activity.currentPosition != -1 && this.activity.currentPosition != position) {
             // Runs only when a page was already shown (currentPosition not -1) and a different
             // page is now selected.
-            View view = this.activity.getAdapter().getViewAt(this.activity.currentPosition, R.id.iv_media);
+            View view = this.activity.getAdapter().getViewByPosition(this.activity.currentPosition, R.id.iv_media);
             if (view instanceof PhotoView) {
                 ((PhotoView) view).setScale(1.0F);
             }
         }
         Logger2.info("Mp.PersonalLetter.PersonLetterPreviewActivity", "loadMoreImage position: " + position, null);
         // Paging only triggers once at least 40 items are loaded.
-        int size = this.activity.getAdapter().items.size();
+        int size = this.activity.getAdapter().getData().size();
         if (size >= 40) {
-            // With 40 items, positions 0 to 34 call loadMoreAfter with the selected item's msgId.
+            // With 40 items, positions 0 to 34 call loadNextImages with the selected item's msgId.
             if (position < size - 5) {
-                this.activity.getViewModel().loadMoreAfter(((ImageMessage) this.activity.getAdapter().items.get(position)).basicInfo.msgId);
+                this.activity.getViewModel().loadNextImages(((ImageMessage) this.activity.getAdapter().getData().get(position)).getBasicInfo().getMsgId());
             } else if (position < 5) {
-                this.activity.getViewModel().loadMoreBefore(((ImageMessage) this.activity.getAdapter().items.get(position)).basicInfo.msgId);
+                this.activity.getViewModel().loadPreviousImages(((ImageMessage) this.activity.getAdapter().getData().get(position)).getBasicInfo().getMsgId());
             }
         }
         // Stored last, so the next selection can reset this page's zoom.

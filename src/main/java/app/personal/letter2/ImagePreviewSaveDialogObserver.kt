@@ -6,8 +6,9 @@ import dialog3.MpDialogUtil
 
 class ImagePreviewSaveDialogObserver(
     private val activity: PersonalLetterImagePreviewActivity,
-) : (Boolean) -> Unit {
-    override fun invoke(isSaving: Boolean) {
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val isSaving = value == true
         val imageActivity = activity
         if (isSaving) {
             // The dialog is kept on the activity so that a later false can dismiss it.

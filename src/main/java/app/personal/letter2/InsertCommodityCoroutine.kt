@@ -19,7 +19,7 @@ suspend fun insertCommodityCoroutine(activity: PersonalLetterChatActivity, commo
         val chatViewModel = activity.viewModel
         // Launched in viewModelScope, so sending continues after this coroutine or the activity
         // ends.
-        chatViewModel.viewModelScope.launch(block = SendCommodityMessageTask(chatViewModel, it))
+        chatViewModel.viewModelScope.launch { SendCommodityMessageTask(it).sendCommodityMessageTask(chatViewModel) }
     }
     result.onFailure {
         // Falls back to the general failure text when no message can be taken from the error.

@@ -13,8 +13,8 @@ class KeywordItemActionHandler(
      */
     override fun invoke(action: String) {
         when (action) {
-            "item_edit" -> activity.launch { KeywordSaveCoroutine(activity, keywordItem) }
-            "item_del" -> activity.launch { KeywordRemover(activity, keywordItem) }
+            "item_edit" -> activity.launch { keywordSaveCoroutine(activity, keywordItem) }
+            "item_del" -> activity.launch { KeywordRemover(activity, keywordItem).remove() }
         }
     }
 }

@@ -14,7 +14,7 @@ class LetterSwitchObserver(
      * and input that is not a NetworkResult throws ClassCastException.
      */
     override fun invoke(p1: Any) {
-        val result = p1 as NetworkResult
+        val result = p1 as NetworkResult<*>
 
         log.Logger2.e("Mp.PersonalLetter.LetterSettingActivity", "switchStatus: " + result, null)
 
@@ -25,9 +25,9 @@ class LetterSwitchObserver(
             val data = result.data as PersonalLetterSettingData
 
             // 回写“关键词屏蔽”开关（对应 hideKeyword）
-            activity.binding.hideKeywordSwitch.setChecked(data.hideKeyword)
+            activity.binding.keyWordSwitch.setChecked(data.hideKeyword)
             // 回写“屏蔽骚扰”开关（对应 hideHarass）
-            activity.binding.hideHarassSwitch.setChecked(data.hideHarass)
+            activity.binding.harassSwitch.setChecked(data.hideHarass)
             // 应用自动回复状态
             activity.applyAutoReplyState(data.autoReplyStatus)
         } else if (result.isFailed()) {

@@ -3,6 +3,8 @@ package app.personal.letter2
 import androidx.lifecycle.lifecycleScope
 import app.ui.adapter.LetterChatAdapter
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
+import com.tencent.mp.feature.personal.letter.ui.bean.message.CommodityMessage
+import com.tencent.mp.feature.personal.letter.ui.bean.message.ShopMessage
 
 /**
  * Builds the chat adapter on the activity's lifecycleScope, so work launched there is cancelled
@@ -19,10 +21,10 @@ class PersonalLetterChatAdapterFactory(
             chatActivity,
             chatActivity.lifecycleScope,
             chatActivity.layoutManager,
-            CommodityBindReference(chatActivity),
-            CommodityRetryReference(chatActivity),
-            ShopBindReference(chatActivity),
-            PersonalLetterShopRetryReference(chatActivity)
+            { CommodityBindReference(chatActivity)(it as CommodityMessage) },
+            { CommodityRetryReference(chatActivity)(it as CommodityMessage) },
+            { ShopBindReference(chatActivity)(it as ShopMessage) },
+            { PersonalLetterShopRetryReference(chatActivity)(it as ShopMessage) }
         )
     }
 }

@@ -2,12 +2,12 @@ package app.personal.letter2;
 
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity;
 
-import chat.ChatListener;
+import chatlistener.ChatPresenter;
 
 /**
- * Holds the chat activity and adds no ChatListener overrides of its own.
+ * Holds the chat activity; the footer's event handler reaches the activity through it.
  */
-public final class PersonalLetterChatListener implements ChatListener {
+public final class PersonalLetterChatListener implements ChatPresenter {
     public final PersonalLetterChatActivity activity;
 
     public PersonalLetterChatListener(PersonalLetterChatActivity activity) {

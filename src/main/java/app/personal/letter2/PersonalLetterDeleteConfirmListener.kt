@@ -16,6 +16,6 @@ internal class PersonalLetterDeleteConfirmListener(
         // The dialog is dismissed before the coroutine is launched, so it closes even if that work
         // is slow or fails.
         dialog.dismiss()
-        this.activity.launch { PersonalLetterResultCoroutine(this@PersonalLetterDeleteConfirmListener.activity, session, position) }
+        this.activity.launch { PersonalLetterResultCoroutine(this@PersonalLetterDeleteConfirmListener.activity, session, position).emit() }
     }
 }

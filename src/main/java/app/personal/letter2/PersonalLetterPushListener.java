@@ -27,7 +27,7 @@ public final class PersonalLetterPushListener implements DataObserver {
         Logger2.error("Mp.PersonalLetter.PersonalLetterChatActivity", "personal letter chat push", null);
         LetterChatViewModel viewModel = this.activity.getViewModel();
         ErrorState state = ErrorState.INSTANCE;
-        List list = this.activity.getAdapter().items;
+        List list = this.activity.getAdapter().getData();
         // Starting at list.size() makes the scan run from the newest item backwards.
         ListIterator listIterator = list.listIterator(list.size());
         // Newest message with a non-zero id whose item type is not Integer.MAX_VALUE
@@ -36,7 +36,7 @@ public final class PersonalLetterPushListener implements DataObserver {
             // Every adapter item must be a LetterMessage; any other type throws
             // ClassCastException.
             LetterMessage letterMessage = (LetterMessage) previous;
-            if (letterMessage.basicInfo.msgId != 0L && letterMessage.itemType != Integer.MAX_VALUE) {
+            if (letterMessage.getBasicInfo().getMsgId() != 0L && letterMessage.getItemType() != Integer.MAX_VALUE) {
                 found = previous;
                 break;
             }
@@ -45,8 +45,8 @@ public final class PersonalLetterPushListener implements DataObserver {
         BasicInfo basicInfo;
         long msgId;
         // -1 is sent when no item qualifies, for example an empty list or only zero-id items.
-        if (lastMessage != null && (basicInfo = lastMessage.basicInfo) != null) {
-            msgId = basicInfo.msgId;
+        if (lastMessage != null && (basicInfo = lastMessage.getBasicInfo()) != null) {
+            msgId = basicInfo.getMsgId();
         } else {
             msgId = -1L;
         }

@@ -15,6 +15,6 @@ class PersonalLetterRefreshListener(
      */
     override fun onRefresh(refreshEvent: RefreshEvent) {
         Logger2.e("Mp.personalLetter.PersonalLetterActivity", "refresh personal letter data", null)
-        activity.launch { PersonalLetterLoadJob(activity) }
+        activity.launch { PersonalLetterLoadJob(activity).run() }
     }
 }

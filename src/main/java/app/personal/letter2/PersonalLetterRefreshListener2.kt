@@ -3,16 +3,16 @@ package app.personal.letter2
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterActivity
 import kotlinx.coroutines.launch
 import log.Logger2
-import refreshlayout.RefreshEvent
-import refresh.MaterialImportCallback
+import refreshapi.RefreshEvent
+import refreshlistener.MaterialImportCallback
 
 internal class PersonalLetterRefreshListener2(
     private val activity: PersonalLetterActivity
 ) : MaterialImportCallback {
 
-    override fun onRefresh(event: RefreshEvent) {
+    override fun onLoadMore(event: RefreshEvent) {
         Logger2.e("Mp.personalLetter.PersonalLetterActivity", "load personal letter data", null)
-        // Each refresh event launches a separate job in the activity's coroutine scope.
-        activity.launch { PersonalLetterRefreshJob(activity) }
+        // Each load-more event launches a separate job in the activity's coroutine scope.
+        activity.launch { PersonalLetterRefreshJob(activity).run() }
     }
 }

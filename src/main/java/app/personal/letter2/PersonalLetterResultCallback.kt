@@ -14,7 +14,7 @@ internal class PersonalLetterResultCallback(
         // Only an OK result reloads; the intent data is ignored, and a cancel leaves the list as
         // is.
         if (p0 == Activity.RESULT_OK) {
-            activity.launch { PersonalLetterLoadCoroutine(activity) }
+            activity.launch(block = PersonalLetterLoadCoroutine(activity))
         }
     }
 }

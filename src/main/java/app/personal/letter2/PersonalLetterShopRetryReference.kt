@@ -2,16 +2,17 @@ package app.personal.letter2
 
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
 import com.tencent.mp.feature.personal.letter.ui.bean.message.ShopMessage
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
- * Forwards a shop message retry to the chat activity's onShopRetry and is passed into
- * LetterChatAdapter.
+ * Retries a shop message's sync from the chat activity; passed into LetterChatAdapter.
  */
 class PersonalLetterShopRetryReference(
     private val receiver: PersonalLetterChatActivity,
 ) : (ShopMessage) -> Unit {
     override fun invoke(message: ShopMessage) {
-        val activity = receiver
-        activity.onShopRetry(message)
+        // Like the commodity retry, a retry always shows loading first.
+        receiver.lifecycleScope.launch { ShopMessageSyncJob(true, message, receiver).run() }
     }
 }

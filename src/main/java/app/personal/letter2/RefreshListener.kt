@@ -1,8 +1,8 @@
 package app.personal.letter2
 
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordActivity
-import listener.MaterialSelectListener
-import refresh.RefreshEvent
+import refreshlistener.MaterialSelectListener
+import refreshapi.RefreshEvent
 
 class RefreshListener(
     private val activity: AutoReplyKeywordActivity

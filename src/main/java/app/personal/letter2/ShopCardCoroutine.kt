@@ -5,7 +5,6 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
 import app.letter.autoreply.ChatShopSendDialog
 import app.letter.autoreply.ShowShopDialogTask
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import letter.SendShopMessageAction
 import dialog3.MpDialogUtil
@@ -22,12 +21,12 @@ suspend fun shopCardCoroutine(activity: PersonalLetterChatActivity) {
     result.onSuccess {
         val shopDialog = ChatShopSendDialog(activity)
         // suspends until the user answers the send dialog
-        val confirmed = coroutineScope(ShowShopDialogTask(shopDialog, it))
+        val confirmed = ShowShopDialogTask(shopDialog, it)() == true
         // A declined dialog sends nothing and shows no message.
         if (confirmed) {
             val chatViewModel = activity.viewModel
             // Runs in viewModelScope, so the send outlives this coroutine and the activity.
-            chatViewModel.viewModelScope.launch(block = SendShopMessageAction(chatViewModel, it))
+            chatViewModel.viewModelScope.launch { SendShopMessageAction(chatViewModel, it)() }
         }
     }
     result.onFailure {

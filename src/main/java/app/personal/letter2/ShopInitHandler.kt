@@ -10,6 +10,6 @@ class ShopInitHandler(private val activity: PersonalLetterChatActivity) : Functi
      */
     override fun invoke(resp: InitShopResp) {
         val chatActivity = activity
-        chatActivity.launch(block = ShopCardCoroutine(chatActivity))
+        chatActivity.launch { shopCardCoroutine(chatActivity) }
     }
 }

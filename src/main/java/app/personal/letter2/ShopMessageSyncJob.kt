@@ -13,7 +13,7 @@ class ShopMessageSyncJob(
         if (refresh) {
             // 正在拉取店铺
             shopMessage.shop.dataStatus = DataSource.RemoteLoading
-            activity.adapter.notifyMessageChanged(shopMessage, "payload_shop_status")
+            activity.adapter.updateMessage(shopMessage, "payload_shop_status")
         }
         // The shop is looked up by app id and finder user name together.
         val shopResult = activity.viewModel.fetchShopInfoByKey(shopMessage.shop.shopAppId, shopMessage.shop.finderUserName)
@@ -21,15 +21,15 @@ class ShopMessageSyncJob(
         if (shopResult.isFailure) {
             // 拉取店铺失败
             shopMessage.shop.dataStatus = DataSource.RemoteFail
-            activity.adapter.notifyMessageChanged(shopMessage, "payload_shop_status")
+            activity.adapter.updateMessage(shopMessage, "payload_shop_status")
             return
         }
         // 拉取店铺成功
         val shop = shopResult.getOrThrow()
-        activity.viewModel.updateShopInfo(shop, shopMessage.basicInfo.msgId)
+        activity.viewModel.updateShopInfo(shop, shopMessage.basicInfo.id)
         shop.dataStatus = DataSource.RemoteSuccess
         // Status is set before the swap, so the full redraw shows success.
         shopMessage.shop = shop
-        activity.adapter.notifyMessageChanged(shopMessage, null)
+        activity.adapter.updateMessage(shopMessage, null)
     }
 }

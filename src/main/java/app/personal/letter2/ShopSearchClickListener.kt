@@ -13,10 +13,10 @@ class ShopSearchClickListener(
     override fun onClick(view: View?) {
         // Reported before routing, so the click counts even if navigation fails.
         BaseRepository.report(KvReport10035(0, 6308, 0))
-        // A null openId passes through unchanged. A non-String value throws ClassCastException.
+        // The chat partner's open id and name open their profile.
         route(
             buildProfileRoute(
-                activity.openId.value as String?,
+                activity.openId,
                 null,
                 activity.displayName,
                 true

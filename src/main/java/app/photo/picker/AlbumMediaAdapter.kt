@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.cursor.CustomMediaCollection
-import app.data.cursor.ExtraResultCollection
+import app.data.cursor.CropResultStore
 import app.data.cursor.SelectedItemCollection
-import app.media2.ImageCropper
-import app.recycler.BaseAdapter2
-import app.ui2.NoOpTouchListener
+import app.media2.MediaPluginRegistry
+import app.article.editor6.NoOpTouchListener
 import app.util2.ClickDebounce
 import album.ui.GridItemInfo
 import album.ui.MediaGridListener
@@ -34,16 +33,16 @@ internal class AlbumMediaAdapter(
     context: Context,
     private val album: Album,
     private val selectedCollection: SelectedItemCollection,
-    private val extraResultCollection: ExtraResultCollection,
+    private val extraResultCollection: CropResultStore,
     private val customMediaCollection: CustomMediaCollection,
     private val recyclerView: RecyclerView,
     private val selectionSpec: SelectionSpec,
-) : BaseAdapter2<RecyclerView.ViewHolder?>(null), MediaGridListener {
+) : RecyclerViewCursorAdapter<RecyclerView.ViewHolder>(null), MediaGridListener {
     /**
      * 0 means not yet computed. It is computed on the first media bind and then kept.
      */
     private var itemSize = 0
-    var pendingItem: Message? = null
+    var pendingItem: PhotoSelectListener? = null
 
     // listener for reloading
     var listener: Reloadable? = null
@@ -62,10 +61,10 @@ internal class AlbumMediaAdapter(
                 holder.textView.text = tip
                 holder.itemView.contentDescription = tip
 
-                with(ClickDebounce) {
-                    holder.itemView.click(
-                        onClick = CameraCaptureClickHandler
-                    )
+                holder.itemView.setOnClickListener {
+                    if (ClickDebounce.shouldProcessClick(it)) {
+                        CameraCaptureClickHandler(it)
+                    }
                 }
                 holder.itemView.setOnTouchListener(NoOpTouchListener())
                 holder
@@ -87,10 +86,10 @@ internal class AlbumMediaAdapter(
                 holder.itemView.contentDescription = tip
 
                 // 点击响应，跳转至制作图片页 NewMakeImageActivity
-                with(ClickDebounce) {
-                    holder.itemView.click(
-                        onClick = MakeImageClickHandler
-                    )
+                holder.itemView.setOnClickListener {
+                    if (ClickDebounce.shouldProcessClick(it)) {
+                        MakeImageClickHandler(it)
+                    }
                 }
                 holder.itemView.setOnTouchListener(NoOpTouchListener())
                 holder
@@ -108,13 +107,13 @@ internal class AlbumMediaAdapter(
                 // The hint shows until the AI tile is clicked once. That click is persisted under
                 // "ai_create_image".
                 holder.hintView.visibility = if (BoostPreferences.getBoolean("ai_create_image", false)) View.GONE else View.VISIBLE
-                with(ClickDebounce) {
-                    holder.itemView.click {
+                holder.itemView.setOnClickListener {
+                    if (ClickDebounce.shouldProcessClick(it)) {
                         holder.hintView.visibility = View.GONE
                         BoostPreferences.setBoolean("ai_create_image", true)
                         val activity = it.context
                         if (activity is PhotoPickerActivity) {
-                            ImageCropper.get(activity.currentViewState().key)?.clear()
+                            MediaPluginRegistry.INSTANCE.getPlugin(activity.selectionSpec.id)?.clear()
                             // checkAiTerms runs in a coroutine launched from the activity.
                             activity.launch {
                                 activity.checkAiTerms()
@@ -149,7 +148,7 @@ internal class AlbumMediaAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, cursor: Cursor, position: Int) {
         if (holder is MediaItemViewHolder) {
             var media: MediaItem? = MediaItem.fromCursor(cursor)
-            val mediaId = media.mediaId
+            val mediaId = media!!.mediaId
             // Custom items with ids below -1 come from customMediaCollection. A missing id gives
             // null, which is logged and the bind is skipped.
             if (mediaId < -1L) {
@@ -243,12 +242,12 @@ internal class AlbumMediaAdapter(
         // checkboxes. Mask 1 means selected, 2 means disabled at max, 0 means normal.
         val hasMediaType = selectionSpec.hasCapture
         if (hasMediaType) {
-            val selectedCNumber = selectedCollection.getCheckedNumber(item)
+            val selectedCNumber = selectedCollection.checkedNumOf(item)
             if (selectedCNumber > 0) {
                 grid.setCheckEnabled(true)
                 grid.setCheckedNum(selectedCNumber)
                 grid.setMaskType(1)
-            } else if (selectedCollection.isMaxReached) {
+            } else if (selectedCollection.maxSelectableReached()) {
                 grid.setCheckEnabled(false)
                 // Int.MIN_VALUE is the unselected number, as tested in toggleSelection.
                 grid.setCheckedNum(Int.MIN_VALUE)
@@ -268,7 +267,7 @@ internal class AlbumMediaAdapter(
                 grid.setCheckEnabled(true)
                 grid.setChecked(true)
                 grid.setMaskType(1)
-            } else if (selectedCollection.isMaxReached) {
+            } else if (selectedCollection.maxSelectableReached()) {
                 grid.setCheckEnabled(false)
                 grid.setChecked(false)
                 grid.setMaskType(2)
@@ -285,16 +284,16 @@ internal class AlbumMediaAdapter(
      */
     override fun toggleSelection(item: MediaItem, holder: RecyclerView.ViewHolder) {
         val hasMediaType = selectionSpec.hasCapture
-        val spec = MessageSpec.Companion
+        val spec = MessageSpec.displayer
         if (hasMediaType) {
             // Int.MIN_VALUE means not yet selected. Any other number means selected, so the tap
             // removes it.
-            if (selectedCollection.getCheckedNumber(item) == Int.MIN_VALUE) {
+            if (selectedCollection.checkedNumOf(item) == Int.MIN_VALUE) {
                 val context = holder.itemView.context
                 // checkSelectable returns null when adding is allowed. The result is passed to
                 // show either way.
                 val result = selectedCollection.checkSelectable(item)
-                spec.show(context, result)
+                spec.show2(context, result)
                 if (result == null) {
                     selectedCollection.add(item)
                     deselectItem(holder)
@@ -312,7 +311,7 @@ internal class AlbumMediaAdapter(
         } else {
             val context = holder.itemView.context
             val result = selectedCollection.checkSelectable(item)
-            spec.show(context, result)
+            spec.show2(context, result)
             if (result == null) {
                 selectedCollection.add(item)
                 deselectItem(holder)

@@ -22,7 +22,7 @@ class AlbumsAdapter(
     val context: Context,
     val selectionSpec: SelectionSpec,
     val onItemClick: (position: Int, album: Album) -> Unit
-) : AccountManager(null as Cursor?) {
+) : RecyclerViewCursorAdapter<RecyclerView.ViewHolder>(null as Cursor?) {
 
     /**
      * Row that shows the select icon; defaults to the first album. Icons update only when rows are
@@ -45,7 +45,7 @@ class AlbumsAdapter(
         return 0
     }
 
-    override fun bindView(viewHolder: RecyclerView.ViewHolder, cursor: Cursor, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, cursor: Cursor, position: Int) {
         val holder = viewHolder as AlbumViewHolder
         val album = Album.fromCursor(cursor)
         val binding = holder.binding

@@ -5,7 +5,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
-import app.media2.ImageCropper
+import app.media2.MediaPluginRegistry
 import log.Logger2
 import java.io.File
 import java.io.IOException
@@ -75,7 +75,7 @@ internal object CameraCaptureClickHandler : Function1<View, Unit> {
             }
 
             // Runs whether or not the camera was launched.
-            ImageCropper.get(context.currentViewState().key)?.reset()
+            MediaPluginRegistry.INSTANCE.getPlugin(context.selectionSpec.id)?.reset()
         }
     }
 }

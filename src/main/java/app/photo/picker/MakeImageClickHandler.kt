@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.picker.ui.PhotoPickerActivity
 import app.talrevel.KvReport10035
-import app.media2.ImageCropper
+import app.media2.MediaPluginRegistry
 import navigation.ActivityNavigator
 
 internal object MakeImageClickHandler : Function1<View, Unit> {
@@ -16,13 +16,13 @@ internal object MakeImageClickHandler : Function1<View, Unit> {
         val context = v.context
         if (context is PhotoPickerActivity) {
             // Releases the cropper for the current view state before leaving the picker.
-            ImageCropper.get(context.currentViewState().key)?.release()
+            MediaPluginRegistry.INSTANCE.getPlugin(context.selectionSpec.id)?.release()
             BaseRepository.reportAsync(KvReport10035(0, 4554, 0))
             val intent = Intent()
             // Started by class name, so a wrong name fails only at runtime. Request code 25
             // identifies the result.
             intent.setClassName(context, "com.tencent.mp.feature.article.edit.ui.activity.editor.NewMakeImageActivity")
-            ActivityNavigator.start(context, intent, 25)
+            ActivityNavigator.startForResult(context, intent, 25)
         }
     }
 }

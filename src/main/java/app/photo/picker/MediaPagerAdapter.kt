@@ -3,7 +3,8 @@ package app.photo.picker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.n2_2
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.bridge.GifItemPreviewFragment
 import app.bridge.ItemPreviewFragment
 import app.bridge.NetworkItemPreviewFragment
@@ -14,7 +15,7 @@ import com.tencent.mp.feature.photo.picker.entity.MediaItem
 class MediaPagerAdapter(
     val activity: FragmentActivity,
     fragmentManager: FragmentManager
-) : n2_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
      * Backing list for the pager; getCount always follows its size.
@@ -35,15 +36,15 @@ class MediaPagerAdapter(
         // Order matters: remote items are checked first, so a remote video or GIF opens the
         // network preview.
         return if (item.isRemote()) {
-            NetworkItemPreviewFragment.newInstance(item, position)
-        } else if (item.isVideo) {
-            VideoPreviewFragment.newInstance(item, position)
-        } else if (item.isGif) {
-            GifItemPreviewFragment.newInstance(item, position)
+            NetworkItemPreviewFragment().withItem(item, position)
+        } else if (item.isVideo()) {
+            VideoPreviewFragment().withItem(item, position)
+        } else if (item.isGif()) {
+            GifItemPreviewFragment().withItem(item, position)
         } else {
             val resource = activity.resources
-            if (item.isGif) {
-                ItemPreviewFragment.newInstance(item, position)
+            if (item.isGif()) {
+                ItemPreviewFragment().withItem(item, position)
             } else {
                 // Limits are four times the screen; on a 1080×2400 screen that is 4320×9600.
                 val widthLimit = (resource.displayMetrics.widthPixels * 4.0f).toInt()
@@ -51,12 +52,16 @@ class MediaPagerAdapter(
                 // Exceeding either limit is enough, so a 5000-pixel-wide image there uses the
                 // big-item preview.
                 if (item.width > widthLimit || item.height > heightLimit) {
-                    PreviewBigItemFragment.newInstance(item, position)
+                    PreviewBigItemFragment().withItem(item, position)
                 } else {
-                    ItemPreviewFragment.newInstance(item, position)
+                    ItemPreviewFragment().withItem(item, position)
                 }
             }
         }
     }
 
+    /** The preview fragments read their item and page from these arguments. */
+    private fun <F : Fragment> F.withItem(item: MediaItem, position: Int): F = apply {
+        arguments = bundleOf("args_item" to item, "args_position" to position)
+    }
 }

@@ -1,6 +1,5 @@
 package app.res.storage
 
-import kotlin.jvm.functions.Function0
 
 /**
  * 在管理器锁内检查两个配置映射，任一命中时刷新。

@@ -1,7 +1,6 @@
 package app.res.storage
 
 import app.res.core.ResConfig
-import kotlin.jvm.functions.Function0
 
 /**
  * 移除 taskConfigs 中已不在 configs 里的条目。

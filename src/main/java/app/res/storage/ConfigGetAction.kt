@@ -1,6 +1,5 @@
 package app.res.storage
 
-import kotlin.jvm.functions.Function0
 
 class ConfigGetAction(val configStorage: ConfigStorage) : Function0<String> {
     /**

@@ -1,7 +1,6 @@
 package app.res.storage
 
 import log.Logger2
-import kotlin.jvm.functions.Function0
 
 class ConfigPutAction(
     val configStorage: ConfigStorage,

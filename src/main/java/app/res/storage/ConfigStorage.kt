@@ -4,7 +4,7 @@ import app.download.request.GaldeRelRuntime
 
 class ConfigStorage(
     val key: String,
-    val onReload: kotlin.jvm.functions.Function0<Unit>
+    val onReload: () -> Unit
 ) {
     /**
      * One version key per config key, e.g. key "abc" gives "mp_data_ver_abc".
@@ -16,7 +16,7 @@ class ConfigStorage(
      */
     @Volatile
     var dataVersion: Long = -1L
-    val processHelper = LockedRunner.instance
+    internal val processHelper = LockedRunner
 
     /**
      * With LockedRunner disabled, reads and writes skip the lock and no version is tracked.
@@ -36,7 +36,7 @@ class ConfigStorage(
         processHelper.runLocked(ConfigPutAction(this, value))
     }
 
-    fun syncAndRead(thenDo: kotlin.jvm.functions.Function0<Any>): Any {
+    fun syncAndRead(thenDo: () -> Any): Any {
         if (!LockedRunner.enabled) return thenDo.invoke()
         return processHelper.runLocked(ConfigSyncAction(this, thenDo))
     }

@@ -1,6 +1,5 @@
 package app.res.storage
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Returns Unit. Passed to syncAndRead, it runs only the version check and any reload.

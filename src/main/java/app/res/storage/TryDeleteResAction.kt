@@ -2,7 +2,6 @@ package app.res.storage
 
 import app.res.cleanup.EditorWebViewLoadCoroutine
 import log.Logger2
-import kotlin.jvm.functions.Function0
 
 class TryDeleteResAction(
     val manager: LocalResConfigManager,

@@ -3,7 +3,6 @@ package app.res.storage
 import app.res.cleanup.EditorWebViewLoadCoroutine
 import log.Logger2
 import app.res.core.ResConfig
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**

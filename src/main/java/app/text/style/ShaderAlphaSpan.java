@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import auth.base.DensityUtils;
+import app.util.DensityUtil;
 
 import app.state2.MutableState;
 import app.state2.StateFactory;
@@ -38,7 +38,7 @@ public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppea
         // NaN leaves the paint's own alpha untouched. Otherwise alpha is clamped to 0..1 and
         // scaled to 0..255, so 0.2 gives 51 and 1.5 gives 255.
         if (!Float.isNaN(this.alpha)) {
-            textPaint.setAlpha(DensityUtils.roundToInt(ClampKt.clamp(this.alpha, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(DensityUtil.roundToInt(ClampKt.clamp(this.alpha, 0.0f, 1.0f) * 255));
         }
         textPaint.setShader((Shader) ((StateValue) this.shader).getValue());
     }

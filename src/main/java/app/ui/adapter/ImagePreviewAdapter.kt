@@ -37,7 +37,7 @@ class ImagePreviewAdapter(
         Glide.with(photoView).asBitmap()
             .load(ChatImage(message.basicInfo.msgId, imageInfo, 1))
             .listener(ImageLoadListener(progressBar, photoView))
-            .apply(com.bumptech.glide.request.RequestOptions().priority(com.bumptech.glide.Priority.HIGH).l())
+            .apply(com.bumptech.glide.request.RequestOptions().priority(com.bumptech.glide.Priority.HIGH).dontTransform())
             .into(photoView)
     }
 

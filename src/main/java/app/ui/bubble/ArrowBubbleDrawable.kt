@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
  * arrowOffset wins over anchorRatio.
  */
 class ArrowBubbleDrawable(
-    val arrowOffset: Float? = null,
+    var arrowOffset: Float? = null,
     private val anchorRatio: Float? = 0.5f,
     private val flipped: Boolean = false,
     var fillColor: Int = Color.parseColor("#FEFEFE"),
@@ -47,6 +47,7 @@ class ArrowBubbleDrawable(
         val bottom = bounds.bottom.toFloat()
 
         // 确定箭头位置
+        val arrowOffset = arrowOffset
         val arrowCenterX = when {
             // 像素级别精确定位
             arrowOffset != null -> {

@@ -12,6 +12,6 @@ internal class AgreementLinkClickAction(
     private val url: String
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        view.gotoWebView(text, url)
+        view.onAgreementClicked(text, url)
     }
 }

@@ -3,10 +3,10 @@ package app.ui.widget
 import com.tencent.mp.feature.base.ui.widget.AgreementCheckView
 
 /**
- * Forwards the link text and URL to the view's gotoWebView.
+ * Forwards the link text and URL to the view's openWebView.
  */
 internal class AgreementLinkFunction(private val view: AgreementCheckView) : Function2<CharSequence, String, Unit> {
     override fun invoke(p1: CharSequence, p2: String) {
-        view.gotoWebView(p1, p2)
+        view.openWebView(p1, p2)
     }
 }

@@ -8,7 +8,6 @@ import com.tencent.mp.feature.base.ui.widget.DragActionLayout
  */
 internal class DragActionClickListener(private val dragLayout: DragActionLayout) : View.OnClickListener {
     override fun onClick(it: View) {
-        DragActionLayout.DEFAULT_DIRECTION
         dragLayout.onBelowClickedListener?.invoke()
     }
 }

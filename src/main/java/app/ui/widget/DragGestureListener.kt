@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.tencent.mp.feature.base.ui.widget.DragActionLayout
 
-internal class DragGestureListener(val layout: DragActionLayout) : GestureDetector.SimpleOnGestureListener() {
+class DragGestureListener(val layout: DragActionLayout) : GestureDetector.SimpleOnGestureListener() {
     var target: View? = null
     var startTranslationX = 0f
     var scrolling = false
@@ -16,7 +16,7 @@ internal class DragGestureListener(val layout: DragActionLayout) : GestureDetect
      * so the drag starts from the current translation.
      */
     override fun onDown(e: MotionEvent): Boolean {
-        val view = DragActionLayout.getContentViewOf(layout)
+        val view = DragActionLayout.contentViewOf(layout)
         if (view != null && (layout.dragEnable || layout.longPressEnable)) {
             val rect = Rect()
             view.getHitRect(rect)
@@ -47,7 +47,7 @@ internal class DragGestureListener(val layout: DragActionLayout) : GestureDetect
             }
         }
         return if (scrolling) {
-            val offset = DragActionLayout.getShowBelowOffsetOf(layout)
+            val offset = DragActionLayout.showBelowOffsetOf(layout)
             when {
                 (startTranslationX + diffX) * Math.signum(offset) > Math.abs(offset) -> {
                     target.translationX = offset +

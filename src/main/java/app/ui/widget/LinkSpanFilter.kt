@@ -23,7 +23,7 @@ class LinkSpanFilter : InputFilter {
         // touching that range is rejected with "".
         dest.getSpans(dstart, dend, LinkTextSpanHolder::class.java).forEach {
             val spanStart = dest.getSpanStart(it)
-            val spanEnd = dest.getSpanEnd(it.linkSpan ?: it)
+            val spanEnd = dest.getSpanEnd(it.linkTextSpan ?: it)
             if (spanStart < dend && (spanStart..spanEnd).overlaps(range)) {
                 return ""
             }

@@ -23,13 +23,13 @@ class LinkSpanWatcher : TextWatcher {
         val overrides = spanned.getSpans(start, start + count, LinkTextSpanHolder::class.java)
             .filter {
                 val spanStart = spanned.getSpanStart(it)
-                val spanEnd = spanned.getSpanEnd(it.linkSpan ?: it)
+                val spanEnd = spanned.getSpanEnd(it.linkTextSpan ?: it)
                 spanStart < range.last && (spanStart..spanEnd).overlaps(range)
             }
         // Paired spans are collected with their partner, and the set keeps each span only once.
         overrides.forEach {
             spans += it
-            it.linkSpan?.let { span -> spans += span }
+            it.linkTextSpan?.let { span -> spans += span }
         }
         spanned.getSpans(start, start + count, LinkTextSpan::class.java)
             .forEach {

@@ -10,7 +10,7 @@ import androidx.annotation.Px
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseListAdapter
+import adapter.BaseListAdapter
 import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.recyclerview.RefreshRecyclerView
 import kotlin.math.max
@@ -33,7 +33,7 @@ class ListDividerDecoration @JvmOverloads constructor(
         val layoutManager = parent.layoutManager ?: return
 
         outRect.set(
-            computeOffsets(layoutManager.Q(view), layoutManager.N(), layoutManager, parent)
+            computeOffsets(layoutManager.getPosition(view), layoutManager.itemCount, layoutManager, parent)
         )
     }
 
@@ -110,7 +110,7 @@ class ListDividerDecoration @JvmOverloads constructor(
         // empty.
         when (layoutManager) {
             is GridLayoutManager -> {
-                when (layoutManager.p) {
+                when (layoutManager.orientation) {
                     RecyclerView.VERTICAL -> {
                         top = rect::top
                         bottom = rect::bottom
@@ -124,7 +124,7 @@ class ListDividerDecoration @JvmOverloads constructor(
                         right = rect::bottom
                     }
                 }
-                val spanCount = layoutManager.F
+                val spanCount = layoutManager.spanCount
                 val line = itemPosition / spanCount
                 // Ceiling division: 7 items at spanCount 3 give 3 lines.
                 val lineAll = (effectSize - 1) / spanCount + 1
@@ -151,7 +151,7 @@ class ListDividerDecoration @JvmOverloads constructor(
                 right?.set(column * height / spanCount)
             }
             is LinearLayoutManager -> {
-                when (layoutManager.p) {
+                when (layoutManager.orientation) {
                     RecyclerView.VERTICAL -> {
                         top = rect::top
                         bottom = rect::bottom

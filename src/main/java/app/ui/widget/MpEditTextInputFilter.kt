@@ -27,7 +27,7 @@ internal class MpEditTextInputFilter(val editText: MpEditText) : InputFilter {
         }
         // Runs after emoji spans are built, so link building sees the emoji-spanned text.
         if (editText.enableFilters) {
-            result = LinkHtmlBuilder.build(editText.context, result)
+            result = LinkHtmlBuilder.linkify(editText.context, result)
         }
         return result
     }

@@ -4,6 +4,6 @@ import com.tencent.mp.feature.base.ui.widget.VideoPlayButton
 
 class PausedStateRunnable(val videoButton: VideoPlayButton) : Runnable {
     override fun run() {
-        videoButton.setState(PlayButtonState.Paused)
+        videoButton.state = PlayButtonState.Paused
     }
 }

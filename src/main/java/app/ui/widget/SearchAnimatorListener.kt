@@ -21,7 +21,7 @@ class SearchAnimatorListener(
         if (showKeyboard) {
             // Shows the keyboard for the inner edit text. Hiding uses the search view's window
             // token.
-            imm.showSoftInput(binding.editText, 0)
+            imm.showSoftInput(binding.inputText, 0)
         } else {
             imm.hideSoftInputFromWindow(windowToken, 0)
         }

@@ -8,7 +8,7 @@ class SearchIconAnimatorListener(private val searchView: MpSearchView) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(anim: ValueAnimator) = with(searchView) {
-        binding.ivSearchIcon.let {
+        binding.searchIcon.let {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
             // The animator must produce Float values. Each one is the icon's horizontal bias, from
             // 0 (left) to 1 (right).

@@ -16,7 +16,7 @@ class SearchTextWatcher(
 
     override fun afterTextChanged(s : Editable?) : Unit = with(searchView) {
         // The hint shows only while the field is empty.
-        binding.tvSearchHint.isGone = !s.isNullOrEmpty()
+        binding.hintText.isGone = !s.isNullOrEmpty()
         // Fires on every change, including clears, and passes the edit text's current content.
         onInputChanged?.invoke(editText.text)
     }

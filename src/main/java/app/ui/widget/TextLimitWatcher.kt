@@ -25,7 +25,7 @@ internal open class TextLimitWatcher(val editText: EditText, val counterView: Te
         if (residue < 0) {
             try {
                 if (editText is MMEditText) {
-                    editText.setTextSafely(newStr)
+                    editText.setContentText(newStr)
                 } else {
                     editText.setText(newStr)
                 }

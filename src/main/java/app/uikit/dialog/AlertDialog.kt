@@ -18,7 +18,7 @@ import androidx.core.view.updateLayoutParams
 import com.tencent.mp.R
 import com.tencent.mp.framework.uikit.databinding.DialogAlertBinding
 import log.Logger2
-import display.DisplayUtils
+import app.util.DensityUtil
 import androidx.core.content.ContextCompat
 import java.util.ArrayList
 
@@ -99,7 +99,7 @@ class AlertDialog constructor(
             // Width is 320 dp, capped to screen width minus 16 dp per side. At 3x density on a
             // 1080 px screen that gives min(960, 984) = 960 px. At 2x on a 640 px screen it gives
             // min(640, 576) = 576 px.
-            val targetWidth = DisplayUtils.dpToPx(context, 320f)
+            val targetWidth = DensityUtil.dpToPx(context, 320f)
             val context1: Context = context
             val mWindowManager =
                 context1.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -114,7 +114,7 @@ class AlertDialog constructor(
                 mWindowManager.defaultDisplay.getMetrics(outMetrics)
                 deviceWith = outMetrics.widthPixels
             }
-            val ratio = deviceWith - DisplayUtils.dpToPx(context, 32f)
+            val ratio = deviceWith - DensityUtil.dpToPx(context, 32f)
             val target = if (ratio > targetWidth) {
                 targetWidth
             } else {
@@ -213,6 +213,6 @@ class AlertDialog constructor(
          */
         const val ID_FIRST_ITEM = 1 shl 29
 
-        const val ID_SECOND_ITEM = 1.shl(29).inc()
+        const val ID_SECOND_ITEM = (1 shl 29) + 1
     }
 }

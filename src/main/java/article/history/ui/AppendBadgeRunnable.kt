@@ -16,7 +16,6 @@ import android.widget.TextView
 import app.touch.RoundRectBackgroundSpan
 import com.tencent.mp.R
 import app.util.DensityUtil
-import display.DisplayUtils
 import log.Logger2
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
@@ -49,7 +48,7 @@ class AppendBadgeRunnable(
             isEllipsize = true
             val lineCount = layout.lineCount
             // This width is reserved for the badge: 32dp plus 16px.
-            val width = DisplayUtils.dpToPx(context, 32f) + 16
+            val width = DensityUtil.dpToPx(context, 32f) + 16
             val lastLineStart = layout.getLineStart(lineCount - 1)
             // Swapping one char for another keeps the length, so offsets from the layout still
             // index this string.
@@ -72,7 +71,7 @@ class AppendBadgeRunnable(
                 }
                 // Example: boringWidth 1000, screen 1080, reserve 140 gives an overflow of 60px;
                 // at textSize 30 that drops 2 chars.
-                val boringWidth = DisplayUtils.dpToPx(context, 94f) + boring.width
+                val boringWidth = DensityUtil.dpToPx(context, 94f) + boring.width
                 if (screenWidth < boringWidth + width) {
                     Logger2.info("Mp.History.SingleVH", "BoringLayout says it will ellipsize, skip some text now", null)
                     val extra = ((boringWidth - screenWidth + width) / titleView.textSize).roundToInt()
@@ -122,9 +121,9 @@ class AppendBadgeRunnable(
             }
         }
         val roundRectBackgroundSpan = RoundRectBackgroundSpan(
-            verticalOffset = DensityUtil.dpToPx(2),
-            textSize = DensityUtil.dpToPx(12),
-            horizontalPadding = DensityUtil.dpToPx(4),
+            withPaddingVertical = DensityUtil.dpToPx(2),
+            labelSize = DensityUtil.dpToPx(12),
+            withPaddingHorizontal = DensityUtil.dpToPx(4),
             radius = DensityUtil.dpToPx(2),
         )
         // Only one badge is ever drawn: origin, then reprint, then paid, then video channel; the
@@ -148,7 +147,7 @@ class AppendBadgeRunnable(
             roundRectBackgroundSpan.fillColor = context.getColor(R.color.black_5)
             roundRectBackgroundSpan.label = context.getString(R.string.article_badge_video_channel)
             roundRectBackgroundSpan.textColor = context.getColor(R.color.black_30)
-            roundRectBackgroundSpan.horizontalOffset = DensityUtil.dpToPx(8)
+            roundRectBackgroundSpan.withPaddingLeft = DensityUtil.dpToPx(8)
         } ?: -1
         if (repalceY >= 0) {
             val result = SpannableStringBuilder(newTitle)

@@ -14,7 +14,7 @@ import app.base.MpBaseActivity
 import app.touch.RadiusOutlineProvider
 import app.util2.HighlightTagHandler
 import app.util2.PriceFormatter
-import app.util3.expandTouchArea
+import app.util3.largerViewBounds
 import app.util3.setBold
 import app.util3.setDrawables
 import com.bumptech.glide.Glide
@@ -42,7 +42,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
 
     fun bindData(
         sendData: IxteTroSendData,
-        msgDataList: MutableList<IxteTroMsgData>
+        msgDataList: List<IxteTroMsgData>
     ) {
         val binding = this.multiBinding
         //1. time
@@ -166,7 +166,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
                 val status = IxteTroStatusHelper.buildStatusText(itemContext, msgStatus, sendData, listOf(msgData), true)
                 tvMajor.setVisibility(if (status != null) View.VISIBLE else View.GONE)
                 tvMajor.text = status
-                val msgDataSet = listOf(msgData)
+                val msgDataSet = mutableListOf(msgData)
                 // Only the first block text with a non-blank url decides the action.
                 val destUrl = msgStatus.blockTexts.firstOrNull { text -> !text.url.isBlank() }?.url
                 var action: (() -> Unit)? = null //detail/openpage/etc
@@ -269,7 +269,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
                 // would shift the character offsets HighlightTrimRunnable relies on.
                 val finalTitle = title.replace(" ", "&nbsp;", false)
 
-                tvTitle.text = HtmlCompat.fromHtml(finalTitle, 0, null, HighlightTagHandler)
+                tvTitle.text = HtmlCompat.fromHtml(finalTitle, 0, null, HighlightTagHandler.INSTANCE)
                 val tvLines =  if (!contentHasEm) { 2 } else { 1 }
 
                 tvTitle.maxLines = tvLines
@@ -280,7 +280,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
                 tvContent.visibility = if (contentHasEm) View.VISIBLE else View.GONE
                 val content = singleVH.toHighlightHtml(msgData.highLightContent)
                 val finalContent = content.replace(" ", "&nbsp;", false)
-                tvContent.text = HtmlCompat.fromHtml(finalContent, 0, null, HighlightTagHandler)
+                tvContent.text = HtmlCompat.fromHtml(finalContent, 0, null, HighlightTagHandler.INSTANCE)
             }
             val cover = msgData.cover
             val showType = msgData.itemShowType
@@ -295,7 +295,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
             newInfo = ReadInfo(true, R.drawable.article_view_icon, R.string.activity_article_history_info_read, false, msgData.readNum)
             infoViewList.add(newInfo)
             // Visibility of the comment count comes from the account repository's current value.
-            newInfo = ReadInfo(singleVH.accountRepository.value, R.drawable.ic_open_comment_enable, R.string.activity_article_history_info_comment, false)
+            newInfo = ReadInfo(singleVH.accountRepository, R.drawable.ic_open_comment_enable, R.string.activity_article_history_info_comment, false)
             if (msgData.isOpenComment) newInfo.count = msgData.commentNum else newInfo.text = itemContext.getString(R.string.activity_article_history_info_not_open)
             infoViewList.add(newInfo)
             // useFinderStat switches both the like and the seen entries to finder counts.
@@ -369,7 +369,7 @@ class IxteTroMultiViewHolder(val multiBinding: ItemIxteTroMultiBinding, val acti
             // Rows are clickable only in a multi-message group. Their touch area grows by 8dp and
             // they get the transparent selector background.
             if (isClickable) {
-                root.expandTouchArea(DensityUtil.dpToPx(8).roundToInt())
+                root.largerViewBounds(DensityUtil.dpToPx(8).roundToInt())
                 val event = HistoryActionClickListener(singleVH.lineLimit, itemContext, msgData)
                 root.setOnClickListener(event)
                 root.setBackground(itemContext.getDrawable(R.drawable.selector_transparent))

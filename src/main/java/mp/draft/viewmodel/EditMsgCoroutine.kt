@@ -104,7 +104,7 @@ class EditMsgCoroutine(
             single = item.singleAppMsgItem
         }
         // A banEdit value of 1 routes to deleteChannel instead of the editor.
-        if (single.banEdit == 1) {
+        if (single.isBanEdit == 1) {
             Logger2.e("Mp.Draft.MpDraftListViewModel", "editMsg ban edit", null)
             viewModel.deleteChannel.emit(PublishTarget(mid))
         } else {

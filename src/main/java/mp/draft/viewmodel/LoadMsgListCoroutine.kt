@@ -1,15 +1,9 @@
 package mp.draft.viewmodel
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
+/**
+ * Reloads the draft list from its first pages on the IO dispatcher; the pager emits the loaded
+ * list to its pageFlow.
+ */
 suspend fun DraftListViewModel.loadMsgList() {
-    val viewModel = this
-    withContext(Dispatchers.IO) {
-        // Construction runs on IO; the created object itself is discarded.
-        PageRepository(viewModel)
-    }
-    val model = viewModel.draftPager
-    val list = model.defaultAdapter.loadDrafts()
-    model.pageFlow.emit(list)
+    draftPager.refresh()
 }

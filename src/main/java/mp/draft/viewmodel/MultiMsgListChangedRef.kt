@@ -2,11 +2,11 @@ package mp.draft.viewmodel
 
 class MultiMsgListChangedRef(
     private val receiver: DraftListViewModel
-) : suspend (List<Any>) -> Unit {
+) : suspend (List<Any?>) -> Unit {
     /**
      * Ignores the list's contents: every page change emits the same AccountState(true, true).
      */
-    override suspend fun invoke(list: List<Any>) {
+    override suspend fun invoke(list: List<Any?>) {
         receiver.draftLoadChannel.emit(AccountState(true, true))
     }
 }

@@ -19,7 +19,7 @@ class SyncEventObserver(
         if (t.result.isSuccess) {
             val data = t.result.data as SyncResult
             owner.viewModelScope.launch {
-                LoadStateCoroutine(data, owner).invoke(this)
+                LoadStateCoroutine(data, owner).invoke()
             }
         } else if (t.result.isFailed) {
             return

@@ -12,7 +12,7 @@ import app.factory.AutoReplyItem
 import app.factory.AutoReplyVideo
 import app.touch.RadiusOutlineProvider
 import app.ui.adapter.ChatContext
-import app.util.inflateView
+import app.util3.inflateView
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
@@ -29,7 +29,7 @@ class AutoReplyAppMsgProvider(
      * Each lazy receives this provider and is computed once on first use, then reused for every
      * item it binds.
      */
-    private val inflaterLazy = lazy(InflaterProvider(this))
+    private val inflaterLazy = lazy(InflaterProvider2(this))
     private val inflater by inflaterLazy
 
     private val textColorLazy = lazy(ColorProvider(this))
@@ -117,10 +117,10 @@ class AutoReplyAppMsgProvider(
         // Re-applied on every bind so a recycled view always gets the single-item constraints.
         ConstraintSet().apply {
             clone(context, R.layout.item_auto_reply_app_msg_multi_single_style)
-            applyTo(binding.contentLayout)
+            applyTo(binding.layoutContent)
         }
 
-        val coverImg = binding.ivCover
+        val coverImg = binding.coverImage
         val cover = appMsg.cover
         coverImg.visibility = View.VISIBLE
         coverImg.updateLayoutParams {

@@ -14,7 +14,7 @@ import app.voice.player.VoicePlaybackHost
 import app.voice.player.VoicePlayer
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
-import format.TimeFormatter
+import app.time.TimeFormatter
 import app.kernel.PathConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import log.Logger2
 import app.factory.AutoReplyItem
 import app.factory.AutoReplyVoice
 import coroutines2.TaskRunner
-import app.network.inflateView
+import app.util3.inflateView
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -152,11 +152,11 @@ class AutoReplyVoiceItemProvider(
         }
     }
 
-    private suspend fun downloadVoice(cacheDir: File, voice: AutoReplyVoice): File = withContext(Dispatchers.IO, TempChatFileCreator(cacheDir, voice))
+    private suspend fun downloadVoice(cacheDir: File, voice: AutoReplyVoice): File = withContext(Dispatchers.IO) { TempChatFileCreator(cacheDir, voice).create() }
 
     private fun bindVoiceItem(holder: BaseViewHolder, voice: AutoReplyVoice) {
         super.bindAvatar(holder, voice)
-        val containerView = holder.getView(R.id.fl_voice)
+        val containerView = holder.getView<View>(R.id.fl_voice)
         val layoutParams = containerView.layoutParams
         val max = maxWidth.value
         val min = minWidth.value
@@ -176,9 +176,9 @@ class AutoReplyVoiceItemProvider(
     }
 
     fun stopPlaying() {
-        val adapter = adapter as? MaterialListAdapter
+        val adapter = host as? MaterialListAdapter
         // Resets only the first flagged row; this relies on at most one row being flagged.
-        val previous = adapter?.items?.filterIsInstance<AutoReplyVoice>()?.firstOrNull { it.isDownloaded || it.isAutoPlay }
+        val previous = adapter?.data?.filterIsInstance<AutoReplyVoice>()?.firstOrNull { it.isDownloaded || it.isAutoPlay }
         if (previous != null) {
             previous.isDownloaded = false
             previous.isAutoPlay = false
@@ -195,18 +195,18 @@ class AutoReplyVoiceItemProvider(
     }
 
     fun notifyItemChanged(text: AutoReplyVoice) {
-        val adapter = adapter as? MaterialListAdapter
+        val adapter = host as? MaterialListAdapter
         // Matched by equality. An item not in the list gets index -1 and is ignored. The index is
         // taken now, before the post runs.
-        val index = adapter?.items?.indexOf(text) ?: -1
+        val index = adapter?.data?.indexOf(text) ?: -1
         if (index > -1) {
             TaskRunner.post(NotifyVoicePlayingChange(this, index))
         }
     }
 
     fun updateLoadingView(holder: BaseViewHolder, voice: AutoReplyVoice) {
-        holder.getView(R.id.pb_voice_playing).visibility = if (voice.isAutoPlay) View.VISIBLE else View.GONE
-        holder.getView(R.id.iv_voice).visibility = if (voice.isAutoPlay) View.GONE else View.VISIBLE
+        holder.getView<View>(R.id.pb_voice_playing).visibility = if (voice.isAutoPlay) View.VISIBLE else View.GONE
+        holder.getView<View>(R.id.iv_voice).visibility = if (voice.isAutoPlay) View.GONE else View.VISIBLE
     }
 
     fun updateVoiceAnimation(holder: BaseViewHolder, voice: AutoReplyVoice) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.talrevel.KvReport10035
 import app.chat.roundCorners
-import app.glide.RequestOptionsFactory
+import com.bumptech.glide.request.RequestOptions
 import app.kernel.buildProfileRoute
 import app.letter.LetterMessage
 import app.router.route
@@ -61,7 +61,7 @@ abstract class ChatMessageItemProvider : BaseItemDelegate() {
             Glide.with(imageView)
                 .load(basicInfo.avatar)
                 .apply(
-                    RequestOptionsFactory().centerCrop().placeholder(R.drawable.default_avatar)
+                    RequestOptions().centerCrop().placeholder(R.drawable.default_avatar)
                         .error(R.drawable.default_avatar).fallback(R.drawable.default_avatar)
                 )
                 .roundCorners((4.dpToPx())).into(imageView)

@@ -31,10 +31,10 @@ internal class CommodityMessageProvider(
         Glide.with(context)
             .load(commodity.coverUrl)
             .placeholder(R.color.default_image_background)
-            .h()
+            .dontAnimate()
             .into(binding.ivCover)
         binding.tvName.text = commodity.title
-        val price = PriceFormatter.format(commodity.price)
+        val price = PriceFormatter.formatPrice(commodity.price)
         binding.tvPrice.text = price
         val iv = binding.ivShopCover
         iv.clipToOutline = true
@@ -47,7 +47,7 @@ internal class CommodityMessageProvider(
             Glide.with(context)
                 .load(commodity.platformHeadImg)
                 .placeholder(R.color.default_image_background)
-                .h()
+                .dontAnimate()
                 .into(iv)
         }
         binding.tvShopName.text = commodity.platformName
@@ -59,8 +59,8 @@ internal class CommodityMessageProvider(
 
     override fun bindWithPayloads(
         helper: BaseViewHolder,
-        item: Any,
-        payloads: List<Any>
+        item: Any?,
+        payloads: List<*>
     ) {
         val item2 = item as CommodityMessage
         super.bindWithPayloads(helper, item2, payloads)
@@ -80,7 +80,7 @@ internal class CommodityMessageProvider(
         when (item.commodity.dataStatus) {
             CommodityInfo.DataStatus.Local -> {
                 // Local data with nothing in it is shown as still loading.
-                if (item.commodity.isDataEmpty) {
+                if (item.commodity.isDataEmpty()) {
                     binding.clContent.visibility = View.INVISIBLE
                     binding.pbLoading.visibility = View.VISIBLE
                     binding.flRetry.visibility = View.GONE

@@ -35,7 +35,8 @@ class ImageMessageProvider : ChatMessageItemProvider() {
         iv.clipToOutline = true
         iv.outlineProvider = outlineProvider
         val image = item2.image
-        val (width, height) = image.imageSize()
+        val width = image.width
+        val height = image.height
         // The view is sized from the image's own dimensions before any load starts.
         ImageItemSizeHelper.resizeImageView(iv, width, height)
 
@@ -49,7 +50,7 @@ class ImageMessageProvider : ChatMessageItemProvider() {
                 Logger2.debug("ChatImageItemProvider", "load local path image", null)
                 Glide.with(iv)
                         .load(image.localPath)
-                        .h()
+                        .dontAnimate()
                         .optionalCenterCrop()
                         .into(iv)
                 return
@@ -63,19 +64,19 @@ class ImageMessageProvider : ChatMessageItemProvider() {
                     .override(Int.MIN_VALUE, Int.MIN_VALUE)
         } else {
             RequestOptions()
-                    .h()
+                    .dontAnimate()
         })
                 .optionalCenterCrop()
         val imageProto = MessageConverter.toImageProto(image)
 
-        // The two requests differ only in the last ChatImage argument, and this one is handed to X
-        // on the request below.
+        // The two requests differ only in the last ChatImage argument, and this one is handed to
+        // thumbnail on the request below.
         val api = Glide.with(iv)
                 .load(ChatImage(info.msgId, imageProto, 2))
                 .apply(options)
         Glide.with(iv)
                 .load(ChatImage(info.msgId, imageProto, 1))
-                .X(api)
+                .thumbnail(api)
                 .apply(options)
                 .into(iv)
     }

@@ -3,7 +3,7 @@ package personal.letter.chat
 internal class NotifyVoicePlayingChange(
     private val provider: AutoReplyVoiceItemProvider,
     private val position: Int
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     /**
      * With the voice_playing payload, the rebind only refreshes the loading view and the
      * animation. Does nothing when there is no adapter.

@@ -9,7 +9,7 @@ import log.Logger2
  * textView.layout must already exist when this runs. Any failure is caught and the text is left
  * unchanged.
  */
-private class ReferenceTextRunnable(
+internal class ReferenceTextRunnable(
     private val owner: ChatMessageItemProvider,
     private val sourceInfo: SourceInfo,
     private val textView: MpTextView,

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.letter.LetterMessage
+import com.tencent.mp.feature.personal.letter.repository.LetterChatRepository
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
@@ -28,27 +29,30 @@ import java.io.File
 /**
  * Binds video chat messages. The scope runs downloads off the main thread.
  */
-internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatMessageItemProvider<VideoMessage>() {
+internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatMessageItemProvider() {
 
     /**
      * The repository is only created the first time a download is started.
      */
-    private val lazyHelper = lazy { LetterChatRepositoryProvider() }
+    private val lazyHelper = lazy(LetterChatRepositoryProvider())
+    internal val chatRepository: LetterChatRepository
+        get() = lazyHelper.value
 
     init {
-        // Registers the video container as clickable so taps on it reach onClick.
+        // Registers the video container as clickable so taps on it reach onItemClick.
         addIds(R.id.rl_video)
     }
 
     private val outlineProvider = RoundRectOutlineProvider()
 
-    override fun bind(holder: BaseViewHolder, data: VideoMessage) {
+    override fun bind2(holder: BaseViewHolder, item: Any) {
+        val data = item as VideoMessage
         bindCommon(holder, data)
         val name = context.getString(R.string.activity_personal_letter_msg_video)
         with(holder) {
             // Duration is spoken as minutes then seconds, e.g. playLength 125 reads as 2 minutes 5
             // seconds.
-            getView(R.id.rl_video).contentDescription = "$name," +
+            getView<View>(R.id.rl_video).contentDescription = "$name," +
                 "${data.video.playLength / 60}${context.getString(R.string.app_minute)}" +
                 "${data.video.playLength % 60}${context.getString(R.string.app_second)}"
             (getView(R.id.iv_cover) as ImageView).run {
@@ -58,14 +62,14 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
                 this.outlineProvider = this@VideoChatItemProvider.outlineProvider
                 // Sized from the thumbnail dimensions before loading, so the view has its final
                 // size before the image arrives.
-                ImageItemSizeHelper.instance.resizeImageView(
+                ImageItemSizeHelper.resizeImageView(
                     this,
                     data.video.thumbWidth,
                     data.video.thumbHeight
                 )
                 Glide.with(this)
                     .load(ChatVideoId(data.basicInfo.msgId))
-                    .apply(com.bumptech.glide.request.RequestOptions().h().c())
+                    .apply(com.bumptech.glide.request.RequestOptions().dontAnimate().centerCrop())
                     .into(this)
             }
             (getView(R.id.iv_cover_shadow) as ImageView).run {
@@ -97,9 +101,10 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
 
     override fun bindWithPayloads(
         holder: BaseViewHolder,
-        data: VideoMessage,
-        payload: MutableList<Any>
+        item: Any?,
+        payload: List<*>
     ) {
+        val data = item as VideoMessage
         super.bindWithPayloads(holder, data, payload)
         // This payload refreshes only the play button, without reloading the cover.
         if (payload.contains("video_play_button")) {
@@ -108,13 +113,13 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
         }
     }
 
-    override fun onClick(
+    override fun onItemClick(
         holder: BaseViewHolder,
         view: View,
-        data: VideoMessage,
+        data: Any?,
         position: Int
     ) {
-        handleChildClick(holder, view, data, position)
+        handleChildClick(holder, view, data as VideoMessage, position)
     }
 
     override fun handleClick(
@@ -154,7 +159,7 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
                         null
                     )
                     scope.launch(Dispatchers.IO) {
-                        lazyHelper.value.downloadVideo(videoId, data, msgId)
+                        ChatVideoDownloadJob(videoId, this@VideoChatItemProvider, data, msgId).downloadVideo()
                     }
                 } else if (video.downloadProgress == 100) {
                     val ivCover = holder.getView(R.id.iv_cover) as ImageView
@@ -219,4 +224,7 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
     companion object {
         private val TAG = "ChatVideoItemProvider"
     }
+
+    /** Redraws the part of [message]'s row that [payload] names. */
+    internal fun updateStatus(message: VideoMessage, payload: Any?) = notifyListener(message, payload)
 }

@@ -10,7 +10,7 @@ import app.kernel.PathConstants
 
 private const val TAG = "Mp.PersonalLetter.ChatVoiceItemProvider"
 
-private suspend fun VoiceMessageProvider.downloadVoice(
+internal suspend fun VoiceMessageProvider.downloadVoice(
     info: VoiceInfo,
     onSuccess: () -> Unit,
     onFailure: () -> Unit

@@ -1,6 +1,7 @@
 package personal.letter.chat
 
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.floatmenu.FloatMenuItem
@@ -19,9 +20,10 @@ internal class VoiceMenuClickHandler(
                 presenter.translateVoice(message)
             }
             "menu_id_translate_clear" -> {
+                @Suppress("UNCHECKED_CAST")
                 presenter.coroutineScope.launch(
                     Dispatchers.IO,
-                    block = VoiceMessageResetCoroutine(message, presenter)
+                    block = VoiceMessageResetCoroutine(message, presenter, null) as suspend CoroutineScope.() -> Unit
                 )
             }
         }

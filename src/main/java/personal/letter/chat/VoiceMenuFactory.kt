@@ -27,7 +27,7 @@ internal class VoiceMenuFactory(
             )
         )
         return FloatMenuPopup().apply {
-            setItems(w50.a0_2.i(*items))
+            this.items = items.toList()
         }
     }
 }

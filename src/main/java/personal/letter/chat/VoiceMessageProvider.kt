@@ -18,10 +18,11 @@ import com.tencent.mp.feature.personal.letter.repository.LetterChatRepository
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
 import coroutines2.TaskRunner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import log.Logger2
-import timeutil.TimeFormatter
+import app.time.TimeFormatter
 
 /**
  * 聊天消息item provider_语音消息
@@ -32,10 +33,12 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
      * Only one voice plays at a time. playingMessage marks the item showing the playing or loading
      * state, and voicePlayer is the active player. stopVoice clears both.
      */
-    internal var voicePlayer: VoicePlayer? = null
-    internal var playingMessage: VoiceMessage? = null
-    private val repositoryLazy = lazy(LetterChatRepositoryProvider2)
-    internal val repository: LetterChatRepository
+    @JvmField
+    var voicePlayer: VoicePlayer? = null
+    @JvmField
+    var playingMessage: VoiceMessage? = null
+    private val repositoryLazy = lazy(LetterChatRepositoryProvider2())
+    val repository: LetterChatRepository
         get() = repositoryLazy.value
 
     // 长按翻译菜单
@@ -45,12 +48,12 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
 
     init {
         // Both the bubble and the translate label receive clicks.
-        addClickableIds(R.id.ll_voice, R.id.tv_voice_translate)
-        payloadIds().add(R.id.ll_voice)
+        addIds(R.id.ll_voice, R.id.tv_voice_translate)
+        payloads.add(R.id.ll_voice)
     }
 
-    internal fun launchForPosition(position: Int) {
-        coroutineScope.launch(block = PositionTaskCoroutine(this, position))
+    fun launchForPosition(position: Int) {
+        coroutineScope.launch(block = VoiceToastCoroutine(this, position))
     }
 
     override fun bind2(holder: BaseViewHolder, item: Any) {
@@ -59,7 +62,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
         bindCommon(holder, message)
 
         // 1. 宽度（阶梯）
-        val llVoice = holder.getView(R.id.ll_voice)
+        val llVoice = holder.getView<View>(R.id.ll_voice)
         val voiceInfo = message.voice
         // playtime is in ms. The weight grows 4 per second past 5s and is clamped to 1..100: 10s
         // gives (10-5)*4 = 20, 5s or less gives 1, and 30s or more gives 100.
@@ -79,7 +82,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
 
         // 4. voice duration text
         val text = TimeFormatter.formatDuration(voiceInfo.playtime)
-        (holder.getView(R.id.tv_voice_duration) as TextView).text = text
+        (holder.getView<View>(R.id.tv_voice_duration) as TextView).text = text
 
         // 5. update other UI
         updatePlayedState(message, holder)
@@ -91,7 +94,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
      * Partial refresh: each payload string redraws only its part, and the strings must match those
      * passed to notifyListener.
      */
-    override fun bindWithPayloads(holder: BaseViewHolder, item: Any, payloads: List<Any>) {
+    override fun bindWithPayloads(holder: BaseViewHolder, item: Any?, payloads: List<*>) {
         val message = item as VoiceMessage
         super.bindWithPayloads(holder, message, payloads)
 
@@ -126,7 +129,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
             // message.
             translateMenuLazy.value.onItemClick = VoiceMenuClickHandler(this, dm)    // 替换 listener
             val menuIds = listOf("menu_id_translate")
-            translateMenuLazy.value.showAtAnchor(view, menuIds = menuIds)
+            translateMenuLazy.value.show(view, itemIds = menuIds)
         }
         return true
     }
@@ -169,7 +172,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
 
                     // 播放语音，需要先下载语音
                     val voiceRetryAction = VoiceRetryAction(this, dm) // onSuccess
-                    val voiceDownloadFailAction = VoiceDownloadFailAction(this)
+                    val voiceDownloadFailAction = VoicePlayFailAction(this)
                     downloadVoice(dm, onSuccess = voiceRetryAction, onFailure = voiceDownloadFailAction)
                 }
             }
@@ -187,7 +190,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
         val voice = dm.voice
         Logger2.debug("Mp.PersonalLetter.ChatVoiceItemProvider", "downloadVoice, msgId: " + msgId, null as Any?)
         // Runs on IO in the lifecycle scope, so it is cancelled together with that lifecycle.
-        coroutineScope.launch(Dispatchers.IO, block = VoiceDownloadCoroutine(voice, this@VoiceMessageProvider, onSuccess, onFailure))
+        coroutineScope.launch(Dispatchers.IO) { downloadVoice(voice, onSuccess, onFailure) }
     }
 
     internal fun playVoice(dm: VoiceMessage) {
@@ -197,10 +200,11 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
         val format = voice.format
 
         Logger2.debug("Mp.PersonalLetter.ChatVoiceItemProvider", "playVoice, voicePath: $voicePath, format: $format", null as Any?)
-        coroutineScope.launch(Dispatchers.IO, block = VoicePlayCoroutine(this@VoiceMessageProvider, messageId, dm, voicePath, format))
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope.launch(Dispatchers.IO, block = VoicePlayCoroutine(this@VoiceMessageProvider, messageId, dm, voicePath, format, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    internal fun stopVoice() {
+    fun stopVoice() {
         playingMessage?.let {     // 停止动画，并且将 playingMessage 置 null
             playingMessage = null
             notifyListener(it, "voice_playing_info")
@@ -224,7 +228,7 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
         val format = voice.format
         Logger2.debug("Mp.PersonalLetter.ChatVoiceItemProvider", "translateVoice, voicePath: $voicePath, format: $format", null as Any?)
 
-        coroutineScope.launch(Dispatchers.IO, block = VoiceTranslateCoroutine(this@VoiceMessageProvider, messageId, dm, voicePath, format))
+        coroutineScope.launch(Dispatchers.IO, block = VoicePlayCoroutine2(this@VoiceMessageProvider, messageId, dm, voicePath, format))
     }
 
     internal fun showTranslation(dm: VoiceMessage) {
@@ -237,9 +241,9 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
         // 滚动到该消息所在位置
         val refAdapter = host as? LetterChatAdapter
         if (refAdapter != null) {
-            // The message is found by localId; if it is not present (-1), no scroll happens.
+            // The message is found by its row id; if it is not present (-1), no scroll happens.
             val index = refAdapter.data.indexOfFirst {
-                (it as LetterMessage).basicInfo.localId == dm.basicInfo.localId
+                (it as LetterMessage).basicInfo.id == dm.basicInfo.id
             }
             if (index >= 0) {
                 TaskRunner.post(SmoothScrollAction(refAdapter, index))
@@ -260,20 +264,20 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
     }
 
     private fun updatePlayedState(dm: VoiceMessage, holder: BaseViewHolder) {
-        val newView = holder.getViewOrNull(R.id.view_voice_new)    // 播放红点
+        val newView = holder.getViewOrNull<View>(R.id.view_voice_new)    // 播放红点
         // played == 0 means unplayed; any other value hides the dot. The translate label follows
         // the same rule.
         if (dm.voice.played == 0) newView?.visibility = View.VISIBLE
         else newView?.visibility = View.GONE
 
-        val translateView = holder.getViewOrNull(R.id.tv_voice_translate) as TextView?
+        val translateView = holder.getViewOrNull<View>(R.id.tv_voice_translate) as TextView?
         if (dm.voice.played == 0) translateView?.visibility = View.VISIBLE
         else translateView?.visibility = View.GONE
     }
 
     private fun updatePlayingAnimation(dm: VoiceMessage, holder: BaseViewHolder) {
-        val ivVoice = holder.getView(R.id.iv_voice) as ImageView
-        val pbVoicePlaying = holder.getView(R.id.pb_voice_playing)
+        val ivVoice = holder.getView<View>(R.id.iv_voice) as ImageView
+        val pbVoicePlaying = holder.getView<View>(R.id.pb_voice_playing)
         val animDrawable = ivVoice.drawable as? AnimationDrawable
         // On a non-playing item the animation is stopped and reset to its first frame.
         if (dm != playingMessage) {
@@ -301,9 +305,9 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
     }
 
     private fun updateTranslateInfo(dm: VoiceMessage, holder: BaseViewHolder) {
-        val flTranslate = holder.getView(R.id.fl_translate_info)
-        val tvTranslateText = holder.getView(R.id.tv_translate_text) as TextView
-        val pbTranslate = holder.getView(R.id.pb_translate) as ProgressBarView
+        val flTranslate = holder.getView<View>(R.id.fl_translate_info)
+        val tvTranslateText = holder.getView<View>(R.id.tv_translate_text) as TextView
+        val pbTranslate = holder.getView<View>(R.id.pb_translate) as ProgressBarView
         if (dm.voice.showTranslateInfo) {
             // A display text, when present, takes precedence over translateText.
             val text = dm.voice.displayTranslateText ?: dm.voice.translateText

@@ -43,7 +43,7 @@ public final class VoiceMessageResetCoroutine extends SuspendLambda
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         VoiceMessage messageParam = this._messageParam;
-        VoiceInfo voice = messageParam.voice;
+        VoiceInfo voice = messageParam.getVoice();
         voice.setDownloadProgress(0);
         voice.setShowTranslateInfo(false);
         voice.setDisplayTranslateText(null);
@@ -51,15 +51,15 @@ public final class VoiceMessageResetCoroutine extends SuspendLambda
         VoiceMessageProvider provider = this._providerParam;
         // Each in-memory change is written to the repository under the same message id, so a
         // reload shows the same reset state.
-        VoiceMessageProvider.getRepository(provider).updatePlayed(voice.getMessageId(), 0);
+        provider.getRepository().updateVoicePlayed(voice.getMessageId(), 0);
         // Set to an empty string rather than null, matching the value written to the repository
         // next.
         voice.setLocalPath("");
-        VoiceMessageProvider.getRepository(provider).updateLocalPath(messageParam.voice.getMessageId(), "");
+        provider.getRepository().updateVoiceLocalPath(messageParam.getVoice().getMessageId(), "");
         voice.setTranslateText("");
-        VoiceMessageProvider.getRepository(provider).updateTranslateText(messageParam.voice.getMessageId(), "");
+        provider.getRepository().updateVoiceTranslateText(messageParam.getVoice().getMessageId(), "");
         // Called once, after every field and stored value has been reset.
-        provider.notifyMessageChanged(messageParam, null);
+        provider.notifyListener(messageParam, null);
         return Unit.INSTANCE;
     }
 }

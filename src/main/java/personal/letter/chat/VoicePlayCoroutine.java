@@ -66,9 +66,9 @@ public final class VoicePlayCoroutine extends SuspendLambda implements Function2
         int playerType = this._playerTypeParam;
         // Marked played in the repository and in memory before the file is checked, so a missing
         // file or failed playback still counts as played.
-        VoiceMessageProvider.getRepository(provider).updatePlayed(messageId, 1);
-        message.voice.setPlayed(1);
-        provider.notifyMessageChanged(message, "voice_played");
+        provider.getRepository().updateVoicePlayed(messageId, 1);
+        message.getVoice().setPlayed(1);
+        provider.notifyListener(message, "voice_played");
         File file = new File(filePath);
         // A missing or zero-length file skips playback and shows the play-failed message at the
         // end.
@@ -83,8 +83,8 @@ public final class VoicePlayCoroutine extends SuspendLambda implements Function2
             if (player == null) {
                 Logger2.info("Mp.PersonalLetter.ChatVoiceItemProvider", "play cannot find player", null);
                 // Reported as a play failure before showing the format-not-supported message.
-                KvReporter.reportIntEventDefaults(KvReporter.INSTANCE, AnalyticsKey.VOICE_PLAY_FAIL, null, null, null, -1, 0, 0, 110, null);
-                VoiceMessageProvider.launchForPosition(provider, R.string.activity_personal_letter_voice_format_not_support);
+                KvReporter.INSTANCE.reportIntEvent(AnalyticsKey.VOICE_PLAY_FAIL, "", "", "", -1, 0, 0);
+                provider.launchForPosition(R.string.activity_personal_letter_voice_format_not_support);
                 return Unit.INSTANCE;
             }
             // Configured before decode() and play(), so a completion after play reaches
@@ -98,7 +98,7 @@ public final class VoicePlayCoroutine extends SuspendLambda implements Function2
             } catch (Exception e) {
                 Logger2.info("Mp.PersonalLetter.ChatVoiceItemProvider", "play prepare error, message: " + e.getMessage(), null);
                 e.printStackTrace();
-                VoiceMessageProvider.launchForPosition(provider, R.string.activity_personal_letter_voice_play_fail);
+                provider.launchForPosition(R.string.activity_personal_letter_voice_play_fail);
                 return Unit.INSTANCE;
             }
             try {
@@ -106,7 +106,7 @@ public final class VoicePlayCoroutine extends SuspendLambda implements Function2
             } catch (Exception e2) {
                 Logger2.info("Mp.PersonalLetter.ChatVoiceItemProvider", "play start error, message: " + e2.getMessage(), null);
                 e2.printStackTrace();
-                VoiceMessageProvider.launchForPosition(provider, R.string.activity_personal_letter_voice_play_fail);
+                provider.launchForPosition(R.string.activity_personal_letter_voice_play_fail);
                 // A failed start releases this player, which has not yet been stored on the
                 // provider.
                 player.release();
@@ -116,11 +116,11 @@ public final class VoicePlayCoroutine extends SuspendLambda implements Function2
             // failed to start.
             provider.playingMessage = message;
             provider.voicePlayer = player;
-            provider.notifyMessageChanged(message, "voice_playing_info");
+            provider.notifyListener(message, "voice_playing_info");
             return Unit.INSTANCE;
         }
         Logger2.info("Mp.PersonalLetter.ChatVoiceItemProvider", "play with empty file: " + file, null);
-        VoiceMessageProvider.launchForPosition(provider, R.string.activity_personal_letter_voice_play_fail);
+        provider.launchForPosition(R.string.activity_personal_letter_voice_play_fail);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ internal class VoicePlayCoroutine2(
     override suspend fun invoke(scope: CoroutineScope) {
         // Mark as played in storage, in memory and in the row before translating, so this holds
         // even if translation fails.
-        presenter.repository.updatePlayed(startTime, 1)
-        message.voice.setPlayed(1)
-        presenter.notifyItemChanged(message, "voice_played")
+        presenter.repository.updateVoicePlayed(startTime, 1)
+        message.voice.played = 1
+        presenter.notifyListener(message, "voice_played")
         val downloadFile = File(filePath)
         // A missing or zero-length download is reported as a translation failure.
         if (downloadFile.exists() && downloadFile.length() > 0) {
@@ -36,7 +36,7 @@ internal class VoicePlayCoroutine2(
                 // runs.
                 message.voice.displayTranslateText = ""
                 message.voice.setTranslateText("")
-                presenter.notifyItemChanged(message, "voice_translate_info")
+                presenter.notifyListener(message, "voice_translate_info")
                 val t = VoiceTranslator(1, 6, 10000L, false)
                 // Exceptions from the translation, including cancellation, end up in r rather than
                 // escaping this coroutine.
@@ -77,13 +77,13 @@ internal class VoicePlayCoroutine2(
                         // An empty result hides the translation area and reports it as empty.
                         message.voice.showTranslateInfo = false
                         presenter.launchForPosition(R.string.activity_personal_letter_voice_translate_empty)
-                        presenter.notifyItemChanged(message, "voice_translate_info")
+                        presenter.notifyListener(message, "voice_translate_info")
                     }
                 }
                 if (r.isFailure) {
                     message.voice.showTranslateInfo = false
                     presenter.launchForPosition(R.string.activity_personal_letter_voice_translate_fail)
-                    presenter.notifyItemChanged(message, "voice_translate_info")
+                    presenter.notifyListener(message, "voice_translate_info")
                 }
                 // Reached on both success and failure, so t is always closed after one attempt.
                 t.close()

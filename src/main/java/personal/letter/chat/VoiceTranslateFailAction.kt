@@ -10,11 +10,8 @@ class VoiceTranslateFailAction(
     override fun invoke() {
         // The flag is cleared before listeners get "voice_translate_info", so they see the info
         // hidden.
-        message.voice.setShowTranslateInfo(false)
+        message.voice.showTranslateInfo = false
         owner.notifyListener(message, "voice_translate_info")
-        VoiceMessageProvider.Companion.launchForPosition(
-            owner,
-            R.string.activity_personal_letter_voice_translate_fail
-        )
+        owner.launchForPosition(R.string.activity_personal_letter_voice_translate_fail)
     }
 }

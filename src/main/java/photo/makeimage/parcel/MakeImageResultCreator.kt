@@ -10,9 +10,9 @@ internal class MakeImageResultCreator : Parcelable.Creator<MakeImageResult> {
         // Reads two nullable strings, then the nested config from the same parcel; this order must
         // match the writer exactly.
         return MakeImageResult(
-            sourceImagePath = source.readString(),
-            targetImagePath = source.readString(),
-            makeImageConfig = MakeImageConfig.CREATOR.createFromParcel(source),
+            imagePath = source.readString().orEmpty(),
+            imageText = source.readString().orEmpty(),
+            imageConfig = MakeImageConfig.CREATOR.createFromParcel(source),
         )
     }
 

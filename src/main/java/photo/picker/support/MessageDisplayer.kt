@@ -29,7 +29,7 @@ class MessageDisplayer {
                 bundle.putString("extra_message", msg)
                 dialog.arguments = bundle
                 // The context must be a FragmentActivity, or this cast throws ClassCastException.
-                dialog.showDialog(
+                dialog.show(
                     (context as FragmentActivity).supportFragmentManager,
                     MessageDialogFragment::class.java.name
                 )

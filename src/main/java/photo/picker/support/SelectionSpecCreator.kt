@@ -32,10 +32,10 @@ class SelectionSpecCreator : Parcelable.Creator<SelectionSpec> {
         val maxVideoSelectable = parcel.readInt()
         val autoHideToolbarOnSingleTap = parcel.readInt() != 0
         val filterSize = parcel.readInt()
-        val filters = ArrayList<Any>(filterSize)
+        val filters = ArrayList<Parcelable>(filterSize)
         for (i in 0 until filterSize) {
             // Each filter must be non-null and loadable by SelectionSpec's class loader.
-            filters.add(parcel.readParcelable<Any>(SelectionSpec::class.java.classLoader)!!)
+            filters.add(parcel.readParcelable<Parcelable>(SelectionSpec::class.java.classLoader)!!)
         }
 
         val countBeforeFilter = parcel.readInt() != 0

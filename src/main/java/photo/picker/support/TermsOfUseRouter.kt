@@ -10,7 +10,7 @@ class TermsOfUseRouter {
      */
     fun buildRoute(): String {
         return JsonSerializer.serialize(
-            AppRoute<String>(
+            AppRoute<Map<String, String>>(
                 "GET",
                 mapOf("status" to ""),
                 "mpaigenpic",

@@ -10,6 +10,8 @@ public interface IWXAPI {
 
     boolean registerApp(String appId);
 
+    boolean openWXApp();
+
     boolean sendReq(BaseReq req);
 
     boolean handleIntent(Intent intent, IWXAPIEventHandler handler);

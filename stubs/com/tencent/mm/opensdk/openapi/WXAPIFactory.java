@@ -48,6 +48,20 @@ public final class WXAPIFactory {
             return isWXAppInstalled();
         }
 
+        /**
+         * Starts WeChat through its launch intent; false when it is not installed.
+         */
+        @Override
+        public boolean openWXApp() {
+            Intent intent = context.getPackageManager().getLaunchIntentForPackage(WECHAT_PACKAGE);
+            if (intent == null) {
+                return false;
+            }
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        }
+
         @Override
         public boolean sendReq(BaseReq req) {
             return false;

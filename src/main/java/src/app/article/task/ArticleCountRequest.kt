@@ -21,7 +21,7 @@ class ArticleCountRequest(
         val baseRequest = PublishActionRequest.newBuilder().apply {
             addItems(AccountRequestUtil.buildBaseRequest())
             // requestType goes out as the request's limit.
-            limit = requestType
+            setLimit(requestType)
         }.build()
         val networkTask = AccountRequestUtil.createRequest(baseRequest, ValueListResponse::class.java).run {
             ProtobufNetworkTask(

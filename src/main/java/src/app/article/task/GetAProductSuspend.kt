@@ -24,12 +24,12 @@ class GetAProductSuspend(
         // caller's context.
         val result = withContext(Dispatchers.IO) {
             val requestMessage = ActionRequest11.newBuilder().apply {
-                payload = AccountRequestUtil.buildBaseRequest()
-                source = key
-                target = name
+                setPayload(AccountRequestUtil.buildBaseRequest())
+                setSource(key)
+                setTarget(name)
                 // The qualifier picks the constructor argument. A bare payload would resolve to
                 // the builder's own field.
-                payloadBytes = ByteString.copyFrom(this@GetAProductSuspend.payload, Charsets.UTF_8)
+                setPayloadBytes(ByteString.copyFrom(this@GetAProductSuspend.payload, Charsets.UTF_8))
             }.build()
             AccountRequestUtil.awaitNetworkResponse(
                 cmdId = 30506,

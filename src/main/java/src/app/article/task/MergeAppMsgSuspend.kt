@@ -32,8 +32,8 @@ class MergeAppMsgSuspend(
             val callback = ContinuationCallback(cont)
 
             val requestProto = MsgidxUpdateRequest.newBuilder().apply {
-                name = AccountRequestUtil.buildBaseRequest()
-                count = appId
+                setName(AccountRequestUtil.buildBaseRequest())
+                setCount(appId)
                 // Each pair becomes one member in list order, first as size and second as offset.
                 midIdxList2.forEach {
                     addMember(MessageIndex.newBuilder().apply {

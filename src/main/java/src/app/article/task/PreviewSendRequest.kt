@@ -19,10 +19,10 @@ class PreviewSendRequest(
         val list = mutableListOf<User>()
         User.newBuilder().apply { clientToken = text }.build().let(list::add)
         val baseRequest = SearchRequest2.newBuilder().apply {
-            window = AccountRequestUtil.buildBaseRequest()
+            setWindow(AccountRequestUtil.buildBaseRequest())
             // offset and limit are fixed values for every preview send.
-            offset = -1
-            limit = 1
+            setOffset(-1)
+            setLimit(1)
             list.forEach { addAudience(it) }
         }.build()
         val networkTask = AccountRequestUtil.createRequest(baseRequest, UserListResponse::class.java).run {

@@ -16,10 +16,10 @@ class ReentryCheckRequest(
 ) : (Int) -> Unit{
     override fun invoke(taskId: Int) {
         val baseRequest = AppMsgAck.newBuilder().apply {
-            blob = AccountRequestUtil.buildBaseRequest()
+            setBlob(AccountRequestUtil.buildBaseRequest())
             // size is set only when requestId is non-null. Otherwise the field stays unset.
             requestId?.let { size = it }
-            id = scene
+            setId(scene)
         }.build()
 
         NetworkClient.sendNetworkTask(

@@ -70,6 +70,33 @@ abstract class BaseRepository : IRepository {
         @JvmStatic
         fun dispatch(task: (Int) -> Unit): Int = execute(task)
 
+        @JvmStatic
+        fun runTask(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun post(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun request(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun runAsync(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun reportAsync(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun register(task: (Int) -> Unit): Int = execute(task)
+
+        @JvmStatic
+        fun KvReportLog(task: (Int) -> Unit): Int = execute(task)
+
+        /**
+         * Runs block on the pool; the task id is not handed to it.
+         */
+        @JvmStatic
+        fun runInBackground(block: () -> Unit): Int = execute { block() }
+
         /**
          * The same pool, for callers that hold a runner rather than the companion.
          */

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import account.CaldaNorViewModel
 import app.base.MpBaseActivity
 import app.base.sharedViewModels
-import display.DisplayUtils
+import app.util.DensityUtil
 import app.events.EventTopic
 import app.ui.widget.ListDividerDecoration
 import boost.promotion.ArticlePromotableAdapter
@@ -43,7 +43,7 @@ class ArticlePromotableActivity : MpBaseActivity() {
         binding.promotableList.addItemDecoration(
             ListDividerDecoration(
                 this,
-                DisplayUtils.dpToPx(this, 12.0f),
+                DensityUtil.dpToPx(this, 12.0f),
                 0
             )
         )

@@ -9,6 +9,6 @@ class DanmuRepository : BaseRepository() {
     /**
      * Both providers are fetched on first access, not when the repository is built.
      */
-    private val service by lazy { DefaultDanmuProvider.get() }
-    private val config by lazy { DefaultDanmuSettingsProvider.get() }
+    private val service by lazy(DefaultDanmuProvider)
+    private val config by lazy(DefaultDanmuSettingsProvider)
 }

@@ -16,7 +16,6 @@ import fans.FansCategoryAdapter
 import fans.FansRankItemClickListener
 import app.proto.ChannelList
 import app.ui.widget.DrawableImageSpan
-import auth.base.DensityUtils
 
 class FansRankListActivity : MpBaseActivity() {
 
@@ -116,10 +115,10 @@ class FansRankListActivity : MpBaseActivity() {
                 text = DrawableImageSpan.create(
                     title, "点赞", icon!!,
                     ContextCompat.getColor(this, textColor),
-                    DensityUtils.toPixel(DensityUtil.dp(18)),
-                    DensityUtils.toPixel(DensityUtil.dp(18)),
-                    DensityUtils.toPixel(DensityUtil.dp(1)),
-                    DensityUtils.toPixel(DensityUtil.dp(1))
+                    DensityUtil.px(DensityUtil.dp(18)),
+                    DensityUtil.px(DensityUtil.dp(18)),
+                    DensityUtil.px(DensityUtil.dp(1)),
+                    DensityUtil.px(DensityUtil.dp(1))
                 )
 
             } else if (title.indexOf("在看") > -1) {
@@ -127,10 +126,10 @@ class FansRankListActivity : MpBaseActivity() {
                 text = DrawableImageSpan.create(
                     title, "在看", icon!!,
                     ContextCompat.getColor(this, textColor),
-                    DensityUtils.toPixel(DensityUtil.dp(18)),
-                    DensityUtils.toPixel(DensityUtil.dp(18)),
-                    DensityUtils.toPixel(DensityUtil.dp(1)),
-                    DensityUtils.toPixel(DensityUtil.dp(1))
+                    DensityUtil.px(DensityUtil.dp(18)),
+                    DensityUtil.px(DensityUtil.dp(18)),
+                    DensityUtil.px(DensityUtil.dp(1)),
+                    DensityUtil.px(DensityUtil.dp(1))
                 )
             }
         }

@@ -21,8 +21,15 @@ import androidx.viewbinding.ViewBindings;
 public final class ActivityInteractionCommentDetailBlockFootBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final TextView blockText;
+    public final ImageView ivArrow;
+    public final ProgressBar pbLoading;
+
     public ActivityInteractionCommentDetailBlockFootBinding(ConstraintLayout constraintLayout, TextView textView, ImageView imageView, ProgressBar progressBar) {
         this.rootView = constraintLayout;
+        this.blockText = textView;
+        this.ivArrow = imageView;
+        this.pbLoading = progressBar;
     }
 
     public static ActivityInteractionCommentDetailBlockFootBinding inflate(LayoutInflater inflater) {

@@ -21,8 +21,17 @@ import androidx.viewbinding.ViewBindings;
 public final class ActivityInteractionCommentDetailBlockReplyBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final ImageView ivAvatar;
+    public final MpTextView tvContent;
+    public final MpTextView tvName;
+    public final TextView tvTime;
+
     public ActivityInteractionCommentDetailBlockReplyBinding(ConstraintLayout constraintLayout, ImageView imageView, MpTextView mpTextView, MpTextView mpTextView2, MpTextView mpTextView3, TextView textView) {
         this.rootView = constraintLayout;
+        this.ivAvatar = imageView;
+        this.tvContent = mpTextView;
+        this.tvName = mpTextView2;
+        this.tvTime = textView;
     }
 
     public static ActivityInteractionCommentDetailBlockReplyBinding inflate(LayoutInflater inflater) {

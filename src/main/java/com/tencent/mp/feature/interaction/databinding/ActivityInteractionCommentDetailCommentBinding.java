@@ -121,4 +121,46 @@ public final class ActivityInteractionCommentDetailCommentBinding implements Vie
     public View getRoot() {
         return this.rootView;
     }
+
+    /**
+     * The view with id {@code iv_avatar} under the name that its id gives it.
+     */
+    public ImageView getIvAvatar() {
+        return avatar;
+    }
+
+    /**
+     * The view with id {@code iv_content_image} under the name that its id gives it.
+     */
+    public InteractionCommentImageView getIvContentImage() {
+        return contentImage;
+    }
+
+    /**
+     * The view with id {@code tv_content} under the name that its id gives it.
+     */
+    public MpTextView getTvContent() {
+        return content;
+    }
+
+    /**
+     * The view with id {@code tv_location} under the name that its id gives it.
+     */
+    public TextView getTvLocation() {
+        return location;
+    }
+
+    /**
+     * The view with id {@code tv_name} under the name that its id gives it.
+     */
+    public MpTextView getTvName() {
+        return nickname;
+    }
+
+    /**
+     * The view with id {@code tv_time} under the name that its id gives it.
+     */
+    public TextView getTvTime() {
+        return time;
+    }
 }

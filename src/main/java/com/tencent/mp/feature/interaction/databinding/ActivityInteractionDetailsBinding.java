@@ -110,4 +110,18 @@ public final class ActivityInteractionDetailsBinding implements ViewBinding {
     public View getRoot() {
         return this.rootView;
     }
+
+    /**
+     * The view with id {@code interaction_reply_footer} under the name that its id gives it.
+     */
+    public InteractionChatFooter getInteractionReplyFooter() {
+        return replyFooter;
+    }
+
+    /**
+     * The view with id {@code tl_tab} under the name that its id gives it.
+     */
+    public MpTabLayout getTlTab() {
+        return tabLayout;
+    }
 }

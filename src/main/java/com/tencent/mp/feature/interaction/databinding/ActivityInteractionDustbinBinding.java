@@ -93,4 +93,11 @@ public final class ActivityInteractionDustbinBinding implements ViewBinding {
     public View getRoot() {
         return this.rootView;
     }
+
+    /**
+     * The view with id {@code tl_tab} under the name that its id gives it.
+     */
+    public MpTabLayout getTlTab() {
+        return tabLayout;
+    }
 }

@@ -105,61 +105,61 @@ public final class ActivityInteractionDustbinItemBinding implements ViewBinding 
     // id is assigned before each lookup so that, after a break, it still holds the id that was not
     // found.
     missingId: {
-      id = R.Id.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.Id.iv_content_image;
+      id = R.id.iv_content_image;
       InteractionCommentImageView contentImage = ViewBindings.findChildViewById(rootView, id);
       if (contentImage == null) {
         break missingId;
       }
 
-      id = R.Id.tab_divider;
+      id = R.id.tab_divider;
       View tabDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabDivider == null) {
         break missingId;
       }
 
-      id = R.Id.tv_content;
+      id = R.id.tv_content;
       MpTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_delete;
+      id = R.id.tv_delete;
       TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_name;
+      id = R.id.tv_name;
       MpTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_quote;
+      id = R.id.tv_quote;
       MpTextView quoteText = ViewBindings.findChildViewById(rootView, id);
       if (quoteText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_remove;
+      id = R.id.tv_remove;
       TextView removeText = ViewBindings.findChildViewById(rootView, id);
       if (removeText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_reply_count;
+      id = R.id.tv_reply_count;
       TextView replyCountText = ViewBindings.findChildViewById(rootView, id);
       if (replyCountText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
@@ -174,4 +174,39 @@ public final class ActivityInteractionDustbinItemBinding implements ViewBinding 
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code iv_avatar} under the name that its id gives it.
+     */
+    public ImageView getIvAvatar() {
+        return avatarImage;
+    }
+
+    /**
+     * The view with id {@code iv_content_image} under the name that its id gives it.
+     */
+    public InteractionCommentImageView getIvContentImage() {
+        return contentImage;
+    }
+
+    /**
+     * The view with id {@code tv_content} under the name that its id gives it.
+     */
+    public MpTextView getTvContent() {
+        return contentText;
+    }
+
+    /**
+     * The view with id {@code tv_name} under the name that its id gives it.
+     */
+    public MpTextView getTvName() {
+        return nameText;
+    }
+
+    /**
+     * The view with id {@code tv_time} under the name that its id gives it.
+     */
+    public TextView getTvTime() {
+        return timeText;
+    }
 }

@@ -69,19 +69,19 @@ public final class ActivityInteractionDustbinPageBinding implements ViewBinding 
     // A break leaves id at the first child that was not found. The code after this block runs only
     // in that case and turns id into the exception message.
     missingId: {
-      id = R.Id.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.Id.rv_content;
+      id = R.id.rv_content;
       RefreshRecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.Id.tv_empty;
+      id = R.id.tv_empty;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
@@ -93,4 +93,25 @@ public final class ActivityInteractionDustbinPageBinding implements ViewBinding 
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code pb_loading} under the name that its id gives it.
+     */
+    public ProgressBar getPbLoading() {
+        return loadingBar;
+    }
+
+    /**
+     * The view with id {@code rv_content} under the name that its id gives it.
+     */
+    public RefreshRecyclerView getRvContent() {
+        return contentList;
+    }
+
+    /**
+     * The view with id {@code tv_empty} under the name that its id gives it.
+     */
+    public TextView getTvEmpty() {
+        return emptyText;
+    }
 }

@@ -63,13 +63,13 @@ public final class ActivityInteractionInsertLinkBinding implements ViewBinding {
   public static ActivityInteractionInsertLinkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.et_text;
+      id = R.id.et_text;
       MMEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = R.Id.pb_loading;
+      id = R.id.pb_loading;
       ProgressBarView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ActivityInteractionInsertLinkBinding implements ViewBinding {
       // before a wrong root type could throw ClassCastException.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.Id.tv_error;
+      id = R.id.tv_error;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
@@ -92,4 +92,25 @@ public final class ActivityInteractionInsertLinkBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code et_text} under the name that its id gives it.
+     */
+    public MMEditText getEtText() {
+        return textInput;
+    }
+
+    /**
+     * The view with id {@code pb_loading} under the name that its id gives it.
+     */
+    public ProgressBarView getPbLoading() {
+        return loadingView;
+    }
+
+    /**
+     * The view with id {@code tv_error} under the name that its id gives it.
+     */
+    public TextView getTvError() {
+        return errorText;
+    }
 }

@@ -82,7 +82,7 @@ public final class ActivityInteractionUnderlineCommentBinding implements ViewBin
   public static ActivityInteractionUnderlineCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.cf_reply;
+      id = R.id.cf_reply;
       InteractionChatFooter replyFooter = ViewBindings.findChildViewById(rootView, id);
       if (replyFooter == null) {
         break missingId;
@@ -92,31 +92,31 @@ public final class ActivityInteractionUnderlineCommentBinding implements ViewBin
       // of the wrong type throws ClassCastException.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R.Id.ll_closed;
+      id = R.id.ll_closed;
       LinearLayout closedLayout = ViewBindings.findChildViewById(rootView, id);
       if (closedLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rl_content;
+      id = R.id.rl_content;
       MpRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.Id.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.Id.tv_closed;
+      id = R.id.tv_closed;
       TextView closedText = ViewBindings.findChildViewById(rootView, id);
       if (closedText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_to_open;
+      id = R.id.tv_to_open;
       TextView toOpenText = ViewBindings.findChildViewById(rootView, id);
       if (toOpenText == null) {
         break missingId;
@@ -129,4 +129,32 @@ public final class ActivityInteractionUnderlineCommentBinding implements ViewBin
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code cf_reply} under the name that its id gives it.
+     */
+    public InteractionChatFooter getCfReply() {
+        return replyFooter;
+    }
+
+    /**
+     * The view with id {@code ll_closed} under the name that its id gives it.
+     */
+    public LinearLayout getLlClosed() {
+        return closedLayout;
+    }
+
+    /**
+     * The view with id {@code rl_content} under the name that its id gives it.
+     */
+    public MpRefreshLayout getRlContent() {
+        return refreshLayout;
+    }
+
+    /**
+     * The view with id {@code rv_content} under the name that its id gives it.
+     */
+    public RecyclerView getRvContent() {
+        return contentList;
+    }
 }

@@ -27,12 +27,15 @@ public final class ActivityInteractionUnderlineDustbinBinding implements ViewBin
   @NonNull
   public final View tabDivider;
 
+  public final MpTabLayout tlTab;
+
   public ActivityInteractionUnderlineDustbinBinding(@NonNull ConstraintLayout rootView,
       @NonNull Barrier barrier, @NonNull ConstraintLayout root, @NonNull Group tabGroup,
       @NonNull View tabDivider, @NonNull MpTabLayout tabLayout, @NonNull TextView selectedText,
       @NonNull ViewPager2 contentPager) {
     this.rootView = rootView;
     this.tabDivider = tabDivider;
+    this.tlTab = tabLayout;
   }
 
   @Override
@@ -61,7 +64,7 @@ public final class ActivityInteractionUnderlineDustbinBinding implements ViewBin
   public static ActivityInteractionUnderlineDustbinBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
@@ -71,31 +74,31 @@ public final class ActivityInteractionUnderlineDustbinBinding implements ViewBin
       // root type throws ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.Id.group_tab;
+      id = R.id.group_tab;
       Group tabGroup = ViewBindings.findChildViewById(rootView, id);
       if (tabGroup == null) {
         break missingId;
       }
 
-      id = R.Id.tab_divider;
+      id = R.id.tab_divider;
       View tabDivider = ViewBindings.findChildViewById(rootView, id);
       if (tabDivider == null) {
         break missingId;
       }
 
-      id = R.Id.tl_tab;
+      id = R.id.tl_tab;
       MpTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tv_comment_only;
+      id = R.id.tv_comment_only;
       TextView selectedText = ViewBindings.findChildViewById(rootView, id);
       if (selectedText == null) {
         break missingId;
       }
 
-      id = R.Id.vp_content;
+      id = R.id.vp_content;
       ViewPager2 contentPager = ViewBindings.findChildViewById(rootView, id);
       if (contentPager == null) {
         break missingId;

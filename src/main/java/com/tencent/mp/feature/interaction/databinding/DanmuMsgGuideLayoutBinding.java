@@ -21,10 +21,17 @@ public final class DanmuMsgGuideLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  public final ImageView ivArrow;
+  public final TextView tvMessage;
+  public final TextView tvTitle;
+
   public DanmuMsgGuideLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView arrowImage, @NonNull TextView messageText, @NonNull TextView targetText,
       @NonNull TextView titleText) {
     this.rootView = rootView;
+    this.ivArrow = arrowImage;
+    this.tvMessage = messageText;
+    this.tvTitle = titleText;
   }
 
   @Override
@@ -54,25 +61,25 @@ public final class DanmuMsgGuideLayoutBinding implements ViewBinding {
   public static DanmuMsgGuideLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R.Id.tv_message;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_target;
+      id = R.id.tv_target;
       TextView targetText = ViewBindings.findChildViewById(rootView, id);
       if (targetText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -18,9 +18,14 @@ public final class DialogDustbinHintBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  public final TextView btnIKnow;
+  public final TextView tvTitle;
+
   public DialogDustbinHintBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView knowButton, @NonNull ImageView hintImage, @NonNull TextView titleText) {
     this.rootView = rootView;
+    this.btnIKnow = knowButton;
+    this.tvTitle = titleText;
   }
 
   @Override
@@ -49,19 +54,19 @@ public final class DialogDustbinHintBinding implements ViewBinding {
   public static DialogDustbinHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_i_know;
+      id = R.id.btn_i_know;
       TextView knowButton = ViewBindings.findChildViewById(rootView, id);
       if (knowButton == null) {
         break missingId;
       }
 
-      id = R.Id.iv_hint;
+      id = R.id.iv_hint;
       ImageView hintImage = ViewBindings.findChildViewById(rootView, id);
       if (hintImage == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -17,9 +17,12 @@ public final class DialogInsertShopProductBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
+  public final RecyclerView rvContent;
+
   public DialogInsertShopProductBinding(@NonNull FrameLayout rootView,
       @NonNull RecyclerView contentList) {
     this.rootView = rootView;
+    this.rvContent = contentList;
   }
 
   @Override
@@ -48,7 +51,7 @@ public final class DialogInsertShopProductBinding implements ViewBinding {
   public static DialogInsertShopProductBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;

@@ -18,10 +18,17 @@ public final class DialogNorneTixChangeHintBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  public final TextView btnIKnow;
+  public final TextView tvContent;
+  public final TextView tvTitle;
+
   public DialogNorneTixChangeHintBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView knowButton, @NonNull ImageView coinImage, @NonNull TextView contentText,
       @NonNull TextView titleText) {
     this.rootView = rootView;
+    this.btnIKnow = knowButton;
+    this.tvContent = contentText;
+    this.tvTitle = titleText;
   }
 
   @Override
@@ -50,25 +57,25 @@ public final class DialogNorneTixChangeHintBinding implements ViewBinding {
   public static DialogNorneTixChangeHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.btn_i_know;
+      id = R.id.btn_i_know;
       TextView knowButton = ViewBindings.findChildViewById(rootView, id);
       if (knowButton == null) {
         break missingId;
       }
 
-      id = R.Id.iv_coin;
+      id = R.id.iv_coin;
       ImageView coinImage = ViewBindings.findChildViewById(rootView, id);
       if (coinImage == null) {
         break missingId;
       }
 
-      id = R.Id.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

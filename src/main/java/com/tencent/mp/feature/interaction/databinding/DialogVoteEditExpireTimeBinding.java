@@ -61,13 +61,13 @@ public final class DialogVoteEditExpireTimeBinding implements ViewBinding {
   public static DialogVoteEditExpireTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.li_date;
+      id = R.id.li_date;
       DatePickerListItem datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.Id.li_time;
+      id = R.id.li_time;
       TimePickerListItem timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -16,9 +16,12 @@ public final class FragmentCommentEmptyItemBinding
 {
   public final LinearLayout rootView;
   
+  public final TextView tvEmpty;
+
   public FragmentCommentEmptyItemBinding(LinearLayout rootView, TextView tvEmpty, TextView tvOpenComment)
   {
     this.rootView = rootView;
+    this.tvEmpty = tvEmpty;
   }
   
   public static FragmentCommentEmptyItemBinding inflate(LayoutInflater inflater) {

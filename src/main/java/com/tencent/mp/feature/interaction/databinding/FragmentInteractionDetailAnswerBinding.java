@@ -67,19 +67,19 @@ public final class FragmentInteractionDetailAnswerBinding implements ViewBinding
   public static FragmentInteractionDetailAnswerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.interaction_details_answer_loading_progressbar;
+      id = R.id.interaction_details_answer_loading_progressbar;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.Id.rv_content;
+      id = R.id.rv_content;
       RefreshRecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = R.Id.tv_empty;
+      id = R.id.tv_empty;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
@@ -92,4 +92,18 @@ public final class FragmentInteractionDetailAnswerBinding implements ViewBinding
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code rv_content} under the name that its id gives it.
+     */
+    public RefreshRecyclerView getRvContent() {
+        return contentList;
+    }
+
+    /**
+     * The view with id {@code tv_empty} under the name that its id gives it.
+     */
+    public TextView getTvEmpty() {
+        return emptyText;
+    }
 }

@@ -24,8 +24,19 @@ public final class FragmentInteractionDetailAnswerItemBinding implements ViewBin
 
     public final ConstraintLayout rootView;
 
+    public final ImageView ivAvatar;
+    public final MpTextView tvContent;
+    public final MpTextView tvName;
+    public final TextView tvTime;
+    public final LayoutSeparateLineBinding viewDivider;
+
     public FragmentInteractionDetailAnswerItemBinding(ConstraintLayout rootView, ImageView avatarView, ImageView electedView, LinearLayout replyLayout, MpTextView contentText, TextView detailTimeText, MpTextView nameText, TextView timeText, TextView topSetupText, LayoutSeparateLineBinding dividerBinding) {
         this.rootView = rootView;
+        this.ivAvatar = avatarView;
+        this.tvContent = contentText;
+        this.tvName = nameText;
+        this.tvTime = timeText;
+        this.viewDivider = dividerBinding;
     }
 
     public static FragmentInteractionDetailAnswerItemBinding inflate(LayoutInflater inflater) {

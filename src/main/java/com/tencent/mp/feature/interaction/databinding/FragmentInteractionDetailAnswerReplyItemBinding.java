@@ -21,9 +21,14 @@ public final class FragmentInteractionDetailAnswerReplyItemBinding implements Vi
     public final ConstraintLayout rootView;
     public final View tabDivider;
 
+    public final MpTextView tvContent;
+    public final MpTextView tvName;
+
     public FragmentInteractionDetailAnswerReplyItemBinding(ConstraintLayout rootView, ImageView electedView, View tabDivider, MpTextView contentText, TextView detailTimeText, MpTextView nameText) {
         this.rootView = rootView;
         this.tabDivider = tabDivider;
+        this.tvContent = contentText;
+        this.tvName = nameText;
     }
 
     public static FragmentInteractionDetailAnswerReplyItemBinding inflate(LayoutInflater inflater) {

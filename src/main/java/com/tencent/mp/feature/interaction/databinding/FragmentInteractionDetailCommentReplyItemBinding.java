@@ -110,4 +110,46 @@ public final class FragmentInteractionDetailCommentReplyItemBinding implements V
     public View getRoot() {
         return this.rootView;
     }
+
+    /**
+     * The view with id {@code iv_content_image} under the name that its id gives it.
+     */
+    public InteractionCommentImageView getIvContentImage() {
+        return contentImageView;
+    }
+
+    /**
+     * The view with id {@code tv_content} under the name that its id gives it.
+     */
+    public MpTextView getTvContent() {
+        return contentText;
+    }
+
+    /**
+     * The view with id {@code iv_avatar} under the name that its id gives it.
+     */
+    public ImageView getIvAvatar() {
+        return avatarView;
+    }
+
+    /**
+     * The view with id {@code tv_location} under the name that its id gives it.
+     */
+    public TextView getTvLocation() {
+        return locationText;
+    }
+
+    /**
+     * The view with id {@code tv_name} under the name that its id gives it.
+     */
+    public MpTextView getTvName() {
+        return nameText;
+    }
+
+    /**
+     * The view with id {@code tv_time} under the name that its id gives it.
+     */
+    public TextView getTvTime() {
+        return timeText;
+    }
 }

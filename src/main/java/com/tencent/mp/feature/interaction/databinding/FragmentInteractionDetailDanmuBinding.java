@@ -69,4 +69,18 @@ public final class FragmentInteractionDetailDanmuBinding implements ViewBinding 
     public View getRoot() {
         return this.rootView;
     }
+
+    /**
+     * The view with id {@code rv_content} under the name that its id gives it.
+     */
+    public RefreshRecyclerView getRvContent() {
+        return recyclerView;
+    }
+
+    /**
+     * The view with id {@code tv_empty} under the name that its id gives it.
+     */
+    public TextView getTvEmpty() {
+        return emptyText;
+    }
 }

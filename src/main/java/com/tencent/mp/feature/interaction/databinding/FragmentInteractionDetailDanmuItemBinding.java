@@ -21,8 +21,19 @@ import androidx.viewbinding.ViewBindings;
 public final class FragmentInteractionDetailDanmuItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final ImageView ivAvatar;
+    public final MpTextView tvContent;
+    public final MpTextView tvName;
+    public final TextView tvTime;
+    public final LayoutSeparateLineBinding viewDivider;
+
     public FragmentInteractionDetailDanmuItemBinding(ConstraintLayout rootView, ImageView avatarView, MpTextView contentText, MpTextView nameText, TextView priorityText, TextView timeText, LayoutSeparateLineBinding viewDivider) {
         this.rootView = rootView;
+        this.ivAvatar = avatarView;
+        this.tvContent = contentText;
+        this.tvName = nameText;
+        this.tvTime = timeText;
+        this.viewDivider = viewDivider;
     }
 
     public static FragmentInteractionDetailDanmuItemBinding inflate(LayoutInflater inflater) {

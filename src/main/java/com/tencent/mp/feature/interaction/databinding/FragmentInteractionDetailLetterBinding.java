@@ -85,4 +85,18 @@ public final class FragmentInteractionDetailLetterBinding implements ViewBinding
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /**
+     * The view with id {@code rv_content} under the name that its id gives it.
+     */
+    public RefreshRecyclerView getRvContent() {
+        return contentRecyclerView;
+    }
+
+    /**
+     * The view with id {@code tv_empty} under the name that its id gives it.
+     */
+    public TextView getTvEmpty() {
+        return emptyTextView;
+    }
 }

@@ -96,4 +96,32 @@ public final class FragmentInteractionDetailUnderlineBinding implements ViewBind
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /**
+     * The view with id {@code pb_detail_underline} under the name that its id gives it.
+     */
+    public ProgressBar getPbDetailUnderline() {
+        return loadingProgressBar;
+    }
+
+    /**
+     * The view with id {@code rv_detail_underline} under the name that its id gives it.
+     */
+    public RecyclerView getRvDetailUnderline() {
+        return recyclerView;
+    }
+
+    /**
+     * The view with id {@code tv_detail_underline_all} under the name that its id gives it.
+     */
+    public TextView getTvDetailUnderlineAll() {
+        return allTextView;
+    }
+
+    /**
+     * The view with id {@code tv_detail_underline_empty} under the name that its id gives it.
+     */
+    public TextView getTvDetailUnderlineEmpty() {
+        return emptyTextView;
+    }
 }

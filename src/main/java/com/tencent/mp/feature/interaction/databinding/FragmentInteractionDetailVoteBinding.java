@@ -84,4 +84,18 @@ public final class FragmentInteractionDetailVoteBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /**
+     * The view with id {@code pb_loading} under the name that its id gives it.
+     */
+    public ProgressBar getPbLoading() {
+        return loadingProgressBar;
+    }
+
+    /**
+     * The view with id {@code rv_content} under the name that its id gives it.
+     */
+    public RecyclerView getRvContent() {
+        return recyclerView;
+    }
 }

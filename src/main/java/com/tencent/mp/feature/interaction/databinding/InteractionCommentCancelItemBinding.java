@@ -17,9 +17,12 @@ import androidx.viewbinding.ViewBindings;
 public final class InteractionCommentCancelItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
+    public final TextView title;
+
     public InteractionCommentCancelItemBinding(LinearLayout rootView, LinearLayout layout,
                                                 TextView textView) {
         this.rootView = rootView;
+        this.title = textView;
     }
 
     @Override

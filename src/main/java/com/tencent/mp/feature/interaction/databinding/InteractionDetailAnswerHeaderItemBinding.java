@@ -17,9 +17,12 @@ import androidx.viewbinding.ViewBindings;
 public final class InteractionDetailAnswerHeaderItemBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
+    public final TextView tvCount;
+
     public InteractionDetailAnswerHeaderItemBinding(RelativeLayout rootView, TextView countTextView,
                                                      TextView electedFilterTextView) {
         this.rootView = rootView;
+        this.tvCount = countTextView;
     }
 
     @Override

@@ -18,9 +18,12 @@ import androidx.viewbinding.ViewBindings;
 public final class InteractionDetailDanmuHeaderItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final TextView tvCount;
+
     public InteractionDetailDanmuHeaderItemBinding(ConstraintLayout rootView, TextView textView,
                                                     TextView textView2) {
         this.rootView = rootView;
+        this.tvCount = textView;
     }
 
     @Override

@@ -17,8 +17,11 @@ import androidx.viewbinding.ViewBindings;
 public final class InteractionDetailLetterHeaderItemBinding implements ViewBinding {
     public final FrameLayout rootView;
 
+    public final TextView tvCount;
+
     public InteractionDetailLetterHeaderItemBinding(FrameLayout rootView, TextView textView) {
         this.rootView = rootView;
+        this.tvCount = textView;
     }
 
     @Override

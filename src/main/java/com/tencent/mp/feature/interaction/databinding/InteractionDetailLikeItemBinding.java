@@ -26,12 +26,23 @@ public final class InteractionDetailLikeItemBinding implements ViewBinding {
     public final PAGImageView thankfulAnimation;
     public final View dividerView;
 
+    public final ImageView ivAvatar;
+    public final ImageView ivThankful;
+    public final MpTextView tvNickname;
+    public final TextView tvThankful;
+    public final TextView tvTime;
+
     public InteractionDetailLikeItemBinding(ConstraintLayout rootView, FrameLayout frameLayout,
                                              ImageView avatarImageView, ImageView imageView2, PAGImageView thankfulAnimation,
                                              MpTextView nicknameTextView, TextView textView, TextView timeTextView, View dividerView) {
         this.rootView = rootView;
         this.thankfulAnimation = thankfulAnimation;
         this.dividerView = dividerView;
+        this.ivAvatar = avatarImageView;
+        this.ivThankful = imageView2;
+        this.tvNickname = nicknameTextView;
+        this.tvThankful = textView;
+        this.tvTime = timeTextView;
     }
 
     @Override
@@ -117,5 +128,12 @@ public final class InteractionDetailLikeItemBinding implements ViewBinding {
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * The view with id {@code v_divider} under the name that its id gives it.
+     */
+    public View getVDivider() {
+        return dividerView;
     }
 }

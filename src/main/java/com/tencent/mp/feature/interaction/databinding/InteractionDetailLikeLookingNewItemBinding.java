@@ -18,9 +18,14 @@ import androidx.viewbinding.ViewBindings;
 public final class InteractionDetailLikeLookingNewItemBinding implements ViewBinding {
     public final FrameLayout rootView;
 
+    public final ImageView ivClose;
+    public final TextView tvContent;
+
     public InteractionDetailLikeLookingNewItemBinding(FrameLayout rootView, ImageView imageView,
                                                        TextView textView) {
         this.rootView = rootView;
+        this.ivClose = imageView;
+        this.tvContent = textView;
     }
 
     @Override

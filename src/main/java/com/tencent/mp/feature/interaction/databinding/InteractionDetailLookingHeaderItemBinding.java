@@ -47,12 +47,12 @@ public final class InteractionDetailLookingHeaderItemBinding implements ViewBind
   public static InteractionDetailLookingHeaderItemBinding bind(@NonNull View rootView) {
     // The search covers descendants of rootView, not rootView itself. A non-ViewGroup root
     // therefore always fails here.
-    TextView tvItemCounter = ViewBindings.findChildViewById(rootView, R.Id.tv_item_counter);
+    TextView tvItemCounter = ViewBindings.findChildViewById(rootView, R.id.tv_item_counter);
     if (tvItemCounter == null) {
       // The message carries the full resource name of the missing ID. If that ID is not in the
       // resources, getResourceName throws instead.
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.Id.tv_item_counter)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_item_counter)));
     }
 
     return new InteractionDetailLookingHeaderItemBinding((LinearLayout) rootView, tvItemCounter);

@@ -29,6 +29,12 @@ public final class InteractionDetailLookingItemBinding implements ViewBinding {
 
   public final PAGImageView pagThankful;
 
+  public final ImageView ivAvatar;
+  public final ImageView ivThankful;
+  public final MpTextView tvNickname;
+  public final TextView tvThankful;
+  public final TextView tvTime;
+
   public InteractionDetailLookingItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout flThankful, @NonNull ImageView ivAvatar, @NonNull ImageView ivThankful,
       @NonNull PAGImageView pagThankful, @NonNull MpTextView tvNickname,
@@ -36,6 +42,11 @@ public final class InteractionDetailLookingItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.divider = divider;
     this.pagThankful = pagThankful;
+    this.ivAvatar = ivAvatar;
+    this.ivThankful = ivThankful;
+    this.tvNickname = tvNickname;
+    this.tvThankful = tvThankful;
+    this.tvTime = tvTime;
   }
 
   @Override
@@ -64,30 +75,30 @@ public final class InteractionDetailLookingItemBinding implements ViewBinding {
     // Each null result drops out of the nested ifs to the break. Only a complete set of views
     // returns from inside the block.
     missingId: {
-      id = R.Id.fl_thankful;
+      id = R.id.fl_thankful;
       FrameLayout flThankful = ViewBindings.findChildViewById(rootView, id);
       if (flThankful != null) {
-        id = R.Id.iv_avatar;
+        id = R.id.iv_avatar;
         ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
         if (ivAvatar != null) {
-          id = R.Id.iv_thankful;
+          id = R.id.iv_thankful;
           ImageView ivThankful = ViewBindings.findChildViewById(rootView, id);
           if (ivThankful != null) {
-            id = R.Id.pag_thankful;
+            id = R.id.pag_thankful;
             PAGImageView pagThankful = ViewBindings.findChildViewById(rootView, id);
             if (pagThankful != null) {
-              id = R.Id.tv_nickname;
+              id = R.id.tv_nickname;
               MpTextView tvNickname = ViewBindings.findChildViewById(rootView, id);
               if (tvNickname != null) {
-                id = R.Id.tv_thankful;
+                id = R.id.tv_thankful;
                 TextView tvThankful = ViewBindings.findChildViewById(rootView, id);
                 if (tvThankful != null) {
-                  id = R.Id.tv_time;
+                  id = R.id.tv_time;
                   TextView tvTime = ViewBindings.findChildViewById(rootView, id);
                   if (tvTime != null) {
                     // The divider field is filled from the v_divider ID, not from an ID named
                     // divider.
-                    id = R.Id.v_divider;
+                    id = R.id.v_divider;
                     View divider = ViewBindings.findChildViewById(rootView, id);
                     if (divider != null) {
                       // The cast throws ClassCastException when the root is not a
@@ -107,5 +118,12 @@ public final class InteractionDetailLookingItemBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * The view with id {@code v_divider} under the name that its id gives it.
+   */
+  public View getVDivider() {
+    return divider;
   }
 }

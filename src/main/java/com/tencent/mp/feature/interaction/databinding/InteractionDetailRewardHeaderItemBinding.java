@@ -55,19 +55,19 @@ public final class InteractionDetailRewardHeaderItemBinding implements ViewBindi
     missingId: {
       // The barrier is checked first. A layout missing several views reports the barrier, not the
       // text views.
-      id = R.Id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier != null) {
-        id = R.Id.iv_account_status_error;
+        id = R.id.iv_account_status_error;
         ImageView ivAccountStatusError = ViewBindings.findChildViewById(rootView, id);
         if (ivAccountStatusError != null) {
-          id = R.Id.tv_all_reward_count;
+          id = R.id.tv_all_reward_count;
           TextView tvAllRewardCount = ViewBindings.findChildViewById(rootView, id);
           if (tvAllRewardCount != null) {
-            id = R.Id.tv_reward_account;
+            id = R.id.tv_reward_account;
             TextView tvRewardAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvRewardAccount != null) {
-              id = R.Id.tv_whisper_count;
+              id = R.id.tv_whisper_count;
               TextView tvWhisperCount = ViewBindings.findChildViewById(rootView, id);
               if (tvWhisperCount != null) {
                 // The cast fails with ClassCastException if the root is not a ConstraintLayout.

@@ -62,13 +62,13 @@ public final class InteractionDetailUnderlineHeaderItemBinding implements ViewBi
     int id;
     // Lookups run in the order all, hot, open. The first one missing is named in the exception.
     missingId: {
-      id = R.Id.tv_all;
+      id = R.id.tv_all;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll != null) {
-        id = R.Id.tv_hot;
+        id = R.id.tv_hot;
         TextView tvHot = ViewBindings.findChildViewById(rootView, id);
         if (tvHot != null) {
-          id = R.Id.tv_open;
+          id = R.id.tv_open;
           TextView tvOpen = ViewBindings.findChildViewById(rootView, id);
           if (tvOpen != null) {
             // The cast throws ClassCastException if the inflated or passed root is not a

@@ -83,31 +83,31 @@ public final class InteractionDetailUnderlineItemBinding implements ViewBinding 
     // After a failed lookup, id holds that view's ID, so the exception names the first missing
     // view in the order divider, fl_count, iv_quota, then the text views.
     missingId: {
-      id = R.Id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider != null) {
-        id = R.Id.fl_count;
+        id = R.id.fl_count;
         FlowLayout flCount = ViewBindings.findChildViewById(rootView, id);
         if (flCount != null) {
-          id = R.Id.iv_quota;
+          id = R.id.iv_quota;
           ImageView ivQuota = ViewBindings.findChildViewById(rootView, id);
           if (ivQuota != null) {
-            id = R.Id.tv_collect_count;
+            id = R.id.tv_collect_count;
             TextView collectCount = ViewBindings.findChildViewById(rootView, id);
             if (collectCount != null) {
-              id = R.Id.tv_comment_count;
+              id = R.id.tv_comment_count;
               TextView commentCount = ViewBindings.findChildViewById(rootView, id);
               if (commentCount != null) {
-                id = R.Id.tv_share_count;
+                id = R.id.tv_share_count;
                 TextView shareCount = ViewBindings.findChildViewById(rootView, id);
                 if (shareCount != null) {
-                  id = R.Id.tv_text;
+                  id = R.id.tv_text;
                   // tv_text must resolve to an MpTextView. The generic return type is inferred
                   // from this variable, so a plain TextView fails the implicit cast with
                   // ClassCastException.
                   MpTextView text = ViewBindings.findChildViewById(rootView, id);
                   if (text != null) {
-                    id = R.Id.tv_underline_count;
+                    id = R.id.tv_underline_count;
                     TextView underlineCount = ViewBindings.findChildViewById(rootView, id);
                     if (underlineCount != null) {
                       // The cast to ConstraintLayout throws ClassCastException for any other root
@@ -126,4 +126,11 @@ public final class InteractionDetailUnderlineItemBinding implements ViewBinding 
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code tv_share_count} under the name that its id gives it.
+     */
+    public TextView getTvShareCount() {
+        return shareCount;
+    }
 }

@@ -57,10 +57,10 @@ public final class InteractionDetailVoteDeadlineItemBinding implements ViewBindi
     // id tracks the last lookup, so the exception names tv_edit if both views are missing.
     int id;
     missingId: {
-      id = R.Id.tv_edit;
+      id = R.id.tv_edit;
       TextView edit = ViewBindings.findChildViewById(rootView, id);
       if (edit != null) {
-        id = R.Id.tv_time;
+        id = R.id.tv_time;
         TextView time = ViewBindings.findChildViewById(rootView, id);
         if (time != null) {
           // The cast throws ClassCastException if the root is not a ConstraintLayout.
@@ -73,4 +73,18 @@ public final class InteractionDetailVoteDeadlineItemBinding implements ViewBindi
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code tv_edit} under the name that its id gives it.
+     */
+    public TextView getTvEdit() {
+        return edit;
+    }
+
+    /**
+     * The view with id {@code tv_time} under the name that its id gives it.
+     */
+    public TextView getTvTime() {
+        return time;
+    }
 }

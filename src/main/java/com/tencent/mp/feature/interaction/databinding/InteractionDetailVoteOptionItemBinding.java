@@ -75,24 +75,24 @@ public final class InteractionDetailVoteOptionItemBinding implements ViewBinding
     // with cl_percent.
     int id;
     missingId: {
-      id = R.Id.cl_percent;
+      id = R.id.cl_percent;
       ConstraintLayout clPercent = ViewBindings.findChildViewById(rootView, id);
       if (clPercent != null) {
-        id = R.Id.iv_image;
+        id = R.id.iv_image;
         ImageView image = ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
-          id = R.Id.tv_count;
+          id = R.id.tv_count;
           TextView count = ViewBindings.findChildViewById(rootView, id);
           if (count != null) {
-            id = R.Id.tv_percent;
+            id = R.id.tv_percent;
             TextView percent = ViewBindings.findChildViewById(rootView, id);
             if (percent != null) {
-              id = R.Id.tv_text;
+              id = R.id.tv_text;
               TextView text = ViewBindings.findChildViewById(rootView, id);
               if (text != null) {
                 // view_percent is a plain View, so any view type with that ID satisfies the
                 // lookup.
-                id = R.Id.view_percent;
+                id = R.id.view_percent;
                 View percentView = ViewBindings.findChildViewById(rootView, id);
                 if (percentView != null) {
                   // The cast throws ClassCastException when the root is not a ConstraintLayout.
@@ -108,4 +108,32 @@ public final class InteractionDetailVoteOptionItemBinding implements ViewBinding
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    /**
+     * The view with id {@code iv_image} under the name that its id gives it.
+     */
+    public ImageView getIvImage() {
+        return image;
+    }
+
+    /**
+     * The view with id {@code tv_count} under the name that its id gives it.
+     */
+    public TextView getTvCount() {
+        return count;
+    }
+
+    /**
+     * The view with id {@code tv_text} under the name that its id gives it.
+     */
+    public TextView getTvText() {
+        return text;
+    }
+
+    /**
+     * The view with id {@code view_percent} under the name that its id gives it.
+     */
+    public View getViewPercent() {
+        return percentView;
+    }
 }

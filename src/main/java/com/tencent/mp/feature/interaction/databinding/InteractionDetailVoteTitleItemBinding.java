@@ -50,7 +50,7 @@ public final class InteractionDetailVoteTitleItemBinding implements ViewBinding 
   @NonNull
   public static InteractionDetailVoteTitleItemBinding bind(@NonNull View rootView) {
     // With one required view, no labeled block is needed, and the missing case throws right here.
-    int id = R.Id.tv_text;
+    int id = R.id.tv_text;
     TextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);
@@ -59,4 +59,11 @@ public final class InteractionDetailVoteTitleItemBinding implements ViewBinding 
 
     return new InteractionDetailVoteTitleItemBinding((ConstraintLayout) rootView, text);
   }
+
+    /**
+     * The view with id {@code tv_text} under the name that its id gives it.
+     */
+    public TextView getTvText() {
+        return text;
+    }
 }

@@ -67,36 +67,36 @@ public final class InteractionDetailsHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       // divider is checked first, so a layout missing several views reports the divider.
-      id = R.Id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider != null) {
-        id = R.Id.interaction_details_header_article_content_layout;
+        id = R.id.interaction_details_header_article_content_layout;
         LinearLayout interactionDetailsHeaderArticleContentLayout = ViewBindings.findChildViewById(rootView, id);
         if (interactionDetailsHeaderArticleContentLayout != null) {
-          id = R.Id.interaction_details_header_cover;
+          id = R.id.interaction_details_header_cover;
           ImageView interactionDetailsHeaderCover = ViewBindings.findChildViewById(rootView, id);
           if (interactionDetailsHeaderCover != null) {
-            id = R.Id.interaction_details_header_subtitle;
+            id = R.id.interaction_details_header_subtitle;
             TextView interactionDetailsHeaderSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (interactionDetailsHeaderSubtitle != null) {
-              id = R.Id.interaction_details_header_title;
+              id = R.id.interaction_details_header_title;
               // interaction_details_header_title must be an MpTextView. Another view type fails
               // the implicit cast with ClassCastException.
               MpTextView interactionDetailsHeaderTitle = ViewBindings.findChildViewById(rootView, id);
               if (interactionDetailsHeaderTitle != null) {
-                id = R.Id.interaction_header_grid_layout;
+                id = R.id.interaction_header_grid_layout;
                 FlowTableLayout interactionHeaderGridLayout = ViewBindings.findChildViewById(rootView, id);
                 if (interactionHeaderGridLayout != null) {
-                  id = R.Id.interaction_icon_audio;
+                  id = R.id.interaction_icon_audio;
                   ImageView interactionIconAudio = ViewBindings.findChildViewById(rootView, id);
                   if (interactionIconAudio != null) {
-                    id = R.Id.interaction_icon_pic;
+                    id = R.id.interaction_icon_pic;
                     ImageView interactionIconPic = ViewBindings.findChildViewById(rootView, id);
                     if (interactionIconPic != null) {
-                      id = R.Id.interaction_icon_video;
+                      id = R.id.interaction_icon_video;
                       ImageView interactionIconVideo = ViewBindings.findChildViewById(rootView, id);
                       if (interactionIconVideo != null) {
-                        id = R.Id.interaction_item_cover_layout;
+                        id = R.id.interaction_item_cover_layout;
                         FrameLayout interactionItemCoverLayout = ViewBindings.findChildViewById(rootView, id);
                         if (interactionItemCoverLayout != null) {
                           // The cast throws ClassCastException if the root is not a LinearLayout.

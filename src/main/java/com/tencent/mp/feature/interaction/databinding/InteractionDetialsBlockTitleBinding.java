@@ -47,7 +47,7 @@ public final class InteractionDetialsBlockTitleBinding implements ViewBinding {
   public static InteractionDetialsBlockTitleBinding bind(@NonNull View rootView) {
     // This ID does not follow the field name. InteractionDetialsHistoryTitleBinding looks up the
     // same ID, so both layouts must define it.
-    int id = R.Id.interaction_details_group_title_text;
+    int id = R.id.interaction_details_group_title_text;
     TextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvGroupTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);

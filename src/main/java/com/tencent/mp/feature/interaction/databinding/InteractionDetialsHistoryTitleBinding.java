@@ -47,7 +47,7 @@ public final class InteractionDetialsHistoryTitleBinding implements ViewBinding 
   public static InteractionDetialsHistoryTitleBinding bind(@NonNull View rootView) {
     // This is the same ID that InteractionDetialsBlockTitleBinding uses. A layout bound with
     // either class must contain it.
-    int id = R.Id.interaction_details_group_title_text;
+    int id = R.id.interaction_details_group_title_text;
     TextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvGroupTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);

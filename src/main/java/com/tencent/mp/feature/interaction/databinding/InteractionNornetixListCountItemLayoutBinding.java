@@ -47,7 +47,7 @@ public final class InteractionNornetixListCountItemLayoutBinding implements View
   public static InteractionNornetixListCountItemLayoutBinding bind(@NonNull View rootView) {
     // The field name countTv differs from its ID, interaction_details_count_tv. The lookup goes by
     // ID.
-    int id = R.Id.interaction_details_count_tv;
+    int id = R.id.interaction_details_count_tv;
     TextView countTv = ViewBindings.findChildViewById(rootView, id);
     if (countTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -2,12 +2,13 @@ package com.tencent.mp.feature.interaction.repository
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import callback.AppMsgDataSaveCallback
 import com.google.protobuf.ByteString
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import app.base4.BizDatabaseHolder
+import app.dao.CommentDao2
+import app.dao.CommentReplyDaoImpl
 import entity.Comment
 import entity.CommentReply
 import interaction.model.CommentItemData
@@ -19,11 +20,17 @@ import log.Logger2
 import app.message.model.MessageAppMsg
 import app.history.upload.HistoryItemBundle
 import app.history.upload.HistoryUploadState
-import proto.AppInfo
-import proto.InteractionInfo
-import proto.MultiInfo
-import proto.PictureEmoji
+import app.proto.ImageInfo2
+import app.proto.PictureEmojis
+import app.proto.UnreadCounts
+import app.proto.UserInfo4
 import app.proto.ReplyListResponse2
+import app.proto.AppMsg
+import app.proto.SyncResponse
+import app.network.NetworkResult
+import app.bratezo.InteractionInitCall
+import app.interaction4.SaveInteractionTask
+import app.interaction4.UpdateInteractionTask
 import app.bratezo.CommentReplyCall
 import app.interaction4.ImageSizeTask
 import app.article6.opCommentCall
@@ -32,7 +39,8 @@ import app.interaction4.CommentOpSender
 import app.interaction4.CommentUpdateFetcher
 import app.interaction4.SaveSingleInteractionTask
 import app.interaction4.UpdateCommentTask
-import util.toStringUid
+import network.ResultCallback
+import sdk.util.FileIdUtil
 
 class InteractionRepository: BaseRepository() {
 
@@ -48,15 +56,14 @@ class InteractionRepository: BaseRepository() {
     }
 
     fun queueInteractionTask(
-        sceneId: Int,
-        articleId: Long,
-        sort: Int? = null,
-        commentId: String? = null,
-        offset: Int? = null,
-        liveData: MutableLiveData<Any>? = null,
-        appMsgDataSaveCallback: AppMsgDataSaveCallback? = null
+        srcType: Int,
+        itemId: Long,
+        commentId: Int,
+        replyId: Int? = null,
+        refComment: String? = null,
+        callback: ResultCallback
     ) {
-        submitTask(CommentOpSender(articleId, sort, sceneId, commentId, offset, liveData, appMsgDataSaveCallback))
+        submit(CommentOpSender(srcType, itemId, commentId, replyId, refComment, callback))
     }
 
     suspend fun requestComment(
@@ -87,7 +94,7 @@ class InteractionRepository: BaseRepository() {
         commentLiveData: MutableLiveData<Any>
     ) {
         val updateTask = CommentUpdateFetcher(articleId, userCommentId, updateTime, limitValue, sortType, coEmotionData, offsetValue, isThankful, appVersion, platformType, appMsgCheckResult, commentLiveData)
-        submitTask(updateTask)
+        submit(updateTask)
     }
 
     suspend fun operateComment(
@@ -124,20 +131,20 @@ class InteractionRepository: BaseRepository() {
      * 挑选需要展示的公众号详情
      */
     fun pickDisplayAppInfo(
-        appInfoList: List<AppInfo>,
+        appInfoList: List<UserInfo4>,
         visitTimeMap: Map<Int, Long>
-    ): AppInfo? {
+    ): UserInfo4? {
         Logger2.info(TAG, "pickDisplayAppInfo")
         val now = System.currentTimeMillis()
         Logger2.info(TAG, "pickDisplayAppInfo start -> now: $now, appInfoList: ${appInfoList.map { it.bizuin }}")
         // 过滤得到可能需要展示的 AppInfo
-        val candidateAppInfoList = mutableListOf<AppInfo>()
-        var displayAppInfo: AppInfo? = null
+        val candidateAppInfoList = mutableListOf<UserInfo4>()
+        var displayAppInfo: UserInfo4? = null
         // Picks the account with the newest interaction time among those that are not the current
         // account, have at least one nonzero unread count and are not held back by the 12-hour
         // visit rule.
         for (appInfo in appInfoList) {
-            val currentBizUid = ConfigRepository.currentBizUin()
+            val currentBizUid = ConfigRepository.getCurrentBizUin()
             if (appInfo.bizuin == currentBizUid) {
                 Logger2.info(TAG, "pickDisplayAppInfo ${appInfo.bizuin.toUInt()} current biz")
                 continue
@@ -194,8 +201,8 @@ class InteractionRepository: BaseRepository() {
             if (latestAppInfo != null) {
                 // The proto is copied through builders so the caller's AppInfo keeps its counts.
                 // Only the copy gets the unread counts set below.
-                val appInfoBuilder = AppInfo.newBuilder(latestAppInfo)
-                val interactionBuilder = InteractionInfo.newBuilder(latestAppInfo.interactionInfo)
+                val appInfoBuilder = UserInfo4.newBuilder(latestAppInfo)
+                val interactionBuilder = UnreadCounts.newBuilder(latestAppInfo.interactionInfo)
                 interactionBuilder.setUnreadCommentNum(0)
                 interactionBuilder.setUnreadRewardNum(0)
                 interactionBuilder.setUnreadWhisperNum(0)
@@ -204,7 +211,7 @@ class InteractionRepository: BaseRepository() {
                 interactionBuilder.setUnreadSeenNum(0)
                 interactionBuilder.setUnreadNornetixNum(0)
                 interactionBuilder.setUnreadLikeNum(0)
-                appInfoBuilder.setInteractionInfo(interactionBuilder)
+                appInfoBuilder.setPayload(interactionBuilder)
                 displayAppInfo = appInfoBuilder.build()
             }
         }
@@ -212,17 +219,60 @@ class InteractionRepository: BaseRepository() {
         return displayAppInfo
     }
 
+    /**
+     * One page of the interaction list from the server, as the init-interaction call returns it.
+     */
+    suspend fun getInteraction(
+        action: Int,
+        sequence: Long,
+        scene: Int,
+        offset: Int,
+        limit: Int,
+        lastSequence: Long,
+        isFirstCall: Boolean
+    ): NetworkResult<SyncResponse> = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        InteractionInitCall(action, sequence, scene, offset, limit, lastSequence, isFirstCall)() as NetworkResult<SyncResponse>
+    }
+
+    fun saveInteraction(interactions: List<AppMsg>) {
+        val currentBizUid = ConfigRepository.getCurrentBizUin()
+        Logger2.info(TAG, "saveInteraction, submit task bizUin: ${FileIdUtil.encodeUin(currentBizUid)}")
+        submit(SaveInteractionTask(currentBizUid, interactions))
+    }
+
+    fun updateInteraction(interactions: List<AppMsg>) {
+        val currentBizUid = ConfigRepository.getCurrentBizUin()
+        Logger2.info(TAG, "updateInteraction, submit task bizUin: ${FileIdUtil.encodeUin(currentBizUid)}")
+        submit(UpdateInteractionTask(BizDatabaseHolder.getDatabase(), currentBizUid, interactions))
+    }
+
+    /**
+     * The personal-letter entry came back with no content: takes the content stored for the same
+     * mid and idx and puts the filled entry back at index. With nothing stored, the response is
+     * returned as it came.
+     */
+    fun fillPersonalLetterFromLocal(msgAppMsg: AppMsg, interaction: SyncResponse, index: Int): SyncResponse {
+        val localContent = BizDatabaseHolder.getTagDao().getAppMsg(msgAppMsg.mid, msgAppMsg.idx)?.content.orEmpty()
+        if (localContent.isEmpty()) {
+            Logger2.warn(TAG, "fillPersonalLetterFromLocal, no local content, sequence: ${msgAppMsg.sequence}")
+            return interaction
+        }
+        val filledAppMsg = AppMsg.newBuilder(msgAppMsg).setName(localContent).build()
+        return SyncResponse.newBuilder(interaction).addItem(index, filledAppMsg).build()
+    }
+
     fun saveSingleInteraction(message: MessageAppMsg, isHistoryMsg: Boolean) {
-        val currentBizUid = ConfigRepository.currentBizUin()
-        Logger2.info(TAG, "saveSingleInteraction, submit task bizUin: ${currentBizUid.toStringUid()}")
-        submitTask(SaveSingleInteractionTask(currentBizUid, isHistoryMsg, message))
+        val currentBizUid = ConfigRepository.getCurrentBizUin()
+        Logger2.info(TAG, "saveSingleInteraction, submit task bizUin: ${FileIdUtil.encodeUin(currentBizUid)}")
+        submit(SaveSingleInteractionTask(currentBizUid, isHistoryMsg, message))
     }
 
     /**
      * 该公众号的互动功能是否不可用
      */
     fun isBizInteractionDisabled(): Boolean {
-        val bizDetail = AppKernel.getRepository(EvriTroRepository::class.java).getBizDetail()
+        val bizDetail = AppKernel.getRepository(EvriTroRepository::class.java).getBizProfile()
         // Interaction counts as disabled when there is no biz detail or when bit 0x80000 of
         // funcFlag is clear. The masked value is only ever 0 or 0x80000.
         return bizDetail == null || (bizDetail.funcFlag and 0x80000) <= 0
@@ -230,10 +280,10 @@ class InteractionRepository: BaseRepository() {
 
     fun Comment.loadCommentWithReplies(isAuthorOnly: Boolean): HistoryUploadState {
         val syncDao = BizDatabaseHolder.getSyncDao()
-        val replyDao = BizDatabaseHolder.getDatabase().commentReplyDao()
+        val replyDao = BizDatabaseHolder.getDatabase().getMessageVoiceDao() as CommentReplyDaoImpl
         val articleDetail = this
         val uploadState = HistoryUploadState()
-        uploadState.comment = articleDetail
+        uploadState.articleDetail = articleDetail
         val localCommentId = articleDetail.id
         val commentId = articleDetail.commentId
         // In author-only mode, only replies from the elected query (flag 1) are included. Each
@@ -246,24 +296,24 @@ class InteractionRepository: BaseRepository() {
 
         commentReplyList.forEach {
             val itemBundle = HistoryItemBundle()
-            itemBundle.user = syncDao.getUserByOpenId(it.replyUserId)
-            itemBundle.reply = it
-            uploadState.replyItems.add(itemBundle)
+            itemBundle.historyRecord = syncDao.selectByOpenId(it.replyUserId, "")
+            itemBundle.itemDetail = it
+            uploadState.pendingItems.add(itemBundle)
         }
-        uploadState.user = syncDao.selectByOpenId(articleDetail.userOpenId, articleDetail.userIdentity)
+        uploadState.historyRecord = syncDao.selectByOpenId(articleDetail.userOpenId, articleDetail.userIdentityOpenId)
         return uploadState
     }
 
     fun updateComment(articleId: Long, comment: CommentItemData, callback: () -> Unit) {
-        val currentBizUid = ConfigRepository.currentBizUin()
-        Logger2.info(TAG, "updateComment, submit task bizUin: ${currentBizUid.toStringUid()}")
-        submitTask(UpdateCommentTask(currentBizUid, this, articleId, comment, callback))
+        val currentBizUid = ConfigRepository.getCurrentBizUin()
+        Logger2.info(TAG, "updateComment, submit task bizUin: ${FileIdUtil.encodeUin(currentBizUid)}")
+        submit(UpdateCommentTask(currentBizUid, this, articleId, comment, callback))
     }
 
     fun updateReply(articleId: Long, sortType: Int, data: CommentReplyItemData) {
         val database = BizDatabaseHolder.getDatabase()
-        val commentDao = database.commentDao()
-        val replyDao = database.commentReplyDao()
+        val commentDao = database.getMessageTextDao() as CommentDao2
+        val replyDao = database.getMessageVoiceDao() as CommentReplyDaoImpl
 
         // Only the first stored comment for this article and sort type is used. If none is stored,
         // the reply update is dropped with just a warning.
@@ -276,7 +326,7 @@ class InteractionRepository: BaseRepository() {
         val localCommentId = savedComment.id
         val serverCommentId = savedComment.commentId
         val replyId = data.replyId
-        val savedCommentReply = replyDao.findCommentReply(localCommentId, serverCommentId, replyId).firstOrNull()
+        val savedCommentReply = replyDao.findPage(localCommentId, serverCommentId, replyId).firstOrNull()
         val isSaved = savedCommentReply != null
         // A reply that is not in the database is built fresh with a createTime in seconds. It is
         // written only on the refresh path below.
@@ -290,29 +340,29 @@ class InteractionRepository: BaseRepository() {
         commentReply.apply {
             commentId = serverCommentId
             content = data.content
-            val multiInfoBuilder = MultiInfo.newBuilder()
-            val emojiBuilder = PictureEmoji.newBuilder()
-            // The emoji string is stored as its UTF-8 bytes inside a serialized MultiInfo.
-            emojiBuilder.setData(ByteString.copyFrom(data.emojiData, Charsets.UTF_8))
-            emojiBuilder.setWidth(data.emojiWidth)
-            emojiBuilder.setHeight(data.emojiHeight)
-            multiInfoBuilder.setPictureEmoji(emojiBuilder)
+            val multiInfoBuilder = PictureEmojis.newBuilder()
+            val emojiBuilder = ImageInfo2.newBuilder()
+            // The image URL is stored as its UTF-8 bytes inside a serialized PictureEmojis.
+            emojiBuilder.setData(ByteString.copyFrom(data.imageUrl, Charsets.UTF_8))
+            emojiBuilder.setIndex(data.width)
+            emojiBuilder.setSize(data.height)
+            multiInfoBuilder.setConfig(emojiBuilder)
             multiInfo = multiInfoBuilder.build().toByteArray()
             this.replyId = replyId
             elected = if (data.isElected) 1 else 0
-            deleted = if (data.isDeleted) 1 else 0
+            deleted = if (data.isDeletedByUser) 1 else 0
             // 回复者信息
-            replyUserId = data.replyUser.openId
+            replyUserId = data.user.openId
             toReply = data.toReply
             from = data.from
-            authorLikeStatus = if (data.isAuthorLiked) 1 else 0
+            authorLikeStatus = if (data.isAuthorLike) 1 else 0
             likeNum = data.likeNum
-            firstTag = data.replyUser.firstTag
-            secondTag = data.replyUser.secondTag
+            firstTag = data.user.firstTag
+            secondTag = data.user.secondTag
         }
         // Replies deleted by the account or hidden are removed if already stored and are otherwise
         // never written. All other replies are upserted through refreshCommentReply.
-        if (data.isDeletedByBiz || data.isHidden) {
+        if (data.isDeletedByBiz || data.isRemoved) {
             // 删除评论或隐藏，不保存到 DB
             if (isSaved) {
                 Logger2.warn(TAG, "updateReply, commentReply is deleted by biz, remove it from DB with id: ${commentReply.id}")
@@ -321,12 +371,12 @@ class InteractionRepository: BaseRepository() {
                 Logger2.warn(TAG, "updateReply, commentReply is deleted by biz, but not store in DB previously, ignore it directly")
             }
         } else {
-            replyDao.refreshCommentReply(localCommentId.toLong(), commentReply)
+            replyDao.upsertCommentReply(localCommentId.toLong(), commentReply)
         }
     }
 
     suspend fun loadUriContent(uri: Uri): Any = withContext(Dispatchers.IO) {
-        ImageSizeTask(uri).fetch()
+        ImageSizeTask(uri)()
     }
 
 }

@@ -37,11 +37,18 @@ import interaction.detail2.InteractionHost
 import detail.showFooterVkb
 import event.InteractionEvent
 import app.chat.ui.InteractionFooterAnimateHelper
-import interactionui.AnswerTabCondition
 import interactionui.AppMsgLoadedCallback
 import app.interaction.ArticleLinkClickListener
-import interactionui.CommentTabCondition
-import interactionui.DanmakuTabCondition
+import app.interaction.DetailsLookingTabFlagFunction
+import app.interaction.DetailsOpenLetterGetter
+import app.interaction.DetailsOpenRewardGetter
+import app.interaction.IsOpenAnswerRef
+import app.interaction.IsOpenCommentGetter
+import app.interaction.IsOpenDanmuGetter
+import app.interaction.IsOpenLikeRef
+import app.interaction.IsOpenNorneTixGetter
+import app.interaction.IsOpenVoteGetter
+import app.interaction.UnderlineOpenFlagFunction
 import app.interaction.DetailDataGetter
 import app.interaction.DetailScrollListener
 import app.interaction.DetailsBackAction
@@ -62,19 +69,12 @@ import app.interaction.HasSelectionCheck
 import app.interaction.HeaderColorTarget
 import app.interaction.InteractionDetailsFooterListener
 import app.interaction.InteractionDetailsHasReplyFunction
-import interactionui.LetterTabCondition
-import interactionui.LikeTabCondition
-import interactionui.LookingTabCondition
 import app.interaction.MoreMenuAction
-import interactionui.NornetixTabCondition
-import interactionui.RewardTabCondition
 import app.interaction.ShareUriContinuation
 import interactionui.TabLabelsLoader
 import app.interaction.TabPageChangeListener
 import interactionui.TabSelectedListener
 import app.interaction.TabSelectionHandler
-import interactionui.UnderlineTabCondition
-import interactionui.VoteTabCondition
 import app.kernel.AppKernel
 import log.Logger2
 import app.message.model.MessageAppMsg
@@ -87,31 +87,33 @@ import app.account.state.LinkInsertViewModel
 
 class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
    val binding: ActivityInteractionDetailsBinding by lazy { ActivityInteractionDetailsBinding.inflate(layoutInflater) }
-   private val repository by lazy { InteractionRepository() }
+   internal val repository by lazy { InteractionRepository() }
    val detailsData = InteractionDetailsData()
    val pagerAdapter by lazy { InteractionDetailPagerAdapter(this) }
    val inputHelper by lazy { InteractionFooterAnimateHelper(this) }
-   private val viewModel by viewModels<LinkInsertViewModel>()
+   internal val viewModel by viewModels<LinkInsertViewModel>()
    var appMsg: MessageAppMsg? = null
    var interactionLoaded = false
    var headerBgColor: Int? = null
    private lateinit var mPushObserver: DataObserver
    private val fromSourceHelper by lazy(FromSourceProvider(this))
    var mCurrentTab = "TAB_UNKNOWN"
+   /** Tab conditions that have come out true once; a tab that has shown stays shown. */
+   val tabConditionCache = HashMap<String, Boolean>()
    private val tabLabels: Map<String, CharSequence> by lazy(TabLabelsLoader(this))
 
    private fun buildTabConditions(): Map<String, () -> Boolean> {
       return mapOf(
-         Pair("TAB_COMMENT", CommentTabCondition(this)),
-         Pair("TAB_LETTER", LetterTabCondition(this)),
-         Pair("TAB_REWARD", RewardTabCondition(this)),
-         Pair("TAB_NORNETIX", NornetixTabCondition(this)),
-         Pair("TAB_DANMAKU", DanmakuTabCondition(this)),
-         Pair("TAB_ANSWER", AnswerTabCondition(this)),
-         Pair("TAB_LIKE", LikeTabCondition(this)),
-         Pair("TAB_LOOKING", LookingTabCondition(this)),
-         Pair("TAB_UNDERLINE", UnderlineTabCondition(this)),
-         Pair("TAB_VOTE", VoteTabCondition(this))
+         Pair("TAB_COMMENT", IsOpenCommentGetter(this)),
+         Pair("TAB_LETTER", DetailsOpenLetterGetter(this)),
+         Pair("TAB_REWARD", DetailsOpenRewardGetter(this)),
+         Pair("TAB_NORNETIX", IsOpenNorneTixGetter(this)),
+         Pair("TAB_DANMAKU", IsOpenDanmuGetter(this)),
+         Pair("TAB_ANSWER", IsOpenAnswerRef(this)),
+         Pair("TAB_LIKE", IsOpenLikeRef(this)),
+         Pair("TAB_LOOKING", DetailsLookingTabFlagFunction(this)),
+         Pair("TAB_UNDERLINE", UnderlineOpenFlagFunction(this)),
+         Pair("TAB_VOTE", IsOpenVoteGetter(this))
       )
    }
 
@@ -235,7 +237,7 @@ class InteractionDetailsActivity : MpBaseActivity(), InteractionHost {
     * which wins over the first unread count found. The result is then checked against the tab's
     * open condition.
     */
-   private fun resolveInitialTab(): String {
+   internal fun resolveInitialTab(): String {
       val data = this.detailsData
       var targetTab = "TAB_UNDERLINE"
       var resolvedTab: String? = null

@@ -201,7 +201,7 @@ class InteractionDustbinActivity : BottomSheetActivity() {
         // Linked after both tabs are added, so tab positions line up with the adapter pages.
         binding.tabLayout.withViewPager(binding.viewPager)
         // Launched last, once fragments and tabs exist for the init work to use.
-        launch(block = DustbinInitCoroutine(this, null))
+        launch(block = DustbinInitCoroutine(this))
     }
 
     companion object {

@@ -58,7 +58,7 @@ class InteractionUnderlineCommentActivity : BottomSheetActivity() {
     val binding by lazy { ActivityInteractionUnderlineCommentBinding.inflate(layoutInflater) }
     val touchHelper by lazy { InteractionFooterAnimateHelper(this) }
 
-    private val adapter = CommentDetailAdapter(this)
+    internal val adapter = CommentDetailAdapter(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.tencent.mp.feature.base.repository.BaseRepository
 import coroutines2.getIntOrNull
 import coroutines2.getStringOrNull
-import gx.UrlSafeCharTable
+import java.net.URLEncoder
 import app.talrevel.Kv10115Report
 import app.jsbridge.BridgeMessage
 import app.jsbridge.JsonSerializer
@@ -31,7 +31,7 @@ abstract class JsMessageBridge {
         return String.format(
             "javascript:%s('%s')",
             javaScriptFunction,
-            UrlSafeCharTable.encode(jsonObject.toString(), "UTF-8"),
+            URLEncoder.encode(jsonObject.toString(), "UTF-8"),
         )
     }
 

@@ -1,10 +1,13 @@
 package com.tencent.mp.feature.jsbridge.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,15 +21,38 @@ public final class LayoutItemMoreActionBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
+    @NonNull
+    public final SVGImageView ivIcon;
+
+    @NonNull
+    public final TextView tvTitle;
+
     public LayoutItemMoreActionBinding(@NonNull LinearLayout rootView, @NonNull SVGImageView ivIcon,
                                        @NonNull TextView tvTitle) {
         this.rootView = rootView;
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutItemMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutItemMoreActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_item_more_action, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

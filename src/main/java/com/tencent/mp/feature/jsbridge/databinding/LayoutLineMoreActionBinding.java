@@ -1,8 +1,11 @@
 package com.tencent.mp.feature.jsbridge.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -20,16 +23,35 @@ public final class LayoutLineMoreActionBinding implements ViewBinding {
     @NonNull
     public final View divider;
 
+    @NonNull
+    public final RecyclerView rvItems;
+
     public LayoutLineMoreActionBinding(@NonNull ConstraintLayout rootView, @NonNull View divider,
                                        @NonNull RecyclerView rvItems) {
         this.rootView = rootView;
         this.divider = divider;
+        this.rvItems = rvItems;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static LayoutLineMoreActionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutLineMoreActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_line_more_action, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

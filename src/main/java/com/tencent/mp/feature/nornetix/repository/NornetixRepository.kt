@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.nornetix.repository
 
 import com.tencent.mp.feature.base.repository.BaseRepository
-import order.PayreadOrder
+import entity.PayreadOrder
 import app.nornetix.impl.NornetixBackupDaoProvider
 import app.nornetix.impl.NornetixConfigProvider
 import app.nornetix.impl.NornetixDaoProvider

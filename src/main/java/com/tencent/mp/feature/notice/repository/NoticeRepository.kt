@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.notify.sendNotifyTask
 import app.proto.IdList
+import app.proto.NotifyListResp
 import app.proto.StatusPage
 
 /**
@@ -20,5 +21,5 @@ class NoticeRepository : BaseRepository() {
       action: String,
       getNotifyMsgReq: StatusPage = StatusPage.getDefaultInstance(),
       updateNotifyMsgReq: IdList = IdList.getDefaultInstance()
-  ): Flow<*> = flow { sendNotifyTask(action, getNotifyMsgReq, updateNotifyMsgReq) }
+  ): Flow<NotifyListResp?> = flow { sendNotifyTask(action, getNotifyMsgReq, updateNotifyMsgReq) }
 }

@@ -1,15 +1,14 @@
 package com.tencent.mp.feature.report.repository
 
 import com.tencent.mp.feature.base.repository.BaseRepository
-import coroutines2.TaskRunner
 import app.usage.UsageDurationReporter
 
 class ReportRepository : BaseRepository() {
     fun flushReports() {
         UsageDurationReporter.instance.also {
-            // report() runs on the IO runner, so flushReports returns before the report has
-            // finished.
-            TaskRunner.launchIo { it.report() }
+            // The update runs on the IO runner and reports the usage time of the account that is
+            // left, so flushReports returns before the report has finished.
+            it.launchUpdateBiz()
         }
     }
 }

@@ -6,8 +6,8 @@ import android.os.Build
 import androidx.core.content.FileProvider
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
-import convert.toBooleanOrDefault
-import convert.toIntOrDefault
+import sdk.util.toBooleanOr
+import sdk.util.toIntOr
 import java.io.File
 import app.kernel.AppKernel
 import log.Logger2
@@ -22,7 +22,7 @@ class GetVersionRepository : BaseRepository() {
      */
     fun getLatestVersion(): Int {
         // 587530544 is the version code of this apk
-        var v = ConfigRepository.getCachedString("latest_version").toIntOrDefault(587530544)
+        var v = ConfigRepository.getCachedString("latest_version").toIntOr(587530544)
         Logger2.i(TAG, "getLatestVersion from local: ${Integer.toHexString(v)}")
         Logger2.i(TAG, "current version in apk: ${Integer.toHexString(587530544)}")
         if (v < 587530544) {
@@ -37,7 +37,7 @@ class GetVersionRepository : BaseRepository() {
      */
     fun shouldShowUpdate(): Boolean {
         var b = ConfigRepository.getCachedString("need_show_update")
-        val b2 = b.toBooleanOrDefault(false)
+        val b2 = b.toBooleanOr(false)
         Logger2.i(TAG, "shouldShowUpdate from local: $b2")
         return b2
     }

@@ -1,15 +1,19 @@
 package com.tencent.mp.feature.sync.repository
 
+import app.account.FetchSyncCoroutine
 import app.account.SyncManager
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mars.magicbox.IPxxLogic
 import com.tencent.mp.feature.base.repository.BaseRepository
-import database.MpDatabaseHolder
+import app.kernel.AppKernel
+import app.sync.InitSyncCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 import app.network.protobuf.NetworkClient
-import proto.BusinessProfile
+import app.proto.InitSyncResponse
+import app.proto.UserAccountInfo
 import app.sync.DailyInitRequest
 import app.sync.EmptyCallback
 import app.sync.SyncEndCallback
@@ -20,7 +24,7 @@ class SyncRepository : BaseRepository() {
     /**
      * 执行日常初始化请求
      */
-    fun requestDailyInit(
+    fun dailyInit(
         liveData: MutableLiveData<*>? = null,
         dailyInitEndCallback: () -> Unit = EmptyCallback
     ) {
@@ -30,24 +34,61 @@ class SyncRepository : BaseRepository() {
     /**
      * 执行 1 次同步请求
      */
-    fun requestSync(
+    fun sync(
         syncId: Int = 0,
         liveData: MutableLiveData<*>? = null,
-        syncEndCallback: (Int, Object) -> Unit = syncCallback
+        syncEndCallback: (Boolean, Int) -> Unit = syncCallback
     ) {
         enqueue(SyncRequestLambda(syncId, liveData, syncEndCallback))
     }
 
     /**
+     * Syncs with the default end callback, then runs callback once the request has ended.
+     */
+    fun sync(callback: () -> Unit) {
+        sync(0, null) { success, syncId ->
+            syncCallback(success, syncId)
+            callback()
+        }
+    }
+
+    /**
+     * Starts a sync round with the default ids and the default end callback.
+     */
+    fun startSync() {
+        sync()
+    }
+
+    /**
+     * Syncs the ids packed into the pushed selector.
+     */
+    fun syncBySelector(selector: Int, syncEndCallback: (Boolean, Int) -> Unit) {
+        sync(selector, null, syncEndCallback)
+    }
+
+    /**
+     * Runs the daily init, then callback.
+     */
+    fun syncAndNotify(callback: () -> Unit) {
+        dailyInit(null, callback)
+    }
+
+    /**
+     * Runs sync init once; progress goes to progressHolder.
+     */
+    suspend fun initSyncCoroutine(progressHolder: MutableStateFlow<Int>): InitSyncResponse =
+        InitSyncCoroutine(progressHolder)
+
+    /**
      * Created once per repository and used as the default callback of requestSync.
      */
-    private val syncCallback: (Int, Object) -> Unit = SyncEndCallback(this)
+    private val syncCallback: (Boolean, Int) -> Unit = SyncEndCallback(this)
 
     /**
      * 指令：开关 Debug 日志
      */
     fun applyLogLevelCommand() {
-        val commandDao = MpDatabaseHolder.getDatabase().getCommandDao()
+        val commandDao = AppKernel.getDatabase().commandDao()
         val log = commandDao.queryCommand(1, "", "setlog")
         Logger2.w(
             TAG, " check need to set log level, latest command id:%s, flag:%s, xml:%s",
@@ -68,12 +109,12 @@ class SyncRepository : BaseRepository() {
     }
 
     suspend fun syncBizProfile(
-    ): BusinessProfile? {
+    ): UserAccountInfo? {
         return try {
             val manager = SyncManager()
             // Only the fetch runs on IO. The scan below runs on the caller's dispatcher.
             val response = withContext(Dispatchers.IO) {
-                manager.fetchSync()
+                FetchSyncCoroutine(manager).fetchSync()
             }
             response.syncDataList.forEach {
                 if (it.syncKey.syncId == 1) {

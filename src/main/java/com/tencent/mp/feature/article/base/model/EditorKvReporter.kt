@@ -2,7 +2,7 @@ package com.tencent.mp.feature.article.base.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.article.collect.ArticleTabHeaderViewHolder
+import app.article.collect.EditorFrom
 import app.article.collect.EditorKvKeyProvider
 import app.article.collect.EditorKvReporterCreator
 import app.talrevel.KvReport10035
@@ -10,7 +10,7 @@ import app.event4.EventCode
 import com.tencent.mp.feature.base.repository.BaseRepository
 
 class EditorKvReporter(
-    val type: ArticleTabHeaderViewHolder,
+    val type: EditorFrom,
     val scene: Int
 ): Parcelable {
 

@@ -5,61 +5,55 @@ import app.article.task.ActiveAccountSupplier
 import app.article.task.AppMsgDraftSaver
 import app.article.task.AppRouteRequestLambda
 import app.article.task.AppmsgIdFetcher
-import app.article.task.ArticleSyncTask
-import app.article.task.CheckTimeSendRequest
+import app.article.task.checkTimeSendRequest
 import app.article.task.DeleteSingleAppMsgItem
-import articletask.LazyValueSupplier
-import app.article.task.OpenHistoryRewardCoroutine
+import app.article.task.NewRepositoryFactory
+import app.article.task.fetchAppMsg
+import app.article.task.openHistoryReward
 import app.article.task.ResultCheckLambda
 import app.article.task.RiskInfoFetcher
 import app.article.task.UserInfoProvider
 import app.article.editor3.ResultCache
-import app.article6.RecordSyncDefaults
+import app.article6.appMsgGetRequest
+import app.network.protobuf.ProtoRetryException
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.network.ApiException
-import app.network.NetworkResult
 import app.proto.AppMsgResponse
 
 class ArticleBaseRepository : BaseRepository() {
-    private val lazyValue by lazy(LazyValueSupplier.instance)
-    val draftDao by lazy(ActiveAccountSupplier.instance)
-    private val articleCache by lazy(UserInfoProvider.instance)
+    private val lazyValue by lazy(NewRepositoryFactory)
+    val draftDao by lazy(ActiveAccountSupplier)
+    val singleAppMsgItemDao by lazy(UserInfoProvider)
     val articleRequestHelper = ResultCache()
 
     fun postJsonRequest(
-        json: String, liveData: MutableLiveData<NetworkResult<*>>? = null,
-        networkTaskEndCallback: (ret: NetworkResult<*>) -> Unit = ResultCheckLambda.instance
+        json: String, liveData: MutableLiveData<ProtoRetryException>? = null,
+        networkTaskEndCallback: (ret: ProtoRetryException) -> Unit = ResultCheckLambda
     ) {
         // Queued rather than awaited; the result reaches liveData and the callback, which defaults
-        // to ResultCheckLambda.instance.
+        // to ResultCheckLambda.
         enqueue(AppRouteRequestLambda(json, liveData, networkTaskEndCallback))
     }
 
     suspend fun fetchArticleByCount(count: Int?, type: Int) =
-        withContext(Dispatchers.IO) { CheckTimeSendRequest(count, type)() }
+        withContext(Dispatchers.IO) { checkTimeSendRequest(count, type) }
 
     suspend fun fetchArticleByPage(page: Int, pageSize: Int, type: Int, mode: Int) =
-        withContext(Dispatchers.IO) { DeleteSingleAppMsgItem(mode, page, this@ArticleBaseRepository, pageSize, type)() }
+        withContext(Dispatchers.IO) { DeleteSingleAppMsgItem(mode, page, this@ArticleBaseRepository, pageSize, type)(this) }
 
-    suspend fun fetchArticleById(id: Int) = withContext(Dispatchers.IO) { ArticleSyncTask(id)() }
+    suspend fun fetchArticleById(id: Int) = withContext(Dispatchers.IO) { fetchAppMsg(id) }
 
-    suspend fun fetchArticleList(type: Int, ids: List<Int>) = withContext(Dispatchers.IO) {
-        AppmsgIdFetcher(type, ids, this@ArticleBaseRepository)()
+    suspend fun fetchArticleList(type: Int, ids: List<String>) = withContext(Dispatchers.IO) {
+        AppmsgIdFetcher(type, ids, this@ArticleBaseRepository).fetch()
     }
 
     /**
-     * The network fetch runs in the caller's context; only the draft save moves to IO.
+     * The network fetch runs in the caller's context; only the draft save moves to IO. A failed
+     * request throws the server's ApiException.
      */
-    suspend fun fetchAppMsgItem(type: Int, mid: Int) = RecordSyncDefaults().fetch(createId = type, includeContent = true)
-        .let { result ->
-            if (result.isFailed()) {
-                val error = result.error
-                // A failed result surfaces as ApiException carrying the server code and message.
-                throw ApiException(error.code, error.message, null)
-            }
-            val rsp: AppMsgResponse? = result.data
+    suspend fun fetchAppMsgItem(type: Int, mid: Int) = appMsgGetRequest(type, 0, true, 0L, "", 0)
+        .let { rsp: AppMsgResponse? ->
             // mid counts items from 1
             val item = rsp?.appMsg?.getItemList(mid - 1)
             // A missing response or no item at that position becomes a RuntimeException, never a
@@ -73,16 +67,12 @@ class ArticleBaseRepository : BaseRepository() {
         }
 
     /**
-     * eventModule is 1 for the first module and 2 for any other.
+     * eventModule is 1 for the first module and 2 for any other. A failed request throws the
+     * server's ApiException.
      */
     suspend fun fetchAppMsgRiskInfo(type: Int, mid: Int, isFirstModule: Boolean) =
-        RecordSyncDefaults().fetch(type, mid, eventModule = if (isFirstModule) 1 else 2)
-            .let { result ->
-                if (result.isFailed()) {
-                    val error = result.error
-                    throw ApiException(error.code, error.message, null)
-                }
-                val rsp: AppMsgResponse? = result.data
+        appMsgGetRequest(type, mid, false, 0L, "", if (isFirstModule) 1 else 2)
+            .let { rsp: AppMsgResponse? ->
                 // Only the first item is used; an empty list makes first() throw before the null
                 // check.
                 val item = rsp?.appMsg?.itemListList?.first()
@@ -95,10 +85,10 @@ class ArticleBaseRepository : BaseRepository() {
                 }
             }
 
-    suspend fun fetchArticleStatus(id: Int) = withContext(Dispatchers.IO) { RiskInfoFetcher(id)() }
+    suspend fun fetchArticleStatus(id: Int) = withContext(Dispatchers.IO) { RiskInfoFetcher(id).fetch() }
 
     suspend fun fetchArticleTitle(layoutMode: Int, direction: Int, mid: String) =
-        withContext(Dispatchers.IO) { OpenHistoryRewardCoroutine(layoutMode, direction, mid)() }
+        withContext(Dispatchers.IO) { openHistoryReward(layoutMode, direction, mid) }
 
     companion object {
         private const val DEFAULT_INDEX = 0

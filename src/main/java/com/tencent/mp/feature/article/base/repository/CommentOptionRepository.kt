@@ -1,15 +1,15 @@
 package com.tencent.mp.feature.article.base.repository
 
-import activityresult.StartActivityCoroutine
+import activityresult.startActivityCoroutine
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import app.article.task.CommentOptionLoader
-import app.article.task.CommentOptionUpdater
-import app.article.task.SaveCommentOptionTask
+import app.article.task.loadCommentOption
+import app.article.task.saveCommentOption
+import app.article.task.updateCommentOption
 import app.base.MpBaseActivity
-import app.article6.OpCommentRequest
-import app.article6.OpCommentSimpleCall
+import app.article6.opCommentRequest
+import app.article6.opCommentSimpleCall
 import com.tencent.mp.feature.article.base.data.ArticleCommentData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import app.proto.ReplyElectionInfo
 
 class CommentOptionRepository : BaseRepository() {
 
-    suspend fun fetchCommentTopic() = withContext(Dispatchers.IO) { CommentOptionLoader()() }
+    suspend fun fetchCommentTopic() = withContext(Dispatchers.IO) { loadCommentOption() }
 
     suspend fun getCommentVersion(): Int? {
         // Null when the topic fetch returns null.
@@ -29,7 +29,7 @@ class CommentOptionRepository : BaseRepository() {
     suspend fun openAppmsgComment(msgId: Int, itemIndex: Int): Result<Long> {
         // Any thrown exception becomes a failed Result; onFailure only logs and passes it on.
         return runCatching {
-            withContext(Dispatchers.IO) { OpCommentSimpleCall(msgId, itemIndex)() }.commentTopicId
+            withContext(Dispatchers.IO) { opCommentSimpleCall(msgId, itemIndex) }!!.commentTopicId
         }.onFailure {
             Logger2.error(TAG, it, "openAppmsgComment fail -> ")
         }
@@ -37,7 +37,7 @@ class CommentOptionRepository : BaseRepository() {
 
     suspend fun fetchCommentList(msgId: Int, itemIndex: Int, offset: Int, limit: Int, type: Int, scene: Int) =
         withContext(Dispatchers.IO) {
-            SaveCommentOptionTask(msgId, itemIndex, offset, limit, type, scene, this@CommentOptionRepository)()
+            saveCommentOption(msgId, itemIndex, offset, limit, type, scene, this@CommentOptionRepository)
         }
 
     /**
@@ -51,14 +51,14 @@ class CommentOptionRepository : BaseRepository() {
         Logger2.info(TAG, "setCommentOption -> commentId: $commentId, commentData: $commentData", null)
         return runCatching {
             withContext(Dispatchers.IO) {
-                OpCommentRequest(
+                opCommentRequest(
                     commentId,
                     if (commentData.openComment) 1 else 0,
                     commentData.commentType,
                     commentData.replyType,
                     commentData.autoElectCommentType,
                     commentData.autoElectReplyType
-                )()
+                ) as ReplyElectionInfo
             }
         }.onFailure {
             Logger2.error(TAG, it, "setCommentOption fail -> ")
@@ -82,7 +82,7 @@ class CommentOptionRepository : BaseRepository() {
         }
         // Starting the activity and waiting for its result happens on the Main dispatcher.
         val resp: ActivityResult = withContext(Dispatchers.Main) {
-            StartActivityCoroutine(page, intent, requestCode, null)()
+            page.startActivityCoroutine(intent, requestCode, null)
         }
         // Any result other than RESULT_OK, or a reply without the extra, yields null.
         if (resp.resultCode == Activity.RESULT_OK) {
@@ -92,7 +92,7 @@ class CommentOptionRepository : BaseRepository() {
         }
     }
 
-    suspend fun fetchCommentConfig() = withContext(Dispatchers.IO) { CommentOptionUpdater()() }
+    suspend fun fetchCommentConfig() = withContext(Dispatchers.IO) { updateCommentOption() }
 
     companion object {
         private const val TAG = "Mp.articleBase.CommentOptionRepository"

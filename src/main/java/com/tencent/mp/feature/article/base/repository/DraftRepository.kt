@@ -4,17 +4,21 @@ import app.article.task.DraftDeleteRunner
 import app.article.task.DraftFlagStore
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.base4.BizDatabaseHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 
 class DraftRepository : BaseRepository() {
 
-    private val draftDao = BizDatabaseHolder.getStatDao()
+    @JvmField
+    val draftDao = BizDatabaseHolder.getStatDao()
 
-    private val articleStashDao = BizDatabaseHolder.getMainDao()
+    @JvmField
+    val articleStashDao = BizDatabaseHolder.mainDao
 
-    private val articleDao = BizDatabaseHolder.getDatabase().pageQueryDao()
+    @JvmField
+    val articleDao = BizDatabaseHolder.getDatabase().getMaasImageDao()
 
     fun countSingleAppMsgItems(mid: Int): Int {
         Logger2.info(TAG, "countSingleAppMsgItemCount, mid: $mid", null)
@@ -37,11 +41,11 @@ class DraftRepository : BaseRepository() {
      */
     suspend fun dropStashAndArticle(stashLocalId: Long, draftLocalId: Long) = run {
         Logger2.info(TAG, "dropStashAndArticle, stashLocalId: $stashLocalId, draftLocalId: $draftLocalId", null)
-        withContext(Dispatchers.IO) { DraftDeleteRunner(this@DraftRepository, stashLocalId, draftLocalId)() }
+        withContext(Dispatchers.IO, DraftDeleteRunner(this@DraftRepository, stashLocalId, draftLocalId, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun fetchDraftList(offset: Int, refresh: Boolean) =
-        withContext(Dispatchers.IO) { DraftFlagStore(this@DraftRepository, offset, refresh)() }
+        withContext(Dispatchers.IO, DraftFlagStore(this@DraftRepository, offset, refresh, null) as suspend CoroutineScope.() -> Any?)
 
     companion object {
         private const val DEFAULT_INDEX = 0

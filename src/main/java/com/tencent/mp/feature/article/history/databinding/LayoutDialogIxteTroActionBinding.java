@@ -24,9 +24,10 @@ public final class LayoutDialogIxteTroActionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView tvCancel;
     public final TextView tvDesc;
+    public final TextView tvMassSendInfo;
     public final TextView tvTitle;
 
-    public LayoutDialogIxteTroActionBinding(ConstraintLayout rootView, View divider1, View divider2, RecyclerView rvFirst, RecyclerView rvSecond, TextView tvCancel, TextView tvDesc, TextView tvTitle) {
+    public LayoutDialogIxteTroActionBinding(ConstraintLayout rootView, View divider1, View divider2, RecyclerView rvFirst, RecyclerView rvSecond, TextView tvCancel, TextView tvDesc, TextView tvMassSendInfo, TextView tvTitle) {
         this.rootView = rootView;
         this.divider1 = divider1;
         this.divider2 = divider2;
@@ -34,6 +35,7 @@ public final class LayoutDialogIxteTroActionBinding implements ViewBinding {
         this.rvSecond = rvSecond;
         this.tvCancel = tvCancel;
         this.tvDesc = tvDesc;
+        this.tvMassSendInfo = tvMassSendInfo;
         this.tvTitle = tvTitle;
     }
 
@@ -55,7 +57,7 @@ public final class LayoutDialogIxteTroActionBinding implements ViewBinding {
     }
 
     /**
-     * All seven views are required. Lookups run in this order, and the first that returns null
+     * All eight views are required. Lookups run in this order, and the first that returns null
      * ends the chain with its id in the error.
      */
     public static LayoutDialogIxteTroActionBinding bind(View rootView) {
@@ -81,10 +83,14 @@ public final class LayoutDialogIxteTroActionBinding implements ViewBinding {
                             id = R.id.tv_desc;
                             TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvDesc != null) {
-                                id = R.id.tv_title;
-                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                if (tvTitle != null) {
-                                    return new LayoutDialogIxteTroActionBinding((ConstraintLayout) rootView, divider1, divider2, rvFirst, rvSecond, tvCancel, tvDesc, tvTitle);
+                                id = R.id.tv_mass_send_info;
+                                TextView tvMassSendInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                if (tvMassSendInfo != null) {
+                                    id = R.id.tv_title;
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (tvTitle != null) {
+                                        return new LayoutDialogIxteTroActionBinding((ConstraintLayout) rootView, divider1, divider2, rvFirst, rvSecond, tvCancel, tvDesc, tvMassSendInfo, tvTitle);
+                                    }
                                 }
                             }
                         }

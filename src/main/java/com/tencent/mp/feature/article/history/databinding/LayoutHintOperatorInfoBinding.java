@@ -29,7 +29,7 @@ public final class LayoutHintOperatorInfoBinding implements ViewBinding {
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 

@@ -1,14 +1,16 @@
 package com.tencent.mp.feature.article.history.repository
 
-import app.article6.FeaturedUpdateRequest
-import app.article6.SetDisableRecommendRequest
+import app.article6.featuredListRequest
+import app.article6.featuredUpdateRequest
+import app.article6.setDisableRecommendRequest
 import app.message.request.ArticleCountRequest
 import app.message.request.MassSendHistoryFilterRequest
 import app.message.request.MassSendHistoryRequest
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import proto.IxteTroResponse
+import app.proto.BaseResponse6
+import app.proto.MsgList
 import app.network.ApiException
 import app.network.NetworkResult
 import app.network.NetworkState
@@ -22,62 +24,56 @@ class IxteTroRepository : BaseRepository() {
      * exception, including coroutine cancellation, is rethrown to the caller.
      */
     suspend fun loadIxteTro(
-        createTime: Int,
-        type: Int
+        mid: Int,
+        idx: Int
     ) = runCatching {
-        val response: IxteTroResponse = withContext(Dispatchers.IO) {
-            request(SetDisableRecommendRequest(createTime, type))
+        val response: BaseResponse6 = withContext(Dispatchers.IO) {
+            setDisableRecommendRequest(mid, idx)
         }
         NetworkResult(response, NetworkState.SUCCESS, null)
     }.getOrElse {
         // 只有接口异常转换为失败结果，其它异常继续抛出
         if (it !is ApiException) throw it
-        NetworkResult(null, NetworkState(NetworkStatus.FAILED, it.errorCode, it.errorMsg), null)
+        NetworkResult(null, NetworkState(NetworkStatus.FAILED, it.errorMsg, it.code), null)
     }
 
     suspend fun loadSendStatusHistory(group: Boolean) = withContext(Dispatchers.IO) {
         // In IxteTroSendData, statuses 6, 2 and 7 mean mass-send pre-refused, mass-send
         // success and deleted.
-        request(
-            ArticleCountRequest(
-                statusList = listOf(6, 5, 2, 7),
-                isGroup = group
-            )
-        )
+        ArticleCountRequest(listOf(6, 5, 2, 7), group).send()
     }
 
     /**
-     * search also sets two flags: the first is true only for 4, the second for 0, 2 or 3. For
-     * example, search 2 gives [1] with the second flag set.
+     * appMsgType also sets two flags: the first is true only for 4, the second for 0, 2 or 3. For
+     * example, appMsgType 2 gives [1] with the second flag set. sentTimeSecend and localId pick
+     * one message; both must be non-zero for the pick to be sent.
      */
     suspend fun queryHistory(
-        fromDay: Int,
-        toDay: Int,
-        search: Int,
-        sortId: Int = 10,
-        start: Int = 0,
-        end: Int = 0
+        order: Int,
+        fromTime: Int,
+        appMsgType: Int,
+        pageSize: Int = 10,
+        sentTimeSecend: Int = 0,
+        localId: Int = 0
     ) = withContext(Dispatchers.IO) {
-        request(
-            MassSendHistoryFilterRequest(
-                sortId,
-                fromDay,
-                toDay,
-                when (search) {
-                    -1 -> listOf()
-                    // Publish type list chosen by search: -1 sends none, 2 only 1, 3 only 101, and
-                    // any other value both.
-                    2 -> listOf(1)
-                    3 -> listOf(100 + 1)
-                    else -> listOf(101, 1)
-                },
-                search == 4,
-                arrayOf(0, 2, 3).contains(search),
-                false,
-                start,
-                end
-            )
-        )
+        MassSendHistoryFilterRequest(
+            pageSize,
+            order,
+            fromTime,
+            when (appMsgType) {
+                -1 -> listOf()
+                // Publish type list chosen by appMsgType: -1 sends none, 2 only 1, 3 only 101, and
+                // any other value both.
+                2 -> listOf(1)
+                3 -> listOf(100 + 1)
+                else -> listOf(101, 1)
+            },
+            appMsgType == 4,
+            arrayOf(0, 2, 3).contains(appMsgType),
+            false,
+            sentTimeSecend,
+            localId
+        ).send()
     }
 
     /**
@@ -85,36 +81,42 @@ class IxteTroRepository : BaseRepository() {
      * and type vary.
      */
     suspend fun loadHistoryList(createTime: Int, type: Int = 10) = withContext(Dispatchers.IO) {
-        request(
-            MassSendHistoryRequest(
-                0,
-                type,
-                0,
-                createTime,
-                listOf(101, 1),
-                false,
-                false,
-                true
-            )
-        )
+        MassSendHistoryRequest(
+            0,
+            type,
+            0,
+            createTime,
+            listOf(101, 1),
+            false,
+            false,
+            true
+        ).send()
     }
 
     /**
-     * start is sent as fetchRange, end as fetchNum and origin as revokeSource.
+     * Adds the article (mid, idx) of the send msgId to the featured list, or removes it. An
+     * ApiException becomes a FAILED result with its error code and message; any other exception
+     * is rethrown.
      */
     suspend fun loadArticleMsgs(
         action: HistoryAction,
-        origin: Int,
-        start: Int,
-        end: Int
-    ) = withContext(Dispatchers.IO) {
-        request(
-            FeaturedUpdateRequest(
-                action = action,
-                revokeSource = origin,
-                fetchRange = start,
-                fetchNum = end
-            )
-        )
+        msgId: Int,
+        mid: Int,
+        idx: Int
+    ): NetworkResult<Boolean> = withContext(Dispatchers.IO) {
+        runCatching {
+            featuredUpdateRequest(action, msgId, mid, idx)
+            NetworkResult(true, NetworkState.SUCCESS, null)
+        }.getOrElse {
+            if (it !is ApiException) throw it
+            NetworkResult(false, NetworkState(NetworkStatus.FAILED, it.errorMsg, it.code), null)
+        }
+    }
+
+    /**
+     * The account's featured articles, as the send list that replaces one of them.
+     */
+    suspend fun getFeatureArticleList(): MsgList = withContext(Dispatchers.IO) {
+        featuredListRequest() as MsgList
     }
 }

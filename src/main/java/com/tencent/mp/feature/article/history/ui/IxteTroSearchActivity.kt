@@ -123,7 +123,7 @@ class IxteTroSearchActivity : MpBaseActivity() {
                 "search rst list size:%s",
                 listSearchResult.size
             )
-            adapter.setItems(IxteTroMapper.toHistoryItems(listSearchResult, false, searchText))
+            adapter.setItems(IxteTroMapper.buildHistoryList(listSearchResult, false, searchText))
         }
     }
 }

@@ -21,9 +21,10 @@ class ChatFooterDefault(
 ) : FrameLayout(context, attrs, 0) {
 
     /**
-     * Lazy because binding is assigned only in init, which runs after this initializer.
+     * Lazy because binding is assigned only in init, which runs after this initializer. The
+     * callback is attached to the group, so it follows the panel events and can post its own.
      */
-    private val onBackPressedCallbackLazy: ChatBackPressCallback by lazy { ChatBackPressCallback(binding.group) }
+    private val onBackPressedCallbackLazy: ChatBackPressCallback by lazy { ChatBackPressCallback().also(binding.group::attachWidget) }
     val onBackPressedCallback: ChatBackPressCallback
         get() = onBackPressedCallbackLazy
     val panel: Int?

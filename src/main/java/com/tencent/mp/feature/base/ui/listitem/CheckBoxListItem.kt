@@ -16,7 +16,6 @@ import androidx.core.view.ViewCompat
 import app.util.DensityUtil
 import listitem.binding.CheckBoxTouchListener
 import listitem.binding.DividerFrameLayout
-import auth.base.DensityUtils
 
 class CheckBoxListItem @JvmOverloads constructor(
     context: Context,
@@ -68,7 +67,7 @@ class CheckBoxListItem @JvmOverloads constructor(
     fun setDividerInset(inset: Boolean) {
         val marginPx = (if (inset) {
             // A 16dp margin on both sides when inset, otherwise the divider spans the full width.
-            DensityUtils.roundToInt(DensityUtil.dpToPx(16))
+            DensityUtil.roundToInt(DensityUtil.dpToPx(16))
         } else {
             0
         })

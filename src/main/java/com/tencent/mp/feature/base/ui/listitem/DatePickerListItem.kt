@@ -33,9 +33,9 @@ class DatePickerListItem(
             updateView()
         }
 
-    var onExpandedListener: ((DatePickerListItem) -> Unit)? = null
+    var onExpandedListener: ((Boolean) -> Unit)? = null
 
-    var onDatePickedListener: ((DatePickerListItem) -> Unit)? = null
+    var onDatePickedListener: ((Calendar) -> Unit)? = null
 
     /**
      * Changing fields of this Calendar in place skips the setter. Call updateView afterwards, or

@@ -12,7 +12,6 @@ import androidx.core.view.ViewCompat
 import app.util.DensityUtil
 import listitem.binding.DividerFrameLayout
 import listitem.binding.ImageTouchListener
-import auth.base.DensityUtils
 
 class ImageListItem(
     context: Context,
@@ -71,8 +70,8 @@ class ImageListItem(
     fun applySize() {
         val avatarImageView = binding.ivAvatar
         avatarImageView.layoutParams = avatarImageView.layoutParams.apply {
-            width = DensityUtils.roundToInt(imageWidth)
-            height = DensityUtils.roundToInt(imageHeight)
+            width = DensityUtil.roundToInt(imageWidth)
+            height = DensityUtil.roundToInt(imageHeight)
         }
     }
 

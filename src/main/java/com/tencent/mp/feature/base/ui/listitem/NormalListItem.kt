@@ -154,7 +154,7 @@ open class NormalListItem @JvmOverloads constructor(
      * The properties above must keep plain initializers. Their setters call refresh, which reads
      * binding, and binding only exists from this line on.
      */
-    protected val binding =
+    val binding =
         LayoutListItemNormalWrapTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
     var updateSummaryLayout: (ConstraintLayout.LayoutParams.() -> Unit)? = null

@@ -21,7 +21,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.mp.R
 import java.util.WeakHashMap
-import util.dp2px
+import app.context3.dpToPx
 
 /**
  * A window-level toast with a coloured dot, shown near the top edge. The factory keeps one toast
@@ -78,7 +78,7 @@ class ColorPointToast(
         params.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.TOP //设置好Toast的位置
         // Offsets the toast 16dp down from the top edge.
-        params.y = context.dp2px(16f)
+        params.y = context.dpToPx(16)
         layoutParams = params
 
         // handlers

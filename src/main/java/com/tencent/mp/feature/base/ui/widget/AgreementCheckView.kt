@@ -135,7 +135,7 @@ class AgreementCheckView(context: Context, attrs: AttributeSet?) :
         this.agreements = agreements.toList()
     }
 
-    private fun openWebView(title: CharSequence, url: String) {
+    internal fun openWebView(title: CharSequence, url: String) {
         val intent = Intent()
         intent.setClassName(context, "com.tencent.mp.feature.webview.ui.WebViewActivity")
         intent.putExtra("key_url", url)

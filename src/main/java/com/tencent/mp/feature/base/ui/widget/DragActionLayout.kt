@@ -81,7 +81,7 @@ class DragActionLayout(context: Context, attrs: AttributeSet?) : FrameLayout(con
 
     var animator: Animator? = null
 
-    private val binding = LayoutDragActionBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = LayoutDragActionBinding.inflate(LayoutInflater.from(context), this, true)
 
     private val detector by lazy { GestureDetector(context, gestureListener) }
 

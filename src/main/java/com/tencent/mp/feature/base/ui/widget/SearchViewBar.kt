@@ -84,10 +84,10 @@ class SearchViewBar(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             // searchListener is read when each event fires, so a listener set after construction
             // still receives events.
             searchView.onInputChanged = {
-                searchListener?.onQueryTextChange(it!!)
+                searchListener?.onQueryTextChange(it!!.toString())
             }
             searchView.onSearchAction = {
-                searchListener?.onQueryTextSubmit(it)
+                searchListener?.onQueryTextSubmit(it.toString())
             }
             mTvSearchCancel.visibility = if (showCancel) View.VISIBLE else View.GONE
             mTvSearchCancel.setOnClickListener {

@@ -20,13 +20,13 @@ class InteractionDustbinPageFragment : Fragment() {
 
     private val dataList: MutableList<DustbinItemData> = ArrayList()
 
-    private var totalCount: Int = 0
+    internal var totalCount: Int = 0
 
     val dataCount: Int get() = dataList.size
 
     private val emptyText: String by lazy { getString(R.string.interaction_dustbin_empty_text) }
 
-    private val emptyTextProvider by lazy { getString(R.string.interaction_dustbin_remove_text) }
+    internal val emptyTextProvider by lazy { getString(R.string.interaction_dustbin_remove_text) }
 
     lateinit var binding: ActivityInteractionDustbinPageBinding
 

@@ -4,9 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import androidx.appcompat.widget.AppCompatImageView
-import coroutine.TaskHandle
+import kotlinx.coroutines.Job
 import app.util.dp
-import dimension.toPx
 import coroutines2.TaskRunner
 import app.touch.RadiusOutlineProvider
 import app.interaction2.InteractionCommentImageLoader
@@ -19,13 +18,13 @@ class InteractionCommentImageView(
     companion object {
 
         /**
-         * Public size constants, in pixels, for callers; DEFAULT_SIZE is private.
+         * Size constants, in pixels, for callers.
          */
-        val IMAGE_WIDTH = 120.dp.toPx()
+        val IMAGE_WIDTH = 120.dp.toInt()
 
-        val IMAGE_HEIGHT = 120.dp.toPx()
+        val IMAGE_HEIGHT = 120.dp.toInt()
 
-        private val DEFAULT_SIZE = 160.dp.toPx()
+        internal val DEFAULT_SIZE = 160.dp.toInt()
 
     }
 
@@ -33,15 +32,15 @@ class InteractionCommentImageView(
         // Clipping to the outline makes the 2dp rounded corners cut the image itself.
         clipToOutline = true
         outlineProvider = RadiusOutlineProvider(
-            cornerRadius = 2.dp
+            r = 2.dp
         )
     }
 
     /**
      * Loading runs through TaskRunner.launchMain; the handle goes back to the caller.
      */
-    fun loadImage(url: String, width: Int, height: Int): TaskHandle {
-        return TaskRunner.launchMain(InteractionCommentImageLoader(width, height, this, url, null))
+    fun loadImage(url: String, width: Int, height: Int): Job {
+        return TaskRunner.launchMain { InteractionCommentImageLoader.loadImage(width, height, this, url) }
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {

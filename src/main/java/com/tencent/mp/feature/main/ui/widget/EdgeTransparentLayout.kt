@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.tencent.mp.R
-import display.DisplayUtils
+import app.util.DensityUtil
 
 /**
  * Fades the children out toward the edges picked by position, by erasing them with a gradient
@@ -38,7 +38,7 @@ class EdgeTransparentLayout : FrameLayout {
             position = typedArray.getInt(R.styleable.EdgeTransparentLayout_pos, 0)
             distance = typedArray.getDimensionPixelSize(
                 R.styleable.EdgeTransparentLayout_dis,
-                DisplayUtils.dpToPx(context, 20f)
+                DensityUtil.dpToPx(context, 20f)
             )
             typedArray.recycle()
         }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.interaction.databinding.LayoutInteractionArticleCoverBinding
 import com.tencent.mp.feature.main.ui.model.InteractionSource
-import outline.RoundRectOutlineProvider
+import app.touch.RadiusOutlineProvider
 
 /**
  * 互动列表 - 信息封面
@@ -29,7 +29,7 @@ class InteractionArticleCoverView @JvmOverloads constructor(
         binding = LayoutInteractionArticleCoverBinding.bind(this)
         // Clipping to the outline makes the cover image follow the 2dp rounded corners.
         clipToOutline = true
-        outlineProvider = RoundRectOutlineProvider(2.dp)
+        outlineProvider = RadiusOutlineProvider(2.dp)
         setBackgroundColor(context.getColor(R.color.black_2))
     }
 
@@ -49,7 +49,7 @@ class InteractionArticleCoverView @JvmOverloads constructor(
 
             val ivArticleImage = binding.ivArticleImage
             ivArticleImage.visibility = View.VISIBLE
-            Glide.with(ivArticleImage).load(article.articleCover).c().into(ivArticleImage)
+            Glide.with(ivArticleImage).load(article.articleCover).centerCrop().into(ivArticleImage)
         } else {
             // 文字
             val title = article.articleTitle

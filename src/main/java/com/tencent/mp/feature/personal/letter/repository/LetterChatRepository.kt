@@ -1,9 +1,33 @@
 package com.tencent.mp.feature.personal.letter.repository
 
+import app.article6.ShopCardRepository
 import app.letter.LetterMessage
-import com.tencent.mp.feature.article.base.jsonBean.MpGetProductCardResp
-import com.tencent.mp.feature.article.base.jsonBean.MpGetShopCardResp
+import app.letter2.ChatConfigGetter0
+import app.letter2.ChatConfigGetter1
+import app.letter2.ChatConfigGetter2
+import app.letter2.ChatConfigGetter3
+import app.letter2.ChatConfigGetter4
+import app.letter2.ChatConfigGetter5
+import app.letter2.CommodityUpdater
+import app.letter2.ShopUpdater
+import app.letter2.GetShopCardUseCase
+import app.letter2.LetterShopCardLoader
+import app.letter2.LoadChatMessages
+import app.letter2.MessageListLoader
+import app.letter2.loadProductCard
+import app.letter2.saveMessage
+import app.letter.info.MessageInfo
+import app.message.dao.MessageCommodityDao
+import app.message.dao.MessageDao
+import app.message.dao.MessageImageDao
+import app.message.dao.MessageShopDao
+import app.message.dao.MessageTextDao
+import app.message.dao.MessageVoiceDao
+import app.message.sendMessageCall
+import app.message.singleChatMsgCall
 import com.tencent.mp.feature.base.repository.BaseRepository
+import com.tencent.mp.feature.personal.letter.ui.bean.info.CommodityInfo
+import com.tencent.mp.feature.personal.letter.ui.bean.info.ShopInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.message.AppMsgMessage
 import com.tencent.mp.feature.personal.letter.ui.bean.message.CommodityMessage
 import com.tencent.mp.feature.personal.letter.ui.bean.message.ImageMessage
@@ -11,6 +35,7 @@ import com.tencent.mp.feature.personal.letter.ui.bean.message.ShopMessage
 import com.tencent.mp.feature.personal.letter.ui.bean.message.TextMessage
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage
 import com.tencent.mp.framework.repository.IRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -21,9 +46,10 @@ import letter.SealedViewState
 import log.Logger2
 import app.proto.AppMsg
 import app.proto.CampaignBidding
+import app.proto.ClientMsgResponse
 import app.proto.ImageInfo5
 import app.proto.MediaInfo
-import proto.MessageContent
+import app.proto.RichMessage
 import app.proto.MsgListResp2
 import app.proto.ProductEncryptKeyInfo
 import app.proto.RewardRequest
@@ -40,51 +66,55 @@ class LetterChatRepository : IRepository {
     // region 核心数据操作
     
     // lazy 懒加载，在使用时才会创建
-    val messageDao by lazy { messageDao }
-    val voiceDao by lazy { voiceDao }
-    private val draftDao by lazy { draftDao }
+    val messageDao: MessageDao by lazy { ChatConfigGetter1() as MessageDao }
+    val voiceDao: MessageVoiceDao by lazy { ChatConfigGetter3() as MessageVoiceDao }
+    @JvmField
+    val draftDao: Lazy<MessageShopDao> = lazy { ChatConfigGetter5() as MessageShopDao }
     
     // 服务
-    private val cardService by lazy { cardService }
-    val userService by lazy { userService }
-    private val chatService by lazy { chatService }
-    private val sendService by lazy { sendService }
-    private val mediaService by lazy { mediaService }
-    val fileService by lazy { fileService }
+    val userService: ShopCardRepository by lazy { ShopCardRepository() }
+    val fileService: MessageImageDao by lazy { ChatConfigGetter2() as MessageImageDao }
+    val textService: MessageTextDao by lazy { ChatConfigGetter0() as MessageTextDao }
     
     // 缓存
-    private val conversationDao by lazy { conversationDao }
-    private val chatCache by lazy { chatCache }
+    @JvmField
+    val chatCache: Lazy<MessageCommodityDao> = lazy { ChatConfigGetter4() as MessageCommodityDao }
+
+    val commodityDao: MessageCommodityDao
+        get() = chatCache.value
+    val shopDao: MessageShopDao
+        get() = draftDao.value
     // endregion
     
     /**
      * 获取商品卡片信息
      */
-    suspend fun fetchChatInfo(openId: String): Result<MpGetProductCardResp> = withContext(Dispatchers.IO) {
-        cardService.getProductCard(openId)
+    suspend fun fetchChatInfo(productKey: String): Result<CommodityInfo> = withContext(Dispatchers.IO) {
+        loadProductCard(productKey)
     }
     
     /**
      * 获取店铺卡片信息
      */
     suspend fun fetchMediaInfo(
-        cardId: String,
-        cardThumbUrl: String,
-    ): Result<MpGetShopCardResp> = withContext(Dispatchers.IO) {
-        cardService.getShopCard(cardId, cardThumbUrl)
+        shopAppId: String,
+        finderUserName: String,
+    ): Result<ShopInfo> = withContext(Dispatchers.IO) {
+        GetShopCardUseCase(this@LetterChatRepository, shopAppId, finderUserName)()
     }
     
     /**
      * 获取店铺卡片信息
      */
-    suspend fun loadUnreadCount(): Result<MpGetShopCardResp> = withContext(Dispatchers.IO) {
-        cardService.shopCard
+    suspend fun loadUnreadCount(): Result<ShopInfo> = withContext(Dispatchers.IO) {
+        LetterShopCardLoader(this@LetterChatRepository).load()
     }
     
     /**
-     * The request runs in the caller's context. Only LetterLoadWhisperExtUseCase is moved to IO,
-     * and the response is returned unchanged after it finishes.
+     * The request runs in the caller's context. Only MessageListLoader, which stores the returned
+     * messages, is moved to IO, and the response is returned unchanged after it finishes.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun uploadMedia(
         data: String,
         msgCount: Long,
@@ -92,10 +122,8 @@ class LetterChatRepository : IRepository {
         offset: Int,
         type: Int,
     ): MsgListResp2 {
-        return cardService.getWhisperBase(data, msgCount, msgType, offset, type).also { rsp ->
-            withContext(Dispatchers.IO) {
-                LetterLoadWhisperExtUseCase(rsp)
-            }
+        return (singleChatMsgCall(data, msgCount, msgType, offset, type) as MsgListResp2).also { rsp ->
+            withContext(Dispatchers.IO, MessageListLoader(rsp, null) as suspend CoroutineScope.() -> Any?)
         }
     }
     
@@ -107,8 +135,8 @@ class LetterChatRepository : IRepository {
         pullDownHit: Int,
         reqId: Long,
         limit: Int = 20,
-    ): List<LetterMessage> = withContext(Dispatchers.IO) {
-        chatCache.chatMessages.load(fakeUin, pullDownHit, reqId, limit, this@LetterChatRepository)
+    ): List<MessageInfo> = withContext(Dispatchers.IO) {
+        LoadChatMessages(pullDownHit, reqId, this@LetterChatRepository, fakeUin, limit).load()
     }
 
     suspend fun loadChatMessagesByType(
@@ -116,7 +144,7 @@ class LetterChatRepository : IRepository {
         loadType: SealedViewState,
         reqId: Long,
         now: Long
-    ): List<LetterMessage> {
+    ): List<MessageInfo> {
         // Idle and Loaded load from reqId with pullDownHit 0 and reverse the page. Error loads
         // from now with pullDownHit 1 and keeps the returned order.
         return when (loadType) {
@@ -125,30 +153,53 @@ class LetterChatRepository : IRepository {
         }
     }
 
+    /** Stores a message this account sends and returns its row id. */
+    fun insertMessage(msg: LetterMessage): Long = saveMessage(msg)
+
+    /** Stores the commodity and rewrites its message's content with it, on IO. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCommodityInfo(commodityInfo: CommodityInfo) {
+        withContext(Dispatchers.IO, CommodityUpdater(this, commodityInfo, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Stores the shop and rewrites its message's content with it, on IO. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveShopInfo(shopInfo: ShopInfo) {
+        withContext(Dispatchers.IO, ShopUpdater(this, shopInfo, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Writes the send status of the message stored under row [id]; a missing row is skipped. */
+    fun updateMessageStatus(id: Long, status: Int) {
+        messageDao.getMessageById(id)?.let { msg ->
+            msg.status = status
+            messageDao.updateMessage(msg)
+        }
+    }
+
     /**
-     * Builds a RewardRequest from the message header and a MessageContent for its type. Uploads
+     * Builds a RewardRequest from the message header and a RichMessage for its type. Uploads
      * happen before sending, so a failed upload throws and nothing is sent. title is always empty
      * and readFlag carries now2.
      */
     suspend fun sendChatMessage(
         now2: Int,
         msg: LetterMessage,
-    ): MsgListResp2 {
+    ): ClientMsgResponse {
         val basic = msg.basicInfo
         // 将  LetterMessage(聊天消息实体类) 转换为   网络内容  类型
         val requestBuilder = RewardRequest.newBuilder()
-                .setInsertRewardId(basic.fakeUin)
+                .setInsertRewardId(basic.openId)
                 .setOnlyWhisperFlag(msg.itemType)
                 .setCount(basic.createTime)
-                .setLastId(basic.serverMsgId)
+                .setLastId(basic.clientMsgId)
                 .setOffset(basic.clientNotice)
                 .setTitle("")
                 .setReadFlag(now2)
-        val contentBuilder = MessageContent.newBuilder()
+        val contentBuilder = RichMessage.newBuilder()
         when (msg) {
             is TextMessage -> {
                 val content = TextContent3.newBuilder().setTextValue(msg.text) // String 类型的文本消息转换为 网络内容（TextContent3）类型
-                contentBuilder.applyText(content.build()) // 将   网络内容  和   消息内容  绑定在一起
+                contentBuilder.setTargeting(content.build()) // 将   网络内容  和   消息内容  绑定在一起
             }
             
             is ImageMessage -> { // 先上传媒体文件, 再绑定到消息内容
@@ -160,7 +211,7 @@ class LetterChatRepository : IRepository {
                 // A null result means the upload failed, so an IllegalStateException aborts the
                 // send.
                 checkNotNull(uploadImageInfo) { "上传图片失败" }
-                contentBuilder.applyImg(uploadImageInfo) // 将  网络内容(uploadImageInfo)  和   消息内容  绑定在一起
+                contentBuilder.setCreative(uploadImageInfo) // 将  网络内容(uploadImageInfo)  和   消息内容  绑定在一起
             }
             
             is VoiceMessage -> {
@@ -174,11 +225,11 @@ class LetterChatRepository : IRepository {
                 // mediaid comes from the upload, while playtime and format come from the local
                 // voice.
                 val content = MediaInfo.newBuilder().apply {
-                    delta = mediaInfo.mediaid
-                    epsilon = msg.voice.playtime
-                    beta = msg.voice.format
+                    setDelta(mediaInfo.mediaid)
+                    setEpsilon(msg.voice.playtime)
+                    setBeta(msg.voice.format)
                 }.build() // MediaInfo 绑定了语音文件的具体信息
-                contentBuilder.applyVoice(content) // 将  网络内容  和   消息内容  绑定在一起
+                contentBuilder.setAudience(content) // 将  网络内容  和   消息内容  绑定在一起
             }
             
             is AppMsgMessage -> {
@@ -190,33 +241,33 @@ class LetterChatRepository : IRepository {
                     throw IllegalArgumentException("图文消息的列表为空")
                 }
                 val content = AppMsg.newBuilder().apply {
-                    timeout = singleArticle.mid
+                    setTimeout(singleArticle.mid)
                 }.build()
-                contentBuilder.appendAppmsg(content) // 将  网络内容  和   消息内容  绑定在一起
+                contentBuilder.setBudget(content) // 将  网络内容  和   消息内容  绑定在一起
             }
             
             is CommodityMessage -> {
                 val content = ProductEncryptKeyInfo.newBuilder().apply {
-                    value = msg.commodity.productKey
+                    setValue(msg.commodity.productKey)
                 }.build()
-                contentBuilder.applyProduct(content)
+                contentBuilder.setPlacement(content)
             }
             
             is ShopMessage -> {
                 val content = CampaignBidding.newBuilder().apply {
-                    value = msg.shop.shopAppId
-                    label = msg.shop.finderUserName
+                    setValue(msg.shop.shopAppId)
+                    setLabel(msg.shop.finderUserName)
                 }.build()
-                contentBuilder.applyShop(content)
+                contentBuilder.setBidding(content)
             }
             
             else -> {}
         }
         // Content is attached after the when, so unmatched message types are sent with an empty
-        // MessageContent.
-        requestBuilder.rewardType = contentBuilder.build()
+        // RichMessage.
+        requestBuilder.setRewardType(contentBuilder.build())
         // 发送消息
-        return sendService.sendMessage(requestBuilder)
+        return sendMessageCall(requestBuilder) as ClientMsgResponse
     }
     
     // region 富媒体操作

@@ -1,5 +1,6 @@
 package com.tencent.mp.feature.personal.letter.repository
 
+import app.letter2.loadMessageList
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class PersonalLetterRepository : BaseRepository() {
   ): Result<Any> {
     // Runs the list query on the IO dispatcher so callers on the main thread are not blocked.
     return withContext(Dispatchers.IO) {
-      getMessageList(time, direction, page, isMoreLoad, targetFilter, extraUserId, extraChatRoomId)
+      loadMessageList(time, direction, page, isMoreLoad, targetFilter, extraUserId, extraChatRoomId)
     }
   }
 }

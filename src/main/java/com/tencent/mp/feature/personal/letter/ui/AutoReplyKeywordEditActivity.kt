@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
 import app.actionbar.ActionBarItemType
 import app.actionbar.MenuIconType
 import app.base.MpBaseActivity
-import app.display.DisplayUtils
+import app.util.DensityUtil
 import app.factory.AutoReplyAppMsg
 import app.factory.AutoReplyItem
 import app.factory.AutoReplyKeyword
@@ -297,7 +297,7 @@ class AutoReplyKeywordEditActivity : MpBaseActivity() {
         val recyclerView: RecyclerView = binding.replyList
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = replyAdapter
-        val dividerInset = DisplayUtils.dp2px(this, 16.0f)
+        val dividerInset = DensityUtil.dp2px(this, 16.0f)
         recyclerView.addItemDecoration(ListDividerDecoration(this, dividerInset, 0))
 
         binding.keywordAddText.setOnClickListener(KeywordEditAddClickListener(this))

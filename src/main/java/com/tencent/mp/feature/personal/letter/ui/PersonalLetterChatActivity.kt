@@ -41,12 +41,11 @@ import app.personal.letter2.ViewModelBinder
 import app.personal.letter2.ViewModelFactoryProvider
 import app.personal.letter2.ViewModelStoreLambda
 import letter.IdleState
-import lettermodel.LetterChatViewModel
-import letter.LoadLetterInfoCoroutine
+import letter.LetterChatViewModel
+import letter.loadLetterInfo
 import letter.SendImageMessageTask
 import log.Logger2
 import app.article.publish.BindShopHintDialog
-import tips.Tips
 import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.jsonBean.InitShopResp
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -79,9 +78,9 @@ class PersonalLetterChatActivity : MpBaseActivity() {
     )
     val viewModel: LetterChatViewModel by LazyViewModel(
         LetterChatViewModel::class,
-        ViewModelFactoryProvider(this),
-        ViewModelBinder(null, this),
-        ViewModelStoreLambda(this)
+        ViewModelStoreLambda(this),
+        ViewModelFactoryProvider(null, this),
+        ViewModelBinder(this)
     )
     val adapter: LetterChatAdapter by lazy(PersonalLetterChatAdapterFactory(this))
     val layoutManager: WrapperLinearLayoutManager by lazy(PersonalLetterChatLayoutManagerFactory(this))
@@ -117,8 +116,8 @@ class PersonalLetterChatActivity : MpBaseActivity() {
                 val resp = result.getOrNull() as InitShopResp
                 when {
                     !resp.has_shop_entrance -> BindShopHintDialog(activity).show()
-                    resp.is_shop_baned -> Tips.presenter.show(activity, activity, 0, activity.getString(R.string.activity_personal_letter_chat_shop_banned))
-                    resp.shop_items.isEmpty() -> MpDialogUtil.showToast(activity, activity.getString(R.string.activity_personal_letter_chat_send_commodity_only_coop), null)
+                    resp.is_shop_baned -> activity.showToast(activity.getString(R.string.activity_personal_letter_chat_shop_banned))
+                    resp.shop_items.isEmpty() -> activity.showToast(activity.getString(R.string.activity_personal_letter_chat_send_commodity_only_coop))
                     else -> onSuccess(resp)
                 }
             }
@@ -131,7 +130,7 @@ class PersonalLetterChatActivity : MpBaseActivity() {
                 if (errMsg == null) {
                     errMsg = activity.getString(R.string.app_err_fail_general_tip)
                 }
-                MpDialogUtil.showToast(activity, errMsg!!, null)
+                activity.showToast(errMsg!!)
             }
         }
     }
@@ -193,7 +192,9 @@ class PersonalLetterChatActivity : MpBaseActivity() {
             val imageUri = Uri.fromFile(imageFile)
             // Sending runs in the view model's scope, so it continues independently of this
             // activity's lifecycle.
-            chatViewModel.viewModelScope.launch(block = SendImageMessageTask(chatViewModel, imageUri, null))
+            chatViewModel.viewModelScope.launch {
+                SendImageMessageTask(imageUri).sendImageMessageTask(chatViewModel)
+            }
         }
         if (requestCode == 10002) {
             Logger2.info(
@@ -216,7 +217,9 @@ class PersonalLetterChatActivity : MpBaseActivity() {
                 }
                 Logger2.debug("Mp.PersonalLetter.PersonalLetterChatActivity", "load the path: %s", selectedImage)
                 val chatViewModel = this.viewModel
-                chatViewModel.viewModelScope.launch(block = SendImageMessageTask(chatViewModel, selectedImage, null))
+                chatViewModel.viewModelScope.launch {
+                    SendImageMessageTask(selectedImage).sendImageMessageTask(chatViewModel)
+                }
                 return
             }
             Logger2.info("Mp.PersonalLetter.PersonalLetterChatActivity", "not ok, result code:%s", Integer.valueOf(resultCode))
@@ -236,7 +239,7 @@ class PersonalLetterChatActivity : MpBaseActivity() {
         // currentKeyword must be set before the mark-read action below, which reads it; onDestroy
         // reuses the same keyword with "del".
         viewModel.currentKeyword = openId
-        viewModel.viewModelScope.launch(block = LoadLetterInfoCoroutine(viewModel, openId, null))
+        viewModel.viewModelScope.launch { loadLetterInfo(viewModel, openId) }
         BaseRepository.runAsync(MarkChatReadAction(viewModel.repository, "mark", viewModel.currentKeyword))
         AppKernel.getRepository(PushRepository::class.java).stateHolderI.observe(this, PersonalLetterPushListener(this))
         viewModel.messageSendStateView.observe(this, LiveDataFunctionObserver(ChatFooterStateUpdater(this)))
@@ -244,80 +247,48 @@ class PersonalLetterChatActivity : MpBaseActivity() {
         applyStatusBarColor(getResources().getColor(R.color.background_grey))
         setActionBarColor(getResources().getColor(R.color.background_grey))
         applyNavigationBarColor(getResources().getColor(R.color.chat_footer_bg_color))
-        setActionBarMenu(
+        addOptionMenu(
             0, MenuIconType.CUSTOM_RES, null, R.drawable.ic_user, null, null, false, 
             ShopSearchClickListener(this), null, 0, 
             getString(R.string.activity_personal_letter_chat_user_profile, displayName)
         )
-        setActionBarBackButton(
-            ChatFinishAction(this), null, R.drawable.ic_letter_chat_back
+        setBackBtn(
+            ChatFinishAction(this), resId = R.drawable.ic_letter_chat_back
         )
-        adapter.fetchModule.enabled = true
-        adapter.fetchModule.listener = PersonalLetterChatCallback(this)
+        adapter.loadMoreController.enabled = true
+        adapter.loadMoreController.listener = PersonalLetterChatCallback(this)
         binding.messageList.setAdapter(adapter)
         binding.messageList.setLayoutManager(layoutManager)
         // A null animator means inserts and updates to messages run without item animations.
         binding.messageList.setItemAnimator(null as RecyclerView.ItemAnimator?)
-        binding.messageList.h(ChatScrollListener(this))
+        binding.messageList.addOnScrollListener(ChatScrollListener(this))
         
         // Runs only when the adapter reports an attached RecyclerView, which is why it comes after
         // setAdapter.
         adapter.recyclerView?.let { recyclerView ->
             val emptyLayoutResource = R.layout.layout_personal_letter_chat_empty
             val emptyView = LayoutInflater.from(recyclerView.context).inflate(emptyLayoutResource, recyclerView, false)
-            val lastItemCount = adapter.itemCount
-            var shouldNotifyInserted = false
-            if (adapter.mEmptyLayout == null) {
-                adapter.mEmptyLayout = FrameLayout(emptyView.context)
-                val emptyViewParams = emptyView.layoutParams
-                // The wrapper copies the empty view's width and height, or fills the parent (-1,
-                // -1) when the empty view has no params.
-                adapter.mEmptyLayout!!.layoutParams = emptyViewParams?.let { ViewGroup.LayoutParams(it.width, it.height) } 
-                    ?: ViewGroup.LayoutParams(-1, -1)
-                shouldNotifyInserted = true
-            } else {
-                val viewParams = emptyView.layoutParams
-                if (viewParams != null) {
-                    val existingParams = adapter.mEmptyLayout!!.layoutParams
-                    existingParams.width = viewParams.width
-                    existingParams.height = viewParams.height
-                    adapter.mEmptyLayout!!.setLayoutParams(existingParams)
-                }
-            }
-            // The wrapper holds exactly one child; the previous empty view is removed first.
-            adapter.mEmptyLayout!!.removeAllViews()
-            adapter.mEmptyLayout!!.addView(emptyView)
-            adapter.hasEmptyView = true
-            // A notify is needed only when the wrapper was newly created and the adapter has
-            // items. If the count grew, the empty row is inserted at position 0; otherwise the
-            // whole list is refreshed.
-            if (shouldNotifyInserted && adapter.hasItems()) {
-                if (adapter.itemCount > lastItemCount) {
-                    adapter.notifyItemInserted(0)
-                } else {
-                    adapter.notifyDataSetChanged()
-                }
-            }
+            adapter.setEmptyView(emptyView)
         }
         
-        adapter.hasEmptyView = false
-        // When the commodity flag is on, item 5 of the more-panel is disabled; when off, it is
-        // enabled.
+        // The empty view shows only once a first load has come back empty.
+        adapter.isUseEmpty = false
+        // While the commodity flag is off, item 5 of the more-panel shows its new hint.
         val hasCommodityFeature = BoostPreferences.getBoolean("letter_chat_commodity", false)
         val footer = binding.chatFooter
         val window = getWindow()
         val footerBinding = footer.binding
-        footerBinding.keyboardPanel.attach(window, binding.rootView, 7)
+        footerBinding.keyboardPanel.bindWindow(window, binding.rootView, 7)
         
         val voiceInputEvent = ChatVoiceInputLimitEvent(60000L, 50000L)
-        footerBinding.chatGroup.postEvent(voiceInputEvent)
+        footerBinding.group.postEvent(voiceInputEvent)
         
         val chatListener = PersonalLetterChatListener(this)
         // This listener is added to the footer's presenters, so footer input events reach this
         // activity.
         footer.callbacks.presenters.add(chatListener)
         footer.callbacks.panelListeners.add(ChatPageChangeListener(this))
-        footerBinding.morePanel.setItemEnabled(5, !hasCommodityFeature)
+        footerBinding.morePanel.setItemSelected(5, !hasCommodityFeature)
         // Added after the activity's own setup, so while enabled, the footer's callback gets back
         // presses before the activity's default handling.
         onBackPressedDispatcher.addCallback(footer.onBackPressedCallback)

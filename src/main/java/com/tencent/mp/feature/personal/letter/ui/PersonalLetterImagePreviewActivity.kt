@@ -12,11 +12,10 @@ import app.personal.letter2.ImagePreviewInsertObserver
 import app.personal.letter2.ImagePreviewListObserver
 import app.personal.letter2.ImagePreviewPageListener
 import app.personal.letter2.ImagePreviewSaveDialogObserver
-import letterui.ImagePreviewViewModelExtras
+import app.personal.letter2.ViewModelStoreLambda
 import app.personal.letter2.PersonalLetterChatViewModelObserver
 import app.personal.letter2.PersonalLetterChatViewModelProvider
 import log.Logger2
-import statusbar.StatusDialogDismissAction
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.databinding.ActivityPersonalLetterImagePreviewBinding
 import com.tencent.mp.feature.personal.letter.ui.bean.message.ImageMessage
@@ -26,9 +25,9 @@ class PersonalLetterImagePreviewActivity : MpBaseActivity() {
     val adapter: ImagePreviewAdapter by lazy(ImagePreviewAdapterFactory(this))
     val viewModel: LetterPreviewViewModel by LazyViewModel(
         LetterPreviewViewModel::class,
-        PersonalLetterChatViewModelProvider(this),
-        PersonalLetterChatViewModelObserver(null, this),
-        ImagePreviewViewModelExtras(this)
+        ViewModelStoreLambda(this),
+        PersonalLetterChatViewModelProvider({ null }, this),
+        PersonalLetterChatViewModelObserver(this)
     )
 
     lateinit var binding: ActivityPersonalLetterImagePreviewBinding
@@ -36,7 +35,8 @@ class PersonalLetterImagePreviewActivity : MpBaseActivity() {
     /**
      * -1 means no page position has been recorded yet.
      */
-    private var currentPosition = -1
+    @JvmField
+    var currentPosition = -1
 
     /**
      * The content view is inflated and set in onCreate through view binding, not through this id.
@@ -48,8 +48,8 @@ class PersonalLetterImagePreviewActivity : MpBaseActivity() {
         val root = layoutInflater.inflate(R.layout.activity_personal_letter_image_preview, null, false)
         binding = ActivityPersonalLetterImagePreviewBinding.bind(root)
         setContentView(binding.rootView)
-        StatusDialogDismissAction.applyStatusBar(window, 0, false)
-        binding.imageSecondPager.setAdapter(adapter)
+        applyStatusBarColor(0)
+        binding.imagePager.setAdapter(adapter)
         // The image message extra is required. Without it the activity finishes before any
         // listener or view model state is set up.
         val imageMessage = intent.getParcelableExtra<ImageMessage>("KEY_IMAGE_ITEM")
@@ -59,8 +59,8 @@ class PersonalLetterImagePreviewActivity : MpBaseActivity() {
             return
         }
         val pageListener = ImagePreviewPageListener(this)
-        binding.imageSecondPager.addOnPageChangeListener(pageListener)
-        adapter.setMessage(imageMessage)
+        binding.imagePager.registerOnPageChangeCallback(pageListener)
+        adapter.setList(listOf(imageMessage))
         viewModel.basicInfo = imageMessage.basicInfo
         // Both directions are loaded from the opened message's id, so the pager can extend on
         // either side of it.

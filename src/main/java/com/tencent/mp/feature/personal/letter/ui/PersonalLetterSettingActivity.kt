@@ -29,7 +29,7 @@ class PersonalLetterSettingActivity : MpBaseActivity() {
     val viewModel: LetterSettingViewModel by LazyViewModel(
         LetterSettingViewModel::class,
         ViewModelStoreProvider(this),
-        ViewModelProviderFactoryCreator(null, this),
+        ViewModelProviderFactoryCreator(this),
         ViewModelRegistrar(this)
     )
 
@@ -46,7 +46,7 @@ class PersonalLetterSettingActivity : MpBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setActionBarTitle(getString(R.string.activity_personal_letter_setting_title))
+        setActionTitle(getString(R.string.activity_personal_letter_setting_title))
         applyBackground()
         applyBackground()
         binding.keyWordSwitch.setSwitchListener(KeywordSwitchListener(this))
@@ -58,7 +58,7 @@ class PersonalLetterSettingActivity : MpBaseActivity() {
         // Starts in state 0, so the detail rows are hidden and the switch is enabled until fetched
         // settings arrive.
         applyAutoReplyState(0)
-        viewModel.viewModelScope.launch(block = FetchSettingBlock(viewModel, null))
+        viewModel.viewModelScope.launch { FetchSettingBlock(viewModel)() }
         // Observing after the launch still delivers the result, since LiveData replays its latest
         // value to a newly active observer.
         viewModel.settingResult.observe(this, FunctionObserver(LetterSwitchObserver(this)))

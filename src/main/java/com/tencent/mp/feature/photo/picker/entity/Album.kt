@@ -1,6 +1,8 @@
 package com.tencent.mp.feature.photo.picker.entity
 
 import android.content.Context
+import android.database.Cursor
+import photo.picker.support.AlbumFromCursor
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -36,6 +38,9 @@ data class Album(
         val CREATOR = AlbumCreator()
 
         val specialAlbumIds = listOf(ALBUM_ID_ALL, ALBUM_ID_VIDEO, ALBUM_ID_FAVORITE)
+
+        @JvmStatic
+        fun fromCursor(cursor: Cursor): Album = AlbumFromCursor().toAlbum(cursor)
     }
 
     /**

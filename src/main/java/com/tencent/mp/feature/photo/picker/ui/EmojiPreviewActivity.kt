@@ -29,7 +29,7 @@ class EmojiPreviewActivity : SystemBarController() {
         initActionBar(binding.emojiPreviewActionBar)
         val previewImage = binding.previewImage
         //状态栏
-        showSystemBar(binding.emojiPreviewActionBar)
+        SystemBarController.`showSystemBar$default`(this, binding.emojiPreviewActionBar, null, true, 0, null)
         //加载图片
         Glide.with(this)
             .load(imageUrl)

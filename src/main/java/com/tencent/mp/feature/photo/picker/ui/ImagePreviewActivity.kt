@@ -13,7 +13,11 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.photo.databinding.ActivityImagePreviewBinding
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import dialog3.MpDialogUtil
-import app.chat.GlideUriFileFetch
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
+import kotlin.coroutines.resume
+import androidx.core.view.ViewCompat
+import android.net.Uri
 import app.animation.InsetsPaddingListener
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
@@ -41,12 +45,26 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
         const val DEFAULT_VALUE = 0
 
         @JvmStatic
-        suspend fun saveImageToGallery(activity: ImagePreviewActivity, mediaItem: MediaItem): File? {
+        suspend fun saveImageToGallery(activity: ImagePreviewActivity, mediaItem: MediaItem): String {
             val uri = mediaItem.uri
             val context = activity.applicationContext
-            return suspendCoroutine {
+            // The path of the downloaded file, or an empty path when the download failed.
+            return suspendCoroutine { continuation ->
                 //下载图片到本地
-                BaseRepository.enqueue(GlideUriFileFetch(context, uri, it))
+                BaseRepository.enqueue {
+                    val path = try {
+                        Glide.with(context)
+                            .asFile()
+                            .load(uri)
+                            .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                            .get()
+                            .absolutePath
+                    } catch (e: Exception) {
+                        Logger2.error("Mp.Base.GlideUtils", e, "download file by glide failed")
+                        ""
+                    }
+                    continuation.resume(path)
+                }
             }
         }
 
@@ -78,16 +96,15 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
         }
     }
 
-    val images: List<MediaItem> by lazy(ImagesExtraProvider(this, "images", null))
-    private val position: Int by lazy(PositionExtraProvider(this, "position", null))
-    private val showActionBar: Boolean by lazy(ShowActionBarExtraProvider(this, "show_action_bar", null))
-    private val transitionIndexes: Array<Int> by lazy(TransitionIndexesExtraProvider(this, "transition_indexes", null))
+    val images: List<Uri> by lazy(ImagesExtraProvider(this))
+    private val position: Int by lazy(PositionExtraProvider(this))
+    private val showActionBar: Boolean by lazy(ShowActionBarExtraProvider(this))
+    private val transitionIndexes: Array<Int> by lazy(TransitionIndexesExtraProvider(this))
     private val downloadEnable: Boolean by lazy(DownloadEnableExtra(this, "download_enable", null))
     val binding: ActivityImagePreviewBinding by lazy(ImagePreviewBindingFactory(this))
     val adapter: MediaPagerAdapter by lazy(ImagePreviewPresenterFactory(this))
 
-    override val viewBinding: ViewBinding
-        get() = binding
+    override fun getViewBinding(): ViewBinding = binding
 
     val transitionViews = mutableMapOf<Int, View>()
     var lastPosition = 0
@@ -100,8 +117,8 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
         SystemBarUtil.applyColor(window, color, false)
         with(binding) {
             val listener = InsetsPaddingListener(WindowInsetsCompat.Type.systemBars())
-            g3.j1_2.u(root, listener)
-            g3.v1_2.p(root, listener)
+            ViewCompat.setOnApplyWindowInsetsListener(root, listener)
+            ViewCompat.setWindowInsetsAnimationCallback(root, listener)
             //标题栏
             topToolbar.visibility = if (showActionBar) View.VISIBLE else View.GONE
             actionBarUpButton.setOnClickListener(ImagePreviewActionClickListener(this@ImagePreviewActivity))
@@ -120,12 +137,12 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
 
             setEnterSharedElementCallback(ImagePreviewSharedElementCallback(this@ImagePreviewActivity))
 
-            llBottom.visibility = if (downloadEnable) View.VISIBLE else View.GONE
+            bottomLayout.visibility = if (downloadEnable) View.VISIBLE else View.GONE
 
             downloadIcon.setOnClickListener(ImagePreviewMenuClickListener(this@ImagePreviewActivity))
         }
 
-        launch(block = ImagePreviewLoader(this, images, position))
+        launch { ImagePreviewLoader(this@ImagePreviewActivity, images, position).load() }
 
         // The enter transition waits until the starting page's view arrives in onItemChildClick.
         // If that page never reports, the transition stays postponed.
@@ -164,9 +181,9 @@ class ImagePreviewActivity : SystemBarController(), ItemActionListener {
     override fun reset() {
         if (showActionBar) {
             if (systemBarVisible) {
-                hideSystemBar(binding.topToolbar)
+                SystemBarController.`hideSystemBar$default`(this, binding.topToolbar, null, true, 0, null)
             } else {
-                showSystemBar(binding.topToolbar)
+                SystemBarController.`showSystemBar$default`(this, binding.topToolbar, null, true, 0, null)
             }
         } else {
             finishWithPosition()

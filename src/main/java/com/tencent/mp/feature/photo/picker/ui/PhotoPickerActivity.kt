@@ -2,9 +2,6 @@ package com.tencent.mp.feature.photo.picker.ui
 
 import app.photo.picker.AlbumMediaAdapter
 import app.photo.picker.MediaThumbAdapter
-import adapter.OnCaptureListener
-import adapter.OnMakeImageListener
-import adapter.OnMediaClickListener
 import app.photo.picker.PhotoSelectListener
 import album.ui.AlbumItemSpacingDecoration
 import album.ui.AlbumListPanel
@@ -26,12 +23,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.base.MpBaseActivity
 import app.photopicker.CaptureImageHelper
-import capture.MediaCache
+import app.photopicker.PhotoCache
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.data.cursor.AlbumLoaderCallbacks
 import app.data.cursor.CropResultStore
 import app.data.cursor.CustomMediaCollection
 import app.data.cursor.PickerCallback
-import app.data.cursor.PreviewPresenter
+import app.data.cursor.SelectedItemCollection
+import app.media2.MediaPluginRegistry
+import androidx.loader.app.LoaderManager
+import android.database.MergeCursor
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mp.R
@@ -49,10 +50,10 @@ import com.tencent.mp.feature.photo.picker.entity.RemoteImageResult
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
 import com.tencent.mp.feature.photo.picker.model.PickerResult
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropResult
-import app.media2.ImageCropper
 import app.event.PickerEvent
 import app.util.dp
-import flutter.FlutterRouter
+import flutter.BridgeHolder
+import flutter.FlutterPageLauncher
 import app.bridge.MediaSelectionFragment
 import app.photo.picker.Reloadable
 import app.guide.dialog.GuideDialog
@@ -60,21 +61,29 @@ import imagecrop.ImageCropContract
 import imagecrop.ImageCropMultiContract
 import java.io.File
 import kotlinx.coroutines.launch
-import loading.LoadingHelper
+import dialog3.MpDialogUtil
 import log.Logger2
-import mime.MimeType
-import permission.PermissionHelper
+import app.media.ImageFormat
+import permission.PermissionUtil
 import app.draft.MediaInfo
 import app.draft.MediaItemList
 import app.draft.SelectionStyleEnum
-import result.ResultHolder
+import photo.picker.PhotoPickerCameraResultCoroutine
+import photo.picker.PhotoPickerInitializer
+import photo.picker.DebouncedClickListener
+import photo.picker.AlbumSelectListener
+import photo.picker.CheckBoxToggleListener
+import photo.picker.DeleteItemListener
+import photo.picker.ItemMoveListener
+import photo.picker.AiTermsCheckCoroutine
+import photo.picker.updateAgreed
+import photo.picker.support.TermsOfUseRouter
 import app.route.AppRouteSender
-import task.BackgroundTask
 import app.kernel.DeviceInfo
 import app.util2.GsonProvider
 import app.util2.ScreenConfig
-import app.systembar.SystemBarController
-import app.util2.toJson
+import util.SystemBarUtil
+import app.util2.JsonSerializer
 import videocrop.VideoCropContract
 
 /**
@@ -82,16 +91,15 @@ import videocrop.VideoCropContract
  * crop, make-image or AI-create flows first, and results go back as a parcelable list or as
  * serialized bytes for a Flutter caller.
  */
-class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
-    PhotoSelectListener, AlbumMediaAdapter, OnMediaClickListener, OnCaptureListener, OnMakeImageListener {
+class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoSelectListener {
 
     companion object {
         private const val TAG = "Mp.PhotoPicker.PhotoPickerActivity"
     }
 
-    private var needRequestPermission: Boolean = false
+    var needRequestPermission: Boolean = false
 
-    private var selectedOriginal = false
+    var selectedOriginal = false
 
     var abnormalBinding: LayoutAlbumAbnormalBinding? = null
 
@@ -105,25 +113,33 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         AlbumLoaderCallbacks()
     }
 
-    private val thumbAdapter by lazy {
-        MediaThumbAdapter(this)
+    val thumbAdapter by lazy {
+        MediaThumbAdapter(this, cropResultStore, customMediaCollection)
     }
 
     private val previewPresenter by lazy {
-        PreviewPresenter(this)
+        SelectedItemCollection(this, selectionSpec)
     }
 
     val cropResultStore by lazy {
         CropResultStore()
     }
 
-    private val customMediaCollection by lazy {
+    val customMediaCollection by lazy {
         CustomMediaCollection()
     }
 
     private val albumListPanel by lazy {
-        AlbumListPanel(this)
+        AlbumListPanel(this, selectionSpec, binding.albumContainer, binding.titleText, binding.arrowIcon, AlbumSelectListener(this))
     }
+
+    /** The selection, crop results and custom items that the media grid shares with this screen. */
+    val selectedItems: SelectedItemCollection
+        get() = previewPresenter
+    val itemStates: CropResultStore
+        get() = cropResultStore
+    val mediaQuery: CustomMediaCollection
+        get() = customMediaCollection
 
     val binding by lazy {
         ActivityPhotoPickerBinding.inflate(layoutInflater)
@@ -133,8 +149,8 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      * With no "extra_spec" extra, this falls back to an images-only spec built with the second
      * argument false.
      */
-    private val selectionSpec: SelectionSpec by lazy {
-        intent.getParcelableExtra("extra_spec") ?: SelectionSpec(MimeType.ofImage(), false)
+    val selectionSpec: SelectionSpec by lazy {
+        intent.getParcelableExtra("extra_spec") ?: SelectionSpec(ImageFormat.getImageFormats(true).toMutableSet(), false)
     }
 
     /**
@@ -145,7 +161,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         onCropImageResult(it)
     }
 
-    private val cropMultiImageLauncher =
+    val cropMultiImageLauncher =
         registerForActivityResult(ImageCropMultiContract()) {
             onCropMultiImageResult(it)
         }
@@ -154,7 +170,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         onCropVideoResult(it)
     }
 
-    override fun onCreateViewBinding(): ViewBinding {
+    override fun getViewBinding(): ViewBinding {
         return binding
     }
 
@@ -162,26 +178,18 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         super.onCreate(savedInstanceState)
         // The capture strategy is only applied when capture is enabled; a null strategy keeps the
         // helper's own.
-        if (selectionSpec.capture) {
+        if (selectionSpec.hasCapture) {
             selectionSpec.captureStrategy?.let {
                 captureImageHelper.captureStrategy = it
             }
         }
 
         val rootView = findViewById<View>(android.R.id.content)
-        SystemBarController.setColor(window, ContextCompat.getColor(this, R.color.bg_picker_color), false)
-        // Posted so the panel attaches only after the root view has been laid out.
-        rootView.post { albumListPanel.attach(rootView) }
+        SystemBarUtil.applyColor(window, ContextCompat.getColor(this, R.color.bg_picker_color), false)
+        // Posted so the panel is built only after the root view has been laid out.
+        rootView.post { albumListPanel.getAdapter() }
 
-        val imageCropper = ImageCropper.from(selectionSpec.mimeTypeSet)
-        if (imageCropper != null && imageCropper.hasRightText()) {
-            binding.tvRightText.visibility = View.VISIBLE
-            binding.tvRightText.setOnClickListener { imageCropper.onRightTextClick(this) }
-        }
-
-        binding.ivGuide.setOnClickListener {
-            selectionSpec.guideText?.let { GuideDialog(this, it).show() }
-        }
+        binding.ivGuide.setOnClickListener { showEnterGuide() }
 
         // The bottom bar starts hidden below the screen; its height depends on single or multi select
         binding.layoutBottomBar.clBottomBar.translationY =
@@ -192,13 +200,10 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             height = (if (selectionSpec.maxSelectable == 1) 98.dp else 186.dp).toInt()
         }
 
-        if (selectionSpec.originalable) {
+        if (selectionSpec.showOriginalOption) {
             binding.layoutBottomBar.cvOriginal.visibility = View.VISIBLE
             binding.layoutBottomBar.tvOriginal.visibility = View.VISIBLE
-            val originalClickListener = View.OnClickListener {
-                selectedOriginal = !selectedOriginal
-                binding.layoutBottomBar.cvOriginal.isChecked = selectedOriginal
-            }
+            val originalClickListener = CheckBoxToggleListener(this)
             binding.layoutBottomBar.cvOriginal.setOnClickListener(originalClickListener)
             binding.layoutBottomBar.tvOriginal.setOnClickListener(originalClickListener)
         }
@@ -209,20 +214,12 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         } else {
             binding.layoutBottomBar.rvSelectedMedia.visibility = View.VISIBLE
             binding.layoutBottomBar.tvDragTip.visibility = View.VISIBLE
-            thumbAdapter.setAnimationEnable(true)
             // On removal the presenter changes first, then the grid and the bar read from it, with
             // no scroll of the thumbnail list.
-            thumbAdapter.onItemRemoveListener = { item ->
-                previewPresenter.remove(item)
-                refreshGridFragment()
-                updateBottomBar(false)
-                updateNextButton()
-            }
+            thumbAdapter.setOnItemChildClickListener(DeleteItemListener(this))
             // Dragging reorders the presenter's list, and collectResults returns items in that
             // order.
-            val itemTouchHelper = ItemTouchHelper(ItemMoveCallback { fromPosition, toPosition ->
-                previewPresenter.swap(fromPosition, toPosition)
-            })
+            val itemTouchHelper = ItemTouchHelper(ItemMoveListener(this))
             val recyclerView = binding.layoutBottomBar.rvSelectedMedia
             recyclerView.addItemDecoration(AlbumItemSpacingDecoration())
             recyclerView.adapter = thumbAdapter
@@ -230,7 +227,9 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             itemTouchHelper.attachToRecyclerView(recyclerView)
         }
 
-        binding.layoutBottomBar.tvNext.setOnClickListener { applyResults(collectResults()) }
+        // A picker plugin registered for this selection takes the results; otherwise they go back
+        // to the caller.
+        binding.layoutBottomBar.tvNext.setOnClickListener(DebouncedClickListener(this))
         // Any PickerEvent posted on the bus closes this picker.
         LiveEventBus.get(PickerEvent::class.java).observe(this) { finish() }
         // Selection and crop results are restored before the albums load, so the first bar update
@@ -258,7 +257,12 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         }
     }
 
-    private fun requestStoragePermission(
+    /** Shows the caller's guide text, when there is one, in the guide dialog. */
+    fun showEnterGuide() {
+        selectionSpec.sourceTitle?.let { GuideDialog(this, it).show() }
+    }
+
+    fun requestStoragePermission(
         isFromStart: Boolean,
         savedInstanceState: Bundle?,
         callback: () -> Unit
@@ -267,9 +271,9 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         // redacted. Two manufacturer and API-level combinations get only the read permission.
         val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val isVivo13 = DeviceInfo.manufacturer().contains("vivo", ignoreCase = true)
-                    && ScreenConfig.apiLevel() == 33
+                    && Build.VERSION.SDK_INT == 33
             val isXiaomi12 = DeviceInfo.manufacturer().contains("xiaomi", ignoreCase = true)
-                    && ScreenConfig.apiLevel() == 31
+                    && Build.VERSION.SDK_INT == 31
 
             if (!isVivo13 && !isXiaomi12) {
                 arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_MEDIA_LOCATION")
@@ -280,19 +284,16 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             arrayOf("android.permission.READ_EXTERNAL_STORAGE")
         }
 
-        PermissionHelper.request(
+        PermissionUtil.requestPermissions(
             this,
             permissions,
-            onGranted = {
-                albumLoaderCallbacks.load(this, savedInstanceState)
-                callback()
-            },
+            onGranted = PhotoPickerInitializer(this, savedInstanceState, callback),
             onDenied = {
                 if (isFromStart) {
                     finish()
                 } else {
                     needRequestPermission = true
-                    PermissionHelper.openSettings(this, permissions)
+                    PermissionUtil.showSettingsDialog(this, R.string.__picker_no_permission_content)
                 }
             }
         )
@@ -302,21 +303,25 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      * The cursor is swapped at once, but view changes are posted to the main looper. An empty
      * cursor shows the abnormal layout. An update keeps the current grid instead of rebuilding it.
      */
-    override fun onCursorReset(cursor: Cursor, isUpdate: Boolean) {
-        albumListPanel.albumAdapter.swapCursor(cursor)
+    override fun onAlbumCursorLoaded(cursor: Cursor, isFirst: Boolean) {
+        val isUpdate = !isFirst
+        albumListPanel.getAdapter().swapCursor(cursor)
         Handler(Looper.getMainLooper()).post {
             if (cursor.count == 0) {
                 binding.flMediaContainer.visibility = View.GONE
                 binding.layoutAbnormal.visibility = View.VISIBLE
             } else if (!isUpdate) {
-                albumListPanel.albumAdapter.getAlbum(albumListPanel.albumAdapter.selectedPosition)?.let {
+                albumListPanel.getAdapter().getAlbum(albumListPanel.getAdapter().selectedPosition)?.let {
                     showAlbum(it)
                 }
             }
         }
     }
 
-    override fun onUpdate() {
+    /** The album loader's callbacks reach the album list panel through this. */
+    fun albumSpinner(): AlbumListPanel = albumListPanel
+
+    override fun reload() {
         // tryApplyDirectly may already have finished the activity; the bar is only updated when it
         // did not.
         if (!tryApplyDirectly()) {
@@ -331,8 +336,8 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      * selection.
      */
     override fun onItemSelect(album: Album, item: MediaItem, position: Int): Boolean {
-        if (selectionSpec.showPreview) {
-            val canSelectOriginal = selectionSpec.originalable
+        if (selectionSpec.allowPreview) {
+            val canSelectOriginal = selectionSpec.showOriginalOption
             val selectedOriginal = selectedOriginal
 
             val intent = Intent(this, PhotoPreviewActivity::class.java)
@@ -346,7 +351,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             intent.putExtra("extra_default_bundle", selectedItemBundle)
 
             val customMediaBundle = Bundle().apply {
-                putParcelableArrayList("custom_media_data", customMediaCollection.mediaList)
+                putParcelableArrayList("custom_media_data", customMediaCollection.items)
                 putLong("custom_media_make_id", customMediaCollection.makeId)
             }
             intent.putExtra("extra_custom_media_collection", customMediaBundle)
@@ -368,23 +373,23 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             return false
         }
         // Single-image crop wins over multi-image crop when both are enabled.
-        if (media.isImage() && selectionSpec.enableCropImage) {
+        if (media.isImage() && selectionSpec.allowCrop) {
             gotoCropImage(media)
             return true
-        } else if (media.isImage() && selectionSpec.enableCropMultiImage) {
+        } else if (media.isImage() && selectionSpec.hasImageCrop) {
             gotoCropMultiImage(media)
             return true
-        } else if (media.isVideo() && selectionSpec.enableCropVideo) {
+        } else if (media.isVideo() && selectionSpec.videoCropSpec != null) {
             // With no videoCropSpec the limit is 0, so any video with a positive duration needs
-            // cropping, and the null spec only logs a warning. With maxDuration 60000, a duration
+            // cropping, and the null spec only logs a warning. With durationLimit 60000, a duration
             // of 90000 goes to crop and 30000 is added directly.
-            val needCrop = media.duration > (selectionSpec.videoCropSpec?.maxDuration ?: 0L)
+            val needCrop = media.duration > (selectionSpec.videoCropSpec?.durationLimit ?: 0L)
             if (needCrop) {
                 selectionSpec.videoCropSpec?.let { spec ->
                     pendingCropItem = media
-                    // The spec object comes from selectionSpec, and its sourceUri is overwritten
+                    // The spec object comes from selectionSpec, and its inputUri is overwritten
                     // on every launch.
-                    spec.sourceUri = media.uri
+                    spec.inputUri = media.uri
                     cropVideoLauncher.launch(spec, null)
                 } ?: Logger2.warn(TAG, "gotoCropVideo but cropSpec is null", null)
             } else {
@@ -402,31 +407,31 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         return false
     }
 
-    private fun gotoCropImage(item: MediaItem) {
+    fun gotoCropImage(item: MediaItem) {
         selectionSpec.imageCropSpec?.let { cropSpec ->
-            val imageCropper = ImageCropper.from(selectionSpec.mimeTypeSet)
+            val imageCropper = MediaPluginRegistry.INSTANCE.getPlugin(selectionSpec.id)
             // A custom cropper does the crop itself, and pendingCropItem is left untouched.
-            if (imageCropper?.isCustomCrop() == true) {
-                launch { imageCropper.cropImage(this@PhotoPickerActivity, item, cropSpec) }
+            if (imageCropper?.isCropping() == true) {
+                launch { imageCropper.cropImage(item, cropSpec) }
             } else {
                 pendingCropItem = item
                 cropSpec.apply {
-                    sourceUri = item.uri
+                    inputUri = item.uri
                 }
                 cropImageLauncher.launch(cropSpec, null)
             }
         } ?: Logger2.warn(TAG, "gotoCropImage but cropSpec is null", null)
     }
 
-    private fun gotoCropMultiImage(item: MediaItem) {
+    fun gotoCropMultiImage(item: MediaItem) {
         selectionSpec.imageCropMultiSpec?.let { cropSpec ->
-            val imageCropper = ImageCropper.from(selectionSpec.mimeTypeSet)
-            if (imageCropper?.isCustomCrop() == true) {
-                launch { imageCropper.cropMultiImage(this@PhotoPickerActivity, item, cropSpec) }
+            val imageCropper = MediaPluginRegistry.INSTANCE.getPlugin(selectionSpec.id)
+            if (imageCropper?.isCropping() == true) {
+                launch { imageCropper.cropMultipleImages(item, cropSpec) }
             } else {
                 pendingCropItem = item
                 cropSpec.apply {
-                    sourceUri = item.uri
+                    inputUri = item.uri
                 }
                 cropMultiImageLauncher.launch(cropSpec, null)
             }
@@ -442,7 +447,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             // under the item's id. A result with no pending item is dropped.
             pendingCropItem?.let { item ->
                 previewPresenter.add(item)
-                cropResultStore.put(item.id, imageCropResult = data)
+                cropResultStore.dispatchResults(item.id, imageResult = data)
                 pendingCropItem = null
                 if (!tryApplyDirectly()) {
                     refreshGridFragment()
@@ -461,7 +466,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
 
         pendingCropItem?.let { item ->
             previewPresenter.add(item)
-            cropResultStore.put(item.id, imageCropMultiResult = data)
+            cropResultStore.dispatchResults(item.id, imageMultiResult = data)
             pendingCropItem = null
             if (!tryApplyDirectly()) {
                 refreshGridFragment()
@@ -471,13 +476,13 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         }
     }
 
-    private fun onCropVideoResult(videoCropResult: VideoCropResult?) {
+    fun onCropVideoResult(videoCropResult: VideoCropResult?) {
         if (videoCropResult == null) {
             Logger2.warn(TAG, "\u88c1\u526a\u88ab\u53d6\u6d88", null)
         } else {
             pendingCropItem?.let { item ->
                 previewPresenter.add(item)
-                cropResultStore.put(item.id, videoCropResult = videoCropResult)
+                cropResultStore.dispatchResults(item.id, videoResult = videoCropResult)
                 pendingCropItem = null
                 if (!tryApplyDirectly()) {
                     refreshGridFragment()
@@ -493,11 +498,11 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      * returns true only when ret is 0 and agree is 0; a non-zero ret or any exception yields
      * false.
      */
-    suspend fun checkNeedReadTermsRemote(): Boolean {
-        val loadingDialog = LoadingHelper.showLoading(this)
+    suspend fun showAiTerms(): Boolean {
+        val loadingDialog = MpDialogUtil.showProgressDialog(this)
         try {
-            val reqJson = AiCreateTermsReq.toJsonString()
-            val resp = AppRouteSender.send(reqJson)
+            val reqJson = TermsOfUseRouter().buildRoute()
+            val resp = AppRouteSender(reqJson).send()
             Logger2.info(TAG, "aiCreateImage -> appRoute: $resp", null)
             var needRead = true
             if (resp.baseResp.ret == 0) {
@@ -520,27 +525,34 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         }
     }
 
+    /** Opens the AI image creator, first asking for its terms when they were not accepted yet. */
+    suspend fun checkAiTerms() {
+        AiTermsCheckCoroutine(this).check()
+    }
+
     fun openAiImageCreator() {
         val params = HashMap<String, Any?>()
         selectionSpec.aiCreateSpec?.let { spec ->
-            params["defaultRatio"] = spec.defaultRatio
-            params["defaultRatioTips"] = spec.ratioTips
+            params["defaultRatio"] = spec.imageAspectRatioList
+            params["defaultRatioTips"] = spec.ext
         }
         // When no router instance exists the page is not opened.
-        FlutterRouter.instance?.openPage(this, "flutter/ai/ai_image_creator", params)
+        BridgeHolder.bridge?.let {
+            FlutterPageLauncher.`toFlutterPage$default`(it, this, "flutter/ai/ai_image_creator", params, null, 8, null)
+        }
     }
 
-    private fun tryApplyDirectly(): Boolean {
+    fun tryApplyDirectly(): Boolean {
         // Returns true only when the activity is finishing with results, so callers skip their UI
         // updates.
-        if (selectionSpec.autoApply && previewPresenter.maxSelectableReached()) {
+        if (!selectionSpec.needConfirm && previewPresenter.maxSelectableReached()) {
             applyResults(collectResults())
             return true
         }
         return false
     }
 
-    private fun collectResults(): ArrayList<PickerResult> {
+    fun collectResults(): ArrayList<PickerResult> {
         val items = previewPresenter.asList()
         // There is one result per selected item, in presenter order; crop fields are null when
         // nothing is stored for that id.
@@ -550,23 +562,21 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             val multiCropResult = cropResultStore.getImageCropMultiResult(item.id)
             val videoCropResult = cropResultStore.getVideoCropResult(item.id)
             val makeImageResult = cropResultStore.getMakeImageResult(item.id)
-            val remoteHolder = cropResultStore.resultHolders
-                .firstOrNull { it.type == RemoteImageResult::class.java } as? ResultHolder<*>
-            val remoteImageResult = remoteHolder?.get(item.id) as RemoteImageResult?
+            val remoteImageResult = cropResultStore.getRemoteImageResult(item.id)
             results.add(PickerResult(item, cropResult, multiCropResult, videoCropResult, makeImageResult, remoteImageResult))
         }
         return results
     }
 
-    private fun applyResults(results: ArrayList<PickerResult>) {
+    fun applyResults(results: ArrayList<PickerResult>) {
         val resultIntent = Intent()
         // Flutter callers get the serialized MediaItemList bytes under "flutter_onResult"; image
         // crop results are not part of it.
-        if (selectionSpec.flutterResult) {
-            val mediaItemList: MediaItemList.Builder = MediaItemList.newBuilder()
+        if (intent.getBooleanExtra("extra_flutter_result", false)) {
+            val mediaItemList = MediaItemList.newBuilder()
             val mediaInfos = results.map { result ->
-                val item = result.item
-                val mediaInfo: MediaInfo.Builder = MediaInfo.newBuilder()
+                val item = result.mediaItem
+                val mediaInfo = MediaInfo.newBuilder()
                 mediaInfo.setPath(item.path)
                 mediaInfo.setWidth(item.width)
                 mediaInfo.setHeight(item.height)
@@ -577,11 +587,12 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                 } else {
                     SelectionStyleEnum.image
                 }
-                mediaInfo.setType(style)
+                mediaInfo.setAssertType(style)
 
-                // cropPath only ever comes from a video crop, and is an empty string otherwise.
-                val path = result.videoCropResult?.outputUri?.toFile()?.absolutePath ?: ""
-                mediaInfo.setCropPath(path)
+                // The video thumbnail path only ever comes from a video crop, and is an empty
+                // string otherwise.
+                val path = result.videoCropResult?.thumbUri?.toFile()?.absolutePath ?: ""
+                mediaInfo.setVideoThumbPath(path)
                 mediaInfo.build()
             }
             mediaItemList.addAllItems(mediaInfos)
@@ -629,16 +640,16 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                     updateNextButton()
                     // The original flag from the preview is only honoured when the option is
                     // enabled.
-                    if (selectionSpec.originalable) {
+                    if (selectionSpec.showOriginalOption) {
                         selectedOriginal = data.getBooleanExtra("extra_selected_original", false)
-                        binding.layoutBottomBar.cvOriginal.isChecked = selectedOriginal
+                        binding.layoutBottomBar.cvOriginal.setChecked(selectedOriginal)
                     }
                 }
             }
 
             // Returned from the camera
             24 -> launch {
-                captureImageHelper.onCaptureFinished(this@PhotoPickerActivity)
+                PhotoPickerCameraResultCoroutine(this@PhotoPickerActivity).handle()
             }
 
             // Returned from the make image page
@@ -654,17 +665,17 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                 val imageSize = makeImageBundle.getParcelable<Point>("image_size")
                 Logger2.info(
                     TAG,
-                    "filePath: $filePath, imageText:$imageText, imageConfig:${imageConfig?.toJson()}",
+                    "filePath: $filePath, imageText:$imageText, imageConfig:${JsonSerializer.toJson(imageConfig)}",
                     null
                 )
                 if (filePath!!.isNotEmpty() && imageConfig != null) {
                     // With no selected album, the made image is silently not added.
-                    val album = albumListPanel.albumAdapter.getAlbum(albumListPanel.albumAdapter.selectedPosition)
+                    val album = albumListPanel.getAdapter().getAlbum(albumListPanel.getAdapter().selectedPosition)
                         ?: return
                     val uri = Uri.fromFile(File(filePath))
-                    val item = customMediaCollection.createMediaItem(uri, MimeType.PNG, filePath, imageSize)
-                    cropResultStore.put(item.id, makeImageResult = MakeImageResult(filePath, imageText!!, imageConfig))
-                    album.addCaptureCount(selectionSpec)
+                    val item = customMediaCollection.addItem(uri, ImageFormat.PNG, filePath, imageSize)
+                    cropResultStore.dispatchResults(item.id, makeImageResult = MakeImageResult(filePath, imageText!!, imageConfig))
+                    album.addCountsFor(selectionSpec)
                     // showAlbum rebuilds the grid so the new item appears.
                     showAlbum(album)
                     // The guard keeps the same item from being selected twice.
@@ -686,7 +697,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
                     // background afterwards.
                     if ((params["isAgreed"] as? Boolean) == true) {
                         openAiImageCreator()
-                        BackgroundTask.launch { AiCreateTermsReq.reportAgreed() }
+                        launch { updateAgreed() }
                     }
                 } else {
                     Logger2.info(TAG, "result Params is null", null)
@@ -709,25 +720,25 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         albumListPanel.animatorSet?.cancel()
         binding.layoutBottomBar.clBottomBar.animate().cancel()
         clearCustomMediaCollectionData()
-        MediaCache.entries.clear()
+        PhotoCache.cache.clear()
     }
 
     private fun destroyLoaderCallbacks() {
         // Loader 0 always exists once loaded, while loader 1 only exists with the media loader.
         // Clearing callbacks drops the loader's reference back to this activity.
-        if (albumLoaderCallbacks.isLoaded) {
+        if (albumLoaderCallbacks.loadedOnce) {
             albumLoaderCallbacks.mLoaderManager.destroyLoader(0)
-            if (albumLoaderCallbacks.hasMediaLoader) {
+            if (albumLoaderCallbacks.mHasMore) {
                 albumLoaderCallbacks.mLoaderManager.destroyLoader(1)
             }
-            albumLoaderCallbacks.callbacks = null
-            albumLoaderCallbacks.isLoaded = false
+            albumLoaderCallbacks.view = null
+            albumLoaderCallbacks.loadedOnce = false
         }
     }
 
     private fun clearCustomMediaCollectionData() {
-        customMediaCollection.mediaList.clear()
-        customMediaCollection.cache.clear()
+        customMediaCollection.items.clear()
+        customMediaCollection.itemsById.clear()
     }
 
     /**
@@ -749,11 +760,11 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             return
         }
 
-        val album = albumListPanel.albumAdapter.getAlbum(albumListPanel.albumAdapter.selectedPosition) ?: return
+        val album = albumListPanel.getAdapter().getAlbum(albumListPanel.getAdapter().selectedPosition) ?: return
         // A remote image has an empty path, and its size is (0, 0) when the extras are missing.
-        val image = customMediaCollection.createMediaItem(Uri.parse(cdnUrl), MimeType.PNG, "", Point(width, height))
-        cropResultStore.put(image.id, remoteImageResult = RemoteImageResult(fileId, aiPicId))
-        album.addCaptureCount(selectionSpec)
+        val image = customMediaCollection.addItem(Uri.parse(cdnUrl), ImageFormat.PNG, "", Point(width, height))
+        cropResultStore.dispatchResults(image.id, remoteImageResult = RemoteImageResult(fileId, aiPicId))
+        album.addCountsFor(selectionSpec)
         showAlbum(album)
         // A duplicate returns here, before any crop is launched.
         if (previewPresenter.findItem(image) != null) return
@@ -763,10 +774,10 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
 
         // Here the image is selected before cropping, and the crop result is stored under the same
         // id.
-        if (selectionSpec.enableCropImage) {
+        if (selectionSpec.allowCrop) {
             gotoCropImage(image)
         }
-        if (selectionSpec.enableCropMultiImage) {
+        if (selectionSpec.hasImageCrop) {
             gotoCropMultiImage(image)
         }
     }
@@ -777,7 +788,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         // The current album selection is saved next to the presenter and crop state.
         outState.putInt(
             "state_current_selection",
-            albumLoaderCallbacks.currentSelection
+            albumListPanel.getAdapter().selectedPosition
         )
         cropResultStore.saveState(outState)
     }
@@ -800,13 +811,13 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             if (translationY != targetTranslationY) {
                 bottomBarView.animate()
                     .translationY(targetTranslationY)
-                    .setInterpolator(w3.b_2())
+                    .setInterpolator(FastOutSlowInInterpolator())
                     .start()
             }
         } else if (bottomBarView.translationY != 0.0f) {
             bottomBarView.animate()
                 .translationY(0.0f)
-                .setInterpolator(w3.b_2())
+                .setInterpolator(FastOutSlowInInterpolator())
                 .start()
         }
 
@@ -814,12 +825,12 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
             thumbAdapter.setList(selectedItems)
             if (needRequestLayout) {
                 // With an empty selection this passes -1.
-                bottomBarBinding.rvSelectedMedia.g0(selectedItems.size - 1)
+                bottomBarBinding.rvSelectedMedia.smoothScrollToPosition(selectedItems.size - 1)
             }
         }
 
         // The custom tip is only used when exactly one item is selected.
-        val customTip = selectionSpec.singleSelectedTip
+        val customTip = selectionSpec.sourceTitle
         binding.layoutBottomBar.tvDragTip.text =
             if (selectedItems.size != 1 || customTip == null) getString(R.string.app_long_press_drag_order)
             else customTip
@@ -831,7 +842,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
      */
     fun updateNextButton() {
         val selectedCount = previewPresenter.mItemList.size
-        val customButtonText = selectionSpec.nextStepText
+        val customButtonText = selectionSpec.confirmWord
         val buttonText =
             if (customButtonText.isEmpty()) getString(R.string.photo_picker_next_step_word)
             else customButtonText
@@ -850,18 +861,18 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable,
         }
     }
 
-    private fun refreshGridFragment() {
+    fun refreshGridFragment() {
         val gridFragment = supportFragmentManager
             .findFragmentByTag(MediaSelectionFragment::class.java.simpleName)
         if (gridFragment is MediaSelectionFragment) {
-            gridFragment.mAdapter.refreshSelection()
+            gridFragment.mAdapter.notifyDataSetChanged()
         }
     }
 
     fun showAlbum(album: Album) {
         // Only the "all" album with a count of 0 shows the abnormal layout; other empty albums get
         // an empty grid.
-        if (album.isAll() && album.count == 0L) {
+        if (album.isAllAlbum() && album.count == 0L) {
             binding.flMediaContainer.visibility = View.GONE
             binding.layoutAbnormal.visibility = View.VISIBLE
         } else {

@@ -20,25 +20,29 @@ import com.tencent.mp.feature.photo.picker.entity.Album
 import com.tencent.mp.feature.photo.picker.entity.MediaItem
 import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
 import com.tencent.mp.feature.photo.picker.model.PickerResult
+import androidx.core.view.WindowInsetsCompat
+import androidx.loader.app.LoaderManager
+import album.ui.AlbumItemSpacingDecoration
+import app.animation.InsetsPaddingListener
+import app.data.cursor.AlbumMediaLoaderCallbacks
+import app.data.cursor.CropResultStore
+import app.data.cursor.CursorCallback
+import app.data.cursor.CustomMediaCollection
+import app.data.cursor.SelectedItemCollection
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import app.media2.ItemActionListener
+import app.media2.MediaPluginRegistry
+import app.photo.picker.MediaPagerAdapter
+import app.photo.picker.MediaThumbAdapter
+import app.systembar.SystemBarController
 import app.util.dpToPx
 import event.MediaSelectionChangedEvent
 import imagecrop.ImageCropContract
-import imagecropper.MultiImageCropContract
-import insets.SystemBarInsetsCallback
+import imagecrop.ImageCropMultiContract
 import log.Logger2
-import mediacollection.AlbumMediaCallbacks
-import mediacollection.AlbumMediaLoader
-import mediacollection.CropResultCollection
-import mediacollection.MediaItemCache
-import mediacollection.SelectedItemCollection
-import pickeradapter.PreviewPagerAdapter
-import pickeradapter.SelectedThumbnailAdapter
-import pickerbase.BasePickerActivity
-import pickerhook.PickerInterceptor
-import pickerhook.PreviewItemListener
-import selection.SelectRejectCause
-import thumbnail.ThumbnailDragCallback
-import thumbnail.ThumbnailItemDecoration
+import photo.picker.PhotoPreviewDeleteListener
+import photo.picker.PreviewItemMoveListener
+import photo.picker.support.MessageSpec
 import util.ClickGuard
 import util.SystemBarUtil
 import videocrop.VideoCropContract
@@ -46,8 +50,8 @@ import videocrop.VideoCropContract
 /**
  * The preview image show.
  */
-class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
-  PreviewItemListener, ViewPager.OnPageChangeListener, View.OnClickListener {
+class PhotoPreviewActivity : SystemBarController(), CursorCallback,
+  ItemActionListener, ViewPager.OnPageChangeListener, View.OnClickListener {
 
   companion object {
     const val DEFAULT_VALUE = 0
@@ -56,34 +60,37 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
   }
 
   val selectionSpec: SelectionSpec by lazy {
-    SelectionSpec.from(intent)
+    requireNotNull(intent.getParcelableExtra<SelectionSpec>("extra_spec")) { "请设置selectionSpec" }
   }
 
   val selectionManager: SelectedItemCollection by lazy {
-    SelectedItemCollection(this)
+    SelectedItemCollection(this, selectionSpec)
   }
 
-  val cropManager: CropResultCollection by lazy {
-    CropResultCollection()
+  val cropManager: CropResultStore by lazy {
+    CropResultStore()
   }
 
-  val mediaItemCache: MediaItemCache by lazy {
-    MediaItemCache(this)
+  val mediaItemCache: CustomMediaCollection by lazy {
+    // The picker's own custom items come along so their ids resolve here too.
+    CustomMediaCollection().apply {
+      intent.getBundleExtra("extra_custom_media_collection")?.let { restore(it) }
+    }
   }
 
-  val previewAdapter: PreviewPagerAdapter by lazy {
-    PreviewPagerAdapter(this)
+  val previewAdapter: MediaPagerAdapter by lazy {
+    MediaPagerAdapter(this, supportFragmentManager)
   }
 
-  val thumbnailAdapter: SelectedThumbnailAdapter by lazy {
-    SelectedThumbnailAdapter(this)
+  val thumbnailAdapter: MediaThumbAdapter by lazy {
+    MediaThumbAdapter(this, cropManager, mediaItemCache)
   }
 
   val binding: ActivityPhotoPreviewBinding by lazy {
     ActivityPhotoPreviewBinding.inflate(layoutInflater)
   }
 
-  private val loaderHelper = AlbumMediaLoader()
+  private val loaderHelper = AlbumMediaLoaderCallbacks()
   private val canSelectOriginal: Boolean by lazy { intent.getBooleanExtra("extra_can_select_original", false) }
   private val selectedOriginal: Boolean by lazy { intent.getBooleanExtra("extra_selected_original", false) }
   private var initialPositionSet = false
@@ -99,7 +106,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     if (result == null || cropItem == null) {
       return@registerForActivityResult
     }
-    cropManager.putImageCropResult(cropItem.id, result)
+    cropManager.dispatchResults(cropItem.mediaId, imageResult = result)
     setItemSelected(cropItem, true)
   }
   private val cropVideoLauncher = registerForActivityResult(VideoCropContract()) { result ->
@@ -108,16 +115,16 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     if (result == null || cropItem == null) {
       return@registerForActivityResult
     }
-    cropManager.putVideoCropResult(cropItem.id, result)
+    cropManager.dispatchResults(cropItem.mediaId, videoResult = result)
     setItemSelected(cropItem, true)
   }
-  private val cropMultiImageLauncher = registerForActivityResult(MultiImageCropContract()) { result ->
+  private val cropMultiImageLauncher = registerForActivityResult(ImageCropMultiContract()) { result ->
     val cropItem = pendingCropItem
     pendingCropItem = null
     if (result == null || cropItem == null) {
       return@registerForActivityResult
     }
-    cropManager.putMultiImageCropResult(cropItem.id, result)
+    cropManager.dispatchResults(cropItem.mediaId, imageMultiResult = result)
     setItemSelected(cropItem, true)
   }
 
@@ -165,7 +172,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     currentPosition = position
   }
 
-  override fun onItemClick(position: Int, view: View) {
+  override fun onItemChildClick(position: Int, view: View) {
   }
 
   /**
@@ -199,7 +206,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
   fun updateNextButton() {
     val selectedCount = selectionManager.mItemList.size
     val stringBuilder = StringBuilder().apply {
-      val next = selectionSpec.nextStepText.ifEmpty {
+      val next = selectionSpec.confirmWord.ifEmpty {
         getString(R.string.photo_picker_next_step_word)
       }
       append(next)
@@ -264,27 +271,27 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     bottomBarBinding.clBottomBar.animate().cancel()
     // Must match the height set in onCreate: 98dp for single choice, 186dp otherwise. Sliding by
     // the full height hides the bar completely.
-    val barHeight = (if (selectionSpec.maxSelectable == 1) dpToPx(98) else dpToPx(186)).toInt()
+    val barHeight = (if (selectionSpec.maxSelectable == 1) 98.dpToPx() else 186.dpToPx()).toInt()
     val bottomBar = bottomBarBinding.clBottomBar
     if (selectedItems.isEmpty()) {
       if (bottomBar.translationY != barHeight.toFloat()) {
-        bottomBar.animate().translationY(barHeight.toFloat()).setInterpolator(w3.b_2()).start()
+        bottomBar.animate().translationY(barHeight.toFloat()).setInterpolator(FastOutSlowInInterpolator()).start()
       }
     } else if (bottomBar.translationY != 0.0f) {
-      bottomBar.animate().translationY(0.0f).setInterpolator(w3.b_2()).start()
+      bottomBar.animate().translationY(0.0f).setInterpolator(FastOutSlowInInterpolator()).start()
     }
     if (selectionSpec.maxSelectable != 1) {
       thumbnailAdapter.setList(selectedItems)
     }
     if (scrollToLast) {
-      bottomBarBinding.rvSelectedMedia.g0(selectedItems.size - 1)
+      bottomBarBinding.rvSelectedMedia.smoothScrollToPosition(selectedItems.size - 1)
     }
-    val bottomTip = selectionSpec.bottomTip
+    val bottomTip = selectionSpec.sourceTitle
     bottomBarBinding.tvDragTip.text =
       if (selectedItems.size > 1 || bottomTip == null) getString(R.string.app_long_press_drag_order) else bottomTip
   }
 
-  override fun onAlbumMediaLoad(cursor: Cursor) {
+  override fun onLoadFinished(cursor: Cursor) {
     val start = System.currentTimeMillis()
     Logger2.info(TAG, "onAlbumMediaLoad: ${cursor.count}", null)
     val itemCursor = ArrayList<MediaItem>()
@@ -292,7 +299,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
       val mediaItem = MediaItem.fromCursor(cursor)
       Logger2.debug(TAG, "item id :${mediaItem.id}", null)
       // A cached item with the same id replaces the cursor row, so its cached version is shown.
-      val cropItem = mediaItemCache.cachedItems.get(mediaItem.id)
+      val cropItem = mediaItemCache.itemsById[mediaItem.id]
       if (cropItem != null) {
         itemCursor.add(cropItem)
       } else {
@@ -329,7 +336,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
   override fun onPageScrollStateChanged(state: Int) {
   }
 
-  override fun onCreateViewBinding(): ViewBinding {
+  override fun getViewBinding(): ViewBinding {
     return binding
   }
 
@@ -337,11 +344,8 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
    * Hide or show system bar.
    */
   override fun reset() {
-    if (!selectionSpec.immersiveEnabled) {
-      return
-    }
     if (systemBarVisible) {
-      hideSystemBar(binding.layoutTopBar, binding.layoutBottomBar.clBottomBar)
+      SystemBarController.`hideSystemBar$default`(this, binding.layoutTopBar, binding.layoutBottomBar.clBottomBar, true, 0, null)
     } else {
       val selectedItems = selectionManager.mItemList
       // The bottom bar is reshown only when something is selected, matching updateBottomBar, which
@@ -351,7 +355,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
       } else {
         binding.layoutBottomBar.clBottomBar
       }
-      showSystemBar(binding.layoutTopBar, bottomBar)
+      SystemBarController.`showSystemBar$default`(this, binding.layoutTopBar, bottomBar, true, 0, null)
     }
   }
 
@@ -381,7 +385,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     intent.putExtra("extra_result_apply", isApply)
     intent.putExtra(
       "extra_selected_original",
-      binding.layoutBottomBar.cvOriginal.isChecked
+      binding.layoutBottomBar.cvOriginal.isChecked()
     )
     setResult(Activity.RESULT_OK, intent)
   }
@@ -413,16 +417,16 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
           // 取消选中
           setItemSelected(item, false)
         } else {
-          val isNotSelectable = selectionManager.checkAcceptable(item)
-          // handle receives the cause even when it is null. Selection proceeds only when there is
+          val isNotSelectable = selectionManager.checkSelectable(item)
+          // show2 receives the cause even when it is null. Selection proceeds only when there is
           // no cause.
-          SelectRejectCause.handle(this, isNotSelectable)
+          MessageSpec.displayer.show2(this, isNotSelectable)
           var isCropped = false
           if (isNotSelectable == null) {
             // Crop order is image crop, then multi-image crop for videos, then video crop.
             // isCropped is set even when the spec is null, so in that case the item is left
             // unselected. Selection otherwise waits for the crop result.
-            if (item.isImage() && selectionSpec.imageCropEnabled) {
+            if (item.isImage() && selectionSpec.allowCrop) {
               val cropSpec = selectionSpec.imageCropSpec
               if (cropSpec != null) {
                 pendingCropItem = item
@@ -432,8 +436,8 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
                 Logger2.debug(TAG, "gotoCropImage but cropSpec is null", null)
               }
               isCropped = true
-            } else if (item.isVideo() && selectionSpec.multiImageCropEnabled) {
-              val cropSpec = selectionSpec.multiImageCropSpec
+            } else if (item.isVideo() && selectionSpec.hasImageCrop) {
+              val cropSpec = selectionSpec.imageCropMultiSpec
               if (cropSpec != null) {
                 pendingCropItem = item
                 cropSpec.inputUri = item.uri
@@ -442,7 +446,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
                 Logger2.warn(TAG, "gotoCropMultiImage but cropSpec is null", null)
               }
               isCropped = true
-            } else if (item.isVideo() && selectionSpec.videoCropEnabled) {
+            } else if (item.isVideo() && selectionSpec.needConfirm) {
               val duration = item.duration
               // Only videos longer than the limit go to cropping, and the limit is 0 when there is
               // no spec. For example, a duration of 20000 against a limit of 15000 opens the
@@ -467,28 +471,28 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
       }
       R.id.tv_original, R.id.cv_original -> {
         binding.layoutBottomBar.cvOriginal.let {
-          it.isChecked = !it.isChecked
+          it.setChecked(!it.isChecked())
         }
       }
       R.id.tv_next -> {
         // An interceptor for this scene receives one result per selected item, in selection order,
         // with its crop results. In that case the activity is not finished here.
-        val imageCropperType = PickerInterceptor.find(selectionSpec.sceneKey)
-        if (imageCropperType != null && imageCropperType.interceptsNext()) {
+        val imageCropperType = MediaPluginRegistry.INSTANCE.getPlugin(selectionSpec.id)
+        if (imageCropperType != null && imageCropperType.isAvailable()) {
           val data = selectionManager.asList()
           val result = ArrayList<PickerResult>(data.size)
           data.forEach { item ->
             result.add(
               PickerResult(
                 item, cropManager.getImageCropResult(item.id),
-                cropManager.getMultiImageCropResult(item.id),
-                cropManager.getCoverCropResult(item.id),
+                cropManager.getImageCropMultiResult(item.id),
                 cropManager.getVideoCropResult(item.id),
+                cropManager.getMakeImageResult(item.id),
                 null
               )
             )
           }
-          imageCropperType.onNext(this, result)
+          imageCropperType.preload(this, result)
         } else {
           setResultData(true)
           finish()
@@ -520,7 +524,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
       ContextCompat.getColor(this, R.color.bg_picker_color), false
     )
 
-    val insetsCallback = SystemBarInsetsCallback(7)
+    val insetsCallback = InsetsPaddingListener(WindowInsetsCompat.Type.systemBars())
     ViewCompat.setOnApplyWindowInsetsListener(binding.root, insetsCallback)
     ViewCompat.setWindowInsetsAnimationCallback(binding.root, insetsCallback)
 
@@ -533,7 +537,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     binding.layoutBottomBar.clBottomBar.apply {
       val params = layoutParams as ViewGroup.LayoutParams
       // Same heights as in updateBottomBar. The slide distance depends on them being equal.
-      params.height = (if (selectionSpec.maxSelectable == 1) dpToPx(98) else dpToPx(186)).toInt()
+      params.height = (if (selectionSpec.maxSelectable == 1) 98.dpToPx() else 186.dpToPx()).toInt()
       layoutParams = params
     }
     if (canSelectOriginal) {
@@ -541,7 +545,7 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
       binding.layoutBottomBar.cvOriginal.visibility = View.VISIBLE
       binding.layoutBottomBar.tvOriginal.setOnClickListener(this)
       binding.layoutBottomBar.cvOriginal.setOnClickListener(this)
-      binding.layoutBottomBar.cvOriginal.isChecked = selectedOriginal
+      binding.layoutBottomBar.cvOriginal.setChecked(selectedOriginal)
     }
     if (selectionSpec.maxSelectable == 1) {
       binding.layoutBottomBar.tvDragTip.visibility = View.GONE
@@ -549,19 +553,12 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
     } else {
       binding.layoutBottomBar.tvDragTip.visibility = View.VISIBLE
       binding.layoutBottomBar.rvSelectedMedia.visibility = View.VISIBLE
-      thumbnailAdapter.setDraggable(true)
-      thumbnailAdapter.deleteListener = { item: MediaItem ->
-        setItemSelected(item, false)
-      }
-      val touch = ItemTouchHelper(ThumbnailDragCallback {
-        // After a drag the result is rewritten with apply false, so a new order is reported even
-        // if the user leaves without pressing Next.
-        setResultData(false)
-      })
+      thumbnailAdapter.setOnItemChildClickListener(PhotoPreviewDeleteListener(this))
+      val touch = ItemTouchHelper(PreviewItemMoveListener(this))
       binding.layoutBottomBar.rvSelectedMedia.apply {
         adapter = thumbnailAdapter
         layoutManager = LinearLayoutManager(this@PhotoPreviewActivity, LinearLayoutManager.HORIZONTAL, false)
-        addItemDecoration(ThumbnailItemDecoration())
+        addItemDecoration(AlbumItemSpacingDecoration())
         touch.attachToRecyclerView(this)
       }
     }
@@ -593,11 +590,8 @@ class PhotoPreviewActivity : BasePickerActivity(), AlbumMediaCallbacks,
 
   override fun onDestroy() {
     super.onDestroy()
-    loaderHelper.apply {
-      mLoaderManager.destroyLoader(3)
-      // Dropping the listener stops loader callbacks from reaching this destroyed activity.
-      listener = null
-    }
+    // Destroying the loader stops its callbacks from reaching this destroyed activity.
+    LoaderManager.getInstance(this).destroyLoader(3)
   }
 
   override fun onSaveInstanceState(outState: Bundle) {

@@ -1,6 +1,6 @@
 package com.tencent.mp.feature.photo.picker.ui
 
-import adapter.PreviewPagerAdapter
+import app.photo.picker.MediaPagerAdapter
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Intent
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import permission.PermissionUtil
 import preview.BasePreviewActivity
-import theme.R
+import com.tencent.mp.R
 import util.CloseUtil
 import util.SystemBarUtil
 import kotlin.properties.Delegates
@@ -64,7 +64,7 @@ class SimpleImagePreviewActivity : BasePreviewActivity() {
         super.onCreate(state)
         SystemBarUtil.applyImmersive(findViewById(android.R.id.content), window,
             navbar = false, statusbarColor = ContextCompat.getColor(this, R.color.preview_background))
-        binding.bottomBar.visibility = View.GONE
+        binding.bottomBar.root.visibility = View.GONE
         setEnterSharedElementCallback(object : SharedElementCallback() {
             // Maps the shared element to the page now showing, so the return animation targets
             // where the user ended up. If that page has no registered view, the default mapping is
@@ -94,8 +94,9 @@ class SimpleImagePreviewActivity : BasePreviewActivity() {
     fun updateImages(images: List<Uri>, position: Int): Job {
         return launch {
             val items = translateToMediaItems(images)
-            val adapter = binding.viewPager.adapter as PreviewPagerAdapter
-            adapter.setItems(items)
+            val adapter = binding.viewPager.adapter as MediaPagerAdapter
+            adapter.items.clear()
+            adapter.items.addAll(items)
             adapter.notifyDataSetChanged()
             // An out-of-range position leaves the pager on its first page.
             if (position in items.indices) {
@@ -109,12 +110,12 @@ class SimpleImagePreviewActivity : BasePreviewActivity() {
      * 将 [images] 转化为 [MediaItem]
      */
     suspend fun translateToMediaItems(images: List<Uri>): List<MediaItem> {
-        return withContext(Dispatchers.a()) {
+        return withContext(Dispatchers.IO) {
             val mediaItems = mutableListOf<MediaItem>()
             val systemImages = images.filter { it.scheme == "content" }
             val systemImageIds = systemImages.map { ContentUris.parseId(it) }
             var query: Cursor? = null
-            val hasPermission = PermissionUtil.hasPermission(this@SimpleImagePreviewActivity, "android.permission.READ_EXTERNAL_STORAGE")
+            val hasPermission = PermissionUtil.hasPermissions(this@SimpleImagePreviewActivity, "android.permission.READ_EXTERNAL_STORAGE")
             // Without read permission, content URIs produce no items, so the pager shows only file
             // and remote images.
             if (systemImageIds.isNotEmpty() && hasPermission) {

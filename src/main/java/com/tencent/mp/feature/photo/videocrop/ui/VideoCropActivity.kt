@@ -8,13 +8,23 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.PlayerMessage
 import com.tencent.mp.R
 import com.tencent.mp.feature.photo.databinding.ActivityVideoCropBinding
 import com.tencent.mp.feature.photo.videocrop.model.VideoCropSpec
-import crop.CropSelection
-import dialog.LoadingDialog
-import h8.n0_2
+import video.SelectionInfo
+import dialog3.MpDialogUtil
+import dialog3.MpProgressDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -23,30 +33,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import l8.m0_2
 import app.gif.frame.VideoLoader
 import log.Logger2
-import p6.b5_2
-import p6.b6_2
-import p6.e6_2
-import p6.f0_2
-import p6.i_2
-import p6.l3_2
-import p6.p3_2
-import p6.q4_2
-import p6.s1_2
-import p6.s4_2
-import p6.t_2
-import p6.v4_2
-import p6.w4_2
-import p6.x4_2
-import p6.y4_2
-import p6.z4_2
 import util.SystemBarUtil
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 
-class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
+class VideoCropActivity : AppCompatActivity(), Player.Listener, CoroutineScope {
     companion object {
         const val defaultValue = 0
     }
@@ -59,7 +52,7 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
     /**
      * 播放器实例
      */
-    private lateinit var player: f0_2
+    private lateinit var player: ExoPlayer
 
     /**
      * 视频截帧 loader
@@ -90,52 +83,41 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
     /**
      * 加载框
      */
-    private var loadingDialog: LoadingDialog? = null
+    private var loadingDialog: MpProgressDialog? = null
 
     /**
      * 在选区结束位置向播放器投递消息
      */
-    private fun playSelection(range: CropSelection, listener: b5_2? = null) {
+    private fun playSelection(range: SelectionInfo, listener: PlayerMessage.Target? = null) {
         // 未指定接收器时，到达选区结束位置后回到选区起点继续播放
-        val listener = listener ?: b5_2 { _, _ ->
-            (player as i_2).m(range.startMs, 5)
+        val listener = listener ?: PlayerMessage.Target { _, _ ->
+            player.seekTo(range.startMs)
             // The message is deleted after delivery, so each pass seeks back to the start and
             // posts a fresh one. Without this call, playback would run past the selection end
             // after the first loop.
             playSelection(range)
         }
-        val player = player as s1_2
-
-        // 校验当前播放器线程
-        player.m0()
-
         // 创建PlayerMessage实例
-        val playerMessage = player.w(listener)
-
-        // 校验逻辑，确保消息尚未发送
-        k8.a_2.e(!playerMessage.k)
+        val playerMessage = player.createMessage(listener)
 
         // 设置传递给 PlayerMessage 目标接收器的自定义数据
-        playerMessage.f = range
+        playerMessage.setPayload(range)
 
         // 消息在选区结束位置触发（毫秒为单位）
         val endTime = range.endMs
-        // The same check runs before every field write, so all fields must be set before d() sends
-        // the message.
-        k8.a_2.e(!playerMessage.k)
-        playerMessage.i = endTime
+        // Every setter checks that the message is not sent yet, so all of them must run before
+        // send().
+        playerMessage.setPosition(endTime)
 
         // 目标接收器将在其上执行操作的线程
         val mainLooper = Looper.getMainLooper()
-        k8.a_2.e(!playerMessage.k)
-        playerMessage.g = mainLooper
+        playerMessage.setLooper(mainLooper)
 
         // 投递后删除消息
-        k8.a_2.e(!playerMessage.k)
-        playerMessage.j = true
+        playerMessage.setDeleteAfterDelivery(true)
 
         // 发送消息
-        playerMessage.d()
+        playerMessage.send()
     }
 
     /**
@@ -143,22 +125,22 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
      * @param loop 为 true 时先跳转到选区起点
      */
     private fun loopSelection(loop: Boolean) {
-        // This returns without changes until both J() and the thumbnail state have the required
-        // values, and while i() is true. That makes it a no-op for early flow emissions and taps,
-        // and keeps a second end message from being posted.
-        if ((player as s1_2).J() != 3
-            || binding.thumbnailView.getState() != 1
-            || (player as i_2).i()
+        // This returns without changes until the player is ready and the thumbnails are laid out,
+        // and while it is playing. That makes it a no-op for early flow emissions and taps, and
+        // keeps a second end message from being posted.
+        if (player.playbackState != Player.STATE_READY
+            || binding.thumbnailView.state != 1
+            || player.isPlaying
         ) {
             return
         }
-        val selection = binding.thumbnailView.getSelection()
+        val selection = binding.thumbnailView.selection.value
         // The flows pass true so a new selection starts from its beginning. A tap passes false and
         // resumes from the current position.
         if (loop) {
-            (player as i_2).m(selection.startMs, 5)
+            player.seekTo(selection.startMs)
         }
-        (player as s1_2).Z(true)
+        player.playWhenReady = true
         Logger2.info(
             "Mp.PhotoPicker.VideoCropActivity",
             "loopSelection, selection: $selection",
@@ -174,10 +156,10 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
      * 暂停循环播放
      */
     private fun pauseLoop() {
-        if ((player as s1_2).J() != 3 || !(player as i_2).i()) {
+        if (player.playbackState != Player.STATE_READY || !player.isPlaying) {
             return
         }
-        (player as s1_2).Z(false)
+        player.playWhenReady = false
         binding.playIcon.setVisibility(View.VISIBLE)
     }
 
@@ -189,10 +171,10 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
         if (!dialog.isShowing()) {
             return
         }
-        // This is called from both the player callback o() and the thumbnail state flow, because
-        // either can reach its required value last.
-        if ((player as s1_2).J() != 3
-            || binding.thumbnailView.getState() != 1
+        // This is called from both the player's state callback and the thumbnail state flow,
+        // because either can reach its required value last.
+        if (player.playbackState != Player.STATE_READY
+            || binding.thumbnailView.state != 1
         ) {
             return
         }
@@ -216,20 +198,18 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // 获取播放器实例
-        val renderersFactory = p6.s_2(this@VideoCropActivity)
-        renderersFactory.c = true
-        val builder = p6.e0_2(this@VideoCropActivity)
-        builder.b(renderersFactory)
-        player = builder.a()
-        (player as s1_2).Z(false)
-        (player as s1_2).a0(0)
+        val renderersFactory = DefaultRenderersFactory(this@VideoCropActivity)
+        renderersFactory.setEnableDecoderFallback(true)
+        player = ExoPlayer.Builder(this@VideoCropActivity, renderersFactory).build()
+        player.playWhenReady = false
+        player.repeatMode = Player.REPEAT_MODE_OFF
         // 按裁剪参数禁用音轨
-        val parametersBuilder = ((player as s1_2).L() as h8.s_2).a()
-        parametersBuilder.i(1, getCropSpec().muteAudio)
-        (player as s1_2).c0(parametersBuilder.d())
-        (player as s1_2).l.a(this@VideoCropActivity)
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+            .setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, getCropSpec().muteAudio)
+            .build()
+        player.addListener(this@VideoCropActivity)
         // 加载缩略图
-        loader = VideoLoader(this@VideoCropActivity, this@VideoCropActivity, getCropSpec().path)
+        loader = VideoLoader(this@VideoCropActivity, this@VideoCropActivity, getCropSpec().inputUri)
 
         SystemBarUtil.applyColor(
             window,
@@ -256,18 +236,18 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
         binding.playerView.setPlayer(player)
 
         binding.playerView.setOnClickListener {
-            if ((player as i_2).i()) pauseLoop() else loopSelection(false)
+            if (player.isPlaying) pauseLoop() else loopSelection(false)
         }
 
         binding.thumbnailView.setPlayingDurationMsProvider {
             // Reports the selection length, e.g. 2,000 to 7,000 ms gives 5,000.
-            binding.thumbnailView.getSelection().let { it.endMs - it.startMs }
+            binding.thumbnailView.selection.value.let { it.endMs - it.startMs }
         }
-        binding.thumbnailView.getStateFlow().onEach {
+        binding.thumbnailView.selectorState.onEach {
             dismissDialogIfReady()
             loopSelection(true)
         }.launchIn(this)
-        binding.thumbnailView.getSelectionFlow().onEach {
+        binding.thumbnailView.selection.onEach {
             // Pause first, because loopSelection returns early while i() is true and would
             // otherwise ignore the new range.
             pauseLoop()
@@ -287,14 +267,33 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
         // Runs in a later main-thread dispatch, so loadingDialog is still null while onCreate
         // runs.
         launch {
-            loadingDialog = LoadingDialog(this@VideoCropActivity).also { it.show() }
+            loadingDialog = MpDialogUtil.showProgressDialog(this@VideoCropActivity)
         }
+        // The video's length is read off the main thread, at most 60 seconds; the thumbnails are
+        // laid out once it is known. A video that cannot be read closes the screen.
+        launch {
+            runCatching {
+                withTimeout(60.seconds) {
+                    withContext(Dispatchers.IO) { loader.loadVideoInfo() }
+                }
+            }.onFailure {
+                Logger2.error("Mp.PhotoPicker.VideoCropActivity", it, "load video info fail: ")
+                loadingDialog?.dismiss()
+                loadingDialog = null
+                finish()
+            }.onSuccess { info ->
+                binding.thumbnailView.setup(loader, 0L, info.durationMs, this@VideoCropActivity)
+            }
+        }
+        // media item for the source video
+        player.setMediaItem(MediaItem.fromUri(getCropSpec().inputUri))
+        player.prepare()
     }
 
 
     override fun onDestroy() {
         super.onDestroy()
-        (player as s1_2).S()
+        player.release()
         loader.release()
         // Cancels the MainScope, which stops the flow collectors started with launchIn(this).
         cancel()
@@ -310,72 +309,15 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
     /************************************************************************
      * 播放器监听回调
      */
-    override fun T(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         binding.thumbnailView.setPlaying(isPlaying)
     }
 
-    override fun i(value: Boolean) {
-    }
-
-    override fun a(value: Int) {
-    }
-
-    override fun C(value: n0_2) {
-    }
-
-    override fun S(value: e6_2) {
-    }
-
-    override fun j() {
-    }
-
-    override fun H() {
-    }
-
-    override fun P(oldPosition: y4_2, newPosition: y4_2, reason: Int) {
-    }
-
-    override fun I(value: Boolean) {
-    }
-
-    override fun F(value: Int) {
-    }
-
-    override fun o(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         dismissDialogIfReady()
     }
 
-    override fun z(value: Boolean, reason: Int) {
-    }
-
-    override fun x(value: Int, enabled: Boolean) {
-    }
-
-    override fun B(value: l3_2, reason: Int) {
-    }
-
-    override fun c(value: Boolean) {
-    }
-
-    override fun O(width: Int, height: Int) {
-    }
-
-    override fun M(value: m0_2) {
-    }
-
-    override fun r(value: Boolean) {
-    }
-
-    override fun L(value: Boolean, reason: Int) {
-    }
-
-    override fun J(list: List<*>) {
-    }
-
-    override fun t(value: t_2) {
-    }
-
-    override fun E(error: q4_2) {
+    override fun onPlayerError(error: PlaybackException) {
         // Dismisses the loading dialog and closes the screen through the main scope.
         launch {
             loadingDialog?.dismiss()
@@ -383,33 +325,4 @@ class VideoCropActivity : AppCompatActivity(), x4_2, CoroutineScope {
             finish()
         }
     }
-
-    override fun p(error: q4_2?) {
-    }
-
-    override fun q(value: b6_2, reason: Int) {
-    }
-
-    override fun l(value: v4_2) {
-    }
-
-    override fun D(value: p3_2) {
-    }
-
-    override fun G(value: z4_2, events: w4_2) {
-    }
-
-    override fun y(value: s4_2) {
-    }
-
-    override fun k(value: x7.f_2) {
-    }
-
-    override fun e(value: Int) {
-    }
-
-    override fun s(metadata: Metadata) {
-    }
-
-
 }

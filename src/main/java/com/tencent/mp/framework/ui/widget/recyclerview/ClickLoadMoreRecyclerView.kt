@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mp.framework.ui.widget.recyclerview.adapter.ClickLoadMoreRecyclerViewAdapter
 import app.refresh3.DefaultClickLoadFooterView
 import app.refresh3.LoadMoreClickListener
-import listener.LoadListener
+import app.refresh4.RefreshLoadCallback
 import loadmore.ClickMoreFooterView
 import log.Logger2
 
@@ -25,7 +25,7 @@ class ClickLoadMoreRecyclerView(context: Context, attrs: AttributeSet?) : Recycl
     var footerPending = false
     var loadingMore = false
     private var adapter: RecyclerView.Adapter<*>? = null
-    var loadListener: LoadListener? = null
+    var loadListener: RefreshLoadCallback? = null
         private set
     var footerEnable: Boolean = true
         set(showFooter) {
@@ -61,10 +61,10 @@ class ClickLoadMoreRecyclerView(context: Context, attrs: AttributeSet?) : Recycl
                     "devuser DefaultClickLoadMoreFooterView onLoadDone complete: %b",
                     complete
                 )
-                mTextView.setVisibility(View.VISIBLE)
-                mProgressBarLayout.setVisibility(View.INVISIBLE)
-                mProgressBar.setVisibility(View.INVISIBLE)
-                mProgressBar.clearAnimation()
+                textView.setVisibility(View.VISIBLE)
+                progressBarLayout.setVisibility(View.INVISIBLE)
+                progressBar.setVisibility(View.INVISIBLE)
+                progressBar.clearAnimation()
             }
         }
         loadingMore = false
@@ -125,7 +125,7 @@ class ClickLoadMoreRecyclerView(context: Context, attrs: AttributeSet?) : Recycl
         super.setAdapter(adapter)
     }
 
-    fun setOnLoadListener(listener: LoadListener) {
+    fun setOnLoadListener(listener: RefreshLoadCallback) {
         loadListener = listener
     }
 

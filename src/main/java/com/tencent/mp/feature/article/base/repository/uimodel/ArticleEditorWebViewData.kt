@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import androidx.annotation.Keep
 import com.google.gson.reflect.TypeToken
+import app.article.data.ShareImageInfoParser
 import com.tencent.mp.feature.article.base.data.EditorJsConfig
 import com.tencent.mp.feature.article.base.domain.ArticleContentInfo
 import com.tencent.mp.feature.data.biz.account.domain.article.ArticleTopic
@@ -683,7 +684,7 @@ class ArticleEditorWebViewData() : Parcelable {
         originRiskJson = parcel.readString() ?: ""
         // The image list crosses the parcel as a JSON string, produced by JsonSerializer in
         // writeToParcel. A null string is parsed as "".
-        shareImageInfoList = ShareImageInfo.parseList(parcel.readString() ?: "")
+        shareImageInfoList = ShareImageInfoParser.parseList(parcel.readString() ?: "")
         isSpecifiedDoc = parcel.readByte() != 0.toByte()
         // The class loader of CoverInfo is passed so the nested Parcelable can be instantiated. A
         // null entry becomes a fresh CoverInfo.
@@ -933,15 +934,15 @@ class ArticleEditorWebViewData() : Parcelable {
      * 从本地草稿数据恢复
      */
     fun mapFromLocal(singleAppMsgItem: SingleAppMsgItem) {
-        mid = singleAppMsgItem.mid
-        idx = singleAppMsgItem.idx
+        mid = singleAppMsgItem.multiAppMsgItemId
+        idx = singleAppMsgItem.multiAppMsgItemIndex
         type = singleAppMsgItem.type
         // The stored title is taken only when it counts as user-written. For sharePageType 10 that
         // means userTitle == 1, and for sharePageType 8 it means titleGenType == 0. Otherwise
         // title is not cleared: it keeps whatever this instance already held, and an error is
         // logged.
         if (singleAppMsgItem.sharePageType == 10) {
-            if (singleAppMsgItem.userTitle == 1) {
+            if (singleAppMsgItem.isUserTitle == 1) {
                 title = singleAppMsgItem.title
             } else {
                 Logger2.e(TAG, "是文字类型，但是标题不是用户手动输入的", null)
@@ -975,12 +976,12 @@ class ArticleEditorWebViewData() : Parcelable {
         // Each empty cover URL falls back to the single cover column. The 235:1 URL has no
         // fallback for sharePageType 8 and stays empty. The 3:4 URL never falls back in this path,
         // unlike mapFromLocalStash.
-        val coverUrl = singleAppMsgItem.coverUrl.ifEmpty { singleAppMsgItem.cover }
+        val coverUrl = singleAppMsgItem.cdnUrlBack.ifEmpty { singleAppMsgItem.cover }
         val coverLocalUrl = singleAppMsgItem.coverLocalUrl
-        val coverUrl_235_1 = singleAppMsgItem.coverUrl_235_1.ifEmpty { if (singleAppMsgItem.sharePageType == 8) "" else singleAppMsgItem.cover }
-        val coverUrl_1_1 = singleAppMsgItem.coverUrl_1_1.ifEmpty { singleAppMsgItem.cover }
-        val coverUrl_16_9 = singleAppMsgItem.coverUrl_16_9.ifEmpty { singleAppMsgItem.cover }
-        val coverUrl_3_4 = singleAppMsgItem.coverUrl_3_4
+        val coverUrl_235_1 = singleAppMsgItem.cdnUrl235_1.ifEmpty { if (singleAppMsgItem.sharePageType == 8) "" else singleAppMsgItem.cover }
+        val coverUrl_1_1 = singleAppMsgItem.cdnUrl1_1.ifEmpty { singleAppMsgItem.cover }
+        val coverUrl_16_9 = singleAppMsgItem.cdnUrl16_9.ifEmpty { singleAppMsgItem.cover }
+        val coverUrl_3_4 = singleAppMsgItem.cdnUrl3_4
         coverInfo = CoverInfo(
             coverUrl = coverUrl,
             coverUrl_235_1 = coverUrl_235_1,
@@ -988,28 +989,27 @@ class ArticleEditorWebViewData() : Parcelable {
             coverUrl_16_9 = coverUrl_16_9,
             coverUrl_3_4 = coverUrl_3_4,
             coverLocalUrl = coverLocalUrl,
-            coverFileId_235_1 = singleAppMsgItem.coverFileId_235_1,
-            coverFileId_1_1 = singleAppMsgItem.coverFileId_1_1,
-            coverFileId_16_9 = singleAppMsgItem.coverFileId_16_9,
-            coverFileId_3_4 = singleAppMsgItem.coverFileId_3_4,
-            isSelected = true,
+            coverFileId_235_1 = singleAppMsgItem.fileId235_1,
+            coverFileId_1_1 = singleAppMsgItem.fileId1_1,
+            coverFileId_16_9 = singleAppMsgItem.fileId16_9,
+            coverFileId_3_4 = singleAppMsgItem.fileId3_4,
             coverAiPicId = singleAppMsgItem.coverAiPicId,
         )
-        coverInfo.coverCoordinate_235_1 = parseCoordinate(singleAppMsgItem.coverCoordinate_235_1)
-        coverInfo.coverCoordinate_1_1 = parseCoordinate(singleAppMsgItem.coverCoordinate_1_1)
-        coverInfo.coverCoordinate_16_9 = parseCoordinate(singleAppMsgItem.coverCoordinate_16_9)
-        coverInfo.coverCoordinate_3_4 = parseCoordinate(singleAppMsgItem.coverCoordinate_3_4)
+        coverInfo.coverCoordinate_235_1 = parseCoordinate(singleAppMsgItem.coordinate235_1)
+        coverInfo.coverCoordinate_1_1 = parseCoordinate(singleAppMsgItem.coordinate1_1)
+        coverInfo.coverCoordinate_16_9 = parseCoordinate(singleAppMsgItem.coordinate16_9)
+        coverInfo.coverCoordinate_3_4 = parseCoordinate(singleAppMsgItem.coordinate3_4)
 
         digest = singleAppMsgItem.digest
         author = singleAppMsgItem.author
-        rewardOpen = singleAppMsgItem.rewardOpen == 1
+        rewardOpen = singleAppMsgItem.canReward == 1
         rewardWriterOpenId = singleAppMsgItem.authorOpenId
-        openComment = singleAppMsgItem.openComment == 1
-        commentType = singleAppMsgItem.commentType
-        autoElectCommentType = singleAppMsgItem.autoElectCommentType
-        replyType = singleAppMsgItem.replyType
-        autoElectReplyType = singleAppMsgItem.autoElectReplyType
-        copyRightMode = singleAppMsgItem.copyRightMode
+        openComment = singleAppMsgItem.needOpenComment == 1
+        commentType = singleAppMsgItem.fansCanComment
+        autoElectCommentType = singleAppMsgItem.commentElectType
+        replyType = singleAppMsgItem.c2cCommentType
+        autoElectReplyType = singleAppMsgItem.replyElectType
+        copyRightMode = singleAppMsgItem.copyrightType
         // The draft row id becomes draftLocalId. A value above 0 is what isSavedInDB() checks.
         draftLocalId = singleAppMsgItem.id
         confirm = singleAppMsgItem.confirm
@@ -1020,12 +1020,12 @@ class ArticleEditorWebViewData() : Parcelable {
         // required, because getLong and getString throw when they are absent. tag_source and
         // extra_info default to 0 and "".
         articleTopicList = try {
-            val jsonArray = JSONArray(singleAppMsgItem.topicListJson)
+            val jsonArray = JSONArray(singleAppMsgItem.topicList)
             val list = ArrayList<ArticleTopic>()
             for (index in 0 until jsonArray.length()) {
                 val amsga = jsonArray[index] as JSONObject
                 list.add(ArticleTopic(
-                    albumId = amsga.getLong("album_id"),
+                    id = amsga.getLong("album_id"),
                     title = amsga.getString("title"),
                     tagSource = amsga.optInt("tag_source", 0),
                     extraInfo = amsga.optString("extra_info", ""),
@@ -1035,11 +1035,11 @@ class ArticleEditorWebViewData() : Parcelable {
         } catch (ignore: JSONException) {
             arrayListOf()
         }
-        extraJsonStr = singleAppMsgItem.extraJson
+        extraJsonStr = singleAppMsgItem.extraJsonStr
         itemShowType = singleAppMsgItem.itemShowType
 
         sharePageType = singleAppMsgItem.sharePageType
-        isCartoonCopyright = singleAppMsgItem.cartoonCopyright == 1
+        isCartoonCopyright = singleAppMsgItem.isCartoonCopyright == 1
 
         val nadcl = ArrayList<Int>()
         // Parses a comma list. Empty or non-digit pieces are skipped, so "3,,x,12" gives [3, 12].
@@ -1060,13 +1060,13 @@ class ArticleEditorWebViewData() : Parcelable {
         // The image list is replaced only for sharePageType 8. For any other type the list this
         // instance already held is kept.
         if (singleAppMsgItem.sharePageType == 8) {
-            shareImageInfoList = ShareImageInfo.parseList(singleAppMsgItem.shareImageInfoJson)
+            shareImageInfoList = ShareImageInfoParser.parseList(singleAppMsgItem.shareImageInfo)
         }
 
         createTime = singleAppMsgItem.createTime
         updateTime = singleAppMsgItem.updateTime
         openFansmsg = singleAppMsgItem.openFansmsg == 1
-        isSpecifiedDoc = singleAppMsgItem.specifiedDoc == 1
+        isSpecifiedDoc = singleAppMsgItem.isSpecifiedDoc == 1
         agreementAid = singleAppMsgItem.agreementAid
 
         nornetixMode = singleAppMsgItem.nornetixMode
@@ -1082,7 +1082,7 @@ class ArticleEditorWebViewData() : Parcelable {
 
         disableRecommend = singleAppMsgItem.disableRecommend == 1
         msgIndexId = singleAppMsgItem.msgIndexId
-        isUserTitle = singleAppMsgItem.userTitle == 1
+        isUserTitle = singleAppMsgItem.isUserTitle == 1
         claimSourceType = singleAppMsgItem.claimSourceType
 
         canOpenUnderline = singleAppMsgItem.canOpenUnderline == 1
@@ -1090,9 +1090,9 @@ class ArticleEditorWebViewData() : Parcelable {
 
         // Only the first id of a comma list is kept, so "a,b" gives "a". split always yields at
         // least one element, so an empty column gives "".
-        videoId = singleAppMsgItem.videoId.split(",")[0]
-        videoCanImportToFinder = singleAppMsgItem.videoCanImportToFinder == 1
-        finderExportId = singleAppMsgItem.finderExportId
+        videoId = singleAppMsgItem.videoIds.split(",")[0]
+        videoCanImportToFinder = singleAppMsgItem.canImportToFinder == 1
+        finderExportId = singleAppMsgItem.importFromFinderExportId
 
         notPayCanComment = singleAppMsgItem.notPayCanComment == 1
         multiPictureCover = singleAppMsgItem.multiPictureCover
@@ -1115,11 +1115,11 @@ class ArticleEditorWebViewData() : Parcelable {
      * 从本地暂存数据恢复
      */
     fun mapFromLocalStash(articleStashSlot: ArticleStashSlot) {
-        mid = articleStashSlot.mid
-        idx = articleStashSlot.idx
+        mid = articleStashSlot.multiAppMsgItemId
+        idx = articleStashSlot.multiAppMsgItemIndex
         type = articleStashSlot.type
         if (articleStashSlot.sharePageType == 10) {
-            if (articleStashSlot.userTitle == 1) {
+            if (articleStashSlot.isUserTitle == 1) {
                 title = articleStashSlot.title
             } else {
                 Logger2.e(TAG, "是文字类型，但是标题不是用户手动输入的", null)
@@ -1145,11 +1145,11 @@ class ArticleEditorWebViewData() : Parcelable {
 
         // In the stash path all five ratio URLs fall back to the cover column when empty, for
         // every sharePageType.
-        val coverUrl = articleStashSlot.coverUrl.ifEmpty { articleStashSlot.cover }
-        val coverUrl_235_1 = articleStashSlot.coverUrl_235_1.ifEmpty { articleStashSlot.cover }
-        val coverUrl_1_1 = articleStashSlot.coverUrl_1_1.ifEmpty { articleStashSlot.cover }
-        val coverUrl_16_9 = articleStashSlot.coverUrl_16_9.ifEmpty { articleStashSlot.cover }
-        val coverUrl_3_4 = articleStashSlot.coverUrl_3_4.ifEmpty { articleStashSlot.cover }
+        val coverUrl = articleStashSlot.cdnUrlBack.ifEmpty { articleStashSlot.cover }
+        val coverUrl_235_1 = articleStashSlot.cdnUrl235_1.ifEmpty { articleStashSlot.cover }
+        val coverUrl_1_1 = articleStashSlot.cdnUrl1_1.ifEmpty { articleStashSlot.cover }
+        val coverUrl_16_9 = articleStashSlot.cdnUrl16_9.ifEmpty { articleStashSlot.cover }
+        val coverUrl_3_4 = articleStashSlot.cdnUrl3_4.ifEmpty { articleStashSlot.cover }
         coverInfo = CoverInfo(
             coverUrl = coverUrl,
             coverUrl_235_1 = coverUrl_235_1,
@@ -1157,28 +1157,27 @@ class ArticleEditorWebViewData() : Parcelable {
             coverUrl_16_9 = coverUrl_16_9,
             coverUrl_3_4 = coverUrl_3_4,
             coverLocalUrl = articleStashSlot.coverLocalUrl,
-            coverFileId_235_1 = articleStashSlot.coverFileId_235_1,
-            coverFileId_1_1 = articleStashSlot.coverFileId_1_1,
-            coverFileId_16_9 = articleStashSlot.coverFileId_16_9,
-            coverFileId_3_4 = articleStashSlot.coverFileId_3_4,
-            isSelected = true,
+            coverFileId_235_1 = articleStashSlot.fileId235_1,
+            coverFileId_1_1 = articleStashSlot.fileId1_1,
+            coverFileId_16_9 = articleStashSlot.fileId16_9,
+            coverFileId_3_4 = articleStashSlot.fileId3_4,
             coverAiPicId = articleStashSlot.coverAiPicId,
         )
-        coverInfo.coverCoordinate_235_1 = parseCoordinate(articleStashSlot.coverCoordinate_235_1)
-        coverInfo.coverCoordinate_1_1 = parseCoordinate(articleStashSlot.coverCoordinate_1_1)
-        coverInfo.coverCoordinate_16_9 = parseCoordinate(articleStashSlot.coverCoordinate_16_9)
-        coverInfo.coverCoordinate_3_4 = parseCoordinate(articleStashSlot.coverCoordinate_3_4)
+        coverInfo.coverCoordinate_235_1 = parseCoordinate(articleStashSlot.coordinate235_1)
+        coverInfo.coverCoordinate_1_1 = parseCoordinate(articleStashSlot.coordinate1_1)
+        coverInfo.coverCoordinate_16_9 = parseCoordinate(articleStashSlot.coordinate16_9)
+        coverInfo.coverCoordinate_3_4 = parseCoordinate(articleStashSlot.coordinate3_4)
 
         digest = articleStashSlot.digest
         author = articleStashSlot.author
-        rewardOpen = articleStashSlot.rewardOpen == 1
+        rewardOpen = articleStashSlot.canReward == 1
         rewardWriterOpenId = articleStashSlot.authorOpenId
-        openComment = articleStashSlot.openComment == 1
-        commentType = articleStashSlot.commentType
-        autoElectCommentType = articleStashSlot.autoElectCommentType
-        replyType = articleStashSlot.replyType
-        autoElectReplyType = articleStashSlot.autoElectReplyType
-        copyRightMode = articleStashSlot.copyRightMode
+        openComment = articleStashSlot.needOpenComment == 1
+        commentType = articleStashSlot.fansCanComment
+        autoElectCommentType = articleStashSlot.commentElectType
+        replyType = articleStashSlot.c2cCommentType
+        autoElectReplyType = articleStashSlot.replyElectType
+        copyRightMode = articleStashSlot.copyrightType
         confirm = articleStashSlot.confirm
         articleAdMode = articleStashSlot.adMode
         articleOpenTopic = articleStashSlot.openTopic == 1
@@ -1186,11 +1185,11 @@ class ArticleEditorWebViewData() : Parcelable {
         // Unlike mapFromLocal, entries parsed before a JSONException are kept. Only the rest of
         // the array is skipped, because list is created outside the try.
         try {
-            val jsonArray = JSONArray(articleStashSlot.topicListJson)
+            val jsonArray = JSONArray(articleStashSlot.topicList)
             for (index in 0 until jsonArray.length()) {
                 val amsga = jsonArray[index] as JSONObject
                 list.add(ArticleTopic(
-                    albumId = amsga.getLong("album_id"),
+                    id = amsga.getLong("album_id"),
                     title = amsga.getString("title"),
                     tagSource = amsga.optInt("tag_source", 0),
                     extraInfo = amsga.optString("extra_info", ""),
@@ -1199,9 +1198,9 @@ class ArticleEditorWebViewData() : Parcelable {
         } catch (ignore: JSONException) {
         }
         articleTopicList = list
-        isCartoonCopyright = articleStashSlot.cartoonCopyright == 1
+        isCartoonCopyright = articleStashSlot.isCartoonCopyright == 1
 
-        extraJsonStr = articleStashSlot.extraJson
+        extraJsonStr = articleStashSlot.extraJsonStr
         itemShowType = articleStashSlot.itemShowType
 
         sharePageType = articleStashSlot.sharePageType
@@ -1227,7 +1226,7 @@ class ArticleEditorWebViewData() : Parcelable {
         createTime = (articleStashSlot.createTime / 1000).toInt()
         updateTime = articleStashSlot.updateTime
         openFansmsg = articleStashSlot.openFansmsg == 1
-        isSpecifiedDoc = articleStashSlot.specifiedDoc == 1
+        isSpecifiedDoc = articleStashSlot.isSpecifiedDoc == 1
 
         nornetixMode = articleStashSlot.nornetixMode
         nornetixPreface = articleStashSlot.nornetixPreface
@@ -1242,7 +1241,7 @@ class ArticleEditorWebViewData() : Parcelable {
 
         disableRecommend = articleStashSlot.disableRecommend == 1
         msgIndexId = articleStashSlot.msgIndexId
-        isUserTitle = articleStashSlot.userTitle == 1
+        isUserTitle = articleStashSlot.isUserTitle == 1
         claimSourceType = articleStashSlot.claimSourceType
         openUnderline = articleStashSlot.openUnderline == 1
         notPayCanComment = articleStashSlot.notPayCanComment == 1
@@ -1260,8 +1259,8 @@ class ArticleEditorWebViewData() : Parcelable {
         // defaults.
         return  SingleAppMsgItem().also {
             it.id = draftLocalId
-            it.mid = mid
-            it.idx = idx
+            it.multiAppMsgItemId = mid
+            it.multiAppMsgItemIndex = idx
             it.type = type
             it.title = title
             it.content = content
@@ -1269,37 +1268,37 @@ class ArticleEditorWebViewData() : Parcelable {
             // cover and coverUrl both receive coverInfo.coverUrl. On load, coverUrl is preferred
             // and cover is the fallback.
             it.cover = coverInfo.coverUrl
-            it.coverUrl_235_1 = coverInfo.coverUrl_235_1
-            it.coverUrl_16_9 = coverInfo.coverUrl_16_9
-            it.coverUrl_3_4 = coverInfo.coverUrl_3_4
-            it.coverUrl_1_1 = coverInfo.coverUrl_1_1
-            it.coverUrl = coverInfo.coverUrl
-            it.coverCoordinate_235_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_235_1)
-            it.coverCoordinate_3_4 = JsonSerializer.toJson(coverInfo.coverCoordinate_3_4)
-            it.coverCoordinate_16_9 = JsonSerializer.toJson(coverInfo.coverCoordinate_16_9)
-            it.coverCoordinate_1_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_1_1)
-            it.autoCover = if (coverInfo.autoCover) 1 else 0
+            it.cdnUrl235_1 = coverInfo.coverUrl_235_1
+            it.cdnUrl16_9 = coverInfo.coverUrl_16_9
+            it.cdnUrl3_4 = coverInfo.coverUrl_3_4
+            it.cdnUrl1_1 = coverInfo.coverUrl_1_1
+            it.cdnUrlBack = coverInfo.coverUrl
+            it.coordinate235_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_235_1)
+            it.coordinate3_4 = JsonSerializer.toJson(coverInfo.coverCoordinate_3_4)
+            it.coordinate16_9 = JsonSerializer.toJson(coverInfo.coverCoordinate_16_9)
+            it.coordinate1_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_1_1)
+            it.appAutoCover = if (coverInfo.autoCover) 1 else 0
             it.coverAiPicId = coverInfo.coverAiPicId
 
             it.digest = digest
             it.author = author
-            it.rewardOpen = if (rewardOpen) 1 else 0
+            it.canReward = if (rewardOpen) 1 else 0
             it.authorOpenId = rewardWriterOpenId
-            it.openComment = if (openComment) 1 else 0
-            it.commentType = commentType
-            it.autoElectCommentType = autoElectCommentType
-            it.replyType = replyType
-            it.autoElectReplyType = autoElectReplyType
-            it.copyRightMode = copyRightMode
+            it.needOpenComment = if (openComment) 1 else 0
+            it.fansCanComment = commentType
+            it.commentElectType = autoElectCommentType
+            it.c2cCommentType = replyType
+            it.replyElectType = autoElectReplyType
+            it.copyrightType = copyRightMode
             it.confirm = confirm
             it.adMode = articleAdMode
             it.openTopic = if (articleOpenTopic) 1 else 0
-            it.topicListJson = JsonSerializer.toJson(articleTopicList)
-            it.extraJson = extraJsonStr
+            it.topicList = JsonSerializer.toJson(articleTopicList)
+            it.extraJsonStr = extraJsonStr
             it.itemShowType = itemShowType
 
             it.sharePageType = sharePageType
-            it.cartoonCopyright = if (isCartoonCopyright) 1 else 0
+            it.isCartoonCopyright = if (isCartoonCopyright) 1 else 0
 
             // Written as a comma list that the loaders parse back. An empty list becomes "", which
             // the loaders read back as an empty list.
@@ -1308,7 +1307,7 @@ class ArticleEditorWebViewData() : Parcelable {
             it.seq = seq
             // Each image is hand-built as a JSON object. pic_ext, ori_picture, live_photo and
             // cover_info are added only when their source value is non-null.
-            it.shareImageInfoJson = JSONArray().apply {
+            it.shareImageInfo = JSONArray().apply {
                 shareImageInfoList.forEach {
                     put(JSONObject().apply {
                         put("file_id", it.fileId)
@@ -1318,7 +1317,7 @@ class ArticleEditorWebViewData() : Parcelable {
                         put("color", it.color)
                         put("cal_version", it.calVersion)
 
-                        it.extData?.let { data ->
+                        it.makeImageExtData?.let { data ->
                             put("pic_ext", JsonSerializer.toJson(data))
                         }
 
@@ -1361,12 +1360,12 @@ class ArticleEditorWebViewData() : Parcelable {
 
             it.disableRecommend = if (disableRecommend) 1 else 0
             it.msgIndexId = msgIndexId
-            it.userTitle = if (isUserTitle) 1 else 0
+            it.isUserTitle = if (isUserTitle) 1 else 0
             it.claimSourceType = claimSourceType
 
-            it.videoId = videoId
-            it.videoCanImportToFinder = if (videoCanImportToFinder) 1 else 0
-            it.finderExportId = finderExportId
+            it.videoIds = videoId
+            it.canImportToFinder = if (videoCanImportToFinder) 1 else 0
+            it.importFromFinderExportId = finderExportId
 
             it.notPayCanComment = if (notPayCanComment) 1 else 0
             it.multiPictureCover = multiPictureCover
@@ -1391,47 +1390,47 @@ class ArticleEditorWebViewData() : Parcelable {
             it.updateTime = updateTime
             it.cover = coverInfo.coverUrl
             it.coverLocalUrl = coverInfo.coverLocalUrl
-            it.coverUrl_235_1 = coverInfo.coverUrl_235_1
-            it.coverUrl_16_9 = coverInfo.coverUrl_16_9
-            it.coverUrl_3_4 = coverInfo.coverUrl_3_4
-            it.coverUrl_1_1 = coverInfo.coverUrl_1_1
-            it.coverFileId_16_9 = coverInfo.coverFileId_16_9
-            it.coverFileId_235_1 = coverInfo.coverFileId_235_1
-            it.coverFileId_3_4 = coverInfo.coverFileId_3_4
-            it.coverFileId_1_1 = coverInfo.coverFileId_1_1
-            it.coverUrl = coverInfo.coverUrl
-            it.coverCoordinate_235_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_235_1)
-            it.coverCoordinate_16_9 = JsonSerializer.toJson(coverInfo.coverCoordinate_16_9)
-            it.coverCoordinate_3_4 = JsonSerializer.toJson(coverInfo.coverCoordinate_3_4)
-            it.coverCoordinate_1_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_1_1)
-            it.autoCover = if (coverInfo.autoCover) 1 else 0
+            it.cdnUrl235_1 = coverInfo.coverUrl_235_1
+            it.cdnUrl16_9 = coverInfo.coverUrl_16_9
+            it.cdnUrl3_4 = coverInfo.coverUrl_3_4
+            it.cdnUrl1_1 = coverInfo.coverUrl_1_1
+            it.fileId16_9 = coverInfo.coverFileId_16_9
+            it.fileId235_1 = coverInfo.coverFileId_235_1
+            it.fileId3_4 = coverInfo.coverFileId_3_4
+            it.fileId1_1 = coverInfo.coverFileId_1_1
+            it.cdnUrlBack = coverInfo.coverUrl
+            it.coordinate235_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_235_1)
+            it.coordinate16_9 = JsonSerializer.toJson(coverInfo.coverCoordinate_16_9)
+            it.coordinate3_4 = JsonSerializer.toJson(coverInfo.coverCoordinate_3_4)
+            it.coordinate1_1 = JsonSerializer.toJson(coverInfo.coverCoordinate_1_1)
+            it.appAutoCover = if (coverInfo.autoCover) 1 else 0
             it.coverAiPicId = coverInfo.coverAiPicId
             it.title = title
             it.digest = digest
             it.content = content
             it.author = author
-            it.copyRightMode = copyRightMode
-            it.rewardOpen = if (rewardOpen) 1 else 0
+            it.copyrightType = copyRightMode
+            it.canReward = if (rewardOpen) 1 else 0
             it.authorOpenId = rewardWriterOpenId
             it.adMode = articleAdMode
-            it.openComment = if (openComment) 1 else 0
-            it.commentType = commentType
-            it.autoElectCommentType = autoElectCommentType
-            it.replyType = replyType
-            it.autoElectReplyType = autoElectReplyType
-            it.mid = mid
-            it.idx = idx
+            it.needOpenComment = if (openComment) 1 else 0
+            it.fansCanComment = commentType
+            it.commentElectType = autoElectCommentType
+            it.c2cCommentType = replyType
+            it.replyElectType = autoElectReplyType
+            it.multiAppMsgItemId = mid
+            it.multiAppMsgItemIndex = idx
             it.confirm = confirm
             it.openTopic = if (articleOpenTopic) 1 else 0
-            it.topicListJson = JsonSerializer.toJson(articleTopicList)
-            it.extraJson = extraJsonStr
+            it.topicList = JsonSerializer.toJson(articleTopicList)
+            it.extraJsonStr = extraJsonStr
             it.categoryIds = articleAdCatoryList.joinToString(",")
             it.type = type
             it.errMsg = saveResultMsg
             it.itemShowType = itemShowType
             it.sharePageType = sharePageType
             it.openFansmsg = if (openFansmsg) 1 else 0
-            it.specifiedDoc = if (isSpecifiedDoc) 1 else 0
+            it.isSpecifiedDoc = if (isSpecifiedDoc) 1 else 0
             it.seq = seq
 
             it.nornetixMode = nornetixMode
@@ -1447,7 +1446,7 @@ class ArticleEditorWebViewData() : Parcelable {
 
             it.disableRecommend = if (disableRecommend) 1 else 0
             it.msgIndexId = msgIndexId
-            it.userTitle = if (isUserTitle) 1 else 0
+            it.isUserTitle = if (isUserTitle) 1 else 0
             it.claimSourceType = claimSourceType
 
             it.openUnderline = if (openUnderline) 1 else 0

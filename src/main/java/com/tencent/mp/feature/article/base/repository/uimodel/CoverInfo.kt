@@ -4,6 +4,8 @@ import android.graphics.Point
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import app.article.data.CoverCropListParser
+import app.article.data.CoverCropPercentFactory
 import app.article.model.CoverInfoCreator
 import app.proto.ImageUrls
 import app.util2.JsonSerializer
@@ -71,7 +73,7 @@ data class CoverInfo(
 
     private fun generateCropList(): CoverCropList {
         // 封面裁剪列表
-        val coverCropPercentList: MutableList<CoverCropPercent> = ArrayList()
+        val coverCropPercentList: ArrayList<CoverCropPercent> = ArrayList()
 
         // 条件：不是空有效
         val valid235_1 = coverCoordinate_235_1.toRect()
@@ -81,16 +83,16 @@ data class CoverInfo(
         // Entries are added in the order 2.35:1, 16:9, 3:4, 1:1, and a ratio with an empty region
         // is left out.
         if (!valid235_1.isEmpty) {
-            coverCropPercentList.add(CoverCropPercent.create(RATIO_235_1, valid235_1))
+            coverCropPercentList.add(CoverCropPercentFactory().createCoverCropPercent(RATIO_235_1, valid235_1))
         }
         if (!valid16_9.isEmpty) {
-            coverCropPercentList.add(CoverCropPercent.create(RATIO_16_9, valid16_9))
+            coverCropPercentList.add(CoverCropPercentFactory().createCoverCropPercent(RATIO_16_9, valid16_9))
         }
         if (!valid3_4.isEmpty) {
-            coverCropPercentList.add(CoverCropPercent.create(RATIO_3_4, valid3_4))
+            coverCropPercentList.add(CoverCropPercentFactory().createCoverCropPercent(RATIO_3_4, valid3_4))
         }
         if (!valid1_1.isEmpty) {
-            coverCropPercentList.add(CoverCropPercent.create(RATIO_1_1, valid1_1))
+            coverCropPercentList.add(CoverCropPercentFactory().createCoverCropPercent(RATIO_1_1, valid1_1))
         }
         return CoverCropList(coverCropPercentList)
     }
@@ -266,7 +268,7 @@ data class CoverInfo(
         // A bad crop list is reported, not thrown, so the URLs set above are kept either way.
         try {
             // [{"ratio":"2.35_1","x1":0.0,"y1":0.0,"x2":1.0,"y2":1.0}]
-            val percentList = CoverCropList.from(coverInfo.cropList).cropListPercent
+            val percentList = CoverCropListParser().from(coverInfo.cropList).cropListPercent
 
             // 按照预定好的百分比计算出来坐标点
             percentList?.forEach {

@@ -21,7 +21,7 @@ import textutil.matchFull
 import app.editor.wxa.ApplyAllToggleListener
 import app.editor.wxa.BackPressedHandler
 import app.editor.wxa.BindEditWxaLayout
-import app.editor.wxa.FetchWeAppIconCoroutine
+import app.editor.wxa.fetchWeAppIcon
 import app.editor.wxa.FinishWithResultReference
 import app.editor.wxa.ParentInterceptTouchListener
 import app.editor.wxa.SceneExtraProvider
@@ -84,7 +84,7 @@ class EditWxaActivity : BottomSheetActivity() {
         this.viewHolder.backAction = BackPressedHandler(this)
         // The OK button starts disabled, and nothing in onCreate enables it.
         setHeader(
-            action = OptionMenuItem(
+            OptionMenuItem(
                 true,
                 enable = false,
                 textRes = R.string.app_ok,
@@ -98,38 +98,38 @@ class EditWxaActivity : BottomSheetActivity() {
         // One listener instance is shared by both edit texts.
         val listener = ParentInterceptTouchListener()
         binding.etContent.setOnTouchListener(listener)
-        binding.pathEditText.setOnTouchListener(listener)
+        binding.etPath.setOnTouchListener(listener)
         binding.etContent.setLines(2)
-        binding.pathEditText.setLines(2)
+        binding.etPath.setLines(2)
         binding.etContent.addTextChangedListener(TitleLengthWatcher(this))
         val sceneValue = sceneDelegate.value
         // The apply-all row is shown only in the apply-all scene.
         if (sceneValue == ARG_VALUE_SCENE_APPLY_ALL) {
-            binding.applyAllLayout.run {
+            binding.llApplyAll.run {
                 visibility = View.VISIBLE
                 setOnClickListener(ApplyAllToggleListener(this@EditWxaActivity))
             }
-            // The content area is hidden only when the scene is apply-all and the applyToAll flag
-            // is off.
-            if (ImageEditorConfig.flags.applyToAllEnable.not()) {
-                binding.contentLayout.visibility = View.GONE
+            // The content area is hidden only when the scene is apply-all and editing a mini
+            // program card's content is switched off.
+            if (ImageEditorConfig.flags.wxaModifyContent.not()) {
+                binding.flContent.visibility = View.GONE
             }
         }
         // Loaded even for an empty URL so the placeholder appears. The app icon is then fetched by
         // appId only in that case.
         loadHeadImage(wxaData.headImgUrl)
         if (wxaData.headImgUrl.isEmpty()) {
-            launch(block = FetchWeAppIconCoroutine(this, wxaData.appId))
+            launch { fetchWeAppIcon(wxaData.appId) }
         }
-        binding.nameText.setText(wxaData.nickName)
+        binding.tvName.setText(wxaData.nickName)
         // An empty path falls back to mainPage.
-        binding.pathEditText.setTextContent(wxaData.path.takeIf { it.isNotEmpty() } ?: wxaData.mainPage)
-        binding.etContent.setTextContent(wxaData.content)
+        binding.etPath.setContentText(wxaData.path.takeIf { it.isNotEmpty() } ?: wxaData.mainPage)
+        binding.etContent.setContentText(wxaData.content)
         Logger2.info(TAG, "app link: ${wxaData.appLink}", null)
         // A non-empty appLink hides path editing and switches the hint text.
         if (wxaData.appLink.length > 0) {
-            binding.pathLayout.visibility = View.GONE
-            binding.editWxaHintText.setText(R.string.activity_edit_mini_program_link_desc)
+            binding.flPath.visibility = View.GONE
+            binding.tvEditWxaHint.setText(R.string.activity_edit_mini_program_link_desc)
         }
     }
 
@@ -138,7 +138,7 @@ class EditWxaActivity : BottomSheetActivity() {
             .error(R.drawable.ic_wxa_place_holder)
             .placeholder(R.drawable.ic_wxa_place_holder)
         // 共享的头像请求选项只创建一次
-        request.apply(RequestOptions.circleCropTransform()).into(binding.avatarImage)
+        request.apply(RequestOptions.circleCropTransform()).into(binding.ivAvatar)
     }
 
     override fun onBackPressed() {

@@ -11,7 +11,7 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.article.base.databinding.ViewArticleCoverBinding
 import app.util.DensityUtil
 import com.bumptech.glide.request.RequestOptions
-import glideext.roundCorners
+import app.chat.roundCorners
 
 class ArticleCoverView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {
@@ -68,13 +68,13 @@ class ArticleCoverView(context: Context, attrs: AttributeSet?) :
             } else {
                 binding.coverImage.visibility = View.VISIBLE
                 val request = Glide.with(binding.coverImage).load(cover)
-                val options = RequestOptions().c().placeholder(R.drawable.default_article_cover)
+                val options = RequestOptions().centerCrop().placeholder(R.drawable.default_article_cover)
                 // Request a 56dp square with 2dp rounded corners and the default cover as
                 // placeholder.
                 val size = DensityUtil.dpToPx(56).toInt()
-                request.K(options.r(size, size))
+                request.apply(options.override(size, size))
                     .roundCorners(DensityUtil.dpToPx(2))
-                    .R(ArticleCoverLoadListener(cover, coverType, this))
+                    .listener(ArticleCoverLoadListener(cover, coverType, this))
                     .into(binding.coverImage)
             }
         }

@@ -24,7 +24,7 @@ class TitleWebScrollFrameLayout(
 
     var webView: WebView? = null
 
-    private val detector: GestureDetectorCompat by lazy(TitleWebScrollInvoker(context, this))
+    private val detector: GestureDetectorCompat by lazy { TitleWebScrollInvoker(context, this)() as GestureDetectorCompat }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -36,7 +36,7 @@ class TitleWebScrollFrameLayout(
         Logger2.debug(TAG, "onIntercept -> action: ${event.action}, point: (${event.x}, ${event.y})", null)
         // The detector sees every intercepted event but does not decide interception; the result
         // comes from super.
-        detector.a.onTouchEvent(event)
+        detector.onTouchEvent(event)
         return super.onInterceptTouchEvent(event)
     }
 

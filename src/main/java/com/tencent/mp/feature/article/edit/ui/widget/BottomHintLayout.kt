@@ -24,7 +24,7 @@ import app.article.editor5.BottomHintItem
 import app.util2.EdgeFadeDrawables
 import coroutines2.TaskRunner
 import log.Logger2
-import display.DisplayUtils
+import app.util.DensityUtil
 
 class BottomHintLayout(
     context: Context, attrs: AttributeSet?
@@ -138,7 +138,7 @@ class BottomHintLayout(
                         LinearLayout(layout.context).apply {
                             orientation = LinearLayout.HORIZONTAL
                             gravity = Gravity.CENTER_VERTICAL
-                            val paddingHorizontal = DisplayUtils.dpToPx(context, 16f)
+                            val paddingHorizontal = DensityUtil.dpToPx(context, 16f)
                             setPaddingRelative(
                                 paddingHorizontal, 0, paddingHorizontal, 0
                             )
@@ -161,7 +161,7 @@ class BottomHintLayout(
                                 val lp = FrameLayout.LayoutParams(-2, -2)
                                 // Only items after the first get an 8dp start gap.
                                 if (index > 0) {
-                                    lp.marginStart = DisplayUtils.dpToPx(context, 8f)
+                                    lp.marginStart = DensityUtil.dpToPx(context, 8f)
                                 }
                                 row.addView(this, lp)
                             }

@@ -36,7 +36,7 @@ import mm.n_2
 
 import toast.ToastUtils
 
-import display.DisplayUtils
+import app.util.DensityUtil
 
 import ya0.a_2
 
@@ -113,8 +113,8 @@ class ModifyImageTextSettingView(
             R.drawable.ic_image_text_link_close,
             false
         )
-        binding.itemLink.setRightMargin(DisplayUtils.dpToPx(context, 24f))
-        binding.itemTopicLink.setRightMargin(DisplayUtils.dpToPx(context, 24f))
+        binding.itemLink.setRightMargin(DensityUtil.dpToPx(context, 24f))
+        binding.itemTopicLink.setRightMargin(DensityUtil.dpToPx(context, 24f))
     }
 
     // 更新poi

@@ -16,7 +16,6 @@ import app.article.editor4.VoteOptionClickListener2
 import app.article.editor4.VoteOptionLongClickListener
 import app.article.editor4.VoteOptionTextWatcher
 import app.chat.roundCorners
-import auth.base.DensityUtils
 import textfilter.EditPoiCoroutine
 import textfilter.ElectSetupHandler
 import app.highlight.LinkItem
@@ -102,7 +101,7 @@ class VoteQuestionOptionView @JvmOverloads constructor(
         // 40dp with an image, 24dp for the placeholder icon; at density 3 that is 120px versus
         // 72px.
         val imageSize =
-            if (showImage) DensityUtils.roundToInt(DensityUtil.dpToPx(40)) else DensityUtils.roundToInt(
+            if (showImage) DensityUtil.roundToInt(DensityUtil.dpToPx(40)) else DensityUtil.roundToInt(
                 DensityUtil.dpToPx(24)
             )
         val params = binding.ivChoosePicture.layoutParams as ViewGroup.LayoutParams

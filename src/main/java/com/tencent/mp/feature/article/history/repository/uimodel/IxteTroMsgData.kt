@@ -2,7 +2,7 @@ package com.tencent.mp.feature.article.history.repository.uimodel
 
 import androidx.annotation.Keep
 import app.history.ui.ArticleStatusData
-import util.DispatchState
+import sdk.util.FileIdUtil
 
 @Keep
 data class IxteTroMsgData(
@@ -85,7 +85,7 @@ data class IxteTroMsgData(
 ) {
     // 未设置时由mid和idx拼接生成
     var midIdx: String = ""
-        get() = if (field.isEmpty()) DispatchState.format(mid) + "_" + idx else field
+        get() = if (field.isEmpty()) FileIdUtil.toUnsigned(mid).toString() + "_" + idx else field
 
     // clientMassSendStatus defaults to 1, so a newly built item reads as sending; a value outside
     // 1..3 makes all three checks false.
@@ -109,18 +109,19 @@ data class IxteTroMsgData(
         return clientModifyStatus == 3
     }
 
-    fun isRefused(): Boolean {
-        statusData?.apply {
-            blockTexts?.forEach {
-                // Any block text whose link matches this scheme, ignoring case, marks the item
-                // refused; a null statusData or blockTexts gives false.
-                if (it.url.equals("mpapp://showAntispamDetail", true)) {
-                    return true
+    val isRefused: Boolean
+        get() {
+            statusData?.apply {
+                blockTexts?.forEach {
+                    // Any block text whose link matches this scheme, ignoring case, marks the item
+                    // refused; a null statusData or blockTexts gives false.
+                    if (it.url.equals("mpapp://showAntispamDetail", true)) {
+                        return true
+                    }
                 }
             }
+            return false
         }
-        return false
-    }
 
     fun itemShowText(): Boolean {
         return itemShowType == 10
@@ -130,17 +131,19 @@ data class IxteTroMsgData(
         return itemShowType == 8
     }
 
-    fun isDeleted(): Boolean {
-        // The deleted flag or the server's status text alone is enough; the text must match
-        // exactly, so any change in its wording stops this match.
-        return deleted || statusData?.statusText == "已删除"
-    }
+    val isDeleted: Boolean
+        get() {
+            // The deleted flag or the server's status text alone is enough; the text must match
+            // exactly, so any change in its wording stops this match.
+            return deleted || statusData?.statusText == "已删除"
+        }
 
-    fun isUserDeleted(): Boolean {
-        // This needs the local deleted flag, so an item deleted only by status text never counts
-        // here.
-        return deleted && deleteType == 1
-    }
+    val isUserDeleted: Boolean
+        get() {
+            // This needs the local deleted flag, so an item deleted only by status text never counts
+            // here.
+            return deleted && deleteType == 1
+        }
 
     fun itemShowPicText(): Boolean {
         // itemShowType defaults to 0, so an unset item counts as picture-and-text.

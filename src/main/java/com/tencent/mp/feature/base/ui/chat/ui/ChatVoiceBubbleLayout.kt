@@ -30,7 +30,7 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
 
     private val colorBackgroundError: Int by lazy { Color.RED }
 
-    private val binding: LayoutChatVoiceBubbleBinding =
+    val binding: LayoutChatVoiceBubbleBinding =
         LayoutChatVoiceBubbleBinding.inflate(LayoutInflater.from(context), this, true)
 
     private val bubblePadding = Rect()
@@ -54,7 +54,6 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
 
     init {
         val drawable = ArrowBubbleDrawable(
-            showArrow = true,
             cornerRadius = DensityUtil.dp2px(16),
             arrowOffset = 0f,
             arrowWidth = DensityUtil.dp2px(18),
@@ -187,8 +186,8 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
         volumeView.lastUpdateTime = 0L
         volumeView.invalidate()
         binding.tvRemainingTime.text = null
-        binding.tvTranslateText.setTextFinal(null)
-        binding.tvTranslateText.setTextNotFinal(null)
+        binding.tvTranslateText.textFinal = null
+        binding.tvTranslateText.textNotFinal = null
         binding.etTranslateText.setText(null)
         binding.tvTranslateError.text = null
     }
@@ -347,8 +346,8 @@ class ChatVoiceBubbleLayout(context: Context, set: AttributeSet?) : ViewGroup(co
     fun setTranslateFinalText(text: String?) {
         translateFinalText = text
         val binding = binding
-        binding.tvTranslateText.setTextFinal(text)
-        binding.tvTranslateText.setTextNotFinal(null)
+        binding.tvTranslateText.textFinal = text
+        binding.tvTranslateText.textNotFinal = null
         binding.svTranslateText.fullScroll(View.FOCUS_DOWN)
         // Seeds the edit field; getTranslateFinalTextEdited returns it with the user's changes.
         binding.etTranslateText.setText(text)

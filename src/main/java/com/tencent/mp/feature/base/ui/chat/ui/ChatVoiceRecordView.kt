@@ -75,13 +75,14 @@ class ChatVoiceRecordView(context: Context, attrs: AttributeSet?) :
 
     /**
      * Cancels any running focus animation so two animators never fight over focusProgress. With
-     * one value, ObjectAnimator starts from the current focusProgress and eases to 0 over 100 ms.
-     * The property name must match the focusProgress setter, or the animation does nothing.
+     * one value, ObjectAnimator starts from the current focusProgress and eases to target (0 by
+     * default) over 100 ms. The property name must match the focusProgress setter, or the
+     * animation does nothing.
      */
-    fun animateFocus() {
+    fun animateFocus(target: Float = 0f) {
         focusAnimator?.cancel()
 
-        val animator = ObjectAnimator.ofFloat(this, "focusProgress", 0f).apply {
+        val animator = ObjectAnimator.ofFloat(this, "focusProgress", target).apply {
             duration = 100
             interpolator = AccelerateDecelerateInterpolator()
         }
@@ -89,6 +90,12 @@ class ChatVoiceRecordView(context: Context, attrs: AttributeSet?) :
 
         focusAnimator = animator
     }
+
+    /** The finger is over this view: the focus fill eases in. */
+    fun startFocusAnimation() = animateFocus(1f)
+
+    /** The finger left this view: the focus fill eases out, leaving the ring around the hole. */
+    fun createCircleWithHole() = animateFocus(0f)
 
     init {
         showProgress = 0f

@@ -17,7 +17,7 @@ class ChatImageIconWidget(context: Context, attrs: AttributeSet?) : ChatIconView
     }
 
     init {
-        setIcon(context.getDrawable(R.drawable.chatting_footer_image_icon))
+        icon = context.getDrawable(R.drawable.chatting_footer_image_icon)
         setOnClickListener(ChatImageIconClickListener(this))
     }
 }

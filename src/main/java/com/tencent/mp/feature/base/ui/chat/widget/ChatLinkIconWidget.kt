@@ -17,7 +17,7 @@ class ChatLinkIconWidget(context: Context, attrs: AttributeSet?) : ChatIconView(
     }
 
     init {
-        setIcon(context.getDrawable(R.drawable.icon_copy_link_selector))
+        icon = context.getDrawable(R.drawable.icon_copy_link_selector)
         setOnClickListener(ChatLinkIconClickListener(this))
     }
 }

@@ -25,7 +25,7 @@ class ChatMoreIconWidget(context: Context, attrs: AttributeSet?) : ChatIconView(
     var showMorePanel = false
 
     init {
-        setIcon(context.getDrawable(R.drawable.chatting_footer_add_icon))
+        icon = context.getDrawable(R.drawable.chatting_footer_add_icon)
         setOnClickListener(MoreIconClickListener(this))
     }
 

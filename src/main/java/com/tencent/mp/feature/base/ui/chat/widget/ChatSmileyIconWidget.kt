@@ -40,14 +40,12 @@ class ChatSmileyIconWidget(context: Context, attrs: AttributeSet?) : ChatIconVie
      * Call this after changing showSmileyPanel, since the property has no setter that redraws.
      */
     fun updateIcon() {
-        setIcon(
-            context.getDrawable(
-                if (showSmileyPanel) {
-                    R.drawable.ic_chat_input_keyboard
-                } else {
-                    R.drawable.chatting_footer_smiley_btn
-                }
-            )
+        icon = context.getDrawable(
+            if (showSmileyPanel) {
+                R.drawable.ic_chat_input_keyboard
+            } else {
+                R.drawable.chatting_footer_smiley_btn
+            }
         )
     }
 

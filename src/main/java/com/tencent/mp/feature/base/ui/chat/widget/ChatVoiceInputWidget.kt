@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import animation.ChatVoiceWindowLayout
 import app.chat.event.ChatEnableEvent
@@ -21,6 +22,7 @@ import app.chat.event.ChatEventRouter
 import app.chat.event.ChatInputTypeEvent
 import app.chat.event.ChatPermissionRequestEvent
 import app.chat.event.ChatScope
+import app.chat.event.ChatTextApplyEvent
 import app.chat.event.ChatStatusListener
 import app.chat.event.ChatVoiceInputEvent
 import app.chat.event.ChatVoiceInputLimitEvent
@@ -39,7 +41,6 @@ import kotlinx.coroutines.Job
 import log.Logger2
 import java.io.File
 import kotlin.coroutines.CoroutineContext
-import v2.f_2
 
 @SuppressLint("ClickableViewAccessibility")
 class ChatVoiceInputWidget private constructor(
@@ -62,7 +63,14 @@ class ChatVoiceInputWidget private constructor(
         get() = binding.tvVoice
     val silkEncoder: SilkCoder by lazy { SilkCoder.create() }
     val windowLayout: ChatVoiceWindowLayout by lazy {
-        ChatVoiceWindowLayout(context, this::onMessage, this::onMessage)
+        // Cancel discards the recording; sending the original sends the voice as target 1 does;
+        // sending the text sends the voice and applies the (edited) translation as text.
+        ChatVoiceWindowLayout(
+            context,
+            { stopRecording(true); hideWindow() },
+            { onMessage(ChatVoiceInputEvent(2)); hideWindow() },
+            { text -> onMessage(ChatVoiceInputEvent(2)); onMessage(ChatTextApplyEvent(text, 1)); hideWindow() }
+        )
     }
     private var hitIndex: Int? = null
     var voiceFile: File? = null
@@ -94,7 +102,7 @@ class ChatVoiceInputWidget private constructor(
 
                     // 检查录音权限
                     val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
-                    val result = f_2.a(context, permissions[0])
+                    val result = ContextCompat.checkSelfPermission(context, permissions[0])
                     Logger2.e("Mp.PermissionUtil", "check -> $permissions: $result", null)
                     val hasPermission = result == PackageManager.PERMISSION_GRANTED
                     // Without the permission, a request is sent and the gesture is consumed with
@@ -142,7 +150,7 @@ class ChatVoiceInputWidget private constructor(
                         launch(Dispatchers.IO) {
                             val file = tempFile
                             voiceFile = file
-                            recorder.start(file, silkEncoder)
+                            recorder.start(file)
                         }
                     }
                 }
@@ -163,10 +171,10 @@ class ChatVoiceInputWidget private constructor(
                         return@setOnTouchListener true
                     }
                     // Target 3 streams a translation of the file while it is still being recorded;
-                    // the isDecrypting check keeps a second flow from starting, and a null
+                    // the isRunning check keeps a second flow from starting, and a null
                     // voiceFile (recording coroutine not yet run) skips it.
                     if (hitIndex == 3) {
-                        val translating = translator.isDecrypting
+                        val translating = translator.isRunning()
                         val path = voiceFile
                         if (!translating && path != null) {
                             val transFlow = translator.startFlow(path) { ret ->

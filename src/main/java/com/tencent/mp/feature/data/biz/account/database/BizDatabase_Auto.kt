@@ -31,7 +31,7 @@ import app.message.dao.MessageCommodityDao
 import app.message.dao.MessageDao
 import app.message.dao.MessageImageDao
 import app.message.dao.MessageQueryDao
-import app.message.dao.MessageShopDao3
+import app.message.dao.MessageShopDao
 import app.message.dao.MessageSysDao
 import app.message.dao.MessageTextDao
 import app.message.dao.MessageVideoDao
@@ -72,7 +72,7 @@ public abstract class BizDatabase_Auto : RoomDatabase() {
 
   public abstract fun getSingleAppMsgDao(): UserAttrMessageDaoBase
 
-  public abstract fun getReadDao(): MessageShopDao3
+  public abstract fun getReadDao(): MessageShopDao
 
   public abstract fun getOfflinePackageDao(): MessageSysDao
 
@@ -123,4 +123,16 @@ public abstract class BizDatabase_Auto : RoomDatabase() {
   public abstract fun getMessageVoiceDao(): NornetixOrderDao
 
   public abstract fun getMessageVideoDao(): VideoDanmuDao
+
+  /**
+   * The command table's DAO, the same one getRewardArticleDao returns.
+   */
+  public fun commandDao(): CommandDao = getRewardArticleDao()
+
+  /**
+   * Runs task on the database's query executor, off the calling thread.
+   */
+  public fun execute(task: Runnable) {
+    queryExecutor.execute(task)
+  }
 }

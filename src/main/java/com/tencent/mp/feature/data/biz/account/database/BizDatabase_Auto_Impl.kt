@@ -74,7 +74,6 @@ import app.message.dao.MessageNotifyMsgDao
 import app.message.dao.MessageQueryDao
 import app.message.dao.MessageShopDao
 import app.message.dao.MessageShopDao2
-import app.message.dao.MessageShopDao3
 import app.message.dao.MessageSysDao
 import app.message.dao.MessageSysDao2
 import app.message.dao.MessageTextDao
@@ -299,7 +298,7 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
 
   override fun `getSingleAppMsgDao`(): UserAttrMessageDaoBase = _messageNotifyMsgDao.value
 
-  override fun `getReadDao`(): MessageShopDao3 = _messageShopDao2.value
+  override fun `getReadDao`(): MessageShopDao = _messageShopDao2.value
 
   override fun `getOfflinePackageDao`(): MessageSysDao = _messageSysDao2.value
 
@@ -525,7 +524,6 @@ public class BizDatabase_Auto_Impl : BizDatabase_Auto() {
     _typeConvertersMap.put(MessageTextDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(MessageVoiceDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(MessageCommodityDao::class.java, Collections.emptyList())
-    _typeConvertersMap.put(MessageShopDao3::class.java, Collections.emptyList())
     _typeConvertersMap.put(MessageVideoDao::class.java, Collections.emptyList())
     _typeConvertersMap.put(MessageCommandDaoBase::class.java, Collections.emptyList())
     _typeConvertersMap.put(UploadLogDaoBase::class.java, Collections.emptyList())

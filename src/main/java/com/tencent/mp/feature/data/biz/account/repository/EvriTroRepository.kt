@@ -1,7 +1,7 @@
 package com.tencent.mp.feature.data.biz.account.repository
 
-import codec.hexToBytes
-import codec.toHex
+import sdk.util.bytesToHex
+import sdk.util.hexToBytes
 import com.tencent.mmkv.MMKV
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
@@ -26,7 +26,7 @@ class EvriTroRepository : BaseRepository() {
     val mmkv: MMKV
 
     init {
-        var uin = BizDatabaseHolder.getCurrentUin()
+        var uin = BizDatabaseHolder.currentUin
         if (uin == 0) {
             uin = ConfigRepository.getCurrentBizUin()
         }
@@ -138,11 +138,11 @@ class EvriTroRepository : BaseRepository() {
     }
 
     fun saveUserAttr(protobufUserAttr: UserProfile4) {
-        BizDatabaseHolder.getUserAttrDao().insert(ProtobufConverter.toUserAttr(protobufUserAttr))
+        BizDatabaseHolder.getSyncDao().insertUser(ProtobufConverter.toUserAttr(protobufUserAttr))
     }
 
     fun saveGlobalConfig(response: ConfigResponse) {
-        val hex = response.getConf().toByteArray().toHex()
+        val hex = response.getConf().toByteArray().bytesToHex()
         putString(KEY_BIZ_GLOBAL_CONF, hex)
         // Only the "multiple_posts_ban" entry from the experiment list is stored, as its raw
         // value.
@@ -157,7 +157,7 @@ class EvriTroRepository : BaseRepository() {
         limit: Int,
         stable: Boolean
     ): List<MessageAppMsg> {
-        val appMsgDao = BizDatabaseHolder.getAppMsgDao()
+        val appMsgDao = BizDatabaseHolder.getTagDao()
         if (stable) {
             when (sequenceType) {
                 1 -> {

@@ -67,7 +67,7 @@ class InteractionChatFooter(
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private val binding: LayoutInteractionChatFooterBinding
+    internal val binding: LayoutInteractionChatFooterBinding
 
     /**
      * Computed on first use, not at construction.
@@ -75,7 +75,7 @@ class InteractionChatFooter(
     private val screenHeight: Int by lazy(ScreenHeightFunction(context))
 
     private var usedMaxHeight = 0
-    private var imageUri: Uri? = null
+    internal var imageUri: Uri? = null
     /**
      * Completed on send with the text, the attached image URI and the current upload job.
      */

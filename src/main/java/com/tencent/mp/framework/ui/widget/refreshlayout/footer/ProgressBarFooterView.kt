@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.tencent.mars.xlog.Log
 import com.tencent.mp.framework.ui.widget.progressbar.ProgressBarView
 
-import com.tencent.mp.framework.ui.widget.R
+import com.tencent.mp.R
 import com.tencent.mp.framework.ui.widget.refresh.RefreshFooter
 
 /**

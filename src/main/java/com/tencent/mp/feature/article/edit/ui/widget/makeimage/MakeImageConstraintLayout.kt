@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import auth.base.DensityUtils
+import app.util.DensityUtil
 import log.Logger2
 import app.touch.ExpandedTouchDelegate
 
@@ -28,7 +28,7 @@ class MakeImageConstraintLayout(
             // parent's touch delegate tests against.
             makeViewBounds.set(left, top, right, bottom)
             makeViewBoundsExpanded.set(makeViewBounds)
-            var arc = DensityUtils.dpToPx(ResizableView.handleSize)
+            var arc = DensityUtil.dpToPx(ResizableView.handleSize)
             // Any other style leaves the expanded rect equal to the view bounds, so nothing is
             // added.
             if (style == 0) {

@@ -1,0 +1,6 @@
+package nettask
+
+/**
+ * Receives a network task's result when the task ends.
+ */
+interface TaskEndCallback
