@@ -27,7 +27,7 @@ import sdk.util.ConvertUtil
  * Sends a ticket refresh on the given network client and reports progress through resultLiveData.
  */
 class RefreshTicketAction(
-private val resultLiveData: MutableLiveData<ProtoRetryException>
+private val resultLiveData: MutableLiveData<ProtoRetryException>?
 ) : (Int) -> Unit {
     override fun invoke(networkClientId: Int) {
         val data = LoadingFlag()

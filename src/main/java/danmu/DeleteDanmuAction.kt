@@ -22,13 +22,13 @@ class DeleteDanmuAction(
         if (danmus.isNotEmpty()) {
             val danmu = danmus.first()
             val dao = DanmuRepository.getService(repository) as DanmuDao
-            val database = dao.database
+            val database = dao.__db
             // Delete the first matching row inside a transaction
             database.assertNotSuspendingTransaction()
             database.beginTransaction()
             // p() is reached only if e() returns; f() runs in finally either way.
             try {
-                dao.deletionAdapter.e(danmu)
+                dao.__deletionAdapterOfDanmu.handle(danmu)
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()

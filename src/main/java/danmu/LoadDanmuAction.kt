@@ -42,7 +42,7 @@ class LoadDanmuAction(
         // 21 to 30 of the newest-first order come back.
         query.bindLong(3, offset.toLong())
         query.bindLong(4, limit.toLong())
-        val database = dao.database
+        val database = dao.__db
         database.assertNotSuspendingTransaction()
         val cursor = androidx.room.util.query(database, query, false, null)
         val danmus = try {
@@ -62,12 +62,12 @@ class LoadDanmuAction(
                 val danmu = Danmu()
                 danmu.id = cursor.getInt(idIndex)
                 danmu.videoId = cursor.getString(videoIdIndex)
-                danmu.payer_open_id = cursor.getString(payerOpenIdIndex)
-                danmu.danmu_id = cursor.getLong(danmuIdIndex)
-                danmu.time_point = cursor.getInt(timePointIndex)
+                danmu.payerOpenId = cursor.getString(payerOpenIdIndex)
+                danmu.danmuId = cursor.getLong(danmuIdIndex)
+                danmu.timePoint = cursor.getInt(timePointIndex)
                 danmu.content = cursor.getString(contentIndex)
                 danmu.status = cursor.getInt(statusIndex)
-                danmu.create_time = cursor.getLong(createTimeIndex)
+                danmu.createTime = cursor.getLong(createTimeIndex)
                 danmu.firstTag = cursor.getString(firstTagIndex)
                 danmu.secondTag = cursor.getString(secondTagIndex)
                 result.add(danmu)
@@ -81,7 +81,7 @@ class LoadDanmuAction(
         for (danmu in danmus) {
             val wrapperDanmu = SendRecordHolder()
             wrapperDanmu.articleRecord = danmu
-            val userInfo = repository.userOpenIdProvider.value.selectByOpenId(danmu.payer_open_id)
+            val userInfo = repository.userOpenIdProvider.value.selectByOpenId(danmu.payerOpenId)
             wrapperDanmu.historyItem = userInfo
             // articleRecord was set just above and is never null here, so only a missing profile
             // drops a row. A page can therefore hold fewer than limit items.

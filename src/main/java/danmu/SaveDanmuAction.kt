@@ -24,11 +24,11 @@ class SaveDanmuAction(
         // video is left with only the rows saved so far.
         if (clearOldData) {
             val dao = DanmuRepository.getService(repository) as DanmuDao
-            val database = dao.database
+            val database = dao.__db
             database.assertNotSuspendingTransaction()
             // Removes every cached row of this video
-            val clearStatement = dao.clearStatement
-            val statement = clearStatement.a()
+            val clearStatement = dao.__preparedStmtOfClearByVideo
+            val statement = clearStatement.acquire()
             statement.bindString(1, videoId)
             try {
                 database.beginTransaction()
@@ -40,7 +40,7 @@ class SaveDanmuAction(
                 }
             } finally {
                 // The statement is handed back in finally even when the delete throws.
-                clearStatement.c(statement)
+                clearStatement.release(statement)
             }
         }
 
@@ -51,12 +51,12 @@ class SaveDanmuAction(
             listList.forEach {
                 val danmu = Danmu().apply {
                     this.videoId = this@SaveDanmuAction.videoId
-                    payer_open_id = it.userAttr.openId
-                    danmu_id = it.danmuId
-                    time_point = it.timePoint
+                    payerOpenId = it.userAttr.openId
+                    danmuId = it.danmuId
+                    timePoint = it.timePoint
                     content = it.content
                     status = it.status
-                    create_time = it.createTime
+                    createTime = it.createTime
                     firstTag = it.userAttr.tagInfo.firstTag
                     secondTag = it.userAttr.tagInfo.secondTag
                 }
@@ -64,7 +64,7 @@ class SaveDanmuAction(
                 // even if that insert fails.
                 accountRepository.saveUserAttr(it.userAttr)
                 val dao = DanmuRepository.getService(repository) as DanmuDao
-                val database = dao.database
+                val database = dao.__db
                 // Each row gets its own transaction. A failure keeps earlier rows but skips the
                 // rest.
                 database.beginTransaction()

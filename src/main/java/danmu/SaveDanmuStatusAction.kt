@@ -24,12 +24,12 @@ class SaveDanmuStatusAction(
             // back.
             danmu.status = danmuStatus.status
             val dao = DanmuRepository.getService(repository) as DanmuDao
-            val database = dao.database
+            val database = dao.__db
             // Writes the changed status back inside a transaction
             database.assertNotSuspendingTransaction()
             database.beginTransaction()
             try {
-                dao.updateAdapter.e(danmu)
+                dao.__updateAdapterOfDanmu.handle(danmu)
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()

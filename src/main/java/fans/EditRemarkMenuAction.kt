@@ -13,7 +13,7 @@ class EditRemarkMenuAction(val activity: FanProfileActivity) :
         // The event is reported on every tap, before the dialog shows; the clicked index p2 is
         // ignored.
         KvReportHelper.reportKv(type = EventCode.Fans_Profile_EditRemark)
-        EditRemarkDialog(activity, EditPoiCoroutine(activity)).show()
+        EditRemarkDialog(activity, FanRemarkConfirmHandler(activity)).show()
         p1.dismiss()
     }
 }

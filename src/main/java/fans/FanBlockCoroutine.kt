@@ -30,7 +30,7 @@ internal class FanBlockCoroutine(
             activity,
             activity.getString(R.string.text_applying_change),
             cancelable = true,
-            onCancelListener = FanProfileCancelListener(coroutineScope)
+            cancelListener = FanDialogCancelListener(coroutineScope)
         )
         val updateBlacklistRequestResult = activity.repository.updateBlacklist(
             blocks,
@@ -40,7 +40,7 @@ internal class FanBlockCoroutine(
         // On success the profile is reloaded and isResultChanged is set, marking that the
         // blacklist changed.
         if (updateBlacklistRequestResult.isSuccess()) {
-            FanProfileActivity.updateData(activity, true)
+            activity.updateData(true)
             loadingDialog?.dismiss()
             activity.isResultChanged = true
         } else {

@@ -17,7 +17,7 @@ class FanRemarkConfirmHandler(
     override fun invoke(remarkName: String) {
         // The confirm event is reported before the request, so it is counted even when the update
         // fails.
-        KvReportHelper.reportKv(event = EventCode.Fans_Profile_EditRemark_Confirm)
+        KvReportHelper.reportKv(type = EventCode.Fans_Profile_EditRemark_Confirm)
         activity.run {
             launch {
                 val fanOpenId = this@run.fanOpenId
@@ -32,9 +32,9 @@ class FanRemarkConfirmHandler(
                     this@run,
                     getString(R.string.text_applying_change),
                     cancelable = true,
-                    onCancelListener = FanDialogCancelListener(this)
+                    cancelListener = FanDialogCancelListener(this)
                 )
-                val repository = getRepository()
+                val repository = this@run.repository
                 // Only addMark runs on the IO dispatcher. The dialog and the result handling stay
                 // on the launching context.
                 val result = withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ class PersonalLetterClickListener(val activity: FanProfileActivity) :
         val eventCode = EventCode.Undefined
         // The report goes out on the executor before any check, so it is logged even when nothing
         // opens.
-        BaseRepository.executor.execute(KvReport10035(3, 6312, eventCode.value))
+        BaseRepository.execute(KvReport10035(3, 6312, eventCode.code))
         // When isDataLoaded is true the screen finishes instead of opening the chat.
         if (!activity.isDataLoaded) {
             val fanInfo = activity.fanInfo

@@ -5,4 +5,8 @@ package flutter;
  */
 public final class BridgeHolder {
     public static RouteConfig bridge;
+
+    public static RouteConfig getBridge() {
+        return bridge;
+    }
 }

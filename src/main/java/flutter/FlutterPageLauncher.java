@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.Map;
 
-import router.FlutterRouter;
-
 public abstract class FlutterPageLauncher {
     // Default-argument bridge: bit 0x4 resets params, bit 0x8 resets flags
     public static void toFlutterPage$default(RouteConfig config, Context context, String page, Map params, Integer flags, int mask, Object marker) {
@@ -17,6 +15,18 @@ public abstract class FlutterPageLauncher {
             params = null;
         if ((mask & 0x8) != 0)
             flags = null;
-        ((FlutterRouter) config).toFlutterPage(context, page, params, flags);
+        config.toFlutterPage(context, page, params, flags);
+    }
+
+    public static void toFlutterPage(RouteConfig config, Context context, String page) {
+        config.toFlutterPage(context, page, null, null);
+    }
+
+    public static void toFlutterPage(RouteConfig config, Context context, String page, Map params) {
+        config.toFlutterPage(context, page, params, null);
+    }
+
+    public static void toFlutterPage(RouteConfig config, Context context, String page, Map params, Integer flags) {
+        config.toFlutterPage(context, page, params, flags);
     }
 }

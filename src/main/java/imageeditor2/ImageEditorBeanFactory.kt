@@ -42,7 +42,7 @@ object ImageEditorBeanFactory {
         // A fresh random UUID is stored as mimeType and names this entry's image and video files,
         // so entries never share files.
         val mimeType = UUID.randomUUID().toString().also {
-            builder.mimeType = it
+            builder.setMimeType(it)
         }
         val imageFile = EditorFileHelper.imageFile(mimeType)
         when {
@@ -69,7 +69,7 @@ object ImageEditorBeanFactory {
                         // Remote images are downloaded first, and the callback resumes with the
                         // local file path. The file name is "" when there is no aiPicId.
                         val imageSource = if (mediaItem.isRemote()) {
-                            builder.fileName = remoteImageResult?.aiPicId ?: ""
+                            builder.setFileName(remoteImageResult?.aiPicId ?: "")
                             val context = AppKernel.getApplicationContext()
                             val url = mediaItem.uri.toString()
                             suspendCoroutine<String> {
@@ -77,7 +77,7 @@ object ImageEditorBeanFactory {
                             }.let(::File)
                         } else File(mediaItem.path)
                         val (w, h) = withContext(Dispatchers.IO) {
-                            ImageCompressTask(imageSource, imageFile)
+                            ImageCompressTask(imageSource, imageFile).compress()
                         }
                         width = w
                         height = h
@@ -94,17 +94,15 @@ object ImageEditorBeanFactory {
                         Logger2.e(TAG, "image path:${mediaItem.path}, location :${latLong?.joinToString()}")
                         latLong?.also {
                             // latLong holds latitude at index 0 and longitude at index 1.
-                            builder.location = Location2.newBuilder().also { location2Builder ->
-                                location2Builder.latitude = it[0]
-                                location2Builder.longitude = it[1]
-                            }.build()
+                            builder.setLocation(Location2.newBuilder().also { location2Builder ->
+                                location2Builder.setLatitude(it[0])
+                                location2Builder.setLongitude(it[1])
+                            })
                         }
                     } catch (exception: Exception) {
                         Logger2.f(TAG, exception, "get image location failed")
                     }
-                    builder.preview = ImageFile.newBuilder().also {
-                        it.path = imageFile.absolutePath
-                    }.build()
+                    builder.setPreview(ImageFile.newBuilder().setPath(imageFile.absolutePath))
                     // Size falls back in order: compressed size, then the size the media item
                     // reports, then the size decoded from the file. For example, a 0×0 compress
                     // result plus a zero item width ends at ImageSizeLoader.
@@ -119,10 +117,7 @@ object ImageEditorBeanFactory {
                         width = point.x
                         height = point.y
                     }
-                    builder.details = ImageSize.newBuilder().also {
-                        it.width = width
-                        it.height = height
-                    }.build()
+                    builder.setDetails(ImageSize.newBuilder().setWidth(width).setHeight(height))
                     // false marks success for the caller.
                     false
                 }
@@ -136,18 +131,13 @@ object ImageEditorBeanFactory {
         val now = System.currentTimeMillis()
         FileCopier.copyFile(file, imageFile)
         Logger2.e("ImageEditorFlutterBeanFactory", "copy file cost: ${System.currentTimeMillis() - now}")
-        builder.preview = ImageFile.newBuilder().also {
-            it.path = imageFile.absolutePath
-        }.build()
+        builder.setPreview(ImageFile.newBuilder().setPath(imageFile.absolutePath))
         // Dimensions are read from the source path, not from the copy.
         val point = withContext(Dispatchers.IO) {
             ImageSizeLoader(result.imagePath, null).invokeSuspend(Unit) as Point
         }
-        builder.details = ImageSize.newBuilder().also {
-            it.width = point.x
-            it.height = point.y
-        }.build()
-        builder.type = MediaType.IMAGE
+        builder.setDetails(ImageSize.newBuilder().setWidth(point.x).setHeight(point.y))
+        builder.setType(MediaType.IMAGE)
     }
 
     /**

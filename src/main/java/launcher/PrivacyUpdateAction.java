@@ -40,13 +40,13 @@ public final class PrivacyUpdateAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Without a manager the update is only logged as an error and dropped. Nothing here
         // retries it.
-        if (NetworkClient.networkClientManager == null) {
+        if (NetworkClient.INSTANCE.getNetworkClientManager() == null) {
             Logger2.error("Mp.base.NetworkClient", "can not ipxx, network client manager has not init, please init first", null);
         } else {
             Logger2.info("Mp.base.NetworkClient", "updatePrivacy", null);
             // The action carries no parameters, so an empty bundle is sent.
             Bundle bundle = new Bundle();
-            NetworkClient.networkClientManager.sendAction("action_update_privacy", bundle);
+            NetworkClient.INSTANCE.getNetworkClientManager().dispatchAction("action_update_privacy", bundle);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.letter2.LazyStateHolder
 /**
  * Each call makes a new holder; lazy() calls it once.
  */
-internal object DefaultSettingStateProvider : kotlin.jvm.functions.Function0<LazyStateHolder> {
+internal object DefaultSettingStateProvider : () -> LazyStateHolder {
     override fun invoke(): LazyStateHolder {
         return LazyStateHolder()
     }

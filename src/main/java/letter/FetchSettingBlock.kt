@@ -1,6 +1,6 @@
 package letter
 
-import app.message.FansMsgSettingRefreshCall
+import app.message.fansMsgSettingRefreshCall
 import app.model2.PersonalLetterSettingData
 import app.network.ErrorCode
 import app.network.NetworkResult
@@ -18,7 +18,7 @@ internal class FetchSettingBlock(private val viewModel: LetterSettingViewModel) 
         // Reading the value creates the lazy state holder before the request; the value is unused.
         viewModel.stateHolder.value.lazyState.value
         val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
-            FansMsgSettingRefreshCall()
+            fansMsgSettingRefreshCall()
         }
         Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "fetchSetting: $o", null)
         if (o.isFailed) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.letter2.LazyStateHolder
-import app.message.FansMsgSettingPairCall
+import app.message.fansMsgSettingPairCall
 import app.model2.PersonalLetterSettingData
 import app.network.ErrorCode
 import app.network.NetworkResult
@@ -44,7 +44,7 @@ class LetterSettingViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             stateHolder.value.lazyState.value
             val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
-                FansMsgSettingPairCall(hideKeyword, hideHarass)
+                fansMsgSettingPairCall(hideKeyword, hideHarass)
             }
             Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "updateSetting: $o", null)
             if (o.isFailed) {

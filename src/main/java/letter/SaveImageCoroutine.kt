@@ -43,7 +43,7 @@ suspend fun saveImage(
     }
     viewModel._isSaving.postValue(false)
     Toast.makeText(
-        viewModel.application,
+        viewModel.getApplication<android.app.Application>(),
         if (result) {
             R.string.app_saved
         } else {

@@ -1,6 +1,6 @@
 package letter
 
-import app.message.FansMsgSettingFlagCall
+import app.message.fansMsgSettingFlagCall
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
@@ -19,7 +19,7 @@ internal class UpdateAutoReplyBlock(
     suspend operator fun invoke() {
         viewModel.stateHolder.value.lazyState.value
         val o: NetworkResult<AutoReplyConfig> = withContext(Dispatchers.IO) {
-            FansMsgSettingFlagCall(enabled)
+            fansMsgSettingFlagCall(enabled)
         }
         Logger2.d("Mp.PersonalLetter.LetterSettingViewModel", "updateAutoReply: $o", null)
         if (o.isFailed) {

@@ -25,7 +25,7 @@ class DailyInitResultObserver(
 
         // Runs action only if daily init returned a body with code 0 and the earlier sync did not
         // fail; any other case shows the alert.
-        val config = response?.response as MassSendConfig?
+        val config = response?.protoResponse as MassSendConfig?
         if (!(config != null && response != null && response.code == 0 && !SettingHelper.syncFailed)) {
             // 如果请求失败，弹窗提示失败信息
             val alertMessage = activity.getString(R.string.feature_setting_apply_failed)

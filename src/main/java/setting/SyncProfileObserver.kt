@@ -20,7 +20,7 @@ class SyncProfileObserver(
 ) : Observer<Any?> {
     override fun onChanged(result: Any?) {
         val response = result as ProtoRetryException?
-        val profileSuc = response?.response as SyncResponse2?
+        val profileSuc = response?.protoResponse as SyncResponse2?
         val isSyncSuc = profileSuc != null && response?.code == 0
         val syncFailed = !isSyncSuc
 

@@ -3,11 +3,12 @@ package upgrade
 import log.Logger2
 import com.tencent.upgrade.bean.ReportParam
 import com.tencent.upgrade.core.UpgradeManager
-import com.tencent.upgrade.core.d_2
-import com.tencent.upgrade.core.h0_2
-import com.tencent.upgrade.core.i0_2
-import com.tencent.upgrade.core.l_2
-import com.tencent.upgrade.core.o_2
+import com.tencent.upgrade.core.ApkInfoContext
+import com.tencent.upgrade.core.ApkInfoHandler
+import com.tencent.upgrade.core.DialogProcessTask
+import com.tencent.upgrade.core.FullPkgHandler
+import com.tencent.upgrade.core.InstallHandler
+import com.tencent.upgrade.core.UpgradeDialogPresenter
 import threadpool.UpgradeThreadPool
 
 /**
@@ -22,8 +23,8 @@ object StartDownloadAction : (UpgradeDialog) -> Unit {
             Logger2.warn("UpgradeManager", "startDownload return for sdk not init")
             return
         }
-        val apkBasicInfo = manager.a().apkBasicInfo
-        val presenter = i0_2()
+        val apkBasicInfo = manager.getCachedStrategy().apkBasicInfo
+        val presenter = UpgradeDialogPresenter()
         Logger2.info("ReportManager", "reportUpgrade")
         // The event is reported before the task is built, so it is already sent if building or
         // queuing throws.
@@ -31,16 +32,16 @@ object StartDownloadAction : (UpgradeDialog) -> Unit {
             .setEventType("pop")
             .setEventResult(3.toByte())
             .report()
-        val task = h0_2(
-            presenter, manager.q,
-            l_2().apply {
-                a = o_2()
+        val task = DialogProcessTask(
+            presenter, manager.diffPkgHandler as? ApkInfoHandler,
+            FullPkgHandler().apply {
+                next = InstallHandler()
             },
-            d_2(
+            ApkInfoContext(
                 apkBasicInfo,
                 false,
                 null,
-                manager.r
+                manager.updateCallback
             )
         )
         // The download runs on the upgrade pool, not the calling thread.

@@ -1,8 +1,8 @@
 package upgrade
 
-import cache.PrefCache
 import com.tencent.upgrade.bean.UpgradeStrategy
-import com.tencent.upgrade.core.g0_2
+import com.tencent.upgrade.core.UpgradeManager
+import prefs.PrefsItem
 import log.Logger2
 
 class SwitchUserIdAction(
@@ -16,7 +16,7 @@ class SwitchUserIdAction(
         // uin 可能是有符号的负数，按无符号处理
         val uin = userId.toLong() and 0xFFFFFFFF
         val newUserId = uin.toString()
-        val upgradeInfoHolder = g0_2.b()
+        val upgradeInfoHolder = UpgradeManager.getInstance()
         if (!upgradeInfoHolder.c) {
             Logger2.warn("UpgradeManager", "switchUserId return for sdk not init", null)
             return
@@ -25,20 +25,20 @@ class SwitchUserIdAction(
             Logger2.warn("UpgradeManager", "switchUserId return for userId is null", null)
             return
         }
-        if (newUserId == upgradeInfoHolder.l) { // 切流ID与当前相同时什么都不做
+        if (newUserId == upgradeInfoHolder.userId) { // 切流ID与当前相同时什么都不做
             return
         } else {
-            Logger2.debug("UpgradeManager", "switchUserId garlaRia = ${upgradeInfoHolder.b}", null)
-            upgradeInfoHolder.l = newUserId // 更新切流ID
+            Logger2.debug("UpgradeManager", "switchUserId garlaRia = ${upgradeInfoHolder.configClient}", null)
+            upgradeInfoHolder.userId = newUserId // 更新切流ID
             // The cache key contains the ID, so each switch ID keeps its own cached strategy.
-            upgradeInfoHolder.h = PrefCache(
+            upgradeInfoHolder.cachedStrategy = PrefsItem(
                 "cached_strategy_$newUserId",
                 UpgradeStrategy.getDefaultCache(),
-                g0_2.b().k
+                UpgradeManager.getInstance().prefs
             ) // 按新的切流ID切换缓存的strategy
 
             // 通知rDelivery切换用户ID
-            upgradeInfoHolder.b?.updateUserId(newUserId)
+            upgradeInfoHolder.configClient?.updateUserId(newUserId)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.kernel.AppKernel
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.upgrade.bean.UpgradeStrategy
 import com.tencent.upgrade.core.StrategyCallback
-import com.tencent.upgrade.core.r_2
+import com.tencent.upgrade.core.DialogPrefsHolder
 import coroutines2.TaskRunner
 import log.Logger2
 import java.util.regex.Pattern
@@ -92,9 +92,9 @@ class UpgradeStrategyCallback(
             }
         }
 
-        val popFrequencyLimiter = r_2.a
+        val popFrequencyLimiter = DialogPrefsHolder.dialogPrefs
         val durationFromLastPopMoment =
-            System.currentTimeMillis() - popFrequencyLimiter.b.get()
+            System.currentTimeMillis() - popFrequencyLimiter.dialogLastShowTime.get()
         // The comparison is strict, so a difference equal to popInterval fails. The difference is
         // in milliseconds from System.currentTimeMillis.
         val durationValid =
@@ -105,12 +105,12 @@ class UpgradeStrategyCallback(
         )
         // If popTimes is 0 or no more than the stored count, this is zero or negative and blocks
         // the automatic pop.
-        val remainingPopTime = strategy.popTimes - popFrequencyLimiter.a.get()
+        val remainingPopTime = strategy.popTimes - popFrequencyLimiter.dialogPopTime.get()
         val countValid =
             remainingPopTime > 0
         Logger2.info(
             "PopFrequencyLimiter",
-            "checkNeedPopDialog remainingPopTime: $remainingPopTime strategy:${strategy.popTimes} hasPopTime:${popFrequencyLimiter.a.get()}"
+            "checkNeedPopDialog remainingPopTime: $remainingPopTime strategy:${strategy.popTimes} hasPopTime:${popFrequencyLimiter.dialogPopTime.get()}"
         )
         val checkNeedPopDialog = durationValid && countValid
         Logger2.debug(
@@ -119,11 +119,11 @@ class UpgradeStrategyCallback(
         )
         // A user trigger bypasses both limits but still updates the stored time and count.
         if (userTriggered || checkNeedPopDialog) {
-            popFrequencyLimiter.b.set(System.currentTimeMillis())
+            popFrequencyLimiter.dialogLastShowTime.set(System.currentTimeMillis())
             // The count and time change before the activity check, so they update even when no
             // main activity exists and nothing is shown.
-            val popedCount: Int = popFrequencyLimiter.a.get() + 1
-            popFrequencyLimiter.a.set(popedCount)
+            val popedCount: Int = popFrequencyLimiter.dialogPopTime.get() + 1
+            popFrequencyLimiter.dialogPopTime.set(popedCount)
             Logger2.info(
                 "PopFrequencyLimiter",
                 "onNotifyPopDialog popedCount = $popedCount"

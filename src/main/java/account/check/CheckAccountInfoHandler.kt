@@ -7,12 +7,14 @@ import auth3.SuspendRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import app.kernel.AppKernel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
 import app.context3.startActivitySafely
 import app.proto.BaseResponse7
 import app.proto.FansDefaults
+import app.proto.MassSendConfig
 import app.proto.UserInfo4
 
 class CheckAccountInfoHandler : SuspendRepository {
@@ -20,7 +22,7 @@ class CheckAccountInfoHandler : SuspendRepository {
     }
 
     /**
-     * Sets info.isValid to false when the account is banned, needs registration or is frozen. Any
+     * Sets info.valid to false when the account is banned, needs registration or is frozen. Any
      * other ret leaves it unchanged.
      */
     override suspend fun fetch(info: AuthAccountContext, resp: FansDefaults) {
@@ -54,8 +56,8 @@ class CheckAccountInfoHandler : SuspendRepository {
                 intent.putExtra("key_string_ban_content", displayContent)
             }
             Logger2.info("Mp.Auth.CheckAccountInfoHandler", "gotoAccountBlocked, banTitle:" + intent2 + ", banContent:" + displayContent, null)
-            startActivitySafely(context, intent)
-            info.isValid = false
+            context.startActivitySafely(intent)
+            info.valid = false
         } else if (ret == 0) {
             // checkNeedRegister runs before the frozen check and may already start the register
             // screen, so both screens can be started in one fetch.
@@ -76,11 +78,11 @@ class CheckAccountInfoHandler : SuspendRepository {
                 ConfigRepository.putCachedString("has_manual_auth", "false")
                 val intent2 = Intent()
                 intent2.setClassName(context, "com.tencent.mp.feature.setting.ui.AccountFrozenActivity")
-                startActivitySafely(context, intent2)
+                context.startActivitySafely(intent2)
             }
             if (needRegister || needFrozen) {
                 Logger2.info("Mp.Auth.CheckAccountInfoHandler", "account status illegal, $needRegister, $needFrozen", null)
-                info.isValid = false
+                info.valid = false
             }
         }
     }
@@ -95,7 +97,10 @@ class CheckAccountInfoHandler : SuspendRepository {
         var shouldCompleteInfo = false
         val configRepository = AppKernel.getRepository(EvriTroRepository::class.java)
         // The account config is loaded on IO. A null result skips every check and returns false.
-        val massSendConfig = withContext(Dispatchers.IO, EvriTroSuspendAction(configRepository, null))
+        val massSendConfig = withContext(
+            Dispatchers.IO,
+            EvriTroSuspendAction(configRepository, null) as suspend CoroutineScope.() -> MassSendConfig?
+        )
         if (massSendConfig != null) {
             Logger2.info("Mp.Auth.CheckAccountInfoHandler", "check need to goto register biz account basic information activity, nickname info:%s, func flag:%s", massSendConfig.nicknameInfo, resp.funcFlag)
             val checkStatus = massSendConfig.nicknameInfo.checkStatus
@@ -134,7 +139,7 @@ class CheckAccountInfoHandler : SuspendRepository {
                 val intent = Intent()
                 intent.setClassName(context, "com.tencent.mp.feature.register.ui.RegisterBasicInfoActivity")
                 intent.putExtra("key_scene", 2)
-                startActivitySafely(context, intent)
+                context.startActivitySafely(intent)
                 // Returning true here makes fetch mark the account invalid.
                 return true
             }

@@ -44,7 +44,7 @@ class ReportHandler : SuspendRepository {
                 info.userUin,
                 resp.baseResp.ret,
                 null
-            )
+            ) as suspend () -> Unit
         )
 
         // The flag is sent as 1 or 0 next to the version string. The version falls back to "" when
@@ -62,7 +62,7 @@ class ReportHandler : SuspendRepository {
 
         KvReporter.reportIntEvent(
             AnalyticsKey.HARMONY_OS_INFO,
-            harmonyVersion, null, null, isHarmony)
+            harmonyVersion, "", "", isHarmony)
 
         Logger2.info("Mp.report.ReportJava2C", "id:%s, key:%s, value:%s, is important:%s", 940L, 1L, 1L, true)
         // Fetch reports key 1 under ID 940, and sync reports key 2 under the same ID.
@@ -78,7 +78,7 @@ class ReportHandler : SuspendRepository {
         if (resp.baseResp.ret == 0) {
             val repository = SyncRepository()
             // Runs on the IO dispatcher, and fetch suspends until the daily init finishes.
-            withContext(Dispatchers.IO, DailyInitCoroutine(null))
+            withContext(Dispatchers.IO) { DailyInitCoroutine.run() }
         }
     }
 

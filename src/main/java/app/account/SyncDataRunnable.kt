@@ -1,6 +1,8 @@
 package app.account
 
 import app.base4.BizDatabaseHolder
+import app.data.CommandDao2
+import app.data.SyncDao
 import app.event.MsgIdListEvent
 import app.kernel.AppKernel
 import app.network.protobuf.NetworkClient
@@ -21,7 +23,7 @@ import kotlin.time.Duration.Companion.days
  */
 class SyncDataRunnable(private val syncData: SettingsSnapshot) : Runnable {
     override fun run() {
-        val syncDao = BizDatabaseHolder.database.syncRecordDao
+        val syncDao = BizDatabaseHolder.database.getPreviewUserDao() as SyncDao
         val stat = UploadStat()
         Logger2.e("Mp.sync.CgiSync", "sync id:%s, cur sync sequence:%s", syncData.state, syncData.lastSyncTime)
         val repo = AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
@@ -222,7 +224,7 @@ class SyncDataRunnable(private val syncData: SettingsSnapshot) : Runnable {
                             }
                         }
                         val database = BizDatabaseHolder.database
-                        database.commandDao.run {
+                        (database.commandDao() as CommandDao2).run {
                             // All commands of this item are upserted in one transaction.
                             database.runInTransaction {
                                 toUploadLogList.forEach { uploadLogConfig ->

@@ -19,7 +19,7 @@ class SyncInitJob {
                 // Sync records keep the sync id in failCount and the sequence in startTime, since
                 // SyncDataRunnable saves them that way. If two records share an id, the later one
                 // wins.
-                val curSyncSeqs = BizDatabaseHolder.database.syncRecordDao.queryAll()
+                val curSyncSeqs = BizDatabaseHolder.database.getPreviewUserDao().queryAll()
                     .associate { syncRecord -> syncRecord.failCount to syncRecord.startTime }
                 // One counter goes out per listed sync id. An id with no stored record is sent
                 // with sequence 0.

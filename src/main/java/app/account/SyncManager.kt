@@ -46,7 +46,8 @@ class SyncManager {
         // A nonzero syncId is expanded by FeatureFlags.filterFlags; 0 requests ids 1, 2, 16, 32,
         // 64 and 16384.
         syncIdList = if (syncId != 0) {
-            FeatureFlags.filterFlags(syncId)
+            @Suppress("UNCHECKED_CAST")
+            (FeatureFlags.INSTANCE.filterFlags(syncId) as List<Int>)
         } else
             listOf(1, 2, 16, 32, 64, 16384)
 
@@ -56,7 +57,7 @@ class SyncManager {
             syncIdList.size as Any?
         )
 
-        val list = BizDatabaseHolder.getDatabase().syncKeyDao().getAll()
+        val list = BizDatabaseHolder.getDatabase().getPreviewUserDao().queryAll()
         // With duplicate keys, the last entry in the list wins.
         val map = list.associateBy({ it.failCount }, { it.startTime })
         val iterator = syncIdList.iterator()

@@ -11,13 +11,13 @@ import app.event3.IntEvent
 import app.register.auth.AgreementClickListener
 import app.register.auth.AuthLoginClickHandler
 import app.register.auth.AuthPageInHandler
-import app.register.auth.AuthState
+import app.register.auth.StateHolder
 import app.register.auth.CloseOauthClickListener
 import app.register.auth.RichAuthCheckboxListener
 import app.register.auth.RichAuthHelper
 import app.register.auth.TokenResultCallback
 import app.register.auth.UncheckedAuthLoginHandler
-import app.util3.setTextWeight
+import app.util3.TextStyleUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rich.oauth.core.RichAuth
 import com.rich.oauth.core.UIConfigBuild
@@ -55,19 +55,19 @@ class GotoLoginRoutine(
             Logger2.i("Mp.Register.RichAuthHelper", "gotoLogin without init", null)
             authCodeFlow.tryEmit(Result.failure(RuntimeException()))
         } else {
-            val state = AuthState()
+            val state = StateHolder()
             val richAuthBinding = ActivityRegisterLauncherRichAuthBinding.bind(
                 LayoutInflater.from(activity).inflate(R.layout.activity_register_launcher_rich_auth, null, false)
             )
             richAuthBinding.backImageView.setOnClickListener(CloseOauthClickListener())
-            richAuthBinding.titleText.setTextWeight(500)
-            richAuthBinding.btnBindPhone.setTextWeight(500)
-            richAuthBinding.btnBindPhone.setOnClickListener(AgreementClickListener(state, reRegister))
+            TextStyleUtil.setTextWeight(richAuthBinding.titleTextView, 500)
+            TextStyleUtil.setTextWeight(richAuthBinding.bindPhoneButton, 500)
+            richAuthBinding.bindPhoneButton.setOnClickListener(AgreementClickListener(state, reRegister))
             // -1 is MATCH_PARENT for both width and height.
             richAuthBinding.root.layoutParams = ViewGroup.LayoutParams(-1, -1)
             // state keeps these views so the click, checkbox and page-in handlers below can reach
             // them.
-            state.phoneAreaText = richAuthBinding.phoneAreaTextView
+            state.phoneAreaTV = richAuthBinding.phoneAreaTextView
             state.backgroundView = richAuthBinding.root
             val builder = UIConfigBuild.Builder().apply {
                 setAuthContentView(state.backgroundView)
@@ -95,7 +95,7 @@ class GotoLoginRoutine(
                 setNumFieldOffsetY_B(236)
                 setLoginBtnBg(R.drawable.bg_big_btn_strong)
                 val loginText = activity.getString(R.string.activity_register_launcher_rich_auth)
-                state.loginButtonText = loginText
+                state.loginBtnText = loginText
                 setLoginBtnText(loginText)
                 setLoginBtnTextSize(17)
                 setLoginBtnTextBold(false)

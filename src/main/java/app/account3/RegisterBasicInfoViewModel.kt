@@ -79,7 +79,7 @@ class RegisterBasicInfoViewModel(app: Application) : BaseSharedViewModel(app) {
         kotlin.runCatching {
             // runCatching catches any exception from the upload, so upload failures never reach
             // the caller and the result below is always success.
-            val uploadResult = UploadFileManager.upload(avatarPath, 2,8)
+            val uploadResult = UploadFileManager.uploadSuspend(avatarPath, 2, 8)
             Logger2.debug(TAG, "upload: ${uploadResult.fullFilename}, success: ${uploadResult.success}", null)
             if (!uploadResult.success) {
                 val baseResp = uploadResult.uploadFileResponse?.baseResp

@@ -31,7 +31,7 @@ import dialog3.MpDialogUtil
 import dialog3.MpProgressDialog
 import log.Logger2
 
-private const val TAG = "Mp.Register.RegisterViewModel"
+internal const val TAG = "Mp.Register.RegisterViewModel"
 
 class RegisterViewModel(app: Application) : BaseSharedViewModel(app), Observer<IntEvent> {
     val registerRepository: RegisterRepository by lazy(RegisterRepositoryFactory)

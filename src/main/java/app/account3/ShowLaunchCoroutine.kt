@@ -14,24 +14,24 @@ suspend fun showLaunch(viewModel: RegisterViewModel, activity: Activity) {
     // Built on the caller's context, so the delayed dialog job is a child of the calling
     // coroutine.
     val scope = CoroutineScope(currentCoroutineContext())
-    Logger2.debug(RegisterViewModel.TAG, "showLaunch", null)
+    Logger2.debug(TAG, "showLaunch", null)
     val delayedLoginJob = scope.launch {
         delayedLogin(viewModel)
     }
     val result = kotlin.runCatching {
-        Logger2.debug(RegisterViewModel.TAG, "showLaunch preLogin", null)
-        RichAuthHelper.preLogin2(activity)
+        Logger2.debug(TAG, "showLaunch preLogin", null)
+        RichAuthHelper.INSTANCE.preLogin2(activity)
     }
     if (result.isSuccess) {
-        Logger2.debug(RegisterViewModel.TAG, "showLaunch gotoLogin", null)
+        Logger2.debug(TAG, "showLaunch gotoLogin", null)
         // Launched in viewModelScope, so the login routine outlives this function.
         viewModel.viewModelScope.launch {
-            gotoLoginRoutine(viewModel, activity)
+            GotoLoginRoutine(viewModel, activity).run()
         }
     }
     // If preLogin2 throws, RegisterLauncherActivity is opened instead of the login routine.
     result.exceptionOrNull()?.let { exception ->
-        Logger2.info(RegisterViewModel.TAG, "showLaunch preLogin fail -> " + exception.message, null)
+        Logger2.info(TAG, "showLaunch preLogin fail -> " + exception.message, null)
         val intent = Intent().apply {
             setClassName(activity, "com.tencent.mp.feature.register.ui.RegisterLauncherActivity")
         }
@@ -40,5 +40,5 @@ suspend fun showLaunch(viewModel: RegisterViewModel, activity: Activity) {
     // Cancelled on either outcome, so the dialog shows only when preLogin2 takes longer than 500
     // ms.
     delayedLoginJob.cancel()
-    viewModel.onLaunchFinished()
+    viewModel.hideProgressDialog()
 }

@@ -22,7 +22,7 @@ suspend fun uploadMedia(path: Uri, viewModel: RegisterBasicInfoViewModel): Netwo
         loader.setMinSize(10, SizeUnit.MB)
         val file = loader.compress()
 
-        val uploadResult = UploadFileManager.upload(file.absolutePath, 2, 16)
+        val uploadResult = UploadFileManager.uploadSuspend(file.absolutePath, 2, 16)
         // A missing response, location or id all become "", so the single empty check below covers
         // every case.
         val mediaId = uploadResult.uploadFileResponse?.imgLocation?.mediaid ?: ""

@@ -13,8 +13,8 @@ suspend fun announceRequest(
     1272,
     "/biz-app-message/announce",
     ActionRequest4.newBuilder().apply {
-        value = AccountRequestUtil.buildBaseRequest()
-        this.index = index
+        setValue(AccountRequestUtil.buildBaseRequest())
+        setIndex(index)
     }.build(),
     AdDetailResponse::class.java
 )

@@ -5,13 +5,13 @@ import app.proto.FileActionRequest
 import app.proto.ThemedImageInfo
 
 class GetImageExt(private val sceneType: Int) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val builder = FileActionRequest.newBuilder()
-        builder.payload = AccountRequestUtil.buildBaseRequest()
-        builder.value = "get_img_ext"
+        builder.setPayload(AccountRequestUtil.buildBaseRequest())
+        builder.setValue("get_img_ext")
         // sceneType is sent in the count field; value names the operation on the shared img
         // endpoint.
-        builder.count = sceneType
+        builder.setCount(sceneType)
         val request = builder.build()
         return AccountRequestUtil.awaitNetworkResponseAlt(
             6105,

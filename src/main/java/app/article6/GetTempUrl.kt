@@ -8,13 +8,13 @@ class GetTempUrl(
     private val type: Int,
     private val count: Int
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         val builder = VoiceLookupRequest.newBuilder()
-        builder.baseReq = AccountRequestUtil.buildBaseRequest()
+        builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         // The type argument is sent in the offset field and count in the limit field of the
         // request.
-        builder.offset = type
-        builder.limit = count
+        builder.setOffset(type)
+        builder.setLimit(count)
         val request = builder.build()
         return AccountRequestUtil.awaitNetworkResponseAlt(
             1889,

@@ -94,11 +94,11 @@ class MpApiRepository {
         // The envelope is built and awaited on Dispatchers.IO, not on the caller's dispatcher.
         return withContext(Dispatchers.IO) {
             val request = ActionRequest8.newBuilder().apply {
-                payload = AccountRequestUtil.buildBaseRequest()
-                this.name = name
-                getStatusRequest?.let { color = it }
-                getGreendotRequest?.let { style = it }
-                auditRequest?.let { bounds = it }
+                setPayload(AccountRequestUtil.buildBaseRequest())
+                setName(name)
+                getStatusRequest?.let { setColor(it) }
+                getGreendotRequest?.let { setStyle(it) }
+                auditRequest?.let { setBounds(it) }
             }.build()
             // (13.5 * 1000).toInt() evaluates to 13500.
             return@withContext AccountRequestUtil.awaitNetworkResponseAlt(

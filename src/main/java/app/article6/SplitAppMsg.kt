@@ -12,7 +12,7 @@ class SplitAppMsg(
         val builder = AppMsgSplitRequest.newBuilder()
         builder.addItem(AccountRequestUtil.buildBaseRequest())
         // sceneType is sent in the limit field.
-        builder.limit = sceneType
+        builder.setLimit(sceneType)
         // Every entry of msgList is added in list order; an empty list adds none.
         builder.addAllItems(msgList)
         val request = builder.build()

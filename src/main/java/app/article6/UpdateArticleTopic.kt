@@ -19,14 +19,14 @@ class UpdateArticleTopic(
         // filled in just when the topic is not empty.
         if (topic.isNotEmpty()) {
             val inner = AlbumInfo2.newBuilder()
-            inner.name = topic.id.toString()
-            inner.count = 4
-            traceBuilder.settings = inner.build()
+            inner.setName(topic.id.toString())
+            inner.setCount(4)
+            traceBuilder.setSettings(inner.build())
         }
         val builder = AlbumInfoRequest.newBuilder()
-        builder.data = AccountRequestUtil.buildBaseRequest()
-        builder.name = url
-        builder.trace = traceBuilder.build()
+        builder.setData(AccountRequestUtil.buildBaseRequest())
+        builder.setName(url)
+        builder.setTrace(traceBuilder.build())
         val request = builder.build()
         Logger2.info(
             TAG,

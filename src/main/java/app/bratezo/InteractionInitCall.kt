@@ -3,6 +3,7 @@ package app.bratezo
 import app.data3.AccountRequestUtil
 import app.kernel.AppKernel
 import app.network.NetworkResult
+import app.network.NetworkState
 import app.proto.FetchRequest
 import app.proto.SyncResponse
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -21,7 +22,7 @@ class InteractionInitCall(
      * Sets the init flag once the await returns, without checking the result; if the await throws,
      * the flag stays unset.
      */
-    suspend operator fun invoke(): NetworkResult {
+    suspend operator fun invoke(): NetworkResult<SyncResponse> {
         val request = FetchRequest.newBuilder().apply {
             setBaseReq(AccountRequestUtil.buildBaseRequest())
             // Parameters land in differently named fields, e.g. offset as batchSize and limit as
@@ -45,6 +46,7 @@ class InteractionInitCall(
             AppKernel.getRepository(EvriTroRepository::class.java) as EvriTroRepository
         repository.putString("current_admin_has_init_interaction", "true")
 
-        return response
+        // A failed request throws out of the await, so what is returned here is a success.
+        return NetworkResult(response as SyncResponse, NetworkState.SUCCESS, null)
     }
 }

@@ -4,13 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mp.R
+import fanreport.FanReportCallback
 
 /**
  * Entries must be CharSequence to bind and String to be clicked.
  */
 class ReportAdapter(val data: List<Any>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var listener: ReportListener? = null
+    var listener: FanReportCallback? = null
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder, position: Int

@@ -20,6 +20,6 @@ suspend fun RecordPermissionCoroutine(fragment: FentaDorCloneRecordFragment, onG
     suspendCoroutine { continuation ->
         PermissionUtil.requestPermission(
         activity, Manifest.permission.RECORD_AUDIO, onGranted = ResumeGrantedAction(continuation),
-        onDenied = CheckPermissionAction<Unit>(activity, Manifest.permission.RECORD_AUDIO, R.string.activity_read_timbre_clone_record_permission, continuation))
+        onDenied = CheckPermissionAction(activity, Manifest.permission.RECORD_AUDIO, R.string.activity_read_timbre_clone_record_permission, continuation))
   }
 }

@@ -9,7 +9,7 @@ internal class RecordPressAction(
 ) : Function0<Unit> {
   override fun invoke() {
     this.view.setPressed(true);
-    fragment.binding.tvTip.setText(R.string.activity_read_timbre_clone_record_hint_end_press);
+    fragment.binding.tvRecordHint.setText(R.string.activity_read_timbre_clone_record_hint_end_press);
     // Press start time in wall-clock milliseconds, set together with the pressed state and the
     // release hint.
     fragment.startTime = System.currentTimeMillis();

@@ -19,7 +19,7 @@ class CaptchaFlowCollector(
         val imageBytes = value.image.toByteArray()
         val captcha = CaptchaData(
             sig = sig,
-            image = imageBytes,
+            img = imageBytes,
         )
         collector.emit(captcha)
     }

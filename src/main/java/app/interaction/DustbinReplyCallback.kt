@@ -3,7 +3,7 @@ package app.interaction
 import app.proto.Reply
 import app.proto.ReplyListResponse2
 import app.network.protobuf.ProtoRetryException
-import app.network.ResultCallback
+import network.ResultCallback
 import network.TaskResult
 import com.tencent.mp.feature.interaction.ui.InteractionDustbinActivity
 import interaction.model.DustbinItemData
@@ -16,7 +16,7 @@ import log.Logger2
 class DustbinReplyCallback(
     private val activity: InteractionDustbinActivity,
     private val isLoadMore: Boolean
-) : ResultCallback<TaskResult> {
+) : ResultCallback {
 
     override fun onResult(result: TaskResult) {
         // Any TaskResult that is not a ProtoRetryException throws ClassCastException here.

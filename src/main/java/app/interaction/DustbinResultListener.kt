@@ -9,13 +9,16 @@ import dialog3.MpDialogUtil
 import interaction.model.DustbinItemData
 import kotlinx.coroutines.launch
 import network.ResultCallback
+import network.TaskResult
 
 class DustbinResultListener(
     private val activity: InteractionDustbinActivity,
     private val finishOnSuccess: Boolean,
     private val replyCallback: DustbinItemData,
-) : ResultCallback<ProtoRetryException> {
-    override fun onResult(data: ProtoRetryException) {
+) : ResultCallback {
+    override fun onResult(result: TaskResult) {
+        // Any result that is not a ProtoRetryException makes this cast throw ClassCastException.
+        val data = result as ProtoRetryException
         // Code 0 means success. Any other code shows the returned message, or a default failure
         // text, in a timed dialog.
         if (data.code == 0) {

@@ -12,13 +12,15 @@ internal class FetchReplyRule(
 ): (Int) -> Unit {
     /** Look up [key] and resume the enclosed continuation with its texts; [code] is not used. */
     override fun invoke(code: Int) {
-        val dao = BizDatabaseHolder.syncDao
-        val replyKey = dao.selectByOpenId(key)
+        val dao = BizDatabaseHolder.getSyncDao()
+        // The chat user's stored record, looked up with the default biz "".
+        val replyKey = dao.selectByOpenId(key, "")
         val holder = ShareTextHolder().apply {
-            subtitle = replyKey?.subtitle ?: ""
-            title = replyKey?.title ?: ""
+            // subtitle carries the user's avatar and title the nickname.
+            subtitle = replyKey?.avatar ?: ""
+            title = replyKey?.nickname ?: ""
             // Prefers a non-empty remark and falls back to nickname. With no row it uses "".
-            content = replyKey?.remark?.let { if (it.isEmpty()) replyKey.nickname else it } ?: ""
+            content = replyKey?.remarkName?.let { if (it.isEmpty()) replyKey.nickname else it } ?: ""
         }
         // A continuation may be resumed only once, so each instance must be invoked only once.
         continuation.resume(holder)

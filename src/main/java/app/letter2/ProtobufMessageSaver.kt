@@ -8,6 +8,7 @@ import app.message.dao.MessageTextDao2
 import app.message.dao.MessageVideoDao2
 import app.message.dao.MessageVoiceDao2
 import app.message.model.AnnounceEntity
+import app.message.model.AppMsgConverter
 import app.message.model.DbMessage
 import app.message.model.MessageCommandUploadLog
 import app.message.model.ReportInfo
@@ -22,7 +23,7 @@ import app.proto.MassSendInfo
 import app.proto.MediaInfo
 import app.proto.MediaItem3
 import app.proto.ProductEncryptKeyInfo
-import app.proto.ShopInfo
+import app.proto.CampaignBidding
 import app.proto.TextContent3
 import app.proto.UploadLogRequest
 import app.proto.UserProfile4
@@ -314,7 +315,7 @@ class ProtobufMessageSaver(
 
                         val list = ArrayList<FanMsgAppMsg>()
                         for (appMsg in objMsg.content.appmsgList) {
-                            list.add(FanMsgAppMsg.toFanMsgAppMsg(appMsg))
+                            list.add(AppMsgConverter().toFanMsgAppMsg(appMsg))
                         }
                         message.content = JsonSerializer.serialize(list)
 
@@ -479,10 +480,12 @@ class ProtobufMessageSaver(
                     if (objMsg.content.hasShop()) {
                         mr.saveMessage(objMsg)
 
-                        val shop: ShopInfo = objMsg.content.shop
+                        // The shop card carries the shop app id as its value and the finder user
+                        // name as its label, as LetterChatRepository sends them.
+                        val shop: CampaignBidding = objMsg.content.shop
                         val shopEntity = MessageShop()
-                        shopEntity.shopAppId = shop.shopAppid
-                        shopEntity.finderUserName = shop.finderUsername
+                        shopEntity.shopAppId = shop.value
+                        shopEntity.finderUserName = shop.label
 
                         val id: Long = mr.database.insertMessage(message)
                         shopEntity.messageId = id

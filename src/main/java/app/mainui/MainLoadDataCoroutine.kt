@@ -20,11 +20,13 @@ import app.account.startup.GlobalConfTask
 import app.cmd.CmdProcessor
 import androidx.core.app.NotificationManagerCompat
 import coroutines2.TaskRunner
+import coroutine.GlobalLauncher
 import kotlinx.coroutines.launch
 import log.Logger2
 import sdk.util.DateUtil
 import storage.SwitchConfig
 import storage.kv.KvStorage
+import syncstate.SyncStateRefreshJob
 import java.util.Calendar
 import java.util.Date
 
@@ -120,9 +122,8 @@ internal suspend fun MainViewModel.loadData() {
     // viewModelScope jobs are cancelled with the view model; GlobalLauncher jobs are not tied to
     // it.
     viewModelScope.launch { DraftStateInitializer()() }
-    viewModelScope.launch { FetchOnlineConfigCoroutine(this@loadData)() }
-    viewModelScope.launch { PopupFetchCoroutine(this@loadData)() }
-    viewModelScope.launch { PopupInfoLoader(this@loadData)() }
+    viewModelScope.launch(block = MainDataCollector(this))
+    GlobalLauncher.launch(PushInitCoroutine(this))
     val application = getApplication<Application>()
     val notificationEnable = NotificationManagerCompat.from(application).areNotificationsEnabled()
     Logger2.e("Mp.main.MainViewModel", "notificationEnable: $notificationEnable", null)
@@ -134,6 +135,7 @@ internal suspend fun MainViewModel.loadData() {
         syncData()
         sync()
         checkGrayPublish()
+        GlobalLauncher.launch(SyncStateRefreshJob())
         viewModelScope.launch { transferDraft(initAccountResult) }
         viewModelScope.launch { warmUp() }
         AppKernel.getRepository(FansRepository::class.java).fetchUserTagList(dialogLiveData)

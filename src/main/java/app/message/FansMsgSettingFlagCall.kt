@@ -1,14 +1,18 @@
 package app.message
 
 import app.data3.AccountRequestUtil
+import app.network.ApiException
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
 import app.proto.AutoReplyConfig
 import app.proto.AutoReplyConfigRequest
 
-public suspend fun fansMsgSettingFlagCall(enabled: Boolean): Any? {
+public suspend fun fansMsgSettingFlagCall(enabled: Boolean): NetworkResult<AutoReplyConfig> {
    val req: AutoReplyConfigRequest = AutoReplyConfigRequest.newBuilder()
-      .setRange(AccountRequestUtil.buildBaseRequest())
-      .setFirstValue(3)
-      .setSecondValue(if (enabled) 1 else 0)
+      .setBaseReq(AccountRequestUtil.buildBaseRequest())
+      .setAction(3)
+      .setAutoReplySetting(if (enabled) 1 else 0)
       .build() as AutoReplyConfigRequest;
-   return AccountRequestUtil.awaitNetworkResponseAlt(1892, "/biz-app-message/fansmsgsetting", req, AutoReplyConfig::class.java);
+   return fansMsgSettingResult(req);
 }

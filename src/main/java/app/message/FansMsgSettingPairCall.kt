@@ -1,15 +1,19 @@
 package app.message
 
 import app.data3.AccountRequestUtil
+import app.network.ApiException
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
 import app.proto.AutoReplyConfig
 import app.proto.AutoReplyConfigRequest
 
-public suspend fun fansMsgSettingPairCall(disabled: Boolean, hidden: Boolean): Any? {
+public suspend fun fansMsgSettingPairCall(disabled: Boolean, hidden: Boolean): NetworkResult<AutoReplyConfig> {
    val req: AutoReplyConfigRequest = AutoReplyConfigRequest.newBuilder()
-      .setRange(AccountRequestUtil.buildBaseRequest())
-      .setFirstValue(1)
-      .setThirdValue(if (disabled) 0 else 1)
-      .setFourthValue(if (hidden) 0 else 1)
+      .setBaseReq(AccountRequestUtil.buildBaseRequest())
+      .setAction(1)
+      .setSetting(if (disabled) 0 else 1)
+      .setSpamSetting(if (hidden) 0 else 1)
       .build() as AutoReplyConfigRequest;
-   return AccountRequestUtil.awaitNetworkResponseAlt(1892, "/biz-app-message/fansmsgsetting", req, AutoReplyConfig::class.java);
+   return fansMsgSettingResult(req);
 }

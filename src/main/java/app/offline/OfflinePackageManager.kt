@@ -28,7 +28,7 @@ class OfflinePackageManager internal constructor() {
     var enabled = true
     var ready = true
     private val mutex = Mutex()
-    val updates = MutableSharedFlow<Any>()
+    val updates = MutableSharedFlow<OfflinePackageInfo>()
     /**
      * This is handed to the init task while the constructor is still running, so only the fields
      * declared above are set by then.
@@ -146,7 +146,7 @@ class OfflinePackageManager internal constructor() {
             return null
         }
 
-        val dao = BizDatabaseHolder.getDatabase().offlinePackageDao()
+        val dao = BizDatabaseHolder.getDatabase().getWriterDao()
         return withContext(Dispatchers.IO) {
             FindLatestPackageLoader(dao, this@OfflinePackageManager, pkgInfo, null).invokeSuspend(Unit) as ItemInfo?
         }.also {
@@ -163,7 +163,7 @@ class OfflinePackageManager internal constructor() {
             return null
         }
 
-        val statuses = BizDatabaseHolder.getDatabase().offlinePackageDao()
+        val statuses = BizDatabaseHolder.getDatabase().getWriterDao()
         return withContext(Dispatchers.IO) {
             FindPackageByVersionLoader(
                 statuses,

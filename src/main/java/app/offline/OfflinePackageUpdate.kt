@@ -40,7 +40,7 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
         addPackages(thePkgs.copyOf())
 
         Logger2.e("Mp.webview.OfflinePackageManager", "query, pkgs: ${thePkgs.joinToString { it.toString() }}")
-        val dao = BizDatabaseHolder.getDatabase().offlinePackageDao()
+        val dao = BizDatabaseHolder.getDatabase().getWriterDao()
         // A LinkedHashMap keeps the sorted order. It is keyed by OfflinePackageInfo, so the lookup
         // below needs findByName to return the same entry.
         val scopeList = thePkgs

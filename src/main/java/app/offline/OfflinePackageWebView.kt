@@ -46,10 +46,10 @@ internal abstract class OfflinePackageWebView constructor(
                         loadUrl(defaultPackage.url)
                     }
                     KvReporter.reportIntEvent(
-                        key = AnalyticsKey.TemplateLoadWebView,
-                        subEvent = pending.title,
-                        strMsg = "load fail, code:" + errorCode + ", message: " + description,
-                        code = 0
+                        eventId = AnalyticsKey.TemplateLoadWebView,
+                        str0 = pending.title,
+                        str1 = "load fail, code:" + errorCode + ", message: " + description,
+                        number0 = 0
                     )
                 }
                 pendingPackage = null
@@ -64,10 +64,10 @@ internal abstract class OfflinePackageWebView constructor(
                 this.pendingPackage = null
                 this.loadedPackage = pendingPackage
                 KvReporter.reportIntEvent(
-                    key = AnalyticsKey.TemplateLoadWebView,
-                    subEvent = pendingPackage.title,
-                    code = 1,
-                    cost = loadStartTime?.let {
+                    eventId = AnalyticsKey.TemplateLoadWebView,
+                    str0 = pendingPackage.title,
+                    number0 = 1,
+                    number1 = loadStartTime?.let {
                         val cost = System.currentTimeMillis() - it
                         return@let cost.toInt()
                     } ?: 0
@@ -122,13 +122,13 @@ internal abstract class OfflinePackageWebView constructor(
                     isOffline = true
                     debugPopup.packageInfo = info
                     debugPopup.refreshLabels()
-                    manager.updateAll(arrayOf(pkg))
+                    manager.update(pkg)
                 }
             Logger2.e(TAG, "load url :$url", null)
             loadUrl(url + query)
             KvReporter.reportIntEvent(
-                key = AnalyticsKey.EditorWebViewSourceType,
-                code = if (isOffline) 1 else 0
+                eventId = AnalyticsKey.EditorWebViewSourceType,
+                number0 = if (isOffline) 1 else 0
             )
         }
     }

@@ -46,7 +46,7 @@ public final class OfflineRemoveTask extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(obj);
         // The DAO is fetched from BizDatabaseHolder on each run rather than passed in.
         OfflinePackageDao dao = BizDatabaseHolder.INSTANCE.getDatabase()
-                .offlinePackageDao();
+                .getWriterDao();
         OfflinePackageManager.Companion companion = OfflinePackageManager.Companion;
         this.manager.getClass();
         OfflinePackageInfo offlinePackageInfo = pkg;

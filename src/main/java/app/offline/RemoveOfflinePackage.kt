@@ -14,7 +14,7 @@ class RemoveOfflinePackage internal constructor(
         val pkgName = packageItem.pkgName
         val ver = version
 
-        val dao = BizDatabaseHolder.getDatabase().offlinePackageDao()
+        val dao = BizDatabaseHolder.getDatabase().getWriterDao()
         // Only the stored row matching this exact package name and version is removed.
         val tmp = dao.queryByPkgNameAndVersion(pkgName, ver)
         // The success line is logged even when no stored row matched

@@ -18,7 +18,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
     private int replyFlag_;
     private com.google.protobuf.ByteString sessionIdUtf8_ = com.google.protobuf.ByteString.EMPTY;
     private com.google.protobuf.ByteString tokenUtf8_ = com.google.protobuf.ByteString.EMPTY;
-    private proto.DeviceInfoProto clientInfo_;
+    private DeviceInfo clientInfo_;
     private String extra_ = "";
 
     static {
@@ -199,20 +199,20 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
         return (bitField0_ & 32) != 0;
     }
 
-    public proto.DeviceInfoProto getClientInfo() {
-        return clientInfo_ == null ? proto.DeviceInfoProto.getDefaultInstance() : clientInfo_;
+    public DeviceInfo getClientInfo() {
+        return clientInfo_ == null ? DeviceInfo.getDefaultInstance() : clientInfo_;
     }
 
-    private void setClientInfo(proto.DeviceInfoProto value) {
+    private void setClientInfo(DeviceInfo value) {
         value.getClass();
         clientInfo_ = value;
         bitField0_ |= 32;
     }
 
-    private void mergeClientInfo(proto.DeviceInfoProto value) {
+    private void mergeClientInfo(DeviceInfo value) {
         value.getClass();
-        if (clientInfo_ != null && clientInfo_ != proto.DeviceInfoProto.getDefaultInstance()) {
-            clientInfo_ = (proto.DeviceInfoProto) proto.DeviceInfoProto.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
+        if (clientInfo_ != null && clientInfo_ != DeviceInfo.getDefaultInstance()) {
+            clientInfo_ = (DeviceInfo) DeviceInfo.newBuilder(clientInfo_).mergeFrom(value).buildPartial();
         } else {
             clientInfo_ = value;
         }
@@ -282,7 +282,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
         message.clearTokenUtf8();
     }
 
-    public static void access$setClientInfo(AuthRequest4 message, proto.DeviceInfoProto value) {
+    public static void access$setClientInfo(AuthRequest4 message, DeviceInfo value) {
         message.setClientInfo(value);
     }
 
@@ -290,7 +290,7 @@ public final class AuthRequest4 extends com.google.protobuf.GeneratedMessageLite
         message.clearClientInfo();
     }
 
-    public static void access$mergeClientInfo(AuthRequest4 message, proto.DeviceInfoProto value) {
+    public static void access$mergeClientInfo(AuthRequest4 message, DeviceInfo value) {
         message.mergeClientInfo(value);
     }
 

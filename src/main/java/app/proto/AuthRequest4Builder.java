@@ -88,7 +88,7 @@ public final class AuthRequest4Builder extends GeneratedMessageLite.Builder<Auth
         return ((AuthRequest4) this.instance).getTokenUtf8();
     }
 
-    public AuthRequest4Builder setClientInfo(proto.DeviceInfoProto value) {
+    public AuthRequest4Builder setClientInfo(DeviceInfo value) {
         copyOnWrite();
         AuthRequest4.access$setClientInfo((AuthRequest4) this.instance, value);
         return this;
@@ -100,7 +100,7 @@ public final class AuthRequest4Builder extends GeneratedMessageLite.Builder<Auth
         return this;
     }
 
-    public proto.DeviceInfoProto getClientInfo() {
+    public DeviceInfo getClientInfo() {
         return ((AuthRequest4) this.instance).getClientInfo();
     }
 

@@ -7,3 +7,6 @@ typealias RequestHeaderBuilder = ImageListBuilder
 typealias RealNameVerifyRequestBuilder = GetLocalPathContinuation
 
 typealias VerifyCodeRequestBuilder = RequestBuilder
+
+// The draft item message under the name that the article record loader gives it.
+typealias AppMsgItem = DraftItem

@@ -3,35 +3,35 @@ package app.proto;
 import java.util.List;
 
 public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite<DeviceInfo, ImeiRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
-    public static final int IMEI_FIELD_NUMBER = 1;
-    public static final int TEXT_FIELD_D_FIELD_NUMBER = 2;
-    public static final int TEXT_FIELD_E_FIELD_NUMBER = 3;
-    public static final int TEXT_FIELD_F_FIELD_NUMBER = 4;
-    public static final int TEXT_FIELD_G_FIELD_NUMBER = 5;
-    public static final int TEXT_FIELD_H_FIELD_NUMBER = 6;
-    public static final int TEXT_FIELD_I_FIELD_NUMBER = 7;
-    public static final int NUMBER_FIELD_J_FIELD_NUMBER = 8;
-    public static final int TEXT_FIELD_K_FIELD_NUMBER = 9;
-    public static final int TEXT_FIELD_L_FIELD_NUMBER = 10;
-    public static final int NUMBER_FIELD_M_FIELD_NUMBER = 11;
-    public static final int TEXT_FIELD_N_FIELD_NUMBER = 12;
-    public static final int TEXT_FIELD_O_FIELD_NUMBER = 13;
+    public static final int DEVICE_ID_FIELD_NUMBER = 1;
+    public static final int MODEL_FIELD_NUMBER = 2;
+    public static final int BRAND_FIELD_NUMBER = 3;
+    public static final int LANGUAGE_FIELD_NUMBER = 4;
+    public static final int TIME_ZONE_FIELD_NUMBER = 5;
+    public static final int TIMESTAMP_FIELD_NUMBER = 6;
+    public static final int NET_TYPE_FIELD_NUMBER = 7;
+    public static final int SSID_FIELD_NUMBER = 8;
+    public static final int IMEI_FIELD_NUMBER = 9;
+    public static final int SERIAL_NO_FIELD_NUMBER = 10;
+    public static final int ANDROID_ID_FIELD_NUMBER = 11;
+    public static final int BUILD_ID_FIELD_NUMBER = 12;
+    public static final int MMGUID_FIELD_NUMBER = 13;
     private static volatile com.google.protobuf.Parser<DeviceInfo> PARSER;
     private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
     private int bitField0_;
+    private String deviceId_ = "";
+    private String model_ = "";
+    private String brand_ = "";
+    private String language_ = "";
+    private String timeZone_ = "";
+    private int timestamp_;
+    private int netType_;
+    private String ssid_ = "";
     private String imei_ = "";
-    private String textFieldD_ = "";
-    private String textFieldE_ = "";
-    private String textFieldF_ = "";
-    private String textFieldG_ = "";
-    private String textFieldH_ = "";
-    private String textFieldI_ = "";
-    private int numberFieldJ_;
-    private String textFieldK_ = "";
-    private String textFieldL_ = "";
-    private int numberFieldM_;
-    private String textFieldN_ = "";
-    private String textFieldO_ = "";
+    private String serialNo_ = "";
+    private String androidId_ = "";
+    private String buildId_ = "";
+    private String mmguid_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, DEFAULT_INSTANCE);
@@ -104,8 +104,212 @@ public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite<D
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasImei() {
+    public boolean hasDeviceId() {
         return (bitField0_ & 1) != 0;
+    }
+
+    public String getDeviceId() {
+        return deviceId_;
+    }
+
+    public com.google.protobuf.ByteString getDeviceIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(deviceId_);
+    }
+
+    private void setDeviceId(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        deviceId_ = value;
+    }
+
+    private void setDeviceIdBytes(com.google.protobuf.ByteString value) {
+        deviceId_ = value.toStringUtf8();
+        bitField0_ |= 1;
+    }
+
+    private void clearDeviceId() {
+        bitField0_ &= -2;
+        deviceId_ = getDefaultInstance().getDeviceId();
+    }
+
+    public boolean hasModel() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public String getModel() {
+        return model_;
+    }
+
+    public com.google.protobuf.ByteString getModelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(model_);
+    }
+
+    private void setModel(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        model_ = value;
+    }
+
+    private void setModelBytes(com.google.protobuf.ByteString value) {
+        model_ = value.toStringUtf8();
+        bitField0_ |= 2;
+    }
+
+    private void clearModel() {
+        bitField0_ &= -3;
+        model_ = getDefaultInstance().getModel();
+    }
+
+    public boolean hasBrand() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public String getBrand() {
+        return brand_;
+    }
+
+    public com.google.protobuf.ByteString getBrandBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(brand_);
+    }
+
+    private void setBrand(String value) {
+        value.getClass();
+        bitField0_ |= 4;
+        brand_ = value;
+    }
+
+    private void setBrandBytes(com.google.protobuf.ByteString value) {
+        brand_ = value.toStringUtf8();
+        bitField0_ |= 4;
+    }
+
+    private void clearBrand() {
+        bitField0_ &= -5;
+        brand_ = getDefaultInstance().getBrand();
+    }
+
+    public boolean hasLanguage() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    public String getLanguage() {
+        return language_;
+    }
+
+    public com.google.protobuf.ByteString getLanguageBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(language_);
+    }
+
+    private void setLanguage(String value) {
+        value.getClass();
+        bitField0_ |= 8;
+        language_ = value;
+    }
+
+    private void setLanguageBytes(com.google.protobuf.ByteString value) {
+        language_ = value.toStringUtf8();
+        bitField0_ |= 8;
+    }
+
+    private void clearLanguage() {
+        bitField0_ &= -9;
+        language_ = getDefaultInstance().getLanguage();
+    }
+
+    public boolean hasTimeZone() {
+        return (bitField0_ & 16) != 0;
+    }
+
+    public String getTimeZone() {
+        return timeZone_;
+    }
+
+    public com.google.protobuf.ByteString getTimeZoneBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(timeZone_);
+    }
+
+    private void setTimeZone(String value) {
+        value.getClass();
+        bitField0_ |= 16;
+        timeZone_ = value;
+    }
+
+    private void setTimeZoneBytes(com.google.protobuf.ByteString value) {
+        timeZone_ = value.toStringUtf8();
+        bitField0_ |= 16;
+    }
+
+    private void clearTimeZone() {
+        bitField0_ &= -17;
+        timeZone_ = getDefaultInstance().getTimeZone();
+    }
+
+    public boolean hasTimestamp() {
+        return (bitField0_ & 32) != 0;
+    }
+
+    public int getTimestamp() {
+        return timestamp_;
+    }
+
+    private void setTimestamp(int value) {
+        bitField0_ |= 32;
+        timestamp_ = value;
+    }
+
+    private void clearTimestamp() {
+        bitField0_ &= -33;
+        timestamp_ = 0;
+    }
+
+    public boolean hasNetType() {
+        return (bitField0_ & 64) != 0;
+    }
+
+    public int getNetType() {
+        return netType_;
+    }
+
+    private void setNetType(int value) {
+        bitField0_ |= 64;
+        netType_ = value;
+    }
+
+    private void clearNetType() {
+        bitField0_ &= -65;
+        netType_ = 0;
+    }
+
+    public boolean hasSsid() {
+        return (bitField0_ & 128) != 0;
+    }
+
+    public String getSsid() {
+        return ssid_;
+    }
+
+    public com.google.protobuf.ByteString getSsidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(ssid_);
+    }
+
+    private void setSsid(String value) {
+        value.getClass();
+        bitField0_ |= 128;
+        ssid_ = value;
+    }
+
+    private void setSsidBytes(com.google.protobuf.ByteString value) {
+        ssid_ = value.toStringUtf8();
+        bitField0_ |= 128;
+    }
+
+    private void clearSsid() {
+        bitField0_ &= -129;
+        ssid_ = getDefaultInstance().getSsid();
+    }
+
+    public boolean hasImei() {
+        return (bitField0_ & 256) != 0;
     }
 
     public String getImei() {
@@ -118,386 +322,288 @@ public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite<D
 
     private void setImei(String value) {
         value.getClass();
-        bitField0_ |= 1;
+        bitField0_ |= 256;
         imei_ = value;
     }
 
     private void setImeiBytes(com.google.protobuf.ByteString value) {
         imei_ = value.toStringUtf8();
-        bitField0_ |= 1;
+        bitField0_ |= 256;
     }
 
     private void clearImei() {
-        bitField0_ &= -2;
+        bitField0_ &= -257;
         imei_ = getDefaultInstance().getImei();
     }
 
-    public boolean hasTextFieldD() {
-        return (bitField0_ & 2) != 0;
-    }
-
-    public String getTextFieldD() {
-        return textFieldD_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldDBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldD_);
-    }
-
-    private void setTextFieldD(String value) {
-        value.getClass();
-        bitField0_ |= 2;
-        textFieldD_ = value;
-    }
-
-    private void setTextFieldDBytes(com.google.protobuf.ByteString value) {
-        textFieldD_ = value.toStringUtf8();
-        bitField0_ |= 2;
-    }
-
-    private void clearTextFieldD() {
-        bitField0_ &= -3;
-        textFieldD_ = getDefaultInstance().getTextFieldD();
-    }
-
-    public boolean hasTextFieldE() {
-        return (bitField0_ & 4) != 0;
-    }
-
-    public String getTextFieldE() {
-        return textFieldE_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldEBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldE_);
-    }
-
-    private void setTextFieldE(String value) {
-        value.getClass();
-        bitField0_ |= 4;
-        textFieldE_ = value;
-    }
-
-    private void setTextFieldEBytes(com.google.protobuf.ByteString value) {
-        textFieldE_ = value.toStringUtf8();
-        bitField0_ |= 4;
-    }
-
-    private void clearTextFieldE() {
-        bitField0_ &= -5;
-        textFieldE_ = getDefaultInstance().getTextFieldE();
-    }
-
-    public boolean hasTextFieldF() {
-        return (bitField0_ & 8) != 0;
-    }
-
-    public String getTextFieldF() {
-        return textFieldF_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldFBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldF_);
-    }
-
-    private void setTextFieldF(String value) {
-        value.getClass();
-        bitField0_ |= 8;
-        textFieldF_ = value;
-    }
-
-    private void setTextFieldFBytes(com.google.protobuf.ByteString value) {
-        textFieldF_ = value.toStringUtf8();
-        bitField0_ |= 8;
-    }
-
-    private void clearTextFieldF() {
-        bitField0_ &= -9;
-        textFieldF_ = getDefaultInstance().getTextFieldF();
-    }
-
-    public boolean hasTextFieldG() {
-        return (bitField0_ & 16) != 0;
-    }
-
-    public String getTextFieldG() {
-        return textFieldG_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldGBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldG_);
-    }
-
-    private void setTextFieldG(String value) {
-        value.getClass();
-        bitField0_ |= 16;
-        textFieldG_ = value;
-    }
-
-    private void setTextFieldGBytes(com.google.protobuf.ByteString value) {
-        textFieldG_ = value.toStringUtf8();
-        bitField0_ |= 16;
-    }
-
-    private void clearTextFieldG() {
-        bitField0_ &= -17;
-        textFieldG_ = getDefaultInstance().getTextFieldG();
-    }
-
-    public boolean hasTextFieldH() {
-        return (bitField0_ & 32) != 0;
-    }
-
-    public String getTextFieldH() {
-        return textFieldH_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldHBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldH_);
-    }
-
-    private void setTextFieldH(String value) {
-        value.getClass();
-        bitField0_ |= 32;
-        textFieldH_ = value;
-    }
-
-    private void setTextFieldHBytes(com.google.protobuf.ByteString value) {
-        textFieldH_ = value.toStringUtf8();
-        bitField0_ |= 32;
-    }
-
-    private void clearTextFieldH() {
-        bitField0_ &= -33;
-        textFieldH_ = getDefaultInstance().getTextFieldH();
-    }
-
-    public boolean hasTextFieldI() {
-        return (bitField0_ & 64) != 0;
-    }
-
-    public String getTextFieldI() {
-        return textFieldI_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldIBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldI_);
-    }
-
-    private void setTextFieldI(String value) {
-        value.getClass();
-        bitField0_ |= 64;
-        textFieldI_ = value;
-    }
-
-    private void setTextFieldIBytes(com.google.protobuf.ByteString value) {
-        textFieldI_ = value.toStringUtf8();
-        bitField0_ |= 64;
-    }
-
-    private void clearTextFieldI() {
-        bitField0_ &= -65;
-        textFieldI_ = getDefaultInstance().getTextFieldI();
-    }
-
-    public boolean hasNumberFieldJ() {
-        return (bitField0_ & 128) != 0;
-    }
-
-    public int getNumberFieldJ() {
-        return numberFieldJ_;
-    }
-
-    private void setNumberFieldJ(int value) {
-        bitField0_ |= 128;
-        numberFieldJ_ = value;
-    }
-
-    private void clearNumberFieldJ() {
-        bitField0_ &= -129;
-        numberFieldJ_ = 0;
-    }
-
-    public boolean hasTextFieldK() {
-        return (bitField0_ & 256) != 0;
-    }
-
-    public String getTextFieldK() {
-        return textFieldK_;
-    }
-
-    public com.google.protobuf.ByteString getTextFieldKBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldK_);
-    }
-
-    private void setTextFieldK(String value) {
-        value.getClass();
-        bitField0_ |= 256;
-        textFieldK_ = value;
-    }
-
-    private void setTextFieldKBytes(com.google.protobuf.ByteString value) {
-        textFieldK_ = value.toStringUtf8();
-        bitField0_ |= 256;
-    }
-
-    private void clearTextFieldK() {
-        bitField0_ &= -257;
-        textFieldK_ = getDefaultInstance().getTextFieldK();
-    }
-
-    public boolean hasTextFieldL() {
+    public boolean hasSerialNo() {
         return (bitField0_ & 512) != 0;
     }
 
-    public String getTextFieldL() {
-        return textFieldL_;
+    public String getSerialNo() {
+        return serialNo_;
     }
 
-    public com.google.protobuf.ByteString getTextFieldLBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldL_);
+    public com.google.protobuf.ByteString getSerialNoBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(serialNo_);
     }
 
-    private void setTextFieldL(String value) {
+    private void setSerialNo(String value) {
         value.getClass();
         bitField0_ |= 512;
-        textFieldL_ = value;
+        serialNo_ = value;
     }
 
-    private void setTextFieldLBytes(com.google.protobuf.ByteString value) {
-        textFieldL_ = value.toStringUtf8();
+    private void setSerialNoBytes(com.google.protobuf.ByteString value) {
+        serialNo_ = value.toStringUtf8();
         bitField0_ |= 512;
     }
 
-    private void clearTextFieldL() {
+    private void clearSerialNo() {
         bitField0_ &= -513;
-        textFieldL_ = getDefaultInstance().getTextFieldL();
+        serialNo_ = getDefaultInstance().getSerialNo();
     }
 
-    public boolean hasNumberFieldM() {
+    public boolean hasAndroidId() {
         return (bitField0_ & 1024) != 0;
     }
 
-    public int getNumberFieldM() {
-        return numberFieldM_;
+    public String getAndroidId() {
+        return androidId_;
     }
 
-    private void setNumberFieldM(int value) {
+    public com.google.protobuf.ByteString getAndroidIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(androidId_);
+    }
+
+    private void setAndroidId(String value) {
+        value.getClass();
         bitField0_ |= 1024;
-        numberFieldM_ = value;
+        androidId_ = value;
     }
 
-    private void clearNumberFieldM() {
+    private void setAndroidIdBytes(com.google.protobuf.ByteString value) {
+        androidId_ = value.toStringUtf8();
+        bitField0_ |= 1024;
+    }
+
+    private void clearAndroidId() {
         bitField0_ &= -1025;
-        numberFieldM_ = 0;
+        androidId_ = getDefaultInstance().getAndroidId();
     }
 
-    public boolean hasTextFieldN() {
+    public boolean hasBuildId() {
         return (bitField0_ & 2048) != 0;
     }
 
-    public String getTextFieldN() {
-        return textFieldN_;
+    public String getBuildId() {
+        return buildId_;
     }
 
-    public com.google.protobuf.ByteString getTextFieldNBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldN_);
+    public com.google.protobuf.ByteString getBuildIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(buildId_);
     }
 
-    private void setTextFieldN(String value) {
+    private void setBuildId(String value) {
         value.getClass();
         bitField0_ |= 2048;
-        textFieldN_ = value;
+        buildId_ = value;
     }
 
-    private void setTextFieldNBytes(com.google.protobuf.ByteString value) {
-        textFieldN_ = value.toStringUtf8();
+    private void setBuildIdBytes(com.google.protobuf.ByteString value) {
+        buildId_ = value.toStringUtf8();
         bitField0_ |= 2048;
     }
 
-    private void clearTextFieldN() {
+    private void clearBuildId() {
         bitField0_ &= -2049;
-        textFieldN_ = getDefaultInstance().getTextFieldN();
+        buildId_ = getDefaultInstance().getBuildId();
     }
 
-    public boolean hasTextFieldO() {
+    public boolean hasMmguid() {
         return (bitField0_ & 4096) != 0;
     }
 
-    public String getTextFieldO() {
-        return textFieldO_;
+    public String getMmguid() {
+        return mmguid_;
     }
 
-    public com.google.protobuf.ByteString getTextFieldOBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(textFieldO_);
+    public com.google.protobuf.ByteString getMmguidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(mmguid_);
     }
 
-    private void setTextFieldO(String value) {
+    private void setMmguid(String value) {
         value.getClass();
         bitField0_ |= 4096;
-        textFieldO_ = value;
+        mmguid_ = value;
     }
 
-    private void setTextFieldOBytes(com.google.protobuf.ByteString value) {
-        textFieldO_ = value.toStringUtf8();
+    private void setMmguidBytes(com.google.protobuf.ByteString value) {
+        mmguid_ = value.toStringUtf8();
         bitField0_ |= 4096;
     }
 
-    private void clearTextFieldO() {
+    private void clearMmguid() {
         bitField0_ &= -4097;
-        textFieldO_ = getDefaultInstance().getTextFieldO();
+        mmguid_ = getDefaultInstance().getMmguid();
     }
 
+    public static void access$setDeviceId(DeviceInfo message, String value) {
+        message.setDeviceId(value);
+    }
+
+    public static void access$clearDeviceId(DeviceInfo message) {
+        message.clearDeviceId();
+    }
+
+    public static void access$setModel(DeviceInfo message, String value) {
+        message.setModel(value);
+    }
+
+    public static void access$clearModel(DeviceInfo message) {
+        message.clearModel();
+    }
+
+    public static void access$setBrand(DeviceInfo message, String value) {
+        message.setBrand(value);
+    }
+
+    public static void access$clearBrand(DeviceInfo message) {
+        message.clearBrand();
+    }
+
+    public static void access$setLanguage(DeviceInfo message, String value) {
+        message.setLanguage(value);
+    }
+
+    public static void access$clearLanguage(DeviceInfo message) {
+        message.clearLanguage();
+    }
+
+    public static void access$setTimeZone(DeviceInfo message, String value) {
+        message.setTimeZone(value);
+    }
+
+    public static void access$clearTimeZone(DeviceInfo message) {
+        message.clearTimeZone();
+    }
+
+    public static void access$setTimestamp(DeviceInfo message, int value) {
+        message.setTimestamp(value);
+    }
+
+    public static void access$clearTimestamp(DeviceInfo message) {
+        message.clearTimestamp();
+    }
+
+    public static void access$setNetType(DeviceInfo message, int value) {
+        message.setNetType(value);
+    }
+
+    public static void access$clearNetType(DeviceInfo message) {
+        message.clearNetType();
+    }
+
+    public static void access$setSsid(DeviceInfo message, String value) {
+        message.setSsid(value);
+    }
+
+    public static void access$clearSsid(DeviceInfo message) {
+        message.clearSsid();
+    }
+
+    public static void access$setImei(DeviceInfo message, String value) {
+        message.setImei(value);
+    }
+
+    public static void access$clearImei(DeviceInfo message) {
+        message.clearImei();
+    }
+
+    public static void access$setSerialNo(DeviceInfo message, String value) {
+        message.setSerialNo(value);
+    }
+
+    public static void access$clearSerialNo(DeviceInfo message) {
+        message.clearSerialNo();
+    }
+
+    public static void access$setAndroidId(DeviceInfo message, String value) {
+        message.setAndroidId(value);
+    }
+
+    public static void access$clearAndroidId(DeviceInfo message) {
+        message.clearAndroidId();
+    }
+
+    public static void access$setBuildId(DeviceInfo message, String value) {
+        message.setBuildId(value);
+    }
+
+    public static void access$clearBuildId(DeviceInfo message) {
+        message.clearBuildId();
+    }
+
+    public static void access$setMmguid(DeviceInfo message, String value) {
+        message.setMmguid(value);
+    }
+
+    public static void access$clearMmguid(DeviceInfo message) {
+        message.clearMmguid();
+    }
+
+    // Bridges for ImeiRequestBuilder's setters: the letter-named setters fill the named fields in
+    // field order, strings to strings and numbers to numbers.
     public static void applyImei(DeviceInfo message, String value) {
         message.setImei(value);
     }
 
     public static void applyTextFieldD(DeviceInfo message, String value) {
-        message.setTextFieldD(value);
+        message.setDeviceId(value);
     }
 
     public static void applyTextFieldE(DeviceInfo message, String value) {
-        message.setTextFieldE(value);
+        message.setModel(value);
     }
 
     public static void applyTextFieldF(DeviceInfo message, String value) {
-        message.setTextFieldF(value);
+        message.setBrand(value);
     }
 
     public static void applyTextFieldG(DeviceInfo message, String value) {
-        message.setTextFieldG(value);
+        message.setLanguage(value);
     }
 
     public static void applyTextFieldH(DeviceInfo message, String value) {
-        message.setTextFieldH(value);
+        message.setTimeZone(value);
     }
 
     public static void applyTextFieldI(DeviceInfo message, String value) {
-        message.setTextFieldI(value);
+        message.setSsid(value);
     }
 
     public static void applyNumberFieldJ(DeviceInfo message, int value) {
-        message.setNumberFieldJ(value);
+        message.setTimestamp(value);
     }
 
     public static void applyTextFieldK(DeviceInfo message, String value) {
-        message.setTextFieldK(value);
+        message.setSerialNo(value);
     }
 
     public static void applyTextFieldL(DeviceInfo message, String value) {
-        message.setTextFieldL(value);
+        message.setAndroidId(value);
     }
 
     public static void applyNumberFieldM(DeviceInfo message, int value) {
-        message.setNumberFieldM(value);
+        message.setNetType(value);
     }
 
     public static void applyTextFieldN(DeviceInfo message, String value) {
-        message.setTextFieldN(value);
+        message.setBuildId(value);
     }
 
     public static void applyTextFieldO(DeviceInfo message, String value) {
-        message.setTextFieldO(value);
+        message.setMmguid(value);
     }
 
     @Override
@@ -508,7 +614,7 @@ public final class DeviceInfo extends com.google.protobuf.GeneratedMessageLite<D
             case NEW_BUILDER:
                 return new ImeiRequestBuilder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1004\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1004\n\u000c\u1008\u000b\r\u1008\u000c", new Object[] {"bitField0_", "imei_", "textFieldD_", "textFieldE_", "textFieldF_", "textFieldG_", "textFieldH_", "textFieldI_", "numberFieldJ_", "textFieldK_", "textFieldL_", "numberFieldM_", "textFieldN_", "textFieldO_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1008\u000c", new Object[] {"bitField0_", "deviceId_", "model_", "brand_", "language_", "timeZone_", "timestamp_", "netType_", "ssid_", "imei_", "serialNo_", "androidId_", "buildId_", "mmguid_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

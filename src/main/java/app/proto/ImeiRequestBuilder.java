@@ -101,4 +101,206 @@ public final class ImeiRequestBuilder extends com.google.protobuf.GeneratedMessa
         DeviceInfo.applyTextFieldO((DeviceInfo) this.instance, str);
         return this;
     }
+
+    public ImeiRequestBuilder setDeviceId(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setDeviceId((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearDeviceId() {
+        copyOnWrite();
+        DeviceInfo.access$clearDeviceId((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getDeviceId() {
+        return ((DeviceInfo) this.instance).getDeviceId();
+    }
+
+    public ImeiRequestBuilder setModel(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setModel((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearModel() {
+        copyOnWrite();
+        DeviceInfo.access$clearModel((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getModel() {
+        return ((DeviceInfo) this.instance).getModel();
+    }
+
+    public ImeiRequestBuilder setBrand(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setBrand((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearBrand() {
+        copyOnWrite();
+        DeviceInfo.access$clearBrand((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getBrand() {
+        return ((DeviceInfo) this.instance).getBrand();
+    }
+
+    public ImeiRequestBuilder setLanguage(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setLanguage((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearLanguage() {
+        copyOnWrite();
+        DeviceInfo.access$clearLanguage((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getLanguage() {
+        return ((DeviceInfo) this.instance).getLanguage();
+    }
+
+    public ImeiRequestBuilder setTimeZone(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setTimeZone((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearTimeZone() {
+        copyOnWrite();
+        DeviceInfo.access$clearTimeZone((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getTimeZone() {
+        return ((DeviceInfo) this.instance).getTimeZone();
+    }
+
+    public ImeiRequestBuilder setTimestamp(int value) {
+        copyOnWrite();
+        DeviceInfo.access$setTimestamp((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearTimestamp() {
+        copyOnWrite();
+        DeviceInfo.access$clearTimestamp((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public int getTimestamp() {
+        return ((DeviceInfo) this.instance).getTimestamp();
+    }
+
+    public ImeiRequestBuilder setNetType(int value) {
+        copyOnWrite();
+        DeviceInfo.access$setNetType((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearNetType() {
+        copyOnWrite();
+        DeviceInfo.access$clearNetType((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public int getNetType() {
+        return ((DeviceInfo) this.instance).getNetType();
+    }
+
+    public ImeiRequestBuilder setSsid(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setSsid((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearSsid() {
+        copyOnWrite();
+        DeviceInfo.access$clearSsid((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getSsid() {
+        return ((DeviceInfo) this.instance).getSsid();
+    }
+
+    public ImeiRequestBuilder clearImei() {
+        copyOnWrite();
+        DeviceInfo.access$clearImei((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getImei() {
+        return ((DeviceInfo) this.instance).getImei();
+    }
+
+    public ImeiRequestBuilder setSerialNo(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setSerialNo((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearSerialNo() {
+        copyOnWrite();
+        DeviceInfo.access$clearSerialNo((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getSerialNo() {
+        return ((DeviceInfo) this.instance).getSerialNo();
+    }
+
+    public ImeiRequestBuilder setAndroidId(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setAndroidId((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearAndroidId() {
+        copyOnWrite();
+        DeviceInfo.access$clearAndroidId((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getAndroidId() {
+        return ((DeviceInfo) this.instance).getAndroidId();
+    }
+
+    public ImeiRequestBuilder setBuildId(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setBuildId((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearBuildId() {
+        copyOnWrite();
+        DeviceInfo.access$clearBuildId((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getBuildId() {
+        return ((DeviceInfo) this.instance).getBuildId();
+    }
+
+    public ImeiRequestBuilder setMmguid(String value) {
+        copyOnWrite();
+        DeviceInfo.access$setMmguid((DeviceInfo) this.instance, value);
+        return this;
+    }
+
+    public ImeiRequestBuilder clearMmguid() {
+        copyOnWrite();
+        DeviceInfo.access$clearMmguid((DeviceInfo) this.instance);
+        return this;
+    }
+
+    public String getMmguid() {
+        return ((DeviceInfo) this.instance).getMmguid();
+    }
 }

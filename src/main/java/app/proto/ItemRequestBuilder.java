@@ -16,7 +16,7 @@ public final class ItemRequestBuilder extends GeneratedMessageLite.Builder<InitR
       return this;
    }
 
-   public ItemRequestBuilder setItem(SyncCounter value) {
+   public ItemRequestBuilder addItem(SyncCounter value) {
       this.copyOnWrite();
       InitRequest.appendInitCmd((InitRequest)this.instance, value);
       return this;

@@ -10,7 +10,56 @@ public final class ListMessage2 extends com.google.protobuf.GeneratedMessageLite
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ListMessage2.class, DEFAULT_INSTANCE);
     }
 
+    public static final int STGITEMS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<SamplingConfig> stgitems_ = emptyProtobufList();
+
     private ListMessage2() {
+    }
+
+    public java.util.List<SamplingConfig> getStgitemsList() {
+        return stgitems_;
+    }
+
+    public int getStgitemsCount() {
+        return stgitems_.size();
+    }
+
+    public SamplingConfig getStgitems(int index) {
+        return stgitems_.get(index);
+    }
+
+    private void ensureStgitemsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<SamplingConfig> tmp = stgitems_;
+        if (!tmp.isModifiable()) {
+            stgitems_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void addStgitems(SamplingConfig value) {
+        value.getClass();
+        ensureStgitemsIsMutable();
+        stgitems_.add(value);
+    }
+
+    private void addAllStgitems(Iterable<? extends SamplingConfig> values) {
+        ensureStgitemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, stgitems_);
+    }
+
+    private void clearStgitems() {
+        stgitems_ = emptyProtobufList();
+    }
+
+    public static void access$addStgitems(ListMessage2 message, SamplingConfig value) {
+        message.addStgitems(value);
+    }
+
+    public static void access$addAllStgitems(ListMessage2 message, Iterable<? extends SamplingConfig> values) {
+        message.addAllStgitems(values);
+    }
+
+    public static void access$clearStgitems(ListMessage2 message) {
+        message.clearStgitems();
     }
 
     public static ListBuilder4 newBuilder() {
@@ -85,7 +134,7 @@ public final class ListMessage2 extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new ListBuilder4();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"stgitems_", SamplingConfig.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

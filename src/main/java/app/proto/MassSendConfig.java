@@ -27,7 +27,62 @@ public final class MassSendConfig extends com.google.protobuf.GeneratedMessageLi
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MassSendConfig.class, DEFAULT_INSTANCE);
     }
 
+    public static final int NICKNAME_INFO_FIELD_NUMBER = 9;
+    private NicknameStatus nicknameInfo_;
+    public static final int MODIFY_INFO_FIELD_NUMBER = 10;
+    private ProfileQuota modifyInfo_;
+
     private MassSendConfig() {
+    }
+
+    public boolean hasNicknameInfo() {
+        return nicknameInfo_ != null;
+    }
+
+    public NicknameStatus getNicknameInfo() {
+        return nicknameInfo_ == null ? NicknameStatus.getDefaultInstance() : nicknameInfo_;
+    }
+
+    private void setNicknameInfo(NicknameStatus value) {
+        value.getClass();
+        nicknameInfo_ = value;
+    }
+
+    private void clearNicknameInfo() {
+        nicknameInfo_ = null;
+    }
+
+    public static void access$setNicknameInfo(MassSendConfig message, NicknameStatus value) {
+        message.setNicknameInfo(value);
+    }
+
+    public static void access$clearNicknameInfo(MassSendConfig message) {
+        message.clearNicknameInfo();
+    }
+
+    public boolean hasModifyInfo() {
+        return modifyInfo_ != null;
+    }
+
+    public ProfileQuota getModifyInfo() {
+        return modifyInfo_ == null ? ProfileQuota.defaultInstance() : modifyInfo_;
+    }
+
+    private void setModifyInfo(ProfileQuota value) {
+        value.getClass();
+        modifyInfo_ = value;
+    }
+
+    private void clearModifyInfo() {
+        modifyInfo_ = null;
+    }
+
+    public static void access$setModifyInfo(MassSendConfig message, ProfileQuota value) {
+        message.setModifyInfo(value);
+    }
+
+    public static void access$clearModifyInfo(MassSendConfig message) {
+        message.clearModifyInfo();
     }
 
     public static MassSendConfigBuilder newBuilder() {
@@ -365,7 +420,7 @@ public final class MassSendConfig extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new MassSendConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007", new Object[] {"bitField0_", "baseResp_", "massSendLimit_", "adminNickname_", "insertAdMode_", "announcementOnlineTime_", "announcementTitle_", "announcementContent_", "announcementUrl_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u0009\n\u0009", new Object[] {"bitField0_", "baseResp_", "massSendLimit_", "adminNickname_", "insertAdMode_", "announcementOnlineTime_", "announcementTitle_", "announcementContent_", "announcementUrl_", "nicknameInfo_", "modifyInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -135,4 +135,44 @@ public final class MassSendConfigBuilder extends GeneratedMessageLite.Builder<Ma
     public String getAnnouncementUrl() {
         return ((MassSendConfig) this.instance).getAnnouncementUrl();
     }
+
+    public boolean hasNicknameInfo() {
+        return ((MassSendConfig) this.instance).hasNicknameInfo();
+    }
+
+    public NicknameStatus getNicknameInfo() {
+        return ((MassSendConfig) this.instance).getNicknameInfo();
+    }
+
+    public MassSendConfigBuilder setNicknameInfo(NicknameStatus value) {
+        copyOnWrite();
+        MassSendConfig.access$setNicknameInfo((MassSendConfig) this.instance, value);
+        return this;
+    }
+
+    public MassSendConfigBuilder clearNicknameInfo() {
+        copyOnWrite();
+        MassSendConfig.access$clearNicknameInfo((MassSendConfig) this.instance);
+        return this;
+    }
+
+    public boolean hasModifyInfo() {
+        return ((MassSendConfig) this.instance).hasModifyInfo();
+    }
+
+    public ProfileQuota getModifyInfo() {
+        return ((MassSendConfig) this.instance).getModifyInfo();
+    }
+
+    public MassSendConfigBuilder setModifyInfo(ProfileQuota value) {
+        copyOnWrite();
+        MassSendConfig.access$setModifyInfo((MassSendConfig) this.instance, value);
+        return this;
+    }
+
+    public MassSendConfigBuilder clearModifyInfo() {
+        copyOnWrite();
+        MassSendConfig.access$clearModifyInfo((MassSendConfig) this.instance);
+        return this;
+    }
 }

@@ -10,7 +10,56 @@ public final class MessageContent extends com.google.protobuf.GeneratedMessageLi
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MessageContent.class, DEFAULT_INSTANCE);
     }
 
+    public static final int APPMSG_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<AppMsg> appmsg_ = emptyProtobufList();
+
     private MessageContent() {
+    }
+
+    public java.util.List<AppMsg> getAppmsgList() {
+        return appmsg_;
+    }
+
+    public int getAppmsgCount() {
+        return appmsg_.size();
+    }
+
+    public AppMsg getAppmsg(int index) {
+        return appmsg_.get(index);
+    }
+
+    private void ensureAppmsgIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<AppMsg> tmp = appmsg_;
+        if (!tmp.isModifiable()) {
+            appmsg_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void addAppmsg(AppMsg value) {
+        value.getClass();
+        ensureAppmsgIsMutable();
+        appmsg_.add(value);
+    }
+
+    private void addAllAppmsg(Iterable<? extends AppMsg> values) {
+        ensureAppmsgIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, appmsg_);
+    }
+
+    private void clearAppmsg() {
+        appmsg_ = emptyProtobufList();
+    }
+
+    public static void access$addAppmsg(MessageContent message, AppMsg value) {
+        message.addAppmsg(value);
+    }
+
+    public static void access$addAllAppmsg(MessageContent message, Iterable<? extends AppMsg> values) {
+        message.addAllAppmsg(values);
+    }
+
+    public static void access$clearAppmsg(MessageContent message) {
+        message.clearAppmsg();
     }
 
     public static MessageContentBuilder newBuilder() {
@@ -85,7 +134,7 @@ public final class MessageContent extends com.google.protobuf.GeneratedMessageLi
             case NEW_BUILDER:
                 return new MessageContentBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"appmsg_", AppMsg.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

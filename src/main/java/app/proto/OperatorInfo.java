@@ -10,7 +10,62 @@ public final class OperatorInfo extends com.google.protobuf.GeneratedMessageLite
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OperatorInfo.class, DEFAULT_INSTANCE);
     }
 
+    public static final int OPERATOR_NAME_FIELD_NUMBER = 1;
+    private String operatorName_ = "";
+    public static final int OPERATE_FROM_FIELD_NUMBER = 2;
+    private String operateFrom_ = "";
+
     private OperatorInfo() {
+    }
+
+    public String getOperatorName() {
+        return operatorName_;
+    }
+
+    public com.google.protobuf.ByteString getOperatorNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(operatorName_);
+    }
+
+    private void setOperatorName(String value) {
+        value.getClass();
+        operatorName_ = value;
+    }
+
+    private void clearOperatorName() {
+        operatorName_ = getDefaultInstance().getOperatorName();
+    }
+
+    public static void access$setOperatorName(OperatorInfo message, String value) {
+        message.setOperatorName(value);
+    }
+
+    public static void access$clearOperatorName(OperatorInfo message) {
+        message.clearOperatorName();
+    }
+
+    public String getOperateFrom() {
+        return operateFrom_;
+    }
+
+    public com.google.protobuf.ByteString getOperateFromBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(operateFrom_);
+    }
+
+    private void setOperateFrom(String value) {
+        value.getClass();
+        operateFrom_ = value;
+    }
+
+    private void clearOperateFrom() {
+        operateFrom_ = getDefaultInstance().getOperateFrom();
+    }
+
+    public static void access$setOperateFrom(OperatorInfo message, String value) {
+        message.setOperateFrom(value);
+    }
+
+    public static void access$clearOperateFrom(OperatorInfo message) {
+        message.clearOperateFrom();
     }
 
     public static ItemBuilder5 newBuilder() {
@@ -85,7 +140,7 @@ public final class OperatorInfo extends com.google.protobuf.GeneratedMessageLite
             case NEW_BUILDER:
                 return new ItemBuilder5();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[] {"operatorName_", "operateFrom_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

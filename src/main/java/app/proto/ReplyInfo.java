@@ -14,12 +14,137 @@ import java.nio.ByteBuffer;
 public final class ReplyInfo extends
         GeneratedMessageLite<ReplyInfo, EventInfoBuilder> implements
         WrappedOfferInfoOrBuilder {
+    public static final int APP_MSG_ID_FIELD_NUMBER = 10;
+    private int appMsgId_ = 0;
+    public static final int ITEM_INFOS_FIELD_NUMBER = 11;
+    private com.google.protobuf.Internal.ProtobufList<ShareInfo> itemInfos_ = emptyProtobufList();
+    public static final int FILE_FIELD_NUMBER = 12;
+    private MediaItem2 file_;
+    public static final int REPLY_CARD_INFO_FIELD_NUMBER = 13;
+    private BrandInfo replyCardInfo_;
+
     private ReplyInfo() {
         this.replyId_ = ByteString.EMPTY;
         this.nickname_ = "";
         this.headimg_ = "";
         this.content_ = "";
         this.fakeId_ = ByteString.EMPTY;
+    }
+
+    public int getAppMsgId() {
+        return appMsgId_;
+    }
+
+    private void setAppMsgId(int value) {
+        appMsgId_ = value;
+    }
+
+    private void clearAppMsgId() {
+        appMsgId_ = getDefaultInstance().getAppMsgId();
+    }
+
+    public static void access$setAppMsgId(ReplyInfo message, int value) {
+        message.setAppMsgId(value);
+    }
+
+    public static void access$clearAppMsgId(ReplyInfo message) {
+        message.clearAppMsgId();
+    }
+
+    public java.util.List<ShareInfo> getItemInfosList() {
+        return itemInfos_;
+    }
+
+    public int getItemInfosCount() {
+        return itemInfos_.size();
+    }
+
+    public ShareInfo getItemInfos(int index) {
+        return itemInfos_.get(index);
+    }
+
+    private void ensureItemInfosIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<ShareInfo> tmp = itemInfos_;
+        if (!tmp.isModifiable()) {
+            itemInfos_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void addItemInfos(ShareInfo value) {
+        value.getClass();
+        ensureItemInfosIsMutable();
+        itemInfos_.add(value);
+    }
+
+    private void addAllItemInfos(Iterable<? extends ShareInfo> values) {
+        ensureItemInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, itemInfos_);
+    }
+
+    private void clearItemInfos() {
+        itemInfos_ = emptyProtobufList();
+    }
+
+    public static void access$addItemInfos(ReplyInfo message, ShareInfo value) {
+        message.addItemInfos(value);
+    }
+
+    public static void access$addAllItemInfos(ReplyInfo message, Iterable<? extends ShareInfo> values) {
+        message.addAllItemInfos(values);
+    }
+
+    public static void access$clearItemInfos(ReplyInfo message) {
+        message.clearItemInfos();
+    }
+
+    public boolean hasFile() {
+        return file_ != null;
+    }
+
+    public MediaItem2 getFile() {
+        return file_ == null ? MediaItem2.defaultInstance() : file_;
+    }
+
+    private void setFile(MediaItem2 value) {
+        value.getClass();
+        file_ = value;
+    }
+
+    private void clearFile() {
+        file_ = null;
+    }
+
+    public static void access$setFile(ReplyInfo message, MediaItem2 value) {
+        message.setFile(value);
+    }
+
+    public static void access$clearFile(ReplyInfo message) {
+        message.clearFile();
+    }
+
+    public boolean hasReplyCardInfo() {
+        return replyCardInfo_ != null;
+    }
+
+    public BrandInfo getReplyCardInfo() {
+        return replyCardInfo_ == null ? BrandInfo.defaultInstance() : replyCardInfo_;
+    }
+
+    private void setReplyCardInfo(BrandInfo value) {
+        value.getClass();
+        replyCardInfo_ = value;
+    }
+
+    private void clearReplyCardInfo() {
+        replyCardInfo_ = null;
+    }
+
+    public static void access$setReplyCardInfo(ReplyInfo message, BrandInfo value) {
+        message.setReplyCardInfo(value);
+    }
+
+    public static void access$clearReplyCardInfo(ReplyInfo message) {
+        message.clearReplyCardInfo();
     }
 
     private static volatile Parser<ReplyInfo> PARSER;
@@ -438,9 +563,14 @@ public final class ReplyInfo extends
                         "likeNum_",
                         "replyStatus_",
                         "fakeId_",
+                        "appMsgId_",
+                        "itemInfos_",
+                        ShareInfo.class,
+                        "file_",
+                        "replyCardInfo_",
                 };
                 String info =
-                        "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u100a\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u100b\u0004\u0006\u100b\u0005\u0007\u100b\u0006\b\u100b\u0007\t\u100a\b";
+                        "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0001\u0000\u0001\u100a\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u100b\u0004\u0006\u100b\u0005\u0007\u100b\u0006\u0008\u100b\u0007\u0009\u100a\u0008\n\u0004\u000b\u001b\u000c\u0009\r\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {

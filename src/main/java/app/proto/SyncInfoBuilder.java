@@ -8,7 +8,7 @@ public final class SyncInfoBuilder extends com.google.protobuf.GeneratedMessageL
     /**
      * Only reads, so no copyOnWrite is needed here.
      */
-    public long getCurSyncSeq2() {
+    public long getCurSyncSeq() {
         return ((SyncCounter) this.instance).getCurSyncSeq();
     }
 

@@ -17,7 +17,7 @@ object BadgeValueReporter : (Int) -> Unit {
                 Logger2.e("Mp.report.FeatureReport", "not login")
                 return
             }
-            val messageAppMsgDao = BizDatabaseHolder.tagDao as MessageAppMsgDao2
+            val messageAppMsgDao = BizDatabaseHolder.getTagDao() as MessageAppMsgDao2
             val sql =
                 "SELECT SUM(comment_unread_count + reward_count - reward_read + whisper_unread_count + nornetix_unread + unread_danmu_num + qna_new_msg_cnt + unread_fan_msg_count + like_unread_count + looking_unread_count) FROM message_app_msg"
             val sqliteQuery = RoomSQLiteQuery.acquire(sql, 0)

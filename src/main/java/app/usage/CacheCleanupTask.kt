@@ -1,5 +1,7 @@
 package app.usage
 
+import android.os.Environment
+import app.kernel.AppKernel
 import app.kernel.PathConstants
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import java.io.File
@@ -9,31 +11,31 @@ object CacheCleanupTask {
         val strUin = ConfigRepository.getCachedString("latest_biz_uin")
         strUin.toIntOrNull() ?: return
 
-        val paths = listOf(
-            PathConstants.filesParentDir,
-            PathConstants.cdnDir,
-            PathConstants.crashDir,
-            PathConstants.offlinePackageDir,
-            PathConstants.materialDir,
-            PathConstants.videoDraftDir,
-            PathConstants.appCdnDir,
-            PathConstants.xlogDir,
-            PathConstants.xlogCacheDir,
-            PathConstants.imageDir,
-            PathConstants.imageCoverDir,
-            PathConstants.versionPackageDir,
-            PathConstants.glideCacheDir,
-            PathConstants.cacheDir,
-            PathConstants.imageCacheDir,
-            PathConstants.videoCacheDir,
-            PathConstants.voiceCacheDir,
-            PathConstants.downloadDir,
+        val paths = listOfNotNull(
+            PathConstants.dataRootPath,
+            PathConstants.cdnPath,
+            PathConstants.crashPath,
+            PathConstants.offlinePackagePath,
+            PathConstants.materialPath,
+            PathConstants.videoDraftPath,
+            PathConstants.appCdnPath,
+            PathConstants.xlogPath,
+            PathConstants.xlogDirPath,
+            PathConstants.imagePath,
+            PathConstants.imageCoverPath,
+            PathConstants.versionPackagePath,
+            PathConstants.glideCachePath,
+            PathConstants.externalCachePath,
+            PathConstants.cacheImgPath,
+            PathConstants.cacheVideoPath,
+            PathConstants.cacheVoicePath,
+            AppKernel.getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath,
         )
         for (path in paths) {
             FileScanner.reportFileSize(File(path))
         }
 
-        val largeFileDirs = listOf(PathConstants.filesParentDir, PathConstants.cacheDir)
+        val largeFileDirs = listOf(PathConstants.dataRootPath, PathConstants.externalCachePath)
         val largeFiles = mutableListOf<File>()
         for (path in largeFileDirs) {
             val dir = File(path)

@@ -10,18 +10,18 @@ import coroutines2.TaskRunner
 import log.Logger2
 
 class FeatureReportInitializer : StatefulBase() {
-    override fun realDestroy() {
+    override fun onStart() {
         Logger2.e(TAG, "realDestroy")
     }
 
-    override fun realInitialize() {
+    override fun onStop() {
         Logger2.e(TAG, "realInitialize")
         AppKernel.putRepository(ReportRepository::class.java, ReportRepository())
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(ReportLifecycleObserver())
         val isMainThread = ProcessUtil2.isMainProcess(AppKernel.getApplicationContext())
         if (isMainThread) {
-            AppKernel.lifecycleManager.callbacks += UsageDurationReporter.stateLazy.value
+            AppKernel.lifecycleManager.callbacks += UsageDurationReporter.instance
             AppKernel.lifecycleManager.callbacks += UsageBehaviorReporter.instanceLazy.value
         }
         VoiceTranslator.errorCallback = VoiceTranslateReporter

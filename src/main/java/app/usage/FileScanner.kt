@@ -7,8 +7,8 @@ import java.io.File
 
 object FileScanner {
     fun reportFileSize(file: File) {
-        val directory = file.absolutePath.replace(PathConstants.filesParentDir, "{files_parent_dir}")
-            .replace(PathConstants.cacheDir, "{cache_dir}")
+        val directory = file.absolutePath.replace(PathConstants.dataRootPath, "{files_parent_dir}")
+            .replace(PathConstants.externalCachePath, "{cache_dir}")
         val sizeMB = (file.totalSize() / 1024 / 1024).toInt()
         KvReporter.reportIntEvent(
             AnalyticsKey.FILE_SIZE_SANDBOX, directory,

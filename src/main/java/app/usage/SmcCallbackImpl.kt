@@ -63,9 +63,9 @@ class SmcCallbackImpl : SmcLogic.ICallBack {
 
         val repository = AppKernel.getRepository(ReportRepository::class.java)
         if (type == REPORT_TYPE_KV) {
-            BaseRepository.launch(ReportKvTask(extra, SharedFlags.reportToReleaseServer))
+            BaseRepository.launch(ReportKvTask(extra, SharedFlags.enabled))
         } else {
-            BaseRepository.launch(ReportIdKeyTask(extra, SharedFlags.reportToReleaseServer))
+            BaseRepository.launch(ReportIdKeyTask(extra, SharedFlags.enabled))
         }
     }
 
@@ -76,9 +76,9 @@ class SmcCallbackImpl : SmcLogic.ICallBack {
 
         val repository = AppKernel.getRepository(ReportRepository::class.java)
         if (type == REPORT_TYPE_KV) {
-            BaseRepository.launch(GetKvStrategyTask(head, SharedFlags.reportToReleaseServer))
+            BaseRepository.launch(GetKvStrategyTask(head, SharedFlags.enabled))
         } else {
-            BaseRepository.launch(GetIdKeyStrategyTask(head, SharedFlags.reportToReleaseServer))
+            BaseRepository.launch(GetIdKeyStrategyTask(head, SharedFlags.enabled))
         }
         return true
     }

@@ -10,8 +10,8 @@ import com.tencent.mars.comm.NetStatusUtil
 import com.tencent.qmethod.pandoraex.monitor.NetworkMonitor
 import log.Logger2
 import permission.PermissionUtil
-import proto.DeviceInfoProto
-import proto.DeviceInfoProtoBuilder
+import app.proto.DeviceInfo as DeviceInfoProto
+import app.proto.ImeiRequestBuilder as DeviceInfoProtoBuilder
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 import java.nio.charset.UnsupportedCharsetException

@@ -12,7 +12,7 @@ class AnswerClickListener(
     private val holder: DanmuCommentViewHolder,
     private val imageView: ImageView
 ) : View.OnClickListener {
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
 
         holder.binding.run {
 

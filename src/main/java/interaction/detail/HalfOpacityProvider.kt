@@ -2,11 +2,11 @@ package interaction.detail
 
 import app.util.DensityUtil
 
-internal object HalfOpacityProvider : () -> Int {
+internal object HalfOpacityProvider : () -> Float {
     /**
      * Returns a 0.5 dp length converted to pixels on each call.
      */
-    override fun invoke(): Int {
+    override fun invoke(): Float {
         return DensityUtil.dpToPx(0.5)
     }
 }

@@ -148,13 +148,12 @@ class InteractionDetailAdapter4(context: Context) : BaseMultiItemAdapter<ReplyIt
                 val tvName = holder.getView<MpTextView>(R.id.tv_nickname)
                 tvName.setTextWeight(500)
                 val user = item.user
-                with(LikeTextHelper) { textView = tvName.buildLikeText(
-                    nickname = user.preferredName,
-                    firstTag = user.firstTag,
-                    secondTag = user.secondTag,
-                    tagColor = themeColor,
-                    tagTextSize = 0.8f,
-                    useGrayNickName = true
+                with(LikeTextHelper) { tvName.buildLikeText(
+                    title = user.preferredName,
+                    label1 = user.firstTag,
+                    label2 = user.secondTag,
+                    dotColor = themeColor,
+                    textScale = 0.8f
                 ) }
                 // Scales createTime by 1000 (seconds to milliseconds). The Long literal makes the
                 // product a Long, so 1_700_000_000 becomes 1_700_000_000_000 without Int overflow.

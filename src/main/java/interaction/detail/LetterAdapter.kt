@@ -55,13 +55,14 @@ class LetterAdapter(context: Context) : BaseLetterAdapter(context, MessageTab.In
                         val msg = session.preview
                         val subject = session.subject
                         // The ratio 15f / 17f is about 0.882, relative to textSize.
-                        with(LikeTextHelper) { textView = contentText.buildLikeText(
+                        LikeTextHelper.buildLikeText(
+                            textView = contentText,
                             nickname = nickname,
                             msg = msg,
                             subject = subject,
                             textSize = textSizeLazy.value,
                             ratio = 15f / 17f
-                        ) }
+                        )
                     }
                 }
             }

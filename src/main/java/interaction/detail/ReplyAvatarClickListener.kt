@@ -17,7 +17,7 @@ class ReplyAvatarClickListener(
             null
         )
         // Replies from the author open no profile; only the log line is written.
-        if (!reply.isFromAuthor) {
+        if (!reply.isFromAuthor()) {
             CommentDetailAdapter2.openProfile(
                 adapter = adapter ,
                 user = replyUser

@@ -4,14 +4,16 @@ import app.network.protobuf.ProtoRetryException
 import interaction.model.DustbinItemData
 import kotlinx.coroutines.launch
 import network.ResultCallback
+import network.TaskResult
 
 internal class DeleteCommentCallback(
     private val fragment : InteractionDetailCommentFragment,
     private val comment : DustbinItemData
-) : ResultCallback<ProtoRetryException> {
+) : ResultCallback {
 
-    override fun onResult(result : ProtoRetryException) {
-        val retryException = result
+    override fun onResult(result : TaskResult) {
+        // Any result that is not a ProtoRetryException makes this cast throw ClassCastException.
+        val retryException = result as ProtoRetryException
         // Code 0 means success. Any other code shows the failure and leaves the list and the count
         // untouched.
         if (retryException.code == 0) {

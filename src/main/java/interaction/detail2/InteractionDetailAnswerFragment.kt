@@ -211,10 +211,10 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
                     answerItemData.replyItems.add(reply)
                     // Success and failure both redraw; position is stored as the adapter's
                     // untopCount.
-                    updateView(postion = position)
+                    updateView(position = position)
                 },
                 {
-                    updateView(postion = position)
+                    updateView(position = position)
                 }
         )
     }
@@ -414,7 +414,7 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
 
     internal fun updateView(
             finalTop: Int? = null,
-            postion: Int? = null,
+            position: Int? = null,
             finalElected: Int? = null
     ) {
         val binding = binding ?: return
@@ -495,8 +495,8 @@ class InteractionDetailAnswerFragment : InteractionDetailBaseFragment(),
             getAnswerAdapter().topCount = finalTop + getAnswerAdapter().topCount
         }
 
-        if (postion != null) {
-            getAnswerAdapter().untopCount = postion
+        if (position != null) {
+            getAnswerAdapter().untopCount = position
         }
 
         if (finalElected != null) {

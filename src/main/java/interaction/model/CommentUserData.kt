@@ -14,9 +14,9 @@ class CommentUserData : BaseItemModel(0) {
             userData.avatarUrl = userAttr.avatar
             userData.openId = userAttr.openId
 
-            userData.commentCount = userAttr.commentCount
-            userData.rewardCount = userAttr.rewardCount
-            userData.nornetixCount = userAttr.nornetixCount
+            userData.commentCount = userAttr.commentCount.toLong()
+            userData.rewardCount = userAttr.rewardCount.toLong()
+            userData.nornetixCount = userAttr.nornetixCount.toLong()
 
             userData.identityType = userAttr.identityType
             // The identity open id is stored as bytes and decoded as UTF-8.

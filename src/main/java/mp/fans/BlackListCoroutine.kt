@@ -5,13 +5,13 @@ import app.proto.ContactSyncResp
 import app.proto.GroupActionRequest
 import app.proto.GroupRangeRequest
 
-suspend fun AccountRequestUtil.fetchBlackList(cookie: String): ContactSyncResp? {
+internal suspend fun AccountRequestUtil.fetchBlackList(cookie: String): ContactSyncResp? {
     val locationBuilder = GroupRangeRequest.newBuilder()
     // Only the cookie varies between calls; the other range values are fixed.
-    locationBuilder.firstInt = 1
-    locationBuilder.secondString = cookie
-    locationBuilder.thirdInt = -2
-    locationBuilder.fourthInt = 20
+    locationBuilder.setFirstInt(1)
+    locationBuilder.setSecondString(cookie)
+    locationBuilder.setThirdInt(-2)
+    locationBuilder.setFourthInt(20)
     val payload = GroupActionRequest.newBuilder()
         .setText("get_black_list")
         .setHeader(buildBaseRequest())

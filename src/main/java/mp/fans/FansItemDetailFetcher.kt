@@ -17,7 +17,7 @@ class FansItemDetailFetcher {
         actionBytes: ByteString?,
         titleBytes: String?,
         callback: ResultCallback
-    ): ProtobufNetworkTask<*>? {
+    ): ProtobufNetworkTask? {
         val builder = CommentListRequest4.newBuilder().setAction(action)
             .setPageSize(pageSize)
             .setBusiId(busiId)
@@ -27,11 +27,11 @@ class FansItemDetailFetcher {
         builder.setTitle(openId)
         // Optional fields are set only when given, so unset ones keep their proto defaults.
         if (actionBytes != null) {
-            builder.actionBytes = actionBytes
+            builder.setActionBytes(actionBytes)
         }
         if (titleBytes != null) {
             // The title string is sent as UTF-8 bytes.
-            builder.titleBytes = ByteString.copyFromUtf8(titleBytes)
+            builder.setTitleBytes(ByteString.copyFromUtf8(titleBytes))
         }
         val requestPayload = builder.build() as CommentListRequest4
         // The response is parsed as DetailResponse and passes through FansItemDetailCallback,

@@ -17,7 +17,7 @@ object ShopItemBinder {
             Glide.with(context)
                 .load(shopInfo.cover)
                 .placeholder(R.color.default_image_background)
-                .dontAnimate()
+                .centerCrop()
                 .into(ivCover)
             tvName.text = shopInfo.name
             tvDesc.text = shopInfo.saleWording
@@ -38,7 +38,7 @@ object ShopItemBinder {
                         Glide.with(context)
                             .load(imgUrl)
                             .placeholder(R.color.default_image_background)
-                            .dontAnimate()
+                            .centerCrop()
                             .into(imageView)
                     } ?: let {
                         imageView.visibility = View.INVISIBLE

@@ -34,7 +34,7 @@ class NotifyPushSyncHandler : AbstractPushHandler() {
                 // Flags are checked inside the completion callback, so states are set only when
                 // syncBySelector reports back, each with its success value.
                 syncRepository.syncBySelector(selectorReceive) { success, _ ->
-                    FeatureFlags.filterFlags(selectorReceive).forEach {
+                    (FeatureFlags.INSTANCE.filterFlags(selectorReceive) as List<Int>).forEach {
                         val flag = it.toInt()
                         // Bits are tested with independent ifs, so a value with several bits set,
                         // e.g. 0x41, updates both app message and biz profile state.

@@ -32,7 +32,7 @@ class LoadRewardList(
         // whisper_message are kept, and SQL also drops rows where it is NULL. Both lists are
         // newest create_time first.
         val allRewards = if (includeAll) {
-            val dao = RewardRepository.getService(repository) as RewardDaoImpl
+            val dao = repository.getService() as RewardDaoImpl
             val query = RoomSQLiteQuery.acquire("SELECT * FROM reward WHERE reward_article_id = ? order by create_time desc", 1)
             query.bindLong(1, articleId)
             val db = dao.db
@@ -82,7 +82,7 @@ class LoadRewardList(
                 query.release()
             }
         } else {
-            val dao = RewardRepository.getService(repository) as RewardDaoImpl
+            val dao = repository.getService() as RewardDaoImpl
             val query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM reward WHERE reward_article_id = ? and whisper_message != '' order by create_time desc",
                 1
@@ -147,13 +147,13 @@ class LoadRewardList(
         // payer had no row.
         if (openId != null) {
             rawList.removeAll { i -> i.payerOpenId == openId }
-            RewardRepository.getService(repository).findByCommentId(articleId, openId).firstOrNull()?.let { r ->
-                rawList.add(0, r)
+            repository.getService().findByCommentId(articleId, openId).firstOrNull()?.let { r ->
+                rawList.add(0, r as RewardInfo)
             }
         }
 
         rawList.forEach { rewardInfo ->
-            val wrappedReward = repository.wrap(rewardInfo)
+            val wrappedReward = with(repository) { rewardInfo.wrap() }
             // Only wraps with both pageData and pageInfo are listed. The others are logged and
             // dropped.
             val canShow = wrappedReward.pageData != null &&
@@ -174,13 +174,13 @@ class LoadRewardList(
             }
         }
 
-        // Items whose pageData.openId equals openId are removed from the list. The caller's own
+        // Items whose pageData.payerOpenId equals openId are removed from the list. The caller's own
         // record is returned separately as state instead. That is null when openId is null or no
         // record is found.
         val selfReward = if (openId != null) {
-            items.removeAll { i -> i.pageData?.openId == openId }
-            RewardRepository.getService(repository).findByCommentId(articleId, openId).firstOrNull()?.let {
-                repository.wrap(it)
+            items.removeAll { i -> i.pageData?.payerOpenId == openId }
+            repository.getService().findByCommentId(articleId, openId).firstOrNull()?.let {
+                with(repository) { (it as RewardInfo).wrap() }
             }
         } else {
             null

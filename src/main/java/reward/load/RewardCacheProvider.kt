@@ -1,9 +1,10 @@
 package reward.load
 
 import app.base4.BizDatabaseHolder
+import dao.UserOpenIdDao
 
-object RewardCacheProvider : () -> Any {
-    override fun invoke(): Any {
+object RewardCacheProvider : () -> UserOpenIdDao {
+    override fun invoke(): UserOpenIdDao {
         // A fresh lookup on every call; no reference is kept here.
         return BizDatabaseHolder.getSyncDao()
     }

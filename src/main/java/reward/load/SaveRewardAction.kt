@@ -25,7 +25,7 @@ class SaveRewardAction(
     override fun invoke(p1: Int) {
         Logger2.e(TAG, "saveReward rewardArticleId: $articleId, clearOldData: $clearOldData", null)
         if (clearOldData) {
-            val dao = RewardRepository.getService(repository) as RewardDaoImpl
+            val dao = repository.getService() as RewardDaoImpl
             val db = dao.db
             db.assertNotSuspendingTransaction()
             val clearStatement = dao.clearStatement
@@ -73,7 +73,7 @@ class SaveRewardAction(
                 // The payer's attributes are uploaded before the record is inserted.
                 evriTroRepository.uploadUserAttr(rewardRecord.payer)
 
-                val dao = RewardRepository.getService(repository) as RewardDaoImpl
+                val dao = repository.getService() as RewardDaoImpl
                 val db = dao.db
                 db.beginTransaction()
                 try {

@@ -37,6 +37,12 @@ public final class UIConfigBuild {
             return put("StatusBar", color, lightText);
         }
 
+        /** The status bar colour given to setStatusBar, or 0 before it is set. */
+        public int getStatusBarBgColor() {
+            Object value = settings.get("StatusBar");
+            return value instanceof java.util.List ? (Integer) ((java.util.List<?>) value).get(0) : 0;
+        }
+
         public Builder setFitsSystemWindows(boolean value) {
             return put("FitsSystemWindows", value);
         }

@@ -14,6 +14,10 @@ public class UpgradeStrategy {
     private Map<String, String> extra = new HashMap<>();
     private ClientInfo clientInfo = new ClientInfo();
     private long receiveMoment;
+    private ApkBasicInfo apkBasicInfo;
+    private String tacticsId;
+    private long updateTime;
+    private long undisturbedDuration;
 
     /** The strategy cached before any was received: no reminder, nothing to pop. */
     public static UpgradeStrategy getDefaultCache() {
@@ -42,6 +46,23 @@ public class UpgradeStrategy {
 
     public long getReceiveMoment() {
         return receiveMoment;
+    }
+
+    /** The package to install, or null when the strategy offers none. */
+    public ApkBasicInfo getApkBasicInfo() {
+        return apkBasicInfo;
+    }
+
+    public String getTacticsId() {
+        return tacticsId;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    public long getUndisturbedDuration() {
+        return undisturbedDuration;
     }
 
     public void updateReceiveMoment() {

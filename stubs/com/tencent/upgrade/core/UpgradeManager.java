@@ -4,6 +4,7 @@
 package com.tencent.upgrade.core;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
@@ -19,6 +20,24 @@ public final class UpgradeManager {
     public volatile int versionCode;
     public volatile String versionName;
     public volatile String installedApkPath;
+    /** The SDK's own preferences, opened by init; null before it. */
+    public volatile SharedPreferences prefs;
+    /** The user id that picks the strategy; set by the app's user switch. */
+    public volatile String userId;
+    /** The strategy cached for the current user id; the stand-in never fills it. */
+    public volatile prefs.PrefsItem<com.tencent.upgrade.bean.UpgradeStrategy> cachedStrategy;
+    /** The remote-config client told of a user switch; the stand-in has none, so it stays null. */
+    public volatile UserIdReceiver configClient;
+
+    /** The first step of a download, the diff handler given in the settings, if any. */
+    public volatile Object diffPkgHandler;
+    /** Told of each download step; the app sets none, so it stays null. */
+    public volatile UpdateListener2 updateCallback;
+
+    /** Receives the user id a later strategy request is made for. */
+    public interface UserIdReceiver {
+        void updateUserId(String userId);
+    }
 
     private UpgradeManager() {
     }
@@ -33,6 +52,10 @@ public final class UpgradeManager {
         }
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
         config = upgradeConfig;
+        if (upgradeConfig != null) {
+            diffPkgHandler = upgradeConfig.diffPkgHandler;
+        }
+        prefs = context.getSharedPreferences("upgrade_sdk_prefs", Context.MODE_PRIVATE);
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = info.versionName;
@@ -41,6 +64,11 @@ public final class UpgradeManager {
             // a package that cannot read its own info keeps version 0
         }
         c = true;
+    }
+
+    public com.tencent.upgrade.bean.UpgradeStrategy getCachedStrategy() {
+        prefs.PrefsItem<com.tencent.upgrade.bean.UpgradeStrategy> item = cachedStrategy;
+        return item != null ? item.get() : null;
     }
 
     public boolean isInit() {

@@ -1,6 +1,5 @@
 package app.account.operations
 
-import app.cgi.setting.AccountCloseSender
 import app.cgi.setting.LogoffCallback
 import app.data3.AccountRequestUtil
 import app.network.NetworkResult
@@ -18,16 +17,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Sends the account close request and suspends until LogoffCallback resumes the continuation. The
  * task is keyed by the scope's hash code.
  */
-suspend fun AccountCloseCoroutine(version: Int, label: String?, key: String?, scope: CoroutineScope): NetworkResult {
-    val sender = AccountCloseSender()
+suspend fun AccountCloseCoroutine(version: Int, label: String?, key: String?, scope: CoroutineScope): NetworkResult<AcctAuthResponse> {
     val callbackResult = suspendCancellableCoroutine<ProtoRetryException> { continuation ->
         val callback = ContinuationCallback(continuation)
         val request = AccountActionRequest.newBuilder().apply {
-            payload = AccountRequestUtil.buildBaseRequest()
-            this.version = version
+            setPayload(AccountRequestUtil.buildBaseRequest())
+            setVersion(version)
             // A null label or key is left unset on the request rather than sent as an empty value.
-            label?.let { this.label = it }
-            key?.let { this.key = it }
+            label?.let { setLabel(it) }
+            key?.let { setKey(it) }
         }.build()
         NetworkClient.sendNetworkTask(
             scope.hashCode(),

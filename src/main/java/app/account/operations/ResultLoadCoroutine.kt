@@ -11,7 +11,7 @@ import app.proto.NorneTixOpenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun ResultLoadCoroutine(scope: CoroutineScope): NetworkResult {
+suspend fun ResultLoadCoroutine(scope: CoroutineScope): NetworkResult<NorneTixOpenResponse> {
     val pay = NorneTixOpenSender()
     // Suspends until the callback resumes the continuation with the outcome. The task is keyed by
     // the scope's hash code.

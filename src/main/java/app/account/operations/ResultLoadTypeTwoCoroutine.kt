@@ -11,7 +11,7 @@ import app.proto.NorneTixOpenResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun ResultLoadTypeTwoCoroutine(scope: CoroutineScope): NetworkResult {
+suspend fun ResultLoadTypeTwoCoroutine(scope: CoroutineScope): NetworkResult<NorneTixOpenResponse> {
     val pay = NorneTixOpenSender()
     // Same flow as ResultLoadCoroutine, but with type 2. Suspends until the callback resumes the
     // continuation, and the task is keyed by the scope's hash code.

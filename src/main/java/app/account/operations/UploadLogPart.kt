@@ -7,7 +7,7 @@ import log.Logger2
 
 class UploadLogPart(private val repository: SettingRepository, private val index: Int) : Function1<Int, Unit> {
     override fun invoke(uin: Int) {
-        val accountInfo = repository.buildAccountInfo()
+        val accountInfo = SettingRepository.buildAccountInfo(repository)
         // Flush first so buffered log lines are included in the upload.
         Logger2.flush()
         val indexPairs = intArrayOf(index)
@@ -15,12 +15,12 @@ class UploadLogPart(private val repository: SettingRepository, private val index
         val model = DeviceInfo.getModel()
         val architecture = DeviceInfo.getOsType()
         Logger2.error("Mp.setting.SettingRepository", "上传 $index 前的日志", null)
-        // Only accountInfo.uin is sent; the uin argument of invoke is ignored.
+        // Only the biz uin of accountInfo (endTime) is sent; the uin argument of invoke is ignored.
         IPxxLogic.uploadLog(
             201,
             indexPairs,
             true,
-            accountInfo.uin,
+            accountInfo.endTime,
             "Device:$osType $model $architecture\n",
         )
     }

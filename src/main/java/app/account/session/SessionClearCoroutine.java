@@ -37,15 +37,15 @@ public final class SessionClearCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The stored session id, key and manual-auth flag are reset before the in-memory network
-        // key is replaced. Only after that is the logout reported as a session timeout. The auth
-        // flag is stored as the string "false", not as a boolean.
+        // The stored session id, key and manual-auth flag are reset before the network client's
+        // session id is emptied. Only after that is the biz state reset for a session timeout. The
+        // auth flag is stored as the string "false", not as a boolean.
         ConfigRepository configRepository = ConfigRepository.INSTANCE;
         configRepository.put("current_session_id", "");
         configRepository.put("current_session_key", "");
         configRepository.put("has_manual_auth", "false");
-        NetworkClient.setSessionKey(new byte[0]);
-        AppKernel.INSTANCE.logout(ReportState.SESSION_TIMEOUT);
+        NetworkClient.INSTANCE.setSessionId(new byte[0]);
+        AppKernel.INSTANCE.resetForExit(ReportState.SESSION_TIMEOUT);
         return Unit.INSTANCE;
     }
 }

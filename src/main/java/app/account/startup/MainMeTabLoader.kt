@@ -93,8 +93,8 @@ class MainMeTabLoader(
         data.nameVerified = nameVerified
         val adFlag = (globalConfig?.agreementAd?.isShowAgreementAd ?: 0) == 1
         data.showAgreementAd = adFlag
-        data.adAssistantEnabled = repository.hasBizFlag(flag = 32)
-        data.agreementAdEnabled = repository.hasBizFlag(flag = 64)
+        data.adAssistantEnabled = repository.canUseFunc(funcFlag = 32)
+        data.agreementAdEnabled = repository.canUseFunc(funcFlag = 64)
         data.showAdPublisherRevenue =
             (globalConfig?.adPublisher?.isShowAdPublisherRevenue ?: 0) == 1
         // postValue lets this run off the main thread; rapid posts can coalesce to the last value.

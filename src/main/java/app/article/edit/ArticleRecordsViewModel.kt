@@ -28,7 +28,6 @@ class ArticleRecordsViewModel(app: Application) : AndroidViewModel(app) {
 
     var pageState: PagedListState<ArticleRecord>? = null
     var pageIndex: Int = 0
-        private set
     val recordList = mutableListOf<ArticleRecord>()
 
     val mutableEvents = MutableSharedFlow<Any?>()

@@ -13,7 +13,7 @@ class ArticleTitleViewModel(app: Application) : BaseSharedViewModel(app) {
     val stateFlow = MutableStateFlow<BizEditState>(IdleState.INSTANCE)
     var pageIndex = 0
 
-    val emptyTextLazy = lazy(CreateRepositoryFactory)
+    val emptyTextLazy = lazy(CreateRepositoryFactory())
     /**
      * Resolved on the first getUnknownText call, then reused for this view model's lifetime.
      */

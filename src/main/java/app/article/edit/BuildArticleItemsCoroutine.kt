@@ -1,5 +1,6 @@
 package app.article.edit
 
+import android.app.Application
 import app.highlight.SyncData
 import app.network.NetworkResult
 import app.network.NetworkState
@@ -21,7 +22,7 @@ private fun ArticleEditViewModel.buildArticleItems(
         result.add(
             ArticleItem(
                 1, 2, 0, 0, "", "",
-                application.getString(R.string.activity_search_article_recent),
+                getApplication<Application>().getString(R.string.activity_search_article_recent),
                 0, 0, false, 0
             )
         )
@@ -37,7 +38,7 @@ private fun ArticleEditViewModel.buildArticleItems(
         result.add(
             ArticleItem(
                 1, 1, 0, 0, "", "",
-                application.getString(R.string.activity_search_article_all),
+                getApplication<Application>().getString(R.string.activity_search_article_all),
                 0, 0, false, 0
             )
         )

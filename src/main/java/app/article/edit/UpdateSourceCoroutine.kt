@@ -18,7 +18,7 @@ suspend fun CoroutineScope.UpdateSourceCoroutine(
     )
     viewModel.updateState(
         ClearSourceAction(
-            input = input
+            sourceName = input
         )
     )
     // Stops an older fetch so its result cannot overwrite this input.

@@ -12,6 +12,8 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import loadmore.ConfigProvider
+import loadmore.LoadMoreHelper
+import loadmore.LoadMoreHelperFactory
 import app.proto.OrderDetail
 import app.recycler.BaseAdapter2
 import app.util3.TextStyleUtil
@@ -33,6 +35,10 @@ class RedPagSelectAdapter(context: Context) : BaseAdapter2(context,
      * only on the binding thread.
      */
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+
+    override fun provide(adapter: BaseAdapter2): LoadMoreHelper {
+        return LoadMoreHelperFactory.createLoadMoreHelper(this, adapter)
+    }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return BaseViewHolder(parent.inflateView(R.layout.item_select_red_pag)).also {

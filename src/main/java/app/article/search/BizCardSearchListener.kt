@@ -8,11 +8,11 @@ class BizCardSearchListener(private val activity: SearchBizCardActivity) : Searc
     /**
      * Submitting and typing both restart the same delayed search job.
      */
-    override fun onQuerySubmit(query: String) {
+    override fun onQueryTextSubmit(query: String) {
         (activity.debounceSearch as RestartDelayedJob).invoke()
     }
 
-    override fun onQueryChange(newText: String) {
+    override fun onQueryTextChange(newText: String) {
         val a1 = activity
         val adapter = a1.mBizCardAdapter
         // The adapter gets the typed text before the search restarts.

@@ -7,7 +7,7 @@ import com.tencent.mp.feature.base.repository.BaseRepository
 import app.talrevel.KvReport10035
 
 class MusicSearchListener(private val activity: SearchMusicActivity) : SearchViewListener {
-  public override fun onTextChange(newText: String) {
+  public override fun onQueryTextChange(newText: String) {
     val rawInner = activity.getAdapter()
     // The adapter keyword is updated first, even when the text is cleared.
     rawInner.keyword = newText
@@ -20,7 +20,7 @@ class MusicSearchListener(private val activity: SearchMusicActivity) : SearchVie
     }
   }
 
-  public override fun onSearch(query: String) {
+  public override fun onQueryTextSubmit(query: String) {
     BaseRepository.report(KvReport10035(0, 4621, 0))
     (activity.uiStateJob as DebouncedLauncher).invoke(query)
   }

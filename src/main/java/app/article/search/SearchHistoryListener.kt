@@ -5,7 +5,7 @@ import app.ui.widget.SearchViewListener
 
 class SearchHistoryListener(private val activity: SearchHistoryActivity) : SearchViewListener {
 
-    override fun onSubmit(query: String) {
+    override fun onQueryTextSubmit(query: String) {
         // The list is cleared first so old rows never mix with new ones. An empty query reloads
         // articles instead of searching.
         activity.mArticleAdapter.setAll(emptyList())
@@ -16,7 +16,7 @@ class SearchHistoryListener(private val activity: SearchHistoryActivity) : Searc
         }
     }
 
-    override fun onTextChange(newText: String) {
+    override fun onQueryTextChange(newText: String) {
         // Only clearing the text reloads. Other edits wait for submit.
         if (newText.isEmpty()) {
             activity.mArticleAdapter.setAll(emptyList())

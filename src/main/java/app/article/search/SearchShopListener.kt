@@ -11,9 +11,9 @@ class SearchShopListener(private val activity: SearchShopActivity) : SearchViewL
         finish()
     }
 
-    override fun onSearchSubmit(query: String) = activity.job.invoke(query)
+    override fun onQueryTextSubmit(query: String) = activity.job.invoke(query)
 
-    override fun onSearchTextChange(newText: String) = activity.run {
+    override fun onQueryTextChange(newText: String) = activity.run {
         // The adapter keyword is set before the job runs on that text.
         adapter.keyword = newText
         job.invoke(newText)

@@ -6,6 +6,7 @@ import app.prinebex.AccountUpdateCoroutine
 import app.kernel.AppKernel
 import app.proto.CommentSettings3
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -30,13 +31,11 @@ suspend fun updateCommentOption(): Result<CommentSettings3> {
         )
         val bizRepository = AppKernel.getRepository(EvriTroRepository::class.java)
         // Storage errors escape runCatching and propagate to the caller.
-        withContext(Dispatchers.IO) {
-            AccountUpdateCoroutine(
-                repository = bizRepository,
-                key = "article_comment_option_base64",
-                value = switchInfoBase64,
-            )
-        }
+        withContext(
+            Dispatchers.IO,
+            AccountUpdateCoroutine(bizRepository, "article_comment_option_base64", switchInfoBase64, null)
+                as suspend CoroutineScope.() -> Any?
+        )
     }
     return result
 }

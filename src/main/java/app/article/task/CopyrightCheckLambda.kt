@@ -15,11 +15,11 @@ class CopyrightCheckLambda(private val msgList: List<Any?>, private val callback
         // arg must be a Number, or this throws ClassCastException. It becomes the task key.
         val key = (arg as Number).toInt()
         val builder = AppMsgBatchRequest.newBuilder()
-        builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+        builder.addItem(AccountRequestUtil.buildBaseRequest())
         // All messages go in a single batch request.
-        builder.addAllMsgAppMsg(msgList)
+        builder.addAllItems(msgList)
         val request = builder.build()
-        val task = AccountRequestUtil.createRequest<AppMsgBatchRequest, MidResp?>(request, MidResp::class.java)
+        val task = AccountRequestUtil.createRequest(request, MidResp::class.java)
         // The config is built by hand so that the timeout and retry count can be set.
         val config: NetworkTaskParameter = ShortLinkRequest(1409, "/biz-app-material/copyrightcheck")
         config.timeoutSeconds = 60000

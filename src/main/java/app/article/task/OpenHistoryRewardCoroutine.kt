@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
-import app.proto.az_2
+import app.proto.InviteAuthorQuotaResponse
 
 private const val TAG = "Mp.ArticleBase.ArticleBaseRepository"
 
@@ -13,12 +13,12 @@ internal suspend fun CoroutineScope.openHistoryReward(
     fallbackPrompt: Int,
     resultEntries: Int,
     ticket: String
-): Result<az_2> {
+): Result<InviteAuthorQuotaResponse> {
     Logger2.info(TAG, "openHistoryReward -> mid: $fallbackPrompt, idx: $resultEntries", null)
     // A failure comes back as a failed Result instead of being thrown. runCatching also catches
     // CancellationException.
     return kotlin.runCatching {
-        withContext(Dispatchers.IO) { writerMgrRequest(fallbackPrompt, resultEntries, ticket) as az_2 }
+        withContext(Dispatchers.IO) { writerMgrRequest(fallbackPrompt, resultEntries, ticket) as InviteAuthorQuotaResponse }
     }.also { result ->
         if (result.isSuccess) {
             Logger2.info(TAG, "openHistoryReward success", null)

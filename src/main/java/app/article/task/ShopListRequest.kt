@@ -9,8 +9,8 @@ import app.util2.JsonSerializer
 import com.tencent.mp.feature.article.base.jsonBean.BaseReq
 import com.tencent.mp.feature.article.base.jsonBean.TransFerReq
 import com.tencent.mp.feature.article.base.jsonBean.TransferResp
-import com.tencent.mp.feature.article.base.repository.ShopListExtType
-import com.tencent.mp.feature.article.base.repository.ShopListTransferType
+import com.tencent.mp.feature.article.base.repository.ShopListRespToken
+import com.tencent.mp.feature.article.base.repository.ShopListTransferToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ class ShopListRequest(
         // Product id and ext info are empty, so the whole JSON envelope travels in the data field.
         val resp = withContext(Dispatchers.IO) { WindowProductRequest("", "", json).invoke() }
         val stringUtf8 = (resp as DataResponse).dataResp.toStringUtf8()
-        val transferResp: TransferResp = GsonProvider.gson.fromJson(stringUtf8, ShopListTransferType().type)
+        val transferResp: TransferResp = GsonProvider.gson.fromJson(stringUtf8, ShopListTransferToken().type)
         // A missing base_resp counts as success.
         transferResp.base_resp?.let {
             if (it.ret != 0) {
@@ -38,6 +38,6 @@ class ShopListRequest(
         }
         Log.i("Mp.ArticleBase.CgiShopCard", "response -> ext_info: ${transferResp.ext_info}")
         // ext_info is itself a JSON string, so it is parsed a second time to give the result.
-        GsonProvider.gson.fromJson<Any?>(transferResp.ext_info, ShopListExtType().type)
+        GsonProvider.gson.fromJson<Any?>(transferResp.ext_info, ShopListRespToken().type)
     }
 }

@@ -1,12 +1,13 @@
 package app.article.task
 
 import android.util.Base64
-import app.article6.AppUnderlineRequest
+import app.article6.appUnderline
 import app.prinebex.AccountUpdateCoroutine
 import app.download3.ErrorHandling
 import app.kernel.AppKernel
 import app.proto.HotlineLineResponse
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -20,7 +21,7 @@ suspend fun updateUnderlineOption(): Result<HotlineLineResponse> {
     // caller.
     result = runCatching {
         withContext(Dispatchers.IO) {
-            AppUnderlineRequest(operation = "get_appmsg_switch")
+            appUnderline("get_appmsg_switch", null, null, null, null)
         }
     }
     if (result.isSuccess) {
@@ -32,21 +33,19 @@ suspend fun updateUnderlineOption(): Result<HotlineLineResponse> {
             Base64.NO_PADDING or Base64.NO_WRAP,
         )
         var bizRepository = AppKernel.getRepository(EvriTroRepository::class.java)
-        withContext(context = Dispatchers.IO) {
-            // Persisting runs outside runCatching, so an exception here propagates instead of
-            // becoming a failed Result.
-            AccountUpdateCoroutine<String>(
-                repository = bizRepository,
-                key = "article_underline_option",
-                value = switchInfoBase64,
-            )
-        }
+        // Persisting runs outside runCatching, so an exception here propagates instead of
+        // becoming a failed Result.
+        withContext(
+            Dispatchers.IO,
+            AccountUpdateCoroutine(bizRepository, "article_underline_option", switchInfoBase64, null)
+                as suspend CoroutineScope.() -> Any?
+        )
     } else {
         var exception = result.exceptionOrNull()
         // exceptionOrNull is non-null for every failure; the check only satisfies the type.
         if (exception != null) {
-            val errorCode = ErrorHandling.getErrorCode(e = exception)
-            val errorMsg = ErrorHandling.getErrorMessage(throwable = exception)
+            val errorCode = ErrorHandling.getErrorCode(exception)
+            val errorMsg = ErrorHandling.getErrorMessage(exception)
             Logger2.i(TAG, "updateUnderlineOption fail, resultCode: $errorCode, msg: $errorMsg")
         }
     }

@@ -217,7 +217,7 @@ class InteractionFooterAnimateHelper(
         Logger2.debug(TAG, "【${getClassName()}】hideFooter -> current panel: ${chatFooter.getPanel()}", null)
         // Without force, the panel container must agree to hide. Otherwise nothing changes and
         // false is returned.
-        if (!force && !chatFooter.binding.panelContainer.hidePanel()) return false
+        if (!force && !chatFooter.binding.chatGroup.showPanel()) return false
         // The footer stays VISIBLE so onHide can fade it out; the end of onHide sets it GONE.
         chatFooter.visibility = View.VISIBLE
         footerState = false

@@ -38,7 +38,7 @@ suspend fun ChatVoiceInputWidget.sendVoiceInput(amrFile: File) {
         // result is handled here.
         translateRequested -> {
             windowLayout.binding.run {
-                layoutBubble.setMode(3)
+                layoutBubble.setStatus(3)
                 layoutBubble.setAlignTargetView(ivTranslateBg)
                 groupInput.visibility = View.GONE
                 groupEdit.visibility = View.VISIBLE

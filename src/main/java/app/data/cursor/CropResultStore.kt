@@ -62,6 +62,10 @@ class CropResultStore {
         return results.firstOrNull { it.getType() == VideoCropResult::class.java }?.get(mediaId) as VideoCropResult?
     }
 
+    fun getRemoteImageResult(mediaId: Long): RemoteImageResult? {
+        return results.firstOrNull { it.getType() == RemoteImageResult::class.java }?.get(mediaId) as RemoteImageResult?
+    }
+
     fun saveState(outState: Bundle) {
         // Each handler writes its own entries into the same bundle.
         results.forEach { it.save(outState) }

@@ -15,7 +15,7 @@ class RepositoryEmitCollector(
         // The bind call runs on IO, but emit happens back in the caller's context, as Flow
         // requires.
         val result = withContext(Dispatchers.IO) {
-            PhoneNumberBindCoroutine(key, value, repository).invoke(this)
+            PhoneNumberBindCoroutine(key, value, repository).bind()
         }
         collector.emit(result)
     }

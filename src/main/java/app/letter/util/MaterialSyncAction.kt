@@ -1,6 +1,7 @@
 package app.letter.util
 
 import androidx.lifecycle.MutableLiveData
+import app.article6.TaskEndResult
 import app.article6.MaterialsLibraryCallback
 import app.article6.MaterialsListSync
 import app.data3.AccountRequestUtil
@@ -20,14 +21,17 @@ class MaterialSyncAction(
 ) : (Int) -> Unit {
     override fun invoke(contextId: Int) {
         val materialsListSync = MaterialsListSync()
+        // The callback posts TaskEndResult values into the caller's LiveData.
+        @Suppress("UNCHECKED_CAST")
+        val taskEndData = resultData as MutableLiveData<TaskEndResult?>
         val request = MessageQueryRequest.newBuilder().apply {
-            timestamp = AccountRequestUtil.buildBaseRequest()
-            lastId = startId
-            commentArticleId = endId
+            setTimestamp(AccountRequestUtil.buildBaseRequest())
+            setLastId(startId)
+            setCommentArticleId(endId)
             // The qualifier is needed because the builder has its own pageSize. The page size is
             // sent in updateTime, and pageSize is sent as 0.
-            updateTime = this@MaterialSyncAction.pageSize
-            pageSize = 0
+            setUpdateTime(this@MaterialSyncAction.pageSize)
+            setPageSize(0)
         }.build()
         val task = AccountRequestUtil.createNetworkTaskForRequest(
             1453,
@@ -35,9 +39,9 @@ class MaterialSyncAction(
             request,
             MaterialResponse::class.java,
             MaterialsLibraryCallback(
-                flag = 0,
-                listSync = materialsListSync,
-                resultData = resultData
+                type = 0,
+                repository = materialsListSync,
+                liveData = taskEndData
             )
         )
         NetworkClient.sendNetworkTask(contextId, task)

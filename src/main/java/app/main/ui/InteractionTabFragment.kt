@@ -16,6 +16,8 @@ import app.data3.ProtobufConverter
 import app.event.ArticleActionEvent
 import app.interaction.InteractionEvent
 import app.interaction.loader.InteractionDataLoader
+import app.base.MpBaseActivity
+import app.kernel.AppKernel
 import app.main.tab.BaseTabFragment
 import app.mainui.NoticeViewModel
 import app.message.model.MessageAppMsg
@@ -31,6 +33,7 @@ import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.interaction.repository.InteractionRepository
 import com.tencent.mp.feature.main.databinding.FragmentInteractionTabHeaderBinding
 import com.tencent.mp.feature.main.databinding.LayoutMainInteractionTabBinding
+import com.tencent.mp.feature.push.repository.PushRepository
 import com.tencent.mp.framework.ui.widget.recyclerview.WrapperLinearLayoutManager
 import interaction.InteractionTabState
 import kotlinx.coroutines.Job
@@ -208,6 +211,11 @@ class InteractionTabFragment : BaseTabFragment() {
         LiveEventBus.get(ArticleActionEvent::class.java).observe(viewLifecycleOwner, ArticleDeletedObserver(this))
         viewModel.notify.observe(viewLifecycleOwner) { StrongNoticeLoader(this).invoke(it) }
         viewModel.notice.observe(viewLifecycleOwner) { StrongNoticeDialogHandler(this).invoke(it) }
+        // A strong notify push turns on the action bar's dot. The push state is bound to the host
+        // activity's lifecycle, as the me tab's push observer is.
+        (activity as? MpBaseActivity)?.let { host ->
+            AppKernel.getRepository(PushRepository::class.java).strongNotifyState.observe(host, StrongPushListener(this))
+        }
 
         val bizUin = ConfigRepository.getCurrentBizUin()
         fragmentState.bizUin = bizUin

@@ -24,10 +24,10 @@ class ItemLongClickListener(private val adapter: MaterialUploadAdapter, private 
         val materialUploadCancelCallback = this.adapter.listener as MaterialUploadCancelCallback
         val activity = materialUploadCancelCallback.activity
         // Status 3 gets clear-record wording; every other status gets cancel-upload wording.
-        val message = if (item.status == 3) activity.getString(R.string.dialog_message_clear_record) else activity.getString(R.string.dialog_message_cancel_upload)
-        val menuTextRes = if (item.status == 3) R.string.menu_clear else R.string.dialog_cancel_upload
+        val message = if (item.uploadStatus == 3) activity.getString(R.string.dialog_message_clear_record) else activity.getString(R.string.dialog_message_cancel_upload)
+        val menuTextRes = if (item.uploadStatus == 3) R.string.menu_clear else R.string.dialog_cancel_upload
         // Only statuses 2, 1, -1 and 3 show a menu, but the long press is consumed either way.
-        if (item.status == 2 || item.status == 1 || item.status == -1 || item.status == 3) {
+        if (item.uploadStatus == 2 || item.uploadStatus == 1 || item.uploadStatus == -1 || item.uploadStatus == 3) {
             Logger2.i("Mp.material.UploadMaterialActivity", "onLongClickOnItem called", null)
             ItemMenuPopup(activity).show(view, ContextMenuItemListener(menuTextRes), MenuDeleteListener(item, activity, message), touchX, touchY)
         }

@@ -16,7 +16,7 @@ class ReuploadClickListener(private val position: Int, private val adapter: Mate
         if (this.adapter.listener != null) {
             val materialUploadCancelCallback = this.adapter.listener as MaterialUploadCancelCallback
             // Status 2 reports 6704; every other status reports 6706.
-            if (item.status == 2) {
+            if (item.uploadStatus == 2) {
                 val kvReport10035 = KvReport10035(0, 6704, 0)
                 BaseRepository.report(kvReport10035)
             } else {
@@ -26,16 +26,16 @@ class ReuploadClickListener(private val position: Int, private val adapter: Mate
             Logger2.d("Mp.material.UploadMaterialActivity", "onMaterialReupload on item: " + item, null)
             val activity = materialUploadCancelCallback.activity
             // Throws if the view model is not initialized yet
-            activity.mViewModel
+            activity.viewModel
             val localId = this.item.localId
             Logger2.i("Mp.material.MaterialUploadViewModel", "reuploadMaterial, localId: " + localId, null)
             // The DAO is fetched on the click thread and handed to the task, which runs later on
             // the serial executor.
             val messageDao = BizDatabaseHolder.getMessageDao()
-            MaterialUploadManager.serialExecutor?.execute(ReuploadTask(messageDao, localId))
+            MaterialUploadManager.SERIAL_EXECUTOR?.execute(ReuploadTask(messageDao, localId))
             // Unlike the resume listeners, this flag is set after queuing. It is still set when
             // the executor is null.
-            activity.submitPending = true
+            activity.isSubmitPending = true
         }
     }
 }

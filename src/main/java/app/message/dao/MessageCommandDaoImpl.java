@@ -3,6 +3,7 @@ package app.message.dao;
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import app.message.model.StatEntry;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MessageCommandDaoImpl extends MessageCommandDaoBase {
@@ -16,4 +17,16 @@ public final class MessageCommandDaoImpl extends MessageCommandDaoBase {
     this.commandInsertionAdapter = new MessageCommandInsertAdapter(this, db);
   }
 
+  @Override
+  public long insertCommand(StatEntry command) {
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
+    try {
+      long id = commandInsertionAdapter.insertAndReturnId(command);
+      db.setTransactionSuccessful();
+      return id;
+    } finally {
+      db.endTransaction();
+    }
+  }
 }

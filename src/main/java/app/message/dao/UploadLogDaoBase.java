@@ -1,9 +1,12 @@
 package app.message.dao;
 
+import app.message.model.MessageCommandUploadLog;
 import database.BaseDao;
 
 /**
- * Upload log DAO base. It declares nothing, so the implementation adds only adapters.
+ * Upload log DAO base: stores the upload-log commands that arrive in chat messages.
  */
 public abstract class UploadLogDaoBase implements BaseDao {
+    /** Inserts one upload-log command row. */
+    public abstract void insertUploadCommand(MessageCommandUploadLog command);
 }

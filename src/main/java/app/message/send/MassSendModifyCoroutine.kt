@@ -20,18 +20,18 @@ suspend fun massSendModifyCoroutine(
     // Each argument is copied into the same-named builder field.
     val builder = ArticleEditRequest2.newBuilder()
     // The base request is attached before the other fields.
-    builder.payload = AccountRequestUtil.buildBaseRequest()
-    builder.sequence = sequence
-    builder.sortOrder = sortOrder
-    builder.width = width
-    builder.color = color
-    builder.title = title
-    builder.label = label
-    builder.height = height
-    builder.iconUrl = iconUrl
-    builder.link = link
-    builder.description = description
-    builder.subtitle = subtitle
+    builder.setPayload(AccountRequestUtil.buildBaseRequest())
+    builder.setSequence(sequence)
+    builder.setSortOrder(sortOrder)
+    builder.setWidth(width)
+    builder.setColor(color)
+    builder.setTitle(title)
+    builder.setLabel(label)
+    builder.setHeight(height)
+    builder.setIconUrl(iconUrl)
+    builder.setLink(link)
+    builder.setDescription(description)
+    builder.setSubtitle(subtitle)
 
     val request = builder.build()
 

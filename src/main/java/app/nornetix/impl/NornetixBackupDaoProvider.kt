@@ -1,18 +1,18 @@
 package app.nornetix.impl
 
 import app.base4.BizDatabaseHolder
-import app.dao.CommentBackupDao
+import app.dao.NornetixOrderDao
 
 /**
  * Shared instance. Each call asks BizDatabaseHolder for the database again and returns its
- * commentBackupDao.
+ * nornetix order DAO.
  */
-internal class NornetixBackupDaoProvider : () -> CommentBackupDao {
+internal class NornetixBackupDaoProvider : () -> NornetixOrderDao {
 
     companion object {
         @JvmField
-        val instance = NornetixBackupDaoProvider()
+        val INSTANCE = NornetixBackupDaoProvider()
     }
 
-    override fun invoke() = BizDatabaseHolder.getDatabase().commentBackupDao()
+    override fun invoke() = BizDatabaseHolder.getDatabase().getMessageVoiceDao()
 }

@@ -1,17 +1,17 @@
 package app.nornetix.impl
 
 import app.base4.BizDatabaseHolder
-import app.dao.SyncDao
+import dao.UserOpenIdDao
 
 /**
  * Shared instance. Each call returns BizDatabaseHolder.getSyncDao() and keeps nothing between
  * calls.
  */
-internal class NornetixConfigProvider : () -> SyncDao {
+internal class NornetixConfigProvider : () -> UserOpenIdDao {
 
     companion object {
         @JvmField
-        val instance = NornetixConfigProvider()
+        val INSTANCE = NornetixConfigProvider()
     }
 
     override fun invoke() = BizDatabaseHolder.getSyncDao()

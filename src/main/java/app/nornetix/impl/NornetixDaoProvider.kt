@@ -1,18 +1,18 @@
 package app.nornetix.impl
 
 import app.base4.BizDatabaseHolder
-import app.dao.CommentDao
+import app.dao.NornetixDao
 
 /**
  * Shared instance. Each call asks BizDatabaseHolder for the database again and returns its
- * commentDao.
+ * nornetix DAO.
  */
-internal class NornetixDaoProvider : () -> CommentDao {
+internal class NornetixDaoProvider : () -> NornetixDao {
 
     companion object {
         @JvmField
-        val instance = NornetixDaoProvider()
+        val INSTANCE = NornetixDaoProvider()
     }
 
-    override fun invoke() = BizDatabaseHolder.getDatabase().commentDao()
+    override fun invoke() = BizDatabaseHolder.getDatabase().getMessageTextDao()
 }

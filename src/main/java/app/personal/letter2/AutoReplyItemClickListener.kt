@@ -6,7 +6,7 @@ import app.event4.EventCode
 import app.recycler.BaseAdapter2
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity
-import itemlistener.OnItemClickListener
+import listener.OnItemClickListener
 import kotlinx.coroutines.launch
 
 class AutoReplyItemClickListener(

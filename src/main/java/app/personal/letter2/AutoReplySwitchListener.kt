@@ -1,5 +1,9 @@
 package app.personal.letter2
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import letter.UpdateAutoReplyBlock
+
 import app.ui.widget.AutoReplyChangeListener
 import app.talrevel.KvReport10035
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -9,7 +13,7 @@ import com.tencent.mp.feature.personal.letter.ui.PersonalLetterSettingActivity
  * Each toggle is reported first, then applied to both the activity and the view model.
  */
 class AutoReplySwitchListener(private val activity: PersonalLetterSettingActivity) : AutoReplyChangeListener {
-    override fun onAutoReplyChanged(checked: Boolean) {
+    override fun onCheckedChanged(checked: Boolean) {
         if (checked) {
             BaseRepository.report(KvReport10035(0, 6322, 0))
         } else {
@@ -17,6 +21,6 @@ class AutoReplySwitchListener(private val activity: PersonalLetterSettingActivit
         }
         // The activity takes the state as 1 or 0, while the view model takes the same Boolean.
         activity.applyAutoReplyState(if (checked) 1 else 0)
-        activity.viewModel.updateAutoReply(checked)
+        activity.viewModel.viewModelScope.launch { UpdateAutoReplyBlock(activity.viewModel, checked)() }
     }
 }

@@ -1,25 +1,23 @@
 package app.personal.letter2
 
 import android.app.Activity
-import android.os.Parcelable
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity
 import kotlinx.coroutines.launch
 import log.Logger2
-import result.CropResultCallback
 
 internal class FollowOrMsgArticleResultCallback(
     private val activity: FollowOrMsgAutoReplyActivity
-) : CropResultCallback {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(value: Any?) {
-        // Unchecked cast: a value that is not an ActivityResult throws ClassCastException here.
-        value as ActivityResult
+    override fun onActivityResult(value: ActivityResult) {
         with(activity) {
             val resultData = value.data
             // A cancelled pick and an OK result without data both end up logged as a cancel.
             if (value.resultCode == Activity.RESULT_OK && resultData != null) {
-                val msgAppMsgList = resultData.getParcelableArrayListExtra<Parcelable>("app_msg")
+                val msgAppMsgList = resultData.getParcelableArrayListExtra<FanMsgAppMsg>("app_msg")
                 // Submission starts only with at least one article; a missing or empty list is
                 // just logged.
                 if (!msgAppMsgList.isNullOrEmpty()) {

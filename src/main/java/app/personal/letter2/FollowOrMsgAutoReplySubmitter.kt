@@ -1,6 +1,6 @@
 package app.personal.letter2
 
-import app.factory.AutoReplyKeyword
+import com.tencent.mp.feature.data.biz.account.entity.message.FanMsgAppMsg
 import dialog3.MpDialogUtil
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.FollowOrMsgAutoReplyActivity
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class FollowOrMsgAutoReplySubmitter(
     private val activity: FollowOrMsgAutoReplyActivity,
-    private val list: ArrayList<AutoReplyKeyword>,
+    private val list: ArrayList<FanMsgAppMsg>,
 ) {
     /**
      * The progress dialog may be null; every use is null-safe, so the update still runs without

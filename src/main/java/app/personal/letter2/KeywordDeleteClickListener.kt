@@ -1,7 +1,6 @@
 package app.personal.letter2
 
 import android.view.View
-import androidx.core.content.ContextCompat
 import com.tencent.mp.R
 import com.tencent.mp.feature.personal.letter.ui.AutoReplyKeywordEditActivity
 import dialog3.MpDialogUtil
@@ -15,10 +14,9 @@ class KeywordDeleteClickListener(
         MpDialogUtil.showDialog(
             context = activity,
             message = activity.resources.getString(R.string.activity_auto_reply_keyword_edit_delete_confirm),
-            positiveText = activity.resources.getString(R.string.app_delete),
-            positiveTextColor = ContextCompat.getColor(activity, R.color.color_selector_link),
-            onPositive = AutoReplyKeywordEditConfirmListener(activity),
-            negativeText = activity.resources.getString(R.string.app_cancel)
+            ok = activity.resources.getString(R.string.app_delete),
+            positiveListener = AutoReplyKeywordEditConfirmListener(activity),
+            cancel = activity.resources.getString(R.string.app_cancel)
         )
     }
 }

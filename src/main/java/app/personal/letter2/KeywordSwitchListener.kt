@@ -14,10 +14,10 @@ class KeywordSwitchListener(
      * Logs and reports the toggle before updating the view model. The report is therefore sent
      * even if the update fails.
      */
-    override fun onChanged(checked: Boolean) {
+    override fun onCheckedChanged(checked: Boolean) {
         Logger2.e("Mp.PersonalLetter.LetterSettingActivity", "key word: $checked", null as Throwable?)
         // Checked reports the On event and unchecked the Off event. Keep both branches in step
-        // with updateHideKeyWord.
+        // with the keyword setting sent below.
         val event =
             if (checked) {
                 EventCode.Me_PrivateMsg_Remove_Keyword_On
@@ -25,6 +25,6 @@ class KeywordSwitchListener(
                 EventCode.Me_PrivateMsg_Remove_Keyword_Off
             }
         BaseRepository.report(KvReport10035(0, event.code, 0))
-        activity.viewModel.updateHideKeyWord(checked)
+        activity.viewModel.updateSetting(checked, activity.viewModel.setting.hideHarass)
     }
 }

@@ -13,7 +13,7 @@ import com.rich.oauth.core.UIConfigBuild
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.util.DensityUtil
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.util3.TextStyleUtil
 import app.util3.findDescendant
 import log.Logger2
@@ -26,7 +26,7 @@ import org.json.JSONObject
 class AuthPageInHandler(
     private val uiConfigBuilder: UIConfigBuild.Builder,
     private val state: StateHolder,
-    private val continuation: EventFlow,
+    private val continuation: MutableSharedFlow<Result<String>>,
 ) : AuthPageInListener {
 
     override fun onAuthPageInSuccess(jsonObj: JSONObject?) {
@@ -91,6 +91,6 @@ class AuthPageInHandler(
     override fun onAuthPageInFailure(jsonObj: JSONObject?) {
         Logger2.i("Mp.Register.RichAuthHelper", "pageIn fail -> jsonObj: $jsonObj", null)
         // Page-in failure ends the flow with an exception that has no message.
-        continuation.post(Result.failure(RuntimeException()))
+        continuation.tryEmit(Result.failure(RuntimeException()))
     }
 }

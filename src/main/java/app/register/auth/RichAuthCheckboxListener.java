@@ -7,21 +7,21 @@ import com.rich.oauth.callback.CheckboxCheckedChangeListener;
 import log.Logger2;
 
 /**
- * Keeps AuthState.agreementChecked in step with the agreement checkbox of the authorization page.
+ * Keeps StateHolder.isAgreementChecked in step with the agreement checkbox of the authorization page.
  */
 public final class RichAuthCheckboxListener implements CheckboxCheckedChangeListener {
-    public final AuthState helper;
+    public final StateHolder helper;
 
-    public RichAuthCheckboxListener(AuthState helper) {
+    public RichAuthCheckboxListener(StateHolder helper) {
         this.helper = helper;
     }
 
     @Override
     public void onCheckboxCheckedChange(boolean checked) {
         Logger2.e("Mp.Register.RichAuthHelper", "onCheckboxCheckedChange -> " + checked, null);
-        this.helper.agreementChecked = checked;
+        this.helper.setAgreementChecked(checked);
 
-        View v = this.helper.checkBox;
+        View v = this.helper.getCheckBox();
         if (v != null) {
             Runnable removeTask;
             // Posting to the view's queue makes the background change run after this callback, on

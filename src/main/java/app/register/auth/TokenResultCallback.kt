@@ -1,22 +1,22 @@
 package app.register.auth
 
 import com.rich.oauth.callback.TokenCallback
-import flow.EventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import log.Logger2
 
 /**
  * Success posts only the token and ignores the carrier. Failure wraps the error text in a
  * RuntimeException.
  */
-class TokenResultCallback(private val continuation: EventFlow) : TokenCallback {
+class TokenResultCallback(private val continuation: MutableSharedFlow<Result<String>>) : TokenCallback {
 
     override fun onTokenSuccessResult(token: String, carrier: String) {
         Logger2.e("Mp.Register.RichAuthHelper" , "login success", null)
-        continuation.post(Result.success(token))
+        continuation.tryEmit(Result.success(token))
     }
 
     override fun onTokenFailureResult(error: String) {
         Logger2.i("Mp.Register.RichAuthHelper", "login fail -> error: $error", null)
-        continuation.post(Result.failure(RuntimeException(error)))
+        continuation.tryEmit(Result.failure(RuntimeException(error)))
     }
 }

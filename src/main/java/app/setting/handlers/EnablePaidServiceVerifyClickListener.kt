@@ -10,6 +10,6 @@ class EnablePaidServiceVerifyClickListener(private val activity: EnablePaidServi
     override fun onClick(view: View?) {
         // The click is reported first, then the verify check runs in a coroutine on the activity.
         BaseRepository.report(KvReport10035(0, 8038, 0))
-        activity.launch(block = PaidServiceVerityChecker(activity))
+        activity.launch { checkPaidServiceVerity(activity) }
     }
 }

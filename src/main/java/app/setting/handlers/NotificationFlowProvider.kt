@@ -9,11 +9,11 @@ class NotificationFlowProvider(
 ) : () -> ProducerViewModelFactory {
 
     /**
-     * Pairs KeyValueBuilder with ViewModelObserverStub, so created view models go unobserved.
+     * Pairs ViewModelFactoryProvider with ViewModelObserverStub, so created view models go unobserved.
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
-                KeyValueBuilder(viewModel),
+                ViewModelFactoryProvider(viewModel),
                 ViewModelObserverStub(viewModel)
         )
     }

@@ -18,6 +18,6 @@ class RealNameVerifyClickListener(val activity: RealNameVerifyActivity) : View.O
 
         // The report is sent before submission starts, so every tap is counted whatever the
         // outcome.
-        activity.launch(block = RealNameVerifySubmitCoroutine(activity, null))
+        activity.launch(block = RealNameVerifySubmitCoroutine(activity))
     }
 }

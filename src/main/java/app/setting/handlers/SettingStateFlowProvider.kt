@@ -13,7 +13,7 @@ class SettingStateFlowProvider(
      */
     override fun invoke(): ProducerViewModelFactory {
         return ProducerViewModelFactory(
-            ViewModelFactoryA(viewModel),
+            ViewModelFactoryProvider(viewModel),
             ViewModelHandler(viewModel)
         )
     }

@@ -14,6 +14,6 @@ class SwitchAccountDataObserver(private val activity: SwitchAccountActivity) : O
      * Each event starts its own coroutine in the activity's scope.
      */
     override fun onChanged(event: CodeLiveEvent) {
-        activity.launch(block = SwitchAccountEventHandler(event, activity))
+        activity.launch { switchAccountRefresh(activity, event) }
     }
 }

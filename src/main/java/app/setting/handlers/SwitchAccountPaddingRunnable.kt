@@ -10,7 +10,7 @@ class SwitchAccountPaddingRunnable(
         val switchAccountActivity = activity
         val v2: Int
         v2 = ScreenUtils.getSystemBarInsets(switchAccountActivity).first
-        val clRoot2 = switchAccountActivity.binding.clRoot
+        val clRoot2 = switchAccountActivity.binding.root
         // The first system bar inset value replaces the top padding; the other sides keep their
         // current padding.
         clRoot2.setPadding(clRoot2.getPaddingLeft(), v2, clRoot2.getPaddingRight(), clRoot2.getPaddingBottom())

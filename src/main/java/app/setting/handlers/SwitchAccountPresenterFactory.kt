@@ -9,7 +9,7 @@ class SwitchAccountPresenterFactory(val activity: SwitchAccountActivity) : () ->
 
     override fun invoke(): SwitchAccountAdapter {
         val adapter = SwitchAccountAdapter(activity, activity, activity.topAccounts)
-        adapter.setItemListener(activity.accountListener)
+        adapter.setOnItemClickListener(activity.accountListener)
         return adapter
     }
 }

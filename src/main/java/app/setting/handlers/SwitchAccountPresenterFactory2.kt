@@ -9,7 +9,7 @@ class SwitchAccountPresenterFactory2(val activity: SwitchAccountActivity) : () -
 
     override fun invoke(): SwitchAccountAdapter {
         val adapter = SwitchAccountAdapter(activity, activity, activity.bottomAccounts)
-        adapter.setItemListener(activity.accountListener)
+        adapter.setOnItemClickListener(activity.accountListener)
         return adapter
     }
 }

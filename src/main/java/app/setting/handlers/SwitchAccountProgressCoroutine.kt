@@ -11,6 +11,6 @@ class SwitchAccountProgressCoroutine(private val activity: SwitchAccountActivity
         // show no loading.
         delay(500L)
         Logger2.debug("Mp.setting.SwitchAccountActivity", "show progress", null)
-        activity.showLoading()
+        activity.showProgress()
     }
 }

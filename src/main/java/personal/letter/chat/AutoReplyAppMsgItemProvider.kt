@@ -106,7 +106,7 @@ class AutoReplyAppMsgItemProvider(
             val constraintSet = ConstraintSet()
             val itemShowType = appMsg.itemShowType
             val imageView = viewBind.coverImage
-            val layout = viewBind.contentLayout
+            val layout = viewBind.layoutContent
             when (itemShowType) {
                 APP_MSG_TYPE_VIDEO -> {
                     constraintSet.clone(
@@ -174,7 +174,7 @@ class AutoReplyAppMsgItemProvider(
                 val imageIcon = viewBind.imageIcon
                 val rootLayout = viewBind.rootLayout
                 val divider = viewBind.divider
-                val contentLayout = viewBind.contentLayout
+                val contentLayout = viewBind.layoutContent
                 val coverImage = viewBind.coverImage
                 // For the first row, audio keeps the normal-row style with a visible divider.
                 // Every other type uses the header style.

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.tencent.mp.R
 import com.tencent.mp.feature.base.adapter.BaseViewHolder
 import app.util.DensityUtil
-import imageloader.roundCorners
+import app.chat.roundCorners
 import adapter.BaseItemDelegate
 import log.Logger2
 
@@ -44,7 +44,7 @@ abstract class BaseAutoReplyItemProvider : BaseItemDelegate() {
                 Glide.with(ivAvatar)
                     .load(bizAvatar)
                     .apply(
-                        com.bumptech.glide.request.RequestOptions().h()
+                        com.bumptech.glide.request.RequestOptions().centerCrop()
                             .placeholder(R.drawable.default_avatar)
                             .error(R.drawable.default_avatar)
                             .fallback(R.drawable.default_avatar)

@@ -31,7 +31,7 @@ internal class CommodityMessageProvider(
         Glide.with(context)
             .load(commodity.coverUrl)
             .placeholder(R.color.default_image_background)
-            .dontAnimate()
+            .centerCrop()
             .into(binding.ivCover)
         binding.tvName.text = commodity.title
         val price = PriceFormatter.formatPrice(commodity.price)
@@ -47,7 +47,7 @@ internal class CommodityMessageProvider(
             Glide.with(context)
                 .load(commodity.platformHeadImg)
                 .placeholder(R.color.default_image_background)
-                .dontAnimate()
+                .centerCrop()
                 .into(iv)
         }
         binding.tvShopName.text = commodity.platformName

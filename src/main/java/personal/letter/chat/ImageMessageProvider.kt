@@ -50,7 +50,7 @@ class ImageMessageProvider : ChatMessageItemProvider() {
                 Logger2.debug("ChatImageItemProvider", "load local path image", null)
                 Glide.with(iv)
                         .load(image.localPath)
-                        .dontAnimate()
+                        .centerCrop()
                         .optionalCenterCrop()
                         .into(iv)
                 return
@@ -64,7 +64,7 @@ class ImageMessageProvider : ChatMessageItemProvider() {
                     .override(Int.MIN_VALUE, Int.MIN_VALUE)
         } else {
             RequestOptions()
-                    .dontAnimate()
+                    .centerCrop()
         })
                 .optionalCenterCrop()
         val imageProto = MessageConverter.toImageProto(image)

@@ -69,7 +69,7 @@ internal class VideoChatItemProvider(val scope: LifecycleCoroutineScope) : ChatM
                 )
                 Glide.with(this)
                     .load(ChatVideoId(data.basicInfo.msgId))
-                    .apply(com.bumptech.glide.request.RequestOptions().dontAnimate().centerCrop())
+                    .apply(com.bumptech.glide.request.RequestOptions().centerCrop().dontAnimate())
                     .into(this)
             }
             (getView(R.id.iv_cover_shadow) as ImageView).run {

@@ -11,6 +11,10 @@ public final class AutoStartMonitor {
     private AutoStartMonitor() {
     }
 
+    /** A listener the app may hand the monitor for component starts; the stand-in never calls it. */
+    public interface ComponentStartListener {
+    }
+
     public static void activityOnCreate(Activity activity) {
         if (activity != null) {
             lastCreatedActivity = activity.getClass().getName();

@@ -27,7 +27,7 @@ public final class DialogProcessTask implements Runnable {
         Logger2.info("UpgradeDialogPresenter", "doProcess ,threadID = " + Thread.currentThread().getId(), null);
         if (currentHandler != null) {
             // Chain the next handler before running the current one
-            currentHandler.nextHandler = nextHandler;
+            currentHandler.next = nextHandler;
             currentHandler.handle(upgradeData);
         } else {
             // With no current handler, nextHandler must be non-null, or this throws a

@@ -44,7 +44,7 @@ class GrowthFootprintActivity : WebViewTicketActivity(), GrowthFootprintCallback
             DialogUtils.showIKnowDialog(this,
                 icon = null,
                 title = popTitle,
-                content = popMessage
+                message = popMessage
             )
         }
     }

@@ -3,6 +3,10 @@ package com.tencent.mp.feature.fans.repository
 import androidx.lifecycle.MutableLiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.cyvenia.NewContactNumLambda
+import app.cyvenia.addMark
+import app.cyvenia.updateBlacklist
+import app.network.NetworkResult
+import kotlinx.coroutines.coroutineScope
 
 class FansRepository : BaseRepository() {
 
@@ -14,5 +18,20 @@ class FansRepository : BaseRepository() {
         userTagResponseLiveData: MutableLiveData<Any?>
     ): Int {
         return BaseRepository.request(NewContactNumLambda(userTagResponseLiveData))
+    }
+
+    /**
+     * Moves the fan into the blacklist (setBlack true) or out of it; identityOpenId goes out as
+     * the request's session key when set.
+     */
+    suspend fun updateBlacklist(
+        setBlack: Boolean, openId: String, identityOpenId: String?
+    ): NetworkResult<Unit> = coroutineScope {
+        this.updateBlacklist(setBlack, openId, identityOpenId)
+    }
+
+    /** Sets the fan's remark name. */
+    suspend fun addMark(openId: String, remarkName: String): NetworkResult<Unit> = coroutineScope {
+        this.addMark(openId, remarkName)
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBinding
 import app.actionbar.MenuIconType
 import app.base.MpBaseActivity
-import app.cyvenia.FansInfoCoroutine
+import app.cyvenia.fetchFansInfo
 import app.cyvenia.FindLocalRecordCoroutine
 import app.chat.roundCorners
 
@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import app.util.DensityUtil
 import app.imagecreate.FeatureDefaults
 import app.region.RegionProvider
-import app.touch.Align
+import app.touch.Alignment
 import app.touch.BackgroundStyle
 import app.touch.OvalOutlineProvider
 import app.touch.RadiusOutlineProvider
@@ -31,11 +31,12 @@ import app.touch.RoundRectBackgroundSpan
 import app.ui.widget.DrawableImageSpan
 import app.ui2.TouchAlphaHelper
 import app.userattr.FanUserProfile
-import app.util2.ExpandSpanInfo
+import app.util2.Suffix
 import app.util2.ExpandableTextHelper
 import app.util2.PriceFormatter
 import com.bumptech.glide.Glide
 import com.tencent.mp.R
+import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import com.tencent.mp.feature.fans.databinding.ActivityFanProfileBinding
 import com.tencent.mp.feature.fans.repository.FansRepository
@@ -57,6 +58,7 @@ import fans.PersonalLetterClickListener
 import fans.ProfileHeaderColorProvider
 import fans.SignatureExpandClickListener
 import fans.TextSizeFitListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,7 +74,9 @@ import kotlin.math.roundToInt
 class FanProfileActivity : MpBaseActivity() {
     internal val binding: ActivityFanProfileBinding by lazy(FanProfileBindingFactory(this))
     internal val repository: FansRepository by lazy(FansRepositoryProvider)
-    private val evriTroRepository by lazy(EvriTroRepositoryProvider2)
+    @JvmField
+    internal val colorLazy: Lazy<EvriTroRepository> = lazy(EvriTroRepositoryProvider2)
+    private val evriTroRepository by colorLazy
 
     internal val sourceType: Int by lazy(ProfileHeaderColorProvider(this))
     private val clickListener: View.OnClickListener = FanInteractionClickListener(this)
@@ -88,11 +92,14 @@ class FanProfileActivity : MpBaseActivity() {
     internal var fanOpenId = ""
     internal var identityOpenId: String? = null
     internal var fanInfo: FanUserProfile? = null
-    private var defaultName: String = ""
+    internal var defaultName: String = ""
 
-    private var showInteractionItems = false
-    private var showNornetixItems = false
-    private var showRewardItems = false
+    @JvmField
+    internal var showInteractionItems = false
+    @JvmField
+    internal var showNornetixItems = false
+    @JvmField
+    internal var showRewardItems = false
     internal var isResultChanged = false
 
     override fun getViewBinding(): ViewBinding = binding
@@ -111,7 +118,7 @@ class FanProfileActivity : MpBaseActivity() {
         actionBar?.setSubtitleColor(subTitleColor)
         actionBar?.run {
             darkActionBar = true
-            backButton.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
+            binding.ivBarBack.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
         }
 
         applyNavigationBarColor(resources.getColor(R.color.background_grey))
@@ -120,7 +127,7 @@ class FanProfileActivity : MpBaseActivity() {
             ExpandableTextHelper(this).also { s ->
                 val content = getString(R.string.activity_fan_profile_signature_expand)
                 val color = resources.getColor(R.color.text_color_white)
-                s.ellipsizeInfo = ExpandSpanInfo(content, null, color)
+                s.ellipsizeInfo = Suffix(content, color = color)
                 s.maxLines = 4
                 signatureExpander = s
             }
@@ -327,7 +334,10 @@ class FanProfileActivity : MpBaseActivity() {
     internal suspend fun loadAuditControl() {
         // Any value other than "true" (ignoring case) leaves auditing off.
         isAuditEnabled = ConfigRepository.loadStringSuspend("app_audit_control").toBoolean()
-        withContext(Dispatchers.IO, FanProfileAccountCoroutine(this@FanProfileActivity))
+        withContext(
+            Dispatchers.IO,
+            FanProfileAccountCoroutine(this@FanProfileActivity, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
     /**
@@ -338,14 +348,17 @@ class FanProfileActivity : MpBaseActivity() {
         Logger2.e(TAG_PROFILE, "updateData, fanOpenId: $fanOpenId, forceRemote: $fromLoading", null)
         if (!fromLoading) {
             // Show the locally cached profile before the remote one arrives
-            val info = withContext(Dispatchers.IO, FindLocalRecordCoroutine(fanOpenId, identityOpenId))
+            val info = withContext(
+                Dispatchers.IO,
+                FindLocalRecordCoroutine(fanOpenId, identityOpenId, null) as suspend CoroutineScope.() -> FanUserProfile?
+            )
 
             info?.let {
                 fanInfo = it
                 renderFanInfo(false)
             }
         }
-        withContext(Dispatchers.IO, FansInfoCoroutine(fanOpenId, identityOpenId)).also {
+        withContext(Dispatchers.IO) { fetchFansInfo(fanOpenId, identityOpenId) }.also {
             if (it.isSuccess()) {
                 // The result data may be null; in that case renderFanInfo returns at once and the
                 // screen is left unchanged.
@@ -386,8 +399,8 @@ class FanProfileActivity : MpBaseActivity() {
         // Clearing the action bar first keeps repeated renders from stacking extra MORE menu
         // items.
         clearActionBar()
-        addActionMenu(0, iconType = MenuIconType.MORE, onClickListener = FanProfileMenuClickListener(this, info))
-        val requestBuilder = Glide.with(this).asDrawable().load(info.avatarUrl).error(R.drawable.default_avatar)
+        addOptionMenu(0, MenuIconType.MORE, onClickListener = FanProfileMenuClickListener(this, info))
+        val requestBuilder = Glide.with(this).asBitmap().load(info.avatarUrl).error(R.drawable.default_avatar)
         // The placeholder is set only while the avatar is empty, so a second render (cached, then
         // remote) does not flash the default image over the one already shown.
         if (binding.ivAvatar.drawable == null) {
@@ -465,7 +478,7 @@ class FanProfileActivity : MpBaseActivity() {
 
         // Flag bit 2 marks a fan in the black list
         if (info.flags and 2 == 2) {
-            val align = Align.Center
+            val align = Alignment.Center
             val backgroundStyle = BackgroundStyle.Fill
             val fillColor = resources.getColor(R.color.white_15)
 
@@ -476,11 +489,11 @@ class FanProfileActivity : MpBaseActivity() {
             val size = DensityUtil.sp(12)
             val span = RoundRectBackgroundSpan(
                 align = align,
-                rounds = r,
+                radius = r,
                 backgroundStyle = backgroundStyle,
                 fillColor = fillColor,
                 textColor = textColor,
-                textSize = size
+                labelSize = size
             )
             val str = SpannableStringBuilder(resources.getString(R.string.activity_fan_profile_black_list)).apply {
                 setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)

@@ -33,7 +33,7 @@ object FanProfileActivity__TheRouter__Autowired {
                     )
                     // A null parse result leaves the field's current value as is.
                     if (service != null) {
-                        activity.fromChatList = service
+                        activity.isDataLoaded = service
                     }
                 } catch (e: Exception) {
                     if (TheRouter.isDebug) e.printStackTrace()
@@ -47,7 +47,7 @@ object FanProfileActivity__TheRouter__Autowired {
                         )
                     )
                     if (service != null) {
-                        activity.fanDisplayName = service
+                        activity.defaultName = service
                     }
                 } catch (e: Exception) {
                     if (TheRouter.isDebug) e.printStackTrace()
@@ -61,7 +61,7 @@ object FanProfileActivity__TheRouter__Autowired {
                         )
                     )
                     if (service != null) {
-                        activity.fanIdentityOpenId = service
+                        activity.identityOpenId = service
                     }
                 } catch (e: Exception) {
                     if (TheRouter.isDebug) e.printStackTrace()

@@ -26,7 +26,7 @@ class FanReportActivity : MpBaseActivity() {
         val reportAdapter = ReportAdapter(desList)
         val presenter = FanReportPresenter(this)
         // Item clicks go to the presenter.
-        reportAdapter.onItemClickListener = presenter
+        reportAdapter.listener = presenter
 
         with(binding.rvList) {
             layoutManager = LinearLayoutManager(this@FanReportActivity)

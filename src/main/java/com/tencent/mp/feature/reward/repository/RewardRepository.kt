@@ -3,7 +3,7 @@ package com.tencent.mp.feature.reward.repository
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.dao.CommentReplyDao
 import list2.ItemHolder
-import rewardmodel.RewardInfo
+import entity.RewardInfo
 import reward.load.RewardCacheProvider
 import reward.load.RewardSourceProvider
 
@@ -21,13 +21,13 @@ class RewardRepository : BaseRepository() {
     }
 
     /**
-     * Pairs a RewardInfo with the cached entry looked up by its openId. It is callable only within
+     * Pairs a RewardInfo with the cached entry looked up by its payer's openId. It is callable only within
      * a RewardRepository scope.
      */
     fun RewardInfo.wrap(): ItemHolder {
         val itemData = ItemHolder()
         itemData.pageData = this
-        itemData.pageInfo = converter.selectByOpenId(openId)
+        itemData.pageInfo = converter.selectByOpenId(payerOpenId, "")
         return itemData
     }
 

@@ -4,7 +4,10 @@ import com.tencent.mp.R
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import app.util3.TextStyleUtil
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
+import app.emoji2.EmojiSpanBuilder
 
 class MpTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs, 0) {
 
@@ -24,9 +27,20 @@ class MpTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(con
 
     /**
      * The flags are read at call time, so changing them later does not restyle text that was
-     * already set.
+     * already set. Smiley codes are drawn as images at this view's text size, and web addresses
+     * become clickable links.
      */
     fun setSmileyText(string: CharSequence?) {
-        TextStyleUtil.setStyledText(this, string, enableSmiley, enableWxLink)
+        var styled: CharSequence? = string
+        if (enableSmiley && styled != null) {
+            styled = EmojiSpanBuilder.getInstance().buildSpannable(context, styled, textSize)
+        }
+        if (enableWxLink && styled != null) {
+            val linked = SpannableString(styled)
+            Linkify.addLinks(linked, Linkify.WEB_URLS)
+            styled = linked
+            movementMethod = LinkMovementMethod.getInstance()
+        }
+        text = styled
     }
 }

@@ -7,6 +7,7 @@ import app.message.dao.MessageCommandDaoBase
 import app.message.dao.MessageCommodityDao
 import app.message.dao.MessageDao
 import app.message.dao.MessageImageDao
+import app.message.dao.MessageNotifyMsgDao
 import app.message.dao.MessageShopDao
 import app.message.dao.MessageSysDao
 import app.message.dao.MessageTextDao
@@ -42,6 +43,10 @@ class MessageRepository : IRepository {
     val announce: MessageAnnounceDao by lazy { BizDatabaseHolder.getDatabase().getAnswerDao() }
     val command: MessageCommandDaoBase by lazy { BizDatabaseHolder.getDatabase().getRewardDao() }
     val cache: UploadLogDaoBase by lazy { BizDatabaseHolder.getDatabase().getCommentDao() }
+    // The database hands its message_notify_msg DAO out as a UserAttrMessageDaoBase.
+    val notifyMsg: MessageNotifyMsgDao by lazy {
+        BizDatabaseHolder.getDatabase().getSingleAppMsgDao() as MessageNotifyMsgDao
+    }
 
     fun saveMessage(protobufMessage: ChatMessage) {
         // Only these four fields are copied from the message (see UserAttrMessageDao for how a

@@ -87,6 +87,11 @@ class SelectionSpec(
     }
 
     /**
+     * Whether the picker answers a Flutter page, which reads the picked items as serialized bytes.
+     */
+    var flutterResult: Boolean = false
+
+    /**
      * 是否只包含静态图片
      */
     fun isImageOnly(): Boolean = filterByMimeType && ImageFormat.getImageFormats(true).containsAll(mimeTypeSet)

@@ -572,7 +572,7 @@ class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoS
         val resultIntent = Intent()
         // Flutter callers get the serialized MediaItemList bytes under "flutter_onResult"; image
         // crop results are not part of it.
-        if (intent.getBooleanExtra("extra_flutter_result", false)) {
+        if (selectionSpec.flutterResult) {
             val mediaItemList = MediaItemList.newBuilder()
             val mediaInfos = results.map { result ->
                 val item = result.mediaItem

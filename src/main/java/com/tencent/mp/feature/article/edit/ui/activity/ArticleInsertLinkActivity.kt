@@ -34,9 +34,9 @@ import article.service.LazyViewModel
  */
 class ArticleInsertLinkActivity : BaseBindingActivity() {
 
-    private val binding: ActivityInsertLinkBinding by lazy(InsertLinkBindingFactory(this))
+    val binding: ActivityInsertLinkBinding by lazy(InsertLinkBindingFactory(this))
 
-    private val insertData: InsertArticleData by lazy(InsertLinkArticleDataProvider(this))
+    val insertData: InsertArticleData by lazy(InsertLinkArticleDataProvider(this))
 
     override fun createViewBinding(): ViewBinding = binding
 
@@ -49,9 +49,9 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
 
     private var dialog: InsertArticleDialog? = null
 
-    private val clipboardJob = debounce(func = InsertLinkUrlHandler(this, null) as suspend (Any?) -> Unit)
+    val clipboardJob = debounce(func = InsertLinkUrlHandler(this, null) as suspend (Any?) -> Unit)
 
-    private val clipboardManager by lazy(ClipboardManagerProvider(this))
+    val clipboardManager by lazy(ClipboardManagerProvider(this))
 
     /**
      * Back always cancels: the result is RESULT_CANCELED with no data, even if a link was typed.
@@ -98,7 +98,7 @@ class ArticleInsertLinkActivity : BaseBindingActivity() {
      * With noResult true, this gives RESULT_CANCELED and null data. With false, it gives RESULT_OK
      * with url, title and the whole InsertArticleData under key_parcelable_article.
      */
-    private fun finishWithResult(noResult: Boolean) {
+    fun finishWithResult(noResult: Boolean) {
         val resultCode = if (noResult) Activity.RESULT_CANCELED else Activity.RESULT_OK
         val data = if (noResult) null else Intent().apply {
             putExtra("key_url", insertData.inputUrl)

@@ -29,11 +29,11 @@ import article.service.LazyViewModel
  */
 class ArticleInsertReferenceActivity : BottomSheetActivity() {
 
-    private val binding by lazy(ArticleInsertReferenceBindingProvider(this))
+    val binding by lazy(ArticleInsertReferenceBindingProvider(this))
 
     override fun createContentBinding(): ViewBinding = binding
 
-    private val viewModel: ArticleInsertReferenceViewModel by LazyViewModel(
+    val viewModel: ArticleInsertReferenceViewModel by LazyViewModel(
         ArticleInsertReferenceViewModel::class,
         OwnerViewModelStoreGetter(this),
         ViewModelStoreFactory(null, this),
@@ -42,7 +42,7 @@ class ArticleInsertReferenceActivity : BottomSheetActivity() {
 
     private var reporter: EditorKvReporter? = null
 
-    private var imageSpan: ImageSpan? = null
+    var imageSpan: ImageSpan? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

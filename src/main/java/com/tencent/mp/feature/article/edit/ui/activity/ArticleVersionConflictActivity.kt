@@ -34,11 +34,11 @@ import app.util6.TimeFormatter
  */
 class ArticleVersionConflictActivity : BottomSheetActivity() {
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityArticleVersionConflictBinding.inflate(layoutInflater)
     }
-    private val localBridge = lazy(LocalBridgeFactory)
-    private val remoteBridge = lazy(RemoteBridgeFactory)
+    val localBridge = lazy(LocalBridgeFactory)
+    val remoteBridge = lazy(RemoteBridgeFactory)
     lateinit var localJsApi: EditorWebViewBridge
     lateinit var remoteJsApi: EditorWebViewBridge
     var webViewData: ArticleEditorWebViewData = ArticleEditorWebViewData()

@@ -67,14 +67,14 @@ class PreviewArticleActivity : BaseBindingActivity() {
     private val userList = ArrayList<Any?>()
     private val userAdapter = PreviewUserAdapter(this, userList)
 
-    private val recentUserList = ArrayList<Any?>()
+    val recentUserList = ArrayList<Any?>()
     private val recentUserAdapter = PreviewUserAdapter(this, recentUserList)
 
     /**
      * Read from the "mid" extra on first access, not at construction.
      */
     private val articleMid by lazy(MidExtra(this, "mid"))
-    private val binding by lazy {
+    val binding by lazy {
         ActivityPreviewArticleBinding.inflate(layoutInflater)
     }
 

@@ -38,15 +38,15 @@ import app.article.edit.RecommendTopicCallback
  * topics show as chips, and back reports RESULT_CANCELED.
  */
 class PublishArticleAddTopicActivity : BaseBindingActivity() {
-    private val binding by lazy { AddTopicBindingFactory(this)() }
+    val binding by lazy { AddTopicBindingFactory(this)() }
     /**
      * Index i here is always the row view at child index i of topicRootLayout, because onCreate
      * appends both together.
      */
-    private val topicItems: MutableList<ArticleAddTopic> = ArrayList()
-    private val historyTopics: MutableList<ArticleTopic> = ArrayList()
-    private val recommendTopics: MutableList<ArticleTopic> = ArrayList()
-    private var historyType: Int = 0
+    val topicItems: MutableList<ArticleAddTopic> = ArrayList()
+    val historyTopics: MutableList<ArticleTopic> = ArrayList()
+    val recommendTopics: MutableList<ArticleTopic> = ArrayList()
+    var historyType: Int = 0
     private lateinit var mViewModel: BizEditViewModel
 
     /** 显示历史话题/推荐话题 */

@@ -42,11 +42,11 @@ class PublishArticleNornetixActivity : BaseBindingActivity() {
      */
     private val touchDownPosition = FloatArray(2)
 
-    private val nornetixData by lazy { NornetixDataExtraProvider(this, "nornetix_data", null)() }
+    val nornetixData by lazy { NornetixDataExtraProvider(this, "nornetix_data", null)() }
 
-    private val editorData by lazy { ArticleEditorWebViewDataProvider(this, "editor_data", null)() }
+    val editorData by lazy { ArticleEditorWebViewDataProvider(this, "editor_data", null)() }
 
-    private var collections: ArrayList<AlbumInfo>? = null
+    var collections: ArrayList<AlbumInfo>? = null
 
     /** 金额配置设置显示 */
     internal fun updateAmountInput() {

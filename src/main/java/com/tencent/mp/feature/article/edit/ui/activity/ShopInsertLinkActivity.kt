@@ -23,7 +23,7 @@ import article.service.LazyViewModel
 
 class ShopInsertLinkActivity : MpBaseActivity() {
 
-    private val binding by lazy { ActivityShopInsertLinkBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityShopInsertLinkBinding.inflate(layoutInflater) }
 
     val viewModel: ArticleTitleViewModel by LazyViewModel(
         ArticleTitleViewModel::class,
@@ -46,7 +46,7 @@ class ShopInsertLinkActivity : MpBaseActivity() {
      * Typing goes through debounce, so a burst of keystrokes does not send one searchProductLink
      * request per character; editorScene comes from the launching intent.
      */
-    private val searchJob =
+    val searchJob =
         debounce { text ->
             viewModel.searchProductLink(text as String, editorScene)
         }
@@ -109,7 +109,7 @@ class ShopInsertLinkActivity : MpBaseActivity() {
         }
     }
 
-    private fun startSelectShopCardType(
+    fun startSelectShopCardType(
         productType: Int,
         currentArticleCard: InsertShopCard? = null,
         commissionCard: InsertCpsShopCard? = null,
@@ -167,7 +167,7 @@ class ShopInsertLinkActivity : MpBaseActivity() {
      * The result is only set when a card is given. With both cards null the screen finishes with
      * no result set; if both were given, the commission card would overwrite insert_card.
      */
-    private fun finishWithCard(
+    fun finishWithCard(
         productType: Int,
         currentArticleCard: InsertShopCard? = null,
         commissionCard: InsertCpsShopCard? = null,

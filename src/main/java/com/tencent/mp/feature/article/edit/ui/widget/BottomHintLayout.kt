@@ -38,7 +38,7 @@ class BottomHintLayout(
      */
     var isShowing = false
     var onItemClickListener: ((item: BottomHintItem) -> Unit)? = null
-    private val binding: LayoutArticleMaterialEditorBottomHintBinding =
+    val binding: LayoutArticleMaterialEditorBottomHintBinding =
         LayoutArticleMaterialEditorBottomHintBinding.bind(
             LayoutInflater.from(context).inflate(
                 R.layout.layout_article_material_editor_bottom_hint,

@@ -21,7 +21,7 @@ import settings.EditorSettings
 class ImageEditorBottomOperateView(context: Context, attributeSet: AttributeSet?) : RecyclerView(context, attributeSet) {
 
     private val operateItems = mutableListOf<OperationItem>()
-    private var currentMedia: EditorUploadMedia? = null
+    var currentMedia: EditorUploadMedia? = null
     var imagePosition: Int? = null
     var operateCallback: ImageEditorCallback? = null
 

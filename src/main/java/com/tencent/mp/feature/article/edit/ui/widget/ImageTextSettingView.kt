@@ -174,7 +174,7 @@ class ImageTextSettingView : ConstraintLayout {
      */
     val mPublishResult = PublishResult()
 
-    private val binding: ViewImageTextSettingBinding
+    val binding: ViewImageTextSettingBinding
     var onRewardClickListener: (() -> Unit)? = null
     var onRewardListener: (ImageTextSettingView.() -> Unit)? = IgnoreCommentDataFunction
     var regularPublishListener: (ImageTextSettingView.() -> Unit)? = NoOpOriginalListener

@@ -35,7 +35,7 @@ class SettingClaimSourceView : NormalListItem {
             updateSummary()
         }
 
-    private val claimSourceList = mutableListOf<ClaimSourceInfo>()
+    val claimSourceList = mutableListOf<ClaimSourceInfo>()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         title = context.getString(R.string.article_setting_claim_source)

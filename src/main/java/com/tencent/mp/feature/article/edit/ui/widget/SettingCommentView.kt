@@ -23,7 +23,7 @@ import log.Logger2
 import app.proto.CommentSettings3
 
 class SettingCommentView constructor(context: Context, attrs: AttributeSet?) : NormalListItem(context, attrs, 0) {
-    private var commentData: ArticleCommentData =
+    var commentData: ArticleCommentData =
         ArticleCommentData()
 
     @JvmField

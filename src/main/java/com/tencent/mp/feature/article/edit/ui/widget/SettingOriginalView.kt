@@ -56,7 +56,7 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
         const val DEFAULT_MODE = 0
     }
 
-    private val binding: LayoutSettingOriginalBinding
+    val binding: LayoutSettingOriginalBinding
     private val settingMode: Int
 
     init {
@@ -127,16 +127,16 @@ class SettingOriginalView(context: Context, attrs: AttributeSet?) :
     var onCopyrightChangedListener: ((ArticleCopyrightData) -> Unit)? = null
     var onCopyrightOpenChecker: ((suspend () -> Boolean)?) = null
     var onCopyrightCartoonOpenChecker: (() -> Boolean)? = null
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
     private var _editorData: ArticleEditorWebViewData? = null
-    private var kvReporter: EditorKvReporter? = null
-    private var copyrightData: ArticleCopyrightData? = null
-    private var authorData: AuthorData? = null
-    private var rewardData: RewardData? = null
-    private var nornetixData: NornetixData? = null
-    private var recentAuthors: List<String>? = null
+    var kvReporter: EditorKvReporter? = null
+    var copyrightData: ArticleCopyrightData? = null
+    var authorData: AuthorData? = null
+    var rewardData: RewardData? = null
+    var nornetixData: NornetixData? = null
+    var recentAuthors: List<String>? = null
     private var openAccounts: List<UserInfo3>? = null
-    private var inviteQuota: Int = 0
+    var inviteQuota: Int = 0
     private var accountCount: Int = 0
     private var nornetixAlbums: List<AlbumInfo>? = null
     /**

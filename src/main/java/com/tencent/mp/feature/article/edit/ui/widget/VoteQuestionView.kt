@@ -27,7 +27,7 @@ class VoteQuestionView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ViewQuestionVoteBinding.bind(
+    val binding = ViewQuestionVoteBinding.bind(
         LayoutInflater.from(context).inflate(R.layout.view_question_vote, this)
     )
 

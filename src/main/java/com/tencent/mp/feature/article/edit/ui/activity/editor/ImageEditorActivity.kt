@@ -45,20 +45,20 @@ import article.service.LazyViewModel
  * the user then cancels.
  */
 class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback {
-    private var hasEdited = false
+    var hasEdited = false
 
-    private val viewModel: ImageEditorViewModel by LazyViewModel(
+    val viewModel: ImageEditorViewModel by LazyViewModel(
         ImageEditorViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras },
     )
-    private var editorHelper: ImageEditorPreviewFragment? = null
-    private val binding by lazy {
+    var editorHelper: ImageEditorPreviewFragment? = null
+    val binding by lazy {
         ActivityImageEditorBinding.inflate(layoutInflater)
     }
 
-    private val controller by lazy { ImageEditorViewHolder(binding, this) }
+    internal val controller by lazy { ImageEditorViewHolder(binding, this) }
 
     /**
      * A null crop result means nothing changed, so the list is not refreshed.
@@ -204,7 +204,7 @@ class ImageEditorActivity : MpBaseActivity(), ImageEditorCallback, ListCallback 
     }
 
     /** 刷新素材 */
-    private fun refreshMediaList() {
+    fun refreshMediaList() {
         //显示列表
         val mediaList = viewModel.mediaList
         controller.setLoadingVisible(mediaList.isEmpty())

@@ -178,12 +178,12 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 编辑页数据
      */
-    private var editorData = ArticleEditorWebViewData()
+    var editorData = ArticleEditorWebViewData()
 
     /**
      * 编辑器页面数据
      */
-    private val materialData = ValueHolder()
+    val materialData = ValueHolder()
 
     /**
      * js bridge
@@ -192,7 +192,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * toolbarListener's handler fields are filled in onCreate, after this bridge is built over it.
      */
-    private val jsBridge = EditorJsBridge(toolbarListener)
+    val jsBridge = EditorJsBridge(toolbarListener)
 
     private val jsCallbacks = EditorJsCallbacks()
     private val callbackJsApi = EditorCallbackJsApi(jsCallbacks)
@@ -200,7 +200,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 编辑器文本样式 Footer Panel
      */
-    private val footerPanel by lazy {
+    val footerPanel by lazy {
         TextStyleToolbarHolder(this)
     }
 
@@ -214,7 +214,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 进入页面的场景，默认为 1
      */
-    private val enterScene: Int by lazy { intent.getIntExtra("key_enter_scene", 1) }
+    val enterScene: Int by lazy { intent.getIntExtra("key_enter_scene", 1) }
 
     /**
      * 图片上传任务管理器
@@ -226,7 +226,7 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 素材编辑器 View Binding
      */
-    private val binding by lazy {
+    val binding by lazy {
         // Inflated once on first access. onCreateViewBinding hands the same instance to the base
         // activity.
         ActivityMaterialEditorBinding.inflate(layoutInflater)
@@ -235,12 +235,12 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * Assigned in onCreate before updateMenuState first reads it. Any earlier access throws.
      */
-    private lateinit var saveToCloudView: SaveCloudView
+    lateinit var saveToCloudView: SaveCloudView
 
     /**
      * 页面暂停时需要关闭的弹窗
      */
-    private var popupWindow: FloatMenuPopup? = null
+    var popupWindow: FloatMenuPopup? = null
 
     /**
      * 自动暂存任务
@@ -250,44 +250,44 @@ class MaterialEditorActivity : MpBaseActivity() {
     /**
      * 编辑器上报工具
      */
-    private var monitor: EditorKvReporter? = null
+    var monitor: EditorKvReporter? = null
 
     /**
      * 从图库选择图片返回后，决定如何让编辑器获取焦点
      */
-    private var focusAfterGallery = false
+    var focusAfterGallery = false
 
     /**
      * 选图未成功返回时是否需要弹出键盘
      */
-    private var showKeyboardOnError = false
+    var showKeyboardOnError = false
 
     /**
      * 当前素材是否正在保存中
      */
-    private var isSaving = false
+    var isSaving = false
     /**
      * 上次保存时间
      */
-    private var lastSavedTime = 0L
+    var lastSavedTime = 0L
 
     /**
      * 是否是用户手动退出页面
      */
-    private var isExitingManually = false
+    var isExitingManually = false
 
     /**
      * 页面是否在前台
      */
     private var isResumed = false
 
-    private var pendingAccount: String? = null
-    private var pendingSource: String? = null
+    var pendingAccount: String? = null
+    var pendingSource: String? = null
 
     /**
      * Each is consumed and cleared when request 3 or 4 returns OK.
      */
-    private var pendingFormArticleId: String? = null
+    var pendingFormArticleId: String? = null
     private var pendingFormLinkId: String? = null
 
     override fun onCreateViewBinding(): ViewBinding = binding

@@ -21,7 +21,7 @@ class MaterialImportActivity : MpBaseActivity() {
         ActivityMaterialImportBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: MaterialImportViewModel by LazyViewModel(
+    val viewModel: MaterialImportViewModel by LazyViewModel(
         MaterialImportViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },

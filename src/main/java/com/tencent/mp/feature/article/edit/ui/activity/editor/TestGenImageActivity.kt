@@ -9,7 +9,7 @@ import app.article.editor6.TestGenImageTextProvider
 import kotlinx.coroutines.launch
 
 class TestGenImageActivity : MpBaseActivity() {
-    private val bindingDelegate = lazy(TestGenImageBindingProvider(this))
+    val bindingDelegate = lazy(TestGenImageBindingProvider(this))
 
     /**
      * Both providers are created lazily on first use of the delegate.

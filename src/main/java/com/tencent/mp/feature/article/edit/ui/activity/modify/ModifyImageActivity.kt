@@ -66,21 +66,21 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         const val DEFAULT_FLAG = 0
     }
 
-    private val binding by lazy { ActivityModifyImageBinding.inflate(layoutInflater) }
-    private val imageListController by lazy { ModifyImageListController(binding) }
-    private val uploadService by lazy { UploadImageManager.instance() }
-    private val modifyData: ModifyArticleData by lazy {
+    val binding by lazy { ActivityModifyImageBinding.inflate(layoutInflater) }
+    val imageListController by lazy { ModifyImageListController(binding) }
+    val uploadService by lazy { UploadImageManager.instance() }
+    val modifyData: ModifyArticleData by lazy {
         // The activity must be started with "key_modify_data"; without it the cast throws on first
         // access.
         intent.getParcelableExtra<ModifyArticleData>("key_modify_data") as ModifyArticleData
     }
-    private val viewModel: ModifyMaterialViewModel by viewModels()
-    private val jsBridge by lazy { ArticleJsBridge() }
-    private val editorBridge = BridgeHandlers()
+    val viewModel: ModifyMaterialViewModel by viewModels()
+    val jsBridge by lazy { ArticleJsBridge() }
+    val editorBridge = BridgeHandlers()
     private val articleConfig by lazy { ModifyArticleConfig(this) }
-    private val moreBinding by lazy { ViewModifyMaterialMoreBinding.inflate(layoutInflater) }
-    private val coverComponent by lazy { ModifyImageCoverComponent(this) }
-    private var hasLocalChange = false
+    val moreBinding by lazy { ViewModifyMaterialMoreBinding.inflate(layoutInflater) }
+    val coverComponent by lazy { ModifyImageCoverComponent(this) }
+    var hasLocalChange = false
     private var ttsWebView: FloatMenuPopup? = null
 
     /**
@@ -144,7 +144,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
     /**
      * 重试失败的请求
      */
-    private fun retryFailedUploads() {
+    fun retryFailedUploads() {
         modifyData.imageList.mapNotNull { it.modifyMedia }
             .filter { it.uploadState == UploadImageState.Fail }
             .forEach { media ->
@@ -173,7 +173,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         stubAnimator?.start()
     }
 
-    private fun showMaterialDialog(
+    fun showMaterialDialog(
         materialMedia: ModifyActionWithText,
         onlyText: Boolean
     ) {
@@ -212,7 +212,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         hasShownMenuView = true
     }
 
-    private fun loadMediaInfo(
+    fun loadMediaInfo(
         id: String
     ): Job {
         return launch {
@@ -222,7 +222,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         }
     }
 
-    private fun refreshImageList(): Job {
+    fun refreshImageList(): Job {
         return launch {
             // On a response without data the current list and controller are left unchanged.
             val resp = viewModel.refreshImageList(modifyData)
@@ -237,7 +237,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
      * Media info loads in the background, so the dialog may show before articleMediaEditInfo is
      * set.
      */
-    private fun showUploadProgress(documentId: String, data: ModifyImageText) {
+    fun showUploadProgress(documentId: String, data: ModifyImageText) {
         loadMediaInfo(documentId)
         stubView.prepareFor(documentId, data)
         if (menuView.isShowing) {
@@ -253,7 +253,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
     }
 
     // Shows the message on the loading dialog for 1.5 seconds before closing it.
-    private suspend fun showMessageAndFinish(dialog: MpProgressDialog?, message: String, shouldFinish: Boolean = false) {
+    suspend fun showMessageAndFinish(dialog: MpProgressDialog?, message: String, shouldFinish: Boolean = false) {
         dialog?.showSuccessMessage(message)
         delay(1500L)
         dialog?.dismiss()
@@ -262,7 +262,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         }
     }
 
-    private fun showImagePreview(imageList: ArrayList<EditorUploadMedia>, articleId: Int, startPos: Int) {
+    fun showImagePreview(imageList: ArrayList<EditorUploadMedia>, articleId: Int, startPos: Int) {
         // Captures the row views currently attached, so it must run before the preview fragment is
         // shown.
         ImageEditorTransitionHelper.prepareViews(imageListController.binding.rvImageList.children.toList())
@@ -281,7 +281,7 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
      * first send gets a new uploadId from upload(), and later sends reuse the stored id through
      * uploadImage().
      */
-    private fun uploadModifiedImages() {
+    fun uploadModifiedImages() {
         modifyData.imageList.let {
             imageListController.updateImages(it)
             for (item in modifyData.imageList) {
@@ -326,14 +326,14 @@ class ModifyImageActivity : MpBaseActivity(), BindingProvider, ListCallback, Upl
         refreshImageList()
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         // The two actions are shown only when the server content or a local edit has changed.
         val isEnable = modifyData.contentHasChange || hasLocalChange
         setActionBarItemVisible(1, isEnable)
         setActionBarItemVisible(2, isEnable)
     }
 
-    private fun updateStubVisibility() {
+    fun updateStubVisibility() {
         when {
             menuView.isShowing -> {
                 binding.vStub.visibility = View.VISIBLE

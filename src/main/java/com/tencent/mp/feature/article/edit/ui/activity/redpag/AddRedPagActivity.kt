@@ -33,7 +33,7 @@ class AddRedPagActivity : BottomSheetActivity() {
         return binding
     }
 
-    private val viewModel by viewModels<AddRedPagViewModel>()
+    val viewModel by viewModels<AddRedPagViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -22,7 +22,7 @@ class SelectRedPagActivity : BottomSheetActivity() {
         private val DEFAULT_VALUE = 0
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivitySelectRedPagBinding.inflate(layoutInflater)
     }
 
@@ -30,9 +30,9 @@ class SelectRedPagActivity : BottomSheetActivity() {
         return binding
     }
 
-    private val viewModel by viewModels<AddRedPagViewModel>()
+    val viewModel by viewModels<AddRedPagViewModel>()
 
-    private val adapter by lazy {
+    val adapter by lazy {
         RedPagSelectAdapter(this)
     }
 

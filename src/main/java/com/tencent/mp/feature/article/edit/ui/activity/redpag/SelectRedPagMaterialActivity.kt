@@ -23,7 +23,7 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
         private val DEFAULT_VALUE = 0
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivitySelectRedPagMaterialBinding.inflate(layoutInflater)
     }
 
@@ -31,7 +31,7 @@ class SelectRedPagMaterialActivity : BottomSheetActivity() {
         return binding
     }
 
-    private val viewModel by viewModels<AddRedPagViewModel>()
+    val viewModel by viewModels<AddRedPagViewModel>()
 
     private val adapter by lazy {
         RedPagMaterialAdapter()

@@ -36,9 +36,9 @@ import permission.PermissionUtil
  */
 class SearchLocationActivity : MpBaseActivity(), LocationListener {
 
-    private val viewModel: LocationViewModel by scopedViewModel()
+    val viewModel: LocationViewModel by scopedViewModel()
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivitySearchLocationBinding.inflate(layoutInflater)
     }
 
@@ -48,7 +48,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         SearchLocationAdapter(this)
     }
 
-    private val scene by intentInt("scene", 2)
+    val scene by intentInt("scene", 2)
 
     private val imagePoiList by intentProtoList("image_poi_list", GpsInfo.parser())
 
@@ -75,7 +75,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         searchPoi(it, false)
     }
 
-    private val poiPickerLauncher =
+    val poiPickerLauncher =
         registerForActivityResult(StartActivityForResult()) { result ->
             val intent = result.data
             // Only a successful result that carries data closes this screen. Its extras are copied
@@ -181,7 +181,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
      * the best enabled provider for an empty Criteria is used. No provider at all shows the
      * location-service-off layout.
      */
-    private fun startLocating(): Boolean {
+    fun startLocating(): Boolean {
         if (PermissionUtil.check(this, *permissions)) {
             val providers = locationManager.getProviders(true)
             val provider = if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
@@ -213,7 +213,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         return false
     }
 
-    private fun searchPoi(key: String, isMore: Boolean) {
+    fun searchPoi(key: String, isMore: Boolean) {
         // Nothing is searched until a fix exists. Coordinates are narrowed from Double to Float
         // for GpsInfo.
         val lastLocation = mLastLocation ?: return
@@ -230,7 +230,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         }
     }
 
-    private fun requestPermissions(requestPermission: Boolean) {
+    fun requestPermissions(requestPermission: Boolean) {
         PermissionUtil.request(
             target = this,
             permissions = permissions,
@@ -273,7 +273,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         )
     }
 
-    private fun showNoPermissionLayout(locationDisabled: Boolean) {
+    fun showNoPermissionLayout(locationDisabled: Boolean) {
         Logger2.e(TAG, "showNoPermissionLayout: $locationDisabled", null)
         binding.btnNoPermissionPositive.isVisible = true
         binding.btnNoPermissionPositive.setText(
@@ -295,7 +295,7 @@ class SearchLocationActivity : MpBaseActivity(), LocationListener {
         binding.llApplyAll.isVisible = false
     }
 
-    private fun showLoadingView() {
+    fun showLoadingView() {
         Logger2.e(TAG, "showLoadingView", null)
         // Clears the old results so stale places are not shown while a new fix is awaited.
         adapter.setList(ArrayList())

@@ -31,9 +31,9 @@ class SearchMusicActivity : MpBaseActivity() {
 
     private val onlySong by intentBoolean("key_only_song", false)
 
-    private val viewModel: SearchMusicViewModel by scopedViewModel()
+    val viewModel: SearchMusicViewModel by scopedViewModel()
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivitySearchMusicBinding.inflate(layoutInflater)
     }
 
@@ -41,7 +41,7 @@ class SearchMusicActivity : MpBaseActivity() {
         SearchMusicAdapter(this)
     }
 
-    private val recentAdapter by lazy {
+    internal val recentAdapter by lazy {
         RecentMusicAdapter(this)
     }
 
@@ -112,7 +112,7 @@ class SearchMusicActivity : MpBaseActivity() {
             .release()
     }
 
-    private fun searchSongs(key: String) {
+    fun searchSongs(key: String) {
         // Search and recent loading share searchJob, so starting either cancels the other. A
         // slower earlier request cannot overwrite newer content.
         searchJob?.cancel()
@@ -124,14 +124,14 @@ class SearchMusicActivity : MpBaseActivity() {
         }
     }
 
-    private fun loadRecentSongs() {
+    fun loadRecentSongs() {
         searchJob?.cancel()
         searchJob = launch {
             viewModel.getRecentMusic()
         }
     }
 
-    private fun showSearchResults(sourceList: List<SearchMusicWrap>) {
+    fun showSearchResults(sourceList: List<SearchMusicWrap>) {
         songAdapter.setList(sourceList)
         binding.rvList.isVisible = true
         binding.flRecentContainer.isGone = true
@@ -140,7 +140,7 @@ class SearchMusicActivity : MpBaseActivity() {
         binding.pbLoading.isGone = true
     }
 
-    private fun showLoadFailed() {
+    fun showLoadFailed() {
         binding.tvLoadFailed.isVisible = true
         binding.rvList.isGone = true
         binding.flRecentContainer.isGone = true
@@ -148,7 +148,7 @@ class SearchMusicActivity : MpBaseActivity() {
         binding.pbLoading.isGone = true
     }
 
-    private fun showLoading() {
+    fun showLoading() {
         binding.pbLoading.isVisible = true
         binding.rvList.isGone = true
         binding.flRecentContainer.isGone = true

@@ -113,22 +113,22 @@ class SearchVideoCardActivity : MpBaseActivity() {
      * Assigned in onCreate. Any companion helper that touches binding before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var binding: ActivitySearchVideoCardBinding
+    lateinit var binding: ActivitySearchVideoCardBinding
 
-    private val gridAdapter by lazy { SearchVideoCardListAdapterFactory(this)() }
+    val gridAdapter by lazy { SearchVideoCardListAdapterFactory(this)() }
     val feedAdapter by lazy { VideoCardAdapterFactory(this)() }
     val searchAdapter by lazy { SearchVideoCardAdapterFactory(this)() }
-    val channelAdapter by lazy { SearchVideoCardAdapterFactory2(this)() }
+    internal val channelAdapter by lazy { SearchVideoCardAdapterFactory2(this)() }
 
     private val videoCardHolder by lazy { BrandFinderUserNameProvider(this)() }
-    private val viewModel by LazyViewModel(
+    val viewModel by LazyViewModel(
         UsernameSearchViewModel::class,
         ViewModelStoreSupplier3(this),
         SearchModelRefreshCallback(null, this),
         SearchModelRefreshCallbackAlt(this)
     )
 
-    private val hintView by lazy { EmptyResultTextViewFactory(this)() }
+    val hintView by lazy { EmptyResultTextViewFactory(this)() }
 
     fun finishWithFeed(feedItem: ByteArray) {
         val eventCode = if (binding.searchView.text.isEmpty())

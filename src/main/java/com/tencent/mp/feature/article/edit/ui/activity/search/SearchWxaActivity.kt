@@ -35,7 +35,7 @@ class SearchWxaActivity : MpBaseActivity() {
         SearchWxaBindingFactory(this)()
     }
 
-    private val viewModel by LazyViewModel(
+    val viewModel by LazyViewModel(
         MiniProgramSearchViewModel::class,
         ViewModelStoreProvider2(this),
         WxaViewModelExtrasProducer(null, this),

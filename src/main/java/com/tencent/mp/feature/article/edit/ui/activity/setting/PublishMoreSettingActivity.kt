@@ -52,7 +52,7 @@ class PublishMoreSettingActivity : MpBaseActivity() {
     /**
      * Kept as a Lazy and read only when the claim-source view is set up.
      */
-    private val reporterLazy = lazy(ReporterExtraGetter(this, "key_reporter"))
+    val reporterLazy = lazy(ReporterExtraGetter(this, "key_reporter"))
 
     private val viewModel by viewModels<ArticleSearchViewModel>()
 

@@ -106,26 +106,26 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.suspendCoroutine
 
 class VideoSettingActivity : MpBaseActivity() {
-    private var shouldSaveDraft = true
+    var shouldSaveDraft = true
 
-    private val settingViewModel by viewModels<VideoPublishViewModel>()
+    val settingViewModel by viewModels<VideoPublishViewModel>()
     private val sharedViewModel by viewModels<ArticleSearchViewModel>()
-    private val kvReporter by lazy { EditorKvReporter() }
+    val kvReporter by lazy { EditorKvReporter() }
 
-    private val contentState = VideoTaskHolder()
+    val contentState = VideoTaskHolder()
 
-    private val jsBridge by lazy { BridgeHandlers() }
+    val jsBridge by lazy { BridgeHandlers() }
 
-    private val webViewBridge by lazy { EditorWebViewBridge(this) }
-    private val binding: ActivityPublishVideoSettingBinding by lazy {
+    val webViewBridge by lazy { EditorWebViewBridge(this) }
+    val binding: ActivityPublishVideoSettingBinding by lazy {
         ActivityPublishVideoSettingBinding.inflate(layoutInflater)
     }
 
-    private val coverComponent: VideoCoverComponent by lazy {
+    val coverComponent: VideoCoverComponent by lazy {
         VideoCoverComponent(binding.layoutCover, kvReporter, mediaPickerLauncher, ::showToast)
     }
 
-    private val topicComponent: TopicViewHolder by lazy { TopicViewHolder(binding.layoutTopic, kvReporter) }
+    val topicComponent: TopicViewHolder by lazy { TopicViewHolder(binding.layoutTopic, kvReporter) }
 
     var popupWindow: FloatMenuPopup? = null
 
@@ -134,7 +134,7 @@ class VideoSettingActivity : MpBaseActivity() {
      * initializer. coverComponent can name it above only because that component is lazy and first
      * read after construction.
      */
-    private val mediaPickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    val mediaPickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), lazy(VideoResultListenerFactory(this)).value
     )
 

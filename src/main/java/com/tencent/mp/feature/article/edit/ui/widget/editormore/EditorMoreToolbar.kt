@@ -60,11 +60,11 @@ class EditorMoreToolbar @JvmOverloads constructor(
      * These are set only by initialize(); reading any of them earlier, for example on a tool
      * click, throws IllegalStateException.
      */
-    private var activity: MpBaseActivity by Delegates.notNull()
+    var activity: MpBaseActivity by Delegates.notNull()
     private var editorJsApi: EditorJsApi by Delegates.notNull()
     private var editorData: BaseEditorData by Delegates.notNull()
     private var articleEditorWebViewData: ArticleEditorWebViewData by Delegates.notNull()
-    private val adapter = EditorMoreToolbarAdapter(context, ToolItemClickHandler(this))
+    val adapter = EditorMoreToolbarAdapter(context, ToolItemClickHandler(this))
 
     var onReady: (() -> Unit)? = null
     var onCancel: (() -> Unit)? = null
@@ -73,8 +73,8 @@ class EditorMoreToolbar @JvmOverloads constructor(
     var onRecordSelected: (() -> Unit)? = null
     var onNewFunFlagChanged: ((Boolean) -> Unit)? = null
 
-    private var scene: EditScene = FullEditScene
-    private var viewModel: EditorViewModel by Delegates.notNull()
+    var scene: EditScene = FullEditScene
+    var viewModel: EditorViewModel by Delegates.notNull()
     private var initShopResp: InitShopResp? = null
 
     init {

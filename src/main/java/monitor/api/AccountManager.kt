@@ -1,0 +1,6 @@
+package monitor.api
+
+/**
+ * The async executor slot (threadExecutor) of the privacy-compliance monitor's init parameters.
+ */
+interface AccountManager

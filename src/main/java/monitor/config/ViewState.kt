@@ -1,0 +1,6 @@
+package monitor.config
+
+/**
+ * The traffic slot of the privacy-compliance monitor's init parameters.
+ */
+interface ViewState
