@@ -19,6 +19,11 @@ class ShiplyClient(
 
     fun configStore(): ConfigStore = store
 
+    /** The user the configs are asked for, kept in the client's settings. */
+    fun setUserId(userId: String) {
+        setting.config.userId = userId
+    }
+
     /**
      * The value of key as a JSON object; defaultValue when the key is absent or its value is not
      * a JSON object.

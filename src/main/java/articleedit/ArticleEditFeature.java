@@ -8,13 +8,13 @@ import log.Logger2;
 
 public final class ArticleEditFeature extends base.state.StatefulBase {
     @Override // base.state.StatefulBase
-    public void onDestroy() {
-        // Only logs; the repository registered in onInitialize is not removed here.
+    public void onStart() {
+        // Only logs; the repository registered in onStop is not removed here.
         Logger2.info("Mp.articleEdit.FeatureArticleEdit", "realDestroy", null);
     }
 
     @Override // base.state.StatefulBase
-    public void onInitialize() {
+    public void onStop() {
         Logger2.info("Mp.articleEdit.FeatureArticleEdit", "realInitialize", null);
         // Each initialize registers a new VideoPublishRepository under its class key.
         AppKernel.INSTANCE.putRepository(VideoPublishRepository.class, new VideoPublishRepository());

@@ -76,7 +76,7 @@ class BuglyCrashListener(
         Logger2.e("Mp.Crash.BuglyCrashListener", "onCrashHandleStart: $isNativeCrashed")
         // Stores the crash start time in milliseconds under "last_crash_time" before the later
         // stages run.
-        KvStorage.kv.putLong("last_crash_time", System.currentTimeMillis())
+        KvStorage.INSTANCE.getKv().putLong("last_crash_time", System.currentTimeMillis())
     }
 
     // 崩溃附加信息

@@ -20,6 +20,6 @@ public final class DanmuFeature extends StatefulBase {
         // class key.
         AppKernel appKernel = AppKernel.INSTANCE;
         DanmuRepository repository = new DanmuRepository();
-        appKernel.register(DanmuRepository.class, repository);
+        appKernel.putRepository(DanmuRepository.class, repository);
     }
 }

@@ -3,7 +3,7 @@ package deeplink2
 import android.net.Uri
 import app.kernel.AppKernel
 import app.router.ResourceRequestHandler
-import router.RouteRequest
+import app.router.IntentRouterKt
 
 internal class GrowthFootprintsUriHandler : ResourceRequestHandler() {
     override fun getReferer(): String = "https"
@@ -14,7 +14,7 @@ internal class GrowthFootprintsUriHandler : ResourceRequestHandler() {
         // Without a main activity the uri is left unhandled.
         val activity = AppKernel.getMainActivity() ?: return false
 
-        val request = RouteRequest("native/growthFootprints")
+        val request = IntentRouterKt("native/growthFootprints")
         // Both extras are put explicitly as null.
         request.extras.putString("popTitle", null)
         request.extras.putString("popMessage", null)

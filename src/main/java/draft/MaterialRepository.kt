@@ -30,6 +30,10 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.article6.MaterialsListSync
 import app.data3.deleteDraftFiles
+import app.data3.AppMsgItemMapper
+import app.article5.SingleAppMsgItemAndStash
+import app.proto.DraftSnapshot
+import app.proto.MaterialResponse
 
 /**
  * 草稿同步：升序拉取新草稿，降序补齐旧草稿
@@ -111,7 +115,7 @@ class MaterialRepository(
         val nextMinSeq = Ref.LongRef()
         nextMinSeq.element = startSeq
         // Upper bound startSeq - 1 keeps the draft at startSeq from being fetched again.
-        val resp = materialSource.fetchMaterials(0L, startSeq - 1, 20, 0, descending = 1)
+        val resp = materialSource.fetchMaterials(0L, startSeq - 1, 20, 0, 1)
         val appMsgList = resp.material.appMsgListList
         if (appMsgList.isNotEmpty()) {
             // The page's smallest seq becomes the next bound; an empty page keeps startSeq.
@@ -162,12 +166,12 @@ class MaterialRepository(
             // database minimum and is stored.
             pageId = MMKV.mmkvWithID(bizUin).decodeLong("key_current_min_seq", -1)
             if (pageId == -1L) {
-                pageId = BizDatabaseHolder.singleAppMsgItemDao().getMinSeq()
+                pageId = BizDatabaseHolder.getStatDao().getMinSeq()
                 saveMinSeq(bizUin, pageId)
             }
 
             if (pageId == 0L) {
-                Logger2.e(TAG, "查出来有问题数据：${BizDatabaseHolder.singleAppMsgItemDao().getBySeq(pageId)}")
+                Logger2.e(TAG, "查出来有问题数据：${BizDatabaseHolder.getStatDao().listByPageId(pageId)}")
             }
         } else {
             //非第一页就统计下时间：开始-结束时间
@@ -280,14 +284,14 @@ class MaterialRepository(
 
     private suspend fun isDescSyncDone(): Boolean {
         return AppKernel.getRepository(EvriTroRepository::class.java)
-            .loadRemoteString("sync_draft_delete_desc").toBooleanOr(false)
+            .getStringValue("sync_draft_delete_desc").toBooleanOr(false)
     }
 
     private suspend fun clearAllDrafts(
         bizDao: SingleAppMsgDao,
         bizRepo: EvriTroRepository
     ) {
-        BizDatabaseHolder.getBackupArticleDao().deleteAll()
+        BizDatabaseHolder.mainDao.deleteAll()
         bizDao.deleteAll()
         deleteDraftFiles()
 
@@ -331,6 +335,27 @@ class MaterialRepository(
         } else {
             doSyncAscending()
             syncDescending()
+        }
+    }
+
+    /**
+     * Stores one fetched page: each draft's articles become rows, their index 1-based in the
+     * draft's order. Without minSeq the page is saved with the response's content version; with it,
+     * the min seq is stored as well.
+     */
+    private suspend fun saveMaterialBatch(list: List<DraftSnapshot>, resp: MaterialResponse, minSeq: Long? = null) {
+        val items = list.flatMap { multi ->
+            multi.itemListList.mapIndexed { position, single ->
+                val item = AppMsgItemMapper.convertSingleAppMsgItem(single)
+                AppMsgItemMapper.fillSingleItemFromMulti(item, multi)
+                item.multiAppMsgItemIndex = position + 1
+                SingleAppMsgItemAndStash(item, null)
+            }
+        }
+        if (minSeq == null) {
+            ContentVersionSync(this, items, resp).sync()
+        } else {
+            SeqSyncAndSave(this, items, resp, Ref.LongRef().apply { element = minSeq }).sync()
         }
     }
 

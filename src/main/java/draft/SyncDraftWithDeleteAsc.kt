@@ -39,7 +39,7 @@ class SyncDraftWithDeleteAsc(
                     0 // 参数数量
                 )
                 // 取第一个作为轮询起点
-                (BizDatabaseHolder.database.singleAppMsgItemDao() as SingleAppMsgItemDao).run {
+                (BizDatabaseHolder.getStatDao() as SingleAppMsgItemDao).run {
                     val db = db
                     db.assertNotSuspendingTransaction()
                     val query: Cursor = androidx.room.util.query(db, token, false, null)

@@ -48,4 +48,8 @@ class RewardInfo {
 
     @JvmField
     var refundReason: String = ""
+
+    /** The payer's nickname, from the sync response; not a column of the table. */
+    @JvmField
+    var nickName: String = ""
 }

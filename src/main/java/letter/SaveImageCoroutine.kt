@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.material.ImageFetcher
 import app.material.downloadTo
 import app.proto.ImageInfo5
-import app.util3.saveToAlbum
+import saver.saveToAlbum
 import com.tencent.mp.R
 import java.io.File
 import log.Logger2

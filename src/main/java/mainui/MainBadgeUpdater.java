@@ -41,9 +41,8 @@ public final class MainBadgeUpdater implements FlowCollector {
             }
             int badgeNum = num.intValue();
             MainActivity mainActivity = this.activity;
-            // Default mask 2 makes the second parameter take its default, so the 0 passed is
-            // ignored.
-            MainActivity.updateBadgeNum$default(mainActivity, badgeNum, 0, 2, null);
+            // The second count keeps its default, the activity's current one.
+            mainActivity.updateBadgeNum(badgeNum);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class PushDispatcher implements PushCallback {
         int cmdId = bundle.getInt("cmd_id", Integer.MIN_VALUE);
         byte[] buffer = bundle.getByteArray("data");
 
-        PushHandler handler = manager.sessions.get(cmdId);
+        PushHandler handler = manager.getSessions().get(cmdId);
         if (handler != null) {
             Log.i(tag, "processing push, cmd id:%s, buffer size:%s"
                     , cmdId, (buffer != null ? buffer.length : 0));

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.data3.ProtobufConverter
 import app.network.protobuf.ProtoRetryException
 import app.proto.RewardListResponse
-import app.reward.RewardInfo
+import entity.RewardInfo
 import com.tencent.mp.feature.reward.ui.RewardActivity
 import log.Logger2
 

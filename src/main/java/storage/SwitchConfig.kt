@@ -72,6 +72,9 @@ object SwitchConfig {
         )
     }
 
+    val client: ShiplyClient
+        get() = clientLazy.value
+
     /**
      * Returns default when the store has no switch config for key. loadIfMissing is passed to the
      * store lookup.

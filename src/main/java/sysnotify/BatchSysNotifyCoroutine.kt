@@ -2,7 +2,7 @@ package sysnotify
 
 import app.data3.AccountRequestUtil
 import app.proto.ActionRequest12
-import app.proto.IdList
+import com.google.protobuf.ByteString
 import app.proto.NotifyBatchNotifyMsg
 import app.proto.NotifyListResp
 import log.Logger2
@@ -11,7 +11,7 @@ import kotlin.math.min
 private const val TAG = "Mp.notice.CgiSysNotify"
 
 // Reports in batches of at most 50; a failed batch is logged and skipped.
-suspend fun batchSysNotify(list: List<IdList>, reportLevel: ViewState) {
+suspend fun batchSysNotify(list: List<ByteString>, reportLevel: ViewState) {
     val batchSize = 50
     var offset = 0
     // An empty list sends no request at all.

@@ -67,10 +67,15 @@ public class WebViewClient extends android.webkit.WebViewClient {
         return shouldInterceptRequest(view, request == null || request.getUrl() == null ? null : request.getUrl().toString());
     }
 
+    /** The kernel's form with extras; the platform gives none, so they come as null. */
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request, android.os.Bundle extras) {
+        return shouldInterceptRequest(view, request);
+    }
+
     @Override
     public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
             android.webkit.WebResourceRequest request) {
-        return shouldInterceptRequest(owner(view), WebView.wrap(request));
+        return shouldInterceptRequest(owner(view), WebView.wrap(request), null);
     }
 
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {

@@ -1,11 +1,11 @@
 package app.account
 
-import app.proto.LiveEnvelope
+import proto.InitSyncData
 import app.proto.SyncMessageResponse
 
 /**
- * Converts either a sync response or a live envelope into a SettingsSnapshot. The sync response
- * wins when both are given.
+ * Converts either a sync response or an item of the init response into a SettingsSnapshot. The
+ * sync response wins when both are given.
  */
 internal class SyncItemFactory {
 
@@ -13,7 +13,7 @@ internal class SyncItemFactory {
         syncId: Int,
         syncSeq: Long,
         syncData: SyncMessageResponse?,
-        envelope: LiveEnvelope?
+        envelope: InitSyncData?
     ): SettingsSnapshot {
         // When both inputs are null, the snapshot is returned with its default fields.
         val item = SettingsSnapshot()

@@ -11,7 +11,6 @@ import app.chat.event.ChatPermissionRequestEvent
 import app.chat.event.ChatTextApplyEvent
 import app.chat.event.ChatVoiceApplyEvent
 import app.chat.event.ChatVoiceInputEvent
-import app.media.ImageFormat
 import app.media.MediaFormatSets
 import app.personal.letter2.ChatLoadLambda
 import app.personal.letter2.ChatPermissionCoroutine
@@ -65,7 +64,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                 // keeps the text even though the coroutine runs later.
                 val content = text.toString()
                 viewModel.viewModelScope.launch { SendTextMessageAction(viewModel, content)() }
-                activity.binding.chatFooter.chatInput.editText.setText("")
+                activity.binding.chatFooter.binding.textInput.editText.setText("")
             }
         } else if (event is ChatVoiceInputEvent) {
             // Action 0 lifts the message list by 160 dp. Actions 2, 3 and 4 return it to 0, and 4
@@ -167,25 +166,25 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                 when (event.action) {
                     0 -> {
                         BaseRepository.report(KvReport10035(0, 6304, 0))
-                        val builder = PhotoPicker(activity).choose(MediaFormatSets.of(ImageFormat.IMAGE))
-                        builder.maxSelectable(1)
-                        val spec = builder.spec
-                        spec.singleMediaType = true
-                        spec.showPreview = true
-                        spec.originalEnabled = true
+                        val builder = PhotoPicker(activity).createSelectionCreator(MediaFormatSets.getImageFormats())
+                        builder.setMaxSelectable(1)
+                        val spec = builder.selectionSpec
+                        spec.filterByMimeType = true
+                        spec.allowPreview = true
+                        spec.showOriginalOption = true
                         // The result arrives under 10002. This must stay distinct from the
                         // camera's 10001 so the two results can be told apart.
-                        builder.forResult(10002)
+                        builder.startPicker(10002)
 
                     }
 
                     1 -> {
                         BaseRepository.report(KvReport10035(0, 6305, 0))
-                        val uri = PhotoCapture.createImageUri()
-                        // The URI is kept on the activity before capture, because the camera
+                        val file = PhotoCapture.createImageFile()
+                        // The file is kept on the activity before capture, because the camera
                         // writes there and the result has to find the file.
-                        activity.cameraUri = uri
-                        PhotoCapture.takePhoto(activity, uri, 10001)
+                        activity.cameraImageFile = file
+                        PhotoCapture.launchCamera(activity, file, 10001)
                     }
 
                     2 -> {
@@ -196,7 +195,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                             "com.tencent.mp.feature.article.history.ui.SelectIxteTroActivity"
                         )
                         intent.putExtra("scene", 2)
-                        activity.articleLauncher.launch(intent, null)
+                        activity.galleryLauncher.launch(intent, null)
                     }
 
                     5 -> {
@@ -215,7 +214,7 @@ internal class PersonalLetterEventHandler : ChatEventListener {
                         // The preference and more-panel item 5 are updated on every click, not
                         // only the first.
                         BoostPreferences.putBoolean("letter_chat_commodity", true)
-                        activity.binding.chatFooter.chatInput.morePanel.updateMorePanel(5, false)
+                        activity.binding.chatFooter.binding.morePanel.setItemSelected(5, false)
                     }
                 }
             }

@@ -10,4 +10,9 @@ public abstract class ArticleDaoBase implements BaseDao {
    * Deletes the row with this id, with its stored content, and returns how many rows were removed.
    */
   public abstract int countByTime(final long id);
+
+  /**
+   * Deletes every row.
+   */
+  public abstract void deleteAll();
 }

@@ -77,6 +77,25 @@ public class BackupArticleDao(
   }
 
   /**
+   * Clears backup_article through __preparedStmtOfDeleteAll.
+   */
+  public override fun deleteAll() {
+    __db.assertNotSuspendingTransaction()
+    val _stmt = __preparedStmtOfDeleteAll.acquire()
+    try {
+      __db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
+      } finally {
+        __db.endTransaction()
+      }
+    } finally {
+      __preparedStmtOfDeleteAll.release(_stmt)
+    }
+  }
+
+  /**
    * Returns null when no row has this id, and only the first row is read. For stashed articles,
    * content holds the value writeDatabaseFile returned, not the original text.
    */

@@ -17,9 +17,9 @@ public abstract class SingleAppMsgDao implements BaseDao {
     // =========================================================================
     public abstract SingleAppMsgItem findItemById(long pageId);
     /**
-     * Takes and returns raw Lists; callers cast the elements themselves.
+     * Deletes each id in turn; the counts line up with the ids.
      */
-    public abstract List listByIds(List pageIds);
+    public abstract List<Integer> deleteByIds(List<Long> idList);
     public abstract List listByPageId(long pageId);
     /**
      * The return type is a boxed Long, so it can hold null; check before unboxing.
@@ -28,7 +28,7 @@ public abstract class SingleAppMsgDao implements BaseDao {
 
     public abstract List listByMsgType(int isBizArticle);
 
-    public abstract List listByIndex(int itemIndex);
+    public abstract List<SingleAppMsgItem> getContent(int multiAppMsgId);
     public abstract List listByRange(int startIndex, int endIndex);
 
     public abstract List listPageRange(int startIndex, int endIndex);
@@ -37,6 +37,21 @@ public abstract class SingleAppMsgDao implements BaseDao {
      * Takes long bounds, unlike the int bounds of listByRange and listPageRange.
      */
     public abstract int countBetween(long startIndex, long endIndex);
+
+    /** Number of draft rows (type 77). */
+    public abstract int getDraftCount();
+
+    /** Smallest seq among draft rows (type 77), 0 when there are none. */
+    public abstract long getMinSeq();
+
+    /** Deletes every row. */
+    public abstract void deleteAll();
+
+    /** Number of rows of the multi message with this id. */
+    public abstract int countSingleAppMsgItems(int multiAppMsgId);
+
+    /** Moves the rows of this multi message at oldIndex to newIndex; returns the updated count. */
+    public abstract int batchUpdateSingleAppMsgIndex(int newIndex, int multiAppMsgId, int oldIndex);
 
     public SingleAppMsgDao() {
     }

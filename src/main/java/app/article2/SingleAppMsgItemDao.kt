@@ -479,7 +479,7 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
     * Sets a stash id on the row with this id and returns the affected row count. The statement
     * used is updateStashStatement.
     */
-   override fun removeBetween(id: Long, stashId: Long): Int {
+   override fun countBetween(id: Long, stashId: Long): Int {
       db.assertNotSuspendingTransaction()
       val statement = updateStashStatement.acquire()
       // Placeholder 1 is the new stash id and placeholder 2 is the row id. Swapping these binds
@@ -499,6 +499,81 @@ class SingleAppMsgItemDao(@JvmField val db: RoomDatabase) : SingleAppMsgDao() {
          // The statement is handed back to updateStashStatement in every case, including when
          // executeUpdateDelete throws.
          updateStashStatement.release(statement)
+      }
+   }
+
+   override fun getDraftCount(): Int = queryLong("SELECT COUNT(*) FROM single_app_msg_item WHERE type=77").toInt()
+
+   override fun getMinSeq(): Long = queryLong("SELECT MIN(seq) FROM single_app_msg_item WHERE type=77")
+
+   /**
+    * The first column of the first row, 0 when there is no row or it is NULL.
+    */
+   private fun queryLong(sql: String): Long {
+      val query = RoomSQLiteQuery.acquire(sql, 0)
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
+      try {
+         return if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else 0L
+      } finally {
+         cursor.close()
+         query.release()
+      }
+   }
+
+   override fun countSingleAppMsgItems(multiAppMsgId: Int): Int {
+      val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM single_app_msg_item WHERE multi_app_msg_item_id=?", 1)
+      query.bindLong(1, multiAppMsgId.toLong())
+      db.assertNotSuspendingTransaction()
+      val cursor: Cursor = androidx.room.util.query(db, query, false, null)
+      try {
+         return if (cursor.moveToFirst()) cursor.getInt(0) else 0
+      } finally {
+         cursor.close()
+         query.release()
+      }
+   }
+
+   /**
+    * Runs clearStatement (UpdateSingleAppMsgIndexStatement): the new index, then the parent id
+    * and current index of the rows to move.
+    */
+   override fun batchUpdateSingleAppMsgIndex(newIndex: Int, multiAppMsgId: Int, oldIndex: Int): Int {
+      db.assertNotSuspendingTransaction()
+      val statement = clearStatement.acquire()
+      statement.bindLong(1, newIndex.toLong())
+      statement.bindLong(2, multiAppMsgId.toLong())
+      statement.bindLong(3, oldIndex.toLong())
+      try {
+         db.beginTransaction()
+         try {
+            val updated = statement.executeUpdateDelete()
+            db.setTransactionSuccessful()
+            return updated
+         } finally {
+            db.endTransaction()
+         }
+      } finally {
+         clearStatement.release(statement)
+      }
+   }
+
+   /**
+    * Clears the table through updateIndexStatement, which holds the DELETE without a WHERE.
+    */
+   override fun deleteAll() {
+      db.assertNotSuspendingTransaction()
+      val statement = updateIndexStatement.acquire()
+      try {
+         db.beginTransaction()
+         try {
+            statement.executeUpdateDelete()
+            db.setTransactionSuccessful()
+         } finally {
+            db.endTransaction()
+         }
+      } finally {
+         updateIndexStatement.release(statement)
       }
    }
 

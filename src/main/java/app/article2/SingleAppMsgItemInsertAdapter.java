@@ -29,7 +29,7 @@ public class SingleAppMsgItemInsertAdapter extends EntityInsertionAdapter<Single
     statement.bindString(4, entity.title);
     statement.bindString(5, entity.digest);
     statement.bindString(6, entity.contentUrl);
-    statement.bindString(7, entity.content);
+    statement.bindString(7, entity.getContent());
     statement.bindString(8, entity.sourceUrl);
     statement.bindString(9, entity.author);
     statement.bindString(10, entity.authorOpenId);

@@ -32,7 +32,7 @@ public class SingleAppMsgItemUpdateAdapter extends EntityDeletionOrUpdateAdapter
     statement.bindString(4, entity.title);
     statement.bindString(5, entity.digest);
     statement.bindString(6, entity.contentUrl);
-    statement.bindString(7, entity.content);
+    statement.bindString(7, entity.getContent());
     statement.bindString(8, entity.sourceUrl);
     statement.bindString(9, entity.author);
     statement.bindString(10, entity.authorOpenId);

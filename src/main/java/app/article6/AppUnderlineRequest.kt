@@ -6,6 +6,7 @@ import app.proto.HotlineLineResponse
 import app.proto.IntFieldBuilder
 import app.proto.RecordBuilder4
 import app.proto.SceneFlagMessage
+import kotlinx.coroutines.CoroutineScope
 
 private const val CGI_SERVICE_APP_UNDERLINE_CMDID = 12455
 
@@ -46,4 +47,22 @@ suspend fun appUnderline(
         request,
         HotlineLineResponse::class.java,
     ) as HotlineLineResponse
+}
+
+/**
+ * [appUnderline] as a block for withContext, or sent with [send]: [action] goes out as the name,
+ * then mid and idx, then the two range ends. The trailing argument that some callers pass (always
+ * null) is not read.
+ */
+class AppUnderlineRequest(
+    private val action: String,
+    private val mid: Int?,
+    private val idx: Int?,
+    private val startOffset: Int?,
+    private val endOffset: Int?,
+    @Suppress("UNUSED_PARAMETER") unused: Any? = null,
+) : suspend (CoroutineScope) -> Any? {
+    suspend fun send(): HotlineLineResponse = appUnderline(action, mid, idx, startOffset, endOffset)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = send()
 }

@@ -4,8 +4,8 @@ import app.data3.AccountRequestUtil
 import app.proto.BizCardRequest
 import app.proto.ContentBuilder2
 import app.proto.FakeIdMessage
+import app.proto.ListResponse2
 import app.proto.OrderNameBuilder
-import app.proto.ReportDefaults
 import log.Logger2
 
 /**
@@ -15,7 +15,7 @@ import log.Logger2
 internal const val CGI_BIZ_CARD_EDIT_CMDID = 1290
 private const val TAG = "Mp.articleEdit.CgiBizCard"
 
-suspend fun insertBizCard(bizUin: String, category: Int): ReportDefaults {
+suspend fun insertBizCard(bizUin: String, category: Int): ListResponse2 {
     Logger2.e(TAG, "reportInsertBizUin, bizUin: $bizUin", null)
     val builder: ContentBuilder2 = BizCardRequest.newBuilder()
     builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
@@ -29,6 +29,6 @@ suspend fun insertBizCard(bizUin: String, category: Int): ReportDefaults {
         CGI_BIZ_CARD_EDIT_CMDID,
         "/biz-app-material/bizcard",
         request,
-        ReportDefaults::class.java,
-    )
+        ListResponse2::class.java,
+    ) as ListResponse2
 }

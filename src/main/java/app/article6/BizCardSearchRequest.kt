@@ -4,13 +4,13 @@ import app.data3.AccountRequestUtil
 import app.proto.BizCardRequest
 import app.proto.ContentBuilder2
 import app.proto.FileInfoBuilder
-import app.proto.ReportDefaults
+import app.proto.ListResponse2
 import app.proto.SearchQuery
 import log.Logger2
 
 private const val TAG = "Mp.articleEdit.CgiBizCard"
 
-suspend fun searchBizCard(query: String, offset: Int, size: Int): ReportDefaults {
+suspend fun searchBizCard(query: String, offset: Int, size: Int): ListResponse2 {
     Logger2.e(
         TAG,
         "searchBizCard, query: $query,offset: $offset, size: $size",
@@ -21,12 +21,11 @@ suspend fun searchBizCard(query: String, offset: Int, size: Int): ReportDefaults
     // Search always sends version 0, where insert sends its category.
     builder.setVersion(0)
     val queryBuilder: FileInfoBuilder = SearchQuery.newBuilder()
-    // Count is fixed at 1. The offset goes in id, the page size in kind, and the query text in
-    // label.
-    queryBuilder.setCount(1)
-    queryBuilder.setId(offset)
-    queryBuilder.setKind(size)
-    queryBuilder.setLabel(query)
+    // Scene is fixed at 1.
+    queryBuilder.setScene(1)
+    queryBuilder.setOffset(offset)
+    queryBuilder.setSize(size)
+    queryBuilder.setQuery(query)
     builder.setExtra(queryBuilder)
     val request = builder.build() as BizCardRequest
     // Same command id and path as insertBizCard.
@@ -34,6 +33,6 @@ suspend fun searchBizCard(query: String, offset: Int, size: Int): ReportDefaults
         CGI_BIZ_CARD_EDIT_CMDID,
         "/biz-app-material/bizcard",
         request,
-        ReportDefaults::class.java,
-    )
+        ListResponse2::class.java,
+    ) as ListResponse2
 }

@@ -5,7 +5,7 @@ import app.proto.CommentOptionsRequest
 import app.proto.CommentSettings3
 
 /**
- * Sends the base request with version 0; commentOptionUpdateRequest uses version 1 on the same
+ * Sends the base request with action 0; commentOptionUpdateRequest uses action 1 on the same
  * command and path.
  */
 suspend fun commentOptionRequest() = AccountRequestUtil.awaitNetworkResponse(
@@ -13,7 +13,7 @@ suspend fun commentOptionRequest() = AccountRequestUtil.awaitNetworkResponse(
     "/biz-app-material/commentoption",
     CommentOptionsRequest.newBuilder().apply {
         setBaseReqOf(AccountRequestUtil.buildBaseRequest())
-        version = 0
+        setActionOf(0)
     }.build(),
     CommentSettings3::class.java
 )

@@ -5,8 +5,8 @@ import app.proto.CommentOptionsRequest
 import app.proto.CommentSettings3
 
 /**
- * Same command, path and reply type as commentOptionRequest. Version 1 plus the six fields
- * separates this call from that one, which sends version 0 and no fields.
+ * Same command, path and reply type as commentOptionRequest. Action 1 plus the six fields
+ * separates this call from that one, which sends action 0 and no fields.
  */
 suspend fun commentOptionUpdateRequest(
     level: Int,
@@ -17,14 +17,14 @@ suspend fun commentOptionUpdateRequest(
     8673,
     "/biz-app-material/commentoption",
     CommentOptionsRequest.newBuilder().apply {
-        this.version = 1
-        this.level = level
-        this.offset = offset
-        this.count = count
-        this.kind = kind
-        this.mode = mode
-        this.status = status
-        this.baseReq = AccountRequestUtil.buildBaseRequest()
+        setActionOf(1)
+        setOpenCommentOptionOf(level)
+        setCommentOptionOf(offset)
+        setCommentElectOptionOf(count)
+        setReplyOptionOf(kind)
+        setReplyElectOptionOf(mode)
+        setNotPayCanCommentOf(status)
+        setBaseReqOf(AccountRequestUtil.buildBaseRequest())
     }.build(),
     CommentSettings3::class.java
 )

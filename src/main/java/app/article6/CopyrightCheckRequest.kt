@@ -3,20 +3,22 @@ package app.article6
 import app.data3.AccountRequestUtil
 import app.data3.CancelSyncLambda
 import app.data3.ResultCallbackAlt
+import app.network.NetworkResult
 import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
+import app.proto.AppMsg
 import app.proto.AppMsgBatchRequest
 import app.proto.MidResp
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Bridges the callback-based task into a cancellable coroutine, and ResultCallbackAlt resumes it
- * with the MidResp.
+ * with a NetworkResult of the MidResp.
  */
 suspend fun copyrightCheckRequest(
-    list: List<PicItem2>
-) = suspendCancellableCoroutine<MidResp?> {
+    list: List<AppMsg>
+): NetworkResult<MidResp> = suspendCancellableCoroutine<Any?> {
     val request = AppMsgBatchRequest.newBuilder().apply {
         // The base request goes in before the pictures from list.
         addItem(AccountRequestUtil.buildBaseRequest())
@@ -33,5 +35,7 @@ suspend fun copyrightCheckRequest(
     // The task's hashCode keys both sending and cancellation, so both calls must use the same task
     // object.
     NetworkClient.sendNetworkTask(protobufNetworkTask.hashCode(), protobufNetworkTask)
-    it.invokeOnCancellation(CancelSyncLambda(protobufNetworkTask.hashCode()))
-}
+    it.invokeOnCancellation { cause ->
+        CancelSyncLambda(protobufNetworkTask.hashCode())(cause ?: kotlinx.coroutines.CancellationException(null))
+    }
+} as NetworkResult<MidResp>

@@ -18,7 +18,7 @@ suspend fun uploadLivePhoto(
     fileData: ByteArray,
     count: Int,
     url: String,
-    picList: List<Any>,
+    picList: List<String>,
 ): VideoPlayInfoResponse {
     val builder: MessageBuilder = BlockUploadRequest.newBuilder()
     builder.setBaseReq(AccountRequestUtil.buildBaseRequest())

@@ -7,6 +7,21 @@ import app.proto.MessageQueryRequest;
 import kotlin.coroutines.Continuation;
 
 public final class MaterialsListSync {
+    /**
+     * One page of drafts with seq between minSeq and maxSeq (-1 for no upper bound), at most limit
+     * of them, ascending when isAsc is 1; the type is the default 77 and ignoreDelete is 0.
+     */
+    public Object fetchMaterials(long minSeq, long maxSeq, int limit, int isAsc, Continuation<? super MaterialResponse> continuation) {
+        return syncMaterialsList(this, minSeq, maxSeq, limit, isAsc, 0, 0, continuation, 16 | 32, null);
+    }
+
+    /**
+     * As above, with ignoreDelete given.
+     */
+    public Object fetchMaterials(long minSeq, long maxSeq, int limit, int isAsc, int ignoreDelete, Continuation<? super MaterialResponse> continuation) {
+        return syncMaterialsList(this, minSeq, maxSeq, limit, isAsc, 0, ignoreDelete, continuation, 16, null);
+    }
+
     public static /* synthetic */ Object syncMaterialsList(MaterialsListSync materialsListSync,
                                                           long lastId, long commentArticleId, int updateTime, int totalCount, int pageSize, int newCount, Continuation continuation, int mask, Object obj) {
         // Only bits 8, 16 and 32 select defaults; lastId, commentArticleId and updateTime always
@@ -17,7 +32,8 @@ public final class MaterialsListSync {
         int newCountOrDefault = (mask & 32) != 0 ? 0 : newCount;
         CounterBuilder2  builder = MessageQueryRequest.newBuilder();
         AccountRequestUtil requestUtil = AccountRequestUtil.INSTANCE;
-        builder.setBaseRequest(requestUtil.buildBaseRequest());
+        // setTimestamp is the builder's setter of the base request.
+        builder.setTimestamp(requestUtil.buildBaseRequest());
         builder.setLastId(lastId);
         builder.setCommentArticleId(commentArticleId);
         builder.setUpdateTime(updateTime);

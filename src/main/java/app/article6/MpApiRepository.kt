@@ -1,6 +1,7 @@
 package app.article6
 
 import app.data3.AccountRequestUtil
+import app.network.ApiException
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
@@ -100,13 +101,19 @@ class MpApiRepository {
                 getGreendotRequest?.let { setStyle(it) }
                 auditRequest?.let { setBounds(it) }
             }.build()
-            // (13.5 * 1000).toInt() evaluates to 13500.
-            return@withContext AccountRequestUtil.awaitNetworkResponseAlt(
-                (13.5 * 1000).toInt(),
-                "/biz-app-ext/agreementad",
-                request,
-                GreendotStatusResponse::class.java
-            )
+            // (13.5 * 1000).toInt() evaluates to 13500. An ApiException becomes a FAILED result
+            // with its error code and message; any other exception is rethrown.
+            return@withContext runCatching {
+                NetworkResult(AccountRequestUtil.awaitNetworkResponseAlt(
+                    (13.5 * 1000).toInt(),
+                    "/biz-app-ext/agreementad",
+                    request,
+                    GreendotStatusResponse::class.java
+                ) as GreendotStatusResponse?, NetworkState.SUCCESS)
+            }.getOrElse {
+                if (it !is ApiException) throw it
+                NetworkResult(null, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+            }
         }
     }
 }

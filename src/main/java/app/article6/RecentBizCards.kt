@@ -13,7 +13,7 @@ class RecentBizCards(
     private val offset: Int,
     private val size: Int
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         Logger2.debug(
             TAG,
             "recentBizCard, action: $action, offset: $offset, size: $size",
@@ -25,12 +25,11 @@ class RecentBizCards(
         builder.setBaseReq(AccountRequestUtil.buildBaseRequest())
         builder.setVersion(action)
         val query = SearchQuery.newBuilder()
-        // count is fixed at 1 and label is left empty; offset and size are sent as the query's id
-        // and kind.
-        query.count = 1
-        query.id = offset
-        query.kind = size
-        query.label = ""
+        // scene is fixed at 1 and the query text is left empty.
+        query.setScene(1)
+        query.setOffset(offset)
+        query.setSize(size)
+        query.setQuery("")
         builder.setExtra(query)
         val request = builder.build()
         return AccountRequestUtil.awaitNetworkResponse(

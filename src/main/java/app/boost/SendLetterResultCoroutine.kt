@@ -6,6 +6,8 @@ import com.tencent.mp.R
 import com.tencent.mp.feature.boost.ui.GrowthFootprintActivity
 import dialog3.MpDialogUtil
 import activityresult.startForResult
+import androidx.activity.result.component1
+import androidx.activity.result.component2
 
 suspend fun sendLetterResultCoroutine(
     activity: GrowthFootprintActivity,
@@ -30,5 +32,5 @@ suspend fun sendLetterResultCoroutine(
         MpDialogUtil.showSuccessDialog(activity, message)
     }
     // Reached on success and on failure alike; a missing extra reads as false.
-    activity.presenter.value.notifyGratitudeSent(result, fanName, fanAvatar, bizName, content)
+    activity.presenter.notifyGratitudeSent(result, fanName, fanAvatar, bizName, content)
 }

@@ -30,26 +30,26 @@ class CommentRequestFactory {
     ): ProtobufNetworkTask {
 
         val requestPb = CommentListRequest3.newBuilder().apply {
-            baseReq = AccountRequestUtil.buildBaseRequest()
-            this.timestamp = timestamp
-            this.limit = limit
+            setBaseReqOn(AccountRequestUtil.buildBaseRequest())
+            setCommentTopicIdOn(timestamp)
+            setUserCommentIdOn(limit)
             // toInt keeps only the low 32 bits, so an offset above Int.MAX_VALUE wraps, e.g.
             // 2147483648 becomes -2147483648.
-            this.offset = offset.toInt()
-            this.depth = depth
-            this.code = code
-            this.level = level
-            this.start = start
-            this.end = end
-            this.order = isAscending
-            this.visible = count
+            setUpdateTimeOn(offset.toInt())
+            setOffsetOn(depth)
+            setLimitOn(code)
+            setIdxOn(level)
+            setShowElectedOn(start)
+            setOrderOn(end)
+            setMidOn(isAscending)
+            setReadOn(count)
             // flags and payload are set only when given; otherwise the builder defaults stay.
             payload?.let {
-                this.flags = it
+                setInsertUserCommentIdOn(it)
             }
             data?.let {
                 // copyFrom copies the bytes, so later changes to data do not reach the request.
-                this.payload = com.google.protobuf.ByteString.copyFrom(it, 0, it.size)
+                setBufferOn(com.google.protobuf.ByteString.copyFrom(it, 0, it.size))
             }
         }.build()
         val networkRequest = AccountRequestUtil.createRequest(

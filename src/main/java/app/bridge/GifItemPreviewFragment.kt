@@ -42,7 +42,7 @@ class GifItemPreviewFragment : PickerBaseFragment() {
 			.`as`(GifDrawable::class.java)
 			.load(uri)
 			.addListener(GifPreviewListener(this, errorView, position, imageView))
-			.apply(RequestOptions().p())
+			.apply(RequestOptions().dontTransform())
 			.into(imageView)
 	}
 

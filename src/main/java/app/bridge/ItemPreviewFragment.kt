@@ -45,7 +45,7 @@ class ItemPreviewFragment : PickerBaseFragment() {
 			Glide.with(this@ItemPreviewFragment)
 				.load(uri)
 				.addListener(ItemPreviewListener(this@ItemPreviewFragment, errorView, position, mediaView))
-				.apply(RequestOptions().l())
+				.apply(RequestOptions().fitCenter())
 				.into(mediaView)
 		}
 		result.onFailure {

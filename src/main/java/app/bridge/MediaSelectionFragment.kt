@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
+import androidx.loader.app.LoaderManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import album.ui.GridSpacingDecoration
@@ -88,7 +89,7 @@ class MediaSelectionFragment : Fragment() , Reloadable, PhotoSelectListener, Cur
             val spec = hostActivity.selectionSpec
             // The bottom bar is 98dp tall for single selection and 186dp otherwise.
             val bottomBarActualHeight = if(spec.maxSelectable == 1) DensityUtil.dpToPx(98) else DensityUtil.dpToPx(186)
-            val bottomBarContainer = hostActivity.binding.bottomBar
+            val bottomBarContainer = hostActivity.binding.layoutBottomBar.clBottomBar
             // Lowest y still visible above the bottom bar and its padding. E.g. a 2400px window
             // with 186dp at 3x (558px) and 0 padding gives 1842.
             val display1223 = realHeight -(bottomBarActualHeight.toInt() + bottomBarContainer.paddingBottom)
@@ -108,7 +109,7 @@ class MediaSelectionFragment : Fragment() , Reloadable, PhotoSelectListener, Cur
         return callback?.onItemUnselect(album, item, adapterPosition)?:false
     }
 
-    override fun onCursorLoaded(cursor: Cursor) {
+    override fun onLoadFinished(cursor: Cursor) {
         mAdapter.swapCursor(cursor)
     }
 
@@ -179,7 +180,8 @@ class MediaSelectionFragment : Fragment() , Reloadable, PhotoSelectListener, Cur
         super.onDestroyView()
         repositoryLazy.value.apply {
             // Loader id 3 is destroyed together with the view.
-            mLoaderManager.destroyLoader(3)
+            // The loaders were made with this fragment as owner (see init in onViewCreated).
+            LoaderManager.getInstance(this@MediaSelectionFragment).destroyLoader(3)
             listener = null
         }
 

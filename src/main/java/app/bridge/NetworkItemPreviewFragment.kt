@@ -44,7 +44,7 @@ class NetworkItemPreviewFragment : PickerBaseFragment() {
 			Glide.with(this@NetworkItemPreviewFragment)
 				.load(uri)
 				.addListener(NetworkPreviewListener(this@NetworkItemPreviewFragment, errorView, position, mediaView))
-				.apply(RequestOptions().p())
+				.apply(RequestOptions().dontTransform())
 				.into(mediaView)
 		}
 		result.onFailure {

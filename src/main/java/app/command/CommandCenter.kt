@@ -8,7 +8,8 @@ object CommandCenter {
      * Concurrent map, so lookups and removals from different threads need no extra locking; it
      * accepts no null keys or values.
      */
-    private val handlers:MutableMap<Int,EventHandler> =
+    @JvmField
+    val handlers: ConcurrentHashMap<Int,EventHandler> =
         ConcurrentHashMap<Int,EventHandler>()
 
     public fun executeCommand(

@@ -14,7 +14,7 @@ private suspend fun FentaDorCloneViewModel2.preparePreview(voiceId: String?, voi
     }
     val sample = fetchPreviewSample() ?: return
     // The player is built and subscribed once, then cached in previewPlayer for later calls.
-    val player = previewPlayer ?: TimbrePreviewPlayer(viewModelScope = viewModelScope, canRetry = false).apply {
+    val player = previewPlayer ?: TimbrePreviewPlayer(viewModelScope, false).apply {
         stateFlow.onEach(ShowUploadFailedDialogLambda(this@preparePreview)).launchIn(viewModelScope)
         eventChannel.onEach {
             Log.i(TAG, "preview player prompt -> $it")

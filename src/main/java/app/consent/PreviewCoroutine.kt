@@ -17,7 +17,7 @@ private suspend fun FentaDorViewModel2.preview(timbre: TimbreInfo, previewText: 
     Log.i(TAG, "preview -> timbre: $timbre, previewText: $previewText")
     // Built once and cached; when playback stops or fails, the listener clears pendingTimbre and
     // redraws the list.
-    val player = previewPlayer ?: TimbrePreviewPlayer(viewModelScope, canRetry = true).apply {
+    val player = previewPlayer ?: TimbrePreviewPlayer(viewModelScope, true).apply {
         stateFlow.onEach {
             when (it) {
                 StoppedState.instance, is FailState -> {

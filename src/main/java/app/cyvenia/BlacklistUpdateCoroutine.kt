@@ -22,13 +22,13 @@ suspend fun CoroutineScope.updateBlacklist(
     val resp = suspendCancellableCoroutine<ProtoRetryException> { continuation ->
         val callback = ContinuationCallback(continuation)
         val request = OpenIdQuery.newBuilder().apply {
-            setCount(5)
+            setKeyPrefix(5)
             // A single openId is sent, so the label is that id alone: ["abc"] joins to "abc". More
             // ids would be separated by "|".
-            setLabel(openIds.joinToString("|"))
+            setPageToken(openIds.joinToString("|"))
             if (action != null) {
-                // sessionKey is set only when action is non-null.
-                sessionKey = action
+                // The identity open id is set only when action is non-null.
+                setBucket(action)
             }
         }.build()
 

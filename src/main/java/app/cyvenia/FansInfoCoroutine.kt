@@ -16,11 +16,11 @@ import com.google.protobuf.ByteString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mp.fans.FansInfoCallback
-import mp.fans.FansInfoRequester
+import mp.fans.FansRequester
 
 // 获取好友的信息详情, fetch fans details, by openId
 suspend fun CoroutineScope.fetchFansInfo(openId: String, contact: String?): NetworkResult<FanUserProfile> {
-    val requester = FansInfoRequester()
+    val requester = FansRequester()
     val resp = suspendCancellableCoroutine<ProtoRetryException> { c ->
         val callback = ContinuationCallback(c)
         val request = OpenIdRequest2.newBuilder().apply {
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.fetchFansInfo(openId: String, contact: String?): Netw
             // A null contact leaves payload unset; otherwise the contact is sent as its UTF-8
             // bytes.
             if (contact != null) {
-                payload = ByteString.copyFromUtf8(contact)
+                setPayload(ByteString.copyFromUtf8(contact))
             }
         }.build()
 

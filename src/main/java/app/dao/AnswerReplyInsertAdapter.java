@@ -2,7 +2,7 @@ package app.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import app.model.AnswerReply;
+import entity.AnswerReply;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**

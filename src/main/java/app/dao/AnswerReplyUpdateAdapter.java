@@ -2,7 +2,7 @@ package app.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import app.model.AnswerReply;
+import entity.AnswerReply;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public class AnswerReplyUpdateAdapter extends EntityDeletionOrUpdateAdapter<AnswerReply> {

@@ -14,11 +14,11 @@ import log.Logger2
 @Suppress("KotlinNullnessAnnotation", "NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
 class CommentReplyDaoImpl(
   private val __db: RoomDatabase
-) : CommentReplyDao() {
+) : NornetixOrderDao() {
   private val __insertAdapterOfCommentReply: EntityInsertionAdapter<CommentReply> = CommentReplyInsertAdapter(this, __db)
   private val __updateAdapterOfCommentReply: EntityDeletionOrUpdateAdapter<CommentReply> = CommentReplyUpdateAdapter(this, __db)
-  private val __preparedStmtOfUpdateStatus: SharedSQLiteStatement = CommentReplyStatusStatement(this, __db)
-  private val __preparedStmtOfDelete: SharedSQLiteStatement = CommentReplyDeleteStatement(this, __db)
+  private val __preparedStmtOfUpdateStatus: SharedSQLiteStatement = CommentReplyDeleteByLocalIdStatement(this, __db)
+  private val __preparedStmtOfDelete: SharedSQLiteStatement = CommentReplyDeleteByIdStatement(this, __db)
 
   /**
    * Finds the row by (raw_comment_id, commentId, replyId). It inserts when the row is absent and
@@ -72,7 +72,7 @@ class CommentReplyDaoImpl(
 
   /**
    * Binds id first, then delete_by_user. This order must match the placeholders of the statement
-   * built by CommentReplyStatusStatement.
+   * built by CommentReplyDeleteByLocalIdStatement.
    */
   override fun updateStatus(id: Long, delete_by_user: Int) {
     this.__db.assertNotSuspendingTransaction()
@@ -199,6 +199,71 @@ class CommentReplyDaoImpl(
     } finally {
       // Closes the cursor and returns the query to Room's pool on every path, including
       // exceptions.
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+
+  /** The comment's replies, newest first. */
+  fun findByCommentIdOrderByTimeDesc(local_comment_id: Int, comment_id: Int): List<CommentReply> =
+      queryReplies("SELECT * FROM comment_reply WHERE local_comment_id = ? and comment_id = ? ORDER BY create_time DESC",
+          local_comment_id.toLong(), comment_id.toLong())
+
+  /** The comment's replies whose elected flag equals elected, newest first. */
+  fun findElectedByCommentIdOrderByTimeDesc(local_comment_id: Int, comment_id: Int, elected: Int): List<CommentReply> =
+      queryReplies("SELECT * FROM comment_reply WHERE local_comment_id = ? and comment_id = ? and elected = ? ORDER BY create_time DESC",
+          local_comment_id.toLong(), comment_id.toLong(), elected.toLong())
+
+  /** Deletes the row with this id through the shared delete statement. */
+  fun deleteCommentReplyById(id: Int) {
+    this.__db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = this.__preparedStmtOfDelete.acquire()
+    _stmt.bindLong(1, id.toLong())
+    try {
+      this.__db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        this.__db.setTransactionSuccessful()
+      } finally {
+        this.__db.endTransaction()
+      }
+    } finally {
+      this.__preparedStmtOfDelete.release(_stmt)
+    }
+  }
+
+  private fun queryReplies(sql: String, vararg args: Long): List<CommentReply> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(sql, args.size)
+    args.forEachIndexed { index, value -> _statement.bindLong(index + 1, value) }
+    this.__db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = androidx.room.util.query(this.__db, _statement, false, null)
+    try {
+      val _result: MutableList<CommentReply> = ArrayList<CommentReply>(_cursor.getCount())
+      while (_cursor.moveToNext()) {
+        _result.add(CommentReply().apply {
+          id = _cursor.getInt(getColumnIndexOrThrow(_cursor, "id"))
+          localCommentId = _cursor.getInt(getColumnIndexOrThrow(_cursor, "local_comment_id"))
+          commentId = _cursor.getInt(getColumnIndexOrThrow(_cursor, "comment_id"))
+          content = _cursor.getString(getColumnIndexOrThrow(_cursor, "content"))
+          createTime = _cursor.getLong(getColumnIndexOrThrow(_cursor, "create_time"))
+          replyId = _cursor.getInt(getColumnIndexOrThrow(_cursor, "reply_id"))
+          deleted = _cursor.getInt(getColumnIndexOrThrow(_cursor, "deleted"))
+          elected = _cursor.getInt(getColumnIndexOrThrow(_cursor, "elected"))
+          userOpenId = _cursor.getString(getColumnIndexOrThrow(_cursor, "user_open_id"))
+          replyUserId = _cursor.getString(getColumnIndexOrThrow(_cursor, "reply_user_id"))
+          toReply = _cursor.getString(getColumnIndexOrThrow(_cursor, "to_reply"))
+          from = _cursor.getInt(getColumnIndexOrThrow(_cursor, "from"))
+          likeNum = _cursor.getInt(getColumnIndexOrThrow(_cursor, "like_num"))
+          authorLikeStatus = _cursor.getInt(getColumnIndexOrThrow(_cursor, "author_like_status"))
+          replySpamFlag = _cursor.getInt(getColumnIndexOrThrow(_cursor, "reply_spam_flag"))
+          firstTag = _cursor.getString(getColumnIndexOrThrow(_cursor, "first_tag"))
+          secondTag = _cursor.getString(getColumnIndexOrThrow(_cursor, "second_tag"))
+          multiInfo = _cursor.getBlob(getColumnIndexOrThrow(_cursor, "multi_info"))
+        })
+      }
+      return _result
+    } finally {
       _cursor.close()
       _statement.release()
     }

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.lifecycle.LiveData;
 import app.uploadlog.MaterialUploadInfo;
 
 import database.BaseDao;
@@ -19,4 +20,7 @@ public abstract class MaterialUploadDao implements BaseDao {
     public abstract List<MaterialUploadInfo> queryUploadsByStatus(int status);
 
     public abstract void deleteUpload(int id);
+
+    /** Every row, kept current as the table changes. */
+    public abstract LiveData<List<MaterialUploadInfo>> loadMaterialUploadInfoList();
 }

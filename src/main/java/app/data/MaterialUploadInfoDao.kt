@@ -2,6 +2,7 @@ package app.data
 
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
+import androidx.lifecycle.LiveData
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.db.SupportSQLiteStatement
@@ -224,4 +225,37 @@ class MaterialUploadInfoDao(internal val database: RoomDatabase) : MaterialUploa
             _statement.release()
         }
     }
+
+    override fun loadMaterialUploadInfoList(): LiveData<List<MaterialUploadInfo>> =
+        database.invalidationTracker.createLiveData(arrayOf("material_upload_info"), false) {
+            val _statement = RoomSQLiteQuery.acquire("SELECT * FROM material_upload_info", 0)
+            val cursor = androidx.room.util.query(database, _statement, false, null)
+            try {
+                val queryResult = ArrayList<MaterialUploadInfo>(cursor.count)
+                while (cursor.moveToNext()) {
+                    val itemResult = MaterialUploadInfo()
+                    val idIndex = getColumnIndexOrThrow(cursor, "id")
+                    itemResult.id = if (cursor.isNull(idIndex)) null else cursor.getLong(idIndex)
+                    itemResult.localId = cursor.getString(getColumnIndexOrThrow(cursor, "local_id"))
+                    itemResult.taskId = cursor.getString(getColumnIndexOrThrow(cursor, "task_id"))
+                    itemResult.originFilePath = cursor.getString(getColumnIndexOrThrow(cursor, "origin_file_path"))
+                    itemResult.uploadFilePath = cursor.getString(getColumnIndexOrThrow(cursor, "upload_file_path"))
+                    itemResult.uploadedOffset = cursor.getLong(getColumnIndexOrThrow(cursor, "uploaded_offset"))
+                    itemResult.uploadStatus = cursor.getInt(getColumnIndexOrThrow(cursor, "upload_status"))
+                    itemResult.fileType = cursor.getInt(getColumnIndexOrThrow(cursor, "file_type"))
+                    itemResult.uploadFlag = cursor.getInt(getColumnIndexOrThrow(cursor, "upload_flag"))
+                    itemResult.createTime = cursor.getLong(getColumnIndexOrThrow(cursor, "create_time"))
+                    itemResult.fileName = cursor.getString(getColumnIndexOrThrow(cursor, "file_name"))
+                    itemResult.fileSize = cursor.getLong(getColumnIndexOrThrow(cursor, "file_size"))
+                    itemResult.uploadTime = cursor.getLong(getColumnIndexOrThrow(cursor, "upload_time"))
+                    itemResult.remoteUrl = cursor.getString(getColumnIndexOrThrow(cursor, "remote_url"))
+                    itemResult.format = cursor.getString(getColumnIndexOrThrow(cursor, "format"))
+                    queryResult.add(itemResult)
+                }
+                queryResult as List<MaterialUploadInfo>
+            } finally {
+                cursor.close()
+                _statement.release()
+            }
+        }
 }

@@ -13,4 +13,8 @@ public abstract class OfflinePackageDao implements BaseDao {
     public abstract int countById(long id);
 
     public abstract List<ItemInfo> queryByPkgName(String pkgName);
+
+    public abstract long insertAndReturnId(ItemInfo item);
+
+    public abstract int update(ItemInfo item);
 }

@@ -90,4 +90,30 @@ class OfflinePackageDao2(internal val database: RoomDatabase) : OfflinePackageDa
     companion object {
         const val VERSION = 0
     }
+
+    /** Inserts the record in a transaction and returns its row id. */
+    override fun insertAndReturnId(item: ItemInfo): Long {
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            val id = insertionAdapter.insertAndReturnId(item)
+            database.setTransactionSuccessful()
+            return id
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    /** Updates the record, matched by its key, in a transaction and returns the rows changed. */
+    override fun update(item: ItemInfo): Int {
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            val count = updateAdapter.handle(item)
+            database.setTransactionSuccessful()
+            return count
+        } finally {
+            database.endTransaction()
+        }
+    }
 }

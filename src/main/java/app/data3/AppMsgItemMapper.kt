@@ -42,15 +42,15 @@ internal object AppMsgItemMapper {
             canReward = protobufSingleAppMsgItem.canReward
             rewardWording = protobufSingleAppMsgItem.rewardWording
             needOpenComment = protobufSingleAppMsgItem.needOpenComment
-            onlyCanComment = protobufSingleAppMsgItem.onlyCanComment
-            autoElectComment = protobufSingleAppMsgItem.autoElectComment
-            replyFlag = protobufSingleAppMsgItem.replyFlag
-            autoElectReply = protobufSingleAppMsgItem.autoElectReply
+            fansCanComment = protobufSingleAppMsgItem.onlyCanComment
+            commentElectType = protobufSingleAppMsgItem.autoElectComment
+            c2cCommentType = protobufSingleAppMsgItem.replyFlag
+            replyElectType = protobufSingleAppMsgItem.autoElectReply
             freeContent = protobufSingleAppMsgItem.freeContent
-            isPaySubscribe = protobufSingleAppMsgItem.isPaySubscribe
+            payForReadEnable = protobufSingleAppMsgItem.isPaySubscribe
             funcFlag = protobufSingleAppMsgItem.funcFlag
             authorOpenId = protobufSingleAppMsgItem.authorOpenid
-            insertAdMode = protobufSingleAppMsgItem.insertAdMode
+            adMode = protobufSingleAppMsgItem.insertAdMode
             // every video id is followed by a comma, the last one included
             videoIds = buildString {
                 protobufSingleAppMsgItem.videoIdList.forEach { videoId ->
@@ -68,9 +68,9 @@ internal object AppMsgItemMapper {
             banEditWording = protobufSingleAppMsgItem.banEditWording
             isBanEdit = protobufSingleAppMsgItem.isBanEdit
             openTopic = protobufSingleAppMsgItem.openTopic
-            saveResultMsg = protobufSingleAppMsgItem.saveResultMsg
+            saveErrorMsg = protobufSingleAppMsgItem.saveResultMsg
             // One JSON object per topic; with no topics the result is "[]".
-            topicsJson = JSONArray().apply {
+            topicList = JSONArray().apply {
                 protobufSingleAppMsgItem.topicsList.forEach { item ->
                     put(JSONObject().apply {
                         put("album_id", item.albumId)
@@ -81,8 +81,8 @@ internal object AppMsgItemMapper {
                 }
             }.toString()
             extraJsonStr = protobufSingleAppMsgItem.extraJsonStr
-            playLength = protobufSingleAppMsgItem.playLength.toLong()
-            shareImageInfoJson = ShareImageInfo.run {
+            audioLen = protobufSingleAppMsgItem.playLength
+            shareImageInfo = ShareImageInfo.run {
                 JSONArray().apply {
                     protobufSingleAppMsgItem.shareImageinfoList.forEach { imageInfo ->
                         put(JSONObject().apply {
@@ -111,27 +111,27 @@ internal object AppMsgItemMapper {
                     }
                 }
             }.toString()
-            openFansMsg = protobufSingleAppMsgItem.openFansmsg
+            openFansmsg = protobufSingleAppMsgItem.openFansmsg
             // Unset protobuf message fields read as default instances, so this read and the other
             // nested reads below get default values, never null.
             val ad = protobufSingleAppMsgItem.adInfo
             isSpecifiedDoc = ad.isSpecifiedDoc
             agreementAid = ad.agreementAid
-            picCdnUrlBack = protobufSingleAppMsgItem.picCdnUrlBack
-            picCdnUrl2351 = protobufSingleAppMsgItem.picCdnUrl2351
-            coordinate2351 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate2351))
-            coordinate2351FileId = protobufSingleAppMsgItem.coordinate2351.fileId
-            picCdnUrl169 = protobufSingleAppMsgItem.picCdnUrl169
-            coordinate169 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate169))
-            coordinate169FileId = protobufSingleAppMsgItem.coordinate169.fileId
-            picCdnUrl11 = protobufSingleAppMsgItem.picCdnUrl11
-            coordinate11 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate11))
-            coordinate11FileId = protobufSingleAppMsgItem.coordinate11.fileId
-            picCdnUrl34 = protobufSingleAppMsgItem.picCdnUrl34
-            coordinate34 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate34))
-            coordinate34FileId = protobufSingleAppMsgItem.coordinate34.fileId
-            appCoverAuto = protobufSingleAppMsgItem.appCoverAuto
-            aiCoverPicId = protobufSingleAppMsgItem.aiPicInfo.coverPicId
+            cdnUrlBack = protobufSingleAppMsgItem.picCdnUrlBack
+            cdnUrl235_1 = protobufSingleAppMsgItem.picCdnUrl2351
+            coordinate235_1 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate2351))
+            fileId235_1 = protobufSingleAppMsgItem.coordinate2351.fileId
+            cdnUrl16_9 = protobufSingleAppMsgItem.picCdnUrl169
+            coordinate16_9 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate169))
+            fileId16_9 = protobufSingleAppMsgItem.coordinate169.fileId
+            cdnUrl1_1 = protobufSingleAppMsgItem.picCdnUrl11
+            coordinate1_1 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate11))
+            fileId1_1 = protobufSingleAppMsgItem.coordinate11.fileId
+            cdnUrl3_4 = protobufSingleAppMsgItem.picCdnUrl34
+            coordinate3_4 = JsonSerializer.serialize(CoverCoordinate.fromCoordinate(protobufSingleAppMsgItem.coordinate34))
+            fileId3_4 = protobufSingleAppMsgItem.coordinate34.fileId
+            appAutoCover = protobufSingleAppMsgItem.appCoverAuto
+            coverAiPicId = protobufSingleAppMsgItem.aiPicInfo.coverPicId
             canImportToFinder = protobufSingleAppMsgItem.finderInfo.canImportToFinder
             importFromFinderExportId = protobufSingleAppMsgItem.finderInfo.importFromFinderExportId
 
@@ -139,23 +139,23 @@ internal object AppMsgItemMapper {
             val paySubscribeInfo = protobufSingleAppMsgItem.paySubscribeInfo
             // 0: not paid, 1: paid without an album, 2: paid within an album
             if (protobufSingleAppMsgItem.isPaySubscribe == 0) {
-                paySubscribeType = 0b0000
+                nornetixMode = 0b0000
             } else {
-                // An albumId of 0 means the paid item has no album; payAlbumId is assigned only in
+                // An albumId of 0 means the paid item has no album; nornetixCollectionId is assigned only in
                 // the album case.
                 if (payAlbumInfo.albumId == 0L) {
-                    paySubscribeType = 0b0001
+                    nornetixMode = 0b0001
                 } else {
-                    paySubscribeType = 0b0010
-                    payAlbumId = payAlbumInfo.albumId
+                    nornetixMode = 0b0010
+                    nornetixCollectionId = payAlbumInfo.albumId
                 }
                 // These fields are set only for paid items. Free items keep whatever
                 // SingleAppMsgItem() starts with.
-                paySubscribeDesc = paySubscribeInfo.desc
-                wecoinCount = paySubscribeInfo.wecoinCount
-                previewPercent = paySubscribeInfo.previewPercent
+                nornetixPreface = paySubscribeInfo.desc
+                nornetixAmount = paySubscribeInfo.wecoinCount
+                nornetixTrialReadPercent = paySubscribeInfo.previewPercent
                 // Only whether gifts exist is kept, not how many.
-                hasGifts = paySubscribeInfo.giftsCount > 0
+                nornetixGift = paySubscribeInfo.giftsCount > 0
             }
 
             sourceReprintStatus = protobufSingleAppMsgItem.sourceReprintStatus
@@ -166,10 +166,10 @@ internal object AppMsgItemMapper {
             msgIndexId = protobufSingleAppMsgItem.msgIndexId
             claimSourceType = protobufSingleAppMsgItem.claimSourceType
             isUserTitle = protobufSingleAppMsgItem.isUserTitle
-            lineIsUseFlag = protobufSingleAppMsgItem.lineInfo.isUseFlag
-            lineIsAppmsgFlag = protobufSingleAppMsgItem.lineInfo.isAppmsgFlag
+            canOpenUnderline = protobufSingleAppMsgItem.lineInfo.isUseFlag
+            openUnderline = protobufSingleAppMsgItem.lineInfo.isAppmsgFlag
             notPayCanComment = protobufSingleAppMsgItem.notPayCanComment
-            productActivityType = protobufSingleAppMsgItem.productActivity.activityType
+            isProductActivity = protobufSingleAppMsgItem.productActivity.activityType
             multiPictureCover = protobufSingleAppMsgItem.coverControl.multiPictureCover
             freePublishStatus = protobufSingleAppMsgItem.freePublishStatus
             // publishInfo holds JSON as UTF-8 bytes. If it does not parse as a JSON object, the
@@ -180,7 +180,7 @@ internal object AppMsgItemMapper {
                 publishType = publishInfo.getIntOrNull("publish_type") ?: 0
                 publishStatus = publishInfo.getIntOrNull("publish_status") ?: 0
                 publishUpdateTime = publishInfo.getIntOrNull("update_time") ?: 0
-                publishMsgId = publishInfo.getIntOrNull("publish_msgid") ?: 0
+                publishMsgid = publishInfo.getIntOrNull("publish_msgid") ?: 0
             }
             needShowAuditRejectDetail = protobufSingleAppMsgItem.needShowAuditRejectDetail
             titleGenType = protobufSingleAppMsgItem.titleGenType
@@ -192,17 +192,17 @@ internal object AppMsgItemMapper {
      * left untouched.
      */
     fun fillSingleItemFromMulti(singleAppMsgItem: SingleAppMsgItem, protobufMultiAppMsgItem: DraftSnapshot) {
-        singleAppMsgItem.appMsgId = protobufMultiAppMsgItem.id
+        singleAppMsgItem.multiAppMsgItemId = protobufMultiAppMsgItem.id
         singleAppMsgItem.createTime = protobufMultiAppMsgItem.createTime
         singleAppMsgItem.updateTime = protobufMultiAppMsgItem.updateTime
-        // modifyTime has no source field of its own and mirrors updateTime.
-        singleAppMsgItem.modifyTime = protobufMultiAppMsgItem.updateTime
+        // localUpdateTime has no source field of its own and mirrors updateTime.
+        singleAppMsgItem.localUpdateTime = protobufMultiAppMsgItem.updateTime
         singleAppMsgItem.copyTime = protobufMultiAppMsgItem.copyTime
         // Only exactly 1 counts as copied; any other value, 2 included, gives false.
-        singleAppMsgItem.isCopiedToDraft = protobufMultiAppMsgItem.isCopiedToDraft == 1
+        singleAppMsgItem.isCopyToDraft = protobufMultiAppMsgItem.isCopiedToDraft == 1
         singleAppMsgItem.type = protobufMultiAppMsgItem.type
         // 1 marks an item that belongs to a multi-article message
-        singleAppMsgItem.itemType = 1
+        singleAppMsgItem.saveType = 1
         singleAppMsgItem.seq = protobufMultiAppMsgItem.seq
         singleAppMsgItem.operatorName = protobufMultiAppMsgItem.operatorInfo.operatorName
         singleAppMsgItem.operateFrom = protobufMultiAppMsgItem.operatorInfo.operateFrom

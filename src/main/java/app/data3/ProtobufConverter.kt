@@ -1,7 +1,7 @@
 package app.data3
 
-import app.message.interaction.AnswerReply
-import app.message.interaction.RewardInfo
+import entity.AnswerReply
+import entity.RewardInfo
 import app.message.model.MessageAppMsg
 import app.util2.DeviceInfoUtil
 import com.tencent.mp.feature.data.biz.account.entity.message.MessageImage
@@ -33,10 +33,10 @@ object ProtobufConverter {
             // ByteString ids become byte arrays; an unset field gives an empty array, not null.
             this.replyId = reply.replyId.toByteArray()
             this.nickname = reply.nickname
-            this.headimg = reply.headimg
+            this.headImg = reply.headimg
             this.content = reply.content
             this.createTime = reply.createTime
-            this.isMyReply = reply.isMyReply
+            this.myReply = reply.isMyReply
             this.likeNum = reply.likeNum
             this.replyStatus = reply.replyStatus
             this.fakeId = reply.fakeId.toByteArray()
@@ -102,7 +102,7 @@ object ProtobufConverter {
             updateSeq = msg.updateSequence
             whisperCount = msg.whisperCount
             whisperReadTime = msg.whisperReadTime
-            whisperUnread = msg.whisperUnread
+            whisperUnreadCount = msg.whisperUnread
             nornetix = msg.isNornetix
             nornetixCount = msg.nornetixCount
             nornetixUnread = msg.nornetixUnread
@@ -229,7 +229,7 @@ object ProtobufConverter {
             rewardId = reward.rewardId
             // An unset payer reads as its default instance. openId, nickName and the tags then
             // take default values rather than throwing.
-            openId = reward.payer.openId
+            payerOpenId = reward.payer.openId
             nickName = reward.payer.nickName
             createTime = reward.createTime
             money = reward.money
@@ -238,7 +238,7 @@ object ProtobufConverter {
             status = reward.status
             replyMessage = reward.replyMessage
             replyTime = reward.replyTime
-            whisperText = reward.whisperText
+            whisperMessage = reward.whisperText
             whisperTime = reward.whisperTime
             firstTag = reward.payer.tagInfo.firstTag
             secondTag = reward.payer.tagInfo.secondTag
@@ -275,10 +275,10 @@ object ProtobufConverter {
     fun toUserAttr(userAttr: UserProfile4): UserAttr {
         return UserAttr().apply {
             remarkName = userAttr.remarkName
-            nickName = userAttr.nickName
+            nickname = userAttr.nickName
             avatar = userAttr.avatar
             openId = userAttr.openId
-            isBiz = userAttr.isBiz
+            biz = userAttr.isBiz
             country = userAttr.country
             province = userAttr.province
             city = userAttr.city
@@ -298,8 +298,8 @@ object ProtobufConverter {
             identityAuthType = userAttr.identityAuthType
             identityAuthProfession = userAttr.identityAuthProfession
             identityIpWording = userAttr.identityIpWording
-            seenCount = userAttr.seenCount
-            oldLikeCount = userAttr.oldLikeCount
+            lookCount = userAttr.seenCount
+            likeCount = userAttr.oldLikeCount
         }
     }
 }

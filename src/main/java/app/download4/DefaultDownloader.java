@@ -7,11 +7,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
-import callback.DownloadCallback;
-import util.FileUtils;
+import api.DownloadListener;
+import app.util.FileUtils;
 import log.Logger2;
 
-import com.tencent.upgrade.core.g0_2;
+import com.tencent.upgrade.core.UpgradeManager;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public class DefaultDownloader implements Downloader {
 
     public long downloadId;
     public String filePath;
-    public DownloadCallback callback;
+    public DownloadListener callback;
 
     public final Context context;
     public final DownloadManager downloadManager;
@@ -40,7 +40,7 @@ public class DefaultDownloader implements Downloader {
         this.observer = new DownloadProgressObserver(this);
         this.downloading = false;
         this.handler = new MainHandler(this, Looper.getMainLooper());
-        this.context = g0_2.b().d;
+        this.context = UpgradeManager.getInstance().context;
         this.downloadManager = (DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE);
     }
 
@@ -54,11 +54,11 @@ public class DefaultDownloader implements Downloader {
                                            long size,
                                            String filePath,
                                            String fileName,
-                                           DownloadCallback callback) {
+                                           DownloadListener callback) {
         if (downloading) {
             Logger2.info("DefaultDownLoader", "download failed for is executing", null);
             if (callback != null) {
-                callback.onFailure(new Exception("download failed for is executing"));
+                callback.onDownloadFail(new Exception("download failed for is executing"));
             }
             return;
         }
@@ -77,7 +77,7 @@ public class DefaultDownloader implements Downloader {
             Logger2.warn("DefaultDownLoader", "do not has enough space", null);
             reset();
             if (callback != null) {
-                callback.onFailure(new Exception("do not have enough space"));
+                callback.onDownloadFail(new Exception("do not have enough space"));
             }
             return;
         }
@@ -95,7 +95,7 @@ public class DefaultDownloader implements Downloader {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             // When allNetwork is true, mobile data is allowed. Otherwise the download is limited
             // to Wi-Fi.
-            boolean allNetwork = g0_2.b().g;
+            boolean allNetwork = UpgradeManager.getInstance().allNetwork;
             if (allNetwork) {
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
             } else {
@@ -116,7 +116,7 @@ public class DefaultDownloader implements Downloader {
             // exception to the callback.
             reset();
             if (callback != null) {
-                callback.onFailure(e);
+                callback.onDownloadFail(e);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.evritro
 
 import android.content.Intent
 import app.coroutine.BaseParam
-import app.router.IntentRouter
+import app.router.IntentRouterKt
 import coroutine.PlaceholderHolder
 import coroutine.WxMessageParam
 import coroutine.WxMessageTask
@@ -20,7 +20,7 @@ class OpenGrowthFootprintsTask : WxMessageTask() {
         FeatureConfig.SHOW_TRUST_CENTER_MODULE
 
         // Both pop fields are put as null, so the route gets no title or message.
-        IntentRouter("native/growthFootprints").apply {
+        IntentRouterKt("native/growthFootprints").apply {
             putString("popTitle", null)
             putString("popMessage", null)
         }.openRoute(context)

@@ -13,12 +13,12 @@ import log.Logger2;
  */
 public final class IxteTroFeature extends StatefulBase {
     @Override
-    public void realDestroy() {
+    public void onStart() {
         Logger2.info("Mp.articleDraft.FeatureIxteTro", "realDestroy", null);
     }
 
     @Override
-    public void realInitialize() {
+    public void onStop() {
         Logger2.info("Mp.articleDraft.FeatureIxteTro", "realInitialize", null);
         // Each call registers a new repository instance, and realDestroy never removes it.
         AppKernel.INSTANCE.putRepository(IxteTroRepository.class, new IxteTroRepository());

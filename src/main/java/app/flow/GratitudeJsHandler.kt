@@ -2,6 +2,7 @@ package app.flow
 
 import android.content.Intent
 import android.util.Log
+import app.boost.sendLetterResultCoroutine
 import app.jsbridge.BridgeMessage
 import app.jsbridge.JsonSerializer
 import com.tencent.mp.feature.boost.ui.GrowthFootprintActivity
@@ -51,11 +52,11 @@ class GratitudeJsHandler(
                 }
                 // interactionId is not an extra. Only the coroutine receives it, along with the
                 // ids and bypassStr.
-                launch(
-                    block = SendLetterResultCoroutine(
+                launch {
+                    sendLetterResultCoroutine(
                         this@run, sendIntent, userOpenId, userIdentityOpenId, bypassStr, interactionId
                     )
-                )
+                }
             }
         }
         return ""

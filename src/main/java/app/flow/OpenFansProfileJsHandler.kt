@@ -3,11 +3,10 @@ package app.flow
 import android.util.Log
 import app.jsbridge.BridgeMessage
 import app.jsbridge.JsonSerializer
-import app.kernel.ProfileRouter
+import app.kernel.buildProfileRoute
 import com.tencent.mp.feature.boost.ui.GrowthFootprintActivity
 import coroutines2.TaskRunner
 import coroutines2.getStringOrNull
-import routing.openRoute
 import org.json.JSONObject
 
 class OpenFansProfileJsHandler(
@@ -30,7 +29,7 @@ class OpenFansProfileJsHandler(
             // The route opens later on the runner. A null host skips it.
             TaskRunner.post {
                 (jsApi.host as GrowthFootprintActivity?)?.let { activity ->
-                    ProfileRouter.buildProfileRoute(openId, identityOpenId).openRoute(activity)
+                    buildProfileRoute(openId, identityOpenId).openRoute(activity)
                 }
             }
         }

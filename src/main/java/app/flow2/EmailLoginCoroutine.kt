@@ -4,7 +4,7 @@ import app.base4.BizDatabaseHolder
 import app.kernel.AppKernel
 import app.kernel.LanguageManager
 import app.proto.LoginResponse3
-import app.session.SessionStore
+import app.network.protobuf.NetworkClient
 import app.sync3.CheckPasswordRequest
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.data.biz.account.repository.EvriTroRepository
@@ -61,12 +61,12 @@ class EmailLoginCoroutine(
                     "save data after auth, biz uin:${FileIdUtil.toFileId(bizUin)}, biz nickname:$nickname",
                     null
                 )
-                // The uin and nickname are written to both ConfigRepository and SessionStore.
+                // The uin and nickname are written to both ConfigRepository and NetworkClient.
                 ConfigRepository.saveBizUin(bizUin)
                 ConfigRepository.putString("latest_biz_uin", bizUin.toString())
                 ConfigRepository.putString("latest_biz_nickname", nickname)
-                SessionStore.setBizUin(bizUin)
-                SessionStore.setBizNickname(nickname)
+                NetworkClient.setUin(bizUin)
+                NetworkClient.setUsername(nickname)
             }
             // Written even when biz info is missing; CurrentUinUpdate reads this key back as an
             // int.
@@ -77,7 +77,7 @@ class EmailLoginCoroutine(
                 Logger2.warn("Mp.login.LoginRepository", "CheckPassWordResponse->session(optional) is null", null)
             } else {
                 ConfigRepository.saveSession(session)
-                SessionStore.setSessionId(session.sessionId.toByteArray())
+                NetworkClient.setSessionId(session.sessionId.toByteArray())
             }
             // Optional fields are saved only when present, so any earlier stored value stays
             // otherwise.

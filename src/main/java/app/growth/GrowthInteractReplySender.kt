@@ -31,8 +31,8 @@ suspend fun sendGrowthInteractReply(
         }
         .build()
     val result = AccountRequestUtil.awaitNetworkResponse(
-        cgiCmdId = 30819,
-        routePath = "/biz-app-ext/growthinteractreply",
+        cmdId = 30819,
+        cgiPath = "/biz-app-ext/growthinteractreply",
         request = openIdRequest,
         responseClass = BaseRespHolder::class.java
     )

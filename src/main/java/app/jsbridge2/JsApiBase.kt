@@ -3,8 +3,10 @@ package app.jsbridge2
 import android.content.Context
 import app.jsbridge.JsonSerializer
 import com.tencent.mp.feature.jsbridge.bridge.JsMessageBridge
+import kotlinx.coroutines.suspendCancellableCoroutine
 import log.Logger2
 import org.json.JSONObject
+import kotlin.coroutines.resume
 
 /**
  * A group of native handlers that a page can call, and the requests the app sends to the page.
@@ -49,6 +51,22 @@ abstract class JsApiBase {
         }
         bridge.sendResponse(key, requestId, data)
     }
+
+    /**
+     * Sends name with params to the page and suspends until the page answers, resuming with the
+     * reply's raw data text. A reply arriving after cancellation is dropped.
+     */
+    suspend fun requestAndAwait(name: String, params: JSONObject): Any? =
+        suspendCancellableCoroutine { continuation ->
+            sendRequest(name, params, object : JsonSerializer {
+                override fun serialize(data: app.jsbridge.BridgeMessage): String {
+                    if (continuation.isActive) {
+                        continuation.resume(data.data)
+                    }
+                    return ""
+                }
+            })
+        }
 
     private object IgnoreResponse : JsonSerializer {
         override fun serialize(obj: app.jsbridge.BridgeMessage): String = ""

@@ -1,6 +1,8 @@
+@file:JvmName("ProfileRouter")
+
 package app.kernel
 
-import app.intent.IntentRouterKt
+import app.router.IntentRouterKt
 import task.FeatureConfig
 
 /**

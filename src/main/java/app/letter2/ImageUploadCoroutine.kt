@@ -34,16 +34,15 @@ suspend fun uploadImage(localPath: Uri): NetworkResult<ImageInfo5> {
     val start = System.currentTimeMillis()
     //压缩
     val result = runCatching {
-        // Compresses to PNG with the size limits set on the loader. A failure returns a FAILED
-        // result before any upload starts.
-        ImageLoaderFactory(ProcessLifecycleOwner.get(), null)
+        // Compresses (the loader writes JPEG) with the size limits set on the loader. A failure
+        // returns a FAILED result before any upload starts.
+        ImageLoaderFactory(ProcessLifecycleOwner.get())
             .createLoader(localPath)
             .apply {
-                setFormat(Bitmap.CompressFormat.PNG)
                 setMaxSize(10, SizeUnit.MB)
                 setMinSize(10, SizeUnit.MB)
             }
-            .get()
+            .execute()
     }.onFailure {
         Logger2.f(TAG, it, "uploadFlow fail -> compress fail")
     }
@@ -56,7 +55,7 @@ suspend fun uploadImage(localPath: Uri): NetworkResult<ImageInfo5> {
     val info = kotlin.runCatching {
         // The !! turns a missing upload response into a failure caught by runCatching, which leads
         // to the upload-failed result.
-        val response = UploadFileManager.upload(file.absolutePath, 2, 32, isImage = true)
+        val response = UploadFileManager.uploadSuspend(file.absolutePath, 2, 32)
         response.uploadFileResponse!!.imgLocation
     }.onFailure {
         Logger2.f(TAG, it, "upload failed")

@@ -111,7 +111,8 @@ class ProtobufMessageSaver(
                 message.remark = HexUtil.bytesToHex(bytes)
             }
 
-            message.setUserAttrMsgId(userEntity.msgId)
+            // The message row links to its user by the stored user's open id.
+            message.userAttrOpenId = userEntity.openId
 
             Logger2.info(
                 "Mp.personalLetter.MessageRepository",

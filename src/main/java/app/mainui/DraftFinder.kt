@@ -10,20 +10,21 @@ class DraftFinder(private val draft: SingleAppMsgItemAndStash) {
             DraftRepository::class.java
         ) as DraftRepository
         val item = draft.singleAppMsgItem
-        val draftType = item.draftType
-        // Filtering applies only to type-0 drafts whose draftFlag is 1.
+        val draftType = item.multiAppMsgItemId
+        // Filtering applies only to drafts of multi id 0 whose draftFlag is 1.
         val filterEnabled = draftType == 0 && item.draftFlag == 1
         val collection = repository.fetchDraftList(draftType, false)
         // The result is copied into a mutable list so the filter works on the copy.
-        val list = ArrayList<SingleAppMsgItemAndStash>(collection)
+        @Suppress("UNCHECKED_CAST")
+        val list = ArrayList<SingleAppMsgItemAndStash>(collection as Collection<SingleAppMsgItemAndStash>)
         if (filterEnabled) {
-            w50.f0_2.t(list, AccountMismatchFilter(draft))
+            list.removeAll(AccountMismatchFilter(draft))
         }
-        // Returns the first candidate that has a stash slot, fails the itemText check, or has
-        // itemState other than 1. Returns null if none does.
+        // Returns the first candidate that has a stash slot, has non-blank content, or has a
+        // syncState other than 1. Returns null if none does.
         for (candidate in list) {
             val candidateItem = candidate.singleAppMsgItem
-            if (!(candidate.getArticleStashSlot() == null && candidateItem.itemText.isBlank() && candidateItem.itemState == 1)) {
+            if (!(candidate.articleStashSlot == null && candidateItem.content.isBlank() && candidateItem.syncState == 1)) {
                 return candidate
             }
         }

@@ -17,7 +17,7 @@ class IxteTroUpdateCoroutine(
         // Only fetching and mapping are guarded; the list update runs outside the catch
         val newItem = try {
             val repo = viewModel.historyRepoLazy.value
-            val result = repo.queryHistory(0, 0, 0, msgId = msgId, count = count)
+            val result = repo.queryHistory(0, 0, 0, sentTimeSecend = msgId, localId = count)
             val buildHistoryList = IxteTroMapper.buildHistoryList(result.msgList, false)
             val newHistory = buildHistoryList.firstOrNull()
             if (newHistory != null) IxteTroItem.map(newHistory) else null

@@ -1,5 +1,6 @@
 package app.mainui
 
+import app.sync.checkPrivacyUpdateSuspend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -14,7 +15,7 @@ class PopupFetchCoroutine(private val viewModel: MainViewModel) {
         viewModel.isAuthorizing = true
         val repo = viewModel.popupInfoRepositoryProvider.value
         val result = withContext(Dispatchers.IO) {
-            app.sync.checkPrivacyUpdateSuspend()
+            checkPrivacyUpdateSuspend()
         }
         if (result.isSuccess()) {
             val proto = result.data!!

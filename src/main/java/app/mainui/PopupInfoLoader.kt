@@ -14,11 +14,11 @@ class PopupInfoLoader(private val viewModel: MainViewModel) {
             viewModel.isInitialized = true
             val value = viewModel.popupInfoRepositoryProvider.value
             val responseState = withContext(Dispatchers.Default) {
-                fetchConfigSuspend()
+                runCatching { fetchConfigSuspend() }
             }
             // A failed response shows nothing and is not retried.
-            if (responseState.isSuccess()) {
-                val popupInfo = responseState.data as PopupResponse
+            if (responseState.isSuccess) {
+                val popupInfo = responseState.getOrNull() as PopupResponse
                 // A forceNotShow value of 1 suppresses the popup whatever the title and content.
                 if (popupInfo.forceNotShow == 1) {
                     Logger2.info(

@@ -86,7 +86,7 @@ object MakeImageUtil {
         val bgPalette = Palette.Builder(bitmap).generate()
         val tempBgColor = bgPalette.dominantSwatch?.rgb ?: run {
             Logger2.e("Mp.material.MakeImageUtil", "bgPalette dominantSwatch is null")
-            val extractColor = BitmapColorExtractor.dominantColors(bitmap)[0]
+            val extractColor = BitmapColorExtractor.extractColors(bitmap)[0]
             Logger2.e(
                 "Mp.material.MakeImageUtil", "mainColor from MpPalette:${color.formatColor(extractColor, true)}"
             )

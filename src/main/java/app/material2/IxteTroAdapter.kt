@@ -59,7 +59,7 @@ class IxteTroAdapter(
 				val layoutView = LayoutInflater.from(activity).inflate(R.layout.layout_main_article_tab_header, parent, false)
 				val binding = LayoutMainArticleTabHeaderBinding.bind(layoutView)
 
-				binding.historyHeaderBinding.flTitle.setOnClickListener(SecondaryClickListener(this))
+				binding.historyHeaderBinding.historyAllDividerView.setOnClickListener(SecondaryClickListener(this))
 				ArticleTabHeaderViewHolder(activity, binding)
 			}
 			4 -> {

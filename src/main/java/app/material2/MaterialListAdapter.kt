@@ -32,10 +32,11 @@ class MaterialListAdapter(
     override fun getItemId(position: Int): Long {
         val item = data.getOrNull(position) as MessageItem?
         return if (item != null) {
-            // Type 1 items combine their id and index; other types use the type itself
+            // Type 1 items combine their mid (bufferSize) and idx (channelCount); other types use
+            // the type itself
             val type = item.itemType
-            // E.g. id 42, index 3 gives 423; ids stay distinct only while index is within 0..9.
-            if (type == 1) item.id.toLong() * 10 + item.index else type.toLong()
+            // E.g. mid 42, idx 3 gives 423; ids stay distinct only while idx is within 0..9.
+            if (type == 1) item.bufferSize.toLong() * 10 + item.channelCount else type.toLong()
         } else {
             // Positions past the end of data fall back to the base adapter's id.
             super.getItemId(position)

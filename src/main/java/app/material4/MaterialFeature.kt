@@ -37,7 +37,7 @@ class MaterialFeature : StatefulBase() {
                 runningTasks.clear()
                 MaterialUploadManager.pendingTasks.clear()
             }
-            MaterialUploadManager.SERIAL_EXECUTOR?.shutdown()
+            MaterialUploadManager.SERIAL_EXECUTOR?.cancelAll()
             // Set to null so the next onStop installs a fresh executor.
             MaterialUploadManager.SERIAL_EXECUTOR = null
             Logger2.i("Mp.material.MaterialUploadManager",

@@ -42,8 +42,8 @@ public final class OfflineConfigLoader extends kotlin.coroutines.jvm.internal.Su
         OfflinePackageManager owner = this.owner;
         // Each flag passes its current value as the fallback to toBooleanOr, so enabled and ready
         // are updated independently.
-        owner.enabled = ConvertUtil.toBooleanOr(configRepository.getCachedString("offline_package_web_enable"), owner.enabled);
-        owner.ready = ConvertUtil.toBooleanOr(configRepository.getCachedString("offline_package_docker_enable"), owner.ready);
+        owner.setEnabled(ConvertUtil.toBooleanOr(configRepository.getCachedString("offline_package_web_enable"), owner.getEnabled()));
+        owner.setReady(ConvertUtil.toBooleanOr(configRepository.getCachedString("offline_package_docker_enable"), owner.getReady()));
 
         return kotlin.Unit.INSTANCE;
     }

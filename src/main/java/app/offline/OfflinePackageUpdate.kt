@@ -11,8 +11,8 @@ import com.tencent.library_algorithm.AlgorithmLib
 import com.tencent.xweb.util.ZipUtil
 import log.Logger2
 import sdk.util.MessageDigestUtil
-import unnamed.KvEventType.TemplateDownload
-import unnamed.KvEventType.WebProloadStartLoadUrl
+import unnamed.AnalyticsKey.TemplateDownload
+import unnamed.AnalyticsKey.WebProloadStartLoadUrl
 import java.io.File
 
 internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePackageInfo>): Boolean {
@@ -107,10 +107,10 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                                     )
                                     exists = false
                                     KvReporter.reportIntEvent(
-                                        eventType = TemplateDownload,
-                                        key = pkgType.pkgName,
-                                        message = "download fail, code:$errCode, message: $errMsg",
-                                        downloadStatus = 0
+                                        eventId = TemplateDownload,
+                                        str0 = pkgType.pkgName,
+                                        str1 = "download fail, code:$errCode, message: $errMsg",
+                                        number0 = 0
                                     )
                                     return@forEachIndexed
                                 }
@@ -129,10 +129,10 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                                     )
                                     exists = false
                                     KvReporter.reportIntEvent(
-                                        eventType = TemplateDownload,
-                                        key = pkgType.pkgName,
-                                        message = "download fail, code:$errCode, message: $errMsg",
-                                        downloadStatus = 0
+                                        eventId = TemplateDownload,
+                                        str0 = pkgType.pkgName,
+                                        str1 = "download fail, code:$errCode, message: $errMsg",
+                                        number0 = 0
                                     )
                                     return@forEachIndexed
                                 }
@@ -166,10 +166,10 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                                                 )
                                                 exists = false
                                                 KvReporter.reportIntEvent(
-                                                    eventType = TemplateDownload,
-                                                    key = pkgType.pkgName,
-                                                    message = "patch md5 not match",
-                                                    downloadStatus = 0
+                                                    eventId = TemplateDownload,
+                                                    str0 = pkgType.pkgName,
+                                                    str1 = "patch md5 not match",
+                                                    number0 = 0
                                                 )
                                                 return@forEachIndexed
                                             }
@@ -213,10 +213,10 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                                     Logger2.i("Mp.webview.OfflinePackageManager", "update fail, pkg md5 not match")
                                     exists = false
                                     KvReporter.reportIntEvent(
-                                        eventType = TemplateDownload,
-                                        key = pkgType.pkgName,
-                                        message = "pkg md5 not match",
-                                        downloadStatus = 0
+                                        eventId = TemplateDownload,
+                                        str0 = pkgType.pkgName,
+                                        str1 = "pkg md5 not match",
+                                        number0 = 0
                                     )
                                     return@forEachIndexed
                                 }
@@ -302,10 +302,10 @@ internal suspend fun OfflinePackageManager.updatePackages(pkgs: Array<OfflinePac
                     val cost = (System.currentTimeMillis() - downloadTime).toInt()
                     Logger2.e("Mp.webview.OfflinePackageManager", "download cost time: ${cost} ms")
                     KvReporter.reportIntEvent(
-                        eventType = TemplateDownload,
-                        key = pkgType.pkgName,
-                        downloadStatus = 1,
-                        downloadCostTime = cost
+                        eventId = TemplateDownload,
+                        str0 = pkgType.pkgName,
+                        number0 = 1,
+                        number1 = cost
                     )
                     // The emit is only reached by packages that did not fail earlier in the loop.
                     updates.emit(pkgType)

@@ -36,4 +36,9 @@ class ArticleCacheTask(
             }
         }
     }
+
+    companion object {
+        /** A task whose compression is tied to owner's lifecycle. */
+        fun getLifecycleCacheTask(owner: LifecycleOwner, provider: ImageProvider) = ArticleCacheTask(owner, provider)
+    }
 }

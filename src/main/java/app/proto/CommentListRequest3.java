@@ -316,6 +316,10 @@ public final class CommentListRequest3 extends GeneratedMessageLite<CommentListR
         this.order_ = value;
     }
 
+    public static void setOrderOn(CommentListRequest3 instance, int value) {
+        instance.setOrder(value);
+    }
+
     public static void setCommentTopicIdOn(CommentListRequest3 instance, long value) {
         instance.setCommentTopicId(value);
     }

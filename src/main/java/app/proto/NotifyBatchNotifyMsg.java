@@ -8,7 +8,7 @@ public final class NotifyBatchNotifyMsg extends com.google.protobuf.GeneratedMes
     private static volatile com.google.protobuf.Parser<NotifyBatchNotifyMsg> PARSER;
     private static final NotifyBatchNotifyMsg DEFAULT_INSTANCE = new NotifyBatchNotifyMsg();
     private com.google.protobuf.Internal.IntList cmdType_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
-    private com.google.protobuf.Internal.ProtobufList<IdList> cmds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> cmds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(NotifyBatchNotifyMsg.class, DEFAULT_INSTANCE);
@@ -119,7 +119,7 @@ public final class NotifyBatchNotifyMsg extends com.google.protobuf.GeneratedMes
         cmdType_ = com.google.protobuf.GeneratedMessageLite.emptyIntList();
     }
 
-    public List<IdList> getCmdsList() {
+    public List<com.google.protobuf.ByteString> getCmdsList() {
         return cmds_;
     }
 
@@ -127,30 +127,30 @@ public final class NotifyBatchNotifyMsg extends com.google.protobuf.GeneratedMes
         return cmds_.size();
     }
 
-    public IdList getCmds(int index) {
+    public com.google.protobuf.ByteString getCmds(int index) {
         return cmds_.get(index);
     }
 
     private void ensureCmdsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<IdList> list = cmds_;
+        com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> list = cmds_;
         if (!list.isModifiable()) {
             cmds_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list);
         }
     }
 
-    private void setCmds(int index, IdList value) {
+    private void setCmds(int index, com.google.protobuf.ByteString value) {
         value.getClass();
         ensureCmdsIsMutable();
         cmds_.set(index, value);
     }
 
-    private void addCmds(IdList value) {
+    private void addCmds(com.google.protobuf.ByteString value) {
         value.getClass();
         ensureCmdsIsMutable();
         cmds_.add(value);
     }
 
-    private void addAllCmds(Iterable<? extends IdList> values) {
+    private void addAllCmds(Iterable<? extends com.google.protobuf.ByteString> values) {
         ensureCmdsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, cmds_);
     }
@@ -175,15 +175,15 @@ public final class NotifyBatchNotifyMsg extends com.google.protobuf.GeneratedMes
         message.clearCmdType();
     }
 
-    public static void access$addCmds(NotifyBatchNotifyMsg message, IdList value) {
+    public static void access$addCmds(NotifyBatchNotifyMsg message, com.google.protobuf.ByteString value) {
         message.addCmds(value);
     }
 
-    public static void access$addAllCmds(NotifyBatchNotifyMsg message, Iterable<? extends IdList> value) {
+    public static void access$addAllCmds(NotifyBatchNotifyMsg message, Iterable<? extends com.google.protobuf.ByteString> value) {
         message.addAllCmds(value);
     }
 
-    public static void access$setCmdsAt(NotifyBatchNotifyMsg message, int index, IdList value) {
+    public static void access$setCmdsAt(NotifyBatchNotifyMsg message, int index, com.google.protobuf.ByteString value) {
         message.setCmds(index, value);
     }
 
@@ -199,7 +199,7 @@ public final class NotifyBatchNotifyMsg extends com.google.protobuf.GeneratedMes
             case NEW_BUILDER:
                 return new NotifyBatchNotifyMsgBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u0016\u0002\u001b", new Object[] {"cmdType_", "cmds_", IdList.class});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u0016\u0002\u001c", new Object[] {"cmdType_", "cmds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -40,19 +40,19 @@ public final class NotifyBatchNotifyMsgBuilder extends GeneratedMessageLite.Buil
         return ((NotifyBatchNotifyMsg) this.instance).getCmdTypeCount();
     }
 
-    public NotifyBatchNotifyMsgBuilder addCmds(IdList value) {
+    public NotifyBatchNotifyMsgBuilder addCmds(com.google.protobuf.ByteString value) {
         copyOnWrite();
         NotifyBatchNotifyMsg.access$addCmds((NotifyBatchNotifyMsg) this.instance, value);
         return this;
     }
 
-    public NotifyBatchNotifyMsgBuilder addAllCmds(Iterable<? extends IdList> values) {
+    public NotifyBatchNotifyMsgBuilder addAllCmds(Iterable<? extends com.google.protobuf.ByteString> values) {
         copyOnWrite();
         NotifyBatchNotifyMsg.access$addAllCmds((NotifyBatchNotifyMsg) this.instance, values);
         return this;
     }
 
-    public NotifyBatchNotifyMsgBuilder setCmds(int index, IdList value) {
+    public NotifyBatchNotifyMsgBuilder setCmds(int index, com.google.protobuf.ByteString value) {
         copyOnWrite();
         NotifyBatchNotifyMsg.access$setCmdsAt((NotifyBatchNotifyMsg) this.instance, index, value);
         return this;
@@ -64,7 +64,7 @@ public final class NotifyBatchNotifyMsgBuilder extends GeneratedMessageLite.Buil
         return this;
     }
 
-    public java.util.List<IdList> getCmdsList() {
+    public java.util.List<com.google.protobuf.ByteString> getCmdsList() {
         return java.util.Collections.unmodifiableList(((NotifyBatchNotifyMsg) this.instance).getCmdsList());
     }
 

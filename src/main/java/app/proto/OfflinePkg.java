@@ -6,12 +6,14 @@ public final class OfflinePkg extends com.google.protobuf.GeneratedMessageLite<O
     public static final int PKG_NAME_FIELD_NUMBER = 1;
     public static final int BASE_VERSION_FIELD_NUMBER = 2;
     public static final int TARGET_PKG_FIELD_NUMBER = 3;
+    public static final int PKG_VERSION_LIST_FIELD_NUMBER = 4;
     private static volatile com.google.protobuf.Parser<OfflinePkg> PARSER;
     private static final OfflinePkg DEFAULT_INSTANCE = new OfflinePkg();
     private int bitField0_;
     private String pkgName_ = "";
     private int baseVersion_;
     private OfflinePkgVersion targetPkg_;
+    private com.google.protobuf.Internal.ProtobufList<OfflinePkgVersion> pkgVersionList_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OfflinePkg.class, DEFAULT_INSTANCE);
@@ -130,6 +132,19 @@ public final class OfflinePkg extends com.google.protobuf.GeneratedMessageLite<O
         baseVersion_ = 0;
     }
 
+    /** The package's versions; the disabled ones are deleted locally. */
+    public List<OfflinePkgVersion> getPkgVersionListList() {
+        return pkgVersionList_;
+    }
+
+    public int getPkgVersionListCount() {
+        return pkgVersionList_.size();
+    }
+
+    public OfflinePkgVersion getPkgVersionList(int index) {
+        return pkgVersionList_.get(index);
+    }
+
     public boolean hasTargetPkg() {
         return (bitField0_ & 4) != 0;
     }
@@ -195,7 +210,7 @@ public final class OfflinePkg extends com.google.protobuf.GeneratedMessageLite<O
             case NEW_BUILDER:
                 return new OfflinePkgBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002", new Object[] {"bitField0_", "pkgName_", "baseVersion_", "targetPkg_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b", new Object[] {"bitField0_", "pkgName_", "baseVersion_", "targetPkg_", "pkgVersionList_", OfflinePkgVersion.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -6,12 +6,14 @@ public final class OfflinePkgVersion extends com.google.protobuf.GeneratedMessag
     public static final int VERSION_FIELD_NUMBER = 1;
     public static final int ENABLE_FIELD_NUMBER = 2;
     public static final int DOWNLOAD_URL_FIELD_NUMBER = 3;
+    public static final int MD5_FIELD_NUMBER = 4;
     private static volatile com.google.protobuf.Parser<OfflinePkgVersion> PARSER;
     private static final OfflinePkgVersion DEFAULT_INSTANCE = new OfflinePkgVersion();
     private int bitField0_;
     private int version_;
     private boolean enable_;
     private String downloadUrl_ = "";
+    private String md5_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(OfflinePkgVersion.class, DEFAULT_INSTANCE);
@@ -148,6 +150,38 @@ public final class OfflinePkgVersion extends com.google.protobuf.GeneratedMessag
         downloadUrl_ = getDefaultInstance().getDownloadUrl();
     }
 
+    public boolean hasMd5() {
+        return (bitField0_ & 8) != 0;
+    }
+
+    /** The MD5 of this version's full package zip. */
+    public String getMd5() {
+        return md5_;
+    }
+
+    public com.google.protobuf.ByteString getMd5Bytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(md5_);
+    }
+
+    private void setMd5(String value) {
+        value.getClass();
+        bitField0_ |= 8;
+        md5_ = value;
+    }
+
+    private void clearMd5() {
+        bitField0_ &= -9;
+        md5_ = getDefaultInstance().getMd5();
+    }
+
+    public static void access$setMd5(OfflinePkgVersion message, String value) {
+        message.setMd5(value);
+    }
+
+    public static void access$clearMd5(OfflinePkgVersion message) {
+        message.clearMd5();
+    }
+
     public static void access$setVersion(OfflinePkgVersion message, int value) {
         message.setVersion(value);
     }
@@ -180,7 +214,7 @@ public final class OfflinePkgVersion extends com.google.protobuf.GeneratedMessag
             case NEW_BUILDER:
                 return new OfflinePkgVersionBuilder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1008\u0002", new Object[] {"bitField0_", "version_", "enable_", "downloadUrl_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[] {"bitField0_", "version_", "enable_", "downloadUrl_", "md5_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

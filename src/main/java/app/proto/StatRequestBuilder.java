@@ -34,6 +34,12 @@ public final class StatRequestBuilder extends GeneratedMessageLite.Builder<Comme
         return this;
     }
 
+    public StatRequestBuilder setOrderOn(int value) {
+        copyOnWrite();
+        CommentListRequest3.setOrderOn((CommentListRequest3) this.instance, value);
+        return this;
+    }
+
     public StatRequestBuilder setCommentTypeOn(int value) {
         copyOnWrite();
         CommentListRequest3.setCommentTypeOn((CommentListRequest3) this.instance, value);

@@ -20,7 +20,7 @@ class CheckNotificationSettingAction(
         val pushOpenSetting = ConfigRepository.getCachedString("open_notification_setting_time").toLongOrNull()
         // the interval setting is given in days
         if (pushOpenSetting != null &&
-            time - pushOpenSetting <= Settings.openNotificationIntervalDays * 24L * 60 * 60 * 1000
+            time - pushOpenSetting <= Settings.timeoutSeconds * 24L * 60 * 60 * 1000
         ) {
             Logger2.e(TAG, "checkOpenNotificationSetting less than interval", null)
             return

@@ -20,7 +20,7 @@ class TpnsRegisterCallback(
     override fun onFail(data: Any, errCode: Int, errMsg: String) {
         Logger2.i(TAG, "TPNS registerPush fail，errCode: " + errCode + ", msg: " + errMsg, null)
 
-        KvReporter.reportIntEvent(AnalyticsKey.PUSH_REGISTER, bizUin, value = -1)
+        KvReporter.reportIntEvent(AnalyticsKey.PUSH_REGISTER, bizUin, number0 = -1)
     }
 
     override fun onSuccess(data: Any, flag: Int) {

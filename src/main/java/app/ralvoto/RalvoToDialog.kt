@@ -69,7 +69,7 @@ class RalvoToDialog(context: Context, onFailCallback: () -> Unit) : BottomSheetL
                 onClicked = { _, _ -> selectItem(1) })
         )
 
-        adapter.setItems(items2)
+        adapter.submitList(items2)
 
         TextStyleUtil.setTextWeight(syncBinding.tvDialogHeader, 500)
         TextStyleUtil.setTextWeight(syncBinding.cancel, 500)
@@ -77,7 +77,7 @@ class RalvoToDialog(context: Context, onFailCallback: () -> Unit) : BottomSheetL
 
 
         val recyclerViewLayoutManager = LinearLayoutManager(context)
-        syncBinding.contentList.apply {
+        syncBinding.rvContent.apply {
             layoutManager = recyclerViewLayoutManager
             adapter = this@RalvoToDialog.adapter
             addItemDecoration(
@@ -95,12 +95,11 @@ class RalvoToDialog(context: Context, onFailCallback: () -> Unit) : BottomSheetL
                 // Catches any failure of the IO call, so a failure reaches onFailure instead of
                 // escaping the coroutine.
                 val result: Result<ResultResponse> = runCatching {
-                    withContext(
-                        Dispatchers.IO,
+                    withContext(Dispatchers.IO) {
                         CreationCenterSetJob(
                             !mpAppChecked, !wxChecked, CreationCenterRepository()
-                        )
-                    )
+                        ).run()
+                    }
                 }
                 if (result.isSuccess) {
                     setContentView(doneBinding.root)
@@ -121,9 +120,9 @@ class RalvoToDialog(context: Context, onFailCallback: () -> Unit) : BottomSheetL
         syncBinding.cancel.setOnClickListener {
             dismiss()
         }
-        TextStyleUtil.setTextWeight(doneBinding.confirmButton, 500)
-        doneBinding.confirmButton.setOnClickListener { dismiss() }
-        TextStyleUtil.setTextWeight(doneBinding.doneTitle, 500)
+        TextStyleUtil.setTextWeight(doneBinding.btnCancelConfirm, 500)
+        doneBinding.btnCancelConfirm.setOnClickListener { dismiss() }
+        TextStyleUtil.setTextWeight(doneBinding.tvDoneTitle, 500)
     }
 
 

@@ -8,9 +8,11 @@ import com.tencent.mp.feature.article.base.repository.DraftRepository
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroMsgData
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
 import dialog3.MpDialogUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 fun HistoryPublishDetailLambda(
     msgDataList: List<IxteTroMsgData>,
     activity: Context,
@@ -21,7 +23,7 @@ fun HistoryPublishDetailLambda(
     val draftMid = msgDataList.firstOrNull()?.draftMid
     if (draftMid != null) {
         val draftRepository = AppKernel.getRepository(DraftRepository::class.java)
-        val draftList = draftRepository.fetchDraftList(draftMid, false)
+        val draftList = draftRepository.fetchDraftList(draftMid, false) as List<*>
         // 草稿包含多篇时打开草稿发表页
         if (draftList.size > 1) {
             val intent2 = Intent()
@@ -31,7 +33,7 @@ fun HistoryPublishDetailLambda(
             intent2.putExtra("key_boolean_show_risk", true)
             // Starting the activity is switched to Dispatchers.Main. The return skips the progress
             // dialog and the status fetch.
-            withContext(Dispatchers.Main, StartActivityCoroutine(activity, intent2))
+            withContext(Dispatchers.Main, StartActivityCoroutine(activity, intent2, null) as suspend CoroutineScope.() -> Any?)
             return@historyRepository
         }
     }
@@ -60,11 +62,12 @@ fun HistoryPublishDetailLambda(
                     msgDataList,
                     extraTitleShow,
                     extraWordingShow,
-                    remindInfoList
-                )
+                    remindInfoList,
+                    null
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
         .onFailure {
-            withContext(Dispatchers.Main, ShowErrorToastCoroutine(it, activity, progressDialog))
+            withContext(Dispatchers.Main) { showErrorToastCoroutine(it, activity, progressDialog) }
         }
 }

@@ -9,6 +9,7 @@ import com.tencent.mp.feature.article.base.repository.DraftRepository
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroMsgData
 import com.tencent.mp.feature.article.history.repository.uimodel.IxteTroSendData
 import app.kernel.AppKernel
+import app.article5.SingleAppMsgItemAndStash
 import app.article.editor3.ArticleRouteUtil
 import app.download3.ErrorHandling
 import app.context3.startActivitySafely
@@ -21,6 +22,7 @@ internal object IxteTroActionUtil {
      * Opens the draft editor for a sent message. Returns false after showing an error dialog if
      * the item id cannot be fetched.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun jumpToEditor(
         context: Context, msgData: IxteTroMsgData
     ): Boolean {
@@ -33,6 +35,7 @@ internal object IxteTroActionUtil {
             // null, it asks the base repository by mid and idx.
             val itemId = AppKernel.getRepository(DraftRepository::class.java)
                 .fetchDraftList(msgData.draftMid, false)
+                .let { it as List<SingleAppMsgItemAndStash> }
                 .firstOrNull()
                 ?.singleAppMsgItem
                 ?.id
@@ -91,9 +94,9 @@ internal object IxteTroActionUtil {
 
         val itemType = data1.itemShowType
         val modifyData = ModifyArticleData(
-            sourceMid = data.msgId,
-            draftMid = data1.mid,
-            draftIdx = data1.idx
+            msgId = data.msgId,
+            mid = data1.mid,
+            idx = data1.idx
         )
 
         val intent = Intent()

@@ -147,21 +147,21 @@ object IxteTroStatusHelper {
             1 -> { // 删除
                 // Deleting one message marks the whole send with status 7.
                 sendData.status = 7
-                msgData.isDeleted = true
+                msgData.deleted = true
                 msgData.statusData?.topTitle = context.getString(R.string.activity_article_history_deleted)
                 msgData.titleDigestType = 1
             }
 
             2 -> msgData.clientModifyStatus = 1
             3 -> { // 开启评论
-                msgData.openComment = true
+                msgData.isOpenComment = true
                 // Each comment change uses up one unit of fixOptionQuota.
                 msgData.fixOptionQuota--
             }
 
             4 -> { // 修改评论设置
                 (extra as? ArticleCommentData)?.let {
-                    msgData.openComment = it.openComment
+                    msgData.isOpenComment = it.openComment
                     msgData.commentOption = it.commentType
                     msgData.replyOption = it.replyType
                     msgData.autoElectComment = it.autoElectCommentType
@@ -174,12 +174,12 @@ object IxteTroStatusHelper {
             5 -> msgData.featuredInfo = 2
             6 -> msgData.featuredInfo = 1
             8 -> { // 取消推荐
-                msgData.disableRecommend = 1
+                msgData.isDisableRecommend = 1
                 msgData.statusData?.topTitle = context.getString(R.string.activity_article_history_disable_recommend)
             }
             9 -> msgData.underlineOpen = true
             10 -> msgData.underlineOpen = false
-            11 -> msgData.openReward = true
+            11 -> msgData.isOpenReward = true
             12 -> msgData.underlineCommentOpen = true
             13 -> msgData.underlineCommentOpen = false
             14 -> msgData.underlineCommentAutoElectedOpen = true
@@ -187,7 +187,7 @@ object IxteTroStatusHelper {
             17 -> {
                 (extra as? Long)?.let {
                     msgData.commentId = it
-                    msgData.openComment = false
+                    msgData.isOpenComment = false
                     msgData.fixOptionQuota = -1
                 }
             }

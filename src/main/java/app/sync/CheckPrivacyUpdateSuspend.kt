@@ -42,17 +42,17 @@ suspend fun checkPrivacyUpdateSuspend(): NetworkResult<PopupResponse> {
         NetworkResult(
             data = popupResponse,
             state = NetworkState.SUCCESS,
-            exception = null
+            debug = null
         )
     } else {
         NetworkResult(
             data = null,
             state = NetworkState(
-                errCode = ErrorCode.FAILED,
-                errMsg = "版本低于本地版本: ${popupResponse.popupVersion}, privacyVersion:$currentVersion",
-                extra = -1
+                status = ErrorCode.FAILED,
+                message = "版本低于本地版本: ${popupResponse.popupVersion}, privacyVersion:$currentVersion",
+                errorCode = -1
             ),
-            exception = null
+            debug = null
         )
     }
 }

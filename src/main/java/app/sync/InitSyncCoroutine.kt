@@ -26,7 +26,7 @@ object InitSyncCoroutine {
         // 执行一次请求syncinit参数，验证是否初始化成功
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                SyncInitJob()
+                SyncInitJob().run()
             }
         }.onSuccess {
             Logger2.e(TAG, "AInitResponse->base_resp, result:%s, error message:%s, AInitResponse->err_no:%s", it.baseResp.ret, it.baseResp.errMsg, it.errNo)
@@ -41,7 +41,7 @@ object InitSyncCoroutine {
             val listKey = SyncKeyList.newBuilder()
 
             syncDataList.forEachIndexed { index, syncData ->
-                val settings = SettingsSnapshot.EMPTY.create(syncData.aInitCmd.syncId, syncData.aInitCmd.curSyncSeq, null, syncData)
+                val settings = SettingsSnapshot.EMPTY.createSyncItem(syncData.aInitCmd.syncId, syncData.aInitCmd.curSyncSeq, null, syncData)
                 val task = SyncDataRunnable(settings)
                 // Each item is stored through the database executor as its own SyncDataRunnable.
                 AppKernel.getDatabase().execute(task)
@@ -58,7 +58,7 @@ object InitSyncCoroutine {
                     setSyncId(syncData.aInitCmd.syncId)
                     setSyncSeq(syncData.aInitCmd.curSyncSeq)
                 }
-                listKey.addItem(syncKey.build())
+                listKey.setItem(syncKey.build())
             }
             // 保存key list
             NetworkClient.setSyncKey(listKey.build().toByteArray())

@@ -3,7 +3,13 @@ package app.timbre
 import android.media.AudioFormat
 import android.media.AudioManager
 import android.media.AudioTrack
-import app.cgi.setting.AsyncRequester
+import app.cgi.setting.TtsPreviewCoroutine
+import app.proto.SegmentResponse2
+import app.voice.AudioHeader
+import app.voice.ParseWavHeaderContinuation
+import app.voice.ReadWavDataContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.download3.ErrorHandling
 import com.tencent.mars.xlog.Log
 import java.util.concurrent.CancellationException
@@ -24,18 +30,17 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
     Log.i(TAG, "buffer -> isStream: ${this.reportEnabled}")
     stateFlow.value = BufferingState.instance
     try {
-        val api: AsyncRequester by lazyValue
         val isStream = this.reportEnabled
         // The first request only obtains the task id; segments are fetched by the loop below
         val response = withContext(Dispatchers.Default) {
-            api.ttsPreviewCoroutine(filePath, fileName, "", 0, 0, manageIndex, isStream)
+            TtsPreviewCoroutine(filePath, fileName, "", 0, 0, manageIndex, isStream)() as SegmentResponse2
         }
         // A null task id throws here and ends in the Fail state below.
         val taskId = response.taskId!!
         // With unlimited capacity, trySend never drops a segment however far loading runs ahead of
         // playback.
         val channel = Channel<PlayerEvent>(Channel.UNLIMITED)
-        audioChannel = channel
+        audioChannel = channel.receiveAsFlow()
         var lastIndex = 0
         var nextIdx = 0
         var shoot = true
@@ -43,7 +48,7 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
             Log.i(TAG, "buffer -> continue idx: $nextIdx")
             val streaming = this.reportEnabled
             val nextResponse = withContext(Dispatchers.Default) {
-                api.ttsPreviewCoroutine(filePath, fileName, taskId, 1, nextIdx, manageIndex, streaming)
+                TtsPreviewCoroutine(filePath, fileName, taskId, 1, nextIdx, manageIndex, streaming)() as SegmentResponse2
             }
             // This stops a cancelled load before it touches audioTrack or the channel.
             currentCoroutineContext().ensureActive()
@@ -54,10 +59,8 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
                 if (audioTrack == null) {
                     Log.i(TAG, "buffer -> build audioTrack")
                     val segment0 = segments.first()
-                    val headerBytes = segment0.segment.bytes!!
-                    val wavHeader = withContext(Dispatchers.Default) {
-                        parseWavHeader(headerBytes)
-                    }
+                    val headerBytes = segment0.segment.toByteArray()
+                    val wavHeader = withContext(Dispatchers.Default, ParseWavHeaderContinuation(headerBytes, null) as suspend CoroutineScope.() -> AudioHeader)
                     Log.i(TAG, "buffer -> wavInfo: $wavHeader")
                     // Any channel count other than 1 is played as stereo.
                     val channelConfig = if (wavHeader.channels == 1) AudioFormat.CHANNEL_OUT_MONO else AudioFormat.CHANNEL_OUT_STEREO
@@ -89,10 +92,8 @@ private suspend fun TimbrePreviewPlayer.loadPreviewBuffers(filePath: String, fil
                     }
                 }
                 segments.forEach { segmentInfo ->
-                    val bytes = segmentInfo.segment.bytes!!
-                    val audioBytes = withContext(Dispatchers.Default) {
-                        readWavData(bytes)
-                    }
+                    val bytes = segmentInfo.segment.toByteArray()
+                    val audioBytes = withContext(Dispatchers.Default, ReadWavDataContinuation(bytes, null) as suspend CoroutineScope.() -> ByteArray)
                     Log.i(TAG, "buffer -> size: ${audioBytes.size}")
                     val text = segmentInfo.text!!
                     // The search starts at the previous match, so repeated text maps to a later

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -33,7 +34,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
     private var playJob: Job? = null
 
     var audioTrack: AudioTrack? = null
-    var audioChannel: MutableSharedFlow<AudioEvent>? = null
+    var audioChannel: Flow<PlayerEvent>? = null
     var pendingPlay = false
 
     private var voiceId: String? = null
@@ -45,7 +46,7 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
      * The extra buffer is unbounded, so tryEmit never fails. With no replay, prompts emitted
      * before a collector subscribes are lost.
      */
-    val eventChannel: MutableSharedFlow<PromptState> = MutableSharedFlow(0, Int.MAX_VALUE)
+    val eventChannel: MutableSharedFlow<Prompt> = MutableSharedFlow(0, Int.MAX_VALUE)
 
     private val previewPlayer: MixedAudioPlayer by lazy {
         MixedAudioPlayer("report_10626")
@@ -126,13 +127,13 @@ class TimbrePreviewPlayer(private val scope: CoroutineScope, val reportEnabled: 
                     for (event in events) {
                         ensureActive()
                         when (event) {
-                            is AudioChunk -> {
-                                Log.i(TAG, "write -> data text: ${event.text}, text index: ${event.textIndex}, bytes size: ${event.audioBytes.size}")
+                            is Data -> {
+                                Log.i(TAG, "write -> data text: ${event.text}, text index: ${event.textIndex}, bytes size: ${event.bytes.size}")
                                 // Prompts are emitted only when reporting is disabled.
                                 if (!reportEnabled) {
-                                    eventChannel.tryEmit(PromptState(event.text, event.textIndex, audioText))
+                                    eventChannel.tryEmit(Prompt(event.text, event.textIndex, audioText))
                                 }
-                                val ret = audioTrack.write(event.audioBytes, 0, event.audioBytes.size)
+                                val ret = audioTrack.write(event.bytes, 0, event.bytes.size)
                                 // A negative return is an AudioTrack error code. reset runs first
                                 // because it sets ReadyState, which FailState must then overwrite.
                                 if (ret < 0) {

@@ -13,13 +13,13 @@ import log.Logger2;
 public final class UploadFeature extends StatefulBase {
 
     @Override
-    public void realDestroy() {
+    public void onStart() {
         // Only logs; the repositories registered at initialization stay registered.
         Logger2.e("Mp.upload.FeatureUpload", "realDestroy", null);
     }
 
     @Override
-    public void realInitialize() {
+    public void onStop() {
         // Registers each repository with the kernel, using its own class as the key.
         Logger2.e("Mp.upload.FeatureUpload", "realInitialize", null);
         AppKernel.INSTANCE.putRepository(UploadRepository.class, new UploadRepository());

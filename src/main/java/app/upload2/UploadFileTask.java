@@ -47,18 +47,18 @@ public final class UploadFileTask extends SuspendLambda implements Function1<Con
 		try {
 			CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 			ResultKt.throwOnFailure(result);
-			ThreadPoolExecutor threadPoolExecutor = UploadFileTask2.uploadExecutor;
+			ThreadPoolExecutor threadPoolExecutor = UploadFileTask2.Companion.getUploadExecutor();
 			UploadFileTask2 uploadFileTask2 = this.task;
-			File file = new File(uploadFileTask2.filePath);
+			File file = new File(uploadFileTask2.getFilePath());
 			if (!file.exists()) {
-				uploadFileTask2.onUploadError(new UploadFileData(uploadFileTask2.filePath), "\u6587\u4ef6\u4e0d\u5b58\u5728");
+				uploadFileTask2.onUploadError(new UploadFileData(uploadFileTask2.getFilePath()), "\u6587\u4ef6\u4e0d\u5b58\u5728");
 			} else {
 				long length = file.length();
-				long startOffset = uploadFileTask2.startOffset;
+				long startOffset = uploadFileTask2.getStartOffset();
 				// An offset equal to the length passes this check but yields zero segments, so
 				// nothing is uploaded.
 				if (startOffset > length) {
-					uploadFileTask2.onUploadError(new UploadFileData(uploadFileTask2.filePath), "offset over file");
+					uploadFileTask2.onUploadError(new UploadFileData(uploadFileTask2.getFilePath()), "offset over file");
 				} else {
 					// Seconds since the epoch, truncated to int.
 					int currentTimeMillis = (int) (System.currentTimeMillis() / 1000);
@@ -78,26 +78,26 @@ public final class UploadFileTask extends SuspendLambda implements Function1<Con
 					}
 					String tag = "Mp.upload.UploadFileTask";
 					String format = "jdoe UploadFileTask filename:%s, file size:%s, startOffset: %d, segment count:%s, segment size:%s, md5:%s, sha1:%s, clientNonce: %d";
-					Logger2.debug(tag, format, uploadFileTask2.fileName, Long.valueOf(fileSize), Long.valueOf(startOffset), Integer.valueOf(segmentCount), Integer.valueOf(65536), HexUtil.bytesToHex(md5Digest), HexUtil.bytesToHex(sha1Digest), Integer.valueOf(clientNonce));
+					Logger2.debug(tag, format, uploadFileTask2.getFileName(), Long.valueOf(fileSize), Long.valueOf(startOffset), Integer.valueOf(segmentCount), Integer.valueOf(65536), HexUtil.bytesToHex(md5Digest), HexUtil.bytesToHex(sha1Digest), Integer.valueOf(clientNonce));
 					// One new id per run, shared by all of its segments.
-					long taskId = UploadFileTask2.idCounter.getAndIncrement();
+					long taskId = UploadFileTask2.Companion.getIdCounter().getAndIncrement();
 					int segmentIndex = 0;
 					while (segmentIndex < segmentCount) {
 						int nextIndex = segmentIndex + 1;
 						// Segments share file, timestamp, nonce, digests and task id; only the
 						// index and offset differ.
-						UploadFileInformation uploadFileInformation = new UploadFileInformation(file, uploadFileTask2.fileName, uploadFileTask2.fileType, uploadFileTask2.mediaType, fileSize, currentTimeMillis, clientNonce, segmentIndex * 65536, segmentIndex, segmentCount, md5Digest, sha1Digest, uploadFileTask2.callback, taskId, uploadFileTask2.isResumable, uploadFileTask2.sourceType);
-						uploadFileInformation.firstSegment = segmentIndex == 0;
-						uploadFileTask2.segments.add(uploadFileInformation);
+						UploadFileInformation uploadFileInformation = new UploadFileInformation(file, uploadFileTask2.getFileName(), uploadFileTask2.getFileType(), uploadFileTask2.getMediaType(), fileSize, currentTimeMillis, clientNonce, segmentIndex * 65536, segmentIndex, segmentCount, md5Digest, sha1Digest, uploadFileTask2.getCallback(), taskId, uploadFileTask2.isResumable(), uploadFileTask2.getSourceType());
+						uploadFileInformation.setFirstSegment(segmentIndex == 0);
+						uploadFileTask2.getSegments().add(uploadFileInformation);
 						segmentIndex = nextIndex;
 					}
 				}
 			}
 			// Cleared before starting, so progress from an earlier run is not carried over.
-			uploadFileTask2.finishedSegmentIndexes.clear();
+			uploadFileTask2.getFinishedSegmentIndexes().clear();
 			// Skipped when the file was missing, the offset was too large or no bytes remained.
-			if (!uploadFileTask2.segments.isEmpty()) {
-				uploadFileTask2.uploadSegment((UploadFileInformation) kotlin.collections.CollectionsKt.first(uploadFileTask2.segments));
+			if (!uploadFileTask2.getSegments().isEmpty()) {
+				uploadFileTask2.uploadSegment((UploadFileInformation) kotlin.collections.CollectionsKt.first(uploadFileTask2.getSegments()));
 			}
 			return Unit.INSTANCE;
 		} catch (Throwable throwable) {

@@ -3,7 +3,7 @@ package app.upload2
 import app.data3.AccountRequestUtil
 import android.text.format.Formatter
 import com.google.protobuf.ByteString
-import com.tencent.mp.feature.upload.repository.UploadRepository
+import app.upload3.SegmentReader
 import coroutines2.TaskRunner
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -133,7 +133,7 @@ internal class UploadFileTask2(val fileName: String,
 
             val segmentData: ByteArray
             try {
-                segmentData = UploadRepository.seekSegment(segmentIndex, info.segmentCount, offset, info.file, info.fileSize)
+                segmentData = SegmentReader().readSegment(segmentIndex, info.segmentCount, offset, info.file, info.fileSize)
                 Logger2.debug(TAG, "seekSegment success: " + segmentData.size)
             } catch (e: Exception) {
                 Logger2.printErrStackTrace(TAG, e, "seekSegment crash: ")
@@ -145,19 +145,19 @@ internal class UploadFileTask2(val fileName: String,
 
             val requestCallback = SegmentUploadCallback(this, info)
             val requestBuilder = UploadRequest.newBuilder()
-            requestBuilder.setBaseReq(AccountRequestUtil.baseRequest())
-            requestBuilder.setSegmentOffset(offset)
-            requestBuilder.setSegmentData(ByteString.copyFrom(segmentData, 0, segmentData.size))
-            requestBuilder.setSourceType(info.sourceType)
-            requestBuilder.setScene(info.scene)
-            requestBuilder.setFileName(info.filename)
-            requestBuilder.setFileType(info.fileType)
-            requestBuilder.setFileSize(info.fileSize.toInt())
-            requestBuilder.setMd5(ByteString.copyFrom(info.md5, 0, info.md5.size))
-            requestBuilder.setSha1(ByteString.copyFrom(info.sha1, 0, info.sha1.size))
-            requestBuilder.setMediaType(info.mediaType)
-            requestBuilder.setResumable(info.isResumable)
-            requestBuilder.setUploadMode(info.uploadMode)
+            requestBuilder.setBaseResp(AccountRequestUtil.buildBaseRequest())
+            requestBuilder.setLimit(offset)
+            requestBuilder.setData(ByteString.copyFrom(segmentData, 0, segmentData.size))
+            requestBuilder.setSize(info.sourceType)
+            requestBuilder.setOffset(info.scene)
+            requestBuilder.setText(info.filename)
+            requestBuilder.setFlag(info.fileType)
+            requestBuilder.setTotalSize(info.fileSize.toInt())
+            requestBuilder.setSegment(ByteString.copyFrom(info.md5, 0, info.md5.size))
+            requestBuilder.setPayload(ByteString.copyFrom(info.sha1, 0, info.sha1.size))
+            requestBuilder.setCount(info.mediaType)
+            requestBuilder.setEnabled(info.isResumable)
+            requestBuilder.setIndex(info.uploadMode)
             val uploadInfoRequest = AccountRequestUtil.createRequest(requestBuilder.build(), MediaUploadInfo::class.java)
             val requestTask = ProtobufNetworkTask(ShortLinkRequest(1425, "/biz-app-material/uploadfile"), uploadInfoRequest, requestCallback)
             NetworkClient.sendNetworkTask(requestTask.hashCode(), requestTask)

@@ -32,7 +32,7 @@ suspend fun CoroutineScope.chunkUploadCoroutine(
             uploadVideoManager.uploadBlock(raf, task)
  // 成功后立即发送进度（原子操作）
             val progress = (uploadedCount.incrementAndGet() * 100 / totalChunks).coerceIn(1, 99)
-            uploadVideoManager.coroutineScope.emit(UploadProgress(task.vid, progress))
+            uploadVideoManager.stateFlow.emit(UploadProgress(task.vid, progress))
 
         } catch (e: Exception) {
             // Cancellation ends this worker without putting the block back.

@@ -11,11 +11,11 @@ package app.upload3
 suspend fun emitStartCoroutine(uploadVideoManager: UploadVideoManager,code : Int, msg : String) {
 
     // vid is empty, so this failure is tied to no single upload.
-    uploadVideoManager.coroutineScope.emit(
+    uploadVideoManager.stateFlow.emit(
         UploadFailure(
             vid = "",
-            code = code,
-            msg = msg
+            errorCode = code,
+            message = msg
         )
     )
 }

@@ -1,6 +1,7 @@
 package app.upload3
 
 import app.proto.FinderOriResponse
+import app.videoupload.submitRetryRequest
 import kotlinx.coroutines.CoroutineScope
 import log.Logger2
 import sdk.util.HexUtil
@@ -54,7 +55,7 @@ suspend fun CoroutineScope.initUploadCoroutine(videoPath: String, uploadVideoMan
     Logger2.info("Mp.upload.UploadVideoManager", "文件SHA1: $fileSha1", null)
 
     // The size sent is metaInfo.fileSize, not the file length that was hashed.
-    val vid = uploadVideoManager.uploader.submitRetryRequest("init_upload", fileName, fileSha1, metaInfo.fileSize, uploadVideoManager.blockSize, width = metaInfo.width, height = metaInfo.height)
+    val vid = uploadVideoManager.getUploader().submitRetryRequest("init_upload", fileName, fileSha1, metaInfo.fileSize, uploadVideoManager.blockSize, width = metaInfo.width, height = metaInfo.height)
     var videoUploadEntity: UploadVideoTask? = null
 
     vid.let { v ->

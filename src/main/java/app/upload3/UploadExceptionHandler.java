@@ -18,8 +18,8 @@ public final class UploadExceptionHandler extends AbstractCoroutineContextElemen
     public final UploadVideoManager uploader;
 
     public UploadExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key, UploadVideoManager uploader) {
-        this.uploader = uploader;
         super(key);
+        this.uploader = uploader;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class UploadExceptionHandler extends AbstractCoroutineContextElemen
             result = new Pair(code, msg);
         }
 
-        int errorCode = ((Number)result.first).intValue();
-        String errorMsg = (String)result.second;
+        int errorCode = ((Number)result.getFirst()).intValue();
+        String errorMsg = (String)result.getSecond();
         Logger2.d("Mp.upload.UploadVideoManager", "上传异常, 错误码: " + errorCode + ", 错误信息: " + errorMsg, exception);
         // The code and message are handed to a task on the IO runner, not acted on here.
-        TaskRunner.launchIo(new AccountManager(this.uploader, errorCode, errorMsg, null));
+        TaskRunner.launchIo(continuation -> EmitStartCoroutineKt.emitStartCoroutine(this.uploader, errorCode, errorMsg, continuation));
     }
 }

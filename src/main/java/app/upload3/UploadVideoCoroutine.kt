@@ -1,5 +1,6 @@
 package app.upload3
 
+import app.videoupload.submitRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -22,7 +23,7 @@ suspend fun CoroutineScope.uploadVideoCoroutine(
     val fileSize = uploadVideo.metaInfo.fileSize
 
 
-    uploadVideoManager.coroutineScope.emit(UploadProgress(vid, 0))
+    uploadVideoManager.stateFlow.emit(UploadProgress(vid, 0))
 
     // Example: 10.5 MB with 1 MB blocks gives 11 chunks, the last holding 0.5 MB.
     val totalChunks = ceil(fileSize / uploadVideoManager.blockSize.toDouble()).toInt()
@@ -54,30 +55,30 @@ suspend fun CoroutineScope.uploadVideoCoroutine(
     }
 
     // 3. 完成上传
-    uploadVideoManager.coroutineScope.emit(UploadProgress(vid, 100))
+    uploadVideoManager.stateFlow.emit(UploadProgress(vid, 100))
     Logger2.info("Mp.upload.UploadVideoManager", "分块上传完成: ${vid}", null)
     // 4. 转码
     try {
 
         // upload_finish is sent only after all blocks are done, and transcoding only after it.
-        uploadVideoManager.uploader.submitRequest("upload_finish", vid = vid)
+        uploadVideoManager.getUploader().submitRequest("upload_finish", vid = vid)
 
         val transcodeResult = uploadVideoManager.transcodeWithRetry(uploadVideo)
 
         // A null transcode result is reported as a failure with code -1.
         transcodeResult?.let {
             Logger2.info("Mp.upload.UploadVideoManager", "转码成功", null)
-            uploadVideoManager.coroutineScope.emit(
+            uploadVideoManager.stateFlow.emit(
                 UploadSuccess(
-                    vid = vid, feedId = it.finderInfo.canImportToFinder
+                    vid = vid, canImportToFinder = it.finderInfo.canImportToFinder
                 )
             )
 
         } ?: run {
             Logger2.error("Mp.upload.UploadVideoManager", "转码失败", null)
-            uploadVideoManager.coroutineScope.emit(
+            uploadVideoManager.stateFlow.emit(
                 UploadFailure(
-                    vid = vid, code = -1, msg = "转码失败"
+                    vid = vid, errorCode = -1, message = "转码失败"
                 )
             )
         }
@@ -85,9 +86,9 @@ suspend fun CoroutineScope.uploadVideoCoroutine(
         // Errors from upload_finish or transcoding become an UploadFailure event instead of
         // propagating.
         Logger2.error("Mp.upload.UploadVideoManager", "完成上传或转码失败", e)
-        uploadVideoManager.coroutineScope.emit(
+        uploadVideoManager.stateFlow.emit(
             UploadFailure(
-                vid = vid, code = -1, msg = "完成上传失败: ${e.message}"
+                vid = vid, errorCode = -1, message = "完成上传失败: ${e.message}"
             )
         )
     }

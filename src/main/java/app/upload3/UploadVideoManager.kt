@@ -1,8 +1,16 @@
 package app.upload3
 
+import app.proto.FinderOriResponse
 import app.videoupload.RepositoryCalls
+import app.videoupload.submitRequest
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import log.Logger2
@@ -23,11 +31,19 @@ class UploadVideoManager {
     private val blockLock = Any()
 
     private val lazyUploader: RepositoryCalls by lazy {
-        RepositoryCalls(null)
+        RepositoryCalls()
     }
 
-    private val stateFlow = MutableStateFlow(InitContinuation)
-    private lateinit var scope: CoroutineScope
+    // Starts at progress 0, so a collector that subscribes late still sees every later state.
+    internal val stateFlow = MutableStateFlow<UploadResult>(UploadProgress("", 0))
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Progress, then one success or failure, of the upload started by [upload]. */
+    val uploadStateFlow: Flow<UploadResult>
+        get() = stateFlow
+
+    /** Size of one uploaded block: 1 MiB. */
+    val blockSize = 1048576
 
     private val exceptionHandler: CoroutineExceptionHandler =
         UploadExceptionHandler(CoroutineExceptionHandler.Key, this)
@@ -38,8 +54,22 @@ class UploadVideoManager {
 
     fun getUploader(): RepositoryCalls = lazyUploader
 
+    /** Reads the video's meta info and sends init_upload; null when either fails. */
+    suspend fun initUpload(videoPath: String, fileName: String, title: String, desc: String): UploadVideoTask? =
+        coroutineScope { initUploadCoroutine(videoPath, this@UploadVideoManager, fileName, title, desc) }
+
+    /** Uploads the task's blocks in this manager's scope; an exception is reported as a failure state. */
+    fun upload(task: UploadVideoTask) {
+        scope.launch(exceptionHandler) { uploadVideoCoroutine(task, this@UploadVideoManager) }
+    }
+
+    /** Stops any upload still running. */
+    fun release() {
+        scope.cancel()
+    }
+
     // 转码重试
-    private suspend fun transcodeWithRetry(uploadVideoReportModel: UploadVideoTask): Any? {
+    internal suspend fun transcodeWithRetry(uploadVideoReportModel: UploadVideoTask): FinderOriResponse? {
         var attempt = 0
         // At most 3 attempts, waiting 1 s after the first failure and 2 s after the second;
         // returns null once all three throw.
@@ -67,7 +97,7 @@ class UploadVideoManager {
     }
 
     // 分块上传
-    private suspend fun uploadBlock(file: RandomAccessFile, block: UploadBlockParameter): Any? {
+    internal suspend fun uploadBlock(file: RandomAccessFile, block: UploadBlockParameter): Any? {
         // Only blocks of exactly 1048576 bytes use a pooled buffer. A shorter block gets an array
         // of its own length, so sha1Hex and blockData cover exactly block.length bytes.
         val isFixedSize = block.length == 1048576

@@ -44,24 +44,24 @@ public final class VideoPlaybackSyncCoroutine extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Skipped during a drag so this refresh does not move the thumb under the user's finger.
-        if (!this.activity.pendingFlag) {
-            if (this.activity.getViewBinding().videoView.isPlaying()) {
-                this.activity.getViewBinding().playStateView.setState(PlayButtonState.Playing);
-                this.activity.getViewBinding().playButton.setImageResource(R.drawable.video_pause_bg);
+        if (!this.activity.getPendingFlag()) {
+            if (this.activity.getViewBinding().vvVideo.isPlaying()) {
+                this.activity.getViewBinding().vpbPlay.setState(PlayButtonState.Playing);
+                this.activity.getViewBinding().ivPlay.setImageResource(R.drawable.video_pause_bg);
             } else {
-                this.activity.getViewBinding().playStateView.setState(PlayButtonState.Paused);
-                this.activity.getViewBinding().playButton.setImageResource(R.drawable.video_play_bg);
+                this.activity.getViewBinding().vpbPlay.setState(PlayButtonState.Paused);
+                this.activity.getViewBinding().ivPlay.setImageResource(R.drawable.video_play_bg);
             }
             // Both values come from VideoView in milliseconds. The bar maps them one to one:
             // duration 90000 and position 45000 put the thumb at the halfway point.
-            int duration = this.activity.getViewBinding().videoView.getDuration();
-            int currentPosition = this.activity.getViewBinding().videoView.getCurrentPosition();
-            this.activity.getViewBinding().currentTimeText.setText(this.activity.formatTime(currentPosition));
-            this.activity.getViewBinding().totalTimeText.setText(this.activity.formatTime(duration));
+            int duration = this.activity.getViewBinding().vvVideo.getDuration();
+            int currentPosition = this.activity.getViewBinding().vvVideo.getCurrentPosition();
+            this.activity.getViewBinding().tvCurrent.setText(this.activity.formatTime(currentPosition));
+            this.activity.getViewBinding().tvDuration.setText(this.activity.formatTime(duration));
             // Max is set before progress because SeekBar clamps progress to the current max, and
             // an older, smaller max would cut it short.
-            this.activity.getViewBinding().seekBar.setMax(duration);
-            this.activity.getViewBinding().seekBar.setProgress(currentPosition);
+            this.activity.getViewBinding().sbProgress.setMax(duration);
+            this.activity.getViewBinding().sbProgress.setProgress(currentPosition);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -47,7 +48,7 @@ public final class VideoPreviewLaunchCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         // The child is tied to that scope and is cancelled with it. This body returns at once and
         // does not wait for the child.
-        BuildersKt.launch$default((CoroutineScope) this.db, Dispatchers.getIO(), null, new PlaybackProgressCoroutine(this.activity, null), 2, null);
+        BuildersKt.launch((CoroutineScope) this.db, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaybackProgressCoroutine(this.activity, null));
         return Unit.INSTANCE;
     }
 }

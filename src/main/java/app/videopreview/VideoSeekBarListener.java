@@ -19,26 +19,26 @@ public final class VideoSeekBarListener implements SeekBar.OnSeekBarChangeListen
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Seeks only during a drag. Progress set by code outside a drag leaves the video position
         // alone.
-        if (this.activity.pendingFlag) {
-            this.activity.getViewBinding().currentTimeText.setText(this.activity.formatTime(progress));
-            this.activity.getViewBinding().videoView.seekTo(progress);
+        if (this.activity.getPendingFlag()) {
+            this.activity.getViewBinding().tvCurrent.setText(this.activity.formatTime(progress));
+            this.activity.getViewBinding().vvVideo.seekTo(progress);
         }
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         // Read before pause(), otherwise isPlaying would always be false here.
-        this.wasPlayingBeforeSeek = this.activity.getViewBinding().videoView.isPlaying();
-        this.activity.pendingFlag = true;
-        this.activity.getViewBinding().videoView.pause();
+        this.wasPlayingBeforeSeek = this.activity.getViewBinding().vvVideo.isPlaying();
+        this.activity.setPendingFlag(true);
+        this.activity.getViewBinding().vvVideo.pause();
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Cleared first so the restarted progress loop updates the bar again.
-        this.activity.pendingFlag = false;
+        this.activity.setPendingFlag(false);
         if (this.wasPlayingBeforeSeek) {
-            this.activity.getViewBinding().videoView.start();
+            this.activity.getViewBinding().vvVideo.start();
         }
         this.activity.startProgressLoop();
     }

@@ -7,7 +7,7 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.FinderOriResponse
-import proto.VideoUploadRequest
+import app.proto.ConfigRequest as VideoUploadRequest
 
 /**
  * Each call builds and sends one upload request; UploadResponseCallback resumes the continuation

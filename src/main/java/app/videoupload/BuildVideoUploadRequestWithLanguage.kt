@@ -9,7 +9,7 @@ import app.network.protobuf.NetworkClient
 import app.network.protobuf.ProtobufNetworkTask
 import app.network.protobuf.ShortLinkRequest
 import app.proto.FinderOriResponse
-import proto.VideoUploadRequest
+import app.proto.ConfigRequest as VideoUploadRequest
 import app.util2.DeviceInfoUtil
 
 /**

@@ -18,12 +18,12 @@ class UploadResponseCallback(private val continuation: CancellableContinuation<F
     override fun onResult(data: TaskResult) {
         val protoRetryResult = data as ProtoRetryException
         val protoResponse = protoRetryResult.protoResponse as FinderOriResponse?
-        val errType = protoRetryResult.errType
+        val errType = protoRetryResult.code
         // Success needs errType 0 and a response; otherwise ApiException carries errType, the
         // message (empty if null) and any response.
         if (errType == 0 && protoResponse != null)
             continuation.resume(protoResponse)
         else
-            continuation.resumeWithException(ApiException(errType, protoRetryResult.msg.orEmpty(), protoResponse))
+            continuation.resumeWithException(ApiException(errType, protoRetryResult.message.orEmpty(), protoResponse))
     }
 }

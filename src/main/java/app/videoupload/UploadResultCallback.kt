@@ -18,18 +18,18 @@ class UploadResultCallback(private val continuation: CancellableContinuation<Net
     override fun onResult(data: TaskResult) {
         val protoRetryResult = data as ProtoRetryException
         val protoResponse = protoRetryResult.protoResponse as FinderOriResponse?
-        val errType = protoRetryResult.errType
+        val errType = protoRetryResult.code
         // Success needs errType 0 and a response; a failure keeps any response, errType and the
         // message, empty if null.
         if (errType == 0 && protoResponse != null)
             continuation.resume(
-                NetworkResult(protoResponse, ErrorCode.SUCCESS, null)
+                NetworkResult(protoResponse, NetworkState.SUCCESS, null)
             )
         else
             continuation.resume(
                 NetworkResult(
                     protoResponse,
-                    ErrorCode(NetworkState.FAILED, protoRetryResult.msg.orEmpty(), errType),
+                    NetworkState(ErrorCode.FAILED, protoRetryResult.message.orEmpty(), errType),
                     null
                 )
             )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * Starts workerCount StreamChunksJob workers that share one sink channel, one session id and one
+ * Starts workerCount streamChunks workers that share one sink channel, one session id and one
  * results map.
  */
 internal class ChannelLauncher(
@@ -24,14 +24,14 @@ internal class ChannelLauncher(
     suspend fun run(scope: CoroutineScope) {
         val jobs = (0 until workerCount).map {
             scope.launch {
-                StreamChunksJob(
-                    sink = sink,
-                    audioFile = audioFile,
-                    translator = translator,
+                streamChunks(
+                    channel = sink,
+                    file = audioFile,
+                    recognizer = translator,
                     sessionId = sessionId,
-                    results = results,
-                    channel = channel,
-                ).run(this)
+                    segments = results,
+                    resultFlow = channel,
+                )
             }
         }
         // Returns only after every worker has ended, so callers can read results once this

@@ -1,6 +1,6 @@
 package app.voice
 
-import com.tencent.mp.feature.base.voice.VoiceSeqSender
+import com.tencent.mp.feature.base.voice.sendVoiceSeq
 import java.io.File
 import java.util.SortedMap
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +14,8 @@ internal suspend fun streamChunks(
     file: File,
     recognizer: VoiceTranslator,
     sessionId: String,
-    segments: SortedMap<Int, String?>,
-    resultFlow: MutableSharedFlow<RecognitionResult>
+    segments: SortedMap<Int, String>,
+    resultFlow: MutableSharedFlow<RecognitionResult>?
 ) {
     // Handles one seq at a time until the channel closes.
     for (seq in channel) {
@@ -28,7 +28,7 @@ internal suspend fun streamChunks(
         // This is the last chunk only once the file has ended and this chunk reaches its end.
         val over = recognizer.fileEnded && bufferSize + chars >= size
         withContext(Dispatchers.IO) {
-            VoiceSeqSender(chars, file, recognizer, sessionId, seq, over, segments, resultFlow, bufferSize)
+            sendVoiceSeq(chars, file, recognizer, sessionId, seq, over, segments, resultFlow, bufferSize)
         }
         Logger2.info("Mp.Base.VoiceTranslator", "channel receive end", null)
     }

@@ -15,9 +15,9 @@ import log.Logger2
 /** 录音翻译类 */
 class VoiceTranslator(
     mode: Int,
-    private val channels: Int,
+    internal val channels: Int,
     internal val sampleRate: Long = 16000,
-    private val enabled: Boolean = true,
+    internal val enabled: Boolean = true,
     internal val maxRetries: Int = 2
 ) {
     /**
@@ -27,6 +27,8 @@ class VoiceTranslator(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal var job: Job? = null
     internal var fileEnded = false
+    /** Set by a caller while its translation request runs. */
+    var translating = false
 
     companion object {
         fun joinTexts(result: SortedMap<Int, String>): String =

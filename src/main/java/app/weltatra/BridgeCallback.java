@@ -2,7 +2,7 @@ package app.weltatra;
 
 import android.content.Context;
 
-import router.IntentRouterKt;
+import app.router.IntentRouterKt;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter
 import android.widget.Filter
 import android.widget.Filterable
 import android.widget.TextView
-import app.reward.RewardInfo
+import entity.RewardInfo
 import com.tencent.mp.R
 import log.Logger2
 

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Priority defaults to 2 and tag to an empty string. All other options default to null.
  */
 data class TaskOptions(
-  override var priority: Int? = 2,
+  var priority: Int? = 2,
   var name: String? = null,
   val retryCount: Int? = null,
   val extras: JSONObject? = null,

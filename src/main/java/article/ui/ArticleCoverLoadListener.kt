@@ -2,6 +2,7 @@ package article.ui
 
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -53,11 +54,11 @@ class ArticleCoverLoadListener : RequestListener<Drawable> {
             "load article cover url: " + url + " failed, exception: " + message,
             null
         )
-        // For type 5 the cover falls back to a video icon and the overlay is hidden.
+        // For type 5 the cover falls back to a video icon and the type-5 mark is hidden.
         if (type == 5) {
             val articleCoverView: ArticleCoverView = view
-            articleCoverView.mBinding.coverImage.setImageResource(R.drawable.icon_video)
-            articleCoverView.mBinding.coverOverlay.setVisibility(View.GONE)
+            articleCoverView.findViewById<ImageView>(R.id.cover_image).setImageResource(R.drawable.icon_video)
+            articleCoverView.findViewById<View>(R.id.type_five_mark).setVisibility(View.GONE)
         }
         // Returning true tells Glide the failure is handled, so the target's failure handling is
         // not run and the icon set above stays.

@@ -2,9 +2,9 @@ package auth.listener
 
 class Version(
     private val platform: Int,
-    private val major: Int,
-    private val minor: Int,
-    private val patch: Int,
+    val major: Int,
+    val minor: Int,
+    val patch: Int,
     private val build: Int
 ): Comparable<Version> {
 
@@ -26,7 +26,7 @@ class Version(
 
     companion object {
 
-        private val decoder = VersionDecoder()
+        val decoder = VersionDecoder()
 
     }
 

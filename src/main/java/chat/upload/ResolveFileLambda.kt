@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.image.SizeUnit
 import app.preload.ArticleCacheTask
-import compress.CompressTask
+import app.compress.CompressTask
 import image.InvokeInputStreamSource
 import image.UriInputStreamOpener
 import java.io.File
@@ -27,13 +27,13 @@ class ResolveFileLambda(uri: Uri, continuation: Continuation<File>) :
             val inputStreamSource =
                 InvokeInputStreamSource(UriInputStreamOpener, this.uri)
             val task: CompressTask = ArticleCacheTask(
-                scope = ProcessLifecycleOwner.get(),
-                inputStreamSource = inputStreamSource
+                ProcessLifecycleOwner.get(),
+                inputStreamSource
             )
             // The size cap and the compression threshold are both 10 MB.
-            task.setMaxFileSize(10L, SizeUnit.MB)
-            task.setCompressThreshold(10L, SizeUnit.MB)
-            resolveFileContinuation.resumeWith(Result.success(task.get()))
+            task.setMaxSize(10L, SizeUnit.MB)
+            task.setTargetSize(10L, SizeUnit.MB)
+            resolveFileContinuation.resumeWith(Result.success(task.execute()))
         } catch (e: Exception) {
             resolveFileContinuation.resumeWith(Result.failure(e))
         }

@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.config.entity.ConfigEntity;
+import configmodel.ConfigItem;
 
 import app.article3.ArticleDbHolder;
 
@@ -62,14 +62,14 @@ public final class MigrateConfigToMmkv extends SuspendLambda implements Function
             RoomDatabase database = configDao.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
-            ArrayList<ConfigEntity> list;
+            ArrayList<ConfigItem> list;
             try {
                 int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                 int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
                 int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    ConfigEntity entity = new ConfigEntity();
+                    ConfigItem entity = new ConfigItem();
                     // Null columns stay null fields rather than becoming empty strings.
                     entity.name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                     entity.value = cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex);
@@ -82,7 +82,7 @@ public final class MigrateConfigToMmkv extends SuspendLambda implements Function
                 query.release();
             }
             // Rows sharing a name overwrite each other in MMKV; the last one read wins.
-            for (ConfigEntity entity : list) {
+            for (ConfigItem entity : list) {
                 ConfigRepository.INSTANCE.getMmkv().putString(entity.name, entity.value);
             }
             // Elapsed milliseconds, used only for the log: start 1000 and end 1250 give 250.

@@ -41,7 +41,7 @@ class CgiRouteHandler(
         val repository = AppKernel.getRepository(ArticleBaseRepository::class.java)
         repository.postJsonRequest(
             cgiData,
-            callback = RouteResponseCallback(isPreview, bridge, data),
+            networkTaskEndCallback = RouteResponseCallback(isPreview, bridge, data),
         )
         return ""
     }

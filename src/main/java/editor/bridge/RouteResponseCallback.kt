@@ -3,6 +3,7 @@ package editor.bridge
 import coroutines2.TaskRunner
 import log.Logger2
 import app.talrevel.Kv10084Report
+import app.util2.TimingTracker
 import app.proto.ImageCropResponse
 import app.network.protobuf.ProtoRetryException
 import app.jsbridge.BridgeMessage

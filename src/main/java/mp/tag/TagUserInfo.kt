@@ -7,7 +7,7 @@ data class TagUserInfo(
     var createTime: Int,
     var fans: Int,
     var headImage: String,
-    val groupId: List<*>,
+    val groupId: MutableList<Int>,
     var identityType: Int,
     var identityOpenId: String,
 ) {

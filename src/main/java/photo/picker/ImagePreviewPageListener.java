@@ -14,7 +14,7 @@ public final class ImagePreviewPageListener extends ViewPager.SimpleOnPageChange
 
     @Override
     public void onPageSelected(int position) {
-        activity.lastPosition = position;
+        activity.setLastPosition(position);
         // Shows "current/total" only when there is more than one page
         activity.getBinding().titleText.setText(activity.getAdapter().getCount() > 1
                 ? position + 1 + "/" + activity.getAdapter().getCount()

@@ -8,7 +8,7 @@ public final class KvStorage {
   static {
     KvStorage storage = new KvStorage();
     INSTANCE = storage;
-    kv = kotlin.LazyKt.lazy(KvInitializer.INSTANCE);
+    kv = kotlin.LazyKt.lazy(MMKV::defaultMMKV);
   }
 
   public final MMKV getKv() {

@@ -2,14 +2,15 @@ package upgrade.diff;
 
 import android.util.Log;
 
-import app.listener.DownloadListener;
-import app.thread.ThreadManager;
+import api.DownloadListener;
 import log.Logger2;
 
-import com.tencent.upgrade.core.b_2;
-import com.tencent.upgrade.core.d_2;
-import com.tencent.upgrade.core.e_2;
-import com.tencent.upgrade.core.x_2;
+import com.tencent.upgrade.core.ApkInfoContext;
+import com.tencent.upgrade.core.ProcessStep;
+import com.tencent.upgrade.core.ReportManager;
+import com.tencent.upgrade.core.StatusInfo;
+
+import threadpool.UpgradeThreadPool;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -19,9 +20,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  */
 public class DiffDownloadCallback implements DownloadListener {
    public final DiffPkgProcessor processor;
-   public final d_2 state;
+   public final ApkInfoContext state;
 
-    public DiffDownloadCallback(DiffPkgProcessor handler, d_2 state) {
+    public DiffDownloadCallback(DiffPkgProcessor handler, ApkInfoContext state) {
       this.processor = handler;
       this.state = state;
     }
@@ -29,33 +30,32 @@ public class DiffDownloadCallback implements DownloadListener {
     @Override
     public void onDownloadFinish(String patchFilePath) {
       Logger2.error("DiffPkgHandler", "onDownloadFinish " + patchFilePath + ",threadID = " + Thread.currentThread().getId(), null);
-      x_2.b(true);
-      processor.c(state, b_2.DOWNLOAD_DIFF_FILE_END, new e_2(true, 0));
+      ReportManager.reportDownloadDiffPkg(true);
+      processor.updateStatus(state, ProcessStep.DOWNLOAD_DIFF_FILE_END, new StatusInfo(true, 0));
 
-      ThreadManager.getInstance();
       {
         DiffMergeTask runnable = new DiffMergeTask(this, state, patchFilePath);
-        // The cast requires ThreadManager.executor to be a ThreadPoolExecutor. The merge runs
-        // there, not on the thread delivering the callback.
-        ThreadPoolExecutor s = (ThreadPoolExecutor) ThreadManager.executor;
+        // The cast requires the upgrade pool to be a ThreadPoolExecutor. The merge runs there,
+        // not on the thread delivering the callback.
+        ThreadPoolExecutor s = (ThreadPoolExecutor) UpgradeThreadPool.getInstance().threadPool;
         s.execute(runnable);
       }
     }
 
     @Override
-    public void onProgress(float progress) {
-      processor.c(state, b_2.DOWNLOAD_DIFF_FILE_IN_PROGRESS, new e_2(progress));
+    public void onDownloadProgress(float progress) {
+      processor.updateStatus(state, ProcessStep.DOWNLOAD_DIFF_FILE_IN_PROGRESS, new StatusInfo(progress));
     }
 
     @Override
-    public void onFail(Exception exception) {
+    public void onDownloadFail(Exception exception) {
       Logger2.error("DiffPkgHandler", "downloadDiffPkg onFail " + Log.getStackTraceString(exception), null);
-      x_2.b(false);
+      ReportManager.reportDownloadDiffPkg(false);
       // Code 7 marks a failed download. The attached text is the exception message, which may be
       // null.
-      e_2 statusInfo = new e_2(false, 7);
-      statusInfo.c = exception.getMessage();
-      processor.c(state, b_2.DOWNLOAD_DIFF_FILE_END, statusInfo);
-      processor.a(state);
+      StatusInfo statusInfo = new StatusInfo(false, 7);
+      statusInfo.errString = exception.getMessage();
+      processor.updateStatus(state, ProcessStep.DOWNLOAD_DIFF_FILE_END, statusInfo);
+      processor.process(state);
     }
   }

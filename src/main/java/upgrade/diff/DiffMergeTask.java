@@ -12,11 +12,11 @@ import com.tencent.qmethod.pandoraex.monitor.InstalledAppListMonitor;
 import com.tencent.rdelivery.reshub.util.PatchUtil;
 import com.tencent.upgrade.bean.ApkBasicInfo;
 import com.tencent.upgrade.bean.ReportParam;
-import com.tencent.upgrade.core.b_2;
-import com.tencent.upgrade.core.d_2;
-import com.tencent.upgrade.core.e_2;
-import com.tencent.upgrade.core.f_2;
-import com.tencent.upgrade.core.g0_2;
+import com.tencent.upgrade.core.ApkInfoContext;
+import com.tencent.upgrade.core.ApkInfoHandler;
+import com.tencent.upgrade.core.ProcessStep;
+import com.tencent.upgrade.core.StatusInfo;
+import com.tencent.upgrade.core.UpgradeManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,10 +27,10 @@ import java.io.IOException;
  */
 public final class DiffMergeTask implements Runnable {
   public final DiffDownloadCallback handler;
-  public final d_2 state;
+  public final ApkInfoContext state;
   public final String diffFilePath;
 
-  public DiffMergeTask(DiffDownloadCallback handler, d_2 state, String diffFilePath) {
+  public DiffMergeTask(DiffDownloadCallback handler, ApkInfoContext state, String diffFilePath) {
     this.handler = handler;
     this.state = state;
     this.diffFilePath = diffFilePath;
@@ -38,24 +38,24 @@ public final class DiffMergeTask implements Runnable {
 
   @Override
   public void run() {
-    f_2 h = handler.processor;
-    d_2 ctx = state;
-    ApkBasicInfo apkBasicInfo = ctx.a;
+    ApkInfoHandler h = handler.processor;
+    ApkInfoContext ctx = state;
+    ApkBasicInfo apkBasicInfo = ctx.apkBasicInfo;
     String patch = diffFilePath;
-    h.c(ctx, b_2.MERGE_START, null);
+    h.updateStatus(ctx, ProcessStep.MERGE_START, null);
     // The patch is checked against the diff package MD5 before merging. A bad download ends with
     // MERGE_END code 9 and never reaches PatchUtil.
     if (!Md5Utils.checkFileMd5(patch, apkBasicInfo.getDiffPkg().getMd5())) {
       Logger2.error("DiffPkgHandler", "mergePkg diffFile md5 error", null);
-      h.c(ctx, b_2.MERGE_END, new e_2(false, 9));
+      h.updateStatus(ctx, ProcessStep.MERGE_END, new StatusInfo(false, 9));
       FileUtils.delete(patch);
-      h.a(ctx);
+      h.process(ctx);
     } else {
-      ApkBasicInfo baseInfo = ctx.a;
+      ApkBasicInfo baseInfo = ctx.apkBasicInfo;
       // the installed apk is the base the diff is applied to
       String baseFile;
       try {
-        Context context = g0_2.b().d;
+        Context context = UpgradeManager.getInstance().context;
         baseFile = InstalledAppListMonitor.getPackageInfo(context.getPackageManager(),
                 context.getPackageName(), 0).applicationInfo.publicSourceDir;
       } catch (Exception e) {
@@ -83,19 +83,19 @@ public final class DiffMergeTask implements Runnable {
       }
       boolean ok = PatchUtil.a(baseFile, mergedFile, patch);
       Logger2.debug("DiffPkgHandler", "mergePkg " + ",localFilePath = " + baseFile + ",diffFilePath = " + patch + ",targetFilePath = " + mergedFile + ",mergeResult = " + ok + ",threadID = " + Thread.currentThread().getId(), null);
-      // ctx.b is only written when the patch applied; on failure it keeps its earlier value.
+      // ctx.path is only written when the patch applied; on failure it keeps its earlier value.
       if (ok) {
-        ctx.b = mergedFile;
+        ctx.path = mergedFile;
       }
       // Status code 0 means merged and 10 means the merge failed. The report below uses 0 and 1
       // for the same outcomes.
-      h.c(ctx, b_2.MERGE_END, new e_2(ok, ok ? 0 : 10));
+      h.updateStatus(ctx, ProcessStep.MERGE_END, new StatusInfo(ok, ok ? 0 : 10));
       Logger2.info("ReportManager", "reportMergeDiffPkg success = " + ok, null);
       String eventType = "diffPkgMerged";
       byte eventResult = (byte) (ok ? 0 : 1);
       new ReportParam().setEventType(eventType).setEventResult(eventResult).report();
       FileUtils.delete(patch);
-      h.a(ctx);
+      h.process(ctx);
     }
   }
 }

@@ -1,9 +1,9 @@
 package upgrade.diff;
 
-import com.tencent.upgrade.core.m_2;
+import com.tencent.upgrade.core.UpdateListener;
 
 /**
- * Empty marker type, created when state.d is still null.
+ * Empty marker type, created when state.listener is still null.
  */
-public class DiffPkgContext implements m_2 {
+public class DiffPkgContext implements UpdateListener {
 }

@@ -13,34 +13,34 @@ import app.util.Md5Utils;
 
 import com.tencent.upgrade.bean.ApkBasicInfo;
 import com.tencent.upgrade.bean.DiffPkgInfo;
-import com.tencent.upgrade.core.b_2;
-import com.tencent.upgrade.core.d_2;
-import com.tencent.upgrade.core.e_2;
-import com.tencent.upgrade.core.f_2;
-import com.tencent.upgrade.core.g0_2;
+import com.tencent.upgrade.core.ApkInfoContext;
+import com.tencent.upgrade.core.ApkInfoHandler;
+import com.tencent.upgrade.core.ProcessStep;
+import com.tencent.upgrade.core.StatusInfo;
+import com.tencent.upgrade.core.UpgradeManager;
 
 /**
  * Prefers a merged APK already on disk. Otherwise it checks the installed APK's MD5 against the
  * diff base and downloads the diff.
  */
-public class DiffPkgProcessor extends f_2 {
+public class DiffPkgProcessor extends ApkInfoHandler {
 
   public DiffPkgProcessor() {
     super();
   }
 
   @Override
-  public void b(d_2 state) {
-    ApkBasicInfo apkBasicInfo = state.a;
+  public void handle(ApkInfoContext state) {
+    ApkBasicInfo apkBasicInfo = state.apkBasicInfo;
     String mergedFile = DownloadDirUtils.getDownloadPath("merged_" + apkBasicInfo.getApkName());
     // The file is reused only if its MD5 equals the full APK MD5. A partial or stale merge fails
     // this and is deleted below.
     boolean mergedFileExist = !TextUtils.isEmpty(mergedFile) && Md5Utils.checkFileMd5(mergedFile, apkBasicInfo.getApkMd5());
     if (mergedFileExist) {
       Logger2.info("DiffPkgHandler", "process mergedApkPath file already exist", null);
-      state.b = mergedFile;
+      state.path = mergedFile;
       // go to next stage
-      a(state);
+      process(state);
       return;
     }
 
@@ -59,20 +59,20 @@ public class DiffPkgProcessor extends f_2 {
     // preparing any base file.
     if (diffPkgInfo == null || TextUtils.isEmpty(diffPkgDownloadUrl)) {
       Logger2.info("DiffPkgHandler", "downloadDiffPkg empty diffPkgInfo", null);
-      a(state);
+      process(state);
       return;
     }
 
     // prepare base file
-    c(state, b_2.PREPARE_BASE_FILE_START, null);
-    if (state.d == null) {
-      state.d = new DiffPkgContext();
+    updateStatus(state, ProcessStep.PREPARE_BASE_FILE_START, null);
+    if (state.listener == null) {
+      state.listener = new DiffPkgContext();
     }
     Pair<Boolean, Integer> res = new Pair<>(Boolean.TRUE, 0);
     String basePath = null;
     // res.first is always TRUE here, so any empty or mismatched MD5 reports code 8.
     if (res.first) {
-      basePath = ApkMd5Utils.getApkMd5(g0_2.b().d, g0_2.b().n, g0_2.b().o, ApkMd5Utils.getDefaultOption());
+      basePath = ApkMd5Utils.getApkMd5(UpgradeManager.getInstance().context);
     }
 
     boolean baseFileLegal = false;
@@ -82,26 +82,27 @@ public class DiffPkgProcessor extends f_2 {
       baseFileLegal = basePath.equals(diffPkgInfo.getBaseMd5());
     }
     if (baseFileLegal) {
-      c(state, b_2.PREPARE_BASE_FILE_END, new e_2(true, 0));
+      updateStatus(state, ProcessStep.PREPARE_BASE_FILE_END, new StatusInfo(true, 0));
     } else {
       int err = res.first ? 8 : res.second;
-      c(state, b_2.PREPARE_BASE_FILE_END, new e_2(false, err));
+      updateStatus(state, ProcessStep.PREPARE_BASE_FILE_END, new StatusInfo(false, err));
       Logger2.error("DiffPkgHandler", "process error for baseMd5 not equal," + "local = " + basePath + ", server = " + diffPkgInfo.getBaseMd5(), null);
-      a(state);
+      process(state);
       return;
     }
 
 
     // 下载差量文件
-    c(state, b_2.DOWNLOAD_DIFF_FILE_START, null);
+    updateStatus(state, ProcessStep.DOWNLOAD_DIFF_FILE_START, null);
     String keyName = apkBasicInfo.getApkName();
     // For apk name "demo.apk" the diff lands at "diff_demo.apk" in the download directory.
     String downloadPath = DownloadDirUtils.getDownloadPath("diff_" + keyName);
     String md5 = apkBasicInfo.getDiffPkg().getMd5();
 
-    Downloader downloader = g0_2.b().p;
-    // When state.c is set, a new DefaultDownloader is used in place of the shared one.
-    if (state.c) {
+    Downloader downloader = (Downloader) UpgradeManager.getInstance().downloader;
+    // When state.enabled is set, or the manager has none, a new DefaultDownloader is used in place
+    // of the shared one.
+    if (state.enabled || downloader == null) {
       downloader = new DefaultDownloader();
     }
     DiffDownloadCallback callback = new DiffDownloadCallback(this, state);

@@ -57,7 +57,7 @@ public final class SaveVideoDraftContinuation extends SuspendLambda implements F
             // throws.
             File draftFile = draftFiles.getDraftFile();
             // Replaces any earlier draft. The default charset of writeText is UTF-8.
-            FilesKt.writeText$default(draftFile, serialize, null, 2, null);
+            FilesKt.writeText(draftFile, serialize, kotlin.text.Charsets.UTF_8);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,20 @@
 package video.draft
 
-import app.article.editor3.CoverUtil
+import app.article.editor3.CoverUploader as CoverUtil
 import app.article.editor3.EditorWebViewLoader
-import app.article6.CopyrightCheckRequest
-import app.article6.CopyrightQueryCall
-import app.article6.MassSendWithFlagRequest
+import app.article6.copyrightCheckRequest
+import app.article6.copyrightQueryCall
+import app.article6.massSendWithFlag
 import app.data3.AccountRequestUtil
 import app.editor.task.ArticleWebExportTask
 import app.editor.task.BuildMaterialRequestTask2
 import app.editor.task.DefaultResultTask
 import app.editor.task.UnderlineOptionTask
 import app.kernel.AppKernel
+import app.network.ApiException
+import app.network.ErrorCode
+import app.network.NetworkResult
+import app.network.NetworkState
 import app.offline.OfflinePackageInfo
 import app.proto.AckMessage
 import app.proto.AppMsg
@@ -26,6 +30,7 @@ import com.tencent.mp.feature.article.base.constants.VideoTaskScene
 import com.tencent.mp.feature.article.base.constants.VideoTaskStage
 import com.tencent.mp.feature.article.base.constants.VideoTaskState
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -104,8 +109,8 @@ class VideoDraftTaskHandler {
                 VideoTaskState.Failed(
                     scene = scene,
                     stage = VideoTaskStage.StageUpload,
-                    errMsg = "视频文件不存在",
-                    errCode = -1
+                    msg = "视频文件不存在",
+                    code = -1
                 )
             )
             Logger2.e(
@@ -152,7 +157,7 @@ class VideoDraftTaskHandler {
                     // 生成3/4 比例的封面
                     ratios.add(0.75f)
                 }
-                val cropResult = CoverUtil.instance.cropImages(
+                val cropResult = CoverUtil.cropImages(
                     AppKernel.getApplicationContext(), coverInfo.coverUrl, ratios
                 )
                 cropResult.forEachIndexed { index, resp ->
@@ -185,8 +190,8 @@ class VideoDraftTaskHandler {
                     VideoTaskState.Failed(
                         scene = scene,
                         stage = VideoTaskStage.StageUpload,
-                        errMsg = "封面上传失败",
-                        errCode = -1
+                        msg = "封面上传失败",
+                        code = -1
                     )
                 )
                 Logger2.e(
@@ -198,7 +203,7 @@ class VideoDraftTaskHandler {
             // 检查 是不是需要生成3/4 的封面
             if (need34 && coverInfo.coverUrl_3_4.isEmpty()) {
                 // 生成3/4 比例的封面
-                val cropResult = CoverUtil.instance.cropImages(
+                val cropResult = CoverUtil.cropImages(
                     AppKernel.getApplicationContext(), coverInfo.coverUrl, listOf(0.75f)
                 )
                 // An empty crop result is only logged. The step still returns true, so the draft
@@ -225,7 +230,7 @@ class VideoDraftTaskHandler {
         // The editor WebView is created on the main thread. The finally block releases it on the
         // main thread, even if the task chain throws.
         val (masterWebView, editorJsApi) = withContext(Dispatchers.Main) {
-            EditorWebViewLoader(OfflinePackageInfo.VideoEditor, data)
+            EditorWebViewLoader(OfflinePackageInfo.VideoEditor, data).load()
         }
         try {
             // The export tasks reach the loaded editor through taskParam, so this must be set
@@ -234,7 +239,7 @@ class VideoDraftTaskHandler {
             // Chain order: underline options, material request, web export, result. job.run must
             // yield a TaskSpec to count as success.
             val job = UnderlineOptionTask().then(BuildMaterialRequestTask2())
-            job.append(ArticleWebExportTask(needOperation = true, forVideo = false))
+            job.append(ArticleWebExportTask(isNornetixMode = true, reportRemoteSave = false))
             job.append(DefaultResultTask())
             val ret = job.run(spec.taskParam)
             result = ret is TaskSpec
@@ -243,8 +248,8 @@ class VideoDraftTaskHandler {
                     VideoTaskState.Failed(
                         scene = spec.scene,
                         stage = VideoTaskStage.StageSave,
-                        errCode = -1,
-                        errMsg = "保存草稿失败",
+                        code = -1,
+                        msg = "保存草稿失败",
                     )
                 )
             }
@@ -258,9 +263,10 @@ class VideoDraftTaskHandler {
                 )
             }
         }  finally {
-            withContext(Dispatchers.Main) {
-                ClearWebViewContinuation(masterWebView)
-            }
+            withContext(
+                Dispatchers.Main,
+                ClearWebViewContinuation(masterWebView, null) as suspend CoroutineScope.() -> Any?
+            )
         }
         return result
     }
@@ -301,8 +307,8 @@ class VideoDraftTaskHandler {
                 VideoTaskState.Failed(
                     scene = scene,
                     stage = VideoTaskStage.StagePreview,
-                    errCode = errCode,
-                    errMsg = errMsg,
+                    code = errCode,
+                    msg = errMsg,
                 )
             )
             Logger2.e(
@@ -349,7 +355,7 @@ class VideoDraftTaskHandler {
         }.build()
         appMsgList.add(appMsg)
         val reqResult = withContext(Dispatchers.IO) {
-            CopyrightCheckRequest(appMsgList)
+            copyrightCheckRequest(appMsgList)
         }
         if (reqResult.isFailed()) {
             Logger2.e("Mp.VideoDraft.VideoDraftTaskHandler",
@@ -363,8 +369,8 @@ class VideoDraftTaskHandler {
                 VideoTaskState.Failed(
                     scene = scene,
                     stage = VideoTaskStage.StagePublish,
-                    errCode = errCode,
-                    errMsg = errMsg,
+                    code = errCode,
+                    msg = errMsg,
                 )
             )
             return
@@ -379,7 +385,10 @@ class VideoDraftTaskHandler {
         var times = 59
         while (true) {
             val result = withContext(Dispatchers.IO) {
-                CopyrightQueryCall(copyrightMid)
+                runCatching { NetworkResult(copyrightQueryCall(copyrightMid), NetworkState.SUCCESS) }.getOrElse {
+                    if (it !is ApiException) throw it
+                    NetworkResult(it.data as CheckStatusResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+                }
             }
             if (result.isFailed()) {
                 Logger2.e(
@@ -394,8 +403,8 @@ class VideoDraftTaskHandler {
                     VideoTaskState.Failed(
                         scene = scene,
                         stage = VideoTaskStage.StagePublish,
-                        errCode = errCode,
-                        errMsg = errMsg,
+                        code = errCode,
+                        msg = errMsg,
                     )
                 )
                 return
@@ -436,8 +445,8 @@ class VideoDraftTaskHandler {
                     VideoTaskState.Failed(
                         scene = scene,
                         stage = VideoTaskStage.StagePublish,
-                        errCode = -1,
-                        errMsg = "原创校验失败",
+                        code = -1,
+                        msg = "原创校验失败",
                     )
                 )
                 return
@@ -448,11 +457,11 @@ class VideoDraftTaskHandler {
         val publishRegular = taskParam.publishRegular
         val publishTime = taskParam.publishTime
         val reprintInfo = ReprintInfo.newBuilder().apply {
-            code = copyrightMid
-            text = ""
+            setCode(copyrightMid)
+            setText("")
         }.build()
         val reqList = AccountRequestUtil.buildAppMsgListWithCopyright(appMsgList, reprintInfo)
-        val ticket = AccountRequestUtil.buildRequest(filterType = 0, tagId = 0, uselessTag = -1)
+        val ticket = AccountRequestUtil.buildRequest(0, 0, -1)
         // A publishNotify of null or false gives 1; only true gives 0.
         val isAutoPublish = if (publishNotify != true) 1 else 0//是否直接发表 默认直接发表
         // A dateline is set only when publishNotify is true, with publishRegular true and a time
@@ -470,9 +479,14 @@ class VideoDraftTaskHandler {
             0
         })
         val publishResult = withContext(Dispatchers.IO) {
-            MassSendWithFlagRequest(
-                10, ticket, reqList, isAutoPublish, dateline, limitedDateline, true
-            )
+            runCatching {
+                NetworkResult(massSendWithFlag(
+                    10, ticket, reqList, isAutoPublish, dateline, limitedDateline, true
+                ), NetworkState.SUCCESS)
+            }.getOrElse {
+                if (it !is ApiException) throw it
+                NetworkResult(it.data as AckMessage?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+            }
         }
         if (publishResult.isFailed()) {
             Logger2.e(
@@ -489,8 +503,8 @@ class VideoDraftTaskHandler {
                     VideoTaskState.Failed(
                         scene = scene,
                         stage = VideoTaskStage.StagePublish,
-                        errCode = errCode,
-                        errMsg = errMsg,
+                        code = errCode,
+                        msg = errMsg,
                     )
                 )
             } else {
@@ -500,8 +514,8 @@ class VideoDraftTaskHandler {
                     VideoTaskState.Failed(
                         scene = scene,
                         stage = VideoTaskStage.StagePublish,
-                        errCode = errCode,
-                        errMsg = errMsg,
+                        code = errCode,
+                        msg = errMsg,
                     )
                 )
             }
@@ -525,7 +539,10 @@ class VideoDraftTaskHandler {
      */
     suspend fun saveDraft(scene: VideoTaskScene, requestJson: String, data: ArticleEditorWebViewData) : Boolean {
         val saveResult = withContext(Dispatchers.IO) {
-            AppRouteRequest(requestJson)
+            runCatching { NetworkResult(AppRouteRequest(requestJson).send() as ImageCropResponse?, NetworkState.SUCCESS) }.getOrElse {
+                if (it !is ApiException) throw it
+                NetworkResult(it.data as ImageCropResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+            }
         }
         if (saveResult.isFailed()) {
             Logger2.e(
@@ -539,8 +556,8 @@ class VideoDraftTaskHandler {
                 VideoTaskState.Failed(
                     scene = scene,
                     stage = VideoTaskStage.StageSave,
-                    errCode = errCode,
-                    errMsg = errMsg,
+                    code = errCode,
+                    msg = errMsg,
                 )
             )
             return true
@@ -556,8 +573,8 @@ class VideoDraftTaskHandler {
                 VideoTaskState.Failed(
                     scene = scene,
                     stage = VideoTaskStage.StageSave,
-                    errCode = -1,
-                    errMsg = "保存草稿失败",
+                    code = -1,
+                    msg = "保存草稿失败",
                 )
             )
             return true
@@ -578,8 +595,8 @@ class VideoDraftTaskHandler {
                 VideoTaskState.Failed(
                     scene = scene,
                     stage = VideoTaskStage.StageSave,
-                    errCode = ret,
-                    errMsg = errMsgState,
+                    code = ret,
+                    msg = errMsgState,
                 )
             )
             return true
@@ -633,7 +650,7 @@ class VideoDraftTaskHandler {
             }
         }
         // Only the first element's content replaces data.content, and never for shared articles.
-        if (!data.isSharedArticle && json.has("filter_content_html")) {
+        if (!data.isSharedArticle() && json.has("filter_content_html")) {
             val array = json.getJSONArray("filter_content_html")
             if (array.length() > 0) {
                 val `object` = array.getJSONObject(0)

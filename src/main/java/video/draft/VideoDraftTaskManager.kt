@@ -66,6 +66,11 @@ object VideoDraftTaskManager {
     }
 
     /**
+     * 状态重置为 NotLoading
+     */
+    suspend fun resetState() = fileManager.resetDraftState()
+
+    /**
      * 更新草稿状态，并按账号持久化
      */
     suspend fun updateDraftState(state: VideoTaskState) {

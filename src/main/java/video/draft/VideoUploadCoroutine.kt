@@ -1,9 +1,8 @@
 package video.draft
 
 import app.upload3.UploadFailure
-import app.upload3.UploadIdle
 import app.upload3.UploadProgress
-import app.upload3.UploadState
+import app.upload3.UploadResult
 import app.upload3.UploadSuccess
 import app.upload3.UploadVideoManager
 import com.tencent.mp.feature.article.base.constants.VideoTaskScene
@@ -43,7 +42,7 @@ class VideoUploadCoroutine (
 
         // A rendezvous channel makes each send wait for the loop below, so draft states are
         // updated in the order the flow emits them.
-        val stateChannel = Channel<UploadState>()
+        val stateChannel = Channel<UploadResult>()
         val collectJob = uploadVideoDataManager.uploadStateFlow
             .onEach { state ->
                 stateChannel.send(state)
@@ -62,22 +61,21 @@ class VideoUploadCoroutine (
                 is UploadFailure -> {
                     Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video failed", null)
                     VideoDraftTaskManager.updateDraftState(
-                        VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, state.code, state.message)
+                        VideoTaskState.Failed(scene, VideoTaskStage.StageUpload, state.errorCode, state.message)
                     )
                 }
                 is UploadProgress -> {
-                    VideoDraftTaskManager.updateDraftState(VideoTaskState.VideoUploading(scene, state.progress))
+                    VideoDraftTaskManager.updateDraftState(VideoTaskState.VideoUploading(scene, state.percent))
                 }
                 is UploadSuccess -> {
                     Logger2.i("Mp.VideoDraft.VideoDraftUploadManager", "upload video success", null)
-                    articleData.videoId = state.videoId
+                    articleData.videoId = state.vid
                     articleData.videoCanImportToFinder = state.canImportToFinder
                     VideoDraftTaskManager.updateDraftState(
-                        VideoTaskState.VideoUploadSuccess(scene, state.videoId, state.canImportToFinder)
+                        VideoTaskState.VideoUploadSuccess(scene, state.vid, state.canImportToFinder)
                     )
                     uploadSuccess = true
                 }
-                UploadIdle -> {}
             }
         }
 

@@ -1,6 +1,7 @@
 // Stand-in for the app-upgrade SDK's package bean (com.tencent.upgrade.bean.ApkBasicInfo), a maker's
 // SDK that no registry serves. It holds what the app reads of the offered APK: its file name, MD5,
-// size and download address, its full version text, and the diff package, if any.
+// size and download address, its version code, build number and full version text, and the diff
+// package, if any.
 package com.tencent.upgrade.bean;
 
 public class ApkBasicInfo {
@@ -9,6 +10,8 @@ public class ApkBasicInfo {
     private long apkSize;
     private String downloadUrl;
     private String fullVersionString;
+    private int versionCode;
+    private int buildNo;
     private DiffPkgInfo diffPkg;
 
     public String getApkName() {
@@ -25,6 +28,14 @@ public class ApkBasicInfo {
 
     public String getDownloadUrl() {
         return downloadUrl;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public int getBuildNo() {
+        return buildNo;
     }
 
     public String getFullVersionString() {

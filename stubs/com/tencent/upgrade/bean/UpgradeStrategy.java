@@ -65,6 +65,28 @@ public class UpgradeStrategy {
         return undisturbedDuration;
     }
 
+    /**
+     * Whether the offered package is newer than the given version: a higher version code, or the
+     * same version code with a higher build number. Without a package, nothing is newer.
+     */
+    public boolean isLaterThan(int versionCode, int buildNo, String versionName) {
+        if (apkBasicInfo == null) {
+            return false;
+        }
+        if (apkBasicInfo.getVersionCode() != versionCode) {
+            return apkBasicInfo.getVersionCode() > versionCode;
+        }
+        return apkBasicInfo.getBuildNo() > buildNo;
+    }
+
+    /** Whether this strategy offers a newer package than other; any package is newer than none. */
+    public boolean isLaterThan(UpgradeStrategy other) {
+        if (other == null || other.apkBasicInfo == null) {
+            return apkBasicInfo != null;
+        }
+        return isLaterThan(other.apkBasicInfo.getVersionCode(), other.apkBasicInfo.getBuildNo(), null);
+    }
+
     public void updateReceiveMoment() {
         receiveMoment = System.currentTimeMillis();
     }

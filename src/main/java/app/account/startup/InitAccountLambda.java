@@ -46,8 +46,8 @@ public final class InitAccountLambda extends SuspendLambda implements Function2<
         // Written only after the comparison, so the next start is compared against this process.
         config.putCachedString("main_process_last_pid", String.valueOf(Process.myPid()));
         // These parsed values are discarded and leave initResult unchanged.
-        ConvertUtil.toLongOr$default(config.getCachedString("latest_crash_time"), 0L, 1, null);
-        ConvertUtil.toLongOr$default(config.getCachedString("latest_auto_upload_log_time"), 0L, 1, null);
+        ConvertUtil.toLongOr(config.getCachedString("latest_crash_time"), 0L);
+        ConvertUtil.toLongOr(config.getCachedString("latest_auto_upload_log_time"), 0L);
         ConvertUtil.toIntOr(config.getCachedString("latest_biz_uin"), 0);
         initResult.hasTransferDraft = ConvertUtil.toBooleanOr(accountRepo.getStringValue("has_transfer_draft_second"), false);
         // The returned profile is not used or stored here.

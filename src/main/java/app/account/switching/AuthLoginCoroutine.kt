@@ -4,6 +4,8 @@ import app.network.ApiException
 import com.google.protobuf.ByteString
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
 import torvero.ProtoConverterFactory
+import torvero.ProtoDeserializer
+import torvero.ProtoSerializer
 import app.util2.DeviceInfoUtil
 import kernel.SystemLanguage
 import app.proto.AuthRequest4
@@ -26,16 +28,16 @@ internal suspend fun authLogin(bizUin: Int, appSessionInfo: SessionInfo2?, nickN
     val sessionId = ConfigRepository.getCachedString("current_session_id")
     val uuid = ConfigRepository.getCachedString("current_user_data_ticket")
     val req = AuthRequest4.newBuilder().setBaseReq(RequestHeader.newBuilder().apply {
-        cropIndex = bizUin
-        cropFlag = bizUserUin
+        setCropIndex(bizUin)
+        setCropFlag(bizUserUin)
         // Seconds since the epoch, e.g. 1_700_000_000_123 ms gives 1_700_000_000.
-        cropCount = (System.currentTimeMillis() / 1000).toInt()
-        cropName = ""
+        setCropCount((System.currentTimeMillis() / 1000).toInt())
+        setCropName("")
     }.build()).apply {
         action = bizUin
         replyFlag = bizUserUin
         ConvertUtil.hexToBytes(sessionId).let { sessionUtf8Bytes ->
-            if (appSessionInfo != null && appSessionInfo.sessionId.isNotEmpty()) {
+            if (appSessionInfo != null && !appSessionInfo.sessionId.isEmpty) {
                 sessionIdUtf8 = appSessionInfo.sessionId
             } else {
                 sessionIdUtf8 = ByteString.copyFrom(sessionUtf8Bytes, 0, sessionUtf8Bytes.size)
@@ -48,36 +50,36 @@ internal suspend fun authLogin(bizUin: Int, appSessionInfo: SessionInfo2?, nickN
     }.build()
 
     val rsaRequest = RsaRequestBuilder().apply {
-        isNetfromBiz = false
         cmdId = 1428
-        rpcUri = "/biz-app-login/auth"
+        cgiPath = "/biz-app-login/auth"
+        // The task takes its session id from sessionKeyBytes and its key from ecdhPublicKey.
         appSessionInfo?.let {
-            appSessionId = it.sessionId.toByteArray()
-            appSessionKey = it.sessionKey.toByteArray()
+            sessionKeyBytes = it.sessionId.toByteArray()
+            ecdhPublicKey = it.sessionKey.toByteArray()
         }
     }.build()
-    val cgiTask = rsaRequest.createTask()
-    // The logger is set after createTask because it captures cgiTask.
-    rsaRequest.requestLogger = {
+    val cgiTask = rsaRequest.basicInfo
+    // The logger is set after basicInfo is read because it captures cgiTask.
+    rsaRequest.preSendInfo = {
         TaskPrinter.printRequest(
-            rsaRequest.taskInfo,
+            rsaRequest.taskId,
             cgiTask,
             req
         )
     }
     val converterFactory = ProtoConverterFactory()
     val authLoginResult = CryptoHelper.send(
-        converterFactory.createSerializer(
+        (converterFactory.createSerializer(
             AuthRequest4::class.java
-        ).serialize(req) as ByteArray, rsaRequest
+        ) as ProtoSerializer).serialize(req) as ByteArray, rsaRequest
     )
     if (authLoginResult.errType != 0 || authLoginResult.errCode != 0) {
         throw ApiException(authLoginResult.errCode, null, null)
     }
-    val authResponse = converterFactory.createDeserializer(
+    val authResponse = (converterFactory.createDeserializer(
         FansDefaults::class.java
-    ).deserialize(authLoginResult.body) as FansDefaults
-    TaskPrinter.printResponse(rsaRequest.taskInfo, cgiTask, authResponse)
+    ) as ProtoDeserializer).deserialize(authLoginResult.resp) as FansDefaults
+    TaskPrinter.printResponse(rsaRequest.taskId, cgiTask, authResponse)
 
     // Saved whenever the transport succeeded, even if baseResp.ret is non-zero.
     appSessionInfo?.let {

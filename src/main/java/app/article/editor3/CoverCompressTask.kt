@@ -1,6 +1,5 @@
 package app.article.editor3
 
-import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
 import image.ImageLoaderFactory
@@ -12,12 +11,11 @@ import app.image.SizeUnit
 /**
  * 压缩封面图片，返回压缩后文件路径，失败时返回空字符串
  */
-fun compressCover(life: LifecycleOwner, uri: Uri): suspend CoroutineScope.() -> String = {
+fun CoverCompressTask(life: LifecycleOwner, uri: Uri): suspend CoroutineScope.() -> String = {
     runCatching {
-        (ImageLoaderFactory(life, null).createLoader(uri).apply {
+        (ImageLoaderFactory(life).createLoader(uri).apply {
             // Any failure, including a non-File result from execute, is caught and turns into an
-            // empty path.
-            setFormat(Bitmap.CompressFormat.JPEG)
+            // empty path. The loader always writes JPEG.
             setMaxSize(10, SizeUnit.MB)
             setMinSize(10, SizeUnit.MB)
         }.execute() as File).absolutePath

@@ -6,9 +6,11 @@ import android.graphics.RectF
 import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
 import app.chat.GlideFileFetch
+import app.network.ApiException
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
+import app.proto.ImageCropResponse
 import app.route.AppRouteRequest
 import app.upload3.UploadFileManager
 import app.util2.GsonProvider
@@ -76,10 +78,10 @@ object CoverUploader {
     }
 
     /**
-     * 获取图片尺寸
+     * 压缩封面图片，返回压缩后文件路径，失败时返回空字符串
      */
-    suspend fun loadBitmap(owner: LifecycleOwner, uri: Uri): Point {
-        // The size is read on the IO dispatcher so the caller's thread is not blocked.
+    suspend fun loadBitmap(owner: LifecycleOwner, uri: Uri): String {
+        // The compression runs on the IO dispatcher so the caller's thread is not blocked.
         return withContext(Dispatchers.IO, CoverCompressTask(owner, uri))
     }
 
@@ -91,7 +93,7 @@ object CoverUploader {
         val file = suspendCoroutine {
             BaseRepository.execute(GlideFileFetch(context, url, it))
         }
-        val originImageSize = withContext(Dispatchers.IO, ImageSizeLoader(file))
+        val originImageSize = withContext(Dispatchers.IO) { ImageSizeLoader(file, null).invokeSuspend(Unit) as Point }
         // Only a 0x0 size takes this path. It returns the uncropped url once per ratio.
         if (originImageSize.equals(0, 0)) {
             Logger2.e(TAG, "获取图片宽高失败")
@@ -149,11 +151,11 @@ object CoverUploader {
             fileId = item.file_id,
             width = 0,
             height = 0,
-            url = item.cdnurl,
-            extCropInfo = ImgExtCropInfo(
-                originImgInfo = imageRemoteUrl,
-                sourceImgX1 = rectF.left, sourceImgY1 = rectF.top,
-                sourceImgX2 = rectF.right, sourceImgY2 = rectF.bottom
+            cdn_url = item.cdnurl,
+            crop_info = ImgExtCropInfo(
+                oriUrl = imageRemoteUrl,
+                x1 = rectF.left, y1 = rectF.top,
+                x2 = rectF.right, y2 = rectF.bottom
             )
         )
     }
@@ -202,13 +204,20 @@ object CoverUploader {
             AppRoute("POST", body, "cropimage", "crop_multi")
         )
         Logger2.e(TAG, "approute json: $appRequestString")
-        val result = withContext(Dispatchers.IO, AppRouteRequest(appRequestString))
+        val result = withContext(Dispatchers.IO) {
+            // A server error comes back as ApiException carrying the response, and turns into a
+            // FAILED state with its code and message.
+            runCatching { NetworkResult(AppRouteRequest(appRequestString).send() as ImageCropResponse?, NetworkState.SUCCESS) }.getOrElse {
+                if (it !is ApiException) throw it
+                NetworkResult(it.data as ImageCropResponse?, NetworkState(ErrorCode.FAILED, it.errorMsg, it.code))
+            }
+        }
         return when {
             result.isSuccess() -> {
                 try {
                     val json = result.data!!.json
                     // 解析json
-                    val jsonResult = GsonProvider.instance.fromJson<CropImageResponse>(json, object : TypeToken<CropImageResponse>() {}.type)
+                    val jsonResult = GsonProvider.gson.fromJson<CropImageResponse>(json, object : TypeToken<CropImageResponse>() {}.type)
                     val item = jsonResult.baseResp
                     val resultList = jsonResult.result
                     // Success needs both ret == 0 and a non-null result. Otherwise the server's
@@ -234,7 +243,7 @@ object CoverUploader {
     suspend fun uploadLocalCover(localUrl: String): Pair<String, Int> {
         return try {
             Logger2.e(TAG, "doUploadCover local url $localUrl")
-            val smallImgUploadData = UploadFileManager.upload(localUrl, 2, 1)
+            val smallImgUploadData = UploadFileManager.uploadSuspend(localUrl, 2, 1)
             val imgLocation = smallImgUploadData.uploadFileResponse?.imgLocation
             val coverUrl = imgLocation?.url ?: ""
             val fileid = imgLocation?.fileid ?: 0

@@ -40,7 +40,7 @@ class EditorWebViewLoader(
         }
         // The ticket fetch runs off the main thread and finishes before the editor starts loading.
         withContext(Dispatchers.IO) {
-            WebTicketCoroutine()
+            WebTicketCoroutine.run()
         }
         editor.loadEditor(offlinePkg).join()
         awaitReady.await()

@@ -17,6 +17,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import log.Logger2
+import unnamed.AnalyticsKey
 
 /**
  * Returns a file for uri. GIFs and small PNGs are copied unchanged; anything else is decoded,
@@ -129,7 +130,7 @@ class ImageEditorCompressor(
             var quality = 100
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
-                KvReporter.reportIntEvent(AnalyticsKey.ImageSizeAfterResize, null, null, null, it.size(), 0, 0)
+                KvReporter.reportIntEvent(AnalyticsKey.ImageSizeAfterResize, "", "", "", it.size(), 0, 0)
                 Logger2.e("Mp.ImageCompress.ImageEditorCompress", "缩放后大小:${it.size() shr 10} kb")
                 // Each pass clears the buffer and re-encodes at 5 lower quality. This loop sets no
                 // lower bound.

@@ -27,7 +27,7 @@ public final class ImageFileUtils {
      * Copies the content at uri into file, replacing what the file held. A null stream from the
      * resolver becomes an IOException naming the uri.
      */
-    public static final void copyUriToFile(ImageFileUtils imagefileutils, ContentResolver contentresolver, Uri uri, File file) throws IOException {
+    public static final void copyUriToFile(ContentResolver contentresolver, Uri uri, File file) throws IOException {
         InputStream inputstream = contentresolver.openInputStream(uri);
         if (inputstream == null) {
             throw new IOException("openInputStream failed, " + uri);
@@ -54,12 +54,12 @@ public final class ImageFileUtils {
     /**
      * Orientations 6 and 8 swap the sides, so a 4000x3000 decode becomes (3000, 4000).
      */
-    public static final Pair getOrientedSize(ImageFileUtils imagefileutils, int i, BitmapFactory.Options options) {
-        Pair pair;
+    public static final Pair<Integer, Integer> getOrientedSize(int i, BitmapFactory.Options options) {
+        Pair<Integer, Integer> pair;
         if (i != 6 && i != 8)
-            pair = new Pair(options.outWidth, options.outHeight);
+            pair = new Pair<>(options.outWidth, options.outHeight);
         else
-            pair = new Pair(options.outHeight, options.outWidth);
+            pair = new Pair<>(options.outHeight, options.outWidth);
         return pair;
     }
 }

@@ -21,9 +21,9 @@ class MakeImageResultUpdater(
         info.height = cloudResult.height
         // The server color goes through toColorInt before it is stored.
         info.color = cloudResult.color.toColorInt()
-        // Without a config, extData becomes null and clears any earlier make-image data; picType
-        // is always 1 here.
-        info.extData = makeImageConfig?.let { config ->
+        // Without a config, makeImageExtData becomes null and clears any earlier make-image data;
+        // picType is always 1 here.
+        info.makeImageExtData = makeImageConfig?.let { config ->
             MakeImageExtData(
                 picType = 1,
                 picText = media.makeImageText,

@@ -10,14 +10,15 @@ import paging.PageQuery
  * Keeps only isRefresh queries, copied into a new list, so later changes to the passed list are
  * not shown.
  */
-class HistoryActionAdapter(context: Context, data: List<PageQuery>) : BaseAdapter2<PageQuery>(
+class HistoryActionAdapter(context: Context, data: List<PageQuery>) : BaseAdapter2(
     context, R.layout.layout_item_history_action, data.filter { it.isRefresh }.toMutableList()
 ) {
     init {
         addChildClickViewIds(R.id.ll_root)
     }
 
-    override fun bindItem(holder: BaseViewHolder, item: PageQuery) {
+    override fun bindItem(holder: BaseViewHolder, data: Any?) {
+        val item = data as PageQuery
         val isLoadMore = item.isLoadMore
         holder.setEnabled(R.id.ll_root, isLoadMore)
         holder.setEnabled(R.id.iv_icon, isLoadMore)

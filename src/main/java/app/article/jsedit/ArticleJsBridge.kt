@@ -6,10 +6,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.jsbridge2.JsApiBase
 import app.network.NetworkResult
-import app.jsbridge.BridgeMessage
-import app.jsbridge.JsonSerializer
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ArticleJsBridge : JsApiBase() {
 
@@ -51,20 +47,4 @@ class ArticleJsBridge : JsApiBase() {
             getModifyInfoCall(data, this@ArticleJsBridge)
         }
     }
-
-    /**
-     * Sends a request to the page's handler and suspends until the page answers; the answer is
-     * the reply's raw data text. A reply arriving after cancellation is dropped.
-     */
-    suspend fun requestAndAwait(name: String, params: JSONObject): Any? =
-        suspendCancellableCoroutine { continuation ->
-            sendRequest(name, params, object : JsonSerializer {
-                override fun serialize(data: BridgeMessage): String {
-                    if (continuation.isActive) {
-                        continuation.resume(data.data)
-                    }
-                    return ""
-                }
-            })
-        }
 }

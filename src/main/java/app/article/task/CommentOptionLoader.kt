@@ -16,7 +16,7 @@ suspend fun loadCommentOption(): CommentSettings3? {
     Logger2.info("Mp.articleBase.CommentOptionRepository", "loadCommentOption", null)
     try {
         val evriTroRepo = AppKernel.getRepository<EvriTroRepository>(EvriTroRepository::class.java)
-        val remote = evriTroRepo.loadRemoteString("article_comment_option_base64")
+        val remote = evriTroRepo.loadStringValue("article_comment_option_base64")
         if (remote.length > 0) {
             // Flags 3 combine Base64.NO_PADDING and Base64.NO_WRAP.
             return CommentSettings3.parseFrom(Base64.decode(remote, 3))

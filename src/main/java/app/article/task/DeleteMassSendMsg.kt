@@ -43,7 +43,7 @@ class DeleteMassSendMsg(
             null,
         )
         // check frequency
-        val cache = repository.articleRequestHelper.getCache()
+        val cache = repository.articleRequestHelper.cache as HashMap<String, Any?>
         val key = "${massSendMsgId}_${appMsgId}_${idx}"
         // The cache keeps failure timestamps per key. With no entry, lastTime is 0 and count is 0,
         // so the check below never blocks.
@@ -71,12 +71,12 @@ class DeleteMassSendMsg(
         val result = suspendCancellableCoroutine<ProtoRetryException> {
             NetworkClient.sendNetworkTask(
                 coroutineScope.hashCode(),
-                AccountRequestUtil.createRequest<MassSendQuery, FeedResponse>(
+                AccountRequestUtil.createRequest(
                     MassSendQuery.newBuilder().apply {
-                        baseReq = AccountRequestUtil.buildBaseRequest()
-                        massendMsgid = finalMassSendMsgId
-                        appmsgid = finalAppMsgId
-                        idx = this@DeleteMassSendMsg.idx
+                        setPayload(AccountRequestUtil.buildBaseRequest()) // base_req
+                        setFourthValue(finalMassSendMsgId) // masssend_msgid
+                        setSecondValue(finalAppMsgId) // appmsgid
+                        setFirstValue(this@DeleteMassSendMsg.idx) // idx
                     }.build(),
                     FeedResponse::class.java,
                 ).run {
@@ -98,10 +98,10 @@ class DeleteMassSendMsg(
         }
 
         (result.protoResponse as FeedResponse?).run {
-            if (result.errorCode != 0 || this == null) {
+            if (result.code != 0 || this == null) {
                 // Only error codes -1 and -2 add a timestamp; other failures do not count toward
                 // the limit.
-                if (result.errorCode in arrayOf(-1, -2)) {
+                if (result.code in arrayOf(-1, -2)) {
                     (System.currentTimeMillis()).run {
                         val context = cache.get(key).run {
                             this as LinkedList<Long>? ?: LinkedList()
@@ -124,7 +124,7 @@ class DeleteMassSendMsg(
 
                 return NetworkResult(
                     data = null,
-                    state = NetworkState(ErrorCode.FAILED, result.errorMessage, result.errorCode),
+                    state = NetworkState(ErrorCode.FAILED, result.message, result.code),
                     null,
                 )
             }

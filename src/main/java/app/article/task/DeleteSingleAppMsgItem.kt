@@ -2,6 +2,7 @@ package app.article.task
 
 import app.data3.AccountRequestUtil
 import app.article6.UpdateAppMsgCallback
+import app.article5.SingleAppMsgItem
 import app.event.DeleteDraftEvent
 import app.network.ErrorCode
 import app.network.NetworkResult
@@ -37,16 +38,16 @@ internal class DeleteSingleAppMsgItem(
                     1405,
                     "/biz-app-material/appmsg/update",
                     MessageDeleteRequest.newBuilder().apply {
-                        baseReq = AccountRequestUtil.buildBaseRequest()
-                        appmsgid = appMsgId
-                        idx = itemIdx
-                        msgType = this@DeleteSingleAppMsgItem.msgType
-                        // A deleteType of 0 leaves opType unset in the request; any other value is
-                        // sent as is.
+                        setBaseReq(AccountRequestUtil.buildBaseRequest())
+                        setFieldFour(appMsgId) // mid
+                        setFieldThree(itemIdx) // idx
+                        setFieldOne(this@DeleteSingleAppMsgItem.msgType) // cli_update_time
+                        // A deleteType of 0 leaves delete_all unset in the request; any other value
+                        // is sent as is.
                         if (deleteType != 0) {
-                            opType = deleteType
+                            setFieldTwo(deleteType) // delete_all
                         }
-                        flag = 1
+                        setFieldFive(1) // to_delete
                     }.build(),
                     MultiAppResponse::class.java,
                     UpdateAppMsgCallback(ContinuationCallback(it)),
@@ -76,15 +77,15 @@ internal class DeleteSingleAppMsgItem(
             // One DeleteDraftEvent is posted per row before the rows are deleted in a single call
             // by their collected ids.
             repository.singleAppMsgItemDao.run {
-                listByIndex(appMsgId).run {
+                getContent(appMsgId).run {
                     map {
-                        val event = DeleteDraftEvent(it.id, appMsgId, it.multiAppMsgItemId, it.multiAppMsgItemIndex)
+                        val event = DeleteDraftEvent(it.id, it.multiAppMsgItemId, it.multiAppMsgItemIndex, it.msgIndexId)
                         LiveEventBus.get(DeleteDraftEvent::class.java).post(event)
                         it.id
                     }
                 }
             }.run {
-                repository.singleAppMsgItemDao.deleteDraftByIds(this)
+                repository.singleAppMsgItemDao.deleteByIds(this)
             }
         } else if (deleteType == 0) {
             Logger2.e(
@@ -94,15 +95,15 @@ internal class DeleteSingleAppMsgItem(
                 itemIdx,
             )
             repository.singleAppMsgItemDao.run {
-                listByRange(appMsgId, itemIdx).run {
+                (listByRange(appMsgId, itemIdx) as List<SingleAppMsgItem>).run {
                     map {
-                        val event = DeleteDraftEvent(it.id, appMsgId, it.multiAppMsgItemId, it.multiAppMsgItemIndex)
+                        val event = DeleteDraftEvent(it.id, it.multiAppMsgItemId, it.multiAppMsgItemIndex, it.msgIndexId)
                         LiveEventBus.get(DeleteDraftEvent::class.java).post(event)
                         it.id
                     }
                 }
             }.run {
-                repository.singleAppMsgItemDao.deleteDraftByIds(this)
+                repository.singleAppMsgItemDao.deleteByIds(this)
             }
             // update followed idx
             val maxIndex = 101

@@ -2,10 +2,12 @@ package app.article.task
 
 import app.proto.VideoInfo3
 
-fun VideoInfo3.getLowestFormatUrl(): String? {
+object FormatUrlUtil {
+@JvmStatic
+fun getLowestFormatUrl(info: VideoInfo3): String? {
     // 找出 formatId 最小的格式（formatId 为 0 的不参与比较）
-    var lowestFormat = getFormatInfoList().firstOrNull()
-    for (format in getFormatInfoList().drop(1)) {
+    var lowestFormat = info.getFormatInfoList().firstOrNull()
+    for (format in info.getFormatInfoList().drop(1)) {
         // The first entry is kept even when its formatId is 0. Later entries with formatId 0 never
         // replace it.
         if (lowestFormat == null || (format.getFormatId() != 0 && format.getFormatId() < lowestFormat.getFormatId())) {
@@ -13,4 +15,5 @@ fun VideoInfo3.getLowestFormatUrl(): String? {
         }
     }
     return if (lowestFormat != null) lowestFormat.getUrl() else null
+}
 }

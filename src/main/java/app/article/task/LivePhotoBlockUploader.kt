@@ -33,7 +33,7 @@ class LivePhotoBlockUploader(private val blockIndex: Int, private val blockSize:
         Logger2.e("Mp.material.UploadLivePhotoManager", "uploadBlock($blockIndex), sha1: $sha1", null)
         // Block numbers sent to the server start at 1
         val uploadBlock = semaphore.withPermit {
-            uploadHolder.annotations.sendMaterialRequest("upload_block", uploadId = uploadId, data = byteArray, blockIndex = blockIndex + 1, sha1 = sha1)
+            uploadHolder.uploadApi.uploadLivePhoto("upload_block", vid = uploadId, data = byteArray, blockNum = blockIndex + 1, sha1 = sha1)
         }
         Logger2.e("Mp.material.UploadLivePhotoManager", "uploadBlock($blockIndex), result: $uploadBlock", null)
         // Results stay keyed by the zero-based index.

@@ -4,9 +4,11 @@ import app.article6.MaterialsRequestDefaults
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
+import app.proto.VideoInfo3
 import app.proto.VideoPlayInfoResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -22,7 +24,7 @@ class LivePhotoUploadManager() {
 
     val uploadScope = lazy(FailTipProvider)
 
-    val blockResults = mutableMapOf<String, NetworkResult<*>>()
+    val blockResults = mutableMapOf<Int, VideoInfo3>()
 
     val uploadApi = MaterialsRequestDefaults()
 
@@ -40,7 +42,7 @@ class LivePhotoUploadManager() {
         // A failed query still uses up one poll and waits the full second.
         while (true) {
             Logger2.d("Mp.material.UploadLivePhotoManager", "waitUploadStatus ($i)", null)
-            val result = uploadApi.queryStatus("upload_status", fileIds = fileIds)
+            val result = uploadApi.uploadLivePhoto("upload_status", fileIds = fileIds)
             if (result.isSuccess()) {
                 status = (result.data!! as VideoPlayInfoResponse).uploadStatus
                 Logger2.d("Mp.material.UploadLivePhotoManager", "waitUploadStatus ($i): $status", null)
@@ -65,12 +67,11 @@ class LivePhotoUploadManager() {
     }
 
     /**
-     * Runs the block task for this index on the IO dispatcher.
+     * Fetches the play info of this file on the IO dispatcher.
      */
-    suspend fun postBlockTask(index: Int): NetworkResult<*> = withContext(
-        Dispatchers.IO,
-        PlayInfoFetcher(index, this, null) as suspend CoroutineScope.() -> NetworkResult<*>
-    )
+    suspend fun runBlockTask(fileId: Int): NetworkResult<VideoInfo3> = withContext(Dispatchers.IO) {
+        PlayInfoFetcher(fileId, this@LivePhotoUploadManager).fetch()
+    }
 
     companion object {
 
@@ -78,14 +79,14 @@ class LivePhotoUploadManager() {
         var instance: LivePhotoUploadManager? = null
 
         // Uploads the listed blocks, passing the shared mutex, the three-permit semaphore, the
-        // result map and the finished list to LoadCoroutine.
-        private suspend fun uploadBlock(
+        // result map and the job list to loadPagesCoroutine.
+        suspend fun uploadBlock(
             livePhotoUploadManager: LivePhotoUploadManager,
             fileUuid: String,
             fileDescriptor: FileDescriptor,
             chunkSize: Int,
             fileSize: Int,
-            blockIds: List<String>
+            blockIds: List<Int>
         ): NetworkResult<*> {
             Logger2.d(
                 "Mp.material.UploadLivePhotoManager",
@@ -94,13 +95,13 @@ class LivePhotoUploadManager() {
             )
             val startTime = System.currentTimeMillis()
             val mutex = Mutex()
-            val results = mutableMapOf<String, NetworkResult<*>>()
-            val finishedBlocks = mutableListOf<String>()
+            val results = mutableMapOf<Int, NetworkResult<Any>>()
+            val finishedBlocks = mutableListOf<Job>()
             val semaphore = Semaphore(3)
             // coroutineScope returns only after all its children complete, so results is fully
             // filled when read below.
-            coroutineScope(
-                LoadCoroutine(
+            coroutineScope {
+                loadPagesCoroutine(
                     fileDescriptor,
                     blockIds,
                     finishedBlocks,
@@ -110,10 +111,9 @@ class LivePhotoUploadManager() {
                     semaphore,
                     results,
                     livePhotoUploadManager,
-                    fileUuid,
-                    null
-                ) as suspend CoroutineScope.() -> Any?
-            )
+                    fileUuid
+                )
+            }
             Logger2.d(
                 "Mp.material.UploadLivePhotoManager",
                 "upload Block cost: ${System.currentTimeMillis() - startTime}",

@@ -5,7 +5,7 @@ import app.kernel.AppKernel
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
-import app.proto.PlayInfo
+import app.proto.VideoInfo3
 import app.proto.VideoPlayInfoResponse
 import java.io.File
 import java.io.FileNotFoundException
@@ -22,7 +22,7 @@ class LivePhotoUploader(
     private val videoUri: Uri,
     private val session: LivePhotoUploadManager,
 ) {
-    suspend fun upload(): NetworkResult<PlayInfo> {
+    suspend fun upload(): NetworkResult<VideoInfo3> {
         Logger2.e("Mp.material.UploadLivePhotoManager", "upload, fileId: $fileId, videoUri: $videoUri", null)
         val openFileDescriptor = AppKernel.getApplicationContext().getContentResolver()
             .openFileDescriptor(videoUri, "r")
@@ -35,7 +35,7 @@ class LivePhotoUploader(
             val lastSubstring = path?.substringAfterLast(File.separator) ?: ""
             val fileName = lastSubstring + ".mp4"
             Logger2.e("Mp.material.UploadLivePhotoManager", "initUpload, fileSize: $statSize, fileName: $fileName, blockSize: $BLOCK_SIZE", null)
-            val initUploadResult: NetworkResult<VideoPlayInfoResponse> = session.uploadApi.request(
+            val initUploadResult: NetworkResult<VideoPlayInfoResponse> = session.uploadApi.uploadLivePhoto(
                 "init_upload", fileId, fileName = fileName, fileSize = statSize, blockSize = BLOCK_SIZE)
             Logger2.e("Mp.material.UploadLivePhotoManager", "initUpload, result: $initUploadResult", null)
             val vid = initUploadResult.data?.vid
@@ -56,11 +56,11 @@ class LivePhotoUploader(
                 }
                 // Gives cancellation a chance to take effect between rounds.
                 yield()
-                val uploadBlockResult = session.uploadBlock(vid, openFileDescriptor2.fileDescriptor, BLOCK_SIZE, statSize.toInt(), blocks)
+                val uploadBlockResult = LivePhotoUploadManager.uploadBlock(session, vid, openFileDescriptor2.fileDescriptor, BLOCK_SIZE, statSize.toInt(), blocks)
                 if (uploadBlockResult.isFailed()) {
                     return NetworkResult(null, NetworkState(ErrorCode.FAILED, uploadBlockResult.state.message, uploadBlockResult.state.errorCode), null)
                 }
-                val uploadFinishResult: NetworkResult<VideoPlayInfoResponse> = session.uploadApi.request(
+                val uploadFinishResult: NetworkResult<VideoPlayInfoResponse> = session.uploadApi.uploadLivePhoto(
                     "upload_finish", vid = vid)
                 Logger2.e("Mp.material.UploadLivePhotoManager", "uploadFinish, result: $uploadFinishResult", null)
                 val missingBlockNumList = uploadFinishResult.data?.missingBlockNumList

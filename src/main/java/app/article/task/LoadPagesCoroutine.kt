@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import n90.b_2
-import n90.h_2
+import app.network.NetworkResult
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
 
 internal suspend fun CoroutineScope.loadPagesCoroutine(
     localFd: FileDescriptor,
@@ -15,9 +16,9 @@ internal suspend fun CoroutineScope.loadPagesCoroutine(
     jobList: MutableList<Job>,
     totalPages: Int,
     videoHeight: Int,
-    metadataHeight: b_2,
-    remoteFd: h_2,
-    extraParams: Map<String, Any>,
+    metadataHeight: Mutex,
+    remoteFd: Semaphore,
+    extraParams: MutableMap<Int, NetworkResult<Any>>,
     uploadEventListener: LivePhotoUploadManager,
     fileTag: String
 ) {
@@ -39,7 +40,7 @@ internal suspend fun CoroutineScope.loadPagesCoroutine(
                 )
                 // Each page index gets its own child job, and all of them read the same
                 // FileChannel.
-                val job = launch(block = task)
+                val job = launch { task.upload() }
                 jobList.add(job)
             }
             // This waits on every job in jobList, including any it held before this call.

@@ -3,7 +3,7 @@ package app.article.task
 import app.network.ErrorCode
 import app.network.NetworkResult
 import app.network.NetworkState
-import app.proto.PlayInfo
+import app.proto.VideoInfo3
 import app.proto.VideoPlayInfoResponse
 import log.Logger2
 
@@ -14,9 +14,9 @@ class PlayInfoFetcher(
     private val fileId: Int,
     private val session: LivePhotoUploadManager,
 ) {
-    suspend fun fetch(): NetworkResult<PlayInfo> {
+    suspend fun fetch(): NetworkResult<VideoInfo3> {
         Logger2.e("Mp.material.UploadLivePhotoManager", "getPlayInfo, fileId: $fileId", null)
-        val playInfoResult: NetworkResult<VideoPlayInfoResponse> = session.uploadApi.request("play_info", fileId)
+        val playInfoResult: NetworkResult<VideoPlayInfoResponse> = session.uploadApi.uploadLivePhoto("play_info", fileId)
         Logger2.e("Mp.material.UploadLivePhotoManager", "getPlayInfo, result: $playInfoResult", null)
         val data: VideoPlayInfoResponse? = playInfoResult.data
         // Success needs both a success state and non-null data. Any other outcome becomes FAILED,

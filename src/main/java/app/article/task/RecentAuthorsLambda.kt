@@ -5,7 +5,7 @@ import app.network.NetworkResult
 import app.network.NetworkState
 import app.network.protobuf.ContinuationCallback
 import app.network.protobuf.NetworkClient
-import app.network.protobuf.ProtoResponse
+import app.network.protobuf.ProtoRetryException
 import app.article6.WriterMgrRequestFactory
 import app.proto.InviteAuthorQuotaResponse
 import app.proto.Nickname
@@ -13,15 +13,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun CoroutineScope.fetchRecentAuthors(): NetworkResult<List<Nickname>> {
-    val taskResult: ProtoResponse<InviteAuthorQuotaResponse> = suspendCancellableCoroutine { cont ->
+    val taskResult: ProtoRetryException = suspendCancellableCoroutine { cont ->
         val requestFactory = WriterMgrRequestFactory()
-        val callback = ContinuationCallback<InviteAuthorQuotaResponse>(cont)
+        val callback = ContinuationCallback<ProtoRetryException>(cont)
         // Differs from searchAuthors only in passing 5 instead of 3 and an empty keyword.
         val task = requestFactory.buildWriterRequest("", "", 5, 0, "", callback)
         // hashCode() is the receiving scope's hash, used as the task sequence id.
         NetworkClient.sendNetworkTask(hashCode(), task)
     }
-    val response = taskResult.data
+    val response = taskResult.protoResponse as InviteAuthorQuotaResponse?
     val resultCode = taskResult.code
     // A zero code with null data is reported as failure, not as an empty list.
     return if (resultCode == 0 && response != null) {
@@ -32,6 +32,7 @@ suspend fun CoroutineScope.fetchRecentAuthors(): NetworkResult<List<Nickname>> {
     } else {
         val errMsg = taskResult.message
         NetworkResult(
+            data = null,
             state = NetworkState(ErrorCode.FAILED, errMsg, resultCode),
         )
     }

@@ -1,5 +1,6 @@
 package app.article.task
 
+import android.Manifest
 import android.net.Uri
 import androidx.core.net.toFile
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -12,7 +13,9 @@ import app.thread.ThreadPools
 import app.upload3.UploadFileException
 import app.upload3.UploadFileManager
 import app.util2.ImageUtil
+import app.proto.VideoInfo3
 import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
+import com.tencent.mp.feature.base.utils.isUriFileExist
 import image.InvokeInputStreamSource
 import image.UriInputStreamOpener
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.Logger2
+import permission.PermissionUtil
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -54,7 +58,7 @@ class UploadImageManager private constructor(
     val jobs = ConcurrentHashMap<String, Job>()
     private val listeners = ConcurrentHashMap<String, (UploadImageData) -> Unit>()
 
-    val channel = MutableSharedFlow<UploadImageData>()
+    val channel = MutableSharedFlow<Int>()
     val store = UploadStoreHolder().getInstance()
 
     fun uploadImage(
@@ -107,7 +111,7 @@ class UploadImageManager private constructor(
         // The listener sees InProgress on the caller's thread before the job is launched.
         notifyStateChange(uploadImage)
         jobs[id] = scope.launch {
-            UploadImageTask(this@UploadImageManager, uploadImage, id).invoke()
+            UploadImageSuspend(this@UploadImageManager, uploadImage, id).invoke()
         }
     }
 
@@ -192,11 +196,11 @@ class UploadImageManager private constructor(
         Logger2.e(TAG, "performUpload -> id: ${uploadImage.id}, localPath:${uploadImage.localUri}")
         // Permission and existence are checked before compressing, so these failures come early
         // with a message that can be shown to the user.
-        if (!PermissionUtil.readstoragedGranted(AppKernel.getApplicationContext())) {
+        if (!PermissionUtil.hasPermissions(AppKernel.getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             throw IllegalStateException("无法访问设备图片")
         }
         val localUri = uploadImage.localUri
-        if (!localUri.isUriFileExist(AppKernel.getApplicationContext())) {
+        if (!AppKernel.getApplicationContext().isUriFileExist(localUri)) {
             throw IllegalStateException("图片不存在")
         }
         Logger2.e(TAG, "performUpload -> id: ${uploadImage.id}, in progress")
@@ -206,7 +210,7 @@ class UploadImageManager private constructor(
                 withContext(ThreadPools.dispatcher) {
                     val imageEditorCompressor =
                         ImageEditorCompressor(localUri, uploadImage.isOrigin)
-                    imageEditorCompressor.invoke()
+                    imageEditorCompressor.compress()
                 }
             } else {
                 ArticleCacheTask.getLifecycleCacheTask(
@@ -226,19 +230,19 @@ class UploadImageManager private constructor(
             throw IllegalStateException("图片压缩失败: ${e.message}")
         }
         val uploadFileResponse = try {
-            UploadFileManager.upload(
-                path = compressedFile.absolutePath,
-                type = 2,
-                count = counter,
-                isOriginal = mode == 1,
-                cdnType = 1
+            UploadFileManager.uploadSuspend(
+                filePath = compressedFile.absolutePath,
+                fileType = 2,
+                mediaType = counter,
+                isResumable = mode == 1,
+                sourceType = 1
             ).uploadFileResponse!!
         } catch (e: Throwable) {
             Logger2.f(TAG, e, "上传图片失败")
             throw IllegalStateException((e as? UploadFileException)?.errorMessage ?: "图片上传失败")
         }
         // The compressed copy is deleted once the server has returned a response.
-        compressedFile.deleteSilently()
+        compressedFile.delete()
         val imageLocation = uploadFileResponse.imgLocation
         val fileId = imageLocation.fileid
         val url = imageLocation.url
@@ -253,23 +257,23 @@ class UploadImageManager private constructor(
         uploadImage.livePhotoUri?.let {
             Logger2.e(TAG, "开始上传动图")
             val result = withContext(Dispatchers.IO) {
-                val action = PublishLivePhotoAction(fileId, it, store)
-                action()
+                val action = LivePhotoUploader(fileId, it, store)
+                action.upload()
             }
             if (result.isSuccess) {
                 // Deleting the local live photo is best effort. toFile throws for non-file URIs,
                 // and runCatching absorbs that.
-                runCatching { it.toFile().deleteSilently() }
+                runCatching { it.toFile().delete() }
                 uploadImage.livePhotoPlayInfo = result.data!! as VideoInfo3
             } else {
-                throw IllegalStateException(result.state.message.ifNullOrNil { "图片上传失败" })
+                throw IllegalStateException(result.state.message.takeUnless { it.isNullOrEmpty() } ?: "图片上传失败")
             }
         }
     }
 
     suspend fun startPerformUpload(uploadImage: UploadImageData) =
         withContext(Dispatchers.Main) {
-            StartPerformUploadBlock(uploadImage, this@UploadImageManager).invoke()
+            UploadSuccessState(uploadImage, this@UploadImageManager).invoke()
         }
 
 }

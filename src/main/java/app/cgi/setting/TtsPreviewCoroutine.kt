@@ -15,20 +15,20 @@ class TtsPreviewCoroutine(
 ) {
 
     /**
-     * Fields map by position: text, id, code, count, level and label become voiceName,
-     * speakerName, language, count, mode and speed.
+     * Fields map by position: text, id, code, count, level and label become voiceId,
+     * previewText, taskId, action, idx and voiceType.
      */
     suspend operator fun invoke(): Any? {
         val reqBuilder = VoiceStreamRequest.newBuilder()
-        reqBuilder.setConfig(AccountRequestUtil.buildBaseRequest())
-        reqBuilder.setVoiceName(text)
-        reqBuilder.setSpeakerName(id)
-        reqBuilder.setLanguage(code)
-        reqBuilder.setCount(count)
-        reqBuilder.setMode(level)
-        reqBuilder.setSpeed(label)
-        // status is sent as enabled with no other check.
-        reqBuilder.setEnabled(status)
+        reqBuilder.setBaseReq(AccountRequestUtil.buildBaseRequest())
+        reqBuilder.setVoiceId(text)
+        reqBuilder.setPreviewText(id)
+        reqBuilder.setTaskId(code)
+        reqBuilder.setAction(count)
+        reqBuilder.setIdx(level)
+        reqBuilder.setVoiceType(label)
+        // status is sent as isStreaming with no other check.
+        reqBuilder.setIsStreaming(status)
         val request = reqBuilder.build()
         return AccountRequestUtil.awaitNetworkResponse(6148, "/biz-app-material/tts/preview", request, SegmentResponse2::class.java)
     }

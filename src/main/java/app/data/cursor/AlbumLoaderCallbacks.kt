@@ -40,8 +40,8 @@ class AlbumLoaderCallbacks : LoaderManager.LoaderCallbacks<Cursor> {
         val context = mContext
         val selection: String
         val selectionArgs: Array<String>
-        if (spec.isImageOnly) {
-            val mimeTypes: Set<ImageFormat> = spec.mimeTypes
+        if (spec.isImageOnly()) {
+            val mimeTypes: Set<ImageFormat> = spec.mimeTypeSet
 
             val mb = StringBuilder("media_type=?")
             mb.append(" AND _size>0")
@@ -74,7 +74,7 @@ class AlbumLoaderCallbacks : LoaderManager.LoaderCallbacks<Cursor> {
             } else {
                 selection = "(media_type=? OR media_type=?) AND _size>0"
             }
-            selectionArgs = if (spec.isVideoOnly) {
+            selectionArgs = if (spec.isVideoOnly()) {
                 arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO.toString())
             } else {
                 AlbumLoader.defaultArgs

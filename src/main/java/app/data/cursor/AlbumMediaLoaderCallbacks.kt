@@ -14,7 +14,7 @@ import com.tencent.mp.feature.photo.picker.entity.SelectionSpec
 import loader.AlbumMediaLoader
 import log.Logger2
 import app.media.ImageFormat
-import service.RepositoryProvider
+import app.kernel.AppKernel
 
 /**
  * 相册内容加载
@@ -47,15 +47,15 @@ class AlbumMediaLoaderCallbacks : LoaderManager.LoaderCallbacks<Cursor> {
         val context = mContext
         // Capture, make-image and preview only apply to the all-media album; preview also needs
         // the account function flag.
-        val captureEnable = album.isAllAlbum && spec.enableCapture
-        val makeImageEnable = album.isAllAlbum && spec.enableMakeImage
-        val previewEnable = album.isAllAlbum && spec.allowPreview &&
-            RepositoryProvider.getRepository(EvriTroRepository::class.java).isFuncAvailable(funcFlag = 32768)
+        val captureEnable = album.isAllAlbum() && spec.hasCapture
+        val makeImageEnable = album.isAllAlbum() && spec.countImageItems
+        val previewEnable = album.isAllAlbum() && spec.allowPreview &&
+            AppKernel.getRepository(EvriTroRepository::class.java).canUseFunc(funcFlag = 32768)
 
-        val isImageOnly = spec.isImageOnly
+        val isImageOnly = spec.isImageOnly()
 
         val albumId = album.id
-        val mimeTypes = spec.mimeTypes
+        val mimeTypes = spec.mimeTypeSet
         // Special albums are not filtered by bucket_id, so they take no album id argument.
         val isRecent = album.isSpecialAlbum()
         var selection = when {
@@ -77,7 +77,7 @@ class AlbumMediaLoaderCallbacks : LoaderManager.LoaderCallbacks<Cursor> {
                 }
                 mb.append(") AND _size>0").toString()
             }
-            spec.isVideoOnly -> if (isRecent) "media_type=? AND _size>0"
+            spec.isVideoOnly() -> if (isRecent) "media_type=? AND _size>0"
                 else "media_type=? AND  bucket_id=? AND _size>0"
             // Album "-2" queries a single media type, matched by the video argument below.
             isRecent -> if ("-2" == albumId) "media_type=? AND _size>0"
@@ -106,7 +106,7 @@ class AlbumMediaLoaderCallbacks : LoaderManager.LoaderCallbacks<Cursor> {
                     arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE.toString(), albumId, *arrayList.toTypedArray())
                 }
             }
-            spec.isVideoOnly -> {
+            spec.isVideoOnly() -> {
                 if (isRecent) {
                     arrayOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO.toString())
                 } else {
@@ -126,13 +126,13 @@ class AlbumMediaLoaderCallbacks : LoaderManager.LoaderCallbacks<Cursor> {
         return AlbumMediaLoader(
             context, selection, selectionArgs, captureEnable,
             makeImageEnable, previewEnable,
-            album.isAllAlbum, data, null
+            album.isAllAlbum(), data, null
         )
     }
 
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor) {
         Logger2.e("Mp.PhotoPicker.AlbumMediaCollection", "$this, load size: ${data.count}", null)
-        listener?.onCursorLoaded(data)
+        listener?.onLoadFinished(data)
     }
 
     override fun onLoaderReset(loader: Loader<Cursor>) {

@@ -18,7 +18,7 @@ import log.Logger2
 import org.json.JSONObject
 import app.talrevel.KvReporter
 import unnamed.AnalyticsKey
-import util.toBooleanOr
+import sdk.util.toBooleanOr
 
 /**
  * Exports the form data from the web editor and copies the results onto editorData before running
@@ -45,9 +45,9 @@ class ArticleWebExportTask(
         if (reportRemoteSave) {
             KvReporter.reportLongEvent(
                 AnalyticsKey.EditorRemoteSave,
-                operateType = 30L,
-                itemShowType = editorData.itemShowType,
-                costTime = System.currentTimeMillis() - task.startTime
+                number0 = 30L,
+                number1 = editorData.itemShowType.toLong(),
+                number2 = System.currentTimeMillis() - task.startTime
             )
         }
         // Only nornetix modes 1 and 2 pass a trial-read index, and other modes send -1. Any nonzero
@@ -101,7 +101,7 @@ class ArticleWebExportTask(
             val observeString = suspend { ConfigRepository.loadStringSuspend(it) }
             val get: String? = observeString()
             get
-        }.toBooleanOr(false).run {
+        }.orEmpty().toBooleanOr(false).run {
             if (!this) {
                 return@run
             }
@@ -123,7 +123,7 @@ class ArticleWebExportTask(
         val contentIdx = editorData.idx - 1
         val content = formDataObject?.getStringOrNull("content$contentIdx")
         // Shared articles keep their existing content.
-        if (content != null && !editorData.isSharedArticle) {
+        if (content != null && !editorData.isSharedArticle()) {
             editorData.content = content
         }
 
@@ -153,11 +153,11 @@ class ArticleWebExportTask(
         return executeNext(task).apply {
             // errorName is filled only when the downstream task left it empty. The code is looked
             // up as a string key, so errorCode -1 reads "-1".
-            if (this is TaskOptions && errorName.isNullOrEmpty()) {
-                val retCode = errorCode
+            if (this is TaskOptions && name.isNullOrEmpty()) {
+                val retCode = priority
                 if (retCodeMap.has(retCode.toString())) {
                     Logger2.e(TAG, "retCodeMap has ret: $retCode")
-                    errorName = retCodeMap.getString(retCode.toString())
+                    name = retCodeMap.getString(retCode.toString())
                 }
             }
         }

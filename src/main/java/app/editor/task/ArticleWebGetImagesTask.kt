@@ -27,7 +27,7 @@ class ArticleWebGetImagesTask : ArticleTask() {
         withTimeout(5 * 1000) {
             // If the callback does not resume within 5 s, withTimeout throws
             // TimeoutCancellationException, and the next task is never run.
-            suspendCancellableCoroutine<Any?> {
+            suspendCancellableCoroutine<Int> {
                 editorJsApi.sendRequest(
                     "WNJSHandlerGetImages",
                     JSONObject(),

@@ -15,16 +15,16 @@ import org.json.JSONObject;
 
 public final class BuildMaterialRequestTask2 extends ArticleJsonTaskBase {
     @Override
-    public Object execute(BaseParam params, Continuation taskCtx) {
+    public Object execute(ArticleTaskParam params, Continuation taskCtx) {
         try {
             Object taskOptions;
             ArticleTaskParam articleTaskParam = (ArticleTaskParam) params;
-            ArticleEditorWebViewData editorData = articleTaskParam.editorData;
+            ArticleEditorWebViewData editorData = articleTaskParam.getEditorData();
             String tag = "Mp.Editor.ArticleBuildMaterialRequestTask";
             // Without editor data, error options are returned and the next task never runs.
             if (editorData == null) {
                 Logger2.d(tag, "execute with null params", null);
-                taskOptions = new TaskOptions(null, "参数错误", null, null, null, null, tag, 61, null);
+                taskOptions = new TaskOptions(2, "参数错误", null, null, null, null, tag);
 
             } else {
                 JSONObject editorJson = buildEditorJson(editorData);
@@ -162,7 +162,7 @@ public final class BuildMaterialRequestTask2 extends ArticleJsonTaskBase {
                 editorJson.put("copyright_type" + idx, String.valueOf(editorData.getCopyRightMode()));
                 // hide_draft has no index suffix.
                 editorJson.put("hide_draft", "1");
-                articleTaskParam.formData = editorJson;
+                articleTaskParam.setFormData(editorJson);
                 // Only a fully built form reaches the next task.
                 taskOptions = executeNext(articleTaskParam, taskCtx);
             }

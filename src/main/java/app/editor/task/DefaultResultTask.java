@@ -9,6 +9,6 @@ public final class DefaultResultTask extends ArticleTask {
     @Override
     public Object runTask(BaseParam e, Continuation $result) {
         // Ends the chain with result 0 and does not call executeNext.
-        return new TaskSpec(new Integer(0), null, 2, null);
+        return new TaskSpec(0, null);
     }
 }

@@ -2,6 +2,7 @@ package app.editor.task
 
 import com.tencent.mp.feature.article.base.repository.uimodel.ArticleEditorWebViewData
 import editor.bridge.EditorWebViewBridge
+import editor.bridge.ExportData
 import editor.bridge.ExportDataHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
@@ -10,14 +11,14 @@ import org.json.JSONObject
  * Suspends until the web editor answers WNJSHandlerExportData; ResumeContinuation resumes the
  * caller with that answer.
  */
-suspend fun exportFormDataCoroutine(
+suspend fun ExportFormDataCoroutine(
     bridge: EditorWebViewBridge,
     data: ArticleEditorWebViewData,
     payPreviewIndex: Int,
     isPaySubscribe: Boolean,
     handler: ArticleWebExportTask,
     formData: JSONObject
-) = suspendCancellableCoroutine<Any> { cont ->
+) = suspendCancellableCoroutine<ExportData?> { cont ->
     val mid = data.mid
     val idx = data.idx
     val title = data.title

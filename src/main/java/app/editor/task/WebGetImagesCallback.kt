@@ -37,7 +37,7 @@ class WebGetImagesCallback(
         )
         // Failed images reported by the web are added back to the manager.
         webImages.filter { it.state == UploadImageState.Fail }.forEach { data ->
-            imageManager.addUploadImage(data)
+            imageManager.add(data)
         }
         // next
         continuation.resume(0)

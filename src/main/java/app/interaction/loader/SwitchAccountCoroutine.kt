@@ -40,14 +40,14 @@ suspend fun InteractionDataLoader.SwitchAccountCoroutine(
         fragment.notifyDataChanged()
         ReportHelper.sendClientInfo(2045, 0, bizuin)
 
-        val accountContext = AuthAccountContext(ctx = ctx, userInfo = ainfo, request = sinfo)
+        val accountContext = AuthAccountContext(context = ctx, baseAppInfo = ainfo, newSessionInfo = sinfo)
 
         AuthService.switchAccount(accountContext)
         // retryCount is read as the error code; only 0 continues to the success path.
         val errCode: Int = accountContext.retryCount
         if (errCode == 0) {
             // A switch that passes the error check but is not valid only logs and shows nothing.
-            if (accountContext.isValid) {
+            if (accountContext.valid) {
                 val act = fragment.activity
                 if (act != null) {
                     Logger2.e(
@@ -108,7 +108,7 @@ suspend fun InteractionDataLoader.SwitchAccountCoroutine(
                 }
 
                 MpDialogUtil.showAlertDialog(
-                    act, message as CharSequence?, null as CharSequence?, null as CharSequence?, null as CharSequence?, 0, null, 0, false,
+                    act, message, "", null, "", 0, "", 0, false,
                     LauncherClickListener(fragment)
                 )
 

@@ -2,7 +2,7 @@ package app.ixtetro.ui;
 
 import android.content.Intent;
 
-import activityresult.ActivityResultKt;
+import activityresult.ActivityResultKtKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class RewardLaunchCoroutine extends SuspendLambda implements Functi
         intent.putExtra("key_entry_scene", 2);
         intent.putExtra("key_int_mid", dialog.historyMsgData.getMid());
         intent.putExtra("key_int_idx", dialog.historyMsgData.getIdx());
-        ActivityResultKt.startForResult(dialog.activity, intent, 601, null, new RewardResultListener(dialog));
+        ActivityResultKtKt.startForResult(dialog.activity, intent, 601, null, new RewardResultListener(dialog));
         return Unit.INSTANCE;
     }
 }

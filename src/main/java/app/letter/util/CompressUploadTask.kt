@@ -8,7 +8,7 @@ import app.kernel.PathConstants
 import app.msgitem.MaterialUploadTaskInfo
 import app.image.SizeUnit
 import app.upload3.UploadFileManager
-import compress.WeCompress
+import app.preload.ArticleCacheTask
 import image.InvokeInputStreamSource
 import image.UriInputStreamOpener
 import log.Logger2
@@ -63,13 +63,19 @@ class CompressUploadTask(private val task: MaterialUploadTaskInfo) : Runnable {
         runCatching {
             // Any exception thrown while building or running the compression ends in onFailure.
             // The result is the compressed file's absolute path.
-            WeCompress.with(ProcessLifecycleOwner.get(), InvokeInputStreamSource(UriInputStreamOpener, task.originFilePath))
-                .setDestinationDir(PathConstants.materialPath)
-                .setMinSize(10, SizeUnit.MB)
-                .setMaxSize(20, SizeUnit.MB)
-                .setQuality(100)
-                .setFormat(Bitmap.CompressFormat.JPEG)
+            // The compressor always writes a JPEG into its own cache folder, so the file is moved
+            // into the material folder.
+            ArticleCacheTask(ProcessLifecycleOwner.get(), InvokeInputStreamSource(UriInputStreamOpener, task.originFilePath))
+                .apply {
+                    setMinSize(10, SizeUnit.MB)
+                    setMaxSize(20, SizeUnit.MB)
+                    quality = 100
+                }
                 .compress()
+                .let { compressed ->
+                    File(PathConstants.materialPath).mkdirs()
+                    compressed.copyTo(File(PathConstants.materialPath, compressed.name), true).also { compressed.delete() }
+                }
                 .absolutePath
         }.onSuccess {
             val filePath = it

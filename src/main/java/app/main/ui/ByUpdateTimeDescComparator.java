@@ -13,8 +13,8 @@ public final class ByUpdateTimeDescComparator implements Comparator {
         int value = InteractionTabFragment.loadCount;
         // Ordering uses the sequence field. Explicit comparisons avoid the overflow that
         // subtracting longs and narrowing to int could cause. Equal values give 0.
-        long updateTimeA = a.sequence;
-        long updateTimeB = b.sequence;
+        long updateTimeA = a.getSequence();
+        long updateTimeB = b.getSequence();
         if (updateTimeA > updateTimeB) {
             return -1;
         }

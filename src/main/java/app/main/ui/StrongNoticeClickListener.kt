@@ -41,7 +41,7 @@ class StrongNoticeClickListener(private val fragment: InteractionTabFragment) : 
                 val context = fragment.requireContext()
                 val eventType = MpEventType.StrongNotice
                 val string = fragment.getString(R.string.dialog_real_name_goto_verify_title)
-                TaskRunner.launchIo(RealNameStatusCheck(RealNameResultDispatcher(context, "", eventType, string, 40), null))
+                TaskRunner.launchIo(RealNameStatusCheck(RealNameResultDispatcher(context, "", eventType, string, 40)))
             } else if (url.startsWith("http", false)) {
                 // Stores the notify type before starting the page for request 10003.
                 fragment.switchState = notifyType

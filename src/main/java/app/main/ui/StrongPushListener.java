@@ -24,7 +24,7 @@ public final class StrongPushListener implements DataObserver {
             if (frag.getActivity() != null && frag.getUserVisibleHint()) {
                 CustomActionBar bar = frag.actionBar;
                 if (bar != null) {
-                    bar.binding.greenDotView.setVisibility(0);
+                    bar.getBinding().greenDotView.setVisibility(0);
                 }
             }
         }

@@ -7,14 +7,19 @@ import database.BaseDao;
 import java.util.List;
 
 /**
- * Lists come back as raw List, so element types are not checked at compile time.
+ * The article messages, listed by their stable sequence or, in the New lists, by their update
+ * sequence.
  */
 public abstract class MessageAppMsgDao implements BaseDao {
-    public abstract List listAppMsgsAsc(long messageId, int limit);
+    public abstract List<MessageAppMsg> listAppMsgsAsc(long messageId, int limit);
 
-    public abstract List listAppMsgsDesc(long messageId, int limit);
+    public abstract List<MessageAppMsg> listAppMsgsDesc(long messageId, int limit);
 
-    public abstract List listAppMsgsUnread(long messageId, int limit);
+    public abstract List<MessageAppMsg> listAppMsgsUnread(long messageId, int limit);
+
+    public abstract List<MessageAppMsg> listAppMsgsAscNew(long sequence, int limit);
+
+    public abstract List<MessageAppMsg> listAppMsgsDescNew(long sequence, int limit);
 
     public abstract void updateAppMsg(MessageAppMsg messageAppMsg);
 

@@ -1667,6 +1667,39 @@ public class MessageAppMsgDao2 public constructor(
    * several rows share the pair, SQLite decides which one comes back. The upsert helpers copy id,
    * and in one case electedCount, from this result.
    */
+  /**
+   * Like listAppMsgsAsc, by update_seq in place of sequence: the rows updated after the given
+   * update sequence, newest update first.
+   */
+  public override fun listAppMsgsAscNew(sequence: Long, limit: Int): List<MessageAppMsg> =
+      listByUpdateSeq("SELECT mid, idx FROM message_app_msg WHERE update_seq > ? order by update_seq desc limit ?", sequence, limit)
+
+  /**
+   * Like listAppMsgsDesc, by update_seq in place of sequence: the rows updated before the given
+   * update sequence, oldest update first.
+   */
+  public override fun listAppMsgsDescNew(sequence: Long, limit: Int): List<MessageAppMsg> =
+      listByUpdateSeq("SELECT mid, idx FROM message_app_msg WHERE update_seq < ? order by update_seq asc limit ?", sequence, limit)
+
+  /** Runs [sql] for the rows' mid and idx, then reads each whole row with getAppMsg, in order. */
+  private fun listByUpdateSeq(sql: String, sequence: Long, limit: Int): List<MessageAppMsg> {
+    val statement: RoomSQLiteQuery = acquire(sql, 2)
+    statement.bindLong(1, sequence)
+    statement.bindLong(2, limit.toLong())
+    database.assertNotSuspendingTransaction()
+    val keys = ArrayList<Pair<Int, Int>>()
+    val cursor: Cursor = query(database, statement, false, null)
+    try {
+      while (cursor.moveToNext()) {
+        keys.add(cursor.getInt(0) to cursor.getInt(1))
+      }
+    } finally {
+      cursor.close()
+      statement.release()
+    }
+    return keys.mapNotNull { (mid, idx) -> getAppMsg(mid, idx) }
+  }
+
   public override fun getAppMsg(mid: Int, idx: Int): MessageAppMsg? {
     val _sql: String = "SELECT * FROM message_app_msg WHERE mid = ? and idx = ? LIMIT 1"
     val _statement: RoomSQLiteQuery = acquire(_sql, 2)

@@ -22,6 +22,6 @@ public class MessageDeleteAdapter extends EntityDeletionOrUpdateAdapter<DbMessag
 
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, DbMessage dbMessage) {
-        supportSQLiteStatement.bindLong(1, dbMessage.id);
+        supportSQLiteStatement.bindLong(1, dbMessage.getId());
     }
 }

@@ -26,20 +26,20 @@ public class MessageInsertAdapter extends EntityInsertionAdapter<DbMessage> {
     public void bind(SupportSQLiteStatement supportSQLiteStatement, DbMessage dbMessage) {
         // Positions 1 to 14 follow the column list in order. Adding a column means editing both
         // the string and these indexes.
-        supportSQLiteStatement.bindLong(1, dbMessage.id);
-        supportSQLiteStatement.bindLong(2, dbMessage.msgId);
-        supportSQLiteStatement.bindString(3, dbMessage.userAttrOpenId);
-        supportSQLiteStatement.bindLong(4, dbMessage.createTime);
-        supportSQLiteStatement.bindLong(5, dbMessage.status);
-        supportSQLiteStatement.bindLong(6, dbMessage.flag);
-        supportSQLiteStatement.bindLong(7, dbMessage.type);
-        supportSQLiteStatement.bindLong(8, dbMessage.clientToken);
-        supportSQLiteStatement.bindString(9, dbMessage.clientMsgId);
-        supportSQLiteStatement.bindString(10, dbMessage.content);
+        supportSQLiteStatement.bindLong(1, dbMessage.getId());
+        supportSQLiteStatement.bindLong(2, dbMessage.getMsgId());
+        supportSQLiteStatement.bindString(3, dbMessage.getUserAttrOpenId());
+        supportSQLiteStatement.bindLong(4, dbMessage.getCreateTime());
+        supportSQLiteStatement.bindLong(5, dbMessage.getStatus());
+        supportSQLiteStatement.bindLong(6, dbMessage.getFlag());
+        supportSQLiteStatement.bindLong(7, dbMessage.getType());
+        supportSQLiteStatement.bindLong(8, dbMessage.getClientToken());
+        supportSQLiteStatement.bindString(9, dbMessage.getClientMsgId());
+        supportSQLiteStatement.bindString(10, dbMessage.getContent());
         // SQLite has no boolean type, so bizSend is stored as 1 or 0.
-        supportSQLiteStatement.bindLong(11, dbMessage.bizSend ? 1 : 0);
-        supportSQLiteStatement.bindLong(12, dbMessage.uiWidth);
-        supportSQLiteStatement.bindLong(13, dbMessage.uiHeight);
-        supportSQLiteStatement.bindString(14, dbMessage.remark);
+        supportSQLiteStatement.bindLong(11, dbMessage.getBizSend() ? 1 : 0);
+        supportSQLiteStatement.bindLong(12, dbMessage.getUiWidth());
+        supportSQLiteStatement.bindLong(13, dbMessage.getUiHeight());
+        supportSQLiteStatement.bindString(14, dbMessage.getRemark());
     }
 }

@@ -18,11 +18,11 @@ public final class MessageSeqComparator<T> implements Comparator<T> {
         DbMessage firstMessage = (DbMessage) first;
         DbMessage secondMessage = (DbMessage) second;
         // Flipping the sign bit makes a signed compare act unsigned: -1 (all ones) sorts after 1.
-        int compare = Long.compare(firstMessage.msgId ^ Long.MIN_VALUE, secondMessage.msgId ^ Long.MIN_VALUE);
+        int compare = Long.compare(firstMessage.getMsgId() ^ Long.MIN_VALUE, secondMessage.getMsgId() ^ Long.MIN_VALUE);
         if (compare != 0) {
             return Integer.valueOf(compare).intValue();
         }
         // Ties on msgId fall back to ascending createTime.
-        return Integer.valueOf(firstMessage.createTime - secondMessage.createTime).intValue();
+        return Integer.valueOf(firstMessage.getCreateTime() - secondMessage.getCreateTime()).intValue();
     }
 }

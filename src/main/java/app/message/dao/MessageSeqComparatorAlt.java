@@ -18,11 +18,11 @@ public final class MessageSeqComparatorAlt<T> implements Comparator<T> {
         DbMessage secondMessage = (DbMessage) second;
         // XOR is commutative, so this orders exactly like MessageSeqComparator. Unsigned, -1 is
         // the largest msgId.
-        int compare = Long.compare(firstMessage.msgId ^ Long.MIN_VALUE, Long.MIN_VALUE ^ secondMessage.msgId);
+        int compare = Long.compare(firstMessage.getMsgId() ^ Long.MIN_VALUE, Long.MIN_VALUE ^ secondMessage.getMsgId());
         if (compare != 0) {
             return Integer.valueOf(compare).intValue();
         }
         // Equal msgIds fall back to ascending createTime.
-        return Integer.valueOf(firstMessage.createTime - secondMessage.createTime).intValue();
+        return Integer.valueOf(firstMessage.getCreateTime() - secondMessage.getCreateTime()).intValue();
     }
 }

@@ -94,6 +94,18 @@ class MessageVideoDao2(private val __db: RoomDatabase) : MessageVideoDao() {
             }
     }
 
+    /** Writes every column of [video] to its row, matched by id; no row with that id, no change. */
+    public override fun update(video: MessageVideo) {
+        __db.assertNotSuspendingTransaction()
+        __db.beginTransaction()
+        try {
+            __deletionAdapterOfMessageVideo.handle(video)
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
+    }
+
     /**
      * Matches message_id, not the row id, and returns null when nothing matches. Without an ORDER
      * BY, which duplicate comes back is unspecified.

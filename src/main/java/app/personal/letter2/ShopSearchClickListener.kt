@@ -4,7 +4,6 @@ import android.view.View
 import app.kernel.buildProfileRoute
 import com.tencent.mp.feature.base.repository.BaseRepository
 import com.tencent.mp.feature.personal.letter.ui.PersonalLetterChatActivity
-import navigation.route
 import app.talrevel.KvReport10035
 
 class ShopSearchClickListener(
@@ -14,13 +13,11 @@ class ShopSearchClickListener(
         // Reported before routing, so the click counts even if navigation fails.
         BaseRepository.report(KvReport10035(0, 6308, 0))
         // The chat partner's open id and name open their profile.
-        route(
-            buildProfileRoute(
-                activity.openId,
-                null,
-                activity.displayName,
-                true
-            ), activity
-        )
+        buildProfileRoute(
+            activity.openId,
+            null,
+            activity.displayName,
+            true
+        ).navigate(activity)
     }
 }

@@ -16,7 +16,7 @@ import personal.letter.chat.UnknownAutoReplyItemProvider
 /**
  * Each provider renders the view type whose code getItemType returns.
  */
-class MaterialListAdapter(context: MpBaseActivity, reportParams: ReportParams) : BaseMultiTypeAdapter(context) {
+class MaterialListAdapter(context: MpBaseActivity, reportParams: ChatContext) : BaseMultiTypeAdapter(context) {
     var keyword: String = ""
 
     val headerProvider: AutoReplyAppMsgItemProvider
@@ -47,6 +47,6 @@ class MaterialListAdapter(context: MpBaseActivity, reportParams: ReportParams) :
     override fun getItemType(data: List<Any>, position: Int): Int {
         // Every element must be an AutoReplyItem, or this throws ClassCastException.
         val item = data[position] as AutoReplyItem
-        return item.type.code
+        return item.type.value
     }
 }

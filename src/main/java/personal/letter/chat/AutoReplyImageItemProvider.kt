@@ -117,7 +117,7 @@ class AutoReplyImageItemProvider(private val listener: ChatContext?) : BaseAutoR
         // Local images load from the device path and all others from the remote URL.
         Glide.with(imageView).load(if (entity is AutoReplyLocalImage) entity.localPath else entity.imageUrl).placeholder(
             R.drawable.image_place_holder
-        ).H().into(imageView)
+        ).centerCrop().into(imageView)
     }
 
     fun showPreview(view: View, entity: AutoReplyImage) {

@@ -12,7 +12,6 @@ import app.chat.roundCorners
 import com.bumptech.glide.request.RequestOptions
 import app.kernel.buildProfileRoute
 import app.letter.LetterMessage
-import app.router.route
 import app.ui.adapter.LetterChatAdapter
 import app.util.dpToPx
 import androidx.core.content.ContextCompat
@@ -126,7 +125,7 @@ abstract class ChatMessageItemProvider : BaseItemDelegate() {
                 val openId = basicInfo.openId
                 val displayName = basicInfo.displayName
                 BaseRepository.report(KvReport10035(0, 6308, 0))
-                buildProfileRoute(openId, null, displayName, true).route(context)
+                buildProfileRoute(openId, null, displayName, true).navigate(context)
             }
         } else if (id == Id.fl_source_info) {
             val sourceInfo = data.sourceInfo

@@ -6,6 +6,7 @@ import app.util2.JsonSerializer
 import app.kernel.PathConstants
 import log.Logger2
 import app.material.VideoFetcher
+import app.material.downloadTo
 import java.io.File
 
 internal class ChatVideoDownloadJob(
@@ -29,7 +30,7 @@ internal class ChatVideoDownloadJob(
             val tempDir = File(PathConstants.cacheVideoPath)
             if (!tempDir.exists()) tempDir.mkdirs()
             val file = File.createTempFile("chat_", "", tempDir)
-            VideoFetcher(timeout, 0).download(file, VideoDownloadProgressCallback(videoInfo, chatProvider, videoMessage))
+            VideoFetcher(timeout, 0).downloadTo(file, VideoDownloadProgressCallback(videoInfo, chatProvider, videoMessage))
             file
         } catch (e: Exception) {
             markFailed(e)
@@ -40,17 +41,17 @@ internal class ChatVideoDownloadJob(
             val messageId = videoInfo.messageId
             val videoPath = downloadedFile.absolutePath
             val videoDao = repo.videoDao
-            val video = videoDao.queryByMessageId(messageId)
+            val video = videoDao.getVideo(messageId)
             if (video != null) {
                 video.localPath = videoPath
                 videoDao.update(video)
                 // Keep the stored chat message content in sync with the updated video
-                val msg = repo.getMessageDao().queryByMessageId(messageId)
+                val msg = repo.messageDao.getMessageById(messageId)
                 if (msg != null) {
                     // The message content is rebuilt from the updated video row, so it now holds
                     // the new localPath.
                     msg.content = JsonSerializer.toJson(video)
-                    repo.getMessageDao().update(msg)
+                    repo.messageDao.updateMessage(msg)
                 }
             }
             // In-memory state changes only after the database writes succeed. If a write fails,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
  * Marks the list as touched so VoiceTranslateListener stops auto-scrolling. Nothing here resets
  * the flag.
  */
-private class MarkRecyclerTouched(val touchedFlag: Ref.BooleanRef) :
+internal class MarkRecyclerTouched(val touchedFlag: Ref.BooleanRef) :
     () -> Unit {
     override fun invoke() {
         touchedFlag.element = true

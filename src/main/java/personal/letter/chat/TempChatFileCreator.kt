@@ -2,6 +2,7 @@ package personal.letter.chat
 
 import app.factory.AutoReplyVoice
 import app.material.VoiceFetcher
+import app.material.downloadTo
 import app.proto.MediaInfo
 import java.io.File
 
@@ -19,7 +20,7 @@ class TempChatFileCreator(
             setFileId(params.fileId)
         }.build()
         val fetcher = VoiceFetcher(ticket)
-        fetcher.load(realPath)
+        fetcher.downloadTo(realPath)
         return realPath
     }
 }

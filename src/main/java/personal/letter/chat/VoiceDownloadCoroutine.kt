@@ -1,6 +1,6 @@
 package personal.letter.chat
 
-import app.material.MaterialLoader
+import app.material.downloadTo
 import app.material.VoiceFetcher
 import app.proto.MediaInfo
 import com.tencent.mp.feature.personal.letter.ui.bean.info.VoiceInfo
@@ -33,7 +33,7 @@ internal suspend fun VoiceMessageProvider.downloadVoice(
                 .setGamma(length)
                 .build()
         }
-        MaterialLoader.download(VoiceFetcher(media), localFile)
+        VoiceFetcher(media).downloadTo(localFile)
         // The path is saved before the info is marked done, so a failed save goes through
         // onFailure instead.
         repository.updateVoiceLocalPath(info.messageId, localFile.absolutePath)

@@ -1,5 +1,6 @@
 package personal.letter.chat
 
+import android.animation.Animator
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.widget.ImageView
@@ -44,7 +45,9 @@ class VoiceMessageProvider(val coroutineScope: LifecycleCoroutineScope) : ChatMe
     // 长按翻译菜单
     val translateMenuLazy = lazy(VoiceMenuFactory(this))
 
-    val itemList: MutableList<Any> = ArrayList()
+    /** The running translation animators; each adds itself on start and leaves on end. */
+    @JvmField
+    val clickableIds: MutableList<Animator> = ArrayList()
 
     init {
         // Both the bubble and the translate label receive clicks.

@@ -35,7 +35,7 @@ internal class VoicePlayCoroutine2(
                 // Clear earlier text so the row shows an empty translation area while the request
                 // runs.
                 message.voice.displayTranslateText = ""
-                message.voice.setTranslateText("")
+                message.voice.translateText = ""
                 presenter.notifyListener(message, "voice_translate_info")
                 val t = VoiceTranslator(1, 6, 10000L, false)
                 // Exceptions from the translation, including cancellation, end up in r rather than
@@ -47,19 +47,19 @@ internal class VoicePlayCoroutine2(
                     }
                     t.translating = true
                     // The job is stored on t so that a later isRunning check can cancel it.
-                    t.scope.async(block = TranslateRetry(t, downloadFile, null)).also {
+                    t.scope.async { TranslateRetry(t, downloadFile, null).run() }.also {
                         t.job = it
                     }.await()
                 }
                 if (r.isSuccess) {
                     val text = r.getOrThrow()
                     if (text.isNotEmpty()) {
-                        message.voice.setTranslateText(text)
-                        presenter.repository.updateTranslateText(startTime, text)
+                        message.voice.translateText = text
+                        presenter.repository.updateVoiceTranslateText(startTime, text)
                         // The same object is passed to the touch listener and to the update
                         // listener, so both see one shared state.
-                        val userTouch = kotlin.jvm.internal.c0_2()
-                        presenter.adapter?.recyclerView?.setOnTouchListener(CallbackTouchListener(MarkRecyclerTouched(
+                        val userTouch = kotlin.jvm.internal.Ref.BooleanRef()
+                        presenter.host?.recyclerView?.setOnTouchListener(CallbackTouchListener(MarkRecyclerTouched(
                             userTouch)))
                         // Animates a character count from 0 to the full length of the text.
                         val animator = ValueAnimator.ofInt(0, text.length)
@@ -72,7 +72,7 @@ internal class VoicePlayCoroutine2(
                         animator.addListener(MediaSelectionSaveJob(presenter))
                         animator.addListener(PlaybackAnimatorListener(presenter))
                         // The animator is started on the main thread.
-                        withContext(Dispatchers.Main, AnimatorStartCoroutine(animator))
+                        withContext(Dispatchers.Main, AnimatorStartCoroutine(animator, null) as suspend CoroutineScope.() -> Unit)
                     } else {
                         // An empty result hides the translation area and reports it as empty.
                         message.voice.showTranslateInfo = false

@@ -2,6 +2,7 @@ package personal.letter.chat
 
 import android.animation.ValueAnimator
 import androidx.recyclerview.widget.RecyclerView
+import app.letter.LetterMessage
 import app.ui.adapter.LetterChatAdapter
 import app.ui.adapter.ScrollToPositionAction
 import com.tencent.mp.feature.personal.letter.ui.bean.message.VoiceMessage
@@ -11,7 +12,7 @@ import thread.MainThread
 /**
  * Reveals the translation typewriter-style. Each animated value is the number of characters shown.
  */
-private class VoiceTranslateListener(
+internal class VoiceTranslateListener(
     private val touchedFlag: Ref.BooleanRef,
     private val owner: VoiceMessageProvider,
     private val voiceMessage: VoiceMessage,
@@ -23,17 +24,17 @@ private class VoiceTranslateListener(
             // 检查是否需要滚动
             val adapter = owner.host as? LetterChatAdapter ?: return
             val messageId = voiceMessage.basicInfo.id
-            val index = adapter.items.indexOfFirst { it.basicInfo.id == messageId }
+            val index = adapter.data.indexOfFirst { (it as LetterMessage).basicInfo.id == messageId }
             val lm = adapter.layoutManager
-            val firstPos = app.material.Z0()
-            val lastPos = lm.d1()
+            val firstPos = lm.findFirstVisibleItemPosition()
+            val lastPos = lm.findLastVisibleItemPosition()
             // 语音不在当前可视范围内
             if (index < 0 || firstPos == RecyclerView.NO_POSITION
                 || lastPos == RecyclerView.NO_POSITION || firstPos > index || index > lastPos
             ) {
                 // 找到数据集合中和当前语音消息id一致的位置
                 val curIndex =
-                    adapter.items.indexOfFirst { it.basicInfo.id == messageId }
+                    adapter.data.indexOfFirst { (it as LetterMessage).basicInfo.id == messageId }
                 if (curIndex >= 0) {
                     // 滚动到指定位置
                     MainThread.post(ScrollToPositionAction(adapter, curIndex))
@@ -46,9 +47,9 @@ private class VoiceTranslateListener(
         val partialText = animator.animatedValue as? Int
         if (partialText != null) {
             val addText = fullText.substring(0, partialText)
-            voiceMessage.voice.setDisplayTranslateText(addText)
-            // Every frame is saved with the "voice_translate_info" key.
-            owner.saveMessage(voiceMessage, "voice_translate_info")
+            voiceMessage.voice.displayTranslateText = addText
+            // Every frame redraws the row with the "voice_translate_info" payload.
+            owner.notifyListener(voiceMessage, "voice_translate_info")
         }
     }
 }

@@ -10,12 +10,14 @@ public class ApkInfoContext {
     public final com.tencent.upgrade.bean.ApkBasicInfo apkBasicInfo;
     public final boolean enabled;
     public UpdateListener2 callback;
+    public UpdateListener listener;
     public String path;
 
     public ApkInfoContext(final ApkBasicInfo apkBasicInfo, final boolean enabled, final UpdateListener listener, final UpdateListener2 callback) {
         this.timer = new StepTimer();
         this.apkBasicInfo = apkBasicInfo;
         this.enabled = enabled;
+        this.listener = listener;
         this.callback = callback;
     }
 }

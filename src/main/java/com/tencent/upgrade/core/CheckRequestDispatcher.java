@@ -1,7 +1,7 @@
 package com.tencent.upgrade.core;
 
 import java.util.ArrayDeque;
-import model.UpgradeRequest;
+import request.UpgradeRequest;
 import log.Logger2;
 
 public class CheckRequestDispatcher {

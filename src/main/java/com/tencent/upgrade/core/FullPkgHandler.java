@@ -6,7 +6,7 @@ import com.tencent.upgrade.bean.ApkBasicInfo;
 import app.download4.DefaultDownloader;
 import app.download4.Downloader;
 import app.util.DownloadDirUtils;
-import util.FileUtils;
+import app.util.FileUtils;
 import log.Logger2;
 import app.util.Md5Utils;
 
@@ -53,9 +53,9 @@ public class FullPkgHandler extends ApkInfoHandler {
         }
         // 下载新APK文件
         updateStatus(upgradeData, ProcessStep.DOWNLOAD_FULL_FILE_START, null);
-        Downloader downloader = UpgradeManager.getInstance().downloader;
-        // When enabled is set, a new DefaultDownloader replaces the manager's downloader.
-        if (upgradeData.enabled) {
+        Downloader downloader = (Downloader) UpgradeManager.getInstance().downloader;
+        // When enabled is set, or the manager has none, a new DefaultDownloader is used.
+        if (upgradeData.enabled || downloader == null) {
             downloader = new DefaultDownloader();
         }
         Logger2.info("FullPkgHandler", "downloadFullApk", null);

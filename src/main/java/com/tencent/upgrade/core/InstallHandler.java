@@ -67,7 +67,7 @@ public class InstallHandler extends ApkInfoHandler {
         // and which result is reported.
         boolean installed = false;
         String apkMd5 = apkBasicInfo.getApkMd5();
-        Installer installer = UpgradeManager.getInstance().installer;
+        Installer installer = (Installer) UpgradeManager.getInstance().installer;
         Logger2.info("InstallHandler", "installApk apkPath = " + apkPath + ", md5 = " + apkMd5 + ", installer = " + installer, null);
         // Without an installer in UpgradeManager, nothing is installed, nothing is saved and no
         // install result is reported.
@@ -86,8 +86,6 @@ public class InstallHandler extends ApkInfoHandler {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     if (Build.VERSION.SDK_INT >= 24) {
                         intent.addFlags(1);
-                        // Loads the FileProvider class before the reflective lookup
-                        int providerState = FileProvider.a;
                         // Authority is the package name plus ".UpdateFileProvider", e.g.
                         // "com.example.app.UpdateFileProvider"; getUriForFile fails unless a
                         // provider with this authority is declared.
@@ -134,8 +132,8 @@ public class InstallHandler extends ApkInfoHandler {
             }
             // Version and path are saved only after the install activity was launched.
             if (installed) {
-                UpgradeManager.getInstance().versionStore.save(apkBasicInfo.getFullVersionString());
-                UpgradeManager.getInstance().pathStore.save(apkPath);
+                UpgradeManager.getInstance().versionStore.set(apkBasicInfo.getFullVersionString());
+                UpgradeManager.getInstance().pathStore.set(apkPath);
             }
             Logger2.info("ReportManager", "reportInstall success = " + installed, null);
             new ReportParam().setEventType("install").setEventResult(installed ? (byte) 0 : (byte) 1).report();

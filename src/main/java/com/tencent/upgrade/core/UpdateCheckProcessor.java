@@ -3,13 +3,12 @@ package com.tencent.upgrade.core;
 import com.tencent.upgrade.bean.HttpResult;
 import com.tencent.upgrade.bean.ReportParam;
 import com.tencent.upgrade.bean.UpgradeStrategy;
-import garlaria.task.ConfigItem;
-import json.JsonParser;
-import garlaria.ShiplyClient;
+import com.google.gson.Gson;
+import prefs.PrefsItem;
+import remoteconfig.RemoteConfigItem;
+import remoteconfig.ShiplyClient;
 import request.UpgradeRequest;
-import store.ValueHolder;
 import upgrade.UpgradeStrategyCallback;
-import util.AppVersion;
 import log.Logger2;
 
 import java.lang.reflect.Type;
@@ -27,7 +26,7 @@ public class UpdateCheckProcessor {
     public final StrategyCallback strategyCallback;
 
     public UpdateCheckProcessor(final ShiplyClient garlariaClient, final boolean isAutoCheck, final StrategyCallback strategyCallback) {
-        this.requester = new CheckRequestDispatcher(new DraftViewModelHolder(this));
+        this.requester = new CheckRequestDispatcher(new CheckRequestService(this));
         this.garlariaClient = garlariaClient;
         this.isAutoCheck = isAutoCheck;
         this.strategyCallback = strategyCallback;
@@ -37,7 +36,7 @@ public class UpdateCheckProcessor {
      * A null item means the server holds no strategy, so the cached one is cleared. Otherwise the
      * content is parsed the same way as a direct request.
      */
-    public final void handleGarlaRiaRequestSuccessResp(final ConfigItem data, final UpgradeRequest request) {
+    public final void handleGarlaRiaRequestSuccessResp(final RemoteConfigItem data, final UpgradeRequest request) {
         Logger2.info(TAG, "handleGarlaRiaRequestSuccessResp data = " + data, null);
         if (data != null) {
             boolean isCDNBusy = CommentDatabase.isCDNBusy;
@@ -51,7 +50,7 @@ public class UpdateCheckProcessor {
                 }
                 return;
             }
-            String cosRootPath = CommentDatabase.strategyLoader.load(data.content);
+            String cosRootPath = CommentDatabase.strategyLoader.load(data.getValue());
             handleUpdateStrategyResult(request, cosRootPath);
         } else {
             if (request.callback != null) {
@@ -62,11 +61,11 @@ public class UpdateCheckProcessor {
                 UpgradeManager manager = ((UpgradeManagerCallback) strategyCallback).manager;
                 Logger2.info("UpgradeManager", "onReceiveDeleteStrategyOperate", null);
                 // Clearing is skipped until the manager is initialised.
-                if (!manager.isInit) {
+                if (!manager.isInit()) {
                     Logger2.error("UpgradeManager", "clearCache return for sdk not init", null);
                 } else {
                     Logger2.info("UpgradeManager", "clearCache cachedStrategy = " + manager.cachedStrategy, null);
-                    ValueHolder cachedStrategy = manager.cachedStrategy;
+                    PrefsItem<UpgradeStrategy> cachedStrategy = manager.cachedStrategy;
                     if (cachedStrategy != null) {
                         cachedStrategy.set(null);
                     }
@@ -83,7 +82,7 @@ public class UpdateCheckProcessor {
         Logger2.error(TAG, "handleUpdateStrategyResult result = " + strategyJson, null);
         Type type = new UpdateCheckProcessor$5(this).getType();
 
-        HttpResult<UpgradeStrategy> result = (HttpResult<UpgradeStrategy>) new JsonParser().fromJson(strategyJson, type);
+        HttpResult<UpgradeStrategy> result = new Gson().fromJson(strategyJson, type);
         Logger2.error(TAG, "handleUpdateStrategyResult parsed result = " + result, null);
 
         if (result == null || result.getCode() != 0) {
@@ -107,7 +106,7 @@ public class UpdateCheckProcessor {
         // The strategy is compared against this version code, build number and version name.
         int currentVersionCode = UpgradeManager.getInstance().versionCode;
         int currentBuildNo = UpgradeManager.getInstance().buildNo;
-        String currentVersionName = AppVersion.getVersionName();
+        String currentVersionName = UpgradeManager.getInstance().versionName;
         boolean validStrategyResult = resultData.isLaterThan(currentVersionCode, currentBuildNo, currentVersionName);
         Logger2.info("UpgradeStrategyFilter", "isNewStrategyValid currentVersionCode = " + currentVersionCode + ", " + "currentVersionName = " +
                 currentVersionName + ", " + "currentBuildNo = " + currentBuildNo + ", " + "result = " + validStrategyResult, null);
@@ -140,9 +139,9 @@ public class UpdateCheckProcessor {
             // event.
             if (strategyValid && isNewer) {
                 manager.cachedStrategy.set(resultData);
-                PopFrequencyLimiter limiter = PopFrequencyLimiterProvider.instance;
+                DialogPrefs limiter = DialogPrefsHolder.dialogPrefs;
                 Logger2.info("PopFrequencyLimiter", "onNotifyNewStrategy", null);
-                limiter.popTimes.set(0);
+                limiter.dialogPopTime.set(0);
                 Logger2.info("ReportManager", "reportReceive", null);
                 new ReportParam().setEventType("rcv").setEventResult((byte) 0).report();
                 Logger2.info("UpgradeManager", "updateCache, update new strategy cache:" + resultData.toString(), null);
@@ -156,8 +155,8 @@ public class UpdateCheckProcessor {
             // The no-disturb start is recorded only once. An existing positive timestamp is kept,
             // so later strategies do not restart it.
             if (resultData.getUndisturbedDuration() > 0L) {
-                ValueHolder noDisturbStartTime = BatteryLineContext.noDisturbStartTime;
-                if (((Number) noDisturbStartTime.get()).longValue() > 0L) {
+                PrefsItem<Long> noDisturbStartTime = BatteryLineContext.noDisturbStartTime;
+                if (noDisturbStartTime.get() > 0L) {
                     Logger2.info("NoDisturbHelper", "recordNoDisturbStartTimeStamp return for already set noDisturbStartTS", null);
                 } else {
                     Logger2.info("NoDisturbHelper", "recordNoDisturbStartTimeStamp", null);

@@ -33,10 +33,10 @@ class GetAProductSuspend(
             }.build()
             AccountRequestUtil.awaitNetworkResponse(
                 cmdId = 30506,
-                path = "/biz-app-ext/windowproduct",
+                cgiPath = "/biz-app-ext/windowproduct",
                 request = requestMessage,
                 responseClass = DataResponse::class.java
-            )
+            ) as DataResponse
         }
         // The response bytes are decoded as UTF-8 JSON into the type given by the token.
         GsonProvider.gson.fromJson<Any>(

@@ -4,9 +4,9 @@ import com.google.gson.reflect.TypeToken
 import com.tencent.qmethod.pandoraex.monitor.NetHttpMonitor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.util2.GsonProvider
-import app.voice.RecognitionRequest
+import app.voice.Request
 import app.voice.RecognitionResult
-import app.voice.VoiceRecognizer
+import app.voice.VoiceTranslator as VoiceRecognizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 import log.Logger2
@@ -50,34 +50,34 @@ suspend fun CoroutineScope.sendVoiceSeq(
         connection.connectTimeout = 60000
         connection.readTimeout = 60000
 
-        val request = RecognitionRequest(
-            session_id = channels,
+        val request = Request(
+            sessionId = channels,
             seq = voiceEncodeType,
-            voice_file_type = 1,
-            voice_encode_type = pcmFile.channels,
-            result_type = 1,
-            max_result_count = 1,
-            interim_results = if (pcmFile.isInRollbackWindow) 1 else 0,
-            is_session_end = if (seq) 1 else 0,
+            voiceFileType = 1,
+            voiceEncodeType = pcmFile.channels,
+            resultType = 1,
+            maxResultCount = 1,
+            interimResults = if (pcmFile.enabled) 1 else 0,
+            isSessionEnd = if (seq) 1 else 0,
         )
         Logger2.debug("Mp.Base.VoiceTranslator", "translate seq: $voiceEncodeType, request: $request", null)
 
         // Pairs with null values are dropped, so unset optional fields never appear in the string
         // as "key=null".
         val paramItems = listOf(
-            "session_id" to request.session_id,
+            "session_id" to request.sessionId,
             "seq" to request.seq,
-            "voice_file_type" to request.voice_file_type,
-            "voice_encode_type" to request.voice_encode_type,
-            "result_type" to request.result_type,
-            "max_result_count" to request.max_result_count,
-            "interim_results" to request.interim_results,
-            "is_session_end" to request.is_session_end,
-            "add_punc_mode" to request.add_punc_mode,
-            "conv_num_mode" to request.conv_num_mode,
-            "adapt_words" to request.adapt_words,
-            "adapt_text" to request.adapt_text,
-            "adapt_text_lambda" to request.adapt_text_lambda
+            "voice_file_type" to request.voiceFileType,
+            "voice_encode_type" to request.voiceEncodeType,
+            "result_type" to request.resultType,
+            "max_result_count" to request.maxResultCount,
+            "interim_results" to request.interimResults,
+            "is_session_end" to request.isSessionEnd,
+            "add_punc_mode" to request.addPuncMode,
+            "conv_num_mode" to request.convNumMode,
+            "adapt_words" to request.adaptWords,
+            "adapt_text" to request.adaptText,
+            "adapt_text_lambda" to request.adaptTextLambda
         ).filter {
             it.second != null
         }
@@ -137,11 +137,11 @@ suspend fun CoroutineScope.sendVoiceSeq(
         }
         // This runs after the store above, so a final segment is already in resultCollector when
         // the texts are joined.
-        val finalText: String = VoiceRecognizer.joinTexts(pcmFile, resultCollector)
+        val finalText: String = VoiceRecognizer.joinTexts(resultCollector)
         val recognitionResult = RecognitionResult(currentSegment, finalText, isSegmentFinal, false)
         Logger2.info("Mp.Base.VoiceTranslator", "translate success seq: $voiceEncodeType, result: $recognitionResult", null)
 
-        fileOffsetBeforeRead?.f(recognitionResult)
+        fileOffsetBeforeRead?.emit(recognitionResult)
         return@run response
     }
 

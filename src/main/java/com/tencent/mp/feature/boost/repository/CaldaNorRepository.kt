@@ -3,15 +3,15 @@ package com.tencent.mp.feature.boost.repository
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.growth.RequestType
 import app.proto.ArticleItemRef
-import app.proto.BizPromotionItemReq
+import app.proto.ArticleItemRef2
 import app.proto.FeedList
 import app.proto.ItemListReply
 import app.proto.ItemResponse
-import app.proto.LaunchPromotionResp
+import app.proto.EmptyMessage3 as LaunchPromotionResp
 import app.proto.PageRequest
 import app.proto.PromotionResponse
 import app.proto.PromotionTips
-import app.proto.RemoveTipResp
+import app.proto.EmptyMessage8 as RemoveTipResp
 import app.proto.TypeInfo
 import app.proto.VoucherConfig
 import app.proto.VoucherRequest
@@ -44,9 +44,9 @@ class CaldaNorRepository : BaseRepository() {
         // status.
         return api.send(
             "get_biz_promotion_item",
-            get_biz_promotion_item_args = BizPromotionItemReq.newBuilder()
-                .addPublishType(firstOption)
-                .addPublishSkipStatus(secondOption)
+            get_biz_promotion_item_args = ArticleItemRef2.newBuilder()
+                .setFirstInt(firstOption)
+                .setSecondInt(secondOption)
                 .build()
         ).bizPromotionItemResp
     }

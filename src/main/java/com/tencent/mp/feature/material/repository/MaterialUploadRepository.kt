@@ -3,7 +3,7 @@ package com.tencent.mp.feature.material.repository
 import androidx.lifecycle.LiveData
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.data.MaterialUploadDao
-import app.msgitem.MaterialUploadTaskInfo
+import app.uploadlog.MaterialUploadInfo
 import app.letter.util.DaoProvider
 
 class MaterialUploadRepository : BaseRepository() {
@@ -20,7 +20,7 @@ class MaterialUploadRepository : BaseRepository() {
     /**
      * Every call goes through the same lazily created DAO.
      */
-    fun getUploadInfoLiveData(): LiveData<List<MaterialUploadTaskInfo>> {
+    fun getUploadInfoLiveData(): LiveData<List<MaterialUploadInfo>> {
         return getUploadDao().loadMaterialUploadInfoList()
     }
 }

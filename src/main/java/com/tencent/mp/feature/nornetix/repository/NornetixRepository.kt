@@ -20,7 +20,7 @@ class NornetixRepository : BaseRepository() {
 
   fun PayreadOrder.toNornetixItem() = TaskHolder().apply {
     uploadTask = this@toNornetixItem
-    // Status is looked up by orderKey on every conversion.
-    status = service.value.query(this@toNornetixItem.orderKey)
+    // The payer's user attributes are looked up by open id on every conversion.
+    status = service.value.selectByOpenId(this@toNornetixItem.payerOpenId, "")
   }
 }

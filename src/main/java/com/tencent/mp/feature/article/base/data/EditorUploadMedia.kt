@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import color.toColorInt
+import app.ralvetia.toColorInt
 
 import com.tencent.mp.feature.article.base.repository.uimodel.CoverInfo
 import com.tencent.mp.feature.article.base.repository.uimodel.UploadImageState
@@ -60,8 +60,8 @@ class EditorUploadMedia(
     remoteInfo = parcel.readParcelable(ShareImageInfo::class.java.classLoader)
     localPath = parcel.readParcelable(Uri::class.java.classLoader)
     uploadId = parcel.readString()
-    // writeToParcel writes -1 for a null uploadState, so fromValue receives -1 in that case.
-    uploadState = UploadImageState.fromValue(parcel.readInt())
+    // writeToParcel writes -1 for a null uploadState, so fromInt receives -1 in that case.
+    uploadState = UploadImageState.fromInt(parcel.readInt())
     makeImageType = parcel.readInt()
     makeImageText = parcel.readString().orEmpty()
     imageConfig = parcel.readParcelable(MakeImageConfig::class.java.classLoader)

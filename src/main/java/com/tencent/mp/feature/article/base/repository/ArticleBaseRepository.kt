@@ -6,6 +6,7 @@ import app.article.task.AppMsgDraftSaver
 import app.article.task.AppRouteRequestLambda
 import app.article.task.AppmsgIdFetcher
 import app.article.task.checkTimeSendRequest
+import app.article.task.DeleteMassSendMsg
 import app.article.task.DeleteSingleAppMsgItem
 import app.article.task.NewRepositoryFactory
 import app.article.task.fetchAppMsg
@@ -18,6 +19,7 @@ import app.article6.appMsgGetRequest
 import app.network.protobuf.ProtoRetryException
 import com.tencent.mp.feature.base.repository.BaseRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.proto.AppMsgResponse
 
@@ -41,6 +43,9 @@ class ArticleBaseRepository : BaseRepository() {
 
     suspend fun fetchArticleByPage(page: Int, pageSize: Int, type: Int, mode: Int) =
         withContext(Dispatchers.IO) { DeleteSingleAppMsgItem(mode, page, this@ArticleBaseRepository, pageSize, type)(this) }
+
+    suspend fun deleteMassSendMsg(msgId: Int, mid: Int, idx: Int, publishType: Int) =
+        coroutineScope { DeleteMassSendMsg(msgId, mid, idx, this@ArticleBaseRepository, publishType)(this) }
 
     suspend fun fetchArticleById(id: Int) = withContext(Dispatchers.IO) { fetchAppMsg(id) }
 

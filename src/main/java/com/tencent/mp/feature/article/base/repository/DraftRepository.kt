@@ -4,8 +4,11 @@ import app.article.task.DraftDeleteRunner
 import app.article.task.DraftFlagStore
 import com.tencent.mp.feature.base.repository.BaseRepository
 import app.base4.BizDatabaseHolder
+import app.article5.SingleAppMsgItemAndStash
+import app.article6.draftTransferRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import log.Logger2
 
@@ -45,7 +48,9 @@ class DraftRepository : BaseRepository() {
     }
 
     suspend fun fetchDraftList(offset: Int, refresh: Boolean) =
-        withContext(Dispatchers.IO, DraftFlagStore(this@DraftRepository, offset, refresh, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, DraftFlagStore(this@DraftRepository, offset, refresh, null) as suspend CoroutineScope.() -> Any?) as List<SingleAppMsgItemAndStash>
+
+    suspend fun requestDraftTransfer() = coroutineScope { draftTransferRequest() }
 
     companion object {
         private const val DEFAULT_INDEX = 0

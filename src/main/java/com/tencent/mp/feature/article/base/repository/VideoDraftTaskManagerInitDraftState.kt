@@ -16,10 +16,10 @@ import com.tencent.mp.feature.article.base.constants.VideoTaskState.NotLoading
 import com.tencent.mp.feature.article.base.constants.VideoTaskState.VideoUploadSuccess
 import com.tencent.mp.feature.article.base.constants.VideoTaskState.VideoUploading
 import com.tencent.mp.feature.data.config.repository.ConfigRepository
-import json.GsonHolder
+import app.util2.GsonProvider
 import log.Logger2
-import videodraft.VideoDraftTaskManager
-import videotask.VideoTaskStateWrapper
+import video.draft.VideoDraftTaskManager
+import article.card.VideoTaskStateWrapper
 
 internal suspend fun VideoDraftTaskManager.initDraftState() {
     // toUInt() reinterprets a negative uin as unsigned, so the key is always a non-negative
@@ -34,7 +34,7 @@ internal suspend fun VideoDraftTaskManager.initDraftState() {
     // Malformed JSON or any other error is only logged; the state is then not updated.
     try {
         val wrapper: VideoTaskStateWrapper =
-            GsonHolder.gson()
+            GsonProvider.getGson()
                 .fromJson(stateData, object : TypeToken<VideoTaskStateWrapper>() {}.type)
         val previousState = wrapper.state
         // The scene is carried into the replacement state so it stays tied to the same scene.
@@ -65,7 +65,7 @@ internal suspend fun VideoDraftTaskManager.initDraftState() {
 
         Logger2.log("Mp.articleEdit.VideoPublishManager", "current state:${wrapper.state}, new state: $newState", null)
 
-        VideoDraftTaskManager.updateState(newState)
+        VideoDraftTaskManager.updateDraftState(newState)
     } catch (t: Throwable) {
         Logger2.logError("Mp.articleEdit.VideoPublishManager", t, "init Draft State failed")
     }

@@ -23,6 +23,8 @@ import app.message.dao.MessageImageDao
 import app.message.dao.MessageShopDao
 import app.message.dao.MessageTextDao
 import app.message.dao.MessageVoiceDao
+import app.message.dao.MessageVideoDao
+import app.base4.BizDatabaseHolder
 import app.message.sendMessageCall
 import app.message.singleChatMsgCall
 import com.tencent.mp.feature.base.repository.BaseRepository
@@ -68,6 +70,7 @@ class LetterChatRepository : IRepository {
     // lazy 懒加载，在使用时才会创建
     val messageDao: MessageDao by lazy { ChatConfigGetter1() as MessageDao }
     val voiceDao: MessageVoiceDao by lazy { ChatConfigGetter3() as MessageVoiceDao }
+    val videoDao: MessageVideoDao by lazy { BizDatabaseHolder.getDatabase().getUnderlineDao() }
     @JvmField
     val draftDao: Lazy<MessageShopDao> = lazy { ChatConfigGetter5() as MessageShopDao }
     

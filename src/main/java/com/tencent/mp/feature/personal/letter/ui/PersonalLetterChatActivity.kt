@@ -85,7 +85,7 @@ class PersonalLetterChatActivity : MpBaseActivity() {
     val adapter: LetterChatAdapter by lazy(PersonalLetterChatAdapterFactory(this))
     val layoutManager: WrapperLinearLayoutManager by lazy(PersonalLetterChatLayoutManagerFactory(this))
     
-    private val galleryLauncher = registerForActivityResult(
+    val galleryLauncher = registerForActivityResult(
         StartActivityForResult(),
         PersonalLetterChatArticleResultCallback(this)
     )
@@ -96,7 +96,7 @@ class PersonalLetterChatActivity : MpBaseActivity() {
     )
 
     lateinit var binding: ActivityPersonalLetterChatBinding
-    private var cameraImageFile: File? = null
+    var cameraImageFile: File? = null
 
     companion object {
         
@@ -308,7 +308,8 @@ class PersonalLetterChatActivity : MpBaseActivity() {
         val voiceProvider = adapter.voiceDelegate
         voiceProvider.stopVoice()
         // Playback is stopped before the clickable entries are cancelled.
-        voiceProvider.clickableIds.forEach { it.cancel() }
+        // A cancelled animator leaves the list at once (PlaybackAnimatorListener), so a copy is walked.
+        voiceProvider.clickableIds.toList().forEach { it.cancel() }
     }
 
     public override fun onPause() {

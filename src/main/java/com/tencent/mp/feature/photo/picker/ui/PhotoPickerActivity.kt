@@ -55,6 +55,7 @@ import app.util.dp
 import flutter.BridgeHolder
 import flutter.FlutterPageLauncher
 import app.bridge.MediaSelectionFragment
+import app.bridge.ViewState
 import app.photo.picker.Reloadable
 import app.guide.dialog.GuideDialog
 import imagecrop.ImageCropContract
@@ -91,7 +92,7 @@ import videocrop.VideoCropContract
  * crop, make-image or AI-create flows first, and results go back as a parcelable list or as
  * serialized bytes for a Flutter caller.
  */
-class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoSelectListener {
+class PhotoPickerActivity : MpBaseActivity(), PickerCallback, Reloadable, PhotoSelectListener, ViewState {
 
     companion object {
         private const val TAG = "Mp.PhotoPicker.PhotoPickerActivity"

@@ -203,6 +203,8 @@ class EvriTroRepository : BaseRepository() {
         mmkv.encode(name, value)
     }
 
+    fun saveString(name: String, value: String) = putString(name, value)
+
     suspend fun loadStringValue(key: String): String {
         // The MMKV read runs on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {

@@ -1,7 +1,12 @@
 package com.tencent.mp.feature.article.base.ui.widget.webview
 
 import android.widget.EditText
+import app.evritro.NoOpDialogListener
 import app.kernel.AppKernel
+import app.webview3.CancelClickListener
+import app.webview3.ConfirmClickListener
+import app.webview3.PromptCancelListener
+import app.webview3.PromptOkListener
 import com.tencent.mp.R
 import com.tencent.xweb.WebChromeClient
 
@@ -22,15 +27,15 @@ class ActionCallback : WebChromeClient() {
         val activity = AppKernel.mainActivity ?: return false
         dialog3.MpDialogUtil.showAlertDialog(
             activity,
-            null,
+            "",
             message ?: "",
             null,
             webView2.context.getString(R.string.app_ok),
             0,
-            null,
+            "",
             0,
             false,
-            XWebOkClickListener(),
+            NoOpDialogListener.INSTANCE,
             null
         )
         result?.confirm()
@@ -52,7 +57,7 @@ class ActionCallback : WebChromeClient() {
         val activity = AppKernel.mainActivity ?: return false
         dialog3.MpDialogUtil.showAlertDialog(
             activity,
-            null,
+            "",
             message ?: "",
             null,
             webView2.context.getString(R.string.app_ok),
@@ -60,8 +65,8 @@ class ActionCallback : WebChromeClient() {
             webView2.context.getString(R.string.app_cancel),
             0,
             false,
-            XWebConfirmClickListener(result),
-            XWebCancelClickListener(result)
+            ConfirmClickListener(result),
+            CancelClickListener(result)
         )
         return true
     }
@@ -90,7 +95,7 @@ class ActionCallback : WebChromeClient() {
         editText.setText(defaultValue ?: "")
         dialog3.MpDialogUtil.showAlertDialog(
             activity,
-            null,
+            "",
             message ?: "",
             editText,
             webView2.context.getString(R.string.app_ok),
@@ -98,8 +103,8 @@ class ActionCallback : WebChromeClient() {
             webView2.context.getString(R.string.app_cancel),
             0,
             false,
-            XWebPromptClickListener(result, editText),
-            XWebPromptCancelClickListener(result)
+            PromptOkListener(result, editText),
+            PromptCancelListener(result)
         )
         return true
     }

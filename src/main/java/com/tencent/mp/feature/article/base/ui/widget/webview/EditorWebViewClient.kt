@@ -14,6 +14,7 @@ import com.tencent.xweb.WebViewClient
 import app.talrevel.KvReporter
 import editor2.BridgeScriptHelper
 import log.Logger2
+import unnamed.AnalyticsKey
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
@@ -141,7 +142,7 @@ class EditorWebViewClient(val editorView: EditorWebView) : WebViewClient() {
         val url = request?.url?.toString() ?: ""
         Logger2.e("Mp.material.MaterialEditorWebView", "shouldOverrideUrlLoading $url")
         if (url.isNotEmpty()) {
-            KvReporter.reportTextEventDefaults(AnalyticsKey.WebProloadStartLoadUrl, url)
+            KvReporter.reportTextEvent(AnalyticsKey.WebProloadStartLoadUrl, url)
         }
         val result = super.shouldOverrideUrlLoading(view, request)
         return result

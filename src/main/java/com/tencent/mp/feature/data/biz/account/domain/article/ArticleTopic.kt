@@ -20,6 +20,9 @@ data class ArticleTopic(
 ) : Parcelable {
     val description: String get() = title
 
+    /** A topic with id 0 stands for no topic. */
+    fun isNotEmpty(): Boolean = id != 0L
+
     /** Reads the fields in the order writeToParcel writes them. */
     constructor(source: Parcel) : this(
         source.readLong(),

@@ -36,6 +36,7 @@ data class CpsAdInfo(
     }
 
     companion object {
+        fun toCpsAdInfoList(cpsAdInfos: List<app.proto.ReportRecord>): List<CpsAdInfo> = app.article.data.CpsAdInfoConverter().toCpsAdInfoList(cpsAdInfos)
         @JvmField
         val CREATOR = object : Parcelable.Creator<CpsAdInfo> {
             override fun createFromParcel(source: Parcel): CpsAdInfo = CpsAdInfo(

@@ -11,6 +11,7 @@ data class LivePhotoInfo(val isLivePhoto: Boolean, val vid: String, val type: In
      * Values for type; isLivePhoto is a separate field, not derived from type.
      */
     companion object {
+        fun toLivePhotoInfo(pb: app.proto.LivePhotoInfo2): LivePhotoInfo? = app.article.data.LivePhotoInfoConverter().toLivePhotoInfo(pb)
         const val TYPE_LIVE = 1
         const val TYPE_GIF = 2
     }

@@ -38,6 +38,7 @@ data class OriPictureInfo(
     }
 
     companion object {
+        fun toOriPictureInfo(oriPicture: app.proto.ImageInfo4): OriPictureInfo? = app.article.data.OriPictureInfoConverter().toOriPictureInfo(oriPicture)
         @JvmField
         val CREATOR = OriPictureInfoCreator()
     }

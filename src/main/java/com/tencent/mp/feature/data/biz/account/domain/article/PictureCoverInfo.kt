@@ -15,6 +15,7 @@ data class PictureCoverInfo(
 ) : Parcelable {
 
     companion object {
+        fun toPictureCoverInfo(coverInfo: app.proto.ImageInfo3): PictureCoverInfo? = app.article.data.PictureCoverInfoConverter().toPictureCoverInfo(coverInfo)
         /**
          * Exposes CREATOR as a static field, which Parcelable requires.
          */

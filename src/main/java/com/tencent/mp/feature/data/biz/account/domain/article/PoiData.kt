@@ -44,6 +44,7 @@ data class PoiData(
     }
 
     companion object {
+        fun toPoiDataList(poiInfoList: List<app.proto.PoiInfo2>): List<PoiData> = app.article.data.PoiDataConverter().toPoiDataList(poiInfoList)
         @JvmField
         val CREATOR = object : Parcelable.Creator<PoiData> {
             override fun createFromParcel(source: Parcel): PoiData = PoiData(

@@ -39,6 +39,7 @@ data class WxaData(
     }
 
     companion object {
+        fun toWxaDataList(wxaInfoList: List<app.proto.AppLaunchInfo>): List<WxaData> = app.article.data.WxaDataMapper.toWxaDataList(wxaInfoList)
         @JvmField
         val CREATOR = object : Parcelable.Creator<WxaData> {
             override fun createFromParcel(source: Parcel): WxaData = WxaData(

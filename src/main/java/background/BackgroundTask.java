@@ -1,0 +1,7 @@
+package background;
+
+/**
+ * Work kept back while the app is in the background, queued on BackgroundState.waitingTasks.
+ */
+public interface BackgroundTask {
+}
